@@ -1,0 +1,91 @@
+package com.android.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.chat.R;
+import com.android.common.view.chat.emoji.EmoticonTextView;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Holds the views of activity_group_announcement_detail_normal. Unlike the detail binding, it has
+ * a text view for the content and no EditText or switch.
+ */
+public abstract class ActivityGroupAnnouncementDetailNormalBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundedImageView avatar;
+
+  @NonNull
+  public final AppCompatTextView contentText;
+
+  @NonNull
+  public final AppCompatTextView dateTimeText;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final EmoticonTextView nicknameText;
+
+  /**
+   * A subclass must pass the views in this parameter order. contentText and dateTimeText share a
+   * type, so a swap still compiles.
+   */
+  public ActivityGroupAnnouncementDetailNormalBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RoundedImageView avatar, View line, AppCompatTextView contentText,
+      AppCompatTextView dateTimeText, EmoticonTextView nicknameText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.line = line;
+    this.contentText = contentText;
+    this.dateTimeText = dateTimeText;
+    this.nicknameText = nicknameText;
+  }
+
+  @NonNull
+  public static ActivityGroupAnnouncementDetailNormalBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityGroupAnnouncementDetailNormalBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Passes no parent and does not attach, so the root gets no layout params from a parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGroupAnnouncementDetailNormalBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // The deprecated overloads take the component as Object; the other overloads pass the default
+    // component here.
+    return ViewDataBinding.<ActivityGroupAnnouncementDetailNormalBinding>inflateInternal(inflater, R.layout.activity_group_announcement_detail_normal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGroupAnnouncementDetailNormalBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGroupAnnouncementDetailNormalBinding>inflateInternal(inflater, R.layout.activity_group_announcement_detail_normal, null, false, component);
+  }
+
+  public static ActivityGroupAnnouncementDetailNormalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGroupAnnouncementDetailNormalBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityGroupAnnouncementDetailNormalBinding)bind(component, view, R.layout.activity_group_announcement_detail_normal);
+  }
+}

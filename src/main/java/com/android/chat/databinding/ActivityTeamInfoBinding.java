@@ -1,0 +1,107 @@
+package com.android.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.chat.R;
+import com.android.common.view.chat.emoji.EmoticonTextView;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * View holder for R.layout.activity_team_info. Every field is final and filled once from the view
+ * array the subclass builds. The class declares no bindable variables.
+ */
+public abstract class ActivityTeamInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundedImageView headerImage;
+
+  @NonNull
+  public final ImageView prettyImage;
+
+  @NonNull
+  public final ImageView superImage;
+
+  @NonNull
+  public final ItemGroupManageFunctionBinding manageFunctionBinding;
+
+  @NonNull
+  public final RecyclerView memberRecyclerView;
+
+  @NonNull
+  public final EmoticonTextView groupNameText;
+
+  @NonNull
+  public final TextView groupNumberText;
+
+  @NonNull
+  public final TextView moreMemberText;
+
+  /**
+   * Argument order must match the casts in ActivityTeamInfoBindingImpl. _localFieldCount is how
+   * many observed fields the subclass tracks.
+   */
+  public ActivityTeamInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundedImageView headerImage, ImageView prettyImage, ImageView superImage,
+      ItemGroupManageFunctionBinding manageFunctionBinding, RecyclerView memberRecyclerView,
+      EmoticonTextView groupNameText, TextView groupNumberText, TextView moreMemberText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headerImage = headerImage;
+    this.prettyImage = prettyImage;
+    this.superImage = superImage;
+    this.manageFunctionBinding = manageFunctionBinding;
+    this.memberRecyclerView = memberRecyclerView;
+    this.groupNameText = groupNameText;
+    this.groupNumberText = groupNumberText;
+    this.moreMemberText = moreMemberText;
+  }
+
+  /**
+   * Shortcut that uses the app's default binding component.
+   */
+  public static ActivityTeamInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityTeamInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTeamInfoBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The layout id tells the library which layout's binding to build for this view.
+    return (ActivityTeamInfoBinding)bind(component, view, R.layout.activity_team_info);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTeamInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityTeamInfoBinding)inflateInternal(inflater, R.layout.activity_team_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTeamInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityTeamInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the root gets no parent-derived layout params until the caller
+    // adds it somewhere.
+    return (ActivityTeamInfoBinding)inflateInternal(inflater, R.layout.activity_team_info, null, false, component);
+  }
+}

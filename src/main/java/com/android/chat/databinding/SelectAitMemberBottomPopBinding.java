@@ -1,0 +1,133 @@
+package com.android.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.chat.R;
+import com.android.sidebar.DLSideBar;
+import com.github.lany192.edittext.ClearEditText;
+
+/**
+ * Holds the thirteen id'd views of select_ait_member_bottom_pop. There are three RecyclerViews
+ * (member, search, selected), a DLSideBar, a ClearEditText and the header, footer and button
+ * views.
+ */
+public abstract class SelectAitMemberBottomPopBinding extends ViewDataBinding {
+  @NonNull
+  public final ClearEditText searchEditText;
+
+  @NonNull
+  public final AppCompatImageView clearImage;
+
+  @NonNull
+  public final LinearLayoutCompat headerLayout;
+
+  @NonNull
+  public final LinearLayoutCompat footerLayout;
+
+  @NonNull
+  public final RecyclerView memberRecycler;
+
+  @NonNull
+  public final RecyclerView searchRecycler;
+
+  @NonNull
+  public final RecyclerView selectedRecycler;
+
+  @NonNull
+  public final DLSideBar sideBar;
+
+  @NonNull
+  public final TextView letterTextView;
+
+  @NonNull
+  public final TextView hintTextView;
+
+  @NonNull
+  public final TextView cancelTextView;
+
+  @NonNull
+  public final TextView confirmTextView;
+
+  @NonNull
+  public final TextView countTextView;
+
+  /**
+   * The parameter order fixes which view lands in which field. A subclass passing views to super
+   * must follow this order, because same-typed neighbours are not caught by the compiler. Examples
+   * are the three RecyclerViews or the five TextViews.
+   */
+  public SelectAitMemberBottomPopBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ClearEditText searchEditText, AppCompatImageView clearImage,
+      LinearLayoutCompat headerLayout, LinearLayoutCompat footerLayout,
+      RecyclerView memberRecycler, RecyclerView searchRecycler, RecyclerView selectedRecycler,
+      DLSideBar sideBar, TextView letterTextView, TextView hintTextView, TextView cancelTextView,
+      TextView confirmTextView, TextView countTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchEditText = searchEditText;
+    this.clearImage = clearImage;
+    this.headerLayout = headerLayout;
+    this.footerLayout = footerLayout;
+    this.memberRecycler = memberRecycler;
+    this.searchRecycler = searchRecycler;
+    this.selectedRecycler = selectedRecycler;
+    this.sideBar = sideBar;
+    this.letterTextView = letterTextView;
+    this.hintTextView = hintTextView;
+    this.cancelTextView = cancelTextView;
+    this.confirmTextView = confirmTextView;
+    this.countTextView = countTextView;
+  }
+
+  /**
+   * The view must be the root of select_ait_member_bottom_pop. The layout id passed on tells the
+   * lookup which binding class to build.
+   */
+  public static SelectAitMemberBottomPopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SelectAitMemberBottomPopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SelectAitMemberBottomPopBinding)bind(component, view, R.layout.select_ait_member_bottom_pop);
+  }
+
+  @NonNull
+  public static SelectAitMemberBottomPopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SelectAitMemberBottomPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // This passes no parent and no attach, so the root is returned detached and takes no layout
+    // params from a container.
+    return inflate(inflater, null, false, component);
+  }
+
+  @NonNull
+  public static SelectAitMemberBottomPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SelectAitMemberBottomPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    // Every inflate overload ends here. The cast depends on select_ait_member_bottom_pop being the
+    // layout inflated.
+    return (SelectAitMemberBottomPopBinding)inflateInternal(inflater, R.layout.select_ait_member_bottom_pop, parent, attachToParent, component);
+  }
+}

@@ -1,0 +1,167 @@
+package com.android.chat.ui.activity.ntc
+
+import android.os.Bundle
+import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.android.chat.R
+import com.android.chat.databinding.ActivityNetBinding
+import com.android.chat.viewmodel.notice.NetViewModel
+import com.android.common.base.activity.BaseVmTitleDbActivity
+import com.android.common.bean.chat.V2NIMSignallingChannelInfoModel
+import com.android.common.nim.provider.SignallingServiceProvider
+import com.android.common.utils.CfLog
+import com.android.common.utils.DoubleClickUtil
+import com.android.common.utils.UserUtil
+import com.android.common.view.pop.ContentCenterPop
+import com.blankj.utilcode.util.ToastUtils
+import com.netease.nimlib.sdk.v2.avsignalling.enums.V2NIMSignallingEventType
+import com.netease.nimlib.sdk.v2.avsignalling.model.V2NIMSignallingChannelInfo
+import com.netease.nimlib.sdk.v2.avsignalling.model.V2NIMSignallingEvent
+
+/**音视频类型*/
+
+
+@Route(path = "/chat/NetActivity")
+class NetActivity :
+    BaseVmTitleDbActivity<NetViewModel, ActivityNetBinding>(), View.OnClickListener {
+    override fun createObserver() {
+        super.createObserver()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        mDataBind.btnEnableAudio.setOnClickListener(this)
+        mDataBind.btnLeaveChannel.setOnClickListener(this)
+        mDataBind.btnEnableVideo.setOnClickListener(this)
+    }
+
+    override fun initData() {
+        super.initData()
+        // TYPE true means this side starts the call, false means it answers an incoming invite.
+        isInitiator = intent.getBooleanExtra("TYPE",false)
+        if (isInitiator){
+            // The timestamp string is passed as the channel extension; the channel name is built
+            // from the user's own name.
+            val channelName = System.currentTimeMillis().toString()+"_id"
+            // NIM_UID must be present when TYPE is true, or the !! throws here.
+            call(UserUtil.getMyName() + "c_c_chanel", intent.getStringExtra("NIM_UID")!!, channelName)
+        }else {
+            mV2NIMSignallingChannelInfoModel =
+                intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
+            if (mV2NIMSignallingChannelInfoModel == null) {
+                // The answer dialog needs the channel info, so without DATA the screen closes
+                // before showing it.
+                CfLog.e(TAG, "mV2NIMSignallingChannelInfoModel must be not null!")
+                finish()
+                return
+            }
+            CfLog.e(TAG, mV2NIMSignallingChannelInfoModel!!.toString())
+            showGoToVerified(
+                generateContentCenterPop(
+                    mV2NIMSignallingChannelInfoModel!!.channelName,
+                    cancelTitle = "挂断",
+                    confirmTitle = "接听",
+                    onCancel = { onHangUpPopClicked(it) },
+                    onConfirm = { onAcceptPopClicked(it) },
+                )
+            )
+        }
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.activity_net
+    }
+
+    private fun call(
+        channelName: String,
+        onAccountId: String,
+        channelExtension: String?
+    ) {
+        SignallingServiceProvider.call(channelName,onAccountId, channelExtension) {onCallResult(it)}
+    }
+
+    private fun callSetup(
+        channelName: String ,
+        onAccountId: String,
+        channelId: String,
+        channelExtension: String?
+    ) {
+        // The provider takes the channel id before the account id, unlike this method's parameter
+        // order.
+        SignallingServiceProvider.callSetup(channelName, channelId, onAccountId, channelExtension) {onCallSetupResult(it)}
+    }
+
+    private fun onCallSetupResult(result: Result<Unit>) {
+        // Success needs no action here; only failures are reported.
+        if (!result.isSuccess) {
+            showFailToast(result.exceptionOrNull()!!.localizedMessage)
+        }
+    }
+
+    private fun onAcceptPopClicked(pop: ContentCenterPop) {
+        // The channel creator's account is passed as the account to set up the call with.
+        callSetup( mV2NIMSignallingChannelInfoModel!!.channelName,
+            mV2NIMSignallingChannelInfoModel!!.creatorAccountId,mV2NIMSignallingChannelInfoModel!!.channelId, mV2NIMSignallingChannelInfoModel!!.channelExtension)
+    }
+    private fun onHangUpPopClicked(pop: ContentCenterPop) {
+        // The channel is still left and closed in onDestroy, since the model was set from DATA.
+        finish()
+    }
+
+    private fun onCallResult(result: Result<V2NIMSignallingChannelInfo>) {
+        if (result.isSuccess) {
+            result.getOrNull()!!.run {
+                // Storing the channel lets onDestroy leave and close it; if the call fails or the
+                // screen closes before this, nothing is left.
+                mV2NIMSignallingChannelInfoModel = V2NIMSignallingChannelInfoModel(
+                    channelName = channelName,
+                    channelId = channelId,
+                    channelType,
+                    channelExtension,
+                    createTime,
+                    expireTime,
+                    creatorAccountId,
+                )
+                CfLog.e(TAG,mV2NIMSignallingChannelInfoModel.toString())
+            }
+        } else {
+            showFailToast(result.exceptionOrNull()!!.localizedMessage)
+        }
+    }
+
+    override fun onClick(v: View?) {
+        DoubleClickUtil.isFastDoubleInvoke()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Leave runs before close, both for the same channel id.
+        if (mV2NIMSignallingChannelInfoModel !=null){
+            SignallingServiceProvider.leave(mV2NIMSignallingChannelInfoModel!!.channelId)
+            SignallingServiceProvider.close(mV2NIMSignallingChannelInfoModel!!.channelId)
+        }
+    }
+
+    override fun onV2NIMSignallingEvent(event: V2NIMSignallingEvent) {
+        when(event.eventType){
+            V2NIMSignallingEventType.V2NIM_SIGNALLING_EVENT_TYPE_INVITE->{
+                ToastUtils.C("有人邀请你")
+            }
+            V2NIMSignallingEventType.V2NIM_SIGNALLING_EVENT_TYPE_CANCEL_INVITE->{
+                // The toast appears for any cancel, but the screen closes only when the cancelled
+                // channel is this one.
+                ToastUtils.C("对方取消了通话！")
+                if (event.channelInfo.channelId == mV2NIMSignallingChannelInfoModel?.channelId_){
+                    finish()
+                }
+            }
+            else -> {
+            }
+        }
+    }
+
+    var mV2NIMSignallingChannelInfoModel: V2NIMSignallingChannelInfoModel? = null
+    private var isInitiator = false
+
+    private val TAG = "NetActivity"
+}

@@ -1,0 +1,6 @@
+package com.android.chat.viewmodel
+
+/**
+ * Declares nothing of its own; all behaviour comes from BaseChatViewModel.
+ */
+class RtcCallViewModel : BaseChatViewModel() { }

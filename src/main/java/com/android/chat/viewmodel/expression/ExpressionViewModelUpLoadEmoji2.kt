@@ -1,0 +1,21 @@
+package com.android.chat.viewmodel.expression
+
+import com.android.common.net.AppException
+import com.android.common.net.ResultState
+import org.json.JSONObject
+
+suspend fun ExpressionViewModel.upLoadEmoji(
+    errorCode: Int,
+    jsonObject: JSONObject
+) {
+    // getString throws JSONException when "msg" is absent, and the finish state is then never
+    // posted.
+    collectEmojiData.value =
+        ResultState.onAppError(
+            AppException(
+                errorCode,
+                jsonObject.getString("msg")
+            )
+        )
+    collectEmojiData.value = ResultState.onAppFinish()
+}

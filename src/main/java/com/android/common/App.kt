@@ -1,0 +1,921 @@
+package com.android.common
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Bundle
+import android.os.Process
+import android.util.Log
+import android.view.Gravity
+import androidx.core.content.ContextCompat
+import api.common.CMessage
+import bb.a_2
+import com.alipay.mobile.android.verify.sdk.MPVerifyService
+import com.android.common.bean.user.LoginBean
+import com.android.common.converter.GsonConverter
+import com.android.common.db.helper.RoomHelper
+import com.android.common.eventbus.DeleteConversationEvent
+import com.android.common.eventbus.DisconnectEvent
+import com.android.common.eventbus.JoinChannelEvent
+import com.android.common.eventbus.LiveRtcInvitationEvent
+import com.android.common.eventbus.LocalAudioVolumeIndicationEvent
+import com.android.common.eventbus.MediaRightChangeEvent
+import com.android.common.eventbus.NoticeUserBanEvent
+import com.android.common.eventbus.NotifyFriendListEvent
+import com.android.common.eventbus.RemoteAudioVolumeIndicationEvent
+import com.android.common.eventbus.RtcApplyStateChangeEvent
+import com.android.common.eventbus.RtcScreenStateChangeEvent
+import com.android.common.eventbus.SyncInviteAckEvent
+import com.android.common.eventbus.UpdateEnterpriseApplyEvent
+import com.android.common.eventbus.UpdateFriendApplyEvent
+import com.android.common.eventbus.UpdateFriendStateChangeEvent
+import com.android.common.eventbus.UpdateNotificationEvent
+import com.android.common.eventbus.UpdateRtcApplyEvent
+import com.android.common.eventbus.UpdateTeamListEvent
+import com.android.common.eventbus.UserAudioStartEvent
+import com.android.common.eventbus.UserAudioStopEvent
+import com.android.common.eventbus.UserJoinedEvent
+import com.android.common.eventbus.UserLeaveEvent
+import com.android.common.eventbus.UserSubStreamVideoStartEvent
+import com.android.common.eventbus.UserSubStreamVideoStopEvent
+import com.android.common.eventbus.UserVideoStartEvent
+import com.android.common.eventbus.UserVideoStopEvent
+import com.android.common.helper.CustomMessageHelper
+import com.android.common.helper.ZoomImageLoader
+import com.android.common.helper.neRtc.LiveRoomFloatPlayerManager
+import com.android.common.net.AppException
+import com.android.common.nim.NimSDKOptionConfig
+import com.android.common.utils.CfLog
+import com.android.common.utils.UserUtil
+import com.android.common.view.pop.RequestErrorHintPop
+import com.android.common.view.previewlibrary.ZoomMediaLoader
+import com.android.protobuf.ProtoJsonUtil
+import com.api.core.GetGroupHelperListResponseBean
+import com.api.core.GetSensitiveWordsResponseBean
+import com.api.core.QueryUserAppResponseBean
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.y_2
+import com.drake.net.b_2
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.DownloadFileException
+import com.drake.net.exception.HttpFailureException
+import com.drake.net.exception.NetConnectException
+import com.drake.net.exception.NetException
+import com.drake.net.exception.NetSocketTimeoutException
+import com.drake.net.exception.NoCacheException
+import com.drake.net.exception.RequestParamsException
+import com.drake.net.exception.ResponseException
+import com.drake.net.exception.ServerResponseException
+import com.drake.net.exception.URLParseException
+import com.drake.net.interceptor.LogRecordInterceptor
+import com.netease.lava.nertc.sdk.LastmileProbeResult
+import com.netease.lava.nertc.sdk.NERtcCallbackEx
+import com.netease.lava.nertc.sdk.NERtcUserJoinExtraInfo
+import com.netease.lava.nertc.sdk.NERtcUserLeaveExtraInfo
+import com.netease.lava.nertc.sdk.audio.NERtcAudioStreamType
+import com.netease.lava.nertc.sdk.stats.NERtcAudioVolumeInfo
+import com.netease.lava.nertc.sdk.video.NERtcVideoStreamType
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent
+import com.netease.nimlib.sdk.avsignalling.event.InviteAckEvent
+import com.netease.nimlib.sdk.avsignalling.event.SyncChannelListEvent
+import com.netease.nimlib.sdk.msg.model.CustomNotification
+import com.netease.yunxin.kit.corekit.im.IMKitClient
+import com.netease.yunxin.kit.roomkit.api.NECallback2
+import com.netease.yunxin.kit.roomkit.api.NERoomKit
+import com.netease.yunxin.kit.roomkit.api.NERoomKitOptions
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.MaterialHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.tencent.mmkv.MMKV
+import com.quarafen.app.XClient
+import com.quarafen.app.XClientUrl
+import crashlytics.i_2
+import java.io.File
+import java.io.FileWriter
+import java.net.UnknownHostException
+import java.nio.ByteBuffer
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import org.json.JSONObject
+import xcrash.TombstoneParser
+import xcrash.e
+import xcrash.k_2
+
+open class App : Application() {
+    companion object {
+        var TAG = "App"
+        /**
+         * Being lateinit, this throws if read before init() runs. The private set keeps assignment
+         * inside App.
+         */
+        lateinit var mInstance: App
+            private set
+    }
+    /**
+     * 屏幕共享服务
+     */
+    open var mScreenShareService: Intent? = null
+    var mSensitiveWords: GetSensitiveWordsResponseBean? = null
+    var mGetGroupHelperList: GetGroupHelperListResponseBean? = null
+
+    var mRequestErrorHintPop: RequestErrorHintPop? = null
+    var mAppSettingBean: QueryUserAppResponseBean? = null
+
+    open var mFlavor: String = ""
+
+    // 是否是正在下载文件
+    open var isFileDowning = false
+
+    open var friendOnlineStateDic: MutableMap<String, String> = mutableMapOf()
+    open var mActivityCount = 0
+
+    // 是否正在通话
+    open var isCalling = false
+
+    // 程序是否在升级
+    open var isUpgrading = false
+
+    // 是否正在切换账号
+    var isSwitchingAccount = false
+
+    /**
+     * Every path returns null; only the login state is logged.
+     */
+    private fun getLoginInfo(): LoginInfo? {
+        val userInfo: LoginBean? = UserUtil.getUserInfo()
+        if (userInfo != null) {
+            userInfo.nimId.toString()
+            userInfo.nimToken
+            if (UserUtil.isLogin()) {
+                CfLog.d("登录状态", "自动登录")
+                return null
+            }
+            CfLog.d("登录状态", "没有登录")
+            return null
+        }
+        CfLog.d("登录状态", "没有登录")
+        return null
+    }
+
+    fun init() {
+        // Activity生命周期
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {
+                // Counts activities started and not yet stopped, so zero means none is visible.
+                // Only activities started after init() registers this callback are counted.
+                mActivityCount++
+            }
+
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {
+                mActivityCount--
+            }
+
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        MPVerifyService.setup(this)
+        // native 闪退收集
+        xCrashInit()
+        // 初始化mkv
+        try {
+            // A failure is only logged ("-" if there is no message) and startup continues.
+            MMKV.A(this)
+        } catch (e: Exception) {
+            CfLog.d("App", e.message ?: "-")
+        }
+
+        sb.d_2.i(this)
+        be.f_2.q(this)
+
+        // mInstance is set only here, after MMKV and the two calls above. Reading App.mInstance
+        // before this line throws UninitializedPropertyAccessException.
+        mInstance = this
+        // 开启崩溃收集
+        i_2.a(be.c).setCrashlyticsCollectionEnabled(true)
+        // 捕捉系统异常
+        AppCrashHandler.getInstance(this)
+        XClient.onApplicationCreate(this)
+
+            n0.a_2.d(this)
+
+            initNetHttp()
+
+            ua.a_2.f(BR.m)
+            ua.a_2.f(1000)
+
+            // 初始化 Toast 样式
+            ToastUtils.m().r(ContextCompat.getColor(this, R.color.black)).u(ContextCompat.getColor(this, R.color.white))
+                .t(Gravity.CENTER, 0, 0)
+            y_2.b(this)
+            // 初始化 Smart Refresh 下拉刷新
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { _, _ -> MaterialHeader(this) }
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { _, _ -> ClassicsFooter(this) }
+            eh.a_2.f(200)
+
+            ZoomMediaLoader.getInstance().init(ZoomImageLoader())
+
+        // 状态页面配置
+        hb.b_2.l(R.layout.layout_empty)
+        hb.b_2.m(R.layout.layout_error)
+        hb.b_2.n(R.layout.layout_loading)
+        hb.b_2.k { _ ->
+        }
+
+    }
+
+    fun initNim(flavor: String) {
+        //初始化SDK
+        IMKitClient.init(this, null, NimSDKOptionConfig.getSDKOptions(this, flavor))
+
+        val options: NERoomKitOptions = NimSDKOptionConfig.getRoomOptions(flavor)
+        // Initialization completes asynchronously. An error is only logged and does not stop
+        // startup.
+        NERoomKit.getInstance().initialize(this, options, object : NECallback2<Unit?>() {
+            override fun onError(code: Int, msg: String?) {
+                super.onError(code, msg)
+                CfLog.e("NERoomKit", "initialize onError--" + code + "---" + msg)
+            }
+
+            override fun onSuccess(result: Unit?) {
+                super.onSuccess(result)
+                CfLog.i("NERoomKit", "initialize onSuccess")
+            }
+        })
+
+    }
+
+
+
+    /**
+     * xCrash 崩溃收集初始化
+     */
+    private fun xCrashInit() {
+        val mXcrashCallback = e { logPath: String?, emergency: String? ->
+            CfLog.d(TAG, "log path: " + (logPath ?: "(null)") + ", emergency: " + (emergency ?: "(null)"))
+
+            // An emergency crash returns early and skips the two expanded entries below. Both
+            // paths throw if logPath is null.
+            if (null != emergency) {
+                debug(logPath!!, emergency)
+                sendThenDeleteCrashLog(logPath, emergency)
+                return@e
+            }
+
+            // Appended to the log file before it is parsed in debug and sendThenDeleteCrashLog, so
+            // the parsed map contains these keys.
+            xcrash.i_2.a(logPath, "expanded_key_1", "expanded_content")
+            xcrash.i_2.a(logPath, "expanded_key_2", "expanded_content_row_1\nexpanded_content_row_2")
+
+            debug(logPath!!, null)
+            sendThenDeleteCrashLog(logPath, null)
+        }
+
+        CfLog.d(TAG, "xCrash SDK init: start")
+
+        // The string patterns are regular expressions: ^...$ needs an exact match, and .* allows
+        // any text around the fragment. getExternalFilesDir returns null when external storage is
+        // unavailable, and toString then yields the literal "null" as the directory.
+        val parameterBuilder = k_2.a_2()
+            .j(true)
+            .i(10)
+            .h(arrayOf("^xcrash\\.sample$", "^Signal Catcher$", "^Jit thread pool$", ".*(R|r)ender.*", ".*Chrome.*"))
+            .g(10)
+            .f(mXcrashCallback)
+            .c(true)
+            .b(10)
+            .a(mXcrashCallback)
+            .k(3)
+            .l(3512)
+            .d(getExternalFilesDir("xcrash").toString())
+            .e(1200)
+
+        // 初始化  native崩溃日志收集
+        k_2.e(this, parameterBuilder)
+        CfLog.d(TAG, "xCrash SDK init: end")
+
+
+    }
+
+    private fun debug(logPath: String, emergency: String?) {
+        var writer: FileWriter? = null
+
+        try {
+            var filePath = k_2.c() + "/" + "debug.json"
+
+            var fd = File(filePath)
+            fd.createNewFile()
+            // Opens with append false, so each crash overwrites the previous debug.json.
+            // createNewFile does nothing when the file already exists.
+            writer = FileWriter(fd, false)
+            val map: Map<String, String?>? = TombstoneParser.b(logPath, emergency)
+            // Writer.write(null) throws when the parser returns null. The file was already
+            // truncated on open, so debug.json is left empty and only "debug failed" is logged.
+            writer.write(if (null == map) null else JSONObject(map).toString())
+        } catch (ignored: Exception) {
+            CfLog.d(TAG,"debug failed")
+        } finally {
+            try {
+                writer?.close()
+            } catch (ignored: Exception) {
+            }
+        }
+    }
+
+    private fun sendThenDeleteCrashLog(logPath: String, emergency: String?) {
+        // 上传日志
+        try {
+            val map: Map<String?, String?>? = TombstoneParser.b(logPath, emergency)
+            i_2.b(i_2.a(be.c)) {
+                // A null map from the parser throws here.
+                for ((key, value) in map!!) {
+
+                    // Keys in the first branch are not uploaded at all, including the two expanded
+                    // keys appended in the crash callback.
+                    when (key) {
+                        "Manufacturer", "Brand", "Model", "API level", "OS version", "ABI list", "Rooted", "fault addr",
+                        "pname", "tname", "tid", "Crash type", "App ID", "App version", "code",
+                        "expanded_key_1", "expanded_key_2" -> {
+                        }
+                        "java stacktrace", "stack" -> {
+                            // Splits the value into three keys whose concatenation is the
+                            // original. For length 10 the parts are [0,3), [3,7) and [7,10), so
+                            // the middle part takes the remainder. Lengths below 3 leave the first
+                            // and last parts empty.
+                            val value1 = value!!.substring(0, value.length / 3)
+                            d("$key" + "1", value1)
+                            val value2 = value.substring(value1.length, value.length - value1.length)
+                            d("$key" + "2", value2)
+                            val value3 = value.substring(value1.length + value2.length, value.length)
+                            d("$key" + "3", value3)
+                        }
+
+                        "memory map" -> {
+                            // Same three-way split as above. The keys are uploaded as "emory map1"
+                            // to "emory map3", so anything reading them must use that spelling.
+                            val value1 = value!!.substring(0, value.length / 3)
+                            d("emory map" + "1", value1)
+                            val value2 = value.substring(value1.length, value.length - value1.length)
+                            d("emory map" + "2", value2)
+                            val value3 = value.substring(value1.length + value2.length, value.length)
+                            d("emory map" + "3", value3)
+                        }
+
+                        "backtrace" -> {
+                            val value1 = value!!.substring(0, value.length / 3)
+                            d("$key" + "1", value1)
+                            val value2 = value.substring(value1.length, value.length - value1.length)
+                            d("$key" + "2", value2)
+                            val value3 = value.substring(value1.length + value2.length, value.length)
+                            d("$key" + "3", value3)
+                        }
+                        "build id" -> {
+                            // Two-way split: for length 5 the parts are [0,2) and [2,5).
+                            val value1 = value!!.substring(0, value.length / 2)
+                            d("$key" + "1", value1)
+                            val value2 = value.substring(value1.length, value.length)
+                            d("$key" + "2", value2)
+                        }
+
+                        else -> {
+                            // Any other entry is uploaded whole; a null key or value throws here.
+                            d(key!!, value!!)
+                        }
+                    }
+                }
+            }
+            // Records one non-fatal with code 10089 once the keys have been handed over.
+            i_2.a(be.c).recordException(AppException(10089, "nativeCrash"))
+
+
+        } catch (e: Exception) {
+            CfLog.d(TAG, e.message)
+        }
+        // Runs after the try, whether or not the upload above threw.
+        xcrash.i_2.b(logPath)
+    }
+
+    /**
+     * 网络初始化
+     */
+
+    private fun initNetHttp() {
+        // Only HTTP/1.1 is negotiated, and connect, read and write each allow 90 seconds.
+        b_2.l(XClientUrl.UPLOAD_API, this,
+            a_2.d(
+                a_2.a(
+                    a_2.c(
+                        OkHttpClient.Builder()
+                            .protocols(Collections.singletonList(Protocol.HTTP_1_1))
+                            .connectTimeout(90, TimeUnit.SECONDS)
+                            .readTimeout(90, TimeUnit.SECONDS)
+                            .writeTimeout(90, TimeUnit.SECONDS), false
+                    ), GsonConverter()
+                ), object : ab.b_2 {
+                    override fun onError(e: Throwable) {
+                        // The first matching branch wins, so a type listed below a supertype it
+                        // extends is never reached; NetException and else act as fallbacks.
+                        // com.drake.net.a_2.b(e) below runs for every error type.
+                        when (e) {
+                            is UnknownHostException -> {
+                                b_2.a().getString(R.string.net_host_error)
+                            }
+                            is URLParseException -> {
+                                b_2.a().getString(R.string.net_url_error)
+                            }
+                            is NetConnectException -> {
+                                b_2.a().getString(R.string.net_connect_error)
+                            }
+                            is NetSocketTimeoutException -> {
+                                b_2.a().getString(R.string.net_connect_timeout_error, e.message)
+                            }
+                            is DownloadFileException -> {
+                                b_2.a().getString(R.string.net_download_error)
+                            }
+                            is ConvertException -> {
+                                b_2.a().getString(R.string.net_parse_error)
+                            }
+                            is RequestParamsException -> {
+                                b_2.a().getString(R.string.net_request_error)
+                            }
+                            is ServerResponseException -> {
+                                b_2.a().getString(R.string.net_server_error)
+                            }
+                            is NullPointerException -> {
+                                b_2.a().getString(R.string.net_null_error)
+                            }
+                            is NoCacheException -> {
+                                b_2.a().getString(R.string.net_no_cache_error)
+                            }
+                            is ResponseException -> {
+                                e.message
+                            }
+                            is HttpFailureException -> {
+                                b_2.a().getString(R.string.request_failure)
+                            }
+
+                            is NetException -> {
+                                b_2.a().getString(R.string.net_error)
+                            }
+                            else -> {
+                                b_2.a().getString(R.string.net_other_error)
+                            }
+                        }
+                        com.drake.net.a_2.b(e)
+                    }
+                }
+            )
+                .addInterceptor(LogRecordInterceptor(false))
+        )
+    }
+
+    /**
+     * 判断当前进程是否为主进程
+     * @return true 当前进程名称为应用包名；反之，false
+     */
+
+
+    fun isOnMainProcess(): Boolean {
+        val am = getSystemService(ACTIVITY_SERVICE) as ActivityManager
+        val processInfoList = am.runningAppProcesses
+        // A null or empty process list counts as not main.
+        if (processInfoList == null || processInfoList.size == 0) return false
+        for (info in processInfoList) {
+            CfLog.d("ddmeng", "== my pid: ${Process.myPid()}==")
+            CfLog.d("ddmeng", "runningAppProcess processName: ${info.processName}")
+            CfLog.d("ddmeng", "runningAppProcess pid: ${info.pid}")
+            // Both the pid and the name must match. A secondary process named "<package>:suffix"
+            // never equals packageName.
+            val mainProcess = info.pid == Process.myPid() && packageName == info.processName
+            if (mainProcess) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * 网易云信观察者
+     */
+    open val mSyncChannelListObserver: Observer<ArrayList<SyncChannelListEvent>> = Observer {
+        // Forwards only when settings are loaded and audioVideoOpen is true; a null
+        // mAppSettingBean drops the list. This reads App.mInstance, so it must not fire before
+        // init() sets it.
+        when (App.mInstance.mAppSettingBean?.audioVideoOpen == true) {
+            true -> {
+                CfLog.d("ChannelCommonEvent", "send 111-${it.size}--${com.blankj.utilcode.util.j_2.i(it)}")
+                hl.c.c().l(it)
+            }
+            false -> {
+                //拦截消息(没通话权限)
+                CfLog.d("ChannelCommonEvent", "filter 111-${it.size}--${com.blankj.utilcode.util.j_2.i(it)}")
+
+            }
+        }
+    }
+
+    open val mInviteAckEventObserver: Observer<InviteAckEvent> = Observer {
+        // Same gate as mSyncChannelListObserver; the event is wrapped in SyncInviteAckEvent before
+        // forwarding.
+        when (App.mInstance.mAppSettingBean?.audioVideoOpen == true) {
+            true -> {
+                CfLog.d("ChannelCommonEvent", "send InviteAckEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
+                hl.c.c().l(SyncInviteAckEvent(it))
+            }
+            false -> {
+                //拦截消息(没通话权限)
+                CfLog.d("ChannelCommonEvent", "filter InviteAckEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
+
+            }
+        }
+    }
+
+    open val mOnlineNotification: Observer<ChannelCommonEvent> = Observer {
+        // Same gate as above; the dropped case logs under "p2p_video" rather than
+        // "ChannelCommonEvent".
+        when (App.mInstance.mAppSettingBean?.audioVideoOpen == true) {
+            true -> {
+                CfLog.d("ChannelCommonEvent", "send onOnlineEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
+                hl.c.c().l(it)
+            }
+            false -> {
+                //拦截消息(没通话权限)
+                CfLog.d("p2p_video", "filter onOnlineEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
+
+            }
+        }
+
+    }
+
+
+    /**
+     * nrtc 回调
+     */
+    open val mNERtcCallback: NERtcCallbackEx = object : NERtcCallbackEx {
+        override fun onError(code: Int) {}
+        override fun onWarning(code: Int) {}
+
+        override fun onJoinChannel(result: Int, channelId: Long, elapsed: Long, uid: Long) {
+            hl.c.c().l(
+                JoinChannelEvent(
+                    result,
+                    channelId,
+                    elapsed,
+                    uid
+                )
+            )
+        }
+
+        override fun onReJoinChannel(result: Int, channelId: Long) {}
+        override fun onLeaveChannel(result: Int) {}
+
+        @Deprecated("Deprecated in Java")
+        override fun onUserJoined(uid: Long) {
+        }
+
+        @Deprecated("Deprecated in Java")
+        override fun onUserLeave(uid: Long, reason: Int) {
+        }
+
+        // Only this overload and the three-argument onUserLeave forward; the deprecated overloads
+        // above are empty.
+        override fun onUserJoined(uid: Long, extra: NERtcUserJoinExtraInfo?) {
+            hl.c.c().l(
+                UserJoinedEvent(
+                    uid,
+                    extra
+                )
+            )
+        }
+
+        override fun onUserLeave(uid: Long, reason: Int, userLeaveExtraInfo: NERtcUserLeaveExtraInfo?) {
+            hl.c.c().l(
+                UserLeaveEvent(
+                    uid,
+                    reason,
+                    userLeaveExtraInfo
+                )
+            )
+        }
+
+        override fun onClientRoleChange(oldRole: Int, newRole: Int) {}
+        override fun onUserAudioStart(userId: Long) {
+            hl.c.c().l(
+                UserAudioStartEvent(
+                    userId
+
+                )
+            )
+        }
+
+        override fun onUserAudioStop(userId: Long) {
+            hl.c.c().l(
+                UserAudioStopEvent(
+                    userId
+                )
+            )
+        }
+
+        @Deprecated("Deprecated in Java")
+        override fun onUserVideoMute(uid: Long, muted: Boolean) {
+        }
+
+
+        @Deprecated("Deprecated in Java")
+        override fun onUserAudioMute(uid: Long, muted: Boolean) {
+            CfLog.d("group_call", "onUserAudioMute uid:" + uid + " mute:" + muted)
+        }
+
+        override fun onUserVideoStart(userId: Long, maxProfile: Int) {
+            hl.c.c().l(
+                UserVideoStartEvent(
+                    userId,
+                    maxProfile
+                )
+            )
+        }
+
+        override fun onUserVideoStop(userId: Long) {
+            hl.c.c().l(
+                UserVideoStopEvent(
+                    userId
+                )
+            )
+        }
+
+        override fun onUserSubStreamVideoStart(uid: Long, maxProfile: Int) {
+            hl.c.c().l(
+                UserSubStreamVideoStartEvent(
+                    uid,
+                    maxProfile
+                )
+            )
+        }
+
+        override fun onUserSubStreamVideoStop(uid: Long) {
+            hl.c.c().l(
+                UserSubStreamVideoStopEvent(
+                    uid
+                )
+            )
+        }
+
+        override fun onUserSubStreamAudioStart(uid: Long) {}
+        override fun onUserSubStreamAudioStop(uid: Long) {}
+        override fun onUserSubStreamAudioMute(uid: Long, muted: Boolean) {}
+        override fun onDisconnect(reason: Int) {
+            hl.c.c().l(
+                DisconnectEvent(reason)
+            )
+        }
+
+        override fun onConnectionTypeChanged(newConnectionType: Int) {}
+        override fun onReconnectingStart() {}
+        override fun onConnectionStateChanged(state: Int, reason: Int) {}
+        override fun onLiveStreamState(taskId: String, liveUrl: String, code: Int) {}
+        override fun onLocalAudioVolumeIndication(volume: Int) {}
+        // Only the two-argument overload forwards; the one-argument form above is empty.
+        override fun onLocalAudioVolumeIndication(volume: Int, vad: Boolean) {
+            hl.c.c().l(
+                LocalAudioVolumeIndicationEvent(volume, vad)
+            )
+        }
+
+        override fun onRemoteAudioVolumeIndication(speakers: Array<NERtcAudioVolumeInfo?>?, totalVolume: Int) {
+            hl.c.c().l(
+                RemoteAudioVolumeIndicationEvent(speakers, totalVolume)
+            )
+        }
+
+        override fun onLastmileQuality(quality: Int) {}
+        override fun onLastmileProbeResult(result: LastmileProbeResult?) {}
+        override fun onVirtualBackgroundSourceEnabled(enabled: Boolean, reason: Int) {}
+        override fun onLocalVideoWatermarkState(mode: NERtcVideoStreamType?, state: Int) {}
+        override fun onRemoteSubscribeFallbackToAudioOnly(
+            userId: Long,
+            isFallback: Boolean,
+            mode: NERtcVideoStreamType?
+        ) {
+        }
+
+        override fun onRemoteVideoSizeChanged(
+            userId: Long,
+            videoType: NERtcVideoStreamType?,
+            width: Int,
+            height: Int
+        ) {
+        }
+
+        override fun onPermissionKeyWillExpire() {}
+        override fun onFirstVideoDataReceived(uid: Long) {
+
+        }
+
+        override fun onFirstVideoDataReceived(mode: NERtcVideoStreamType?, uid: Long) {
+        }
+
+        override fun onFirstVideoFrameDecoded(uid: Long, width: Int, height: Int) {
+
+        }
+
+        override fun onFirstVideoFrameDecoded(mode: NERtcVideoStreamType?, uid: Long, width: Int, height: Int) {
+        }
+
+        override fun onFirstVideoFrameRender(
+            uid: Long,
+            streamType: NERtcVideoStreamType?,
+            width: Int,
+            height: Int,
+            elapsedTime: Long
+        ) {
+        }
+
+        override fun onFirstAudioDataReceived(uid: Long) {}
+        override fun onFirstAudioFrameDecoded(uid: Long) {}
+        override fun onVideoDeviceStageChange(state: Int) {}
+        override fun onAudioDeviceStateChange(deviceType: Int, deviceState: Int) {}
+        override fun onAudioDeviceChanged(selectedDevice: Int) {
+            hl.c.c().l(
+                com.android.common.eventbus.AudioDeviceChangedEvent(selectedDevice)
+            )
+        }
+
+        override fun onAudioMixingStateChanged(reason: Int) {}
+        override fun onAudioMixingTimestampUpdate(timestampMs: Long) {}
+        override fun onAudioEffectFinished(effectId: Int) {}
+        override fun onAudioEffectTimestampUpdate(effectId: Long, timestampMs: Long) {}
+        override fun onLocalPublishFallbackToAudioOnly(
+            isFallback: Boolean,
+            mode: NERtcVideoStreamType?
+        ) {
+        }
+
+        override fun onLocalAudioFirstPacketSent(audioStreamType: NERtcAudioStreamType?) {}
+        override fun onRecvSEIMsg(uid: Long, seiMsg: String?) {}
+        override fun onMediaRelayStatesChange(channel: Int, error: String?) {}
+        override fun onMediaRelayReceiveEvent(event: Int, channel: Int, error: String?) {}
+        override fun onLocalVideoRenderSizeChanged(
+            streamType: NERtcVideoStreamType?,
+            width: Int,
+            height: Int
+        ) {
+        }
+
+        override fun onCameraFocusChanged(rect: Rect?) {}
+        override fun onCameraExposureChanged(rect: Rect?) {}
+        override fun onAudioRecording(statusCode: Int, filePath: String?) {}
+        override fun onMediaRightChange(isAudioBanned: Boolean, isVideoBanned: Boolean) {
+            hl.c.c().l(
+                MediaRightChangeEvent(isAudioBanned, isVideoBanned)
+            )
+        }
+
+        override fun onLabFeatureCallback(key: String?, params: Any?) {}
+
+        override fun onUserVideoMute(mediatype: NERtcVideoStreamType?, uid: Long, mute: Boolean) {
+        }
+
+        override fun onUserVideoProfileUpdate(uid: Long, maxProfile: Int) {
+        }
+
+        override fun onUpdatePermissionKey(key: String?, error: Int, timeout: Int) {
+        }
+
+        override fun onUserDataStart(uid: Long) {
+        }
+
+        override fun onUserDataStop(uid: Long) {
+        }
+
+        override fun onUserDataStateChanged(uid: Long) {
+        }
+
+        override fun onUserDataBufferedAmountChanged(uid: Long, previousAmount: Long) {
+        }
+
+        override fun onUserDataReceiveMessage(uid: Long, data: ByteBuffer?, size: Long) {
+        }
+
+        override fun onApiCallExecuted(api: String?, result: Int, msg: String?) {
+        }
+
+    }
+
+
+    open val mCustomNotificationObserver: Observer<CustomNotification> = Observer<CustomNotification> { notification ->
+        try {
+            CfLog.d(TAG, "通知内容:${notification.content}")
+            // The content is turned into UTF-8 bytes and decrypted before the protobuf parse. A
+            // failure at any step, including in the handlers below, lands in the catch.
+            val message = CMessage.Message.parseFrom(XClient.decryptMessage(notification.content.toByteArray()))
+            CfLog.d(TAG, "消息内容：${ProtoJsonUtil.toJson(message)}")
+            CfLog.d(TAG, "消息内容：${message.payloadCase}")
+            // The first true has* check wins, so each notification triggers one branch at most.
+            when {
+                message.hasRtcScreenShareChange() -> {
+                    CfLog.d(TAG, "消息内容：${message.payloadCase}hasRtcScreenShareChange")
+                    // RTC 屏幕共享状态变更
+                    hl.c.c().l(RtcScreenStateChangeEvent(message.rtcScreenShareChange))
+                    // Also passed straight to the float player manager, independent of any
+                    // subscriber.
+                    LiveRoomFloatPlayerManager.onRtcScreenStateChangeEvent(message.rtcScreenShareChange)
+                }
+                message.hasHasRtcStateChange() -> {
+                    CfLog.d(TAG, "消息内容：${message.payloadCase}hasHasRtcStateChange")
+                    // 上麦变化通知
+                    hl.c.c().l(RtcApplyStateChangeEvent(message.hasRtcStateChange))
+                }
+                message.hasHasRtcApply() -> {
+                    CfLog.d(TAG, "消息内容：${message.payloadCase}hasHasRtcApply")
+                    // 上麦申请
+                    hl.c.c().l(UpdateRtcApplyEvent())
+                }
+                message.hasHasRtcInvite() -> {
+                    CfLog.d(TAG, "消息内容：${message.payloadCase}hasRtcInvite111")
+                    // 上麦邀请
+                    hl.c.c().l(LiveRtcInvitationEvent(message.hasRtcInvite))
+                }
+                message.hasEnterpriseStateChange() -> {
+                    CfLog.d(TAG, "消息内容：${message.payloadCase}hasEnterpriseStateChange")
+                    // 申请进入企业状态消息
+                    RoomHelper.enterpriseApplyStateChange(message.enterpriseStateChange)
+                }
+                message.hasHasEnterpriseApply() -> {
+                    CfLog.d(TAG, "消息内容：${message.payloadCase}hasEnterpriseApply")
+                    // 收到加入企业申请
+                    hl.c.c().l(UpdateEnterpriseApplyEvent())
+                }
+                message.hasTransferUpdateNotice() -> {
+                    //  转账服务通知
+                    CustomMessageHelper.updateTransferMessageStatus(message.transferUpdateNotice)
+                }
+                message.hasFriendApplyStateChange() -> {
+                    // 好友管理
+                    // 好友申请反馈
+                    RoomHelper.friendApplyStateChange(message.friendApplyStateChange)
+                }
+                message.hasFriendApply() -> {
+                    // 收到好友申请
+                    hl.c.c().l(UpdateFriendApplyEvent())
+                }
+                // Only opr == 2 acts; other values are ignored. The three events fire in this
+                // order, the last keyed by fromId as a string.
+                message.hasFriendStateChange() -> {
+                    // 好友状态变化
+                    if (message.friendStateChange != null && message.friendStateChange.opr == 2) {
+                        hl.c.c().l(NotifyFriendListEvent())
+                        hl.c.c().l(UpdateFriendStateChangeEvent())
+                        message.friendStateChange?.let {
+                            hl.c.c().l(DeleteConversationEvent(it.fromId.toString()))
+                        }
+                    }
+                }
+                message.hasGroupApplyStateChange() -> {
+                    // 群组申请状态消息
+                    hl.c.c().l(UpdateNotificationEvent(message.groupApplyStateChange.arrList))
+                }
+                message.hasGroupApplyListChange() -> {
+                    // 群组申请列表消息
+                    hl.c.c().l(UpdateTeamListEvent())
+                    hl.c.c().l(UpdateNotificationEvent())
+                }
+
+                message.hasNoticeUserBan() -> {//封号
+                    Log.d(TAG, ":账号被封了 ")
+                    // Only the whole seconds of banTime are passed, as a decimal string.
+                    hl.c.c().l(NoticeUserBanEvent(message.noticeUserBan.reason, message.noticeUserBan.banTime.seconds.toString()))
+                }
+                message.hasTempChatStateChange() -> { //临时会话状态发生变更
+                    // Logged only; nothing is forwarded.
+                    Log.d(TAG, ":临时会话状态发生变更 ")
+
+                }
+            }
+        } catch (e: Exception) {
+            Log.v(TAG, "自定义他通知解析错误：${e.message}")
+            // The raw content, sender, session type and exception message are attached as keys
+            // before the non-fatal is recorded, so the report carries the payload that failed.
+            i_2.b(i_2.a(be.c)) {
+                d("消息内容", notification.content)
+                d("isSendToOnlineUserOnly", notification.isSendToOnlineUserOnly.toString())
+                d("from", notification.fromAccount)
+                d("sessionType", notification.sessionType.toString())
+                d("Exception", e.message.toString())
+            }
+            //自定义通知解析异常上报
+            i_2.a(be.c).recordException(AppException(1542, "自定义通知"))
+
+
+        }
+    }
+
+
+}

@@ -1,0 +1,70 @@
+package com.android.common.base.activity
+
+import be.c
+import com.android.common.interfaces.CaptchaResultListener
+import com.android.common.net.AppException
+import com.android.common.utils.CfLog
+import com.blankj.utilcode.util.ToastUtils
+import com.netease.nis.captcha.Captcha
+import com.netease.nis.captcha.CaptchaListener
+import crashlytics.i_2
+import crashlytics.j_2
+
+/**
+ * 验证码配置监听器
+ */
+class CaptchaConfigurationListener(private val listener: CaptchaResultListener) :
+    CaptchaListener {
+    override fun onCaptchaShow() {}
+    override fun onClose(p0: Captcha.CloseType?) {
+        CfLog.d(
+            "BaseVmActivity",
+            "验证码:${p0?.name}"
+        )
+    }
+
+    override fun onError(p0: Int, p1: String?) {
+        CfLog.d(
+            "BaseVmActivity",
+            "验证码错误:${p0}:${p1}"
+        )
+        // Shows the code and message to the user, joined as "code:message".
+        ToastUtils.C("$p0:$p1")
+        val firebase = c.a
+        // The code and text are stored under the key "message" before the exception with code 108
+        // is recorded.
+        i_2.b(i_2.a(firebase)) { key: j_2 ->
+            key.d("message", "$p0:$p1")
+        }
+        i_2.a(firebase).recordException(AppException(108, "captcha-error"))
+    }
+
+    override fun onValidate(p0: String?, p1: String?, p2: String?, p3: String?, p4: String?) {
+        //p0 是否验证通过
+        //p1 验证通过时的校验值validate
+        //p2 是message
+        CfLog.i(
+            "BaseVmActivity", "onValidate---$p0"
+        )
+        CfLog.i(
+            "BaseVmActivity", "onValidate---$p1"
+        )
+        CfLog.i(
+            "BaseVmActivity", "onValidate---$" + p2
+        )
+        CfLog.i(
+            "BaseVmActivity", "onValidate---$" + p3
+        )
+        CfLog.i(
+            "BaseVmActivity", "onValidate---$" + p4
+        )
+        // Only the exact string "true" counts as passed. A pass with null p1 calls no listener and
+        // shows no toast.
+        if ("true" == p0) {
+            p1?.let { listener.onValidateSuccess(p1) }
+        } else {
+            // On failure, p2 is shown as the toast text.
+            ToastUtils.C(p2)
+        }
+    }
+}

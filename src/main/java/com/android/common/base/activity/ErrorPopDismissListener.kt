@@ -1,0 +1,14 @@
+package com.android.common.base.activity
+
+import com.android.common.App
+import com.lxj.xpopup.core.BasePopupView
+import gh.d_2
+
+class ErrorPopDismissListener : d_2() {
+    override fun onDismiss(popupView: BasePopupView) {
+        super.onDismiss(popupView)
+        // Clears the app-wide reference once this popup closes, so it never points at a dismissed
+        // popup.
+        App.mInstance.mRequestErrorHintPop = null
+    }
+}

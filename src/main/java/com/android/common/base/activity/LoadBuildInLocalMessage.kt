@@ -1,0 +1,13 @@
+package com.android.common.base.activity
+
+import com.quarafen.app.XClientUtils
+
+/**
+ * 加载内置本地消息
+ */
+private suspend fun loadBuildInLocalMessage() {
+    // The string is handed to XClientUtils.buildInLocalMessage exactly as written; nothing here
+    // parses, trims or checks it, so any edit reaches that call unchanged.
+    val token = "AQAAAAAAAABVZpRGB3OJe9Dyoq00-TJOa2pd5S6a67DOgJ99jytqiIhObUjAyyD77MjQh7N_S-I8aUuWn3Q8Ay-rJmQainc91KXKn4ZOdyXYysCqCnsn7cy4kDddZI4lFB15zsLJmAw.BQAAAAAAAADtfRTVtWKpfDUEurA5Fcnfc0RyzFFihon90jVIMwP5_ONYiaD0hpuhNNi0SC6gXccyvszPCW3rb1KEaJ1vNMXW1O66AF7-6kiWsFPYhbCZ2j0WUXXNvo-TR8mK-hvALQY.RUhIxLkE30z8xmKqLTH9wHDdGa5WX4AZKODr6HmDMNs7G8XiHalWPW3BERk3NgrW4s5tBnN8WPFVDzvtm97KUWFoUgzVp1xJHpNGqX55hLcPf0AjU7devSrsZQBH8KsKlSw71dPDV0LlbyioOs-7JHVesvEQ2MKWRefYwHnp-SIzNIT0cUOH_hP1MSrBDaLuzVuFP4rPzhD6-WvYnfnIxhskIiZc7tr8nMlofSiLUsO7Ttc48BXXxMglw9sQnUHso47QXqYO4Ge_cBLWj2p04_o45ktBhnB_4DGFrxLM_NXxUnmWO1sSM8qX_jBkket2WE1dfH1e2stQ4z1eRmc7vAjOP2-i8smI67xX5qM2SaRDe3U0bKN-LtgUaBZghg1G3PzrI_KgjHI92IVurSjlgb-GmURidoMjG57UkFNnilxADk5XuvXOe1TIS7zAh4NzuIH_H9WKiGD0UXSLx3Qz7wGSMLMOibl4hlIUh5x4-scnnvmNQ_iDx89OeR1tZXcciuVjwT7afiKkLccGWLzClks"
+    XClientUtils.buildInLocalMessage(token)
+}

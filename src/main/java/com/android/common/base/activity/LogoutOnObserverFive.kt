@@ -1,0 +1,11 @@
+package com.android.common.base.activity
+
+import com.android.common.utils.UserUtil
+
+/**
+ * 注销
+ */
+private suspend fun logoutOnObserverFive() {
+    // Can only run inside a coroutine, since this wrapper is a suspend function.
+    UserUtil.logout()
+}

@@ -1,0 +1,13 @@
+package com.android.common.base.lifecycle
+
+import com.api.core.Int64Bean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs on the IO dispatcher. The params' toString() text is sent as the request parameter string.
+ */
+suspend fun delLikeBlock(params: Int64Bean) = withContext(Dispatchers.IO) {
+  requestDelLike(8, "/v1/moment/del_like", params.toString(),
+      30000)
+}

@@ -1,0 +1,10 @@
+package com.android.common.bean.room
+
+/**
+ * operateBy may be null, so handlers must not assume an operator.
+ */
+data class MemberVideoMuteChangedModel(
+    val member: NERTCRoomMember,
+    val isMute: Boolean,
+    val operateBy: NERTCRoomMember?
+)

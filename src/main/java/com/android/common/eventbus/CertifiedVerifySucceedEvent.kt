@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Carries no fields; each post creates a distinct, never-equal instance.
+ */
+class CertifiedVerifySucceedEvent

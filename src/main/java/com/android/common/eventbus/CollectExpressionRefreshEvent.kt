@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Carries no fields; the type alone tells receivers what to do.
+ */
+class CollectExpressionRefreshEvent

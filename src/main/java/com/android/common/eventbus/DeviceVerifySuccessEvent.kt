@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Carries no fields; each post creates a new, never-equal instance.
+ */
+class DeviceVerifySuccessEvent

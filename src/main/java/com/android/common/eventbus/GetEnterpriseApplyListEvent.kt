@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Carries no fields; the type alone is the request.
+ */
+class GetEnterpriseApplyListEvent

@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Carries no fields; only the class name conveys meaning.
+ */
+class GetFriendApplyListEvent

@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Carries no fields; it differs from GroupHelperChangeEvent only by type.
+ */
+class GroupHelperChangeConversationEvent

@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Plain class with no fields, so two instances are never equal.
+ */
+class InsertFriendGroupEvent

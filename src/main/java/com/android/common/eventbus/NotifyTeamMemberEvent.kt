@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Has no payload, so subscribers react only to the event type.
+ */
+class NotifyTeamMemberEvent

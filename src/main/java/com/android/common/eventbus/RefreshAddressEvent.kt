@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/*
+* 页面刷新
+* */
+class RefreshAddressEvent

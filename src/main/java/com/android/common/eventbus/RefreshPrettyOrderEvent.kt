@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Carries no data; instances compare by identity, since it isn't a data class.
+ */
+class RefreshPrettyOrderEvent

@@ -1,0 +1,7 @@
+package com.android.common.eventbus
+
+/**
+ * Carries no data; the event type by itself is the whole signal.
+ */
+class SortGroupEvent {
+}

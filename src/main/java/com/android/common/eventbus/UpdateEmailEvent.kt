@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Payload-free marker; any two instances differ only by identity.
+ */
+class UpdateEmailEvent

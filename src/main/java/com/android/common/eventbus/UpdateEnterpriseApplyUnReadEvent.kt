@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * A data class, so two events with the same count are equal.
+ */
+data class UpdateEnterpriseApplyUnReadEvent(var count: Int)

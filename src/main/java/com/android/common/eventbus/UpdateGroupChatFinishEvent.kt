@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * A MessageEvent subclass with no fields of its own.
+ */
+class UpdateGroupChatFinishEvent : MessageEvent()

@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Marker with no payload.
+ */
+class UpdateQuestionEvent

@@ -1,0 +1,8 @@
+package com.android.common.eventbus
+
+/**
+ * teamId is a constructor parameter, not a property; read the id back through data.
+ */
+class UpdateTeamNameEvent(teamId: String) : MessageEvent() {
+    var data = teamId
+}

@@ -1,0 +1,6 @@
+package com.android.common.eventbus
+
+/**
+ * Equality and hashCode depend on uid alone.
+ */
+data class UserVideoStopEvent(val uid: Long)

@@ -1,0 +1,122 @@
+package com.android.common.helper.neRtc
+
+import android.text.TextUtils
+import com.android.common.eventbus.LogOutEvent
+import com.android.common.eventbus.NoticeUserBanEvent
+import com.android.common.eventbus.NoticeUserBanShowPopEvent
+import com.android.common.net.ApiResponse
+import com.android.common.net.AppException
+import com.android.common.utils.UserUtil
+import com.android.wangwang.ui.login.LoginActivity
+import com.api.core.RtcRoomBean
+import com.blankj.utilcode.util.a_2
+import com.quarafen.app.Callback
+import com.quarafen.app.XClient
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kl.c
+import sk.h0_2
+import sk.r0_2
+
+/**
+ * Unlike getRoom, there is no runCatching here, so callers must catch the exception that ends the
+ * call.
+ */
+internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
+    withContext(r0_2.b()){
+        suspendCancellableCoroutine { continuation ->
+            XClient.queryService(8, "/v1/rtc/new_room", paramString, object :
+                Callback<RtcRoomBean>() {
+                override fun onFail(ex: Exception) {
+                    super.onFail(ex)
+                    if (ex is AppException) {
+                        val e = ex
+                        val errorMsg = e.errorMsg
+                        run {
+                            // Codes 401, 1201 and 1045 take the logout path. Other codes resume
+                            // with the exception at once.
+                            if (e.errorCode != 401 && e.errorCode != 1201) {
+                                if (e.errorCode != 1045) {
+                                    if (TextUtils.isEmpty(errorMsg)) ex.message
+                                    continuation.resumeWithException(ex)
+                                    // Returns from onFail so the continuation is not resumed a
+                                    // second time below.
+                                    return
+                                }
+                            }
+                        }
+
+                        // Session expired or account banned: log out and go back to the login screen
+                        h0_2.b().launch {
+                            // Logout is launched separately, and the navigation below does not
+                            // wait for it to finish.
+                            UserUtil.logout()
+                        }
+                        val activity= a_2.k()
+                        var isLogin = false
+                        if (activity != null && !TextUtils.isEmpty(activity.javaClass.name)) {
+                            val className = activity.javaClass.name
+                            // A class name match counts as being on the login screen already. That
+                            // case posts an event and calls a_2.g instead of navigating.
+                            if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
+                                isLogin = true
+                                if (e.errorCode == 1045) {
+                                    c.c()
+                                        .l(
+                                            NoticeUserBanShowPopEvent(
+                                                NoticeUserBanEvent(
+                                                    e.errorMsg,
+                                                    ""
+                                                )
+                                            )
+                                        )
+                                } else {
+                                    c.c().l(LogOutEvent(ex.message))
+                                }
+                                a_2.g(LoginActivity::class.java)
+                            }
+                        }
+                        // Otherwise the ban event goes out through o, unlike the l used above,
+                        // before the login route opens.
+                        if (!isLogin){
+                            if (e.errorCode == 1045) {
+                                c.c()
+                                    .o(
+                                        NoticeUserBanShowPopEvent(
+                                            NoticeUserBanEvent(
+                                                e.errorMsg,
+                                                ""
+                                            )
+                                        )
+                                    )
+                            }
+                            n0.a_2
+                                .c().a("/main/LoginActivity")
+                                .withFlags(268468224)
+                                .withInt("TYPE", 1)
+                                .withBoolean(
+                                    "SOURCE",
+                                    e.errorCode == 401 || e.errorCode == 1201
+                                )
+                                .withString("DATA", e.errorMsg)
+                                .navigation()
+                            a_2.e()
+                        }
+                    }
+                    // Every path ends in exactly one resumeWithException, so the caller sees the
+                    // failure even after the logout handling.
+                    continuation.resumeWithException(ex)
+                }
+
+                override fun onSuccess(data: ApiResponse<RtcRoomBean>) {
+                    // The response is returned unchanged, and isSuccess is left to the caller.
+                    continuation.resume(data)
+                }
+
+            }
+                , 30 * 1000)
+        }
+    }

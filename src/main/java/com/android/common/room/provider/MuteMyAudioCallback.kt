@@ -1,0 +1,25 @@
+package com.android.common.room.provider
+
+import com.android.common.utils.CfLog
+import com.netease.yunxin.kit.roomkit.api.NECallback2
+
+/**
+ * Relays the mute-my-audio result; a null failed means errors reach only the log.
+ */
+class MuteMyAudioCallback(private val success: () -> Unit,
+    private val failed: ((Int, String?) -> Unit)?
+) : NECallback2<Unit>() {
+
+    override fun onError(code: Int, message: String?) {
+        // The base handler runs first.
+        super.onError(code, message)
+        CfLog.e("BaseNeRoomViewModel", "muteMyAudio onError code:$code----message:$message")
+        failed?.invoke(code, message)
+    }
+
+    override fun onSuccess(result: Unit?) {
+        super.onSuccess(result)
+        CfLog.i("BaseNeRoomViewModel", "muteMyAudio success ")
+        success.invoke()
+    }
+}

@@ -1,0 +1,3 @@
+package com.android.common.utils
+
+class BGABadgeInit

@@ -1,0 +1,10 @@
+package com.android.common.utils
+
+import java.util.ArrayList
+
+import wf.a_2
+
+/**
+ * Empty subclass that fixes a_2's type argument to ArrayList<String>.
+ */
+class UtilsAddRecentSearchWordType : a_2<ArrayList<String>>() {}

@@ -1,0 +1,132 @@
+package com.android.common.view.pop
+
+import android.content.Context
+import androidx.databinding.DataBindingUtil
+import com.android.common.R
+import com.android.common.databinding.ContentCommonCenterPopBinding
+import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.v_2
+import com.lxj.xpopup.core.CenterPopupView
+
+/**
+ * 中间弹出窗口（只包含内容）
+ */
+class ContentCenterPop(context: Context) : CenterPopupView(context) {
+    private var mTitle = ""
+    private var mContent = context.getString(R.string.str_connect_fail_check_internet)
+    private var mConfirmText = v_2.b(R.string.str_know_more)
+    private var mCancelText = v_2.b(R.string.str_cancel)
+
+    /**
+     * setConfirmTextColor passes its argument through g_2.a, as this default does with
+     * R.color.colorPrimary, so give it a resource id of that kind.
+     */
+    private var mConfirmTextColor = g_2.a(R.color.colorPrimary)
+
+    /**
+     * Bound on first use in onCreate, after popupImplView exists. A null binding leaves the texts
+     * and click handlers unset.
+     */
+    private val binding by lazy {
+        DataBindingUtil.bind<ContentCommonCenterPopBinding>(popupImplView)
+    }
+
+    /**
+     * @param content  内容文本
+     */
+    fun content(content: String): ContentCenterPop {
+        // Like the other text setters, this is read only in onCreate, so set it before showing.
+        this.mContent = content
+        return this
+    }
+
+    /**
+     * @param title 标题
+     */
+    fun title(title: String): ContentCenterPop {
+        this.mTitle = title
+        return this
+    }
+
+    /**
+     * @param text 确认按钮文本
+     */
+    fun confirmText(text: String): ContentCenterPop {
+        this.mConfirmText = text
+        return this
+    }
+
+    /**
+     * 取消按钮文本
+     * @param text
+     */
+    fun cancelText(text: String): ContentCenterPop {
+        this.mCancelText = text
+        return this
+    }
+
+    /**
+     * 确认按钮文本颜色
+     * @param color
+     */
+    fun setConfirmTextColor(color: Int): ContentCenterPop {
+        this.mConfirmTextColor = g_2.a(color)
+        return this
+    }
+
+    override fun getImplLayoutId(): Int = R.layout.content_common_center_pop
+    override fun getPopupWidth(): Int = t_2.a(280f)
+    private var mOnClickCancel: ((contentCenterPop: ContentCenterPop) -> Unit)? = null
+    private var mOnClickConfirm: ((contentCenterPop: ContentCenterPop) -> Unit)? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        popupInfo.n = t_2.a(8f)
+        binding?.apply {
+            textViewContent.text = mContent
+            confirmButton.text = mConfirmText
+            cancelButton.text = mCancelText
+            confirmButton.setTextColor(mConfirmTextColor)
+
+            // Dismisses first, then passes this popup to the cancel action. The confirm button
+            // does the same.
+            cancelButton.setOnClickListener {
+                dismiss()
+                mOnClickCancel?.invoke(this@ContentCenterPop)
+            }
+            confirmButton.setOnClickListener {
+                dismiss()
+                mOnClickConfirm?.invoke(this@ContentCenterPop)
+            }
+        }
+    }
+
+    /**
+     * 关闭
+     */
+    fun onClose() {
+        // Runs doAfterDismiss directly, without the dismiss() call the buttons use.
+        doAfterDismiss()
+    }
+
+    fun onClick(
+        onCancel: (contentCenterPop: ContentCenterPop) -> Unit,
+        onConfirm: (contentCenterPop: ContentCenterPop) -> Unit
+    ): ContentCenterPop {
+        // Replaces both actions. A later onClickCancel or onClickConfirm overwrites just one.
+        this.mOnClickCancel = onCancel
+        this.mOnClickConfirm = onConfirm
+        return this
+    }
+
+    fun onClickCancel(action: (contentCenterPop: ContentCenterPop) -> Unit): ContentCenterPop {
+        this.mOnClickCancel = action
+        return this
+    }
+
+    fun onClickConfirm(action: (contentCenterPop: ContentCenterPop) -> Unit): ContentCenterPop {
+        this.mOnClickConfirm = action
+        return this
+    }
+}

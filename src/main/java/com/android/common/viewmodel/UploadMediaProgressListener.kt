@@ -1,0 +1,14 @@
+package com.android.common.viewmodel
+
+import callback.ProgressCallback
+import com.android.common.utils.CfLog
+import model.Progress
+
+/**
+ * Only logs upload progress and does not update any UI state.
+ */
+class UploadMediaProgressListener : ProgressCallback() {
+    override fun onProgress(progress: Progress) {
+        CfLog.d("BaseWalletViewModel", "上传进度:" + progress.progress)
+    }
+}

@@ -1,0 +1,72 @@
+package com.android.common.weight
+
+import android.view.Gravity
+import android.widget.TextView
+
+import androidx.annotation.StringRes
+
+import com.android.common.R
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.v_2
+
+/**
+ * Every overload ends in show, which centres the message with zero offsets; showLong passes isLong
+ * as true and showShort passes it as false.
+ */
+object CustomToast {
+
+    private fun show(message: CharSequence, isLong: Boolean) {
+        // Each call gets its own view for customize_toast_view, and the message is set on its
+        // text_view_message.
+        val view = d0_2.b(R.layout.customize_toast_view)
+        view.findViewById<TextView>(R.id.text_view_message)
+            .setText(message)
+        ToastUtils.p()
+            .t(Gravity.CENTER, 0, 0)
+            .s(isLong)
+            .v(view)
+    }
+
+    fun cancel() {
+        ToastUtils.l()
+    }
+
+    fun showLong(text: CharSequence) {
+        show(text, true)
+    }
+
+    fun showShort(text: CharSequence) {
+        show(text, false)
+    }
+
+    fun showLong(@StringRes resId: Int) {
+        val message = v_2.b(resId)
+        show(message, true)
+    }
+
+    fun showShort(@StringRes resId: Int) {
+        val message = v_2.b(resId)
+        show(message, false)
+    }
+
+    fun showLong(@StringRes resId: Int, vararg args: Any?) {
+        val message = v_2.c(resId, *args)
+        show(message, true)
+    }
+
+    fun showShort(@StringRes resId: Int, vararg args: Any?) {
+        val message = v_2.c(resId, *args)
+        show(message, false)
+    }
+
+    fun showLong(format: String, vararg args: Any?) {
+        val message = v_2.a(format, *args)
+        show(message, true)
+    }
+
+    fun showShort(format: String, vararg args: Any?) {
+        val message = v_2.a(format, *args)
+        show(message, false)
+    }
+}

@@ -1,0 +1,235 @@
+package com.android.common.weight
+
+import ag.g_2
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.net.Uri
+import android.text.TextUtils
+import cf.r0_2
+import com.android.common.utils.CfLog
+import com.drake.net.utils.c
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import nb.a_2
+import qb.b_2
+import zb.d_2
+import zb.m_2
+
+@Suppress("OVERRIDE_DEPRECATION")
+class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_2 {
+    fun compressBmpFileToTargetSize(outputFile: File, maxSize: Long): Flow<Result<File>> {
+        return flow {
+            CfLog.d(
+                TAG,
+                String.format("compressBmpFileToTargetSize start file.length():%d", outputFile.length())
+            )
+            // Files at or under maxSize are left untouched and still reported as success.
+            if (outputFile.length() > maxSize) {
+                val options = BitmapFactory.Options()
+                // A file that cannot be decoded gives a null bitmap. That throws on the scaling
+                // call below and ends as a failure result.
+                val originBmp = BitmapFactory.decodeFile(outputFile.absolutePath, options)
+                var targetWidth = options.outWidth / 2
+                var targetHeight = options.outHeight / 2
+                // count runs from 0 through 10, so the loop can halve up to eleven more times.
+                // Once a side reaches 0, createBitmap throws and the flow emits a failure.
+                var count = 0
+                val baos = ByteArrayOutputStream()
+                // The first pass already halves both sides even if the full size would fit, e.g.
+                // 4000x3000 becomes 2000x1500. Quality stays at 100, so only the dimensions
+                // shrink.
+                var scaledBmp: Bitmap = originBmp.generateScaledBmp(targetWidth, targetHeight, baos, 100)
+                // Halve the dimensions until the JPEG fits, at most 10 more times
+                while (baos.size() > maxSize && count <= 10) {
+                    targetWidth /= 2
+                    targetHeight /= 2
+                    count++
+                    baos.reset()
+                    scaledBmp = scaledBmp.generateScaledBmp(targetWidth, targetHeight, baos, 100)
+                }
+                // Write failures are only printed. The flow still emits success for this file.
+                try {
+                    val fos = FileOutputStream(outputFile)
+                    fos.write(baos.toByteArray())
+                    fos.flush()
+                    fos.close()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            CfLog.d(
+                TAG,
+                String.format("compressBmpFileToTargetSize end file.length():%d", outputFile.length())
+            )
+            emit(Result.success(outputFile))
+        }.flowOn(r0_2.b())
+            .catch { ex ->
+                emit(Result.failure(ex))
+            }
+    }
+
+    /**
+     * Draws the receiver stretched into a targetWidth x targetHeight bitmap, recycles the receiver
+     * and appends JPEG bytes to baos. The receiver must not be used after this call, and baos must
+     * be reset between calls or the sizes add up.
+     */
+    fun Bitmap.generateScaledBmp(
+        targetWidth: Int,
+        targetHeight: Int,
+        baos: ByteArrayOutputStream,
+        quality: Int
+    ): Bitmap {
+        val scaledBmp = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(scaledBmp)
+        val rect = Rect(0, 0, scaledBmp.width, scaledBmp.height)
+        canvas.drawBitmap(this, null, rect, null)
+        if (!isRecycled) {
+            this.recycle()
+        }
+        scaledBmp.compress(Bitmap.CompressFormat.JPEG, quality, baos)
+        return scaledBmp
+    }
+
+    override fun onStartCompress(
+        context: Context,
+        list: ArrayList<LocalMedia>,
+        listener: b_2<ArrayList<LocalMedia>>
+    ) {
+        val imageSource: MutableList<Uri> = mutableListOf()
+        list.forEachIndexed { _, item ->
+            val availablePath = item.d()
+            val imageUri =
+                if (lb.c.d(availablePath) || lb.c.h(availablePath)) Uri.parse(
+                    availablePath
+                ) else Uri.fromFile(
+                    File(availablePath)
+                )
+            imageSource.add(imageUri)
+        }
+        // With nothing to compress, the list is handed back unchanged.
+        if (imageSource.size == 0) {
+            listener.a(list)
+            return
+        }
+        ag.e_2.k(context).r(imageSource)
+            .m(512)
+            .l { path ->
+                lb.c.m(path) && !lb.c.h(
+                    path
+                )
+            }
+            .t { filePath ->
+                // The extension is looked up, but the output is always named as a .jpg
+                val index = filePath.indexOf(".")
+                if (index != -1) {
+                    filePath.substring(index)
+                }
+                d_2.c("CMP_") + ".jpg"
+            }
+            .s(object : g_2 {
+                override fun onStart() {
+                }
+
+                override fun onSuccess(index: Int, compressFile: File) {
+                    CfLog.d(TAG, "compressBmpFileToTargetSize onSuccess: ${compressFile.absolutePath}")
+
+                    val oldLen = compressFile.length()
+                    // Files of maxCompressSize or more get a second, dimension-halving pass. A
+                    // file exactly at the limit comes back unchanged, because that pass only acts
+                    // above it.
+                    if (oldLen >= maxCompressSize) {
+                        c {
+                            withContext(r0_2.b()) {
+                                compressBmpFileToTargetSize(compressFile, maxCompressSize).collect { kotlinResult ->
+                                    if (kotlinResult.isSuccess) {
+                                        CfLog.d(
+                                            TAG,
+                                            "compressBmpFileToTargetSize onSuccess new length is: ${compressFile.length()}"
+                                        )
+                                        val media = list[index]
+                                        val outputFile = kotlinResult.getOrNull()
+                                        outputFile?.let { newFile ->
+                                            if (newFile.exists() && !TextUtils.isEmpty(newFile.absolutePath)) {
+                                                val resultMedia = LocalMedia.c(context, newFile.absolutePath)
+                                                media.I0(resultMedia.width)
+                                                media.t0(resultMedia.height)
+                                                media.r0(resultMedia.n())
+                                                media.f0(true)
+                                                CfLog.e(TAG, newFile.absolutePath)
+                                                media.e0(newFile.absolutePath)
+                                                media.F0(newFile.length())
+                                                media.E0(if (m_2.f()) resultMedia.g() else null)
+                                            }
+                                            // Completion is signalled only by the callback for the
+                                            // last index. Re-compressions of earlier items started
+                                            // inside c { } are not awaited.
+                                            if (index == list.size - 1) {
+                                                listener.a(list)
+                                            }
+                                        }
+                                    }
+                                    if (kotlinResult.isFailure) {
+                                        val reason = kotlinResult.exceptionOrNull()
+                                        CfLog.e(
+                                            TAG,
+                                            "ImageCompressEngine reCompressEngine" +
+                                                    " fail reason is : ${reason?.message}"
+                                        )
+                                        val media = list[index]
+                                        // The second pass failed, so the first-pass output is used
+                                        // as it is.
+                                        if (compressFile.exists() && !TextUtils.isEmpty(compressFile.absolutePath)) {
+                                            media.f0(true)
+                                            media.e0(compressFile.absolutePath)
+                                            media.E0(if (m_2.f()) media.g() else null)
+                                        }
+                                        if (index == list.size - 1) {
+                                            listener.a(list)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        val media = list[index]
+                        if (compressFile.exists() && !TextUtils.isEmpty(compressFile.absolutePath)) {
+                            media.f0(true)
+                            media.e0(compressFile.absolutePath)
+                            media.E0(if (m_2.f()) media.g() else null)
+                        }
+                        if (index == list.size - 1) {
+                            listener.a(list)
+                        }
+                    }
+                }
+
+                override fun onError(index: Int, e: Throwable) {
+                    // On compression failure the media keeps its original image
+                    if (index != -1) {
+                        val media = list[index]
+                        media.f0(false)
+                        media.e0(null)
+                        media.E0(null)
+                        if (index == list.size - 1) {
+                            listener.a(list)
+                        }
+                    }
+                }
+            }).n()
+    }
+
+    companion object {
+        private const val TAG = "ImageCompressEngine"
+    }
+}

@@ -1,0 +1,9 @@
+package com.android.contact.viewmodel
+
+import com.android.common.base.lifecycle.BaseViewModel
+
+/**
+ * Has no members of its own; all behaviour comes from BaseViewModel.
+ */
+class AddressBookViewModel: BaseViewModel() {
+}

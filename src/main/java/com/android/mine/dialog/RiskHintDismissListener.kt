@@ -1,0 +1,16 @@
+package com.android.mine.dialog
+
+import com.android.common.App
+import com.lxj.xpopup.core.BasePopupView
+import gh.d_2
+
+/**
+ * Dismiss listener for the shared risk-card hint popup.
+ */
+class RiskHintDismissListener : d_2() {
+    override fun onDismiss(popupView: BasePopupView?) {
+        super.onDismiss(popupView)
+        // Clearing the shared popup lets the next risk-card tap build and show it again.
+        App.mInstance.mRequestErrorHintPop = null
+    }
+}

@@ -1,0 +1,15 @@
+package com.android.mine.ui.activity.collection
+
+import api.common.CMessage
+import com.android.common.bean.chat.ForwardChatBean
+import com.android.common.utils.OnCMsgFromCollectListener
+
+/**
+ * Appends the messages built from a collected image to the bean that the preview screen receives.
+ */
+class ForwardImageListener(private val bean: ForwardChatBean) : OnCMsgFromCollectListener {
+
+    override fun msgFromCollect(msgList: List<CMessage.Message>) {
+        bean.messageList.addAll(msgList)
+    }
+}

@@ -1,0 +1,121 @@
+package com.android.mine.ui.activity.setting
+
+import android.os.Bundle
+import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.android.common.base.activity.BaseVmTitleDbActivity
+import com.android.common.bean.mine.DisplayModel
+import com.android.common.repository.DataRepository
+import com.android.common.utils.CfLog
+import com.android.common.utils.DoubleClickUtil
+import com.android.common.utils.GlobalUtil
+import com.android.common.view.pop.ItemBottomPopOperate
+import com.android.common.view.pop.TopAndDeleteBottomPop
+import com.android.mine.R
+import com.android.mine.databinding.ActivitySettingCenterBinding
+import com.android.mine.viewmodel.setting.SettingCenterViewModel
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import eh.a_2
+
+@Route(path = "/mine/SettingCenterActivity")
+class SettingCenterActivity : BaseVmTitleDbActivity<SettingCenterViewModel, ActivitySettingCenterBinding>(),
+    View.OnClickListener {
+
+    /**
+     * Only entry in the pop; the listener ignores which item was picked, so any choice signs out.
+     */
+    var bottomPopOperates = arrayListOf(
+        ItemBottomPopOperate(StringUtils.getString(R.string.str_sign_out))
+    )
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        mTitleBar.K(R.string.str_setting)
+        // Initial text only; onResume overwrites it when a stored model parses.
+        mDataBind.tvActualModel.text = mDisplayModel.tag
+        mDataBind.tvAccountSafe.setOnClickListener(this)
+        mDataBind.tvMsgNotice.setOnClickListener(this)
+        mDataBind.tvPrivacy.setOnClickListener(this)
+        mDataBind.btnSwitchAccount.setOnClickListener(this)
+        mDataBind.btnLogout.setOnClickListener(this)
+        mDataBind.tvVersion.text = getString(R.string.str_app_version, GlobalUtil.getAppVersionName())
+        mDataBind.clAboutApp.setOnClickListener(this)
+        mDataBind.tvAboutApp.setOnClickListener(this)
+        mDataBind.tvVersion.setOnClickListener(this)
+        mDataBind.clDisplayModel.setOnClickListener(this)
+        mDataBind.tvDisplayModel.setOnClickListener(this)
+        mDataBind.tvActualModel.setOnClickListener(this)
+        mDataBind.tvGeneral.setOnClickListener(this)
+    }
+
+    override fun layoutId() = R.layout.activity_setting_center
+
+    override fun onClick(v: View?) {
+        // One debounce check covers every branch, so a fast double tap cannot open the same screen
+        // twice or stack two sign-out pops.
+        if (DoubleClickUtil.isFastDoubleInvoke()) return
+        when (v?.id) {
+            R.id.tv_general -> {
+                n0.a_2.c().a("/setting/mine/GeneralActivity").navigation()
+            }
+            R.id.tv_account_safe -> {
+                n0.a_2.c().a("/mine/AccountSafeActivity").navigation()
+            }
+            R.id.tv_msg_notice -> {
+                n0.a_2.c().a("/mine/MessageNoticeActivity").navigation()
+            }
+            R.id.tv_privacy -> {
+                n0.a_2.c().a("/mine/PrivacySettingActivity").navigation()
+            }
+            // The whole row and both of its labels lead to the same screen.
+            R.id.cl_display_model, R.id.tv_display_model, R.id.tv_actual_model -> {
+                n0.a_2.c().a("/mine/setting/DisplayModelActivity").navigation()
+            }
+            // Tapping the row, its label or the version text all open the about screen.
+            R.id.tv_about_app, R.id.tv_version, R.id.cl_about_app -> {
+                n0.a_2.c().a("/mine/AboutActivity").navigation()
+            }
+            R.id.btn_switch_account -> {
+                n0.a_2.c().a("/mine/SwitchAccountActivity").navigation()
+            }
+            R.id.btn_logout -> {
+                // Bottom pop with the sign-out option; choosing it logs the user out
+                a_2.a_3(this)
+                    .w(SizeUtils.dp2px(-10f))
+                    .a(TopAndDeleteBottomPop(this, bottomPopOperates)
+                        .setOnListener { _, _ ->
+                            if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnListener
+                            // Debounced again so repeated taps inside the pop trigger a single
+                            // logout call.
+                            mViewModel.logout()
+                        })
+                    .show()
+            }
+            else -> {
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Re-read on every resume so the label reflects a choice made on the display-model screen
+        // after returning here.
+        val displayModel = DataRepository.getString("display_model")
+        var model: DisplayModel? = null
+        // Missing, empty or unparseable stored JSON leaves the current mDisplayModel and label
+        // unchanged; parse errors are logged, not thrown.
+        if (!displayModel.isNullOrEmpty()) {
+            try {
+                model = GsonUtils.fromJson(displayModel, DisplayModel::class.java)
+            } catch (e: Exception) {
+                CfLog.e("DataRepository", "getModel: ${e.message}")
+            }
+        }
+        model?.let {
+            mDisplayModel = it
+            mDataBind.tvActualModel.text = mDisplayModel.tag
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.mine.viewmodel.beautifulnumber
+
+import com.android.common.base.lifecycle.BaseViewModel
+
+/**
+ * 我的靓号替换
+ */
+class ReplaceBNViewModel : BaseViewModel() {
+
+}

@@ -1,0 +1,9 @@
+package com.android.mine.viewmodel.collection
+
+import com.android.common.base.lifecycle.BaseViewModel
+
+/**
+ * No state of its own; all behaviour comes from BaseViewModel.
+ */
+class CollectionDetailViewModel : BaseViewModel() {
+}

@@ -1,0 +1,105 @@
+package com.android.mine.viewmodel.setting
+
+import android.content.Intent
+import android.text.TextUtils
+import com.android.common.eventbus.LogOutEvent
+import com.android.common.eventbus.NoticeUserBanEvent
+import com.android.common.eventbus.NoticeUserBanShowPopEvent
+import com.android.common.net.ApiResponse
+import com.android.common.net.AppException
+import com.android.common.utils.UserUtil
+import com.android.wangwang.ui.login.LoginActivity
+import com.blankj.utilcode.util.ActivityUtils
+import com.quarafen.app.Callback
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/**
+ * Bridges an XClient callback to a suspended coroutine; every path through onSuccess or onFail
+ * resumes the continuation exactly once.
+ */
+class MobileSearchRequestCallback(
+    private val continuation: Continuation<ApiResponse<Any>>,
+) : Callback<Any>() {
+
+    override fun onSuccess(data: ApiResponse<Any>) {
+        continuation.resume(data)
+    }
+
+    override fun onFail(ex: Exception) {
+        super.onFail(ex)
+        // Exceptions that are not AppException have no error code, so they are passed on
+        // unchanged, with no logout or navigation.
+        if (ex !is AppException) {
+            continuation.resumeWithException(ex)
+            return
+        }
+        val errMessage = ex.errorMsg
+
+
+        when {
+            // 401, 1201 and 1045 end the session; only 1045 posts the ban notice.
+            ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045 -> {
+                // The session has ended: log out and go back to the login page
+                MainScope().launch {
+                    UserUtil.logout()
+                }
+                // The top activity's class name decides the path: a name containing the login
+                // activity posts events, and any other name opens a fresh login route.
+                if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) && ActivityUtils.getTopActivity().javaClass.name.contains(
+                        "com.android.wangwang.ui.login.LoginActivity"
+                    )
+                ) {
+                    if (ex.errorCode == 1045) {
+                        //封禁
+                        hl.c.c().l(
+                            NoticeUserBanShowPopEvent(
+                                NoticeUserBanEvent(
+                                    ex.errorMsg, ""
+                                )
+                            )
+                        )
+                    } else {
+                        hl.c.c().l(LogOutEvent(ex.message))
+                    }
+                    ActivityUtils.g(LoginActivity::class.java)
+                } else {
+                    if (ex.errorCode == 1045) {
+                        //封禁
+                        hl.c.c().o(NoticeUserBanShowPopEvent(
+                            NoticeUserBanEvent(
+                                ex.errorMsg, ""
+                            )
+                        ))
+                    }
+                    // "SOURCE" is false only for 1045; the task flags replace the whole back stack
+                    // with the login route.
+                    n0.a_2.c()
+                        .a("/main/LoginActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        .withInt("TYPE", 1)
+                        .withBoolean(
+                            "SOURCE",
+                            ex.errorCode == 401 || ex.errorCode == 1201
+                        ).withString("DATA", ex.errorMsg)
+                        .navigation()
+                    ActivityUtils.e()
+                }
+            }
+
+            else -> {
+                if (TextUtils.isEmpty(errMessage)) {
+                    ex.message
+                }
+            }
+        }
+
+        // Even after session handling the AppException reaches the caller, which must still catch
+        // it.
+        continuation.resumeWithException(ex)
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.mine.viewmodel.setting
+
+import com.android.common.base.lifecycle.BaseViewModel
+
+/**
+ * Declares nothing of its own; all behaviour comes from BaseViewModel.
+ */
+class NoticeRingPickViewModel : BaseViewModel() {
+
+}

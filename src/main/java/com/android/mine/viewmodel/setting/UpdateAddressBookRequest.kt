@@ -1,0 +1,126 @@
+package com.android.mine.viewmodel.setting
+
+import android.content.Intent
+import android.text.TextUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.eventbus.LogOutEvent
+import com.android.common.eventbus.NoticeUserBanEvent
+import com.android.common.eventbus.NoticeUserBanShowPopEvent
+import com.android.common.net.ApiResponse
+import com.android.common.net.AppException
+import com.android.common.utils.UserUtil
+import com.android.wangwang.ui.login.LoginActivity
+import com.api.core.ChangeAccountPrivacyRequestBean
+import com.blankj.utilcode.util.ActivityUtils
+import com.quarafen.app.Callback
+import com.quarafen.app.XClient
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Suspends on the IO dispatcher until the callback fires. It returns the raw response on success
+ * and rethrows the failure otherwise. The body is privacy.element.toString(), read once when the
+ * request is sent.
+ */
+private suspend fun updateAddressBookRequest(privacy: Ref.ObjectRef<ChangeAccountPrivacyRequestBean>) =
+    withContext(Dispatchers.IO) {
+        // Each callback path must resume exactly once and then stop. A second resume on the same
+        // continuation throws IllegalStateException.
+        suspendCancellableCoroutine<ApiResponse<Any>> { continuation ->
+            XClient.queryService(
+                8,
+                "/v1/settings/account-privacy",
+                privacy.element.toString(),
+                object : Callback<Any>() {
+                    // The response is passed through unchecked, so the caller has to inspect it.
+                    override fun onSuccess(data: ApiResponse<Any>) {
+                        continuation.resume(data)
+                    }
+
+                    override fun onFail(ex: Exception) {
+                        // The base handler runs first, before any logout work or resume.
+                        super.onFail(ex)
+                        if (ex is AppException) {
+                            val errorMsg = ex.errorMsg
+                            val errorCode = ex.errorCode
+                            // 401, 1201 and 1045 log the user out
+                            if (errorCode == 401 || errorCode == 1201 || errorCode == 1045
+                            ) {
+                                // Logout is launched on its own scope and not awaited. It is not
+                                // cancelled with this coroutine.
+                                MainScope().launch {
+                                    UserUtil.logout()
+                                }
+                                val activity = ActivityUtils.l()
+                                // Takes the early branch only when the class name of the activity
+                                // from ActivityUtils.l() contains the login activity's name.
+                                if (activity != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name)) {
+                                    val activityName = ActivityUtils.l().javaClass.name
+                                    if (activityName.contains("com.android.wangwang.ui.login.LoginActivity")) {
+                                        // 1045 posts the ban popup event. 401 and 1201 post
+                                        // LogOutEvent with ex.message.
+                                        if (errorCode == 1045) {
+                                            EventBus.c().l(
+                                                NoticeUserBanShowPopEvent(
+                                                    NoticeUserBanEvent(
+                                                        errorMsg,
+                                                        ""
+                                                    )
+                                                )
+                                            )
+                                        } else {
+                                            EventBus.c().l(LogOutEvent(ex.message))
+                                        }
+                                        ActivityUtils.g(LoginActivity::class.java)
+                                        // Returning here skips the routing below.
+                                        return continuation.resumeWithException(ex)
+                                    }
+                                }
+                                // Outside that screen, 1045 posts the ban event through o(), not
+                                // l().
+                                if (errorCode == 1045) EventBus.c()
+                                    .o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(errorMsg, "")))
+
+                                // The flags clear the existing task. SOURCE is true for 401 and
+                                // 1201 and false for 1045. DATA carries errorMsg.
+                                ARouter.c().a("/main/LoginActivity")
+                                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                    .withInt(
+                                        "TYPE",
+                                        1
+                                    )
+                                    .withBoolean(
+                                        "SOURCE",
+                                        errorCode == 401 || errorCode == 1201
+                                    )
+                                    .withString("DATA", errorMsg)
+                                    .navigation()
+                                ActivityUtils.e()
+                                return continuation.resumeWithException(ex)
+                            }
+                            val errorShow: String = if (TextUtils.isEmpty(errorMsg)) {
+                                ex.message.toString()
+                            } else {
+                                errorMsg
+                            }
+
+                            // Any other AppException code reaches the caller without logging out.
+                            continuation.resumeWithException(ex)
+                            return
+                        } else {
+                            // Non-AppException failures are rethrown unchanged.
+                            continuation.resumeWithException(ex)
+                        }
+                    }
+                },
+                30000
+            )
+        }
+    }

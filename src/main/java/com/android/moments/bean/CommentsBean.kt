@@ -1,0 +1,15 @@
+package com.android.moments.bean
+
+import user.UserBean
+import java.io.Serializable
+
+/**
+ * Serializable so a comment can travel inside Intent or Bundle extras.
+ */
+data class CommentsBean(
+    var commentsId: Int = 0,
+    var content: String?,
+    var userNickName: String?,
+    var replyUser: UserBean?,
+    var commentsUser: UserBean?,
+) : Serializable

@@ -1,0 +1,29 @@
+package com.android.moments.ui.activity
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.android.common.bean.InputContent
+import com.android.common.databinding.ItemDynamicInputBinding
+
+/**
+ * 自定义输入框内容监听
+ */
+class InputTextWatcher(
+    private val content: InputContent,
+    private val binding: ItemDynamicInputBinding
+) :
+    TextWatcher {
+    override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+
+    override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
+
+    /**
+     * Every edit copies the full text into content, and both buttons follow the same condition, so
+     * they are always enabled or disabled together.
+     */
+    override fun afterTextChanged(editable: Editable?) {
+        content.setContent(editable.toString())
+        binding.btnSend.isEnabled = editable != null
+        binding.ivDeleteChat.isEnabled = editable != null
+    }
+}

@@ -1,0 +1,12 @@
+package com.android.nechat.ui.activity
+
+import com.api.core.GroupUserInfoBean
+
+import wf.AmountUpdateNoticeOrBuilder
+
+/**
+ * Binds the base type's parameter to List<GroupUserInfoBean> and adds no members.
+ */
+class GroupUserListCallback : AmountUpdateNoticeOrBuilder<List<GroupUserInfoBean>>() {
+
+}

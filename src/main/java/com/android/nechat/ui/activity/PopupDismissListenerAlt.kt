@@ -1,0 +1,17 @@
+package com.android.nechat.ui.activity
+
+import com.lxj.xpopup.core.BasePopupView
+
+import gh.SessionHideDefaultEntry
+
+/**
+ * 弹窗的监听事件
+ */
+class PopupDismissListenerAlt : SessionHideDefaultEntry() {
+    /**
+     * Only calls the base dismiss handling; same as PopupDismissListener.
+     */
+    override fun onDismiss(popupView: BasePopupView) {
+        super.onDismiss(popupView)
+    }
+}

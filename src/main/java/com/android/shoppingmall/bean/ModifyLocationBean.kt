@@ -1,0 +1,79 @@
+package com.android.shoppingmall.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.android.shoppingmall.LocationBindingIds
+import java.io.Serializable
+
+/**
+ * Form model for editing an address. Each setter notifies only its own binding id, so bound views
+ * refresh one field at a time. Serializable lets it be put into a Bundle.
+ */
+class ModifyLocationBean : BaseObservable(), Serializable{
+
+
+    /**
+     * Every setter stores the value before notifying, so an observer that reads the getter sees
+     * the new value.
+     */
+    @get:Bindable
+    var isDefaultLocation: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(LocationBindingIds.DEFAULT_LOCATION)
+        }
+
+    @get:Bindable
+    var name = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(LocationBindingIds.NAME)
+        }
+
+    @get:Bindable
+    var number = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(LocationBindingIds.NUMBER)
+        }
+
+    @get:Bindable
+    var province = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(LocationBindingIds.PROVINCE)
+        }
+
+
+    @get:Bindable
+    var city = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(LocationBindingIds.CITY)
+        }
+
+    @get:Bindable
+    var area = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(LocationBindingIds.AREA)
+        }
+
+
+    @get:Bindable
+    var location = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(LocationBindingIds.LOCATION)
+        }
+
+
+    @get:Bindable
+    var detailLocation = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(LocationBindingIds.DETAIL_LOCATION)
+        }
+
+
+}

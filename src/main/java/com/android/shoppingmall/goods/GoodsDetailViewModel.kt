@@ -1,0 +1,138 @@
+package com.android.shoppingmall.goods
+
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import cm.c
+import com.android.common.base.lifecycle.BaseViewModel
+import com.android.common.eventbus.LogOutEvent
+import com.android.common.eventbus.NoticeUserBanEvent
+import com.android.common.eventbus.NoticeUserBanShowPopEvent
+import com.android.common.ext.request
+import com.android.common.net.ApiResponse
+import com.android.common.net.AppException
+import com.android.common.net.ResultState
+import com.android.common.utils.UserUtil
+import com.android.wangwang.ui.login.LoginActivity
+import com.api.finance.GoodsInfoRequestBean
+import com.api.finance.GoodsInfoResponseBean
+import com.blankj.utilcode.util.ActivityUtils
+import com.quarafen.app.Callback
+import com.quarafen.app.XClient
+import jl.h0_2
+import jl.r0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Loads one goods' detail; request publishes the ResultState into goodsInfoLiveData.
+ */
+class GoodsDetailViewModel : BaseViewModel() {
+
+
+    val goodsInfoLiveData = MutableLiveData<ResultState<GoodsInfoResponseBean>>()
+
+
+    fun loadGoodsDetail(goodsId:Int?){
+
+
+        // A null id leaves the bean null, and its toString() text is still what gets sent.
+        val goodsInfoRequestBean = goodsId?.let {
+
+            // toUInt keeps the bit pattern, so a negative id becomes a large unsigned value: -1
+            // gives 4294967295.
+            GoodsInfoRequestBean(it.toUInt())
+
+        }
+
+        request({
+
+            findGoodsDetail(goodsInfoRequestBean.toString())
+
+        },goodsInfoLiveData, false)
+
+
+    }
+
+
+    private suspend fun findGoodsDetail(param:String): ApiResponse<GoodsInfoResponseBean> = withContext(r0_2.b()) {
+
+        // Turns the callback into a suspend call. Every branch of onFail and onSuccess resumes
+        // exactly once, so the coroutine never hangs on a reply.
+        suspendCancellableCoroutine<ApiResponse<GoodsInfoResponseBean>> { continuation ->
+
+            XClient.queryService(4, "/v1/finance/shop/goods-info", param, object : Callback<GoodsInfoResponseBean>() {
+                override fun onFail(ex: Exception) {
+                    super.onFail(ex)
+                    if (ex is AppException) {
+                        val code: Int = ex.getErrorCode()
+                        var msg: String? = ex.getErrorMsg()
+                        // These three codes end the session. Logout runs in a separate coroutine,
+                        // and the caller still receives the exception.
+                        if (code == 401 || code == 1201 || code == 1045) {
+
+                            h0_2.b().launch {
+                                UserUtil.logout()
+                            }
+
+                            //当前处于登录页面
+                            val topActivity = ActivityUtils.getTopActivity()
+                            val topIsLogin = topActivity != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) && ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
+                            // When login is already on top, no routing happens and only an event
+                            // is posted. 1045 posts the ban notice, the other codes a logout
+                            // event.
+                            if (topIsLogin) {
+                                if (code == 1045) {
+                                    c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.getErrorMsg(), "")));
+                                } else {
+                                    c.c().l(LogOutEvent(ex.message))
+                                }
+
+                                ActivityUtils.g(LoginActivity::class.java)
+                            } else {
+                                //非登录页面：路由去登录页
+                                if (code == 1045) {
+                                    c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.getErrorMsg(), "")));
+                                }
+                                // On any other screen it routes to login. SOURCE is true for 401
+                                // and 1201 and false for 1045.
+                                p0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1).withBoolean("SOURCE", if (code == 401 || code == 1201) true else false).withString("DATA", msg).navigation()
+
+                                ActivityUtils.e()
+                            }
+
+                            continuation.resumeWithException(ex)
+                        } else {
+                            if (TextUtils.isEmpty(msg)) {
+                                msg = ex.message
+                            }
+
+                            continuation.resumeWithException(ex)
+                        }
+                    } else {
+                        continuation.resumeWithException(ex)
+                    }
+                }
+
+                override fun onSuccess(data: ApiResponse<GoodsInfoResponseBean>) {
+                    continuation.resume(data)
+                }
+            }, 30000)
+
+        }
+
+    }
+
+
+
+
+
+
+
+
+
+
+
+}

@@ -1,0 +1,160 @@
+package com.android.shoppingmall.managelocation
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.android.common.base.activity.BaseVmTitleDbActivity
+import com.android.common.ext.parseState
+import com.android.common.utils.GlobalUtil
+import com.android.shoppingmall.R
+import com.android.shoppingmall.addlocation.AddLocationActivity
+import com.android.shoppingmall.databinding.ActivityManageLocationBinding
+import com.android.shoppingmall.modifylocation.ModifyLocationActivity
+import com.api.finance.ShipAddressBean
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.y_2
+import ji.a_2
+
+@Route(path = "/shoppingmall/ManageLocationActivity")
+class ManageLocationActivity :
+    BaseVmTitleDbActivity<ManagerLocationViewModel, ActivityManageLocationBinding>() {
+    private var shipAddressList = ArrayList<ShipAddressBean>()
+    private lateinit var adapter: AddressesAdapter
+    private var selectedPosition = -1
+    private var hasDefaultLocation = false
+
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.shipAddressList.observe(this) { resultState ->
+            parseState(resultState, {
+                // The list is refilled in place because the adapter was built on this same
+                // instance; assigning a new list would leave the adapter showing the old one.
+                shipAddressList.clear()
+                shipAddressList.addAll(it.shipAddressList)
+                // In this activity hasDefaultLocation is only ever set to true, never back to
+                // false.
+                for (element in it.shipAddressList) {
+                    if (element.isDefault() == 1)
+                        hasDefaultLocation = true
+                }
+                // Results can arrive before initAddressRv has created the adapter.
+                if (::adapter.isInitialized)
+                    adapter.notifyDataSetChanged()
+            })
+        }
+        mViewModel.deleteResult.observe(this) { resultState ->
+            parseState(resultState, {
+                // Removes the row whose index the delete dialog stored in selectedPosition.
+                shipAddressList.removeAt(selectedPosition)
+                if (::adapter.isInitialized)
+                    adapter.notifyItemRemoved(selectedPosition)
+            })
+        }
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.activity_manage_location
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        initTitle()
+        initAddressRv()
+    }
+
+    private fun initTitle() {
+        mTitleBar.K("地址管理")
+    }
+
+
+    /**
+     * Reloading on every resume lets changes made in the add and modify screens show on return.
+     */
+    override fun onResume() {
+        super.onResume()
+        mViewModel.loadShipAddressList()
+    }
+
+    private fun initAddressRv() {
+        mDataBind.rvAddress.layoutManager = LinearLayoutManager(this)
+        adapter = AddressesAdapter(R.layout.item_addresses, shipAddressList)
+        mDataBind.rvAddress.adapter = adapter
+
+        val fromwhere = intent.getStringExtra("FromWhere")
+
+        // The default address cannot be deleted. Returning true consumes the long press.
+        adapter.setOnItemLongClickListener { _, view, position ->
+            if (adapter.data[position].isDefault() == 1) {
+                ToastUtils.C("默认地址不可删除")
+            } else {
+                a_2.a_3(this)
+                    .n(true)
+                    .c(view)
+                    .k(true)
+                    .p(!GlobalUtil.isDarkModel(this))
+                    .m(GlobalUtil.isDarkModel(this))
+                    .w(y_2.a(9F))
+                    .y(true)
+                    .i(false)
+                    .a(LongPressDialog(this, {
+                        // Stored so the deleteResult observer knows which row to remove.
+                        selectedPosition = position
+                        mViewModel.deleteShipAddress(shipAddressList[position].id)
+                    }))
+                    .show()
+            }
+            true
+        }
+
+        adapter.addChildClickViewIds(
+            R.id.ivIsDefault,
+            R.id.ivModify
+        )
+        adapter.setOnItemChildClickListener { adapter, view, position ->
+            if (view.id == R.id.ivIsDefault) {
+                // All defaults are cleared first, so the next line always sets 1. Tapping makes
+                // that address the only default and never unsets it.
+                shipAddressList.forEachIndexed { index, shipAddressBean ->
+                    shipAddressBean.setDefault(0)
+                }
+                shipAddressList[position].setDefault(if (shipAddressList[position].isDefault() == 1) 0 else 1)
+                adapter.notifyDataSetChanged()
+            } else if (view.id == R.id.ivModify) {
+                var currentAddress = shipAddressList[position]
+
+                val bundle = Bundle()
+                // The address goes to the edit screen as a serialized extra; this list is
+                // refreshed by the reload in onResume.
+                bundle.putSerializable("bean", currentAddress)
+                val intent = Intent(this, ModifyLocationActivity::class.java)
+                intent.putExtras(bundle)
+                startActivity(intent)
+            }
+        }
+
+        mDataBind.ivAdd.setOnClickListener {
+            val bundle = Bundle()
+            bundle.putInt(
+                "isHasDefaultLocation",
+                if (hasDefaultLocation) 0 else 1234
+            )
+            val intent = Intent(this, AddLocationActivity::class.java)
+            intent.putExtras(bundle)
+            startActivity(intent)
+        }
+        if (!TextUtils.equals(fromwhere, "FromMe")) {
+            //不是从“我的”页面过来的，则认为是用于选择地址的
+            adapter.setOnItemClickListener { adapter, view, position ->
+                val bundle = Bundle()
+                // In selection mode a tap returns the chosen address under "locationChecked" with
+                // RESULT_OK and closes the screen.
+                bundle.putSerializable("locationChecked", shipAddressList[position])
+                val intent = Intent()
+                intent.putExtras(bundle)
+                setResult(RESULT_OK, intent)
+                finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.android.shoppingmall.payimediately
+
+import android.os.Bundle
+import com.api.finance.PayOrderWithHFBResponseBean
+
+class NavigateToWalletOpenPay(private val activity: PayImmediatelyActivity) : (PayOrderWithHFBResponseBean) -> Unit {
+    override fun invoke(it: PayOrderWithHFBResponseBean) {
+        navigateToWalletOpenPay(it)
+    }
+
+    /**
+     * Copies the order and receiver details from the activity, plus the response's redirect URL,
+     * into one bundle passed under "data_data".
+     */
+    private fun navigateToWalletOpenPay(it: PayOrderWithHFBResponseBean) {
+        val bundle = Bundle()
+        bundle.putLong("orderID", activity.orderId)
+        bundle.putString("receiverName", activity.receiverName)
+        bundle.putString("receiverTel", activity.receiverTel)
+        bundle.putInt("goodsID", activity.goodsId)
+        bundle.putString("receiverLocation", activity.receiverLocation)
+        bundle.putString("SIGNING_URL", it.redirectUrl)
+        p0.a_2.c().a("/mine/WalletOPenPayActivity")
+            .withBundle("data_data", bundle).navigation(activity)
+    }
+}

@@ -1,0 +1,15 @@
+package com.android.shoppingmall.payimediately
+
+import com.android.common.net.AppException
+import unnamed.tipDialog
+
+/**
+ * Only code 1080 opens the tip dialog; other errors pass silently.
+ */
+class PayImmediatelyErrorHandler(private val activity: PayImmediatelyActivity) : (AppException) -> Unit {
+    override fun invoke(error: AppException) {
+        if (error.errorCode == 1080) {
+            activity.tipDialog()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.android.shoppingmall.payimediately
+
+/**
+ * Wraps the activity's submit call as a no-argument callback for click handlers.
+ */
+internal class SubmitOrderAction(val activity: PayImmediatelyActivity) : Function0<Unit> {
+    override fun invoke() {
+        activity.invokeSubmitOrder()
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.android.shoppingmall.ui.activity
+
+import com.alipay.sdk.app.PayTask
+import com.android.common.eventbus.GenerateNewOrderEvent
+import com.api.finance.GetPayCredResponseBean
+import com.api.finance.OrderGoodsBean
+import com.api.finance.ShopOrderInfoResponseBean
+import kotlinx.coroutines.withContext
+
+// 拉起支付宝支付
+internal suspend fun payWithCred(
+    activity: PayImmediatelyActivity,
+    cred: GetPayCredResponseBean,
+) {
+    val dispatcher = pk.r0_2.b()
+
+    // The payment call runs on this dispatcher while the coroutine suspends, and the caller
+    // resumes with the result map.
+    val result = withContext(dispatcher) {
+        PayTask(activity).payV2(cred.cred, true)
+    }
+    com.android.common.utils.CfLog.d("支付结果",result.toString())
+    // 9000代表支付完成
+    if ((result["resultStatus"] ?: "") == "9000") {
+        // 通知生成新订单
+        hl.c.c().l(GenerateNewOrderEvent(true))
+
+        //跳转支付成功页面
+        n0.a_2.c().a("/shoppingmall/PaySuccessfullyActivity")
+            .withSerializable(
+                "DATA",
+                ShopOrderInfoResponseBean(
+                    oid = activity.orderId,
+                    orderGoodsList = arrayListOf(
+                        OrderGoodsBean(
+                            goodsId = activity.goodsId.toULong()
+                        )
+                    ),
+                    shipAddress = activity.receiverLocation,
+                    shipTel = activity.receiverTel.toULong(),
+                    shipName = activity.receiverName
+                )
+            ).navigation(activity)
+        // This screen closes only after a completed payment, once navigation to the success page
+        // has started.
+        activity.finish()
+    }
+}

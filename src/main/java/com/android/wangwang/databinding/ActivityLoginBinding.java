@@ -1,0 +1,140 @@
+package com.android.wangwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.common.view.XEditText;
+import com.ixlatia.imchatcontact.R;
+
+import me.dkzwm.widget.fet.ClearEditText;
+
+/**
+ * Abstract holder for the fourteen views of activity_login. Each field is final and set once in
+ * the constructor.
+ */
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @NonNull
+  public final Button btnLogin;
+
+  @NonNull
+  public final Button btnRegister;
+
+  @NonNull
+  public final LinearLayout llPhone;
+
+  /**
+   * etPhone, etPassword and etCode are ClearEditText, while etNickname is an XEditText.
+   */
+  @NonNull
+  public final ClearEditText etPhone;
+
+  @NonNull
+  public final ClearEditText etPassword;
+
+  @NonNull
+  public final ClearEditText etCode;
+
+  @NonNull
+  public final XEditText etNickname;
+
+  @NonNull
+  public final LinearLayout llAgreement;
+
+  @NonNull
+  public final LinearLayout llOther;
+
+  @NonNull
+  public final AppCompatTextView tvForgot;
+
+  @NonNull
+  public final AppCompatTextView tvRegister;
+
+  @NonNull
+  public final AppCompatTextView tvSwitch;
+
+  @NonNull
+  public final TextView tvHint;
+
+  /**
+   * Arguments are positional and many share a type: four AppCompatTextView, three LinearLayout,
+   * three ClearEditText and two Button. A swap compiles but binds the wrong view.
+   */
+  public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView tvTitle, Button btnLogin, Button btnRegister, LinearLayout llPhone,
+      ClearEditText etPhone, ClearEditText etPassword, ClearEditText etCode, XEditText etNickname,
+      LinearLayout llAgreement, LinearLayout llOther, AppCompatTextView tvForgot,
+      AppCompatTextView tvRegister, AppCompatTextView tvSwitch, TextView tvHint) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.btnLogin = btnLogin;
+    this.btnRegister = btnRegister;
+    this.llPhone = llPhone;
+    this.etPhone = etPhone;
+    this.etPassword = etPassword;
+    this.etCode = etCode;
+    this.etNickname = etNickname;
+    this.llAgreement = llAgreement;
+    this.llOther = llOther;
+    this.tvForgot = tvForgot;
+    this.tvRegister = tvRegister;
+    this.tvSwitch = tvSwitch;
+    this.tvHint = tvHint;
+  }
+
+  public static ActivityLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The cast holds only while the mapper maps activity_login to ActivityLoginBindingImpl, which
+   * needs the root tag "layout/activity_login_0".
+   */
+  @Deprecated
+  public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
+  }
+
+  /**
+   * With attachToRoot true, the inflated view is added to root.
+   */
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityLoginBinding)inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * With no parent, root is null and attachToRoot is false.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ActivityLoginBinding)inflateInternal(inflater, R.layout.activity_login, null, false, component);
+  }
+}

@@ -1,0 +1,11 @@
+package com.android.wangwang.ui
+
+import com.android.common.utils.FriendUtils
+import com.api.core.GetFriendListResponseBean
+
+/**
+ * Passes the whole response bean on to FriendUtils.saveToDB unchanged.
+ */
+private suspend fun saveFriendList(bean: GetFriendListResponseBean) {
+    FriendUtils.saveToDB(bean)
+}

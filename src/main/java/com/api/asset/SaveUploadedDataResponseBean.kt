@@ -1,0 +1,26 @@
+package com.api.asset
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * With every field defaulted, this can be built with no arguments, and id then holds 0L.
+ */
+data class SaveUploadedDataResponseBean(
+    @a_2(serialize = true, deserialize = true)
+    var id: Long = 0L
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): SaveUploadedDataResponseBean {
+            return Gson.fromJson(jsonData, SaveUploadedDataResponseBean::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.api.asset
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * groupId defaults to 0 and assetId to an empty string, so an instance can be built without
+ * arguments.
+ */
+data class SetGroupAvatarRequestBean constructor(
+
+    @a_2(deserialize = true, serialize = true)
+    var groupId: Int = 0,
+
+    @a_2(deserialize = true, serialize = true)
+    var assetId: String = ""
+
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): SetGroupAvatarRequestBean {
+            return Gson.fromJson(jsonData, SetGroupAvatarRequestBean::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.api.asset
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Default arguments are evaluated per call, so each instance gets its own cert and ids objects.
+ */
+data class StoreKeyResponseBean constructor(
+
+    @a_2(deserialize = true, serialize = true)
+    var cert: TmpCertBean = TmpCertBean(),
+
+    @a_2(deserialize = true, serialize = true)
+    var ids: ArrayList<Long> = ArrayList()
+
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): StoreKeyResponseBean {
+            return Gson.fromJson(jsonData, StoreKeyResponseBean::class.java)
+        }
+    }
+
+}

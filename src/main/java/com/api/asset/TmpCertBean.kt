@@ -1,0 +1,44 @@
+package com.api.asset
+
+import androidx.databinding.BaseObservable
+import com.api.common.StoragePlatform
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class TmpCertBean constructor(
+
+    @a_2(deserialize = true, serialize = true)
+    var platform: StoragePlatform = StoragePlatform.values()[0],
+
+    @a_2(deserialize = true, serialize = true)
+    var endPoint: String = "",
+
+    @a_2(deserialize = true, serialize = true)
+    var key: String = "",
+
+    @a_2(deserialize = true, serialize = true)
+    var secret: String = "",
+
+    @a_2(deserialize = true, serialize = true)
+    var token: String = "",
+
+    @a_2(deserialize = true, serialize = true)
+    var bucket: String = ""
+
+) : BaseObservable(), Serializable {
+
+    /**
+     * The JSON form includes key, secret and token.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): TmpCertBean {
+            return Gson.fromJson(jsonData, TmpCertBean::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.api.asset
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * failedUri starts empty. The list is mutable and part of equals, so adding entries changes
+ * hashCode.
+ */
+data class UploadFinishResponseBean(
+	@a_2(serialize = true, deserialize = true)
+	var prefix: Long = 0,
+	@a_2(serialize = true, deserialize = true)
+	var failedUri: ArrayList<String> = arrayListOf()
+) : BaseObservable(), Serializable {
+	override fun toString(): String {
+		return Gson.toJson(this)
+	}
+
+	companion object {
+		fun create(jsonData: String): UploadFinishResponseBean {
+			return Gson.fromJson(jsonData, UploadFinishResponseBean::class.java)
+		}
+	}
+}

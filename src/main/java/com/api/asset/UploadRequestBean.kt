@@ -1,0 +1,27 @@
+package com.api.asset
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class UploadRequestBean(
+	@a_2(serialize = true, deserialize = true)
+	var fileName: String = "",
+	@a_2(serialize = true, deserialize = true)
+	var data: String = ""
+) : BaseObservable(), Serializable {
+	/**
+	 * Replaces the data-class toString, so string templates and logs show JSON that includes the
+	 * full data field.
+	 */
+	override fun toString(): String {
+		return Gson.toJson(this)
+	}
+
+	companion object {
+		fun create(jsonData: String): UploadRequestBean {
+			return Gson.fromJson(jsonData, UploadRequestBean::class.java)
+		}
+	}
+}

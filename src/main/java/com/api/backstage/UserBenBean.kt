@@ -1,0 +1,24 @@
+package com.api.backstage
+
+import androidx.databinding.BaseObservable
+import com.api.common.AccountState
+import com.wrapper.Gson
+import java.io.Serializable
+import gson.Expose
+
+data class UserBenBean(@Expose(deserialize = true, serialize = true) var uid: Int = 0,
+                       @Expose(deserialize = true, serialize = true) var accountState: AccountState =
+                           AccountState.values()[0],
+                       @Expose(deserialize = true, serialize = true) var reason: String = "",
+                       @Expose(deserialize = true, serialize = true) var expireTime: String = ""): BaseObservable(),
+  Serializable {
+  override fun toString(): String {
+    return Gson.toJson(this)
+  }
+
+  companion object {
+    fun create(jsonData: String): UserBenBean {
+      return Gson.fromJson(jsonData, UserBenBean::class.java)
+    }
+  }
+}

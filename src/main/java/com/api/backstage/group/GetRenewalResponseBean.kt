@@ -1,0 +1,24 @@
+package com.api.backstage.group
+
+import androidx.databinding.BaseObservable
+import com.api.common.PageInfoBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Both fields default to objects rather than null, so a new response starts with an empty
+ * groupCode list.
+ */
+data class GetRenewalResponseBean(@a_2(serialize = true, deserialize = true) var pageInfo: PageInfoBean = PageInfoBean(),
+                                  @a_2(serialize = true, deserialize = true) var groupCode: ArrayList<GroupCodeBean> = arrayListOf()) :
+        BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): GetRenewalResponseBean = Gson.fromJson(jsonData, GetRenewalResponseBean::class.java)
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * fromNick defaults to empty; ids default to 0u.
+ */
+data class AddFriendBean(
+    @a_2(serialize = true, deserialize = true)
+    var fromId: UInt = 0u,
+    @a_2(serialize = true, deserialize = true)
+    var fromNick: String = "",
+    @a_2(serialize = true, deserialize = true)
+    var toId: UInt = 0u
+) : BaseObservable(), Serializable{
+    companion object{
+        fun create(jsonData: String) = Gson.fromJson(jsonData, AddFriendBean::class.java)
+    }
+
+    /**
+     * Emits JSON instead of the generated data-class text.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,25 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * The default builds a new PrettyRightBean for each instance.
+ */
+data class AddOrEditPrettyRightRequestBean(
+    @a_2(deserialize = true, serialize = true)
+    var right: PrettyRightBean = PrettyRightBean()
+) : BaseObservable(), Serializable{
+    companion object{
+        fun create(jsonData: String) = Gson.fromJson(jsonData, AddOrEditPrettyRightRequestBean::class.java)
+    }
+
+    /**
+     * String form is JSON.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

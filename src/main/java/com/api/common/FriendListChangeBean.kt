@@ -1,0 +1,28 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Ids are unsigned 32-bit, ranging 0 to 4294967295; both default to 0u.
+ */
+data class FriendListChangeBean(@a_2(deserialize = true, serialize = true) var fromId: UInt = 0u,
+                                @a_2(deserialize = true, serialize = true) var fromNick: String = "",
+                                @a_2(deserialize = true, serialize = true) var toId: UInt = 0u) : BaseObservable(), Serializable {
+
+    companion object {
+
+        fun create(jsonData: String): FriendListChangeBean {
+            return Gson.fromJson(jsonData, FriendListChangeBean::class.java)
+        }
+    }
+
+    /**
+     * Emits JSON instead of the data-class field list.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,23 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * arr is a map from Int keys to strings, starting as an empty HashMap.
+ */
+data class FriendNickNameSettingBean(@a_2(deserialize = true, serialize = true) var arr: Map<Int, String> = HashMap()) : BaseObservable(), Serializable {
+
+    companion object {
+
+        fun create(jsonData: String): FriendNickNameSettingBean {
+            return Gson.fromJson(jsonData, FriendNickNameSettingBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,23 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * arr is a map from Int keys to Boolean flags, starting as an empty HashMap.
+ */
+data class FriendNotDisturbBean(@a_2(deserialize = true, serialize = true) var arr: Map<Int, Boolean> = HashMap()) : BaseObservable(), Serializable {
+
+    companion object {
+
+        fun create(jsonData: String): FriendNotDisturbBean {
+            return Gson.fromJson(jsonData, FriendNotDisturbBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

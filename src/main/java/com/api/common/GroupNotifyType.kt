@@ -1,0 +1,42 @@
+package com.api.common
+
+// 群通知类型定义
+enum class GroupNotifyType(val value: Int) {
+  // 未知
+  NOTIFY_TYPE_UNKNOWN(0),
+  // 加入群聊
+  NOTIFY_TYPE_ADD_MEMBER(1),
+  // 踢出群聊
+  NOTIFY_TYPE_KICK_MEMBER(2),
+  // 加管理员
+  NOTIFY_TYPE_ADD_MANAGER(3),
+  // 删除管理员
+  NOTIFY_TYPE_DEL_MANAGER(4),
+  // 同意邀请
+  NOTIFY_TYPE_USER_AGREE_INVITE(5),
+  // 更新群名
+  NOTIFY_TYPE_USER_UPDATE_GROUP_NAME(6),
+  // 更新群内名
+  NOTIFY_TYPE_USER_UPDATE_MEMBER_NAME(7),
+  // 更新群搜索方式
+  NOTIFY_TYPE_USER_UPDATE_GROUP_NAME_MODE(8),
+  // 更新群禁言
+  NOTIFY_TYPE_USER_UPDATE_GROUP_MUTE(9),
+  // 更新群文件模式
+  NOTIFY_TYPE_USER_UPDATE_GROUP_FILE_MODE(10),
+  // 更新群内成员禁言
+  NOTIFY_TYPE_USER_UPDATE_GROUP_MEMBER_MUTE(11),
+
+  // 成为管理员
+  NOTIFY_TYPE_USER_ADD_GROUP_MANAGER(12),
+  // 取消管理员
+  NOTIFY_TYPE_USER_DEL_GROUP_MANAGER(13),
+  // 成员退群
+  NOTIFY_TYPE_USER_LEAVE_GROUP(14),
+  // 成员入群
+  NOTIFY_TYPE_USER_JOIN_GROUP(15),
+  // 转让群
+  NOTIFY_TYPE_USER_TRANSFER_GROUP(16),
+  // 群内管理员撤回消息
+  NOTIFY_TYPE_GROUP_MANAGER_ROLLBACK_MESSAGE(17)
+}

@@ -1,0 +1,27 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import util.LongHashHelper
+import serialization.Expose
+
+/**
+ * arrayListOf() runs per construction, so each instance gets its own empty list.
+ */
+data class ImagesBean(
+    @Expose
+    var arr: ArrayList<LongHashHelper> = arrayListOf()
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): ImagesBean {
+            return Gson.fromJson(jsonData, ImagesBean::class.java)
+        }
+    }
+}

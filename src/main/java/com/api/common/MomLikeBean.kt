@@ -1,0 +1,54 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * 朋友圈点赞
+ */
+data class MomLikeBean(
+        /**
+         * 消息ID
+         */
+        @a_2(deserialize = true, serialize = true)
+        var cid: Long = 0,
+
+        /**
+         * 关联的Feed ID
+         */
+        @a_2(deserialize = true, serialize = true)
+        var fid: Long = 0,
+
+        /**
+         * 发送者ID
+         */
+        @a_2(deserialize = true, serialize = true)
+        var sender: Int = 0,
+
+        /**
+         * 点赞时间
+         */
+        @a_2(deserialize = true, serialize = true)
+        var createdAt: Long = 0
+
+) : BaseObservable(), Serializable {
+
+    /**
+     * equals and hashCode compare cid, fid, sender and createdAt only, as for any data class.
+     */
+    companion object {
+
+        fun create(jsonData: String): MomLikeBean {
+            return Gson.fromJson(jsonData, MomLikeBean::class.java)
+        }
+    }
+
+    /**
+     * Returns JSON from Gson.toJson, not the data-class default.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

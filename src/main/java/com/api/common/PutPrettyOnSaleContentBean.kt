@@ -1,0 +1,29 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Only isUp is nullable, with a null default, so an unset flag stays distinct from false. Price is
+ * a whole-number Int.
+ */
+data class PutPrettyOnSaleContentBean(
+    @field:a_2(deserialize = true, serialize = true)
+    var id: Long = 0,
+    @field:a_2(deserialize = true, serialize = true)
+    var price: Int = 0,
+    @field:a_2(deserialize = true, serialize = true)
+    var isUp: Boolean? = null,
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): PutPrettyOnSaleContentBean {
+            return Gson.fromJson(jsonData, PutPrettyOnSaleContentBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

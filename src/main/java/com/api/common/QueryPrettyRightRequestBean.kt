@@ -1,0 +1,26 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Name defaults to null, unlike the empty string in PrettyRightBean, so a query can leave the name
+ * unset.
+ */
+data class QueryPrettyRightRequestBean(
+    @field:a_2(deserialize = true, serialize = true)
+    var type1:PrettyType = PrettyType.PRETTY_PERSONAL,
+    @field:a_2(deserialize = true, serialize = true)
+    var name:String? = null
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): QueryPrettyRightRequestBean {
+            return Gson.fromJson(jsonData, QueryPrettyRightRequestBean::class.java)
+        }
+    }
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

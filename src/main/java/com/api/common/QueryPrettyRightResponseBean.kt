@@ -1,0 +1,24 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Rights starts as an empty list, so a default instance holds no results rather than null.
+ */
+data class QueryPrettyRightResponseBean(
+    @field:a_2(deserialize = true, serialize = true)
+    var rights: ArrayList<PrettyRightBean> = arrayListOf()
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): QueryPrettyRightResponseBean {
+            return Gson.fromJson(jsonData, QueryPrettyRightResponseBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,29 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * ptype defaults to PrettyType.values()[0], the first declared constant, so reordering PrettyType
+ * changes the default.
+ */
+data class RecycledPrettyNumberContentBean
+  constructor(
+          @a_2(serialize = true,deserialize = true) var ptype: PrettyType = PrettyType.values()[0],
+          @a_2(serialize = true,deserialize = true) var id: Long = 0,
+          @a_2(serialize = true,deserialize = true) var recycleAt: String = "")
+
+    : BaseObservable(), Serializable {
+
+        companion object {
+                fun create(jsonData: String) : RecycledPrettyNumberContentBean
+                        = Gson.fromJson(jsonData, RecycledPrettyNumberContentBean::class.java)
+        }
+
+        // Returns JSON instead of the data-class text.
+        override fun toString(): String {
+                return Gson.toJson(this)
+        }
+}

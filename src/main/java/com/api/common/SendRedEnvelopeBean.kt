@@ -1,0 +1,28 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class SendRedEnvelopeBean (
+    @field:a_2(deserialize = true, serialize = true)
+    var amt : MoneyBean = MoneyBean(),
+    @field:a_2(deserialize = true, serialize = true)
+    var desc : String = "",
+    @field:a_2(deserialize = true, serialize = true)
+    var status : RedEnvelopeStatus = RedEnvelopeStatus.values()[0],
+    @field:a_2(deserialize = true, serialize = true)
+    var content: MessageContentBean = MessageContentBean(),
+) : BaseObservable(), Serializable {
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+
+        fun create(jsonData: String) : SendRedEnvelopeBean {
+            return Gson.fromJson(jsonData, SendRedEnvelopeBean::class.java)
+        }
+    }
+}

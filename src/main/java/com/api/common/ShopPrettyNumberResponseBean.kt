@@ -1,0 +1,21 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+data class ShopPrettyNumberResponseBean(
+        @a_2(deserialize = true, serialize = true) var list: ArrayList<ShopPrettyNumberContentBean> = arrayListOf(),
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String) = Gson.fromJson(jsonData, ShopPrettyNumberResponseBean::class.java)
+    }
+
+}

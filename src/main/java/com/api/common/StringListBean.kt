@@ -1,0 +1,34 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * 字符串集合
+ */
+data class StringListBean(
+    @a_2(deserialize = true, serialize = true)
+    var values: ArrayList<String> = arrayListOf(),
+) : BaseObservable(), Serializable {
+    /**
+     * Returns the list as JSON text; an empty list still yields valid JSON.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        /**
+         * Inverse of toString: rebuilds the bean from its JSON text.
+         */
+        fun create(jsonData: String): StringListBean {
+            return Gson.fromJson<StringListBean>(
+                jsonData,
+                StringListBean::class.java
+            )
+        }
+    }
+}

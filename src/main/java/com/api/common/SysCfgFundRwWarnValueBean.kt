@@ -1,0 +1,45 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * Recharge and withdraw warnings each pair an amount with role and rating lists; amounts default
+ * to 0, lists to empty.
+ */
+data class SysCfgFundRwWarnValueBean(
+    @a_2(deserialize = true, serialize = true)
+    var rechargeWarnAmount: Long = 0L, //充值提醒金额
+    @a_2(deserialize = true, serialize = true)
+    var rechargeWarnRoles: ArrayList<AccountType> = arrayListOf(),//充值提醒的角色
+    @a_2(deserialize = true, serialize = true)
+    var rechargeWarnRatings: ArrayList<UserCreditRating> = arrayListOf(),//充值提醒等级
+    @a_2(deserialize = true, serialize = true)
+    var withdrawWarnAmount: Long = 0L, //提現提醒金额
+    @a_2(deserialize = true, serialize = true)
+    var withdrawWarnRoles : ArrayList<AccountType> = arrayListOf(), //提現提醒的角色
+    @a_2(deserialize = true, serialize = true)
+    var withdrawWarnRatings: ArrayList<UserCreditRating> = arrayListOf(), //提現提醒等级
+) : BaseObservable(), Serializable {
+    /**
+     * Returns all six fields as JSON text.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        /**
+         * Inverse of toString: builds the bean from JSON text with these six fields.
+         */
+        fun create(jsonData: String): SysCfgFundRwWarnValueBean {
+            return Gson.fromJson<SysCfgFundRwWarnValueBean>(
+                jsonData,
+                SysCfgFundRwWarnValueBean::class.java
+            )
+        }
+    }
+}

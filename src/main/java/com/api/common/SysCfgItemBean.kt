@@ -1,0 +1,47 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonCodec
+import unnamed.JsonField
+
+/**
+ * kind defaults to the first declared SysCfgKind constant, so reordering that enum changes the
+ * default.
+ */
+data class SysCfgItemBean (
+    @JsonField(serialize = true, deserialize = true)
+    var kind: SysCfgKind = SysCfgKind.values()[0]
+,    @JsonField(serialize = true, deserialize = true)
+    var value: String = ""
+  ): BaseObservable(),Serializable{
+    override fun toString(): String {
+        return JsonCodec.toJson(this)
+    }
+    override fun equals(other: Any?): Boolean {
+          if(this === other) return true
+        if(other == null || other !is SysCfgItemBean) return false
+          var other2:SysCfgItemBean = other as SysCfgItemBean
+        if(kind != other2.kind) return false
+        if(value != other2.value) return false
+        return true
+    }
+
+
+    /**
+     * An enum hashes by identity, so this value can differ between runs; don't persist it or
+     * compare it across processes.
+     */
+    override fun hashCode(): Int {
+        var _result = 0
+        _result = 31 * _result + kind.hashCode()
+        _result = 31 * _result + value.hashCode()
+        return _result
+    }
+
+    companion object {
+        fun create(jsonData: String): SysCfgItemBean {
+            return JsonCodec.fromJson(jsonData, SysCfgItemBean::class.java)
+        }
+    }
+}

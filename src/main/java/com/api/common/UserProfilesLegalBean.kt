@@ -1,0 +1,24 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * toString returns JSON, so logging this bean shows JSON instead of the data-class field listing.
+ */
+data class UserProfilesLegalBean(
+    @a_2(deserialize = true, serialize = true) var docs: ArrayList<LegalDocBean> = arrayListOf(),
+) : BaseObservable(), Serializable {
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): UserProfilesLegalBean {
+            return Gson.fromJson(jsonData, UserProfilesLegalBean::class.java)
+        }
+    }
+}

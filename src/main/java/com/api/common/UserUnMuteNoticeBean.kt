@@ -1,0 +1,35 @@
+package com.api.common
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonField
+import unnamed.JsonUtil
+
+/**
+ * Both enum defaults take the first declared constant, so reordering SysNoticeType or AccountState
+ * changes them.
+ */
+data class UserUnMuteNoticeBean(
+    @JsonField(deserialize = true, serialize = true)
+    var type: SysNoticeType = SysNoticeType.values()[0],
+    @JsonField(deserialize = true, serialize = true)
+    var state: AccountState = AccountState.values()[0],
+    @JsonField(deserialize = true, serialize = true)
+    var expiredAt: String = "",
+    @JsonField(deserialize = true, serialize = true)
+    var reason: String = ""
+
+) : BaseObservable(), Serializable {
+
+    /**
+     * Logs and string templates get JSON, not the data-class format.
+     */
+    override fun toString(): String = JsonUtil.toJson(this)
+
+    companion object {
+        /**
+         * 将json转换为对象
+         */
+        fun create(jsonData: String): UserUnMuteNoticeBean = JsonUtil.fromJson(jsonData, UserUnMuteNoticeBean::class.java)
+    }
+}

@@ -1,0 +1,27 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonField
+import unnamed.JsonUtil
+
+data class AddIssueRespBean(
+
+    @JsonField(deserialize = true, serialize = true)
+    var feedPrompt: String = ""
+
+) : BaseObservable(), Serializable {
+
+    /**
+     * Printing or logging this bean yields its JSON through JsonUtil instead of the data-class
+     * toString.
+     */
+    override fun toString(): String = JsonUtil.toJson(this)
+
+    companion object {
+        /**
+         * 将json转换为对象
+         */
+        fun create(jsonData: String): AddIssueRespBean = JsonUtil.fromJson(jsonData, AddIssueRespBean::class.java)
+    }
+}

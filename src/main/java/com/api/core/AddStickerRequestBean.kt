@@ -1,0 +1,37 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Same fields as the collect request but without senderUid. hashCode changes whenever a var is
+ * reassigned.
+ */
+data class AddStickerRequestBean(
+
+    @a_2(deserialize = true, serialize = true)
+    var img: Long = 0,
+
+    @a_2(deserialize = true, serialize = true)
+    var height: Long = 0,
+
+    @a_2(deserialize = true, serialize = true)
+    var width: Long = 0,
+
+    @a_2(deserialize = true, serialize = true)
+    var size: Long = 0
+
+
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): AddStickerRequestBean {
+            return Gson.fromJson(jsonData, AddStickerRequestBean::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.IdentityBean
+import com.api.common.TempChatType
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * tempChatType defaults to the first declared TempChatType constant, so reordering that enum
+ * changes the default. Every parameter has a default, so a no-argument constructor also exists.
+ */
+data class ApplyTempChatRequestBean(
+
+    @a_2(deserialize = true, serialize = true)
+    var tempChatType: TempChatType = TempChatType.values()[0],
+
+    @a_2(deserialize = true, serialize = true)
+    var groupId: Int = 0,
+
+    @a_2(deserialize = true, serialize = true)
+    var identity: IdentityBean = IdentityBean()
+
+) : BaseObservable(), Serializable {
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): ApplyTempChatRequestBean =
+            Gson.fromJson(jsonData, ApplyTempChatRequestBean::class.java)
+    }
+}

@@ -1,0 +1,23 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class ApprovalGroupReportRequestBean(
+
+    @a_2(deserialize = true, serialize = true)
+    var id: Long = 0L
+
+) : BaseObservable(), Serializable {
+    /**
+     * Overrides the data-class format, so logging an instance prints its JSON form instead.
+     */
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): ApprovalGroupReportRequestBean =
+            Gson.fromJson(jsonData, ApprovalGroupReportRequestBean::class.java)
+    }
+}

@@ -1,0 +1,24 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * An instance built without arguments sends audioVideoOpen as false, so opening must be set
+ * explicitly.
+ */
+data class AudioVideoChatOpenRequestBean(
+
+    @a_2(deserialize = true, serialize = true)
+    var audioVideoOpen: Boolean = false
+
+) : BaseObservable(), Serializable {
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): AudioVideoChatOpenRequestBean =
+            Gson.fromJson(jsonData, AudioVideoChatOpenRequestBean::class.java)
+    }
+}

@@ -1,0 +1,40 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.PageParamBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * friendId alone defaults to null rather than 0, so an unset id stays distinct from id 0. The
+ * pageParam default is built anew for each instance and is never shared.
+ */
+data class BlackListRecordRequestBean(
+
+    @a_2(deserialize = true, serialize = true)
+    var account:Int = 0,
+
+    @a_2(deserialize = true, serialize = true)
+    var friendId:Int? = null,
+
+    @a_2(deserialize = true, serialize = true)
+    var pageParam:PageParamBean = PageParamBean(),
+
+    @a_2(deserialize = true, serialize = true)
+    var friendAccount:Int = 0,
+
+    @a_2(deserialize = true, serialize = true)
+    var isIBlockHim:Boolean = false
+) : BaseObservable(), Serializable {
+
+    override fun toString():String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String):BlackListRecordRequestBean {
+            return Gson.fromJson(jsonData, BlackListRecordRequestBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * isGroupMember defaults to false, so an unset flag reads as not a member.
+ */
+data class BoolInGroupResponseBean(
+    @a_2(serialize = true, deserialize = true) var isGroupMember: Boolean = false
+) : BaseObservable(), Serializable {
+    override fun toString(): String {
+        return com.wrapper.Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): BoolInGroupResponseBean {
+            return com.wrapper.Gson.fromJson(jsonData, BoolInGroupResponseBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.LineEntryArrayBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * data gets a new LineEntryArrayBean on each construction. Equality compares only data, not any
+ * state inherited from BaseObservable.
+ */
+data class BroadcastDecryptLineEntryResponseBean(
+    @a_2(serialize = true, deserialize = true)
+    var data: LineEntryArrayBean = LineEntryArrayBean()
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): BroadcastDecryptLineEntryResponseBean {
+            return Gson.fromJson(
+                jsonData,
+                BroadcastDecryptLineEntryResponseBean::class.java
+            )
+        }
+    }
+
+}

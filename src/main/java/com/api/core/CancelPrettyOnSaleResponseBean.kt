@@ -1,0 +1,26 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Defaults on every parameter give the JVM class a no-argument constructor, and success reads
+ * false until set.
+ */
+data class CancelPrettyOnSaleResponseBean(
+    @a_2(serialize = true, deserialize = true)
+    var success: Boolean = false
+) : Serializable, BaseObservable() {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): CancelPrettyOnSaleResponseBean {
+            return Gson.fromJson(jsonData, CancelPrettyOnSaleResponseBean::class.java)
+        }
+    }
+}

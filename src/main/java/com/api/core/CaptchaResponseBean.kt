@@ -1,0 +1,32 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * All fields default to empty or zero, so an instance built without arguments carries no key,
+ * image or expiry.
+ */
+data class CaptchaResponseBean(
+    @a_2(serialize = true, deserialize = true)
+    var key: String = "",
+    @a_2(serialize = true, deserialize = true)
+    var image: String = "",
+    @a_2(serialize = true, deserialize = true)
+    var code: String = "",
+    @a_2(serialize = true, deserialize = true)
+    var expiredSec: Int = 0
+) : Serializable, BaseObservable() {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): CaptchaResponseBean {
+            return Gson.fromJson(jsonData, CaptchaResponseBean::class.java)
+        }
+    }
+}

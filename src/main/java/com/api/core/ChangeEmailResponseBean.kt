@@ -1,0 +1,24 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Equality and hash depend only on email, so mutating it after use as a map key loses the entry.
+ */
+data class ChangeEmailResponseBean(
+    @a_2(serialize = true, deserialize = true)
+    var email: String = ""
+) : BaseObservable(), Serializable {
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): ChangeEmailResponseBean {
+            return Gson.fromJson(jsonData, ChangeEmailResponseBean::class.java)
+        }
+    }
+}

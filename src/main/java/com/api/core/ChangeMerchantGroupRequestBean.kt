@@ -1,0 +1,29 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.MerchantGroupPolicy
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * The default policy is MerchantGroupPolicy's first declared constant, so reordering that enum
+ * changes the policy of a bare instance.
+ */
+data class ChangeMerchantGroupRequestBean(
+
+    @a_2(serialize = true, deserialize = true)
+    var policy: MerchantGroupPolicy = MerchantGroupPolicy.values()[0]
+) : BaseObservable(), Serializable {
+
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): ChangeMerchantGroupRequestBean {
+            return Gson.fromJson(jsonData, ChangeMerchantGroupRequestBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class ChangeMomentSettingBackgroundForServerResponseBean(
+    @a_2(deserialize = true, serialize = true)
+    var background: ULong = 0u,
+) : BaseObservable(), Serializable {
+    /**
+     * This overrides the data-class toString, so logging shows the bean as JSON produced by
+     * Gson.toJson.
+     */
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): ChangeMomentSettingBackgroundForServerResponseBean =
+            Gson.fromJson(jsonData, ChangeMomentSettingBackgroundForServerResponseBean::class.java)
+    }
+}

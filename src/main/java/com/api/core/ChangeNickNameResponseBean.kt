@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * equals and hashCode compare only nickName, because data classes use constructor properties
+ * alone.
+ */
+data class ChangeNickNameResponseBean(
+    @a_2(deserialize = true, serialize = true)
+    var nickName: String = "",
+) : BaseObservable(), Serializable {
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): ChangeNickNameResponseBean =
+            Gson.fromJson(jsonData, ChangeNickNameResponseBean::class.java)
+    }
+}

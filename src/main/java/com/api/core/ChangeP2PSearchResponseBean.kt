@@ -1,0 +1,24 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Equality and copy() cover only the two flags; listeners registered through BaseObservable are
+ * not compared.
+ */
+data class ChangeP2PSearchResponseBean(
+    @a_2(deserialize = true, serialize = true)
+    var searchableAccount: Boolean = false,
+    @a_2(deserialize = true, serialize = true)
+    var searchableMobile: Boolean = false,
+) : BaseObservable(), Serializable {
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): ChangeP2PSearchResponseBean =
+            Gson.fromJson(jsonData, ChangeP2PSearchResponseBean::class.java)
+    }
+}

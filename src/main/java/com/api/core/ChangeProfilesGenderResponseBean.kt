@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.Gender
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.Expose
+
+data class ChangeProfilesGenderResponseBean(
+    @field:Expose(serialize = true, deserialize = true) var gender: Gender = Gender.values()[0]
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        /**
+         * Parses text shaped like toString output.
+         */
+        fun create(jsonData: String): ChangeProfilesGenderResponseBean {
+            return Gson.fromJson(jsonData, ChangeProfilesGenderResponseBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonField
+import unnamed.JsonUtils
+
+data class ChangeUserAccountRequestBean(
+    @field:JsonField(deserialize = true, serialize = true)
+    var oldAcc: Int = 0,
+    @field:JsonField(deserialize = true, serialize = true)
+    var newAcc: Int = 0,
+    @field:JsonField(deserialize = true, serialize = true)
+    var isPretty: Boolean = false
+) : Serializable, BaseObservable() {
+    override fun toString(): String {
+        return JsonUtils.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): ChangeUserAccountRequestBean {
+            return JsonUtils.fromJson(jsonData, ChangeUserAccountRequestBean::class.java)
+        }
+    }
+}

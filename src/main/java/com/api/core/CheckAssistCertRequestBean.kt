@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonField
+import unnamed.JsonUtils
+
+/**
+ * ticket is declared non-nullable and defaults to an empty string. Because this method is
+ * declared, Kotlin does not generate toString.
+ */
+data class CheckAssistCertRequestBean(
+    @field:JsonField(deserialize = true, serialize = true)
+    var ticket: String = ""
+) : Serializable, BaseObservable() {
+    override fun toString(): String {
+        return JsonUtils.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): CheckAssistCertRequestBean {
+            return JsonUtils.fromJson(jsonData, CheckAssistCertRequestBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.LoginType
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * All parameters have defaults, so Kotlin also emits a no-argument constructor alongside this one.
+ */
+data class CheckPhoneSuffixRequestBean constructor(
+
+    @a_2(serialize = true, deserialize = true)
+    var validateStr: String = "",
+
+    @a_2(serialize = true, deserialize = true)
+    var account: String = "",
+
+    @a_2(serialize = true, deserialize = true)
+    var passwd: String = "",
+
+    @a_2(serialize = true, deserialize = true)
+    var type: LoginType = LoginType.values()[0],
+
+    @a_2(serialize = true, deserialize = true)
+    var phoneSuffix: String = "",
+
+    @a_2(serialize = true, deserialize = true)
+    var key: String = ""
+
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String): CheckPhoneSuffixRequestBean {
+            return Gson.fromJson(jsonData, CheckPhoneSuffixRequestBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * equals and hashCode compare only gid and roomArchiveId, not any listener state held by
+ * BaseObservable.
+ */
+data class CloseLiveRoomReqBean(
+        @a_2(serialize = true, deserialize = true)
+        var gid: Int = 0,
+        @a_2(serialize = true, deserialize = true)
+        var roomArchiveId: String = ""
+        ) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): CloseLiveRoomReqBean {
+            return Gson.fromJson<CloseLiveRoomReqBean>(jsonData, CloseLiveRoomReqBean::class.java)
+        }
+    }
+}

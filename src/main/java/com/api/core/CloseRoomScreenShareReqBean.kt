@@ -1,0 +1,28 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Both ids are Long, unlike the Int ids in the other request beans, so values beyond the Int range
+ * fit.
+ */
+data class CloseRoomScreenShareReqBean(
+        @a_2(serialize = true, deserialize = true)
+        var cid: Long = 0,
+        @a_2(serialize = true, deserialize = true)
+        var nimId: Long = 0
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): CloseRoomScreenShareReqBean {
+            return Gson.fromJson<CloseRoomScreenShareReqBean>(jsonData, CloseRoomScreenShareReqBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonField
+import unnamed.JsonUtils
+
+/**
+ * Default arguments are evaluated on each call, so every construction without content gets its own
+ * new empty list.
+ */
+data class CompletedBean(
+    @field:JsonField(deserialize = true, serialize = true)
+    var content: ArrayList<String> = arrayListOf()
+) : Serializable, BaseObservable() {
+    override fun toString(): String {
+        return JsonUtils.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): CompletedBean {
+            return JsonUtils.fromJson(jsonData, CompletedBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class CreateUserWithCuteNumberRequestBean (
+	@a_2(serialize = true, deserialize = true) var num:String = "", // 用户ID
+	@a_2(serialize = true, deserialize = true) var orderId:Long = 0, // 订单ID
+	@a_2(serialize = true, deserialize = true) var passwd:String = "", // 设置密码
+) : BaseObservable(), Serializable {
+	/**
+	 * Returns the JSON form, so printing or logging this bean writes out passwd too.
+	 */
+	override fun toString(): String = Gson.toJson(this)
+
+	companion object {
+		// Parses JSON text into a new bean.
+		fun create(jsonData:String) : CreateUserWithCuteNumberRequestBean = Gson.fromJson(jsonData, CreateUserWithCuteNumberRequestBean::class.java)
+	}
+}

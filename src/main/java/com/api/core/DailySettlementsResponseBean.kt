@@ -1,0 +1,29 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every field has a default, so Kotlin also generates a no-argument constructor; an empty bean
+ * holds no settlements and count 0.
+ */
+data class DailySettlementsResponseBean(
+        @a_2(deserialize = true, serialize = true)
+        var settlements: ArrayList<SettlementBean> = arrayListOf(),
+        @a_2(deserialize = true, serialize = true)
+        var count: UInt = 0u
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): DailySettlementsResponseBean {
+            return Gson.fromJson(jsonData, DailySettlementsResponseBean::class.java)
+        }
+    }
+
+}

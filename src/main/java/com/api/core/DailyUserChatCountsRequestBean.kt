@@ -1,0 +1,35 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every field has a default, so a blank request has account 0, empty time strings, and page and
+ * pageSize 0; UInt keeps paging non-negative.
+ */
+data class DailyUserChatCountsRequestBean(
+        @a_2(deserialize = true, serialize = true)
+        var account: Int = 0,
+        @a_2(deserialize = true, serialize = true)
+        var startTime: String = "",
+        @a_2(deserialize = true, serialize = true)
+        var endTime: String = "",
+        @a_2(deserialize = true, serialize = true)
+        var page: UInt = 0u,
+        @a_2(deserialize = true, serialize = true)
+        var pageSize: UInt = 0u
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): DailyUserChatCountsRequestBean {
+            return Gson.fromJson(jsonData, DailyUserChatCountsRequestBean::class.java)
+        }
+    }
+
+}

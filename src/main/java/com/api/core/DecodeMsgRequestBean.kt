@@ -1,0 +1,27 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class DecodeMsgRequestBean(
+        @a_2(deserialize = true, serialize = true)
+        var msg: String = ""
+) : BaseObservable(), Serializable {
+
+    /**
+     * toString returns the JSON from Gson.toJson instead of the data-class default, so logs show
+     * the serialized form.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): DecodeMsgRequestBean {
+            return Gson.fromJson(jsonData, DecodeMsgRequestBean::class.java)
+        }
+    }
+
+}

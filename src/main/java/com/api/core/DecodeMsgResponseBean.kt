@@ -1,0 +1,28 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.MessageBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * msg defaults to a fresh MessageBean, so constructing without arguments gives an empty message
+ * rather than null.
+ */
+data class DecodeMsgResponseBean(
+        @a_2(deserialize = true, serialize = true)
+        var msg: MessageBean = MessageBean()
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): DecodeMsgResponseBean {
+            return Gson.fromJson(jsonData, DecodeMsgResponseBean::class.java)
+        }
+    }
+
+}

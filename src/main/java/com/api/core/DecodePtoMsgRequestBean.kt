@@ -1,0 +1,27 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonField
+import unnamed.JsonUtils
+
+/**
+ * groupId defaults to 0 and ptoMsg to an empty list. copy() shares that mutable list, so adding
+ * items affects both beans.
+ */
+data class DecodePtoMsgRequestBean(
+    @field:JsonField(deserialize = true, serialize = true)
+    var groupId: Int = 0,
+    @field:JsonField(deserialize = true, serialize = true)
+    var ptoMsg: ArrayList<PtoMsgBean> = arrayListOf()
+) : Serializable, BaseObservable() {
+    override fun toString(): String {
+        return JsonUtils.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): DecodePtoMsgRequestBean {
+            return JsonUtils.fromJson(jsonData, DecodePtoMsgRequestBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * classId is an Int defaulting to 0; Serializable also allows the bean to go through Java
+ * serialization.
+ */
+data class DelFriendClassRequestBean(
+        @a_2(deserialize = true, serialize = true)
+        var classId: Int = 0
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): DelFriendClassRequestBean {
+            return Gson.fromJson(jsonData, DelFriendClassRequestBean::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * The default builds a fresh empty list per instance, so beans never share one list of ids.
+ */
+data class DelGroupApplyLogsRequestBean(
+    @a_2(deserialize = true, serialize = true)
+    var applyId: ArrayList<Long> = ArrayList()
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): DelGroupApplyLogsRequestBean {
+            return Gson.fromJson(jsonData, DelGroupApplyLogsRequestBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

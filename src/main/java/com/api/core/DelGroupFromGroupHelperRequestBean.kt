@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class DelGroupFromGroupHelperRequestBean(
+    @a_2(deserialize = true, serialize = true)
+    var groupCloudId: Long = 0,
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): DelGroupFromGroupHelperRequestBean {
+            return Gson.fromJson(jsonData, DelGroupFromGroupHelperRequestBean::class.java)
+        }
+    }
+
+    /**
+     * Replaces the generated data-class text, so logs and string templates show JSON instead of
+     * the field list.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

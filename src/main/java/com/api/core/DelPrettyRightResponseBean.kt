@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class DelPrettyRightResponseBean(
+    @a_2(deserialize = true, serialize = true)
+    var id: Int = 0
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): DelPrettyRightResponseBean {
+            return Gson.fromJson(jsonData, DelPrettyRightResponseBean::class.java)
+        }
+    }
+
+    /**
+     * Overrides the generated data-class text, so logs and string templates print this bean as
+     * JSON.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,26 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * cid is a Long while nimId is an Int, so nimId only holds values up to Int.MAX_VALUE.
+ */
+data class DelRoomMemberReqBean(
+  @a_2(deserialize = true, serialize = true)
+  var cid: Long = 0L,
+  @a_2(deserialize = true, serialize = true)
+  var nimId: Int = 0
+) : BaseObservable(), Serializable {
+  companion object {
+    fun create(jsonData: String): DelRoomMemberReqBean {
+      return Gson.fromJson(jsonData, DelRoomMemberReqBean::class.java)
+    }
+  }
+
+  override fun toString(): String {
+    return Gson.toJson(this)
+  }
+}

@@ -1,0 +1,27 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonUtil
+import unnamed.uj1
+
+/**
+ * equals and hashCode use uid and content; both are var, so changing one while the bean sits in a
+ * HashSet strands it.
+ */
+data class EncodeGroupMsgItemBean(
+        @field:uj1(deserialize = true, serialize = true) var uid: Int = 0,
+        @field:uj1(deserialize = true, serialize = true) var content: String = "") : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): EncodeGroupMsgItemBean {
+            return JsonUtil.fromJson(jsonData,EncodeGroupMsgItemBean::class.java)
+        }
+    }
+
+    /**
+     * Returns JSON instead of the generated field listing.
+     */
+    override fun toString(): String {
+        return JsonUtil.toJson(this)
+    }
+}

@@ -1,0 +1,26 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import java.util.ArrayList
+import unnamed.JsonUtil
+import unnamed.uj1
+
+/**
+ * Only GroupMsg takes part in equals, hashCode and copy; BaseObservable state is not compared.
+ */
+data class EncodeGroupMsgResponseBean(
+        @field:uj1(deserialize = true, serialize = true) var GroupMsg: ArrayList<EncodeGroupMsgItemBean> = arrayListOf()) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): EncodeGroupMsgResponseBean {
+            return JsonUtil.fromJson(jsonData,EncodeGroupMsgResponseBean::class.java)
+        }
+    }
+
+    /**
+     * String concatenation and logging show the JSON form.
+     */
+    override fun toString(): String {
+        return JsonUtil.toJson(this)
+    }
+}

@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class ExportDailyActivesRequestBean(
+    @a_2(deserialize = true, serialize = true) var startTime: String = "",
+    @a_2(deserialize = true, serialize = true) var endTime: String = "",
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): ExportDailyActivesRequestBean {
+            return Gson.fromJson(jsonData, ExportDailyActivesRequestBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.FeedbackImgsBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * evidence defaults to a fresh FeedbackImgsBean rather than null, so a bean built in Kotlin always
+ * holds a value there.
+ */
+data class FeedbackBean(
+    @a_2(serialize = true, deserialize = true)
+    var userId: Int = 0,
+    @a_2(serialize = true, deserialize = true)
+    var nickName: String = "",
+    @a_2(serialize = true, deserialize = true)
+    var content: String = "",
+    @a_2(serialize = true, deserialize = true)
+    var evidence: FeedbackImgsBean = FeedbackImgsBean(),
+    @a_2(serialize = true, deserialize = true)
+    var phone: String = "",
+    @a_2(serialize = true, deserialize = true)
+    var createAt: String = "",
+    @a_2(serialize = true, deserialize = true)
+    var updateAt: String = "",
+) : BaseObservable(), Serializable {
+    /**
+     * Gives the same JSON form that create parses back.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): FeedbackBean {
+            return Gson.fromJson(jsonData, FeedbackBean::class.java)
+        }
+    }
+}

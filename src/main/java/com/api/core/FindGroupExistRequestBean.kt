@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonUtil
+import unnamed.uj1
+
+data class FindGroupExistRequestBean(
+        @field:uj1(deserialize = true, serialize = true) var groupNo: Long = 0) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): FindGroupExistRequestBean {
+            return JsonUtil.fromJson(jsonData,FindGroupExistRequestBean::class.java)
+        }
+    }
+
+    /**
+     * Returns JSON, not the generated listing.
+     */
+    override fun toString(): String {
+        return JsonUtil.toJson(this)
+    }
+}

@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonUtil
+import unnamed.uj1
+
+/**
+ * groupName defaults to an empty string when built without arguments.
+ */
+data class FindGroupExistResponseBean(
+        @field:uj1(deserialize = true, serialize = true) var groupName: String = "") : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): FindGroupExistResponseBean {
+            return JsonUtil.fromJson(jsonData,FindGroupExistResponseBean::class.java)
+        }
+    }
+
+    /**
+     * Returns JSON, not the generated listing.
+     */
+    override fun toString(): String {
+        return JsonUtil.toJson(this)
+    }
+}

@@ -1,0 +1,35 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+// 找回密码
+data class FindUserPasswdRequestBean(
+        @a_2(deserialize = true, serialize = true) var validateStr:String = "",      //校验字符串
+        @a_2(deserialize = true, serialize = true) var account:String = "",         //账号
+        @a_2(deserialize = true, serialize = true) var phone:String = ""           //手机号
+)  : BaseObservable() , Serializable {
+
+    /**
+     * Prints as JSON instead of the data-class default, so the account and phone values appear in
+     * the output.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        /**
+         * Parses JSON text into a request bean through the Gson wrapper.
+         */
+        fun create(jsonData: String): FindUserPasswdRequestBean {
+            return Gson.fromJson(
+                    jsonData,
+                    FindUserPasswdRequestBean::class.java
+            )
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Nested FriendListItemBean items must also be Serializable, or Java serialization of this bean
+ * fails.
+ */
+data class GetBlackListResponseBean (
+		@a_2(serialize = true, deserialize = true)
+		var blackList : ArrayList<FriendListItemBean> = ArrayList(),
+		@a_2(serialize = true, deserialize = true)
+		var v : Long = 0L
+) : BaseObservable(), Serializable {
+	companion object {
+		fun create(jsonData: String): GetBlackListResponseBean =
+				Gson.fromJson(jsonData, GetBlackListResponseBean::class.java)
+		
+	}
+	
+	override fun toString(): String = Gson.toJson(this)
+	
+}

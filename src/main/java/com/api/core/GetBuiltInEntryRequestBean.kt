@@ -1,0 +1,26 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class GetBuiltInEntryRequestBean (
+		@a_2(serialize = true, deserialize = true)
+		var id : Int = 0,
+		@a_2(serialize = true, deserialize = true)
+		var time : Int = 0
+) : BaseObservable(), Serializable {
+	companion object {
+		fun create(jsonData: String): GetBuiltInEntryRequestBean =
+				Gson.fromJson(jsonData, GetBuiltInEntryRequestBean::class.java)
+		
+	}
+	
+	/**
+	 * Overrides the data-class toString, so the output is JSON rather than the generated field
+	 * listing.
+	 */
+	override fun toString(): String = Gson.toJson(this)
+	
+}

@@ -1,0 +1,23 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * A bean built without arguments holds an empty data string rather than null.
+ */
+data class GetBuiltInLineResponseBean (
+		@a_2(serialize = true, deserialize = true)
+		var data : String = ""
+) : BaseObservable(), Serializable {
+	companion object {
+		fun create(jsonData: String): GetBuiltInLineResponseBean =
+				Gson.fromJson(jsonData, GetBuiltInLineResponseBean::class.java)
+		
+	}
+	
+	override fun toString(): String = Gson.toJson(this)
+	
+}

@@ -1,0 +1,31 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * count is an unsigned UInt, so it can never be negative. Nothing here keeps it equal to
+ * innerUsers.size.
+ */
+data class GetCreditUsersResponseBean(
+    @a_2(deserialize = true, serialize = true)
+    var innerUsers: ArrayList<InnerUserEntryBean> = ArrayList(),
+
+    @a_2(deserialize = true, serialize = true)
+    var count: UInt = 0u
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String): GetCreditUsersResponseBean {
+            return Gson.fromJson(jsonData, GetCreditUsersResponseBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * All three fields have defaults: uid and avatar are 0 and name is an empty string.
+ */
+data class GetFeedActualAuthFriendBean(
+    @a_2(deserialize = true, serialize = true)
+    var uid: Int = 0,
+    @a_2(deserialize = true, serialize = true)
+    var name: String = "",
+    @a_2(deserialize = true, serialize = true)
+    var avatar: Long = 0
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): GetFeedActualAuthFriendBean {
+            return Gson.fromJson(jsonData, GetFeedActualAuthFriendBean::class.java)
+
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,30 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * total is a separate field and is never computed from the size of feedback in this class.
+ */
+data class GetFeedbackResponseBean(
+
+    @a_2(deserialize = true, serialize = true)
+    var feedback: ArrayList<FeedbackBean> = arrayListOf(),
+    @a_2(deserialize = true, serialize = true)
+    var total: Int = 0
+
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String): GetFeedbackResponseBean {
+            return Gson.fromJson(jsonData, GetFeedbackResponseBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

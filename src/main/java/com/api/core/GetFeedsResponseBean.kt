@@ -1,0 +1,39 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+
+import com.api.common.ExMomFeedBean
+import com.api.common.MomOwnerBean
+import com.wrapper.Gson
+
+import java.io.Serializable
+import java.util.ArrayList
+
+import rf.a_2
+
+/**
+ * Every property has a default, so a no-argument constructor exists and feeds starts empty rather
+ * than null.
+ */
+data class GetFeedsResponseBean(
+    @field:a_2(serialize = true, deserialize = true)
+    var feeds: ArrayList<ExMomFeedBean> = arrayListOf(),
+    @field:a_2(serialize = true, deserialize = true)
+    var lastFid: Long = 0,
+    @field:a_2(serialize = true, deserialize = true)
+    var owner: MomOwnerBean = MomOwnerBean(),
+) : BaseObservable(), Serializable {
+
+    /**
+     * Prints JSON rather than the data-class form.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this@GetFeedsResponseBean)
+    }
+
+    companion object {
+        fun create(jsonData: String): GetFeedsResponseBean {
+            return Gson.fromJson(jsonData, GetFeedsResponseBean::class.java)
+        }
+    }
+}

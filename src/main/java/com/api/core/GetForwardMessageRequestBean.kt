@@ -1,0 +1,28 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+
+import com.wrapper.Gson
+
+import java.io.Serializable
+
+import rf.a_2
+
+data class GetForwardMessageRequestBean(
+    @field:a_2(serialize = true, deserialize = true)
+    var forwardMsgId: Long = 0L
+) : BaseObservable(), Serializable {
+
+    /**
+     * Overrides the data-class text, so logs show this bean as JSON via the wrapper's toJson.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): GetForwardMessageRequestBean {
+            return Gson.fromJson(jsonData, GetForwardMessageRequestBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+
+import com.wrapper.Gson
+
+import java.io.Serializable
+
+import rf.a_2
+
+/**
+ * lastId defaults to 0; since every property has a default, Kotlin also emits a no-argument
+ * constructor.
+ */
+data class GetFriendApplyListRequestBean(
+    @field:a_2(serialize = true, deserialize = true)
+    var lastId: Long = 0,
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): GetFriendApplyListRequestBean {
+            return Gson.fromJson(jsonData, GetFriendApplyListRequestBean::class.java)
+        }
+    }
+}

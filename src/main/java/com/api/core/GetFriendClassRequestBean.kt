@@ -1,0 +1,28 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+
+import com.wrapper.Gson
+
+import java.io.Serializable
+
+import rf.a_2
+
+/**
+ * v defaults to 0; every property has a default, so Kotlin also emits a no-argument constructor.
+ */
+data class GetFriendClassRequestBean(
+    @field:a_2(serialize = true, deserialize = true)
+    var v: Long = 0,
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): GetFriendClassRequestBean {
+            return Gson.fromJson(jsonData, GetFriendClassRequestBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * The default uid of 0 also yields a no-argument constructor. toString returns JSON, not the
+ * data-class form.
+ */
+data class GetFriendInfoSampleRequestBean(
+    @a_2(deserialize = true, serialize = true)
+    var uid: Int = 0,
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): GetFriendInfoSampleRequestBean {
+            return Gson.fromJson(jsonData, GetFriendInfoSampleRequestBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

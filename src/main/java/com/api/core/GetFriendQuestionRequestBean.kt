@@ -1,0 +1,27 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every parameter has a default, so Kotlin also generates a no-argument constructor for this
+ * class.
+ */
+data class GetFriendQuestionRequestBean(
+		@a_2(deserialize = true, serialize = true) var uid: Int = 0,
+		@a_2(deserialize = true, serialize = true) var v: Long = 0
+):BaseObservable(), Serializable {
+	companion object{
+		fun create(jsonData: String): GetFriendQuestionRequestBean = Gson.fromJson(jsonData, GetFriendQuestionRequestBean::class.java)
+	}
+	
+	/**
+	 * Overrides the data-class toString, so the string form is JSON.
+	 */
+	override fun toString(): String {
+		return Gson.toJson(this)
+	}
+	
+}

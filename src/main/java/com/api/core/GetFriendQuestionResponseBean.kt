@@ -1,0 +1,24 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.FriendQuestionBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class GetFriendQuestionResponseBean(
+@a_2(deserialize = true, serialize = true) var questions: FriendQuestionBean = FriendQuestionBean(),
+		@a_2(deserialize = true, serialize = true) var v: Long = 0
+):BaseObservable(), Serializable {
+	companion object{
+		fun create(jsonData: String): GetFriendQuestionResponseBean = Gson.fromJson(jsonData, GetFriendQuestionResponseBean::class.java)
+	}
+	
+	/**
+	 * Returns JSON instead of the generated data-class field listing.
+	 */
+	override fun toString(): String {
+		return Gson.toJson(this)
+	}
+	
+}

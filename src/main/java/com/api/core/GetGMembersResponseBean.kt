@@ -1,0 +1,35 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.PageInfoBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Both properties default to non-null empty values, so a bean built without arguments never holds
+ * a null member list or page info.
+ */
+data class GetGMembersResponseBean(
+
+	/**
+	 *
+	 * 成员列表
+	 */
+	@a_2(deserialize = true, serialize = true)
+	var groupmerberInfo: ArrayList<GroupMerberInfoBean> = ArrayList(),
+
+	/**
+	 *
+	 * 分页获取
+	 */
+	@a_2(deserialize = true, serialize = true)
+	var pageInfo: PageInfoBean = PageInfoBean()) : BaseObservable(), Serializable {
+
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+
+        fun create(jsonData: String): GetGMembersResponseBean = Gson.fromJson<GetGMembersResponseBean>(jsonData, GetGMembersResponseBean::class.java)
+    }
+}

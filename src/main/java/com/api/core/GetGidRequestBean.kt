@@ -1,0 +1,43 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every id defaults to null, unlike GetGidResponseBean, where the same ids default to zero.
+ */
+data class GetGidRequestBean(
+
+	/**
+	 *
+	 * 群id
+	 */
+	@a_2(deserialize = true, serialize = true)
+	var groupId: Int? = null,
+
+	/**
+	 *
+	 * 群云id
+	 */
+	@a_2(deserialize = true, serialize = true)
+	var groupCloudId: Long? = null,
+
+	/**
+	 *
+	 * 群账号
+	 */
+	@a_2(deserialize = true, serialize = true)
+	var groupAccount: Long? = null) : BaseObservable(), Serializable {
+
+    /**
+     * Overrides the generated data class toString with Gson.toJson output.
+     */
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+
+        fun create(jsonData: String): GetGidRequestBean = Gson.fromJson<GetGidRequestBean>(jsonData, GetGidRequestBean::class.java)
+    }
+}

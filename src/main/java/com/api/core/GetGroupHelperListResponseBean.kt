@@ -1,0 +1,26 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Both lists default to empty, so a bean constructed in Kotlin without arguments holds no null
+ * lists.
+ */
+data class GetGroupHelperListResponseBean(@a_2(deserialize = true, serialize = true)
+                                          var owner: ArrayList<GroupListItemBean> = arrayListOf(),
+                                          @a_2(deserialize = true, serialize = true)
+                                          var member: ArrayList<GroupListItemBean> = arrayListOf()) : BaseObservable(),Serializable {
+    companion object {
+        fun create(jsonData: String): GetGroupHelperListResponseBean =
+                Gson.fromJson<GetGroupHelperListResponseBean>(jsonData, GetGroupHelperListResponseBean::class.java)
+    }
+
+    /**
+     * Replaces the generated data-class toString, so logging and string templates show JSON rather
+     * than a field listing.
+     */
+    override fun toString(): String = Gson.toJson(this)
+}

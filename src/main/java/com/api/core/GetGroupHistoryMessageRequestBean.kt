@@ -1,0 +1,28 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.MessageFormat
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every parameter has a default, so Kotlin also generates a no-argument constructor. Equality and
+ * copy() cover all six fields, and msgType is compared by list content.
+ */
+data class GetGroupHistoryMessageRequestBean(@a_2(deserialize = true, serialize = true) var groupId: Int = 0,
+                                             @a_2(deserialize = true, serialize = true) var beginTime: Long = 0,
+                                             @a_2(deserialize = true, serialize = true) var endTime: Long = 0,
+                                             @a_2(deserialize = true, serialize = true) var limit: Int = 0,
+                                             @a_2(deserialize = true, serialize = true) var msgType: ArrayList<MessageFormat> = arrayListOf(),
+                                             @a_2(deserialize = true, serialize = true) var v: Long = 0) : BaseObservable(),Serializable {
+    companion object {
+        fun create(jsonData: String): GetGroupHistoryMessageRequestBean =
+                Gson.fromJson<GetGroupHistoryMessageRequestBean>(jsonData, GetGroupHistoryMessageRequestBean::class.java)
+    }
+
+    /**
+     * Printing this request shows its JSON text, not the data-class listing.
+     */
+    override fun toString(): String = Gson.toJson(this)
+}

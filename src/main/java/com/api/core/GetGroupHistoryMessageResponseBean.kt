@@ -1,0 +1,23 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * messageData holds the payload as plain text rather than a parsed structure, and defaults to
+ * empty.
+ */
+data class GetGroupHistoryMessageResponseBean(@a_2(deserialize = true, serialize = true) var v: Long = 0,
+                                              @a_2(deserialize = true, serialize = true) var messageData: String = "") : BaseObservable(),Serializable {
+    companion object {
+        fun create(jsonData: String): GetGroupHistoryMessageResponseBean =
+                Gson.fromJson<GetGroupHistoryMessageResponseBean>(jsonData, GetGroupHistoryMessageResponseBean::class.java)
+    }
+
+    /**
+     * toString returns JSON rather than the data-class field listing.
+     */
+    override fun toString(): String = Gson.toJson(this)
+}

@@ -1,0 +1,30 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * @description: 获取用户注册时间
+ *
+ **/
+data class GetRegisterTimeRequestBean (
+    //用户ID
+    @a_2(deserialize = true, serialize = true)
+    var userId: Int = 0
+
+) : BaseObservable(), Serializable {
+    /**
+     * Returns this request as JSON; userId is a non-null Int and stays 0 unless set.
+     */
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+        /**
+         * Json转Bean
+         */
+        fun create(jsonData: String): GetRegisterTimeRequestBean
+                = Gson.fromJson(jsonData, GetRegisterTimeRequestBean::class.java)
+    }
+}

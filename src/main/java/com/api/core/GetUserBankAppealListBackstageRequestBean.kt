@@ -1,0 +1,39 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.PageParamBean
+import com.api.common.UserAppealsState
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * state defaults to the first declared UserAppealsState constant, so reordering that enum changes
+ * it; startAt and endAt default to empty and are not checked here.
+ */
+data class GetUserBankAppealListBackstageRequestBean(
+    @a_2(serialize = true, deserialize = true)
+    var userAccount: Int = 0,
+    //状态
+    @a_2(serialize = true, deserialize = true)
+    var state: UserAppealsState = UserAppealsState.values()[0],
+    @a_2(serialize = true, deserialize = true)
+    var pageParam: PageParamBean = PageParamBean(),
+    @a_2(serialize = true, deserialize = true)
+    var startAt: String = "",
+    @a_2(serialize = true, deserialize = true)
+    var endAt: String = ""
+) : BaseObservable(), Serializable {
+    /**
+     * Output is JSON, not the data-class form.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this@GetUserBankAppealListBackstageRequestBean)
+    }
+
+    companion object {
+        fun create(jsonData: String): GetUserBankAppealListBackstageRequestBean {
+            return Gson.fromJson(jsonData, GetUserBankAppealListBackstageRequestBean::class.java)
+        }
+    }
+}

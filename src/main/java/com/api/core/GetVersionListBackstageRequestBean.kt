@@ -1,0 +1,35 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.ClientType
+import com.api.common.PageParamBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * clientType defaults to the first declared ClientType. Defaults run on each construction, so
+ * every instance gets its own PageParamBean.
+ */
+data class GetVersionListBackstageRequestBean(
+    @a_2(serialize = true, deserialize = true) //线路组ID
+    var lineGroupId: Int=0,
+    @a_2(serialize = true, deserialize = true) //客户端类型
+    var clientType: ClientType= ClientType.values().get(0),
+    @a_2(serialize = true, deserialize = true) //分页参数
+    var pageParam: PageParamBean= PageParamBean()
+):BaseObservable(),Serializable{
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): GetVersionListBackstageRequestBean {
+            return Gson
+                .fromJson(
+                    jsonData,
+                    GetVersionListBackstageRequestBean::class.java
+                )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonField
+import unnamed.JsonUtils
+
+data class GetVersionPublishListRequestBean(
+    @JsonField(serialize = true, deserialize = true)
+    var page: Int = 0,
+
+    @JsonField(serialize = true, deserialize = true)
+    var size: Int = 0
+
+) : BaseObservable(), Serializable {
+
+
+    override fun toString(): String = JsonUtils.toJson(this)
+
+
+    companion object {
+
+        fun create(jsonData: String): GetVersionPublishListRequestBean = JsonUtils.fromJson(jsonData, GetVersionPublishListRequestBean::class.java)
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonField
+import unnamed.JsonUtils
+
+data class GetVersionPublishListResponseBean(
+    @JsonField(serialize = true, deserialize = true)
+    var pubVersionList: ArrayList<PubVersionEntityBean> = arrayListOf()
+
+) : BaseObservable(), Serializable {
+
+
+    override fun toString(): String = JsonUtils.toJson(this)
+
+
+    companion object {
+
+        fun create(jsonData: String): GetVersionPublishListResponseBean = JsonUtils.fromJson(jsonData, GetVersionPublishListResponseBean::class.java)
+
+    }
+
+}

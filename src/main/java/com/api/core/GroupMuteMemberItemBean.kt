@@ -1,0 +1,40 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * 获取群禁言成员响应Item
+ */
+data class GroupMuteMemberItemBean(
+
+    //用户id
+    @a_2(deserialize = true, serialize = true)
+    var userId: Int = 0,
+    
+    //昵称
+    @a_2(deserialize = true, serialize = true)
+    var nickName: String = ""
+
+) : BaseObservable(), Serializable {
+
+    /**
+     * Replaces the generated data-class toString; printing an item yields its JSON.
+     */
+    override fun toString(): String {
+        return com.wrapper.Gson.toJson(this)
+    }
+
+    companion object {
+
+        /**
+         * Parses one muted-member entry; equality compares userId and nickName only.
+         */
+        fun create(jsonData: String): GroupMuteMemberItemBean =
+            com.wrapper.Gson.fromJson(
+                jsonData,
+                GroupMuteMemberItemBean::class.java
+            )
+    }
+}

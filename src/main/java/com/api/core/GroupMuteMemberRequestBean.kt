@@ -1,0 +1,36 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * 获取群禁言成员请求
+ */
+data class GroupMuteMemberRequestBean(
+
+    //群Id
+    @a_2(deserialize = true, serialize = true)
+    var groupId: Int = 0
+
+) : BaseObservable(), Serializable {
+
+    /**
+     * Prints the request as JSON rather than the data-class field list.
+     */
+    override fun toString(): String {
+        return com.wrapper.Gson.toJson(this)
+    }
+
+    companion object {
+
+        /**
+         * Rebuilds a request from its JSON form.
+         */
+        fun create(jsonData: String): GroupMuteMemberRequestBean =
+            com.wrapper.Gson.fromJson(
+                jsonData,
+                GroupMuteMemberRequestBean::class.java
+            )
+    }
+}

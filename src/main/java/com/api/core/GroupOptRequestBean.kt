@@ -1,0 +1,18 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * groupId is 0 when omitted; this default also gives the class a no-argument constructor.
+ */
+data class GroupOptRequestBean( @a_2(deserialize = true, serialize = true) var groupId: Int = 0) : BaseObservable(), Serializable{
+
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): GroupOptRequestBean = Gson.fromJson(jsonData, GroupOptRequestBean::class.java)
+    }
+}

@@ -1,0 +1,36 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.ImagesBean
+import com.api.common.UserReportClass
+import com.api.common.UserReportState
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class GroupReportsBean(@a_2(deserialize = true, serialize = true) var reportUserId: Int = 0,
+@a_2(deserialize = true, serialize = true) var reportOrgId: Int = 0,
+@a_2(deserialize = true, serialize = true) var reportType: Int = 0,
+@a_2(deserialize = true, serialize = true) var reportClass: UserReportClass = UserReportClass.values()[0],
+@a_2(deserialize = true, serialize = true) var reportContent: String = "",
+@a_2(deserialize = true, serialize = true) var reportEvidence: ImagesBean =  ImagesBean(),
+@a_2(deserialize = true, serialize = true) var userReportsState: UserReportState = UserReportState.values()[0],
+@a_2(deserialize = true, serialize = true) var reportUserPhone: String = "",
+@a_2(deserialize = true, serialize = true) var createTime: String = "",
+@a_2(deserialize = true, serialize = true) var updateTime: String = "",
+@a_2(deserialize = true, serialize = true) var reportUserNickname: String = "",
+@a_2(deserialize = true, serialize = true) var reportOrgNickname: String = "",
+@a_2(deserialize = true, serialize = true) var reportId: Long = 0L
+
+) : BaseObservable(), Serializable{
+
+    /**
+     * Replaces the data-class toString, so logs and string templates print the JSON form,
+     * including reportContent and reportUserPhone.
+     */
+    override fun toString(): String = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): GroupReportsBean = Gson.fromJson(jsonData, GroupReportsBean::class.java)
+    }
+}

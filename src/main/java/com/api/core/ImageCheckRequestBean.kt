@@ -1,0 +1,23 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Built without arguments, assetId is an empty string rather than null.
+ */
+data class ImageCheckRequestBean(
+    @a_2(deserialize = true, serialize = true)
+    var assetId: String = "",
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): ImageCheckRequestBean =
+            Gson.fromJson(jsonData, ImageCheckRequestBean::class.java)
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Built without arguments, the bean carries fid 0 with isCollect false.
+ */
+data class IncrFeedCountReqBean(
+    @a_2(deserialize = true, serialize = true)
+    var fid: Long = 0,
+    @a_2(deserialize = true, serialize = true)
+    var isCollect: Boolean = false,
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): IncrFeedCountReqBean =
+            Gson.fromJson(jsonData, IncrFeedCountReqBean::class.java)
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,28 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * The times are raw strings, and nothing here enforces their format or that startTime precedes
+ * endTime.
+ */
+data class IndexDataBoardRequestBean(
+    /**开始时间*/
+    @a_2(deserialize = true, serialize = true)
+    var startTime: String = "",
+    /**结束时间*/
+    @a_2(deserialize = true, serialize = true)
+    var endTime: String = "",
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): IndexDataBoardRequestBean =
+            Gson.fromJson(jsonData, IndexDataBoardRequestBean::class.java)
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

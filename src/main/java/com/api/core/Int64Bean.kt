@@ -1,0 +1,16 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class Int64Bean(@a_2(serialize = true, deserialize = true) var value: Long = 0) : BaseObservable(), Serializable {
+    /**
+     * Replaces the data-class toString, so logging prints JSON rather than "Int64Bean(value=...)".
+     */
+    override fun toString(): String = Gson.toJson(this)
+    companion object {
+        fun create(jsonData: String) = Gson.fromJson(jsonData, Int64Bean::class.java)
+    }
+}

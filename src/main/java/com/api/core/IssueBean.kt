@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.IssueStatus
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * A bare IssueBean() gets the first declared IssueStatus constant as its status, so reordering
+ * that enum changes the default.
+ */
+data class IssueBean(@a_2(serialize = true, deserialize = true) var id: Long = 0,
+                     @a_2(serialize = true, deserialize = true) var status: IssueStatus = IssueStatus.values()[0],
+                     @a_2(serialize = true, deserialize = true) var issue: String = "",
+                     @a_2(serialize = true, deserialize = true) var createdAt: String = ""
+                     ) : BaseObservable(), Serializable {
+    override fun toString(): String = Gson.toJson(this)
+    companion object {
+        fun create(jsonData: String) = Gson.fromJson(jsonData, IssueBean::class.java)
+    }
+}

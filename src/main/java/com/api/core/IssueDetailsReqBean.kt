@@ -1,0 +1,16 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every parameter has a default, so Kotlin also generates a no-argument constructor.
+ */
+data class IssueDetailsReqBean(@a_2(serialize = true, deserialize = true) var issueId: Long = 0) : BaseObservable(), Serializable {
+    override fun toString(): String = Gson.toJson(this)
+    companion object {
+        fun create(jsonData: String) = Gson.fromJson(jsonData, IssueDetailsReqBean::class.java)
+    }
+}

@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.IssueStatus
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * Both ArrayList and IssueDetailBean are Serializable, so details can go along with this bean
+ * through java.io serialization.
+ */
+data class IssueDetailsRspBean(
+        @a_2(serialize = true, deserialize = true) var issueStatus: IssueStatus = IssueStatus.values()[0],
+        @a_2(serialize = true, deserialize = true) var details: ArrayList<IssueDetailBean> = ArrayList()
+                     ) : BaseObservable(), Serializable {
+    override fun toString(): String = Gson.toJson(this)
+    companion object {
+        fun create(jsonData: String) = Gson.fromJson(jsonData, IssueDetailsRspBean::class.java)
+    }
+}

@@ -1,0 +1,33 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import java.io.Serializable
+import unnamed.JsonField
+import unnamed.JsonUtils
+
+/**
+ * Each status field is nullable and null by default; read them with null checks.
+ */
+data class JobStatusBean(
+    @JsonField(serialize = true, deserialize = true)
+    var processing: ProcessingBean? = null,
+
+    @JsonField(serialize = true, deserialize = true)
+    var completed: CompletedBean? = null,
+
+    @JsonField(serialize = true, deserialize = true)
+    var failed: FailedBean? = null
+) : BaseObservable(), Serializable {
+
+
+    override fun toString(): String = JsonUtils.toJson(this)
+
+
+    companion object {
+
+        //解析JSON
+        fun create(jsonData: String): JobStatusBean = JsonUtils.fromJson(jsonData, JobStatusBean::class.java)
+
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.LogoffLimitType
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * status defaults to the first declared LogoffLimitType constant; createdAt and updatedAt stay raw
+ * strings with no date parsing.
+ */
+data class LogoffBean(
+    @a_2(deserialize = true, serialize = true)
+    var uid: Int = 0,
+    @a_2(deserialize = true, serialize = true)
+    var reason: String = "",
+    @a_2(deserialize = true, serialize = true)
+    var status: LogoffLimitType = LogoffLimitType.values()[0],
+    @a_2(deserialize = true, serialize = true)
+    var createdAt: String = "",
+    @a_2(deserialize = true, serialize = true)
+    var updatedAt: String = "",
+    @a_2(deserialize = true, serialize = true)
+    var oper: Int = 0
+) :
+    BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        /**
+         * Builds a bean from JSON text of the shape toString produces.
+         */
+        fun create(jsonData: String): LogoffBean {
+            return Gson.fromJson<LogoffBean>(jsonData, LogoffBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * All parameters have defaults, so Kotlin also generates a no-argument constructor for this class.
+ */
+data class MemberInfoBean(
+    @a_2(serialize = true, deserialize = true) var nimId : Int = 0,
+    @a_2(serialize = true, deserialize = true) var userId : Int = 0,
+    @a_2(serialize = true, deserialize = true) var nick : String = "",
+    @a_2(serialize = true, deserialize = true) var avatar : String = "",
+    @a_2(serialize = true, deserialize = true) var accountId : Int = 0,
+    @a_2(serialize = true, deserialize = true) var isPretty : Boolean = false
+):BaseObservable(),Serializable{
+    
+    companion object{
+        fun create(jsonData: String): MemberInfoBean {
+                return Gson.fromJson(jsonData,MemberInfoBean::class.java)
+        }
+        
+    }
+    
+    /**
+     * Replaces the data-class toString, so string output is JSON, not the field list.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+    
+}

@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class MessageByteBean(
+  @a_2(serialize = true, deserialize = true) var name:String = "",
+  @a_2(serialize = true, deserialize = true) var size:UInt = 0u,
+  @a_2(serialize = true, deserialize = true) var data:String = ""):BaseObservable(),Serializable {
+  
+  companion object{fun create(jsonData: String): MessageByteBean {
+    return Gson.fromJson(jsonData,MessageByteBean::class.java)
+  }
+  }
+  
+  override fun toString(): String {
+    return Gson.toJson(this)
+  }
+  
+}

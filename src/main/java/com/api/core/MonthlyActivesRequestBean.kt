@@ -1,0 +1,24 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class MonthlyActivesRequestBean(
+    @a_2(serialize = true, deserialize = true) var startTime:String = "",
+    @a_2(serialize = true, deserialize = true) var endTime:String = "",
+    @a_2(serialize = true, deserialize = true) var page :UInt = 0u,
+    @a_2(serialize = true, deserialize = true) var pageSize :UInt = 0u
+):BaseObservable(),Serializable{
+    
+    companion object{fun create(jsonData: String): MonthlyActivesRequestBean {
+        return Gson.fromJson(jsonData,MonthlyActivesRequestBean::class.java)
+    }
+    }
+    
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+    
+}

@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class MonthlyActivesResponseBean(
+    @a_2(serialize = true, deserialize = true) var actives:ArrayList<ActiveBean> = arrayListOf(),
+    @a_2(serialize = true, deserialize = true) var count:UInt = 0u
+):BaseObservable(),Serializable{
+    
+    companion object{fun create(jsonData: String): MonthlyActivesResponseBean {
+        return Gson.fromJson(jsonData,MonthlyActivesResponseBean::class.java)
+    }
+    }
+    
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+    
+}

@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class MyQRCodeResponseBean (
+
+   @a_2(serialize = true,deserialize = true)
+   var qrCode: String = ""
+
+): BaseObservable(), Serializable{
+    companion object{
+        fun create(jsonData: String): MyQRCodeResponseBean = Gson.fromJson(jsonData, MyQRCodeResponseBean::class.java)
+    }
+
+    /**
+     * Returns JSON, the same text form create reads, instead of the data-class field listing.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * 创建直播间传参
+ */
+data class NewLiveRoomReqBean (
+
+   //  群id
+   @a_2(serialize = true,deserialize = true)
+   var gid: Int = 0
+
+): BaseObservable(), Serializable{
+    companion object{
+        fun create(jsonData: String): NewLiveRoomReqBean = Gson.fromJson(jsonData, NewLiveRoomReqBean::class.java)
+    }
+
+    /**
+     * Returns JSON, the text form create reads, in place of the data-class toString.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

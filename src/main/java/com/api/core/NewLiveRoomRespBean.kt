@@ -1,0 +1,45 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**创建直播间返回的bean*/
+data class NewLiveRoomRespBean (
+
+   //  房间号
+   @a_2(serialize = true,deserialize = true)
+   var roomArchiveId: String = "",
+
+   //  房间id
+   @a_2(serialize = true,deserialize = true)
+   var roomUuid: String = "",
+
+   //  房间创建者的用户id
+   @a_2(serialize = true,deserialize = true)
+   var createUid: Int = 0,
+
+   //  移除屏幕共享的nimid
+   @a_2(serialize = true,deserialize = true)
+   var removeNid: ArrayList<Int> = ArrayList(),
+
+   //  设备用户(插线)nim账号id
+   @a_2(serialize = true,deserialize = true)
+   var screenNimId: Int = 0
+): BaseObservable(), Serializable{
+    /**
+     * removeNid defaults to a new empty list on each default construction, so instances never
+     * share one list.
+     */
+    companion object{
+        fun create(jsonData: String): NewLiveRoomRespBean = Gson.fromJson(jsonData, NewLiveRoomRespBean::class.java)
+    }
+
+    /**
+     * Returns JSON rather than the data-class field listing.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,31 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * All properties have defaults, so a no-argument constructor also exists.
+ */
+data class NewRoomReqBean(
+        @a_2(deserialize = true, serialize = true)
+        var uid: Int = 0,
+
+        @a_2(deserialize = true, serialize = true)
+        var gid: Int = 0,
+
+        @a_2(deserialize = true, serialize = true)
+        var enableToken: Boolean = false
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): NewRoomReqBean = Gson.fromJson(jsonData, NewRoomReqBean::class.java)
+    }
+
+    /**
+     * Overrides the generated data-class toString, so logging prints JSON.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

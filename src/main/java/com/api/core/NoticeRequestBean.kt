@@ -1,0 +1,22 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * The generated equals compares only id, so two notices with the same id are equal.
+ */
+data class NoticeRequestBean(
+        @a_2(deserialize = true, serialize = true)
+        var id: Int = 0
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): NoticeRequestBean = Gson.fromJson(jsonData, NoticeRequestBean::class.java)
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,34 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * size is unsigned, so it cannot hold a negative page size. page is a signed Long with no range
+ * check here.
+ */
+data class PageParamBean(
+    @a_2(
+        deserialize = true,
+        serialize = true
+    )
+    var size: UInt = 0u,
+
+    @a_2(
+        deserialize = true,
+        serialize = true
+    )
+    var page : Long = 0
+
+) : BaseObservable(), Serializable {
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+    companion object {
+        fun create(jsonData: String): PageParamBean {
+            return Gson.fromJson(jsonData, PageParamBean::class.java)
+        }
+    }
+}

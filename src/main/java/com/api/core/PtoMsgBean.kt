@@ -1,0 +1,30 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.DecodeMsgRequestBean
+import java.io.Serializable
+import unnamed.JsonExpose
+import unnamed.JsonHelper
+
+/**
+ * All properties have defaults, so Kotlin also generates a no-argument constructor.
+ */
+data class PtoMsgBean(
+
+    @field:JsonExpose(deserialize = true, serialize = true)
+    var uid: Int = 0,
+
+    @field:JsonExpose(deserialize = true, serialize = true)
+    var decodeMsgItem: DecodeMsgRequestBean = DecodeMsgRequestBean()
+) : BaseObservable(), Serializable {
+    override fun toString(): String {
+        // Returns the JSON form, so a log line shows uid and the whole decodeMsgItem.
+        return JsonHelper.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): PtoMsgBean {
+            return JsonHelper.fromJson(jsonData, PtoMsgBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * 查询指定靓号权利应答。
+ */
+data class QueryPrettyRightResponseBean(
+        /**
+         * 靓号权利列表
+         */
+        @a_2(deserialize = true, serialize = true)
+        var rights: ArrayList<PrettyRightBean> =java.util.ArrayList()) : BaseObservable(), java.io.Serializable {
+
+    /**
+     * Prints the response as JSON instead of the generated data-class field list.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): QueryPrettyRightResponseBean{
+            // Parses JSON text. Built without arguments, rights starts as an empty list rather
+            // than null.
+            return Gson.fromJson(jsonData, QueryPrettyRightResponseBean::class.java)
+        }
+    }
+}

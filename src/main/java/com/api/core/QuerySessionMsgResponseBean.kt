@@ -1,0 +1,32 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * 会话历史消息查询应答。
+ */
+data class QuerySessionMsgResponseBean(
+        /**
+         * 消息列表
+         */
+        @a_2(deserialize = true, serialize = true)
+        var messageList: ArrayList<SessionMsgEntityBean> =java.util.ArrayList()) : BaseObservable(), java.io.Serializable {
+
+    /**
+     * Prints the response as JSON instead of the generated data-class field list.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): QuerySessionMsgResponseBean{
+            // Parses JSON text. Built without arguments, messageList starts as an empty list
+            // rather than null.
+            return Gson.fromJson(jsonData, QuerySessionMsgResponseBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every parameter has a default, so Kotlin also emits a no-argument constructor.
+ */
+data class QueryUserAppRequestBean(
+    @a_2(deserialize = true, serialize = true)
+    var v: Long = 0,
+) : BaseObservable(), Serializable {
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): QueryUserAppRequestBean {
+            return Gson.fromJson(jsonData, QueryUserAppRequestBean::class.java)
+        }
+    }
+}

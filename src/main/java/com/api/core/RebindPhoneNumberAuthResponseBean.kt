@@ -1,0 +1,33 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every default is an empty string, so Kotlin also emits a no-argument constructor.
+ */
+data class RebindPhoneNumberAuthResponseBean(
+    @a_2(deserialize = true, serialize = true)
+    var realName: String = "",
+
+    @a_2(deserialize = true, serialize = true)
+    var identityCardId: String = "",
+
+    @a_2(deserialize = true, serialize = true)
+    var phoneBingKey: String = "",
+) : BaseObservable(), Serializable {
+    /**
+     * The returned JSON holds all three fields, including identityCardId.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): RebindPhoneNumberAuthResponseBean {
+            return Gson.fromJson(jsonData, RebindPhoneNumberAuthResponseBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class ResetPwdResponseBean(
+  @a_2(deserialize = true, serialize = true)
+  var v: Long = 0L
+) : BaseObservable(), Serializable {
+
+  companion object {
+    fun create(jsonData: String) =
+      Gson.fromJson(jsonData, ResetPwdResponseBean::class.java)
+  }
+
+  /**
+   * Returns JSON instead of the generated data class text; a bean built without arguments carries
+   * v = 0L.
+   */
+  override fun toString(): String {
+    return Gson.toJson(this)
+  }
+}

@@ -1,0 +1,24 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Both fields default to empty strings, so the bean can be built with no arguments.
+ */
+data class ResetUserPasswdRequestBean(
+    @a_2(deserialize = true, serialize = true) var key: String="",
+    @a_2(deserialize = true, serialize = true) var password: String = "",
+
+):BaseObservable(), Serializable {
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): ResetUserPasswdRequestBean =
+            Gson.fromJson(jsonData, ResetUserPasswdRequestBean::class.java)
+    }
+}

@@ -1,0 +1,24 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * chatRoomId defaults to 0 and liveConfig to a fresh LiveConfBean, so neither field starts out
+ * null.
+ */
+data class RoomResourceInfoBean(
+    // 群ID
+    @a_2(deserialize = true, serialize = true) var chatRoomId: Long = 0,
+    @a_2(deserialize = true, serialize = true) var liveConfig: LiveConfBean = LiveConfBean(),
+):BaseObservable(), Serializable {
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): RoomResourceInfoBean = Gson.fromJson(jsonData, RoomResourceInfoBean::class.java)
+    }
+}

@@ -1,0 +1,28 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.UserReportClass
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * The reportClass default is the first declared UserReportClass constant, so reordering that enum
+ * changes the default.
+ */
+data class RuleEntryBean(
+    @a_2(deserialize = true, serialize = true)
+    var reasonId: Int = 0,
+    @a_2(deserialize = true, serialize = true)
+    var title: String = "",
+    @a_2(deserialize = true, serialize = true)
+    var reportClass: UserReportClass = UserReportClass.values()[0],
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String) = Gson.fromJson(jsonData, RuleEntryBean::class.java)
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,30 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.PageInfoBean
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * Both properties default to empty values, so a bean built in Kotlin never starts with a null list
+ * or page info.
+ */
+data class SearchNoticeResponseBean(
+    @a_2(serialize = true, deserialize = true)
+    var groupNoticeInfo: ArrayList<GroupNoticeBean> = arrayListOf(),
+    @a_2(serialize = true, deserialize = true)
+    var pageInfo: PageInfoBean = PageInfoBean()
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): SearchNoticeResponseBean {
+            return Gson.fromJson(jsonData, SearchNoticeResponseBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class SetGroupPrivateChatRequestBean(
+
+    @a_2(deserialize = true, serialize = true)
+    var groupId: Int = 0,
+
+    @a_2(deserialize = true, serialize = true)
+    var state: Boolean = false
+) : BaseObservable(),
+    Serializable {
+    /**
+     * toString runs a full JSON encoding on every call, including each time this bean is logged.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+
+        fun create(jsonData: String): SetGroupPrivateChatRequestBean {
+            return Gson.fromJson<SetGroupPrivateChatRequestBean>(jsonData, SetGroupPrivateChatRequestBean::class.java)
+        }
+    }
+}

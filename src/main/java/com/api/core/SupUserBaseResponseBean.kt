@@ -1,0 +1,32 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * 基本用户信息响应
+ *
+ */
+data class SupUserBaseResponseBean(
+    /**
+     * 用户列表
+     */
+    @a_2(deserialize = true, serialize = true)
+    var userInfo: ArrayList<SupUserBaseBean> = ArrayList()
+) : BaseObservable(), Serializable {
+
+    /**
+     * Parses a response whose userInfo entries have the SupUserBaseBean shape; toString produces
+     * the same form.
+     */
+    companion object {
+        fun create(jsonData: String): SupUserBaseResponseBean =
+            Gson.fromJson(jsonData, SupUserBaseResponseBean::class.java)
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

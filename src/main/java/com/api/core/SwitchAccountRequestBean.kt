@@ -1,0 +1,39 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * With the defaults, isCurrentUserLogout is false, so the current account is not logged out.
+ */
+data class SwitchAccountRequestBean(
+        /**
+         * 切换的用户ID
+         */
+        @a_2(deserialize = true, serialize = true)
+        var targetUserId: Int = 0,
+        /**
+         * 切换的用户Token
+         */
+        @a_2(deserialize = true, serialize = true)
+        var targetUserToken: String = "",
+        /**
+         * 是否注销当前账号（默认false）
+         */
+        @a_2(deserialize = true, serialize = true)
+        var isCurrentUserLogout: Boolean = false
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String): SwitchAccountRequestBean = Gson.fromJson(jsonData, SwitchAccountRequestBean::class.java)
+    }
+
+    /**
+     * Emits JSON, including targetUserToken, instead of data-class text.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

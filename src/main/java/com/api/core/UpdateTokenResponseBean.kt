@@ -1,0 +1,34 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every property has a default, so Kotlin also generates a no-argument constructor.
+ */
+data class UpdateTokenResponseBean(
+    /**
+     * nimTd
+     */
+    @a_2(deserialize = true, serialize = true)
+    var nimTd: Int = 0,
+    /**
+     * nim token
+     */
+    @a_2(deserialize = true, serialize = true)
+    var nimToken: String = ""
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): UpdateTokenResponseBean {
+            return Gson.fromJson(jsonData,UpdateTokenResponseBean::class.java)
+        }
+    }
+    /**
+     * The output includes nimToken as plain JSON.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

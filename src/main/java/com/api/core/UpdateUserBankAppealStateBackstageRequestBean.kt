@@ -1,0 +1,38 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.UserAppealsState
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * state defaults to the first declared UserAppealsState constant, so reordering that enum changes
+ * it. Equals and hashCode compare id, state and resultContent together.
+ */
+data class UpdateUserBankAppealStateBackstageRequestBean(
+    /**
+     * id
+     */
+    @a_2(deserialize = true, serialize = true)
+    var id:Long = 0,
+    /**
+     * 更新的状态
+     */
+    @a_2(deserialize = true, serialize = true)
+    var state:UserAppealsState = UserAppealsState.values()[0],
+    /**
+     * 处理结果
+     */
+    @a_2(deserialize = true, serialize = true)
+    var resultContent:String = "",
+):BaseObservable(), Serializable{
+    companion object {
+        fun create(jsonData: String) =
+            Gson.fromJson(jsonData, UpdateUserBankAppealStateBackstageRequestBean::class.java)
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

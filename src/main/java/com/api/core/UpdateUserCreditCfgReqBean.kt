@@ -1,0 +1,39 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * Java serialization succeeds only if UserCreditCfgBean is also Serializable. The cfg default
+ * builds a fresh empty list for each instance, never a shared one.
+ */
+data class UpdateUserCreditCfgReqBean(
+    /**
+     * 所属团队ID
+     */
+    @a_2(deserialize = true, serialize = true)
+    var teamId:Int = 0,
+    /**
+     * 所属团队名称
+     */
+    @a_2(deserialize = true, serialize = true)
+    var teamName:String = "",
+    /**
+     * 授信配置列表
+     */
+    @a_2(deserialize = true, serialize = true)
+    var cfg:ArrayList<UserCreditCfgBean> = arrayListOf(),
+) : BaseObservable(), Serializable{
+    companion object {
+        fun create(jsonData: String): UpdateUserCreditCfgReqBean {
+            return Gson.fromJson(jsonData,UpdateUserCreditCfgReqBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

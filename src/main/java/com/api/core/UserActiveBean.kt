@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.DeviceType
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every parameter has a default, so Kotlin also emits a no-argument constructor; device defaults
+ * to DeviceType's first declared constant.
+ */
+data class UserActiveBean(
+    @a_2(deserialize = true, serialize = true)
+    var activeAt: String = "",
+    @a_2(deserialize = true, serialize = true)
+    var isActive: Boolean = false,
+    @a_2(deserialize = true, serialize = true)
+    var device: DeviceType = DeviceType.values()[0]
+) : BaseObservable(), Serializable {
+    override fun toString(): String = Gson.toJson(this)
+    companion object {
+        fun create(jsonData: String): UserActiveBean = Gson.fromJson(jsonData, UserActiveBean::class.java)
+    }
+}

@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.api.common.IdentityBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Equals and hashCode depend only on identity, the sole constructor property; each default gets a
+ * fresh IdentityBean.
+ */
+data class UserCustomerServiceStatisticsRequestBean (
+        @a_2
+        var identity: IdentityBean = IdentityBean()
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String): UserCustomerServiceStatisticsRequestBean {
+            return Gson.fromJson(jsonData, UserCustomerServiceStatisticsRequestBean::class.java)
+        }
+
+    }
+    override fun toString(): String = Gson.toJson(this)
+}

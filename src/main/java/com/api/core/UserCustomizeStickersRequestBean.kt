@@ -1,0 +1,26 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * page and pageSize are UInt, a Kotlin value class, so reflection-based code sees only their
+ * underlying Int storage.
+ */
+data class UserCustomizeStickersRequestBean(
+        @a_2
+        var account: Int = 0,
+        @a_2
+        var page:UInt = 0u,
+        @a_2
+        var pageSize:UInt = 0u
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): UserCustomizeStickersRequestBean {
+            return Gson.fromJson(jsonData, UserCustomizeStickersRequestBean::class.java)
+        }
+    }
+    override fun toString(): String = Gson.toJson(this)
+}

@@ -1,0 +1,25 @@
+package com.api.core
+
+import androidx.databinding.BaseObservable
+
+import com.wrapper.Gson
+
+import java.io.Serializable
+import java.util.ArrayList
+
+import serialization.Expose
+
+/**
+ * Nothing in this class ties count to vips.size; the two fields are set independently.
+ */
+data class VipsResponseBean(@Expose var vips: ArrayList<VipInfoBean> = arrayListOf(), @Expose var count: UInt = 0u) : BaseObservable(), Serializable {
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): VipsResponseBean {
+            return Gson.fromJson(jsonData, VipsResponseBean::class.java)
+        }
+    }
+}

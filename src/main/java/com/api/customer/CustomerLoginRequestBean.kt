@@ -1,0 +1,31 @@
+package com.api.customer
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import serialization.JsonExposed
+
+data class CustomerLoginRequestBean(
+    @JsonExposed(deserialize = true, serialize = true)
+    var account: String = "",
+
+    @JsonExposed(deserialize = true, serialize = true)
+    var password: String = "",
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): CustomerLoginRequestBean {
+            return Gson.fromJson<CustomerLoginRequestBean>(
+                jsonData,
+                CustomerLoginRequestBean::class.java
+            )
+        }
+    }
+
+    /**
+     * JSON form of the bean. Both account and password are marked for serialization, so this text
+     * includes the password.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

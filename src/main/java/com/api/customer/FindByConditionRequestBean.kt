@@ -1,0 +1,28 @@
+package com.api.customer
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import serialization.JsonExposed
+
+/**
+ * key defaults to an empty string. toString below gives the JSON form instead of the generated
+ * data-class text.
+ */
+data class FindByConditionRequestBean(
+    @JsonExposed(deserialize = true, serialize = true)
+    var key: String = ""
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): FindByConditionRequestBean {
+            return Gson.fromJson<FindByConditionRequestBean>(
+                jsonData,
+                FindByConditionRequestBean::class.java
+            )
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,33 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Both ids default to 0, so a bean built without arguments carries zeros for each field.
+ */
+data class DeleteWalletEntryAccountRequestBean(
+
+    @a_2(serialize = true, deserialize = true)
+    var id: Int = 0,
+    @a_2(serialize = true, deserialize = true)
+    var walletChannelAccountId: Int = 0
+
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String): DeleteWalletEntryAccountRequestBean {
+            return Gson.fromJson(jsonData, DeleteWalletEntryAccountRequestBean::class.java)
+        }
+    }
+
+    /**
+     * Overrides the data-class toString; printing the bean yields both ids as JSON.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * The list holds FinanceChannelBean items, not FinanceChannelEntityBean. It starts empty when the
+ * bean is built without arguments.
+ */
+data class FinanceChannelListBean(
+        @a_2(serialize = true,deserialize = true)
+        var values: ArrayList<FinanceChannelBean> = ArrayList()
+):BaseObservable(), Serializable{
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+    companion object{
+        fun create(jsonData: String): FinanceChannelListBean {
+            return Gson.fromJson(jsonData, FinanceChannelListBean::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.api.common.BankStatus
+import com.api.common.PageParamBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class GetBankListRequestBean(
+
+    @a_2(serialize = true, deserialize = true)
+    var bankName: String = "",
+
+    @a_2(serialize = true, deserialize = true)
+    var bankStatus: BankStatus = BankStatus.values()[0],
+
+    @a_2(serialize = true, deserialize = true)
+    var pageParam: PageParamBean = PageParamBean(),
+
+    @a_2(serialize = true, deserialize = true)
+    var v: Long = 0L
+
+) : BaseObservable(),Serializable {
+
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is GetBankListRequestBean) return false
+
+        if (bankName != other.bankName) return false
+        if (bankStatus != other.bankStatus) return false
+        if (pageParam != other.pageParam) return false
+        if (v != other.v) return false
+
+        return true
+    }
+
+    /**
+     * Folds the fields that equals checks with multiplier 31, wrapping on Int overflow; two fields
+     * hashing to 1 and 2 would give 31 * 1 + 2 = 33.
+     */
+    override fun hashCode(): Int {
+        var result = bankName.hashCode()
+        result = 31 * result + bankStatus.hashCode()
+        result = 31 * result + pageParam.hashCode()
+        result = 31 * result + v.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        /**
+         * 根据json数据生成实体
+         *
+         * @param jsonData json数据
+         *
+         * @return 实体
+         */
+        fun create(jsonData: String): GetBankListRequestBean {
+            return Gson.fromJson(jsonData, GetBankListRequestBean::class.java)
+        }
+    }
+
+}

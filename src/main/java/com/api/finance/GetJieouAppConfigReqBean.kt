@@ -1,0 +1,24 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every parameter has a default, so Kotlin also emits a no-argument constructor for reflective
+ * creation.
+ */
+data class GetJieouAppConfigReqBean(
+    @a_2(serialize = true, deserialize = true)
+    var cid: Int = 0
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String =
+        Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): GetJieouAppConfigReqBean =
+            Gson.fromJson(jsonData, GetJieouAppConfigReqBean::class.java)
+    }
+}

@@ -1,0 +1,24 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Java serialization of this bean also needs every JieouAppConfigBean held in values to be
+ * Serializable.
+ */
+data class GetJieouAppConfigRspBean(
+    @a_2(serialize = true, deserialize = true)
+    var values: ArrayList<JieouAppConfigBean> = ArrayList()
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String =
+        Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): GetJieouAppConfigRspBean =
+            Gson.fromJson(jsonData, GetJieouAppConfigRspBean::class.java)
+    }
+}

@@ -1,0 +1,25 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.api.common.ShopOrderType
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * 获取支付账单请求
+ */
+data class GetPayBillsRequestBean(@a_2(deserialize = true, serialize = true) var kind: ShopOrderType = ShopOrderType.values()[0], @a_2(deserialize = true, serialize = true) var lastOid: Long = 0) : BaseObservable(), Serializable {
+
+    /**
+     * kind defaults to the first constant declared in ShopOrderType, so reordering that enum
+     * changes what an unset kind holds.
+     */
+    override fun toString() = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): GetPayBillsRequestBean {
+            return Gson.fromJson(jsonData, GetPayBillsRequestBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Java serialization of this bean writes every MinusRankBackstageBean in the list, so that class
+ * must be Serializable too or writing fails.
+ */
+data class GetReChargeWithdrawMinusRankBackstageResponseBean
+constructor(
+        @a_2(serialize = true, deserialize = true)
+        var minusRankBackstage: ArrayList<MinusRankBackstageBean> = arrayListOf(),
+
+        @a_2(serialize = true, deserialize = true)
+        var total: Int = 0,
+
+        @a_2(serialize = true, deserialize = true)
+        var totalAmount: Long = 0
+) : BaseObservable(), Serializable {
+    override fun toString() = Gson.toJson(this)
+
+    companion object {
+        fun create(jsonData: String): GetReChargeWithdrawMinusRankBackstageResponseBean = Gson.fromJson(jsonData, GetReChargeWithdrawMinusRankBackstageResponseBean::class.java)
+    }
+}

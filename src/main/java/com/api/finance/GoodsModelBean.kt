@@ -1,0 +1,47 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every constructor parameter has a default, so Kotlin also emits a no-argument constructor;
+ * generated equals and hashCode compare all eleven properties, including hashSpecification map
+ * contents.
+ */
+data class GoodsModelBean(
+    @a_2(serialize = true, deserialize = true)
+    var id: Int = 0,
+    @a_2(serialize = true, deserialize = true)
+    var goodsId: UInt = 0u,
+    @a_2(serialize = true, deserialize = true)
+    var image: Long = 0,
+    @a_2(serialize = true, deserialize = true)
+    var hashSpecification: Map<String, String> = HashMap(),
+    @a_2(serialize = true, deserialize = true)
+    var totalStock: UInt = 0u,
+    @a_2(serialize = true, deserialize = true)
+    var freeStock: UInt = 0u,
+    @a_2(serialize = true, deserialize = true)
+    var originalPrice: Long = 0,
+    @a_2(serialize = true, deserialize = true)
+    var sellingPrice: Long = 0,
+    @a_2(serialize = true, deserialize = true)
+    var viewPrice: String = "",
+    @a_2(serialize = true, deserialize = true)
+    var vipDiscountPrice: Long = 0,
+    @a_2(serialize = true, deserialize = true)
+    var skuCode: String = ""
+): BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): GoodsModelBean {
+            return Gson.fromJson(jsonData, GoodsModelBean::class.java)
+        }
+    }
+    
+    /**
+     * Returns JSON in place of the generated data-class string.
+     */
+    override fun toString() = Gson.toJson(this)
+}

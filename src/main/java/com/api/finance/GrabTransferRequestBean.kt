@@ -1,0 +1,28 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * @param orderId:Long
+ * @param messageId:String
+ */
+data class GrabTransferRequestBean(
+    @a_2(serialize = true, deserialize = true)
+    var orderId: Long = 0,
+    @a_2(serialize = true, deserialize = true)
+    var messageId: String = ""
+): BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): GrabTransferRequestBean {
+            return Gson.fromJson(jsonData, GrabTransferRequestBean::class.java)
+        }
+    }
+    
+    /**
+     * Overrides the generated data-class toString, so orderId and messageId print as JSON.
+     */
+    override fun toString() = Gson.toJson(this)
+}

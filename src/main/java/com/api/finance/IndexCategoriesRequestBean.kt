@@ -1,0 +1,32 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.api.common.CategoryStatus
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * status defaults to whichever constant CategoryStatus declares first, so reordering that enum
+ * changes the default.
+ */
+data class IndexCategoriesRequestBean(
+    @a_2(serialize = true, deserialize = true)
+    var name: String = "",//名称
+    @a_2(serialize = true, deserialize = true)
+    var status: CategoryStatus = CategoryStatus.values()[0]//分类状态
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String): IndexCategoriesRequestBean {
+            return Gson.fromJson(jsonData, IndexCategoriesRequestBean::class.java)
+        }
+    }
+
+    /**
+     * Returns name and status as JSON.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,31 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * The list starts empty rather than null when built through the constructor.
+ */
+data class LogisticCompaniesResponseBean(
+    @a_2(deserialize = true, serialize = true)
+    var logisticCompanies: ArrayList<LogisticCompanyBean> = ArrayList()
+
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String): LogisticCompaniesResponseBean =
+            Gson.fromJson(jsonData, LogisticCompaniesResponseBean::class.java)
+
+    }
+
+    /**
+     * Output is JSON, not the generated field listing.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this@LogisticCompaniesResponseBean)
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * want starts empty. Equality and hashCode compare its elements, so changing the list changes
+ * both.
+ */
+data class MaskRequestBean(
+    @a_2(deserialize = true, serialize = true)
+    var want: ArrayList<BalanceEntryBean> = ArrayList()
+
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String): MaskRequestBean =
+            Gson.fromJson(jsonData, MaskRequestBean::class.java)
+
+    }
+    override fun toString(): String {
+        return Gson.toJson(this@MaskRequestBean)
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+/**
+ * bal starts empty rather than null when built through the constructor.
+ */
+data class MaskResponseBean(
+    @a_2(deserialize = true, serialize = true)
+    var bal: ArrayList<BalanceEntryBean> = ArrayList()
+
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String): MaskResponseBean =
+            Gson.fromJson(jsonData, MaskResponseBean::class.java)
+
+    }
+
+    /**
+     * Returns JSON instead of the generated field listing.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this@MaskResponseBean)
+    }
+
+}

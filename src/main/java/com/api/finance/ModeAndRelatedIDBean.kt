@@ -1,0 +1,28 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.api.common.REType
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class ModeAndRelatedIDBean (
+
+    @a_2(deserialize = true, serialize = true)
+    var mode: REType = REType.values()[0],
+
+    @a_2(deserialize = true, serialize = true)
+    var relatedId: Int = 0
+
+): BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): ModeAndRelatedIDBean {
+            return Gson.fromJson(jsonData, ModeAndRelatedIDBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Generated equals and hashCode compare only redirectUrl.
+ */
+data class OpenPaymentChannelEShopResponseBean(
+        @a_2(deserialize = true, serialize = true) var redirectUrl:String=""
+):BaseObservable(), Serializable {
+
+    /**
+     * Output is JSON, replacing the generated data-class toString.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData:String):OpenPaymentChannelEShopResponseBean {
+            return Gson.fromJson(jsonData, OpenPaymentChannelEShopResponseBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.api.common.BalChangeReason
+import com.api.common.Currency
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * 订单请求
+ */
+data class OrderRequestBean(
+    @a_2(deserialize = true, serialize = true)
+    var id: OrderIdsBean? = null,
+    @a_2(deserialize = true, serialize = true)
+    var cr: CCYAndReasonBean? = null,
+    @a_2(deserialize = true, serialize = true)
+    var ccy: Currency? = null,
+    @a_2(deserialize = true, serialize = true)
+    var reason: BalChangeReason? = null,
+    @a_2(deserialize = true, serialize = true)
+    var from: String = "",
+    @a_2(deserialize = true, serialize = true)
+    var to: String = "",
+    @a_2(deserialize = true, serialize = true)
+    var amt: Int = 0,
+    @a_2(deserialize = true, serialize = true)
+    var reverse: Boolean = false,
+    @a_2(deserialize = true, serialize = true)
+    var v: Long = 0
+) : BaseObservable(), Serializable {
+    companion object {
+        /**
+         * Parses JSON text, such as toString output, into a new request.
+         */
+        fun create(jsonData: String): OrderRequestBean {
+            return Gson.fromJson(jsonData, OrderRequestBean::class.java)
+        }
+    }
+
+    /**
+     * Overrides the generated data class text, so logging or string templates show this request as
+     * JSON from the same wrapper that create reads.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+}

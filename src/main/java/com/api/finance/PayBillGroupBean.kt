@@ -1,0 +1,32 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * 订单分组
+ * */
+data class PayBillGroupBean(
+        @a_2(deserialize = true, serialize = true)
+        var group: String = "",
+    @a_2(deserialize = true, serialize = true)
+    var bills: ArrayList<PayBillBean> = arrayListOf()
+) : BaseObservable(), Serializable {
+
+
+    companion object {
+        fun create(jsonData: String): PayBillGroupBean {
+            return Gson.fromJson(jsonData, PayBillGroupBean::class.java)
+        }
+    }
+
+    /**
+     * Emits the group and every nested bill as JSON, so output size follows the bill count.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * 平台支付回调通知 请求
+ */
+data class PayCallbackNotifyRequestBean(
+    @a_2(deserialize = true, serialize = true)
+    var a: String = ""
+) : BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): PayCallbackNotifyRequestBean {
+            return Gson.fromJson(jsonData, PayCallbackNotifyRequestBean::class.java)
+        }
+    }
+
+    /**
+     * Returns JSON, so logging this request writes the content of a into the log.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+}

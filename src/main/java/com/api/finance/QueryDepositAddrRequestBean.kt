@@ -1,0 +1,25 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Changing v alters the generated hashCode, so don't mutate it while the bean is a hash key.
+ */
+data class QueryDepositAddrRequestBean(
+    @a_2(deserialize = true, serialize = true)
+    var v: Long = 0
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): QueryDepositAddrRequestBean {
+            return Gson.fromJson(jsonData, QueryDepositAddrRequestBean::class.java)
+        }
+    }
+}

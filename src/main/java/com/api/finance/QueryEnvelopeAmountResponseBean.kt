@@ -1,0 +1,25 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * The amount defaults to zero, so an unset bean and a zero amount look the same.
+ */
+data class QueryEnvelopeAmountResponseBean(
+    @a_2(deserialize = true, serialize = true)
+    var amount: Long = 0
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): QueryEnvelopeAmountResponseBean {
+            return Gson.fromJson(jsonData, QueryEnvelopeAmountResponseBean::class.java)
+        }
+    }
+}

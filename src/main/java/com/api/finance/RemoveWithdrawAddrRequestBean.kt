@@ -1,0 +1,28 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Every parameter has a default, so a no-argument constructor exists; a new bean starts with an
+ * empty ids list and code 0u.
+ */
+data class RemoveWithdrawAddrRequestBean(
+
+    @field:a_2(deserialize = true, serialize = true) var ids: ArrayList<Long> = arrayListOf(),
+
+    @field:a_2(deserialize = true, serialize = true) var code: UInt = 0u
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): com.api.finance.RemoveWithdrawAddrRequestBean {
+            return Gson.fromJson(jsonData, com.api.finance.RemoveWithdrawAddrRequestBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * newCode is a UInt, so it holds 0 to 4294967295; negative values cannot be assigned, and 0u is
+ * the default.
+ */
+data class ResetPasswdRequestBean(
+
+    @field:a_2(deserialize = true, serialize = true) var key: String = "",
+
+    @field:a_2(deserialize = true, serialize = true) var newCode: UInt = 0u
+) : BaseObservable(), Serializable {
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): com.api.finance.ResetPasswdRequestBean {
+            return Gson.fromJson(jsonData, com.api.finance.ResetPasswdRequestBean::class.java)
+        }
+    }
+}

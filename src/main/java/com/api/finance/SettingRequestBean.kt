@@ -1,0 +1,28 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.api.common.FinanceSetting
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * The default id is the first declared FinanceSetting, so reordering that enum changes it, and an
+ * empty enum would throw here.
+ */
+data class SettingRequestBean(
+        @a_2(deserialize = true, serialize = true) var id: FinanceSetting = FinanceSetting.values()[0],
+        @a_2(deserialize = true, serialize = true) var value: Long = 0
+) : BaseObservable(), Serializable {
+
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): SettingRequestBean {
+            return Gson.fromJson(jsonData, SettingRequestBean::class.java)
+        }
+    }
+}

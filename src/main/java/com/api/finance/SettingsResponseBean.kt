@@ -1,0 +1,26 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.api.core.FundsSettingItemBean
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * A bean built without arguments starts with an empty, mutable item list rather than null.
+ */
+data class SettingsResponseBean(
+        @a_2(deserialize = true, serialize = true) var item: ArrayList<FundsSettingItemBean> = arrayListOf()
+) : BaseObservable(), Serializable {
+
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): SettingsResponseBean {
+            return Gson.fromJson(jsonData, SettingsResponseBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * The same address fields as in ShipAddressBean, but shipTel is text and isDefault is unsigned.
+ * Values copied between the two beans need explicit conversion, and a negative isDefault cannot be
+ * held.
+ */
+data class ShipAddressListRequestBean(
+        /**
+         * 收货人
+         */
+        @a_2(deserialize = true, serialize = true) var shipName: String = "",
+        /**
+         * 电话
+         */
+        @a_2(deserialize = true, serialize = true) var shipTel: String = "",
+        /**
+         * 省份
+         */
+        @a_2(deserialize = true, serialize = true) var province: String = "",
+        /**
+         * 市
+         */
+        @a_2(deserialize = true, serialize = true) var city: String = "",
+        /**
+         * 区
+         */
+        @a_2(deserialize = true, serialize = true) var area: String = "",
+        /**
+         * 详细地址
+         */
+        @a_2(deserialize = true, serialize = true) var remark: String = "",
+        /**
+         * 是否默认
+         */
+        @a_2(deserialize = true, serialize = true) var isDefault: UInt = 0u
+) : BaseObservable(), Serializable {
+
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+        fun create(jsonData: String): ShipAddressListRequestBean {
+            return Gson.fromJson(jsonData, ShipAddressListRequestBean::class.java)
+        }
+    }
+}

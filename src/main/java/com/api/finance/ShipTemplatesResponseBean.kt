@@ -1,0 +1,24 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+data class ShipTemplatesResponseBean(
+    @a_2(serialize = true, deserialize = true) var shipTemplates: ArrayList<ShipTemplateBean> = ArrayList(),
+) : BaseObservable(), Serializable {
+    companion object {
+        /**
+         * Parses a JSON payload. When built through the constructor defaults, shipTemplates starts
+         * as an empty list, not null.
+         */
+        fun create(jsonData: String): ShipTemplatesResponseBean {
+            return Gson.fromJson(jsonData, ShipTemplatesResponseBean::class.java)
+        }
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+}

@@ -1,0 +1,25 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+@Suppress("MemberVisibilityCanBePrivate")
+data class TmpKeyResponseBean(
+    @a_2(serialize = true, deserialize = true)
+    var key: String = ""
+):BaseObservable(),Serializable{
+    /**
+     * Overrides the data-class toString, so printing this bean gives its JSON form, key value
+     * included.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+    companion object {
+        fun create(jsonData:String): TmpKeyResponseBean {
+            return Gson.fromJson(jsonData, TmpKeyResponseBean::class.java)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.api.finance
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import serialization.Exposed
+
+/**
+ * Each instance gets its own default BlockChainAddrBean. code is a UInt, ranging from 0 to
+ * 4294967295.
+ */
+data class WithdrawRequestBean(
+	@Exposed(true, true)
+	var addr: BlockChainAddrBean = BlockChainAddrBean(),
+	@Exposed(true, true)
+	var code: UInt = 0u,
+) : BaseObservable(), Serializable {
+	companion object {
+		fun create(jsonData: String): WithdrawRequestBean =
+			Gson.fromJson(jsonData, WithdrawRequestBean::class.java)
+	}
+
+	override fun toString(): String = com.wrapper.Gson.toJson(this)
+}

@@ -1,0 +1,24 @@
+package com.api.moment
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import oj.ObjectId
+import rf.Expose
+
+/**
+ * Unlike the add request, id is not nullable; a new instance starts with ObjectId(0L).
+ */
+data class BackDelMomentRequestBean(
+    @Expose
+    var id: ObjectId = ObjectId(0L),
+): BaseObservable(), Serializable {
+    companion object {
+        fun create(jsonData: String): BackDelMomentRequestBean = Gson.fromJson(jsonData, BackDelMomentRequestBean::class.java)
+    }
+
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.api.moment
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * 删除收藏请求
+ * @property id ULong
+ */
+data class DelMomentCollectRequestBean(
+
+    @a_2(deserialize = true, serialize = true)
+    var id: ULong = 0UL,
+
+    ) : Serializable,BaseObservable(){
+
+    /**
+     * Returns JSON rather than the data-class field listing.
+     */
+    override fun toString(): String {
+       return Gson.toJson(this)
+    }
+
+    companion object {
+
+        /**
+         * Parses JSON into a collection-deletion request.
+         */
+        fun create(jsonData:String):DelMomentCollectRequestBean{
+            return Gson.fromJson(jsonData,DelMomentCollectRequestBean::class.java)
+        }
+    }
+}

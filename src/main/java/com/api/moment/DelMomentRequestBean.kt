@@ -1,0 +1,36 @@
+package com.api.moment
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ *
+ * 删除思想，文章，随拍
+ * @property id ULong
+ */
+data class DelMomentRequestBean(
+
+    @a_2(deserialize = true, serialize = true)
+    var id: ULong = 0UL,
+
+    ) : Serializable, BaseObservable() {
+
+    /**
+     * Returns JSON rather than the data-class field listing.
+     */
+    override fun toString(): String {
+        return Gson.toJson(this)
+    }
+
+    companion object {
+
+        /**
+         * Parses JSON into a moment-deletion request.
+         */
+        fun create(jsonData: String): DelMomentRequestBean {
+            return Gson.fromJson(jsonData, DelMomentRequestBean::class.java)
+        }
+    }
+}

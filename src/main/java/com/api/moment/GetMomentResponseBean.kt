@@ -1,0 +1,25 @@
+package com.api.moment
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import java.util.ArrayList
+import rf.a_2
+
+data class GetMomentResponseBean(
+    @a_2(serialize = true, deserialize = true)
+    var moment: ArrayList<MomentInfoBean>  = arrayListOf(),
+    @a_2(serialize = true, deserialize = true)
+    var cursor: ULong  = 0u,
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String) = Gson.fromJson(jsonData, GetMomentResponseBean::class.java)
+    }
+
+    /**
+     * Replaces the data-class toString, so printing or string templates serialize the whole moment
+     * list each time.
+     */
+    override fun toString() = Gson.toJson(this)
+}

@@ -1,0 +1,24 @@
+package com.api.moment
+
+import androidx.databinding.BaseObservable
+import com.wrapper.Gson
+import java.io.Serializable
+import rf.a_2
+
+/**
+ * Unlike GetMomentRequestBean there is no userId; only cursor and size are carried, both
+ * defaulting to 0.
+ */
+data class GetMyMomentRequestBean(
+    @a_2(serialize = true, deserialize = true)
+    var cursor: ULong = 0u,
+    @a_2(serialize = true, deserialize = true)
+    var size: UInt = 0u,
+) : BaseObservable(), Serializable {
+
+    companion object {
+        fun create(jsonData: String) = Gson.fromJson(jsonData, GetMyMomentRequestBean::class.java)
+    }
+
+    override fun toString() = Gson.toJson(this)
+}

@@ -1,0 +1,17 @@
+package com.ixlatia.imchatcontact.jsDelegates
+
+import com.ixlatia.imchatcontact.models.ThirdPlatformInfoModel
+import com.norvivia.activities.YActivity
+import i.f.c.e
+import lib.framework.network.ResponseCallback
+import java.util.ArrayList
+
+class ProfileAuthCallback(private val delegate: WebJSDelegate, activity: YActivity) : ResponseCallback<ThirdPlatformInfoModel>(activity, false) {
+    override fun onFailure(result: Any?, error: Throwable?, code: String?, msg: String?) {
+        delegate.switchLoginAuthResponse(-3)
+    }
+
+    override fun onSuccess(results: ArrayList<ThirdPlatformInfoModel>) {
+        delegate.switchLoginAuthResponse(1, e().p(results.get(0)))
+    }
+}

@@ -1,0 +1,31 @@
+package com.netease.yunxin.kit.roomkit.api.model
+
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonToken
+import java.io.IOException
+import xf.a_2
+import xf.b_2
+
+class IntValueEnumTypeAdapter<T : Enum<T>>(private val bindings: Map<T, Int>) : TypeAdapter<T>() {
+
+    @Throws(IOException::class)
+    override fun read(reader: a_2): T? {
+        if (reader.K() == JsonToken.NULL) {
+            reader.F()
+            return null
+        }
+        val x = reader.x()
+        // No match yields null; with duplicate values, the first matching entry wins.
+        return bindings.entries.find { (_, value) -> value == x }?.key
+    }
+
+    @Throws(IOException::class)
+    override fun write(writer: b_2, e: T?) {
+        // Unbound constants take the same path as null.
+        if (e == null || bindings[e] == null) {
+            writer.q()
+            return
+        }
+        writer.M(bindings[e])
+    }
+}

@@ -1,0 +1,12 @@
+package com.netease.yunxin.kit.roomkit.impl
+
+import rf.c
+
+/**
+ * userUuid and name may be null, but isRepeatedCall always has a value.
+ */
+data class NERoomAppCallInfo(
+    val userUuid: String?,
+    val name: String?,
+    @field:c("repeatedCall")
+    val isRepeatedCall: Boolean)

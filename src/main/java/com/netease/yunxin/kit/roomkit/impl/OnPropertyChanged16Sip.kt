@@ -1,0 +1,22 @@
+package com.netease.yunxin.kit.roomkit.impl
+
+import com.netease.yunxin.kit.roomkit.api.NERoomListener
+import com.netease.yunxin.kit.roomkit.impl.model.MemberPropertyChangeEvent
+import com.netease.yunxin.kit.roomkit.impl.model.MemberSIPInviteStateChange
+import com.netease.yunxin.kit.roomkit.impl.model.RoomMemberImpl
+
+internal class OnPropertyChanged16Sip(
+    private val member: RoomMemberImpl,
+    private val roomContext: RoomContextImpl,
+    private val evt: MemberPropertyChangeEvent
+) :
+    (NERoomListener) -> Unit {
+    override fun invoke(listener: NERoomListener) {
+        // Throws ClassCastException unless evt is a MemberSIPInviteStateChange. The operator is
+        // null when uid2members lacks its uid; member is passed as given.
+        listener.onMemberSIPInviteStateChanged(
+            member,
+            roomContext.roomData.uid2members[(evt as MemberSIPInviteStateChange).operator]
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import json.JsonKey
+
+/**
+ * The JSON key "data" is read into detail instead of a matching property name.
+ */
+internal data class MemberAddToBlacklistEvent(
+    override val appKey: String?,
+    override val sequence: Int,
+    override val snapshot: String?,
+    override val roomUuid: String,
+    override val cmd: Int,
+    @JsonKey("data") val detail: MemberAddToBlacklistDetail
+) : SequenceRoomEvent

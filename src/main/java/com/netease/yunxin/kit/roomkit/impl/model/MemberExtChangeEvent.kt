@@ -1,0 +1,15 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import json.JsonKey
+
+/**
+ * This class is public, and its JSON "data" key is read into detail.
+ */
+data class MemberExtChangeEvent(
+    override val appKey: String?,
+    override val sequence: Int,
+    override val snapshot: String?,
+    override val roomUuid: String,
+    override val cmd: Int,
+    @JsonKey("data") val detail: MemberExtChangeDetail
+) : SequenceRoomEvent

@@ -1,0 +1,17 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import rf.c
+
+/**
+ * One operator can bring several members in within a single event.
+ */
+data class MemberJoinDetail(
+  /**
+   * 进入成员列表
+   */
+  val members: List<RoomMember>,
+  /**
+   * 操作人
+   */
+  @c("operatorMember") val operator: MemberInfo
+)

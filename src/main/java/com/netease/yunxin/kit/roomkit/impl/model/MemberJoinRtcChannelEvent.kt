@@ -1,0 +1,15 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import rf.c
+
+/**
+ * Same fields as the room and chatroom join events; only the class differs.
+ */
+data class MemberJoinRtcChannelEvent(
+  override val appKey: String?,
+  override val sequence: Int,
+  override val snapshot: String?,
+  override val roomUuid: String,
+  override val cmd: Int,
+  @c("data") val detail: MemberJoinDetail
+) : SequenceRoomEvent

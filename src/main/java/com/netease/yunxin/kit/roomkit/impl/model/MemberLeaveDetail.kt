@@ -1,0 +1,8 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import json.JsonKey
+
+/**
+ * operator is read from the JSON key "operatorMember"; members lists every member leaving.
+ */
+data class MemberLeaveDetail(val members: List<MemberLeaveInfo>, @JsonKey("operatorMember") val operator: MemberInfo)

@@ -1,0 +1,15 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import json.JsonKey
+
+/**
+ * Sequenced room event; the JSON "data" object becomes a MemberLeaveDetail.
+ */
+data class MemberLeaveRoomEvent(
+    override val appKey: String?,
+    override val sequence: Int,
+    override val snapshot: String?,
+    override val roomUuid: String,
+    override val cmd: Int,
+    @JsonKey("data") val detail: MemberLeaveDetail
+) : SequenceRoomEvent

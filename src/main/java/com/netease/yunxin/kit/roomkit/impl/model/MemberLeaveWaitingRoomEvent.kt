@@ -1,0 +1,13 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import json.JsonKey
+
+/**
+ * A plain RoomEvent with no sequence or snapshot; roomUuid may be null.
+ */
+class MemberLeaveWaitingRoomEvent(
+    override val appKey: String?,
+    override val roomUuid: String?,
+    override val cmd: Int,
+    @JsonKey("data") val detail: MemberLeaveWaitingRoomDetail
+) : RoomEvent

@@ -1,0 +1,15 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import rf.c
+
+/**
+ * Same envelope fields as the other SequenceRoomEvent types; only the detail type differs.
+ */
+data class MemberPropertyDeleteEvent(
+    override val appKey: String?,
+    override val sequence: Int,
+    override val snapshot: String?,
+    override val roomUuid: String,
+    override val cmd: Int,
+    @c("data") val detail: MemberPropertyDeleteDetail
+) : SequenceRoomEvent

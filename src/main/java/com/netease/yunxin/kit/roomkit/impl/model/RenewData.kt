@@ -1,0 +1,13 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import rf.c
+
+/**
+ * Every field is nullable; callers must handle a missing archive id, remaining time or operator.
+ */
+internal data class RenewData(
+    val roomArchiveId: String?,
+    val remainingSeconds: Long?,
+    @c("operatorMember")
+    val operator: MemberInfo?,
+)

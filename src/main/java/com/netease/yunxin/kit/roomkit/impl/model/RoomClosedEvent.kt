@@ -1,0 +1,15 @@
+package com.netease.yunxin.kit.roomkit.impl.model
+
+import rf.c
+
+/**
+ * Sequenced room event whose payload is a RoomClosedDetail.
+ */
+data class RoomClosedEvent(
+  override val appKey: String?,
+  override val sequence: Int,
+  override val snapshot: String?,
+  override val roomUuid: String,
+  override val cmd: Int,
+  @c("data") val detail: RoomClosedDetail
+) : SequenceRoomEvent

@@ -1,0 +1,10 @@
+package com.netease.yunxin.kit.roomkit.impl.repository
+
+/**
+ * opNum may be absent from the response, so it is nullable.
+ */
+internal class GetMemberListResponse(
+    val members: List<ApiWaitingRoomMember>,
+    val total: Int,
+    val opNum: Long?
+)

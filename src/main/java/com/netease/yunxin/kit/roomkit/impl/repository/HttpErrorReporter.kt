@@ -1,0 +1,18 @@
+package com.netease.yunxin.kit.roomkit.impl.repository
+
+import kotlinx.coroutines.flow.Flow
+
+internal interface HttpErrorReporter {
+    val httpErrorEvents: Flow<ErrorEvent>
+
+    fun reportHttpErrorEvent(event: ErrorEvent)
+
+    /**
+     * requestId is always non-null; msg may be absent.
+     */
+    data class ErrorEvent(
+        val code: Int,
+        val msg: String?,
+        val requestId: String
+    )
+}

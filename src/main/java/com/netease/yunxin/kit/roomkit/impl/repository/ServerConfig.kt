@@ -1,0 +1,24 @@
+package com.netease.yunxin.kit.roomkit.impl.repository
+
+internal data class ServerConfig(val appKey: String, val serverUrl: String) {
+  companion object {
+    private const val ONLINE_URL = "https://api.example/"
+    private const val DEVELOP_URL = "https://api-dev.example/"
+    val DEFAULT = ServerConfig("", ONLINE_URL)
+
+    fun selectServer(appKey: String, serverUrl: String?): ServerConfig {
+      // Any value starting with "http" is used as given. "test" selects the develop server. Null
+      // or anything else falls back to online.
+      if (serverUrl != null && serverUrl.startsWith("http")) {
+        // a real url
+        return ServerConfig(appKey, serverUrl)
+      } else if (serverUrl == "test") {
+        // test server
+        return ServerConfig(appKey, DEVELOP_URL)
+      } else {
+        // online server
+        return ServerConfig(appKey, ONLINE_URL)
+      }
+    }
+  }
+}

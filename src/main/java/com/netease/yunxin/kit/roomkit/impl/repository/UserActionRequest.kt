@@ -1,0 +1,6 @@
+package com.netease.yunxin.kit.roomkit.impl.repository
+
+/**
+ * Wraps a single user uuid and no other field.
+ */
+internal class UserActionRequest(val userUuid: String)

@@ -1,0 +1,13 @@
+package com.netease.yunxin.kit.roomkit.impl.waitingroom
+
+import com.netease.yunxin.kit.roomkit.api.waitingroom.NEWaitingRoomManager
+
+/**
+ * name and avatar are mutable and part of equals/hashCode, so changing them alters hashing.
+ */
+data class WaitingRoomManagerImpl(
+  override val uuid: String,
+  override var name: String,
+  override var avatar: String?,
+  override val role: String
+) : NEWaitingRoomManager

@@ -1,0 +1,42 @@
+package com.norvivia.models;
+
+import internal.core.broadcast.Receiver;
+
+/**
+ * Pairs a broadcast action string with its receiver.
+ */
+public class YBroadcastModel {
+
+	public YBroadcastModel(String action, Receiver receiver) {
+		super();
+		this.action = action;
+		this.receiver = receiver;
+	}
+
+	public String action;
+	
+	public Receiver receiver;
+	
+	@Override
+	public boolean equals(Object o) {
+		// Equality uses only the action; two models with different receivers but the same action
+		// are equal.
+		return this.action.equals(((YBroadcastModel)o).action);
+	}
+
+	public String getAction() {
+		return action;
+	}
+
+	public Receiver getReceiver() {
+		return receiver;
+	}
+
+	public void setAction(String action) {
+		this.action = action;
+	}
+
+	public void setReceiver(Receiver receiver) {
+		this.receiver = receiver;
+	}
+}

@@ -1,0 +1,61 @@
+package com.quarafen.app
+
+import cb.d_2
+import cb.e
+import cb.f_2
+
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+
+import java.util.concurrent.CancellationException
+
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+import okhttp3.Response
+
+import pk.e0_2
+
+/**
+ * 协程发起 OkHttp 的 GET 请求
+ *
+ * @param url 网络地址
+ * @param tag 请求标签
+ * @param block 请求配置
+ * @return 直接返回 Response 对象
+ * @throws IOException 错误将直接抛出异常
+ */
+@OptIn(ExperimentalStdlibApi::class)
+public suspend fun CoroutineScope.getResponse(
+    url: String, tag: Any?,
+    block: (f_2.() -> Unit)?
+): Response {
+    // Checks for cancellation before the request is built, so a cancelled scope sends nothing.
+    coroutineContext.ensureActive()
+    val get = f_2().apply {
+        l(url)
+        k(Method.GET)
+        i(coroutineContext[e0_2.e0])
+    }
+    get.m(tag)
+    block?.invoke(get)
+    com.drake.net.b_2.a.i()
+    d_2.d(get.f(), typeOf<Response>())
+    val request = get.a()
+    // execute() blocks the current thread, so callers should run this on an IO dispatcher.
+    val response = get.e().newCall(request).execute()
+
+    try {
+        return e.a(response.request).onConvert(typeOf<Response>().javaType, response) as Response
+    } catch (ex: CancellationException) {
+        throw ex
+    } catch (ex: NetException) {
+        throw ex
+    } catch (ex: Throwable) {
+        throw ConvertException(response, "An unexpected error occurred in the converter", ex)
+    }
+}

@@ -1,0 +1,9 @@
+package com.quarafen.app
+
+import api.common.CEntry
+import wf.a_2
+
+/**
+ * Fixes the type argument of a_2 to List<CEntry.LineEntry>.
+ */
+class ReturnUpLoadLineGroupType: a_2<List<CEntry.LineEntry>>()
