@@ -35,7 +35,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
-import com.netease.nimlib.sdk.msg.model.NIMMessage
+import com.netease.nimlib.sdk.msg.model.IMMessage as NIMMessage
 
 @Route(path = "/chat/CommonNoticeDetailActivity")
 class CommonNoticeDetailActivity : BaseVmTitleDbActivity<CommonNoticeDetailViewModel, ActivityCommonNoticeDetailBinding>() {

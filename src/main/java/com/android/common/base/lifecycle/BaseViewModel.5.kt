@@ -199,7 +199,7 @@ import com.netease.nimlib.sdk.StatusCode
 import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.netease.nimlib.sdk.msg.model.NIMMessage
+import com.netease.nimlib.sdk.msg.model.IMMessage as NIMMessage
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.yunxin.kit.roomkit.api.NECallback2
 import com.quarafen.app.XClient

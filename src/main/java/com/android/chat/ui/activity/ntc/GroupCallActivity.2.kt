@@ -31,7 +31,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.google.gson.reflect.TypeToken
 import com.netease.lava.nertc.sdk.NERtcEx
-import com.netease.nimlib.sdk.signalling.model.MemberInfo
+import com.netease.nimlib.sdk.avsignalling.model.MemberInfo
 import com.netease.nimlib.sdk.team.model.TeamMember
 
 /**

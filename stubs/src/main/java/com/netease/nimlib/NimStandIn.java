@@ -1,0 +1,21 @@
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets a test deliver a message as if another account had sent it.
+package com.netease.nimlib;
+
+import com.netease.nimlib.impl.Nim;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+public final class NimStandIn {
+    private NimStandIn() {
+    }
+
+    /**
+     * Receives a message from fromAccount in the signed-in account's session sessionId (for P2P, the sender's
+     * account). With attach it is a custom message whose attachment the registered parser reads, else a text
+     * message. Returns the stored message, or null when the registered message filter dropped it.
+     */
+    public static IMMessage receiveMessage(String fromAccount, String sessionId, SessionTypeEnum sessionType,
+                                           String content, String attach) {
+        return Nim.receive(fromAccount, sessionId, sessionType, content, attach);
+    }
+}

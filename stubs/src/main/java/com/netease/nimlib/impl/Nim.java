@@ -1,0 +1,108 @@
+// Part of the NetEase IM SDK stand-in: the SDK's state on this device (options, sign-in, one store per account) and its services.
+package com.netease.nimlib.impl;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.netease.nimlib.sdk.NimStrings;
+import com.netease.nimlib.sdk.SDKOptions;
+import com.netease.nimlib.sdk.StatusBarNotificationConfig;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class Nim {
+    private static Handler main;
+    private static final Map<String, Store> stores = new HashMap<>();
+    private static final AtomicLong serverIds = new AtomicLong(System.currentTimeMillis());
+    private static final Object[] services = {
+            new AuthServiceImpl(), new MsgServiceImpl(), new TeamServiceImpl(), new UserServiceImpl(),
+            new SignallingServiceImpl(), new EventSubscribeServiceImpl(), new NosServiceImpl()
+    };
+
+    static Context context;
+    static SDKOptions options;
+    static StatusBarNotificationConfig notificationConfig;
+    static NimStrings strings;
+    static boolean notificationOn;
+    static volatile boolean initialized;
+    static volatile StatusCode status = StatusCode.UNLOGIN;
+    static volatile String account;
+
+    private Nim() {
+    }
+
+    public static void init(Context ctx, LoginInfo info, SDKOptions sdkOptions) {
+        context = ctx == null ? null : ctx.getApplicationContext();
+        options = sdkOptions == null ? new SDKOptions() : sdkOptions;
+        notificationConfig = options.statusBarNotificationConfig;
+        initialized = true;
+        service(AuthServiceImpl.class).onInit(info);
+    }
+
+    public static <T> T service(Class<T> cls) {
+        for (Object service : services) {
+            if (cls.isInstance(service)) {
+                return cls.cast(service);
+            }
+        }
+        throw new IllegalArgumentException("no service " + cls.getName());
+    }
+
+    public static IMMessage receive(String fromAccount, String sessionId, SessionTypeEnum sessionType, String content, String attach) {
+        return service(MsgServiceImpl.class).receive(fromAccount, sessionId, sessionType, content, attach);
+    }
+
+    public static StatusCode getStatus() {
+        return status;
+    }
+
+    public static void toggleNotification(boolean on) {
+        notificationOn = on;
+    }
+
+    public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
+        notificationConfig = config;
+    }
+
+    public static void updateStrings(NimStrings nimStrings) {
+        strings = nimStrings;
+    }
+
+    /** The store of the signed-in account; before any sign-in, one for no account. */
+    static Store store() {
+        String key = account == null ? "" : account;
+        synchronized (stores) {
+            Store store = stores.get(key);
+            if (store == null) {
+                store = new Store();
+                stores.put(key, store);
+            }
+            return store;
+        }
+    }
+
+    static boolean loggedIn() {
+        return status == StatusCode.LOGINED && !TextUtils.isEmpty(account);
+    }
+
+    static long nextServerId() {
+        return serverIds.incrementAndGet();
+    }
+
+    static void post(Runnable runnable) {
+        synchronized (Nim.class) {
+            if (main == null) {
+                main = new Handler(Looper.getMainLooper());
+            }
+        }
+        main.post(runnable);
+    }
+}

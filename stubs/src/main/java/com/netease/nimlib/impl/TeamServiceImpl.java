@@ -1,0 +1,162 @@
+// Part of the NetEase IM SDK stand-in: the teams of the account's store. A team is known once a message of its session is sent or received.
+package com.netease.nimlib.impl;
+
+import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.ResponseCode;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.TeamServiceObserver;
+import com.netease.nimlib.sdk.team.constant.TeamAllMuteModeEnum;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+final class TeamServiceImpl implements TeamService, TeamServiceObserver {
+    private final Observers<List<Team>> teamUpdate = new Observers<>();
+    private final Observers<Team> teamRemove = new Observers<>();
+    private final Observers<List<TeamMember>> memberUpdate = new Observers<>();
+    private final Observers<List<TeamMember>> memberRemove = new Observers<>();
+
+    @Override
+    public InvocationFuture<Team> queryTeam(String teamId) {
+        Team team = queryTeamBlock(teamId);
+        return team == null ? Future.failed(ResponseCode.RES_ENONEXIST) : Future.ok(team);
+    }
+
+    @Override
+    public Team queryTeamBlock(String teamId) {
+        Store store = Nim.store();
+        synchronized (store) {
+            return store.teams.get(teamId);
+        }
+    }
+
+    @Override
+    public InvocationFuture<List<Team>> queryTeamListById(List<String> tidList) {
+        List<Team> result = new ArrayList<>();
+        Store store = Nim.store();
+        synchronized (store) {
+            for (String tid : tidList) {
+                TeamImpl team = store.teams.get(tid);
+                if (team != null) {
+                    result.add(team);
+                }
+            }
+        }
+        return Future.ok(result);
+    }
+
+    @Override
+    public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) {
+        Store store = Nim.store();
+        synchronized (store) {
+            TeamImpl team = store.teams.get(teamId);
+            if (team == null) {
+                return Future.failed(ResponseCode.RES_ENONEXIST);
+            }
+            return Future.ok(new ArrayList<>(team.members.values()));
+        }
+    }
+
+    @Override
+    public InvocationFuture<TeamMember> queryTeamMember(String teamId, String account) {
+        TeamMember member = queryTeamMemberBlock(teamId, account);
+        return member == null ? Future.failed(ResponseCode.RES_ENONEXIST) : Future.ok(member);
+    }
+
+    @Override
+    public TeamMember queryTeamMemberBlock(String teamId, String account) {
+        Store store = Nim.store();
+        synchronized (store) {
+            TeamImpl team = store.teams.get(teamId);
+            return team == null ? null : team.members.get(account);
+        }
+    }
+
+    @Override
+    public InvocationFuture<Void> muteAllTeamMember(String teamId, boolean mute) {
+        return changeTeam(teamId, team -> team.muteMode = mute ? TeamAllMuteModeEnum.MuteNormal : TeamAllMuteModeEnum.Cancel);
+    }
+
+    @Override
+    public InvocationFuture<Void> muteTeam(String teamId, TeamMessageNotifyTypeEnum notifyType) {
+        return changeTeam(teamId, team -> team.messageNotifyType = notifyType);
+    }
+
+    @Override
+    public InvocationFuture<Void> updateTeamFields(String teamId, Map<TeamFieldEnum, Serializable> fields) {
+        return changeTeam(teamId, team -> {
+            for (Map.Entry<TeamFieldEnum, Serializable> field : fields.entrySet()) {
+                String value = field.getValue() == null ? null : field.getValue().toString();
+                if (field.getKey() == TeamFieldEnum.Name) {
+                    team.name = value;
+                } else if (field.getKey() == TeamFieldEnum.ICON) {
+                    team.icon = value;
+                } else if (field.getKey() == TeamFieldEnum.Ext_Server_Only) {
+                    team.extServer = value;
+                }
+            }
+        });
+    }
+
+    private interface Change {
+        void apply(TeamImpl team);
+    }
+
+    private InvocationFuture<Void> changeTeam(String teamId, Change change) {
+        TeamImpl team;
+        Store store = Nim.store();
+        synchronized (store) {
+            team = store.teams.get(teamId);
+            if (team == null) {
+                return Future.failed(ResponseCode.RES_ENONEXIST);
+            }
+            change.apply(team);
+        }
+        teamUpdate.fire(Collections.singletonList(team));
+        return Future.ok(null);
+    }
+
+    @Override
+    public InvocationFuture<Void> updateMyMemberExtension(String teamId, Map<String, Object> extension) {
+        TeamMemberImpl me;
+        Store store = Nim.store();
+        synchronized (store) {
+            TeamImpl team = store.teams.get(teamId);
+            me = team == null ? null : team.members.get(Nim.account);
+            if (me == null) {
+                return Future.failed(ResponseCode.RES_ENONEXIST);
+            }
+            me.extension = extension;
+        }
+        memberUpdate.fire(Collections.singletonList(me));
+        return Future.ok(null);
+    }
+
+    @Override
+    public void observeTeamUpdate(Observer<List<Team>> observer, boolean register) {
+        teamUpdate.register(observer, register);
+    }
+
+    @Override
+    public void observeTeamRemove(Observer<Team> observer, boolean register) {
+        teamRemove.register(observer, register);
+    }
+
+    @Override
+    public void observeMemberUpdate(Observer<List<TeamMember>> observer, boolean register) {
+        memberUpdate.register(observer, register);
+    }
+
+    @Override
+    public void observeMemberRemove(Observer<List<TeamMember>> observer, boolean register) {
+        memberRemove.register(observer, register);
+    }
+}

@@ -1,0 +1,158 @@
+// Part of the NetEase IM SDK stand-in: profiles, friends, the black list and muted accounts of the account's store.
+package com.netease.nimlib.impl;
+
+import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.ResponseCode;
+import com.netease.nimlib.sdk.friend.FriendService;
+import com.netease.nimlib.sdk.friend.FriendServiceObserve;
+import com.netease.nimlib.sdk.friend.model.BlackListChangedNotify;
+import com.netease.nimlib.sdk.friend.model.FriendChangedNotify;
+import com.netease.nimlib.sdk.friend.model.MuteListChangedNotify;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.UserServiceObserve;
+import com.netease.nimlib.sdk.uinfo.constant.UserInfoFieldEnum;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+final class UserServiceImpl implements UserService, UserServiceObserve, FriendService, FriendServiceObserve {
+    private final Observers<List<NimUserInfo>> userInfo = new Observers<>();
+    private final Observers<FriendChangedNotify> friendChanged = new Observers<>();
+    private final Observers<BlackListChangedNotify> blackListChanged = new Observers<>();
+    private final Observers<MuteListChangedNotify> muteListChanged = new Observers<>();
+
+    @Override
+    public NimUserInfo getUserInfo(String account) {
+        Store store = Nim.store();
+        synchronized (store) {
+            return store.users.get(account);
+        }
+    }
+
+    /** Only accounts the store knows come back. */
+    @Override
+    public InvocationFuture<List<NimUserInfo>> fetchUserInfo(List<String> accounts) {
+        List<NimUserInfo> result = new ArrayList<>();
+        Store store = Nim.store();
+        synchronized (store) {
+            for (String account : accounts) {
+                NimUserInfoImpl user = store.users.get(account);
+                if (user != null) {
+                    result.add(user);
+                }
+            }
+        }
+        return Future.ok(result);
+    }
+
+    @Override
+    public InvocationFuture<Void> updateUserInfo(Map<UserInfoFieldEnum, Object> fields) {
+        if (!Nim.loggedIn()) {
+            return Future.failed(ResponseCode.RES_EUNAUTHORIZED);
+        }
+        NimUserInfoImpl me;
+        Store store = Nim.store();
+        synchronized (store) {
+            me = store.users.get(Nim.account);
+            for (Map.Entry<UserInfoFieldEnum, Object> field : fields.entrySet()) {
+                String value = field.getValue() == null ? null : field.getValue().toString();
+                switch (field.getKey()) {
+                    case Name:
+                        me.name = value;
+                        break;
+                    case AVATAR:
+                        me.avatar = value;
+                        break;
+                    case SIGNATURE:
+                        me.signature = value;
+                        break;
+                    case MOBILE:
+                        me.mobile = value;
+                        break;
+                    case EXTEND:
+                        me.extension = value;
+                        break;
+                }
+            }
+        }
+        userInfo.fire(Collections.singletonList(me));
+        return Future.ok(null);
+    }
+
+    @Override
+    public List<String> getFriendAccounts() {
+        Store store = Nim.store();
+        synchronized (store) {
+            return new ArrayList<>(store.friends);
+        }
+    }
+
+    @Override
+    public boolean isMyFriend(String account) {
+        Store store = Nim.store();
+        synchronized (store) {
+            return store.friends.contains(account);
+        }
+    }
+
+    @Override
+    public boolean isInBlackList(String account) {
+        Store store = Nim.store();
+        synchronized (store) {
+            return store.blackList.contains(account);
+        }
+    }
+
+    @Override
+    public List<String> getMuteList() {
+        Store store = Nim.store();
+        synchronized (store) {
+            return new ArrayList<>(store.muteList);
+        }
+    }
+
+    @Override
+    public boolean isNeedMessageNotify(String account) {
+        Store store = Nim.store();
+        synchronized (store) {
+            return !store.muteList.contains(account);
+        }
+    }
+
+    @Override
+    public InvocationFuture<Void> setMessageNotify(String account, boolean notify) {
+        boolean changed;
+        Store store = Nim.store();
+        synchronized (store) {
+            changed = notify ? store.muteList.remove(account) : store.muteList.add(account);
+        }
+        if (changed) {
+            muteListChanged.fire(new MuteListChangedNotify(account, !notify));
+        }
+        return Future.ok(null);
+    }
+
+    @Override
+    public void observeUserInfoUpdate(Observer<List<NimUserInfo>> observer, boolean register) {
+        userInfo.register(observer, register);
+    }
+
+    @Override
+    public void observeFriendChangedNotify(Observer<FriendChangedNotify> observer, boolean register) {
+        friendChanged.register(observer, register);
+    }
+
+    @Override
+    public void observeBlackListChangedNotify(Observer<BlackListChangedNotify> observer, boolean register) {
+        blackListChanged.register(observer, register);
+    }
+
+    @Override
+    public void observeMuteListChangedNotify(Observer<MuteListChangedNotify> observer, boolean register) {
+        muteListChanged.register(observer, register);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the NetEase IM SDK's SignallingEventType: what happened in a signalling channel.
+package com.netease.nimlib.sdk.avsignalling.constant;
+
+public enum SignallingEventType {
+    CLOSE, CANCEL_INVITE, REJECT, ACCEPT, LEAVE, CONTROL
+}
