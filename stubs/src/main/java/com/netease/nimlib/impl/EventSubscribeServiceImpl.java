@@ -10,7 +10,6 @@ import com.netease.nimlib.sdk.event.model.Event;
 import com.netease.nimlib.sdk.event.model.EventSubscribeRequest;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 final class EventSubscribeServiceImpl implements EventSubscribeService, EventSubscribeServiceObserver {
@@ -21,11 +20,10 @@ final class EventSubscribeServiceImpl implements EventSubscribeService, EventSub
         if (!Nim.loggedIn()) {
             return Future.failed(ResponseCode.RES_EUNAUTHORIZED);
         }
-        event.setPublisherAccount(Nim.account);
         Store store = Nim.store();
         synchronized (store) {
             if (store.subscribedPublishers.contains(Nim.account)) {
-                eventChanged.fire(Collections.singletonList(event));
+                eventChanged.fire(Nim.listOf(event));
             }
         }
         return Future.ok(event);

@@ -34,6 +34,7 @@ public class IMMessageImpl implements IMMessage {
     private Map<String, Object> localExtension;
     private boolean remoteRead;
     private boolean msgAck;
+    private String threadParentUuid;
 
     IMMessageImpl(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType) {
         this.sessionId = sessionId;
@@ -220,6 +221,12 @@ public class IMMessageImpl implements IMMessage {
     @Override
     public void setMsgAck() {
         msgAck = true;
+    }
+
+    /** Makes the message a reply in the thread of parent. */
+    @Override
+    public void setThreadOption(IMMessage parent) {
+        threadParentUuid = parent == null ? null : parent.getUuid();
     }
 
     /** Whether the message counts towards the session's unread count. */

@@ -135,7 +135,7 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
             touchRecent(store, msg, false);
         }
         if (notify) {
-            receive.fire(Collections.singletonList(message));
+            receive.fire(Nim.listOf(message));
         }
         return Future.ok(null);
     }
@@ -275,7 +275,7 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
             if (contact != null) {
                 contact.setLastMessage(null);
                 contact.unreadCount = 0;
-                recent.fire(Collections.singletonList(contact));
+                recent.fire(Nim.listOf(contact));
             }
         }
     }
@@ -357,7 +357,7 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
             return;
         }
         updateRecent(contact);
-        recent.fire(Collections.singletonList(contact));
+        recent.fire(Nim.listOf(contact));
     }
 
     @Override
@@ -369,7 +369,7 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
             contact.setLastMessage((IMMessageImpl) message);
         }
         if (needNotify) {
-            recent.fire(Collections.singletonList(contact));
+            recent.fire(Nim.listOf(contact));
         }
     }
 
@@ -404,13 +404,15 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
                 return;
             }
             contact.unreadCount = 0;
-            for (IMMessageImpl message : store.session(account, sessionType)) {
+            List<IMMessageImpl> list = store.session(account, sessionType);
+            for (IMMessageImpl message : list) {
                 if (message.getStatus() == MsgStatusEnum.unread) {
                     message.setStatus(MsgStatusEnum.read);
                 }
             }
+            contact.setLastMessage(list.isEmpty() ? null : list.get(list.size() - 1));
         }
-        recent.fire(Collections.singletonList(contact));
+        recent.fire(Nim.listOf(contact));
     }
 
     @Override
@@ -523,7 +525,7 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
             touchRecent(store, message, message.countsUnread()
                     && !Store.key(sessionId, sessionType).equals(chattingKey));
         }
-        receive.fire(Collections.singletonList(message));
+        receive.fire(Nim.listOf(message));
         return message;
     }
 
@@ -556,7 +558,7 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
         if (unread) {
             contact.unreadCount++;
         }
-        recent.fire(Collections.singletonList(contact));
+        recent.fire(Nim.listOf(contact));
     }
 
     /** Removes the message; its session-list entry then shows the message before it. */
@@ -568,7 +570,7 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
                 RecentContactImpl contact = store.recents.get(Store.key(message.getSessionId(), message.getSessionType()));
                 if (contact != null && message.getUuid().equals(contact.getRecentMessageId())) {
                     contact.setLastMessage(list.isEmpty() ? null : list.get(list.size() - 1));
-                    recent.fire(Collections.singletonList(contact));
+                    recent.fire(Nim.listOf(contact));
                 }
                 return true;
             }

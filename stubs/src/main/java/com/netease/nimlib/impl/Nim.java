@@ -14,7 +14,9 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -91,6 +93,13 @@ public final class Nim {
 
     static boolean loggedIn() {
         return status == StatusCode.LOGINED && !TextUtils.isEmpty(account);
+    }
+
+    /** A one-item list observers may change, as the SDK's lists are. */
+    static <T> List<T> listOf(T item) {
+        List<T> list = new ArrayList<>();
+        list.add(item);
+        return list;
     }
 
     static long nextServerId() {

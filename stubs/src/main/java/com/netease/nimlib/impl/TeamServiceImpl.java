@@ -14,7 +14,6 @@ import com.netease.nimlib.sdk.team.model.TeamMember;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -120,7 +119,7 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
             }
             change.apply(team);
         }
-        teamUpdate.fire(Collections.singletonList(team));
+        teamUpdate.fire(Nim.listOf(team));
         return Future.ok(null);
     }
 
@@ -136,7 +135,7 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
             }
             me.extension = extension;
         }
-        memberUpdate.fire(Collections.singletonList(me));
+        memberUpdate.fire(Nim.listOf(me));
         return Future.ok(null);
     }
 

@@ -15,7 +15,6 @@ import com.netease.nimlib.sdk.uinfo.constant.UserInfoFieldEnum;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -79,7 +78,7 @@ final class UserServiceImpl implements UserService, UserServiceObserve, FriendSe
                 }
             }
         }
-        userInfo.fire(Collections.singletonList(me));
+        userInfo.fire(Nim.listOf(me));
         return Future.ok(null);
     }
 

@@ -6,7 +6,6 @@ import java.io.Serializable;
 public class Event implements Serializable {
     private final int eventType;
     private final int eventValue;
-    private String publisherAccount;
 
     public Event(int eventType, int eventValue) {
         this.eventType = eventType;
@@ -19,13 +18,5 @@ public class Event implements Serializable {
 
     public int getEventValue() {
         return eventValue;
-    }
-
-    public String getPublisherAccount() {
-        return publisherAccount;
-    }
-
-    public void setPublisherAccount(String publisherAccount) {
-        this.publisherAccount = publisherAccount;
     }
 }

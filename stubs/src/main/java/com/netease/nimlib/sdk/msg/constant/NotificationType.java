@@ -2,7 +2,7 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum NotificationType {
-    undefined, InviteMember, KickMember, LeaveTeam, UpdateTeam, DismissTeam, PassTeamApply,
+    InviteMember, KickMember, LeaveTeam, UpdateTeam, DismissTeam, PassTeamApply,
     AddTeamManager, RemoveTeamManager, AcceptInvite, MuteTeamMember,
     ChatRoomMemberIn, ChatRoomMemberExit, ChatRoomRecall,
     SUPER_TEAM_UPDATE_T_INFO, SUPER_TEAM_REMOVE_MANAGER

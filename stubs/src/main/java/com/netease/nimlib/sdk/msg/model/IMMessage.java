@@ -63,4 +63,6 @@ public interface IMMessage extends Serializable {
     boolean isRemoteRead();
 
     void setMsgAck();
+
+    void setThreadOption(IMMessage parent);
 }

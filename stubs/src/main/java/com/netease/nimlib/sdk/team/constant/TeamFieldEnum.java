@@ -2,5 +2,5 @@
 package com.netease.nimlib.sdk.team.constant;
 
 public enum TeamFieldEnum {
-    Name, ICON, Announcement, Introduce, Extension, Ext_Server_Only, AllMute
+    Name, ICON, Ext_Server_Only
 }
