@@ -1,129 +1,430 @@
 package com.android.common.db
 
+import androidx.room.Transaction
 import com.android.common.bean.ApplyItemBean
 import com.android.common.bean.EnterpriseApplyItemBean
 import com.android.common.bean.TeamApplyInfoBean
 import com.android.common.bean.UploadMediaBean
 import com.android.common.bean.contact.FriendBean
 import com.android.common.bean.contact.TeamBean
+import com.android.common.bean.user.LoginBean
+import com.android.common.utils.UserUtil
+import com.api.common.EntAuditStatus
+import com.api.common.FriendLogState
+import com.api.common.LogDirection
+import com.api.common.MembershipState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
- * Every call switches to Dispatchers.IO, so callers may invoke these from the main thread. Only
- * getNotification catches errors; the others pass DAO exceptions on to the caller.
+ * 需要在 Room 注解的方法上加@Transaction 来包裹整个步骤（suspend 挂起函数协程的方式来实现同步）
  */
-object DbManager {
+class DbManager {
 
-    /**
-     * 保存多个申请
-     * @param list List<ApplyItemBean>
-     * @return List<Long>
-     */
-    suspend fun insertApply(list: List<ApplyItemBean>): List<Long> = withContext(Dispatchers.IO) {
-        IMAppDataBase.instance.applyDao().insert(list)
+    companion object {
+        @Volatile
+        private var sInstance: DbManager? = null
+
+        @Synchronized
+        fun getInstance(): DbManager {
+            if (sInstance == null) {
+                sInstance = DbManager()
+            }
+            // Safe to assert non-null here because the check above runs under the class lock and
+            // assigns before returning.
+            return sInstance!!
+        }
+
+        val instance: DbManager
+            @JvmName("instance") get() = getInstance()
     }
 
-    /**
-     * 保存企业认证
-     * @param list List<EnterpriseApplyItemBean>
-     * @return List<Long>
-     */
-    suspend fun insertEnterpriseApply(list: MutableList<EnterpriseApplyItemBean>): List<Long> =
+    // 对User操作
+    fun getUser(uid: Int): LoginBean? {
+        // No dispatcher switch here, unlike the other methods: the query runs on whichever thread
+        // calls this, and callers get the result directly.
+        return IMAppDataBase.getInstance().userDao().getLoginBeanByUid(uid)
+    }
+
+    fun queryFriendByIsInBlackList(isInBlackList: Boolean): List<FriendBean> {
+        // runBlocking blocks the calling thread until the IO query returns, so this can be called
+        // from non-suspend code but the caller waits for the database.
+        return runBlocking(Dispatchers.IO) {
+            IMAppDataBase.getInstance().friendDao().queryFriendByIsInBlackList(isInBlackList)
+        }
+    }
+
+    suspend fun getAllUsers(): List<LoginBean> {
+        // Pattern for the suspend methods below: the caller suspends while the DAO call runs on
+        // the IO pool, and the result or exception comes back to the caller's context.
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().userDao().getAllUsers() }
+    }
+
+    suspend fun insertUser(loginBean: LoginBean): Long = withContext(Dispatchers.IO) {
+        IMAppDataBase.getInstance().userDao().insertUser(loginBean)
+    }
+
+    suspend fun updateUser(loginBean: LoginBean): Int = withContext(Dispatchers.IO) {
+        IMAppDataBase.getInstance().userDao().updateUser(loginBean)
+    }
+
+    suspend fun deleteUser(loginBean: LoginBean) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.instance.getEnterpriseApplyDao().insert(list)
+            IMAppDataBase.getInstance().userDao().deleteUser(loginBean)
         }
+    }
+
+    suspend fun deleteAllUser(): Int = withContext(Dispatchers.IO) {
+        IMAppDataBase.getInstance().userDao().deleteAllUser()
+    }
+
+    // 对TeamBean操作
+    suspend fun getTeamByNimId(nimId: Long): TeamBean? {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamDao().getTeamByNimId(nimId) }
+    }
 
     /**
-     * 获取非同意或者拒绝的消息
-     *
+     * Room returns one row id per input element, in the same order as the list.
      */
-    suspend fun getEnterpriseApplyUnRead(belongUid: Int): List<EnterpriseApplyItemBean> =
+    suspend fun insertTeamAll(teams: List<TeamBean>): List<Long> = withContext(Dispatchers.IO) {
+        IMAppDataBase.getInstance().teamDao().insertTeamAll(teams)
+    }
+
+    suspend fun deleteTeamByNimId(nimId: Long) {
         withContext(Dispatchers.IO) {
-            val applyDao = IMAppDataBase.instance.getEnterpriseApplyDao()
-            // Uses the same false flag and belongUid as getEnterpriseApplyUnReadNum, so the list
-            // and its count should be changed together.
-            applyDao.getApplyUnRead(false, belongUid)
+            IMAppDataBase.getInstance().teamDao().deleteTeamByNimId(nimId)
         }
-
-    /**
-     * 企业信息未读
-     */
-    suspend fun getEnterpriseApplyUnReadNum(belongUid: Int): Int = withContext(Dispatchers.IO) {
-        IMAppDataBase.instance.getEnterpriseApplyDao().getApplyUnReadNum(false, belongUid)
     }
 
-    /**
-     * 根据nimId获取好友信息
-     */
-    suspend fun getFriendByNimId(nimId: Long): FriendBean? = withContext(Dispatchers.IO) {
-        IMAppDataBase.instance.friendDao().getFriendByNimId(nimId)
+    suspend fun deleteTeamAll(): Int = withContext(Dispatchers.IO) {
+        IMAppDataBase.getInstance().teamDao().deleteTeamAll()
     }
 
-    /**
-     * 获取最后一条申请信息
-     */
-    suspend fun getLastApply(uid: Int, belongUid: Int): ApplyItemBean? = withContext(Dispatchers.IO) {
-        IMAppDataBase.instance.applyDao().getLastApply(uid, belongUid)
+    suspend fun getAllTeam(): List<TeamBean> {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamDao().getAllTeam() }
     }
 
-    /**
-     * 根据ID获取最后一条
-     */
-    suspend fun getLastEnterpriseApply(uid: Int, belongUid: Int): EnterpriseApplyItemBean? =
+    suspend fun getAllFriend(): List<FriendBean> {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().friendDao().getAllFriend() }
+    }
+
+    suspend fun getFriendByNimId(nimId: Long): FriendBean? {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().friendDao().getFriendByNimId(nimId) }
+    }
+
+    suspend fun deleteFriendByNimId(nimId: Long) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().friendDao().deleteFriendByNimId(nimId) }
+    }
+
+    fun updateBlackStateByNimId(nimId: Long, isInBlackList: Boolean) {
+        // Blocks the caller until the write finishes, so a read made right after this returns sees
+        // the new black-list state.
+        runBlocking(Dispatchers.IO) {
+            IMAppDataBase.getInstance().friendDao().updateBlackStateByNimId(nimId, isInBlackList)
+        }
+    }
+
+    suspend fun deleteLoginUserByUid(uid: Int) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().userDao().deleteLoginUserByUid(uid) }
+    }
+
+    suspend fun deleteFriendAll(): Int {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().friendDao().deleteFriendAll() }
+    }
+
+    suspend fun updateFriendNickName(nimId: Long, nickName: String) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().friendDao().updateFriendNickName(nimId, nickName) }
+    }
+
+    suspend fun updateFriendAvatar(nimId: Long, avatar: String) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().friendDao().updateFriendAvatar(nimId, avatar) }
+    }
+
+    suspend fun updateFriendMarkName(nimId: Long, markName: String) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().friendDao().updateFriendMarkName(nimId, markName) }
+    }
+
+    suspend fun updateFriendCheckedState(nimId: Long, checked: Boolean) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.instance.getEnterpriseApplyDao().getLastApply(uid, belongUid)
-        }
-
-    /**
-     * 获取所有群/好友通知
-     */
-    suspend fun getNotification(belongUid: Int): MutableList<TeamApplyInfoBean> = withContext(Dispatchers.IO) {
-        // Any exception from the query yields an empty list, so a failed read looks the same as
-        // having no notifications.
-        try {
-            IMAppDataBase.instance.getNotificationDao().getAll(belongUid)
-        } catch (e: Exception) {
-            mutableListOf()
+            IMAppDataBase.getInstance().friendDao().updateFriendCheckedState(nimId, checked)
         }
     }
 
-    /**
-     * 群/好友通知未读
-     */
-    suspend fun getNotificationUnread(belongUid: Int): Int = withContext(Dispatchers.IO) {
-
-        IMAppDataBase.instance.getNotificationDao().getApplyUnReadNum(false, belongUid)
+    suspend fun insertApply(applies: List<ApplyItemBean>): List<Long> {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().insertApply(applies) }
     }
 
     /**
-     * 保存多个群/好友通知
+     * Overloaded with the four-Int getApply further down; the Long type of flId is what selects
+     * this one.
      */
-    suspend fun insertNotification(list: MutableList<TeamApplyInfoBean>): List<Long> =
+    suspend fun getApply(uid: Int, flId: Long, ownerUid: Int): ApplyItemBean? {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().getApply(uid, flId, ownerUid) }
+    }
+
+    suspend fun deleteApply(uid: Int, flId: Long, ownerUid: Int) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().deleteApply(uid, flId, ownerUid) }
+    }
+
+    /**
+     * Matches by sender, receiver, direction and state instead of flId, so it can remove a log
+     * whose flId the caller does not have.
+     */
+    suspend fun deleteApply(
+        uid: Int,
+        fromUid: Int,
+        toUid: Int,
+        direction: LogDirection,
+        state: FriendLogState,
+        ownerUid: Int
+    ) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.instance.getNotificationDao().insert(list)
+            IMAppDataBase.getInstance().applyDao().deleteApply(uid, fromUid, toUid, direction, state, ownerUid)
         }
+    }
 
-    /**
-     * 保存多个群信息
-     * @param list MutableList<TeamBean>
-     * @return List<Long>
-     */
-    suspend fun insertTeamAll(list: MutableList<TeamBean>): List<Long> = withContext(Dispatchers.IO) {
-        IMAppDataBase.instance.teamDao().insert(list)
+    suspend fun updateApply(uid: Int, flId: Long, state: FriendLogState, ownerUid: Int) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().updateApply(uid, flId, state, ownerUid) }
+    }
+
+    suspend fun updateOtherApply(uid: Int, targetUid: Int, ownerUid: Int) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().updateOtherApply(uid, targetUid, ownerUid) }
+    }
+
+    suspend fun getApplyList(ownerUid: Int): List<ApplyItemBean> {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().getApplyList(ownerUid) }
+    }
+
+    suspend fun getApplyUnRead(uid: Int, ownerUid: Int): List<ApplyItemBean> {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().getApplyUnRead(uid, ownerUid) }
+    }
+
+    private suspend fun updateApplyUnRead(uid: Int, flId: Long, ownerUid: Int): Int {
+        return withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().applyDao().updateApplyUnRead(uid, flId, ownerUid)
+        }
+    }
+
+    suspend fun getApplyUnReadNum(uid: Int, ownerUid: Int): Int {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().getApplyUnReadNum(uid, ownerUid) }
+    }
+
+    suspend fun getLastApply(uid: Int, ownerUid: Int): ApplyItemBean? {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().getLastApply(uid, ownerUid) }
+    }
+
+    suspend fun insertEnterpriseApply(data: List<EnterpriseApplyItemBean>): List<Long> {
+        return withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().enterpriseApplyDao().insertEnterpriseApply(data)
+        }
+    }
+
+    suspend fun getEnterpriseApply(
+        oid: Long,
+        ownerUid: Int
+    ): EnterpriseApplyItemBean? {
+        return withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().enterpriseApplyDao().getEnterpriseApply(oid, ownerUid)
+        }
+    }
+
+    suspend fun deleteEnterpriseApply(
+        oid: Long,
+        ownerUid: Int
+    ) {
+        withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().enterpriseApplyDao().deleteEnterpriseApply(oid, ownerUid)
+        }
+    }
+
+    suspend fun deleteEnterpriseApply(
+        bean: EnterpriseApplyItemBean
+    ) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().enterpriseApplyDao().deleteEnterpriseApply(bean) }
+    }
+
+    suspend fun updateEnterpriseApply(
+        bean: EnterpriseApplyItemBean,
+        status: EntAuditStatus,
+        ownerUid: Int
+    ) {
+        // Only bean.oid is used to find the row; the bean's other fields, including its current
+        // status, are not written.
+        withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().enterpriseApplyDao().updateEnterpriseApply(bean.oid, status, ownerUid)
+        }
+    }
+
+    suspend fun getEnterpriseApplyList(ownerUid: Int): List<EnterpriseApplyItemBean> {
+        return withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().enterpriseApplyDao().getEnterpriseApplyList(ownerUid)
+        }
+    }
+
+    suspend fun getEnterpriseApplyUnRead(ownerUid: Int): List<EnterpriseApplyItemBean> {
+        return withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().enterpriseApplyDao().getEnterpriseApplyUnRead(ownerUid)
+        }
+    }
+
+    suspend fun getEnterpriseApplyUnReadNum(ownerUid: Int): Int {
+        return withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().enterpriseApplyDao().getEnterpriseApplyUnReadNum(ownerUid)
+        }
+    }
+
+    suspend fun updateEnterpriseApplyUnRead(
+        oid: Long,
+        ownerUid: Int
+    ): Int {
+        return withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().enterpriseApplyDao().updateEnterpriseApplyUnRead(oid, ownerUid)
+        }
+    }
+
+    suspend fun getLastEnterpriseApply(
+        ownerUid: Int,
+        uid: Int
+    ): EnterpriseApplyItemBean? {
+        return withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().enterpriseApplyDao().getLastEnterpriseApply(ownerUid, uid)
+        }
+    }
+
+    suspend fun getNotification(ownerUid: Int): MutableList<TeamApplyInfoBean> {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamApplyInfoDao().getNotification(ownerUid) }
+    }
+
+    suspend fun insertNotification(data: List<TeamApplyInfoBean>): MutableList<Long> {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamApplyInfoDao().insertNotification(data) }
+    }
+
+    suspend fun updateNotificationStatus(
+        applyId: Long,
+        status: MembershipState,
+        ownerUid: Int
+    ) {
+        withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().teamApplyInfoDao().updateNotificationStatus(applyId, status, ownerUid)
+        }
+    }
+
+    private suspend fun updateNotificationUnRead(applyId: Long, applyTime: String, overTag: Boolean, myUid: Int) {
+        withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().teamApplyInfoDao().updateNotificationUnRead(applyId, applyTime, overTag, myUid)
+        }
+    }
+
+    suspend fun getNotificationUnread(ownerUid: Int): Int {
+        return withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().teamApplyInfoDao().getNotificationUnread(ownerUid)
+        }
+    }
+
+    suspend fun updateNotificationUnRead(ownerUid: Int) {
+        // Reads all notifications for the owner, then marks each one separately with overTag true.
+        // An empty list makes no writes. A failure partway leaves earlier items already updated.
+        val items = getNotification(ownerUid)
+        for (item in items) {
+            updateNotificationUnRead(item.applyId, item.applyTime, true, ownerUid)
+        }
+    }
+
+    suspend fun deleteNotification(ownerUid: Int) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamApplyInfoDao().deleteNotification(ownerUid) }
+    }
+
+    suspend fun deleteNotification(bean: TeamApplyInfoBean) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamApplyInfoDao().deleteNotification(bean) }
+    }
+
+    suspend fun updateFile(path: String, id: Long, serverUid: Int, copyUid: Int, type: String) {
+        withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().uploadMediaDao().updateFile(path, id, serverUid, copyUid, type)
+        }
+    }
+
+    suspend fun insertUploadMediaAll(data: List<UploadMediaBean>): List<Long> {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().uploadMediaDao().insertUploadMediaAll(data) }
+    }
+
+    suspend fun getUploadMedia(path: String): UploadMediaBean? {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().uploadMediaDao().getUploadMedia(path) }
+    }
+
+    suspend fun getAllUploadMedia(): List<UploadMediaBean> {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().uploadMediaDao().getAllUploadMedia() }
+    }
+
+    suspend fun deleteAllUploadMedia(): Int {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().uploadMediaDao().deleteAllUploadMedia() }
     }
 
     /**
-     * 根据群id获取群信息
+     * ownerUid comes second here but third in the Long-flId overload above, so argument order must
+     * follow each signature.
      */
-    suspend fun getTeamByNimId(cloudId: Long): TeamBean? = withContext(Dispatchers.IO) {
-        IMAppDataBase.instance.teamDao().getTeamByNimId(cloudId)
+    suspend fun getApply(uid: Int, ownerUid: Int, fromUid: Int, type: Int): ApplyItemBean? {
+        return withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().applyDao().getApply(uid, ownerUid, fromUid, type)
+        }
     }
 
-    /**
-     * The result is nullable, so callers must handle a messageId that has no stored record.
-     */
-    suspend fun getUploadMedia(messageId: String): UploadMediaBean? = withContext(Dispatchers.IO) {
-        IMAppDataBase.instance.getUploadMediaDao().getUploadMedia(messageId)
+    suspend fun updateApply(bean: ApplyItemBean): Int {
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().updateApply(bean) }
+    }
+
+    @Transaction
+    suspend fun updateApplyUnRead(data: List<ApplyItemBean>) {
+        // With no logged-in user nothing is marked. The current uid is passed as both uid and
+        // ownerUid.
+        val user = UserUtil.getUserInfo() ?: return
+        // Each item is its own IO write, so the number of writes equals the list size.
+        data.forEach {
+            updateApplyUnRead(user.uid, it.flId, user.uid)
+        }
+    }
+
+    @Transaction
+    suspend fun updateEnterpriseApplyUnRead(apply: List<EnterpriseApplyItemBean>) {
+        // Returns without changes when no user is logged in; only each item's oid and the current
+        // uid select the rows.
+        val user = UserUtil.getUserInfo() ?: return
+        apply.forEach {
+            updateEnterpriseApplyUnRead(it.oid, user.uid)
+        }
+    }
+
+    suspend fun deleteApply(applyBean: ApplyItemBean) {
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().deleteApply(applyBean) }
+    }
+
+    suspend fun updateApply(
+        uid: Int,
+        applyBean: ApplyItemBean,
+        friendState: FriendLogState,
+        ownerUid: Int
+    ) {
+        withContext(Dispatchers.IO) {
+            // The state is written before the unread flag is cleared. Both run inside the same IO
+            // block, so the caller resumes only after both have finished.
+            IMAppDataBase.getInstance().applyDao().updateApply(uid, applyBean.flId, friendState, ownerUid)
+            // The nested withContext is already on IO, so it runs without switching threads.
+            this@DbManager.updateApplyUnRead(uid, applyBean.flId, ownerUid)
+        }
+    }
+
+    suspend fun deleteEnterPriseApply(
+        oid: Long,
+        direction: com.api.core.LogDirection,
+        status: EntAuditStatus,
+        ownerUid: Int
+    ) {
+        withContext(Dispatchers.IO) {
+            IMAppDataBase.getInstance().enterpriseApplyDao().deleteEnterPriseApply(
+                oid, direction, status, ownerUid
+            )
+        }
     }
 }

@@ -62,6 +62,9 @@ abstract class IMAppDataBase : BaseRoomDatabase() {
             return mIMDataBase!!
         }
 
+        val instance: IMAppDataBase
+            @JvmName("instance") get() = getInstance()
+
         /**
          * This is the database file name. Changing it opens a different, empty file.
          */

@@ -113,7 +113,7 @@ fun <T> BaseViewModel.request(
                 resultState.paresResult(it)
             }
             if (it.isSuccess()) {
-                resultState.postValue(ResultState.onSuccessToast(it.getResponseMsg()))
+                resultState.postValue(ResultState.onSuccessToast(it.responseMsg))
             }
         }.onFailure {
             withContext(Dispatchers.Main) {
@@ -258,12 +258,12 @@ suspend fun <T> executeResponse(
     coroutineScope {
         when (response.isSuccess()) {
             true -> {
-                success(response.getResponseData())
+                success(response.responseData as T)
             }
             else -> throw AppException(
-                    response.getResponseCode(),
-                    response.getResponseMsg(),
-                    response.getResponseMsg()
+                    response.responseCode,
+                    response.responseMsg,
+                    response.responseMsg
             )
         }
     }
@@ -287,7 +287,7 @@ suspend inline fun <reified T> requestResponse(
                         super.onFail(ex)
                         if(ex is AppException) {
                             val exception = ex as AppException
-                            val errorMsg = exception.getErrorMsg()
+                            val errorMsg = exception.errorMsg
                             // Codes 401, 1201 and 1045 end the session. Logout runs in a fresh
                             // MainScope that is not awaited and not tied to the caller, so
                             // navigation proceeds before it finishes.
@@ -403,7 +403,7 @@ suspend inline fun <reified T> requestResponseSync(
                         super.onFail(ex)
                         if(ex is AppException) {
                             val exception = ex as AppException
-                            val errorMsg = exception.getErrorMsg()
+                            val errorMsg = exception.errorMsg
                             if (exception.errorCode == 401
                                 || exception.errorCode == 1201
                                 || exception.errorCode == 1045

@@ -20,6 +20,10 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import n0.ARouter
+import com.android.common.net.BaseResponse
+import com.api.finance.GetPayCredRequestBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Uses the same sign-out handling as getOperatorFriend, but the caller supplies the type, path and
@@ -101,4 +105,12 @@ suspend fun requestPayCred(
     }
 
 
+}
+
+suspend fun getPayCred(param: GetPayCredRequestBean):BaseResponse<GetPayCredResponseBean> {
+    val data= param.toString()
+    val url="/v1/finance/fund/get_pay_cred"
+    return withContext(Dispatchers.IO){
+        requestPayCred(8, url,data,30000)
+    }
 }

@@ -41,7 +41,7 @@ suspend inline fun <reified T : Any> requestResponse(
                     val errorMsg = ex.errorMsg
                     // Only codes 401, 1201 and 1045 end the session and send the user to login.
                     // Any other error is rethrown untouched.
-                    if (ex.getErrorCode() == 401 || ex.getErrorCode() == 1201 || ex.getErrorCode() == 1045) {
+                    if (ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045) {
                         // 退出登录
                         MainScope().launch { UserUtil.logout() }
 
@@ -55,7 +55,7 @@ suspend inline fun <reified T : Any> requestResponse(
                             )
 
                         if (!isLoginActivity) {
-                            if (ex.getErrorCode() == 1045) {
+                            if (ex.errorCode == 1045) {
                                 // Sticky, since every activity is finished next, so a subscriber
                                 // that registers later still receives the ban notice.
                                 EventBus.getDefault()
@@ -66,13 +66,13 @@ suspend inline fun <reified T : Any> requestResponse(
                                 .withFlags(268468224)
                                 .withInt("TYPE", 1)
                                 .withBoolean("SOURCE",
-                                    ex.getErrorCode() == 401 || ex.errorCode == 1201)
-                                .withString("DATA", ex.getErrorMsg())
+                                    ex.errorCode == 401 || ex.errorCode == 1201)
+                                .withString("DATA", ex.errorMsg)
                                 .navigation()
                             ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(ex)
                         } else {
-                            if (ex.getErrorCode() == 1045) {
+                            if (ex.errorCode == 1045) {
                                 // Unlike the sticky case, only subscribers registered right now
                                 // receive this.
                                 EventBus.getDefault()

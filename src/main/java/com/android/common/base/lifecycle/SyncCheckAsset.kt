@@ -43,7 +43,7 @@ import kotlin.coroutines.resumeWithException
                 override fun onFail(ex: Exception) {
                     super.onFail(ex)
                     if (ex is AppException) {
-                        val msg: String? = ex.getErrorMsg()
+                        val msg: String? = ex.errorMsg
                         //剔除账号
                         if (ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045) {
                             // These three codes end the session. Logout is launched on the main
