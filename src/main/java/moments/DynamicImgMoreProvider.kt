@@ -19,13 +19,13 @@ import com.android.moments.view.NineGridView
 import com.android.moments.view.NoPaddingTextView
 import com.api.common.MomFeedAuthKind
 import com.api.common.PhotoBean
-import com.blankj.utilcode.util.t_2
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import n0.a_2
 
 import java.util.HashMap
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
 
 open class DynamicImgMoreProvider(
     var activity:Activity,
@@ -44,7 +44,7 @@ open class DynamicImgMoreProvider(
          * Unlike the row click, it has no fast-tap check.
          */
         private val mAction:(entry: FeedEntry, index:Int, imgs: List<PhotoBean>)-> Unit = { item: FeedEntry, index: Int, imgs: List<PhotoBean> ->
-            a_2.c().a("/moments/PhotoDynamicDetailsActivity")
+            ARouter.getInstance().build("/moments/PhotoDynamicDetailsActivity")
                     .withSerializable("DATA", item.data)
                     .navigation()
         }
@@ -56,7 +56,7 @@ open class DynamicImgMoreProvider(
             if(DoubleClickUtil.isFastDoubleInvoke()) {
                 return@ItemClick
             }
-            a_2.c().a("/moments/DynamicDetailsActivity")
+            ARouter.getInstance().build("/moments/DynamicDetailsActivity")
                 .withSerializable("id", item.data.fid)
                 .navigation()
         }
@@ -190,7 +190,7 @@ open class DynamicImgMoreProvider(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             )
-            lp3.topMargin = t_2.a(f)
+            lp3.topMargin = SizeUtils.dp2px(f)
             holder.itemView.layoutParams = lp3
         }
     }

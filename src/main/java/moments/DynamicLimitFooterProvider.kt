@@ -11,8 +11,8 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.moments.R
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
-import n0.a_2
 
 /**
  * Footer row that names the current visibility limit and links to its settings page.
@@ -29,7 +29,7 @@ class DynamicLimitFooterProvider(
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
-            a_2.c().a("/mine/DynamicLimitActivity")
+            ARouter.getInstance().build("/mine/DynamicLimitActivity")
                 .navigation()
         }
     }

@@ -15,10 +15,10 @@ import com.android.moments.R
 import com.android.moments.view.NoPaddingTextView
 import com.api.common.MomFeedAuthKind
 import com.api.common.PhotoBean
-import com.blankj.utilcode.util.t_2
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
 
 class DynamicOneImageProvider(
     var activity: Activity,
@@ -41,7 +41,7 @@ class DynamicOneImageProvider(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             )
-            p.topMargin = t_2.a(dp)
+            p.topMargin = SizeUtils.dp2px(dp)
             parent.layoutParams = p
         }
     }
@@ -175,8 +175,8 @@ class DynamicOneImageProvider(
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
-            a_2.c()
-                .a("/moments/PhotoDynamicDetailsActivity")
+            ARouter.getInstance()
+                .build("/moments/PhotoDynamicDetailsActivity")
                 .withBoolean("filter",true)
                 .withSerializable("DATA", item.data)
                 .navigation()
@@ -186,8 +186,8 @@ class DynamicOneImageProvider(
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
-            a_2.c()
-                    .a("/moments/DynamicDetailsActivity")
+            ARouter.getInstance()
+                    .build("/moments/DynamicDetailsActivity")
                     .withSerializable("id", item.data.fid)
                     .navigation()
         }

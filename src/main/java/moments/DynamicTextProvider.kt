@@ -11,10 +11,10 @@ import app.moments.FeedEntry
 import com.android.common.ext.setVisible
 import com.android.moments.R
 import com.api.common.MomFeedAuthKind
-import com.blankj.utilcode.util.t_2
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
 
 class DynamicTextProvider(
     var mContext: Context,
@@ -36,7 +36,7 @@ class DynamicTextProvider(
         val parent = holder.itemView
         if (parent is ConstraintLayout) {
             val p = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
-            p.topMargin = t_2.a(dp)
+            p.topMargin = SizeUtils.dp2px(dp)
             parent.layoutParams = p
         }
     }
@@ -125,8 +125,8 @@ class DynamicTextProvider(
     companion object {
 
         private fun openDetails(item: FeedEntry, view: View) {
-            a_2.c()
-                .a("/moments/DynamicDetailsActivity")
+            ARouter.getInstance()
+                .build("/moments/DynamicDetailsActivity")
                 .withSerializable("id", item.data.fid)
                 .navigation()
         }

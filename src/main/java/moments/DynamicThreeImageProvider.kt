@@ -14,10 +14,10 @@ import com.android.moments.R
 import com.android.moments.view.NoPaddingTextView
 import com.api.common.MomFeedAuthKind
 import com.api.common.PhotoBean
-import com.blankj.utilcode.util.t_2
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
 
 class DynamicThreeImageProvider(
     var activity: Activity,
@@ -40,7 +40,7 @@ class DynamicThreeImageProvider(
             val p = ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.MATCH_PARENT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT)
-            p.topMargin = t_2.a(dp)
+            p.topMargin = SizeUtils.dp2px(dp)
             parent.layoutParams = p
         }
     }
@@ -170,8 +170,8 @@ class DynamicThreeImageProvider(
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
-            a_2.c()
-                .a("/moments/PhotoDynamicDetailsActivity")
+            ARouter.getInstance()
+                .build("/moments/PhotoDynamicDetailsActivity")
                 .withSerializable("DATA", item.data)
                 .navigation()
         }
@@ -180,8 +180,8 @@ class DynamicThreeImageProvider(
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
-            a_2.c()
-                    .a("/moments/PhotoDynamicDetailsActivity")
+            ARouter.getInstance()
+                    .build("/moments/PhotoDynamicDetailsActivity")
                     .withSerializable("DATA", item.data)
                     .navigation()
         }
@@ -190,8 +190,8 @@ class DynamicThreeImageProvider(
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
-            a_2.c()
-                .a("/moments/PhotoDynamicDetailsActivity")
+            ARouter.getInstance()
+                .build("/moments/PhotoDynamicDetailsActivity")
                 .withSerializable("DATA", item.data)
                 .navigation()
         }
@@ -203,8 +203,8 @@ class DynamicThreeImageProvider(
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
-            a_2.c()
-                    .a("/moments/DynamicDetailsActivity")
+            ARouter.getInstance()
+                    .build("/moments/DynamicDetailsActivity")
                     .withSerializable("id", item.data.fid)
                     .navigation()
         }

@@ -16,13 +16,13 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.moments.R
 import com.android.moments.view.NoPaddingTextView
 import com.api.common.MomFeedAuthKind
-import com.blankj.utilcode.util.t_2
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import n0.a_2
 
 import java.util.HashMap
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
 
 open class DynamicTwoImgProvider(
     var activity:Activity,
@@ -45,7 +45,7 @@ open class DynamicTwoImgProvider(
             if(DoubleClickUtil.isFastDoubleInvoke()) {
                 return@onFirstImageClick
             }
-            a_2.c().a("/moments/PhotoDynamicDetailsActivity")
+            ARouter.getInstance().build("/moments/PhotoDynamicDetailsActivity")
                 .withSerializable("DATA", item.data)
                 .navigation()
         }
@@ -53,7 +53,7 @@ open class DynamicTwoImgProvider(
             if(DoubleClickUtil.isFastDoubleInvoke()) {
                 return@onSecondImageClick
             }
-            a_2.c().a("/moments/PhotoDynamicDetailsActivity")
+            ARouter.getInstance().build("/moments/PhotoDynamicDetailsActivity")
                 .withSerializable("DATA", item.data)
                 .navigation()
         }
@@ -64,7 +64,7 @@ open class DynamicTwoImgProvider(
             if(DoubleClickUtil.isFastDoubleInvoke()) {
                 return@onItemClick
             }
-            a_2.c().a("/moments/DynamicDetailsActivity")
+            ARouter.getInstance().build("/moments/DynamicDetailsActivity")
                 .withSerializable("id", item.data.fid)
                 .navigation()
         }
@@ -191,7 +191,7 @@ open class DynamicTwoImgProvider(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             )
-            lp3.topMargin = t_2.a(f)
+            lp3.topMargin = SizeUtils.dp2px(f)
             holder.itemView.layoutParams = lp3
         }
     }

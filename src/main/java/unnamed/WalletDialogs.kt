@@ -13,9 +13,10 @@ import com.api.finance.BankCardBean
 import com.api.finance.GetBankCardChannelsResponseBean
 import com.api.finance.GetPayItemsRspBean
 import com.api.finance.PayItemNodeBean
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import eh.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * 钱包模块相关顶层函数集合
@@ -33,7 +34,7 @@ fun Context.showIdVerifiedPopup(){
         verifiedPop.dismiss()
         // The popup is closed before the upload screen opens with face-by-identity verification as
         // TYPE.
-        n0.a_2.c().a("/mine/WalletUploadNavActivity")
+        ARouter.getInstance().build("/mine/WalletUploadNavActivity")
             .withSerializable("TYPE", VerifyByFaceOrPhoneType.VerifyFaceByIdentity)
             .navigation()
     }
@@ -41,7 +42,7 @@ fun Context.showIdVerifiedPopup(){
     a_2.a_3(this)
         .n(true)
         .h(false)
-        .f(t_2.a(8f))
+        .f(SizeUtils.dp2px(8f))
         .a(verifiedPop)
         .show()
 }
@@ -164,7 +165,7 @@ fun Context.createKeyPwdPop(
     onCompleteFinishListener: (pass: String) -> Unit,
     onCloseListener: () -> Unit
 ): KeyPwdPop {
-    val mainTitle = v_2.b(R.string.str_input_password)
+    val mainTitle = StringUtils.getString(R.string.str_input_password)
     val amount = Utils.getAmountForLong(amountString)
     val keyPwdPop = KeyPwdPop(this)
         .setMainTitle(mainTitle)
@@ -193,7 +194,7 @@ fun Context.showSetPayPasswordPopup(sourceType: PayPasswordSourceType){
         setPayPwdPop.dismiss()
         // The phone verification screen receives sourceType as "SOURCE" alongside the
         // password-setting TYPE.
-        n0.a_2.c().a("/mine/WalletVerifyPhoneActivity")
+        ARouter.getInstance().build("/mine/WalletVerifyPhoneActivity")
             .withSerializable("TYPE", VerifyByFaceOrPhoneType.VerifyByPhonePwdSetting)
             .withSerializable("SOURCE", sourceType)
             .navigation()

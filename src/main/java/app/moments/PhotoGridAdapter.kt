@@ -17,7 +17,7 @@ import com.android.moments.R
 import com.android.moments.view.NineGridView
 import com.api.common.ExMomFeedBean
 import com.api.common.PhotoBean
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * The nullable Boolean flags count as set only when exactly true; null acts like false.
@@ -109,7 +109,7 @@ class PhotoGridAdapter(
         val df = itemView.findViewById<ImageView>(R.id.iv_play)
         val bean = items[position]
         // Base size of the single-image cell; the other side is derived from it.
-        var width = t_2.a(176f)
+        var width = SizeUtils.dp2px(176f)
         var height: Int
         val wi = bean.width.toInt()
         val hi = bean.height.toInt()

@@ -106,6 +106,8 @@ import org.json.JSONObject
 import xcrash.TombstoneParser
 import xcrash.e
 import xcrash.k_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 open class App : Application() {
     companion object {
@@ -205,7 +207,7 @@ open class App : Application() {
         AppCrashHandler.getInstance(this)
         XClient.onApplicationCreate(this)
 
-            n0.a_2.d(this)
+            ARouter.init(this)
 
             initNetHttp()
 
@@ -511,12 +513,12 @@ open class App : Application() {
         // init() sets it.
         when (App.mInstance.mAppSettingBean?.audioVideoOpen == true) {
             true -> {
-                CfLog.d("ChannelCommonEvent", "send 111-${it.size}--${com.blankj.utilcode.util.j_2.i(it)}")
-                hl.c.c().l(it)
+                CfLog.d("ChannelCommonEvent", "send 111-${it.size}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
+                EventBus.getDefault().post(it)
             }
             false -> {
                 //拦截消息(没通话权限)
-                CfLog.d("ChannelCommonEvent", "filter 111-${it.size}--${com.blankj.utilcode.util.j_2.i(it)}")
+                CfLog.d("ChannelCommonEvent", "filter 111-${it.size}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
 
             }
         }
@@ -527,12 +529,12 @@ open class App : Application() {
         // forwarding.
         when (App.mInstance.mAppSettingBean?.audioVideoOpen == true) {
             true -> {
-                CfLog.d("ChannelCommonEvent", "send InviteAckEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
-                hl.c.c().l(SyncInviteAckEvent(it))
+                CfLog.d("ChannelCommonEvent", "send InviteAckEvent-${it.eventType}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
+                EventBus.getDefault().post(SyncInviteAckEvent(it))
             }
             false -> {
                 //拦截消息(没通话权限)
-                CfLog.d("ChannelCommonEvent", "filter InviteAckEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
+                CfLog.d("ChannelCommonEvent", "filter InviteAckEvent-${it.eventType}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
 
             }
         }
@@ -543,12 +545,12 @@ open class App : Application() {
         // "ChannelCommonEvent".
         when (App.mInstance.mAppSettingBean?.audioVideoOpen == true) {
             true -> {
-                CfLog.d("ChannelCommonEvent", "send onOnlineEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
-                hl.c.c().l(it)
+                CfLog.d("ChannelCommonEvent", "send onOnlineEvent-${it.eventType}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
+                EventBus.getDefault().post(it)
             }
             false -> {
                 //拦截消息(没通话权限)
-                CfLog.d("p2p_video", "filter onOnlineEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
+                CfLog.d("p2p_video", "filter onOnlineEvent-${it.eventType}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
 
             }
         }
@@ -564,7 +566,7 @@ open class App : Application() {
         override fun onWarning(code: Int) {}
 
         override fun onJoinChannel(result: Int, channelId: Long, elapsed: Long, uid: Long) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 JoinChannelEvent(
                     result,
                     channelId,
@@ -588,7 +590,7 @@ open class App : Application() {
         // Only this overload and the three-argument onUserLeave forward; the deprecated overloads
         // above are empty.
         override fun onUserJoined(uid: Long, extra: NERtcUserJoinExtraInfo?) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserJoinedEvent(
                     uid,
                     extra
@@ -597,7 +599,7 @@ open class App : Application() {
         }
 
         override fun onUserLeave(uid: Long, reason: Int, userLeaveExtraInfo: NERtcUserLeaveExtraInfo?) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserLeaveEvent(
                     uid,
                     reason,
@@ -608,7 +610,7 @@ open class App : Application() {
 
         override fun onClientRoleChange(oldRole: Int, newRole: Int) {}
         override fun onUserAudioStart(userId: Long) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserAudioStartEvent(
                     userId
 
@@ -617,7 +619,7 @@ open class App : Application() {
         }
 
         override fun onUserAudioStop(userId: Long) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserAudioStopEvent(
                     userId
                 )
@@ -635,7 +637,7 @@ open class App : Application() {
         }
 
         override fun onUserVideoStart(userId: Long, maxProfile: Int) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserVideoStartEvent(
                     userId,
                     maxProfile
@@ -644,7 +646,7 @@ open class App : Application() {
         }
 
         override fun onUserVideoStop(userId: Long) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserVideoStopEvent(
                     userId
                 )
@@ -652,7 +654,7 @@ open class App : Application() {
         }
 
         override fun onUserSubStreamVideoStart(uid: Long, maxProfile: Int) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserSubStreamVideoStartEvent(
                     uid,
                     maxProfile
@@ -661,7 +663,7 @@ open class App : Application() {
         }
 
         override fun onUserSubStreamVideoStop(uid: Long) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserSubStreamVideoStopEvent(
                     uid
                 )
@@ -672,7 +674,7 @@ open class App : Application() {
         override fun onUserSubStreamAudioStop(uid: Long) {}
         override fun onUserSubStreamAudioMute(uid: Long, muted: Boolean) {}
         override fun onDisconnect(reason: Int) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 DisconnectEvent(reason)
             )
         }
@@ -684,13 +686,13 @@ open class App : Application() {
         override fun onLocalAudioVolumeIndication(volume: Int) {}
         // Only the two-argument overload forwards; the one-argument form above is empty.
         override fun onLocalAudioVolumeIndication(volume: Int, vad: Boolean) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 LocalAudioVolumeIndicationEvent(volume, vad)
             )
         }
 
         override fun onRemoteAudioVolumeIndication(speakers: Array<NERtcAudioVolumeInfo?>?, totalVolume: Int) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 RemoteAudioVolumeIndicationEvent(speakers, totalVolume)
             )
         }
@@ -743,7 +745,7 @@ open class App : Application() {
         override fun onVideoDeviceStageChange(state: Int) {}
         override fun onAudioDeviceStateChange(deviceType: Int, deviceState: Int) {}
         override fun onAudioDeviceChanged(selectedDevice: Int) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 com.android.common.eventbus.AudioDeviceChangedEvent(selectedDevice)
             )
         }
@@ -773,7 +775,7 @@ open class App : Application() {
         override fun onCameraExposureChanged(rect: Rect?) {}
         override fun onAudioRecording(statusCode: Int, filePath: String?) {}
         override fun onMediaRightChange(isAudioBanned: Boolean, isVideoBanned: Boolean) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 MediaRightChangeEvent(isAudioBanned, isVideoBanned)
             )
         }
@@ -823,7 +825,7 @@ open class App : Application() {
                 message.hasRtcScreenShareChange() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasRtcScreenShareChange")
                     // RTC 屏幕共享状态变更
-                    hl.c.c().l(RtcScreenStateChangeEvent(message.rtcScreenShareChange))
+                    EventBus.getDefault().post(RtcScreenStateChangeEvent(message.rtcScreenShareChange))
                     // Also passed straight to the float player manager, independent of any
                     // subscriber.
                     LiveRoomFloatPlayerManager.onRtcScreenStateChangeEvent(message.rtcScreenShareChange)
@@ -831,17 +833,17 @@ open class App : Application() {
                 message.hasHasRtcStateChange() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasHasRtcStateChange")
                     // 上麦变化通知
-                    hl.c.c().l(RtcApplyStateChangeEvent(message.hasRtcStateChange))
+                    EventBus.getDefault().post(RtcApplyStateChangeEvent(message.hasRtcStateChange))
                 }
                 message.hasHasRtcApply() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasHasRtcApply")
                     // 上麦申请
-                    hl.c.c().l(UpdateRtcApplyEvent())
+                    EventBus.getDefault().post(UpdateRtcApplyEvent())
                 }
                 message.hasHasRtcInvite() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasRtcInvite111")
                     // 上麦邀请
-                    hl.c.c().l(LiveRtcInvitationEvent(message.hasRtcInvite))
+                    EventBus.getDefault().post(LiveRtcInvitationEvent(message.hasRtcInvite))
                 }
                 message.hasEnterpriseStateChange() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasEnterpriseStateChange")
@@ -851,7 +853,7 @@ open class App : Application() {
                 message.hasHasEnterpriseApply() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasEnterpriseApply")
                     // 收到加入企业申请
-                    hl.c.c().l(UpdateEnterpriseApplyEvent())
+                    EventBus.getDefault().post(UpdateEnterpriseApplyEvent())
                 }
                 message.hasTransferUpdateNotice() -> {
                     //  转账服务通知
@@ -864,34 +866,34 @@ open class App : Application() {
                 }
                 message.hasFriendApply() -> {
                     // 收到好友申请
-                    hl.c.c().l(UpdateFriendApplyEvent())
+                    EventBus.getDefault().post(UpdateFriendApplyEvent())
                 }
                 // Only opr == 2 acts; other values are ignored. The three events fire in this
                 // order, the last keyed by fromId as a string.
                 message.hasFriendStateChange() -> {
                     // 好友状态变化
                     if (message.friendStateChange != null && message.friendStateChange.opr == 2) {
-                        hl.c.c().l(NotifyFriendListEvent())
-                        hl.c.c().l(UpdateFriendStateChangeEvent())
+                        EventBus.getDefault().post(NotifyFriendListEvent())
+                        EventBus.getDefault().post(UpdateFriendStateChangeEvent())
                         message.friendStateChange?.let {
-                            hl.c.c().l(DeleteConversationEvent(it.fromId.toString()))
+                            EventBus.getDefault().post(DeleteConversationEvent(it.fromId.toString()))
                         }
                     }
                 }
                 message.hasGroupApplyStateChange() -> {
                     // 群组申请状态消息
-                    hl.c.c().l(UpdateNotificationEvent(message.groupApplyStateChange.arrList))
+                    EventBus.getDefault().post(UpdateNotificationEvent(message.groupApplyStateChange.arrList))
                 }
                 message.hasGroupApplyListChange() -> {
                     // 群组申请列表消息
-                    hl.c.c().l(UpdateTeamListEvent())
-                    hl.c.c().l(UpdateNotificationEvent())
+                    EventBus.getDefault().post(UpdateTeamListEvent())
+                    EventBus.getDefault().post(UpdateNotificationEvent())
                 }
 
                 message.hasNoticeUserBan() -> {//封号
                     Log.d(TAG, ":账号被封了 ")
                     // Only the whole seconds of banTime are passed, as a decimal string.
-                    hl.c.c().l(NoticeUserBanEvent(message.noticeUserBan.reason, message.noticeUserBan.banTime.seconds.toString()))
+                    EventBus.getDefault().post(NoticeUserBanEvent(message.noticeUserBan.reason, message.noticeUserBan.banTime.seconds.toString()))
                 }
                 message.hasTempChatStateChange() -> { //临时会话状态发生变更
                     // Logged only; nothing is forwarded.

@@ -109,7 +109,7 @@ class ShoppingMallModel : BaseViewModel() {
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                             } else {
                                 // For the next screen, SOURCE is true only for the session errors
                                 // 401 and 1201 and false for a ban.
@@ -124,7 +124,7 @@ class ShoppingMallModel : BaseViewModel() {
                                     .withInt("TYPE", 1)
                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                     .withString("DATA", ex.errorMsg).navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                             }
                             // The caller still receives the failure after the logout handling, so
                             // its result state ends as an error and not as a hang.

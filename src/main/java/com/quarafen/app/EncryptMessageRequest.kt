@@ -4,12 +4,12 @@ import api.common.CMessage
 import com.android.common.net.ApiResponse
 import com.android.common.net.EncryptResponse
 import com.android.common.utils.CfLog
-import com.blankj.utilcode.util.j_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Suspends until the service callback fires. onFail is rethrown to the caller, and onSuccess is
@@ -29,7 +29,7 @@ suspend fun encryptMessageRequest(data: CMessage.Message): ApiResponse<EncryptRe
                 }
 
                 override fun onSuccess(data: ApiResponse<EncryptResponse>) {
-                    CfLog.d("requestLocalResponse", "encryptMessage onSuccess: ${j_2.i(data)}")
+                    CfLog.d("requestLocalResponse", "encryptMessage onSuccess: ${GsonUtils.toJson(data)}")
                     continuation.resume(data)
                 }
             })

@@ -2,10 +2,10 @@ package com.quarafen.app
 
 import com.android.common.net.ApiResponse
 import com.android.common.utils.CfLog
-import com.blankj.utilcode.util.j_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Turns the callback-based XClient.queryService into a suspend call.
@@ -24,7 +24,7 @@ class RequestLocalResponse(private val function: String, private val request: St
                 }
 
                 override fun onSuccess(data: ApiResponse<ByteArray>) {
-                    CfLog.d("requestLocalResponse", "onSuccess: ${j_2.i(data)}")
+                    CfLog.d("requestLocalResponse", "onSuccess: ${GsonUtils.toJson(data)}")
                     // Resuming a second time would throw, so the callback must fire only once.
                     continuation.resume(data)
                 }

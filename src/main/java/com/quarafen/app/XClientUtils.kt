@@ -21,7 +21,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.net.utils.b_2
 import com.google.gson.reflect.TypeToken
-import hl.EventBus
 import crashlytics.crashlytics
 import crashlytics.updateCustomKeys
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 object XClientUtils {
     const val KEY_NEW_ASSET_URL = "wangwang_new_asset_url"
@@ -129,7 +129,7 @@ object XClientUtils {
                     )
                 )
 
-                ToastUtils.C("buildInLocalMessage解密报错" + e.message)
+                ToastUtils.showShort("buildInLocalMessage解密报错" + e.message)
                 CfLog.e("buildInLocalMessage", "解密报错:" + e.message)
             }
         }

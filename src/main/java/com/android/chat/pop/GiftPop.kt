@@ -12,6 +12,7 @@ import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.api.common.VipLevel
 import com.lxj.xpopup.core.CenterPopupView
+import com.alibaba.android.arouter.launcher.ARouter
 
 class GiftPop(
     context: Context,
@@ -45,7 +46,7 @@ class GiftPop(
             return
         }
         dismiss()
-        n0.a_2.c().a("/chat/GiftRecordActivity").navigation()
+        ARouter.getInstance().build("/chat/GiftRecordActivity").navigation()
     }
 
     private fun onThanksClick(view: View) {

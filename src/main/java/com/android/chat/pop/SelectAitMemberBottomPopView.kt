@@ -32,9 +32,6 @@ import com.api.common.GroupRole
 import com.api.common.VipLevel
 import com.api.core.GroupUserInfoBean
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.drake.brv.listener.OnHoverAttachListener
 import com.drake.brv.utils.bindingAdapter
@@ -42,6 +39,9 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 @SuppressLint("ViewConstructor")
 class SelectAitMemberBottomPopView(
@@ -113,7 +113,7 @@ class SelectAitMemberBottomPopView(
     }
 
     override fun getMaxHeight(): Int {
-        return (s_2.a() - t_2.a(50f))
+        return (ScreenUtils.getScreenHeight() - SizeUtils.dp2px(50f))
     }
 
     override fun onCreate() {
@@ -175,10 +175,10 @@ class SelectAitMemberBottomPopView(
             tvRight.setOnClickListener {
                 // The button's action is chosen by its current text. "Multiple choose" switches to
                 // multi-select, and "complete" delivers selectedMembers and closes.
-                if (tvRight.text == v_2.b(R.string.str_multiple_choose)) {
+                if (tvRight.text == StringUtils.getString(R.string.str_multiple_choose)) {
                     selectMode = 2
                     updateSelectMode(selectMode)
-                } else if (tvRight.text == v_2.b(R.string.str_btn_complete)) {
+                } else if (tvRight.text == StringUtils.getString(R.string.str_btn_complete)) {
                     selectCallback?.invoke(selectedMembers)
                     dismiss()
                 }
@@ -719,7 +719,7 @@ class SelectAitMemberBottomPopView(
                 imageView.visibility = View.VISIBLE
                 tvCancel.visibility = View.GONE
                 imageView.setImageResource(R.drawable.vector_tx_guanbi)
-                tvRight.text = v_2.b(R.string.str_multiple_choose)
+                tvRight.text = StringUtils.getString(R.string.str_multiple_choose)
                 tvRight.setTextColor(ContextCompat.getColor(context, R.color.color_2E7BFD))
                 recyclerViewSelected.visibility = View.GONE
                 tvRight.isClickable = true
@@ -727,12 +727,12 @@ class SelectAitMemberBottomPopView(
             } else {
                 imageView.visibility = View.GONE
                 tvCancel.visibility = View.VISIBLE
-                tvCancel.text = v_2.b(R.string.str_cancel)
+                tvCancel.text = StringUtils.getString(R.string.str_cancel)
 
-                tvRight.text = v_2.b(R.string.str_multiple_choose)
+                tvRight.text = StringUtils.getString(R.string.str_multiple_choose)
                 // In multi mode the complete button starts disabled and greyed.
                 // updateConfirmButton enables it once at least one member is selected.
-                tvRight.text = v_2.b(R.string.str_btn_complete)
+                tvRight.text = StringUtils.getString(R.string.str_btn_complete)
                 tvRight.isClickable = false
                 tvRight.isEnabled = false
                 tvRight.setTextColor(ContextCompat.getColor(context, R.color.textColorSecond))

@@ -22,6 +22,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 class AddTeamMemberViewModel : BaseViewModel() {
     var addTeamMemberResult: MutableLiveData<ResultState<AddGroupMemberResponseBean>> =
@@ -66,11 +68,11 @@ class AddTeamMemberViewModel : BaseViewModel() {
                                         // navigation below is skipped.
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWith(Result.failure(ex))
                                             return
                                         }
@@ -78,13 +80,13 @@ class AddTeamMemberViewModel : BaseViewModel() {
                                     // The ban popup is posted only for 1045; 401 and 1201 go to
                                     // login without it.
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
                                     // SOURCE is true for 401 and 1201 and false for 1045.
-                                    n0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                    ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     continuation.resumeWith(Result.failure(ex))
                                     return
                                 }

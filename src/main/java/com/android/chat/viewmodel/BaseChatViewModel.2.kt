@@ -59,7 +59,6 @@ import com.api.finance.RedEnvelopeGrabResponseBean
 import com.api.finance.RedEnvelopeInfoBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.j_2
 import com.blankj.utilcode.util.w_2
 import com.google.protobuf.Timestamp
 import com.luck.picture.lib.entity.LocalMedia
@@ -84,6 +83,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.GsonUtils
+import org.greenrobot.eventbus.EventBus
 
 abstract class BaseChatViewModel : BaseViewModel() {
 
@@ -558,7 +559,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
             message.status = MsgStatusEnum.sending
             message.attachStatus = AttachStatusEnum.transferring
             MessageProvider.updateIMMessageStatus(message)
-            hl.c.c().l(UpdateMessageStatusEvent(ChatMessageBean(message)))
+            EventBus.getDefault().post(UpdateMessageStatusEvent(ChatMessageBean(message)))
             val attachment: ChatAttachment? = message.attachment as? ChatAttachment
             if (attachment != null) {
                 if (attachment.mData.msgFormat == CMessage.MessageFormat.MSG_TEXT) {
@@ -624,7 +625,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
                     // 从扩展字段中获取已经上传但是未成功的媒资信息
                     val uploadJson = message.localExtension["MEDIA"] as String?
                     uploadJson?.let {
-                        val uploadMedia = j_2.d(
+                        val uploadMedia = GsonUtils.fromJson(
                             it,
                             UploadMediaBean::class.java
                         )
@@ -691,9 +692,9 @@ abstract class BaseChatViewModel : BaseViewModel() {
                         // 通知撤回成功
                         revokeMessageLiveData.postValue(message)
                     } else if (code == 508) {
-                        ToastUtils.A(R.string.chat_message_revoke_over_time)
+                        ToastUtils.showShort(R.string.chat_message_revoke_over_time)
                     } else {
-                        ToastUtils.A(R.string.chat_message_revoke_error)
+                        ToastUtils.showShort(R.string.chat_message_revoke_error)
                     }
                 }
             })
@@ -1010,7 +1011,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         if (!encryptResponse.isSuccess()) {
             //消息内容长度限制
             if (encryptResponse.code in -90..-80 || encryptResponse.errno in -300..-270) {
-                hl.c.c().l(EncryptMessageLengthErrorEvent())
+                EventBus.getDefault().post(EncryptMessageLengthErrorEvent())
                 return
             }
             mSendMessageResultData.postValue(MessageResultCode.ENCRYPT_FAIL)
@@ -1320,7 +1321,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         if (!encryptResponse.isSuccess()) {
             //消息内容长度限制
             if (encryptResponse.code in -90..-80 || encryptResponse.errno in -300..-270) {
-                hl.c.c().l(EncryptMessageLengthErrorEvent())
+                EventBus.getDefault().post(EncryptMessageLengthErrorEvent())
                 return
             }
             // Other encryption failures post the raw response here, unlike

@@ -20,7 +20,7 @@ import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo
                 bean.mIsStickTop = (false)
                 viewModel.currentConversationLiveData.postValue(bean)
             } else {
-                ToastUtils.A(R.string.str_cancel_top_fail)
+                ToastUtils.showShort(R.string.str_cancel_top_fail)
             }
         }
     }
@@ -108,7 +108,7 @@ import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo
                 bean.mIsStickTop = (true)
                 viewModel.conversationLiveData.postValue(bean)
             } else {
-                ToastUtils.A(R.string.str_add_top_fail)
+                ToastUtils.showShort(R.string.str_add_top_fail)
             }
         }
     }

@@ -30,7 +30,7 @@ suspend fun BaseChatViewModel.cancelMuteTeamMember(sessionId: String?, toUid: In
                     .setUid(if (Utils.isValidInt(UserUtil.getNimId())) Integer.parseInt(UserUtil.getNimId()) else 0)
                     .build()
             )
-            .setExt(GsonUtils.i(info))
+            .setExt(GsonUtils.toJson(info))
             .addAllTag(arrayListOf(toUid))
             .build()
 

@@ -220,7 +220,7 @@ class ChatBackgroundViewModel : BaseViewModel() {
                                             // the exception is rethrown instead.
                                             if (className.startsWith("com.android.wangwang.ui.login.LoginActivity")) {
                                                 if (ex.errorCode == 1045) {
-                                                    EventBus.getDefault().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 ex.errorMsg,
@@ -230,15 +230,15 @@ class ChatBackgroundViewModel : BaseViewModel() {
                                                     )
                                                 } else {
                                                     EventBus.getDefault()
-                                                        .l(LogOutEvent(ex.message))
+                                                        .post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 continuation.resumeWithException(ex)
                                                 return
                                             }
                                         }
                                         if (ex.errorCode == 1045) {
-                                            EventBus.getDefault().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(
                                                         ex.errorMsg,
@@ -259,7 +259,7 @@ class ChatBackgroundViewModel : BaseViewModel() {
                                                 "SOURCE",
                                                 ex.errorCode == 401 || ex.errorCode == 1201
                                             ).withString("DATA", ex.errorMsg).navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         // Even after redirecting to login, the caller still
                                         // receives the failure so setBackGroundResult leaves the
                                         // loading state.

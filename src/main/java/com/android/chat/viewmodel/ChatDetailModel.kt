@@ -134,7 +134,7 @@ class ChatDetailModel : BaseViewModel() {
                         // is cancelled if the view model is cleared.
                         viewModelScope.launch(Dispatchers.IO) { MessageProvider.notifyP2PStickTop(contactId,SessionTypeEnum.P2P) }
                     } else {
-                        ToastUtils.A(R.string.str_add_top_fail)
+                        ToastUtils.showShort(R.string.str_add_top_fail)
                     }
                 }
             })
@@ -151,7 +151,7 @@ class ChatDetailModel : BaseViewModel() {
                         stickTop.postValue(false)
                         viewModelScope.launch(Dispatchers.IO) { MessageProvider.notifyP2PStickTop(contactId,SessionTypeEnum.P2P) }
                     } else {
-                        ToastUtils.A(R.string.str_cancel_top_fail)
+                        ToastUtils.showShort(R.string.str_cancel_top_fail)
                     }
                 }
             })
@@ -175,16 +175,16 @@ class ChatDetailModel : BaseViewModel() {
                             // model does not cancel it. The navigation below does not wait for it
                             // to finish.
                             MainScope().launch { UserUtil.logout() }
-                            // This branch is taken when the class name of ActivityUtils.l() starts
+                            // This branch is taken when the class name of ActivityUtils.getTopActivity() starts
                             // with LoginActivity's name. The event is posted and LoginActivity is
                             // navigated to directly instead of being launched through the router.
-                            if (ActivityUtils.l() != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name) && ActivityUtils.l().javaClass.name.startsWith(LoginActivity::class.java.name)) {
+                            if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) && ActivityUtils.getTopActivity().javaClass.name.startsWith(LoginActivity::class.java.name)) {
                                 if (e.errorCode == 1045) {
                                     EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                 } else {
                                     EventBus.c().l(LogOutEvent(e.message))
                                 }
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 continuation.resumeWithException(e)
                                 return
                             } else {
@@ -195,7 +195,7 @@ class ChatDetailModel : BaseViewModel() {
                                 // NEW_TASK with CLEAR_TASK starts login in a fresh task.
                                 ARouter.c().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201).withString("DATA", e.errorMsg).navigation()
 
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 continuation.resumeWithException(e)
                                 return
                             }

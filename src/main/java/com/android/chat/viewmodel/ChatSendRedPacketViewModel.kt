@@ -30,6 +30,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads group members and sends red envelopes through XClient, bridging its callbacks into
@@ -76,7 +78,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                         // an event for that screen instead.
                                         if (curActivityName.startsWith("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (e.errorCode == 1045) {
-                                                hl.c.c().l(
+                                                EventBus.getDefault().post(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             e.errorMsg, ""
@@ -84,7 +86,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                                     )
                                                 )
                                             } else {
-                                                hl.c.c().l(LogOutEvent(e.message))
+                                                EventBus.getDefault().post(LogOutEvent(e.message))
                                             }
 
                                             val sourceType =
@@ -93,7 +95,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                                 } else {
                                                     LoginActivity.MODE_ACCOUNT
                                                 }
-                                            ActivityUtils.g(
+                                            ActivityUtils.finishActivity(
                                                 LoginActivity::class.java,
                                             )
                                             // The continuation is resumed here, so the return is
@@ -107,7 +109,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
 
                                     //粘性广播封号弹窗
                                     if (e.errorCode == 1045) {
-                                        hl.c.c().o(
+                                        EventBus.getDefault().postSticky(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
                                                     e.errorMsg, ""
@@ -116,7 +118,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                         )
                                     }
                                     //跳转登录页
-                                    n0.a_2.c().a("/main/LoginActivity")
+                                    ARouter.getInstance().build("/main/LoginActivity")
                                         .withFlags(
                                             Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                                         ).withInt(
@@ -132,7 +134,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                             "DATA", e.errorMsg
                                         )
                                         .navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                 } else {
                                     if (TextUtils.isEmpty(errorMessage)) {
                                         e.message
@@ -223,7 +225,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                         val curActivityName = ActivityUtils.getTopActivity().javaClass.name
                                         if (curActivityName.startsWith("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (e.errorCode == 1045) {
-                                                hl.c.c().l(
+                                                EventBus.getDefault().post(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             e.errorMsg, ""
@@ -231,7 +233,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                                     )
                                                 )
                                             } else {
-                                                hl.c.c().l(LogOutEvent(e.message))
+                                                EventBus.getDefault().post(LogOutEvent(e.message))
                                             }
 
                                             val sourceType =
@@ -240,7 +242,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                                 } else {
                                                     LoginActivity.MODE_ACCOUNT
                                                 }
-                                            ActivityUtils.g(
+                                            ActivityUtils.finishActivity(
                                                 LoginActivity::class.java,
                                             )
                                             // The return prevents a second resume of the
@@ -252,7 +254,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
 
                                     //粘性广播封号弹窗
                                     if (e.errorCode == 1045) {
-                                        hl.c.c().o(
+                                        EventBus.getDefault().postSticky(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
                                                     e.errorMsg, ""
@@ -261,7 +263,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                         )
                                     }
                                     //跳转登录页
-                                    n0.a_2.c().a("/main/LoginActivity")
+                                    ARouter.getInstance().build("/main/LoginActivity")
                                         .withFlags(
                                             Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                                         ).withInt(
@@ -277,7 +279,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                             "DATA", e.errorMsg
                                         )
                                         .navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                 } else {
                                     if (TextUtils.isEmpty(errorMessage)) {
                                         e.message

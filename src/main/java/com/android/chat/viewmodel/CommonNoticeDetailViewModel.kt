@@ -84,7 +84,7 @@ class CommonNoticeDetailViewModel: BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 continuation.resumeWith(Result.failure(ex))
                                                 return
                                             }
@@ -102,7 +102,7 @@ class CommonNoticeDetailViewModel: BaseViewModel() {
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                             .withString("DATA", ex.errorMsg)
                                             .navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         continuation.resumeWith(Result.failure(ex))
                                         return
                                     }

@@ -29,6 +29,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs two requests through XClient.queryService (service 4, timeout 30 * 1000 = 30000) and
@@ -93,15 +95,15 @@ class GiftCenterViewModel : BasePayPasswordViewModel() {
                                                 // Code 1045 gets the ban popup event. 401 and 1201
                                                 // get a logout event carrying the exception message.
                                                 if (ex.errorCode == 1045) {
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(ex.errorMsg, "")
                                                         )
                                                     )
                                                 } else {
-                                                    hl.c.c().l(LogOutEvent(ex.message))
+                                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 it.resumeWithException(ex)
                                                 // Returning here stops the second navigation below
                                                 // from also running and the continuation from being
@@ -113,7 +115,7 @@ class GiftCenterViewModel : BasePayPasswordViewModel() {
                                         // here. 401 and 1201 pass their details only through the
                                         // route extras.
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(ex.errorMsg, "")
                                                 )
@@ -122,7 +124,7 @@ class GiftCenterViewModel : BasePayPasswordViewModel() {
                                         // NEW_TASK or CLEAR_TASK clears the current task, so login
                                         // becomes the only screen. SOURCE is true for 401 and 1201
                                         // and false for 1045, and DATA carries the server message.
-                                        n0.a_2.c().a("/main/LoginActivity")
+                                        ARouter.getInstance().build("/main/LoginActivity")
                                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             .withInt("TYPE", 1)
                                             .withBoolean(
@@ -131,7 +133,7 @@ class GiftCenterViewModel : BasePayPasswordViewModel() {
                                             )
                                             .withString("DATA", ex.errorMsg)
                                             .navigation();
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         it.resumeWithException(ex)
                                     } else if (TextUtils.isEmpty(errorMsg)) {
                                         it.resumeWithException(ex)
@@ -187,21 +189,21 @@ class GiftCenterViewModel : BasePayPasswordViewModel() {
                                                 ))
                                             ) {
                                                 if (ex.errorCode == 1045) {
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(ex.errorMsg, "")
                                                         )
                                                     )
                                                 } else {
-                                                    hl.c.c().l(LogOutEvent(ex.message))
+                                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 it.resumeWithException(ex)
                                                 return
                                             }
                                         }
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(ex.errorMsg, "")
                                                 )
@@ -210,7 +212,7 @@ class GiftCenterViewModel : BasePayPasswordViewModel() {
                                         // The extras use the same rules as in generateOrderId:
                                         // SOURCE is true only for 401 and 1201, and DATA is the
                                         // server message.
-                                        n0.a_2.c().a("/main/LoginActivity")
+                                        ARouter.getInstance().build("/main/LoginActivity")
                                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             .withInt("TYPE", 1)
                                             .withBoolean(
@@ -219,7 +221,7 @@ class GiftCenterViewModel : BasePayPasswordViewModel() {
                                             )
                                             .withString("DATA", ex.errorMsg)
                                             .navigation();
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         it.resumeWithException(ex)
                                     } else if (TextUtils.isEmpty(errorMsg)) {
                                         it.resumeWithException(ex)

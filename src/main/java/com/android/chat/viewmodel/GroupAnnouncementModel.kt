@@ -26,6 +26,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Exposes the delete outcome as read-only LiveData; only this model posts to the mutable backing
@@ -98,24 +100,24 @@ class GroupAnnouncementModel : BaseViewModel() {
                                     // Code 1045 also raises the ban popup event before returning
                                     // to login.
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     } else {
-                                        hl.c.c().l(LogOutEvent(ex.message))
+                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
-                                    ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                 } else {
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
                                     // SOURCE is true for 401 and 1201 and false for 1045.
-                                    n0.a_2.c()
-                                        .a("/main/LoginActivity")
+                                    ARouter.getInstance()
+                                        .build("/main/LoginActivity")
                                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .withInt("TYPE", 1)
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg)
                                         .navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                 }
                             }
                         }

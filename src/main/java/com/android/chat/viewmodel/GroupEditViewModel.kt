@@ -42,6 +42,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 class GroupEditViewModel : BaseViewModel() {
     private val mutableAvatarResult = MutableLiveData<ResultState<SetGroupAvatarResponseBean>>()
@@ -108,25 +110,25 @@ class GroupEditViewModel : BaseViewModel() {
                                         // the ban popup event, and 401 and 1201 post LogOutEvent.
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
                                     }
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
                                     // SOURCE is true for 401 and 1201 and false for 1045, so the
                                     // login screen can tell a lost session from a ban. DATA
                                     // carries the server's errorMsg.
-                                    n0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                    ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     continuation.resumeWithException(ex)
                                     return
                                 }
@@ -185,22 +187,22 @@ class GroupEditViewModel : BaseViewModel() {
                                         val name = ActivityUtils.getTopActivity().javaClass.name
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
                                     }
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
-                                    n0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                    ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     continuation.resumeWithException(ex)
                                     return
                                 }
@@ -373,22 +375,22 @@ class GroupEditViewModel : BaseViewModel() {
                                         val name = ActivityUtils.getTopActivity().javaClass.name
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
                                     }
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
-                                    n0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                    ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     continuation.resumeWithException(ex)
                                     return
                                 }

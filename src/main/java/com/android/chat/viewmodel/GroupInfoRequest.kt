@@ -14,13 +14,13 @@ import com.api.core.GetGroupAdminInfoResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import eventbus.EventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import arouter.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Turns the XClient callback into a suspend call: it returns the response on success and throws
@@ -54,15 +54,15 @@ suspend fun requestGroupManageInfo(
                                 UserUtil.logout()
                             }
 
-                            // The app routes to login only when ActivityUtils.l() is null or its
+                            // The app routes to login only when ActivityUtils.getTopActivity() is null or its
                             // class name lacks the login activity's name. Otherwise it only posts
                             // events, so an open login screen is not launched again.
-                            if (ActivityUtils.l() == null || TextUtils.isEmpty(ActivityUtils.l().javaClass.name) || !ActivityUtils.l().javaClass.name
+                            if (ActivityUtils.getTopActivity() == null || TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) || !ActivityUtils.getTopActivity().javaClass.name
                                     .contains("com.android.wangwang.ui.login.LoginActivity")
                             ) {
                                 if (ex.errorCode == 1045) {
-                                    EventBus.c()
-                                        .o(
+                                    EventBus.getDefault()
+                                        .postSticky(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
                                                     errorMsg, ""
@@ -74,7 +74,7 @@ suspend fun requestGroupManageInfo(
                                 // carries errorMsg. NEW_TASK with CLEAR_TASK drops the existing
                                 // back stack.
                                 val postcard =
-                                    ARouter.c().a("/main/LoginActivity")
+                                    ARouter.getInstance().build("/main/LoginActivity")
                                 postcard.withFlags(
                                     Intent.FLAG_ACTIVITY_NEW_TASK or
                                             Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -85,19 +85,19 @@ suspend fun requestGroupManageInfo(
                                         ex.errorCode == 401 || ex.errorCode == 1201
                                     )
                                     .withString("DATA", errorMsg).navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                             } else {
                                 if (ex.errorCode == 1045) {
-                                    EventBus.c()
-                                        .l(
+                                    EventBus.getDefault()
+                                        .post(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(errorMsg, "")
                                             )
                                         )
                                 } else {
-                                    EventBus.c().l(LogOutEvent(ex.message))
+                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                             }
                             // The caller still receives the exception after the redirect.
                             continuation.resumeWithException(ex)

@@ -193,11 +193,11 @@ class GroupManageModel : BaseViewModel() {
                                     // On the login page, code 1045 shows the ban popup. Codes 401
                                     // and 1201 post a LogOutEvent instead.
                                     if (ex.errorCode == 1045) {
-                                        EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     } else {
-                                        EventBus.getDefault().l(LogOutEvent(ex.message))
+                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
-                                    ActivityUtils.g(LoginActivity::class.java)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     continuation.resumeWithException(ex)
                                     return
                                 }
@@ -205,12 +205,12 @@ class GroupManageModel : BaseViewModel() {
                             // Away from the login page, only 1045 posts a ban event before
                             // navigating. The other two codes navigate straight away.
                             if (ex.errorCode == 1045) {
-                                EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                             }
                             ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                 .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                 .withString("DATA", ex.errorMsg).navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(ex)
                             return
                         }

@@ -13,8 +13,6 @@ import com.api.core.SetGroupMuteModeResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
-import n0.ARouter
 import pk.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -22,6 +20,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Suspends until the group-mute call on service 8 answers. It returns the response on success. On
@@ -59,21 +59,21 @@ suspend fun setGroupMuteRequest(paramString: String): ApiResponse<SetGroupMuteMo
                                     if ((param as AppException).getErrorCode() === 1045) {
                                         // 通知弹框
                                         EventBus.getDefault()
-                                            .l(
+                                            .post(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent((param as AppException).getErrorMsg(), "")
                                                 )
                                             )
                                     } else {
                                         EventBus.getDefault()
-                                            .l(
+                                            .post(
                                                 LogOutEvent(
                                                     param.message
                                                 )
                                             )
                                     }
                                     val MODE_ACCOUNT: Int = LoginActivity.MODE_ACCOUNT
-                                    ActivityUtils.g(LoginActivity::class.java)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     // Each branch resumes the continuation once and returns, so a
                                     // later resume never runs on the same continuation.
                                     continuation.resumeWithException(param)
@@ -83,7 +83,7 @@ suspend fun setGroupMuteRequest(paramString: String): ApiResponse<SetGroupMuteMo
                             // Only 1045 posts the ban popup before routing. 401 and 1201 go
                             // straight to the login screen.
                             if ((param as AppException).getErrorCode() === 1045) {
-                                EventBus.getDefault().o(
+                                EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent((param as AppException).getErrorMsg(), "")
                                     )
@@ -94,7 +94,7 @@ suspend fun setGroupMuteRequest(paramString: String): ApiResponse<SetGroupMuteMo
                             // error message.
                             ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", ((param as AppException).getErrorCode() === 401 || (param as AppException).getErrorCode() === 1201)).withString("DATA",
                                 (param as AppException).getErrorMsg()).navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(param)
                             return
                         } else if (TextUtils.isEmpty(errorMsg)) {

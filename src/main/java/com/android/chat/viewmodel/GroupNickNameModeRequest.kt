@@ -12,8 +12,6 @@ import com.android.wangwang.ui.login.LoginActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
-import n0.ARouter
 import pk.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -21,6 +19,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Suspends until the nickname-mode call on service 8 answers, then returns the untyped response or
@@ -56,21 +56,21 @@ suspend fun setGroupNickNameModeRequest(paramString: String): ApiResponse<Any> {
                                     if ((param as AppException).getErrorCode() === 1045) {
                                         // 通知弹框
                                         EventBus.getDefault()
-                                            .l(
+                                            .post(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent((param as AppException).getErrorMsg(), "")
                                                 )
                                             )
                                     } else {
                                         EventBus.getDefault()
-                                            .l(
+                                            .post(
                                                 LogOutEvent(
                                                     param.message
                                                 )
                                             )
                                     }
                                     val MODE_ACCOUNT: Int = LoginActivity.MODE_ACCOUNT
-                                    ActivityUtils.g(LoginActivity::class.java)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     // The resume and return end this branch so the code after the
                                     // if never resumes the continuation a second time.
                                     continuation.resumeWithException(param)
@@ -79,7 +79,7 @@ suspend fun setGroupNickNameModeRequest(paramString: String): ApiResponse<Any> {
                             }
                             // The ban popup is posted only for 1045, ahead of the routing.
                             if ((param as AppException).getErrorCode() === 1045) {
-                                EventBus.getDefault().o(
+                                EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent((param as AppException).getErrorMsg(), "")
                                     )
@@ -89,7 +89,7 @@ suspend fun setGroupNickNameModeRequest(paramString: String): ApiResponse<Any> {
                             // 1201, and false for a 1045 ban. DATA holds the server message.
                             ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", ((param as AppException).getErrorCode() === 401 || (param as AppException).getErrorCode() === 1201)).withString("DATA",
                                 (param as AppException).getErrorMsg()).navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(param)
                             return
                         } else if (TextUtils.isEmpty(errorMsg)) {

@@ -197,7 +197,7 @@ class PersonalChatModel : BaseChatViewModel() {
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 continuation.resumeWithException(ex)
                                 return
                             }
@@ -215,7 +215,7 @@ class PersonalChatModel : BaseChatViewModel() {
                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                             .withString("DATA", ex.errorMsg)
                             .navigation()
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                         // Even after redirecting to login, the caller still gets the exception, so
                         // its request ends in an error state.
                         continuation.resumeWithException(ex)

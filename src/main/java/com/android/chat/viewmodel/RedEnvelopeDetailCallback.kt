@@ -36,11 +36,11 @@ class RedEnvelopeDetailCallback(private val continuation: CancellableContinuatio
                         //调接口logout
                         logoutFromRedEnvelope()
                     }
-                    if (ActivityUtils.l() != null && !TextUtils.isEmpty(
-                            ActivityUtils.l().javaClass.name
+                    if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(
+                            ActivityUtils.getTopActivity().javaClass.name
                         )
                     ) {
-                        val clxName = ActivityUtils.l().javaClass.name
+                        val clxName = ActivityUtils.getTopActivity().javaClass.name
                         // When the login screen is already on top, it posts an event, starts the
                         // login activity, resumes and returns, skipping the router navigation
                         // below.
@@ -48,18 +48,18 @@ class RedEnvelopeDetailCallback(private val continuation: CancellableContinuatio
                             // Code 1045 raises the ban popup event; 401 and 1201 post a logout
                             // event carrying the exception message.
                             if (ex.errorCode == 1045) {
-                                EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                             } else {
-                                EventBus.getDefault().l(LogOutEvent(ex.message))
+                                EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
                             val finalBeanliveData2 = LoginActivity.MODE_ACCOUNT
-                            ActivityUtils.g(LoginActivity::class.java)
+                            ActivityUtils.finishActivity(LoginActivity::class.java)
                             continuation.resumeWith(Result.failure(ex))
                             return
                         }
                     }
                     if (ex.errorCode == 1045) {
-                        EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                     }
                     // NEW_TASK with CLEAR_TASK leaves the login screen as the only task; SOURCE is
                     // true for 401 and 1201, false for 1045.
@@ -77,7 +77,7 @@ class RedEnvelopeDetailCallback(private val continuation: CancellableContinuatio
                             "DATA", ex
                                 .errorMsg
                         ).navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                     // Resumed only after navigation is requested, so the caller fails after the
                     // login screen is started.
                     continuation.resumeWith(Result.failure(ex))

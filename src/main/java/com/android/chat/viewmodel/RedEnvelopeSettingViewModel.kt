@@ -26,6 +26,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Reads and updates a group's red-envelope setting. Each call publishes to its own LiveData, so a
@@ -73,18 +76,18 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                         MainScope().launch {
                                             UserUtil.logout()
                                         }
-                                        // When the class name of a_2.l() contains LoginActivity's
+                                        // When the class name of ActivityUtils.getTopActivity() contains LoginActivity's
                                         // name, only the event is posted and a_2.g is called, and
                                         // the router navigation below is skipped.
-                                        if (a_2.l() != null && !TextUtils.isEmpty(a_2.l().javaClass.name)
-                                            && a_2.l().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
+                                        if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)
+                                            && ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
                                             LoginActivity.MODE_ACCOUNT
-                                            a_2.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             // Resume, then return at once. Reaching the shared
                                             // resumeWith below as well would resume the
                                             // continuation twice, which throws
@@ -93,7 +96,7 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                             return
                                         }
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(ex.errorMsg, "")
                                                 )
@@ -103,7 +106,7 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                         // with CLEAR_TASK clears the existing task, so Back cannot
                                         // return here. SOURCE is true for 401 and 1201 and false
                                         // for 1045, and DATA carries the server message.
-                                        n0.a_2.c().a("/main/LoginActivity")
+                                        ARouter.getInstance().build("/main/LoginActivity")
                                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             .withInt("TYPE", 1)
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201 || false)
@@ -112,7 +115,7 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                                 ex.errorMsg
                                             )
                                             .navigation()
-                                        a_2.e()
+                                        ActivityUtils.finishAllActivities()
                                         // Returns for the same reason as above: this continuation
                                         // has already been resumed.
                                         callback.resumeWith(Result.failure(ex))
@@ -160,22 +163,22 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                         MainScope().launch {
                                             UserUtil.logout()
                                         }
-                                        if (a_2.l() != null && !TextUtils.isEmpty(a_2.l().javaClass.name)
-                                            && a_2.l().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
+                                        if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)
+                                            && ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
                                             LoginActivity.MODE_ACCOUNT
-                                            a_2.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             // Resume, then return, so the shared resumeWith below
                                             // is not reached a second time.
                                             callback.resumeWith(Result.failure(ex))
                                             return
                                         }
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(ex.errorMsg, "")
                                                 )
@@ -183,7 +186,7 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                         }
                                         // With NEW_TASK plus CLEAR_TASK, login becomes the only
                                         // screen in the task. SOURCE is false only for 1045.
-                                        n0.a_2.c().a("/main/LoginActivity")
+                                        ARouter.getInstance().build("/main/LoginActivity")
                                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             .withInt("TYPE", 1)
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201 || false)
@@ -192,7 +195,7 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                                 ex.errorMsg
                                             )
                                             .navigation()
-                                        a_2.e()
+                                        ActivityUtils.finishAllActivities()
                                         // Returns for the same reason: this continuation has
                                         // already been resumed.
                                         callback.resumeWith(Result.failure(ex))

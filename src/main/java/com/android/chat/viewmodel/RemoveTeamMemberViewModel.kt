@@ -22,6 +22,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Removes members from a group and publishes the outcome, success or failure, through
@@ -69,11 +71,11 @@ class RemoveTeamMemberViewModel : BaseViewModel() {
                                         // posted and the route below is skipped.
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             cont.resumeWith(Result.failure(ex))
                                             return
                                         }
@@ -81,14 +83,14 @@ class RemoveTeamMemberViewModel : BaseViewModel() {
                                     // A 1045 ban raises its popup in addition to the login
                                     // redirect below.
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
                                     // SOURCE is true only for 401 and 1201, letting the login
                                     // screen tell them apart from a 1045 ban.
-                                    n0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                    ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     cont.resumeWith(Result.failure(ex))
                                     return
                                 }

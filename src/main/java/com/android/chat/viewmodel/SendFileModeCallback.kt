@@ -47,11 +47,11 @@ class SendFileModeCallback(private val continuation: CancellableContinuation<Api
                     if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                         if (ex.errorCode == 1045) {
                             EventBus.getDefault()
-                                .l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                .post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                         } else {
-                            EventBus.getDefault().l(LogOutEvent(ex.message))
+                            EventBus.getDefault().post(LogOutEvent(ex.message))
                         }
-                        ActivityUtils.g(LoginActivity::class.java)
+                        ActivityUtils.finishActivity(LoginActivity::class.java)
                         continuation.resumeWithException(ex)
                         return
                     }
@@ -59,7 +59,7 @@ class SendFileModeCallback(private val continuation: CancellableContinuation<Api
                 // Only 1045 posts the ban popup event before login is reopened.
                 if (ex.errorCode == 1045) {
                     EventBus.getDefault()
-                        .o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                        .postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                 }
 
                 // Clears the task and opens login. SOURCE is true for 401 or 1201 and false for
@@ -74,7 +74,7 @@ class SendFileModeCallback(private val continuation: CancellableContinuation<Api
                     )
                     .withString("DATA", ex.errorMsg)
                     .navigation()
-                ActivityUtils.e()
+                ActivityUtils.finishAllActivities()
             } else if (TextUtils.isEmpty(msg)) {
                 ex.message
             }

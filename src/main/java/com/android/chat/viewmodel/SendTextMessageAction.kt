@@ -10,9 +10,9 @@ import com.android.common.utils.MessageEncryptUtils
 import com.android.common.utils.TextFormUtils
 import com.api.core.GetFriendInfoResponseBean
 import com.api.core.GroupInfoBean
-import com.blankj.utilcode.util.j_2
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.blankj.utilcode.util.GsonUtils
 
 internal suspend fun BaseChatViewModel.sendTextMessageAction(
     content: String,
@@ -35,7 +35,7 @@ internal suspend fun BaseChatViewModel.sendTextMessageAction(
     // With mentions, the content goes inside the aite block instead of the plain content field;
     // only one of the two is ever set.
     if (!aiTeList.isNullOrEmpty()) {
-        CfLog.d(TAG, "Ait信息：${j_2.i(aiTeList)}")
+        CfLog.d(TAG, "Ait信息：${GsonUtils.toJson(aiTeList)}")
         msgBuilder.setAite(
             CMessage.MessageAiTe.newBuilder().addAllAiTeInfo(aiTeList).setContent(msgContent)
                 .build()

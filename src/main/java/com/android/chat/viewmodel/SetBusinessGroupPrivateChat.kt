@@ -20,6 +20,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 设置商家群私聊
@@ -68,23 +70,23 @@ suspend fun setBusinessGroupPrivateChat(paramString: String): BaseResponse<Any> 
                                     // resume.
                                     if (currentActivityClassName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().l(
+                                            EventBus.getDefault().post(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(ex.errorMsg, "")
                                                 )
                                             )
                                         } else {
-                                            hl.c.c()
-                                                .l(LogOutEvent(ex.message))
+                                            EventBus.getDefault()
+                                                .post(LogOutEvent(ex.message))
                                         }
                                         LoginActivity.MODE_ACCOUNT
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }
                                 }
                                 if (ex.errorCode == 1045) {
-                                    hl.c.c().o(
+                                    EventBus.getDefault().postSticky(
                                         NoticeUserBanShowPopEvent(
                                             NoticeUserBanEvent(
                                                 ex.errorMsg,
@@ -95,13 +97,13 @@ suspend fun setBusinessGroupPrivateChat(paramString: String): BaseResponse<Any> 
                                 }
                                 // True for 401 and 1201, false for 1045.
                                 val source = ex.errorCode == 401 || ex.errorCode == 1201
-                                n0.a_2.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean("SOURCE", source)
                                     .withString("DATA", ex.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 continuation.resumeWithException(ex)
                                 return
                             }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 设置敏感词检查的请求
@@ -54,17 +56,17 @@ suspend fun setCheckSensitiveWordRequest(type: Int,path:String,paramString: Stri
                                 // posted. Returning skips the route below and a second resume.
                                 if (currentActivityClassName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().l(
+                                        EventBus.getDefault().post(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(ex.errorMsg, "")
                                             )
                                         )
                                     } else {
-                                        hl.c.c()
-                                            .l(LogOutEvent(ex.message))
+                                        EventBus.getDefault()
+                                            .post(LogOutEvent(ex.message))
                                     }
                                     LoginActivity.MODE_ACCOUNT
-                                    ActivityUtils.g(LoginActivity::class.java)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     continuation.resumeWithException(ex)
                                     return
                                 }
@@ -72,7 +74,7 @@ suspend fun setCheckSensitiveWordRequest(type: Int,path:String,paramString: Stri
                             // For 1045, a NoticeUserBanShowPopEvent is also posted before routing
                             // to the login screen.
                             if (ex.errorCode == 1045) {
-                                hl.c.c().o(
+                                EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             ex.errorMsg,
@@ -85,13 +87,13 @@ suspend fun setCheckSensitiveWordRequest(type: Int,path:String,paramString: Stri
                             // FLAG_ACTIVITY_CLEAR_TASK takes effect only with
                             // FLAG_ACTIVITY_NEW_TASK, and together they drop the current back
                             // stack.
-                            n0.a_2.c().a("/main/LoginActivity")
+                            ARouter.getInstance().build("/main/LoginActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                 .withInt("TYPE", 1)
                                 .withBoolean("SOURCE", source)
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(ex)
                             return
                         }

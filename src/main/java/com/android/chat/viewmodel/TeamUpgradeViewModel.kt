@@ -16,7 +16,6 @@ import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.common.GroupType
 import com.api.core.GroupUpgradeRequestBean
-import com.blankj.utilcode.util.a_2
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +25,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 class TeamUpgradeViewModel : BaseViewModel() {
     /**
@@ -66,24 +68,24 @@ class TeamUpgradeViewModel : BaseViewModel() {
                                             MainScope().launch {
                                                 UserUtil.logout()
                                             }
-                                            if (a_2.l() != null && !TextUtils.isEmpty(
-                                                    a_2.l().javaClass.name
+                                            if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(
+                                                    ActivityUtils.getTopActivity().javaClass.name
                                                 )
                                             ) {
                                                 val name: String =
-                                                    a_2.l().javaClass.name
+                                                    ActivityUtils.getTopActivity().javaClass.name
                                                 // When the name matches LoginActivity, only an event
                                                 // is posted and the routing below is skipped.
                                                 if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                     // Code 1045 posts the ban popup event; 401 and 1201
                                                     // post LogOutEvent with the exception message.
                                                     if (appException.errorCode == 1045) {
-                                                        hl.c.c()
-                                                            .l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                        EventBus.getDefault()
+                                                            .post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                                     } else {
-                                                        hl.c.c().l(LogOutEvent(ex.message))
+                                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                                     }
-                                                    a_2.g(LoginActivity::class.java)
+                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                                     continuation.resumeWithException(ex)
                                                     return
                                                 }
@@ -91,14 +93,14 @@ class TeamUpgradeViewModel : BaseViewModel() {
                                             // Outside that branch, 1045 still posts the ban event
                                             // before routing.
                                             if (appException.errorCode == 1045) {
-                                                hl.c.c()
-                                                    .o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
+                                                EventBus.getDefault()
+                                                    .postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
                                             }
                                             // NEW_TASK together with CLEAR_TASK clears the
                                             // existing back stack. SOURCE is true for 401 and 1201
                                             // and false for 1045.
-                                            n0.a_2.c()
-                                                .a("/main/LoginActivity")
+                                            ARouter.getInstance()
+                                                .build("/main/LoginActivity")
                                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                 .withInt("TYPE", 1)
                                                 .withBoolean(
@@ -110,7 +112,7 @@ class TeamUpgradeViewModel : BaseViewModel() {
                                                     appException.errorMsg
                                                 )
                                                 .navigation()
-                                            a_2.e()
+                                            ActivityUtils.finishAllActivities()
                                             continuation.resumeWithException(ex)
                                             return
                                         }

@@ -8,10 +8,10 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.android.chat.R
-import com.blankj.utilcode.util.t_2
 import com.netease.nimlib.sdk.media.record.AudioRecorder
 import java.util.Timer
 import java.util.TimerTask
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 录音时的音频波形样式
@@ -65,13 +65,13 @@ class VolumeGreyLineView @JvmOverloads constructor(
     private var volumeLevel = 1
 
     //线高
-    private val lineHeight = t_2.a(13f).toFloat()
+    private val lineHeight = SizeUtils.dp2px(13f).toFloat()
 
     //线宽
-    private val lineWidth = t_2.a(2f).toFloat()
+    private val lineWidth = SizeUtils.dp2px(2f).toFloat()
 
     //线间距
-    private val lineSpacing = t_2.a(4f).toFloat()
+    private val lineSpacing = SizeUtils.dp2px(4f).toFloat()
 
     //总宽度
     private var totalWidth = 20 * lineWidth + 19 * lineSpacing

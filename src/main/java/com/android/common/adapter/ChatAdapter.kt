@@ -28,7 +28,6 @@ import com.android.common.provider.ForwardMessageItemProvider
 import com.android.common.provider.VIPGiftItemProvider
 import com.android.common.utils.CfLog
 import com.android.common.utils.ChatUtils
-import com.blankj.utilcode.util.j_2
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.netease.nimlib.sdk.msg.attachment.NotificationAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
@@ -38,6 +37,7 @@ import com.netease.nimlib.sdk.msg.model.MessageReceipt
 import crashlytics.crashlytics
 import crashlytics.setCustomKeys
 import java.util.Collections
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Hosts every chat row type. getItemType picks a provider per message, and the read, receipt and
@@ -245,7 +245,7 @@ class ChatAdapter(
      */
     fun forwardMessages(messages: List<ChatMessageBean>) {
         for (messageBean in messages) {
-            CfLog.d("聊天数据1:", j_2.i(messageBean.message))
+            CfLog.d("聊天数据1:", GsonUtils.toJson(messageBean.message))
         }
         //移除相同的消息
         removeSameMessage(messages)
@@ -441,7 +441,7 @@ class ChatAdapter(
             }
         }catch (e: Exception) {
             // 记录详细的异常信息
-            val message = j_2.i(data[position].message)
+            val message = GsonUtils.toJson(data[position].message)
             CrashReportHolder.crashlytics.setCustomKeys {
                 key("ChatAdapterGetItemType", "获取消息类型异常 ")
                 key("exception", e.message ?: e.localizedMessage)

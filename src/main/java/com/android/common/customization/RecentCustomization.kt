@@ -11,12 +11,12 @@ import com.android.common.utils.ConversationUtil
 import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.v_2
 import com.netease.nimlib.sdk.msg.attachment.NotificationAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import java.io.Serializable
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * 最近联系人列表定制项，开发者可以定制最近联系人的消息提醒等
@@ -135,9 +135,9 @@ class RecentCustomization : Serializable {
                             // Appended with += so the label follows any prefix: "X: " plus the
                             // label, or the bare label when no prefix was set.
                             result += if (image.isSticker) {
-                                v_2.b(R.string.str_message_expression)
+                                StringUtils.getString(R.string.str_message_expression)
                             } else {
-                                v_2.b(R.string.str_image_message)
+                                StringUtils.getString(R.string.str_image_message)
                             }
                         }
                         CMessage.MessageFormat.MSG_VIDEO -> {
@@ -157,7 +157,7 @@ class RecentCustomization : Serializable {
                                     }
                                 }
                             }
-                            result += v_2.b(R.string.str_video_message)
+                            result += StringUtils.getString(R.string.str_video_message)
                         }
                         CMessage.MessageFormat.MSG_VOICE -> {
                             if (contact.sessionType == SessionTypeEnum.Team) {
@@ -176,7 +176,7 @@ class RecentCustomization : Serializable {
                                     }
                                 }
                             }
-                            result += v_2.b(R.string.str_voice_message)
+                            result += StringUtils.getString(R.string.str_voice_message)
                         }
                         CMessage.MessageFormat.MSG_FILE -> {
                             if (contact.sessionType == SessionTypeEnum.Team) {
@@ -195,28 +195,28 @@ class RecentCustomization : Serializable {
                                     }
                                 }
                             }
-                            result += v_2.b(R.string.str_message_file)
+                            result += StringUtils.getString(R.string.str_message_file)
                         }
                         // This and the formats below assign with =, so they never carry a sender
                         // or team prefix, even in team sessions.
                         CMessage.MessageFormat.MSG_FRIEND_CARD -> {
-                            result = v_2.b(R.string.str_message_personal_card)
+                            result = StringUtils.getString(R.string.str_message_personal_card)
                         }
                         CMessage.MessageFormat.MSG_FORWARD -> {
-                            result = v_2.b(R.string.str_message_record)
+                            result = StringUtils.getString(R.string.str_message_record)
                         }
                         CMessage.MessageFormat.MSG_RED_ENVELOPE -> {
                             // The envelope title is joined straight after the label with no
                             // separator.
                             val redEnvelope = attachment.mData.sendRedEnvelope
                             result =
-                                v_2.b(R.string.str_red_envelope_message) + redEnvelope.title
+                                StringUtils.getString(R.string.str_red_envelope_message) + redEnvelope.title
                         }
                         CMessage.MessageFormat.MSG_TRANSFER -> {
                             // The first argument is true when the latest message came from the
                             // current user, which lets the transfer text read by direction.
                             result =
-                                v_2.b(R.string.str_transfer_message) + ConversationUtil.getTransferContent(
+                                StringUtils.getString(R.string.str_transfer_message) + ConversationUtil.getTransferContent(
                                     contact.fromAccount == UserUtil.getNimId(),
                                     attachment.mData
                                 )
@@ -262,7 +262,7 @@ class RecentCustomization : Serializable {
                         }
                         CMessage.MessageFormat.MSG_USER_UNBAN -> {
                             result =
-                                v_2.b(R.string.str_conversation_account_un_ban)
+                                StringUtils.getString(R.string.str_conversation_account_un_ban)
                         }
                         CMessage.MessageFormat.MSG_SIMPLE -> {
                             result = ConversationUtil.getSimpleContent(attachment.mData)

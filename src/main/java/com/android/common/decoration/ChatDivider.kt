@@ -4,12 +4,12 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SizeUtils
 
 class ChatDivider : RecyclerView.ItemDecoration() {
 
     // item之间的间隙
-    var mSpace: Int = t_2.a(15f)
+    var mSpace: Int = SizeUtils.dp2px(15f)
 
     override fun getItemOffsets(
         outRect: Rect,

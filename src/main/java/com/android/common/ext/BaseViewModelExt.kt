@@ -22,9 +22,6 @@ import com.android.common.utils.CfLog
 import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.v_2
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlinx.coroutines.CancellableContinuation
@@ -39,6 +36,11 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
@@ -95,7 +97,7 @@ fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
     resultState: MutableLiveData<ResultState<T>>,
     isShowDialog: Boolean = false,
-    loadingMessage: String = v_2.b(R.string.str_loading),
+    loadingMessage: String = StringUtils.getString(R.string.str_loading),
 ): Job {
     return viewModelScope.launch(Dispatchers.IO) {
         runCatching {
@@ -174,7 +176,7 @@ fun <T> BaseVmActivity<*>.parseState(
                 this.dismissLoading()
             // An empty error message shows no toast, but onError is still called.
             if (showErrorToast && !TextUtils.isEmpty(resultState.error.errorMsg)) {
-                ToastUtils.C(resultState.error.errorMsg)
+                ToastUtils.showShort(resultState.error.errorMsg)
             }
             onError?.run { this(resultState.error) }
         }
@@ -220,7 +222,7 @@ fun <T> BaseVmFragment<*>.parseState(
                     this.showPayPasswordPop(error.errorMsg, this)
                 }
                 else {
-                    ToastUtils.C(error.errorMsg)
+                    ToastUtils.showShort(error.errorMsg)
                 }
             }
             onError?.run { this(resultState.error) }
@@ -300,15 +302,15 @@ suspend inline fun <reified T> requestResponse(
                                     //调用注销接口
                                     UserUtil.logout()
                                 }
-                                if (a_2.l() != null && !TextUtils.isEmpty(
-                                        a_2.l().javaClass.name
+                                if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(
+                                        ActivityUtils.getTopActivity().javaClass.name
                                     )
                                 ) {
                                     // A class name containing LoginActivity's name matches, so
                                     // nested classes of LoginActivity count as well. On a match,
                                     // only an event is posted and the login route below is
                                     // skipped.
-                                    if (a_2.l().javaClass.name.contains(
+                                    if (ActivityUtils.getTopActivity().javaClass.name.contains(
                                             LoginActivity::class.java.name
                                         )
                                     ) {
@@ -316,7 +318,7 @@ suspend inline fun <reified T> requestResponse(
                                         // and 1201 post LogOutEvent with the exception message
                                         // instead.
                                         if (exception.errorCode == 1045) {
-                                            hl.c.c().l(
+                                            EventBus.getDefault().post(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(
                                                         exception.errorMsg,
@@ -325,11 +327,11 @@ suspend inline fun <reified T> requestResponse(
                                                 )
                                             )
                                         } else {
-                                            hl.c.c()
-                                                .l(LogOutEvent(ex.message))
+                                            EventBus.getDefault()
+                                                .post(LogOutEvent(ex.message))
                                         }
                                         LoginActivity.MODE_ACCOUNT;
-                                        a_2.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         cont.resumeWithException(ex)
                                         return
                                     }
@@ -338,7 +340,7 @@ suspend inline fun <reified T> requestResponse(
                                 // before routing. The route gets TYPE 1, SOURCE true only for 401
                                 // and 1201, and errorMsg as DATA.
                                 if (exception.errorCode == 1045) {
-                                    hl.c.c().o(
+                                    EventBus.getDefault().postSticky(
                                         NoticeUserBanShowPopEvent(
                                             NoticeUserBanEvent(
                                                 exception.errorMsg,
@@ -348,8 +350,8 @@ suspend inline fun <reified T> requestResponse(
                                     )
                                 }
                                 //跳转登录页
-                                n0.a_2.c()
-                                    .a("/main/LoginActivity")
+                                ARouter.getInstance()
+                                    .build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                     .withInt(
                                         "TYPE",
@@ -361,7 +363,7 @@ suspend inline fun <reified T> requestResponse(
                                     )
                                     .withString("DATA", exception.errorMsg)
                                     .navigation()
-                                a_2.e()
+                                ActivityUtils.finishAllActivities()
                                 cont.resumeWithException(ex)
                                 return
                             }
@@ -413,16 +415,16 @@ suspend inline fun <reified T> requestResponseSync(
                                     //调用注销接口
                                     UserUtil.logout()
                                 }
-                                if (a_2.l() != null && !TextUtils.isEmpty(
-                                        a_2.l().javaClass.name
+                                if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(
+                                        ActivityUtils.getTopActivity().javaClass.name
                                     )
                                 ) {
-                                    if (a_2.l().javaClass.name.contains(
+                                    if (ActivityUtils.getTopActivity().javaClass.name.contains(
                                             LoginActivity::class.java.name
                                         )
                                     ) {
                                         if (exception.errorCode == 1045) {
-                                            hl.c.c().l(
+                                            EventBus.getDefault().post(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(
                                                         exception.errorMsg,
@@ -431,17 +433,17 @@ suspend inline fun <reified T> requestResponseSync(
                                                 )
                                             )
                                         } else {
-                                            hl.c.c()
-                                                .l(LogOutEvent(ex.message))
+                                            EventBus.getDefault()
+                                                .post(LogOutEvent(ex.message))
                                         }
                                         LoginActivity.MODE_ACCOUNT;
-                                        a_2.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         cont.resumeWithException(ex)
                                         return
                                     }
                                 }
                                 if (exception.errorCode == 1045) {
-                                    hl.c.c().o(
+                                    EventBus.getDefault().postSticky(
                                         NoticeUserBanShowPopEvent(
                                             NoticeUserBanEvent(
                                                 exception.errorMsg,
@@ -451,8 +453,8 @@ suspend inline fun <reified T> requestResponseSync(
                                     )
                                 }
                                 //跳转登录页
-                                n0.a_2.c()
-                                    .a("/main/LoginActivity")
+                                ARouter.getInstance()
+                                    .build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                     .withInt(
                                         "TYPE",
@@ -468,7 +470,7 @@ suspend inline fun <reified T> requestResponseSync(
 
                                 // The session-expiry path always resumes with the exception and
                                 // returns, so the fall-through below never runs for these codes.
-                                a_2.e()
+                                ActivityUtils.finishAllActivities()
                                 cont.resumeWithException(ex)
                                 return
                             }
@@ -503,7 +505,7 @@ suspend inline fun <reified T> requestLocalResponse(byteArray: ByteArray, functi
 
                 override fun onSuccess(data: ApiResponse<T>) {
                     // The full response is written to the debug log on every success.
-                    CfLog.d("requestLocalResponse", "encryptMessage onSuccess: ${j_2.i(data)}")
+                    CfLog.d("requestLocalResponse", "encryptMessage onSuccess: ${GsonUtils.toJson(data)}")
                     cont.resume(data)
                 }
             })
@@ -525,7 +527,7 @@ suspend inline fun <reified T> requestLocalResponse(request: String, function : 
                 }
 
                 override fun onSuccess(data: ApiResponse<T>) {
-                    CfLog.d("requestLocalResponse", "onSuccess: ${j_2.i(data)}")
+                    CfLog.d("requestLocalResponse", "onSuccess: ${GsonUtils.toJson(data)}")
                     cont.resume(data)
                 }
             })

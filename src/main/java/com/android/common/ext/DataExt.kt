@@ -26,13 +26,13 @@ import com.api.common.GroupRole
 import com.api.core.GroupUserInfoBean
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
-import hl.c
 import java.util.ArrayList
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 邀请成员入群
@@ -1141,7 +1141,7 @@ fun getPasswordReturn(sourceType: PayPasswordSourceType, intent: Intent) {
     if(sourceType == PayPasswordSourceType.WALLET||
         sourceType == PayPasswordSourceType.P2P_CHAT ||
         sourceType == PayPasswordSourceType.TEAM_CHAT)
-    c.c().l(VerifyPasswordUpdateEvent(intent))
+    EventBus.getDefault().post(VerifyPasswordUpdateEvent(intent))
 
 
     // A source with no path, including every source that reaches the else branch, skips
@@ -1150,7 +1150,7 @@ fun getPasswordReturn(sourceType: PayPasswordSourceType, intent: Intent) {
         // The verification intent's extras are passed on to the target page. CLEAR_TOP with
         // SINGLE_TOP reuses an instance already in the back stack, finishes the activities above
         // it and hands it the intent instead of creating a new one.
-        a_2.c().a(mPathUrl)
+        ARouter.getInstance().build(mPathUrl)
             .with(intent.extras)
             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             .navigation()

@@ -67,7 +67,7 @@ fun CMessage.MessageFile.handle(context: FragmentActivity, bean: ChatMessageBean
         // Only one download runs at a time. This tap is dropped, not queued.
         if (App.mInstance.isFileDowning()) {
 //        生成提示
-            ToastUtils.A(R.string.str_has_service_downloading)
+            ToastUtils.showShort(R.string.str_has_service_downloading)
             return
         }
         // The service starts only from the callback after save permission is granted.
@@ -81,7 +81,7 @@ fun CMessage.MessageFile.handle(context: FragmentActivity, bean: ChatMessageBean
                     // download opens on the next tap.
                     putExtra("file", generateFileSaveName())
                     context.startService(this)
-                    ToastUtils.C(context.getString(R.string.str_has_downloading))
+                    ToastUtils.showShort(context.getString(R.string.str_has_downloading))
                 }
         }
     }
@@ -135,7 +135,7 @@ fun openIntent(
             if (resolveActivity(context.packageManager) != null) {
                 context.startActivity(this)
             } else {
-                ToastUtils.C("无法打开该文件")
+                ToastUtils.showShort("无法打开该文件")
             }
         }
     }
@@ -247,7 +247,7 @@ fun MessageFileBean.handle(context: FragmentActivity) {
     } else {
         if (App.mInstance.isFileDowning()) {
 //        生成提示
-            ToastUtils.A(R.string.str_has_service_downloading)
+            ToastUtils.showShort(R.string.str_has_service_downloading)
             return
         }
         PermissionUtil.requestSavePermissions(context) {
@@ -258,7 +258,7 @@ fun MessageFileBean.handle(context: FragmentActivity) {
                     // Unlike the CMessage version, no "DATA" extra is sent.
                     putExtra("file", generateFileSaveName())
                     context.startService(this)
-                    ToastUtils.C(context.getString(R.string.str_has_downloading))
+                    ToastUtils.showShort(context.getString(R.string.str_has_downloading))
                 }
         }
     }

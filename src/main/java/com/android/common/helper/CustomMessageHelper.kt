@@ -11,11 +11,11 @@ import com.android.common.nim.provider.MessageProvider
 import com.android.common.utils.UserUtil
 import com.quarafen.app.XClientUtils
 
-import hl.EventBus
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Function    : 自定义消息Helper

@@ -32,7 +32,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.quarafen.app.XClientUtils
-import hl.c
 import java.util.Date
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -40,6 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 object MessageHelper {
     const val TAG = "MessageHelper"
@@ -175,7 +175,7 @@ object MessageHelper {
         MessageProvider.updateIMMessageStatus(it)
         //更新消息体中消息发送状态
         MessageProvider.updateRecentByMessage(it)
-        c.c().l(UpdateMessageStatusEvent(ChatMessageBean(it)))
+        EventBus.getDefault().post(UpdateMessageStatusEvent(ChatMessageBean(it)))
     }
 
     private suspend fun upLoadEnqueueManager(
@@ -283,7 +283,7 @@ object MessageHelper {
             && xcipher.code <= -80
             || xcipher.errno >= -300
             && xcipher.errno <= -270){
-            c.c().l(EncryptMessageLengthErrorEvent())
+            EventBus.getDefault().post(EncryptMessageLengthErrorEvent())
         }
     }
 

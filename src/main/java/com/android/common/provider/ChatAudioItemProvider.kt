@@ -16,12 +16,12 @@ import com.android.common.databinding.LayoutBaseChatItemBinding
 import com.android.common.interfaces.SingleChatLongPressClickListener
 import com.android.common.utils.CfLog
 import com.android.common.view.VideoCircleProgressBar
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.blankj.utilcode.util.w_2
 import com.bumptech.glide.Glide
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * 语音
@@ -100,10 +100,10 @@ class ChatAudioItemProvider(listener: SingleChatLongPressClickListener) : NewBas
         if (oh > 60) {
             realAudioTime = 60
         }
-        dataBinding.tvAudioTimes.text = String.format(v_2.b(
+        dataBinding.tvAudioTimes.text = String.format(StringUtils.getString(
                 R.string.string_millisecond), realAudioTime)
 
-        dataBinding.textViewSendTime.text = w_2.h(itemBean.message.time, w_2.e(v_2.b(R.string.time_format_H_m_s)))
+        dataBinding.textViewSendTime.text = w_2.h(itemBean.message.time, w_2.e(StringUtils.getString(R.string.time_format_H_m_s)))
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // Own messages show the progress bar instead of the play icon while sending, whether the
@@ -197,7 +197,7 @@ class ChatAudioItemProvider(listener: SingleChatLongPressClickListener) : NewBas
 
         // The width comes from the system display metrics, not from the list's parent view.
         val width = Resources.getSystem().displayMetrics.widthPixels
-        val tempW = t_2.a(130f)
+        val tempW = SizeUtils.dp2px(130f)
 
         if (item.message.attachment is ChatAttachment) {
             val audioData = (item.message.attachment as ChatAttachment).mData.voice
@@ -213,17 +213,17 @@ class ChatAudioItemProvider(listener: SingleChatLongPressClickListener) : NewBas
                             MsgStatusEnum.fail) {
 
                         if (binding.cbCheck.visibility == View.VISIBLE) {
-                            t_2.a(175f)
+                            SizeUtils.dp2px(175f)
                         } else {
-                            t_2.a(139f)
+                            SizeUtils.dp2px(139f)
                         }
 
                     } else {
 
                         if (binding.cbCheck.visibility == View.VISIBLE) {
-                            t_2.a(144f)
+                            SizeUtils.dp2px(144f)
                         } else {
-                            t_2.a(108f)
+                            SizeUtils.dp2px(108f)
                         }
                     })) - tempW) / 60)).toInt()
 

@@ -12,10 +12,10 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.TimeUtil
 import com.android.common.utils.Utils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Row for item view type 14, drawn with the shared tip layout. Tapping the highlighted span
@@ -51,16 +51,16 @@ class ChatRedEnvelopeTipItemProvider(listener: ChatSpecialClickListener) :
                 // resource. Otherwise each side independently becomes str_you or the quoted
                 // nickname.
                 if (Utils.isMe(data.receiver) && Utils.isMe(data.sender)) {
-                    spanTipUtil.a(v_2.b(R.string.str_you))
-                    spanTipUtil.a(v_2.b(R.string.str_received_hint))
-                    spanTipUtil.a(v_2.b(R.string.str_you_send))
+                    spanTipUtil.a(StringUtils.getString(R.string.str_you))
+                    spanTipUtil.a(StringUtils.getString(R.string.str_received_hint))
+                    spanTipUtil.a(StringUtils.getString(R.string.str_you_send))
                 } else {
-                    spanTipUtil.a(if (Utils.isMe(data.receiver)) v_2.b(R.string.str_you) else "\"" + data.receiverNickname + "\"")
-                    spanTipUtil.a(v_2.b(R.string.str_received_hint))
-                    spanTipUtil.a(if (Utils.isMe(data.sender)) v_2.b(R.string.str_you) else "\"" + data.senderNickname + "\"")
+                    spanTipUtil.a(if (Utils.isMe(data.receiver)) StringUtils.getString(R.string.str_you) else "\"" + data.receiverNickname + "\"")
+                    spanTipUtil.a(StringUtils.getString(R.string.str_received_hint))
+                    spanTipUtil.a(if (Utils.isMe(data.sender)) StringUtils.getString(R.string.str_you) else "\"" + data.senderNickname + "\"")
                 }
-                spanTipUtil.a(v_2.b(R.string.str_and_so_on))
-                spanTipUtil.a(v_2.b(R.string.str_red_packet))
+                spanTipUtil.a(StringUtils.getString(R.string.str_and_so_on))
+                spanTipUtil.a(StringUtils.getString(R.string.str_red_packet))
                     .i(ContextCompat.getColor(context, R.color.color_fc644c), false) {
                         // Rapid repeated taps are dropped so the detail opens once.
                         if (DoubleClickUtil.isFastDoubleInvoke()) {
@@ -77,7 +77,7 @@ class ChatRedEnvelopeTipItemProvider(listener: ChatSpecialClickListener) :
                     null,
                     null
                 )
-                binding.tvContent.setCompoundDrawablePadding(t_2.a(2f))
+                binding.tvContent.setCompoundDrawablePadding(SizeUtils.dp2px(2f))
                 setTime(item, binding)
             }
         }

@@ -18,13 +18,13 @@ import com.android.common.utils.CfLog
 import com.android.common.utils.FileUtil
 import com.android.common.utils.TimeUtil
 import com.android.common.utils.Utils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 信息要区分是自己，还是对方。
@@ -36,11 +36,11 @@ class ChatVideoItemProvider(listener: SingleChatLongPressClickListener) :
 
 
     /**
-     * The fraction 0.2 applies to whatever s_2.a() returns, and toInt() truncates the product
+     * The fraction 0.2 applies to whatever ScreenUtils.getScreenHeight() returns, and toInt() truncates the product
      * toward zero.
      */
     override fun getImageThumbMinEdge(): Int {
-        return (s_2.a() * 0.2).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.2).toInt()
     }
 
     private fun setImageSize(
@@ -49,8 +49,8 @@ class ChatVideoItemProvider(listener: SingleChatLongPressClickListener) :
         dataBinding: LayoutVideoChatItemBinding,
         videoPath: String
     ) {
-        val viewWidth = t_2.a(250f)
-        val viewHeight = t_2.a(315f)
+        val viewWidth = SizeUtils.dp2px(250f)
+        val viewHeight = SizeUtils.dp2px(315f)
         var finalWidth = viewWidth
         var finalHeight = viewHeight
         // A landscape or square video keeps the box width and scales its height, while a portrait

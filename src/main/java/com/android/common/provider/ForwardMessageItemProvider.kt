@@ -19,7 +19,7 @@ import com.android.common.ext.getContentData
 import com.android.common.interfaces.SingleChatLongPressClickListener
 import com.android.common.utils.TextFormUtils
 import com.android.common.utils.TimeUtil
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.StringUtils
 
 class ForwardMessageItemProvider(listener: SingleChatLongPressClickListener) :
     NewBaseChatItemProvider<LayoutForwardMessageItemBinding>(listener) {
@@ -54,25 +54,25 @@ class ForwardMessageItemProvider(listener: SingleChatLongPressClickListener) :
                 view.text = entry.fromUserNick+":"+ TextFormUtils.textSensitive(entry.content.data)
             }
             MessageFormat.MSG_VOICE -> {
-                view.text = entry.fromUserNick+":"+v_2.b(R.string.str_voice_message)
+                view.text = entry.fromUserNick+":"+StringUtils.getString(R.string.str_voice_message)
             }
             MessageFormat.MSG_IMG -> {
                 // A missing image or sticker flag counts as a plain image.
                 if(entry?.image?.isSticker?:false){
-                    view.text = entry.fromUserNick+":"+ v_2.b(R.string.str_message_expression)
+                    view.text = entry.fromUserNick+":"+ StringUtils.getString(R.string.str_message_expression)
                 }else{
-                    view.text = entry.fromUserNick+":"+ v_2.b(R.string.str_image_message)
+                    view.text = entry.fromUserNick+":"+ StringUtils.getString(R.string.str_image_message)
                 }
             }
             MessageFormat.MSG_VIDEO -> {
-                view.text = entry.fromUserNick+":"+v_2.b(R.string.str_video_message)
+                view.text = entry.fromUserNick+":"+StringUtils.getString(R.string.str_video_message)
             }
             MessageFormat.MSG_FORWARD -> {
-                view.text = entry.fromUserNick+":"+v_2.b(R.string.str_message_record)
+                view.text = entry.fromUserNick+":"+StringUtils.getString(R.string.str_message_record)
             }
 
             MessageFormat.MSG_FILE -> {
-                view.text = entry.fromUserNick+":"+v_2.b(R.string.str_message_file)
+                view.text = entry.fromUserNick+":"+StringUtils.getString(R.string.str_message_file)
             }
             else -> {}
         }
@@ -114,7 +114,7 @@ class ForwardMessageItemProvider(listener: SingleChatLongPressClickListener) :
                 val data = getContentData("", msgList)
                 // The footer counts every entry returned by getContentData, while the rows below
                 // show at most four of them.
-                dataBinding.tvFootTitle.text = v_2.a(v_2.b(R.string.str_format_look_forward), data.size)
+                dataBinding.tvFootTitle.text = StringUtils.format(StringUtils.getString(R.string.str_format_look_forward), data.size)
                 // All four rows are hidden first, so a record with fewer entries never shows
                 // leftover rows from an earlier binding.
                 dataBinding.tvFirst.visibility = View.GONE

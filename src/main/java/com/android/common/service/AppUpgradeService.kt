@@ -14,6 +14,8 @@ import com.android.common.eventbus.ApkDownloadEvent
 import com.android.common.utils.DownloadUtil
 import com.android.common.utils.FileUtil
 import com.android.common.utils.OnDownloadListener
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 class AppUpgradeService : Service() {
 
@@ -67,12 +69,12 @@ class AppUpgradeService : Service() {
                     App.mInstance.upgrading = false
                     //down success
                     if(App.mInstance.mActivityCount > 0){
-                        hl.c.c().l(ApkDownloadEvent(filePath))
+                        EventBus.getDefault().post(ApkDownloadEvent(filePath))
                     }else{
-                        hl.c.c().o(ApkDownloadEvent(filePath))
+                        EventBus.getDefault().postSticky(ApkDownloadEvent(filePath))
                         // NEW_TASK is needed because the context here is a Service. CLEAR_TASK
                         // empties any existing task first.
-                        n0.a_2.c().a("/main/MainActivity")
+                        ARouter.getInstance().build("/main/MainActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                             .navigation(this@AppUpgradeService)
                     }

@@ -21,6 +21,7 @@ import com.android.common.utils.FileUtil
 import com.android.common.utils.OnDownloadListener
 import com.blankj.utilcode.util.ToastUtils
 import java.io.File
+import org.greenrobot.eventbus.EventBus
 
 class DownFileService : Service() {
 
@@ -91,7 +92,7 @@ class DownFileService : Service() {
                     } else {
                         if (ImageExt.copyToAlbum(File(filePath), this@DownFileService, outputName, null, true) != null) {
                             //保存相册
-                            ToastUtils.C(getString(R.string.str_save_album))
+                            ToastUtils.showShort(getString(R.string.str_save_album))
                         }
                     }
                     stopForeground(true)
@@ -117,14 +118,14 @@ class DownFileService : Service() {
                     if (mChatMessageBean != null && ((mMessageBeanProgress + 3 < progress) or (progress >= 100f))) {
                         mMessageBeanProgress = progress
                         mChatMessageBean?.mDownLoadSize = mMessageBeanProgress
-                        hl.c.c().l(FileMessageDownloadEvent(mChatMessageBean!!))
+                        EventBus.getDefault().post(FileMessageDownloadEvent(mChatMessageBean!!))
                     }
                 }
 
                 override fun onDownloadFailed(e: Exception) {
                     App.mInstance.fileDowning = false
                     //down failed
-                    ToastUtils.A(R.string.str_video_download_failure)
+                    ToastUtils.showShort(R.string.str_video_download_failure)
                     stopForeground(true)
                     stopSelf()
                 }
@@ -137,7 +138,7 @@ class DownFileService : Service() {
                     if (isOnlyFile) {
                         openFile(filePath)
                     } else {
-                        ToastUtils.A(R.string.str_video_download_failure)
+                        ToastUtils.showShort(R.string.str_video_download_failure)
                     }
                     stopForeground(true)
                     stopSelf()
@@ -203,7 +204,7 @@ class DownFileService : Service() {
         if (intent.resolveActivity(packageManager) != null) {
             startActivity(intent)
         } else {
-            ToastUtils.C("无法打开该文件")
+            ToastUtils.showShort("无法打开该文件")
         }
     }
 

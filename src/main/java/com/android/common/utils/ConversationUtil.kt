@@ -36,6 +36,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
+import com.blankj.utilcode.util.GsonUtils
 
 object ConversationUtil {
     @JvmStatic
@@ -132,7 +133,7 @@ object ConversationUtil {
                     spannableBuilder.append(content)
                 } else {
                     Firebase.crashlytics.setCustomKeys {
-                        val text = j_2.i(attachment)
+                        val text = GsonUtils.toJson(attachment)
                         // The text from j_2.i is spread over three custom keys. For a length of
                         // 10, msg1 takes 3 chars, msg2 takes 4 (indices 3 to 6) and msg3 takes the
                         // last 3.
@@ -167,7 +168,7 @@ object ConversationUtil {
             // With no text, target stays "". The loop still runs, and every mention with a start
             // above 0 is then out of range and gets no span.
             Firebase.crashlytics.setCustomKeys {
-                val text = j_2.i(attachment)
+                val text = GsonUtils.toJson(attachment)
                 val a = text.substring(0, text.length / 3)
                 key("msg1", a)
                 val b = text.substring(a.length, text.length - a.length)
@@ -239,7 +240,7 @@ object ConversationUtil {
             Firebase.crashlytics.setCustomKeys {
                 val exText = e.message ?: e.localizedMessage
                 key("Exception", exText)
-                val text = j_2.i(attachment)
+                val text = GsonUtils.toJson(attachment)
                 val a = text.substring(0, text.length / 3)
                 key("msg1", a)
                 val b = text.substring(a.length, text.length - a.length)
@@ -297,7 +298,7 @@ object ConversationUtil {
                 CfLog.d("群昵称", "昵称:$attachMsg")
             } else if (encryptResponse.code in -90..-80 || encryptResponse.errno in -300..-270) {
                 // 这些错误码表示消息长度相关的加密错误
-                EventBus.getDefault().l(EncryptMessageLengthErrorEvent())
+                EventBus.getDefault().post(EncryptMessageLengthErrorEvent())
             }
         }
     }

@@ -125,7 +125,7 @@ fun setAgreementByPrivate(context: Context,
  */
 fun startShake(viewGroup: ViewGroup){
     viewGroup.startAnimation(AnimationUtils.loadAnimation(
-        com.blankj.utilcode.util.a_2.l(), R.anim.translate_checkbox_shake)
+        com.blankj.utilcode.util.ActivityUtils.getTopActivity(), R.anim.translate_checkbox_shake)
     )
     vibrate()
     return
@@ -144,7 +144,7 @@ Int? = null, walletStringSecond: String? = null) {
 }
 fun vibrate(){
     // If the service cannot be cast to Vibrator, nothing happens.
-    val vibrate  = com.blankj.utilcode.util.a_2.l().getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
+    val vibrate  = com.blankj.utilcode.util.ActivityUtils.getTopActivity().getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
     vibrate?.vibrate(150)
 }
 /**

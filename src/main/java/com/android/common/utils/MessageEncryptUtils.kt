@@ -20,7 +20,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.quarafen.app.XClientUtils
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 object MessageEncryptUtils {
 

@@ -1770,7 +1770,7 @@ object Utils {
             } catch (e: java.lang.Exception) {
                 // If compiling or matching still fails, the message is shown as a toast and the
                 // string comes back without highlights.
-                ToastUtils.z(e.message)
+                ToastUtils.showLong(e.message)
             }
         }
         return spannableString

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.android.common.R
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SizeUtils
 
 class LoadingDialog(context: Context, message: String?) :
     Dialog(context, R.style.LoadingDialog) {
@@ -32,8 +32,8 @@ class LoadingDialog(context: Context, message: String?) :
         val window = window
         val params = window!!.attributes
         // The window size is fixed whatever the message length.
-        params.width = t_2.a(150F)
-        params.height = t_2.a(110F)
+        params.width = SizeUtils.dp2px(150F)
+        params.height = SizeUtils.dp2px(110F)
         params.gravity = Gravity.CENTER
         window.attributes = params
     }

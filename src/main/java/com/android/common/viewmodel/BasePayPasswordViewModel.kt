@@ -100,17 +100,17 @@ open class BasePayPasswordViewModel  : BaseWalletViewModel() {
                                 val name = ActivityUtils.getTopActivity().javaClass.name
                                 if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                     if (ex.errorCode == 1045) {
-                                        EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     } else {
-                                        EventBus.getDefault().l(LogOutEvent(ex.message))
+                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
-                                    ActivityUtils.g(LoginActivity::class.java)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     continuation.resumeWith(Result.failure(ex))
                                     return
                                 }
                             }
                             if (ex.errorCode == 1045) {
-                                EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                             }
                             // Opens the login route in a new, cleared task. SOURCE is true for 401
                             // and 1201 and false for 1045.
@@ -120,7 +120,7 @@ open class BasePayPasswordViewModel  : BaseWalletViewModel() {
                                 .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWith(Result.failure(ex))
                             return
                         }

@@ -178,7 +178,7 @@ open class BaseWalletViewModel : BaseViewModel(){
                                                     EventPoster.getDefault().post(LogOutEvent(ex.message))
                                                 }
                                                 val mode = LoginActivity.MODE_ACCOUNT
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 con.resumeWithException(ex)
                                                 return
                                             }
@@ -201,7 +201,7 @@ open class BaseWalletViewModel : BaseViewModel(){
                                             )
                                             .withString("DATA", appException.errorMsg)
                                             .navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         con.resumeWithException(ex)
                                         return
                                     }

@@ -14,7 +14,6 @@ import com.api.core.BillReportFeedbackResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Wraps the callback-based query in a suspend call: onSuccess returns the response, and onFail
@@ -63,29 +63,29 @@ suspend fun getFeedBack(
                                     }
                                     // A login screen already on top receives the event directly,
                                     // and the code returns before routing to a new one.
-                                    if (ActivityUtils.l() != null && !TextUtils.isEmpty(
-                                            ActivityUtils.l().javaClass.getName()
+                                    if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(
+                                            ActivityUtils.getTopActivity().javaClass.getName()
                                         ) &&
-                                        ActivityUtils.l().javaClass.getName()
+                                        ActivityUtils.getTopActivity().javaClass.getName()
                                             .contains("com.android.wangwang.ui.login.LoginActivity")
                                     ) {
                                         if (errorCode == 1045) {
-                                            EventBus.c().l(
+                                            EventBus.getDefault().post(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(ex.errorMsg, "")
                                                 )
                                             )
                                         } else {
-                                            EventBus.c().l(LogOutEvent(ex.message))
+                                            EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         it.resumeWithException(ex)
                                         // A continuation may be resumed only once; without this
                                         // return the later resumeWithException would throw.
                                         return
                                     }
                                     if (errorCode == 1045) {
-                                        EventBus.c().o(
+                                        EventBus.getDefault().postSticky(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(ex.errorMsg, "")
                                             )
@@ -97,7 +97,7 @@ suspend fun getFeedBack(
                                         errorCode == 401 || errorCode == 1201
                                     // CLEAR_TASK together with NEW_TASK removes the old back
                                     // stack, leaving the login screen as the only entry.
-                                    ARouter.c().a("/main/LoginActivity")
+                                    ARouter.getInstance().build("/main/LoginActivity")
                                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .withInt("TYPE", 1)
                                         .withBoolean(
@@ -105,7 +105,7 @@ suspend fun getFeedBack(
                                             isFromAuto
                                         )
                                         .withString("DATA", ex.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     it.resumeWithException(ex)
                                     return
                                 } else {

@@ -15,6 +15,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Bridges the client callback to a coroutine; every onFail path resumes the continuation with the
@@ -47,21 +49,21 @@ class RequestCallback<T>(private val continuation: CancellableContinuation<ApiRe
                                 LoginActivity::class.java.name)) {
                             // Only 1045 posts the ban popup, carrying errorMsg.
                             if (errorCode == 1045)
-                                hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(errorMsg, "")))
+                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(errorMsg, "")))
 
                             val pathUrl = "/main/LoginActivity"
                             // SOURCE is true for 401 and 1201, false for 1045.
-                            n0.a_2.c().a(pathUrl)
+                            ARouter.getInstance().build(pathUrl)
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt("TYPE", 1)
                                 .withBoolean("SOURCE", errorCode == 401 || errorCode == 1201)
                                 .withString("DATA", errorMsg).navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                         } else {
                             if (errorCode == 1045)
-                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(errorMsg, "")))
+                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(errorMsg, "")))
                             else
-                                hl.c.c().l(LogOutEvent(message))
+                                EventBus.getDefault().post(LogOutEvent(message))
                             ActivityUtils.startActivity(LoginActivity::class.java)
                         }
                         // Resumed after navigation, so the awaiting request still fails.

@@ -8,10 +8,10 @@ import com.android.common.nim.provider.MessageProvider
 import com.android.common.utils.CfLog
 import com.android.common.view.chat.FetchResult
 import com.android.common.view.chat.LoadStatus
-import com.blankj.utilcode.util.j_2
 import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Pages older chat messages before mFirstMessage, local store first and server second, and
@@ -70,7 +70,7 @@ class ShowPicOrVideoViewModel : BaseViewModel() {
                     // Only code 200 with a non-null list publishes anything; other codes, failures
                     // and exceptions are only logged and post nothing.
                     if (code == 200) {
-                        CfLog.d("聊天数据1:", j_2.i(result))
+                        CfLog.d("聊天数据1:", GsonUtils.toJson(result))
                         if (result != null) {
                             onListFetchSuccess(result)
                         }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.android.common.R
 import com.android.common.utils.CfLog
 import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Lays out exactly two children: a TextView and a second view that sits either at the right end of
@@ -112,7 +113,7 @@ class ChatTextContentLayout : ViewGroup {
                     // counted twice, which matches the top that onLayout computes for child2.
                     setMeasuredDimension(
                         child1.measuredWidth + child2.measuredWidth,
-                        (t_2.a(t_2.b((child1 as TextView).measuredHeight)) + mContentTopPadding + mContentBottomPadding * 2)
+                        (SizeUtils.dp2px(t_2.b((child1 as TextView).measuredHeight)) + mContentTopPadding + mContentBottomPadding * 2)
                     )
                     mType = CURRENT_LINE
                 }

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import com.android.common.R
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Every overload ends in show, which centres the message with zero offsets; showLong passes isLong
@@ -41,32 +41,32 @@ object CustomToast {
     }
 
     fun showLong(@StringRes resId: Int) {
-        val message = v_2.b(resId)
+        val message = StringUtils.getString(resId)
         show(message, true)
     }
 
     fun showShort(@StringRes resId: Int) {
-        val message = v_2.b(resId)
+        val message = StringUtils.getString(resId)
         show(message, false)
     }
 
     fun showLong(@StringRes resId: Int, vararg args: Any?) {
-        val message = v_2.c(resId, *args)
+        val message = StringUtils.getString(resId, *args)
         show(message, true)
     }
 
     fun showShort(@StringRes resId: Int, vararg args: Any?) {
-        val message = v_2.c(resId, *args)
+        val message = StringUtils.getString(resId, *args)
         show(message, false)
     }
 
     fun showLong(format: String, vararg args: Any?) {
-        val message = v_2.a(format, *args)
+        val message = StringUtils.format(format, *args)
         show(message, true)
     }
 
     fun showShort(format: String, vararg args: Any?) {
-        val message = v_2.a(format, *args)
+        val message = StringUtils.format(format, *args)
         show(message, false)
     }
 }

@@ -10,7 +10,6 @@ import android.text.TextUtils
 import be.c
 import com.android.common.net.AppException
 import com.android.common.utils.CfLog
-import com.blankj.utilcode.util.j_2
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
@@ -30,6 +29,7 @@ import ol.g_2
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * maxCompressSize is in bytes. The default 1024 * 512 is 524288 bytes (512 KiB), and a compressed
@@ -44,7 +44,7 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
         val pathList = ArrayList<Uri>()
         for (index in list.indices) {
             val media = list[index]
-            CfLog.i("ImageCompressEngine",j_2.i(media))
+            CfLog.i("ImageCompressEngine",GsonUtils.toJson(media))
             val availablePath = media.availablePath
             val path = if (PictureMimeType.isContent(availablePath)
                 || PictureMimeType.isHasHttp(availablePath)) {

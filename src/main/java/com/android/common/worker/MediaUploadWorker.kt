@@ -30,7 +30,6 @@ import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
 import crashlytics.getCrashlytics
 import crashlytics.updateCustomKeys
-import eventbus.EventBus
 import firebase.CrashReportHolder
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import kotlinx.coroutines.coroutineScope
@@ -44,6 +43,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Every Result, success or failure, carries the UploadMediaBean as JSON under "DATA".
@@ -341,7 +341,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                             val chatMessageBean = ChatMessageBean(message)
                             chatMessageBean.mCurrentSize = p.currentSize()
                             chatMessageBean.mTotalSize = p.totalSize()
-                            EventBus.c().l(UpdateProgressEvent(chatMessageBean))
+                            EventBus.getDefault().post(UpdateProgressEvent(chatMessageBean))
                         }
                     }
                 })

@@ -25,6 +25,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Searches conversations by title for the add-friend screen and publishes the outcome to
@@ -75,11 +77,11 @@ class AddFriendViewModel: BaseViewModel() {
                                             // route navigation below is skipped.
                                             if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                 if (ex.errorCode == 1045) {
-                                                    hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                                 } else {
-                                                    hl.c.c().l(LogOutEvent(ex.message))
+                                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 continuation.resumeWith(Result.failure(ex))
                                                 return
                                             }
@@ -87,13 +89,13 @@ class AddFriendViewModel: BaseViewModel() {
                                         // Code 1045 is the only one that gets the ban popup event.
                                         // 401 and 1201 get no popup on this path.
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                            EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                         }
                                         // SOURCE is true for 401 and 1201 and false for 1045.
-                                        n0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                        ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                             .withString("DATA", ex.errorMsg).navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         continuation.resumeWith(Result.failure(ex))
                                         return
                                     }

@@ -31,6 +31,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 申请加好友
@@ -112,7 +114,7 @@ class ApplyAddFriendViewModel : BaseViewModel() {
                                                 if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                     if (ex.errorCode == 1045) {
                                                         //通知显示封禁弹窗
-                                                        hl.c.c().l(
+                                                        EventBus.getDefault().post(
                                                             NoticeUserBanShowPopEvent(
                                                                 NoticeUserBanEvent(
                                                                     ex.errorMsg, ""
@@ -121,10 +123,10 @@ class ApplyAddFriendViewModel : BaseViewModel() {
                                                         )
                                                     } else {
                                                         //通知登录页
-                                                        hl.c.c().l(LogOutEvent(ex.message))
+                                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                                     }
                                                     val loginType: Int = LoginActivity.MODE_ACCOUNT
-                                                    ActivityUtils.g(LoginActivity::class.java)
+                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                                     continuation.resumeWithException(ex)
                                                     // Leaves onFail after resuming here, so the
                                                     // navigation below does not run and the continuation
@@ -138,7 +140,7 @@ class ApplyAddFriendViewModel : BaseViewModel() {
                                             // 1201 and false for 1045.
                                             if (ex.errorCode == 1045) {
                                                 //通知显示封禁弹窗
-                                                hl.c.c().o(
+                                                EventBus.getDefault().postSticky(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             ex.errorMsg, ""
@@ -147,14 +149,14 @@ class ApplyAddFriendViewModel : BaseViewModel() {
                                                 )
                                             }
                                             //跳转登录页
-                                            n0.a_2.c().a("/main/LoginActivity")
+                                            ARouter.getInstance().build("/main/LoginActivity")
                                                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                                 .withInt("TYPE", 1)
                                                 .withBoolean(
                                                     "SOURCE",
                                                     ex.errorCode == 401 || ex.errorCode == 1201
                                                 ).withString("DATA", ex.errorMsg).navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                             // The request still fails after the redirect, so the
                                             // caller receives the exception rather than a result.
                                             continuation.resumeWithException(ex)

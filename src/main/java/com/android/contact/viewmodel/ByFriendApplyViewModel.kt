@@ -25,6 +25,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 class ByFriendApplyViewModel : BaseViewModel() {
 
@@ -63,11 +64,11 @@ class ByFriendApplyViewModel : BaseViewModel() {
                                                 // routed to.
                                                 if (name.startsWith("com.android.wangwang.ui.login.LoginActivity")){
                                                     if (ex.errorCode == 1045) {
-                                                        hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                        EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                                     } else {
-                                                        hl.c.c().l(LogOutEvent(ex.message))
+                                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                                     }
-                                                    LoginActivity.MODE_ACCOUNT.let { ActivityUtils.g(LoginActivity::class.java) }
+                                                    LoginActivity.MODE_ACCOUNT.let { ActivityUtils.finishActivity(LoginActivity::class.java) }
                                                     it.resumeWithException(ex)
                                                     return
                                                 }
@@ -75,7 +76,7 @@ class ByFriendApplyViewModel : BaseViewModel() {
                                             // The route clears the task, so no earlier screen
                                             // stays behind login. SOURCE is true for 401 and 1201,
                                             // and false for 1045.
-                                            if (ex.errorCode == 1045) hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                            if (ex.errorCode == 1045) EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             n0.a_2
                                                     .c()
                                                     .a("/main/LoginActivity")
@@ -84,7 +85,7 @@ class ByFriendApplyViewModel : BaseViewModel() {
                                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                                     .withString("DATA", ex.errorMsg)
                                                     .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                             it.resumeWithException(ex)
                                             return
                                         }

@@ -16,6 +16,8 @@ import com.quarafen.app.XClient
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs one XClient query and suspends until its callback fires. On success it returns the raw
@@ -61,7 +63,7 @@ suspend fun deleteRecordRequest(
                                 if (ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                     if (e.errorCode == 1045) {
                                         // 用户被封禁
-                                        hl.c.c().l(
+                                        EventBus.getDefault().post(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
                                                     e.errorMsg,
@@ -70,7 +72,7 @@ suspend fun deleteRecordRequest(
                                             )
                                         )
                                     } else {
-                                        hl.c.c().l(LogOutEvent(e.message))
+                                        EventBus.getDefault().post(LogOutEvent(e.message))
                                     }
                                     LoginActivity.MODE_ACCOUNT
                                     ActivityUtils.startActivity(LoginActivity::class.java)
@@ -80,7 +82,7 @@ suspend fun deleteRecordRequest(
                             }
                             if (e.errorCode == 1045) {
                                 // 用户被封禁
-                                hl.c.c().o(
+                                EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             e.errorMsg,
@@ -89,8 +91,8 @@ suspend fun deleteRecordRequest(
                                     )
                                 )
                             }
-                            n0.a_2.c()
-                                .a("/main/LoginActivity")
+                            ARouter.getInstance()
+                                .build("/main/LoginActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt(
                                     "TYPE",

@@ -28,6 +28,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs the group join and conversation search calls. Each result is published as a ResultState
@@ -85,38 +87,38 @@ class GroupCardViewModel : BaseViewModel() {
                                                 MainScope().launch {
                                                     UserUtil.logout()
                                                 }
-                                                val activity = ActivityUtils.l()
+                                                val activity = ActivityUtils.getTopActivity()
                                                 // The path depends on whether the class name of
-                                                // ActivityUtils.l() contains LoginActivity's class
+                                                // ActivityUtils.getTopActivity() contains LoginActivity's class
                                                 // name. If it does, events are posted and no route
                                                 // navigation happens. Otherwise the back stack is
                                                 // cleared through the route below.
                                                 if (null!=activity&&
-                                                    !TextUtils.isEmpty(ActivityUtils.l().javaClass.name)&&
-                                                    ActivityUtils.l().javaClass.name.contains(
+                                                    !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)&&
+                                                    ActivityUtils.getTopActivity().javaClass.name.contains(
                                                         LoginActivity::class.java.name)){
                                                     // 1045 posts the ban popup event with errorMsg and
                                                     // an empty second field. 401 and 1201 post
                                                     // LogOutEvent with ex.message instead.
                                                     if (ex.errorCode ==
                                                         1045) {
-                                                        hl.c.c().l(
+                                                        EventBus.getDefault().post(
                                                             NoticeUserBanShowPopEvent(NoticeUserBanEvent(
                                                             ex.errorMsg,"")
                                                         ))
                                                     }else{
-                                                        hl.c.c().l(
+                                                        EventBus.getDefault().post(
                                                             LogOutEvent(ex.message)
                                                         )
                                                     }
                                                     LoginActivity.MODE_ACCOUNT
-                                                    ActivityUtils.g(LoginActivity::class.java)
+                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 }else{
                                                     if (ex.errorCode ==
                                                         1045) {
                                                         // On this path only 1045 posts an event. 401 and
                                                         // 1201 are told apart only by the SOURCE flag below.
-                                                        hl.c.c().o(
+                                                        EventBus.getDefault().postSticky(
                                                             NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg,""))
                                                         )
                                                     }
@@ -126,7 +128,7 @@ class GroupCardViewModel : BaseViewModel() {
                                                     // SOURCE is true for 401 and 1201 and false for
                                                     // 1045. For example, errorCode 1045 sends
                                                     // SOURCE=false with DATA set to errorMsg.
-                                                    n0.a_2.c().a(
+                                                    ARouter.getInstance().build(
                                                         "/main/LoginActivity"
                                                     ).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                         .withInt(
@@ -140,7 +142,7 @@ class GroupCardViewModel : BaseViewModel() {
                                                             ex.errorMsg
                                                         )
                                                         .navigation()
-                                                    ActivityUtils.e()
+                                                    ActivityUtils.finishAllActivities()
                                                 }
                                             }
                                             else -> {
@@ -214,35 +216,35 @@ class GroupCardViewModel : BaseViewModel() {
                                                 MainScope().launch {
                                                     UserUtil.logout()
                                                 }
-                                                val activity = ActivityUtils.l()
+                                                val activity = ActivityUtils.getTopActivity()
                                                 if (null!=activity&&
-                                                    !TextUtils.isEmpty(ActivityUtils.l().javaClass.name)&&
-                                                    ActivityUtils.l().javaClass.name.contains(
+                                                    !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)&&
+                                                    ActivityUtils.getTopActivity().javaClass.name.contains(
                                                         LoginActivity::class.java.name)){
                                                     if (ex.errorCode ==
                                                         1045) {
-                                                        hl.c.c().l(
+                                                        EventBus.getDefault().post(
                                                             NoticeUserBanShowPopEvent(NoticeUserBanEvent(
                                                                 ex.errorMsg,"")
                                                             ))
                                                     }else{
-                                                        hl.c.c().l(
+                                                        EventBus.getDefault().post(
                                                             LogOutEvent(ex.message)
                                                         )
                                                     }
                                                     LoginActivity.MODE_ACCOUNT
-                                                    ActivityUtils.g(LoginActivity::class.java)
+                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 }else{
                                                     if (ex.errorCode ==
                                                         1045) {
-                                                        hl.c.c().o(
+                                                        EventBus.getDefault().postSticky(
                                                             NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg,""))
                                                         )
                                                     }
                                                     // This clears the back stack and passes SOURCE=true
                                                     // only for 401 and 1201, the same as in
                                                     // applyJoinGroup.
-                                                    n0.a_2.c().a(
+                                                    ARouter.getInstance().build(
                                                         "/main/LoginActivity"
                                                     ).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                         .withInt(
@@ -256,7 +258,7 @@ class GroupCardViewModel : BaseViewModel() {
                                                             ex.errorMsg
                                                         )
                                                         .navigation()
-                                                    ActivityUtils.e()
+                                                    ActivityUtils.finishAllActivities()
                                                 }
                                             }
                                             else -> {

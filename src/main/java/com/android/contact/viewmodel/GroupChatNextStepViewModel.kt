@@ -129,7 +129,7 @@ class GroupChatNextStepViewModel : BaseViewModel() {
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }
@@ -147,7 +147,7 @@ class GroupChatNextStepViewModel : BaseViewModel() {
                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                     .withString("DATA", ex.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 // The caller still gets the error after the redirect, so request()
                                 // ends its loading state.
                                 continuation.resumeWithException(ex)

@@ -25,6 +25,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 class NewFriendsViewModel : BaseViewModel() {
 
@@ -91,7 +93,7 @@ class NewFriendsViewModel : BaseViewModel() {
                         ) {
                             if (ex.errorCode == 1045) {
                                 //账号被封--退出
-                                hl.c.c().l(
+                                EventBus.getDefault().post(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             ex.getErrorMsg(),
@@ -100,15 +102,15 @@ class NewFriendsViewModel : BaseViewModel() {
                                     )
                                 )
                             } else {
-                                hl.c.c().l(LogOutEvent(ex.message))
+                                EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
-                            ActivityUtils.g(LoginActivity::class.java)
+                            ActivityUtils.finishActivity(LoginActivity::class.java)
                             // Every failure path resumes with the exception exactly once, so the
                             // suspended request always completes and none resumes twice.
                             it.resumeWithException(ex)
                         } else {
                             if (ex.errorCode == 1045) {
-                                hl.c.c().o(
+                                EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             ex.getErrorMsg(),
@@ -117,13 +119,13 @@ class NewFriendsViewModel : BaseViewModel() {
                                     )
                                 )
                             }
-                            n0.a_2.c().a("/main/LoginActivity")
+                            ARouter.getInstance().build("/main/LoginActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt("TYPE", 1)
                                 .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             it.resumeWithException(ex)
                         }
                     } else {

@@ -26,6 +26,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Drives the group apply-management and member-invite switches. Each call's outcome lands in its
@@ -99,7 +101,7 @@ class TeamNotificationListViewModel : BaseViewModel() {
                                             if (ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                 if (e.errorCode == 1045) {
                                                     // 用户被封禁
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 e.errorMsg,
@@ -108,7 +110,7 @@ class TeamNotificationListViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 } else {
-                                                    hl.c.c().l(LogOutEvent(e.message))
+                                                    EventBus.getDefault().post(LogOutEvent(e.message))
                                                 }
                                                 LoginActivity.MODE_ACCOUNT
                                                 ActivityUtils.startActivity(LoginActivity::class.java)
@@ -121,7 +123,7 @@ class TeamNotificationListViewModel : BaseViewModel() {
                                         // go straight to the login route.
                                         if (e.errorCode == 1045) {
                                             // 用户被封禁
-                                            hl.c.c().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(
                                                         e.errorMsg,
@@ -133,8 +135,8 @@ class TeamNotificationListViewModel : BaseViewModel() {
                                         // NEW_TASK with CLEAR_TASK opens the login route as the
                                         // root of a fresh task. SOURCE is true for 401 and 1201.
                                         // For 1045 it is isLogin, which is false here.
-                                        n0.a_2.c()
-                                            .a("/main/LoginActivity")
+                                        ARouter.getInstance()
+                                            .build("/main/LoginActivity")
                                             .withFlags(
                                                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                             )
@@ -227,7 +229,7 @@ class TeamNotificationListViewModel : BaseViewModel() {
                                             if (ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                 if (e.errorCode == 1045) {
                                                     // 用户被封禁
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 e.errorMsg,
@@ -236,7 +238,7 @@ class TeamNotificationListViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 } else {
-                                                    hl.c.c().l(LogOutEvent(e.message))
+                                                    EventBus.getDefault().post(LogOutEvent(e.message))
                                                 }
                                                 LoginActivity.MODE_ACCOUNT
                                                 ActivityUtils.startActivity(LoginActivity::class.java)
@@ -247,7 +249,7 @@ class TeamNotificationListViewModel : BaseViewModel() {
                                         }
                                         if (e.errorCode == 1045) {
                                             // 用户被封禁
-                                            hl.c.c().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(
                                                         e.errorMsg,
@@ -256,8 +258,8 @@ class TeamNotificationListViewModel : BaseViewModel() {
                                                 )
                                             )
                                         }
-                                        n0.a_2.c()
-                                            .a("/main/LoginActivity")
+                                        ARouter.getInstance()
+                                            .build("/main/LoginActivity")
                                             .withFlags(
                                                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                             )

@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import java.util.Formatter
+import com.alibaba.android.arouter.launcher.ARouter
 
-import n0.a_2
 
 class MyOrderListViewAdapter(shopOrderBeanList: ArrayList<ShopOrderBean>) : BaseQuickAdapter<ShopOrderBean, BaseViewHolder>(
     R.layout.item_my_order, shopOrderBeanList
@@ -163,7 +163,7 @@ class MyOrderListViewAdapter(shopOrderBeanList: ArrayList<ShopOrderBean>) : Base
          */
         fun navigateToExpress(bean: ShopOrderBean, view: View) {
             if (DoubleClickUtil.isFastDoubleInvoke()) return
-            a_2.c().a("/mall/ExpressActivity")
+            ARouter.getInstance().build("/mall/ExpressActivity")
                 .withLong("order_id",bean.oid)
                 .navigation()
         }

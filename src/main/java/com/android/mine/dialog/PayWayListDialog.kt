@@ -23,8 +23,6 @@ import com.api.common.WalletAccountStatus
 import com.api.finance.GetPayItemsRspBean
 import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
@@ -33,6 +31,11 @@ import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.buildWalletItems
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Bottom popup listing pay channels (WalletBean rows), their child items (PayItemNodeBean) and a
@@ -84,13 +87,13 @@ class PayWayListDialog(
                 // channelId as "id"; HFB wallet channels build an OpenPayEvent(true, channelId)
                 // instead.
                 if (channelBean.rechargeBindEnabled && channelBean.payType == PayType.PT_BANK_CARD) {
-                    n0.a_2.c()
-                        .a("/mine/WalletBankByAddActivity")
+                    ARouter.getInstance()
+                        .build("/mine/WalletBankByAddActivity")
                         .withInt("id", channelBean.channelId)
                         .navigation()
                 } else if (channelBean.payType == PayType.PT_HFB_WALLET) {
-                    hl.c.c()
-                        .l(OpenPayEvent(true, channelBean.channelId))
+                    EventBus.getDefault()
+                        .post(OpenPayEvent(true, channelBean.channelId))
                 }
             }
 
@@ -140,7 +143,7 @@ class PayWayListDialog(
                                 .n(true)
                                 .h(false)
                                 .g(false)
-                                .f(t_2.a(8f))
+                                .f(SizeUtils.dp2px(8f))
                                 .z(RiskHintDismissListener())
                                 .a(App.mInstance.mRequestErrorHintPop)
                                 .show()
@@ -206,7 +209,7 @@ class PayWayListDialog(
                             PayType.PT_HFB_WALLET -> {
                                 when (channelBean.accountStatus) {
                                     WalletAccountStatus.WA_STATUS_PENDING, WalletAccountStatus.WA_STATUS_FAIL -> {
-                                        viewBinding.tvOpr.setText(v_2.b(R.string.str_open_pay))
+                                        viewBinding.tvOpr.setText(StringUtils.getString(R.string.str_open_pay))
                                         viewBinding.tvOpr.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
                                         viewBinding.ivArrow.visibility =  View.GONE
                                         viewBinding.rbCheck.visibility = View.GONE
@@ -245,7 +248,7 @@ class PayWayListDialog(
         }?.models = financeChannelList
     }
 
-    @hl.l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onBankCardSelectedEvent(event: BankCardSelectedEvent) {
         val bean = event.bean
         channelId = bean.channelId
@@ -259,8 +262,8 @@ class PayWayListDialog(
 
     override fun onCreate() {
         super.onCreate()
-        // Paired with the hl.c.c().u(this) call in onDismiss.
-        hl.c.c().q(this)
+        // Paired with the EventBus.getDefault().unregister(this) call in onDismiss.
+        EventBus.getDefault().register(this)
         initClose()
         recyclerView = findViewById(com.android.mine.R.id.rvPayWays)
         initRecycler(context)
@@ -270,7 +273,7 @@ class PayWayListDialog(
             // -1 is the initial value, so this means no row was chosen or preselected; account and
             // bankCardPhone are not checked.
             if (channelId == -1) {
-                ToastUtils.C(context.getString(R.string.str_please_pay_channel))
+                ToastUtils.showShort(context.getString(R.string.str_please_pay_channel))
                 return@setOnClickListener
             }
             //回调通道id
@@ -348,7 +351,7 @@ class PayWayListDialog(
                     PayType.PT_HFB_WALLET -> {
                         when (channelBean.accountStatus) {
                             WalletAccountStatus.WA_STATUS_PENDING, WalletAccountStatus.WA_STATUS_FAIL -> {
-                                viewBinding.tvOpr.setText(v_2.b(R.string.str_open_pay))
+                                viewBinding.tvOpr.setText(StringUtils.getString(R.string.str_open_pay))
                                 viewBinding.tvOpr.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
                                 viewBinding.ivArrow.visibility =  View.GONE
                                 viewBinding.rbCheck.visibility = View.GONE
@@ -414,7 +417,7 @@ class PayWayListDialog(
                             // INVISIBLE rather than GONE keeps the check icon's space, so the row
                             // layout does not shift.
                             viewBinding.rbCheck.visibility = View.INVISIBLE
-                            hint = v_2.b(com.android.mine.R.string.str_bind_bank_tips_4)
+                            hint = StringUtils.getString(com.android.mine.R.string.str_bind_bank_tips_4)
                         }
                         WalletAccountStatus.WA_STATUS_OK -> {
                             viewBinding.rbCheck.visibility = View.VISIBLE
@@ -435,8 +438,8 @@ class PayWayListDialog(
     }
 
     override fun onDismiss() {
-        // Undoes the hl.c.c().q(this) made in onCreate before super.onDismiss runs.
-        hl.c.c().u(this)
+        // Undoes the EventBus.getDefault().register(this) made in onCreate before super.onDismiss runs.
+        EventBus.getDefault().unregister(this)
         super.onDismiss()
     }
 }

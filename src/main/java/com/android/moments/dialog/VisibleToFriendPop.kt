@@ -11,12 +11,12 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.moments.R
 import com.android.moments.adapter.VisibleToPopAdapter
 import com.android.moments.databinding.ActivityVisabletoPopBinding
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.core.BottomPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 class VisibleToFriendPop(context: Context,
                          private var title: String,
@@ -38,7 +38,7 @@ class VisibleToFriendPop(context: Context,
     }
 
     override fun getMaxHeight(): Int {
-        return s_2.a() - t_2.a(150f)
+        return ScreenUtils.getScreenHeight() - SizeUtils.dp2px(150f)
     }
 
     override fun onCreate() {

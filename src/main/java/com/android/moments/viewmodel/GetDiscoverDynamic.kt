@@ -12,7 +12,6 @@ import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.GetFeedsRequestBean
 import com.api.core.GetFeedsResponseBean
-import com.blankj.utilcode.util.a_2
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +21,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs the feed request on the IO dispatcher; failures reach the caller as the thrown exception.
@@ -60,36 +62,36 @@ private suspend fun getDiscoverDynamicRequest(
                     MainScope().launch {
                         UserUtil.logout()
                     }
-                    // When a_2.l() is non-null and its class name starts with LoginActivity's
+                    // When ActivityUtils.getTopActivity() is non-null and its class name starts with LoginActivity's
                     // name, events are posted and this path returns before the router navigation.
-                    if (a_2.l() != null && !TextUtils.isEmpty(a_2.l().javaClass.name) && a_2.l().javaClass.name.startsWith(
+                    if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) && ActivityUtils.getTopActivity().javaClass.name.startsWith(
                                     "com.android.wangwang.ui.login.LoginActivity")) {
                         if (appt.errorCode == 1045) {
                             val noticeUserBanEvent: NoticeUserBanEvent = NoticeUserBanEvent(appt.errorMsg, "")
                             val userBanEvent1: NoticeUserBanShowPopEvent = NoticeUserBanShowPopEvent(noticeUserBanEvent)
-                            hl.c.c().l(userBanEvent1)
+                            EventBus.getDefault().post(userBanEvent1)
                         } else {
                             val logOutEvent = LogOutEvent(t.message)
-                            hl.c.c().l(logOutEvent)
+                            EventBus.getDefault().post(logOutEvent)
                         }
-                        a_2.g(LoginActivity::class.java)
+                        ActivityUtils.finishActivity(LoginActivity::class.java)
                         continuation.resumeWithException(t)
                         return
                     }
                     if (appt.errorCode == 1045) {
                         val noticeUserBanEvent: NoticeUserBanEvent = NoticeUserBanEvent(appt.errorMsg, "")
                         val userBanEvent1: NoticeUserBanShowPopEvent = NoticeUserBanShowPopEvent(noticeUserBanEvent)
-                        hl.c.c().o(userBanEvent1)
+                        EventBus.getDefault().postSticky(userBanEvent1)
                     }
                     // CLEAR_TASK with NEW_TASK starts login as the root of a fresh task. SOURCE is
                     // true for 401 and 1201 and false for 1045.
-                    n0.a_2.c().a("/main/LoginActivity").withFlags(
+                    ARouter.getInstance().build("/main/LoginActivity").withFlags(
                             Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK).withInt(
                             "TYPE", 1).withBoolean(
                             "SOURCE",
                             appt.errorCode == 401 || appt.errorCode == 1201).withString(
                             "DATA", appt.errorMsg).navigation()
-                    a_2.e()
+                    ActivityUtils.finishAllActivities()
                     continuation.resumeWithException(t)
                     return
                 }

@@ -43,7 +43,7 @@ class LogoutCallback(private val continuation: CancellableContinuation<ApiRespon
                     } else {
                         EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
-                    ActivityUtils.g(LoginActivity::class.java)
+                    ActivityUtils.finishActivity(LoginActivity::class.java)
                     continuation.resumeWithException(ex)
                     // Returns here so the continuation is not resumed a second time below.
                     return
@@ -58,7 +58,7 @@ class LogoutCallback(private val continuation: CancellableContinuation<ApiRespon
                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                     .withString("DATA", ex.errorMsg)
                     .navigation()
-                ActivityUtils.e()
+                ActivityUtils.finishAllActivities()
             } else if (errorMsg.isNullOrEmpty()) {
                 ex.message
             }

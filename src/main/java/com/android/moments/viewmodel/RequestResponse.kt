@@ -61,7 +61,7 @@ internal suspend fun <T : Any> requestResponse(
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                 continuation.resumeWith(Result.failure<ApiResponse<T>>(ex))
                                 return
                             }

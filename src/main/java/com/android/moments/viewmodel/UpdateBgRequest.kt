@@ -10,13 +10,15 @@ import com.android.common.net.AppException
 import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.Int64Bean
-import com.blankj.utilcode.util.a_2
 import com.quarafen.app.XClient
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sends the request and returns the raw response. Timeouts below 30000 are raised to 30000, e.g.
@@ -33,7 +35,7 @@ suspend fun updateBgRequest(type: Int, path: String, paramString: String, timeou
                     val appt = t
                     val message = appt.errorMsg
                     // Each handled code follows the same order: start logout, then either post
-                    // events while a_2.l() belongs to LoginActivity, or navigate to login through
+                    // events while ActivityUtils.getTopActivity() belongs to LoginActivity, or navigate to login through
                     // the router.
                     when (appt.errorCode) {
                         401 -> {
@@ -43,34 +45,34 @@ suspend fun updateBgRequest(type: Int, path: String, paramString: String, timeou
                             }
                             // This early return skips the router navigation, so login is not
                             // opened a second time.
-                            if (a_2.l() != null && !TextUtils.isEmpty(a_2.l().javaClass.name) && a_2.l().javaClass.name.startsWith(
+                            if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) && ActivityUtils.getTopActivity().javaClass.name.startsWith(
                                             "com.android.wangwang.ui.login.LoginActivity")) {
                                 if (appt.errorCode == 1045) {
                                     val noticeUserBanEvent: NoticeUserBanEvent = NoticeUserBanEvent(appt.errorMsg, "")
                                     val userBanEvent1: NoticeUserBanShowPopEvent = NoticeUserBanShowPopEvent(noticeUserBanEvent)
-                                    hl.c.c().l(userBanEvent1)
+                                    EventBus.getDefault().post(userBanEvent1)
                                 } else {
                                     val logOutEvent = LogOutEvent(t.message)
-                                    hl.c.c().l(logOutEvent)
+                                    EventBus.getDefault().post(logOutEvent)
                                 }
-                                a_2.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 continuation.resumeWithException(t)
                                 return
                             }
                             if (appt.errorCode == 1045) {
                                 val noticeUserBanEvent: NoticeUserBanEvent = NoticeUserBanEvent(appt.errorMsg, "")
                                 val userBanEvent1: NoticeUserBanShowPopEvent = NoticeUserBanShowPopEvent(noticeUserBanEvent)
-                                hl.c.c().o(userBanEvent1)
+                                EventBus.getDefault().postSticky(userBanEvent1)
                             }
                             // CLEAR_TASK with NEW_TASK starts login as the root of a fresh task.
                             // SOURCE is true here because the code is 401.
-                            n0.a_2.c().a("/main/LoginActivity").withFlags(
+                            ARouter.getInstance().build("/main/LoginActivity").withFlags(
                                     Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK).withInt(
                                     "TYPE", 1).withBoolean(
                                     "SOURCE",
                                     appt.errorCode == 401 || appt.errorCode == 1201).withString(
                                     "DATA", appt.errorMsg).navigation()
-                            a_2.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(t)
                         }
                         1201 -> {
@@ -78,22 +80,22 @@ suspend fun updateBgRequest(type: Int, path: String, paramString: String, timeou
                             MainScope().launch {
                                 UserUtil.logout()
                             }
-                            if (a_2.l() != null && !TextUtils.isEmpty(a_2.l().javaClass.name) && a_2.l().javaClass.name.startsWith(
+                            if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) && ActivityUtils.getTopActivity().javaClass.name.startsWith(
                                             "com.android.wangwang.ui.login.LoginActivity")) {
                                 val logOutEvent = LogOutEvent(t.message)
-                                hl.c.c().l(logOutEvent)
-                                a_2.g(LoginActivity::class.java)
+                                EventBus.getDefault().post(logOutEvent)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 continuation.resumeWithException(t)
                                 return
                             }
                             // SOURCE is true for 1201.
-                            n0.a_2.c().a("/main/LoginActivity").withFlags(
+                            ARouter.getInstance().build("/main/LoginActivity").withFlags(
                                     Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK).withInt(
                                     "TYPE", 1).withBoolean(
                                     "SOURCE",
                                     appt.errorCode == 401 || appt.errorCode == 1201).withString(
                                     "DATA", appt.errorMsg).navigation()
-                            a_2.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(t)
                         }
                         // For 1045 the ban popup event is posted on both paths before login is
@@ -103,26 +105,26 @@ suspend fun updateBgRequest(type: Int, path: String, paramString: String, timeou
                             MainScope().launch {
                                 UserUtil.logout()
                             }
-                            if (a_2.l() != null && !TextUtils.isEmpty(a_2.l().javaClass.name) && a_2.l().javaClass.name.startsWith(
+                            if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) && ActivityUtils.getTopActivity().javaClass.name.startsWith(
                                             "com.android.wangwang.ui.login.LoginActivity")) {
                                 val noticeUserBanEvent: NoticeUserBanEvent = NoticeUserBanEvent(appt.errorMsg, "")
                                 val userBanEvent1: NoticeUserBanShowPopEvent = NoticeUserBanShowPopEvent(noticeUserBanEvent)
-                                hl.c.c().l(userBanEvent1)
-                                a_2.g(LoginActivity::class.java)
+                                EventBus.getDefault().post(userBanEvent1)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 continuation.resumeWithException(t)
                                 return
                             }
                             val noticeUserBanEvent: NoticeUserBanEvent = NoticeUserBanEvent(appt.errorMsg, "")
                             val userBanEvent1: NoticeUserBanShowPopEvent = NoticeUserBanShowPopEvent(noticeUserBanEvent)
-                            hl.c.c().o(userBanEvent1)
+                            EventBus.getDefault().postSticky(userBanEvent1)
                             // SOURCE is false for 1045.
-                            n0.a_2.c().a("/main/LoginActivity").withFlags(
+                            ARouter.getInstance().build("/main/LoginActivity").withFlags(
                                     Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK).withInt(
                                     "TYPE", 1).withBoolean(
                                     "SOURCE",
                                     appt.errorCode == 401 || appt.errorCode == 1201).withString(
                                     "DATA", appt.errorMsg).navigation()
-                            a_2.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(t)
                         }
                         else -> {

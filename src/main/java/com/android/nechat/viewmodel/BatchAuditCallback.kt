@@ -15,6 +15,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Turns the callback into a coroutine result: every path through onFail and onSuccess resumes the
@@ -50,7 +52,7 @@ class BatchAuditCallback(private val continuation: Continuation<ApiResponse<Unit
                 if (isJump) {
                     // the login screen is already on top: notify it and start it again
                     if (ex.errorCode == 1045) {
-                        hl.c.c().l(
+                        EventBus.getDefault().post(
                             NoticeUserBanShowPopEvent(
                                 NoticeUserBanEvent(
                                     (ex as AppException).errorMsg,
@@ -59,7 +61,7 @@ class BatchAuditCallback(private val continuation: Continuation<ApiResponse<Unit
                             )
                         );
                     } else {
-                        hl.c.c().l(LogOutEvent(ex.message));
+                        EventBus.getDefault().post(LogOutEvent(ex.message));
                     }
                     LoginActivity.MODE_ACCOUNT
                     ActivityUtils.startActivity(LoginActivity::class.java)
@@ -68,7 +70,7 @@ class BatchAuditCallback(private val continuation: Continuation<ApiResponse<Unit
                 }
                 // Outside the login screen, only ban code 1045 posts a notice before the redirect.
                 if (ex.errorCode == 1045) {
-                    hl.c.c().o(
+                    EventBus.getDefault().postSticky(
                         NoticeUserBanShowPopEvent(
                             NoticeUserBanEvent(
                                 (ex as AppException).errorMsg,
@@ -79,7 +81,7 @@ class BatchAuditCallback(private val continuation: Continuation<ApiResponse<Unit
                 }
                 // SOURCE is true for 401 and 1201 and false for the ban code 1045.
                 val isAutoLogin = ex.errorCode == 401 || ex.errorCode == 1201
-                n0.a_2.c().a("/main/LoginActivity")
+                ARouter.getInstance().build("/main/LoginActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .withInt("TYPE", 1)
                     .withBoolean("SOURCE", isAutoLogin)

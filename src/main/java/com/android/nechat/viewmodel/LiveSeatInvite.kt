@@ -21,6 +21,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 //房间管理——邀请上麦
 suspend fun liveSeatInvite(bean: LiveGroupInviteReqBean): ApiResponse<LiveGroupApplyRspBean> {
@@ -61,8 +63,8 @@ suspend fun liveSeatInvite(bean: LiveGroupInviteReqBean): ApiResponse<LiveGroupA
                                     // router path, so cont is resumed only once.
                                     if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c()
-                                                .l(
+                                            EventBus.getDefault()
+                                                .post(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             ex.errorMsg,
@@ -71,7 +73,7 @@ suspend fun liveSeatInvite(bean: LiveGroupInviteReqBean): ApiResponse<LiveGroupA
                                                     )
                                                 )
                                         } else {
-                                            hl.c.c().l(LogOutEvent(ex.message));
+                                            EventBus.getDefault().post(LogOutEvent(ex.message));
                                         }
                                         run { LoginActivity.MODE_ACCOUNT }
                                         ActivityUtils.startActivity(
@@ -83,8 +85,8 @@ suspend fun liveSeatInvite(bean: LiveGroupInviteReqBean): ApiResponse<LiveGroupA
                                 // Only 1045 posts the ban popup. 401 and 1201 go straight to the
                                 // login route.
                                 if (ex.errorCode == 1045) {
-                                    hl.c.c()
-                                        .o(
+                                    EventBus.getDefault()
+                                        .postSticky(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
                                                     ex.errorMsg,
@@ -94,8 +96,8 @@ suspend fun liveSeatInvite(bean: LiveGroupInviteReqBean): ApiResponse<LiveGroupA
                                         )
                                 }
                                 //跳转登录界面
-                                n0.a_2.c()
-                                    .a("/main/LoginActivity")
+                                ARouter.getInstance()
+                                    .build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)

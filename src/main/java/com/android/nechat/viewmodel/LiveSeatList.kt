@@ -21,6 +21,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 //房间信息上麦列表
 suspend fun liveSeatList(bean: LiveGroupApplyListsReqBean): ApiResponse<LiveGroupApplyListsRspBean> {
@@ -61,8 +63,8 @@ suspend fun liveSeatList(bean: LiveGroupApplyListsReqBean): ApiResponse<LiveGrou
                                     // resumeWithException below.
                                     if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c()
-                                                .l(
+                                            EventBus.getDefault()
+                                                .post(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             ex.errorMsg,
@@ -71,7 +73,7 @@ suspend fun liveSeatList(bean: LiveGroupApplyListsReqBean): ApiResponse<LiveGrou
                                                     )
                                                 )
                                         } else {
-                                            hl.c.c().l(LogOutEvent(ex.message));
+                                            EventBus.getDefault().post(LogOutEvent(ex.message));
                                         }
                                         run { LoginActivity.MODE_ACCOUNT }
                                         ActivityUtils.startActivity(
@@ -82,8 +84,8 @@ suspend fun liveSeatList(bean: LiveGroupApplyListsReqBean): ApiResponse<LiveGrou
                                 }
                                 // The ban popup event is sent only for 1045.
                                 if (ex.errorCode == 1045) {
-                                    hl.c.c()
-                                        .o(
+                                    EventBus.getDefault()
+                                        .postSticky(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
                                                     ex.errorMsg,
@@ -93,8 +95,8 @@ suspend fun liveSeatList(bean: LiveGroupApplyListsReqBean): ApiResponse<LiveGrou
                                         )
                                 }
                                 //跳转登录界面
-                                n0.a_2.c()
-                                    .a("/main/LoginActivity")
+                                ARouter.getInstance()
+                                    .build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)

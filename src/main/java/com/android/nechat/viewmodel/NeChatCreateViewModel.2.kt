@@ -42,6 +42,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * ViewModel for live-room seat, audit and forbid requests. Each request writes its ResultState to
@@ -446,12 +448,12 @@ class NeChatCreateViewModel : BaseNeRoomViewModel() {
                                         // the server message. Every other code in this group gets
                                         // a LogOutEvent.
                                         if (e.errorCode == 1045) {
-                                            hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                            EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                         } else {
-                                            hl.c.c().l(LogOutEvent(ex.message))
+                                            EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
                                         val modeAccount = LoginActivity.MODE_ACCOUNT
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }
@@ -459,12 +461,12 @@ class NeChatCreateViewModel : BaseNeRoomViewModel() {
                                 // Outside the login screen, only 1045 passes a ban event before
                                 // navigating. 401 and 1201 rely on the SOURCE extra instead.
                                 if (e.errorCode == 1045) {
-                                    hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                 }
                                 // NEW_TASK together with CLEAR_TASK drops the current task, so the
                                 // login screen opens as the only activity. SOURCE is true for 401
                                 // and 1201 and false for 1045.
-                                n0.a_2.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean(
@@ -473,7 +475,7 @@ class NeChatCreateViewModel : BaseNeRoomViewModel() {
                                     )
                                     .withString("DATA", e.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 continuation.resumeWithException(ex)
                                 return
                             }

@@ -20,6 +20,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sends the screen-share start request for toAccountId and suspends until the callback answers.
@@ -42,7 +44,7 @@ suspend fun startLiveRoomProjection(toAccountId: String): BaseResponse<Unit> {
                         // launched on the main scope and the user is routed to login.
                         if (e.errorCode == 401 || e.errorCode == 1201 || e.errorCode == 1045) {
                             MainScope().launch { handleKickedOut() }
-                            val currentActivity = ActivityUtils.l()
+                            val currentActivity = ActivityUtils.getTopActivity()
                             val isFromLoginActivity = currentActivity != null && !TextUtils.isEmpty(currentActivity.javaClass.name) && currentActivity.javaClass.name
                                 .contains("com.android.wangwang.ui.login.LoginActivity")
                             // Already on the login screen: notify it and close the other screens
@@ -50,11 +52,11 @@ suspend fun startLiveRoomProjection(toAccountId: String): BaseResponse<Unit> {
                                 // On the login screen, 1045 posts the ban popup event and other
                                 // codes post a logout event.
                                 if (e.errorCode == 1045) {
-                                    hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                 } else {
-                                    hl.c.c().l(LogOutEvent(e.message))
+                                    EventBus.getDefault().post(LogOutEvent(e.message))
                                 }
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 continuation.resumeWithException(e)
                                 // Returning here skips the navigation below and a second resume of
                                 // the continuation, which would throw.
@@ -63,12 +65,12 @@ suspend fun startLiveRoomProjection(toAccountId: String): BaseResponse<Unit> {
                             // Off the login screen, 1045 posts the ban popup event with a
                             // different call before navigating.
                             if (e.errorCode == 1045) {
-                                hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                             }
                             // Starts login in a new task and clears the back stack. SOURCE is true
                             // only for 401 and 1201, not 1045.
-                            n0.a_2.c()
-                                .a("/main/LoginActivity")
+                            ARouter.getInstance()
+                                .build("/main/LoginActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt(
                                     "TYPE", 1
@@ -76,7 +78,7 @@ suspend fun startLiveRoomProjection(toAccountId: String): BaseResponse<Unit> {
                                 .withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201)
                                 .withString("DATA", e.errorMsg)
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(e)
                             return
                         }

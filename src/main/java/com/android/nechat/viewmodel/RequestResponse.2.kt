@@ -17,6 +17,8 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Calls the service and suspends until the callback answers.
@@ -43,23 +45,23 @@ internal suspend inline fun <reified T> requestResponse(
                         MainScope().launch {
                             UserUtil.logout()
                         }
-                        // When the class from ActivityUtils.l() is the login activity, an event is
+                        // When the class from ActivityUtils.getTopActivity() is the login activity, an event is
                         // posted and the route navigation below is skipped.
-                        if (ActivityUtils.l() != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.getName())) {
-                            val classname = ActivityUtils.l().javaClass.name
+                        if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.getName())) {
+                            val classname = ActivityUtils.getTopActivity().javaClass.name
                             if (classname.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                 if (ex.errorCode == 1045) {
                                     val banEvent = NoticeUserBanEvent(ex.errorMsg, "")
-                                    hl.c.c().l(NoticeUserBanShowPopEvent(banEvent))
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(banEvent))
                                 } else {
-                                    hl.c.c().l(
+                                    EventBus.getDefault().post(
                                         LogOutEvent(
                                             ex.message
                                         )
                                     )
                                 }
                                 val mode = LoginActivity.MODE_ACCOUNT
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 // Returning here keeps the continuation from being resumed twice,
                                 // which would throw.
                                 it.resumeWithException(ex)
@@ -69,11 +71,11 @@ internal suspend inline fun <reified T> requestResponse(
 
                         if (ex.errorCode == 1045) {
                             val filterEvent = NoticeUserBanEvent(ex.errorMsg, "")
-                            hl.c.c().o(NoticeUserBanShowPopEvent(filterEvent))
+                            EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(filterEvent))
                         }
                         // SOURCE is true for 401 and 1201 and false for 1045. The task flags
                         // replace the whole back stack.
-                        n0.a_2.c().a("/main/LoginActivity")
+                        ARouter.getInstance().build("/main/LoginActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             .withInt("TYPE", 1)
                             .withBoolean(
@@ -81,7 +83,7 @@ internal suspend inline fun <reified T> requestResponse(
                                 ex.errorCode == 401 || ex.errorCode == 1201
                             ).withString("DATA", ex.errorMsg)
                             .navigation()
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                     } else {
                         if (TextUtils.isEmpty(respString)) {
                             ex.message

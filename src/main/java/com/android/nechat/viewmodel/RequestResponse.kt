@@ -48,7 +48,7 @@ suspend inline fun <reified T> requestResponse(TYPE: Int, PATH: String, PARAMS: 
                                 }else{
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 // Return after resuming so the final resumeWithException is not
                                 // reached; resuming twice throws.
                                 it.resumeWithException(ex)
@@ -69,7 +69,7 @@ suspend inline fun <reified T> requestResponse(TYPE: Int, PATH: String, PARAMS: 
                             .withBoolean("SOURCE",ex.errorCode==401||ex.errorCode==1201)
                             .withString("DATA",ex.errorMsg)
                             .navigation()
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                         it.resumeWithException(ex)
 
                         return

@@ -20,6 +20,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 suspend fun liveRoomForbid(bean: SetLiveRoomForbidReqBean): ApiResponse<Unit> {
     val data = bean.toString()
@@ -53,27 +55,27 @@ suspend fun liveRoomForbid(bean: SetLiveRoomForbidReqBean): ApiResponse<Unit> {
                                 UserUtil.logout()
                             }
 
-                            val topActivity = ActivityUtils.l()
+                            val topActivity = ActivityUtils.getTopActivity()
                             // If the login screen is already on top, only an event is posted and
                             // no new login task is started.
-                            if (topActivity != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name)) {
-                                val topActivityName = ActivityUtils.l().javaClass.name
+                            if (topActivity != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
+                                val topActivityName = ActivityUtils.getTopActivity().javaClass.name
                                 if (topActivityName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                     // 1045 shows the ban popup. Other codes post a logout event
                                     // with the exception message.
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c()
-                                            .l(
+                                        EventBus.getDefault()
+                                            .post(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(ex.errorMsg, "")
                                                 )
                                             )
                                     } else {
-                                        hl.c.c().l(LogOutEvent(ex.message))
+                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
                                     val mCurrentType = LoginActivity.mCurrentType
                                     // 直接跳转到登陆页面
-                                    ActivityUtils.g(LoginActivity::class.java)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     // Every session-ending path still fails the caller with the
                                     // original exception.
                                     continuation.resumeWithException(ex)
@@ -83,8 +85,8 @@ suspend fun liveRoomForbid(bean: SetLiveRoomForbidReqBean): ApiResponse<Unit> {
                             // Outside the login screen, 1045 still posts the ban popup event
                             // before login opens.
                             if (ex.errorCode == 1045) {
-                                hl.c.c()
-                                    .o(
+                                EventBus.getDefault()
+                                    .postSticky(
                                         NoticeUserBanShowPopEvent(
                                             NoticeUserBanEvent(ex.errorMsg, "")
                                         )
@@ -93,7 +95,7 @@ suspend fun liveRoomForbid(bean: SetLiveRoomForbidReqBean): ApiResponse<Unit> {
 
                             // Opens login as a new, cleared task. SOURCE is true for 401 and 1201,
                             // and false for 1045.
-                            n0.a_2.c().a("/main/LoginActivity")
+                            ARouter.getInstance().build("/main/LoginActivity")
                                 .withFlags(
                                     Intent.FLAG_ACTIVITY_NEW_TASK or
                                             Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -105,7 +107,7 @@ suspend fun liveRoomForbid(bean: SetLiveRoomForbidReqBean): ApiResponse<Unit> {
                                 )
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(ex)
                             return
                         }

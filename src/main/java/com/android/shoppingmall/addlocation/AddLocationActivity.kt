@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import cm.c
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.bean.MyAreasBean
 import com.android.common.bean.MyCitysBean
@@ -22,6 +21,7 @@ import com.api.finance.AdministrativeDivisionBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.t_2
 import pa.b_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Screen for adding a shipping address. On a successful save it returns the new address to the
@@ -53,9 +53,9 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
         super.createObserver()
         mViewModel.addResult.observe(this) {
             parseState(it, {
-                ToastUtils.A(R.string.str_add_success)
+                ToastUtils.showShort(R.string.str_add_success)
                 val event = AddressChangeEvent(3L)
-                c.c().l(event)
+                EventBus.getDefault().post(event)
                 // The caller receives the same locationBean that was submitted, with RESULT_OK.
                 setResult(Activity.RESULT_OK, Intent().also { intent ->
                     intent.putExtra("bean", locationBean)

@@ -3,7 +3,6 @@ package com.android.shoppingmall.addlocation
 import android.app.Activity
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import cm.c
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.eventbus.LogOutEvent
 import com.android.common.eventbus.NoticeUserBanEvent
@@ -26,6 +25,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mk.m_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 class AddLocationViewmodel : BaseViewModel() {
 
@@ -83,21 +85,21 @@ class AddLocationViewmodel : BaseViewModel() {
                                                 // codes post a LogOutEvent with the exception
                                                 // message.
                                                 if (ex.errorCode == 1045) {
-                                                    c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                                 } else {
-                                                    c.c().l(LogOutEvent(ex.message))
+                                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                a_2.g(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                             } else {
                                                 if (ex.errorCode == 1045) {
-                                                    c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                                 }
                                                 // SOURCE is true for 401 and 1201 and false for
                                                 // 1045. DATA carries the server's error message.
-                                                p0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                                ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                                     .withString("DATA", ex.errorMsg).navigation()
-                                                a_2.e()
+                                                ActivityUtils.finishAllActivities()
                                             }
                                             // The continuation is resumed with the failure even
                                             // after logging out, so the suspended request still

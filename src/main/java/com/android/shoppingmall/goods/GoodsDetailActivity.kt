@@ -301,7 +301,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
                     bundle.putSerializable("bean", bean)
                     startActivity(Intent(this,PayImmediatelyActivity::class.java).putExtras(bundle))
                 } else {
-                    ToastUtils.C("库存为0")
+                    ToastUtils.showShort("库存为0")
                 }
 
             }
@@ -316,7 +316,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
                     bundle.putSerializable("bean", bean)
                     startActivity(Intent(this,PayImmediatelyActivity::class.java).putExtras(bundle))
                 } else {
-                    ToastUtils.C("商品配置有误！请联系客服人员！")
+                    ToastUtils.showShort("商品配置有误！请联系客服人员！")
                 }
 
             }
@@ -398,7 +398,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
         mDataBind.e.player = player
         mDataBind.e.player?.addListener(object : Player.Listener{
             override fun onPlayerError(error: PlaybackException) {
-                ToastUtils.C(error.message)
+                ToastUtils.showShort(error.message)
             }
         })
     }

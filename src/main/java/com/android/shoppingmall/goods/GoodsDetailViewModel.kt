@@ -2,7 +2,6 @@ package com.android.shoppingmall.goods
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import cm.c
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.eventbus.LogOutEvent
 import com.android.common.eventbus.NoticeUserBanEvent
@@ -25,6 +24,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads one goods' detail; request publishes the ResultState into goodsInfoLiveData.
@@ -85,22 +86,22 @@ class GoodsDetailViewModel : BaseViewModel() {
                             // event.
                             if (topIsLogin) {
                                 if (code == 1045) {
-                                    c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.getErrorMsg(), "")));
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.getErrorMsg(), "")));
                                 } else {
-                                    c.c().l(LogOutEvent(ex.message))
+                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
 
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                             } else {
                                 //非登录页面：路由去登录页
                                 if (code == 1045) {
-                                    c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.getErrorMsg(), "")));
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.getErrorMsg(), "")));
                                 }
                                 // On any other screen it routes to login. SOURCE is true for 401
                                 // and 1201 and false for 1045.
-                                p0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1).withBoolean("SOURCE", if (code == 401 || code == 1201) true else false).withString("DATA", msg).navigation()
+                                ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1).withBoolean("SOURCE", if (code == 401 || code == 1201) true else false).withString("DATA", msg).navigation()
 
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                             }
 
                             continuation.resumeWithException(ex)

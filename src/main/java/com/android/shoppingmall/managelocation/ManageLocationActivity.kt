@@ -86,7 +86,7 @@ class ManageLocationActivity :
         // The default address cannot be deleted. Returning true consumes the long press.
         adapter.setOnItemLongClickListener { _, view, position ->
             if (adapter.data[position].isDefault() == 1) {
-                ToastUtils.C("默认地址不可删除")
+                ToastUtils.showShort("默认地址不可删除")
             } else {
                 a_2.a_3(this)
                     .n(true)

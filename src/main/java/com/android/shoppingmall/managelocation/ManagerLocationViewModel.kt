@@ -121,14 +121,14 @@ class ManagerLocationViewModel : BaseViewModel() {
                     // Code 1045 additionally posts a ban popup event carrying the server's error
                     // message.
                     if (ex.errorCode == 1045) {
-                        EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                        EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                     } else {
-                        EventBus.getDefault().l(LogOutEvent(ex.message))
+                        EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
-                    ActivityUtils.g(LoginActivity::class.java)
+                    ActivityUtils.finishActivity(LoginActivity::class.java)
                 } else {
                     if (ex.errorCode == 1045) {
-                        EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                     }
                     // The flags clear the task so the login screen becomes its root; SOURCE is
                     // true for 401/1201 and false for a 1045 ban.
@@ -138,7 +138,7 @@ class ManagerLocationViewModel : BaseViewModel() {
                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                         .withString("DATA", ex.errorMsg)
                         .navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                 }
                 // Resumes with the same exception even after redirecting, so the caller's
                 // ResultState still receives a failure.

@@ -94,7 +94,7 @@ class ModifyLocationViewmodel : BaseViewModel() {
                                                     LogOutEvent(ex.message)
                                                 )
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
 
                                         } else {
                                             if (ex.errorCode == 1045) {
@@ -122,7 +122,7 @@ class ModifyLocationViewmodel : BaseViewModel() {
                                                 ex.errorCode == 401 || ex.errorCode == 1201
                                             ).withString("DATA", ex.errorMsg).navigation()
 
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
 
                                         }
                                         // The caller still gets the failure after the redirect, so

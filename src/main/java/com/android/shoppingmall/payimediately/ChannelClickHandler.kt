@@ -5,6 +5,7 @@ import com.android.common.eventbus.OpenPayEvent
 import com.android.common.utils.DoubleClickUtil
 import com.api.common.FinanceChannelType
 import com.drake.brv.BindingAdapter
+import org.greenrobot.eventbus.EventBus
 
 class ChannelClickHandler(private val activity: PayImmediatelyActivity) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, index: Int) {
@@ -22,7 +23,7 @@ class ChannelClickHandler(private val activity: PayImmediatelyActivity) : (Bindi
         } else {
             // Only the heepay wallet channel posts an open-pay event.
             if (channelBean.channel == FinanceChannelType.FCT_HEEPAY_WALLET) {
-                cm.c.c().l(OpenPayEvent(true, channelBean.channelId))
+                EventBus.getDefault().post(OpenPayEvent(true, channelBean.channelId))
             }
         }
     }

@@ -2,6 +2,7 @@ package com.android.shoppingmall.payimediately
 
 import android.os.Bundle
 import com.api.finance.PayOrderWithHFBResponseBean
+import com.alibaba.android.arouter.launcher.ARouter
 
 class NavigateToWalletOpenPay(private val activity: PayImmediatelyActivity) : (PayOrderWithHFBResponseBean) -> Unit {
     override fun invoke(it: PayOrderWithHFBResponseBean) {
@@ -20,7 +21,7 @@ class NavigateToWalletOpenPay(private val activity: PayImmediatelyActivity) : (P
         bundle.putInt("goodsID", activity.goodsId)
         bundle.putString("receiverLocation", activity.receiverLocation)
         bundle.putString("SIGNING_URL", it.redirectUrl)
-        p0.a_2.c().a("/mine/WalletOPenPayActivity")
+        ARouter.getInstance().build("/mine/WalletOPenPayActivity")
             .withBundle("data_data", bundle).navigation(activity)
     }
 }

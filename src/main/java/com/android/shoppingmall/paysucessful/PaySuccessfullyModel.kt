@@ -3,7 +3,6 @@ package com.android.shoppingmall.paysucessful
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import cm.c
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.eventbus.LogOutEvent
@@ -27,6 +26,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads recommended goods for one id and hands the result state to recommendGoodsResult.
@@ -75,22 +75,22 @@ class PaySuccessfullyModel : BaseViewModel() {
                                             && (ActivityUtils.getTopActivity()).javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
                                         ) {
                                             if (ex.errorCode == 1045) { // 用户封禁消息发送
-                                                c.c().l(
+                                                EventBus.getDefault().post(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(ex.errorMsg, "")
                                                     )
                                                 )
                                             } else { //清除用户信息通知
-                                                c.c().l(
+                                                EventBus.getDefault().post(
                                                     LogOutEvent(
                                                         ex.message
                                                     )
                                                 )
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                         } else {
                                             if (ex.errorCode == 1045) { // 用户封禁消息发送
-                                                c.c().o(
+                                                EventBus.getDefault().postSticky(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(ex.errorMsg, "")
                                                     )
@@ -113,7 +113,7 @@ class PaySuccessfullyModel : BaseViewModel() {
                                                 )
                                                 .withString("DATA", ex.errorMsg)
                                                 .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                         }
                                         // The exception is still rethrown after the logout
                                         // handling, so the caller also sees a failure.

@@ -9,8 +9,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.GridLayoutManager
-import cm.c
-import cm.l_2
 import com.android.common.base.fragment.BaseVmDbFragment
 import com.android.common.eventbus.UserStatesChangedEvent
 import com.android.common.ext.parseState
@@ -26,6 +24,8 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import org.greenrobot.eventbus.ThreadMode
 import yi.f
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 商城-分类
@@ -82,7 +82,7 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
         mDataBind.refreshFooter.c(ContextCompat.getColor(requireContext(), R.color.colorAccent))
         mDataBind.refreshLayout.M(object : g_2 {
             override fun c(refreshLayout: f) {
-                c.c().l(RefreshTabEvent(true,position))
+                EventBus.getDefault().post(RefreshTabEvent(true,position))
                 // Reset to page 1 so the result replaces the list through setList instead of
                 // appending.
                 pageNum = 1
@@ -188,9 +188,9 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
         startActivity(intent)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onUpdateSuperTeamEvent(event: UserStatesChangedEvent) {
-        c.c().l(RefreshTabEvent(true,position))
+        EventBus.getDefault().post(RefreshTabEvent(true,position))
         // A user state change reloads from the first page so the list reflects the new state.
         pageNum = 1
         mViewModel.loadGoodsList(categoryId,pageNum,pageSize)

@@ -3,7 +3,6 @@ package com.android.shoppingmall.typetabs
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import cm.c
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.eventbus.LogOutEvent
 import com.android.common.eventbus.NoticeUserBanEvent
@@ -27,6 +26,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 精品购物列表
@@ -93,22 +94,22 @@ class TypeViewModel : BaseViewModel() {
                                         if (activityName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             // 当前已经在登录界面了
                                             if (appException.errorCode == 1045)
-                                                c.c()
-                                                    .l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
+                                                EventBus.getDefault()
+                                                    .post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
                                             else
-                                                c.c()
-                                                    .l(LogOutEvent(ex.message))
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                                EventBus.getDefault()
+                                                    .post(LogOutEvent(ex.message))
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
                                     }
                                     if (appException.errorCode == 1045)
-                                        c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
                                     // SOURCE is true for 401 and 1201 and false for 1045. The
                                     // clear-task and new-task flags leave the login screen as the
                                     // only task entry.
-                                    p0.a_2.c().a("/main/LoginActivity")
+                                    ARouter.getInstance().build("/main/LoginActivity")
                                         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                         .withInt("TYPE", 1)
                                         .withBoolean(
@@ -116,7 +117,7 @@ class TypeViewModel : BaseViewModel() {
                                             appException.errorCode == 401 || appException.errorCode == 1201
                                         )
                                         .withString("DATA", appException.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     continuation.resumeWithException(ex)
                                 } else {
                                     if (TextUtils.isEmpty(msg)) {

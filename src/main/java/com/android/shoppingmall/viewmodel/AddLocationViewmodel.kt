@@ -24,6 +24,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The view observes result for the outcome of adding a shipping address.
@@ -92,24 +94,24 @@ class AddLocationViewmodel : BaseViewModel(){
                                                 // Code 1045 shows a ban popup with the server
                                                 // message. Codes 401 and 1201 send a logout event.
                                                 if (ex.errorCode == 1045) {
-                                                    hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                                 } else {
-                                                    hl.c.c().l(LogOutEvent(ex.message))
+                                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 continuation.resumeWithException(ex)
                                                 return
                                             }
                                         }
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                            EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                         }
                                         // SOURCE is true for 401 and 1201 and false for 1045. DATA
                                         // carries the server message to the login screen.
-                                        n0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                        ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                             .withString("DATA", ex.errorMsg).navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         continuation.resumeWithException(ex)
                                         return
                                     }

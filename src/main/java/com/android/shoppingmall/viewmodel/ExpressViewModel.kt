@@ -100,7 +100,7 @@ class ExpressViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 // Each path must resume the continuation exactly
                                                 // once and then return, because resuming a
                                                 // continuation twice throws IllegalStateException.
@@ -128,7 +128,7 @@ class ExpressViewModel : BaseViewModel() {
                                                     appException.errorCode == 401 || appException.errorCode == 1201
                                                 ).withString("DATA", appException.errorMsg)
                                                 .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                             continuation.resumeWithException(ex)
                                             return
                                         }
@@ -193,7 +193,7 @@ class ExpressViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 // Resume once and return, so the routing below is
                                                 // skipped.
                                                 continuation.resumeWithException(ex)
@@ -210,7 +210,7 @@ class ExpressViewModel : BaseViewModel() {
                                                     appException.errorCode == 401 || appException.errorCode == 1201
                                                 ).withString("DATA", appException.errorMsg)
                                                 .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                             continuation.resumeWithException(ex)
                                             return
                                         }
@@ -268,7 +268,7 @@ class ExpressViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 // Resume once and return, so the routing below is
                                                 // skipped.
                                                 continuation.resumeWithException(ex)
@@ -285,7 +285,7 @@ class ExpressViewModel : BaseViewModel() {
                                                     appException.errorCode == 401 || appException.errorCode == 1201
                                                 ).withString("DATA", appException.errorMsg)
                                                 .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                             continuation.resumeWithException(ex)
                                             return
                                         }

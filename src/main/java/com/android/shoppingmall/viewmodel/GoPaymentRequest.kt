@@ -13,13 +13,13 @@ import com.api.finance.PayOrderWithHFBResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n0.ARouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 付款请求
@@ -40,17 +40,17 @@ suspend fun goPaymentRequest(type : Int, url : String, data: String, timeOut : I
                     // below runs before it finishes.
                     MainScope().launch { UserUtil.logout() }
 
-                    if (ActivityUtils.l() != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name))
+                    if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name))
                     {
-                        val currentActivityName = ActivityUtils.l().javaClass.name
+                        val currentActivityName = ActivityUtils.getTopActivity().javaClass.name
                         if (currentActivityName.contains("com.android.wangwang.ui.login.LoginActivity"))
                         {
                             if (e.errorCode == 1045){
-                                EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                             }else{
-                                EventBus.c().l(LogOutEvent(e.message))
+                                EventBus.getDefault().post(LogOutEvent(e.message))
                             }
-                            ActivityUtils.g(LoginActivity::class.java)
+                            ActivityUtils.finishActivity(LoginActivity::class.java)
                             it.resumeWithException(e)
                             // Returning here skips the CLEAR_TASK navigation below and a second
                             // resume, which would throw.
@@ -59,15 +59,15 @@ suspend fun goPaymentRequest(type : Int, url : String, data: String, timeOut : I
                     }
 
                     if (e.errorCode == 1045){
-                        EventBus.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                     }
                     // SOURCE is true only for 401 and 1201, so a 1045 ban reaches login with
                     // SOURCE false.
-                    ARouter.c().a("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .withInt("TYPE", 1)
                         .withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201)
                         .withString("DATA", e.errorMsg).navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                     it.resumeWithException(e)
                 } else if (TextUtils.isEmpty(errMsg)) {
                     val errorMsg = e.message

@@ -17,7 +17,6 @@ import com.api.finance.GoodsInfoResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -25,8 +24,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n0.a_2
 import oj.j_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads the detail of one goods item and publishes the loading, success or error state through
@@ -79,23 +79,23 @@ class GoodsDetailViewModel : BaseViewModel() {
                                             // post a logout event carrying the exception message
                                             // instead.
                                             if (ex.errorCode == 1045) {
-                                                c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
                                     }
                                     if (ex.errorCode == 1045) {
-                                        c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
                                     // SOURCE is true for 401 and 1201 and false for 1045.
-                                    a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                    ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     continuation.resumeWithException(ex)
                                     return
                                 }

@@ -76,11 +76,11 @@ class GoodsViewModel : BaseViewModel() {
                                         // posted and the login route below is not opened again.
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {  // 账号被封
-                                                EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                EventBus.getDefault().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             // Returning here skips the second resume further down,
                                             // because resuming a continuation twice throws.
@@ -88,13 +88,13 @@ class GoodsViewModel : BaseViewModel() {
                                         }
                                     }
                                     if (ex.errorCode == 1045) {  // 账号被封
-                                        EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
                                     // NEW_TASK together with CLEAR_TASK leaves the login screen as
                                     // the only task. SOURCE is true for 401 and 1201 and false for
                                     // 1045.
                                     ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", (ex.errorCode == 401 || ex.errorCode == 1201)).withString("DATA", ex.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     continuation.resumeWithException(ex)
                                 } else {
                                     if (TextUtils.isEmpty(errorMsg)) {

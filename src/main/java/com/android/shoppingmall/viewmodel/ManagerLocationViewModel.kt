@@ -19,15 +19,15 @@ import com.api.finance.ShipAddressListResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.ARouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads and deletes shipping addresses. Each call's outcome is published as a ResultState on one
@@ -94,14 +94,14 @@ class ManagerLocationViewModel : BaseViewModel() {
                                             // logout event. Codes 401 and 1201 send LogOutEvent
                                             // with ex.message.
                                             if (ex.errorCode == 1045) {
-                                                EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                EventBus.getDefault().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                         } else {
                                             if (ex.errorCode == 1045) {
-                                                EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             }
                                             // The login route is opened with NEW_TASK and
                                             // CLEAR_TASK. SOURCE is true only for 401 or 1201, so
@@ -117,7 +117,7 @@ class ManagerLocationViewModel : BaseViewModel() {
                                                 )
                                                 .withString("DATA", ex.errorMsg)
                                                 .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                         }
                                         // Even after forcing a logout, the failure is still
                                         // rethrown, so the LiveData sees an error rather than a
@@ -184,14 +184,14 @@ class ManagerLocationViewModel : BaseViewModel() {
                                             ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
                                         ) {
                                             if (ex.errorCode == 1045) {
-                                                EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                EventBus.getDefault().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                         } else {
                                             if (ex.errorCode == 1045) {
-                                                EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             }
                                             // The route flags clear the task stack. SOURCE is
                                             // false for 1045 and true for 401 or 1201.
@@ -205,7 +205,7 @@ class ManagerLocationViewModel : BaseViewModel() {
                                                 )
                                                 .withString("DATA", ex.errorMsg)
                                                 .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                         }
                                         // The failure is rethrown after logout handling so that
                                         // shipAddressLiveData receives an error.

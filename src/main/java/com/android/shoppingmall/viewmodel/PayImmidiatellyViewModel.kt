@@ -23,15 +23,15 @@ import com.api.finance.ShipAddressListResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.ARouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 立即付款页面的ViewModel
@@ -92,9 +92,9 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                     // so the events and navigation below run before it finishes.
                                     MainScope().launch { UserUtil.logout() }
 
-                                    if (ActivityUtils.l() != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name))
+                                    if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name))
                                     {
-                                        val currentActivityName = ActivityUtils.l().javaClass.name
+                                        val currentActivityName = ActivityUtils.getTopActivity().javaClass.name
                                         // This is a substring match on the class name, so
                                         // subclasses or names that extend this path also take the
                                         // early exit.
@@ -104,11 +104,11 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                             // post LogOutEvent with the exception's message
                                             // instead.
                                             if (e.errorCode == 1045){
-                                                EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                             }else{
-                                                EventBus.c().l(LogOutEvent(e.message))
+                                                EventBus.getDefault().post(LogOutEvent(e.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             it.resumeWithException(e)
                                             // Returning here skips the login navigation below and
                                             // the second resumeWithException, which would throw.
@@ -119,17 +119,17 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                     // This path posts the 1045 event through o, while the
                                     // early-exit branch above uses l.
                                     if (e.errorCode == 1045){
-                                        EventBus.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                     }
                                     // NEW_TASK together with CLEAR_TASK discards the current task,
                                     // so login opens as the only screen. SOURCE is true for 401
                                     // and 1201 and false for 1045. DATA may be null when errorMsg
                                     // is null.
-                                    ARouter.c().a("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                    ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .withInt("TYPE", 1)
                                         .withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201)
                                         .withString("DATA", e.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     // Every failure path ends in resumeWithException, so the error
                                     // reaches request as a failure instead of a value.
                                     it.resumeWithException(e)
@@ -180,17 +180,17 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                 if (e.errorCode == 401 || e.errorCode == 1201 || e.errorCode == 1045){
                                     MainScope().launch { UserUtil.logout() }
 
-                                    if (ActivityUtils.l() != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name))
+                                    if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name))
                                     {
-                                        val currentActivityName = ActivityUtils.l().javaClass.name
+                                        val currentActivityName = ActivityUtils.getTopActivity().javaClass.name
                                         if (currentActivityName.contains("com.android.wangwang.ui.login.LoginActivity"))
                                         {
                                             if (e.errorCode == 1045){
-                                                EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                             }else{
-                                                EventBus.c().l(LogOutEvent(e.message))
+                                                EventBus.getDefault().post(LogOutEvent(e.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             it.resumeWithException(e)
                                             // Returning here skips the login navigation below and
                                             // a second resume.
@@ -199,13 +199,13 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                     }
 
                                     if (e.errorCode == 1045){
-                                        EventBus.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                     }
-                                    ARouter.c().a("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                    ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .withInt("TYPE", 1)
                                         .withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201)
                                         .withString("DATA", e.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     it.resumeWithException(e)
                                 } else if (TextUtils.isEmpty(errMsg)) {
                                     val errorMsg = e.message
@@ -248,17 +248,17 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                 if (e.errorCode == 401 || e.errorCode == 1201 || e.errorCode == 1045){
                                     MainScope().launch { UserUtil.logout() }
 
-                                    if (ActivityUtils.l() != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name))
+                                    if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name))
                                     {
-                                        val currentActivityName = ActivityUtils.l().javaClass.name
+                                        val currentActivityName = ActivityUtils.getTopActivity().javaClass.name
                                         if (currentActivityName.contains("com.android.wangwang.ui.login.LoginActivity"))
                                         {
                                             if (e.errorCode == 1045){
-                                                EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                             }else{
-                                                EventBus.c().l(LogOutEvent(e.message))
+                                                EventBus.getDefault().post(LogOutEvent(e.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             it.resumeWithException(e)
                                             // Returning here skips the login navigation below and
                                             // a second resume.
@@ -267,13 +267,13 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                     }
 
                                     if (e.errorCode == 1045){
-                                        EventBus.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                     }
-                                    ARouter.c().a("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                    ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .withInt("TYPE", 1)
                                         .withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201)
                                         .withString("DATA", e.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     it.resumeWithException(e)
                                 } else if (TextUtils.isEmpty(errMsg)) {
                                     val errorMsg = e.message

@@ -78,7 +78,7 @@ class PaySuccessfullyModel : BaseViewModel() {
                                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                                     }
                                                     LoginActivity.MODE_ACCOUNT
-                                                    ActivityUtils.g(LoginActivity::class.java)
+                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                                     // The login screen is already on top, so after
                                                     // posting the event this path resumes and returns,
                                                     // skipping the navigation below.
@@ -103,7 +103,7 @@ class PaySuccessfullyModel : BaseViewModel() {
                                                             || ex.errorCode == 1201)
                                                     .withString("DATA", ex.errorMsg)
                                                     .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                             c.resumeWithException(ex)
                                             return
                                         }

@@ -211,7 +211,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                 ARouter.getInstance().build("/main/LoginActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .withBoolean("clear_login_info", true).navigation(this@MainActivity)
-                com.blankj.utilcode.util.a_2.e()
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
             }
         }
         initFragments()
@@ -533,7 +533,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun postGroupHelperChange(it: Any) {
-        EventBus.getDefault().l(GroupHelperChangeEvent())
+        EventBus.getDefault().post(GroupHelperChangeEvent())
     }
 
     private fun handleWalletInfo(state: ResultState<GetFinanceListResponseBean>?) {
@@ -690,7 +690,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun saveSystemExpression(bean: StickerSetAddsResponseBean) {
         ExpressionHelper.saveSystemExpression(UserUtil.myUid, bean)
-        EventBus.getDefault().l(NavigationExpressionChangedEvent())
+        EventBus.getDefault().post(NavigationExpressionChangedEvent())
     }
 
     /**
@@ -751,7 +751,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         ARouter.getInstance().build("/main/LoginActivity")
             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .withBoolean("clear_login_info", true).navigation(this)
-        com.blankj.utilcode.util.a_2.e()
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
     }
 
     private fun handleSecurityEducation(state: ResultState<SecurityEducationListRspBean>?) {
@@ -780,7 +780,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                 .n(true)
                 .h(false)
                 .g(false)
-                .f(com.blankj.utilcode.util.t_2.a(8f))
+                .f(com.blankj.utilcode.util.SizeUtils.dp2px(8f))
                 .asCustom(
                     SafetyEducationPop(
                         this@MainActivity, it.items[0].content
@@ -803,7 +803,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         if (App.mInstance.mAppSettingBean != null) {
             val appSetting = App.mInstance.mAppSettingBean
             if (appSetting != null && appSetting.p2pNick != it.p2pNick) {
-                EventBus.getDefault().l(UpdateFriendListEvent())
+                EventBus.getDefault().post(UpdateFriendListEvent())
             }
         }
         App.mInstance.mAppSettingBean = it
@@ -941,7 +941,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     private fun saveVipIcons(it: VipLevelIconsResponseBean) {
         if (it.levelIcons.size > 0) {
             DataRepository.put("vip_icon", it.toString())
-            EventBus.getDefault().l(VipIconLoadEvent())
+            EventBus.getDefault().post(VipIconLoadEvent())
         }
     }
 
@@ -960,7 +960,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         // is repeated on the next start.
         if (it.configs.size > 0) {
             DataRepository.put("ent_icon", it.toString())
-            EventBus.getDefault().l(EnterpriseIconLoadEvent())
+            EventBus.getDefault().post(EnterpriseIconLoadEvent())
         }
     }
 
@@ -976,7 +976,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun handleGroupHelperList(it: GetGroupHelperListResponseBean) {
         App.mInstance.mGetGroupHelperList = it
-        EventBus.getDefault().l(GroupHelperChangeConversationEvent())
+        EventBus.getDefault().post(GroupHelperChangeConversationEvent())
     }
 
     private val collectEmojiObserver = Observer<ResultState<StickerCollectsResponseBean>> {
@@ -995,7 +995,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun saveCollectExpression(bean: StickerCollectsResponseBean) {
         ExpressionHelper.saveCollectExpression(UserUtil.myUid, bean)
-        EventBus.getDefault().l(CollectExpressionChangedEvent())
+        EventBus.getDefault().post(CollectExpressionChangedEvent())
     }
 
     private fun onEnterpriseApplyState(it: ResultState<GetBindOrdersRspBean>) {
@@ -1554,7 +1554,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      * The event goes to other subscribers, and the dynamic tab badge is also updated here.
      */
     private fun postNewsNotification(it: MomUnreadBean) {
-        EventBus.getDefault().l(NewsNotificationEvent(it, false))
+        EventBus.getDefault().post(NewsNotificationEvent(it, false))
         updateDynamicBadge(it)
     }
 

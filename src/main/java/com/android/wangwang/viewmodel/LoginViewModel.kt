@@ -29,6 +29,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Drives password recovery and the device-change verification request, publishing each result
@@ -88,11 +90,11 @@ class LoginViewModel : BaseViewModel() {
                                     // early, so the route navigation below is skipped.
                                     if (activityName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         if (e.errorCode == 1045) {
-                                            hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                            EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                         } else {
-                                            hl.c.c().l(LogOutEvent(e.message))
+                                            EventBus.getDefault().post(LogOutEvent(e.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(e)
                                         // This return ends onFail right after resuming, so each
                                         // path resumes the continuation exactly once.
@@ -102,18 +104,18 @@ class LoginViewModel : BaseViewModel() {
                                 // Code 1045 posts the ban popup event before navigating away; 401
                                 // and 1201 post nothing here.
                                 if (e.errorCode == 1045) {
-                                    hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                 }
                                 // SOURCE is true for 401 and 1201 and false for 1045; DATA carries
                                 // the server's errorMsg. NEW_TASK with CLEAR_TASK drops the
                                 // existing back stack.
-                                n0.a_2.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201)
                                     .withString("DATA", e.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 continuation.resumeWithException(e)
                             }
 
@@ -180,25 +182,25 @@ class LoginViewModel : BaseViewModel() {
                                     val activityName = ActivityUtils.getTopActivity().javaClass.name
                                     if (activityName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         if (e.errorCode == 1045) {
-                                            hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                            EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                         } else {
-                                            hl.c.c().l(LogOutEvent(e.message))
+                                            EventBus.getDefault().post(LogOutEvent(e.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(e)
                                         return
                                     }
                                 }
                                 if (e.errorCode == 1045) {
-                                    hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                 }
-                                n0.a_2.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201)
                                     .withString("DATA", e.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 continuation.resumeWithException(e)
                             }
 

@@ -29,6 +29,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 class PcLoginConfirmViewModel : BaseViewModel() {
     private val _result = MutableLiveData<ResultState<Any>>()
@@ -78,16 +79,16 @@ class PcLoginConfirmViewModel : BaseViewModel() {
                                                 // Code 1045 posts the ban popup event; 401 and 1201
                                                 // post a logout event with the exception message.
                                                 if ((e as?AppException)?.errorCode == 1045) {
-                                                    hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent((e as?AppException)?.errorMsg, "")))
+                                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent((e as?AppException)?.errorMsg, "")))
                                                 } else {
-                                                    hl.c.c().l(LogOutEvent(e.message))
+                                                    EventBus.getDefault().post(LogOutEvent(e.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                             }else {
                                                 // Code 1045 posts the ban popup event before login
                                                 // is opened.
                                                 if ((e as?AppException)?.errorCode == 1045) {
-                                                    hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent((e as?AppException)?.errorMsg, "")))
+                                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent((e as?AppException)?.errorMsg, "")))
                                                 }
                                                 // 跳转到登录页面
                                                 ARouter.getInstance().build("/main/LoginActivity")
@@ -102,7 +103,7 @@ class PcLoginConfirmViewModel : BaseViewModel() {
                                                     )
                                                     .withString("DATA", (e as?AppException)?.errorMsg)
                                                     .navigation()
-                                                ActivityUtils.e()
+                                                ActivityUtils.finishAllActivities()
                                             }
                                         }
                                         else -> {

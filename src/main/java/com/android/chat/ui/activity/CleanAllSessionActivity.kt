@@ -16,11 +16,12 @@ import com.android.common.utils.CfLog
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.view.pop.IOSStylePop
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.t_2
 import com.netease.nimlib.sdk.RequestCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/chat/CleanAllSessionActivity")
 class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, ActivityCleanAllSessionBinding>() {
@@ -67,7 +68,7 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
                         dismissLoading()
                         mDataBind.clClean.setVisible(false)
                         mDataBind.clCompleted.setVisible(true)
-                        hl.c.c().l(UpdateUnReadNumEvent())
+                        EventBus.getDefault().post(UpdateUnReadNumEvent())
                     }
                 }
 
@@ -81,10 +82,10 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
                 }
 
                 override fun onException(throwable: Throwable?) {
-                    CfLog.e("BaseVmActivity", "clearMsgDatabase onException  : ${j_2.i(throwable)}")
+                    CfLog.e("BaseVmActivity", "clearMsgDatabase onException  : ${GsonUtils.toJson(throwable)}")
                     lifecycleScope.launch {
                         dismissLoading()
-                        ToastUtils.C(throwable?.message)
+                        ToastUtils.showShort(throwable?.message)
                     }
                 }
             })
@@ -99,7 +100,7 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
             onConfirmClear()
         }
         eh.a_2.a_3(this)
-            .w(-t_2.a(10f))
+            .w(-SizeUtils.dp2px(10f))
             .a(iOSStylePop).show()
     }
 

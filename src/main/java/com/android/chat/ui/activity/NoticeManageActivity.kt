@@ -16,10 +16,10 @@ import com.android.common.nim.provider.FriendProvider
 import com.android.common.nim.provider.MessageProvider
 import com.android.common.view.pop.IOSStylePop
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.t_2
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import eh.a_2
-import hl.c
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/chat/NoticeManageActivity")
 class NoticeManageActivity : BaseVmTitleDbActivity<NoticeManageViewModel, ActivityNoticeManageBinding>() {
@@ -114,7 +114,7 @@ class NoticeManageActivity : BaseVmTitleDbActivity<NoticeManageViewModel, Activi
             MessageProvider.clearServerHistory(it.contactId, it.sessionType)
             // Posted so that other screens showing this conversation can drop their cached
             // messages.
-            c.c().l(ClearServerHistoryEvent());
+            EventBus.getDefault().post(ClearServerHistoryEvent());
         }
     }
 
@@ -126,7 +126,7 @@ class NoticeManageActivity : BaseVmTitleDbActivity<NoticeManageViewModel, Activi
         }
 
         a_2.a_3(this)
-            .w(-t_2.a(10f).toFloat())
+            .w(-SizeUtils.dp2px(10f).toFloat())
             .a(iosStyleDialog)
             .show()
     }

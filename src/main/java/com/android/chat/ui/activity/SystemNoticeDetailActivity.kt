@@ -17,14 +17,14 @@ import com.android.common.ext.setVisible
 import com.android.common.utils.Utils
 import com.api.common.MessageSystemNoticeBean
 import com.api.common.SecurityEducationItemBean
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.signature.ObjectKey
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * 系统通知详情
@@ -85,7 +85,7 @@ class SystemNoticeDetailActivity : BaseVmTitleDbActivity<SystemNoticeDetailViewM
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(v_2.b(R.string.str_look_detail))
+        mTitleBar.L(StringUtils.getString(R.string.str_look_detail))
         mTitleBar.t(true)
     }
 
@@ -104,9 +104,9 @@ class SystemNoticeDetailActivity : BaseVmTitleDbActivity<SystemNoticeDetailViewM
                             var adaptiveHeight: Int = resource.getIntrinsicHeight()
                             var adaptiveWidth: Int = resource.getIntrinsicWidth()
                             // Shrink images wider than the screen minus margins, keeping the aspect ratio
-                            if (adaptiveWidth > (s_2.b() - t_2.a(28f))) {
-                                val scale: Float = adaptiveWidth / (s_2.b() - t_2.a(28f)).toFloat()
-                                adaptiveWidth = s_2.b() - t_2.a(28f)
+                            if (adaptiveWidth > (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(28f))) {
+                                val scale: Float = adaptiveWidth / (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(28f)).toFloat()
+                                adaptiveWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(28f)
                                 adaptiveHeight = (adaptiveHeight / scale).toInt()
                             }
                             // The size is set before the drawable is loaded so the view takes the

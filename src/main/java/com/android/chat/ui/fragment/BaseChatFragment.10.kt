@@ -33,7 +33,6 @@ import com.api.finance.GetFinanceListResponseBean
 import com.api.finance.QueryEnvelopeDetailResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.interfaces.OnCameraInterceptListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
@@ -48,6 +47,7 @@ import listener.ChatEventListener
 import listener.ChatMenuListener
 import listener.ChatSelectionListener
 import listener.ChatSendCallback
+import com.blankj.utilcode.util.SizeUtils
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragment<VM, FragmentBaseChatBinding>(), View.OnClickListener, OnCameraInterceptListener, ChatEventListener, ChatSendCallback, ChatMenuListener, ChatSelectionListener, IMessageReader, MessageLoadHandler, SingleChatLongPressClickListener, ChatSpecialClickListener, RecycleViewScrollHelper.OnScrollPositionChangedListener, KeyboardUtils.OnSoftInputChangedListener {
@@ -112,7 +112,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     open fun checkChatAllowed(): Boolean {
         // 检查是否被对方拉黑
         if (mViewModel.getConversationCheckState().myselfState == GlobalConversationCheckState.FRIEND_STATE_BLACKLIST) {
-            ToastUtils.C(getString(R.string.str_chat_black_me_hint))
+            ToastUtils.showShort(getString(R.string.str_chat_black_me_hint))
             return false
         }
         // myselfState and itselfState are blocked by different sets. SHIELD_TYPE_ME and
@@ -132,13 +132,13 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         }
         // 检查是否拉黑对方
         if (mViewModel.getConversationCheckState().itselfState == GlobalConversationCheckState.FRIEND_STATE_BLACKLIST) {
-            ToastUtils.C(getString(R.string.str_chat_black_him_hint))
+            ToastUtils.showShort(getString(R.string.str_chat_black_him_hint))
             return false
         }
         
         // 检查是否被封禁
         if (mViewModel.getConversationCheckState().itselfState == GlobalConversationCheckState.FRIEND_STATE_BAN) {
-            ToastUtils.C(getString(R.string.str_chat_state_ban_hint))
+            ToastUtils.showShort(getString(R.string.str_chat_state_ban_hint))
             return false
         }
         
@@ -254,11 +254,11 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // The sending check comes before the empty check. A sending message also ends the scan
         // early, so the list is incomplete in that case.
         if (isSending) {
-            ToastUtils.A(R.string.str_favorite_tip_msg_sending)
+            ToastUtils.showShort(R.string.str_favorite_tip_msg_sending)
         } else if (favoriteList.isEmpty()) {
-            ToastUtils.A(R.string.str_please_message)
+            ToastUtils.showShort(R.string.str_please_message)
         } else if (favoriteList.size > 99) {
-            ToastUtils.C(String.format(getString(R.string.str_favorite_data_most), "99"))
+            ToastUtils.showShort(String.format(getString(R.string.str_favorite_data_most), "99"))
         } else {
             mViewModel.collectMessageByMulti(favoriteList)
         }
@@ -272,9 +272,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         val pop = IOSStylePop(mActivity, IOSStylePopViewType.WITHDRAW_MESSAGE)
         pop.setCancelClickListener { view -> onOverlayDismissed(this@BaseChatFragment, view) }
         pop.setClickListener { view -> onRevokeMessage(message = message, fragment =  this@BaseChatFragment, view =  view) }
-        // The popup is shown with a negative offset of t_2.a(10.0f). h(false) is applied before
+        // The popup is shown with a negative offset of SizeUtils.dp2px(10.0f). h(false) is applied before
         // the content is attached.
-        a_2.a_3(requireActivity()).h(false).w(-t_2.a(10.0f)).a(pop).show()
+        a_2.a_3(requireActivity()).h(false).w(-SizeUtils.dp2px(10.0f)).a(pop).show()
     }
 
     companion object

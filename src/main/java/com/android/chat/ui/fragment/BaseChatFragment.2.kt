@@ -44,8 +44,6 @@ import com.android.common.weight.HeightLinearLayoutManager
 import com.api.finance.QueryEnvelopeDetailResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -67,6 +65,10 @@ import gb.b_2
 import gb.d_2
 import kotlinx.coroutines.launch
 import u8.MentionManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragment<VM, FragmentBaseChatBinding>(),
@@ -198,8 +200,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     private fun showKeyPwdDialog() {
-        val title = v_2.b(R.string.str_mine_pwd_setting_title_main)
-        val subtitle = v_2.b(R.string.str_mine_pwd_setting_title_sub_first)
+        val title = StringUtils.getString(R.string.str_mine_pwd_setting_title_main)
+        val subtitle = StringUtils.getString(R.string.str_mine_pwd_setting_title_sub_first)
         val pop = getKeyPwd(title!!, subtitle, null, null, { onKeyPwdConfirmed(it) }, { onKeyPwdDismissed() })
         this.keyPwdPopup = pop
         showKeyPwd(keyPwdPopup!!)
@@ -212,7 +214,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         if (response != null && !response.isSuccess() &&
             (response.code in -90..-80 || response.errno in -300..-270)
         ) {
-            kl.c.c().l(EncryptMessageLengthErrorEvent())
+            EventBus.getDefault().post(EncryptMessageLengthErrorEvent())
         }
     }
 
@@ -329,14 +331,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     private fun onExpressionAdded(value: Any) {
-        ToastUtils.C(getString(R.string.str_add_success))
-        kl.c.c().l(CollectExpressionRefreshEvent())
+        ToastUtils.showShort(getString(R.string.str_add_success))
+        EventBus.getDefault().post(CollectExpressionRefreshEvent())
     }
 
     private fun openMoreEmojiExpression(view: View) {
         // Rapid repeated taps are ignored so that the screen opens only once.
         if (DoubleClickUtil.isFastDoubleInvoke()) return
-        n0.a_2.c().a("/chat/expression/MoreEmojiExpressionActivity").navigation()
+        ARouter.getInstance().build("/chat/expression/MoreEmojiExpressionActivity").navigation()
     }
 
     private fun onMessageUnlockClick(view: View) {
@@ -359,7 +361,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private fun deleteMessage(message: IMMessage, p: String, view: View) {
         val attachment = message.attachment
         (attachment as ChatAttachment?)?.let {
-            val mData = j_2.i(it.mData)
+            val mData = GsonUtils.toJson(it.mData)
 
             val firebase = yd.c.a
             i_2.b(i_2.a(firebase)) {

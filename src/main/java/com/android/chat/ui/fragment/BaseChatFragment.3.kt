@@ -49,7 +49,6 @@ import com.api.finance.GetFinanceListResponseBean
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -70,10 +69,11 @@ import fa.ChatSendCallback
 import java.io.File
 import java.io.FileOutputStream
 import jb.MessageLocateHelper
-import kl.EventBus
-import n0.ARouter
 import tg.AudioRecorderManager
 import u8.MentionManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> :
@@ -184,12 +184,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
             XPopup.Builder(requireContext())
                 .n(true)
                 .h(false).g(false)
-                .f(t_2.a(8f))
+                .f(SizeUtils.dp2px(8f))
                 .a(confirmPopup
                 )
                 .show()
         } else {
-            ToastUtils.C(s)
+            ToastUtils.showShort(s)
         }
     }
 
@@ -459,7 +459,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
                 fragment.mAudioPermissionGranted = true
                 AudioRecorderManager.getInstance().setStatus(AudioRecordStatus.AUDIO_RECORD_PREPARE)
             } else {
-                ToastUtils.A(R.string.str_audio_permission_get_failure)
+                ToastUtils.showShort(R.string.str_audio_permission_get_failure)
             }
         }
 
@@ -482,7 +482,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
                     if (bean.message.attachment != null && bean.message.attachment is ChatAttachment) {
                         val attachment = bean.message.attachment as ChatAttachment
                         if (attachment.mData.msgFormat == CMessage.MessageFormat.MSG_GROUP_NOTICE) {
-                            EventBus.getDefault().l(GlobalGroupAnnouncementEvent())
+                            EventBus.getDefault().post(GlobalGroupAnnouncementEvent())
                         }
                         if (attachment.mData.msgFormat == CMessage.MessageFormat.MSG_GROUP_NOTIFICATION) {
                             val groupNotification = attachment.mData.groupNotification

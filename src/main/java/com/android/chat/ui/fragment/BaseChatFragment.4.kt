@@ -52,8 +52,6 @@ import com.android.common.weight.ImageCompressEngine
 import com.api.common.GroupRole
 import com.api.core.GetGroupInfoResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.hongri.multimedia.audio.state.RecordConfig
 import com.luck.picture.lib.basic.PictureSelector
@@ -73,6 +71,8 @@ import listener.ChatSendCallback
 import mention.MentionManager
 import recorder.AudioRecorderManager
 import router.RouteProvider
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> :
@@ -158,7 +158,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         a_2.a_3(requireContext())
             .n(true)
             .l(true)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .a(
                 TitleErrorHintPop(
                     requireContext(),
@@ -223,7 +223,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
             .s(com.lxj.xpopup.util.e.n(context) - 100)
             .c(view)
             .k(ishowAnim)
-            .w(t_2.a(10f))
+            .w(SizeUtils.dp2px(10f))
             .z(PopupDismissListener(contentView, this))
             .a(singleChatLongPressPopView)
             .show()
@@ -344,12 +344,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         itemCount += if (chatMessageBean.message.sessionType == SessionTypeEnum.Team && !chatMessageBean.isMyMessage &&
             groupInfo?.me?.role != GroupRole.GROUP_ROLE_MEMBER
         ) 1 else 0
-        // More than 5 entries take two rows of t_2.a(35f) each. For example, 6 entries give twice
+        // More than 5 entries take two rows of SizeUtils.dp2px(35f) each. For example, 6 entries give twice
         // the one-row height, while exactly 5 still fit in one row.
         val popHeight = if (itemCount > 5) {
-            t_2.a(35f) * 2 // 适配两行
+            SizeUtils.dp2px(35f) * 2 // 适配两行
         } else {
-            t_2.a(35f) * 1 // 适配一行
+            SizeUtils.dp2px(35f) * 1 // 适配一行
         }
         // Any pop that is already showing is dismissed and dropped first, so only one long-press
         // menu exists at a time.
@@ -377,8 +377,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
 
         CfLog.d("123", "pop height = $popHeight ")
 
-        CfLog.d("123", "screenheight= ${s_2.a()} ")
-        CfLog.d("123", "screenwidth= ${s_2.b()} ")
+        CfLog.d("123", "screenheight= ${ScreenUtils.getScreenHeight()} ")
+        CfLog.d("123", "screenwidth= ${ScreenUtils.getScreenWidth()} ")
 
         val location = IntArray(2)
         // 获取view 在屏幕的坐标
@@ -396,15 +396,15 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         CfLog.d("123", "Width:" + triangleView.width)
         CfLog.d("123", "Height:" + triangleView.height)
         // isRightView is true when the view's right edge lies in the left half of the width
-        // s_2.b().
-        val isRightView = triangleView.right * 2 < s_2.b()
+        // ScreenUtils.getScreenWidth().
+        val isRightView = triangleView.right * 2 < ScreenUtils.getScreenWidth()
         // 右侧空间不足时向左移
-        if (t_2.a(192f) + x >= s_2.b()) {
+        if (SizeUtils.dp2px(192f) + x >= ScreenUtils.getScreenWidth()) {
             x -= triangleView.right
             CfLog.d("123", "getLocationOnScreen  true x = $x ;  y = $y")
         }
         // 下方空间足够时显示在下方
-        if (triangleView.bottom + y + popHeight + navigationBarHeight * 1.3 < s_2.a()) {
+        if (triangleView.bottom + y + popHeight + navigationBarHeight * 1.3 < ScreenUtils.getScreenHeight()) {
             y += triangleView.height
             // The pop is animated only when there are fewer than 5 entries, so exactly 5 shows
             // without animation.
@@ -420,10 +420,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         // 到这里就是pop 放底部看不全，放顶部也看不全，放中间
         var newY = (triangleView.bottom - y) / 2 - popHeight / 2
         // 如果 y 不在屏幕里面再拉回屏幕
-        if (newY > s_2.a() || newY < 0) {
+        if (newY > ScreenUtils.getScreenHeight() || newY < 0) {
             // A centred y that falls outside 0..s_2.a() is replaced with the middle of that range
             // minus half the pop height.
-            newY = s_2.a() / 2 - popHeight / 2
+            newY = ScreenUtils.getScreenHeight() / 2 - popHeight / 2
         }
         // 这里 x 不需要减去自身
         val rightX = location[0] + triangleView.right
@@ -467,7 +467,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         // Dismissing the revoked-message hint also clears the quote bar and replyMessage.
         pop.setListener { hideQuoteBar() }
         a_2.a_3(requireContext()).n(true).h(false)
-            .g(false).f(t_2.a(8f)).a(pop).show()
+            .g(false).f(SizeUtils.dp2px(8f)).a(pop).show()
     }
 
 

@@ -43,7 +43,6 @@ import com.android.common.view.pop.SingleChatLongPressPopView
 import com.api.core.GetFriendInfoResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -64,6 +63,7 @@ import fa.ChatSelectionListener
 import fa.ChatSendCallback
 import java.lang.reflect.ParameterizedType
 import u8.MentionManager
+import com.blankj.utilcode.util.SizeUtils
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragment<VM, FragmentBaseChatBinding>(),
@@ -493,7 +493,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         val selectedMessages = getAdapter().checkedMessage
         // With nothing checked, a toast is shown and no dialog opens.
         if (selectedMessages.isEmpty()) {
-            ToastUtils.A(R.string.str_please_message)
+            ToastUtils.showShort(R.string.str_please_message)
         } else {
             // The flag is set before the dialog is shown. While it stays true, further calls
             // return without opening a second dialog.
@@ -510,7 +510,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             dialog.setClickListener { view -> deleteMessages(selectedMessages, view) }
             dialog.setCancelClickListener { view -> onSelectionDismissed(view) }
             ch.a_2.a_3(requireActivity())
-                .w(-t_2.a(10f))
+                .w(-SizeUtils.dp2px(10f))
                 .h(false)
                 .a(dialog)
                 .show()
@@ -567,7 +567,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
 
     override fun cancelSend(id: String, contact: IMMessage) {
-        ToastUtils.C("cancelSend$id")
+        ToastUtils.showShort("cancelSend$id")
     }
 
 }

@@ -43,9 +43,7 @@ import com.api.finance.GetFinanceListResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.t_2
 import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -64,7 +62,9 @@ import u8.MentionManager
 import db.b_2
 import ch.XPopup
 import jb.LongPressHandler
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> :
@@ -175,14 +175,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
             if (attachment.mData.hasAite()) {
                 try {
                     f_2.a(attachment.mData.aite.content.data)
-                    ToastUtils.A(com.android.mine.R.string.str_copy_success)
+                    ToastUtils.showShort(com.android.mine.R.string.str_copy_success)
                 } catch (e: Exception) {
                     CfLog.e("BaseChatFragment", e.message)
                 }
             } else {
                 try {
                     f_2.a(attachment.mData.content.data)
-                    ToastUtils.A(com.android.mine.R.string.str_copy_success)
+                    ToastUtils.showShort(com.android.mine.R.string.str_copy_success)
                 } catch (e: Exception) {
                     CfLog.e("BaseChatFragment", e.message)
                 }
@@ -193,10 +193,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
             u_2.h(mDataBind.clBottom).e("").f()
             val layoutParams = u_2.c().layoutParams
             (layoutParams as ViewGroup.MarginLayoutParams).setMargins(
-                t_2.a(13.0f),
+                SizeUtils.dp2px(13.0f),
                 0,
-                t_2.a(13.0f),
-                mDataBind.clBottom.height + i_2.x(this) + t_2.a(10.0f)
+                SizeUtils.dp2px(13.0f),
+                mDataBind.clBottom.height + i_2.x(this) + SizeUtils.dp2px(10.0f)
             )
             u_2.c().layoutParams = layoutParams
             u_2.a(R.layout.custom_snackbar_layout, params)
@@ -331,10 +331,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
                 // reverted, and the toast shows 99.
                 if (checkedCount > 99) {
                     getChatAdapter().check(position)
-                    ToastUtils.C("\u6700\u591a\u53ef\u4ee5\u9009\u4e2d" + (checkedCount - 1))
+                    ToastUtils.showShort("\u6700\u591a\u53ef\u4ee5\u9009\u4e2d" + (checkedCount - 1))
                     return
                 }
-                val title = v_2.b(R.string.str_format_check_count)
+                val title = StringUtils.getString(R.string.str_format_check_count)
                 mTitle.text = String.format(title, checkedCount)
             }
         }
@@ -375,7 +375,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         val pop = IOSStylePop(mActivity, type)
         pop.setCancelClickListener { view -> onDeleteCancel(this, view) }
         pop.setClickListener { view -> onDeleteConfirm(message, this, id, view) }
-        XPopup.Builder(requireActivity()).h(false).w(-t_2.a(10.0f)).a(pop).show()
+        XPopup.Builder(requireActivity()).h(false).w(-SizeUtils.dp2px(10.0f)).a(pop).show()
     }
 
     fun initInputEditText() {
@@ -431,14 +431,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
             .filter { it.status == MsgStatusEnum.success }
             .toList()
         if (list.isEmpty()) {
-            ToastUtils.A(R.string.str_please_message)
+            ToastUtils.showShort(R.string.str_please_message)
         } else {
             val context = requireContext()
             val pop = BottomActionPop(context).setClickListener(object : BottomActionPop.OnClickListener {
                 override fun onClick(position: Int) {
                 }
             }).setType(0)
-            XPopup.Builder(mActivity).w(-t_2.a(10.0f)).a(pop).show()
+            XPopup.Builder(mActivity).w(-SizeUtils.dp2px(10.0f)).a(pop).show()
         }
     }
 

@@ -162,7 +162,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     override fun favorite(id: String, contact: IMMessage) {
         // Favoriting is refused while the message is still sending.
         if (contact.status == MsgStatusEnum.sending) {
-            ToastUtils.A(R.string.str_favorite_tip_msg_sending)
+            ToastUtils.showShort(R.string.str_favorite_tip_msg_sending)
         } else {
             val list = mutableListOf<CollectContentBean>()
             // P2P chats store the sender's user name. Team chats store the team name and remark

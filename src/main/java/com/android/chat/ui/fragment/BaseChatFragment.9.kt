@@ -47,8 +47,6 @@ import com.api.finance.RedEnvelopeInfoBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.hongri.multimedia.audio.state.AudioRecordStatus
 import com.luck.lib.camerax.SimpleCameraX
 import com.luck.picture.lib.config.SelectMimeType
@@ -62,6 +60,8 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.model.Team
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragment<VM, FragmentBaseChatBinding>(),
@@ -176,7 +176,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     override fun openCamera(fragment: Fragment?, openCameraType: Int, requestCode: Int) {
         // Audio capture through the camera is refused with a tip. Only photo and video continue.
         if (openCameraType == SelectMimeType.ofAudio()) {
-            ToastUtils.A(com.android.common.R.string.str_record_custom_tip)
+            ToastUtils.showShort(com.android.common.R.string.str_record_custom_tip)
         } else {
             SimpleCameraX.of().apply {
                 setCameraMode(0)
@@ -341,7 +341,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         }
         ch.a_2.a_3(requireActivity())
                 .h(false)
-                .w(-t_2.a(10f))
+                .w(-SizeUtils.dp2px(10f))
                 .a(pop)
                 .show()
     }
@@ -378,7 +378,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     val text = Utils.getDefaultDigest(message)
                     // The voice duration is formatted into the string_millisecond resource and
                     // appended to the digest text.
-                    val newText = "$text${String.format(v_2.b(com.android.common.R.string.string_millisecond), voice.duration)}"
+                    val newText = "$text${String.format(StringUtils.getString(com.android.common.R.string.string_millisecond), voice.duration)}"
                     mDataBind.w.f.text = newText
                 }
 
@@ -388,13 +388,13 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 }
 
                 CMessage.MessageFormat.MESSAGE_BUSINESS_CARD -> {
-                    mDataBind.w.f.text = v_2.b(com.android.common.R.string.str_message_personal_card)
+                    mDataBind.w.f.text = StringUtils.getString(com.android.common.R.string.str_message_personal_card)
                 }
 
                 else -> {}
             }
             mDataBind.w.root.visibility = View.VISIBLE
-            mDataBind.w.g.text = v_2.b(R.string.str_reply_only_word) + CustomTeamHelper.getMemberTeamNickNameByTidAndUid(message.sessionId, message.fromAccount, false)
+            mDataBind.w.g.text = StringUtils.getString(R.string.str_reply_only_word) + CustomTeamHelper.getMemberTeamNickNameByTidAndUid(message.sessionId, message.fromAccount, false)
             isFirstLoad = true
             // replyMessage is set only for ChatAttachment messages. Other messages never become
             // the reply target.

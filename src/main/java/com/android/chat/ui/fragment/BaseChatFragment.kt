@@ -55,8 +55,6 @@ import com.api.core.GetGroupInfoResponseBean
 import com.api.finance.GetFinanceListResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -77,6 +75,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mention.MentionManager
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragment<VM, FragmentBaseChatBinding>(),
@@ -190,7 +190,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
         @JvmStatic
         fun onCollectError(it: AppException) {
-            ToastUtils.C(it.message)
+            ToastUtils.showShort(it.message)
         }
 
         @JvmStatic
@@ -218,7 +218,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             if (it == fragment.keyPassword) {
                 fragment.mViewModel.createPayPassword(it, fragment.verifyKey)
             } else {
-                val message = v_2.b(R.string.str_new_confirm_pwd_error_hint)
+                val message = StringUtils.getString(R.string.str_new_confirm_pwd_error_hint)
                 fragment.showErrorPop(message, "", null)
             }
         }
@@ -506,8 +506,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     val expressionNavigations: MutableList<ChatExpressionNavigation> = ArrayList()
     private fun showKeyPasswordDialog() {
 
-        val title = v_2.b(R.string.str_mine_pwd_setting_title_main)
-        val subTitle = v_2.b(R.string.str_mine_pwd_renew_title_sub_third)
+        val title = StringUtils.getString(R.string.str_mine_pwd_setting_title_main)
+        val subTitle = StringUtils.getString(R.string.str_mine_pwd_renew_title_sub_third)
 
 
 
@@ -526,9 +526,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     private fun showBackPasswordDialog() {
-        val title = v_2.b(R.string.str_mine_pwd_setting_back_title)
-        val first = v_2.b(R.string.str_mine_pwd_setting_back_first)
-        val second = v_2.b(R.string.str_mine_pwd_setting_back_second)
+        val title = StringUtils.getString(R.string.str_mine_pwd_setting_back_title)
+        val first = StringUtils.getString(R.string.str_mine_pwd_setting_back_first)
+        val second = StringUtils.getString(R.string.str_mine_pwd_setting_back_second)
 
         // The first button does nothing. The second closes any open key password popup.
         contentCenterPopup = getVerifyPop(
@@ -539,7 +539,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             ch.a_2.a_3(requireContext())
                 .n(true)
                 .h(false)
-                .f(t_2.a(8.0f))
+                .f(SizeUtils.dp2px(8.0f))
                 .a(this).show()
         }
 

@@ -10,7 +10,7 @@ class ForwardItemClickListener(private val list: List<MessageContent>, private v
     override fun onItemClick(item: PopContentItems) {
         // Ten items still pass; eleven or more with type 0 show the tip and keep edit mode.
         if (item.type == 0 && list.size > 10) {
-            ToastUtils.A(R.string.str_forward_tips)
+            ToastUtils.showShort(R.string.str_forward_tips)
             return
         }
         // Edit mode is left before the chosen action runs.

@@ -21,6 +21,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs on the IO dispatcher and suspends until the callback fires. Failures surface as the thrown
@@ -50,32 +52,32 @@ suspend fun getStickerSetInfoData(bean: GetStickerSetInfoRequestBean): ApiRespon
                                     UserUtil.logout()
                                 }
                                 // Already on the login screen: notify it instead of navigating again
-                                if (null != ActivityUtils.l() &&
+                                if (null != ActivityUtils.getTopActivity() &&
                                     !TextUtils.isEmpty(
-                                        ActivityUtils.l().javaClass.name
+                                        ActivityUtils.getTopActivity().javaClass.name
                                     ) &&
-                                    ActivityUtils.l().javaClass.name.contains(
+                                    ActivityUtils.getTopActivity().javaClass.name.contains(
                                         "com.android.wangwang.ui.login.LoginActivity")) {
                                     // Code 1045 posts the ban popup event. Codes 401 and 1201 post
                                     // a LogOutEvent carrying ex.message.
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().l(
+                                        EventBus.getDefault().post(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(ex.errorMsg, "")
                                             )
                                         )
                                     } else {
-                                        hl.c.c().l(LogOutEvent(ex.message))
+                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
 
-                                    ActivityUtils.g(
+                                    ActivityUtils.finishActivity(
                                         LoginActivity::class.java
                                     )
                                 } else {
                                     // On this path codes 401 and 1201 post no event. They reach
                                     // the login screen only through the route extras.
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().o(
+                                        EventBus.getDefault().postSticky(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
                                                     ex.errorMsg, ""
@@ -86,8 +88,8 @@ suspend fun getStickerSetInfoData(bean: GetStickerSetInfoRequestBean): ApiRespon
                                     // NEW_TASK plus CLEAR_TASK drops the existing back stack.
                                     // SOURCE is true for 401 and 1201 and false for 1045, and DATA
                                     // carries the server message.
-                                    n0.a_2.c()
-                                        .a("/main/LoginActivity")
+                                    ARouter.getInstance()
+                                        .build("/main/LoginActivity")
                                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .withInt("TYPE", 1) //强制跳转重新登陆
                                         .withBoolean(
@@ -96,7 +98,7 @@ suspend fun getStickerSetInfoData(bean: GetStickerSetInfoRequestBean): ApiRespon
                                         )
                                         .withString("DATA", ex.errorMsg)
                                         .navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                 }
                             } else {
                                 // If errorMsg is empty, falls back to ex.message. A null message

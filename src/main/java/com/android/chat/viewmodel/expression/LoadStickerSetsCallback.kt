@@ -17,6 +17,8 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Bridges a Callback to a coroutine continuation, with the same auth-error handling as
@@ -42,28 +44,28 @@ class LoadStickerSetsCallback(
                     UserUtil.logout()
                 }
                 // Already on the login screen: notify it instead of navigating again
-                if (null != ActivityUtils.l() &&
+                if (null != ActivityUtils.getTopActivity() &&
                     !TextUtils.isEmpty(
-                        ActivityUtils.l().javaClass.name
+                        ActivityUtils.getTopActivity().javaClass.name
                     ) &&
-                    ActivityUtils.l().javaClass.name.contains(
+                    ActivityUtils.getTopActivity().javaClass.name.contains(
                         "com.android.wangwang.ui.login.LoginActivity")) {
                     if (ex.errorCode == 1045) {
-                        hl.c.c().l(
+                        EventBus.getDefault().post(
                             NoticeUserBanShowPopEvent(
                                 NoticeUserBanEvent(ex.errorMsg, "")
                             )
                         )
                     } else {
-                        hl.c.c().l(LogOutEvent(ex.message))
+                        EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
 
-                    ActivityUtils.g(
+                    ActivityUtils.finishActivity(
                         LoginActivity::class.java
                     )
                 } else {
                     if (ex.errorCode == 1045) {
-                        hl.c.c().o(
+                        EventBus.getDefault().postSticky(
                             NoticeUserBanShowPopEvent(
                                 NoticeUserBanEvent(
                                     ex.errorMsg, ""
@@ -73,8 +75,8 @@ class LoadStickerSetsCallback(
                     }
                     // The existing task is cleared. SOURCE is true only for 401 and 1201, and DATA
                     // carries the server message.
-                    n0.a_2.c()
-                        .a("/main/LoginActivity")
+                    ARouter.getInstance()
+                        .build("/main/LoginActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .withInt("TYPE", 1) //强制跳转重新登陆
                         .withBoolean(
@@ -83,7 +85,7 @@ class LoadStickerSetsCallback(
                         )
                         .withString("DATA", ex.errorMsg)
                         .navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                 }
             } else {
                 errMsg = if (TextUtils.isEmpty(errMsg)) {

@@ -9,7 +9,6 @@ import com.android.common.net.ApiResponse
 import com.android.common.net.AppException
 import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
-import com.blankj.utilcode.util.a_2
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlin.coroutines.resume
@@ -17,6 +16,9 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import pk.h0_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Wraps the callback-based XClient.queryService as a suspend call. It returns the response on
@@ -43,25 +45,25 @@ suspend fun requestResponse(xMethod: Int, url: String, params: String, timeOut: 
                                 h0_2.b().launch {
                                     UserUtil.logout()
                                 }
-                                // When a_2.l() is non-null and its class name contains
+                                // When ActivityUtils.getTopActivity() is non-null and its class name contains
                                 // LoginActivity, only an event is posted; the navigation below is
                                 // skipped.
-                                if (a_2.l() != null &&
-                                    !TextUtils.isEmpty(a_2.l().javaClass.name) &&
-                                    a_2.l().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
+                                if (ActivityUtils.getTopActivity() != null &&
+                                    !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) &&
+                                    ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
                                 ) {
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().l(NoticeUserBanShowPopEvent(
+                                        EventBus.getDefault().post(NoticeUserBanShowPopEvent(
                                             NoticeUserBanEvent(
                                                 ex.errorMsg,
                                                 ""
                                             )
                                         ))
                                     } else {
-                                        hl.c.c().l(LogOutEvent(ex.message))
+                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
                                     LoginActivity.MODE_ACCOUNT
-                                    a_2.g(LoginActivity::class.java)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     continuation.resumeWithException(ex)
                                     // Returning keeps the continuation from being resumed twice,
                                     // which would throw IllegalStateException.
@@ -70,7 +72,7 @@ suspend fun requestResponse(xMethod: Int, url: String, params: String, timeOut: 
                                 // Only 1045 posts the ban notice on this path; 401 and 1201 post
                                 // nothing before navigating.
                                 if (ex.errorCode == 1045) {
-                                    hl.c.c().o(NoticeUserBanShowPopEvent(
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             ex.errorMsg,
                                             ""
@@ -79,7 +81,7 @@ suspend fun requestResponse(xMethod: Int, url: String, params: String, timeOut: 
                                 }
                                 // SOURCE is true for 401 and 1201 and false for 1045. The flags
                                 // clear the existing task before starting this one.
-                                n0.a_2.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withInt("TYPE", 1).withBoolean(
                                     "SOURCE",
@@ -87,7 +89,7 @@ suspend fun requestResponse(xMethod: Int, url: String, params: String, timeOut: 
                                 )
                                     .withString("DATA", ex.errorMsg)
                                     .navigation()
-                                a_2.e()
+                                ActivityUtils.finishAllActivities()
                                 // Callers still get the exception after the redirect.
                                 continuation.resumeWithException(ex)
                             }

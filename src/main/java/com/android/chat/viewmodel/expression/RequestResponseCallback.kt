@@ -56,7 +56,7 @@ internal class RequestResponseCallback(private val continuation: CancellableCont
                     } else {
                         EventBus.getDefault().post(LogOutEvent(e.message))
                     }
-                    ActivityUtils.g(LoginActivity::class.java)
+                    ActivityUtils.finishActivity(LoginActivity::class.java)
                     continuation.resumeWithException(e)
                     return
                 }
@@ -77,7 +77,7 @@ internal class RequestResponseCallback(private val continuation: CancellableCont
                     .withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201)
                     .withString("DATA", e.errorMsg)
                     .navigation()
-                ActivityUtils.e()
+                ActivityUtils.finishAllActivities()
 
                 continuation.resumeWithException(e)
                 return

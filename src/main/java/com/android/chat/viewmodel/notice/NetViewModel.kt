@@ -62,11 +62,11 @@ class NetViewModel {
                                     // Logout runs on a separate main-thread coroutine and is not
                                     // awaited, so the redirect below can start before it finishes.
                                     MainScope().launch { UserUtil.logout() }
-                                    val activity: Activity? = ActivityUtils.l()
+                                    val activity: Activity? = ActivityUtils.getTopActivity()
                                     // Navigates only when the activity is missing, has an empty
                                     // class name, or is not the login screen, so an open login
                                     // screen is not stacked again.
-                                    if (activity == null || TextUtils.isEmpty(activity.javaClass.name) || !ActivityUtils.l().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
+                                    if (activity == null || TextUtils.isEmpty(activity.javaClass.name) || !ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         // Code 1045 also raises the ban popup event before
                                         // navigating.
                                         if (ex.errorCode == 1045) {
@@ -89,7 +89,7 @@ class NetViewModel {
                                             )
                                             .withString("DATA", ex.errorMsg)
                                             .navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                     } else {
                                         // Already on the login screen: post an event instead of
                                         // navigating; 1045 gets the ban popup, the other codes a
@@ -100,7 +100,7 @@ class NetViewModel {
                                             EventBus.c().l(LogOutEvent(ex.message))
                                         }
                                         // 跳转
-                                        ActivityUtils.g(
+                                        ActivityUtils.finishActivity(
                                             LoginActivity::class.java
                                         )
                                     }
@@ -151,8 +151,8 @@ class NetViewModel {
                                 val errorMsg = ex.errorMsg
                                 if (ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045) {
                                     MainScope().launch { UserUtil.logout() }
-                                    val activity: Activity? = ActivityUtils.l()
-                                    if (activity == null || TextUtils.isEmpty(activity.javaClass.name) || !ActivityUtils.l().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
+                                    val activity: Activity? = ActivityUtils.getTopActivity()
+                                    if (activity == null || TextUtils.isEmpty(activity.javaClass.name) || !ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         if (ex.errorCode == 1045) {
                                             EventBus.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                         }
@@ -169,7 +169,7 @@ class NetViewModel {
                                             )
                                             .withString("DATA", ex.errorMsg)
                                             .navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                     } else {
                                         if (ex.errorCode == 1045) {
                                             EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
@@ -177,7 +177,7 @@ class NetViewModel {
                                             EventBus.c().l(LogOutEvent(ex.message))
                                         }
                                         // 跳转
-                                        ActivityUtils.g(
+                                        ActivityUtils.finishActivity(
                                             LoginActivity::class.java
                                         )
                                     }

@@ -45,7 +45,7 @@ class NoticeManageViewModel :BaseViewModel(){
                     }
                     return
                 }
-                ToastUtils.A(R.string.str_add_top_fail)
+                ToastUtils.showShort(R.string.str_add_top_fail)
             }
         })
     }
@@ -64,7 +64,7 @@ class NoticeManageViewModel :BaseViewModel(){
                     }
                     return
                 }
-                ToastUtils.A(R.string.str_cancel_top_fail)
+                ToastUtils.showShort(R.string.str_cancel_top_fail)
             }
         })
     }

@@ -26,6 +26,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 class SystemNoticeViewModel : BaseChatViewModel() {
 
@@ -79,12 +81,12 @@ class SystemNoticeViewModel : BaseChatViewModel() {
                                             // The current activity's class name is read twice, and
                                             // it must be non-null and non-empty before the name
                                             // comparison.
-                                            if (ActivityUtils.l() != null && !TextUtils.isEmpty(
-                                                    ActivityUtils.l().javaClass.name
+                                            if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(
+                                                    ActivityUtils.getTopActivity().javaClass.name
                                                 )
                                             ) {
                                                 val currentClassName: String =
-                                                    ActivityUtils.l().javaClass.name
+                                                    ActivityUtils.getTopActivity().javaClass.name
                                                 // When the current activity is already
                                                 // LoginActivity, the event is posted, the
                                                 // continuation fails and the method returns, so the
@@ -96,8 +98,8 @@ class SystemNoticeViewModel : BaseChatViewModel() {
                                                     // Only code 1045 carries errorMsg into a ban event;
                                                     // its second field is always empty here.
                                                     if (errorCode == 1045) {
-                                                        hl.c.c()
-                                                            .l(
+                                                        EventBus.getDefault()
+                                                            .post(
                                                                 NoticeUserBanShowPopEvent(
                                                                     NoticeUserBanEvent(
                                                                         errorMsg,
@@ -106,11 +108,11 @@ class SystemNoticeViewModel : BaseChatViewModel() {
                                                                 )
                                                             )
                                                     } else {
-                                                        hl.c.c()
-                                                            .l(LogOutEvent(e.message))
+                                                        EventBus.getDefault()
+                                                            .post(LogOutEvent(e.message))
                                                     }
 
-                                                    ActivityUtils.g(LoginActivity::class.java)
+                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                                     continuation.resumeWithException(e)
                                                     return
                                                 }
@@ -119,15 +121,15 @@ class SystemNoticeViewModel : BaseChatViewModel() {
 
                                             // 账户被封禁 (错误码 1045)
                                             if (errorCode == 1045) {
-                                                hl.c.c().o(
+                                                EventBus.getDefault().postSticky(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(errorMsg, "")
                                                     )
                                                 )
                                             }
                                             // 跳转登录页
-                                            n0.a_2.c()
-                                                .a("/main/LoginActivity")
+                                            ARouter.getInstance()
+                                                .build("/main/LoginActivity")
                                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                 .withInt("TYPE", 1)
                                                 .withBoolean(
@@ -136,7 +138,7 @@ class SystemNoticeViewModel : BaseChatViewModel() {
                                                 )
                                                 .withString("DATA", errorMsg)
                                                 .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                         }
 
                                         else -> {

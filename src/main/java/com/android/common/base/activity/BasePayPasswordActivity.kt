@@ -14,11 +14,11 @@ import com.android.common.view.showSuccessToastExt
 import com.android.common.viewmodel.BasePayPasswordViewModel
 import com.api.common.PasswordVerifyType
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.core.BasePopupView
 import eh.a_2
 import gh.d_2
-import hl.c
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 支付密码基类
@@ -204,7 +204,7 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
         a_2.a_3(this)
             .n(true)
             .h(false)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .a(mBackPop)
             .show()
     }
@@ -284,7 +284,7 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
                     // PayPasswordSetSuccessEvent is posted.
                     mViewModel.getWalletInfo()
 
-                    c.c().l(PayPasswordSetSuccessEvent())
+                    EventBus.getDefault().post(PayPasswordSetSuccessEvent())
                 })
             }
             it.mVerifyOldPayPwdData.observe(this) { state ->

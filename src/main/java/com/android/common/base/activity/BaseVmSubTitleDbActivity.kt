@@ -17,13 +17,13 @@ import com.android.common.utils.CfLog
 import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
 import com.blankj.utilcode.util.e
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.i_2
 import com.hjq.bar.TitleBar
 import kotlin.math.abs
 import pj.c0_2
 import ug.b_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 基类，集成VM和DB
@@ -79,10 +79,10 @@ abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding
             // Example: 2000 - 800 - 60 - 40 - 120 gives softHeight 980. With content 900, button
             // 120 and margin 60, which need 1080, the content shifts by 100.
             val softHeight =
-                s_2.a() - keyboardHeight - i_2.q(this) - i_2.w(this) -
+                ScreenUtils.getScreenHeight() - keyboardHeight - i_2.q(this) - i_2.w(this) -
                         mTitleBar.height
             val inVisibleHeight = getContentViewInvisibleHeight(window)
-            val totalMargin = t_2.a(20F);
+            val totalMargin = SizeUtils.dp2px(20F);
             var marginShift = 0
             if (softHeight < contentView.height + bottomBtnView.height + totalMargin) {
                 marginShift =

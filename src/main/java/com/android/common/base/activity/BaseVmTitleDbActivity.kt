@@ -19,13 +19,13 @@ import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
 import com.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.e
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.i_2
 import com.hjq.bar.TitleBar
 import pj.c0_2
 import ug.b_2
 import ug.c
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 主体含有TitleBar的Activity的基础父类
@@ -140,7 +140,7 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
             val rect = Rect()
             root.getWindowVisibleDisplayFrame(rect)
             //安全区域
-            val s1 = s_2.a() - padding - i_2.q(this) - i_2.w(this)
+            val s1 = ScreenUtils.getScreenHeight() - padding - i_2.q(this) - i_2.w(this)
             val curHeight = s1 - mTitleBar.height
             root.height //内容布局
             getContentViewInvisibleHeight(
@@ -148,7 +148,7 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
             )
 
             var offsetY = 0
-            val marginBottom = t_2.a(20f)
+            val marginBottom = SizeUtils.dp2px(20f)
             // The content is lifted only when it does not fit. For example, content 600 + button
             // 100 + margin 50 against a curHeight of 650 gives offsetY 100.
             if (curHeight < contentView.height + bottomBtnView.height + marginBottom) {

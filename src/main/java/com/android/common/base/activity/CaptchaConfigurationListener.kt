@@ -29,7 +29,7 @@ class CaptchaConfigurationListener(private val listener: CaptchaResultListener) 
             "验证码错误:${p0}:${p1}"
         )
         // Shows the code and message to the user, joined as "code:message".
-        ToastUtils.C("$p0:$p1")
+        ToastUtils.showShort("$p0:$p1")
         val firebase = c.a
         // The code and text are stored under the key "message" before the exception with code 108
         // is recorded.
@@ -64,7 +64,7 @@ class CaptchaConfigurationListener(private val listener: CaptchaResultListener) 
             p1?.let { listener.onValidateSuccess(p1) }
         } else {
             // On failure, p2 is shown as the toast text.
-            ToastUtils.C(p2)
+            ToastUtils.showShort(p2)
         }
     }
 }

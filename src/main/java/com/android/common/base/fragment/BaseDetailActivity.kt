@@ -11,11 +11,11 @@ import com.android.common.utils.FavoriteUtils
 import com.android.common.utils.OnCMsgFromCollectListener
 import com.android.common.view.pop.ItemBottomPopOperate
 import com.api.common.CollectContentDataArrBean
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import android.text.TextUtils
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * 描述：收藏功能详情页的基础父类
@@ -28,8 +28,8 @@ abstract class BaseDetailActivity<VM : BaseViewModel> :
     var mParentEntityId: String = ""
 
     var mPopList: ArrayList<ItemBottomPopOperate> = arrayListOf(
-        ItemBottomPopOperate(v_2.b(R.string.str_favorite_forward)),
-        ItemBottomPopOperate(v_2.b(R.string.str_favorite_delete))
+        ItemBottomPopOperate(StringUtils.getString(R.string.str_favorite_forward)),
+        ItemBottomPopOperate(StringUtils.getString(R.string.str_favorite_delete))
     )
 
     var message: CMessage.Message? = null
@@ -38,7 +38,7 @@ abstract class BaseDetailActivity<VM : BaseViewModel> :
 
     open fun setRightView() {
         mTitleBar.x(R.drawable.vector_collection_operating)
-        mTitleBar.rightView.setPadding(t_2.a(14f), 0, t_2.a(14f), 0)
+        mTitleBar.rightView.setPadding(SizeUtils.dp2px(14f), 0, SizeUtils.dp2px(14f), 0)
     }
 
     override fun layoutId(): Int = R.layout.activity_base_detail
@@ -51,10 +51,10 @@ abstract class BaseDetailActivity<VM : BaseViewModel> :
     }
 
     //显示的最小尺寸,可动态重写
-    open fun getImageThumbMinEdge() = t_2.a(34f)
+    open fun getImageThumbMinEdge() = SizeUtils.dp2px(34f)
 
     //显示的最大尺寸,可动态重写
-    open fun getImageThumbMaxEdge() = t_2.a(98f)
+    open fun getImageThumbMaxEdge() = SizeUtils.dp2px(98f)
 
     abstract fun initRecyclerView()
 
@@ -98,7 +98,7 @@ abstract class BaseDetailActivity<VM : BaseViewModel> :
         forwardChatBean.messageList.addAll(imMessage)
         // The route path and the "DATA" and "FORWARD_TYPE" keys must match what the receiving
         // activity reads.
-        val r = a_2.c().a("/chat/NewForwardMessageActivity")
+        val r = ARouter.getInstance().build("/chat/NewForwardMessageActivity")
             .withSerializable("DATA", forwardChatBean)
             .withInt("FORWARD_TYPE", forwardType)
 

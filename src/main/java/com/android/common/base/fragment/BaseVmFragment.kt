@@ -32,16 +32,17 @@ import com.android.common.view.showSuccessToastExt
 import com.api.common.WalletOwnerAuditStatus
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import eh.a_2
 import gh.d_2
-import hl.c
-import hl.l_2
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.showIdVerifiedPopup
 import java.lang.reflect.ParameterizedType
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @SuppressLint("CheckResult")
 abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
@@ -152,7 +153,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         // Only the forget-password button is handled here. Subclasses that override onClick should
         // call super to keep it.
         if (view != null && view.id == R.id.btn_forget) {
-            n0.a_2.c().a("/mine/WalletPwdRenewByTypeActivity")
+            ARouter.getInstance().build("/mine/WalletPwdRenewByTypeActivity")
                 .withSerializable("TYPE", VerifyByFaceOrPhoneType.VerifyByPhonePwdRenew).navigation()
         }
     }
@@ -172,7 +173,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
     override fun onDestroy() {
         super.onDestroy()
         dismissLoading()
-        c.c().u(this)
+        EventBus.getDefault().unregister(this)
         // Dismisses and clears whichever error pop is held in the app-wide slot.
         App.mInstance.mRequestErrorHintPop?.dismiss()
         App.mInstance.mRequestErrorHintPop = null
@@ -194,7 +195,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
     /**
      * 启用EventBus
      */
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     open fun onMessageEvent(event: MessageEvent) {
 
     }
@@ -219,8 +220,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
     override fun onStart() {
         super.onStart()
         // The check keeps q from being called again on every onStart after the first.
-        if (!c.c().j(this)) {
-            c.c().q(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -289,7 +290,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      */
     fun showEmptyPop(content: String) {
         a_2.a_3(requireContext()).n(true)
-            .f(t_2.a(8f)).a(
+            .f(SizeUtils.dp2px(8f)).a(
             RequestErrorHintPop(
                 requireContext(), content
             )
@@ -323,7 +324,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             if (listener != null) {
                 App.mInstance.mRequestErrorHintPop?.setListener(listener)
             }
-            a_2.a_3(mActivity).n(true).h(false).g(false).f(t_2.a(8f))
+            a_2.a_3(mActivity).n(true).h(false).g(false).f(SizeUtils.dp2px(8f))
                 .z(object :
                 d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
@@ -354,7 +355,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
                 }
                 a_2.a_3(requireContext()).n(true).h(false).g(
                     false
-                ).f(t_2.a(8f)).z(object : d_2() {
+                ).f(SizeUtils.dp2px(8f)).z(object : d_2() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         App.mInstance.mRequestErrorHintPop = null
@@ -362,7 +363,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
                 }).a(App.mInstance.mRequestErrorHintPop).show()
             }
         } else {
-            ToastUtils.C(content)
+            ToastUtils.showShort(content)
         }
     }
 
@@ -370,7 +371,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      * 显示请求错误弹框
      */
     fun showRequestErrorPop(content: String) {
-        a_2.a_3(requireContext()).n(true).f(t_2.a(8f))
+        a_2.a_3(requireContext()).n(true).f(SizeUtils.dp2px(8f))
             .a(RequestErrorHintPop(requireContext(), content)).show()
     }
 
@@ -378,7 +379,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      * 显示需要实名认证弹框
      */
     fun showGoToVerified(content: ContentCenterPop?) {
-        a_2.a_3(requireContext()).n(true).h(false).f(t_2.a(8f)).z(object :
+        a_2.a_3(requireContext()).n(true).h(false).f(SizeUtils.dp2px(8f)).z(object :
             d_2() {
             override fun onDismiss(popupView: BasePopupView) {
                 super.onDismiss(popupView)
@@ -389,7 +390,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
     }
 
     fun showGoToVerified(content: ContentCenterPop?, callback: d_2) {
-        a_2.a_3(requireContext()).n(true).h(false).f(t_2.a(8f))
+        a_2.a_3(requireContext()).n(true).h(false).f(SizeUtils.dp2px(8f))
             .z(callback).a(content).show()
     }
 
@@ -439,7 +440,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         if (listener != null) {
             pop.setListener(listener)
         }
-        a_2.a_3(mActivity).n(true).h(false).g(false).f(t_2.a(8f))
+        a_2.a_3(mActivity).n(true).h(false).g(false).f(SizeUtils.dp2px(8f))
             .z(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
@@ -465,7 +466,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             titleAndContentCenterPop.onClick(onCancel, onConfirm)
         }
         a_2.a_3(mActivity).n(true)
-            .f(t_2.a(8f)).a(titleAndContentCenterPop).show()
+            .f(SizeUtils.dp2px(8f)).a(titleAndContentCenterPop).show()
     }
 
     fun showKeyboard(pop: KeyBoardPop) {
@@ -484,7 +485,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             //未成年消费提醒
             mViewModel.updateUnderageReminder()
         }
-        a_2.a_3(requireContext()).n(true).f(t_2.a(8f))
+        a_2.a_3(requireContext()).n(true).f(SizeUtils.dp2px(8f))
             .z(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
@@ -559,7 +560,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
                                 // twice.
                                 if (DoubleClickUtil.isFastDoubleInvoke()) return@setConfirmClick
                                 mTipPopupView?.dismiss()
-                                n0.a_2.c().a("/mine/WalletUploadNavActivity")
+                                ARouter.getInstance().build("/mine/WalletUploadNavActivity")
                                     .withSerializable(
                                         "TYPE",
                                         VerifyByFaceOrPhoneType.ReVerify
@@ -568,7 +569,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
                             .setCancelClick {
                             }
                     a_2.a_3(requireContext()).n(true).h(false).g(false)
-                        .f(t_2.a(8f))
+                        .f(SizeUtils.dp2px(8f))
                         .a(mTipPopupView!!).show()
                 } else {
                     // The action runs only for an approved status with an unexpired license.

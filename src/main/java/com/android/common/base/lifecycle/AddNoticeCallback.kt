@@ -60,7 +60,7 @@ class AddNoticeCallback(private val continuation: CancellableContinuation<ApiRes
                         }else{
                             EventBus.getDefault().post(LogOutEvent(ex.message))
                         }
-                        ActivityUtils.g(LoginActivity::class.java)
+                        ActivityUtils.finishActivity(LoginActivity::class.java)
                         continuation.resumeWithException(ex)
                         return
                     }
@@ -92,7 +92,7 @@ class AddNoticeCallback(private val continuation: CancellableContinuation<ApiRes
                                 ||  ex.errorCode == 1201
                     )
                     .withString("DATA", ex.errorMsg).navigation()
-                ActivityUtils.e()
+                ActivityUtils.finishAllActivities()
                 continuation.resumeWithException(ex)
             }else{
                 if (TextUtils.isEmpty(errorMsg)){

@@ -17,6 +17,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Every path through onSuccess and onFail resumes the continuation exactly once, so the suspended
@@ -39,29 +41,29 @@ class ApplyLogsCallback(private val continuation: CancellableContinuation<ApiRes
                 MainScope().launch {
                     UserUtil.logout()
                 }
-                // The login route is opened when ActivityUtils.l() is null, has an empty class
+                // The login route is opened when ActivityUtils.getTopActivity() is null, has an empty class
                 // name, or is not LoginActivity; otherwise events are posted instead.
-                if (ActivityUtils.l() == null || TextUtils.isEmpty((ActivityUtils.l()).javaClass.name) ||
-                    !((ActivityUtils.l()).javaClass.name).contains("com.android.wangwang.ui.login.LoginActivity")
+                if (ActivityUtils.getTopActivity() == null || TextUtils.isEmpty((ActivityUtils.getTopActivity()).javaClass.name) ||
+                    !((ActivityUtils.getTopActivity()).javaClass.name).contains("com.android.wangwang.ui.login.LoginActivity")
                 ) {
                     if (code == 1045) {
-                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                     }
                     // NEW_TASK with CLEAR_TASK drops the existing back stack. SOURCE is true for
                     // 401 and 1201, and false for 1045.
-                    n0.a_2.c().a("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             .withInt("TYPE", 1)
                             .withBoolean("SOURCE", code == 401 || code == 1201)
                             .withString("DATA", ex.errorMsg)
                             .navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                 } else {
                     if (code == 1045) {
-                        hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                        EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                     } else {
-                        hl.c.c().l(LogOutEvent(ex.message))
+                        EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
-                    ActivityUtils.g(LoginActivity::class.java)
+                    ActivityUtils.finishActivity(LoginActivity::class.java)
                 }
                 continuation.resumeWithException(ex)
                 return

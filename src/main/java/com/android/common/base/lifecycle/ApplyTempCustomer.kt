@@ -22,6 +22,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import pk.h0_2
 import pk.r0_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sends the string form of params as the request body to service 4 and suspends until the callback
@@ -50,14 +52,14 @@ suspend fun applyTempCustomer(params: ApplyTempChatRequestBean): BaseResponse<Ap
                             h0_2.b().launch {
                                 UserUtil.logout()
                             }
-                            val currentActivity = ActivityUtils.l()
+                            val currentActivity = ActivityUtils.getTopActivity()
                             if (currentActivity != null) {
                                 if (!TextUtils.isEmpty(
-                                        ActivityUtils.l().javaClass
+                                        ActivityUtils.getTopActivity().javaClass
                                             .name
                                     )
                                 ) {
-                                    val activityName = ActivityUtils.l().javaClass
+                                    val activityName = ActivityUtils.getTopActivity().javaClass
                                         .name
                                     // If the login screen is already showing, it is not
                                     // relaunched. The function returns early so the resume at the
@@ -74,13 +76,13 @@ suspend fun applyTempCustomer(params: ApplyTempChatRequestBean): BaseResponse<Ap
                                                 )
                                             )
 
-                                            hl.c.c().l(noticeUserBanShowPopEvent)
+                                            EventBus.getDefault().post(noticeUserBanShowPopEvent)
                                         } else {
-                                            hl.c.c()
-                                                .l(LogOutEvent(e.message))
+                                            EventBus.getDefault()
+                                                .post(LogOutEvent(e.message))
                                         }
                                         LoginActivity.MODE_ACCOUNT
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(e)
                                         return
                                     }
@@ -93,13 +95,13 @@ suspend fun applyTempCustomer(params: ApplyTempChatRequestBean): BaseResponse<Ap
                                         ""
                                     )
                                 )
-                                hl.c.c().o(noticeUserBanShowPopEvent)
+                                EventBus.getDefault().postSticky(noticeUserBanShowPopEvent)
                             }
                             // NEW_TASK with CLEAR_TASK drops the existing back stack, so Back
                             // cannot return to screens from the ended session. SOURCE is true for
                             // 401 and 1201 and false for 1045.
-                            n0.a_2.c()
-                                .a("/main/LoginActivity")
+                            ARouter.getInstance()
+                                .build("/main/LoginActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt("TYPE", 1)
                                 .withBoolean(
@@ -109,7 +111,7 @@ suspend fun applyTempCustomer(params: ApplyTempChatRequestBean): BaseResponse<Ap
                                     e.errorMsg
                                 )
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
 
                         }
                         continuation.resumeWithException(e)

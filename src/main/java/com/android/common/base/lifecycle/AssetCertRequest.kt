@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 公共请求方法
@@ -63,14 +65,14 @@ suspend fun requestAssetCert(
                             ) {
                                 //发送封控提示
                                 if (exception.errorCode == 1045) {
-                                    hl.c.c().l(
+                                    EventBus.getDefault().post(
                                         NoticeUserBanShowPopEvent(
                                             NoticeUserBanEvent(exception.errorMsg, "")
                                         )
                                     )
                                 } else {
-                                    hl.c.c()
-                                        .l(LogOutEvent(ex.message))
+                                    EventBus.getDefault()
+                                        .post(LogOutEvent(ex.message))
                                 }
                                 ActivityUtils.startActivity(LoginActivity::class.java)
                                 continuation.resumeWithException(ex)
@@ -80,7 +82,7 @@ suspend fun requestAssetCert(
                             }
                         }
                         if (exception.errorCode == 1045) {
-                            hl.c.c().o(
+                            EventBus.getDefault().postSticky(
                                 NoticeUserBanShowPopEvent(
                                     NoticeUserBanEvent(
                                         exception.errorMsg, ""
@@ -90,7 +92,7 @@ suspend fun requestAssetCert(
                         }
                         // SOURCE is true for 401 and 1201 and false for 1045, and DATA carries the
                         // exception's errorMsg.
-                        n0.a_2.c().a(
+                        ARouter.getInstance().build(
                             "/main/LoginActivity"
                         )
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

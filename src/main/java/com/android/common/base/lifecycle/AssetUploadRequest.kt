@@ -18,6 +18,8 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import pk.h0_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs on the caller's context, with service, path and body chosen by the caller. The timeout
@@ -45,14 +47,14 @@ suspend fun assetUploadRequest(
                     h0_2.b().launch {
                         UserUtil.logout()
                     }
-                    val currentActivity = ActivityUtils.l()
+                    val currentActivity = ActivityUtils.getTopActivity()
                     if (currentActivity != null) {
                         if (!TextUtils.isEmpty(
-                                ActivityUtils.l().javaClass
+                                ActivityUtils.getTopActivity().javaClass
                                     .name
                             )
                         ) {
-                            val activityName = ActivityUtils.l().javaClass
+                            val activityName = ActivityUtils.getTopActivity().javaClass
                                 .name
                             // When the login screen is already on top, only the event is posted.
                             // The early return keeps the continuation from being resumed twice,
@@ -68,13 +70,13 @@ suspend fun assetUploadRequest(
                                         )
                                     )
 
-                                    hl.c.c().l(noticeUserBanShowPopEvent)
+                                    EventBus.getDefault().post(noticeUserBanShowPopEvent)
                                 } else {
-                                    hl.c.c()
-                                        .l(LogOutEvent(e.message))
+                                    EventBus.getDefault()
+                                        .post(LogOutEvent(e.message))
                                 }
                                 LoginActivity.MODE_ACCOUNT
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 continuation.resumeWithException(e)
                                 return
                             }
@@ -87,12 +89,12 @@ suspend fun assetUploadRequest(
                                 ""
                             )
                         )
-                        hl.c.c().o(noticeUserBanShowPopEvent)
+                        EventBus.getDefault().postSticky(noticeUserBanShowPopEvent)
                     }
                     // The clear-task flags wipe the back stack so the old session's screens cannot
                     // be reached. SOURCE is false only for 1045.
-                    n0.a_2.c()
-                        .a("/main/LoginActivity")
+                    ARouter.getInstance()
+                        .build("/main/LoginActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .withInt("TYPE", 1)
                         .withBoolean(
@@ -102,7 +104,7 @@ suspend fun assetUploadRequest(
                             e.errorMsg
                         )
                         .navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
 
                 }
                 continuation.resumeWithException(e)

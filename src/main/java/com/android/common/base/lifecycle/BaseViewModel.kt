@@ -1969,13 +1969,13 @@ open class BaseViewModel : ViewModel() {
                                             if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                 //在登录页
                                                 if (ex.errorCode == 1045) {
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(ex.errorMsg, "")
                                                         )
                                                     )
                                                 } else {
-                                                    hl.c.c().l(LogOutEvent(e.message))
+                                                    EventBus.getDefault().post(LogOutEvent(e.message))
                                                 }
                                                 ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 // Resume and return here so that the resume further
@@ -1987,14 +1987,14 @@ open class BaseViewModel : ViewModel() {
 
                                         }
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(ex.errorMsg, "")
                                                 )
                                             )
                                         }
-                                        n0.a_2.c()
-                                            .a("/main/LoginActivity")
+                                        ARouter.getInstance()
+                                            .build("/main/LoginActivity")
                                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             .withInt("TYPE", 1)
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
@@ -2064,13 +2064,13 @@ open class BaseViewModel : ViewModel() {
                                             if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                 //在登录页
                                                 if (ex.errorCode == 1045) {
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(ex.errorMsg, "")
                                                         )
                                                     )
                                                 } else {
-                                                    hl.c.c().l(LogOutEvent(e.message))
+                                                    EventBus.getDefault().post(LogOutEvent(e.message))
                                                 }
                                                 ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 // Return after resuming so that the resume at the end
@@ -2081,14 +2081,14 @@ open class BaseViewModel : ViewModel() {
 
                                         }
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(ex.errorMsg, "")
                                                 )
                                             )
                                         }
-                                        n0.a_2.c()
-                                            .a("/main/LoginActivity")
+                                        ARouter.getInstance()
+                                            .build("/main/LoginActivity")
                                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             .withInt("TYPE", 1)
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)

@@ -54,14 +54,14 @@ internal suspend inline fun <reified T> requestResponse(type: Int, path: String,
                                 // Code 1045 sends a ban popup event with the server message; 401
                                 // and 1201 send a logout event instead.
                                 if (errCode == 1045) {
-                                    EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                 } else {
-                                    EventBus.getDefault().l(LogOutEvent(e.message))
+                                    EventBus.getDefault().post(LogOutEvent(e.message))
                                 }
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                             } else {
                                 if (errCode == 1045) {
-                                    EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                 }
                                 // Opens the login screen in a cleared task; SOURCE is true for 401
                                 // and 1201 and false for 1045.
@@ -71,7 +71,7 @@ internal suspend inline fun <reified T> requestResponse(type: Int, path: String,
                                     .withBoolean("SOURCE", errCode == 401 || errCode == 1201)
                                     .withString("DATA", e.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                             }
                             // The caller still gets the exception after logout and navigation.
                             continuation.resumeWithException(e)

@@ -12,7 +12,7 @@ import com.api.core.GroupInfoBean
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 发送音视频通话相关消息
@@ -55,7 +55,7 @@ import hl.c
     if (!TextUtils.isEmpty(result)) {
         // The local SendMessageEvent is posted before the SDK send, with the same IMMessage
         // instance.
-        c.c().l(SendMessageEvent(ChatMessageBean(imMessage)))
+        EventBus.getDefault().post(SendMessageEvent(ChatMessageBean(imMessage)))
         MessageProvider.sendMessage(imMessage)
     }
 

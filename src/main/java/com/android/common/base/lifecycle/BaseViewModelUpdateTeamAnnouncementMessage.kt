@@ -15,6 +15,7 @@ import com.android.common.utils.UserUtil
 import com.api.common.AccountType
 import com.api.core.GroupNoticeInfoBean
 import com.quarafen.app.XClientUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 群公告消息发送
@@ -76,6 +77,6 @@ suspend fun BaseViewModel.updateTeamAnnouncementMessage(
         val chatAttachment = ChatAttachment(message, encryptCodeResponse.code)
         MessageProvider.updateIMMessageStatus(chatMessageBean.message)
     } else if ((response.code >= -90 && response.code <= -80) || (response.errno >= -300 && response.errno <= -270)) {
-        hl.c.c().l(EncryptMessageLengthErrorEvent())
+        EventBus.getDefault().post(EncryptMessageLengthErrorEvent())
     }
 }

@@ -21,6 +21,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import pk.h0_2
 import pk.r0_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sends the string form of params to service 4 and waits up to the 30000 timeout. The response
@@ -49,14 +51,14 @@ suspend fun bindBankCard(params: ConfirmBindBankCardReqBean): BaseResponse<Any> 
                             h0_2.b().launch {
                                 UserUtil.logout()
                             }
-                            val currentActivity = ActivityUtils.l()
+                            val currentActivity = ActivityUtils.getTopActivity()
                             if (currentActivity != null) {
                                 if (!TextUtils.isEmpty(
-                                        ActivityUtils.l().javaClass
+                                        ActivityUtils.getTopActivity().javaClass
                                             .name
                                     )
                                 ) {
-                                    val activityName = ActivityUtils.l().javaClass
+                                    val activityName = ActivityUtils.getTopActivity().javaClass
                                         .name
                                     // If the login screen is already current, it is not
                                     // relaunched. Returning here keeps the final resume from
@@ -73,13 +75,13 @@ suspend fun bindBankCard(params: ConfirmBindBankCardReqBean): BaseResponse<Any> 
                                                 )
                                             )
 
-                                            hl.c.c().l(noticeUserBanShowPopEvent)
+                                            EventBus.getDefault().post(noticeUserBanShowPopEvent)
                                         } else {
-                                            hl.c.c()
-                                                .l(LogOutEvent(e.message))
+                                            EventBus.getDefault()
+                                                .post(LogOutEvent(e.message))
                                         }
                                         LoginActivity.MODE_ACCOUNT
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(e)
                                         return
                                     }
@@ -92,13 +94,13 @@ suspend fun bindBankCard(params: ConfirmBindBankCardReqBean): BaseResponse<Any> 
                                         ""
                                     )
                                 )
-                                hl.c.c().o(noticeUserBanShowPopEvent)
+                                EventBus.getDefault().postSticky(noticeUserBanShowPopEvent)
                             }
                             // NEW_TASK with CLEAR_TASK removes every existing screen, so Back
                             // cannot reach the ended session. SOURCE is true for 401 and 1201,
                             // false for 1045.
-                            n0.a_2.c()
-                                .a("/main/LoginActivity")
+                            ARouter.getInstance()
+                                .build("/main/LoginActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt("TYPE", 1)
                                 .withBoolean(
@@ -108,7 +110,7 @@ suspend fun bindBankCard(params: ConfirmBindBankCardReqBean): BaseResponse<Any> 
                                     e.errorMsg
                                 )
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
 
                         }
                         continuation.resumeWithException(e)

@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sends the emoji collect request through [XClient] and suspends until its callback answers.
@@ -54,12 +56,12 @@ suspend fun collectEmojiRequest(
                                 // stops the code below from resuming the continuation again.
                                 if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c()
-                                            .l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault()
+                                            .post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     } else {
-                                        hl.c.c().l(LogOutEvent(ex.message))
+                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
-                                    ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                     continuation.resumeWithException(ex)
                                     return
                                 }
@@ -67,11 +69,11 @@ suspend fun collectEmojiRequest(
                             // The ban popup event is posted only for 1045, before routing to
                             // login.
                             if (ex.errorCode == 1045) {
-                                hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                             }
                             // SOURCE tells the login screen whether the code was 401 or 1201
                             // (true) rather than 1045 (false).
-                            n0.a_2.c().a("/main/LoginActivity")
+                            ARouter.getInstance().build("/main/LoginActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt(
                                     "TYPE",
@@ -82,7 +84,7 @@ suspend fun collectEmojiRequest(
                                     ex.errorCode == 401 || ex.errorCode == 1201
                                 )
                                 .withString("DATA", ex.errorMsg).navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(ex)
                             return
                         }

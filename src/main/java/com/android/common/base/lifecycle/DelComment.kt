@@ -14,15 +14,15 @@ import com.api.core.Int64Bean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.ARouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Deletes a moment comment. On success it returns the response. On failure it throws, and error
@@ -58,8 +58,8 @@ suspend fun XClient.delComment(params: Int64Bean): ApiResponse<Int64Bean?> {
                                     // If the login screen is already on top, it is only notified,
                                     // and no new login task is opened.
                                     if ((topClass != null) && (topClass.startsWith("com.android.wangwang.ui.login.LoginActivity"))) {
-                                        EventBus.getDefault().l(if (exception.errorCode == 1045) NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg, "")) else LogOutEvent(exception.message))
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        EventBus.getDefault().post(if (exception.errorCode == 1045) NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg, "")) else LogOutEvent(exception.message))
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         // Every path resumes the continuation once and then
                                         // returns, because resuming it a second time throws.
                                         coroutine.resumeWithException(exception)
@@ -67,7 +67,7 @@ suspend fun XClient.delComment(params: Int64Bean): ApiResponse<Int64Bean?> {
                                     }
                                 }
                                 if (exception.errorCode == 1045) {
-                                    EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg, "")))
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg, "")))
                                 }
                                 // NEW_TASK with CLEAR_TASK drops the back stack. SOURCE is true
                                 // for 401 and 1201 and false for 1045.
@@ -77,7 +77,7 @@ suspend fun XClient.delComment(params: Int64Bean): ApiResponse<Int64Bean?> {
                                     .withBoolean("SOURCE", (exception.errorCode == 401 || exception.errorCode == 1201))
                                     .withString("DATA", exception.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 coroutine.resumeWithException(exception)
                                 return
                             }

@@ -12,13 +12,13 @@ import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
-import hl.EventBus
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import n0.ARouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Bridges a Callback to a suspended caller. Success resumes it with the response, and failure
@@ -49,16 +49,16 @@ class DelDynamicCallback(
                     if (topClass != null && topClass.startsWith("com.android.wangwang.ui.login.LoginActivity")) {
                         if (exception.errorCode == 1045) {
                             //封禁
-                            EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg, "")))
+                            EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg, "")))
                         } else {
-                            EventBus.getDefault().l(LogOutEvent(exception.message))                                }
-                        ActivityUtils.g(LoginActivity::class.java)
+                            EventBus.getDefault().post(LogOutEvent(exception.message))                                }
+                        ActivityUtils.finishActivity(LoginActivity::class.java)
                         coroutine.resumeWithException(exception)
                         return
                     }
                 }
                 if (exception.errorCode == 1045) {          //封禁
-                    EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg, "")))
+                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg, "")))
                 }
                 // Clears the task so that Back cannot return to a logged-in screen. SOURCE is
                 // false only for 1045.
@@ -71,7 +71,7 @@ class DelDynamicCallback(
                     )
                     .withString("DATA", exception.errorMsg)
                     .navigation()
-                ActivityUtils.e()
+                ActivityUtils.finishAllActivities()
                 // Returns right after resuming, so the final resume below does not also run.
                 coroutine.resumeWithException(exception)
                 return

@@ -59,7 +59,7 @@ class DelRtcRoomCallback(private val continuation: CancellableContinuation<ApiRe
                         }else{
                             EventBus.getDefault().post(LogOutEvent(ex.message))
                         }
-                        ActivityUtils.g(LoginActivity::class.java)
+                        ActivityUtils.finishActivity(LoginActivity::class.java)
                         continuation.resumeWithException(ex)
                         return
                     }
@@ -91,7 +91,7 @@ class DelRtcRoomCallback(private val continuation: CancellableContinuation<ApiRe
                                 ||  ex.errorCode == 1201
                     )
                     .withString("DATA", ex.errorMsg).navigation()
-                ActivityUtils.e()
+                ActivityUtils.finishAllActivities()
                 continuation.resumeWithException(ex)
             }else{
                 if (TextUtils.isEmpty(errorMsg)){

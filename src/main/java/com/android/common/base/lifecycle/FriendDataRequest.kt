@@ -73,24 +73,24 @@ private suspend fun requestResponseSync(
                                     // 当前就是登录界面
                                     needShowLoginPage = true
                                     if (ex.errorCode == 1045) {
-                                        EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg,"")))
+                                        EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg,"")))
                                     } else {
                                         alert = ex.message
-                                        EventBus.getDefault().l(LogOutEvent(alert))
+                                        EventBus.getDefault().post(LogOutEvent(alert))
                                     }
                                 }
                             }
 
                             when {
                                 needShowLoginPage -> {
-                                    ActivityUtils.g(LoginActivity::class.java)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                 }
                                 else -> {
                                     // When not on the login screen, login is opened with NEW_TASK
                                     // | CLEAR_TASK, which drops the current task's stack. DATA
                                     // carries ex.message here.
                                     if(ex.errorCode == 1045) {
-                                        EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
                                     //提示用户登录
                                     ARouter.getInstance().build("/main/LoginActivity")
@@ -105,7 +105,7 @@ private suspend fun requestResponseSync(
                                         )
                                         .withString("DATA", ex.message)
                                         .navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                 }
                             }
 

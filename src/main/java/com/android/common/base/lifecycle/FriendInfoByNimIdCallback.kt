@@ -48,23 +48,23 @@ class FriendInfoByNimIdCallback(private val continuation: CancellableContinuatio
                             // 当前就是登录界面
                             needShowLoginPage = true
                             if (ex.errorCode == 1045) {
-                                EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg,"")))
+                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg,"")))
                             } else {
                                 alert = ex.message
-                                EventBus.getDefault().l(LogOutEvent(alert))
+                                EventBus.getDefault().post(LogOutEvent(alert))
                             }
                         }
                     }
 
                     when {
                         needShowLoginPage -> {
-                            ActivityUtils.g(LoginActivity::class.java)
+                            ActivityUtils.finishActivity(LoginActivity::class.java)
                         }
                         else -> {
                             // When not on the login screen, login is opened in a cleared new task
                             // with errorMsg as DATA.
                             if(ex.errorCode == 1045) {
-                                EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                             }
                             //提示用户登录
                             ARouter.getInstance().build("/main/LoginActivity")
@@ -79,7 +79,7 @@ class FriendInfoByNimIdCallback(private val continuation: CancellableContinuatio
                                 )
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                         }
                     }
 

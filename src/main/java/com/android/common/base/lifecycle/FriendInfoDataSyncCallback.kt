@@ -12,13 +12,13 @@ import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.GetFriendInfoResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
-import hl.EventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Each path through onFail and onSuccess resumes the continuation once, so the suspended caller
@@ -39,18 +39,18 @@ class FriendInfoDataSyncCallback(private val continuation: CancellableContinuati
                         MainScope().launch {
                             UserUtil.logout()
                         }
-                        if (ActivityUtils.l() != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name)) {
-                            val activityName = ActivityUtils.l().javaClass.name
+                        if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
+                            val activityName = ActivityUtils.getTopActivity().javaClass.name
                             // Already on the login screen: notify it instead of navigating there again
                             if (activityName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                 // 1045 posts a ban popup event; 401 and 1201 post a logout event
                                 // with the exception message.
                                 if (ex.errorCode == 1045) {
-                                    EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                 } else {
-                                    EventBus.c().l(LogOutEvent(ex.message))
+                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 // The caller still receives the failure after the login screen is
                                 // notified.
                                 continuation.resumeWithException(ex)
@@ -58,15 +58,15 @@ class FriendInfoDataSyncCallback(private val continuation: CancellableContinuati
                             }
                         }
                         if (ex.errorCode == 1045) {
-                            EventBus.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                            EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                         }
                         // NEW_TASK with CLEAR_TASK replaces the whole back stack with the login
                         // screen. SOURCE is true for 401 and 1201, false for 1045.
-                        ARouter.c().a("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1)
+                        ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1)
                             .withBoolean("SOURCE", (ex.errorCode == 401 || ex.errorCode == 1201))
                             .withString("DATA", ex.message)
                             .navigation()
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                         continuation.resumeWithException(ex)
                         return
                     }

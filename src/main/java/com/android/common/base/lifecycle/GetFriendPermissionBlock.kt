@@ -15,7 +15,6 @@ import com.api.core.GetFriendPermissionResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +22,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Suspend wrapper for the friend-permission query; session-ending codes are handled inline the
@@ -52,32 +52,32 @@ class GetFriendPermissionBlock(params: GetFriendPermissionRequestBean) {
                                         MainScope().launch {
                                             UserUtil.logout()
                                         }
-                                        if (ActivityUtils.l() != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name)) {
-                                            val activityName = ActivityUtils.l().javaClass.name
+                                        if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
+                                            val activityName = ActivityUtils.getTopActivity().javaClass.name
                                             // Already on the login screen: notify it instead of navigating there again
                                             if (activityName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                 if (ex.errorCode == 1045) {
-                                                    EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                                 } else {
-                                                    EventBus.c().l(LogOutEvent(ex.message))
+                                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 it.resumeWithException(ex)
                                                 return
                                             }
                                         }
                                         if (ex.errorCode == 1045) {
-                                            EventBus.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                            EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                         }
                                         // CLEAR_TASK with NEW_TASK leaves the login screen as the
                                         // only task. SOURCE is true for 401 and 1201, false for
                                         // 1045. DATA carries errorMsg here, while
                                         // FriendInfoDataSyncCallback passes ex.message.
-                                        ARouter.c().a("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1)
+                                        ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1)
                                             .withBoolean("SOURCE", (ex.errorCode == 401 || ex.errorCode == 1201))
                                             .withString("DATA", ex.errorMsg)
                                             .navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         it.resumeWithException(ex)
                                         return
                                     }

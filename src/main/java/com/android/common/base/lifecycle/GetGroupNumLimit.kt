@@ -13,15 +13,15 @@ import com.api.core.GetGroupNumberLimitResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.a_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Bridges the callback-based query to a suspending call on the IO dispatcher. It returns the
@@ -52,10 +52,10 @@ suspend fun getGroupNumLimit(): ApiResponse<GetGroupNumberLimitResponseBean> {
                                     // LoginActivity again instead of clearing the task.
                                     if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         if (ex.errorCode == 1045) {
-                                            c.c()
-                                                .l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                            EventBus.getDefault()
+                                                .post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                         } else {
-                                            c.c().l(LogOutEvent(ex.message))
+                                            EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
                                         ActivityUtils.startActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
@@ -63,12 +63,12 @@ suspend fun getGroupNumLimit(): ApiResponse<GetGroupNumberLimitResponseBean> {
                                     }
                                 }
                                 if (ex.errorCode == 1045) {
-                                    c.c()
-                                        .o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                    EventBus.getDefault()
+                                        .postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                 }
                                 // SOURCE is true for 401 and 1201 and false for 1045. The flags
                                 // clear the existing task before the login route opens.
-                                a_2.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean(

@@ -14,15 +14,15 @@ import com.api.core.GetLineGroupResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.a_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 suspend fun getLineGroupBean(
     getLineGroupRequestBean: GetLineGroupRequestBean
@@ -56,10 +56,10 @@ suspend fun getLineGroupBean(
                                     // started again, and the task is not cleared.
                                     if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         if (ex.errorCode == 1045) {
-                                            c.c()
-                                                .l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                            EventBus.getDefault()
+                                                .post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                         } else {
-                                            c.c().l(LogOutEvent(ex.message))
+                                            EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
                                         ActivityUtils.startActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
@@ -69,12 +69,12 @@ suspend fun getLineGroupBean(
                                 // A ban (1045) posts its popup event before the login route is
                                 // opened.
                                 if (ex.errorCode == 1045) {
-                                    c.c()
-                                        .o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                    EventBus.getDefault()
+                                        .postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                 }
                                 // The SOURCE flag separates 401 and 1201 from 1045. DATA carries
                                 // the server's errorMsg.
-                                a_2.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean(

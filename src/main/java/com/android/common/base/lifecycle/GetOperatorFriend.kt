@@ -15,7 +15,6 @@ import com.api.core.GetOperatorFriendRspBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +22,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Suspends until the callback fires. Every failure resumes with the original exception, so callers
@@ -55,30 +55,30 @@ suspend fun getOperatorFriend(params: GetOperatorFriendReqBean): BaseResponse<Ge
                             // The login screen is recognised by a substring of the current
                             // activity's class name. Any other screen, or none, leads to the login
                             // route with the task cleared.
-                            if (ActivityUtils.l() == null || TextUtils.isEmpty(ActivityUtils.l().javaClass.name)
-                                || !ActivityUtils.l().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
+                            if (ActivityUtils.getTopActivity() == null || TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)
+                                || !ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
                             ) {
                                 // 1045 also posts a ban popup event before navigating.
                                 if (error.errorCode == 1045) {
-                                    EventBus.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(error.errorMsg, "")))
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(error.errorMsg, "")))
                                 }
                                 // SOURCE is true for 401 and 1201, and false for 1045.
-                                ARouter.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean("SOURCE", error.errorCode == 401 || error.errorCode == 1201)
                                     .withString("DATA", error.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                             } else {
                                 // Already on the login screen: notify it instead of navigating there
                                 if (error.errorCode == 1045) {
-                                    EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(error.errorMsg, "")))
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(error.errorMsg, "")))
                                 } else {
-                                    EventBus.c().l(LogOutEvent(ex.message))
+                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
                                 LoginActivity.MODE_ACCOUNT
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                             }
                             it.resumeWithException(ex)
                         } else {

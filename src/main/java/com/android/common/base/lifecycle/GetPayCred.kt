@@ -13,17 +13,17 @@ import com.api.finance.GetPayCredResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n0.ARouter
 import com.android.common.net.BaseResponse
 import com.api.finance.GetPayCredRequestBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Uses the same sign-out handling as getOperatorFriend, but the caller supplies the type, path and
@@ -60,29 +60,29 @@ suspend fun requestPayCred(
                         // When the current activity's class name doesn't contain the login class
                         // name, or there is no activity, the app routes to login and clears the
                         // task.
-                        if (ActivityUtils.l() == null || TextUtils.isEmpty(ActivityUtils.l().javaClass.name)
-                            || !ActivityUtils.l().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
+                        if (ActivityUtils.getTopActivity() == null || TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)
+                            || !ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
                         ) {
                             if (error.errorCode == 1045) {
-                                EventBus.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(error.errorMsg, "")))
+                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(error.errorMsg, "")))
                             }
                             // SOURCE is true for 401 and 1201, and false for 1045.
-                            ARouter.c().a("/main/LoginActivity")
+                            ARouter.getInstance().build("/main/LoginActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt("TYPE", 1)
                                 .withBoolean("SOURCE", error.errorCode == 401 || error.errorCode == 1201)
                                 .withString("DATA", error.errorMsg)
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                         } else {
                             // Already on the login screen: notify it instead of navigating there
                             if (error.errorCode == 1045) {
-                                EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(error.errorMsg, "")))
+                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(error.errorMsg, "")))
                             } else {
-                                EventBus.c().l(LogOutEvent(ex.message))
+                                EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
                             LoginActivity.MODE_ACCOUNT
-                            ActivityUtils.g(LoginActivity::class.java)
+                            ActivityUtils.finishActivity(LoginActivity::class.java)
                         }
                         // The failure still reaches the caller after the sign-out handling.
                         it.resumeWithException(ex)

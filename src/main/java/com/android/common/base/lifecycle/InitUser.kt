@@ -15,7 +15,6 @@ import com.api.core.UserClientCacheRequestBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +22,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs on Dispatchers.IO. The params are sent in their toString() form, and the result is the raw
@@ -66,16 +66,16 @@ private suspend fun requestInitUser(
                             //已经是登录界面
                             if (className.contains("com.android.wangwang.ui.login.LoginActivity")){
                                 if (ex.errorCode == 1045){
-                                    EventBus.getDefault().l(NoticeUserBanShowPopEvent(
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(ex.errorMsg, "")))
                                 }else{
-                                    EventBus.getDefault().l(
+                                    EventBus.getDefault().post(
                                         LogOutEvent(
                                             ex.message
                                         )
                                     )
                                 }
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 // Each path resumes once and then returns, because a second resume
                                 // of the continuation would throw IllegalStateException.
                                 continuation.resumeWithException(ex)
@@ -83,7 +83,7 @@ private suspend fun requestInitUser(
                             }
                         }
                         if (ex.errorCode == 1045){
-                            EventBus.getDefault().o(NoticeUserBanShowPopEvent(
+                            EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(
                                 NoticeUserBanEvent(ex.errorMsg, "")))
                         }
                         // NEW_TASK with CLEAR_TASK drops the existing back stack. SOURCE is true
@@ -97,7 +97,7 @@ private suspend fun requestInitUser(
                                 if (ex.errorCode == 401 || ex.errorCode == 1201) true else false
                             )
                             .withString("DATA",ex.errorMsg).navigation()
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                         continuation.resumeWithException(ex)
                         return
                     } else {

@@ -51,7 +51,7 @@ suspend fun Int.pinFeedRequest(
                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                             if (errorCode == 1045) {
                                 EventBus.getDefault()
-                                    .l(
+                                    .post(
                                         NoticeUserBanShowPopEvent(
                                             NoticeUserBanEvent(
                                                 exception.errorMsg,
@@ -60,9 +60,9 @@ suspend fun Int.pinFeedRequest(
                                         )
                                     )
                             } else {
-                                EventBus.getDefault().l(LogOutEvent(exception.message))
+                                EventBus.getDefault().post(LogOutEvent(exception.message))
                             }
-                            ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                            ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                             continuation.resumeWithException(exception)
                             // Each path resumes the continuation exactly once. This return keeps
                             // the navigation block below from running and resuming a second time.
@@ -70,7 +70,7 @@ suspend fun Int.pinFeedRequest(
                         }
                     }
                     if (errorCode == 1045) {
-                        EventBus.getDefault().o(
+                        EventBus.getDefault().postSticky(
                             NoticeUserBanShowPopEvent(
                                 NoticeUserBanEvent(
                                     exception.errorMsg,
@@ -93,7 +93,7 @@ suspend fun Int.pinFeedRequest(
                         )
                         .withString("DATA", exception.errorMsg)
                         .navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                     continuation.resumeWithException(exception)
                 } else {
                     if (TextUtils.isEmpty(msg)) {

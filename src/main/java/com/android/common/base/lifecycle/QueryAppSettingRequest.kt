@@ -53,7 +53,7 @@ suspend fun Int.queryAppSettingRequest(
                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                             if (errorCode == 1045) {
                                 EventBus.getDefault()
-                                    .l(
+                                    .post(
                                         NoticeUserBanShowPopEvent(
                                             NoticeUserBanEvent(
                                                 exception.errorMsg,
@@ -62,9 +62,9 @@ suspend fun Int.queryAppSettingRequest(
                                         )
                                     )
                             } else {
-                                EventBus.getDefault().l(LogOutEvent(exception.message))
+                                EventBus.getDefault().post(LogOutEvent(exception.message))
                             }
-                            ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                            ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                             continuation.resumeWithException(exception)
                             // The continuation was just resumed. Returning here stops the code
                             // below from resuming it again, which would throw.
@@ -72,7 +72,7 @@ suspend fun Int.queryAppSettingRequest(
                         }
                     }
                     if (errorCode == 1045) {
-                        EventBus.getDefault().o(
+                        EventBus.getDefault().postSticky(
                             NoticeUserBanShowPopEvent(
                                 NoticeUserBanEvent(
                                     exception.errorMsg,
@@ -96,7 +96,7 @@ suspend fun Int.queryAppSettingRequest(
                         )
                         .withString("DATA", exception.errorMsg)
                         .navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                     continuation.resumeWithException(exception)
                 } else {
                     if (TextUtils.isEmpty(msg)) {

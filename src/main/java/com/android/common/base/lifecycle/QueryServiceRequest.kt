@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sends a request through [XClient] and suspends until its callback answers.
@@ -47,12 +49,12 @@ suspend fun queryServiceRequest(type: Int, path: String, paramString: String, co
                                 // continuation from being resumed a second time.
                                 if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c()
-                                            .l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault()
+                                            .post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     } else {
-                                        hl.c.c().l(LogOutEvent(ex.message))
+                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
-                                    ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                     continuation.resumeWithException(ex)
                                     return
                                 }
@@ -60,10 +62,10 @@ suspend fun queryServiceRequest(type: Int, path: String, paramString: String, co
                             // Only code 1045 posts the ban popup event here; 401 and 1201 go
                             // straight to the login route.
                             if (ex.errorCode == 1045) {
-                                hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                             }
                             // SOURCE is true for 401 and 1201 and false for 1045.
-                            n0.a_2.c().a("/main/LoginActivity")
+                            ARouter.getInstance().build("/main/LoginActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt("TYPE", 1)
                                 .withBoolean(
@@ -72,7 +74,7 @@ suspend fun queryServiceRequest(type: Int, path: String, paramString: String, co
                                 )
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(ex)
                             return
                         }

@@ -12,13 +12,13 @@ import com.android.wangwang.ui.login.LoginActivity
 import com.api.finance.ApplyBindBankCardRspBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
-import hl.EventBus
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n0.ARouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Queries the given service and path with param as the body. Returns the response or throws the

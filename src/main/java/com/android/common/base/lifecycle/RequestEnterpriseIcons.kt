@@ -13,13 +13,13 @@ import com.api.core.GetEntGoodsRspBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Turns the XClient callback into a suspending call on the caller's dispatcher. Timeouts under
@@ -52,16 +52,16 @@ suspend fun requestEnterpriseIcons(
                             //已经是登录界面
                             if (className.contains("com.android.wangwang.ui.login.LoginActivity")){
                                 if (ex.errorCode == 1045){
-                                    EventBus.getDefault().l(NoticeUserBanShowPopEvent(
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(ex.errorMsg, "")))
                                 }else{
-                                    EventBus.getDefault().l(
+                                    EventBus.getDefault().post(
                                         LogOutEvent(
                                             ex.message
                                         )
                                     )
                                 }
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 // Resume exactly once, then return. Falling through would resume
                                 // again and throw IllegalStateException.
                                 continuation.resumeWithException(ex)
@@ -69,7 +69,7 @@ suspend fun requestEnterpriseIcons(
                             }
                         }
                         if (ex.errorCode == 1045){
-                            EventBus.getDefault().o(NoticeUserBanShowPopEvent(
+                            EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(
                                 NoticeUserBanEvent(ex.errorMsg, "")))
                         }
                         // Clears the task and starts login. SOURCE is true for 401 and 1201 and
@@ -83,7 +83,7 @@ suspend fun requestEnterpriseIcons(
                                 if (ex.errorCode == 401 || ex.errorCode == 1201) true else false
                             )
                             .withString("DATA",ex.errorMsg).navigation()
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                         continuation.resumeWithException(ex)
                         return
                     } else {

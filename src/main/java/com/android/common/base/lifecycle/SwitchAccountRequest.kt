@@ -14,13 +14,13 @@ import com.api.core.SwitchAccountResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.c
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n0.a_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Suspends until the callback answers. On success it returns the response; on failure it throws,
@@ -59,11 +59,11 @@ suspend fun switchAccountRequest(
                                 //如果已经在登录界面，不需要跳到登录页面重新登录，但是需要通知监听者
                                 if (ex.errorCode == 1045) {
                                     val string = ex.errorMsg
-                                    c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(string, "")))
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(string, "")))
                                 } else {
-                                    c.c().l(LogOutEvent(ex.message))
+                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                 continuation.resumeWithException(ex)
                                 // The continuation must be resumed only once. Returning here keeps
                                 // the final resumeWithException from resuming a second time, which
@@ -73,12 +73,12 @@ suspend fun switchAccountRequest(
                         }
 
                         if (ex.errorCode == 1045) {
-                            c.c()
-                                .o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                            EventBus.getDefault()
+                                .postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                         }
                         // SOURCE is true for 401 and 1201 and false for 1045; DATA carries the
                         // server message.
-                        a_2.c().a("/main/LoginActivity")
+                        ARouter.getInstance().build("/main/LoginActivity")
                             .withFlags(FLAG_ACTIVITY_NEW_TASK or FLAG_ACTIVITY_CLEAR_TASK)
                             .withInt("TYPE", 1)
                             .withBoolean(
@@ -87,7 +87,7 @@ suspend fun switchAccountRequest(
                             )
                             .withString("DATA", ex.errorMsg)
                             .navigation()
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                         continuation.resumeWithException(ex)
                         return
                     } else if (TextUtils.isEmpty(msg)) ex.message

@@ -15,15 +15,15 @@ import com.api.core.ImageCheckRequestBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.a_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
  /**
   * Runs the image check inside Dispatchers.IO and suspends until the callback resumes. Failures
@@ -64,17 +64,17 @@ import kotlin.coroutines.resumeWithException
                                     //如果已经在登录界面，不需要跳到登录页面重新登录，但是需要通知监听者
                                     if (ex.errorCode == 1045) {
                                         val string = ex.errorMsg
-                                        c.c().l(
+                                        EventBus.getDefault().post(
                                             NoticeUserBanShowPopEvent(NoticeUserBanEvent(string, ""))
                                         )
                                     } else {
-                                        c.c().l(
+                                        EventBus.getDefault().post(
                                             LogOutEvent(
                                                 ex.message
                                             )
                                         )
                                     }
-                                    ActivityUtils.g(LoginActivity::class.java)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     continuation.resumeWithException(ex)
                                     // Returning keeps the final resumeWithException from resuming
                                     // the continuation a second time, which would throw.
@@ -85,7 +85,7 @@ import kotlin.coroutines.resumeWithException
                             // Only 1045 builds the ban popup event before navigation; 401 and 1201
                             // go straight to the login screen.
                             if (ex.errorCode == 1045) {
-                                c.c().o(
+                                EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             ex.errorMsg,
@@ -96,7 +96,7 @@ import kotlin.coroutines.resumeWithException
                             }
                             // NEW_TASK with CLEAR_TASK asks for the login screen to replace the
                             // existing task. SOURCE is true for 401 and 1201 and false for 1045.
-                            a_2.c().a("/main/LoginActivity")
+                            ARouter.getInstance().build("/main/LoginActivity")
                                 .withFlags(FLAG_ACTIVITY_NEW_TASK or FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt("TYPE", 1)
                                 .withBoolean(
@@ -106,7 +106,7 @@ import kotlin.coroutines.resumeWithException
                                 )
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(ex)
                             return
                         } else if (TextUtils.isEmpty(msg)) ex.message

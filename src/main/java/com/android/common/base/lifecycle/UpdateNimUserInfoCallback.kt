@@ -3,7 +3,7 @@ package com.android.common.base.lifecycle
 import com.android.common.eventbus.FetchUserInfoEvent
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 class UpdateNimUserInfoCallback(val nimId: Any?) : RequestCallback<List<NimUserInfo>> {
     /**
@@ -11,7 +11,7 @@ class UpdateNimUserInfoCallback(val nimId: Any?) : RequestCallback<List<NimUserI
      */
     override fun onSuccess(list: List<NimUserInfo>?) {
         if (list != null) {
-            c.c().l(FetchUserInfoEvent(nimId.toString()))
+            EventBus.getDefault().post(FetchUserInfoEvent(nimId.toString()))
         }
     }
 

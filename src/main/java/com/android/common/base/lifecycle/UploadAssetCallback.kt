@@ -17,6 +17,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Every path resumes cont exactly once and then returns. Success resumes with the response;
@@ -43,27 +45,27 @@ class UploadAssetCallback(private val cont: CancellableContinuation<ApiResponse<
                         val acyName = ActivityUtils.getTopActivity().javaClass.name
                         if (acyName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                             if(exception.errorCode==1045) {
-                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg,"")))
+                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg,"")))
                             }else{
-                                hl.c.c().l(LogOutEvent(ex.message))
+                                EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
-                            ActivityUtils.g(LoginActivity::class.java)
+                            ActivityUtils.finishActivity(LoginActivity::class.java)
                             cont.resumeWithException(ex)
                             return
                         }
                     }
                     if(exception.errorCode==1045) {
-                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg,"")))
+                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg,"")))
                     }
                     // Otherwise, CLEAR_TASK with NEW_TASK drops the whole back stack and starts
                     // login fresh.
-                    n0.a_2.c().a("/main/LoginActivity")
+                    ARouter.getInstance().build("/main/LoginActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                         .withInt("TYPE", 1)
                         .withBoolean("SOURCE", exception.errorCode == 401||exception.errorCode ==1201)
                         .withString("DATA", exception.errorMsg)
                         .navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                     cont.resumeWithException(ex)
                     return
                 }else->{

@@ -17,6 +17,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Each failure branch resumes cont once and returns, so the suspended caller never waits on an
@@ -43,11 +45,11 @@ class UploadFinishCallback(private val cont: CancellableContinuation<ApiResponse
                         // top skips starting a second one.
                         if (acyName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                             if(exception.errorCode==1045) {
-                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg,"")))
+                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg,"")))
                             }else{
-                                hl.c.c().l(LogOutEvent(ex.message))
+                                EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
-                            ActivityUtils.g(LoginActivity::class.java)
+                            ActivityUtils.finishActivity(LoginActivity::class.java)
                             cont.resumeWithException(ex)
                             return
                         }
@@ -55,15 +57,15 @@ class UploadFinishCallback(private val cont: CancellableContinuation<ApiResponse
                     // Only 1045 gets the ban event here. For 401 and 1201 the message reaches
                     // login through DATA instead.
                     if(exception.errorCode==1045) {
-                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg,"")))
+                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg,"")))
                     }
-                    n0.a_2.c().a("/main/LoginActivity")
+                    ARouter.getInstance().build("/main/LoginActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                         .withInt("TYPE", 1)
                         .withBoolean("SOURCE", exception.errorCode == 401||exception.errorCode ==1201)
                         .withString("DATA", exception.errorMsg)
                         .navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                     cont.resumeWithException(ex)
                     return
                 }else->{

@@ -9,13 +9,15 @@ import com.android.common.net.ApiResponse
 import com.android.common.net.AppException
 import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
-import com.blankj.utilcode.util.a_2
 import com.quarafen.app.Callback
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Adapts the Callback API to a coroutine. Every branch of onFail and onSuccess resumes the
@@ -37,11 +39,11 @@ class UserBrandCallback (private val continuation: CancellableContinuation<ApiRe
                 MainScope().launch {
                     UserUtil.logout()
                 }
-                // Set only when a_2.l() is non-null and its class name contains the full
+                // Set only when ActivityUtils.getTopActivity() is non-null and its class name contains the full
                 // LoginActivity name.
                 var isLogin = false
-                if (a_2.l() != null) {
-                    val simpleName: String = a_2.l().javaClass.name
+                if (ActivityUtils.getTopActivity() != null) {
+                    val simpleName: String = ActivityUtils.getTopActivity().javaClass.name
                     if (!TextUtils.isEmpty(simpleName)) {
                         isLogin = simpleName.contains("com.android.wangwang.ui.login.LoginActivity")
                     }
@@ -50,23 +52,23 @@ class UserBrandCallback (private val continuation: CancellableContinuation<ApiRe
                 // for 1045, otherwise a logout event.
                 if (isLogin) {
                     if (apiException.errorCode == 1045) {
-                        hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(apiException.errorMsg, "")))
+                        EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(apiException.errorMsg, "")))
                     } else {
-                        hl.c.c().l(LogOutEvent(ex.message))
+                        EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
                     LoginActivity.MODE_ACCOUNT
-                    a_2.g(LoginActivity::class.java)
+                    ActivityUtils.finishActivity(LoginActivity::class.java)
                     continuation.resumeWithException(ex)
                 } else {
                     if (apiException.errorCode == 1045) {
-                        hl.c.c()
-                            .o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(apiException.errorMsg, "")))
+                        EventBus.getDefault()
+                            .postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(apiException.errorMsg, "")))
                     }
                     // Every code here routes to the login screen, clearing the task stack, with
                     // errorMsg as DATA. SOURCE is true for 401 and 1201, false for 1045.
                     if (apiException.errorCode == 401 || apiException.errorCode == 1201
                     ) {
-                        n0.a_2.c().a("/main/LoginActivity")
+                        ARouter.getInstance().build("/main/LoginActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt(
                                 "TYPE",
                                 1
@@ -75,7 +77,7 @@ class UserBrandCallback (private val continuation: CancellableContinuation<ApiRe
                                 true
                             ).withString("DATA", apiException.errorMsg).navigation()
                     } else {
-                        n0.a_2.c().a("/main/LoginActivity")
+                        ARouter.getInstance().build("/main/LoginActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt(
                                 "TYPE",
                                 1
@@ -84,7 +86,7 @@ class UserBrandCallback (private val continuation: CancellableContinuation<ApiRe
                                 false
                             ).withString("DATA", apiException.errorMsg).navigation()
                     }
-                    a_2.e()
+                    ActivityUtils.finishAllActivities()
                     continuation.resumeWithException(ex)
                 }
             } else {

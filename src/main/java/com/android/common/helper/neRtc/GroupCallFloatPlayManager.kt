@@ -35,10 +35,6 @@ import com.api.core.NewRoomReqBean
 import com.api.core.RtcRoomBean
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.netease.lava.nertc.sdk.LastmileProbeResult
 import com.netease.lava.nertc.sdk.NERtcAsrCaptionResult
 import com.netease.lava.nertc.sdk.NERtcCallback
@@ -63,13 +59,17 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import java.nio.ByteBuffer
 import java.util.ArrayList
 
-import kl.c
 
-import n0.a_2
 
 import sk.c1_2
 import sk.f_2
 import sk.r0_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * description 群音视频通话小窗管理类
@@ -78,8 +78,8 @@ object GroupCallFloatPlayManager {
     /**
      * These are the full window size, reused when restoring from the collapsed state.
      */
-    private val WIDTH: Int = t_2.a(78f)
-    private val HEIGHT: Int = t_2.a(116f)
+    private val WIDTH: Int = SizeUtils.dp2px(78f)
+    private val HEIGHT: Int = SizeUtils.dp2px(116f)
     private var mRtcService: Intent? = null
     private var isShowFloatView = false
     var isGenerating = false
@@ -134,12 +134,12 @@ object GroupCallFloatPlayManager {
             // notifies the group.
             if (result == 0) {
                 // 加入房间成功，开启音视频通话等
-                setTip(v_2.b(R.string.str_rtc_has_done))
+                setTip(StringUtils.getString(R.string.str_rtc_has_done))
                 runTimer()
             } else {
                 if(isHost){
                     //发IM给其他人，说明失败
-                    c.c().l(SendGroupNimMessage(mTeamNimId,mCreatorAccountId.toInt()))
+                    EventBus.getDefault().post(SendGroupNimMessage(mTeamNimId,mCreatorAccountId.toInt()))
                 }
                 setErrTip("加入房间失败")
                 {
@@ -286,7 +286,7 @@ object GroupCallFloatPlayManager {
                 when (reason) {
                     // Reason 30206 is shown to the user as being removed from the call. Other
                     // reasons only end the call.
-                    30206 -> ToastUtils.C("你被踢出了群通话！")
+                    30206 -> ToastUtils.showShort("你被踢出了群通话！")
                 }
 
                 //主动掉线记入日志
@@ -305,7 +305,7 @@ object GroupCallFloatPlayManager {
                         if (channelFullInfo.members.size == 1) {
                             //被移除后 如果到了一个人 那在群通话界面中主动断开一下
                             for (member in channelFullInfo.members) {
-                                CfLog.d("group_call", j_2.i(member))
+                                CfLog.d("group_call", GsonUtils.toJson(member))
                             }
                             CfLog.d("group_call", "主动挂断，queryChannelFullInfo members.size== 1 && is me  leave and  closeRoom  del rtc room")
                             // The signalling room is closed only when the one remaining member is
@@ -313,19 +313,19 @@ object GroupCallFloatPlayManager {
                             if ((channelFullInfo.members[0].accountId == UserUtil.getNimId())
                             ) {
                                 mRoomInfo?.apply { SignallingServiceProvider.closeRoom(channelInfo.channelId) }
-                                setErrTip(v_2.b(R.string.str_rtc_end)) {
+                                setErrTip(StringUtils.getString(R.string.str_rtc_end)) {
                                     // 延迟执行代码
                                     release()
                                 }
                             } else {
-                                setErrTip(v_2.b(R.string.str_rtc_end)) {
+                                setErrTip(StringUtils.getString(R.string.str_rtc_end)) {
                                     // 延迟执行代码
                                     release()
                                 }
                             }
                         } else {
                             for (member in channelFullInfo.members) {
-                                CfLog.d("group_call", j_2.i(member))
+                                CfLog.d("group_call", GsonUtils.toJson(member))
                             }
                             CfLog.d("group_call", "主动挂断，queryChannelFullInfo members.size==" + channelFullInfo.members.size + " just leave")
                         }
@@ -334,7 +334,7 @@ object GroupCallFloatPlayManager {
                     }
                 }
             }
-            setErrTip(v_2.b(R.string.str_rtc_end)) {
+            setErrTip(StringUtils.getString(R.string.str_rtc_end)) {
                 // 延迟执行代码
                 release()
             }
@@ -375,7 +375,7 @@ object GroupCallFloatPlayManager {
             if (isVideoBannedByServer) {
                 if(isProjecting){
                     CfLog.d("group_call", "小窗-onMediaRightChange:stopLoopbackRecording && stopLoopbackRecording")
-                    ToastUtils.C( "摄像头已被禁用，无法开启屏幕共享")
+                    ToastUtils.showShort( "摄像头已被禁用，无法开启屏幕共享")
                     closeRtcRoomProjection()
                     stopScreenCapture()
                     stopLoopbackRecording()
@@ -587,7 +587,7 @@ object GroupCallFloatPlayManager {
             CfLog.e("BaseVmActivity", e.message)
             //发IM给其他人，说明失败
             if (isHost) {
-                c.c().l(SendGroupNimMessage(mTeamNimId, mCreatorAccountId.toInt()))
+                EventBus.getDefault().post(SendGroupNimMessage(mTeamNimId, mCreatorAccountId.toInt()))
             }
             release()
         }
@@ -715,7 +715,7 @@ object GroupCallFloatPlayManager {
         NERtcEx.getInstance().release()
         if(mRtcTRoom != null){
             //通知删除RTC房间
-            c.c().l(DelRTCRoomEvent(mRtcTRoom!!.id))
+            EventBus.getDefault().post(DelRTCRoomEvent(mRtcTRoom!!.id))
         }
         //离开信令房间
         mRoomInfo?.run { SignallingServiceProvider.leave(channelInfo.channelId) }
@@ -782,7 +782,7 @@ object GroupCallFloatPlayManager {
         // The list is cleared first so members from an earlier float session do not carry over. A
         // null parse result leaves it empty.
         mRTCMember.clear()
-        val rtcMemberList: MutableList<RtcMember>? = j_2.e(
+        val rtcMemberList: MutableList<RtcMember>? = GsonUtils.toJson(
             inviteList,
             RtcMemberListType().getType()
         )
@@ -828,22 +828,22 @@ object GroupCallFloatPlayManager {
         // differs.
         mFloatView!!.setOnShowLeftArrowButton {
             mFloatView!!.update(
-                t_2.a(26f),
+                SizeUtils.dp2px(26f),
                 HEIGHT,
-                s_2.b() - t_2.a(26f), HEIGHT
+                ScreenUtils.getScreenWidth() - SizeUtils.dp2px(26f), HEIGHT
             )
             mFloatPlayLayout?.showRightArrowButton()
         }
         mFloatView!!.setOnShowRightArrowButton {
             mFloatView!!.update(
-                t_2.a(26f), HEIGHT,
-                s_2.b() - t_2.a(26f), HEIGHT
+                SizeUtils.dp2px(26f), HEIGHT,
+                ScreenUtils.getScreenWidth() - SizeUtils.dp2px(26f), HEIGHT
             )
             mFloatPlayLayout?.showLeftArrowButton()
         }
         mFloatPlayLayout!!.setOnResumeFloatSize {
             // This restores the full WIDTH x HEIGHT window.
-            mFloatView!!.update(WIDTH, HEIGHT, s_2.b() - WIDTH - 20, HEIGHT)
+            mFloatView!!.update(WIDTH, HEIGHT, ScreenUtils.getScreenWidth() - WIDTH - 20, HEIGHT)
         }
 
         //点击回到大窗的事件处理
@@ -851,18 +851,18 @@ object GroupCallFloatPlayManager {
             // Taps are ignored while a room is being created, and with no network.
             if(isGenerating)return@setOnFloatViewClickListener
             if(!NetworkUtils.c()){
-                ToastUtils.C( v_2.b(R.string.str_non_net))
+                ToastUtils.showShort( StringUtils.getString(R.string.str_non_net))
                 return@setOnFloatViewClickListener
             }
             // This test reads the rtcTRoom passed to startFloatPlay, so a room fetched later does
             // not change the branch. With no room or an empty token, GroupCallActivity opens as a
             // non-host. A null token is not equal to "", so it takes the else branch.
             if (rtcTRoom == null || rtcTRoom.token?.token == "" ){
-                a_2.c()
-                    .a("/chat/GroupCallActivity")
+                ARouter.getInstance()
+                    .build("/chat/GroupCallActivity")
                     .withLong("NIM_UID", mTeamNimId.toLong())
                     .withInt("UID", mUidOrGroupId)
-                    .withString("RTC_ROOM_MEMBER_LIST", j_2.i(mRTCMember))
+                    .withString("RTC_ROOM_MEMBER_LIST", GsonUtils.toJson(mRTCMember))
                     .apply {
                         if (rtcTRoom != null) {
                             withSerializable("RTC_ROOM", rtcTRoom)
@@ -899,8 +899,8 @@ object GroupCallFloatPlayManager {
 
         // The window opens in the same collapsed geometry the arrow callbacks use, with the right
         // arrow shown.
-        mFloatView!!.update(WIDTH, HEIGHT, s_2.b() - WIDTH, s_2.b() - t_2.a(240f) - HEIGHT)
-        mFloatView!!.update(t_2.a(26f), HEIGHT, s_2.b() - t_2.a(26f), HEIGHT)
+        mFloatView!!.update(WIDTH, HEIGHT, ScreenUtils.getScreenWidth() - WIDTH, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(240f) - HEIGHT)
+        mFloatView!!.update(SizeUtils.dp2px(26f), HEIGHT, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(26f), HEIGHT)
         mFloatPlayLayout?.showRightArrowButton()
         isShowFloatView = true
         CfLog.d("group_call","startFloatPlay  $rtcTRoom")
@@ -965,14 +965,14 @@ object GroupCallFloatPlayManager {
                 CfLog.d("group_call", "小窗 已在其他端处理 ${event.ackStatus}")
                 if (event.ackStatus == InviteAckStatus.REJECT) {
                     setErrTip(
-                        v_2.b(R.string.str_has_done_other_platform)
+                        StringUtils.getString(R.string.str_has_done_other_platform)
                     ) {
                         // 延迟执行代码
                         release()
                     }
                 } else {
                     setErrTip(
-                        v_2.b(R.string.str_has_done_other_platform)
+                        StringUtils.getString(R.string.str_has_done_other_platform)
                     ) {
                         // 延迟执行代码
                         release()
@@ -987,7 +987,7 @@ object GroupCallFloatPlayManager {
      */
     fun onV2NIMSignallingEvent(event: ChannelCommonEvent) {
         val eventType = event.eventType
-        val json = j_2.i(event)
+        val json = GsonUtils.toJson(event)
         CfLog.d("group_call", "小窗 onV2NIMSignallingEvent$eventType $json")
         // Events are ignored when no window is shown or when they belong to another channel.
         if (mFloatView != null && event.channelBaseInfo.channelId == mRoomInfo?.channelInfo?.channelId) {
@@ -1001,7 +1001,7 @@ object GroupCallFloatPlayManager {
                             CfLog.d("group_call","CLOSE sign room")
                         }
                         closeSignalRoom()
-                        setErrTip(  v_2.b(R.string.str_rtc_end)) {
+                        setErrTip(  StringUtils.getString(R.string.str_rtc_end)) {
                             // 延迟执行代码
                             release()
                         }
@@ -1018,7 +1018,7 @@ object GroupCallFloatPlayManager {
                             "group_call",
                             "V2NIM_SIGNALLING_EVENT_TYPE_CANCEL_INVITE，通话结束～"
                         )
-                        setErrTip(  v_2.b(R.string.str_rtc_end)) {
+                        setErrTip(  StringUtils.getString(R.string.str_rtc_end)) {
                             // 延迟执行代码
                             release()
                         }
@@ -1051,7 +1051,7 @@ object GroupCallFloatPlayManager {
                 SignallingEventType.CONTROL -> {
                     // customInfo is parsed into a SignalControl. Control types not listed are
                     // ignored.
-                    when (j_2.d(
+                    when (GsonUtils.fromJson(
                         event.getCustomInfo(),
                         SignalControl::class.java
                     ).controlType) {
@@ -1073,7 +1073,7 @@ object GroupCallFloatPlayManager {
                             // is closed, the local state is reset, and capture and loopback are
                             // stopped.
                             if (isProjecting) {
-                                ToastUtils.C( "你已被禁止投屏")
+                                ToastUtils.showShort( "你已被禁止投屏")
                                 CfLog.d(
                                     "group_call",
                                     "小窗-投屏被" + event.fromAccountId + "关了！！！"
@@ -1095,7 +1095,7 @@ object GroupCallFloatPlayManager {
                             // tip.
                             closeSignalRoom()
                             setErrTip(
-                                v_2.b(R.string.str_rtc_room_generate_failed)
+                                StringUtils.getString(R.string.str_rtc_room_generate_failed)
                             ) {
                                 // 延迟执行代码
                                 release()

@@ -1,5 +1,6 @@
 package com.android.common.helper.neRtc
 
+import com.alibaba.android.arouter.launcher.ARouter
 import android.text.TextUtils
 import com.android.common.App
 import com.android.common.eventbus.LogOutEvent
@@ -17,7 +18,6 @@ import com.blankj.utilcode.util.a_2
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import kl.c
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
@@ -26,6 +26,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import sk.h0_2
 import sk.r0_2
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Any outcome other than a successful response that joins the channel ends in release(). When this
@@ -67,7 +69,7 @@ internal suspend fun getRoom(paramString: String) {
                 )
         } else {
             if (GroupCallFloatPlayManager.isHost) {
-                c.c().l(
+                EventBus.getDefault().post(
                     SendGroupNimMessage(
                         GroupCallFloatPlayManager.mTeamNimId,
                         GroupCallFloatPlayManager.mCreatorAccountId.toInt()
@@ -79,9 +81,9 @@ internal suspend fun getRoom(paramString: String) {
     }.onFailure {
         // Reached for transport errors and for AppException, including the 401, 1201 and 1045
         // codes after their logout handling has run.
-        ToastUtils.C(it.message)
+        ToastUtils.showShort(it.message)
         if (GroupCallFloatPlayManager.isHost) {
-            c.c().l(
+            EventBus.getDefault().post(
                 SendGroupNimMessage(
                     GroupCallFloatPlayManager.mTeamNimId,
                     GroupCallFloatPlayManager.mCreatorAccountId.toInt()
@@ -130,8 +132,8 @@ private fun getRoomCallback(
                     if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                         isLogin = true
                         if (e.errorCode == 1045) {
-                            c.c()
-                                .l(
+                            EventBus.getDefault()
+                                .post(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             e.errorMsg,
@@ -140,17 +142,17 @@ private fun getRoomCallback(
                                     )
                                 )
                         } else {
-                            c.c().l(LogOutEvent(ex.message))
+                            EventBus.getDefault().post(LogOutEvent(ex.message))
                         }
-                        a_2.g(LoginActivity::class.java)
+                        ActivityUtils.finishActivity(LoginActivity::class.java)
                     }
                 }
                 // Not on the login screen: the ban event is posted with o rather than l, then the
                 // login route is opened.
                 if (!isLogin) {
                     if (e.errorCode == 1045) {
-                        c.c()
-                            .o(
+                        EventBus.getDefault()
+                            .postSticky(
                                 NoticeUserBanShowPopEvent(
                                     NoticeUserBanEvent(
                                         e.errorMsg,
@@ -159,8 +161,8 @@ private fun getRoomCallback(
                                 )
                             )
                     }
-                    n0.a_2
-                        .c().a("/main/LoginActivity")
+                    ARouter
+                        .getInstance().build("/main/LoginActivity")
                         .withFlags(268468224)
                         .withInt("TYPE", 1)
                         .withBoolean(
@@ -169,7 +171,7 @@ private fun getRoomCallback(
                         )
                         .withString("DATA", e.errorMsg)
                         .navigation()
-                    a_2.e()
+                    ActivityUtils.finishAllActivities()
                 }
             }
             // The caller still receives the failure after the logout handling, as it does for

@@ -1,5 +1,6 @@
 package com.android.common.helper.neRtc
 
+import com.alibaba.android.arouter.launcher.ARouter
 import android.text.TextUtils
 import com.android.common.eventbus.LogOutEvent
 import com.android.common.eventbus.NoticeUserBanEvent
@@ -17,9 +18,10 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import kl.c
 import sk.h0_2
 import sk.r0_2
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Unlike getRoom, there is no runCatching here, so callers must catch the exception that ends the
@@ -64,8 +66,8 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                             if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                 isLogin = true
                                 if (e.errorCode == 1045) {
-                                    c.c()
-                                        .l(
+                                    EventBus.getDefault()
+                                        .post(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
                                                     e.errorMsg,
@@ -74,17 +76,17 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                                             )
                                         )
                                 } else {
-                                    c.c().l(LogOutEvent(ex.message))
+                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                a_2.g(LoginActivity::class.java)
+                                ActivityUtils.finishActivity(LoginActivity::class.java)
                             }
                         }
                         // Otherwise the ban event goes out through o, unlike the l used above,
                         // before the login route opens.
                         if (!isLogin){
                             if (e.errorCode == 1045) {
-                                c.c()
-                                    .o(
+                                EventBus.getDefault()
+                                    .postSticky(
                                         NoticeUserBanShowPopEvent(
                                             NoticeUserBanEvent(
                                                 e.errorMsg,
@@ -93,8 +95,8 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                                         )
                                     )
                             }
-                            n0.a_2
-                                .c().a("/main/LoginActivity")
+                            ARouter
+                                .getInstance().build("/main/LoginActivity")
                                 .withFlags(268468224)
                                 .withInt("TYPE", 1)
                                 .withBoolean(
@@ -103,7 +105,7 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                                 )
                                 .withString("DATA", e.errorMsg)
                                 .navigation()
-                            a_2.e()
+                            ActivityUtils.finishAllActivities()
                         }
                     }
                     // Every path ends in exactly one resumeWithException, so the caller sees the

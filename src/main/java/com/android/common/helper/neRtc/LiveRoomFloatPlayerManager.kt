@@ -35,9 +35,6 @@ import com.api.core.RtcRoomBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.netease.yunxin.kit.roomkit.api.NERoomCaptionMessage
 import com.netease.yunxin.kit.roomkit.api.NERoomChatMessage
 import com.netease.yunxin.kit.roomkit.api.NERoomEndReason
@@ -61,11 +58,16 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 object LiveRoomFloatPlayerManager {
 
-    private val WIDTH = t_2.a(78F)
-    private val HEIGHT = t_2.a(116F)
+    private val WIDTH = SizeUtils.dp2px(78F)
+    private val HEIGHT = SizeUtils.dp2px(116F)
 
     /**
      * The layout is built from App.mInstance and held by this object until stopFloatPlay clears
@@ -93,10 +95,10 @@ object LiveRoomFloatPlayerManager {
         override fun onRoomEnded(reason: NERoomEndReason) {
             // Any end reason releases. Only the two kick reasons show a toast first.
             if(reason== NERoomEndReason.KICK_OUT){
-                ToastUtils.C("你被踢出了群通话！")
+                ToastUtils.showShort("你被踢出了群通话！")
             }
             if(reason== NERoomEndReason.KICK_BY_SELF){
-                ToastUtils.C("您已在其他端加入了群通话")
+                ToastUtils.showShort("您已在其他端加入了群通话")
             }
             release()
         }
@@ -115,7 +117,7 @@ object LiveRoomFloatPlayerManager {
             if (!mRole.isManager() && isVideoBannedByServer) {
                 NERoomServiceProvider.muteMyVideo(mRoomInfo.roomUuid, {
                 }, { _, msg ->
-                    ToastUtils.C(msg)
+                    ToastUtils.showShort(msg)
                 })
                 var roomContext = NERoomServiceProvider.getRoomContext(mRoomInfo.roomUuid)
                 var screenSharingUserUuid = roomContext?.rtcController?.screenSharingUserUuid
@@ -182,15 +184,15 @@ object LiveRoomFloatPlayerManager {
                 // Losing an RTC role mutes audio and video and ends this user's screen share.
                 // Gaining one only shows a toast and does not unmute.
                 if (mRole.isInRtc()) {
-                    ToastUtils.C("您已成功加入麦序，现在可以开始发言！")
+                    ToastUtils.showShort("您已成功加入麦序，现在可以开始发言！")
                 } else {
                     NERoomServiceProvider.muteMyVideo(mRoomInfo.roomUuid, {
                     }, { _, msg ->
-                        ToastUtils.C(msg)
+                        ToastUtils.showShort(msg)
                     })
                     NERoomServiceProvider.muteMyAudio(mRoomInfo.roomUuid, {
                     }, { _, msg ->
-                        ToastUtils.C(msg)
+                        ToastUtils.showShort(msg)
                     })
                     var roomContext = NERoomServiceProvider.getRoomContext(mRoomInfo.roomUuid)
                     var screenSharingUserUuid = roomContext?.rtcController?.screenSharingUserUuid
@@ -210,7 +212,7 @@ object LiveRoomFloatPlayerManager {
                 if (isAudioBannedByServer) {
                     NERoomServiceProvider.muteMyAudio(mRoomInfo.roomUuid, {
                     }, { _, msg ->
-                        ToastUtils.C(msg)
+                        ToastUtils.showShort(msg)
                     })
                     // Loopback recording is stopped only when this user was the last member seen
                     // starting a share.
@@ -228,7 +230,7 @@ object LiveRoomFloatPlayerManager {
                 if (isVideoBannedByServer) {
                     NERoomServiceProvider.muteMyVideo(mRoomInfo.roomUuid, {
                     }, { _, msg ->
-                        ToastUtils.C(msg)
+                        ToastUtils.showShort(msg)
                     })
                     var roomContext = NERoomServiceProvider.getRoomContext(mRoomInfo.roomUuid)
                     var screenSharingUserUuid = roomContext?.rtcController?.screenSharingUserUuid
@@ -434,25 +436,25 @@ object LiveRoomFloatPlayerManager {
                                         MainScope().launch {
                                             UserUtil.logout()
                                         }
-                                        var activity = ActivityUtils.l()
+                                        var activity = ActivityUtils.getTopActivity()
                                         // The branch depends on whether the activity returned by
-                                        // ActivityUtils.l() is LoginActivity, matched by a
+                                        // ActivityUtils.getTopActivity() is LoginActivity, matched by a
                                         // substring of its class name.
                                         if (activity != null && !TextUtils.isEmpty(activity.javaClass.name) && activity.javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (appException.errorCode == 1045) {
-                                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                         } else {
                                             if (appException.errorCode == 1045) {
-                                                hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
+                                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
                                             }
-                                            n0.a_2.c().a("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                            ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                     .withInt("TYPE", 1).withBoolean("SOURCE", appException.errorCode == 401 || appException.errorCode == 1201)
                                                     .withString("DATA", appException.errorMsg).navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                         }
                                     } else {
                                         val msg = if (TextUtils.isEmpty(errorMsg)) ex.message else errorMsg
@@ -488,7 +490,7 @@ object LiveRoomFloatPlayerManager {
                     }
                 }
             }.onFailure {
-                ToastUtils.C(it.message)
+                ToastUtils.showShort(it.message)
             }
         }
     }
@@ -557,7 +559,7 @@ object LiveRoomFloatPlayerManager {
             // This reacts only while the float window is shown, and only when the event names this
             // room archive, this user and screenShare true.
             if (event.roomArchiveId == mRoomInfo.roomArchiveId && event.nimId.toString() == UserUtil.nimId && event.screenShare) {
-                ToastUtils.C("管理员禁止了您的屏幕共享")
+                ToastUtils.showShort("管理员禁止了您的屏幕共享")
                 var roomContext = NERoomServiceProvider.getRoomContext(mRoomInfo.roomUuid)
                 var screenSharingUserUuid = roomContext?.rtcController?.screenSharingUserUuid
                 if (screenSharingUserUuid == UserUtil.nimId.toString()) {
@@ -645,19 +647,19 @@ object LiveRoomFloatPlayerManager {
         }
 
         mFloatView!!.setOnShowLeftArrowButton {
-            mFloatView!!.update(t_2.a(26F), HEIGHT, s_2.b() - t_2.a(26F), HEIGHT)
+            mFloatView!!.update(SizeUtils.dp2px(26F), HEIGHT, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(26F), HEIGHT)
             mFloatPlayLayout?.showRightArrowButton()
         }
 
         mFloatView!!.setOnShowRightArrowButton {
-            mFloatView!!.update(t_2.a(26F), HEIGHT, s_2.b() - t_2.a(26F), HEIGHT)
+            mFloatView!!.update(SizeUtils.dp2px(26F), HEIGHT, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(26F), HEIGHT)
             mFloatPlayLayout?.showLeftArrowButton()
         }
 
         mFloatPlayLayout?.setOnResumeFloatSize {
             // This restores the full WIDTH used at start, with a further 20 subtracted from the
             // position argument.
-            mFloatView!!.update(WIDTH, HEIGHT, s_2.b() - WIDTH - 20, HEIGHT)
+            mFloatView!!.update(WIDTH, HEIGHT, ScreenUtils.getScreenWidth() - WIDTH - 20, HEIGHT)
             mFloatView!!.m()
         }
 
@@ -683,14 +685,14 @@ object LiveRoomFloatPlayerManager {
 
                 app.startActivity(intent)
             } else {
-                ToastUtils.C(v_2.b(R.string.str_non_net))
+                ToastUtils.showShort(StringUtils.getString(R.string.str_non_net))
             }
         })
 
-        mFloatView!!.update(WIDTH, HEIGHT, s_2.b() - WIDTH, s_2.b() - t_2.a(240F) - HEIGHT)
+        mFloatView!!.update(WIDTH, HEIGHT, ScreenUtils.getScreenWidth() - WIDTH, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(240F) - HEIGHT)
         // The second update follows the first at once, so the window opens in the same narrow
         // state the left-arrow callback produces, with the right arrow shown.
-        mFloatView!!.update(t_2.a(26F), HEIGHT, s_2.b() - t_2.a(26F), HEIGHT)
+        mFloatView!!.update(SizeUtils.dp2px(26F), HEIGHT, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(26F), HEIGHT)
         mFloatView!!.m()
         mFloatPlayLayout?.showRightArrowButton()
         // This is set only after the listener is attached above. Events arriving in between see

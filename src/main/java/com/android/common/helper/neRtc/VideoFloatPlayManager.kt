@@ -33,8 +33,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
 import com.netease.lava.nertc.sdk.LastmileProbeResult
 import com.netease.lava.nertc.sdk.NERtcAsrCaptionResult
 import com.netease.lava.nertc.sdk.NERtcCallback
@@ -52,12 +50,14 @@ import com.netease.nimlib.sdk.avsignalling.event.CanceledInviteEvent
 import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent
 import com.netease.nimlib.sdk.avsignalling.event.InviteAckEvent
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import kl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import n0.a_2
 import java.nio.ByteBuffer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 //网络视频通话
 object VideoFloatPlayManager {
@@ -85,8 +85,8 @@ object VideoFloatPlayManager {
     private var isSubProjection = false
     private var mCountDownTimer: CountDownTimer? = null
     private var mFloatView: FloatView? = null
-    private val WIDTH = t_2.a(78f)
-    private val HEIGHT = t_2.a(116f)
+    private val WIDTH = SizeUtils.dp2px(78f)
+    private val HEIGHT = SizeUtils.dp2px(116f)
     private var isShowFloatView = false
     /**
      * Sent as cid for P2P sessions and as the group id otherwise. The exact slot depends on
@@ -169,7 +169,7 @@ object VideoFloatPlayManager {
                 return@setOnFloatViewClickListener
             }
             if (!NetworkUtils.c()) {
-                ToastUtils.C(StringUtils.getString(com.android.common.R.string.str_non_net))
+                ToastUtils.showShort(StringUtils.getString(com.android.common.R.string.str_non_net))
                 return@setOnFloatViewClickListener
             }
             // A callee with no room or an empty token has not joined yet, so it reopens the call
@@ -178,8 +178,8 @@ object VideoFloatPlayManager {
             if (!isHost) {
                 val token = this.mRtcTRoom?.token?.token
                 if (this.mRtcTRoom == null || TextUtils.isEmpty(token)) {
-                    a_2.c()
-                        .a("/chat/P2pVideoCallActivity")
+                    ARouter.getInstance()
+                        .build("/chat/P2pVideoCallActivity")
                         .withLong("NIM_UID", this.mTargetNimId)
                         .withInt("UID", this.mUidOrGroupId)
                         .withSerializable("DATA", this.mRoomInfo)
@@ -217,32 +217,32 @@ object VideoFloatPlayManager {
         // Only which arrow is shown afterwards differs.
         mFloatView!!.setOnShowLeftArrowButton {
             mFloatView!!.update(
-                t_2.a(26f),
+                SizeUtils.dp2px(26f),
                 HEIGHT,
-                s_2.b() - t_2.a(26f),
+                ScreenUtils.getScreenWidth() - SizeUtils.dp2px(26f),
                 HEIGHT,
             )
             mFloatPlayLayout?.showRightArrowButton()
         }
         mFloatView!!.setOnShowRightArrowButton {
             mFloatView!!.update(
-                t_2.a(26f),
+                SizeUtils.dp2px(26f),
                 HEIGHT,
-                s_2.b() - t_2.a(26f),
+                ScreenUtils.getScreenWidth() - SizeUtils.dp2px(26f),
                 HEIGHT,
             )
             mFloatPlayLayout?.showLeftArrowButton()
         }
 
         mFloatPlayLayout!!.setOnResumeFloatSize {
-            // Restores the full size, with x set to s_2.b() minus WIDTH minus 20. For example, a
+            // Restores the full size, with x set to ScreenUtils.getScreenWidth() minus WIDTH minus 20. For example, a
             // value of 1080 gives an x of 1080 − WIDTH − 20.
-            mFloatView!!.update(WIDTH, HEIGHT, s_2.b() - WIDTH - 20, HEIGHT)
+            mFloatView!!.update(WIDTH, HEIGHT, ScreenUtils.getScreenWidth() - WIDTH - 20, HEIGHT)
         }
 
         // 默认 resume 状态
         mFloatPlayLayout!!.setAvatar(avatar)
-        mFloatView!!.update(WIDTH, HEIGHT, s_2.b() - WIDTH - 20, HEIGHT)
+        mFloatView!!.update(WIDTH, HEIGHT, ScreenUtils.getScreenWidth() - WIDTH - 20, HEIGHT)
 
         // A room already exists only when the call was connected before shrinking, so the timer
         // resumes at once. Otherwise onUserJoined starts it.
@@ -364,7 +364,7 @@ object VideoFloatPlayManager {
             CfLog.e("BaseVmActivity", e.message)
             // 0是 int 类型
             if (isHost) {
-                c.c().l(
+                EventBus.getDefault().post(
                     SendP2pNimMessageEvent(
                         mTargetNimId.toString(),
                         CMessage.AudioVideoChatStatus.FAILED,
@@ -406,7 +406,7 @@ object VideoFloatPlayManager {
                             CfLog.d("p2p_video", "小窗-已接通，告诉对方 自己加入房间失败了")
                             //音视频连接失败推送消息（主叫）
                             if (isHost) {
-                                c.c().l(
+                                EventBus.getDefault().post(
                                     SendP2pNimMessageEvent(
                                         mTargetNimId.toString(),
                                         CMessage.AudioVideoChatStatus.FAILED,
@@ -423,7 +423,7 @@ object VideoFloatPlayManager {
             }
             //音视频连接失败推送消息
             if (isHost) {
-                c.c().l(
+                EventBus.getDefault().post(
                     SendP2pNimMessageEvent(
                         mTargetNimId.toString(),
                         CMessage.AudioVideoChatStatus.FAILED,
@@ -468,7 +468,7 @@ object VideoFloatPlayManager {
 
             // Only the caller sends the END status, while both sides tear down.
             if (isHost) {
-                c.c().l(
+                EventBus.getDefault().post(
                     SendP2pNimMessageEvent(
                         mTargetNimId.toString(),
                         CMessage.AudioVideoChatStatus.END,
@@ -626,7 +626,7 @@ object VideoFloatPlayManager {
         // Must run before stopFloatPlay, which nulls mRtcTRoom. closeSignalRoom likewise needs
         // mRoomInfo before it is cleared.
         if (mRtcTRoom != null) {
-            c.c().l(DelRTCRoomEvent(id = mRtcTRoom!!.id))
+            EventBus.getDefault().post(DelRTCRoomEvent(id = mRtcTRoom!!.id))
         }
         stopFloatPlay()
         // Cleared after the view is gone, and nulling mHandler stops later timer posts.
@@ -753,7 +753,7 @@ object VideoFloatPlayManager {
                     CfLog.d("p2p_video", "小窗-对方拒绝了你的通话请求，通话结束～")
                     //通话被拒推送消息（主叫）
                     if (isHost) {
-                        c.c().l(
+                        EventBus.getDefault().post(
                             SendP2pNimMessageEvent(
                                 mTargetNimId.toString(),
                                 CMessage.AudioVideoChatStatus.DECLINED,
@@ -773,7 +773,7 @@ object VideoFloatPlayManager {
                         CfLog.d("p2p_video", "小窗-对方取消了通话请求，通话结束～")
                         //通话取消推送消息（主叫）
                         if (isHost) {
-                            c.c().l(
+                            EventBus.getDefault().post(
                                 SendP2pNimMessageEvent(
                                     mTargetNimId.toString(),
                                     CMessage.AudioVideoChatStatus.CANCELED,
@@ -815,7 +815,7 @@ object VideoFloatPlayManager {
                     }
                     //通话结束推送消息（主叫）
                     if (isHost) {
-                        c.c().l(
+                        EventBus.getDefault().post(
                             SendP2pNimMessageEvent(
                                 mTargetNimId.toString(),
                                 CMessage.AudioVideoChatStatus.END,

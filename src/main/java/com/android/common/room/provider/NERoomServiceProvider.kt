@@ -6,7 +6,6 @@ import com.android.common.bean.room.NERTCRoomMember
 import com.android.common.bean.room.RoomRole
 import com.android.common.db.converter.nERoomMember2VoiceRoomMember
 import com.android.common.utils.CfLog
-import com.blankj.utilcode.util.j_2
 import com.netease.yunxin.kit.roomkit.api.NECallback
 import com.netease.yunxin.kit.roomkit.api.NECallback2
 import com.netease.yunxin.kit.roomkit.api.NERoomChatMessage
@@ -29,6 +28,7 @@ import com.netease.yunxin.kit.roomkit.api.service.NESeatInfo
 import com.netease.yunxin.kit.roomkit.api.service.NESeatInitParams
 import com.netease.yunxin.kit.roomkit.api.service.NESeatRequestItem
 import com.netease.yunxin.kit.roomkit.api.view.NERoomVideoView
+import com.blankj.utilcode.util.GsonUtils
 
 object NERoomServiceProvider {
 
@@ -512,7 +512,7 @@ object NERoomServiceProvider {
         // unchanged.
         return getRoomContext(roomUuid)?.let { roomContext ->
             roomContext.localMember.nERoomMember2VoiceRoomMember().apply {
-                CfLog.i("BaseNeRoomViewModel", "getLocalMember ${j_2.i(this)}")
+                CfLog.i("BaseNeRoomViewModel", "getLocalMember ${GsonUtils.toJson(this)}")
             }
         }
     }
@@ -528,7 +528,7 @@ object NERoomServiceProvider {
         // call.
         return getRoomContext(roomUuid)?.let { roomContext ->
             roomContext.remoteMembers.map {
-                CfLog.i("BaseNeRoomViewModel", "getRemoteMembers ${j_2.i(it)}")
+                CfLog.i("BaseNeRoomViewModel", "getRemoteMembers ${GsonUtils.toJson(it)}")
                 it.nERoomMember2VoiceRoomMember()
             }
         }
@@ -728,11 +728,11 @@ object NERoomServiceProvider {
             roomContext.localMember.nERoomMember2VoiceRoomMember().apply {
                 CfLog.e(
                     "BaseNeRoomViewModel",
-                    "remoteMembers ${j_2.i(roomContext.remoteMembers)}"
+                    "remoteMembers ${GsonUtils.toJson(roomContext.remoteMembers)}"
                 )
                 CfLog.e(
                     "BaseNeRoomViewModel",
-                    "localMember ${j_2.i(this)}"
+                    "localMember ${GsonUtils.toJson(this)}"
                 )
             }
         }

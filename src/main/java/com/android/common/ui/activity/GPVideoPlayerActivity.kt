@@ -13,7 +13,7 @@ import com.android.common.viewmodel.ScanViewModel
 import com.blankj.utilcode.util.SizeUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Full-screen player for the "url" extra. The right title icon asks to delete the video and closes

@@ -37,8 +37,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import n0.a_2
 import java.io.File
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/common/ScanActivity")
 class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
@@ -92,7 +92,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
             openGallery()
         }
         mDataBind.tvMyQr.setOnClickListener {
-            a_2.c().a("/mine/personal/MyQRCodeActivity").navigation(this)
+            ARouter.getInstance().build("/mine/personal/MyQRCodeActivity").navigation(this)
         }
     }
 
@@ -131,7 +131,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
     }
 
     override fun onScanQRCodeOpenCameraError() {
-        ToastUtils.C(getString(R.string.str_scan_tips1))
+        ToastUtils.showShort(getString(R.string.str_scan_tips1))
         CfLog.d("BaseVmActivity", "打开相机出错")
     }
 
@@ -140,7 +140,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
         // and non-numeric paths.
         try {
             if (result == null) {
-                ToastUtils.C(getString(R.string.str_qr_parse_fail))
+                ToastUtils.showShort(getString(R.string.str_qr_parse_fail))
                 zXingView.y()
                 return
             }
@@ -151,7 +151,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
             // Text that is not digits, or is outside the Long range, gives null here.
             val qrValue = result.toLongOrNull()
             if (qrValue == null) {
-                ToastUtils.C(getString(R.string.str_qr_parse_fail))
+                ToastUtils.showShort(getString(R.string.str_qr_parse_fail))
                 zXingView.y()
                 return
             }
@@ -186,7 +186,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
                 }
 
                 QRCodeCat.QR_CODE_CAT_DESKTOP_LOGIN -> {
-                    a_2.c().a("/main/PcLoginConfirmActivity")
+                    ARouter.getInstance().build("/main/PcLoginConfirmActivity")
                         .withLong("qrcodeId", qrValue)
                         .navigation()
 
@@ -194,7 +194,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
                 else -> {}
             }
         } catch (e: Exception) {
-            ToastUtils.C(getString(R.string.str_qr_parse_fail))
+            ToastUtils.showShort(getString(R.string.str_qr_parse_fail))
             zXingView.y()
         }
 
@@ -256,7 +256,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
         dismissLoading()
         // Zero or several matches both count as a failed parse and close the screen.
         if (resp.items.size != 1) {
-            ToastUtils.C(getString(R.string.str_qr_parse_fail))
+            ToastUtils.showShort(getString(R.string.str_qr_parse_fail))
             finish()
             return
         }
@@ -266,7 +266,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
             ConversationRelation.CONVERSATION_RELATION_STRANGER_USER,
             ConversationRelation.CONVERSATION_RELATION_FRIEND,
             ConversationRelation.CONVERSATION_RELATION_BLACK -> {
-                a_2.c().a("/mine/BusinessCardActivity")
+                ARouter.getInstance().build("/mine/BusinessCardActivity")
                     .withInt("UID", info.id)
                     .withInt("account_id", info.account.toInt())
                     .withSerializable("FRIEND_SOURCE", FriendEventSource.FRIEND_SRC_QR)
@@ -275,7 +275,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
             }
             ConversationRelation.CONVERSATION_RELATION_GROUP,
             ConversationRelation.CONVERSATION_RELATION_STRANGER_GROUP -> {
-                a_2.c().a("/contact/groupcardactivity")
+                ARouter.getInstance().build("/contact/groupcardactivity")
                     .withSerializable("group_info", info)
                     .navigation(this, 1)
                 finish()

@@ -33,7 +33,7 @@ import com.api.common.GroupStateType
 import com.api.common.TempChatType
 import com.blankj.utilcode.util.KeyboardUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 搜索页面
@@ -220,7 +220,7 @@ class SearchActivity : BaseVmDbActivity<SearchViewModel, ActivitySearchBaseBindi
                         TempChatType.TEMP_CHAT_GROUP
                     )
                     //  跳转
-                    a_2.c().a("/chat/GroupNavActivity")
+                    ARouter.getInstance().build("/chat/GroupNavActivity")
                         .withSerializable("ChatMsgBean", groupBean)
                         .navigation(this)
                     finish()
@@ -259,7 +259,7 @@ class SearchActivity : BaseVmDbActivity<SearchViewModel, ActivitySearchBaseBindi
                         TempChatType.TEMP_CHAT_UNKNOWN
                     )
                     bean.nickName = recent.nickName
-                    a_2.c().a("/chat/PersonalNavActivity")
+                    ARouter.getInstance().build("/chat/PersonalNavActivity")
                         .withSerializable(
                             "ChatMsgBean",
                             ChatUtils.p2pConversationInfoGenre(bean)
@@ -284,8 +284,8 @@ class SearchActivity : BaseVmDbActivity<SearchViewModel, ActivitySearchBaseBindi
      * 跳转更多搜索结果页面
      */
     private fun navMore(type: SearchResultType) {
-        a_2.c()
-            .a("/common/SearchResultListActivity")
+        ARouter.getInstance()
+            .build("/common/SearchResultListActivity")
             .withSerializable("search_type", type)
             .withSerializable("TYPE", mSourceType)
             .withString("search_word", mViewModel.mSearchWord.value)

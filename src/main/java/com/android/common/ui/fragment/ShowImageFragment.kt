@@ -89,12 +89,12 @@ class ShowImageFragment : BaseVmDbFragment<ShowImageViewModel, FragmentShowImage
 
         mDataBind.ivBigImage.imageSaveCallback = object : ImageSaveCallback {
             override fun onSuccess(uri: String) {
-                ToastUtils.A(R.string.str_save_success)
+                ToastUtils.showShort(R.string.str_save_success)
             }
 
             override fun onFail(t: Throwable) {
                 t.printStackTrace()
-                ToastUtils.A(R.string.str_save_fail)
+                ToastUtils.showShort(R.string.str_save_fail)
             }
         }
         mDataBind.tvSavePicture.setOnClickListener {

@@ -33,8 +33,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.quarafen.app.XClientUrl
 
 import player.VideoPlayerControl
+import com.alibaba.android.arouter.launcher.ARouter
 
-import router.ARouter
 
 class ShowVideoFragment : BaseVmDbFragment<ShowVideoViewModel, FragmentShowVideoBinding>() {
 
@@ -93,7 +93,7 @@ class ShowVideoFragment : BaseVmDbFragment<ShowVideoViewModel, FragmentShowVideo
             }
             // Only one download may run at a time, tracked by a global flag on the App.
             if (App.mInstance.isFileDowning) {
-                ToastUtils.A(R.string.str_has_service_downloading)
+                ToastUtils.showShort(R.string.str_has_service_downloading)
                 return@setOnClickListener
             }
             // The download service is started only after the save permission is granted.
@@ -115,7 +115,7 @@ class ShowVideoFragment : BaseVmDbFragment<ShowVideoViewModel, FragmentShowVideo
                     // not share a name.
                     intent.putExtra("file", "${System.currentTimeMillis()}.mp4")
                     startService(intent)
-                    ToastUtils.C(this@ShowVideoFragment.getString(R.string.str_has_downloading))
+                    ToastUtils.showShort(this@ShowVideoFragment.getString(R.string.str_has_downloading))
                 }
 
             }

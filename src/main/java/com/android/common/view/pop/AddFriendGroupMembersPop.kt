@@ -33,9 +33,6 @@ import com.android.common.utils.getIndexPinYin
 import com.api.common.VipLevel
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
@@ -52,6 +49,9 @@ import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Bottom sheet for picking friends from allFriendList. The grouped contact list, the search
@@ -89,7 +89,7 @@ class AddFriendGroupMembersPop(
     }
 
     override fun getMaxHeight(): Int {
-        return s_2.a() - t_2.a(50f)
+        return ScreenUtils.getScreenHeight() - SizeUtils.dp2px(50f)
     }
 
     /**
@@ -366,10 +366,10 @@ class AddFriendGroupMembersPop(
                     } else {
                         // With no hits, the empty text shows the search word in the highlight
                         // color between the two fixed strings.
-                        SpanUtils.s(mBinding!!.tvEmpty).a(v_2.b(R.string.str_not_find_tip))
+                        SpanUtils.s(mBinding!!.tvEmpty).a(StringUtils.getString(R.string.str_not_find_tip))
                             .a(mSearchWord)
                             .m(ContextCompat.getColor(context, R.color.color_2E7BFD))
-                            .a(v_2.b(R.string.str_about_result))
+                            .a(StringUtils.getString(R.string.str_about_result))
                             .g()
                         showSearchEmptyView()
                     }

@@ -30,7 +30,7 @@ class AmountHigherBalancePop(context: Context, var mTotalAmount: Long) : CenterP
                 .a(StringUtils.getString(R.string.str_available_balance))
                 .m(ContextCompat.getColor(context, R.color.textColorThird))
                 .setFontSize((15 * GlobalUtil.fontScale).toInt(), true)
-                .c(SizeUtils.a(5f))
+                .c(SizeUtils.dp2px(5f))
                 .a(Utils.getAmountSting(mTotalAmount))
                 .m(ContextCompat.getColor(context, R.color.textColorPrimary))
                 .setFontSize((20 * GlobalUtil.fontScale).toInt(), true)

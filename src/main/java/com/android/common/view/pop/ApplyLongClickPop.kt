@@ -31,10 +31,10 @@ class ApplyLongClickPop(
     }
 
     /**
-     * Caps the bubble width at SizeUtils.a(210f).
+     * Caps the bubble width at SizeUtils.dp2px(210f).
      */
     override fun getMaxWidth(): Int {
-        return SizeUtils.a(210f)
+        return SizeUtils.dp2px(210f)
     }
 
     override fun onCreate() {

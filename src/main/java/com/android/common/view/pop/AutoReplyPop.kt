@@ -75,7 +75,7 @@ class AutoReplyPop(context: Context, itemBean: AutoRepliesBean) : CenterPopupVie
                 // mData unchanged and still dismisses.
                 mListener?.apply {
                     if (TextUtils.isEmpty(mBinding?.etReply?.text)) {
-                        ToastUtils.A(R.string.str_auto_reply_not_empty)
+                        ToastUtils.showShort(R.string.str_auto_reply_not_empty)
                     } else {
                         // Writes into the same bean passed to the constructor, so the caller's
                         // object also holds the new text.

@@ -15,8 +15,8 @@ import com.android.common.utils.Utils
 import com.api.finance.IdCardInfoResponseBean
 import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.CenterPopupView
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Centered popup that shows the masked real name from mIdCardInfo, prefills the account from
@@ -52,10 +52,10 @@ class BindingAlipayAccountPop(
         // handler, so tapping it does nothing.
         mBinding?.also { binding ->
             mIdCardInfo?.also { idCardInfo ->
-                SpanUtils.s(binding.tvTip).a(v_2.b(com.android.common.R.string.str_input_alipay_account_tip))
+                SpanUtils.s(binding.tvTip).a(StringUtils.getString(com.android.common.R.string.str_input_alipay_account_tip))
                     .m(ContextCompat.getColor(context, com.android.common.R.color.textColorSecond))
                     .l((15 * GlobalUtil.fontScale).toInt(), true)
-                    .a(v_2.b(com.android.common.R.string.str_input_alipay_account_tip_1))
+                    .a(StringUtils.getString(com.android.common.R.string.str_input_alipay_account_tip_1))
                     .m(ContextCompat.getColor(context, com.android.common.R.color.color_EE342B))
                     .l((15 * GlobalUtil.fontScale).toInt(), true)
                     .g()

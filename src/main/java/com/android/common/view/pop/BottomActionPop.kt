@@ -12,13 +12,13 @@ import com.android.common.databinding.PopBottomActionBinding
 import com.android.common.ext.getPopActionItems
 import com.android.common.interfaces.PopTypeItems
 import com.android.common.view.listener.PopBottomActionClickListener
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Bottom popup listing the PopContentItems for the current type, plus a cancel button.
@@ -61,10 +61,10 @@ class BottomActionPop(context: Context) : BottomPopupView(context) {
     @PopTypeItems
     var type = 0
     /**
-     * Makes the popup narrower than the default maximum width by t_2.a(18f).
+     * Makes the popup narrower than the default maximum width by SizeUtils.dp2px(18f).
      */
     override fun getMaxWidth(): Int {
-        return super.getMaxWidth() - t_2.a(18f)
+        return super.getMaxWidth() - SizeUtils.dp2px(18f)
     }
 
     override fun getImplLayoutId(): Int {

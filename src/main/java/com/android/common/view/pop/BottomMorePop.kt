@@ -7,8 +7,8 @@ import com.android.common.R
 import com.android.common.databinding.BottomMorePopBinding
 import com.android.common.ext.setVisible
 import com.android.common.utils.DoubleClickUtil
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.BottomPopupView
+import com.blankj.utilcode.util.StringUtils
 
 /***
  * 底部弹窗View
@@ -100,7 +100,7 @@ class BottomMorePop(
             binding?.run {
                 // isVideo only changes the save label.
                 if (isVideo){
-                   this.tvSave.text = v_2.b(R.string.str_save_video)
+                   this.tvSave.text = StringUtils.getString(R.string.str_save_video)
                 }
                 // The pin icon and text are chosen only when showDelete is true, since the pin row
                 // is hidden otherwise. When not pinned, tvPin keeps its layout text.

@@ -12,6 +12,7 @@ import com.android.common.databinding.LayoutCommonAttachpopviewBinding
 import com.android.common.decoration.CustomDividerItemDecoration
 import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.core.BubbleAttachPopupView
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  *    desc   : 气泡PopupWindow
@@ -74,7 +75,7 @@ class CommonAttachPopView(
         return if (maxWidth == 0F) {
             super.getMaxWidth()
         } else {
-            t_2.a(maxWidth)
+            SizeUtils.dp2px(maxWidth)
         }
 
     }

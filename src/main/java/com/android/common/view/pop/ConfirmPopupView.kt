@@ -9,9 +9,9 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.android.common.R
 import com.android.common.ext.setVisible
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.CenterPopupView
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 
 class ConfirmPopupView(
     context: Context, //标题栏
@@ -26,8 +26,8 @@ class ConfirmPopupView(
      * onCreate reads this uninitialised and throws.
      */
     private lateinit var content: String
-    private var cancel = v_2.b(R.string.str_cancel) //取消按钮文本 默认
-    private var confirm = v_2.b(R.string.str_confirm) //确认按钮文本 默认
+    private var cancel = StringUtils.getString(R.string.str_cancel) //取消按钮文本 默认
+    private var confirm = StringUtils.getString(R.string.str_confirm) //确认按钮文本 默认
 
     private var onConfirmClick: OnClickListener? = null//确认按钮点击
     private var onCancelClick: OnClickListener? = null //取消按钮点击
@@ -42,15 +42,15 @@ class ConfirmPopupView(
     override fun getImplLayoutId(): Int = R.layout.pop_confirm
 
     /**
-     * Three quarters of s_2.a(), truncated; e.g. 2000 gives 1500. getMaxWidth applies the same
-     * ratio to s_2.b().
+     * Three quarters of ScreenUtils.getScreenHeight(), truncated; e.g. 2000 gives 1500. getMaxWidth applies the same
+     * ratio to ScreenUtils.getScreenWidth().
      */
     override fun getMaxHeight(): Int {
-        return (s_2.a() * 0.75).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.75).toInt()
     }
 
     override fun getMaxWidth(): Int {
-        return (s_2.b() * 0.75).toInt()
+        return (ScreenUtils.getScreenWidth() * 0.75).toInt()
     }
 
     /**

@@ -5,9 +5,9 @@ import androidx.databinding.DataBindingUtil
 import com.android.common.R
 import com.android.common.databinding.ContentCommonCenterPopBinding
 import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.CenterPopupView
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * 中间弹出窗口（只包含内容）
@@ -15,8 +15,8 @@ import com.lxj.xpopup.core.CenterPopupView
 class ContentCenterPop(context: Context) : CenterPopupView(context) {
     private var mTitle = ""
     private var mContent = context.getString(R.string.str_connect_fail_check_internet)
-    private var mConfirmText = v_2.b(R.string.str_know_more)
-    private var mCancelText = v_2.b(R.string.str_cancel)
+    private var mConfirmText = StringUtils.getString(R.string.str_know_more)
+    private var mCancelText = StringUtils.getString(R.string.str_cancel)
 
     /**
      * setConfirmTextColor passes its argument through g_2.a, as this default does with
@@ -76,13 +76,13 @@ class ContentCenterPop(context: Context) : CenterPopupView(context) {
     }
 
     override fun getImplLayoutId(): Int = R.layout.content_common_center_pop
-    override fun getPopupWidth(): Int = t_2.a(280f)
+    override fun getPopupWidth(): Int = SizeUtils.dp2px(280f)
     private var mOnClickCancel: ((contentCenterPop: ContentCenterPop) -> Unit)? = null
     private var mOnClickConfirm: ((contentCenterPop: ContentCenterPop) -> Unit)? = null
 
     override fun onCreate() {
         super.onCreate()
-        popupInfo.n = t_2.a(8f)
+        popupInfo.n = SizeUtils.dp2px(8f)
         binding?.apply {
             textViewContent.text = mContent
             confirmButton.text = mConfirmText

@@ -9,12 +9,12 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.common.view.BillLabel
 import com.api.common.BillCategory
 import com.api.common.BillType
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.j
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Bottom sheet for picking one bill category and one bill type. Confirming passes both to
@@ -38,7 +38,7 @@ class FilterBillPop(
 
     override fun getImplLayoutId(): Int = R.layout.pop_filter_bill
 
-    override fun getMaxHeight(): Int = s_2.a() - t_2.a(50f)
+    override fun getMaxHeight(): Int = ScreenUtils.getScreenHeight() - SizeUtils.dp2px(50f)
 
     override fun onCreate() {
         super.onCreate()

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingUtil
 import com.android.common.R
 import com.android.common.databinding.PopGoToLoginBinding
 import com.android.common.repository.DataRepository
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.CenterPopupView
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Centered popup shown after registration. Its builder setters must be called before onCreate,
@@ -29,7 +29,7 @@ class GoToLoginPop(
      * stringId must be a format string taking one integer, e.g. the account number.
      */
     private var mAccount: String = String.format(context.getString(stringId), this.account)
-    private var mConfirmText = v_2.b(R.string.str_sure_register_go_to_login)
+    private var mConfirmText = StringUtils.getString(R.string.str_sure_register_go_to_login)
     private var mContentColorId = R.color.black
     private var mConfirmColorId = R.color.buttonTextColor
     private var mOnClickConfirm: ((GoToLoginPop) -> Unit)? = null
@@ -39,7 +39,7 @@ class GoToLoginPop(
     }
 
     override fun getMaxWidth(): Int {
-        return t_2.a(280F)
+        return SizeUtils.dp2px(280F)
     }
 
     override fun onCreate() {

@@ -9,9 +9,9 @@ import com.android.common.R
 import com.android.common.databinding.PopTeamManagerBinding
 import com.android.common.enums.IOSStylePopViewType
 import com.android.common.utils.DoubleClickUtil
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.BottomPopupView
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * @desc pop所有操作的界面控制
@@ -54,8 +54,8 @@ class IOSStylePop constructor(
     }
 
     override fun getMaxWidth(): Int {
-        // The dialog is kept narrower than the base maximum by t_2.a(18f).
-        return super.getMaxWidth() - t_2.a(18f)
+        // The dialog is kept narrower than the base maximum by SizeUtils.dp2px(18f).
+        return super.getMaxWidth() - SizeUtils.dp2px(18f)
     }
 
     override fun initPopupContent() {
@@ -74,25 +74,25 @@ class IOSStylePop constructor(
             IOSStylePopViewType.DELETE_MESSAGE_LIST,
             IOSStylePopViewType.LEAVE_TEAM,
             IOSStylePopViewType.DELETE_MESSAGE -> {
-                v_2.b(R.string.str_confirm)
+                StringUtils.getString(R.string.str_confirm)
             }
             IOSStylePopViewType.DISMISS_TEAM -> {
-                v_2.b(R.string.str_dismiss)
+                StringUtils.getString(R.string.str_dismiss)
             }
             IOSStylePopViewType.CLEAR_HISTORY -> {
-                v_2.b(R.string.str_clear_chat_record)
+                StringUtils.getString(R.string.str_clear_chat_record)
             }
             IOSStylePopViewType.CLEAR_ALL_HISTORY -> {
-                v_2.b(R.string.str_clear_all_chat_record)
+                StringUtils.getString(R.string.str_clear_all_chat_record)
             }
             IOSStylePopViewType.CLEAR_NOTICE -> {
-                v_2.b(R.string.str_clear_notice_record)
+                StringUtils.getString(R.string.str_clear_notice_record)
             }
             IOSStylePopViewType.DELETE_FRIEND -> {
-                v_2.b(R.string.str_delete_friend)
+                StringUtils.getString(R.string.str_delete_friend)
             }
             IOSStylePopViewType.CLEAR_FRIEND_CHAT_HISTORY -> {
-                v_2.b(R.string.str_clear_chat_record)
+                StringUtils.getString(R.string.str_clear_chat_record)
             }
             IOSStylePopViewType.REMOVE_MEMBER -> {
                 resources.getString(R.string.str_remove_member)
@@ -109,25 +109,25 @@ class IOSStylePop constructor(
     private fun getTitle(): String {
         return when (mPopType) {
             IOSStylePopViewType.WITHDRAW_MESSAGE -> {
-                v_2.b(R.string.str_recall_message_pop_title)
+                StringUtils.getString(R.string.str_recall_message_pop_title)
             }
             IOSStylePopViewType.MOVE_FRIEND_TO_BLACK -> {
-                v_2.b(R.string.str_black_friend_explain)
+                StringUtils.getString(R.string.str_black_friend_explain)
             }
             IOSStylePopViewType.DELETE_MESSAGE -> {
-                v_2.b(R.string.str_delete_message_pop_title)
+                StringUtils.getString(R.string.str_delete_message_pop_title)
             }
             IOSStylePopViewType.DELETE_MESSAGE_LIST -> {
-                v_2.b(R.string.str_delete_message_list_pop_title)
+                StringUtils.getString(R.string.str_delete_message_list_pop_title)
             }
             IOSStylePopViewType.LEAVE_TEAM -> {
-                v_2.b(R.string.pop_leave_team_title)!!
+                StringUtils.getString(R.string.pop_leave_team_title)!!
             }
             IOSStylePopViewType.DISMISS_TEAM -> {
-                v_2.b(R.string.pop_dismiss_team_title)!!
+                StringUtils.getString(R.string.pop_dismiss_team_title)!!
             }
             IOSStylePopViewType.CLEAR_ALL_HISTORY -> {
-                v_2.b(R.string.str_clear_chat_record_tips)
+                StringUtils.getString(R.string.str_clear_chat_record_tips)
             }
             IOSStylePopViewType.DELETE_FRIEND -> {
                 // friendName defaults to "", so without a name the placeholder is filled with
@@ -138,7 +138,7 @@ class IOSStylePop constructor(
                 )
             }
             IOSStylePopViewType.CLEAR_FRIEND_CHAT_HISTORY -> {
-                v_2.b(R.string.str_clear_personal_chat_record_tips)
+                StringUtils.getString(R.string.str_clear_personal_chat_record_tips)
             }
             IOSStylePopViewType.REMOVE_MEMBER -> {
                 String.format(resources.getString(R.string.str_remove_group_member), friendName)

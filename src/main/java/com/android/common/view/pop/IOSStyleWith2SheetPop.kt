@@ -9,10 +9,10 @@ import com.android.common.R
 import com.android.common.databinding.ItemNormalStringBinding
 import com.android.common.databinding.PopIosSheetBinding
 import com.android.common.ext.setVisible
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
+import com.blankj.utilcode.util.SizeUtils
 
 class IOSStyleWith2SheetPop constructor(
     context: Context,
@@ -28,7 +28,7 @@ class IOSStyleWith2SheetPop constructor(
     }
 
     override fun getMaxWidth(): Int {
-        return super.getMaxWidth() - t_2.a(18f)
+        return super.getMaxWidth() - SizeUtils.dp2px(18f)
     }
 
     override fun initPopupContent() {

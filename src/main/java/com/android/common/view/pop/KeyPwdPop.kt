@@ -14,8 +14,8 @@ import com.android.common.utils.Utils
 import com.android.common.weight.KeyPwdTextView
 import com.android.common.weight.KeyboardView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.BottomPopupView
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Bottom sheet with a number keyboard for entering a password. Chain the setters before showing,
@@ -135,7 +135,7 @@ class KeyPwdPop(context: Context) : BottomPopupView(context) {
 
             if (mBinding != null) {
                 mBinding!!.tvPrice.visibility = VISIBLE
-                val val1 = v_2.b(R.string.str_mine_wallet_unit_money)
+                val val1 = StringUtils.getString(R.string.str_mine_wallet_unit_money)
                 // The unit and the amount get sizes 25 and 35, each multiplied by
                 // GlobalUtil.fontScale. At a scale of 1.2 they become 30 and 42.
                 SpanUtils.s(mBinding!!.tvPrice)

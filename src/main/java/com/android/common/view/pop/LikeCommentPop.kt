@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import com.android.common.R
 import com.android.common.databinding.LikeCommentPopBinding
 import com.android.common.utils.DoubleClickUtil
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.HorizontalAttachPopupView
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Needs isLike at construction, so there is no single-context constructor.
@@ -72,10 +72,10 @@ class LikeCommentPop(context: Context, private val isLike: Long) : HorizontalAtt
             // like.
             if (isLike != 0L){
                 binding!!.ivLike.setImageResource(R.drawable.vector_like_red)
-                binding!!.tvLike.text = v_2.b(R.string.str_cancel)
+                binding!!.tvLike.text = StringUtils.getString(R.string.str_cancel)
             }else{
                 binding!!.ivLike.setImageResource(R.drawable.vector_like_icon)
-                binding!!.tvLike.text = v_2.b(R.string.str_like)
+                binding!!.tvLike.text = StringUtils.getString(R.string.str_like)
             }
         }
     }

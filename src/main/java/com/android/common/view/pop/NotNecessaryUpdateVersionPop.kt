@@ -13,9 +13,9 @@ import com.android.common.service.AppUpgradeService
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.PermissionUtil
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.CenterPopupView
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 class NotNecessaryUpdateVersionPop
     (
@@ -39,7 +39,7 @@ class NotNecessaryUpdateVersionPop
 
     override fun onCreate() {
         super.onCreate()
-        popupInfo.n = t_2.a(8f)
+        popupInfo.n = SizeUtils.dp2px(8f)
         mBinding.tvContent.text = content
         mBinding.btnUpdate.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
@@ -48,7 +48,7 @@ class NotNecessaryUpdateVersionPop
             // While a download is running no second service is started. The popup still closes
             // below.
             if (App.mInstance.isUpgrading()) {
-                ToastUtils.C(v_2.b(R.string.str_download_ing_1))
+                ToastUtils.showShort(StringUtils.getString(R.string.str_download_ing_1))
             } else {
                 //授予读写权限
                 PermissionUtil.requestSavePermissions(context as FragmentActivity) {
@@ -58,7 +58,7 @@ class NotNecessaryUpdateVersionPop
                     intent.putExtra("URI", url)
                     context.startService(intent)
                     //是否正在下载的提示
-                    ToastUtils.C(v_2.b(R.string.str_download_ing_1))
+                    ToastUtils.showShort(StringUtils.getString(R.string.str_download_ing_1))
                 }
             }
             // Dismisses right after the request, before any permission result, in both branches.

@@ -16,13 +16,13 @@ import com.api.common.BillType
 import com.api.finance.GetBillInfoResponseBean
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * <pre>
@@ -76,7 +76,7 @@ class OriginalBillPop(
         SpanUtils.s(binding.tvMoney)
             .a(category)
             .l((GlobalUtil.getFontScale() * 20).toInt(), true)
-            .a(v_2.b(R.string.str_currency_unit))
+            .a(StringUtils.getString(R.string.str_currency_unit))
             .l((20 * GlobalUtil.getFontScale()).toInt(), true)
             .a(Utils.getAmountSting(bean.amount))
             .l((28 * GlobalUtil.getFontScale()).toInt(), true).g()
@@ -96,20 +96,20 @@ class OriginalBillPop(
                     // The complaint row is found by comparing both localized strings, so its label
                     // and value must match exactly what getData adds. The original-bill row is
                     // highlighted but has no click action here.
-                    model.label == v_2.b(R.string.str_order_complaint) && model.value == v_2.b(
+                    model.label == StringUtils.getString(R.string.str_order_complaint) && model.value == StringUtils.getString(
                         R.string.str_go_complaint
                     ) -> {
                         when {
                             // When reportStatus is true only a toast is shown and no navigation
                             // happens.
                             data.reportStatus -> {
-                                ToastUtils.A(R.string.str_order_tips)
+                                ToastUtils.showShort(R.string.str_order_tips)
                             }
                             else -> {
                                 // The route path and the extra keys "TYPE" and "id" must match
                                 // what the target screen reads. "id" carries bid, the serial
                                 // number, not oid.
-                                a_2.c().a("/mine/OrderComplaintActivity").apply {
+                                ARouter.getInstance().build("/mine/OrderComplaintActivity").apply {
                                     withSerializable("TYPE", data.type)
                                     withLong("id", data.bid)
                                 }.navigation()
@@ -125,9 +125,9 @@ class OriginalBillPop(
                 binding.tvLabel.text = model.label
                 binding.tvValue.text = model.value
                 // && binds tighter than ||, so either label/value pair gets the primary colour.
-                if (model.label == v_2.b(R.string.str_order_complaint) && model.value == v_2.b(
+                if (model.label == StringUtils.getString(R.string.str_order_complaint) && model.value == StringUtils.getString(
                         R.string.str_go_complaint
-                    ) || model.label == v_2.b(R.string.str_original_bill) && model.value == v_2.b(
+                    ) || model.label == StringUtils.getString(R.string.str_original_bill) && model.value == StringUtils.getString(
                         R.string.str_see_original_bill
                     )
                 ) {
@@ -145,12 +145,12 @@ class OriginalBillPop(
         val models = mutableListOf<CommonNoticeItemBean>()
 
         setTransactionType(bean, models)
-        models.add(CommonNoticeItemBean(v_2.b(R.string.str_create_time), TimeUtil.getTimeString(bean.createdAt)))
+        models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_create_time), TimeUtil.getTimeString(bean.createdAt)))
         // System recharge and system deduction bills show no order number row.
         if (bean.type != BillType.BT_SYS_RECHARGE && bean.type != BillType.BT_SYS_DEDUCT) {  //隐藏订单编号
-            models.add(CommonNoticeItemBean(v_2.b(R.string.str_order_no), bean.oid.toString()))
+            models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_order_no), bean.oid.toString()))
         }
-        models.add(CommonNoticeItemBean(v_2.b(R.string.str_serial_number), bean.bid.toString()))
+        models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_serial_number), bean.bid.toString()))
 
         // Types not listed here, such as BT_SHOP_RETURNED and BT_SYS_DEDUCT, get only the common
         // rows.
@@ -185,14 +185,14 @@ class OriginalBillPop(
         bean: GetBillInfoResponseBean,
         models: MutableList<CommonNoticeItemBean>
     ) {
-        models.add(CommonNoticeItemBean(v_2.b(R.string.str_recharge_type), bean.payType))
+        models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_recharge_type), bean.payType))
         // Only user recharge offers a complaint row; BT_SYS_RECHARGE shows the type row alone.
         when (bean.type) {
             BillType.BT_RECHARGE -> {
                 models.add(
                     CommonNoticeItemBean(
-                        v_2.b(R.string.str_order_complaint),
-                        v_2.b(R.string.str_go_complaint)
+                        StringUtils.getString(R.string.str_order_complaint),
+                        StringUtils.getString(R.string.str_go_complaint)
                     )
                 )
             }
@@ -206,10 +206,10 @@ class OriginalBillPop(
         bean: GetBillInfoResponseBean,
         models: MutableList<CommonNoticeItemBean>
     ) {
-        models.add(CommonNoticeItemBean(v_2.b(R.string.str_pay_type), bean.payType))
+        models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_pay_type), bean.payType))
         models.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_pay_money),
+                StringUtils.getString(R.string.str_pay_money),
                 Utils.getAmountSting(bean.amount)
             )
         )
@@ -222,7 +222,7 @@ class OriginalBillPop(
         bean: GetBillInfoResponseBean,
         models: MutableList<CommonNoticeItemBean>
     ) {
-        models.add(CommonNoticeItemBean(v_2.b(R.string.str_pay_type), bean.payType))
+        models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_pay_type), bean.payType))
     }
 
     /**
@@ -232,27 +232,27 @@ class OriginalBillPop(
         bean: GetBillInfoResponseBean,
         models: MutableList<CommonNoticeItemBean>
     ) {
-        models.add(CommonNoticeItemBean(v_2.b(R.string.str_withdraw_type), bean.payType))
+        models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_withdraw_type), bean.payType))
         // Amount and service charge appear only for BT_WITHDRAW. A returned withdrawal shows the
         // type and complaint rows only.
         when (bean.type) {
             BillType.BT_WITHDRAW -> {
                 models.add(
                     CommonNoticeItemBean(
-                        v_2.b(R.string.str_withdraw_amount), Utils.getAmountSting(bean.amount)
+                        StringUtils.getString(R.string.str_withdraw_amount), Utils.getAmountSting(bean.amount)
                     )
                 )
                 models.add(
                     CommonNoticeItemBean(
-                        v_2.b(R.string.str_service_charge), Utils.getAmountSting(bean.serviceCharge)
+                        StringUtils.getString(R.string.str_service_charge), Utils.getAmountSting(bean.serviceCharge)
                     )
                 )
             }
         }
         models.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_order_complaint),
-                v_2.b(R.string.str_go_complaint)
+                StringUtils.getString(R.string.str_order_complaint),
+                StringUtils.getString(R.string.str_go_complaint)
             )
         )
     }
@@ -267,14 +267,14 @@ class OriginalBillPop(
         // Pay type is shown only to the sender; received and returned transfers skip it.
         when (bean.type) {
             BillType.BT_TRANSFER -> {
-                models.add(CommonNoticeItemBean(v_2.b(R.string.str_pay_type), bean.payType))
+                models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_pay_type), bean.payType))
             }
         }
-        models.add(CommonNoticeItemBean(v_2.b(R.string.str_remark), bean.title))
+        models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_remark), bean.title))
         models.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_order_complaint),
-                v_2.b(R.string.str_go_complaint)
+                StringUtils.getString(R.string.str_order_complaint),
+                StringUtils.getString(R.string.str_go_complaint)
             )
         )
     }
@@ -289,10 +289,10 @@ class OriginalBillPop(
         // Pay type is shown only for a sent red envelope.
         when (bean.type) {
             BillType.BT_SEND_RED_ENVELOPE -> {
-                models.add(CommonNoticeItemBean(v_2.b(R.string.str_pay_type), bean.payType))
+                models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_pay_type), bean.payType))
             }
         }
-        models.add(CommonNoticeItemBean(v_2.b(R.string.str_remark), bean.title))
+        models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_remark), bean.title))
     }
 
     /**
@@ -303,30 +303,30 @@ class OriginalBillPop(
     ) {
         // An unlisted type maps to an empty string, but the transaction-type row is still added.
         val type = when (bean.type) {
-            BillType.BT_SEND_RED_ENVELOPE -> v_2.b(R.string.str_send_red_envelope)
-            BillType.BT_GRAB_RED_ENVELOPE -> v_2.b(R.string.str_grab_red_envelope)
-            BillType.BT_RETURN_RED_ENVELOPE -> v_2.b(R.string.str_red_envelope_type_return)
-            BillType.BT_TRANSFER -> v_2.b(R.string.str_transfer)
-            BillType.BT_GRAB_TRANSFER -> v_2.b(R.string.str_grab_transfer)
-            BillType.BT_RETURN_TRANSFER -> v_2.b(R.string.str_return_transfer)
-            BillType.BT_WITHDRAW -> v_2.b(R.string.str_withdraw)
-            BillType.BT_RETURN_WITHDRAW -> v_2.b(R.string.str_return_withdraw)
-            BillType.BT_SHOP_PAY -> v_2.b(R.string.str_shopping_mall)
-            BillType.BT_VIP_PAY -> v_2.b(R.string.str_vip_pay)
-            BillType.BT_PRETTY_NUMBER_PAY -> v_2.b(R.string.str_pretty_number_pay)
-            BillType.BT_RECHARGE -> v_2.b(R.string.str_recharge)
-            BillType.BT_SYS_RECHARGE -> v_2.b(R.string.str_system_recharge)
-            BillType.BT_SHOP_RETURNED -> v_2.b(R.string.str_shopping_mall_return)
-            BillType.BT_SYS_DEDUCT -> v_2.b(R.string.str_system_deduction)
+            BillType.BT_SEND_RED_ENVELOPE -> StringUtils.getString(R.string.str_send_red_envelope)
+            BillType.BT_GRAB_RED_ENVELOPE -> StringUtils.getString(R.string.str_grab_red_envelope)
+            BillType.BT_RETURN_RED_ENVELOPE -> StringUtils.getString(R.string.str_red_envelope_type_return)
+            BillType.BT_TRANSFER -> StringUtils.getString(R.string.str_transfer)
+            BillType.BT_GRAB_TRANSFER -> StringUtils.getString(R.string.str_grab_transfer)
+            BillType.BT_RETURN_TRANSFER -> StringUtils.getString(R.string.str_return_transfer)
+            BillType.BT_WITHDRAW -> StringUtils.getString(R.string.str_withdraw)
+            BillType.BT_RETURN_WITHDRAW -> StringUtils.getString(R.string.str_return_withdraw)
+            BillType.BT_SHOP_PAY -> StringUtils.getString(R.string.str_shopping_mall)
+            BillType.BT_VIP_PAY -> StringUtils.getString(R.string.str_vip_pay)
+            BillType.BT_PRETTY_NUMBER_PAY -> StringUtils.getString(R.string.str_pretty_number_pay)
+            BillType.BT_RECHARGE -> StringUtils.getString(R.string.str_recharge)
+            BillType.BT_SYS_RECHARGE -> StringUtils.getString(R.string.str_system_recharge)
+            BillType.BT_SHOP_RETURNED -> StringUtils.getString(R.string.str_shopping_mall_return)
+            BillType.BT_SYS_DEDUCT -> StringUtils.getString(R.string.str_system_deduction)
             else -> ""
         }
-        models.add(CommonNoticeItemBean(v_2.b(R.string.str_transaction_type), type))
+        models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_transaction_type), type))
         // Transfer status is added right after the type row and only for BT_TRANSFER.
         when (bean.type) {
             BillType.BT_TRANSFER -> {
                 models.add(
                     CommonNoticeItemBean(
-                        v_2.b(R.string.str_transfer_status),
+                        StringUtils.getString(R.string.str_transfer_status),
                         bean.transferStatus.toCustomValue()
                     )
                 )

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil
 import com.android.common.R
 import com.android.common.databinding.PopSystemMaintainBinding
 import com.android.common.utils.DoubleClickUtil
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.core.CenterPopupView
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SizeUtils
 
 class SystemMaintainPop(
     context: Context,
@@ -35,17 +35,17 @@ class SystemMaintainPop(
     }
 
     override fun onClick(view: View?) {
-        // Rapid repeat taps are dropped, so a_2.e() runs at most once per burst.
+        // Rapid repeat taps are dropped, so ActivityUtils.finishAllActivities() runs at most once per burst.
         if (DoubleClickUtil.isFastDoubleInvoke()) {
             return
         }
 
-        a_2.e()
+        ActivityUtils.finishAllActivities()
     }
 
     override fun onCreate() {
         super.onCreate()
-        popupInfo.n = t_2.a(8F)
+        popupInfo.n = SizeUtils.dp2px(8F)
         // Relies on addInnerContent having run before onCreate. Otherwise the lateinit access
         // throws.
         mBinding.tvContent.text = content

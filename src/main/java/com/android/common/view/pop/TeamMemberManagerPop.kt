@@ -12,11 +12,11 @@ import com.android.common.helper.CustomTeamHelper
 import com.android.common.view.listener.TeamMemberManagerClickListener
 import com.api.common.AccountState
 import com.api.core.GroupUserInfoBean
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.BottomPopupView
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.TeamMember
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * mItemMember supplies the title, mute and manager state. mMember only decides whether the manager
@@ -39,8 +39,8 @@ class TeamMemberManagerPop(
     }
     
     override fun getMaxWidth(): Int {
-        // Narrows the popup by t_2.a(18F) from the default max width.
-        return super.getMaxWidth() - t_2.a(18F)
+        // Narrows the popup by SizeUtils.dp2px(18F) from the default max width.
+        return super.getMaxWidth() - SizeUtils.dp2px(18F)
     }
     
     override fun initPopupContent() {
@@ -58,9 +58,9 @@ class TeamMemberManagerPop(
         applyLightTheme()
         mBinding?.let { binding ->
             binding.tvTitle.text = when (this.data.accountState) {
-                AccountState.ACCOUNT_STATUS_CANCELLED -> v_2.b(R.string.str_user_canceled)
+                AccountState.ACCOUNT_STATUS_CANCELLED -> StringUtils.getString(R.string.str_user_canceled)
                 
-                AccountState.ACCOUNT_STATE_BAN, AccountState.ACCOUNT_STATE_CABIN -> v_2.b(R.string.str_user_abandon)
+                AccountState.ACCOUNT_STATE_BAN, AccountState.ACCOUNT_STATE_CABIN -> StringUtils.getString(R.string.str_user_abandon)
                 
                 else -> {
                     CustomTeamHelper.getMemberTeamNickNameByTidAndUid(this.mItemMember.tid.toString(), this.mItemMember.account, false)

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import com.android.common.R
 import com.android.common.databinding.PopTeamRedEnvelopeTypeBinding
 import com.api.common.REType
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.core.BottomPopupView
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * open for subclassing. All three type rows share the onClick below.
@@ -25,10 +25,10 @@ open class TeamRedEnvelopeTypePop(context: Context) : BottomPopupView(context), 
     }
 
     /**
-     * Narrows the popup by t_2.a(18F) from the default max width.
+     * Narrows the popup by SizeUtils.dp2px(18F) from the default max width.
      */
     override fun getMaxWidth(): Int {
-        return super.getMaxWidth() - t_2.a(18F)
+        return super.getMaxWidth() - SizeUtils.dp2px(18F)
     }
 
     override fun initPopupContent() {

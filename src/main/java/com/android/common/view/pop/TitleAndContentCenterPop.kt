@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingUtil
 import com.android.common.R
 import com.android.common.databinding.TitleAndContentCommonCenterPopBinding
 import com.android.common.utils.DoubleClickUtil
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.CenterPopupView
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 @SuppressLint("ViewConstructor")
 class TitleAndContentCenterPop(
@@ -25,14 +25,14 @@ class TitleAndContentCenterPop(
     private var mOnClickCancel: ((TitleAndContentCenterPop) -> Unit)? = null
     private var mOnClickConfirm: ((TitleAndContentCenterPop) -> Unit)? = null
     private var mMobileString = mobile
-    private var mTitle: String? = v_2.b(R.string.str_sure_mobile_phone)
+    private var mTitle: String? = StringUtils.getString(R.string.str_sure_mobile_phone)
     /**
      * The format runs once, with the constructor's mobile. content() replaces the whole text, and
      * the mobile is not applied again.
      */
     private var mContent: String = String.format(context.getString(contentRes), mobile)
-    private var mConfirmText: String? = v_2.b(R.string.str_confirm)
-    private var mCancelText: String? = v_2.b(R.string.str_cancel)
+    private var mConfirmText: String? = StringUtils.getString(R.string.str_confirm)
+    private var mCancelText: String? = StringUtils.getString(R.string.str_cancel)
 
     private val binding: TitleAndContentCommonCenterPopBinding? by lazy {
         DataBindingUtil.bind(this.popupImplView)
@@ -43,10 +43,10 @@ class TitleAndContentCenterPop(
     }
 
     /**
-     * A fixed width of t_2.a(280.0F), not derived from the default max width.
+     * A fixed width of SizeUtils.dp2px(280.0F), not derived from the default max width.
      */
     override fun getMaxWidth(): Int {
-        return t_2.a(280.0F)
+        return SizeUtils.dp2px(280.0F)
     }
 
     override fun onCreate() {

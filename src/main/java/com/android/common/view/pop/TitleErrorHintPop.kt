@@ -5,8 +5,8 @@ import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
 import com.android.common.R
 import com.android.common.databinding.PopTitleErrorHintBinding
-import com.blankj.utilcode.util.s_2
 import com.lxj.xpopup.core.CenterPopupView
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * Shows a title, a message and one confirm button. An optional callback runs when the button is
@@ -30,7 +30,7 @@ class TitleErrorHintPop(
 
     // Without a configured max width, use three quarters of the screen width
     override fun getMaxWidth(): Int {
-        return if (popupInfo.j == 0) (s_2.b() * 0.75).toInt() else popupInfo.j
+        return if (popupInfo.j == 0) (ScreenUtils.getScreenWidth() * 0.75).toInt() else popupInfo.j
     }
 
 

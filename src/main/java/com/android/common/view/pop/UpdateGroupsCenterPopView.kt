@@ -63,7 +63,7 @@ class UpdateGroupsCenterPopView(context: Context, itemBean: FriendGroupBean) : C
             // 过滤表情
             val isEmoji = Constants.emojiRegex.find(mInputContent)
             if (isEmoji != null) {
-                ToastUtils.C(StringUtils.getString(R.string.str_group_name_limit))
+                ToastUtils.showShort(StringUtils.getString(R.string.str_group_name_limit))
                 return@setOnClickListener
             }
             listener?.invoke(mData, mInputContent)

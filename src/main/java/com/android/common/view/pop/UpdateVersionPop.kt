@@ -17,12 +17,12 @@ import com.android.common.utils.DownloadUtil
 import com.android.common.utils.FileUtil
 import com.android.common.utils.OnDownloadListener
 import com.android.common.utils.PermissionUtil
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.core.CenterPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import com.blankj.utilcode.util.SizeUtils
 
 class UpdateVersionPop(context: Context, private val url: String, private val content: String) : CenterPopupView(context), View.OnClickListener {
 
@@ -44,7 +44,7 @@ class UpdateVersionPop(context: Context, private val url: String, private val co
 
     override fun onCreate() {
         super.onCreate()
-        popupInfo.n = t_2.a(8f)
+        popupInfo.n = SizeUtils.dp2px(8f)
         mBinding.tvContent.text = content
         mBinding.btnUpdate.setOnClickListener(this)
     }

@@ -97,7 +97,7 @@ class YunShanFuQrPop(context: Context, private val url: String) : CenterPopupVie
                         // it open for another try.
                         dismiss()
                     } else {
-                        ToastUtils.A(R.string.picture_save_fail)
+                        ToastUtils.showShort(R.string.picture_save_fail)
                     }
                 }
             }

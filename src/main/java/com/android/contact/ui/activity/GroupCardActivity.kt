@@ -36,10 +36,10 @@ import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.signature.ObjectKey
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import eh.PopupOptions
-import hl.EventBus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Group card screen: shows a group from a passed bean or a server search, then either opens its
@@ -101,7 +101,7 @@ class GroupCardActivity :
         // Only MEMBER_STATE_GOOD counts as joined. APPLIED keeps the screen open until the popup
         // is confirmed, and any other state just closes it.
         if (it.state == MembershipState.MEMBER_STATE_GOOD) {
-            ToastUtils.C("加入成功")
+            ToastUtils.showShort("加入成功")
             openChat(true)
             EventBus.getDefault().post(UpdateTeamListEvent(false))
             finish()
@@ -132,7 +132,7 @@ class GroupCardActivity :
                 showConfirmMessage(getString(R.string.group_member_touch_limit))
             }
             else -> {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             }
         }
     }
@@ -157,7 +157,7 @@ class GroupCardActivity :
      * Nothing can be shown without a search result, so the screen closes.
      */
     private fun onSearchConversationError(it: AppException) {
-        ToastUtils.C(it.errorMsg)
+        ToastUtils.showShort(it.errorMsg)
         finish()
     }
 

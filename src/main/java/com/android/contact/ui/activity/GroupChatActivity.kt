@@ -42,8 +42,6 @@ import com.api.common.AccountState
 import com.api.common.VipLevel
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
@@ -51,13 +49,16 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Collections
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Friend picker for creating a group chat. With a FROM_WHERE extra it instead acts as a plain
@@ -164,7 +165,7 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
 
             R.layout.item_contact -> {
                 val binding = getBinding<ItemContactBinding>()
-                binding.item.setPadding(0, 0, t_2.a(22f), 0)
+                binding.item.setPadding(0, 0, SizeUtils.dp2px(22f), 0)
                 val data = getModel<ContactFriendBean>()
                 bindContactItem(data.data, binding)
             }
@@ -513,7 +514,7 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
 
         mTitle.setText(R.string.str_group_chat_add)
         mSubTitle.text =
-            String.format(v_2.b(R.string.str_selected_numbers), selectedCount, App.mInstance.mAppSettingBean?.sysSetting?.commonGroupLimit ?: 500)
+            String.format(StringUtils.getString(R.string.str_selected_numbers), selectedCount, App.mInstance.mAppSettingBean?.sysSetting?.commonGroupLimit ?: 500)
         mTitleBar.I(2, 15f)
         mTitleBar.E(getString(R.string.str_next_step))
 
@@ -575,7 +576,7 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         // Select mode hands the ids and the selected friends back as FriendInviteData and closes
         // without opening the next step.
         if (fromWhere != null) {
-            c.c().l(FriendInviteData(selectedFriendIds, selectedFriends))
+            EventBus.getDefault().post(FriendInviteData(selectedFriendIds, selectedFriends))
             finish()
             return
         }
@@ -583,13 +584,13 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
             if (selectedFriendIds.size > 0) {
                 // The group_account and order_id extras are passed through, defaulting to 0 when
                 // absent.
-                n0.a_2.c().a("/contact/GroupChatNextStepActivity")
+                ARouter.getInstance().build("/contact/GroupChatNextStepActivity")
                     .withLong("group_account", intent.getLongExtra("group_account", 0L))
                     .withLong("order_id", intent.getLongExtra("order_id", 0L))
                     .withIntegerArrayList("FRIEND_IDS", selectedFriendIds)
                     .navigation()
             } else {
-                ToastUtils.C(getString(R.string.str_create_group_tips))
+                ToastUtils.showShort(getString(R.string.str_create_group_tips))
             }
         }
 
@@ -779,7 +780,7 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
     private fun refreshSelectedCount() {
         // The subtitle updates even before rows are loaded; the rest waits for the contact models.
         val updatedSubTitle = String.format(
-            v_2.b(R.string.str_selected_numbers),
+            StringUtils.getString(R.string.str_selected_numbers),
             selectedCount,
             App.mInstance.mAppSettingBean?.sysSetting?.commonGroupLimit ?: 500
         )
@@ -835,7 +836,7 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
     private fun resetSearchState() {
         // 更新标题中的选择数量
         val updatedSubTitle = String.format(
-            v_2.b(R.string.str_selected_numbers),
+            StringUtils.getString(R.string.str_selected_numbers),
             selectedCount,
             App.mInstance.mAppSettingBean?.sysSetting?.commonGroupLimit ?: 500
         )

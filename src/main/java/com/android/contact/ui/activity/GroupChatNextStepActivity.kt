@@ -36,8 +36,6 @@ import com.api.common.TempChatType
 import com.api.core.GroupInfoBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.hjq.bar.TitleBar
 import com.luck.picture.lib.basic.PictureSelector
@@ -48,12 +46,15 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import eh.a_2
-import hl.c
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/contact/GroupChatNextStepActivity")
 class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewModel,
@@ -103,7 +104,7 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
             parseState(it,{
                 // The team list refresh is posted before the tip message is sent and before
                 // navigation.
-                c.c().l(UpdateTeamListEvent(false))
+                EventBus.getDefault().post(UpdateTeamListEvent(false))
                 lifecycleScope.launch {
                     val groupInfoBean = GroupInfoBean()
                     groupInfoBean.groupName = groupName
@@ -116,32 +117,32 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
                     canSubmit = true
                     val info = ConversationInfo(it.groupCloudId.toString(),
                         SessionTypeEnum.Team, TempChatType.TEMP_CHAT_GROUP)
-                    n0.a_2.c().a("/chat/GroupNavActivity")
+                    ARouter.getInstance().build("/chat/GroupNavActivity")
                         .withSerializable("ChatMsgBean", info)
                         .navigation(this@GroupChatNextStepActivity)
-                    c.c().l(UpdateGroupChatFinishEvent())
+                    EventBus.getDefault().post(UpdateGroupChatFinishEvent())
                     finish()
                 }
             }, {
-                CfLog.d("Xxxx", j_2.i(it))
+                CfLog.d("Xxxx", GsonUtils.toJson(it))
                 // 1210: offer a way to the VIP center
                 if (it.errorCode == 1210) {
                     a_2.a_3(this@GroupChatNextStepActivity)
                         .n(true)
                         .h(false)
                         .g(false)
-                        .f(t_2.a(8f))
+                        .f(SizeUtils.dp2px(8f))
                         .a(ConfirmPopupView(this, "", false, false)
                             .setContent(it.errorMsg)
                             .setCancel(getString(R.string.str_cancel))
                             .setConfirm(getString(R.string.str_go_and_pick))
                             .setConfirmClick {
-                                n0.a_2.c().a("/mine/vip/VIPCenterActivity")
+                                ARouter.getInstance().build("/mine/vip/VIPCenterActivity")
                                     .navigation()
                             })
                         .show()
                 } else {
-                    ToastUtils.C(it.errorMsg)
+                    ToastUtils.showShort(it.errorMsg)
                 }
                 // Runs after both error branches, so a failed create can be retried.
                 canSubmit = true
@@ -195,7 +196,7 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
         if (friends != null && friends.size > 0) {
             friendIds = friends
         } else {
-            ToastUtils.C(getString(R.string.str_create_group_tips))
+            ToastUtils.showShort(getString(R.string.str_create_group_tips))
         }
         mTitleBar.L(getString(R.string.str_group_chat_add))
         mTitleBar.I(2, 15f)

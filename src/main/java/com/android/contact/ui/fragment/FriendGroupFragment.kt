@@ -38,16 +38,17 @@ import com.api.common.AccountState
 import com.api.common.FriendEventSource
 import com.api.common.VipLevel
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import hl.Subscribe
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import ra.SessionHideDefaultEntry
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * @Description: 朋友列表
@@ -360,10 +361,10 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
             // management screen.
             onLongClick(R.id.item) {
                 //弹出管理的弹框
-                eh.a_2.a_3(mActivity).w(t_2.a(-10f))
+                eh.a_2.a_3(mActivity).w(SizeUtils.dp2px(-10f))
                     .a(
                         TopAndDeleteBottomPop(requireContext(), popOperates).setOnListener { _, _ ->
-                            n0.a_2.c().a("/contact/GroupManagementActivity")
+                            ARouter.getInstance().build("/contact/GroupManagementActivity")
                                 .navigation()
                         }
                     )
@@ -380,8 +381,8 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
                     R.layout.item_contact_layout -> {
                         val bean = getModel<FriendBean>()
                         //名片详情
-                        n0.a_2.c()
-                            .a("/mine/BusinessCardActivity")
+                        ARouter.getInstance()
+                            .build("/mine/BusinessCardActivity")
                             .withSerializable(
                                 "FRIEND_SOURCE",
                                 FriendEventSource.FRIEND_SRC_APPLY

@@ -32,10 +32,10 @@ import com.api.core.GetGroupListResponseBean
 import com.api.core.GroupListItemBean
 import com.blankj.utilcode.util.GsonUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import hl.EventBus
-import hl.Subscribe
-import n0.ARouter
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class TeamListFragment : BaseVmDbFragment<TeamListViewModel, FragmentGroupChatBinding>() {
     var adapter: GroupListAdapter? = null
@@ -66,7 +66,7 @@ class TeamListFragment : BaseVmDbFragment<TeamListViewModel, FragmentGroupChatBi
 
     private fun activationSuccess() {
         showSuccessToast(getString(R.string.str_activation_success))
-        EventBus.c().l(NotifyTeamEvent())
+        EventBus.getDefault().post(NotifyTeamEvent())
     }
 
     override fun layoutId(): Int {
@@ -114,10 +114,10 @@ class TeamListFragment : BaseVmDbFragment<TeamListViewModel, FragmentGroupChatBi
                 // groupId -1028 marks the tip row that showGroupList inserts, not a real group, so
                 // it opens the explanation page instead of a chat.
                 if (it.data.groupId == -1028) {
-                    ARouter.c().a("/chat/SuperGroupIllustrateActivity").navigation(requireContext())
+                    ARouter.getInstance().build("/chat/SuperGroupIllustrateActivity").navigation(requireContext())
                 } else if (it.data.groupState != GroupStateType.FREEZE) {
                     val bean = ConversationInfo(it.data.groupCloudId.toString(), SessionTypeEnum.Team, TempChatType.TEMP_CHAT_GROUP)
-                    ARouter.c().a("/chat/GroupNavActivity").withSerializable("ChatMsgBean", bean).navigation(requireContext())
+                    ARouter.getInstance().build("/chat/GroupNavActivity").withSerializable("ChatMsgBean", bean).navigation(requireContext())
                 }
             }
         }
@@ -249,17 +249,17 @@ class TeamListFragment : BaseVmDbFragment<TeamListViewModel, FragmentGroupChatBi
     fun onDeleteTeamEvent(event: UpdateTeamListEvent){
         // Forwards the inHurry flag; the other team update handlers post a NotifyTeamEvent without
         // arguments.
-        EventBus.c().l(NotifyTeamEvent(event.inHurry))
+        EventBus.getDefault().post(NotifyTeamEvent(event.inHurry))
     }
 
     @Subscribe(sticky = true ,threadMode = ThreadMode.MAIN)
     fun onUpdateTeamEvent(event: UpdateTeamNameEvent){
-        EventBus.c().l(NotifyTeamEvent())
+        EventBus.getDefault().post(NotifyTeamEvent())
     }
 
     @Subscribe(sticky = true ,threadMode = ThreadMode.MAIN)
     fun onUpdateTeamEvent(event: UpdateTeamAvatarEvent){
-        EventBus.c().l(NotifyTeamEvent())
+        EventBus.getDefault().post(NotifyTeamEvent())
     }
 
     @Subscribe(sticky = true ,threadMode = ThreadMode.MAIN)
@@ -270,25 +270,25 @@ class TeamListFragment : BaseVmDbFragment<TeamListViewModel, FragmentGroupChatBi
 
     @Subscribe(sticky = true ,threadMode = ThreadMode.MAIN)
     fun onRefreshTeamEvent(event: RefreshTeamEvent){
-        EventBus.c().s(event)
+        EventBus.getDefault().removeStickyEvent(event)
         showGroupList(event.data)
     }
 
     @Subscribe(sticky = true ,threadMode = ThreadMode.MAIN)
     fun onUpdateSuperTeamEvent(event: UpdateSuperTeamEvent){
-        EventBus.c().l(NotifyTeamEvent())
+        EventBus.getDefault().post(NotifyTeamEvent())
     }
 
     @Subscribe(sticky = true ,threadMode = ThreadMode.MAIN)
     fun onUpdateSupremeTeamEvent(event: UpdateSupremeTeamEvent){
-        EventBus.c().l(NotifyTeamEvent())
+        EventBus.getDefault().post(NotifyTeamEvent())
     }
 
     @Subscribe(sticky = true ,threadMode = ThreadMode.MAIN)
     fun onUpdateSuperTeamEvent(event: UserStatesChangedEvent){
         // Posts AppSettingChangeEvent before NotifyTeamEvent.
-        EventBus.c().l(AppSettingChangeEvent())
-        EventBus.c().l(NotifyTeamEvent())
+        EventBus.getDefault().post(AppSettingChangeEvent())
+        EventBus.getDefault().post(NotifyTeamEvent())
     }
 
 

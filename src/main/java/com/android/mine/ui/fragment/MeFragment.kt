@@ -46,7 +46,6 @@ import com.api.common.VipLevel
 import com.api.core.UserClientCacheBean
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
@@ -54,11 +53,12 @@ import com.quarafen.app.XClient
 import com.quarafen.app.XClientUtils
 import eh.XPopup
 import gh.SimpleCallback
-import hl.EventBus
-import hl.Subscribe
 import kotlinx.coroutines.launch
-import n0.ARouter
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAttachPopView.CommonAttachCallBack {
     /**
@@ -95,7 +95,7 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
 
     private fun copyTextAndToast(view: TextView) {
         ClipboardUtils.copyText(view.text.toString())
-        ToastUtils.A(R.string.str_copy_success)
+        ToastUtils.showShort(R.string.str_copy_success)
     }
 
     private fun handleUserCacheState(state: ResultState<Any>) {
@@ -213,7 +213,7 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
                     try {
                         val data=cipher.toByteArray(kotlin.text.Charsets.UTF_8)
                         val message = CMessage.Message.parseFrom(XClient.decryptMessage(data))
-                        CfLog.e("xxx",j_2.i(ChatAttachment(message, cipher)))
+                        CfLog.e("xxx",GsonUtils.toJson(ChatAttachment(message, cipher)))
                     }catch (e:Exception){
                         CfLog.e("xxxx",e.message)
                     }
@@ -246,7 +246,7 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
                 putExtra("file", "${System.currentTimeMillis()}.mp4")
             }
             it.startService(intent)
-            ToastUtils.C(getString(com.android.common.R.string.str_has_downloading))
+            ToastUtils.showShort(getString(com.android.common.R.string.str_has_downloading))
         }
 
     }
@@ -416,7 +416,7 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
         onlineStateIndex = AutoReplyHelper.loadStatus()
         setOnlineState(onlineStateIndex)
         updateOnlineStatus()
-        EventBus.getDefault().l(ResetMainHomeEvent())
+        EventBus.getDefault().post(ResetMainHomeEvent())
         ImmersionBar.H0(this, false).also {
             it.e0()
             it.W(R.color.navigation_bar_color)

@@ -17,15 +17,15 @@ import com.api.core.PrettyNumberOrdersResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.ARouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 我的靓号购买记录
@@ -67,22 +67,22 @@ class BuyBNRecordViewModel : BaseViewModel() {
                                                 UserUtil.logout()
                                             }
                                             // 判断是否为登录页面，如果是则不再跳转
-                                            val isLoginActivity = ActivityUtils.l() != null &&
-                                                    !TextUtils.isEmpty(ActivityUtils.l().javaClass.name) &&
-                                                    ActivityUtils.l().javaClass.name.contains(
+                                            val isLoginActivity = ActivityUtils.getTopActivity() != null &&
+                                                    !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) &&
+                                                    ActivityUtils.getTopActivity().javaClass.name.contains(
                                                         "com.android.wangwang.ui.login.LoginActivity"
                                                     )
                                             // On the login screen no ARouter navigation happens.
                                             // The event is posted and the call fails right away.
                                             if (isLoginActivity) {
                                                 if (ex.errorCode == 1045) {
-                                                    EventBus.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, ""))
                                                     )
                                                 } else {
-                                                    EventBus.c().l(LogOutEvent(ex.message))
+                                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 it.resumeWithException(ex)
                                                 return
                                             }
@@ -91,12 +91,12 @@ class BuyBNRecordViewModel : BaseViewModel() {
                                             // DATA set to the error text. SOURCE is true for 401
                                             // and 1201 and false for 1045.
                                             if (ex.errorCode == 1045) {
-                                                EventBus.c()
-                                                    .o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault()
+                                                    .postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             }
                                             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                                            ARouter.c()
-                                                .a("/main/LoginActivity")
+                                            ARouter.getInstance()
+                                                .build("/main/LoginActivity")
                                                 .withFlags(268468224)
                                                 .withInt("TYPE", 1)
                                                 .withBoolean(
@@ -105,7 +105,7 @@ class BuyBNRecordViewModel : BaseViewModel() {
                                                 )
                                                 .withString("DATA", ex.errorMsg)
                                                 .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                             it.resumeWithException(ex)
                                             return
                                         }

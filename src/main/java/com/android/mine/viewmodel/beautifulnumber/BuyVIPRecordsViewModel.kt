@@ -79,7 +79,7 @@ class BuyVIPRecordsViewModel : BaseViewModel(){
                                             if (name.startsWith("com.android.wangwang.ui.login.LoginActivity")) {
                                                 //1045 封号
                                                 if (exception.errorCode == 1045) {
-                                                    EventBus.getDefault().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 exception.errorMsg,
@@ -89,14 +89,14 @@ class BuyVIPRecordsViewModel : BaseViewModel(){
                                                     )
 
                                                 } else {
-                                                    EventBus.getDefault().l(
+                                                    EventBus.getDefault().post(
                                                         LogOutEvent(
                                                             exception.message
                                                         )
                                                     )
                                                 }
 
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 // Resume and return so the generic login redirect
                                                 // below is skipped while the login screen is already
                                                 // on top.
@@ -110,7 +110,7 @@ class BuyVIPRecordsViewModel : BaseViewModel(){
                                         if (exception.errorCode == 1045) {
                                             // Reached only when the login screen is not on top;
                                             // the ban event is posted before the redirect.
-                                            EventBus.getDefault().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(
                                                         exception.errorMsg,
@@ -130,7 +130,7 @@ class BuyVIPRecordsViewModel : BaseViewModel(){
                                             )
                                             .withString("DATA", exception.errorMsg)
                                             .navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         // Returning here is required: a second resume at the end
                                         // of onFail would throw IllegalStateException because the
                                         // continuation is already resumed.

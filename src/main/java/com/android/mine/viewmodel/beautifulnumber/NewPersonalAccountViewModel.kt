@@ -88,7 +88,7 @@ class NewPersonalAccountViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 continuation.resumeWithException(ex)
                                                 return
                                             }
@@ -109,7 +109,7 @@ class NewPersonalAccountViewModel : BaseViewModel() {
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                             .withString("DATA", ex.errorMsg)
                                             .navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         continuation.resumeWithException(ex)
                                         return
                                     }

@@ -16,7 +16,6 @@ import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.FindSaleCuteNumbersRequestBean
 import com.api.core.FindSaleCuteNumbersResponseBean
-import com.blankj.utilcode.util.a_2
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlin.coroutines.resume
@@ -26,6 +25,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 class PrettyNumberDetailViewModel : BaseViewModel() {
 
@@ -67,19 +69,19 @@ class PrettyNumberDetailViewModel : BaseViewModel() {
                                     }
                                     // Session expired or account banned: log out and return to the login screen
                                     MainScope().launch { UserUtil.logout() }
-                                    val activity: Activity? = a_2.l()
-                                    if (activity != null && !TextUtils.isEmpty(a_2.l().javaClass.name)) {
-                                        val name = a_2.l().javaClass.name
+                                    val activity: Activity? = ActivityUtils.getTopActivity()
+                                    if (activity != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
+                                        val name = ActivityUtils.getTopActivity().javaClass.name
                                         // When the current activity is already LoginActivity, an
                                         // event is posted and the routed navigation below is
                                         // skipped.
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            a_2.g(LoginActivity::class.java as Class<out Activity>)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                             cont.resumeWithException(ex)
                                             return
                                         }
@@ -87,12 +89,12 @@ class PrettyNumberDetailViewModel : BaseViewModel() {
                                     // Only 1045 also posts a ban pop event, and SOURCE is true
                                     // only for 401 and 1201.
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
-                                    n0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                    ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg).navigation()
-                                    a_2.e()
+                                    ActivityUtils.finishAllActivities()
                                     // Every failure branch resumes the continuation exactly once
                                     // and then returns, so the suspended call never hangs and
                                     // never resumes twice.

@@ -20,13 +20,13 @@ import com.api.core.GetCuteNumberCategoryTreeResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 靓号分类列表
@@ -65,17 +65,17 @@ class PrettyNumberViewModel  : BaseViewModel() {
                                                 UserUtil.logout()
                                             }
                                             var isGotToLoginActivity = false
-                                            // When ActivityUtils.l() is null or its class name is
+                                            // When ActivityUtils.getTopActivity() is null or its class name is
                                             // empty, isGotToLoginActivity stays false and the
                                             // router branch below runs instead.
-                                            if (ActivityUtils.l() != null && !TextUtils.isEmpty(
-                                                    ActivityUtils.l().javaClass.name
+                                            if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(
+                                                    ActivityUtils.getTopActivity().javaClass.name
                                                 )
                                             ) {
                                                 // Matching is by substring, so any class name
                                                 // containing the login activity's name counts as a
                                                 // match.
-                                                if (ActivityUtils.l().javaClass.name.contains(
+                                                if (ActivityUtils.getTopActivity().javaClass.name.contains(
                                                         "com.android.wangwang.ui.login.LoginActivity"
                                                     )
                                                 ) {
@@ -83,14 +83,14 @@ class PrettyNumberViewModel  : BaseViewModel() {
                                                     // Code 1045 posts a ban popup event; 401 and 1201
                                                     // post a logout event carrying e.message instead.
                                                     if (e.errorCode == 1045) {
-                                                        EventBus.c()
-                                                            .l(NoticeUserBanShowPopEvent(
+                                                        EventBus.getDefault()
+                                                            .post(NoticeUserBanShowPopEvent(
                                                                 NoticeUserBanEvent(e.errorMsg, "")))
                                                     } else {
-                                                        EventBus.c().l(LogOutEvent(e.message))
+                                                        EventBus.getDefault().post(LogOutEvent(e.message))
                                                     }
                                                     LoginActivity.MODE_ACCOUNT
-                                                    ActivityUtils.g(
+                                                    ActivityUtils.finishActivity(
                                                         LoginActivity::class.java
                                                     )
                                                 }
@@ -101,13 +101,13 @@ class PrettyNumberViewModel  : BaseViewModel() {
                                             if (!isGotToLoginActivity) {
                                                 //go to login page
                                                 if (e.errorCode == 1045) {
-                                                    EventBus.c()
-                                                        .o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(
+                                                    EventBus.getDefault()
+                                                        .postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(
                                                             e.errorMsg, "")))
                                                 }
                                                 // SOURCE is true for 401 and 1201 and false for
                                                 // 1045; DATA carries errorMsg.
-                                                ARouter.c().a("/main/LoginActivity")
+                                                ARouter.getInstance().build("/main/LoginActivity")
                                                     .withFlags(
                                                         Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                                     .withInt("TYPE", 1)
@@ -115,7 +115,7 @@ class PrettyNumberViewModel  : BaseViewModel() {
                                                         "SOURCE",
                                                         e.errorCode == 401 || e.errorCode == 1201
                                                     ).withString("DATA", e.errorMsg).navigation()
-                                                ActivityUtils.e()
+                                                ActivityUtils.finishAllActivities()
                                             }
                                             // Every branch resumes with the same exception exactly
                                             // once, so the caller always sees e, whatever the

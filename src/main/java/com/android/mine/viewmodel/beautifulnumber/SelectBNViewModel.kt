@@ -104,7 +104,7 @@ class SelectBNViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                                 cont.resumeWith(Result.failure(ex))
                                                 return
                                             }
@@ -125,7 +125,7 @@ class SelectBNViewModel : BaseViewModel() {
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                             .withString("DATA", ex.errorMsg)
                                             .navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         cont.resumeWith(Result.failure(ex))
                                         return
                                     }
@@ -203,7 +203,7 @@ class SelectBNViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                                 cont.resumeWith(Result.failure(ex))
                                                 return
                                             }
@@ -221,7 +221,7 @@ class SelectBNViewModel : BaseViewModel() {
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                             .withString("DATA", ex.errorMsg)
                                             .navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         cont.resumeWith(Result.failure(ex))
                                         return
                                     }

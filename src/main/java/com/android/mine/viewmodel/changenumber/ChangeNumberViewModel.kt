@@ -32,6 +32,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Each public method sends one XClient query and reports its ResultState through a matching
@@ -120,7 +122,7 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                 // notice, and the other two codes post a LogOutEvent
                                                 // carrying exception.message.
                                                 if (appException.errorCode == 1045) {
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 appException.errorMsg,
@@ -129,19 +131,19 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 } else {
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         LogOutEvent(
                                                             exception.message
                                                         )
                                                     )
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                             } else {
                                                 // On this branch, 1045 is the only code that sends a
                                                 // ban notice, and it goes through o rather than l as
                                                 // in the branch above.
                                                 if (appException.errorCode == 1045) {
-                                                    hl.c.c().o(
+                                                    EventBus.getDefault().postSticky(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 appException.errorMsg,
@@ -154,8 +156,8 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                 // the login screen becomes its root. SOURCE is true
                                                 // for 401 and 1201 and false for 1045, and DATA
                                                 // carries the server's errorMsg.
-                                                n0.a_2.c()
-                                                    .a(
+                                                ARouter.getInstance()
+                                                    .build(
                                                         "/main/LoginActivity"
                                                     )
                                                     .withFlags(
@@ -241,7 +243,7 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                 )
                                             ) {
                                                 if (appException.errorCode == 1045) {
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 appException.errorMsg,
@@ -250,16 +252,16 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 } else {
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         LogOutEvent(
                                                             exception.message
                                                         )
                                                     )
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                             } else {
                                                 if (appException.errorCode == 1045) {
-                                                    hl.c.c().o(
+                                                    EventBus.getDefault().postSticky(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 appException.errorMsg,
@@ -268,8 +270,8 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 }
-                                                n0.a_2.c()
-                                                    .a(
+                                                ARouter.getInstance()
+                                                    .build(
                                                         "/main/LoginActivity"
                                                     )
                                                     .withFlags(
@@ -362,7 +364,7 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                 )
                                             ) {
                                                 if (appException.errorCode == 1045) {
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 appException.errorMsg,
@@ -371,16 +373,16 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 } else {
-                                                    hl.c.c().l(
+                                                    EventBus.getDefault().post(
                                                         LogOutEvent(
                                                             exception.message
                                                         )
                                                     )
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                             } else {
                                                 if (appException.errorCode == 1045) {
-                                                    hl.c.c().o(
+                                                    EventBus.getDefault().postSticky(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 appException.errorMsg,
@@ -389,8 +391,8 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 }
-                                                n0.a_2.c()
-                                                    .a(
+                                                ARouter.getInstance()
+                                                    .build(
                                                         "/main/LoginActivity"
                                                     )
                                                     .withFlags(

@@ -22,8 +22,6 @@ import com.api.core.RebindPhoneNumberAuthResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
-import n0.ARouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +29,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Exposes the rebind-phone-number auth result as read-only LiveData; only request() below writes
@@ -98,7 +98,7 @@ class RetrieveNumberViewModel :BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
@@ -115,7 +115,7 @@ class RetrieveNumberViewModel :BaseViewModel() {
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg)
                                         .navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     continuation.resumeWithException(ex)
                                     return
                                 }

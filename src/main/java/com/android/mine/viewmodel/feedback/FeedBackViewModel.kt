@@ -132,11 +132,11 @@ class FeedBackViewModel : BaseViewModel() {
                                         val name = ActivityUtils.getTopActivity().javaClass.name
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                EventBus.getDefault().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
@@ -144,7 +144,7 @@ class FeedBackViewModel : BaseViewModel() {
                                     // Outside the login screen, code 1045 also raises the ban
                                     // popup before routing.
                                     if (ex.errorCode == 1045) {
-                                        EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
                                     // SOURCE is true for 401 and 1201 and false for 1045.
                                     ARouter.getInstance().build("/main/LoginActivity")
@@ -153,7 +153,7 @@ class FeedBackViewModel : BaseViewModel() {
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg)
                                         .navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     // The caller still gets the failure after navigation, so the
                                     // request's error path runs as well.
                                     continuation.resumeWithException(ex)

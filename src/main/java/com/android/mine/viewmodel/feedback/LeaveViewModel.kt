@@ -27,6 +27,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Holds the feedback issue list and issue detail queries; each result is published as a
@@ -84,15 +86,15 @@ class LeaveViewModel : BaseViewModel() {
 
                                                     if (ex.errorCode == 1045) {
                                                         // 账号封禁
-                                                        hl.c.c().l(
+                                                        EventBus.getDefault().post(
                                                             NoticeUserBanShowPopEvent(
                                                                 NoticeUserBanEvent(ex.errorMsg, "")
                                                             )
                                                         )
 
                                                     } else {
-                                                        hl.c.c()
-                                                            .l(LogOutEvent(ex.message))
+                                                        EventBus.getDefault()
+                                                            .post(LogOutEvent(ex.message))
                                                     }
                                                     LoginActivity.MODE_ACCOUNT
                                                     ActivityUtils.startActivity(LoginActivity::class.java)
@@ -103,7 +105,7 @@ class LeaveViewModel : BaseViewModel() {
                                             // 账号封禁
                                             if (ex.errorCode == 1045) {
 
-                                                hl.c.c().o(
+                                                EventBus.getDefault().postSticky(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             ex.errorMsg,
@@ -115,8 +117,8 @@ class LeaveViewModel : BaseViewModel() {
                                             // The route starts in a new, cleared task; SOURCE is
                                             // true for 401 and 1201 and false for 1045, and DATA
                                             // carries the server's error message.
-                                            n0.a_2.c()
-                                                .a("/main/LoginActivity")
+                                            ARouter.getInstance()
+                                                .build("/main/LoginActivity")
                                                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                                 .withInt(
                                                     "TYPE",
@@ -196,15 +198,15 @@ class LeaveViewModel : BaseViewModel() {
 
                                                     if (ex.errorCode == 1045) {
                                                         // 账号封禁
-                                                        hl.c.c().l(
+                                                        EventBus.getDefault().post(
                                                             NoticeUserBanShowPopEvent(
                                                                 NoticeUserBanEvent(ex.errorMsg, "")
                                                             )
                                                         )
 
                                                     } else {
-                                                        hl.c.c()
-                                                            .l(LogOutEvent(ex.message))
+                                                        EventBus.getDefault()
+                                                            .post(LogOutEvent(ex.message))
                                                     }
                                                     LoginActivity.MODE_ACCOUNT
                                                     ActivityUtils.startActivity(LoginActivity::class.java)
@@ -215,7 +217,7 @@ class LeaveViewModel : BaseViewModel() {
                                             // 账号封禁
                                             if (ex.errorCode == 1045) {
 
-                                                hl.c.c().o(
+                                                EventBus.getDefault().postSticky(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             ex.errorMsg,
@@ -224,8 +226,8 @@ class LeaveViewModel : BaseViewModel() {
                                                     )
                                                 )
                                             }
-                                            n0.a_2.c()
-                                                .a("/main/LoginActivity")
+                                            ARouter.getInstance()
+                                                .build("/main/LoginActivity")
                                                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                                 .withInt(
                                                     "TYPE",

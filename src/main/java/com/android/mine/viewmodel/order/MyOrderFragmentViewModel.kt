@@ -28,6 +28,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import android.content.Intent
 import android.text.TextUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads and updates shop orders, each call posting its outcome to one of the LiveData fields
@@ -117,7 +119,7 @@ class MyOrderFragmentViewModel : BaseViewModel() {
                                 // Stays true unless the login-screen branch below handles the
                                 // event, which skips the navigation block.
                                 var show = true
-                                ActivityUtils.l()?.run {
+                                ActivityUtils.getTopActivity()?.run {
                                     if (!TextUtils.isEmpty(javaClass.name)) {
                                         val classPath = javaClass.name
                                         // Already on the login screen: notify it and close the others
@@ -126,8 +128,8 @@ class MyOrderFragmentViewModel : BaseViewModel() {
                                             // codes send a logout event with the exception
                                             // message.
                                             if (ex.errorCode == 1045) {
-                                                hl.c.c()
-                                                    .l(
+                                                EventBus.getDefault()
+                                                    .post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 ex.errorMsg,
@@ -136,12 +138,12 @@ class MyOrderFragmentViewModel : BaseViewModel() {
                                                         )
                                                     )
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
                                             // The login screen is already open, so no new
                                             // navigation is started.
                                             show = false
-                                            ActivityUtils.g(
+                                            ActivityUtils.finishActivity(
                                                 LoginActivity::class.java
                                             )
                                         }
@@ -149,8 +151,8 @@ class MyOrderFragmentViewModel : BaseViewModel() {
                                 }
                                 if (show) {
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c()
-                                            .o(
+                                        EventBus.getDefault()
+                                            .postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(
                                                         ex.errorMsg,
@@ -162,7 +164,7 @@ class MyOrderFragmentViewModel : BaseViewModel() {
                                     // NEW_TASK with CLEAR_TASK leaves the login screen as the only
                                     // activity in a fresh task. SOURCE is true for 401 and 1201
                                     // and false for 1045.
-                                    n0.a_2.c().a("/main/LoginActivity")
+                                    ARouter.getInstance().build("/main/LoginActivity")
                                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .withInt("TYPE", 1)
                                         .withBoolean(
@@ -171,7 +173,7 @@ class MyOrderFragmentViewModel : BaseViewModel() {
                                         )
                                         .withString("DATA", ex.errorMsg)
                                         .navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                 }
                                 // The caller still gets the failure after the redirect, so the
                                 // matching LiveData ends in an error state.

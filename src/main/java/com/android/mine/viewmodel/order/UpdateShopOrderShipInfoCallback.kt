@@ -11,13 +11,13 @@ import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
-import hl.EventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Resumes cont exactly once, with the response on success or with the exception on failure.

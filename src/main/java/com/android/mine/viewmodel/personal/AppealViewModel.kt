@@ -21,7 +21,6 @@ import com.api.common.AssetContext
 import com.api.common.UserAppealsSources
 import com.api.core.AppealRequestBean
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.v_2
 import com.luck.picture.lib.entity.LocalMedia
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
@@ -35,6 +34,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Uploads appeal images first, then submits the appeal, and reports both steps through one
@@ -103,11 +105,11 @@ class AppealViewModel : BaseViewModel() {
                                         // errorMsg. Codes 401 and 1201 send a LogOutEvent with
                                         // ex.message.
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                            EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                         } else {
-                                            hl.c.c().l(LogOutEvent(ex.message))
+                                            EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }
@@ -115,13 +117,13 @@ class AppealViewModel : BaseViewModel() {
                                 // 1045 is also the only logout code that sets SOURCE to false in
                                 // the route below.
                                 if (ex.errorCode == 1045) {
-                                    hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                 }
                                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                                n0.a_2.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                     .withString("DATA", ex.errorMsg).navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 continuation.resumeWithException(ex)
                                 return
                             }
@@ -176,7 +178,7 @@ class AppealViewModel : BaseViewModel() {
                                 mutableResult.value = ResultState.onAppError(
                                     AppException(
                                         1001,
-                                        v_2.b(R.string.str_file_upload_fail)
+                                        StringUtils.getString(R.string.str_file_upload_fail)
                                     )
                                 )
                             }
@@ -194,7 +196,7 @@ class AppealViewModel : BaseViewModel() {
                                 mutableResult.value = ResultState.onAppError(
                                     AppException(
                                         1001,
-                                        v_2.b(R.string.str_file_upload_fail)
+                                        StringUtils.getString(R.string.str_file_upload_fail)
                                     )
                                 )
                             }

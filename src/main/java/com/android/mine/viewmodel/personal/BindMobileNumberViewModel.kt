@@ -75,7 +75,7 @@ class BindMobileNumberViewModel : BaseViewModel() {
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWith(Result.failure(ex))
                                         return
                                     }
@@ -90,7 +90,7 @@ class BindMobileNumberViewModel : BaseViewModel() {
                                 ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                     .withString("DATA", ex.errorMsg).navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 continuation.resumeWith(Result.failure(ex))
                                 return
                             }

@@ -42,6 +42,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import org.json.JSONObject
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads the user's QR card and uploads images for it. On failure, the upload moves to the next
@@ -86,7 +88,7 @@ class MyQRCodeViewModel : BaseViewModel() {
                                                 // route below that clears every activity.
                                                 if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                     if (bean.errorCode == 1045) {
-                                                        hl.c.c().l(
+                                                        EventBus.getDefault().post(
                                                             NoticeUserBanShowPopEvent(
                                                                 NoticeUserBanEvent(
                                                                     bean.errorMsg,
@@ -95,7 +97,7 @@ class MyQRCodeViewModel : BaseViewModel() {
                                                             )
                                                         )
                                                     } else {
-                                                        hl.c.c().l(
+                                                        EventBus.getDefault().post(
                                                             LogOutEvent(ex.message)
                                                         )
                                                     }
@@ -106,7 +108,7 @@ class MyQRCodeViewModel : BaseViewModel() {
                                             }
 
                                             if (bean.errorCode == 1045) {
-                                                hl.c.c().o(
+                                                EventBus.getDefault().postSticky(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             bean.errorMsg,
@@ -118,8 +120,8 @@ class MyQRCodeViewModel : BaseViewModel() {
                                             // Open login in a fresh task. SOURCE is true for 401
                                             // and 1201 and false for 1045. DATA carries the server
                                             // message.
-                                            n0.a_2.c()
-                                                .a("/main/LoginActivity")
+                                            ARouter.getInstance()
+                                                .build("/main/LoginActivity")
                                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                 .withInt("TYPE", 1)
                                                 .withBoolean(

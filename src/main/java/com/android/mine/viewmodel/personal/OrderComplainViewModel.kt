@@ -84,7 +84,7 @@ class OrderComplainViewModel : BaseViewModel() {
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }
@@ -101,7 +101,7 @@ class OrderComplainViewModel : BaseViewModel() {
                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                     .withString("DATA", ex.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 continuation.resumeWithException(ex)
                                 return
                             }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import org.greenrobot.eventbus.EventBus
 
 private const val TAG = "UserComplainViewModel"
 
@@ -227,9 +228,9 @@ class UserComplainViewModel : BaseViewModel() {
                     // other codes post a logout event.
                     if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                         if (ex.errorCode == 1045) {
-                            hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                            EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                         } else {
-                            hl.c.c().l(LogOutEvent(ex.message))
+                            EventBus.getDefault().post(LogOutEvent(ex.message))
                         }
                         ActivityUtils.startActivity(LoginActivity::class.java)
                         cot.resumeWithException(ex)
@@ -239,7 +240,7 @@ class UserComplainViewModel : BaseViewModel() {
                 // On a 1045 ban the popup event is posted before routing, and SOURCE below is
                 // false for it.
                 if (ex.errorCode == 1045) {
-                    hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                 }
                 // NEW_TASK plus CLEAR_TASK, followed by finishAllActivities, leaves the login
                 // screen as the only activity.

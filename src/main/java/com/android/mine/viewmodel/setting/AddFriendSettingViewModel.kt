@@ -22,13 +22,14 @@ import com.api.core.SetFriendForbidStateRequestBean
 import com.blankj.utilcode.util.a_2 as ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.c as EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import n0.a_2 as ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 class AddFriendSettingViewModel : BaseViewModel() {
     val groupChatResult = MutableLiveData<ResultState<Any>>()
@@ -140,25 +141,25 @@ class AddFriendSettingViewModel : BaseViewModel() {
                             UserUtil.logout()
                         }
                         var boolean = false
-                        // This branch runs when the class name from ActivityUtils.l() contains
+                        // This branch runs when the class name from ActivityUtils.getTopActivity() contains
                         // LoginActivity. Events go to that screen and the router navigation below
                         // is skipped.
-                        if (ActivityUtils.l() != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name)) {
-                            if (ActivityUtils.l().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
+                        if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
+                            if (ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                 if (appException.errorCode == 1045) {
-                                    EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
                                 } else {
-                                    EventBus.c().l(LogOutEvent(exception.message))
+                                    EventBus.getDefault().post(LogOutEvent(exception.message))
                                 }
-                                ActivityUtils.g(com.android.wangwang.ui.login.LoginActivity::class.java)
+                                ActivityUtils.finishActivity(com.android.wangwang.ui.login.LoginActivity::class.java)
                                 boolean = true
                             }
                         }
                         if (boolean == false) {
                             if (appException.errorCode == 1045) {
-                                EventBus.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
+                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))
                             }
-                            ARouter.c().a("/main/LoginActivity")
+                            ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(268468224)
                                     .withInt(
                                             "TYPE",
@@ -170,7 +171,7 @@ class AddFriendSettingViewModel : BaseViewModel() {
                                     )
                                     .withString("DATA", appException.errorMsg)
                                     .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                         }
                     } else {
                         if (TextUtils.isEmpty(errorMsg)) {

@@ -25,6 +25,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 class BlackListViewModel : BaseViewModel() {
 
@@ -81,19 +83,19 @@ class BlackListViewModel : BaseViewModel() {
                                             && ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
                                         ) {
                                             if (appException.errorCode == 1045) {
-                                                hl.c.c().l(
+                                                EventBus.getDefault().post(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(appException.errorMsg, "")
                                                     )
                                                 )
                                             } else {
-                                                hl.c.c().l(LogOutEvent(e.message))
+                                                EventBus.getDefault().post(LogOutEvent(e.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWithException(e)
                                         } else {
                                             if (appException.errorCode == 1045) {
-                                                hl.c.c().o(
+                                                EventBus.getDefault().postSticky(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(appException.errorMsg, "")
                                                     )
@@ -103,7 +105,7 @@ class BlackListViewModel : BaseViewModel() {
                                             // NEW_TASK|CLEAR_TASK, which clears the back stack.
                                             // SOURCE is true for 401 and 1201 and false for 1045,
                                             // and DATA carries the server message.
-                                            n0.a_2.c().a("/main/LoginActivity")
+                                            ARouter.getInstance().build("/main/LoginActivity")
                                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                 .withInt("TYPE", 1)
                                                 .withBoolean(
@@ -112,7 +114,7 @@ class BlackListViewModel : BaseViewModel() {
                                                 )
                                                 .withString("DATA", appException.errorMsg)
                                                 .navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                             continuation.resumeWithException(e)
                                         }
                                     } else {

@@ -43,8 +43,8 @@ suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?,
                             "com.android.wangwang.ui.login.LoginActivity"
                         )
                     ) {
-                        EventBus.getDefault().l(LogOutEvent(data.msg))
-                        ActivityUtils.g(LoginActivity::class.java)
+                        EventBus.getDefault().post(LogOutEvent(data.msg))
+                        ActivityUtils.finishActivity(LoginActivity::class.java)
                     } else {
                         // NEW_TASK with CLEAR_TASK clears the existing task so the login screen
                         // starts without the screens behind it. SOURCE is always true on this
@@ -56,7 +56,7 @@ suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?,
                             .withString("DATA", data.msg)
                             .navigation()
                         cont.g(Exception("token invalid"))
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                     }
                     // Every token or IP logout path ends here, so the caller gets no data back.
                     cont.cancel()
@@ -87,7 +87,7 @@ suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?,
                             // Code 1045 sends a ban notice with errorMsg and an empty second field
                             // instead of the logout event.
                             if (ex.errorCode == 1045) {
-                                EventBus.getDefault().l(
+                                EventBus.getDefault().post(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             ex.errorMsg, ""
@@ -95,12 +95,12 @@ suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?,
                                     )
                                 )
                             } else {
-                                EventBus.getDefault().l(LogOutEvent(ex.message))
+                                EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
-                            ActivityUtils.g(LoginActivity::class.java)
+                            ActivityUtils.finishActivity(LoginActivity::class.java)
                         } else {
                             if (ex.errorCode == 1045) {
-                                EventBus.getDefault().o(
+                                EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             ex.errorMsg, ""
@@ -119,7 +119,7 @@ suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?,
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
                             cont.g(Exception("token invalid"))
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                         }
                         cont.cancel()
                     } else {

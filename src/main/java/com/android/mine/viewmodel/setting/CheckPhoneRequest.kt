@@ -17,6 +17,8 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Suspends until XClient answers. Success returns the response and every failure is rethrown to
@@ -50,19 +52,19 @@ suspend fun checkPhoneRequest(type:Int,path:String,paramString:String,timeout:In
                             && ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
                         ) {
                             if (appException.errorCode == 1045) {
-                                hl.c.c().l(
+                                EventBus.getDefault().post(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(appException.errorMsg, "")
                                     )
                                 )
                             } else {
-                                hl.c.c().l(LogOutEvent(e.message))
+                                EventBus.getDefault().post(LogOutEvent(e.message))
                             }
-                            ActivityUtils.g(LoginActivity::class.java)
+                            ActivityUtils.finishActivity(LoginActivity::class.java)
                             continuation.resumeWithException(e)
                         } else {
                             if (appException.errorCode == 1045) {
-                                hl.c.c().o(
+                                EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(appException.errorMsg, "")
                                     )
@@ -70,7 +72,7 @@ suspend fun checkPhoneRequest(type:Int,path:String,paramString:String,timeout:In
                             }
                             // NEW_TASK|CLEAR_TASK clears the back stack. SOURCE is false only for
                             // 1045, and DATA carries the server message.
-                            n0.a_2.c().a("/main/LoginActivity")
+                            ARouter.getInstance().build("/main/LoginActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withInt(
                                     "TYPE",
@@ -82,7 +84,7 @@ suspend fun checkPhoneRequest(type:Int,path:String,paramString:String,timeout:In
                                 )
                                 .withString("DATA", appException.errorMsg)
                                 .navigation()
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(e)
                         }
                     } else {

@@ -23,6 +23,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Publishes the customer-service lookup as ResultState through read-only LiveData; only the
@@ -63,17 +66,17 @@ class CustomerViewModel : BaseViewModel() {
                                         MainScope().launch {
                                             UserUtil.logout()
                                         }
-                                        val activity = a.l()
-                                        if (activity != null && !TextUtils.isEmpty(a.l().javaClass.name)) {
-                                            val name = a.l().javaClass.name
+                                        val activity = ActivityUtils.getTopActivity()
+                                        if (activity != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
+                                            val name = ActivityUtils.getTopActivity().javaClass.name
                                             // Already on the login screen: notify it instead of navigating again
                                             if (name.contains("com.android.wangwang.ui.login.LoginActivity", false)) {
                                                 if (ex.errorCode == 1045) {
-                                                    hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                                 } else {
-                                                    hl.c.c().l(LogOutEvent(ex.message))
+                                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                a.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 continuation.resumeWith(Result.failure(ex))
                                                 return
                                             }
@@ -81,12 +84,12 @@ class CustomerViewModel : BaseViewModel() {
                                         // On 1045 the ban popup event is posted before navigating,
                                         // so the login screen receives it.
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                            EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                         }
-                                        n0.a.c().a("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
+                                        ARouter.getInstance().build("/main/LoginActivity").withFlags(268468224).withInt("TYPE", 1)
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                             .withString("DATA", ex.errorMsg).navigation()
-                                        a.e()
+                                        ActivityUtils.finishAllActivities()
                                         continuation.resumeWith(Result.failure(ex))
                                         return
                                     }

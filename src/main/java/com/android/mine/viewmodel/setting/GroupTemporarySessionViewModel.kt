@@ -16,7 +16,6 @@ import com.android.common.net.ResultState
 import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.SetTempChatRequestBean
-import com.blankj.utilcode.util.a_2
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +23,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Holds the state of the temporary-chat setting request and exposes it read-only through result.
@@ -64,26 +66,26 @@ class GroupTemporarySessionViewModel : BaseViewModel() {
                                         }
                                         // A null top activity skips the login-page check and falls
                                         // through to the route navigation below.
-                                        val topActivity: Activity? = a_2.l()
+                                        val topActivity: Activity? = ActivityUtils.getTopActivity()
                                         // 这里是一个需要到登录页面的页面做处理并且要清空任务栈的代码块
                                         if (topActivity != null) {
-                                            if (!TextUtils.isEmpty(a_2.l().javaClass.name)) {
-                                                val topActivityName: String = a_2.l().javaClass.name
+                                            if (!TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
+                                                val topActivityName: String = ActivityUtils.getTopActivity().javaClass.name
                                                 // When the login page is already on top, events are
                                                 // posted instead of opening it again.
                                                 if (topActivityName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                     // 如果当前页面已经是登录页面，就不需要重复跳转了
                                                     if (ex.errorCode == 1045) {
                                                         // 第二种情况，需要显示弹窗
-                                                        hl.c.c().l(
+                                                        EventBus.getDefault().post(
                                                             NoticeUserBanShowPopEvent(
                                                                 NoticeUserBanEvent(ex.errorMsg, "")
                                                             )
                                                         )
                                                     } else {
-                                                        hl.c.c().l(LogOutEvent(ex.message))
+                                                        EventBus.getDefault().post(LogOutEvent(ex.message))
                                                     }
-                                                    a_2.g(LoginActivity::class.java as Class<out Activity>)
+                                                    ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
                                                     continuation.resumeWith(Result.failure(ex))
                                                     // Returning here keeps the resume at the end of
                                                     // onFail from running a second time.
@@ -94,7 +96,7 @@ class GroupTemporarySessionViewModel : BaseViewModel() {
                                         // 这里是一个需要到登录页面的页面做处理并且要清空任务栈的代码块
                                         if (ex.errorCode == 1045) {
                                             // 第二种情况，需要显示弹窗
-                                            hl.c.c().o(
+                                            EventBus.getDefault().postSticky(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(ex.errorMsg, "")
                                                 )
@@ -103,14 +105,14 @@ class GroupTemporarySessionViewModel : BaseViewModel() {
                                         // CLEAR_TASK together with NEW_TASK empties the back stack
                                         // before login opens; SOURCE is true for 401 and 1201 and
                                         // false for 1045.
-                                        n0.a_2.c().a("/main/LoginActivity")
+                                        ARouter.getInstance().build("/main/LoginActivity")
                                             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                                             .withInt("TYPE", 1)  // 需要传递的type类型
                                             .withBoolean("SOURCE", (ex.errorCode == 401
                                                     || ex.errorCode == 1201))
                                             .withString("DATA", ex.errorMsg)
                                             .navigation()
-                                        a_2.e()
+                                        ActivityUtils.finishAllActivities()
                                         continuation.resumeWith(Result.failure(ex))
                                         // Same early return as above, so only one resume happens.
                                         return

@@ -44,8 +44,8 @@ suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?,
                             "com.android.wangwang.ui.login.LoginActivity"
                         )
                     ) {
-                        EventBus.getDefault().l(LogOutEvent(data.msg))
-                        ActivityUtils.g(LoginActivity::class.java)
+                        EventBus.getDefault().post(LogOutEvent(data.msg))
+                        ActivityUtils.finishActivity(LoginActivity::class.java)
                     } else {
                         // Opening the login screen as a new, cleared task keeps back navigation
                         // from returning here. SOURCE is fixed to true for token and IP cases.
@@ -56,7 +56,7 @@ suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?,
                             .withString("DATA", data.msg)
                             .navigation()
                         cont.g(Exception("token invalid"))
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                     }
                     // Both login branches end by cancelling, so callers never receive this
                     // response.
@@ -87,7 +87,7 @@ suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?,
                             // For 1045 the ban notice replaces the logout event. Its second field
                             // is empty.
                             if (ex.errorCode == 1045) {
-                                EventBus.getDefault().l(
+                                EventBus.getDefault().post(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             ex.errorMsg, ""
@@ -95,12 +95,12 @@ suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?,
                                     )
                                 )
                             } else {
-                                EventBus.getDefault().l(LogOutEvent(ex.message))
+                                EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
-                            ActivityUtils.g(LoginActivity::class.java)
+                            ActivityUtils.finishActivity(LoginActivity::class.java)
                         } else {
                             if (ex.errorCode == 1045) {
-                                EventBus.getDefault().o(
+                                EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
                                             ex.errorMsg, ""
@@ -120,7 +120,7 @@ suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?,
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
                             cont.g(Exception("token invalid"))
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                         }
                         cont.cancel()
                     } else {

@@ -15,6 +15,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Bridges an XClient callback to a suspended coroutine; every path through onSuccess or onFail
@@ -54,7 +56,7 @@ class IdCardRequestCallback(
                 ) {
                     if (ex.errorCode == 1045) {
                         //封禁
-                        hl.c.c().l(
+                        EventBus.getDefault().post(
                             NoticeUserBanShowPopEvent(
                                 NoticeUserBanEvent(
                                     ex.errorMsg, ""
@@ -62,13 +64,13 @@ class IdCardRequestCallback(
                             )
                         )
                     } else {
-                        hl.c.c().l(LogOutEvent(ex.message))
+                        EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
-                    ActivityUtils.g(LoginActivity::class.java)
+                    ActivityUtils.finishActivity(LoginActivity::class.java)
                 } else {
                     if (ex.errorCode == 1045) {
                         //封禁
-                        hl.c.c().o(NoticeUserBanShowPopEvent(
+                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(
                             NoticeUserBanEvent(
                                 ex.errorMsg, ""
                             )
@@ -76,8 +78,8 @@ class IdCardRequestCallback(
                     }
                     // "SOURCE" is true for 401 and 1201 and false for 1045; NEW_TASK with
                     // CLEAR_TASK drops the existing back stack.
-                    n0.a_2.c()
-                        .a("/main/LoginActivity")
+                    ARouter.getInstance()
+                        .build("/main/LoginActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .withInt("TYPE", 1)
                         .withBoolean(
@@ -85,7 +87,7 @@ class IdCardRequestCallback(
                             ex.errorCode == 401 || ex.errorCode == 1201
                         ).withString("DATA", ex.errorMsg)
                         .navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                 }
             }
 

@@ -16,6 +16,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Bridges an XClient callback to a suspended coroutine; every path through onSuccess or onFail
@@ -55,7 +57,7 @@ class MobileSearchRequestCallback(
                 ) {
                     if (ex.errorCode == 1045) {
                         //封禁
-                        hl.c.c().l(
+                        EventBus.getDefault().post(
                             NoticeUserBanShowPopEvent(
                                 NoticeUserBanEvent(
                                     ex.errorMsg, ""
@@ -63,13 +65,13 @@ class MobileSearchRequestCallback(
                             )
                         )
                     } else {
-                        hl.c.c().l(LogOutEvent(ex.message))
+                        EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
-                    ActivityUtils.g(LoginActivity::class.java)
+                    ActivityUtils.finishActivity(LoginActivity::class.java)
                 } else {
                     if (ex.errorCode == 1045) {
                         //封禁
-                        hl.c.c().o(NoticeUserBanShowPopEvent(
+                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(
                             NoticeUserBanEvent(
                                 ex.errorMsg, ""
                             )
@@ -77,8 +79,8 @@ class MobileSearchRequestCallback(
                     }
                     // "SOURCE" is false only for 1045; the task flags replace the whole back stack
                     // with the login route.
-                    n0.a_2.c()
-                        .a("/main/LoginActivity")
+                    ARouter.getInstance()
+                        .build("/main/LoginActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .withInt("TYPE", 1)
                         .withBoolean(
@@ -86,7 +88,7 @@ class MobileSearchRequestCallback(
                             ex.errorCode == 401 || ex.errorCode == 1201
                         ).withString("DATA", ex.errorMsg)
                         .navigation()
-                    ActivityUtils.e()
+                    ActivityUtils.finishAllActivities()
                 }
             }
 

@@ -55,7 +55,7 @@ internal suspend fun requestUpdateLoginAction(
               ) {
                 //当前页面已经是登录页面，重新刷新当前页面
                 if (ex.errorCode == 1045) {
-                  EventBus.getDefault().l(
+                  EventBus.getDefault().post(
                       NoticeUserBanShowPopEvent(
                           NoticeUserBanEvent(
                               ex.errorMsg,
@@ -65,17 +65,17 @@ internal suspend fun requestUpdateLoginAction(
                   )
                 } else {
                   //autoLogin 如果不是被封号的话需要主动退出登录
-                  EventBus.getDefault().l(LogOutEvent(ex.message))
+                  EventBus.getDefault().post(LogOutEvent(ex.message))
                 }
                 val mRegex = LoginActivity.MODE_ACCOUNT
-                ActivityUtils.g(LoginActivity::class.java)
+                ActivityUtils.finishActivity(LoginActivity::class.java)
                 // The return stops the continuation from being resumed a second time further down.
                 cont.resumeWithException(ex)
                 return
               }
               //被封号
               if (ex.errorCode == 1045) {
-                EventBus.getDefault().o(
+                EventBus.getDefault().postSticky(
                     NoticeUserBanShowPopEvent(
                         NoticeUserBanEvent(
                             ex.errorMsg,
@@ -103,7 +103,7 @@ internal suspend fun requestUpdateLoginAction(
                   )
                   .withString("DATA", ex.errorMsg)
                   .navigation()
-              ActivityUtils.e()
+              ActivityUtils.finishAllActivities()
               cont.resumeWithException(ex)
               return
             }

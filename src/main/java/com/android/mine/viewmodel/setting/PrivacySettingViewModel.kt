@@ -19,7 +19,6 @@ import com.api.core.ChangeP2PVerifyResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -27,7 +26,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Changes the friend-request verification policy and publishes the outcome through verifyResult.
@@ -68,19 +68,19 @@ class PrivacySettingViewModel : BaseViewModel() {
                                                 UserUtil.logout()
                                             }
                                             // This branch is taken when the object from
-                                            // ActivityUtils.l() has a class name containing
+                                            // ActivityUtils.getTopActivity() has a class name containing
                                             // LoginActivity. In that case the code posts an event
                                             // instead of routing to the login screen again.
-                                            if (ActivityUtils.l() != null
-                                                && !TextUtils.isEmpty(ActivityUtils.l().javaClass.getName())
-                                                && ActivityUtils.l().javaClass.getName()
+                                            if (ActivityUtils.getTopActivity() != null
+                                                && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.getName())
+                                                && ActivityUtils.getTopActivity().javaClass.getName()
                                                     .contains("com.android.wangwang.ui.login.LoginActivity")
                                             ) {
                                                 // A 1045 error gets the ban popup event carrying the
                                                 // server message. 401 and 1201 get a logout event
                                                 // instead.
                                                 if (ex.errorCode == 1045) {
-                                                    EventBus.c().l(
+                                                    EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
                                                                 ex.errorMsg,
@@ -89,17 +89,17 @@ class PrivacySettingViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 } else {
-                                                    EventBus.c().l(LogOutEvent(ex.message))
+                                                    EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
                                                 LoginActivity.MODE_ACCOUNT
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 cont.resumeWithException(ex)
                                                 // Return here so the resumeWithException at the end
                                                 // of onFail is not reached a second time.
                                                 return
                                             }
                                             if (ex.errorCode == 1045) {
-                                                EventBus.c().o(
+                                                EventBus.getDefault().postSticky(
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             ex.errorMsg,
@@ -111,8 +111,8 @@ class PrivacySettingViewModel : BaseViewModel() {
                                             // NEW_TASK and CLEAR_TASK discard the existing task,
                                             // so back cannot return to this screen. SOURCE is true
                                             // for 401 and 1201 and false for 1045.
-                                            ARouter.c()
-                                                .a("/main/LoginActivity")
+                                            ARouter.getInstance()
+                                                .build("/main/LoginActivity")
                                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                 .withInt("TYPE", 1).withBoolean(
                                                     "SOURCE",
@@ -123,7 +123,7 @@ class PrivacySettingViewModel : BaseViewModel() {
                                                     "DATA",
                                                     ex.errorMsg
                                                 ).navigation()
-                                            ActivityUtils.e()
+                                            ActivityUtils.finishAllActivities()
                                             cont.resumeWithException(ex)
                                             // Same reason as above: the continuation has already
                                             // been resumed.

@@ -108,11 +108,11 @@ class SwitchAccountViewModel : BaseViewModel() {
                                         val name = ActivityUtils.getTopActivity().javaClass.name
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                EventBus.getDefault().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                EventBus.getDefault().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWith(Result.failure(ex))
                                             return
                                         }
@@ -120,14 +120,14 @@ class SwitchAccountViewModel : BaseViewModel() {
                                     // 1045 is the only code that posts the ban notice before the
                                     // user is sent to the login screen.
                                     if (ex.errorCode == 1045) {
-                                        EventBus.getDefault().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
                                     ARouter.getInstance().build("/main/LoginActivity")
                                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                         .withInt("TYPE", 1)
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg).navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     continuation.resumeWith(Result.failure(ex))
                                     return
                                 }

@@ -58,11 +58,11 @@ private suspend fun updateAddressBookRequest(privacy: Ref.ObjectRef<ChangeAccoun
                                 MainScope().launch {
                                     UserUtil.logout()
                                 }
-                                val activity = ActivityUtils.l()
+                                val activity = ActivityUtils.getTopActivity()
                                 // Takes the early branch only when the class name of the activity
-                                // from ActivityUtils.l() contains the login activity's name.
-                                if (activity != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name)) {
-                                    val activityName = ActivityUtils.l().javaClass.name
+                                // from ActivityUtils.getTopActivity() contains the login activity's name.
+                                if (activity != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
+                                    val activityName = ActivityUtils.getTopActivity().javaClass.name
                                     if (activityName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         // 1045 posts the ban popup event. 401 and 1201 post
                                         // LogOutEvent with ex.message.
@@ -78,7 +78,7 @@ private suspend fun updateAddressBookRequest(privacy: Ref.ObjectRef<ChangeAccoun
                                         } else {
                                             EventBus.c().l(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         // Returning here skips the routing below.
                                         return continuation.resumeWithException(ex)
                                     }
@@ -102,7 +102,7 @@ private suspend fun updateAddressBookRequest(privacy: Ref.ObjectRef<ChangeAccoun
                                     )
                                     .withString("DATA", errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 return continuation.resumeWithException(ex)
                             }
                             val errorShow: String = if (TextUtils.isEmpty(errorMsg)) {

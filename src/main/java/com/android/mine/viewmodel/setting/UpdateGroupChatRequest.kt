@@ -58,12 +58,12 @@ private suspend fun updateGroupChatRequest(privacy: Ref.ObjectRef<ChangeAccountP
                                 MainScope().launch {
                                     UserUtil.logout()
                                 }
-                                val activity = ActivityUtils.l()
+                                val activity = ActivityUtils.getTopActivity()
                                 // The early branch is taken only when the class name of the
-                                // activity from ActivityUtils.l() contains the login activity's
+                                // activity from ActivityUtils.getTopActivity() contains the login activity's
                                 // name.
-                                if (activity != null && !TextUtils.isEmpty(ActivityUtils.l().javaClass.name)) {
-                                    val activityName = ActivityUtils.l().javaClass.name
+                                if (activity != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
+                                    val activityName = ActivityUtils.getTopActivity().javaClass.name
                                     if (activityName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                         // 1045 posts the ban popup event. 401 and 1201 post
                                         // LogOutEvent with ex.message.
@@ -79,7 +79,7 @@ private suspend fun updateGroupChatRequest(privacy: Ref.ObjectRef<ChangeAccountP
                                         } else {
                                             EventBus.c().l(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         // The early return keeps the routing below from running.
                                         return continuation.resumeWithException(ex)
                                     }
@@ -103,7 +103,7 @@ private suspend fun updateGroupChatRequest(privacy: Ref.ObjectRef<ChangeAccountP
                                     )
                                     .withString("DATA", errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 return continuation.resumeWithException(ex)
                             }
                             val errorShow: String = if (TextUtils.isEmpty(errorMsg)) {

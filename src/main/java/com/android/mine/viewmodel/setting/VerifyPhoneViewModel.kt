@@ -28,6 +28,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 class VerifyPhoneViewModel : BaseViewModel() {
     val destroyAccountResult = MutableLiveData<ResultState<Any>>()
@@ -73,28 +75,28 @@ class VerifyPhoneViewModel : BaseViewModel() {
                                         // 1045 posts a ban notice with the server message; 401 and
                                         // 1201 post a logout event with the exception message.
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                            EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                         } else {
-                                            hl.c.c().l(LogOutEvent(ex.message))
+                                            EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }
                                 }
                                 if (ex.errorCode == 1045) {
-                                    hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                 }
                                 // Otherwise opens "/main/LoginActivity" in a cleared new task;
                                 // SOURCE is true for 401 and 1201 and false for 1045, and DATA
                                 // carries the server message.
-                                n0.a.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                     .withString("DATA", ex.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 // Every failure path still resumes with the exception, so the
                                 // caller always sees an error state even after leaving the screen.
                                 continuation.resumeWithException(ex)
@@ -147,27 +149,27 @@ class VerifyPhoneViewModel : BaseViewModel() {
                                         // 1045 posts a ban notice; the other two codes post a
                                         // logout event.
                                         if (ex.errorCode == 1045) {
-                                            hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                            EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                         } else {
-                                            hl.c.c().l(LogOutEvent(ex.message))
+                                            EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.g(LoginActivity::class.java)
+                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }
                                 }
                                 if (ex.errorCode == 1045) {
-                                    hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                 }
                                 // SOURCE is false only for 1045; the back stack is cleared before
                                 // the login screen opens.
-                                n0.a.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withInt("TYPE", 1)
                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                     .withString("DATA", ex.errorMsg)
                                     .navigation()
-                                ActivityUtils.e()
+                                ActivityUtils.finishAllActivities()
                                 continuation.resumeWithException(ex)
                                 return
                             }

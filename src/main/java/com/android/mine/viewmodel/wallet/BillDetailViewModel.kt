@@ -24,6 +24,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 class BillDetailViewModel : BaseWalletViewModel() {
 
@@ -74,11 +76,11 @@ class BillDetailViewModel : BaseWalletViewModel() {
                                             // Only 1045 shows the ban popup; 401 and 1201 post
                                             // LogOutEvent with the exception message.
                                             if (ex.errorCode == 1045) {
-                                                hl.c.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                                EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                hl.c.c().l(LogOutEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.g(LoginActivity::class.java)
+                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
@@ -86,17 +88,17 @@ class BillDetailViewModel : BaseWalletViewModel() {
                                     // Outside LoginActivity, only 1045 posts an event here; 401
                                     // and 1201 are marked through SOURCE instead.
                                     if (ex.errorCode == 1045) {
-                                        hl.c.c().o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
+                                        EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                     }
                                     // SOURCE is true for 401 and 1201 and false for 1045, and DATA
                                     // carries the server error message.
-                                    n0.a_2.c().a("/main/LoginActivity")
+                                    ARouter.getInstance().build("/main/LoginActivity")
                                         .withFlags(268468224)
                                         .withInt("TYPE", 1)
                                         .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                         .withString("DATA", ex.errorMsg)
                                         .navigation()
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                     continuation.resumeWithException(ex)
                                     return
                                 }

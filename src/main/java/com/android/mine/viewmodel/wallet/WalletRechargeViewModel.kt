@@ -99,7 +99,7 @@ class WalletRechargeViewModel : BasePayPasswordViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.g(LoginActivity::class.java)
+                                                ActivityUtils.finishActivity(LoginActivity::class.java)
                                                 continuation.resumeWithException(ex)
                                                 return
                                             }
@@ -120,7 +120,7 @@ class WalletRechargeViewModel : BasePayPasswordViewModel() {
                                             .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)
                                             .withString("DATA", ex.errorMsg)
                                             .navigation()
-                                        ActivityUtils.e()
+                                        ActivityUtils.finishAllActivities()
                                         continuation.resumeWithException(ex)
                                         return
                                     }

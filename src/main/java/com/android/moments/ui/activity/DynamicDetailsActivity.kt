@@ -147,7 +147,7 @@ class DynamicDetailsActivity :
         super.createObserver()
         mViewModel.pinFeed.observe(this) { state ->
             parseState(state, {
-                EventBus.getDefault().l(PinedEvent(pinned))
+                EventBus.getDefault().post(PinedEvent(pinned))
                 if (pinned) showSuccessToastExtText(R.drawable.vector_sucess_unpined, "已取消置顶")
                 else showSuccessToastExtText(R.drawable.vector_sucess_pined, "已置顶")
                 // The toast and PinedEvent use the value from before the toggle. The flag is
@@ -160,7 +160,7 @@ class DynamicDetailsActivity :
         mViewModel.feedDetailData.observeForever(feedObserver)
         mViewModel.mDelDynamicData.observe(this) { state ->
             parseState(state, {
-                EventBus.getDefault().l(DynamicPublishEvent(true))
+                EventBus.getDefault().post(DynamicPublishEvent(true))
                 dismissLoading()
                 showSuccessToastExt(R.drawable.vector_sucess_dui, R.string.str_delete_status)
                 ActivityUtils.i(PersonalDynamicActivity::class.java, false)
@@ -357,7 +357,7 @@ class DynamicDetailsActivity :
         // feedId stays 0 when no "id" extra was passed, and then no menu is shown.
         if (feedId != 0L) {
             XPopup.Builder(this)
-                .w(-SizeUtils.a(10f))
+                .w(-SizeUtils.dp2px(10f))
                 .asCustom(PinTopPop(this, pinned,
                     {
                         // Pinning happens at once. Unpinning first asks for confirmation.

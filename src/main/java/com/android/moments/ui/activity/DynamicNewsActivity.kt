@@ -34,9 +34,9 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import hl.c
-import n0.a_2
 import kotlin.math.min
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/moments/DynamicNewsActivity")
 class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDynamicNewsBinding>() {
@@ -47,7 +47,7 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
         super.createObserver()
         mViewModel.commentMsgs.observe(this) {
             parseState(it, { it1 ->
-                c.c().l(NewsNotificationEvent(null, true))
+                EventBus.getDefault().post(NewsNotificationEvent(null, true))
                 lastCid = it1.lastCid
                 if (isFirstPage) {
                     if (messages.size > 0) {
@@ -117,7 +117,7 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
             // lastCid is checked before hasHiddenMessages. When the first page reports no further
             // page, the toast shows and any hidden rows stay hidden.
             if (lastCid == 0L) {
-                ToastUtils.C("没有更多消息了")
+                ToastUtils.showShort("没有更多消息了")
                 return@setOnClickListener
             } else {
                 // The first tap reveals the rows held back on the first page. Later taps fetch the
@@ -147,14 +147,14 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
             addType<MomCommentMsgBean> { if (kind == MomMsgKind.MON_MSG_COMMENT) R.layout.adapter_item_msg_comment else R.layout.adapter_item_msg_like }
             onClick(R.id.item) {
                 val bean = getModel<MomCommentMsgBean>()
-                a_2.c().a("/moments/DynamicDetailsActivity")
+                ARouter.getInstance().build("/moments/DynamicDetailsActivity")
                     .withLong("id", bean.fid)
                     .withString("NAME", if (bean.sender == UserUtil.myUid || bean.kind != MomMsgKind.MON_MSG_COMMENT) "" else bean.senderName)
                     .withLong("org_id", if (bean.sender == UserUtil.myUid || bean.kind != MomMsgKind.MON_MSG_COMMENT) 0L else bean.cid).navigation()
             }
             onClick(R.id.iv_content_img) {
                 val bean = getModel<MomCommentMsgBean>()
-                a_2.c().a("/moments/PreviewActivity").withSerializable("DATA", bean).withLong("id", bean.fid)
+                ARouter.getInstance().build("/moments/PreviewActivity").withSerializable("DATA", bean).withLong("id", bean.fid)
                     .withString("NAME", bean.senderName).navigation()
             }
             onBind {

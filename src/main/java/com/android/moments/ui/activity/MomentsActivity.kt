@@ -84,7 +84,6 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.addModels
@@ -119,6 +118,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.lang.ref.WeakReference
 import kotlin.math.abs
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/moments/MomentsActivity")
 class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBinding>(),
@@ -260,7 +260,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
     fun showAddMenu() {
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         XPopup.Builder(this)
-            .w(t_2.a(-10f))
+            .w(SizeUtils.dp2px(-10f))
             .a(TopAndDeleteBottomPop(this, popOperates).setOnListener { title, _ ->
                 if (title == StringUtils.getString(R.string.str_photograph)) {
                     PictureSelector.create(this)
@@ -1392,7 +1392,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
      */
     override fun openCamera(fragment: Fragment?, cameraMode: Int, requestCode: Int) {
         if (cameraMode == SelectMimeType.ofAudio()) {
-            ToastUtils.A(com.android.common.R.string.str_record_custom_tip)
+            ToastUtils.showShort(com.android.common.R.string.str_record_custom_tip)
             return
         }
         val camera = SimpleCameraX.of().apply {

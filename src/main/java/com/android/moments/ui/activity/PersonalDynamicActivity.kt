@@ -54,15 +54,15 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import app.moments.FeedEntry
 import app.moments.PhotoGridAdapter
-import hl.l_2
 import java.lang.reflect.Modifier
 import kotlin.math.abs
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
 import ug.b_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/moments/PersonalDynamicActivity")
 class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPersonalDynamicBinding>() {
@@ -98,27 +98,27 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            a_2.c().a("/moments/PostUpdatesActivity").navigation()
+            ARouter.getInstance().build("/moments/PostUpdatesActivity").navigation()
         }
         mDataBind.ivUserIcon.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            a_2.c().a("/mine/BusinessCardActivity").withInt("UID", this.uid)
+            ARouter.getInstance().build("/mine/BusinessCardActivity").withInt("UID", this.uid)
                 .navigation()
         }
         mDataBind.rcvPined.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            a_2.c().a("/moments/PinedDynamicActivity").withInt("UID", this.uid)
+            ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", this.uid)
                 .navigation()
         }
         mDataBind.pinLayout.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            a_2.c().a("/moments/PinedDynamicActivity").withInt("UID", this.uid)
+            ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", this.uid)
                 .navigation()
         }
         // Returning true on ACTION_DOWN claims the whole gesture, so a touch anywhere on the
@@ -126,7 +126,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
         // consumed.
         mDataBind.rcvPined.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                a_2.c().a("/moments/PinedDynamicActivity").withInt("UID", this.uid)
+                ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", this.uid)
                     .navigation()
                 true
             } else {
@@ -174,7 +174,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             // t_2.a(50.0f) instead.
             val params =
                 mDataBind.recyclerMoments.layoutParams as LinearLayoutCompat.LayoutParams
-            params.topMargin = com.blankj.utilcode.util.t_2.a(50.0f)
+            params.topMargin = com.blankj.utilcode.util.SizeUtils.dp2px(50.0f)
             mDataBind.recyclerMoments.layoutParams = params
             false
         }
@@ -275,7 +275,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     if (DoubleClickUtil.isFastDoubleInvoke()) {
                         return@setOnClickListener
                     }
-                    a_2.c().a(
+                    ARouter.getInstance().build(
                         "/mine/DynamicLimitActivity"
                     )
                         .navigation()
@@ -587,7 +587,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
         }
         // This opens the sender's pinned list, not the tapped feed.
         val e = holder.m() as ExMomFeedBean
-        a_2.c().a("/moments/PinedDynamicActivity").withInt("UID", e.sender).navigation()
+        ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", e.sender).navigation()
     }
 
     private fun bindPinedItem(holder: BindingAdapter.BindingViewHolder) {
@@ -678,7 +678,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                         e.photos, true, true, false,
                         e.video != null && e.video.id > 0, e, e.senderName, e.fid
                     ) { index, data ->
-                        a_2.c().a("/moments/PinedDynamicActivity").withInt("UID", e.sender)
+                        ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", e.sender)
                             .navigation()
                     }
                 )
@@ -691,7 +691,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
     /**
      * A sticky event, so a publish posted before this screen subscribed is still delivered.
      */
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onPublish(message: DynamicPublishEvent) {
         //查询最新的动态
         mViewModel.loadUserDynamic(uid)

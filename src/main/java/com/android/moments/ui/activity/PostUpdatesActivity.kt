@@ -46,8 +46,6 @@ import com.api.common.FileBean
 import com.api.common.MomFeedAuthBean
 import com.api.common.MomFeedAuthKind
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -74,6 +72,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import draft.DraftCache
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/moments/PostUpdatesActivity")
 class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPostUpdateBinding>(),
@@ -86,8 +89,8 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
     var hasContent: Boolean = false
     var loadingDialog: LoadingDialog? = null
     var popOperates = arrayListOf(
-        ItemBottomPopOperate(v_2.b(R.string.str_pick_from_album)),
-        ItemBottomPopOperate(v_2.b(R.string.str_shot))
+        ItemBottomPopOperate(StringUtils.getString(R.string.str_pick_from_album)),
+        ItemBottomPopOperate(StringUtils.getString(R.string.str_shot))
     )
 
     var selectedMedias = arrayListOf<LocalMedia>()
@@ -157,7 +160,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
 
     private fun showPhotoSourcePop() {
         PopupOptions.PopupBuilder(this)
-            .offsetY(t_2.a(-10f))
+            .offsetY(SizeUtils.dp2px(-10f))
             .asCustom(TopAndDeleteBottomPop(this, popOperates).setOnListener { title, i ->
                 handlePickOption(this, title, i)
             })
@@ -239,13 +242,13 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
                         ) {
                             // An oversized video is not attached here. The cropped file comes back
                             // through onCropVideoEvent.
-                            n0.a_2.c().a("/moments/VideoCropActivity")
+                            ARouter.getInstance().build("/moments/VideoCropActivity")
                                 .withString("DATA", result.get(0).realPath)
                                 .navigation()
                         } else {
                             videoMedia = result.get(0)
 
-                            val videoSize = MediaUtils.getVideoSize(com.blankj.utilcode.util.a_2.l(), videoMedia!!.getRealPath())
+                            val videoSize = MediaUtils.getVideoSize(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), videoMedia!!.getRealPath())
                             videoMedia!!.setWidth(videoSize.width)
                             videoMedia!!.setHeight(videoSize.height)
                             val videoFile = if (videoMedia!!.availablePath.startsWith("content://")){
@@ -311,7 +314,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
                 loadingDialog?.dismiss()
                 loadingDialog = null
                 // The publish event is posted before finish() so other screens can refresh.
-                hl.c.c().l(DynamicPublishEvent(true))
+                EventBus.getDefault().post(DynamicPublishEvent(true))
                 this@PostUpdatesActivity.showSuccessToastExt(
                     R.drawable.vector_sucess_dui,
                     R.string.str_push_success
@@ -382,12 +385,12 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
         super.onBackPressed()
     }
 
-    @hl.l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onCropVideoEvent(event: CropVideoEvent) {
 
         // A cropped video replaces photos the same way as a video picked directly.
         videoMedia = LocalMedia.generateLocalMedia(this, event.path)
-        val videoSize = MediaUtils.getVideoSize(com.blankj.utilcode.util.a_2.l(), videoMedia!!.getRealPath())
+        val videoSize = MediaUtils.getVideoSize(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), videoMedia!!.getRealPath())
         videoMedia!!.setWidth(videoSize.width)
         videoMedia!!.setHeight(videoSize.height)
         val videoFile = if (videoMedia!!.availablePath.startsWith("content://")){
@@ -409,7 +412,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
             .setTextColor(ContextCompat.getColor(this, R.color.color_4da743))
     }
 
-    @hl.l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onDeleteVideoEvent(event: DeleteVideoEvent) {
         // Removing the video re-enables the plus tile and marks no content, even if text remains.
         videoMedia = null
@@ -439,7 +442,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
         finish()
     }
 
-    @hl.l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onMomFeedAuthBeanSetEvent(event: MomFeedAuthSetEvent) {
         authBean = event.authBean
         // Labels are indexed by authBean.kind.value starting at 0, so their order must match the
@@ -476,9 +479,9 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
 
         private fun handlePickOption(activity: PostUpdatesActivity, title: String, i: Int) {
             when {
-                title == v_2.b(R.string.str_shot) ->
+                title == StringUtils.getString(R.string.str_shot) ->
                     activity.openCameraRecorder()
-                title == v_2.b(R.string.str_pick_from_album) -> activity.run {
+                title == StringUtils.getString(R.string.str_pick_from_album) -> activity.run {
                     PictureSelector.create(this)
                         .openGallery(SelectMimeType.ofAll())
                         .setOutputCameraImageFileName("luck.jpg")
@@ -546,11 +549,11 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
                     if (it.size > 20971520L
                         || it.duration / 1000 > 31L
                     ) {
-                        n0.a_2.c().a("/moments/VideoCropActivity")
+                        ARouter.getInstance().build("/moments/VideoCropActivity")
                             .withString("DATA", result.get(0).realPath)
                             .navigation()
                     } else {
-                        val videoSize = MediaUtils.getVideoSize(com.blankj.utilcode.util.a_2.l(), it.getRealPath())
+                        val videoSize = MediaUtils.getVideoSize(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), it.getRealPath())
                         it.setWidth(videoSize.width)
                         it.setHeight(videoSize.height)
                         val videoFile = if (it.availablePath.startsWith("content://")){
@@ -611,8 +614,8 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
-            n0.a_2.c()
-                .a("/moments/VisableToActivity")
+            ARouter.getInstance()
+                .build("/moments/VisableToActivity")
                 .withSerializable("MomFeedAuthBean", activity.authBean)
                 .navigation(activity)
         }
@@ -644,7 +647,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
     ) {
         // Audio recording is refused with a tip, and no camera is opened.
         if (cameraMode == SelectMimeType.ofAudio()) {
-            ToastUtils.A(com.android.common.R.string.str_record_custom_tip)
+            ToastUtils.showShort(com.android.common.R.string.str_record_custom_tip)
         } else {
             val builder = SimpleCameraX.of()
             builder.setCameraMode(0)

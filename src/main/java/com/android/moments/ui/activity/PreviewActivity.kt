@@ -37,7 +37,6 @@ import com.api.common.MessageVideoBean
 import com.api.common.MomCommentMsgBean
 import com.api.common.PhotoBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
@@ -46,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * MODULE : [moments]
@@ -232,7 +232,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
             .n(true)
             .h(false)
             .g(false)
-            .f(t_2.a(8.0f))
+            .f(SizeUtils.dp2px(8.0f))
             .a(morePop)
             .show()
     }
@@ -244,7 +244,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
         if (feed?.video != null && feed?.video?.id!! > 0){
             // Only one download runs at a time, guarded by the app-wide flag.
             if (App.mInstance.isFileDowning) {
-                ToastUtils.A(com.android.common.R.string.str_has_service_downloading)
+                ToastUtils.showShort(com.android.common.R.string.str_has_service_downloading)
                 return
             }
             PermissionUtil.requestSavePermissions(this) {
@@ -254,7 +254,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
                 // A file name from the current milliseconds gives each download its own file.
                 intentDown.putExtra("file", "${System.currentTimeMillis()}.mp4")
                 startService(intentDown)
-                ToastUtils.C(getString(com.android.common.R.string.str_has_downloading))
+                ToastUtils.showShort(getString(com.android.common.R.string.str_has_downloading))
             }
         }else{
             PermissionUtil.requestSavePermissions(this) { savePhoto() }
@@ -294,7 +294,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
         mViewModel.pinFeed.observe(this) {
             parseState(it,
                 {
-                    EventBus.getDefault().l(PinedEvent(pinned))
+                    EventBus.getDefault().post(PinedEvent(pinned))
                 // The toast is picked from the state before the flip below, so false here means
                 // the feed has just been pinned.
                 if (!pinned) showSuccessToastExtText(

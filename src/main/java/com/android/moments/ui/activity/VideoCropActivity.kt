@@ -21,7 +21,6 @@ import com.android.moments.R
 import com.android.moments.databinding.ActivityVideoCropBinding
 import com.android.moments.viewmodel.PublishViewModel
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.i_2
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
@@ -30,6 +29,8 @@ import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/moments/VideoCropActivity")
 class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBinding>(),
@@ -221,10 +222,10 @@ class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBi
     override fun changeVideoViewToEditState() {
         val params: RelativeLayout.LayoutParams = mDataBind.videoLayout.layoutParams as RelativeLayout.LayoutParams
         // The margins shrink the video area so the cut bar and controls below it stay visible.
-        params.leftMargin = t_2.a(48F)
-        params.rightMargin = t_2.a(48F)
-        params.topMargin = t_2.a(29F)
-        params.bottomMargin = t_2.a(174F)
+        params.leftMargin = SizeUtils.dp2px(48F)
+        params.rightMargin = SizeUtils.dp2px(48F)
+        params.topMargin = SizeUtils.dp2px(29F)
+        params.bottomMargin = SizeUtils.dp2px(174F)
         mDataBind.videoLayout.layoutParams = params
     }
 
@@ -278,7 +279,7 @@ class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBi
                     loadingDialog = null
                     CfLog.e("execFFmpeg", "onFinish = onFinish")
                     // 裁剪完成后回传VideoPath
-                    hl.c.c().l(CropVideoEvent(outputPath))
+                    EventBus.getDefault().post(CropVideoEvent(outputPath))
                     // onDestroy calls cutBar.destroy() again after this.
                     mDataBind.cutBar.destroy()
                     finish()
@@ -294,12 +295,12 @@ class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBi
             loadingDialog?.dismiss()
             loadingDialog = null
             // A cancel closes the dialog and keeps the screen open, so the user can try again.
-            ToastUtils.C("视频转文件失败！")
+            ToastUtils.showShort("视频转文件失败！")
         }
 
         override fun onError(message: String) {
             CfLog.e("execFFmpeg", "onError = $message")
-            ToastUtils.C(message)
+            ToastUtils.showShort(message)
             loadingDialog?.dismiss()
             loadingDialog = null
         }

@@ -14,10 +14,10 @@ import com.android.moments.viewmodel.VisibleToViewModel
 import com.api.common.FriendClassItemBean
 import eh.XPopup
 import events.SelectedCidsEvent
-import hl.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Description:设置谁可见选择页

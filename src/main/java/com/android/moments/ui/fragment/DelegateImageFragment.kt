@@ -35,12 +35,12 @@ import com.api.common.CollectType
 import com.api.common.ExMomFeedBean
 import com.api.common.MessageImageBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.i_2
-import hl.c
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import pk.r0_2
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Full-screen viewer for one moments photo. A long press opens an action sheet, and the feed
@@ -95,7 +95,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                 }
 
                 is ResultState.Error -> {
-                    ToastUtils.C(it.error.errorMsg)
+                    ToastUtils.showShort(it.error.errorMsg)
                 }
 
                 else -> {
@@ -110,7 +110,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                     // Here pinned still holds the state from before the request, so the event
                     // carries the old value and the toast picks its text from it. The flip on the
                     // last line must stay after both.
-                    c.c().l(PinedEvent(pinned))
+                    EventBus.getDefault().post(PinedEvent(pinned))
                     if(!pinned){
                         showSuccessToastExtText(R.drawable.vector_sucess_pined,"已置顶")
                     }else{
@@ -119,7 +119,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                     pinned=!pinned
                 }
                 is ResultState.Error -> {
-                    ToastUtils.C(it.error.errorMsg)
+                    ToastUtils.showShort(it.error.errorMsg)
                 }
 
                 else -> {
@@ -138,12 +138,12 @@ class DelegateImageFragment : BasePhotoFragment() {
         viewModel.mDelDynamicData.observe(viewLifecycleOwner) {
             when(it){
                 is ResultState.Success -> {
-                    c.c().l(DynamicPublishEvent(true))
+                    EventBus.getDefault().post(DynamicPublishEvent(true))
                     requireActivity().finish()
                     showSuccessToastExt(R.drawable.vector_sucess_dui,R.string.str_delete_status)
                 }
                 is ResultState.Error -> {
-                    ToastUtils.C(it.error.errorMsg)
+                    ToastUtils.showShort(it.error.errorMsg)
                 }
 
                 else -> {
@@ -164,7 +164,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                     }
                 }
                 is ResultState.Error -> {
-                    ToastUtils.C(it.error.errorMsg)
+                    ToastUtils.showShort(it.error.errorMsg)
                 }
                 else -> {
                     requireActivity().dismissLoadingExt()
@@ -212,7 +212,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                 }
             })
 
-        eh.a_2.a_3(activity).n(true).h(true).g(true).f(t_2.a(8f)).a(morePop).show()
+        eh.a_2.a_3(activity).n(true).h(true).g(true).f(SizeUtils.dp2px(8f)).a(morePop).show()
 
 
     }

@@ -13,9 +13,9 @@ import com.android.common.utils.PermissionUtil
 import com.android.moments.R
 import com.android.moments.databinding.FragmentDynamicBinding
 import com.android.moments.viewmodel.DynamicViewModel
-import hl.Subscribe
-import n0.ARouter
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 class DynamicFragment : BaseVmDbFragment<DynamicViewModel, FragmentDynamicBinding>() {
 

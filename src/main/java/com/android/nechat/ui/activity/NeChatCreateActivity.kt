@@ -16,7 +16,7 @@ import com.android.nechat.viewmodel.NeChatCreateViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/neChat/NeChatCreateActivity")
 class NeChatCreateActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, ActivityNechatCreateBinding>() {
@@ -31,9 +31,9 @@ class NeChatCreateActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activi
             parseState(resultState,
                 success = {
                     // 创建房间成功
-                    a_2.c().a("/neChat/NeChatRoomActivity").withSerializable("INTENT_ROOM_MODEL", RoomModel(roomId, RoomRole.HOST)).navigation()
+                    ARouter.getInstance().build("/neChat/NeChatRoomActivity").withSerializable("INTENT_ROOM_MODEL", RoomModel(roomId, RoomRole.HOST)).navigation()
                 }, error = {
-                    ToastUtils.C(it.errorMsg)
+                    ToastUtils.showShort(it.errorMsg)
                     mViewModel.endRoom(roomId)
                 })
         }

@@ -20,8 +20,8 @@ import com.drake.net.Post
 import com.drake.net.utils.scopeNet
 import com.hjq.bar.TitleBar
 import com.netease.yunxin.kit.roomkit.api.service.NEAuthEvent
-import n0.a_2
 import org.json.JSONObject
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/neChat/NeChatHallActivity")
 class NeChatHallActivity :
@@ -156,7 +156,7 @@ class NeChatHallActivity :
             return
         }
         // 点击标题栏以观众身份加入房间
-        a_2.c().a("/neChat/NeChatRoomActivity")
+        ARouter.getInstance().build("/neChat/NeChatRoomActivity")
             .withSerializable(
                 "INTENT_ROOM_MODEL",
                 RoomModel(hallId, RoomRole.AUDIENCE)
@@ -169,7 +169,7 @@ class NeChatHallActivity :
     private fun openCreateRoom() {
         // Creating uses the same fixed hallId that the title click joins as audience.
         val id = hallId
-        a_2.c().a("/neChat/NeChatCreateActivity")
+        ARouter.getInstance().build("/neChat/NeChatCreateActivity")
             .withString("id", id)
             .navigation()
     }

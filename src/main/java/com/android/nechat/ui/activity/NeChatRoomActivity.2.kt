@@ -44,8 +44,6 @@ import com.android.nechat.databinding.ItemNeroomSeatBinding
 import com.android.nechat.viewmodel.NeChatRoomViewModel
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.bindingAdapter
@@ -57,11 +55,13 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import ea.EmojiPanItem
 import eh.a_2
-import hl.c
 import kotlin.math.absoluteValue
 import ob.hideSoftInput
 import ob.hideSoftInputFrom
 import ob.showSoftInput
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 聊天室
@@ -190,7 +190,7 @@ class NeChatRoomActivity :
             // 房间结束原因
             vm.mNERoomEndReason.observe(this) { reason ->
                 // 显示原因并关闭页面
-                ToastUtils.C(reason.toString())
+                ToastUtils.showShort(reason.toString())
                 finish()
             }
             // 发送文本消息状态
@@ -309,7 +309,7 @@ class NeChatRoomActivity :
                             .a(seatRequestPop)
                             .show()
                     } else {
-                        c.c().l(NotifySeatEvent(it))  //有就直接更新
+                        EventBus.getDefault().post(NotifySeatEvent(it))  //有就直接更新
                     }
                 })
             }
@@ -459,7 +459,7 @@ class NeChatRoomActivity :
                                     ",localMember.isAudioBanned():" + localMember.isAudioBanned
                         )
                         if (!isAudioOn && localMember.isAudioBanned) {
-                            ToastUtils.C(getString(R.string.str_voiceroom_audio_banned))
+                            ToastUtils.showShort(getString(R.string.str_voiceroom_audio_banned))
                             return
                         }
                     }
@@ -615,7 +615,7 @@ class NeChatRoomActivity :
                 super.onScrolled(recyclerView, dx, dy)
                 scrollOffset += dy
                 //更新ui
-                if (scrollOffset.absoluteValue >= s_2.a() / 3.5) {
+                if (scrollOffset.absoluteValue >= ScreenUtils.getScreenHeight() / 3.5) {
                     showUnreadBadge()
                 } else {
                     resetUnread()
@@ -631,7 +631,7 @@ class NeChatRoomActivity :
                         val availableHeight =
                             mDataBind.layoutRoom.rcyChatMessageList.height - mDataBind.layoutRoom.rcyChatMessageList.paddingBottom
                         // 底部留白
-                        val paddingM: Int = t_2.a(15f)
+                        val paddingM: Int = SizeUtils.dp2px(15f)
                         bottomOffset = availableHeight - bottom - paddingM
                     }
                 }
@@ -789,7 +789,7 @@ class NeChatRoomActivity :
                             // 防止快速点击
                             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
                             if (TextUtils.isEmpty(viewBinding.etContent.text?.trim())) {
-                                ToastUtils.C(getString(R.string.str_not_send_empty_message))
+                                ToastUtils.showShort(getString(R.string.str_not_send_empty_message))
                                 return@setOnClickListener
                             }
                             //获取聊天内容

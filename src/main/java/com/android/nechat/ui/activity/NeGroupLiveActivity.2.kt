@@ -224,7 +224,7 @@ class NeGroupLiveActivity :
             binding.video.setScalingType(NERoomVideoView.VideoScalingType.SCALE_ASPECT_BALANCED)
             binding.ivSpeaking.setVisible(false)
 
-            val screenWidth = com.blankj.utilcode.util.s_2.b()
+            val screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
             // Items are square, a third of screenWidth on each side. For example, 1080 gives 360 x
             // 360.
             val itemWidth = screenWidth / 3

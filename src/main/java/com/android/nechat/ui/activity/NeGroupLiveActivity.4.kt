@@ -32,9 +32,9 @@ import com.api.common.RtcApplyKind
 import com.api.core.GetLiveUserAudioVideoStateRespBean
 import com.api.core.RtcLiveRoomBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruopLiveBinding>() {
@@ -116,7 +116,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
                         .setConfirmClick {
                             screenToggleClick(bean)
                         }
-                    eh.a_2.a_3(this).n(true).h(false).g(false).f(t_2.a(8.0f))
+                    eh.a_2.a_3(this).n(true).h(false).g(false).f(SizeUtils.dp2px(8.0f))
                         .a(mTipPopupView!!).show()
                 } else {
                     mViewModel.changeLiveUserAudioVideoState(
@@ -186,7 +186,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
     }
 
     private fun toastScreenShareError(code: Int, msg: String?) {
-        ToastUtils.C(msg)
+        ToastUtils.showShort(msg)
     }
 
     private fun closeProjectionAfterShareStop() {
@@ -235,7 +235,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
     }
 
     private fun toastRoleShareError(code: Int, msg: String?) {
-        ToastUtils.C(msg)
+        ToastUtils.showShort(msg)
     }
 
     private fun kickSeatMember() {

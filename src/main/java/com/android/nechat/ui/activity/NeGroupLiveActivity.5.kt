@@ -250,7 +250,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
                     TAG,
                     "createAndJoinRoom 失败，尝试获取房间信息 ${e?.message}"
                 )
-                ToastUtils.C(result.exceptionOrNull()?.message)
+                ToastUtils.showShort(result.exceptionOrNull()?.message)
             }
         }
     }

@@ -28,7 +28,6 @@ import com.android.nechat.viewmodel.NeChatCreateViewModel
 import com.api.core.GetLiveUserAudioVideoStateRespBean
 import com.api.core.GroupUserInfoBean
 import com.api.core.RtcLiveRoomBean
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.f
 import com.gyf.immersionbar.ImmersionBar
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -37,6 +36,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomEndReason
 import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
 import com.netease.yunxin.kit.roomkit.api.view.NERoomVideoView
 import popup.PopupOptions
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruopLiveBinding>() {
@@ -285,7 +285,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
             .isDestroyOnDismiss(true)
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(false)
-            .borderRadius(t_2.a(8.0f))
+            .borderRadius(SizeUtils.dp2px(8.0f))
             .asCustom(
                 ConfirmPopupView(this, "", false, false, Gravity.CENTER, 15)
                     .setContent("您当前无法开启麦克风,如需发言，请申请解除静音限制")

@@ -32,7 +32,6 @@ import com.api.common.GroupRole
 import com.api.core.GroupUserInfoBean
 import com.api.core.RtcLiveRoomBean
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.google.gson.reflect.TypeToken
@@ -40,6 +39,7 @@ import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
 import popup.PopupOptions
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity :
@@ -280,7 +280,7 @@ class NeGroupLiveActivity :
         PopupOptions.PopupBuilder(this).destroyOnDismiss(true)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .borderRadius(t_2.a(8F))
+            .borderRadius(SizeUtils.dp2px(8F))
             .asCustom(
                 ConfirmPopupView(
                     this, "",

@@ -10,11 +10,11 @@ import com.android.nechat.R
 import com.android.nechat.databinding.ActivityGruopLiveBinding
 import com.android.nechat.viewmodel.NeChatCreateViewModel
 import com.api.core.RtcLiveRoomBean
-import com.blankj.utilcode.util.t_2
 import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import popup.PopupOptions
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel,ActivityGruopLiveBinding>() {
@@ -57,7 +57,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel,ActivityGruop
                     .isDestroyOnDismiss(true)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
-                    .borderRadius(t_2.a(8F))
+                    .borderRadius(SizeUtils.dp2px(8F))
                     .asCustom(confirmPopup)
                 popupOptions.show()
             }

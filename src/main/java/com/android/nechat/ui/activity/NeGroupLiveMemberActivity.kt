@@ -60,8 +60,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
@@ -72,13 +70,15 @@ import com.luck.lib.camerax.utils.DoubleUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
-import hl.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import popup.PopupOptions
 import popupcallback.SessionHideDefaultEntry
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 直播-群通话成员
@@ -367,11 +367,11 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
         mDataBind.tvEmpty.visibility = View.VISIBLE
         if (!TextUtils.isEmpty(searchKeyword)) {
             val spanner =
-                SpanUtils.s(mDataBind.tvEmpty).a(v_2.b(R.string.str_not_find) + "\"")
+                SpanUtils.s(mDataBind.tvEmpty).a(StringUtils.getString(R.string.str_not_find) + "\"")
                     .a(searchKeyword).m(
                         ContextCompat.getColor(this, R.color.color_2E7BFD)
                     )
-                    .a("\"" + v_2.b(R.string.str_relevant_result))
+                    .a("\"" + StringUtils.getString(R.string.str_relevant_result))
             spanner.g()
         }
     }
@@ -598,7 +598,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
      * Being sticky, an event the bus still holds is delivered to this handler as soon as it
      * subscribes, on the main thread.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onFetchUserInfoEvent(event: FetchUserInfoEvent) {
 
         refreshMemberList()
@@ -607,14 +607,14 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
     /**
      * A sticky end event posted before this screen subscribed also closes it.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRoomEndedEvent(event: RoomEndedEvent) {
 
         finish()
     }
 
     //当前直播间上麦申请状态变化时，刷新列表
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRtcApplyStateChangeEvent(event: RtcApplyStateChangeEvent) {
         // Events for other rooms are ignored. The refresh is deferred by 500 ms.
         if (event.data.roomArchiveId != liveRoomBean?.roomArchiveId)
@@ -628,7 +628,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
     }
 
     //收到邀请上麦事件
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateRtcApplyEvent(event: LiveRtcInvitationEvent) {
         if (event.data.roomArchiveId != liveRoomBean?.roomArchiveId) return
         //邀请
@@ -636,7 +636,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             PopupOptions.PopupBuilder(this)
                 .enableDrag(true)
                 .isViewMode(false).isRequestFocus(false)
-                .setElevation(t_2.a(8f))
+                .setElevation(SizeUtils.dp2px(8f))
                 .asCustom(
                     ConfirmPopupView(
                         this,
@@ -903,7 +903,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
     }
 
     private fun showToastError(code: Int, msg: String?) {
-        ToastUtils.C(msg)
+        ToastUtils.showShort(msg)
     }
 
     private fun showSuccessToast3(msg: String?) {
@@ -1106,7 +1106,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                     "BaseNeRoomViewModel",
                     "createAndJoinRoom 失败，尝试获取房间信息 " + it.exceptionOrNull()?.message
                 )
-                ToastUtils.C(it.exceptionOrNull()?.message)
+                ToastUtils.showShort(it.exceptionOrNull()?.message)
             }
         }
     }

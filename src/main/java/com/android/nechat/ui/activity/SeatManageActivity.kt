@@ -32,7 +32,6 @@ import com.api.common.RtcApplyKind
 import com.api.common.VipLevel
 import com.api.core.LiveGroupApplyListsRspBean
 import com.api.core.LiveGroupApplyLogBean
-import com.blankj.utilcode.util.j_2
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
@@ -41,6 +40,8 @@ import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.netease.yunxin.kit.roomkit.api.service.NESeatRequestItem
 import org.greenrobot.eventbus.ThreadMode
+import com.blankj.utilcode.util.GsonUtils
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/neChat/SeatManageActivity")
 class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, ActivitySeatManageBinding>(),
@@ -101,7 +102,7 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
             val iterator = this.iterator()
             while (iterator.hasNext()) {
                 val next = iterator.next()
-                CfLog.d("BaseNeRoomViewModel", "initView: ${j_2.i(next)}")
+                CfLog.d("BaseNeRoomViewModel", "initView: ${GsonUtils.toJson(next)}")
                 CfLog.d("BaseNeRoomViewModel", "initView: ${next.uuid},,,${next.role}")
                 // Only members whose role maps to an in-RTC role count towards the mic limit.
                 if (RoomRole.fromString(next.role.name).isInRtc) {
@@ -337,13 +338,13 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
     /**
      * 是否结束房间事件
      */
-    @hl.l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onRoomEndedEvent(event: RoomEndedEvent) {
         // The page closes when the room ends.
         finish()
     }
 
-    @hl.l_2(threadMode = ThreadMode.MAIN, priority = 10 ,sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, priority = 10 ,sticky = true)
     fun onUpdateRtcApplyEvent(event: UpdateRtcApplyEvent) {
         // The member count is refreshed before reloading, so the next mic approval checks against
         // the current count.

@@ -23,7 +23,7 @@ import com.api.finance.AdministrativeDivisionsResponseBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.q_2
 import com.github.gzuliyujiang.wheelpicker.LinkagePicker
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mall/AddLocationActivity")
 class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, ActivityAddlocationBinding>() {
@@ -47,8 +47,8 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
     }
 
     private fun onAddSuccess(value: Any?) {
-        ToastUtils.A(R.string.str_add_success)
-        c.c().l(RefreshAddressEvent())
+        ToastUtils.showShort(R.string.str_add_success)
+        EventBus.getDefault().post(RefreshAddressEvent())
         finish()
     }
 

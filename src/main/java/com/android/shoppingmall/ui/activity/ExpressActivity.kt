@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mall/ExpressActivity")
 class ExpressActivity :
@@ -78,7 +78,7 @@ class ExpressActivity :
                 return@setOnClickListener
             }
             ClipboardUtils.copyText(data.num)
-            ToastUtils.C("${data.num}" + getString(R.string.str_copy_success))
+            ToastUtils.showShort("${data.num}" + getString(R.string.str_copy_success))
         }
 
         mDataBind.rcv.linear().setup {
@@ -293,7 +293,7 @@ class ExpressActivity :
         }
 
         // notify listeners that the goods were received
-        c.c().l(ConfirmReceiveGoodsEvent())
+        EventBus.getDefault().post(ConfirmReceiveGoodsEvent())
     }
 
 

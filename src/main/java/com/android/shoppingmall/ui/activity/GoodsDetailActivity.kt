@@ -211,14 +211,14 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
                             ARouter.getInstance().build("/shoppingmall/PayImmediatelyActivity")
                                 .withSerializable("DATA", it).navigation()
                         } else {
-                            ToastUtils.C("库存为0")
+                            ToastUtils.showShort("库存为0")
                         }
                     }
                 }
                 mDataBind.priceText.id -> {
                     goodsInfo?.let {
                         if (it.goodsModels.isEmpty()) {
-                            ToastUtils.C("商品配置有误！请联系客服人员！")
+                            ToastUtils.showShort("商品配置有误！请联系客服人员！")
                             return@setOnClick
                         }
                         ARouter.getInstance().build("/shoppingmall/PayImmediatelyActivity")

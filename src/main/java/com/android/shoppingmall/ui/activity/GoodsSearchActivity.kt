@@ -37,8 +37,8 @@ import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.d
 import com.drake.brv.utils.l
+import com.alibaba.android.arouter.launcher.ARouter
 
-import n0.a_2
 
 /**
  * 商品搜索页面
@@ -397,7 +397,7 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
         // The cast holds because this listener is registered only on goodsAdapter, whose items are
         // GoodsBean.
         val itemData = adapter.data[position] as GoodsBean
-        a_2.c().a("/shoppingmall/GoodsDetailActivity")
+        ARouter.getInstance().build("/shoppingmall/GoodsDetailActivity")
             .withInt("goodsID", itemData.id)
             .navigation()
     }

@@ -15,9 +15,10 @@ import com.android.shoppingmall.viewmodel.ManagerLocationViewModel
 import com.android.shoppingmall.views.LongPressDialog
 import com.api.finance.ShipAddressBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import eh.a_2
-import hl.c
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/shoppingmall/ManageLocationActivity")
 class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, ActivityManageLocationBinding>() {
@@ -54,7 +55,7 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
                 parseState(resultState, {
                     // Other screens are told to refresh first; the row removed is the one recorded
                     // in index when deletion was confirmed.
-                    c.c().l(RefreshAddressEvent())
+                    EventBus.getDefault().post(RefreshAddressEvent())
                     addresses.removeAt(index)
                     adapter?.notifyItemRemoved(index)
                 })
@@ -86,9 +87,9 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
         val isCheckMode = intent.getBooleanExtra("DATA", false)
         adapter?.setOnItemLongClickListener { _, it, position ->
             if ((adapter!!.data[position] as ShipAddressBean).isDefault == 1) {
-                ToastUtils.C("默认地址不可删除")
+                ToastUtils.showShort("默认地址不可删除")
             } else {
-                a_2.a_3(this).n(true).c(it).k(true).w(t_2.a(9f)).y(true)
+                a_2.a_3(this).n(true).c(it).k(true).w(SizeUtils.dp2px(9f)).y(true)
                     .i(false).a(LongPressDialog(this) {
                         index = position
                         mViewModel.deleteShipAddress(addresses[position].id)
@@ -107,12 +108,12 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
                 adapter?.notifyDataSetChanged()
             } else if (it.id == R.id.ivModify) {
                 //地址修改
-                n0.a_2.c().a("/mall/ModifyLocationActivity").withSerializable("DATA", addresses[position]).navigation()
+                ARouter.getInstance().build("/mall/ModifyLocationActivity").withSerializable("DATA", addresses[position]).navigation()
             }
         }
         mDataBind.tvAddLocation.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
-                n0.a_2.c().a("/mall/AddLocationActivity").withBoolean("DATA", hasDefault).navigation()
+                ARouter.getInstance().build("/mall/AddLocationActivity").withBoolean("DATA", hasDefault).navigation()
             }
         }
         // Only in check mode does tapping a row post the chosen address and close the screen.
@@ -120,7 +121,7 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
             adapter?.setOnItemClickListener { _, _, position ->
                 val address = addresses[position]
                 //选择发货地址
-                c.c().l(CheckShipAddressEvent(address))
+                EventBus.getDefault().post(CheckShipAddressEvent(address))
                 finish()
             }
         }

@@ -88,7 +88,7 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
         mDataBind.flDefaultLocation.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
                 if (isDefault) {
-                    ToastUtils.C("至少需要设置一个默认地址")
+                    ToastUtils.showShort("至少需要设置一个默认地址")
                 } else {
                     shipAddress!!.let {
                         if (it.isDefault == 1) {

@@ -64,8 +64,6 @@ import com.api.finance.ShipAddressBean
 import com.api.finance.ShipAddressListResponseBean
 import com.api.finance.ShopOrderInfoResponseBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
@@ -76,7 +74,6 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.lxj.xpopup.core.BasePopupView
 import eh.a_2
 import gh.d_2
-import hl.c
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -91,6 +88,9 @@ import unnamed.showSetPayPasswordPopup
 import unnamed.showWalletFreezePopup
 import java.math.BigDecimal
 import java.util.Formatter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/shoppingmall/PayImmediatelyActivity")
 class PayImmediatelyActivity :
@@ -147,7 +147,7 @@ class PayImmediatelyActivity :
             // FB_STATUS_OK leads to the success page and closes this screen. Any other status
             // opens the order detail and leaves this screen open.
             if (result.status == FundBillStatus.FB_STATUS_OK) {
-                c.c().l(GenerateNewOrderEvent(true))
+                EventBus.getDefault().post(GenerateNewOrderEvent(true))
                 ARouter.getInstance().build("/shoppingmall/PaySuccessfullyActivity")
                     .withSerializable(
                         "DATA",
@@ -163,7 +163,7 @@ class PayImmediatelyActivity :
             } else {
                 ARouter.getInstance().build("/mine/MyOrderDetailActivity")
                     .withLong("id", orderId).navigation()
-                c.c().l(GenerateNewOrderEvent(false))
+                EventBus.getDefault().post(GenerateNewOrderEvent(false))
             }
         })
     }
@@ -288,7 +288,7 @@ class PayImmediatelyActivity :
             parseState(
                 state,
                 {
-                    c.c().l(GenerateNewOrderEvent(true))
+                    EventBus.getDefault().post(GenerateNewOrderEvent(true))
                     ARouter.getInstance().build("/shoppingmall/PaySuccessfullyActivity")
                         .withSerializable(
                             "DATA",
@@ -304,7 +304,7 @@ class PayImmediatelyActivity :
                 },
                 { error ->
                     if (error.errorCode != 1105) {
-                        showErrorPop(error.errorMsg, v_2.b(R.string.str_i_know), true, null)
+                        showErrorPop(error.errorMsg, StringUtils.getString(R.string.str_i_know), true, null)
                     } else {
                         showPayPasswordPop(error.errorMsg) {
                             navVerifyRenewByType()
@@ -517,11 +517,11 @@ class PayImmediatelyActivity :
             // Both quantity buttons need the spec choices first. The second key is checked only
             // when the goods have two keys.
             if (selectedSize == null) {
-                ToastUtils.C("请选择" + firstSpecLabel.substring(2, firstSpecLabel.length))
+                ToastUtils.showShort("请选择" + firstSpecLabel.substring(2, firstSpecLabel.length))
                 return@setOnClickListener
             }
             if (specCount == 2 && selectedColor == null) {
-                ToastUtils.C("请选择" + secondSpecLabel.substring(2, secondSpecLabel.length))
+                ToastUtils.showShort("请选择" + secondSpecLabel.substring(2, secondSpecLabel.length))
                 return@setOnClickListener
             }
             mDataBind.tflColorUp.isEnabled = true
@@ -535,11 +535,11 @@ class PayImmediatelyActivity :
         }
         mDataBind.tflColorUp.setOnClickListener {
             if (selectedSize == null) {
-                ToastUtils.C("请选择" + firstSpecLabel.substring(2, firstSpecLabel.length))
+                ToastUtils.showShort("请选择" + firstSpecLabel.substring(2, firstSpecLabel.length))
                 return@setOnClickListener
             }
             if (specCount == 2 && selectedColor == null) {
-                ToastUtils.C("请选择" + secondSpecLabel.substring(2, secondSpecLabel.length))
+                ToastUtils.showShort("请选择" + secondSpecLabel.substring(2, secondSpecLabel.length))
                 return@setOnClickListener
             }
             val maxQuantity: Int
@@ -572,7 +572,7 @@ class PayImmediatelyActivity :
             if (++quantity >= maxQuantity) {
                 quantity = maxQuantity
                 mDataBind.tflColorUp.isEnabled = false
-                ToastUtils.C("已到最大库存")
+                ToastUtils.showShort("已到最大库存")
             }
             totalPrice.setNum(quantity.toLong())
         }
@@ -604,7 +604,7 @@ class PayImmediatelyActivity :
                 if (!checkBalanceEnough(financeInfo!!)) return
             }
             if (payType == PayType.PT_UNKNOWN) {
-                ToastUtils.C(getString(R.string.str_please_pay_channel))
+                ToastUtils.showShort(getString(R.string.str_please_pay_channel))
                 return
             }
             if (!checkOrderValid()) {
@@ -632,7 +632,7 @@ class PayImmediatelyActivity :
             )
 
             if (goodModelID == -1) {
-                ToastUtils.C("请选择" + mDataBind.tvColorShow.text)
+                ToastUtils.showShort("请选择" + mDataBind.tvColorShow.text)
                 return
             }
         } else if (goodsBean.goodsModels[0].hashSpecification.keys.size == 2) {
@@ -653,12 +653,12 @@ class PayImmediatelyActivity :
             )
 
             if (goodModelId == -1) {
-                ToastUtils.C("请选择" + mDataBind.tvSizeShow.text)
+                ToastUtils.showShort("请选择" + mDataBind.tvSizeShow.text)
                 return
             }
         }
         if (payType == null) {
-            ToastUtils.C(getString(R.string.str_please_pay_channel))
+            ToastUtils.showShort(getString(R.string.str_please_pay_channel))
             return
         }
         mViewModel.createShopOrder(shipAddressId, buyModelBeanSubmit)
@@ -841,7 +841,7 @@ class PayImmediatelyActivity :
                         }
                     }
                 } else if (channel.payType == PayType.PT_HFB_WALLET) {
-                    c.c().l(OpenPayEvent(true, channel.channelId))
+                    EventBus.getDefault().post(OpenPayEvent(true, channel.channelId))
                 }
             }
             onFastClick(R.id.rb_check) {
@@ -936,7 +936,7 @@ class PayImmediatelyActivity :
                                 when (channelBean.accountStatus) {
                                     WalletAccountStatus.WA_STATUS_PENDING,
                                     WalletAccountStatus.WA_STATUS_FAIL -> {
-                                        binding.tvOpr.text = v_2.b(R.string.str_open_pay)
+                                        binding.tvOpr.text = StringUtils.getString(R.string.str_open_pay)
                                         binding.tvOpr.setTextColor(ContextCompat.getColor(this@PayImmediatelyActivity, R.color.colorPrimary))
                                         binding.ivArrow.visibility = View.GONE
                                         binding.rbCheck.visibility = View.GONE
@@ -1007,7 +1007,7 @@ class PayImmediatelyActivity :
                     when (model.accountStatus) {
                         WalletAccountStatus.WA_STATUS_PENDING,
                         WalletAccountStatus.WA_STATUS_FAIL -> {
-                            binding.tvOpr.text = v_2.b(R.string.str_open_pay)
+                            binding.tvOpr.text = StringUtils.getString(R.string.str_open_pay)
                             binding.tvOpr.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
                             binding.ivArrow.visibility = View.GONE
                             binding.rbCheck.visibility = View.GONE
@@ -1067,7 +1067,7 @@ class PayImmediatelyActivity :
                     WalletAccountStatus.WA_STATUS_PENDING,
                     WalletAccountStatus.WA_STATUS_APPLYING -> {
                         binding.rbCheck.visibility = View.INVISIBLE
-                        v_2.b(R.string.str_bind_bank_tips_4)
+                        StringUtils.getString(R.string.str_bind_bank_tips_4)
                     }
 
                     WalletAccountStatus.WA_STATUS_OK -> {
@@ -1102,7 +1102,7 @@ class PayImmediatelyActivity :
                 }
             })
             .h(false)
-            .f(t_2.a(8f).toFloat())
+            .f(SizeUtils.dp2px(8f).toFloat())
             .a(balanceDialog)
             .show()
     }
@@ -1131,7 +1131,7 @@ class PayImmediatelyActivity :
             confirmPopupView.setCancelClick {
                 ARouter.getInstance().build("/mine/MyOrderDetailActivity")
                     .withLong("id", orderId).navigation()
-                c.c().l(GenerateNewOrderEvent(false))
+                EventBus.getDefault().post(GenerateNewOrderEvent(false))
                 payPwdPopup?.dismiss()
                 payPwdPopup = null
             }

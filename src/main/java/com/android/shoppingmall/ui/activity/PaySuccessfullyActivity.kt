@@ -17,6 +17,7 @@ import com.api.finance.ShopOrderInfoResponseBean
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.gyf.immersionbar.i_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/shoppingmall/PaySuccessfullyActivity")
 class PaySuccessfullyActivity :
@@ -80,7 +81,7 @@ class PaySuccessfullyActivity :
                     return@setOnClickListener
                 }
                 //跳转订单详情页面
-                n0.a_2.c().a("/mine/MyOrderDetailActivity")
+                ARouter.getInstance().build("/mine/MyOrderDetailActivity")
                     .withLong("id", orderInfo!!.oid).navigation()
                 com.blankj.utilcode.util.a_2.c(GoodsDetailActivity::class.java)
                 finish()
@@ -117,7 +118,7 @@ class PaySuccessfullyActivity :
                 //跳转商品详情页
                 val goodsBean = adapter.data[position] as GoodsBean
                 // The tapped item's id is passed as goodsID before this screen finishes.
-                n0.a_2.c().a("/shoppingmall/GoodsDetailActivity")
+                ARouter.getInstance().build("/shoppingmall/GoodsDetailActivity")
                     .withInt("goodsID", goodsBean.id).navigation()
                 com.blankj.utilcode.util.a_2.c(GoodsDetailActivity::class.java)
                 finish()

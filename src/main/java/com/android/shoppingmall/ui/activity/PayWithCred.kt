@@ -6,6 +6,8 @@ import com.api.finance.GetPayCredResponseBean
 import com.api.finance.OrderGoodsBean
 import com.api.finance.ShopOrderInfoResponseBean
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 // 拉起支付宝支付
 internal suspend fun payWithCred(
@@ -23,10 +25,10 @@ internal suspend fun payWithCred(
     // 9000代表支付完成
     if ((result["resultStatus"] ?: "") == "9000") {
         // 通知生成新订单
-        hl.c.c().l(GenerateNewOrderEvent(true))
+        EventBus.getDefault().post(GenerateNewOrderEvent(true))
 
         //跳转支付成功页面
-        n0.a_2.c().a("/shoppingmall/PaySuccessfullyActivity")
+        ARouter.getInstance().build("/shoppingmall/PaySuccessfullyActivity")
             .withSerializable(
                 "DATA",
                 ShopOrderInfoResponseBean(

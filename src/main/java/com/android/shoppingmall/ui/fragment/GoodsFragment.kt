@@ -28,10 +28,10 @@ import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.d
 import di.g_2
-import hl.c
-import hl.l_2
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 // 商品列表页面
 class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
@@ -137,7 +137,7 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
             M(object : g_2 {
                 override fun a(refreshLayout: f_2) {
                     //下拉刷新 页码重置为1
-                    c.c().l(RefreshShopMallEvent(position))
+                    EventBus.getDefault().post(RefreshShopMallEvent(position))
 
                     // Page is reset before the request, so the response replaces the list instead
                     // of appending to it.
@@ -171,10 +171,10 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
         mViewModel.goodsListResult.observeForever(stateObserver)
     }
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateSuperTeamEvent(event: UserStatesChangedEvent) {
         // A user state change refreshes the parent and reloads this tab from the first page.
-        c.c().l(RefreshShopMallEvent(position))
+        EventBus.getDefault().post(RefreshShopMallEvent(position))
         page = 1
         mViewModel.loadGoodsList(categoryId, page, pageSize)
     }
@@ -199,7 +199,7 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         // The adapter was built over goodsList of GoodsBean, so this cast holds.
         val goods = adapter.data[position] as GoodsBean
-        a_2.c().a("/shoppingmall/GoodsDetailActivity")
+        ARouter.getInstance().build("/shoppingmall/GoodsDetailActivity")
             .withInt("goodsID", goods.id).navigation()
     }
 

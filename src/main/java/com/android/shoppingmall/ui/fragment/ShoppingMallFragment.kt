@@ -28,9 +28,9 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
-import hl.l_2
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppingmallBinding>() {
 
@@ -77,7 +77,7 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
         mDataBind.frSearch.setOnClickListener { onSearchClick(it) }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshShopMallEvent(event: RefreshShopMallEvent) {
         mViewModel.fetchBanners()
         mViewModel.fetchCategories()
@@ -113,7 +113,7 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
     private fun onSearchClick(it: View) {
         //防止多次点击
         if (DoubleClickUtil.isFastDoubleInvoke()) return
-        a_2.c().a("/mall/GoodsSearchActivity").navigation()
+        ARouter.getInstance().build("/mall/GoodsSearchActivity").navigation()
     }
 
     private fun bindTabTitle(t: TabLayout.Tab, i: Int) {
@@ -215,7 +215,7 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
             if (DoubleClickUtil.isFastDoubleInvoke()) return
             when (data?.type) {
                 BannerType.BANNER_TYPE_ACTIVITY -> {
-                    a_2.c().a("/mine/WalletOPenPayActivity")
+                    ARouter.getInstance().build("/mine/WalletOPenPayActivity")
                         .withString("SIGNING_URL", data.link)
                         .navigation()
                 }
@@ -223,7 +223,7 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
                 BannerType.BANNER_TYPE_DETAILS -> {
                     val id = data.link
                     if (Utils.isValidInt(id)) {
-                        a_2.c().a("/shoppingmall/GoodsDetailActivity")
+                        ARouter.getInstance().build("/shoppingmall/GoodsDetailActivity")
                             .withInt("goodsID", id.toInt()).navigation()
                     }
                 }

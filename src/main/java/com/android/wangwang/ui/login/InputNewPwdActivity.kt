@@ -66,7 +66,7 @@ class InputNewPwdActivity :
                         .withBoolean("SOURCE", true)
                         .withString("DATA", getString(R.string.str_mine_pwd_setting_success))
                         .navigation()
-                    com.blankj.utilcode.util.a_2.e()
+                    com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
                 }
             }, showLoading = true)
         }

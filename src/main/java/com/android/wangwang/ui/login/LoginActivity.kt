@@ -42,10 +42,7 @@ import com.api.core.QueryUserAppResponseBean
 import com.api.core.SMSAnonResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.j_2
 import com.blankj.utilcode.util.q_2
-import com.blankj.utilcode.util.t_2
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.crashlytics.setCustomKeys
@@ -64,6 +61,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.android.common.R as CommonR
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 登录页面
@@ -171,7 +171,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                 .n(true)
                 .h(false)
                 .g(false)
-                .f(t_2.a(8f))
+                .f(SizeUtils.dp2px(8f))
                 .asCustom(confirmPopup)
                 .show()
         }
@@ -190,7 +190,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         }
         mTitleBar.x(CommonR.drawable.vector_customer)
         mTitleBar.E(" ")
-        mTitleBar.B(t_2.a(25f), t_2.a(25f))
+        mTitleBar.B(SizeUtils.dp2px(25f), SizeUtils.dp2px(25f))
         mTitleBar.t(false)
         mDataBind.tvChangeWay.setOnClickListener(this)
         mDataBind.tvGetCode.setOnClickListener(this)
@@ -252,7 +252,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                         // The SMS cooldown is checked before the captcha, so no captcha is shown
                         // while a resend is blocked.
                         if (!SmsTimerHelper.enable()) {
-                            ToastUtils.C(getString(CommonR.string.str_sms_request, SmsTimerHelper.time()))
+                            ToastUtils.showShort(getString(CommonR.string.str_sms_request, SmsTimerHelper.time()))
                             return
                         }
                         showCaptcha(
@@ -441,13 +441,13 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                             )
                         }
                     } catch (e: Exception) {
-                        ToastUtils.C(e.message)
+                        ToastUtils.showShort(e.message)
                         Firebase.crashlytics.setCustomKeys {
                             val message = e.message ?: e.localizedMessage
                             message?.let { m ->
                                 this.key("message", m)
                             }
-                            val jsonModel = j_2.i(it)
+                            val jsonModel = GsonUtils.toJson(it)
                             // The serialized response is split into two custom keys: model1 gets
                             // the first length/2 characters, rounded down, and model2 gets the
                             // rest. For example, a 9-character string gives 4 and 5.
@@ -484,7 +484,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
         postcard.navigation(this@LoginActivity)
-        a_2.e()
+        ActivityUtils.finishAllActivities()
     }
 
     /**
@@ -496,7 +496,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         // the SMS cooldown allows another send.
         if (it.errorCode == 1069) {
             if (!SmsTimerHelper.enable()) {
-                ToastUtils.C(getString(CommonR.string.str_sms_retry, SmsTimerHelper.time()))
+                ToastUtils.showShort(getString(CommonR.string.str_sms_retry, SmsTimerHelper.time()))
                 return
             }
             DataRepository.put("login_account", mDataBind.etAccount.text.toString())
@@ -504,7 +504,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         } else if (it.errorCode == 1039) { //该账号尚未注册
             XPopup.Builder(this@LoginActivity)
                 .n(true)
-                .f(t_2.a(8f))
+                .f(SizeUtils.dp2px(8f))
                 .asCustom(RequestErrorHintPop(this@LoginActivity, it.errorMsg).setListener {
                     //去注册
                     val account: String = (if (loginMode == MODE_ACCOUNT) mDataBind.etAccount.text.toString() else mDataBind.etMobile.text.toString())
@@ -519,7 +519,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
 
 
         } else {
-            ToastUtils.C(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }
     }
 
@@ -624,7 +624,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             .n(true)
             .h(false)
             .g(false)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .asCustom(confirmPopup)
             .show()
     }

@@ -11,7 +11,6 @@ import com.android.common.utils.CfLog
 import com.android.common.view.pop.ConfirmPopupView
 import com.android.wangwang.databinding.ActivityPcLoginStatusBinding
 import com.android.wangwang.viewmodel.PcLoginStatusViewModel
-import com.blankj.utilcode.util.t_2
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.RequestCallback
@@ -19,7 +18,8 @@ import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.OnlineClient
 import com.ixlatia.imchatcontact.R
 import eh.a_2
-import hl.c
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/main/PcLoginStatusActivity")
 class PcLoginStatusActivity :
@@ -35,7 +35,7 @@ class PcLoginStatusActivity :
             if (onlineClients.isNullOrEmpty()) {
                 CfLog.d("BaseVmActivity", "没有其他端在登录 ")
                 DataRepository.put("NIM_CLIENT", "")
-                c.c().l(PcLoginStateEvent(false))
+                EventBus.getDefault().post(PcLoginStateEvent(false))
                 // There is no return here; with an empty list the loop below has nothing to
                 // iterate, and with null the let block is skipped.
                 finish()
@@ -53,7 +53,7 @@ class PcLoginStatusActivity :
                                 // Each successful kick posts the event and finishes, so several
                                 // matches can call finish() more than once.
                                 override fun onSuccess(aVoid: Void?) {
-                                    c.c().l(PcLoginStateEvent(false))
+                                    EventBus.getDefault().post(PcLoginStateEvent(false))
                                     finish()
                                 }
 
@@ -88,7 +88,7 @@ class PcLoginStatusActivity :
         mViewModel.result.observe(this) {
             parseState(it, {
                 // Posts the same logged-out event as the kick path before closing.
-                c.c().l(PcLoginStateEvent(false))
+                EventBus.getDefault().post(PcLoginStateEvent(false))
                 finish()
             }, {
             })
@@ -108,7 +108,7 @@ class PcLoginStatusActivity :
             }
         a_2.a_3(this)
             .n(true)
-            .f(t_2.a(8.0f).toFloat())
+            .f(SizeUtils.dp2px(8.0f).toFloat())
             .a(confirmPopup)
             .show()
     }

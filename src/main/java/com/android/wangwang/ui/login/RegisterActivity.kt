@@ -37,7 +37,6 @@ import com.api.core.QueryUserAppResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
 import com.blankj.utilcode.util.q_2
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUrl
@@ -51,6 +50,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import device.SessionHideDefaultEntry
 import java.util.regex.Pattern
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * 注册页面
@@ -219,9 +219,9 @@ class RegisterActivity :
                                 ActivityUtils.finishAllActivities()
                             }
                         } catch (e: Exception) {
-                            ToastUtils.C(e.message)
+                            ToastUtils.showShort(e.message)
                             CrashReportHolder.getCrashlytics().updateCustomKeys {
-                                val json = j_2.i(loginBean)
+                                val json = GsonUtils.toJson(loginBean)
                                 val msg = e.message ?: e.localizedMessage
                                 it.key("message", msg!!)
                                 // The login JSON is split into two custom keys at half its length.
@@ -269,7 +269,7 @@ class RegisterActivity :
         // agreementBean null, and a span click then fetches it again.
         mViewModel.mGetAgreementData.observe(this, {
             parseState(it, { getAgreementResponseBean ->
-                CfLog.d(logTag, "协议数据：${j_2.i(getAgreementResponseBean)}")
+                CfLog.d(logTag, "协议数据：${GsonUtils.toJson(getAgreementResponseBean)}")
                 agreementBean = getAgreementResponseBean
             }, isShowDialog = false, isShowErrorToast = false)
         })

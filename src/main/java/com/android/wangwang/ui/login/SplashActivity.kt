@@ -27,8 +27,8 @@ import com.tencent.mmkv.MMKV
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUtils
 import kotlinx.coroutines.launch
-import n0.a_2
 import session.SessionHideDefaultEntry
+import com.alibaba.android.arouter.launcher.ARouter
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>() {
@@ -246,11 +246,11 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         // Fast repeated taps are dropped, so only one navigation starts.
         if (DoubleClickUtil.isFastDoubleInvoke()) return@onClick
         when (it) {
-                mDataBind.btnLogin -> a_2.c()
-                    .a("/main/LoginActivity")
+                mDataBind.btnLogin -> ARouter.getInstance()
+                    .build("/main/LoginActivity")
                     .navigation()
-                mDataBind.btnRegister -> a_2.c()
-                    .a("/main/RegisterActivity")
+                mDataBind.btnRegister -> ARouter.getInstance()
+                    .build("/main/RegisterActivity")
                     .navigation()
         }
     }

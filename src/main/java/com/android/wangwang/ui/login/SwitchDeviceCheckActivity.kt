@@ -58,7 +58,7 @@ class SwitchDeviceCheckActivity : BaseVmTitleDbActivity<SwitchDeviceModel, Activ
 
             // 倒计时未结束时不能重新发送
             if (!SmsTimerHelper.enable()) {
-                ToastUtils.C(getString(R.string.str_sms_request, SmsTimerHelper.time()))
+                ToastUtils.showShort(getString(R.string.str_sms_request, SmsTimerHelper.time()))
                 return@setOnClickListener
             }
             showCaptcha(true, object : CaptchaResultListener {

@@ -37,11 +37,11 @@ import com.luck.picture.lib.interfaces.OnCameraInterceptListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import eh.a_2
-import hl.c
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/chatBackground/ChatBackgroundActivity")
 class ChatBackgroundActivity :
@@ -215,7 +215,7 @@ class ChatBackgroundActivity :
     override fun openCamera(fragment: Fragment?, cameraMode: Int, requestCode: Int) {
         // Audio capture is refused with a tip, and no camera is started.
         if (cameraMode == SelectMimeType.ofAudio()) {
-            ToastUtils.A(com.android.common.R.string.str_record_custom_tip)
+            ToastUtils.showShort(com.android.common.R.string.str_record_custom_tip)
             return
         }
         val builder: SimpleCameraX = SimpleCameraX.of()
@@ -249,7 +249,7 @@ class ChatBackgroundActivity :
                     R.drawable.vector_com_chenggong,
                     getString(R.string.str_renew_success)
                 )
-                c.c().l(AppSettingChangeEvent())
+                EventBus.getDefault().post(AppSettingChangeEvent())
 
 
                 // With no settings bean, nothing is saved locally, but the upload event at the end
@@ -303,7 +303,7 @@ class ChatBackgroundActivity :
                     }
                 }
 
-                c.c().l(UploadChatBackGroundEvent(it.bgAvatar))
+                EventBus.getDefault().post(UploadChatBackGroundEvent(it.bgAvatar))
             }
         })
     }

@@ -26,7 +26,7 @@ import com.drake.brv.utils.j
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * @ Describe 聊天背景设置页面
@@ -129,7 +129,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
         mViewModel.getSetBackGroundResult().observe(this@ChatWallPaperActivity) { resultState ->
             parseState(resultState, {
                 showSuccessToastExtText(R.drawable.vector_com_chenggong, getString(R.string.str_renew_success))
-                c.c().l(AppSettingChangeEvent())
+                EventBus.getDefault().post(AppSettingChangeEvent())
                 //获取APP设置信息
                 val settingBean = App.mInstance.mAppSettingBean
                 // Local settings change only when settings are loaded and contactUid has a map
@@ -165,7 +165,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
                     }
                 }
                 //通知更新聊天背景
-                c.c().l(UploadChatBackGroundEvent(it.bgAvatar))
+                EventBus.getDefault().post(UploadChatBackGroundEvent(it.bgAvatar))
                 // Closes after posting the new background so the chat screen can apply it.
                 this@ChatWallPaperActivity.finish()
             })

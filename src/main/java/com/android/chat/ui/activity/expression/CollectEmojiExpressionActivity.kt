@@ -30,7 +30,6 @@ import com.android.common.utils.Utils
 import com.android.common.view.pop.IOSStylePop
 import com.android.common.weight.ImageCompressEngine
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
@@ -50,6 +49,7 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Position 0 of the grid is always the "add from local" item; every other position holds one
@@ -350,7 +350,7 @@ class CollectEmojiExpressionActivity :
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         when (view.id) {
             R.id.tv_move -> {
-                ToastUtils.C("tv_move")
+                ToastUtils.showShort("tv_move")
             }
 
             R.id.tv_delete -> {
@@ -360,7 +360,7 @@ class CollectEmojiExpressionActivity :
     }
 
     private fun showRemovePop() {
-        a_2.a_3(this).h(false).w(-t_2.a(10f))
+        a_2.a_3(this).h(false).w(-SizeUtils.dp2px(10f))
             .a(IOSStylePop(this, IOSStylePopViewType.REMOVE_EMOJI).apply {
                 setClickListener {
                     val idList = arrayListOf<Long>()

@@ -122,9 +122,9 @@ class EmojiExpressionDetailActivity :
         ///==== 收藏
         mViewModel.addEmojiResult.observe(this) {
             parseState(it, {
-                ToastUtils.A(R.string.str_add_success)
+                ToastUtils.showShort(R.string.str_add_success)
                 // Lets other screens refresh their collection lists after the change.
-                EventBus.getDefault().l(CollectNavigationRefreshEvent())
+                EventBus.getDefault().post(CollectNavigationRefreshEvent())
                 // The flag is flipped only on success, so a failed request leaves the button text
                 // unchanged.
                 stickerInfo?.let { info ->
@@ -136,9 +136,9 @@ class EmojiExpressionDetailActivity :
         }
         mViewModel.delEmojiResult.observe(this) {
             parseState(it, {
-                ToastUtils.A(R.string.str_removed)
+                ToastUtils.showShort(R.string.str_removed)
                 // Same refresh event as for adding, so listeners handle both changes alike.
-                EventBus.getDefault().l(CollectNavigationRefreshEvent())
+                EventBus.getDefault().post(CollectNavigationRefreshEvent())
                 stickerInfo?.let { info ->
                     info.stickerSet.isAdded = !info.stickerSet.isAdded
                     mDataBind.firstTextView.text =

@@ -18,8 +18,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import hl.EventBus
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/chat/expression/MoreEmojiExpressionActivity")
 class MoreEmojiExpressionActivity : BaseVmTitleDbActivity<ExpressionViewModel, ActivityMoreEmojiExpressionBinding>() {
@@ -44,15 +44,15 @@ class MoreEmojiExpressionActivity : BaseVmTitleDbActivity<ExpressionViewModel, A
         // row's isAdded flag and button label come from the server.
         mViewModel.addEmojiResult.observe(this) { state ->
             parseState(resultState = state, onSuccess = {
-                ToastUtils.A(R.string.str_add_success)
-                EventBus.getDefault().l(CollectNavigationRefreshEvent())
+                ToastUtils.showShort(R.string.str_add_success)
+                EventBus.getDefault().post(CollectNavigationRefreshEvent())
                 mViewModel.loadStickerSets()
             })
         }
         mViewModel.delEmojiResult.observe(this) { state ->
             parseState(resultState = state, onSuccess = {
-                ToastUtils.A(R.string.str_removed)
-                EventBus.getDefault().l(CollectNavigationRefreshEvent())
+                ToastUtils.showShort(R.string.str_removed)
+                EventBus.getDefault().post(CollectNavigationRefreshEvent())
                 mViewModel.loadStickerSets()
             })
         }

@@ -19,13 +19,14 @@ import com.android.common.view.showSuccessToastExtText
 import com.android.common.viewmodel.BaseNavViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.v_2
 import com.gyf.immersionbar.i_2
 import com.lxj.xpopup.core.BasePopupView
 import gh.d_2
 import java.util.LinkedHashSet
 import kotlinx.coroutines.launch
 import pk.r0_2
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBinding> : BaseVmTitleDbActivity<VM, DB>() {
 
@@ -47,7 +48,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
     var selectedHistories: MutableSet<ForwardHistoryBean> = LinkedHashSet()
 
     private var sendMessageObserver = Observer<ChatMessageBean> { message ->
-        hl.c.c().l(SendMessageEvent(message))
+        EventBus.getDefault().post(SendMessageEvent(message))
     }
 
     /**
@@ -58,7 +59,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
             MessageResultCode.SUCCESS -> { }
             MessageResultCode.SEND_FINISH -> {
                 dismissLoading()
-                showSuccessToast(v_2.b(com.android.common.R.string.str_send_success))
+                showSuccessToast(StringUtils.getString(com.android.common.R.string.str_send_success))
                 a_2.c(NewForwardMessageActivity::class.java)
                 a_2.c(SelectGroupChatActivity::class.java)
                 a_2.c(SelectContactsActivity::class.java)
@@ -66,17 +67,17 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
             else -> {
                 // Any code not listed here gets the generic send-failure text.
                 val text = when (code) {
-                    MessageResultCode.ENCRYPT_FAIL -> v_2.b(com.android.common.R.string.str_encrypt_message_fail)
-                    MessageResultCode.MIME_FRIEND_BLACK -> v_2.b(com.android.common.R.string.str_friend_mine_black_hint)
-                    MessageResultCode.FRIEND_BLACK -> v_2.b(com.android.common.R.string.str_friend_black_hint)
-                    MessageResultCode.NOT_FRIEND -> v_2.b(com.android.common.R.string.str_not_friend_hint)
-                    MessageResultCode.PROHIBIT_FILE -> v_2.b(com.android.common.R.string.str_prohibit_file_hint)
-                    MessageResultCode.TEAM_MUTED -> v_2.b(com.android.common.R.string.str_team_muted_hint)
-                    MessageResultCode.REMOVE_TEAM -> v_2.b(com.android.common.R.string.str_team_remove_hint)
-                    else -> v_2.b(com.android.common.R.string.str_send_fail)
+                    MessageResultCode.ENCRYPT_FAIL -> StringUtils.getString(com.android.common.R.string.str_encrypt_message_fail)
+                    MessageResultCode.MIME_FRIEND_BLACK -> StringUtils.getString(com.android.common.R.string.str_friend_mine_black_hint)
+                    MessageResultCode.FRIEND_BLACK -> StringUtils.getString(com.android.common.R.string.str_friend_black_hint)
+                    MessageResultCode.NOT_FRIEND -> StringUtils.getString(com.android.common.R.string.str_not_friend_hint)
+                    MessageResultCode.PROHIBIT_FILE -> StringUtils.getString(com.android.common.R.string.str_prohibit_file_hint)
+                    MessageResultCode.TEAM_MUTED -> StringUtils.getString(com.android.common.R.string.str_team_muted_hint)
+                    MessageResultCode.REMOVE_TEAM -> StringUtils.getString(com.android.common.R.string.str_team_remove_hint)
+                    else -> StringUtils.getString(com.android.common.R.string.str_send_fail)
                 }
                 dismissLoading()
-                ToastUtils.C(text)
+                ToastUtils.showShort(text)
             }
         }
     }
@@ -185,12 +186,12 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                 it,
                 { result ->
                     if (result.isSuccess) {
-                        showSuccessToast(v_2.b(com.android.common.R.string.str_send_success))
+                        showSuccessToast(StringUtils.getString(com.android.common.R.string.str_send_success))
                     } else {
                         val exImg = com.android.mine.R.drawable.vector_ts_tc
                         // A failure without an exception message falls back to the partial-failure
                         // text.
-                        val exText = result.exceptionOrNull()?.message ?: v_2.b(R.string.str_partial_failed)
+                        val exText = result.exceptionOrNull()?.message ?: StringUtils.getString(R.string.str_partial_failed)
                         showSuccessToastExtText(exImg, exText)
                     }
 

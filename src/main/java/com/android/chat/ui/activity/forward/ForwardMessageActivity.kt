@@ -37,7 +37,6 @@ import com.api.common.EntLevel
 import com.api.common.VipLevel
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -52,6 +51,9 @@ import gh.d_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 class ForwardMessageActivity :
     BaseVmTitleDbActivity<ForwardMessageViewModel, ActivityForwardMessageBinding>() {
@@ -73,7 +75,7 @@ class ForwardMessageActivity :
      * Each sent message is re-published on the event bus as a SendMessageEvent.
      */
     private val sendMessageObserve = Observer<ChatMessageBean> { message ->
-        hl.c.c().l(SendMessageEvent(message))
+        EventBus.getDefault().post(SendMessageEvent(message))
     }
 
     // 消息发送结果
@@ -86,7 +88,7 @@ class ForwardMessageActivity :
             }
             MessageResultCode.SEND_FINISH -> { //发送成功
                 dismissLoading()
-                val toast = v_2.b(com.android.common.R.string.str_send_success)
+                val toast = StringUtils.getString(com.android.common.R.string.str_send_success)
                 showSuccessToast(toast)
                 finish()
             }
@@ -95,32 +97,32 @@ class ForwardMessageActivity :
                 // generic send-failed text.
                 val toast = when (code) {
                     MessageResultCode.MIME_FRIEND_BLACK -> {
-                        v_2.b(com.android.common.R.string.str_friend_mine_black_hint)
+                        StringUtils.getString(com.android.common.R.string.str_friend_mine_black_hint)
                     }
                     MessageResultCode.FRIEND_BLACK -> {
-                        v_2.b(com.android.common.R.string.str_friend_black_hint)
+                        StringUtils.getString(com.android.common.R.string.str_friend_black_hint)
                     }
                     MessageResultCode.NOT_FRIEND -> {
-                        v_2.b(com.android.common.R.string.str_not_friend_hint)
+                        StringUtils.getString(com.android.common.R.string.str_not_friend_hint)
                     }
                     MessageResultCode.PROHIBIT_FILE -> {
-                        v_2.b(com.android.common.R.string.str_prohibit_file_hint)
+                        StringUtils.getString(com.android.common.R.string.str_prohibit_file_hint)
                     }
                     MessageResultCode.TEAM_MUTED -> {
-                        v_2.b(com.android.common.R.string.str_team_muted_hint)
+                        StringUtils.getString(com.android.common.R.string.str_team_muted_hint)
                     }
                     MessageResultCode.REMOVE_TEAM -> {
-                        v_2.b(com.android.common.R.string.str_team_remove_hint)
+                        StringUtils.getString(com.android.common.R.string.str_team_remove_hint)
                     }
                     MessageResultCode.ENCRYPT_FAIL -> {
-                        v_2.b(com.android.common.R.string.str_encrypt_message_fail)
+                        StringUtils.getString(com.android.common.R.string.str_encrypt_message_fail)
                     }
                     else -> {
-                        v_2.b(com.android.common.R.string.str_send_fail)
+                        StringUtils.getString(com.android.common.R.string.str_send_fail)
                     }
                 }
                 dismissLoading()
-                ToastUtils.C(toast)
+                ToastUtils.showShort(toast)
             }
         }
     }
@@ -181,7 +183,7 @@ class ForwardMessageActivity :
             }
             // The search screen receives the same forward data, forward type and the caller's
             // "TYPE" extra unchanged.
-            n0.a_2.c().a("/chat/forward/ForwardSearchActivity")
+            ARouter.getInstance().build("/chat/forward/ForwardSearchActivity")
                 .withSerializable("DATA", mForwardData)
                 .withInt("FORWARD_TYPE", forwardType)
                 .withSerializable("TYPE", intent.getSerializableExtra("TYPE"))
@@ -270,7 +272,7 @@ class ForwardMessageActivity :
                     if (data.mConversation.sessionType == SessionTypeEnum.Team
                         && data.mTeamInfo != null
                     ) {
-                        val teamExtBean = GsonUtils.d(
+                        val teamExtBean = GsonUtils.fromJson(
                             data.mTeamInfo?.extServer,
                             TeamExtServerBean::class.java
                         )
@@ -348,7 +350,7 @@ class ForwardMessageActivity :
                     }
                 } else if (model.mConversation.sessionType == SessionTypeEnum.Team) {
                     if (model.mTeamInfo != null) {
-                        val extBean = GsonUtils.d(
+                        val extBean = GsonUtils.fromJson(
                             model.mTeamInfo?.extServer,
                             TeamExtServerBean::class.java
                         )

@@ -153,7 +153,7 @@ class ForwardSearchActivity :
                         else -> StringUtils.getString(R.string.str_send_fail)
                     }
                     dismissLoading()
-                    ToastUtils.C(toastText)
+                    ToastUtils.showShort(toastText)
                 }
             }
         }

@@ -37,7 +37,6 @@ import com.api.common.GroupStateType
 import com.api.common.TempChatType
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
@@ -46,6 +45,8 @@ import gh.d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.StringUtils
 
 @Route(path = "/chat/forward/ForwardSearchDetailActivity")
 class ForwardSearchDetailActivity :
@@ -275,8 +276,8 @@ class ForwardSearchDetailActivity :
                     SessionTypeEnum.Team,
                     TempChatType.TEMP_CHAT_GROUP
                 )
-                n0.a_2.c()
-                    .a("/chat/GroupNavActivity")
+                ARouter.getInstance()
+                    .build("/chat/GroupNavActivity")
                     .withSerializable("ChatMsgBean", conversationInfo)
                     .navigation(this)
 
@@ -291,7 +292,7 @@ class ForwardSearchDetailActivity :
             when (messageResultCode) {
                 MessageResultCode.SEND_FINISH -> {
                     dismissLoading()
-                    val mSuccessHint = v_2.b(R.string.str_send_success)
+                    val mSuccessHint = StringUtils.getString(R.string.str_send_success)
                     showSuccessToast(mSuccessHint)
                     com.blankj.utilcode.util.a_2.c(NewForwardMessageActivity::class.java)
                     com.blankj.utilcode.util.a_2.c(ForwardSearchActivity::class.java)
@@ -310,46 +311,46 @@ class ForwardSearchDetailActivity :
                     val tips = when (messageResultCode) {
                         MessageResultCode.ENCRYPT_FAIL -> {
                             // 信息加密失败
-                            v_2.b(R.string.str_encrypt_message_fail)
+                            StringUtils.getString(R.string.str_encrypt_message_fail)
                         }
 
                         MessageResultCode.MIME_FRIEND_BLACK -> {
                             // 对端被我加入黑名单
-                            v_2.b(R.string.str_friend_mine_black_hint)
+                            StringUtils.getString(R.string.str_friend_mine_black_hint)
                         }
 
                         MessageResultCode.FRIEND_BLACK -> {
                             // 对端把我加入黑名单
-                            v_2.b(R.string.str_friend_black_hint)
+                            StringUtils.getString(R.string.str_friend_black_hint)
                         }
 
                         MessageResultCode.NOT_FRIEND -> {
                             // 非好友关系
-                            v_2.b(R.string.str_not_friend_hint)
+                            StringUtils.getString(R.string.str_not_friend_hint)
                         }
 
                         MessageResultCode.PROHIBIT_FILE -> {
                             // 文件违规
-                            v_2.b(R.string.str_prohibit_file_hint)
+                            StringUtils.getString(R.string.str_prohibit_file_hint)
                         }
 
                         MessageResultCode.TEAM_MUTED -> {
                             // 群聊禁言
-                            v_2.b(R.string.str_team_muted_hint)
+                            StringUtils.getString(R.string.str_team_muted_hint)
                         }
 
                         MessageResultCode.REMOVE_TEAM -> {
                             // 被移出群聊
-                            v_2.b(R.string.str_team_remove_hint)
+                            StringUtils.getString(R.string.str_team_remove_hint)
                         }
 
                         else -> {
                             // 发送失败
-                            v_2.b(R.string.str_send_fail)
+                            StringUtils.getString(R.string.str_send_fail)
                         }
                     }
                     dismissLoading()
-                    ToastUtils.C(tips)
+                    ToastUtils.showShort(tips)
                 }
             }
         }

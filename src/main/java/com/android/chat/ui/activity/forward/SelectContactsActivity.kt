@@ -46,6 +46,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 // 选择联系人界面
 @Route(path = "/chat/SelectContactsActivity")
@@ -570,13 +572,13 @@ class SelectContactsActivity :
             // Taps are ignored while nothing is selected.
             if (!hasSelection) return@setOnClickListener
             com.blankj.utilcode.util.a.i(NewForwardMessageActivity::class.java, false)
-            hl.c.c().l(ForwardSelectionEvent(getSelectedHistories()))
+            EventBus.getDefault().post(ForwardSelectionEvent(getSelectedHistories()))
         }
 
         // The group picker receives the current mode and selection under the same "KEY" and
         // "forward_data" keys read in initView, so choices carry across screens.
         mDataBind.selectLayout.setOnClickListener {
-            n0.a.c().a("/chat/SelectGroupChatActivity")
+            ARouter.getInstance().build("/chat/SelectGroupChatActivity")
                 .withBoolean("KEY", isMultiSelect)
                 .withInt("FORWARD_TYPE", getForwardType())
                 .withSerializable("forward_data", ArrayList(getSelectedHistories().toList()))

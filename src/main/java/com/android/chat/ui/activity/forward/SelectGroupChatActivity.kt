@@ -28,9 +28,9 @@ import com.api.common.GroupStateType
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/chat/SelectGroupChatActivity")
 class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, ActivitySelectGroupBinding>() {
@@ -247,6 +247,6 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
         // Activities above NewForwardMessageActivity are finished while it stays open. The
         // selection event is posted after that.
         ActivityUtils.finishToActivity(NewForwardMessageActivity::class.java, false)
-        c.c().l(ForwardSelectionEvent(getSelectedHistories()))
+        EventBus.getDefault().post(ForwardSelectionEvent(getSelectedHistories()))
     }
 }

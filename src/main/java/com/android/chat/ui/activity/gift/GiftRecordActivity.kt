@@ -22,7 +22,6 @@ import com.api.common.BillCategory
 import com.api.common.BillType
 import com.api.finance.BillBean
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.b
 import com.drake.brv.utils.divider
@@ -38,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.Locale
 import com.android.common.R as CommonR
 import com.android.mine.R as MineR
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/chat/GiftRecordActivity")
 class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGiftRecordBinding>() {
@@ -100,7 +100,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
         mDataBind.filterTextView.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             a_2.a_3(this)
-                .w(t_2.a(-10f))
+                .w(SizeUtils.dp2px(-10f))
                 .a(
                     TopAndDeleteBottomPop(this, operates)
                         .setOnListener { title, _ ->

@@ -49,7 +49,6 @@ import com.api.finance.GetPayResultResponseBean
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
@@ -67,6 +66,7 @@ import unnamed.createKeyPwdPop
 import unnamed.showIdVerifiedPopup
 import unnamed.showSetPayPasswordPopup
 import unnamed.showWalletFreezePopup
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 送特权
@@ -464,7 +464,7 @@ class PickingGiftsActivity :
                             amountHigherPop = null
                         }
                     },
-                ).h(false).f(t_2.a(8f))
+                ).h(false).f(SizeUtils.dp2px(8f))
                 .a(this).show()
         }
     }
@@ -504,7 +504,7 @@ class PickingGiftsActivity :
 
                         // No channel chosen, so the user is prompted and nothing is dispatched.
                         PayType.PT_UNKNOWN -> {
-                            ToastUtils.C(getString(com.android.mine.R.string.str_please_pay_channel))
+                            ToastUtils.showShort(getString(com.android.mine.R.string.str_please_pay_channel))
                         }
 
                         else -> {
@@ -640,7 +640,7 @@ class PickingGiftsActivity :
     }
 
     private fun showGiftSentAndFinish(){
-        ToastUtils.C("赠送成功!")
+        ToastUtils.showShort("赠送成功!")
         finish()
     }
 
@@ -671,7 +671,7 @@ class PickingGiftsActivity :
             // Without any pay way there is nothing to offer in the dialog, so no order is
             // generated.
             if (payWays.isEmpty()) {
-                ToastUtils.C(getString(com.android.mine.R.string.str_pay_way_error))
+                ToastUtils.showShort(getString(com.android.mine.R.string.str_pay_way_error))
                 return
             }
             // The created order arrives in the getOrderData observer, which re-runs certification

@@ -263,7 +263,7 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
         }
         // A null or empty message shows no toast, but the page still closes.
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.C(message)
+            ToastUtils.showShort(message)
         }
         // The 500 ms delay lets the toast appear before the page finishes.
         mDataBind.root.postDelayed({ finish() }, 500)
@@ -401,7 +401,7 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
         // While a headset is the audio device, the speaker cannot be switched, and the button
         // state is left unchanged.
         if (audioDevice == "蓝牙耳机" || audioDevice == "有线耳机") {
-            ToastUtils.C(getString(R.string.str_unable_speaker))
+            ToastUtils.showShort(getString(R.string.str_unable_speaker))
         } else {
             // The button's selected state is the requested speakerphone state.
             view.setSelected(!view.isSelected())

@@ -286,7 +286,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             // callStartTime is used as the uid in onDestroy's remote sub-stream
                             // canvas teardown. Resetting it to 0 skips that teardown.
                             callStartTime = 0L
-                            ToastUtils.C("你已被禁止投屏")
+                            ToastUtils.showShort("你已被禁止投屏")
                             roomBean?.let {
                                 mViewModel.closeRtcRoomProjection(it.cid, UserUtil.getNimId().toLong())
                             }
@@ -310,7 +310,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Reason 30206 only adds a toast. It still falls through to the general release path
         // below.
         if(event.reason == 30206){
-             ToastUtils.C("你被踢出了群通话！")
+             ToastUtils.showShort("你被踢出了群通话！")
         }
         CfLog.d("group_call", "onDisconnect: 与服务器断连 ${event.reason}")
         if (isProjecting) {

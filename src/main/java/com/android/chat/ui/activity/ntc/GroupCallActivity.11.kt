@@ -342,7 +342,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 "group_call",
                                 "onMediaRightChange: 正在投屏，stopScreenCapture"
                             )
-                            ToastUtils.C("摄像头已被禁用，无法开启屏幕共享")
+                            ToastUtils.showShort("摄像头已被禁用，无法开启屏幕共享")
                             // Without a room bean the server is not notified, but the local screen
                             // capture is still stopped below.
                             if (getRoomBean() != null) {

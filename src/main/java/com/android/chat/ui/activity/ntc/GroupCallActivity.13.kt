@@ -17,7 +17,6 @@ import com.android.common.utils.CfLog
 import com.android.common.utils.UserUtil
 import com.api.common.GroupRole
 import com.api.common.VipLevel
-import com.blankj.utilcode.util.j_2
 import com.drake.brv.utils.bindingAdapter
 import com.netease.lava.api.IVideoRender
 import com.netease.lava.nertc.sdk.NERtcEx
@@ -27,6 +26,7 @@ import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.TeamMember
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * 群聊音视频通话界面
@@ -190,7 +190,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             connectStatus,
             joinTime
         )
-        CfLog.d("group_call","v2NIMSignallingMember2RtcMember" + j_2.i(rtcMember))
+        CfLog.d("group_call","v2NIMSignallingMember2RtcMember" + GsonUtils.toJson(rtcMember))
         return rtcMember
     }
 

@@ -26,13 +26,13 @@ import com.api.core.GetUserAudioVideoStateRespBean
 import com.api.core.GroupUserInfoBean
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.s_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
 import com.google.gson.reflect.TypeToken
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.nimlib.sdk.signalling.model.MemberInfo
 import com.netease.nimlib.sdk.team.model.TeamMember
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * Group call screen.
@@ -173,7 +173,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             binding.video.setScalingType(0)
             setVisible(binding.ivSpeaking, false)
             // 每行三个，宽高一致
-            val size = s_2.b() / 3
+            val size = ScreenUtils.getScreenWidth() / 3
             val layoutParams = binding.itemLayout.layoutParams
             layoutParams.width = size
             layoutParams.height = size
@@ -300,7 +300,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             NERtcEx.getInstance().setSpeakerphoneOn(mDataBind.speakerText.isSelected)
         } else {
             // On failure the user is told to leave and rejoin the room, and the cause is logged.
-            ToastUtils.C("连接失败，请尝试退出再重新加入房间！")
+            ToastUtils.showShort("连接失败，请尝试退出再重新加入房间！")
             val exception = result.exceptionOrNull()
             CfLog.e("group_call", "小窗进入，getRoomMemberByChannelName 失败！${exception?.message}")
         }

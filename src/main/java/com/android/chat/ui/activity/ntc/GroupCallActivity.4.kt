@@ -83,7 +83,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         } else {
             CfLog.e(TAG, "房间创建失败，getRoomInfoByChannelName 失败！")
             // A failed Result always holds an exception, so the !! cannot throw here.
-            ToastUtils.C(result.exceptionOrNull()!!.localizedMessage)
+            ToastUtils.showShort(result.exceptionOrNull()!!.localizedMessage)
             finish()
         }
     }
@@ -127,7 +127,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // An id of 0 marks an invalid room. roomBean and the in-call panels are already set by
             // this point, but the return skips joinChannel and the member fetch.
             if (it.id == 0L) {
-                ToastUtils.C(getString(R.string.str_rtc_room_invalid))
+                ToastUtils.showShort(getString(R.string.str_rtc_room_invalid))
                 mDataBind.tipText.postDelayed({ finish() }, 500L)
                 return@parseState
             }

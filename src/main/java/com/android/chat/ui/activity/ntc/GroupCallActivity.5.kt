@@ -69,14 +69,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             )
             //已经在其他端接听
             if (it.exceptionOrNull()?.message?.contains("10420") == true) {
-                ToastUtils.C("您已在其他端加入通话!")
+                ToastUtils.showShort("您已在其他端加入通话!")
                 finish()
                 return
             }
             // Both codes end with the same toast and return early, so showErrorAndExit is not
             // reached for them.
             if (it.exceptionOrNull()?.message?.contains("10405") == true) {
-                ToastUtils.C("您已在其他端加入通话!")
+                ToastUtils.showShort("您已在其他端加入通话!")
                 finish()
                 return
             }

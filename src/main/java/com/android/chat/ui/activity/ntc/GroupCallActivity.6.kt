@@ -23,7 +23,6 @@ import com.api.core.GroupUserInfoBean
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.bindingAdapter
 import com.lxj.xpopup.util.e
 import com.netease.lava.nertc.sdk.NERtcEx
@@ -31,6 +30,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import eh.a_2
 import com.android.common.R as CommonR
 import com.android.mine.R as MineR
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 多人音视频通话
@@ -239,7 +239,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             .i(false)
                             .s(e.n(this) - 100)
                             .c(v)
-                            .w(t_2.a(10f).toFloat())
+                            .w(SizeUtils.dp2px(10f).toFloat())
                             .z(PopupDismissListener())
                             .a(
                                 RTCControlPopView(
@@ -295,7 +295,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 mDataBind.muteText -> {
                     if (roomBean==null)return@setOnClickListener
                     if (isCallConnected){
-                        ToastUtils.C(getString(R.string.str_mic_has_shut))
+                        ToastUtils.showShort(getString(R.string.str_mic_has_shut))
                         return@setOnClickListener
                     }
 
@@ -349,11 +349,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     //视频
                     if (roomBean==null)return@setOnClickListener
                     if (isProjecting){
-                        ToastUtils.C(getString(R.string.str_no_camera_while_projecting))
+                        ToastUtils.showShort(getString(R.string.str_no_camera_while_projecting))
                         return@setOnClickListener
                     }
                     if (isSpeakerOn) {
-                        ToastUtils.C(getString(R.string.str_camera_has_shut))
+                        ToastUtils.showShort(getString(R.string.str_camera_has_shut))
                         return@setOnClickListener
                     }
                     // Selected means the camera is on. Turning it on returns the screen to the

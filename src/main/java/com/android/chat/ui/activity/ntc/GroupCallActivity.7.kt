@@ -118,7 +118,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // Reached only when the channel query failed or returned nothing; the invite is
                 // reported as expired but the activity stays open.
                 CfLog.d("group_call", "queryChannelFullInfo false " + result.exceptionOrNull()?.message)
-                ToastUtils.C("邀请已失效")
+                ToastUtils.showShort("邀请已失效")
             }
         }
     }

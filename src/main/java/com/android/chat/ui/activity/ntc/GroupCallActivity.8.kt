@@ -149,7 +149,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
             }
             CfLog.d("group_call", "您拒绝了屏幕录制请求")
-            ToastUtils.C("您拒绝了屏幕录制请求")
+            ToastUtils.showShort("您拒绝了屏幕录制请求")
             //布局变动
             val adapter = mDataBind.rcvInvite.bindingAdapter
             val data: List<Any?>? = adapter.P()

@@ -145,12 +145,12 @@ class NetActivity :
     override fun onV2NIMSignallingEvent(event: V2NIMSignallingEvent) {
         when(event.eventType){
             V2NIMSignallingEventType.V2NIM_SIGNALLING_EVENT_TYPE_INVITE->{
-                ToastUtils.C("有人邀请你")
+                ToastUtils.showShort("有人邀请你")
             }
             V2NIMSignallingEventType.V2NIM_SIGNALLING_EVENT_TYPE_CANCEL_INVITE->{
                 // The toast appears for any cancel, but the screen closes only when the cancelled
                 // channel is this one.
-                ToastUtils.C("对方取消了通话！")
+                ToastUtils.showShort("对方取消了通话！")
                 if (event.channelInfo.channelId == mV2NIMSignallingChannelInfoModel?.channelId_){
                     finish()
                 }

@@ -689,7 +689,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 setRoomBean(rtcRoomBean)
                 // A room id of 0 is treated as an invalid room. The call ends without joining RTC.
                 if (rtcRoomBean.id == 0L) {
-                    ToastUtils.C(getString(R.string.str_rtc_room_invalid))
+                    ToastUtils.showShort(getString(R.string.str_rtc_room_invalid))
                     onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
                     binding.tvTips.postDelayed({
                         finish()
@@ -837,12 +837,12 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 // error and exits.
                 onNewRoomFailedCallMessage(it.exceptionOrNull()?.message, ChannelType.AUDIO)
                 if (it.exceptionOrNull()?.message?.contains("10420") == true) {
-                    ToastUtils.C("您已在其他端加入通话!")
+                    ToastUtils.showShort("您已在其他端加入通话!")
                     finish()
                     return@call
                 }
                 if (it.exceptionOrNull()?.message?.contains("10405") == true) {
-                    ToastUtils.C("您已在其他端加入通话!")
+                    ToastUtils.showShort("您已在其他端加入通话!")
                     finish()
                     return@call
                 }

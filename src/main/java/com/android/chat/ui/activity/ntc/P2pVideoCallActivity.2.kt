@@ -166,7 +166,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     // While projecting, the camera cannot be toggled or switched, because
                     // handleScreenCaptureResult turned it off for the share.
                     if (isProjecting) {
-                        ToastUtils.C(getString(R.string.str_no_camera_while_projecting))
+                        ToastUtils.showShort(getString(R.string.str_no_camera_while_projecting))
                         return@setOnClick
                     }
                     it.isSelected = !it.isSelected
@@ -200,7 +200,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
 
                 mDataBind.ivSwitchCamera -> {
                     if (isProjecting) {
-                        ToastUtils.C(getString(R.string.str_no_camera_while_projecting))
+                        ToastUtils.showShort(getString(R.string.str_no_camera_while_projecting))
                         return@setOnClick
                     }
                     NERtcEx.getInstance().switchCamera()
@@ -415,12 +415,12 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 // The page then closes without the error dialog.
                 onCallFailed(result.exceptionOrNull()?.message, ChannelType.VIDEO)
                 if (result.exceptionOrNull()?.message?.contains("10420") == true) {
-                    ToastUtils.C("您已在其他端加入通话!")
+                    ToastUtils.showShort("您已在其他端加入通话!")
                     finish()
                     return@call
                 }
                 if (result.exceptionOrNull()?.message?.contains("10405") == true) {
-                    ToastUtils.C("您已在其他端加入通话!")
+                    ToastUtils.showShort("您已在其他端加入通话!")
                     finish()
                     return@call
                 }
@@ -944,7 +944,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             isProjecting = false
             mDataBind.tvProjection.isSelected = false
             CfLog.d("p2p_video", "您拒绝了屏幕录制请求")
-            ToastUtils.C("您拒绝了屏幕录制请求")
+            ToastUtils.showShort("您拒绝了屏幕录制请求")
         }
     }
 
@@ -1042,7 +1042,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                         } else {
                             val localizedMessage = result.exceptionOrNull()!!.localizedMessage
                             if (localizedMessage != null) {
-                                ToastUtils.C(localizedMessage)
+                                ToastUtils.showShort(localizedMessage)
                             }
                         }
                     }
@@ -1062,7 +1062,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 // A room id of 0 counts as an invalid room and ends the call before NERtc is
                 // touched.
                 if (bean.id == 0L) {
-                    ToastUtils.C(getString(R.string.str_rtc_room_invalid))
+                    ToastUtils.showShort(getString(R.string.str_rtc_room_invalid))
                     releaseRtcAndSignaling()
                     onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
                     mDataBind.tvReminder.postDelayed({ finish() }, 500L)

@@ -29,8 +29,6 @@ import com.android.common.utils.Utils
 import com.android.common.view.pop.BottomListPop
 import com.android.common.view.pop.IOSStylePop
 import com.api.common.VipLevel
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import ga.d_2
@@ -38,6 +36,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * @describe 聊天信息
@@ -71,7 +72,7 @@ class ChatDetailActivity : BaseVmTitleDbActivity<ChatDetailModel, ActivityChatDe
                 mDataBind.ivAvatar.loadAvatar(CustomUserInfoHelper.getAvatar(friendInfo.contactId, friendInfo.sessionType))
                 mDataBind.tvSignature.setTextColor(ContextCompat.getColor(this,
                     com.android.common.R.color.textColorPrimary))
-                mDataBind.tvSignature.text = v_2.b(com.android.common.R.string.str_user_canceled)
+                mDataBind.tvSignature.text = StringUtils.getString(com.android.common.R.string.str_user_canceled)
             } else {
                 bindHeader(friendInfo)
                 mDataBind.tvSignature.text =  CustomUserInfoHelper.getUserName(friendInfo.contactId)
@@ -256,13 +257,13 @@ class ChatDetailActivity : BaseVmTitleDbActivity<ChatDetailModel, ActivityChatDe
             // success toast is shown whether or not a conversation is set.
             iosStyle.setClickListener(View.OnClickListener { v ->
                 conversationInfo?.let { conversation ->
-                    hl.c.c().l(ClearServerHistoryEvent())
+                    EventBus.getDefault().post(ClearServerHistoryEvent())
                     mViewModel.clearHistory(conversation.contactId, conversation.sessionType)
                 }
                 showSuccessToast(resources.getString(R.string.str_already_clear))
             })
             eh.a_2.a_3(this@ChatDetailActivity)
-                .w(-t_2.a(10f))
+                .w(-SizeUtils.dp2px(10f))
                 .a(iosStyle)
                 .show()
         }

@@ -23,8 +23,6 @@ import com.api.common.BillCategory
 import com.api.common.BillType
 import com.api.finance.BillBean
 import com.api.finance.BillsResponseBean
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.divider
@@ -33,8 +31,11 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import di.g_2
 import eh.a_2
-import hl.l_2
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/chat/RedEnvelopeRecordActivity")
 class RedEnvelopeRecordActivity :
@@ -128,8 +129,8 @@ class RedEnvelopeRecordActivity :
                 if (bean.channelName != getString(R.string.str_balance_text)) {
                     binding.tvBillTotal.text = bean.channelName
                 } else {
-                    binding.tvBillTotal.text = v_2.a(
-                        v_2.b(R.string.str_format_balance),
+                    binding.tvBillTotal.text = StringUtils.format(
+                        StringUtils.getString(R.string.str_format_balance),
                         Utils.getAmountSting(bean.amountAfterChange)
                     )
                 }
@@ -141,8 +142,8 @@ class RedEnvelopeRecordActivity :
     /**
      * The bill's bid is passed to the detail screen as "order_id".
      */
-    private fun onBillItemClick(bean: BillBean) = n0.a_2.c()
-        .a("/mine/BillDetailActivity")
+    private fun onBillItemClick(bean: BillBean) = ARouter.getInstance()
+        .build("/mine/BillDetailActivity")
         .withLong("order_id", bean.bid)
         .navigation()
 
@@ -159,7 +160,7 @@ class RedEnvelopeRecordActivity :
         // Skips repeated taps so two filter popups cannot open at once.
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         a_2.a_3(this)
-            .w(t_2.a(-10.toFloat()))
+            .w(SizeUtils.dp2px(-10.toFloat()))
             .a(TopAndDeleteBottomPop(this, popOperations).setOnListener { title, index ->
                 mDataBind.tvFilter.text = title
                 // The label changes before matching. An unrecognised title leaves billTypes and
@@ -181,7 +182,7 @@ class RedEnvelopeRecordActivity :
             }).show()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onHaveReadEvent(event: HaveReadEvent) {
         // Only sets the flag; the reload happens in onResume.
         needRefresh = true

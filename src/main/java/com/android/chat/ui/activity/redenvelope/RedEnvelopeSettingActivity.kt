@@ -13,8 +13,8 @@ import com.android.common.eventbus.UpdateRedEnvelopeSettingEvent
 import com.android.common.ext.parseState
 import com.android.common.utils.DoubleClickUtil
 import com.api.common.GroupRedEnvelopeSettingType
-import hl.c
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 红包管理
@@ -49,7 +49,7 @@ class RedEnvelopeSettingActivity :
         }
         mDataBind.llLimit.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
-                a_2.c().a("/chat/redenvelope/RedEnvelopeDesignatedActivity")
+                ARouter.getInstance().build("/chat/redenvelope/RedEnvelopeDesignatedActivity")
                     .withIntegerArrayList("allowed_member", allowedMembers)
                     .withString("group_id", groupId).navigation()
             }
@@ -60,7 +60,7 @@ class RedEnvelopeSettingActivity :
         super.createObserver()
         mViewModel.settingResult.observe(this) {
             parseState(it, {
-                c.c().l(UpdateRedEnvelopeSettingEvent())
+                EventBus.getDefault().post(UpdateRedEnvelopeSettingEvent())
                 // After a successful save, other screens are notified and the setting is reloaded,
                 // so the switch and limit row follow the stored value.
                 mViewModel.loadGroupRedEnvelopeSetting(groupId.toInt())

@@ -55,7 +55,6 @@ import com.api.finance.RedEnvelopeSendResponseBean
 import com.blankj.utilcode.util.NumberUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.t_2
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -67,6 +66,7 @@ import gh.d_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 发送红包
@@ -567,7 +567,7 @@ class SendRedEnvelopeActivity :
                 }
             })
             .h(false)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .a(balancePop)
             .show()
     }
@@ -667,7 +667,7 @@ class SendRedEnvelopeActivity :
                 }
             })
             .h(false)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .a(typePop)
             .show()
     }

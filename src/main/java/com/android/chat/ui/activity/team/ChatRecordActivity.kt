@@ -23,10 +23,10 @@ import com.drake.brv.utils.l
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import di.g_2
-import hl.l_2
 import kotlinx.coroutines.launch
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 聊天记录查询
@@ -176,7 +176,7 @@ class ChatRecordActivity :
 
 
     //解散群聊
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // Sticky, so a dismissal posted before this screen registered is still delivered. Ids that
         // are not valid longs are ignored before the database lookup.
@@ -193,7 +193,7 @@ class ChatRecordActivity :
                 if ((teamMember.groupId.toString() == contactId && event.data.mConversation.sessionType == SessionTypeEnum.Team
                             && event.data.conversationId == teamMember.groupCloudId.toString())
                 ) {
-                    a_2.c().a("/main/MainActivity").withFlags(
+                    ARouter.getInstance().build("/main/MainActivity").withFlags(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP
                     ).navigation()
                 }

@@ -52,6 +52,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 修改群名字
@@ -214,7 +216,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                 // The event is posted only when a NIM id was passed. It carries the input after
                 // textSensitive, not the raw text.
                 groupNimId?.let {
-                    hl.c.c().l(UpdateTeamNameEvent(TextFormUtils.textSensitive(getInputText())))
+                    EventBus.getDefault().post(UpdateTeamNameEvent(TextFormUtils.textSensitive(getInputText())))
                 }
                 finish()
             })
@@ -228,7 +230,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                     mDataBind.ivHeader.loadAvatar(assetId)
                     // 通知页面更新头像
                     groupNimId?.let { nimId ->
-                        hl.c.c().l(UpdateTeamAvatarEvent(nimId, assetId))
+                        EventBus.getDefault().post(UpdateTeamAvatarEvent(nimId, assetId))
                     }
                 }
                 finish()
@@ -242,7 +244,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                     /**
                      *  我在群内的昵称改变，更新群聊内的title name
                      * */
-                    hl.c.c().l(UpdateNickNameInTeamEvent(mDataBind.edtReviseGroupName.text.toString().trim(), it.groupId))
+                    EventBus.getDefault().post(UpdateNickNameInTeamEvent(mDataBind.edtReviseGroupName.text.toString().trim(), it.groupId))
                 }
                 finish()
             })
@@ -499,21 +501,21 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                 if (getInputText().isNotEmpty()) {
                     mViewModel.setGroupName(groupId.toInt(), getInputText())
                 } else {
-                    ToastUtils.C("请输入群名称!")
+                    ToastUtils.showShort("请输入群名称!")
                 }
             }
             "remark_group_nickname" -> {
                 // 群备注
                 if (getInputText().isNotEmpty()) {
                 } else {
-                    ToastUtils.C("请输入群聊名称!")
+                    ToastUtils.showShort("请输入群聊名称!")
                 }
             }
             "revise_group_name_avatar" -> {
                 if (getInputText().isNotEmpty()) {
                     mViewModel.setGroupName(groupId.toInt(), getInputText())
                 } else {
-                    ToastUtils.C("请输入群名称!")
+                    ToastUtils.showShort("请输入群名称!")
                 }
             }
             "change_member_nickname" -> {
@@ -609,7 +611,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                     // Navigates home only when the dismissed team is the one being edited: both
                     // its local group id and its cloud id must match.
                     if (groupId == bean.groupId.toString() && event.data.conversationId == bean.groupCloudId.toString())
-                        n0.a.c().a("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
+                        ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                 }
             }
         }

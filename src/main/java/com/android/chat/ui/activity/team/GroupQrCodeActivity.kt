@@ -208,7 +208,7 @@ class GroupQrCodeActivity :
                 if (file != null) {
                     showSuccessToastExt(R.drawable.vector_com_chenggong, R.string.picture_save_to)
                 } else {
-                    ToastUtils.A(R.string.picture_save_fail)
+                    ToastUtils.showShort(R.string.picture_save_fail)
                 }
                 dismissLoading()
             }
@@ -221,7 +221,7 @@ class GroupQrCodeActivity :
         when (view.id) {
             R.id.tv_shared -> {
                 if (generating) {
-                    ToastUtils.A(R.string.str_make_qr_picture_fail)
+                    ToastUtils.showShort(R.string.str_make_qr_picture_fail)
                     return
                 }
                 generating = true
@@ -251,7 +251,7 @@ class GroupQrCodeActivity :
                             mViewModel.upload(MyQrUploadFOR.FOR_MESSAGE, selectList[0],getString( R.string.str_make_qr_picture))
                         } else {
                             withContext(Dispatchers.Main) {
-                                ToastUtils.A(R.string.str_make_qr_picture_fail)
+                                ToastUtils.showShort(R.string.str_make_qr_picture_fail)
                                 dismissLoading()
                                 generating = false
                             }
@@ -265,7 +265,7 @@ class GroupQrCodeActivity :
             }
             R.id.tv_collect -> {
                 if (generating) {
-                    ToastUtils.A(R.string.str_make_qr_picture_fail)
+                    ToastUtils.showShort(R.string.str_make_qr_picture_fail)
                     return
                 }
                 generating = true
@@ -292,7 +292,7 @@ class GroupQrCodeActivity :
                             mViewModel.upload(MyQrUploadFOR.FOR_COLLECT, selectList[0] ,getString( R.string.str_make_qr_picture))
                         } else {
                             withContext(Dispatchers.Main) {
-                                ToastUtils.A(R.string.str_make_qr_picture_fail)
+                                ToastUtils.showShort(R.string.str_make_qr_picture_fail)
                                 dismissLoading()
                                 generating = false
                             }

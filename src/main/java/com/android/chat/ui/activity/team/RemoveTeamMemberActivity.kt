@@ -36,7 +36,6 @@ import com.api.core.GetGroupMemberResponseBean
 import com.api.core.GroupUserInfoBean
 import com.api.core.RemoveGroupMemberResponseBean
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.v_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
@@ -46,6 +45,10 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 移除群成员
@@ -90,7 +93,7 @@ class RemoveTeamMemberActivity :
      */
     private fun onRemoveSuccess(it: RemoveGroupMemberResponseBean) {
         lifecycleScope.launch {
-            hl.c.c().l(NotifyTeamMemberEvent())
+            EventBus.getDefault().post(NotifyTeamMemberEvent())
             finish()
         }
     }
@@ -335,7 +338,7 @@ class RemoveTeamMemberActivity :
         if (groupPerson.accountState == AccountState.ACCOUNT_STATUS_CANCELLED) {
             binding.tvNick.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
             binding.imageViewAvatar.loadAvatar(groupPerson.userAvatar)
-            binding.tvNick.text = v_2.b(R.string.str_user_canceled)
+            binding.tvNick.text = StringUtils.getString(R.string.str_user_canceled)
             binding.ivPretty.setVisible(false)
             binding.ivVip.setVisible(false)
         } else if (groupPerson.accountState == AccountState.ACCOUNT_STATE_CABIN || groupPerson.accountState == AccountState.ACCOUNT_STATE_BAN) {
@@ -346,7 +349,7 @@ class RemoveTeamMemberActivity :
                     R.color.textColorPrimary
                 )
             )
-            binding.tvNick.text = v_2.b(R.string.str_user_abandon)
+            binding.tvNick.text = StringUtils.getString(R.string.str_user_abandon)
             binding.ivPretty.setVisible(false)
             binding.ivVip.setVisible(false)
         } else {
@@ -447,7 +450,7 @@ class RemoveTeamMemberActivity :
         ShareCheckedIndexUtil.selectedIndex.clear()
     }
 
-    @hl.l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // conversationId is a string. Only values that pass Utils.isValidLong are converted with
         // toLong().
@@ -459,7 +462,7 @@ class RemoveTeamMemberActivity :
                 // another team does not close this screen.
                 if (teamEntities != null && teamEntities.groupId == groupId && event.data.conversationId == teamEntities.groupCloudId.toString()) {
                     // 清空Activity栈至MainActivity
-                    n0.a_2.c().a("/main/MainActivity")
+                    ARouter.getInstance().build("/main/MainActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         .navigation()
                 }

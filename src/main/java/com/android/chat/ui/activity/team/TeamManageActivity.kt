@@ -45,18 +45,18 @@ import com.api.core.GetGroupInfoResponseBean
 import com.api.core.GroupUserInfoBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BasePopupView
 import eh.a_2
 import gh.d_2
-import hl.c
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/chat/team/TeamManageActivity")
 class TeamManageActivity :
@@ -252,7 +252,7 @@ class TeamManageActivity :
                     .h(false)
                     .n(true)
                     .r(false)
-                    .f(t_2.a(15f))
+                    .f(SizeUtils.dp2px(15f))
                     .t(false)
                     .d(false)
                     .e(false)
@@ -414,7 +414,7 @@ class TeamManageActivity :
                     // A muted member is refused as new owner before any request is sent. If the
                     // local member lookup fails, nothing is sent and only a hint is shown.
                     if (member.isMute) {
-                        ToastUtils.C(StringUtils.getString(R.string.str_transfer_leader_no_muted))
+                        ToastUtils.showShort(StringUtils.getString(R.string.str_transfer_leader_no_muted))
                         return@setConfirmClick
                     }
                     mViewModel.newLeader(groupId.toInt(), list[0].data.userId)
@@ -476,16 +476,16 @@ class TeamManageActivity :
                 // carries the new state, so toggling must come before posting. The same order
                 // holds for the private chat, nickname, file and mute observers.
                 mDataBind.rtcSwitch.isChecked = !mDataBind.rtcSwitch.isChecked
-                c.c().l(ProhibitRTCEvent(groupNimId, mDataBind.rtcSwitch.isChecked))
-                c.c().l(UpdateTeamSettingEvent())
+                EventBus.getDefault().post(ProhibitRTCEvent(groupNimId, mDataBind.rtcSwitch.isChecked))
+                EventBus.getDefault().post(UpdateTeamSettingEvent())
             })
         }
 
         mViewModel.privateChat.observe(this) {
             parseState(it, {
                 mDataBind.privateChatSwitch.isChecked = !mDataBind.privateChatSwitch.isChecked
-                c.c().l(TeamTempChatEvent(groupNimId, mDataBind.privateChatSwitch.isChecked))
-                c.c().l(UpdateTeamSettingEvent())
+                EventBus.getDefault().post(TeamTempChatEvent(groupNimId, mDataBind.privateChatSwitch.isChecked))
+                EventBus.getDefault().post(UpdateTeamSettingEvent())
             })
         }
 
@@ -499,11 +499,11 @@ class TeamManageActivity :
             parseState(it, {
                 mDataBind.msgNoDisturbSwitch.switchButton.isChecked =
                     !mDataBind.msgNoDisturbSwitch.switchButton.isChecked
-                c.c().l(ProhibitUpdateNickNameEvent(
+                EventBus.getDefault().post(ProhibitUpdateNickNameEvent(
                     groupNimId, mDataBind.msgNoDisturbSwitch.switchButton.isChecked))
-                c.c().l(UpdateTeamSettingEvent())
+                EventBus.getDefault().post(UpdateTeamSettingEvent())
             }, onError = {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
 
@@ -514,28 +514,28 @@ class TeamManageActivity :
                     groupNimId,
                     mDataBind.sendSwitch.isChecked
                 ).let {
-                    c.c().l(it)
+                    EventBus.getDefault().post(it)
                 }
-                c.c().l(UpdateTeamSettingEvent())
+                EventBus.getDefault().post(UpdateTeamSettingEvent())
             }, onError = {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
 
         mViewModel.muteMode.observe(this) {
             parseState(it, {
                 mDataBind.muteSwitch.isChecked = !mDataBind.muteSwitch.isChecked
-                c.c().l(UpdateTeamSettingEvent())
+                EventBus.getDefault().post(UpdateTeamSettingEvent())
             }, onError = {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
 
         mViewModel.groupAdmin.observe(this) {
             parseState(it, onSuccess = {
-                ToastUtils.C(getString(R.string.str_upgrade_success))
+                ToastUtils.showShort(getString(R.string.str_upgrade_success))
             }, onError = {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
 
@@ -543,7 +543,7 @@ class TeamManageActivity :
             parseState(it, {
                 // The transfer is announced to other subscribers before this screen closes.
                 val transferLeaderEvent = TransferTeamLeaderEvent()
-                c.c().l(transferLeaderEvent)
+                EventBus.getDefault().post(transferLeaderEvent)
 
                 lifecycleScope.launch {
                     // The screen finishes 200 ms after the event is posted, not at once.

@@ -37,19 +37,19 @@ import com.api.common.VipLevel
 import com.api.core.GroupUserInfoBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.TeamMember
-import hl.c
-import hl.l_2
 import kotlinx.coroutines.launch
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/chat/team/TeamMemberActivity")
 class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTeamMemberBinding>(),
@@ -100,8 +100,8 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
             parseState(resultState, {
                 // The list is not edited locally after a removal. It changes only when a new
                 // member list arrives through getGroupMembers or TeamMemberUpdateEvent.
-                c.c().l(NotifyTeamMemberEvent())
-                showSuccessToast(v_2.b(R.string.str_leave_team_member_success))
+                EventBus.getDefault().post(NotifyTeamMemberEvent())
+                showSuccessToast(StringUtils.getString(R.string.str_leave_team_member_success))
             })
         })
 
@@ -109,7 +109,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
             parseState(resultState, {
                 // The event is built only when groupNimId is non-null and carries the nimId
                 // returned in the response.
-                groupNimId?.let { it1 -> c.c().l(CancelMuteTeamMemberEvent(it1, it.nimId)) }
+                groupNimId?.let { it1 -> EventBus.getDefault().post(CancelMuteTeamMemberEvent(it1, it.nimId)) }
             })
         })
     }
@@ -271,9 +271,9 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         // the keyword applies to that segment.
         if (!TextUtils.isEmpty(searchKeyword)) {
             val message =
-                SpanUtils.s(mDataBind.searchInfoText).a(v_2.b(R.string.str_not_find) + "\"").a(searchKeyword)
+                SpanUtils.s(mDataBind.searchInfoText).a(StringUtils.getString(R.string.str_not_find) + "\"").a(searchKeyword)
                     .m(ContextCompat.getColor(this, R.color.color_2E7BFD))
-                    .a("\"" + v_2.b(R.string.str_relevant_result))
+                    .a("\"" + StringUtils.getString(R.string.str_relevant_result))
             message.g()
         }
     }
@@ -287,14 +287,14 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         if (member.accountState == AccountState.ACCOUNT_STATUS_CANCELLED) {
             memberItemBinding.imageViewAvatar.loadAvatar(member.userAvatar)
             memberItemBinding.tvNick.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
-            memberItemBinding.tvNick.text = v_2.b(R.string.str_user_canceled)
+            memberItemBinding.tvNick.text = StringUtils.getString(R.string.str_user_canceled)
             memberItemBinding.ivPretty.setVisible(false)
             memberItemBinding.ivVip.setVisible(false)
 
         } else if (member.accountState == AccountState.ACCOUNT_STATE_BAN || member.accountState == AccountState.ACCOUNT_STATE_CABIN) {
             memberItemBinding.imageViewAvatar.loadAvatar(member.userAvatar)
             memberItemBinding.tvNick.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
-            memberItemBinding.tvNick.text = v_2.b(R.string.str_user_abandon)
+            memberItemBinding.tvNick.text = StringUtils.getString(R.string.str_user_abandon)
             memberItemBinding.ivPretty.setVisible(false)
             memberItemBinding.ivVip.setVisible(false)
         } else {
@@ -370,7 +370,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         memberUser: TeamMember
     ) {
         val popupBuilder = eh.a_2.a_3(this)
-            .w(-t_2.a(10f))
+            .w(-SizeUtils.dp2px(10f))
         popupBuilder
             .a(
                 TeamMemberManagerPop(
@@ -384,7 +384,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
     }
 
     private fun openBusinessCard(model: GroupUserInfoBean) {
-        a_2.c().a("/mine/BusinessCardActivity")
+        ARouter.getInstance().build("/mine/BusinessCardActivity")
             .withSerializable("FRIEND_SOURCE", FriendEventSource.FRIEND_SRC_GROUP)
             .withInt(
                 "fromGroupId",
@@ -434,7 +434,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
      */
     override fun mute(data: GroupUserInfoBean, iMute: Boolean) {
         if (!iMute) {
-            a_2.c().a("/chat/team/TeamMemberMuteActivity")
+            ARouter.getInstance().build("/chat/team/TeamMemberMuteActivity")
                 .withInt("UID", data.userId)
                 .withString("group_nim_id", groupNimId)
                 .withInt("group_id", groupId)
@@ -445,7 +445,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
     }
 
     override fun navCard(data: GroupUserInfoBean) {
-        a_2.c().a("/mine/BusinessCardActivity")
+        ARouter.getInstance().build("/mine/BusinessCardActivity")
             .withSerializable("FRIEND_SOURCE", FriendEventSource.FRIEND_SRC_GROUP)
             .withInt("NIM_UID", data.nimId)
             .withInt("fromGroupId", groupId)
@@ -474,7 +474,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
      * It replaces the list, count and title with the full list, even while a keyword is typed,
      * until the text changes again.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onNotifyTeamMember(data: TeamMemberUpdateEvent) {
         memberCount = data.members.size
         members = data.members
@@ -482,7 +482,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         updateTitle()
     }
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(it: TeamDismissEvent) {
         // conversationId must parse as a long before the database lookup. Otherwise the event is
         // ignored.
@@ -491,7 +491,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
                 val bean = DbManager.getInstance().getTeamByNimId(it.data.conversationId.toLong())
                 bean?.let { team ->
                     if (team.groupId.toString() == groupId.toString() && it.data.conversationId == team.groupCloudId.toString()) {
-                        a_2.c().a("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
+                        ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                     }
                 }
             }
@@ -511,7 +511,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
     }
 
     override fun updateTeamNick(data: GroupUserInfoBean) {
-        a_2.c().a("/chat/team/GroupEditNameActivity")
+        ARouter.getInstance().build("/chat/team/GroupEditNameActivity")
             .withString("UID", data.userId.toString())
             .withString("NIM_UID", data.nimId.toString())
             .withString("group_id", groupId.toString())

@@ -24,11 +24,11 @@ import com.android.common.utils.Utils
 import com.api.common.GroupType
 import com.api.common.VipLevel
 import com.api.core.GetVipPrivilegeResponseBean
-import hl.EventBus
-import hl.Subscribe
 import kotlinx.coroutines.launch
-import n0.ARouter
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/chat/team/TeamSuperRiseActivity")
 class TeamSuperRiseActivity :

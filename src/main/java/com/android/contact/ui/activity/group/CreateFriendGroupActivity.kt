@@ -41,7 +41,6 @@ import com.api.core.AddFriendClassResponseBean
 import com.api.core.QueryUserAppResponseBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.f
 import com.drake.brv.utils.h
@@ -52,13 +51,14 @@ import com.hjq.bar.TitleBar
 
 import eh.a_2
 
-import hl.c
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import ob.b_2
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 /*
     分组管理
@@ -130,9 +130,9 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
             Utils.saveAppSettingInfo(appSettingBean)
         }
         //刷新联系人列表
-        c.c().l(UpdateFriendListEvent())
+        EventBus.getDefault().post(UpdateFriendListEvent())
         //刷新分组列表
-        c.c().l(InsertFriendGroupEvent())
+        EventBus.getDefault().post(InsertFriendGroupEvent())
 
         finish()
     }
@@ -216,7 +216,7 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
 
     private fun showAddCountryCodePop(holder: BindingAdapter.BindingViewHolder) {
         a_2.a_3(this)
-            .w(t_2.a(-10F))
+            .w(SizeUtils.dp2px(-10F))
             .a(
                 TopAndDeleteBottomPop(this, operates)
                     .isAddHeader(true, StringUtils.getString(R.string.str_remove_members_from_group))
@@ -361,7 +361,7 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
         // a toast, and no request is sent.
         val isNumberName: Boolean = emojiRegex.find(groupName) != null
         if (isNumberName) {
-            ToastUtils.C(StringUtils.getString(com.android.common.R.string.str_group_name_limit))
+            ToastUtils.showShort(StringUtils.getString(com.android.common.R.string.str_group_name_limit))
         } else {
             this.groupName = groupName
             mViewModel.run {

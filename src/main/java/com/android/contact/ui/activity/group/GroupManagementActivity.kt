@@ -25,7 +25,6 @@ import com.api.common.FriendClassItemBean
 import com.api.core.GetFriendClassResponseBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.listener.DefaultItemTouchCallback
@@ -38,6 +37,7 @@ import eh.a_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 分组管理
@@ -96,7 +96,7 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
             onFastClick(R.id.delete_group_image_view) {
                 val item = getModel<FriendGroupBean>()
                 a_2.a_3(this@GroupManagementActivity)
-                    .w(t_2.a(-10f))
+                    .w(SizeUtils.dp2px(-10f))
                     .a(
                         TopAndDeleteBottomPop(
                             this@GroupManagementActivity,
@@ -177,13 +177,13 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
                     }
                 }
             }, {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
         //删除好友分组状态处理
         mViewModel.deleteFriendGroupLiveData.observe(this) {
             parseState(it, {
-                ToastUtils.C("删除成功")
+                ToastUtils.showShort("删除成功")
                 //重新获取分组列表
                 loadGroups()
 
@@ -216,7 +216,7 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
                     }
                 }
             }, {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
 

@@ -92,7 +92,7 @@ class CollectionActivity :
                 override fun f(refreshLayout: bd.f) {
                     // After a short page, load-more only shows a message and sends no request.
                     if (!hasMore) {
-                        ToastUtils.A(com.android.common.R.string.str_favorite_data_more)
+                        ToastUtils.showShort(com.android.common.R.string.str_favorite_data_more)
                         mDataBind.rfList.t(true)
                     } else {
                         requestCollectList()
@@ -172,7 +172,7 @@ class CollectionActivity :
                         pageNumber++
                     }
                 } else {
-                    ToastUtils.A(com.android.common.R.string.str_favorite_data_none)
+                    ToastUtils.showShort(com.android.common.R.string.str_favorite_data_none)
                     // An empty page past the first steps pageNumber back by one, and it never goes
                     // below 1.
                     if (pageNumber>1) {
@@ -194,14 +194,14 @@ class CollectionActivity :
 
         mViewModel.mCollectByDelete.observe(this) {
             parseState(it,{
-                ToastUtils.C(getString(com.android.common.R.string.str_favorite_success_by_delete))
+                ToastUtils.showShort(getString(com.android.common.R.string.str_favorite_success_by_delete))
                 if (pendingDeletePosition != -1) {
                     removeItemAt(pendingDeletePosition)
                 }
                 pendingDeletePosition = -1
             },{
                 pendingDeletePosition = -1
-                ToastUtils.C(it.message)
+                ToastUtils.showShort(it.message)
             })
 
         }

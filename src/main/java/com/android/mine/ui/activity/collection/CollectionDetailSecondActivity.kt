@@ -36,7 +36,6 @@ import com.api.common.CollectType
 import com.api.common.MessageBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.t_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.utils.divider
 import com.hongri.multimedia.audio.state.AudioPlayStatus
@@ -44,6 +43,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.wrapper.Gson
 import ga.d_2
 import app.audio.b_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/mine/CollectionDetailSecondActivity")
 class CollectionDetailSecondActivity :
@@ -70,7 +71,7 @@ class CollectionDetailSecondActivity :
                 // Rapid repeat taps are ignored so the sheet is not stacked.
                 if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
                 eh.a_2.a_3(this)
-                    .w(t_2.a(-10f))
+                    .w(SizeUtils.dp2px(-10f))
                     .m(GlobalUtil.isDarkModel(this))
                     .a(
                         IOSStyleWith2SheetPop(
@@ -105,13 +106,13 @@ class CollectionDetailSecondActivity :
         // stays open.
         mViewModel.mCollectByDelete.observe(this) { resultState ->
             parseState(resultState, {
-                ToastUtils.B(getText(com.android.common.R.string.str_favorite_success_by_delete))
+                ToastUtils.showShort(getText(com.android.common.R.string.str_favorite_success_by_delete))
                 var intent = Intent()
                 intent.putExtra("POSITION", position)
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }, {
-                ToastUtils.C(it.message)
+                ToastUtils.showShort(it.message)
             })
         }
     }
@@ -126,7 +127,7 @@ class CollectionDetailSecondActivity :
                 // When the text is null the click does nothing.
                 item.collectMessage?.content?.data?.let {
                     f_2.a(it)
-                    ToastUtils.A(R.string.str_copy_success)
+                    ToastUtils.showShort(R.string.str_copy_success)
                 }
             }
 
@@ -166,12 +167,12 @@ class CollectionDetailSecondActivity :
                     if (message.content != null || message.aite != null) {
                         message.content?.let {
                             f_2.a(it.data)
-                            ToastUtils.A(R.string.str_copy_success)
+                            ToastUtils.showShort(R.string.str_copy_success)
                         }
 
                         message.aite?.let {
                             f_2.a(it.content.data)
-                            ToastUtils.A(R.string.str_copy_success)
+                            ToastUtils.showShort(R.string.str_copy_success)
                         }
                     } else if (message.voice != null) { //语音
                         playVoice(message, position)
@@ -202,8 +203,8 @@ class CollectionDetailSecondActivity :
                                             else
                                                 "/common/ShowPhotoVideoActivity"
 
-                                        n0.a_2.c()
-                                            .a(pathARouter)
+                                        ARouter.getInstance()
+                                            .build(pathARouter)
                                             .withInt("PREVIEW_POS", 0)
                                             .withSerializable("DATA", bean)
                                             .navigation(this@CollectionDetailSecondActivity)
@@ -224,8 +225,8 @@ class CollectionDetailSecondActivity :
                         // Only the single converted message is passed on.
                         bean.messageList = listOf(toObject)
 
-                        n0.a_2.c()
-                            .a("/mine/CollectionSingleDetailSecondActivity")
+                        ARouter.getInstance()
+                            .build("/mine/CollectionSingleDetailSecondActivity")
                             .withInt("KEY", 0)
                             .withSerializable("DATA", bean)
                             .navigation(this@CollectionDetailSecondActivity)
@@ -263,7 +264,7 @@ class CollectionDetailSecondActivity :
             ForwardChatBean(sessionId, SessionTypeEnum.Team)
         bean.messageList = ArrayList()
         bean.messageList.addAll(msgList)
-        n0.a_2.c().a(if (isSticker) "/common/ShowExpressionActivity" else "/common/ShowPhotoVideoActivity")
+        ARouter.getInstance().build(if (isSticker) "/common/ShowExpressionActivity" else "/common/ShowPhotoVideoActivity")
             .withInt("PREVIEW_POS", 0)
             .withSerializable("DATA", bean)
             .navigation(this)
@@ -318,7 +319,7 @@ class CollectionDetailSecondActivity :
         val bean = ForwardChatBean(sessionId, sessionType)
         bean.messageList = ArrayList()
         bean.messageList.addAll(msgList)
-        n0.a_2.c().a("/chat/NewForwardMessageActivity")
+        ARouter.getInstance().build("/chat/NewForwardMessageActivity")
             .withSerializable("DATA", bean)
             .withInt("FORWARD_TYPE", forwardType)
             .navigation(this)
@@ -358,7 +359,7 @@ class CollectionDetailSecondActivity :
 
         eh.a_2.a_3(this)
             .n(true)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .a(pop)
             .show()
     }

@@ -35,7 +35,7 @@ import eh.a_2
 import ga.d_2
 import ga.e
 import java.io.Serializable
-import n0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/CollectionSecondActivity")
 class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, ActivityCollectionSecondBinding>(),
@@ -363,7 +363,7 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
         private fun handleDeleteError(activity: CollectionSecondActivity, it: AppException) {
             // Clearing the pending position here means a later success cannot remove this row.
             activity.deletePosition = -1
-            ToastUtils.C(it.message)
+            ToastUtils.showShort(it.message)
         }
     }
 }

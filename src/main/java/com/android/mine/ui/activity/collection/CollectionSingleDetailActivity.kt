@@ -27,7 +27,6 @@ import com.api.common.CollectContentDataArrBean
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.utils.divider
@@ -36,6 +35,7 @@ import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.makeramen.roundedimageview.RoundedImageView
 import eh.a_2
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Desc: 单条收藏详情
@@ -94,7 +94,7 @@ class CollectionSingleDetailActivity :
     override fun onRightClick(view: TitleBar) {
         super.onRightClick(view)
         a_2.a_3(this)
-            .w(t_2.a(-10f))
+            .w(SizeUtils.dp2px(-10f))
             .a(TopAndDeleteBottomPop(this, mPopList).setOnListener { title, pos ->
                 if (title == StringUtils.getString(R.string.str_favorite_forward)) {
                     collectContentBean?.let {
@@ -176,7 +176,7 @@ class CollectionSingleDetailActivity :
             val textBinding =
                 getBinding<ItemForwardMessageTextBinding>()
             ClipboardUtils.copyText(textBinding.tvContent.text)
-            ToastUtils.A(R.string.str_copy_success)
+            ToastUtils.showShort(R.string.str_copy_success)
         }
     }
 

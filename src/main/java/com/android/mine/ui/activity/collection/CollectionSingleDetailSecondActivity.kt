@@ -28,7 +28,6 @@ import com.api.common.CollectContentDataArrBean
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.utils.divider
@@ -37,6 +36,7 @@ import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.makeramen.roundedimageview.RoundedImageView
 import eh.a_2.a_3
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/mine/CollectionSingleDetailSecondActivity")
 class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailViewModel>() {
@@ -120,14 +120,14 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
         if (data.payloadCase.number == 105) {
             message.content.data?.let {
                 ClipboardUtils.copyText(it)
-                ToastUtils.A(R.string.str_copy_success)
+                ToastUtils.showShort(R.string.str_copy_success)
             }
         }
         // Returning after the copy keeps a text item from also opening a preview.
         if (data.hasContent()) {
             data.content?.let {
                 ClipboardUtils.copyText(it.data)
-                ToastUtils.A(R.string.str_copy_success)
+                ToastUtils.showShort(R.string.str_copy_success)
                 return
             }
         } else if (!data.hasVoice() && !data.hasFile() && (data.hasImage() || data.hasVideo())) {
@@ -244,7 +244,7 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
                 holder.viewBinding as ItemForwardMessageTextBinding
             }
             ClipboardUtils.copyText(binding.tvContent.text)
-            ToastUtils.A(R.string.str_copy_success)
+            ToastUtils.showShort(R.string.str_copy_success)
         }
     }
 
@@ -511,7 +511,7 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
         super.onRightClick(titleBar)
         a_3(this)
             .w(
-                t_2.a(-10f)
+                SizeUtils.dp2px(-10f)
             )
             .a(
                 TopAndDeleteBottomPop(this, mPopList)

@@ -5,8 +5,8 @@ import com.android.common.interfaces.SingleChatLongPressByDarkClickListener
 import com.android.common.utils.FavoriteUtils
 import com.android.common.view.pop.TopAndDeleteBottomPop
 import com.api.common.CollectContentDataArrBean
-import com.blankj.utilcode.util.t_2
 import eh.a_2
+import com.blankj.utilcode.util.SizeUtils
 
 class LongPressClickListener(
     private val bean: CollectContentDataArrBean,
@@ -19,7 +19,7 @@ class LongPressClickListener(
      */
     override fun favoriteByDelete(position: Int, collectContent: CollectContentDataArrBean) {
         a_2.a_3(activity)
-            .w(t_2.a(-10f))
+            .w(SizeUtils.dp2px(-10f))
             .a(TopAndDeleteBottomPop(activity, activity.bottomPopOperates).isAddHeader(true, activity.getString(R.string.str_favorite_delete_header))
                 .setOnListener { title, index ->
                     onDeleteChosen(activity, position, bean, title, index)

@@ -32,10 +32,10 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 申诉
@@ -249,11 +249,11 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
         super.createObserver()
         mViewModel.mResult
             .observe(this) {
-                // On success: show a toast, run c.c().l with a new UpdateAppealEvent, and close
+                // On success: show a toast, run EventBus.getDefault().l with a new UpdateAppealEvent, and close
                 // the screen.
                 parseState(it, {
                     showSuccessToastExt(this, getString(R.string.str_commit_success))
-                    c.c().l(UpdateAppealEvent())
+                    EventBus.getDefault().post(UpdateAppealEvent())
                     finish()
                 })
             }

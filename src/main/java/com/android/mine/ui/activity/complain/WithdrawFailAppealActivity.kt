@@ -151,7 +151,7 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
      * 处理提交成功逻辑
      */
     private fun handleSubmitSuccess(it: Any) {
-        ToastUtils.C(getString(R.string.str_commit_success))
+        ToastUtils.showShort(getString(R.string.str_commit_success))
         // The screen closes only after a successful submit. On failure the user stays here and can
         // submit again.
         finish()

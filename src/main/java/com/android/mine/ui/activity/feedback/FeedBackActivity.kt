@@ -42,10 +42,10 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
 import eh.a_2
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/FeedBackActivity")
 class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedbackBinding>(),
@@ -365,7 +365,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
         val tvCancel = getString(R.string.str_close)
         // Closing the dialog posts UpdateQuestionEvent and then finishes the screen.
         showTitleErrorPop(title, content, tvCancel, false) {
-            c.c().l(UpdateQuestionEvent())
+            EventBus.getDefault().post(UpdateQuestionEvent())
             finish()
         }
     }

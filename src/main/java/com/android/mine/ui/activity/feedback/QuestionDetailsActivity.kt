@@ -27,8 +27,6 @@ import com.api.common.PhotoBean
 import com.api.core.IssueDetailBean
 import com.api.core.IssueDetailsRspBean
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.l
 import com.drake.brv.utils.m
@@ -37,6 +35,8 @@ import com.gyf.immersionbar.ImmersionBar
 import oj.j_2
 import app.moments.PhotoGridAdapter
 import preview.PreviewInfoHelper
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 问题详情界面;
@@ -231,7 +231,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
                     // With one piece of evidence, a second PhotoBean for the same id is appended
                     // with a different size. The single-image flag below is then passed as true.
                     if (anwser.evidence.size == 1) {
-                        add(PhotoBean(anwser.evidence[0].toLong(),j_2.d(s_2.b() / 5 - t_2.a(48f)),j_2.d(s_2.b() / 5 - t_2.a(48f)), 800))
+                        add(PhotoBean(anwser.evidence[0].toLong(),j_2.d(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)),j_2.d(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)), 800))
                     }
                 }, false,false, anwser.evidence.size == 1, content = "", momentId = 0L, onImageClick = { index,photos ->
                     GPreviewBuilder.from(this@QuestionDetailsActivity)

@@ -33,10 +33,10 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Mine 的再次反馈页面，提交的反馈关联 intent 中传入的原问题 id。
@@ -264,7 +264,7 @@ class ReFeedBackActivity :
             isShowLeftButton = false,
             click = {
                 //关闭
-                c.c().l(UpdateQuestionEvent())
+                EventBus.getDefault().post(UpdateQuestionEvent())
                 finish()
             })
     }

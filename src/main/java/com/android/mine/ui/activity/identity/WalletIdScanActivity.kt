@@ -24,6 +24,7 @@ import com.netease.nis.ocr.OcrScanner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/wallet/WalletIdScanActivity")
 class WalletIdScanActivity : BaseWalletActivity<WalletIdScanViewModel, ActivityWalletIdScanBinding>() {
@@ -153,7 +154,7 @@ class WalletIdScanActivity : BaseWalletActivity<WalletIdScanViewModel, ActivityW
 
                 // Any crop error ends the scan screen after it is logged and recorded with code
                 // 1025.
-                ToastUtils.C(errorMessage)
+                ToastUtils.showShort(errorMessage)
                 finish()
             }
 
@@ -173,7 +174,7 @@ class WalletIdScanActivity : BaseWalletActivity<WalletIdScanViewModel, ActivityW
                         "ocr扫描检测超时"
                     )
                 )
-                ToastUtils.A(com.android.common.R.string.str_mine_wallet_id_scan_time_out)
+                ToastUtils.showShort(com.android.common.R.string.str_mine_wallet_id_scan_time_out)
                 finish()
             }
         })
@@ -238,7 +239,7 @@ class WalletIdScanActivity : BaseWalletActivity<WalletIdScanViewModel, ActivityW
      */
     private fun uploadPicture(fileId: String) {
         lifecycleScope.launch {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 IdentityUploadEvent(
                     fileId,
                     picturePath

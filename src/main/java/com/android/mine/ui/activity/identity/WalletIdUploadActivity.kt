@@ -110,7 +110,7 @@ class WalletIdUploadActivity : BaseWalletActivity<WalletIdUploadViewModel, Activ
                 onSuccess = {
                     //冻结结果
                     EventBus.getDefault().post(AppSettingChangeEvent())
-                    ToastUtils.A(R.string.str_id_reload_succeed)
+                    ToastUtils.showShort(R.string.str_id_reload_succeed)
                     finish()
                 }
             )

@@ -34,10 +34,10 @@ import com.hjq.bar.TitleBar
 import com.netease.nis.alivedetected.ActionType
 import com.netease.nis.alivedetected.AliveDetector
 import com.netease.nis.alivedetected.DetectedListener
-import hl.c
 import crashlytics.i_2
-import n0.a_2
 import java.io.IOException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 人脸识别检测
@@ -139,8 +139,8 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
                 // settings-change and face-success events are posted before navigating.
                 if (status == 1) {
                     // 人脸审核通过
-                    c.c().l(AppSettingChangeEvent())
-                    c.c().l(VerifyByFaceSuccessEvent(verifyType))
+                    EventBus.getDefault().post(AppSettingChangeEvent())
+                    EventBus.getDefault().post(VerifyByFaceSuccessEvent(verifyType))
                     navigateToResult(VerifyResultType.VerifySuccess.type)
                 } else {
                     // 人脸审核不通过
@@ -443,7 +443,7 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
 
     private fun navigateToResult(resultType: Int) {
         dismissLoading()
-        a_2.c().a("/mine/identity/WalletVerifyResultActivity")
+        ARouter.getInstance().build("/mine/identity/WalletVerifyResultActivity")
             .withSerializable("TYPE", verifyType)
             .withSerializable("SOURCE", sourceType)
             .withInt("remaining_time", remainingTimes)

@@ -296,7 +296,7 @@ class MyOrderDetailActivity :
                                 this.channelId = channelId
                                 when (type) {
                                     // PT_UNKNOWN starts no payment.
-                                    PayType.PT_UNKNOWN -> ToastUtils.C(getString(R.string.str_please_pay_channel))
+                                    PayType.PT_UNKNOWN -> ToastUtils.showShort(getString(R.string.str_please_pay_channel))
                                     PayType.PT_BALANCE -> showBalancePasswordDialog(shopOrderInfoResponseBean.oid)
                                     PayType.PT_BANK_CARD -> openVerifyPhone(
                                         wallet,
@@ -447,7 +447,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         // "T" becomes a space and "Z" is dropped; the time itself is not converted
                         // to any zone.
@@ -543,7 +543,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text =
                             shopOrderInfoResponseBean.createdAt.replace(oldValue = "T", newValue = " ")
@@ -645,7 +645,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
@@ -780,7 +780,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
@@ -891,7 +891,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
@@ -991,7 +991,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
@@ -1094,7 +1094,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")

@@ -4,10 +4,10 @@ import com.alipay.sdk.app.PayTask
 import com.android.common.utils.CfLog
 import com.api.finance.GetPayCredResponseBean
 import event.PaySuccessEvent
-import hl.c
 import kotlinx.coroutines.withContext
-import n0.a_2
 import pk.r0_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 支付结果处理
@@ -28,9 +28,9 @@ suspend fun MyOrderDetailActivity.handlePayResult(
     val resultStatus = result["resultStatus"] ?: ""
     // "9000" is Alipay's success status. Any other status leaves this page open.
     if (resultStatus == "9000") {
-        c.c().l(PaySuccessEvent(position, mOrder, length ?: -1))
-        a_2.c()
-            .a("/shoppingmall/PaySuccessfullyActivity")
+        EventBus.getDefault().post(PaySuccessEvent(position, mOrder, length ?: -1))
+        ARouter.getInstance()
+            .build("/shoppingmall/PaySuccessfullyActivity")
             .withSerializable("DATA", shopOrderInfoResponseBean).navigation()
         // Closed after navigating, so Back does not return to the unpaid detail page.
         finish()

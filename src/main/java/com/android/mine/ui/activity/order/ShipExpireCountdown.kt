@@ -2,8 +2,8 @@ package com.android.mine.ui.activity.order
 
 import com.api.finance.ShopOrderInfoResponseBean
 import event.OrderConfirmEvent
-import hl.c
 import kotlinx.coroutines.delay
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 倒计时
@@ -49,7 +49,7 @@ suspend fun MyOrderDetailActivity.shipExpireCountdown(
             // If the deadline passes during the one-second wait, this posts the confirm event and
             // reloads the order detail.
             if (expiredTime - System.currentTimeMillis() / 1000 <= 0) {
-                c.c().l(OrderConfirmEvent(position, mOrder, length ?: -1))
+                EventBus.getDefault().post(OrderConfirmEvent(position, mOrder, length ?: -1))
                 orderId?.let { mViewModel.getOrderDetail(it.toLong()) }
             }
         }

@@ -19,13 +19,14 @@ import com.android.mine.viewmodel.personal.AutoReplyViewModel
 import com.api.common.AutoRepliesBean
 import com.api.common.OnlineState
 import com.api.core.SetAutoReplyRequestBean
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/mine/AutoReplyActivity")
 class AutoReplyActivity :
@@ -119,7 +120,7 @@ class AutoReplyActivity :
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            n0.a_2.c().a("/mine/AboutAutoReplyActivity")
+            ARouter.getInstance().build("/mine/AboutAutoReplyActivity")
                 .navigation()
         }
         initRecyclerView()
@@ -321,7 +322,7 @@ class AutoReplyActivity :
                         }
                         pop.setOnConfirmListener(this@AutoReplyActivity)
                         eh.a_2.a_3(context)
-                            .f(t_2.a(8f))
+                            .f(SizeUtils.dp2px(8f))
                             .a(pop)
                             .show()
                     }

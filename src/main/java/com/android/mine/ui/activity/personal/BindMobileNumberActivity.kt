@@ -124,7 +124,7 @@ class BindMobileNumberActivity :
                     }
                 }
             } else {
-                ToastUtils.C(
+                ToastUtils.showShort(
                     resources.getString(R.string.str_sms_request, SmsTimerHelper.time())
                 )
             }

@@ -67,7 +67,6 @@ import com.api.core.GetFriendPermissionResponseBean
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.t_2
 import com.blankj.utilcode.util.w_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -80,12 +79,14 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import gh.d_2
-import hl.c
-import hl.l_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import pk.r0_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/mine/BusinessCardActivity")
 class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, ActivityBusinessCardBinding>(),
@@ -149,8 +150,8 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                 } else {
                     // On failure, the complaint page is opened the same way but without DATA.
                     // "org_id" is filled with the friend's uid widened to Long.
-                    n0.a_2.c()
-                        .a("/mine/complain/UserComplainActivity")
+                    ARouter.getInstance()
+                        .build("/mine/complain/UserComplainActivity")
                         .withInt("UID", friendUid)
                         .withLong("org_id", friendUid.toLong())
                         .withBoolean("TYPE", false)
@@ -159,8 +160,8 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                 }
             }, {
                 // 跳转投诉
-                n0.a_2.c()
-                    .a("/mine/complain/UserComplainActivity")
+                ARouter.getInstance()
+                    .build("/mine/complain/UserComplainActivity")
                     .withInt("UID", friendUid)
                     .withLong("org_id", friendUid.toLong())
                     .withBoolean("TYPE", false)
@@ -226,7 +227,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     deleteFriendBean?.let {
                         // 删除数据库
                         RoomHelper.deleteFriendByNimId(friendNimId.toLong())
-                        c.c().l(DeleteFriendEvent(it))
+                        EventBus.getDefault().post(DeleteFriendEvent(it))
                     }
                     // 删除会话和历史记录
                     delay(150)
@@ -238,7 +239,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     delay(50)
                     // CLEAR_TOP brings back the existing main screen and drops this card from the
                     // back stack.
-                    n0.a_2.c().a("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
+                    ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                 }
             })
         }
@@ -259,7 +260,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                         val updateBlackItem = RoomHelper.getFriendByNimId(friendNimId.toLong())
                         updateBlackItem?.let {
                             // 通知拉黑
-                            c.c().l(FriendToBlackListEvent(it))
+                            EventBus.getDefault().post(FriendToBlackListEvent(it))
                         }
                     }
                     // The label is updated right away, while the database writes run in the
@@ -272,7 +273,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                         val updateBlackItem = RoomHelper.getFriendByNimId(friendNimId.toLong())
                         updateBlackItem?.let {
                             // 通知取消拉黑
-                            c.c().l(BlackListToFriendEvent(it))
+                            EventBus.getDefault().post(BlackListToFriendEvent(it))
                         }
                     }
                     mDataBind.tvBlackList.visibility = View.GONE
@@ -282,8 +283,8 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                 loadFriendData()
                 // These events are sent without waiting for the launched database updates to
                 // finish.
-                c.c().l(AppSettingChangeEvent())
-                c.c().l(UpdateFriendStateChangeEvent())
+                EventBus.getDefault().post(AppSettingChangeEvent())
+                EventBus.getDefault().post(UpdateFriendStateChangeEvent())
             })
         }
     }
@@ -386,7 +387,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             }
             val moveFriendToBlackListCallback =
                 eh.a_2.a_3(this)
-                    .w(-t_2.a(10f))
+                    .w(-SizeUtils.dp2px(10f))
                     .a(moveFriendToBlackPop)
             moveFriendToBlackListCallback.show()
         }
@@ -423,7 +424,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
      */
     private fun copyText(copyTv: TextView) {
         f_2.a(copyTv.text.toString())
-        ToastUtils.A(R.string.str_copy_success)
+        ToastUtils.showShort(R.string.str_copy_success)
     }
 
     /**
@@ -599,14 +600,14 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                 // 更新本地数据库
                 RoomHelper.updateFriendAvatar(data.nimId.toLong(), data.avatar)
                 //  更新界面
-                c.c().l(UpdateFriendAvatarEvent(data, data.avatar))
+                EventBus.getDefault().post(UpdateFriendAvatarEvent(data, data.avatar))
             }
             val nickName = CustomUserInfoHelper.getUserName(data.nimId.toString())
             if (nickName == data.nickName) return@launch
             // 更新本地数据库
             RoomHelper.updateFriendNickName(data.nimId.toLong(), data.nickName)
             //  更新界面
-            c.c().l(UpdateFriendNickNameEvent(data, data.nickName))
+            EventBus.getDefault().post(UpdateFriendNickNameEvent(data, data.nickName))
 
         }
 
@@ -706,7 +707,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             forwardChatBean.messageList = arrayListOf()
             forwardChatBean.messageList.addAll(friendCard)
             // 跳转转发界面
-            n0.a_2.c().a("/chat/NewForwardMessageActivity")
+            ARouter.getInstance().build("/chat/NewForwardMessageActivity")
                 .withSerializable("DATA", forwardChatBean)
                 .withInt("FORWARD_TYPE", 3)
                 .navigation()
@@ -729,7 +730,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     // below do nothing.
                     FriendshipRequestPolicy.FRIEND_ANY_ONE -> {
                         //任何人都可以加为好友 前往好友申请页面
-                        n0.a_2.c().a("/contact/ApplyAddFriendActivity")
+                        ARouter.getInstance().build("/contact/ApplyAddFriendActivity")
                             .withSerializable("DATA", it)
                             .withInt("UID", friendUid)
                             .withInt("fromGroupId", fromGroupId)
@@ -741,7 +742,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     }
 
                     FriendshipRequestPolicy.FRIEND_NEED_APPROVAL -> {
-                        n0.a_2.c().a("/contact/ApplyAddFriendActivity")
+                        ARouter.getInstance().build("/contact/ApplyAddFriendActivity")
                             .withSerializable("DATA", it)
                             .withInt("UID", friendUid)
                             .withInt("account_id", accountId)
@@ -754,7 +755,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     FriendshipRequestPolicy.FRIEND_ANSWER_CHECK -> {
                         // BUSINESS_CARD_POSITION is 1 for answer check and 2 for ask only; the
                         // other policies do not send it.
-                        n0.a_2.c().a("/contact/ApplyAddFriendActivity")
+                        ARouter.getInstance().build("/contact/ApplyAddFriendActivity")
                             .withInt("BUSINESS_CARD_POSITION", 1)
                             .withInt("UID", friendUid)
                             .withInt("NIM_UID", friendNimId)
@@ -768,7 +769,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     // Reading fromGroupId from the intent gives the same value as the field, which
                     // is only ever set from that extra.
                     FriendshipRequestPolicy.FRIEND_ASK_ONLY -> {
-                        n0.a_2.c().a("/contact/ApplyAddFriendActivity")
+                        ARouter.getInstance().build("/contact/ApplyAddFriendActivity")
                             .withInt("BUSINESS_CARD_POSITION", 2)
                             .withInt("UID", friendUid)
                             .withInt("NIM_UID", friendNimId)
@@ -791,7 +792,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
      * classId can come from this event or from applyFriendInfo for a good friend, and whichever
      * runs last wins.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun moveGroupEvent(event: MoveGroupEvent) {
         // 分组移动后更新分组
         classId = event.data.classId
@@ -803,12 +804,12 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
         when (v?.id) {
             R.id.tv_permissions -> {
                 // 好友权限
-                n0.a_2.c().a("/mine/FriendPermissionsActivity").withInt("UID", friendUid).navigation()
+                ARouter.getInstance().build("/mine/FriendPermissionsActivity").withInt("UID", friendUid).navigation()
             }
 
             R.id.tv_marker -> {
                 // 备注
-                n0.a_2.c().a("/mine/RemarkActivity").withInt("UID", friendUid).withInt("NIM_UID", friendNimId).navigation()
+                ARouter.getInstance().build("/mine/RemarkActivity").withInt("UID", friendUid).withInt("NIM_UID", friendNimId).navigation()
             }
 
             R.id.tv_group -> {
@@ -817,11 +818,11 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     // Blacklisted friends cannot be moved between groups. If app settings have not
                     // loaded, the tap does nothing.
                     if (it.state == FriendshipState.FRIEND_STATE_BLACKLIST) {
-                        ToastUtils.A(R.string.str_can_not_move_group)
+                        ToastUtils.showShort(R.string.str_can_not_move_group)
                         return
                     }
                     if (App.mInstance.mAppSettingBean != null) {
-                        n0.a_2.c().a("/mine/MoveGroupingActivity")
+                        ARouter.getInstance().build("/mine/MoveGroupingActivity")
                             .withInt("ClASS_ID", classId)
                             .withInt("UID", friendUid)
                             .withInt("TYPE", 0)
@@ -840,7 +841,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
 
             R.id.ll_dynamic -> {
                 // 朋友动态
-                n0.a_2.c().a("/moments/PersonalDynamicActivity")
+                ARouter.getInstance().build("/moments/PersonalDynamicActivity")
                     .withSerializable("DATA", friendInfo)
                     .withInt("UID", friendUid)
                     .navigation()
@@ -856,7 +857,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                         TempChatType.TEMP_CHAT_UNKNOWN
                     )
                     infoChatBean.setNickName(it.nickName)
-                    n0.a_2.c().a("/chat/PersonalNavActivity")
+                    ARouter.getInstance().build("/chat/PersonalNavActivity")
                         .withSerializable("ChatMsgBean", ChatUtils.p2pConversationInfoGenre(infoChatBean))
                         .navigation(this)
                     // This card closes after the chat opens.
@@ -867,7 +868,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             R.id.tv_rtc_call -> {
                 // 音视频通话
                 eh.a_2.a_3(this)
-                    .w(t_2.a(-10F))
+                    .w(SizeUtils.dp2px(-10F))
                     .a(
                         TopAndDeleteBottomPop(
                             this,
@@ -891,7 +892,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
 
             R.id.iv_avatar -> {
                 friendInfo?.let {
-                    n0.a_2.c().a("/common/ShowPhotoVideoActivity")
+                    ARouter.getInstance().build("/common/ShowPhotoVideoActivity")
                         .withInt("PREVIEW_POS", 0)
                         .withSerializable("DATA", GlobalUtil.getForwardChatBean(it.avatar, avatarWidth, avatarHeight, avatarByteCount))
                         .navigation()
@@ -948,7 +949,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     // check it stays non-null inside the permission callback.
                     if (friendInfo == null) return
                     PermissionUtil.requestAudioAndCameraPermissions(this) {
-                        n0.a_2.c().a("/chat/P2pVideoCallActivity")
+                        ARouter.getInstance().build("/chat/P2pVideoCallActivity")
                             .withLong("NIM_UID", friendInfo!!.nimId.toLong())
                             .withSerializable("TYPE", SessionTypeEnum.P2P)
                             .withInt("UID", friendInfo!!.uid)
@@ -998,7 +999,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     }
                     if (friendInfo == null) return
                     PermissionUtil.requestAudioPermissions(this) {
-                        n0.a_2.c().a("/chat/P2pAudioCallActivity")
+                        ARouter.getInstance().build("/chat/P2pAudioCallActivity")
                             .withLong("NIM_UID", friendInfo!!.nimId.toLong())
                             .withSerializable("TYPE", SessionTypeEnum.P2P)
                             .withInt("UID", friendInfo!!.uid)
@@ -1067,7 +1068,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             confirmDeleteFriend(it)
         }
         eh.a_2.a_3(this)
-            .w(-t_2.a(10f))
+            .w(-SizeUtils.dp2px(10f))
             .a(removeRemind)
             .show()
     }
@@ -1076,7 +1077,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
         mViewModel.deleteFriend(friendUid)
     }
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateFriendListEvent(event: UpdateFriendListEvent) {
         // The cached friendInfo is rebound without a new request, so remarks are read again from
         // CustomUserInfoHelper.
@@ -1088,7 +1089,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
     /**
      * 修改备注
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateFriendRemarkEventEvent(event: UpdateFriendRemarkEvent) {
         friendInfo?.let {
             bindFriendDetail(it)

@@ -17,7 +17,7 @@ import com.android.mine.viewmodel.personal.BusinessSettingViewModel
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/DynamicLimitActivity")
 class DynamicLimitActivity :
@@ -55,7 +55,7 @@ class DynamicLimitActivity :
                 // 刷新列表
                 mDataBind.rcvContent.adapter?.notifyDataSetChanged()
                 // 也通知其他页面
-                c.c().l(AppSettingChangeEvent())
+                EventBus.getDefault().post(AppSettingChangeEvent())
             })
         }
     }

@@ -13,7 +13,7 @@ import com.android.mine.databinding.ActivityFriendPermissionsBinding
 import com.android.mine.viewmodel.personal.FriendPermissionsViewModel
 import com.api.common.SwitchType
 import com.api.common.VipLevel
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 好友权限
@@ -74,13 +74,13 @@ class FriendPermissionsActivity : BaseVmTitleDbActivity<FriendPermissionsViewMod
                 // On success, re-fetch so both switches reflect the server's state. Then post an
                 // event so other screens can react.
                 mViewModel.getFriendPermission(uid)
-                c.c().l(MessageReceiptChangeEvent())
+                EventBus.getDefault().post(MessageReceiptChangeEvent())
             })
         }
         mViewModel.avChatResult.observe(this) { resultState ->
             parseState(resultState, {
                 mViewModel.getFriendPermission(uid)
-                c.c().l(MessageReceiptChangeEvent())
+                EventBus.getDefault().post(MessageReceiptChangeEvent())
             })
         }
     }

@@ -23,7 +23,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import eh.XPopup
-import hl.EventBus
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/MoveGroupingActivity")
 class MoveGroupingActivity : BaseVmTitleDbActivity<MoveGroupViewModel, ActivityMoveGroupingBinding>() {

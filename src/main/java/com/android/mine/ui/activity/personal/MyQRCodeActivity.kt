@@ -155,7 +155,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
 
     private fun collect() {
         if (busy) {
-            ToastUtils.A(R.string.str_make_qr_picture_fail)
+            ToastUtils.showShort(R.string.str_make_qr_picture_fail)
             return
         }
         busy = true
@@ -187,7 +187,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
                 mViewModel.upload(MyQrUploadFOR.FOR_COLLECT, uriList[0], getString(R.string.str_make_qr_picture))
             } else {
                 withContext(Dispatchers.Main) {
-                    ToastUtils.A(R.string.str_make_qr_picture_fail)
+                    ToastUtils.showShort(R.string.str_make_qr_picture_fail)
                     dismissLoading()
                     busy = false
                 }
@@ -248,7 +248,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
                 if (path != null) {
                     showSuccessToastExt(this@MyQRCodeActivity, R.drawable.vector_com_chenggong, R.string.picture_save_to)
                 } else {
-                    ToastUtils.A(R.string.picture_save_fail)
+                    ToastUtils.showShort(R.string.picture_save_fail)
                 }
                 dismissLoading()
             }
@@ -257,7 +257,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
 
     private fun share() {
         if (busy) {
-            ToastUtils.A(R.string.str_make_qr_picture_fail)
+            ToastUtils.showShort(R.string.str_make_qr_picture_fail)
             return
         }
         busy = true
@@ -285,7 +285,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
             } else {
                 withContext(Dispatchers.Main) {
                     busy = false
-                    ToastUtils.A(R.string.str_make_qr_picture_fail)
+                    ToastUtils.showShort(R.string.str_make_qr_picture_fail)
                     dismissLoading()
                 }
 

@@ -40,14 +40,14 @@ import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
-import hl.l_2
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
 import popup.PopupOptions
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 /*
 个人信息主界面
@@ -165,7 +165,7 @@ class PersonalInfoActivity : BaseVmTitleDbActivity<PersonalInfoViewModel, Activi
         ClipboardUtils.copyText(text)
 
         // 操作成功提示
-        ToastUtils.A(R.string.str_copy_success)
+        ToastUtils.showShort(R.string.str_copy_success)
     }
 
 
@@ -176,7 +176,7 @@ class PersonalInfoActivity : BaseVmTitleDbActivity<PersonalInfoViewModel, Activi
         when (v?.id) {
             R.id.tv_name -> {
                 //跳转更新信息，传递当前修改项目标识
-                a_2.c().a("/mine/UpdateUserInfoActivity")
+                ARouter.getInstance().build("/mine/UpdateUserInfoActivity")
                     .withSerializable("DATA", EditUserInfo.EDIT_NICKNAME).navigation()
             }
 
@@ -275,7 +275,7 @@ class PersonalInfoActivity : BaseVmTitleDbActivity<PersonalInfoViewModel, Activi
     /*
 监听昵称变化刷新本地信息
  */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateLocalNickNameEvent(event: UpdateLocalNickNameEvent) {
         // The nickname is refreshed only while the app settings bean is present.
         if (App.mInstance.mAppSettingBean != null) {

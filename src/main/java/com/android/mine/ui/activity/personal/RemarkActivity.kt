@@ -24,11 +24,11 @@ import com.android.mine.databinding.ActivityRemarkBinding
 import com.android.mine.viewmodel.personal.RemarkAndGroupViewModel
 import com.api.core.GetFriendInfoResponseBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
 import com.hjq.bar.TitleBar
 import eh.a_2
-import hl.c
 import kotlinx.coroutines.launch
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/RemarkActivity")
 class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRemarkBinding>() {
@@ -79,7 +79,7 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
                     // lifecycleScope.
                     RoomHelper.updateFriendMarkName(it.nimId, it.nickName)
                     Utils.setLocalNickName(it)
-                    c.c().l(UpdateFriendRemarkEvent(it))
+                    EventBus.getDefault().post(UpdateFriendRemarkEvent(it))
                     finish()
                 } })
         }
@@ -89,7 +89,7 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
          */
         mViewModel.groupRemarkLiveData.observe(this) { state ->
             parseState(state, onSuccess = {
-                showSuccessToast(v_2.b(R.string.str_update_team_remark_success))
+                showSuccessToast(StringUtils.getString(R.string.str_update_team_remark_success))
                 if (TextUtils.isEmpty(mDataBind!!.etRemark.text.toString())) CustomTeamHelper.removeLocalTeamName(
                     groupNimId.toLong()
                 )
@@ -97,10 +97,10 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
                     groupNimId.toLong(),
                     TextFormUtils.textSensitive(it.remark)
                 )
-                c.c().l(UpdateTeamRemarkEvent(groupNimId))
+                EventBus.getDefault().post(UpdateTeamRemarkEvent(groupNimId))
                 finish()
             }, onError = {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
     }
@@ -255,8 +255,8 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
                             else -> {
                                 // Same local nickname path as the right button: no request, and
                                 // the screen closes immediately.
-                                c.c()
-                                    .l(UpdateLocalNickNameEvent(mDataBind!!.etRemark.text.toString().trim()))
+                                EventBus.getDefault()
+                                    .post(UpdateLocalNickNameEvent(mDataBind!!.etRemark.text.toString().trim()))
                                 finish()
                             }
                         }
@@ -299,8 +299,8 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
 
             else -> {
                 // The local nickname type makes no request and closes straight away.
-                c.c()
-                    .l(UpdateLocalNickNameEvent(mDataBind!!.etRemark.text.toString().trim()))
+                EventBus.getDefault()
+                    .post(UpdateLocalNickNameEvent(mDataBind!!.etRemark.text.toString().trim()))
                 finish()
             }
         }

@@ -24,11 +24,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 
 import di.g_2
 
-import hl.l_2
 
-import n0.a_2
 
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 已经钻中的靓号记录的列表
@@ -147,8 +147,8 @@ class BuyBNRecordActivity :
                 when (bean.pnType) {
                     PrettyNumberType.PNT_GROUP -> {
                         //更换群号
-                        a_2.c()
-                            .a("/mine/pretty/ReplaceOrNewGroupBNActivity")
+                        ARouter.getInstance()
+                            .build("/mine/pretty/ReplaceOrNewGroupBNActivity")
                             .withLong(
                                 "pretty_oid",
                                 bean.oid
@@ -162,8 +162,8 @@ class BuyBNRecordActivity :
 
                     else -> {
                         //去替换
-                        a_2.c()
-                            .a("/mine/ReplaceBNActivity")
+                        ARouter.getInstance()
+                            .build("/mine/ReplaceBNActivity")
                             .withInt("pretty_cid", bean.pnCategoryId)
                             .withLong("pretty_oid", bean.oid)
                             .withLong("price", bean.actualAmount)
@@ -226,7 +226,7 @@ class BuyBNRecordActivity :
     /**
      * ThreadMode.MAIN delivers this event on the main thread, which the view call needs.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshPrettyOrderEvent(event: RefreshPrettyOrderEvent) {
         mDataBind.smartRefreshLayout.o()
     }

@@ -51,7 +51,6 @@ import com.api.finance.GetPayResultResponseBean
 import com.api.finance.PayOrderWithHFBResponseBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import gh.d_2
@@ -62,6 +61,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Formatter
 import java.util.Locale
+import com.blankj.utilcode.util.SizeUtils
 
 //靓号购买
 @Route(path = "/mine/pretty/OrderPrettyActivity")
@@ -394,7 +394,7 @@ class OrderPrettyActivity :
         } else {
             // With no pay ways loaded, no order is created; the list is requested again so a later
             // tap can succeed.
-            ToastUtils.C(getString(R.string.str_pay_way_error))
+            ToastUtils.showShort(getString(R.string.str_pay_way_error))
             mViewModel.getPayItems(
                 PayItemUsage.PAY_ITEM_USAGE_PAY_CUTE_NUM_ORDER
             )
@@ -465,7 +465,7 @@ class OrderPrettyActivity :
         this.payType = payType
         when (payType) {
             PayType.PT_UNKNOWN -> {
-                ToastUtils.C(getString(R.string.str_please_pay_channel))
+                ToastUtils.showShort(getString(R.string.str_please_pay_channel))
                 return
             }
             PayType.PT_ALIPAY -> {
@@ -568,7 +568,7 @@ class OrderPrettyActivity :
                 }
             })
             .h(false)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .asCustom(amountHigherPop)
             .show()
     }

@@ -11,9 +11,9 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.mine.R
 import com.android.mine.viewmodel.beautifulnumber.NewPersonalAccountViewModel
 import com.hjq.bar.TitleBar
-import hl.c
-import n0.a_2
 import ug.b_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 功能描述：口令设置成功
@@ -41,7 +41,7 @@ class PasswordIsSetSuccessfully :
         findViewById<TitleBar>(R.id.titleBar).u(object : b_2 {
             override fun onLeftClick(titleBar: TitleBar) {
                 super.onLeftClick(titleBar)
-                c.c().l(RefreshPrettyOrderEvent())
+                EventBus.getDefault().post(RefreshPrettyOrderEvent())
                 finish()
             }
         })
@@ -62,12 +62,12 @@ class PasswordIsSetSuccessfully :
 
         // NEW_TASK together with CLEAR_TASK removes the existing activities from the task, so back
         // cannot return to this screen.
-        a_2.c().a("/main/LoginActivity")
+        ARouter.getInstance().build("/main/LoginActivity")
             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .withBoolean("clear_login_info", true)
             .withBoolean("SOURCE", false)
             .navigation(this)
-        com.blankj.utilcode.util.a_2.e()
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
 
 
 

@@ -27,7 +27,7 @@ import com.api.core.GetCuteNumberCategoryTreeResponseBean
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.hjq.bar.TitleBar
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/pretty/PrettyNumberActivity")
 class PrettyNumberActivity : BaseVmTitleDbActivity<PrettyNumberViewModel, ActivityPrettyNumberBinding>() {
@@ -141,7 +141,7 @@ class PrettyNumberActivity : BaseVmTitleDbActivity<PrettyNumberViewModel, Activi
         if (DoubleClickUtil.isFastDoubleInvoke()) {
             return
         }
-        a_2.c().a("/mine/pretty/PrettyNumberActivity")
+        ARouter.getInstance().build("/mine/pretty/PrettyNumberActivity")
             .withSerializable("DATA", CuteNumKind.CN_KIND_GROUP)
             .navigation(this)
 

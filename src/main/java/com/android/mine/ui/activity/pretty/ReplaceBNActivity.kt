@@ -14,9 +14,9 @@ import com.android.mine.R
 import com.android.mine.databinding.ActivityReplaceBnBinding
 import com.android.mine.viewmodel.beautifulnumber.ReplaceBNViewModel
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.t_2
 import com.hjq.bar.TitleBar
 import popup.PopupOptions
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Route path for this screen. The fields below are filled only from the launching intent's extras
@@ -65,7 +65,7 @@ class  ReplaceBNActivity : BaseVmTitleDbActivity<ReplaceBNViewModel, ActivityRep
                 .setAutoDismiss(true)
                 .enableDrag(false)
                 .dismissOnTouchOutside(false)
-                .setBorderRadius(t_2.a(8f))
+                .setBorderRadius(SizeUtils.dp2px(8f))
                 .setPopupContent(
                     ConfirmPopupView(
                         this@ReplaceBNActivity,
@@ -179,7 +179,7 @@ class  ReplaceBNActivity : BaseVmTitleDbActivity<ReplaceBNViewModel, ActivityRep
                 .setAutoDismiss(true)
                 .enableDrag(false)
                 .dismissOnTouchOutside(false)
-                .setBorderRadius(t_2.a(8f))
+                .setBorderRadius(SizeUtils.dp2px(8f))
                 .setPopupContent(
                     ConfirmPopupView(
                         this@ReplaceBNActivity,

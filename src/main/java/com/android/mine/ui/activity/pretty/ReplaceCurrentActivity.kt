@@ -15,9 +15,9 @@ import com.android.common.view.pop.ConfirmPopupView
 import com.android.mine.R
 import com.android.mine.databinding.ActivityReplaceCurrentBinding
 import com.android.mine.viewmodel.beautifulnumber.ReplaceCurrentNumberViewModel
-import com.blankj.utilcode.util.t_2
-import n0.a_2
 import popup.PopupOptions
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Swaps the signed-in account's ID for the chosen number via the view model. On success it drops
@@ -66,7 +66,7 @@ class ReplaceCurrentActivity :
                     .setAutoDismiss(true)
                     .enableDrag(false)
                     .dismissOnTouchOutside(false)
-                    .setBorderRadius(t_2.a(8f))
+                    .setBorderRadius(SizeUtils.dp2px(8f))
                     .setPopupContent(confirmPopup!!)
                     .show()
             } else {
@@ -107,8 +107,8 @@ class ReplaceCurrentActivity :
                 DataRepository.put("login_account", prettyNumber)
                 // NEW_TASK with CLEAR_TASK drops the whole back stack, including
                 // ReplaceBNActivity, which blocks back itself.
-                a_2.c()
-                    .a("/main/LoginActivity")
+                ARouter.getInstance()
+                    .build("/main/LoginActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .withBoolean("SOURCE", true)
                     .withString(
@@ -116,7 +116,7 @@ class ReplaceCurrentActivity :
                         resources.getString(com.android.common.R.string.str_replace_succeed)
                     )
                     .navigation(this)
-                com.blankj.utilcode.util.a_2.e()
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
             })
         })
     }

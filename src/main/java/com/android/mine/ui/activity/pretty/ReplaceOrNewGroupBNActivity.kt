@@ -20,10 +20,11 @@ import com.android.mine.dialog.ReplaceGroupBNDialog
 import com.android.mine.viewmodel.beautifulnumber.ReplaceOrNewGroupBNViewModel
 import com.api.core.GetGroupListResponseBean
 import com.api.core.GroupListItemBean
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import eh.a_2
-import hl.c
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/pretty/ReplaceOrNewGroupBNActivity")
 class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNViewModel, ActivityReplaceOrNewGroupBnBinding>() {
@@ -101,7 +102,7 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
                     .n(true)
                     .h(false)
                     .g(false)
-                    .f(t_2.a(8f))
+                    .f(SizeUtils.dp2px(8f))
                     .a(confirmPopup!!)
                     .show()
             } else {
@@ -122,7 +123,7 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
                 .n(true)
                 .h(false)
                 .g(false)
-                .f(t_2.a(8f))
+                .f(SizeUtils.dp2px(8f))
                 .a(
                     RequestErrorHintPop(
                         this,
@@ -134,8 +135,8 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
         }
         // The purchased number is passed as the new group's account, so bn must parse as a Long.
         // The order id travels with it, and this page finishes once navigation starts.
-        n0.a_2.c()
-            .a("/contact/GroupChatActivity")
+        ARouter.getInstance()
+            .build("/contact/GroupChatActivity")
             .withLong("group_account", bn.toLong())
             .withLong("order_id", orderId)
             .navigation()
@@ -183,11 +184,11 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
         // Only the success branch is handled here. The page stays open unless the replace
         // succeeds.
         parseState(state, { _: Any ->
-            showSuccessToast(v_2.b(R.string.str_replace_success))
+            showSuccessToast(StringUtils.getString(R.string.str_replace_success))
             // Both events are posted before finish(), announcing the replacement and a team
             // change.
-            c.c().l(TeamBNReplaceSuccessEvent(true))
-            c.c().l(NotifyTeamEvent())
+            EventBus.getDefault().post(TeamBNReplaceSuccessEvent(true))
+            EventBus.getDefault().post(NotifyTeamEvent())
             finish()
         })
     }

@@ -28,7 +28,6 @@ import com.android.mine.databinding.ItemPrettyBinding
 import com.android.mine.viewmodel.beautifulnumber.SelectBNViewModel
 import com.api.common.CuteNumKind
 import com.api.core.FindSaleCuteNumbersResponseBean
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
@@ -41,8 +40,9 @@ import com.drake.statelayout.StateLayout
 import di.g_2
 import eh.a_2
 import ext.bindStateLayout
-import hl.c
 import util.KeyboardHelper
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 通用选择靓号页面
@@ -258,7 +258,7 @@ class SelectBNActivity :
             .n(true)
             .h(false)
             .g(false)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .a(mTipPopupView!!).show()
     }
 
@@ -286,7 +286,7 @@ class SelectBNActivity :
                         bundle.putString("pretty_number", it.number)
                         bundle.putLong("pretty_oid", oid)
                         val intent = Intent(this, ReplaceBNActivity::class.java)
-                        c.c().l(PersonalBNReplaceSuccessEvent(true))
+                        EventBus.getDefault().post(PersonalBNReplaceSuccessEvent(true))
                         intent.putExtras(bundle)
                         startActivity(intent)
                         finish()

@@ -163,7 +163,7 @@ class ChangePhoneNumberActivity : BaseVmTitleDbActivity<ChangeNumberViewModel, A
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withBoolean("clear_login_info", true)
                                     .navigation(this@ChangePhoneNumberActivity)
-                                com.blankj.utilcode.util.a_2.e()
+                                com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
                             }
                         }
                     }

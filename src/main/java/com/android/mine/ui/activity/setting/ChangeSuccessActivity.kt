@@ -78,7 +78,7 @@ class ChangeSuccessActivity :
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(
                                 this@ChangeSuccessActivity
                             )
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                     }
                 } else {
                     ActivityUtils.i(AccountSafeActivity::class.java,false)
@@ -98,7 +98,7 @@ class ChangeSuccessActivity :
                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(
                                 this@ChangeSuccessActivity
                             )
-                        ActivityUtils.e()
+                        ActivityUtils.finishAllActivities()
                     }
                 } else {
                     ActivityUtils.i(AccountSafeActivity::class.java,false)
@@ -127,7 +127,7 @@ class ChangeSuccessActivity :
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 .withBoolean("clear_login_info", true)
                                 .navigation(activity)
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                         }
                     } else {
                         ActivityUtils.i(AccountSafeActivity::class.java,false)
@@ -145,7 +145,7 @@ class ChangeSuccessActivity :
                             ARouter.getInstance().build("/main/LoginActivity")
                                 .withBoolean("clear_login_info", true)
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(activity)
-                            ActivityUtils.e()
+                            ActivityUtils.finishAllActivities()
                         }
                     } else {
                         ActivityUtils.i(AccountSafeActivity::class.java,false)

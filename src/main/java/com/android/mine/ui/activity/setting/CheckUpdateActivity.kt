@@ -83,7 +83,7 @@ class CheckUpdateActivity :
                 // A download is already running; show the same message instead of starting a
                 // second service.
                 if (App.mInstance.isUpgrading()) {
-                    ToastUtils.C(getString(com.android.common.R.string.str_download_ing_1))
+                    ToastUtils.showShort(getString(com.android.common.R.string.str_download_ing_1))
                     return
                 }
                 // Null until the line group response arrives, so an early tap does nothing.
@@ -91,7 +91,7 @@ class CheckUpdateActivity :
                     val intent = Intent(this, AppUpgradeService::class.java)
                     intent.putExtra("URI", it.version.downloadUrl)
                     startService(intent)
-                    ToastUtils.C(getString(com.android.common.R.string.str_download_ing_1))
+                    ToastUtils.showShort(getString(com.android.common.R.string.str_download_ing_1))
                     finish()
                 }
             }

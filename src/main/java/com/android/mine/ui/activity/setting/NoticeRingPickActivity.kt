@@ -9,11 +9,11 @@ import com.android.common.bean.mine.RingBean
 import com.android.mine.R
 import com.android.mine.databinding.ActivityNoticeRingPickBinding
 import com.android.mine.viewmodel.setting.NoticeRingPickViewModel
-import com.blankj.utilcode.util.t_2
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.drake.brv.utils.d
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/mine/setting/NoticeRingPickActivity")
 class NoticeRingPickActivity : BaseVmTitleDbActivity<NoticeRingPickViewModel, ActivityNoticeRingPickBinding>() {
@@ -51,7 +51,7 @@ class NoticeRingPickActivity : BaseVmTitleDbActivity<NoticeRingPickViewModel, Ac
             }
         }
         mDataBind.rcv.d {
-            B(t_2.a(6f), t_2.a(6f))
+            B(SizeUtils.dp2px(6f), SizeUtils.dp2px(6f))
             x(R.drawable.find_divider)
         }.setAdapter(adapter)
     }
@@ -63,7 +63,7 @@ class NoticeRingPickActivity : BaseVmTitleDbActivity<NoticeRingPickViewModel, Ac
             return
         }
         this@NoticeRingPickActivity.selectedRing = item
-        ToastUtils.C(selectedRing!!.title)
+        ToastUtils.showShort(selectedRing!!.title)
         // Clears every other mark so exactly one row stays checked.
         list.forEachIndexed { _, ringBean -> ringBean.setCheck(ringBean.title == selectedRing!!.title) }
         // Full refresh, because both the old and the new row change.

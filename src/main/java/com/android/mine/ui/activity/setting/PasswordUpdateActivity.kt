@@ -18,12 +18,12 @@ import com.android.mine.R
 import com.android.mine.databinding.ActivityPasswordUpdateBinding
 import com.android.mine.viewmodel.setting.PasswordUpdateViewModel
 import com.api.common.VerifyFor
-import com.blankj.utilcode.util.t_2
 import com.hjq.bar.TitleBar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import n0.a_2
 import java.util.regex.Pattern
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/mine/PasswordUpdateActivity")
 class PasswordUpdateActivity : BaseVmTitleDbActivity<PasswordUpdateViewModel, ActivityPasswordUpdateBinding>(),
@@ -45,7 +45,7 @@ class PasswordUpdateActivity : BaseVmTitleDbActivity<PasswordUpdateViewModel, Ac
 
         mTitleBar.D(R.string.str_btn_complete)
         mTitleBar.F(ContextCompat.getColor(this, R.color.textColorSecond))
-        mTitleBar.rightView.setPadding(t_2.a(10f), 0, t_2.a(10f), 0)
+        mTitleBar.rightView.setPadding(SizeUtils.dp2px(10f), 0, SizeUtils.dp2px(10f), 0)
         // After 200 ms the submit button is disabled. It is enabled again only from
         // afterTextChanged, once all three fields hold text.
         lifecycleScope.launch {
@@ -65,7 +65,7 @@ class PasswordUpdateActivity : BaseVmTitleDbActivity<PasswordUpdateViewModel, Ac
                 // With no stored user nothing opens, since the verify screen is given the user's
                 // phone.
                 if (userInfo != null) {
-                    a_2.c().a("/mine/VerifyPhoneActivity")
+                    ARouter.getInstance().build("/mine/VerifyPhoneActivity")
                         .withSerializable("KEY_VERIFY_PHONE", userInfo.phone)
                         .withInt("KEY_VERIFY_FOR", VerifyFor.VERIFY_FOR_RESET_PASSWORD.value)
                         .navigation()
@@ -122,13 +122,13 @@ class PasswordUpdateActivity : BaseVmTitleDbActivity<PasswordUpdateViewModel, Ac
                 lifecycleScope.launch {
                     UserUtil.logout()
                 }
-                a_2.c().a("/main/LoginActivity")
+                ARouter.getInstance().build("/main/LoginActivity")
                     .withFlags(FLAG_ACTIVITY_NEW_TASK or FLAG_ACTIVITY_CLEAR_TASK) // 清空任务栈
                     .withInt("TYPE", 1)
                     .withBoolean("SOURCE", true)
                     .withString("DATA", getString(R.string.str_re_log_in))
                     .navigation()
-                com.blankj.utilcode.util.a_2.e()
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
             }, isShowErrorToast = false)
         }
     }

@@ -11,7 +11,7 @@ import com.android.common.utils.Utils
 import com.android.mine.R
 import com.android.mine.viewmodel.setting.PhoneNumViewModel
 import com.api.common.VerifyFor
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/PhoneNumActivity")
 class PhoneNumActivity : BaseVmTitleDbActivity<PhoneNumViewModel, ActivityPhoneNumBinding>() {
@@ -48,7 +48,7 @@ class PhoneNumActivity : BaseVmTitleDbActivity<PhoneNumViewModel, ActivityPhoneN
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
                 val userInfo = UserUtil.getUserInfo()
                 if (userInfo != null) {
-                    a_2.c().a("/mine/VerifyPhoneActivity")
+                    ARouter.getInstance().build("/mine/VerifyPhoneActivity")
                         .withSerializable("KEY_VERIFY_PHONE", userInfo.phone)
                         .withInt("KEY_VERIFY_FOR", VerifyFor.VERIFY_FOR_CHANGE_PHONE.value)
                         .navigation()

@@ -14,8 +14,8 @@ import com.android.mine.databinding.ActivityPhoneNumberRetrievalBinding
 import com.android.mine.viewmodel.changenumber.RetrieveNumberViewModel
 import com.api.common.AuthType
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.v_2
 import com.gyf.immersionbar.ImmersionBar
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * The "DATA" extra must carry an EnablePhoneOrPassword of FOR_PHONE or FOR_PASSWORD, or the screen
@@ -51,16 +51,16 @@ class PhoneNumberRetrievalActivity :
         // The title and subtitle go on separate lines. The subtitle's 12 is multiplied by
         // GlobalUtil.fontScale and truncated, so a scale of 1.3 gives 15.
         SpanUtils.s(mDataBind.tvPhoneByAccount)
-            .a(v_2.b(R.string.str_verify_account)).b()
-            .a(v_2.b(R.string.str_verify_account_subtitle))
+            .a(StringUtils.getString(R.string.str_verify_account)).b()
+            .a(StringUtils.getString(R.string.str_verify_account_subtitle))
             .m(ContextCompat.getColor(this, R.color.textColorSecond))
             .l((12 * GlobalUtil.fontScale).toInt(), true)
             .o(2)
             .g()
 
         SpanUtils.s(mDataBind.tvPhoneByIdentity)
-            .a(v_2.b(R.string.str_verify_identity)).b()
-            .a(v_2.b(R.string.str_verify_identity_subtitle))
+            .a(StringUtils.getString(R.string.str_verify_identity)).b()
+            .a(StringUtils.getString(R.string.str_verify_identity_subtitle))
             .m(ContextCompat.getColor(this, R.color.textColorSecond))
             .l((12 * GlobalUtil.fontScale).toInt(), true)
             .o(2)

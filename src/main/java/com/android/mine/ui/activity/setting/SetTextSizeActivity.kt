@@ -17,7 +17,7 @@ import com.android.mine.R
 import com.android.mine.databinding.ActivitySetTextSizeBinding
 import com.android.mine.viewmodel.setting.SettingCenterViewModel
 import com.hjq.bar.TitleBar
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/setting/mine/SetTextSizeActivity")
 class SetTextSizeActivity :
@@ -90,7 +90,7 @@ class SetTextSizeActivity :
             // Saved before the event below is built, so anything reading
             // DataRepository.getTextSize afterwards sees the new value.
             DataRepository.saveTextSize(textSize)
-            c.c().l(ResetTextSizeEvent())
+            EventBus.getDefault().post(ResetTextSizeEvent())
             finish()
         }
 

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import eh.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/SettingCenterActivity")
 class SettingCenterActivity : BaseVmTitleDbActivity<SettingCenterViewModel, ActivitySettingCenterBinding>(),
@@ -58,27 +59,27 @@ class SettingCenterActivity : BaseVmTitleDbActivity<SettingCenterViewModel, Acti
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         when (v?.id) {
             R.id.tv_general -> {
-                n0.a_2.c().a("/setting/mine/GeneralActivity").navigation()
+                ARouter.getInstance().build("/setting/mine/GeneralActivity").navigation()
             }
             R.id.tv_account_safe -> {
-                n0.a_2.c().a("/mine/AccountSafeActivity").navigation()
+                ARouter.getInstance().build("/mine/AccountSafeActivity").navigation()
             }
             R.id.tv_msg_notice -> {
-                n0.a_2.c().a("/mine/MessageNoticeActivity").navigation()
+                ARouter.getInstance().build("/mine/MessageNoticeActivity").navigation()
             }
             R.id.tv_privacy -> {
-                n0.a_2.c().a("/mine/PrivacySettingActivity").navigation()
+                ARouter.getInstance().build("/mine/PrivacySettingActivity").navigation()
             }
             // The whole row and both of its labels lead to the same screen.
             R.id.cl_display_model, R.id.tv_display_model, R.id.tv_actual_model -> {
-                n0.a_2.c().a("/mine/setting/DisplayModelActivity").navigation()
+                ARouter.getInstance().build("/mine/setting/DisplayModelActivity").navigation()
             }
             // Tapping the row, its label or the version text all open the about screen.
             R.id.tv_about_app, R.id.tv_version, R.id.cl_about_app -> {
-                n0.a_2.c().a("/mine/AboutActivity").navigation()
+                ARouter.getInstance().build("/mine/AboutActivity").navigation()
             }
             R.id.btn_switch_account -> {
-                n0.a_2.c().a("/mine/SwitchAccountActivity").navigation()
+                ARouter.getInstance().build("/mine/SwitchAccountActivity").navigation()
             }
             R.id.btn_logout -> {
                 // Bottom pop with the sign-out option; choosing it logs the user out

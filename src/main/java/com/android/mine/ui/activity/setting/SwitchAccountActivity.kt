@@ -39,6 +39,7 @@ import com.hjq.bar.TitleBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/SwitchAccountActivity")
 class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, ActivitySwitchAccountBinding>() {
@@ -183,11 +184,11 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
                 // Waits 3200 ms before opening the main screen; NEW_TASK plus CLEAR_TASK drops
                 // every activity of the old account, this one included.
                 delay(3200)
-                n0.a_2.c().a("/main/MainActivity")
+                ARouter.getInstance().build("/main/MainActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .navigation(this@SwitchAccountActivity)
 
-                com.blankj.utilcode.util.a_2.e()
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
             }
         } else {
             // A failed header change marks the row the same way as a token error.
@@ -271,7 +272,7 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         eh.a_2.a_3(this)
             .e(false)
             .d(false)
-            .w(com.blankj.utilcode.util.t_2.a(-10f))
+            .w(com.blankj.utilcode.util.SizeUtils.dp2px(-10f))
             .a(
                 TopAndDeleteBottomPop(this, bottomPopOperates)
                     .isAddHeader(
@@ -320,8 +321,8 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         if (DoubleClickUtil.isFastDoubleInvoke()) return
 
         App.mInstance.switchingAccount = true
-        n0.a_2.c()
-            .a("/main/LoginActivity")
+        ARouter.getInstance()
+            .build("/main/LoginActivity")
             .withInt("TYPE", 1)
             .navigation()
     }

@@ -30,10 +30,10 @@ import com.api.core.ChangeEmailResponseBean
 import com.api.core.ChangeNickNameResponseBean
 import com.api.core.QueryUserAppResponseBean
 import com.blankj.utilcode.util.q_2
-import com.blankj.utilcode.util.t_2
 import com.hjq.bar.TitleBar
-import hl.c
 import kotlinx.coroutines.launch
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * @description 更新 昵称/邮箱 界面
@@ -56,7 +56,7 @@ class UpdateUserInfoActivity :
         mTitleBar.F(ContextCompat.getColor(this, R.color.textColorSecond))
         mTitleBar.I(2, 15F)
         mTitleBar.D(R.string.str_save)
-        mTitleBar.rightView.setPadding(t_2.a(12F), 0, t_2.a(12F), 0)
+        mTitleBar.rightView.setPadding(SizeUtils.dp2px(12F), 0, SizeUtils.dp2px(12F), 0)
         val editText = mDataBind.etName
         setEmojiFilter(editText)
         mDataBind.etName.addTextChangedListener(this)
@@ -190,7 +190,7 @@ class UpdateUserInfoActivity :
             }
         }
         //刷新界面的昵称显示
-        c.c().l(UpdateLocalNickNameEvent(it.nickName))
+        EventBus.getDefault().post(UpdateLocalNickNameEvent(it.nickName))
         activity.finish()
     }
 
@@ -204,7 +204,7 @@ class UpdateUserInfoActivity :
             activity.lifecycleScope.launch {
                 UserUtil.updateLoginInfo(loginBean)
                 //刷新界面的邮箱显示
-                c.c().l(UpdateEmailEvent())
+                EventBus.getDefault().post(UpdateEmailEvent())
                 activity.finish()
             }
         }

@@ -11,7 +11,7 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.mine.R
 import com.android.mine.databinding.ActivityVerifyLoginPwdBinding
 import com.android.mine.viewmodel.changenumber.ChangeNumberViewModel
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/VerifyLoginPwdActivity")
 class VerifyLoginPwdActivity : BaseVmTitleDbActivity<ChangeNumberViewModel, ActivityVerifyLoginPwdBinding>() {
@@ -61,7 +61,7 @@ class VerifyLoginPwdActivity : BaseVmTitleDbActivity<ChangeNumberViewModel, Acti
         parseState(
             state,
             { _ ->
-                a_2.c().a("/mine/ChangePhoneNumberActivity")
+                ARouter.getInstance().build("/mine/ChangePhoneNumberActivity")
                     .withBoolean("NUMBER_TYPE", false)
                     .navigation(this@VerifyLoginPwdActivity)
             },

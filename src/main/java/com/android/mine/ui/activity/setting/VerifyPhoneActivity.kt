@@ -43,11 +43,11 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.bar.TitleBar
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 /**
  * @description 验证码
@@ -121,7 +121,7 @@ class VerifyPhoneActivity :
                             VerifyFor.VERIFY_FOR_CHANGE_DEVICE_SEND -> {
                                 // The event is posted before finish so listeners learn of the
                                 // success before this page closes.
-                                c.c().l(DeviceVerifySuccessEvent())
+                                EventBus.getDefault().post(DeviceVerifySuccessEvent())
                                 finish()
                             }
 
@@ -227,10 +227,10 @@ class VerifyPhoneActivity :
                                         navigation.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     }
                                     navigation.navigation(this@VerifyPhoneActivity)
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                 }
                             } catch (e: Exception) {
-                                ToastUtils.C(e.message)
+                                ToastUtils.showShort(e.message)
                                 ie.i.b(ie.i.a(be.c.a)) { keys ->
                                     val bean = GsonUtils.toJson(it)
                                     val message = e.message ?: e.localizedMessage
@@ -253,7 +253,7 @@ class VerifyPhoneActivity :
                         }
                     }
                 }, onError = {
-                    ToastUtils.C(it.errorMsg)
+                    ToastUtils.showShort(it.errorMsg)
                     mDataBind.etCode.clearContent()
                     mDataBind.btnCommit.isEnabled = false
                 }, isShowDialog = false)
@@ -270,7 +270,7 @@ class VerifyPhoneActivity :
             mBindCardLiveData.observe(this@VerifyPhoneActivity) { resultState ->
                 parseState(resultState, onSuccess = {
                     //通知钱包渠道列表刷新
-                    c.c().l(UpdateChannelListEvent())
+                    EventBus.getDefault().post(UpdateChannelListEvent())
                     //关闭添加银行卡页面
                     ActivityUtils.c(WalletBankByAddActivity::class.java)
                     //关闭当前页面
@@ -355,7 +355,7 @@ class VerifyPhoneActivity :
             }
             // An empty code is rejected before any purpose-specific handling.
             if (TextUtils.isEmpty(mDataBind.etCode.getContent())) {
-                ToastUtils.A(R.string.str_verification_code_hint)
+                ToastUtils.showShort(R.string.str_verification_code_hint)
                 return@setOnClickListener
             }
 

@@ -36,7 +36,6 @@ import com.api.common.WalletAccountStatus
 import com.api.core.GetAgreementResponseBean
 import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -52,6 +51,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 重新绑定银行卡
@@ -220,7 +220,7 @@ class BankCardReSignActivity :
             .isDestroyOnDismiss(true)
             .isDarkTheme(false)
             .dismissOnTouchOutside(false)
-            .setRadius(t_2.a(8f))
+            .setRadius(SizeUtils.dp2px(8f))
             .asCustom(mTipPopupView!!).show()
         // The first 5 characters are drawn in red and the rest in the default style. For
         // "ABCDEFGH", "ABCDE" is red and "FGH" plain. The string must have at least 5 characters

@@ -23,19 +23,20 @@ import com.api.common.BillType
 import com.api.finance.GetBillInfoResponseBean
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BasePopupView
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
 import popup.PopupOptions.PopupBuilder
 import popupcallback.SimplePopupCallback
 import titlebar.TitleBarListener
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * desc   : 账单详情
@@ -68,7 +69,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
             parseState(it, { billInfo ->
                 if (originalBillShowing) {
                     PopupBuilder(this).fullScreen(true).hasBlurBg(false).noDecorView(false)
-                        .cornerRadius(t_2.a(8f))
+                        .cornerRadius(SizeUtils.dp2px(8f))
                         .dismissListener(object : SimplePopupCallback() {
                             override fun onDismiss(popupView: BasePopupView) {
                                 super.onDismiss(popupView)
@@ -95,7 +96,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         mDataBind.tvFeedback.setOnClickListener {
             // 反馈
             billInfo?.let {
-                a_2.c().a("/mine/ComplaintFeedBackActivity")
+                ARouter.getInstance().build("/mine/ComplaintFeedBackActivity")
                     .withLong("id", it.bid)
                     .navigation()
             }
@@ -121,9 +122,9 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
                         // ComplainedEvent, shows a toast instead of opening the complaint form
                         // again.
                         if (reportStatus) {
-                            ToastUtils.A(R.string.str_order_tips)
+                            ToastUtils.showShort(R.string.str_order_tips)
                         } else {
-                            a_2.c().a("/mine/OrderComplaintActivity")
+                            ARouter.getInstance().build("/mine/OrderComplaintActivity")
                                 .withSerializable("TYPE", it.type)
                                 .withLong("id", it.bid)
                                 .navigation()
@@ -177,7 +178,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
 
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_create_time),
+                StringUtils.getString(R.string.str_create_time),
                 TimeUtil.getTimeString(itemBean.createdAt)
             )
         )
@@ -185,13 +186,13 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         if (itemBean.type != BillType.BT_SYS_RECHARGE && itemBean.type != BillType.BT_SYS_DEDUCT) {
             items.add(
                 CommonNoticeItemBean(
-                    v_2.b(R.string.str_order_no), itemBean.oid.toString()
+                    StringUtils.getString(R.string.str_order_no), itemBean.oid.toString()
                 )
             )
         }
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_serial_number), itemBean.bid.toString()
+                StringUtils.getString(R.string.str_serial_number), itemBean.bid.toString()
             )
         )
 
@@ -233,7 +234,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
             BillType.BT_VIP_GIFT -> {
                 items.add(
                     CommonNoticeItemBean(
-                        v_2.b(R.string.str_pay_type), itemBean.payType
+                        StringUtils.getString(R.string.str_pay_type), itemBean.payType
                     )
                 )
             }
@@ -254,8 +255,8 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
             BillType.BT_RETURN_RED_ENVELOPE -> {
                 items.add(
                     CommonNoticeItemBean(
-                        v_2.b(R.string.str_original_bill),
-                        v_2.b(R.string.str_see_original_bill)
+                        StringUtils.getString(R.string.str_original_bill),
+                        StringUtils.getString(R.string.str_see_original_bill)
                     )
                 )
             }
@@ -263,8 +264,8 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
             BillType.BT_RETURN_TRANSFER -> {
                 items.add(
                     CommonNoticeItemBean(
-                        v_2.b(R.string.str_original_bill),
-                        v_2.b(R.string.str_see_original_bill)
+                        StringUtils.getString(R.string.str_original_bill),
+                        StringUtils.getString(R.string.str_see_original_bill)
                     )
                 )
             }
@@ -272,8 +273,8 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
             BillType.BT_RETURN_WITHDRAW -> {
                 items.add(
                     CommonNoticeItemBean(
-                        v_2.b(R.string.str_original_bill),
-                        v_2.b(R.string.str_see_original_bill)
+                        StringUtils.getString(R.string.str_original_bill),
+                        StringUtils.getString(R.string.str_see_original_bill)
                     )
                 )
             }
@@ -281,8 +282,8 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
             BillType.BT_SHOP_RETURNED -> {
                 items.add(
                     CommonNoticeItemBean(
-                        v_2.b(R.string.str_original_bill),
-                        v_2.b(R.string.str_see_original_bill)
+                        StringUtils.getString(R.string.str_original_bill),
+                        StringUtils.getString(R.string.str_see_original_bill)
                     )
                 )
             }
@@ -319,7 +320,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         // example, a scale of 1.15 gives 23 and 32, since 32.2 is truncated by toInt.
         SpanUtils.s(mDataBind.tvMoney).a(sign).l(
             (20 * GlobalUtil.getFontScale()).toInt(), true
-        ).a(v_2.b(R.string.str_currency_unit)).l(
+        ).a(StringUtils.getString(R.string.str_currency_unit)).l(
             (20 * GlobalUtil.getFontScale()).toInt(), true
         ).a(Utils.getAmountSting(item.amount)).l((28 * GlobalUtil.getFontScale()).toInt(), true).g()
     }
@@ -330,7 +331,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
     private fun addRechargeItems(itemBean: GetBillInfoResponseBean, items: MutableList<CommonNoticeItemBean>) {
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_recharge_type), itemBean.payType
+                StringUtils.getString(R.string.str_recharge_type), itemBean.payType
             )
         )
 
@@ -338,8 +339,8 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         if (itemBean.type == BillType.BT_RECHARGE) {
             items.add(
                 CommonNoticeItemBean(
-                    v_2.b(R.string.str_order_complaint),
-                    v_2.b(R.string.str_go_complaint)
+                    StringUtils.getString(R.string.str_order_complaint),
+                    StringUtils.getString(R.string.str_go_complaint)
                 )
             )
         }
@@ -354,20 +355,20 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         if (itemBean.type == BillType.BT_TRANSFER) {
             items.add(
                 CommonNoticeItemBean(
-                    v_2.b(R.string.str_pay_type), itemBean.payType
+                    StringUtils.getString(R.string.str_pay_type), itemBean.payType
                 )
             )
         }
 
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_remark), itemBean.title
+                StringUtils.getString(R.string.str_remark), itemBean.title
             )
         )
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_order_complaint),
-                v_2.b(R.string.str_go_complaint)
+                StringUtils.getString(R.string.str_order_complaint),
+                StringUtils.getString(R.string.str_go_complaint)
             )
         )
     }
@@ -375,47 +376,47 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
     private fun addTypeItems(itemBean: GetBillInfoResponseBean, items: MutableList<CommonNoticeItemBean>) {
         val typeName: String = when (itemBean.type) {
             BillType.BT_SEND_RED_ENVELOPE -> { // 发送
-                v_2.b(R.string.str_send_red_envelope)
+                StringUtils.getString(R.string.str_send_red_envelope)
             }
 
             BillType.BT_GRAB_RED_ENVELOPE -> { // 领取
-                v_2.b(R.string.str_grab_red_envelope)
+                StringUtils.getString(R.string.str_grab_red_envelope)
             }
 
             BillType.BT_RETURN_RED_ENVELOPE -> { // 退还
-                v_2.b(R.string.str_red_envelope_type_return)
+                StringUtils.getString(R.string.str_red_envelope_type_return)
             }
 
             BillType.BT_TRANSFER -> { // 发送
-                v_2.b(R.string.str_transfer)
+                StringUtils.getString(R.string.str_transfer)
             }
 
             BillType.BT_GRAB_TRANSFER -> { // 领取
-                v_2.b(R.string.str_grab_transfer)
+                StringUtils.getString(R.string.str_grab_transfer)
             }
 
             BillType.BT_RETURN_TRANSFER -> { // 退还
-                v_2.b(R.string.str_return_transfer)
+                StringUtils.getString(R.string.str_return_transfer)
             }
 
             BillType.BT_WITHDRAW -> {
-                v_2.b(R.string.str_withdraw)
+                StringUtils.getString(R.string.str_withdraw)
             }
 
             BillType.BT_RETURN_WITHDRAW -> {
-                v_2.b(R.string.str_return_withdraw)
+                StringUtils.getString(R.string.str_return_withdraw)
             }
 
             BillType.BT_SHOP_PAY -> {
-                v_2.b(R.string.str_shopping_mall)
+                StringUtils.getString(R.string.str_shopping_mall)
             }
 
             BillType.BT_VIP_PAY -> {
-                v_2.b(R.string.str_vip_pay)
+                StringUtils.getString(R.string.str_vip_pay)
             }
 
             BillType.BT_PRETTY_NUMBER_PAY -> {
-                v_2.b(R.string.str_pretty_number_pay)
+                StringUtils.getString(R.string.str_pretty_number_pay)
             }
 
             BillType.BT_VIP_GIFT -> {
@@ -425,19 +426,19 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
 
             // 充值
             BillType.BT_RECHARGE -> {
-                v_2.b(R.string.str_recharge)
+                StringUtils.getString(R.string.str_recharge)
             }
 
             BillType.BT_SYS_RECHARGE -> {
-                v_2.b(R.string.str_system_recharge)
+                StringUtils.getString(R.string.str_system_recharge)
             }
 
             BillType.BT_SHOP_RETURNED -> { //本人退货
-                v_2.b(R.string.str_shopping_mall_return)
+                StringUtils.getString(R.string.str_shopping_mall_return)
             }
 
             BillType.BT_SYS_DEDUCT -> { //系统扣款
-                v_2.b(R.string.str_system_deduction)
+                StringUtils.getString(R.string.str_system_deduction)
             }
 
             else -> {
@@ -456,7 +457,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         } else {
             items.add(
                 CommonNoticeItemBean(
-                    v_2.b(R.string.str_transaction_type), typeName
+                    StringUtils.getString(R.string.str_transaction_type), typeName
                 )
             )
         }
@@ -465,7 +466,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         if (itemBean.type == BillType.BT_TRANSFER) {
             items.add(
                 CommonNoticeItemBean(
-                    v_2.b(R.string.str_transfer_status),
+                    StringUtils.getString(R.string.str_transfer_status),
                     itemBean.transferStatus.toCustomValue()
                 )
             )
@@ -478,7 +479,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
     private fun addWithdrawItems(itemBean: GetBillInfoResponseBean, items: MutableList<CommonNoticeItemBean>) {
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_withdraw_type), itemBean.payType
+                StringUtils.getString(R.string.str_withdraw_type), itemBean.payType
             )
         )
         // Amount and service charge rows appear only for the withdrawal itself, not for its
@@ -486,20 +487,20 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         if (itemBean.type == BillType.BT_WITHDRAW) {
             items.add(
                 CommonNoticeItemBean(
-                    v_2.b(R.string.str_withdraw_amount), Utils.getAmountSting(itemBean.amount)
+                    StringUtils.getString(R.string.str_withdraw_amount), Utils.getAmountSting(itemBean.amount)
                 )
             )
             items.add(
                 CommonNoticeItemBean(
-                    v_2.b(R.string.str_service_charge),
+                    StringUtils.getString(R.string.str_service_charge),
                     Utils.getAmountSting(itemBean.serviceCharge)
                 )
             )
         }
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_order_complaint),
-                v_2.b(R.string.str_go_complaint)
+                StringUtils.getString(R.string.str_order_complaint),
+                StringUtils.getString(R.string.str_go_complaint)
             )
         )
     }
@@ -512,14 +513,14 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         if (itemBean.type == BillType.BT_SEND_RED_ENVELOPE) {
             items.add(
                 CommonNoticeItemBean(
-                    v_2.b(R.string.str_pay_type), itemBean.payType
+                    StringUtils.getString(R.string.str_pay_type), itemBean.payType
                 )
             )
         }
 
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_remark), itemBean.title
+                StringUtils.getString(R.string.str_remark), itemBean.title
             )
         )
     }
@@ -530,12 +531,12 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
     private fun addPayItems(itemBean: GetBillInfoResponseBean, items: MutableList<CommonNoticeItemBean>) {
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_pay_type), itemBean.payType
+                StringUtils.getString(R.string.str_pay_type), itemBean.payType
             )
         )
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_pay_money), Utils.getAmountSting(itemBean.amount)
+                StringUtils.getString(R.string.str_pay_money), Utils.getAmountSting(itemBean.amount)
             )
         )
     }
@@ -546,18 +547,18 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
     private fun addPayTypeItems(itemBean: GetBillInfoResponseBean, items: MutableList<CommonNoticeItemBean>) {
         items.add(
             CommonNoticeItemBean(
-                v_2.b(R.string.str_pay_type), itemBean.payType
+                StringUtils.getString(R.string.str_pay_type), itemBean.payType
             )
         )
     }
 
-    @hl.l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onComplainedEvent(event: ComplainedEvent) {
         // Marks the bill as complained so the complaint row stops opening the form.
         reportStatus = true
     }
 
-    @hl.l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onHaveReadEvent(event: HaveReadEvent) {
         // Hides the unread tip once the bill has been read.
         mDataBind.tipView.setVisible(false)

@@ -17,7 +17,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/ComplaintFeedBackActivity")
 class ComplaintFeedBackActivity :
@@ -83,6 +83,6 @@ class ComplaintFeedBackActivity :
             mDataBind.feedRv.models = it.contents
         }
         // The HaveReadEvent goes out on every successful load, even when no replies came back.
-        c.c().l(HaveReadEvent())
+        EventBus.getDefault().post(HaveReadEvent())
     }
 }

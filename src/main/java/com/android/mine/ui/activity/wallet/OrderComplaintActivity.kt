@@ -30,18 +30,18 @@ import com.android.mine.databinding.ActivityUserComplainBinding
 import com.android.mine.viewmodel.personal.OrderComplainViewModel
 import com.api.common.BillType
 import com.api.core.RuleEntryBean
-import com.blankj.utilcode.util.v_2
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
 
-import hl.c
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 用户投诉资金问题
@@ -67,7 +67,7 @@ class OrderComplaintActivity :
             val commitSuccess = getString(R.string.str_commit_success)
             showSuccessToastExt(commitSuccess)
             // 发送投诉完成通知
-            c.c().l(ComplainedEvent())
+            EventBus.getDefault().post(ComplainedEvent())
             finish()
         }) }
 
@@ -284,27 +284,27 @@ class OrderComplaintActivity :
         // complaintType 0 and the default label.
         when (billType) {
             BillType.BT_TRANSFER -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_transfer_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_transfer_complaints))
                 complaintType = 3
             }
             BillType.BT_GRAB_TRANSFER -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_transfer_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_transfer_complaints))
                 complaintType = 3
             }
             BillType.BT_RETURN_TRANSFER -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_transfer_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_transfer_complaints))
                 complaintType = 3
             }
             BillType.BT_RECHARGE -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_recharge_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_recharge_complaints))
                 complaintType = 1
             }
             BillType.BT_WITHDRAW -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_withdrawal_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_withdrawal_complaints))
                 complaintType = 2
             }
             BillType.BT_RETURN_WITHDRAW -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_withdrawal_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_withdrawal_complaints))
                 complaintType = 2
             }
             else -> {

@@ -27,11 +27,11 @@ import com.api.common.ShopOrderType
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.bar.TitleBar
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/wallet/ShanDePayActivity")
 class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShandePayBinding>() {
@@ -63,7 +63,7 @@ class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShan
                 if (TextUtils.isEmpty(payCredResponse.cred)) {
                     // An empty cred leaves nothing to encode, so the user sees a parse error and
                     // the screen closes.
-                    ToastUtils.C(Error.PARSE_ERROR.value)
+                    ToastUtils.showShort(Error.PARSE_ERROR.value)
                     finish()
                     return@parseState
                 }
@@ -150,7 +150,7 @@ class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShan
             }
             // Done reports the order, its type and the channel through ShanDePaySuccessEvent, then
             // closes.
-            c.c().l(ShanDePaySuccessEvent(orderId!!, orderType!!, channelId))
+            EventBus.getDefault().post(ShanDePaySuccessEvent(orderId!!, orderType!!, channelId))
             finish()
         }
 
@@ -199,7 +199,7 @@ class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShan
                                 }
                             }
                         } else if (payType == PayType.PT_WECHAT_PAY_QR || payType == PayType.PT_ALIPAY_QR) {
-                            ToastUtils.A(com.android.common.R.string.picture_save_to)
+                            ToastUtils.showShort(com.android.common.R.string.picture_save_to)
                             paid = true
                             lifecycleScope.launch(Dispatchers.IO) {
                                 delay(1200L)
@@ -210,7 +210,7 @@ class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShan
                             }
                         }
                     } else {
-                        ToastUtils.A(com.android.common.R.string.picture_save_fail)
+                        ToastUtils.showShort(com.android.common.R.string.picture_save_fail)
                     }
                 }
             }
@@ -224,14 +224,14 @@ class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShan
         // Once the QR has been saved, leaving reports ShanDePaySuccessEvent. Before that, back
         // behaves normally.
         if (paid) {
-            c.c().l(ShanDePaySuccessEvent(orderId!!, orderType!!, channelId))
+            EventBus.getDefault().post(ShanDePaySuccessEvent(orderId!!, orderType!!, channelId))
             finish()
         } else super.onBackPressed()
     }
 
     override fun onLeftClick(titleBar: TitleBar) {
         if (paid) {
-            c.c().l(ShanDePaySuccessEvent(orderId!!, orderType!!, channelId))
+            EventBus.getDefault().post(ShanDePaySuccessEvent(orderId!!, orderType!!, channelId))
             finish()
         } else super.onLeftClick(titleBar)
     }

@@ -32,7 +32,6 @@ import com.api.finance.GetFinanceListResponseBean
 import com.api.finance.VerifyInfosResponseBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
@@ -40,6 +39,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.showIdVerifiedPopup
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 钱包主页面
@@ -108,7 +108,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                 // Refreshing wallet info updates setPayPassword, so recharge and withdraw stop
                 // asking for a password to be set.
                 mViewModel.getWalletInfo()
-                EventBus.getDefault().l(PayPasswordSetSuccessEvent())
+                EventBus.getDefault().post(PayPasswordSetSuccessEvent())
             }, isShowToast = false)
         }
         //校验老密码
@@ -197,7 +197,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
             }, {
                 // A failed wallet load shows the error and closes the page, since every entry
                 // needs financeList.
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
                 finish()
             })
         }
@@ -227,7 +227,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
             .n(true)
             .h(false)
             .g(false)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .asCustom(maintainPop)
             .show()
     }
@@ -520,7 +520,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
         XPopup.Builder(this)
             .n(true)
             .h(false)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .asCustom(cancelPop)
             .show()
     }

@@ -39,7 +39,6 @@ import com.api.finance.IdCardInfoResponseBean
 import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.q_2
-import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -48,6 +47,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import unnamed.collectChannelCards
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(
     path = "/mine/WalletBankByAddActivity"
@@ -396,7 +396,7 @@ class WalletBankByAddActivity :
                                 .n(true)
                                 .h(false)
                                 .g(false)
-                                .f(t_2.a(8.0f))
+                                .f(SizeUtils.dp2px(8.0f))
                                 .z(object : SimpleCallback() {
                                     override fun onDismiss(popupView: BasePopupView) {
                                         super.onDismiss(popupView)
@@ -509,7 +509,7 @@ class WalletBankByAddActivity :
                                         .n(true)
                                         .h(false)
                                         .g(false)
-                                        .f(t_2.a(8.0f))
+                                        .f(SizeUtils.dp2px(8.0f))
                                         .z(object : SimpleCallback() {
                                             override fun onDismiss(popupView: BasePopupView) {
                                                 super.onDismiss(popupView)

@@ -114,7 +114,7 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
                     mDataBind.rcvContent.models = it.values
                 } else {
                     // An empty response leaves allBanks and the shown list as they were.
-                    ToastUtils.A(com.android.common.R.string.str_favorite_data_none)
+                    ToastUtils.showShort(com.android.common.R.string.str_favorite_data_none)
                 }
                 // Both the success and the error paths end the refresh so the loading state never
                 // stays on.

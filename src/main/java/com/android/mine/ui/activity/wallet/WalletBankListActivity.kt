@@ -23,19 +23,19 @@ import com.api.common.WalletAccountStatus
 import com.api.finance.GetPayItemsRspBean
 import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import hl.l_2
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
 import popup.PopupOptions
 import unnamed.walletItems
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/mine/WalletBankListActivity")
 class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, ActivityWalletBankListBinding>() {
@@ -182,7 +182,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                 if (pickMode) {
                     // The card that opened this screen comes in as "DATA" and is passed on as
                     // "data_data". The picked card becomes the new "DATA".
-                    a_2.c().a("/mine/BankCardReSignActivity")
+                    ARouter.getInstance().build("/mine/BankCardReSignActivity")
                         .withSerializable("data_data", intent.getSerializableExtra("DATA"))
                         .withSerializable("DATA", item).navigation()
                     // The picker closes after handing off, so back returns to the screen that
@@ -210,7 +210,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                             // DATA. The pick screen later forwards that card as "data_data"
                             // together with the chosen one.
                             if (openAccount.isNotEmpty()) {
-                                a_2.c().a("/mine/WalletBankListActivity")
+                                ARouter.getInstance().build("/mine/WalletBankListActivity")
                                     .withBoolean("KEY", true)
                                     .withSerializable("DATA", item).navigation()
                             } else {
@@ -221,7 +221,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                                     .onClick({ pop ->
 
                                     }) { pop ->
-                                        a_2.c().a("/mine/WalletBankByAddActivity")
+                                        ARouter.getInstance().build("/mine/WalletBankByAddActivity")
                                             .withInt("id", item.channelId).navigation()
 
                                     }.apply {
@@ -229,7 +229,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                                             .withNavigationBar(true)
                                             .clickOutDismiss(false)
                                             .touchable(false)
-                                            .offsetY(t_2.a(8.0f))
+                                            .offsetY(SizeUtils.dp2px(8.0f))
                                             .asPopup(this)
                                             .show()
 
@@ -240,7 +240,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
 
                                 WalletAccountStatus.WA_STATUS_PENDING, WalletAccountStatus.WA_STATUS_FAIL -> {
                                     // 账户状态失败/等待中，走绑卡流程
-                                    a_2.c().a("/mine/WalletBankByAddActivity")
+                                    ARouter.getInstance().build("/mine/WalletBankByAddActivity")
                                         .withSerializable("DATA", item).navigation()
                                 }
 
@@ -253,7 +253,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                                             // though its withdraw binding is pending or failed.
                                             if (!item.accountWdDisabled) {
                                                 // 重新绑卡
-                                                a_2.c().a("/mine/BankCardReSignActivity")
+                                                ARouter.getInstance().build("/mine/BankCardReSignActivity")
                                                     .withSerializable("DATA", item).navigation()
                                             }
                                         }
@@ -297,10 +297,10 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
             }
             // Adding a card depends on the flag from the last successful list load.
             if (!enableBindBankCard) {
-                ToastUtils.z(getString(com.android.common.R.string.str_no_support_add_bank))
+                ToastUtils.showLong(getString(com.android.common.R.string.str_no_support_add_bank))
                 return@setOnClickListener
             }
-            a_2.c().a("/mine/WalletBankByAddActivity").navigation()
+            ARouter.getInstance().build("/mine/WalletBankByAddActivity").navigation()
 
         }
         // Pick mode hides the add button and disables long-press delete. Tapping a card then
@@ -322,7 +322,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
         // 观察删除结果
         mViewModel.mAccountByDelete.observe(this, Observer {
             parseState(it, {
-                ToastUtils.C(v_2.b(R.string.str_favorite_success_by_delete))
+                ToastUtils.showShort(StringUtils.getString(R.string.str_favorite_success_by_delete))
                 mDataBind.page.o()
                 mDataBind.page.e0()
             })
@@ -389,7 +389,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
     }
 
     fun showItemMenu(position: Int) {
-        PopupOptions.PopupBuilder(this@WalletBankListActivity).popupOffset(t_2.a(-10.0f)).asPopup(
+        PopupOptions.PopupBuilder(this@WalletBankListActivity).popupOffset(SizeUtils.dp2px(-10.0f)).asPopup(
             TopAndDeleteBottomPop(this, popOperates).isAddHeader(
                 true,
                 getString(com.android.common.R.string.str_mine_wallet_bank_delete_header)
@@ -414,7 +414,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
         super.onDestroy()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onUpdateChannelListEvent(event: UpdateChannelListEvent) {
         requestPayItems()
     }

@@ -31,6 +31,8 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 封装的一个H5页面加载
@@ -149,7 +151,7 @@ class WalletOpenPayActivity :
                             }
                             url.startsWith(H5PayCallback.HFB_PAY_FROM_VIP_OR_PRETTY.url) -> {
                                 paid = true
-                                hl.c.c().l(H5PaySuccessEvent())
+                                EventBus.getDefault().post(H5PaySuccessEvent())
                                 finish()
                             }
                             else -> {
@@ -208,13 +210,13 @@ class WalletOpenPayActivity :
     }
 
     private fun onPaySuccess() {
-        hl.c.c().l(GenerateNewOrderEvent(true))
+        EventBus.getDefault().post(GenerateNewOrderEvent(true))
         ActivityUtils.c(MyOrderDetailActivity::class.java)
         // The success screen opens only when the DATA extra held a ShopOrderInfoResponseBean. The
         // activity finishes either way.
         orderInfo?.let {
-            n0.a_2.c()
-                .a("/shoppingmall/PaySuccessfullyActivity")
+            ARouter.getInstance()
+                .build("/shoppingmall/PaySuccessfullyActivity")
                 .withSerializable("DATA", it).navigation(this)
         }
         finish()

@@ -13,8 +13,9 @@ import com.android.mine.R
 import com.android.mine.databinding.ActivityWalletPwdRenewByTypeBinding
 import com.android.mine.viewmodel.wallet.WalletPwdRenewByTypeViewModel
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.v_2
 import com.gyf.immersionbar.ImmersionBar
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Description: 重置支付密码：人脸验证或短信验证
@@ -58,9 +59,9 @@ class WalletPwdRenewByTypeActivity :
         // The second line's size is 12 scaled by the font scale and truncated; for example, a
         // scale of 1.3 gives 15.6, so 15.
         SpanUtils.s(mDataBind.tvPwdRenewByFace)
-            .a(v_2.b(R.string.str_mine_pwd_renew_type_by_face_title))
+            .a(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_face_title))
             .b()
-            .a(v_2.b(R.string.str_mine_pwd_renew_type_by_face_content))
+            .a(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_face_content))
             .m(
                 ContextCompat.getColor(
                     this@WalletPwdRenewByTypeActivity, R.color.textColorSecond
@@ -72,9 +73,9 @@ class WalletPwdRenewByTypeActivity :
             .g()
 
         SpanUtils.s(mDataBind.tvPwdRenewByPhone)
-            .a(v_2.b(R.string.str_mine_pwd_renew_type_by_phone_title))
+            .a(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_phone_title))
             .b()
-            .a(v_2.b(R.string.str_mine_pwd_renew_type_by_phone_content))
+            .a(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_phone_content))
             .m(
                 ContextCompat.getColor(
                     this@WalletPwdRenewByTypeActivity, R.color.textColorSecond
@@ -122,14 +123,14 @@ class WalletPwdRenewByTypeActivity :
         when (button?.id) {
             R.id.tv_pwd_renew_by_face -> {
                 //通过人脸验证支付密码
-                n0.a_2.c().a("/mine/WalletPwdRenewByTypeIdActivity")
+                ARouter.getInstance().build("/mine/WalletPwdRenewByTypeIdActivity")
                     .withSerializable("TYPE", verifyType)
                     .withSerializable("SOURCE",
                         intent.getSerializableExtra("SOURCE") as PayPasswordSourceType?)
                     .navigation()
             }
             R.id.tv_pwd_renew_by_phone -> {
-                n0.a_2.c().a("/mine/WalletVerifyPhoneActivity")
+                ARouter.getInstance().build("/mine/WalletVerifyPhoneActivity")
                     .withSerializable("SOURCE",
                         intent.getSerializableExtra("SOURCE") as PayPasswordSourceType?)
                     .withSerializable("TYPE", verifyType).navigation()

@@ -48,7 +48,7 @@ class WalletResultActivity : BaseWalletActivity<WalletResultViewModel, ActivityW
             VerifyByFaceOrPhoneType.VerifyByPhoneRecharge -> {
                 // 充值
                 EventBus.getDefault()
-                    .l(RechargeSuccessEvent(true))
+                    .post(RechargeSuccessEvent(true))
                 mDataBind.titleText.text = StringUtils.getString(R.string.str_recharge)+StringUtils.getString(R.string.str_success)
                 mDataBind.subtitleText.text = StringUtils.getString(R.string.str_recharge_success_hint)
             }
@@ -71,7 +71,7 @@ class WalletResultActivity : BaseWalletActivity<WalletResultViewModel, ActivityW
         // type returns to WalletActivity.
         mDataBind.backButton.setOnClickListener {
             if(verifyType == VerifyByFaceOrPhoneType.ReSignBank){
-                EventBus.getDefault().l(UpdateChannelListEvent())
+                EventBus.getDefault().post(UpdateChannelListEvent())
                 ActivityUtils.c(BankCardReSignActivity::class.java)
                 finish()
             }else{
@@ -106,7 +106,7 @@ class WalletResultActivity : BaseWalletActivity<WalletResultViewModel, ActivityW
     override fun onLeftClick(titleBar: TitleBar) {
         super.onLeftClick(titleBar)
         if(verifyType == VerifyByFaceOrPhoneType.ReSignBank){
-            EventBus.getDefault().l(UpdateChannelListEvent())
+            EventBus.getDefault().post(UpdateChannelListEvent())
             ActivityUtils.c(BankCardReSignActivity::class.java)
             finish()
         }else{

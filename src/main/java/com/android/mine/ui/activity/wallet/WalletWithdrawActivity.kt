@@ -56,7 +56,6 @@ import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -68,6 +67,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.toWalletList
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * @Description: 钱包 提现
@@ -124,7 +124,7 @@ class WalletWithdrawActivity :
                 if (e.errorCode == 1105) {
                     showForgetPwdPop(e.errorMsg)
                 } else {
-                    ToastUtils.C(e.errorMsg)
+                    ToastUtils.showShort(e.errorMsg)
                 }
             }, isShowErrorToast = false)
         }
@@ -294,7 +294,7 @@ class WalletWithdrawActivity :
             popupBuilder.n(true)
                 .h(false)
                 .g(false)
-                .f(t_2.a(8f))
+                .f(SizeUtils.dp2px(8f))
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView?) {
                         super.onDismiss(popupView)
@@ -661,7 +661,7 @@ class WalletWithdrawActivity :
 
             val popupBuilder = XPopup.Builder(this)
             popupBuilder.n(true)
-                .f(t_2.a(8f))
+                .f(SizeUtils.dp2px(8f))
                 .asCustom(b)
                 .show()
         } else {
@@ -685,7 +685,7 @@ class WalletWithdrawActivity :
 
 
         popupBuilder.n(true)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
@@ -735,7 +735,7 @@ class WalletWithdrawActivity :
             .g(false)
             .p(!GlobalUtil.isDarkModel(this))
             .m(GlobalUtil.isDarkModel(this))
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .asCustom(mTipPopupView!!)
             .show()
     }

@@ -46,13 +46,13 @@ import prettynumber.GetForwardMessageResponseBuilder
 
 import stateext.SessionHideDefaultEntry
 
-import eventsubscribe.Subscribe
 
 import java.util.Formatter
 
-import router.ARouter
 
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 class PrettyNumberFragment :
     BaseVmDbFragment<PrettyNumberDetailViewModel, FragmentPrettyBinding>() {
@@ -246,7 +246,7 @@ class PrettyNumberFragment :
         //设置列表项Id用于指定某个控件进行点击监听
         adapter.h0(intArrayOf(R.id.item)) {
             val model = m() as GetForwardMessageResponseBuilder
-            ARouter.c().a("/mine/pretty/OrderPrettyActivity")
+            ARouter.getInstance().build("/mine/pretty/OrderPrettyActivity")
                 .withSerializable("DATA", selectedKind)
                 .withInt("price", model.price.toInt())
                 .withInt("cid", model.cid.toInt())

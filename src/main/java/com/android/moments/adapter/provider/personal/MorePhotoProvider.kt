@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.y_2
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import ninegrid.NineGridPhotoAdapter
-import p0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Binds a feed item into a date-grouped row; expandedDays decides, per createdDay, whether the
@@ -34,7 +34,7 @@ open class MorePhotoProvider(
     private fun openDetail(item: ExMomFeedBean, view: View) {
         // Ignores a rapid second tap so the detail screen is not opened twice.
         if (DoubleClickUtil.isFastDoubleInvoke()) return
-        a_2.c().a("/moments/DynamicDetailsActivity")
+        ARouter.getInstance().build("/moments/DynamicDetailsActivity")
             .withSerializable("id", item.fid)
             .navigation()
     }
@@ -132,7 +132,7 @@ open class MorePhotoProvider(
             NineGridPhotoAdapter(
                 mContext, item.photos, true, true, individual = false, item.senderName, item.fid
             ) { _, _ ->
-                a_2.c().a("/moments/PhotoDynamicDetailsActivity")
+                ARouter.getInstance().build("/moments/PhotoDynamicDetailsActivity")
                     .withSerializable("DATA", item)
                     .navigation()
             }

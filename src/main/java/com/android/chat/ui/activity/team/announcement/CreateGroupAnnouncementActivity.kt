@@ -167,7 +167,7 @@ class CreateGroupAnnouncementActivity :
                 .n(true)
                 .j(true)
                 .a(releasePop).show()
-        } else ToastUtils.C("输入框内容为空！")
+        } else ToastUtils.showShort("输入框内容为空！")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

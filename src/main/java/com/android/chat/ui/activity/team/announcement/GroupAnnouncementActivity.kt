@@ -35,7 +35,6 @@ import com.api.core.GroupNoticeInfoBean
 import com.api.core.GroupNoticeOptResponseBean
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.utils.addModels
@@ -53,6 +52,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.lang.reflect.Modifier
 import kotlin.reflect.typeOf
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/chat/team/announcement/GroupAnnouncementActivity")
 class GroupAnnouncementActivity :
@@ -94,7 +94,7 @@ class GroupAnnouncementActivity :
         if (groupId.isNotEmpty()) {
             mViewModel.getNoticeList(groupId.toInt())
         } else {
-            ToastUtils.C("请求id出错了")
+            ToastUtils.showShort("请求id出错了")
         }
 
         setRecyclerView() // 初始化列表
@@ -111,7 +111,7 @@ class GroupAnnouncementActivity :
                     mViewModel.getNoticeList(groupId.toInt())
                     if (!TextUtils.isEmpty(eventData)) showSuccessToast(eventData)
                 }else {
-                    ToastUtils.C("请求id出错了")
+                    ToastUtils.showShort("请求id出错了")
                 }
             }
         }
@@ -174,7 +174,7 @@ class GroupAnnouncementActivity :
         if (groupId.length > 0) {
             mViewModel.getNoticeList(groupId.toInt())
         }else {
-            ToastUtils.C("请求id出错了")
+            ToastUtils.showShort("请求id出错了")
         }
     }
     
@@ -204,12 +204,12 @@ class GroupAnnouncementActivity :
         if (groupId.length > 0) {
             mViewModel.getNoticeList(groupId.toInt())
         }else {
-            ToastUtils.C("请求id出错了")
+            ToastUtils.showShort("请求id出错了")
         }
     }
     
     private fun onDeleteNoticeError(it: AppException) {
-        ToastUtils.C(it.errorMsg)
+        ToastUtils.showShort(it.errorMsg)
     }
     
     private fun onNoticeListResult(): (ResultState<GetGroupNoticeInfosResponseBean>) -> Unit {
@@ -341,7 +341,7 @@ class GroupAnnouncementActivity :
             // current notice's mode before each popup.
             popOperates.add(0, ItemBottomPopOperate(topOperateText))
             
-            XPopup.Builder(this).w(t_2.a(-10f))
+            XPopup.Builder(this).w(SizeUtils.dp2px(-10f))
                 .a(
                     TopAndDeleteBottomPop(this@GroupAnnouncementActivity, popOperates).setOnListener { title, index ->
                         onOperateSelected(
