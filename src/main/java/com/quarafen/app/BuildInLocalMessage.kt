@@ -17,7 +17,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import pk.r0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * des :解密内置线路消息
@@ -25,7 +25,7 @@ import pk.r0_2
 suspend fun buildInLocalMessage(data: String) {
     // Bridges the XClient callback into this suspend call; an onFail exception is rethrown to the
     // caller, so nothing below runs.
-    val responseInfo = withContext(r0_2.b()) {
+    val responseInfo = withContext(Dispatchers.IO) {
         suspendCancellableCoroutine<ApiResponse<ByteArray>> {
             XClient.queryService(
                 1,
@@ -149,7 +149,7 @@ suspend fun buildInLocalMessage(data: String) {
             val list = entity.thirdLinkList
             if (list.isNotEmpty()) {
                 //有第三方链接时启动协程处理
-                com.drake.net.utils.b_2.c(r0_2.b(), ThirdLinkCoroutine(entity))
+                com.drake.net.utils.b_2.c(Dispatchers.IO, ThirdLinkCoroutine(entity))
             }
             CfLog.d("buildInLocalMessage", "buildInLocalMessage: " + GsonUtils.toJson(entity))
 

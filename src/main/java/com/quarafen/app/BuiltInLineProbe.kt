@@ -16,12 +16,12 @@ import crashlytics.crashlytics
 import crashlytics.updateCustomKeys
 import java.util.concurrent.CancellationException
 import okhttp3.CacheControl
-import pk.CoroutineExceptionHandler
-import pk.CoroutineScope
-import pk.Dispatchers
-import pk.SupervisorJob
-import pk.async
-import pk.ensureActive
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 

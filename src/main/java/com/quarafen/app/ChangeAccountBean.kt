@@ -7,13 +7,13 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import pk.r0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * des :  换账号请求
  */
 suspend fun changeAccountBean(uID: String) =
-    withContext(r0_2.b()) {
+    withContext(Dispatchers.IO) {
         // Suspends until XClient answers; onFail's exception propagates to the caller, and the
         // ApiResponse is returned as is, success or not. A resume arriving after cancellation is
         // ignored.

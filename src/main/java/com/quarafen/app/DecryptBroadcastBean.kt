@@ -7,13 +7,13 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import pk.r0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * des :  广播解密
  */
 suspend fun decryptBroadcastBean(data: String) =
-    withContext(r0_2.b()) {
+    withContext(Dispatchers.IO) {
         // Returns the raw ApiResponse without checking isSuccess or data; onFail's exception
         // propagates to the caller. Nothing here cancels the query itself, and a late resume after
         // cancellation is ignored.

@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 import okhttp3.Response
+import kotlinx.coroutines.CoroutineExceptionHandler
 
-import pk.e0_2
 
 /**
  * 协程发起 OkHttp 的 GET 请求
@@ -39,7 +39,7 @@ public suspend fun CoroutineScope.getResponse(
     val get = f_2().apply {
         l(url)
         k(Method.GET)
-        i(coroutineContext[e0_2.e0])
+        i(coroutineContext[CoroutineExceptionHandler])
     }
     get.m(tag)
     block?.invoke(get)

@@ -12,7 +12,7 @@ import com.android.wangwang.ui.login.LoginActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import pk.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -8,7 +8,6 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.text.TextUtils
-import cf.r0_2
 import com.android.common.utils.CfLog
 import com.drake.net.utils.c
 import com.luck.picture.lib.entity.LocalMedia
@@ -25,6 +24,7 @@ import nb.a_2
 import qb.b_2
 import zb.d_2
 import zb.m_2
+import kotlinx.coroutines.Dispatchers
 
 @Suppress("OVERRIDE_DEPRECATION")
 class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_2 {
@@ -73,7 +73,7 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_
                 String.format("compressBmpFileToTargetSize end file.length():%d", outputFile.length())
             )
             emit(Result.success(outputFile))
-        }.flowOn(r0_2.b())
+        }.flowOn(Dispatchers.IO)
             .catch { ex ->
                 emit(Result.failure(ex))
             }
@@ -150,7 +150,7 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_
                     // above it.
                     if (oldLen >= maxCompressSize) {
                         c {
-                            withContext(r0_2.b()) {
+                            withContext(Dispatchers.IO) {
                                 compressBmpFileToTargetSize(compressFile, maxCompressSize).collect { kotlinResult ->
                                     if (kotlinResult.isSuccess) {
                                         CfLog.d(

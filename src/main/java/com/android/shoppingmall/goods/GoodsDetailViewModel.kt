@@ -17,8 +17,6 @@ import com.api.finance.GoodsInfoResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import jl.h0_2
-import jl.r0_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
@@ -26,6 +24,8 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 
 /**
  * Loads one goods' detail; request publishes the ResultState into goodsInfoLiveData.
@@ -58,7 +58,7 @@ class GoodsDetailViewModel : BaseViewModel() {
     }
 
 
-    private suspend fun findGoodsDetail(param:String): ApiResponse<GoodsInfoResponseBean> = withContext(r0_2.b()) {
+    private suspend fun findGoodsDetail(param:String): ApiResponse<GoodsInfoResponseBean> = withContext(Dispatchers.IO) {
 
         // Turns the callback into a suspend call. Every branch of onFail and onSuccess resumes
         // exactly once, so the coroutine never hangs on a reply.
@@ -74,7 +74,7 @@ class GoodsDetailViewModel : BaseViewModel() {
                         // and the caller still receives the exception.
                         if (code == 401 || code == 1201 || code == 1045) {
 
-                            h0_2.b().launch {
+                            MainScope().launch {
                                 UserUtil.logout()
                             }
 

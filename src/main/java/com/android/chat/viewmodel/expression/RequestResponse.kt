@@ -15,10 +15,10 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import pk.h0_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.MainScope
 
 /**
  * Wraps the callback-based XClient.queryService as a suspend call. It returns the response on
@@ -42,7 +42,7 @@ suspend fun requestResponse(xMethod: Int, url: String, params: String, timeOut: 
                             401, 1201, 1045 -> {
                                 // Logout is launched separately, so the steps below run without
                                 // waiting for it.
-                                h0_2.b().launch {
+                                MainScope().launch {
                                     UserUtil.logout()
                                 }
                                 // When ActivityUtils.getTopActivity() is non-null and its class name contains

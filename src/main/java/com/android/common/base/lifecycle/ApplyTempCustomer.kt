@@ -20,10 +20,10 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import pk.h0_2
-import pk.r0_2
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 
 /**
  * Sends the string form of params as the request body to service 4 and suspends until the callback
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
  */
 suspend fun applyTempCustomer(params: ApplyTempChatRequestBean): BaseResponse<ApplyTempChatResponseBean> {
     val json = params.toString()
-    return withContext(r0_2.b()) {
+    return withContext(Dispatchers.IO) {
         // No cancellation handler is registered, so cancelling the caller does not stop the
         // request. A late resume on a cancelled continuation is ignored.
         val response = suspendCancellableCoroutine<ApiResponse<ApplyTempChatResponseBean>> { continuation ->
@@ -49,7 +49,7 @@ suspend fun applyTempCustomer(params: ApplyTempChatRequestBean): BaseResponse<Ap
                         if (e.errorCode == 401 || e.errorCode == 1201 || e.errorCode == 1045) {
                             // Logout is launched without being awaited, so the navigation below
                             // can run before it finishes.
-                            h0_2.b().launch {
+                            MainScope().launch {
                                 UserUtil.logout()
                             }
                             val currentActivity = ActivityUtils.getTopActivity()

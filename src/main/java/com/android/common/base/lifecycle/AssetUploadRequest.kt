@@ -17,9 +17,9 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import pk.h0_2
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.MainScope
 
 /**
  * Runs on the caller's context, with service, path and body chosen by the caller. The timeout
@@ -44,7 +44,7 @@ suspend fun assetUploadRequest(
                 if (e.errorCode == 401 || e.errorCode==1201 || e.errorCode==1045) {
                     // Logout is launched without being awaited, so navigation can happen before it
                     // completes.
-                    h0_2.b().launch {
+                    MainScope().launch {
                         UserUtil.logout()
                     }
                     val currentActivity = ActivityUtils.getTopActivity()

@@ -19,10 +19,10 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import pk.h0_2
-import pk.r0_2
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 
 /**
  * Sends the string form of params to service 4 and waits up to the 30000 timeout. The response
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
  */
 suspend fun bindBankCard(params: ConfirmBindBankCardReqBean): BaseResponse<Any> {
     val json = params.toString()
-    return withContext(r0_2.b()) {
+    return withContext(Dispatchers.IO) {
         // No cancellation handler is registered, so a cancelled caller does not stop the request.
         // Later resumes are then ignored.
         val response = suspendCancellableCoroutine<ApiResponse<Any>> { continuation ->
@@ -48,7 +48,7 @@ suspend fun bindBankCard(params: ConfirmBindBankCardReqBean): BaseResponse<Any> 
                         if (e.errorCode == 401 || e.errorCode == 1201 || e.errorCode == 1045) {
                             // Logout runs in a separate coroutine and is not awaited before
                             // navigating.
-                            h0_2.b().launch {
+                            MainScope().launch {
                                 UserUtil.logout()
                             }
                             val currentActivity = ActivityUtils.getTopActivity()

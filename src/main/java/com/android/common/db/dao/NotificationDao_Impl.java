@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import oj.Unit;
+import kotlin.Unit;
 
-import uj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room access to the notification table. Each row is one TeamApplyInfoBean, with applicant and

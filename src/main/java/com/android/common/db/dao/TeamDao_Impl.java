@@ -18,10 +18,10 @@ import com.api.common.GroupType;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-import oj.q_2;
 
-import uj.c;
 
 /**
  * Persists TeamBean rows in the `team` table. Enums are stored as their constant names, booleans
@@ -233,7 +233,7 @@ public final class TeamDao_Impl extends TeamDao {
 
   @Override
   public Object doDeleteAll(final SupportSQLiteQuery query,
-      final c<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     // The SQL and its bindings are taken from the caller's query, so the caller controls which
     // columns come back.
     final RoomSQLiteQuery _internalQuery = RoomSQLiteQuery.copyFrom(query);
@@ -267,7 +267,7 @@ public final class TeamDao_Impl extends TeamDao {
 
   @Override
   public Object doDeleteByParams(final SupportSQLiteQuery query,
-      final c<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     final RoomSQLiteQuery _internalQuery = RoomSQLiteQuery.copyFrom(query);
     final RoomRawQuery _rawQuery = _internalQuery.toRoomRawQuery();
     final String _sql = _rawQuery.getSql();
@@ -297,7 +297,7 @@ public final class TeamDao_Impl extends TeamDao {
 
   @Override
   public Object doFind(final SupportSQLiteQuery query,
-      final c<? super TeamBean> $completion) {
+      final Continuation<? super TeamBean> $completion) {
     final RoomSQLiteQuery _internalQuery = RoomSQLiteQuery.copyFrom(query);
     final RoomRawQuery _rawQuery = _internalQuery.toRoomRawQuery();
     final String _sql = _rawQuery.getSql();
@@ -345,7 +345,7 @@ public final class TeamDao_Impl extends TeamDao {
 
   @Override
   public Object doQueryByLimit(final SupportSQLiteQuery query,
-      final c<? super List<? extends TeamBean>> $completion) {
+      final Continuation<? super List<? extends TeamBean>> $completion) {
     final RoomSQLiteQuery _internalQuery = RoomSQLiteQuery.copyFrom(query);
     final RoomRawQuery _rawQuery = _internalQuery.toRoomRawQuery();
     final String _sql = _rawQuery.getSql();
@@ -368,7 +368,7 @@ public final class TeamDao_Impl extends TeamDao {
 
   @Override
   public Object doQueryByOrder(final SupportSQLiteQuery query,
-      final c<? super List<? extends TeamBean>> $completion) {
+      final Continuation<? super List<? extends TeamBean>> $completion) {
     final RoomSQLiteQuery _internalQuery = RoomSQLiteQuery.copyFrom(query);
     final RoomRawQuery _rawQuery = _internalQuery.toRoomRawQuery();
     final String _sql = _rawQuery.getSql();
@@ -558,17 +558,17 @@ public final class TeamDao_Impl extends TeamDao {
   }
 
   @Override
-  public Object delete(final TeamBean t, final c<? super q_2> $completion) {
+  public Object delete(final TeamBean t, final Continuation<? super Unit> $completion) {
     // The null check throws before any database work is scheduled.
     if (t == null) throw new NullPointerException();
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __deleteAdapterOfTeamBean.handle(_connection, t);
-      return q_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
   @Override
-  public Object update(final TeamBean[] objects, final c<? super Integer> $completion) {
+  public Object update(final TeamBean[] objects, final Continuation<? super Integer> $completion) {
     if (objects == null) throw new NullPointerException();
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       // Returns the total number of rows changed across all entities in one transaction. If one
@@ -578,7 +578,7 @@ public final class TeamDao_Impl extends TeamDao {
   }
 
   @Override
-  public Object insert(final TeamBean t, final c<? super Long> $completion) {
+  public Object insert(final TeamBean t, final Continuation<? super Long> $completion) {
     if (t == null) throw new NullPointerException();
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       // Returns the row id SQLite assigned. After a REPLACE, this is the id of the newly written
@@ -588,7 +588,7 @@ public final class TeamDao_Impl extends TeamDao {
   }
 
   @Override
-  public Object insert(final TeamBean[] objects, final c<? super long[]> $completion) {
+  public Object insert(final TeamBean[] objects, final Continuation<? super long[]> $completion) {
     if (objects == null) throw new NullPointerException();
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       // The returned ids are in the same order as the input array, and all inserts share one
@@ -599,7 +599,7 @@ public final class TeamDao_Impl extends TeamDao {
 
   @Override
   public Object insert(final List<? extends TeamBean> list,
-      final c<? super List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     if (list == null) throw new NullPointerException();
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       // The returned ids follow list order, and an empty list returns an empty result without

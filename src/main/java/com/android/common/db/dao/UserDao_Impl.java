@@ -21,10 +21,10 @@ import com.api.common.VipLevel;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-import oj.q_2;
 
-import uj.c;
 
 public final class UserDao_Impl extends UserDao {
   private final RoomDatabase __db;
@@ -269,7 +269,7 @@ public final class UserDao_Impl extends UserDao {
 
   @Override
   public Object doDeleteAll(final SupportSQLiteQuery query,
-      final c<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     // The caller's query is copied into a raw statement. Its SQL is prepared on the connection and
     // its arguments are bound by its own binding function, so placeholders and arguments both come
     // from the caller.
@@ -299,7 +299,7 @@ public final class UserDao_Impl extends UserDao {
 
   @Override
   public Object doDeleteByParams(final SupportSQLiteQuery query,
-      final c<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     final RoomRawQuery _rawStmt = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
     final String _sql = _rawStmt.getSql();
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
@@ -328,7 +328,7 @@ public final class UserDao_Impl extends UserDao {
    */
   @Override
   public Object doFind(final SupportSQLiteQuery query,
-      final c<? super LoginBean> $completion) {
+      final Continuation<? super LoginBean> $completion) {
     final RoomRawQuery _rawStmt = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
     final String _sql = _rawStmt.getSql();
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
@@ -379,7 +379,7 @@ public final class UserDao_Impl extends UserDao {
    */
   @Override
   public Object doQueryByLimit(final SupportSQLiteQuery query,
-      final c<? super List<? extends LoginBean>> $completion) {
+      final Continuation<? super List<? extends LoginBean>> $completion) {
     final RoomRawQuery _rawStmt = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
     final String _sql = _rawStmt.getSql();
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
@@ -405,7 +405,7 @@ public final class UserDao_Impl extends UserDao {
    */
   @Override
   public Object doQueryByOrder(final SupportSQLiteQuery query,
-      final c<? super List<? extends LoginBean>> $completion) {
+      final Continuation<? super List<? extends LoginBean>> $completion) {
     final RoomRawQuery _rawStmt = RoomSQLiteQuery.copyFrom(query).toRoomRawQuery();
     final String _sql = _rawStmt.getSql();
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
@@ -595,10 +595,10 @@ public final class UserDao_Impl extends UserDao {
   }
 
   @Override
-  public Object delete(final LoginBean bean, final c<? super q_2> $completion) {
+  public Object delete(final LoginBean bean, final Continuation<? super Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __deleteAdapterOfLoginBean.handle(_connection, bean);
-      return q_2.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
@@ -607,7 +607,7 @@ public final class UserDao_Impl extends UserDao {
    * matching accountId adds nothing.
    */
   @Override
-  public Object update(final LoginBean[] bean, final c<? super Integer> $completion) {
+  public Object update(final LoginBean[] bean, final Continuation<? super Integer> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       return __updateAdapterOfLoginBean.handleMultiple(_connection, bean);
     }, $completion);
@@ -618,7 +618,7 @@ public final class UserDao_Impl extends UserDao {
    * existing one was replaced.
    */
   @Override
-  public Object insert(final LoginBean bean, final c<? super Long> $completion) {
+  public Object insert(final LoginBean bean, final Continuation<? super Long> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       return __insertAdapterOfLoginBean.insertAndReturnId(_connection, bean);
     }, $completion);
@@ -629,7 +629,7 @@ public final class UserDao_Impl extends UserDao {
    */
   @Override
   public Object insert(final LoginBean[] bean,
-      final c<? super long[]> $completion) {
+      final Continuation<? super long[]> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       return __insertAdapterOfLoginBean.insertAndReturnIdsArray(_connection, bean);
     }, $completion);
@@ -640,7 +640,7 @@ public final class UserDao_Impl extends UserDao {
    */
   @Override
   public Object insert(final List<? extends LoginBean> bean,
-      final c<? super List<Long>> $completion) {
+      final Continuation<? super List<Long>> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       return __insertAdapterOfLoginBean.insertAndReturnIdsList(_connection, bean);
     }, $completion);

@@ -61,15 +61,15 @@ import java.util.ArrayList
 
 
 
-import sk.c1_2
 import sk.f_2
-import sk.r0_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 
 /**
  * description 群音视频通话小窗管理类
@@ -535,7 +535,7 @@ object GroupCallFloatPlayManager {
      */
     private fun closeRtcRoomProjection(){
         if (mRtcTRoom != null) {
-            f_2.d(c1_2.a, r0_2.b(), null,
+            f_2.d(GlobalScope, Dispatchers.IO, null,
                 closeRtcRoomProjectionRequest(
                     CloseRoomScreenShareReqBean(
                         mRtcTRoom!!.cid,
@@ -599,7 +599,7 @@ object GroupCallFloatPlayManager {
     private fun newRoom() {
         isGenerating = true
         f_2.d(
-            c1_2.a, r0_2.b(), null,
+            GlobalScope, Dispatchers.IO, null,
             newRoomRequest(
                 if (mSessionTypeEnum === SessionTypeEnum.P2P)
                     NewRoomReqBean(
@@ -624,7 +624,7 @@ object GroupCallFloatPlayManager {
      */
     private fun getRoom() {
         f_2.d(
-            c1_2.a, r0_2.b(), null,
+            GlobalScope, Dispatchers.IO, null,
             getRoomRequest(
                 when (mSessionTypeEnum) {
                     SessionTypeEnum.P2P -> GetRoomReqBean(

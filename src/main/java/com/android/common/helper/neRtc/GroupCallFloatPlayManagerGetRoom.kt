@@ -24,10 +24,10 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
-import sk.h0_2
-import sk.r0_2
 import com.blankj.utilcode.util.ActivityUtils
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 
 /**
  * Any outcome other than a successful response that joins the channel ends in release(). When this
@@ -37,8 +37,8 @@ internal suspend fun getRoom(paramString: String) {
     // runCatching catches every Throwable, including CancellationException, so cancelling the
     // caller also reaches onFailure.
     val resultOr = kotlin.runCatching {
-        withContext(r0_2.b()) {
-            withContext(r0_2.b()) {
+        withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 // Suspends until the callback resumes it. The last argument to queryService is 30
                 // * 1000 = 30000.
                 suspendCancellableCoroutine<ApiResponse<RtcRoomBean>> { continuation ->
@@ -118,7 +118,7 @@ private fun getRoomCallback(
                 }
 
                 // Session expired or account banned: log out and go back to the login screen
-                h0_2.b().launch {
+                MainScope().launch {
                     // Logout runs in its own coroutine, so the navigation below does not wait for
                     // it.
                     UserUtil.logout()

@@ -18,17 +18,17 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import sk.h0_2
-import sk.r0_2
 import com.blankj.utilcode.util.ActivityUtils
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 
 /**
  * Unlike getRoom, there is no runCatching here, so callers must catch the exception that ends the
  * call.
  */
 internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
-    withContext(r0_2.b()){
+    withContext(Dispatchers.IO){
         suspendCancellableCoroutine { continuation ->
             XClient.queryService(8, "/v1/rtc/new_room", paramString, object :
                 Callback<RtcRoomBean>() {
@@ -52,7 +52,7 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                         }
 
                         // Session expired or account banned: log out and go back to the login screen
-                        h0_2.b().launch {
+                        MainScope().launch {
                             // Logout is launched separately, and the navigation below does not
                             // wait for it to finish.
                             UserUtil.logout()

@@ -38,9 +38,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.i_2
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import pk.r0_2
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Full-screen viewer for one moments photo. A long press opens an action sheet, and the feed
@@ -282,7 +282,7 @@ class DelegateImageFragment : BasePhotoFragment() {
         // inside the launched block are not caught here.
         try {
             showLoadStatusExt(getString(R.string.str_save_loading))
-            MainScope().launch(r0_2.b()) {
+            MainScope().launch(Dispatchers.IO) {
                 // The file name is the current time in milliseconds plus ".jpeg", giving
                 // "<millis>.jpeg", so saves made at different moments get different names.
                 ImageUtil.saveImage(requireActivity(), Utils.generateAssetsUrl(imageInfo!!.url), "${System.currentTimeMillis()}" + ".jpeg")

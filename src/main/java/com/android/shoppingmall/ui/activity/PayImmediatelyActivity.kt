@@ -77,7 +77,6 @@ import gh.d_2
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import pk.r0_2
 import spec.ColorItem
 import spec.SizeItem
 import spec.SpecPrice
@@ -91,6 +90,7 @@ import java.util.Formatter
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
 
 @Route(path = "/shoppingmall/PayImmediatelyActivity")
 class PayImmediatelyActivity :
@@ -247,7 +247,7 @@ class PayImmediatelyActivity :
         mViewModel.payByCard.observe(this) { state ->
             parseState(state, { bean ->
                 when (payType) {
-                    PayType.PT_ALIPAY -> lifecycleScope.launch(r0_2.c()) {
+                    PayType.PT_ALIPAY -> lifecycleScope.launch(Dispatchers.Main) {
                         payCredFlow(this@PayImmediatelyActivity, bean)
                     }
 

@@ -24,9 +24,9 @@ import com.lxj.xpopup.core.BasePopupView
 import gh.d_2
 import java.util.LinkedHashSet
 import kotlinx.coroutines.launch
-import pk.r0_2
 import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
 
 abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBinding> : BaseVmTitleDbActivity<VM, DB>() {
 
@@ -114,7 +114,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                         lifecycleScope.let {
                             // Tied to lifecycleScope, so the send is cancelled if the activity is
                             // destroyed first.
-                            it.launch(r0_2.b()) {
+                            it.launch(Dispatchers.IO) {
                                 this@BaseForwardActivity.forwardMessageSuspend(bean, word)
                             }
                         }

@@ -5,9 +5,9 @@ import com.android.common.utils.CfLog
 import com.api.finance.GetPayCredResponseBean
 import event.PaySuccessEvent
 import kotlinx.coroutines.withContext
-import pk.r0_2
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 支付结果处理
@@ -19,7 +19,7 @@ suspend fun MyOrderDetailActivity.handlePayResult(
 ) {
     // payV2 blocks until the Alipay flow ends, so it runs inside withContext rather than directly
     // in the caller's context.
-    val result = withContext(r0_2.b()) {
+    val result = withContext(Dispatchers.IO) {
         val alipay = PayTask(activity)
         // 调用支付接口，获取支付结果
         alipay.payV2(it.cred, true)

@@ -82,11 +82,11 @@ import gh.d_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import pk.r0_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import kotlinx.coroutines.Dispatchers
 
 @Route(path = "/mine/BusinessCardActivity")
 class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, ActivityBusinessCardBinding>(),
@@ -593,7 +593,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
         // The cache is compared with the server data, and the database and listeners are updated
         // only for values that differ. The avatar check always runs before the nickname early
         // return.
-        lifecycleScope.launch(r0_2.b()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             // 从缓存中获取头像，昵称
             val avatar = CustomUserInfoHelper.getAvatar(data.nimId.toString())
             if (avatar != data.avatar) {
