@@ -93,7 +93,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import com.quarafen.app.XClient
 import com.quarafen.app.XClientUrl
-import crashlytics.i_2
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import java.io.File
 import java.io.FileWriter
 import java.net.UnknownHostException
@@ -103,9 +106,10 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import org.json.JSONObject
+import xcrash.ICrashCallback
+import xcrash.TombstoneManager
 import xcrash.TombstoneParser
-import xcrash.e
-import xcrash.k_2
+import xcrash.XCrash
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
 
@@ -190,19 +194,19 @@ open class App : Application() {
         // 初始化mkv
         try {
             // A failure is only logged ("-" if there is no message) and startup continues.
-            MMKV.A(this)
+            MMKV.initialize(this)
         } catch (e: Exception) {
             CfLog.d("App", e.message ?: "-")
         }
 
         sb.d_2.i(this)
-        be.f_2.q(this)
+        FirebaseApp.initializeApp(this)
 
         // mInstance is set only here, after MMKV and the two calls above. Reading App.mInstance
         // before this line throws UninitializedPropertyAccessException.
         mInstance = this
         // 开启崩溃收集
-        i_2.a(be.c).setCrashlyticsCollectionEnabled(true)
+        Firebase.crashlytics.setCrashlyticsCollectionEnabled(true)
         // 捕捉系统异常
         AppCrashHandler.getInstance(this)
         XClient.onApplicationCreate(this)
@@ -215,8 +219,8 @@ open class App : Application() {
             ua.a_2.f(1000)
 
             // 初始化 Toast 样式
-            ToastUtils.m().r(ContextCompat.getColor(this, R.color.black)).u(ContextCompat.getColor(this, R.color.white))
-                .t(Gravity.CENTER, 0, 0)
+            ToastUtils.getDefaultMaker().setBgColor(ContextCompat.getColor(this, R.color.black)).setTextColor(ContextCompat.getColor(this, R.color.white))
+                .setGravity(Gravity.CENTER, 0, 0)
             y_2.b(this)
             // 初始化 Smart Refresh 下拉刷新
             SmartRefreshLayout.setDefaultRefreshHeaderCreator { _, _ -> MaterialHeader(this) }
@@ -261,7 +265,7 @@ open class App : Application() {
      * xCrash 崩溃收集初始化
      */
     private fun xCrashInit() {
-        val mXcrashCallback = e { logPath: String?, emergency: String? ->
+        val mXcrashCallback = ICrashCallback { logPath: String?, emergency: String? ->
             CfLog.d(TAG, "log path: " + (logPath ?: "(null)") + ", emergency: " + (emergency ?: "(null)"))
 
             // An emergency crash returns early and skips the two expanded entries below. Both
@@ -269,13 +273,13 @@ open class App : Application() {
             if (null != emergency) {
                 debug(logPath!!, emergency)
                 sendThenDeleteCrashLog(logPath, emergency)
-                return@e
+                return@ICrashCallback
             }
 
             // Appended to the log file before it is parsed in debug and sendThenDeleteCrashLog, so
             // the parsed map contains these keys.
-            xcrash.i_2.a(logPath, "expanded_key_1", "expanded_content")
-            xcrash.i_2.a(logPath, "expanded_key_2", "expanded_content_row_1\nexpanded_content_row_2")
+            TombstoneManager.appendSection(logPath, "expanded_key_1", "expanded_content")
+            TombstoneManager.appendSection(logPath, "expanded_key_2", "expanded_content_row_1\nexpanded_content_row_2")
 
             debug(logPath!!, null)
             sendThenDeleteCrashLog(logPath, null)
@@ -286,22 +290,22 @@ open class App : Application() {
         // The string patterns are regular expressions: ^...$ needs an exact match, and .* allows
         // any text around the fragment. getExternalFilesDir returns null when external storage is
         // unavailable, and toString then yields the literal "null" as the directory.
-        val parameterBuilder = k_2.a_2()
-            .j(true)
-            .i(10)
-            .h(arrayOf("^xcrash\\.sample$", "^Signal Catcher$", "^Jit thread pool$", ".*(R|r)ender.*", ".*Chrome.*"))
-            .g(10)
-            .f(mXcrashCallback)
-            .c(true)
-            .b(10)
-            .a(mXcrashCallback)
-            .k(3)
-            .l(3512)
-            .d(getExternalFilesDir("xcrash").toString())
-            .e(1200)
+        val parameterBuilder = XCrash.InitParameters()
+            .setNativeRethrow(true)
+            .setNativeLogCountMax(10)
+            .setNativeDumpAllThreadsWhiteList(arrayOf("^xcrash\\.sample$", "^Signal Catcher$", "^Jit thread pool$", ".*(R|r)ender.*", ".*Chrome.*"))
+            .setNativeDumpAllThreadsCountMax(10)
+            .setNativeCallback(mXcrashCallback)
+            .setAnrRethrow(true)
+            .setAnrLogCountMax(10)
+            .setAnrCallback(mXcrashCallback)
+            .setPlaceholderCountMax(3)
+            .setPlaceholderSizeKb(3512)
+            .setLogDir(getExternalFilesDir("xcrash").toString())
+            .setLogFileMaintainDelayMs(1200)
 
         // 初始化  native崩溃日志收集
-        k_2.e(this, parameterBuilder)
+        XCrash.init(this, parameterBuilder)
         CfLog.d(TAG, "xCrash SDK init: end")
 
 
@@ -311,14 +315,14 @@ open class App : Application() {
         var writer: FileWriter? = null
 
         try {
-            var filePath = k_2.c() + "/" + "debug.json"
+            var filePath = XCrash.getLogDir() + "/" + "debug.json"
 
             var fd = File(filePath)
             fd.createNewFile()
             // Opens with append false, so each crash overwrites the previous debug.json.
             // createNewFile does nothing when the file already exists.
             writer = FileWriter(fd, false)
-            val map: Map<String, String?>? = TombstoneParser.b(logPath, emergency)
+            val map: Map<String, String?>? = TombstoneParser.parse(logPath, emergency)
             // Writer.write(null) throws when the parser returns null. The file was already
             // truncated on open, so debug.json is left empty and only "debug failed" is logged.
             writer.write(if (null == map) null else JSONObject(map).toString())
@@ -335,8 +339,8 @@ open class App : Application() {
     private fun sendThenDeleteCrashLog(logPath: String, emergency: String?) {
         // 上传日志
         try {
-            val map: Map<String?, String?>? = TombstoneParser.b(logPath, emergency)
-            i_2.b(i_2.a(be.c)) {
+            val map: Map<String?, String?>? = TombstoneParser.parse(logPath, emergency)
+            Firebase.crashlytics.setCustomKeys {
                 // A null map from the parser throws here.
                 for ((key, value) in map!!) {
 
@@ -353,56 +357,56 @@ open class App : Application() {
                             // the middle part takes the remainder. Lengths below 3 leave the first
                             // and last parts empty.
                             val value1 = value!!.substring(0, value.length / 3)
-                            d("$key" + "1", value1)
+                            key("$key" + "1", value1)
                             val value2 = value.substring(value1.length, value.length - value1.length)
-                            d("$key" + "2", value2)
+                            key("$key" + "2", value2)
                             val value3 = value.substring(value1.length + value2.length, value.length)
-                            d("$key" + "3", value3)
+                            key("$key" + "3", value3)
                         }
 
                         "memory map" -> {
                             // Same three-way split as above. The keys are uploaded as "emory map1"
                             // to "emory map3", so anything reading them must use that spelling.
                             val value1 = value!!.substring(0, value.length / 3)
-                            d("emory map" + "1", value1)
+                            key("emory map" + "1", value1)
                             val value2 = value.substring(value1.length, value.length - value1.length)
-                            d("emory map" + "2", value2)
+                            key("emory map" + "2", value2)
                             val value3 = value.substring(value1.length + value2.length, value.length)
-                            d("emory map" + "3", value3)
+                            key("emory map" + "3", value3)
                         }
 
                         "backtrace" -> {
                             val value1 = value!!.substring(0, value.length / 3)
-                            d("$key" + "1", value1)
+                            key("$key" + "1", value1)
                             val value2 = value.substring(value1.length, value.length - value1.length)
-                            d("$key" + "2", value2)
+                            key("$key" + "2", value2)
                             val value3 = value.substring(value1.length + value2.length, value.length)
-                            d("$key" + "3", value3)
+                            key("$key" + "3", value3)
                         }
                         "build id" -> {
                             // Two-way split: for length 5 the parts are [0,2) and [2,5).
                             val value1 = value!!.substring(0, value.length / 2)
-                            d("$key" + "1", value1)
+                            key("$key" + "1", value1)
                             val value2 = value.substring(value1.length, value.length)
-                            d("$key" + "2", value2)
+                            key("$key" + "2", value2)
                         }
 
                         else -> {
                             // Any other entry is uploaded whole; a null key or value throws here.
-                            d(key!!, value!!)
+                            key(key!!, value!!)
                         }
                     }
                 }
             }
             // Records one non-fatal with code 10089 once the keys have been handed over.
-            i_2.a(be.c).recordException(AppException(10089, "nativeCrash"))
+            Firebase.crashlytics.recordException(AppException(10089, "nativeCrash"))
 
 
         } catch (e: Exception) {
             CfLog.d(TAG, e.message)
         }
         // Runs after the try, whether or not the upload above threw.
-        xcrash.i_2.b(logPath)
+        TombstoneManager.deleteTombstone(logPath)
     }
 
     /**
@@ -905,15 +909,15 @@ open class App : Application() {
             Log.v(TAG, "自定义他通知解析错误：${e.message}")
             // The raw content, sender, session type and exception message are attached as keys
             // before the non-fatal is recorded, so the report carries the payload that failed.
-            i_2.b(i_2.a(be.c)) {
-                d("消息内容", notification.content)
-                d("isSendToOnlineUserOnly", notification.isSendToOnlineUserOnly.toString())
-                d("from", notification.fromAccount)
-                d("sessionType", notification.sessionType.toString())
-                d("Exception", e.message.toString())
+            Firebase.crashlytics.setCustomKeys {
+                key("消息内容", notification.content)
+                key("isSendToOnlineUserOnly", notification.isSendToOnlineUserOnly.toString())
+                key("from", notification.fromAccount)
+                key("sessionType", notification.sessionType.toString())
+                key("Exception", e.message.toString())
             }
             //自定义通知解析异常上报
-            i_2.a(be.c).recordException(AppException(1542, "自定义通知"))
+            Firebase.crashlytics.recordException(AppException(1542, "自定义通知"))
 
 
         }
