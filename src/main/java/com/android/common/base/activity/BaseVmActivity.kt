@@ -465,7 +465,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
     ) {
         when (certStatus) {
             WalletOwnerAuditStatus.WOA_STATUS_UNKNOWN, WalletOwnerAuditStatus.WOA_STATUS_FAIL -> {//未提交资料状态
-                showIdVerifiedPopup(this)
+                showIdVerifiedPopup()
             }
             WalletOwnerAuditStatus.WOA_STATUS_PENDING -> {//待审核
                 showErrorPop(getString(R.string.str_certify_pending), getString(R.string.str_ok), true, null)

@@ -282,7 +282,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * Peer uid of the current session. Set by init or setMToUid.
      */
-    private var mToUid = 0
+    internal var mToUid = 0
 
     var mMap = ConcurrentHashMap<String, Int>()
 

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
  * @return ApiResponse<T> 返回泛型data实体结构
  */
 suspend inline fun <reified T : Any> requestResponse(
-    type: Int, path: String, paramString: String, timeout: Int
+    type: Int, path: String, paramString: String, timeout: Int = 30000
 ): ApiResponse<T> {
     // Suspends until the callback resumes the continuation, and every branch of onFail resumes it
     // exactly once. Timeouts under 30000 are raised to 30000, so 5000 becomes 30000 while 45000 is
