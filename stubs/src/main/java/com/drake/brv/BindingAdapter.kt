@@ -1,0 +1,357 @@
+// Stands in for BRV 1.6.x (com.drake.brv): a RecyclerView adapter that picks each row's layout
+// from its model's type, binds rows through the given callbacks and keeps headers, footers,
+// checked and expanded states.
+package com.drake.brv
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.IdRes
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.drake.brv.item.ItemExpand
+import com.drake.brv.listener.OnHoverAttachListener
+
+open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
+
+    var rv: RecyclerView? = null
+
+    /** Layout of each model type, worked out from the model and its position. */
+    val typePool = LinkedHashMap<Class<*>, Any?.(Int) -> Int>()
+
+    inline fun <reified M> addType(@LayoutRes layout: Int) {
+        @Suppress("UNUSED_ANONYMOUS_PARAMETER")
+        typePool[M::class.java] = { _: Int -> layout }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified M> addType(noinline block: M.(Int) -> Int) {
+        typePool[M::class.java] = block as Any?.(Int) -> Int
+    }
+
+    private var onCreate: (BindingViewHolder.(viewType: Int) -> Unit)? = null
+    private var onBind: (BindingViewHolder.() -> Unit)? = null
+    private var onPayload: (BindingViewHolder.(List<Any>) -> Unit)? = null
+    private var onChecked: ((position: Int, checked: Boolean, allChecked: Boolean) -> Unit)? = null
+    private var onToggle: ((position: Int, toggleMode: Boolean, end: Boolean) -> Unit)? = null
+    private val clickListeners = HashMap<Int, Pair<BindingViewHolder.(Int) -> Unit, Boolean>>()
+    private val longClickListeners = HashMap<Int, BindingViewHolder.(Int) -> Unit>()
+
+    /** Clicks on one view closer together than this are dropped by onClick (not by onFastClick). */
+    var clickThrottle: Long = 500
+
+    fun onCreate(block: BindingViewHolder.(viewType: Int) -> Unit) {
+        onCreate = block
+    }
+
+    fun onBind(block: BindingViewHolder.() -> Unit) {
+        onBind = block
+    }
+
+    fun onPayload(block: BindingViewHolder.(model: List<Any>) -> Unit) {
+        onPayload = block
+    }
+
+    /** Clicks on the views with these ids (the whole row when none), at most one per clickThrottle. */
+    fun onClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
+        if (id.isEmpty()) clickListeners[View.NO_ID] = block to true
+        id.forEach { clickListeners[it] = block to true }
+    }
+
+    /** Clicks on the views with these ids, every one of them. */
+    fun onFastClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
+        if (id.isEmpty()) clickListeners[View.NO_ID] = block to false
+        id.forEach { clickListeners[it] = block to false }
+    }
+
+    fun onLongClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
+        if (id.isEmpty()) longClickListeners[View.NO_ID] = block
+        id.forEach { longClickListeners[it] = block }
+    }
+
+    fun onChecked(block: (position: Int, checked: Boolean, allChecked: Boolean) -> Unit) {
+        onChecked = block
+    }
+
+    fun onToggle(block: (position: Int, toggleMode: Boolean, end: Boolean) -> Unit) {
+        onToggle = block
+    }
+
+    // <editor-fold desc="models, headers and footers">
+
+    var headers: List<Any?> = ArrayList()
+        set(value) {
+            field = if (value is ArrayList) value else ArrayList(value)
+            notifyDataSetChanged()
+        }
+
+    var footers: List<Any?> = ArrayList()
+        set(value) {
+            field = if (value is ArrayList) value else ArrayList(value)
+            notifyDataSetChanged()
+        }
+
+    val headerCount: Int get() = headers.size
+    val footerCount: Int get() = footers.size
+
+    /** The rows between the headers and the footers. */
+    var models: List<Any?>? = null
+        set(value) {
+            field = when (value) {
+                null -> null
+                is ArrayList -> flat(value)
+                else -> flat(ArrayList(value))
+            }
+            checkedPosition.clear()
+            notifyDataSetChanged()
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    var mutable: MutableList<Any?>
+        get() = (models ?: ArrayList<Any?>().also { models = it }) as MutableList<Any?>
+        set(value) {
+            models = value
+        }
+
+    val modelCount: Int get() = models?.size ?: 0
+
+    /** Puts expanded groups' sublists after them. */
+    private fun flat(list: MutableList<Any?>): MutableList<Any?> {
+        var i = 0
+        while (i < list.size) {
+            val item = list[i]
+            if (item is ItemExpand && item.itemExpand) {
+                val sub = item.getItemSublist()
+                if (!sub.isNullOrEmpty()) list.addAll(i + 1, sub.filter { it !in list })
+            }
+            i++
+        }
+        return list
+    }
+
+    @JvmOverloads
+    fun addModels(models: List<Any?>?, animation: Boolean = true, index: Int = -1) {
+        if (models.isNullOrEmpty()) return
+        val list = mutable
+        val at = if (index in 0..list.size) index else list.size
+        list.addAll(at, models)
+        if (animation) notifyItemRangeInserted(headerCount + at, models.size) else notifyDataSetChanged()
+    }
+
+    @JvmOverloads
+    fun addHeader(model: Any?, index: Int = -1, animation: Boolean = false) {
+        val list = headers as ArrayList<Any?>
+        val at = if (index in 0..list.size) index else list.size
+        list.add(at, model)
+        if (animation) notifyItemInserted(at) else notifyDataSetChanged()
+    }
+
+    @JvmOverloads
+    fun addFooter(model: Any?, index: Int = -1, animation: Boolean = false) {
+        val list = footers as ArrayList<Any?>
+        val at = if (index in 0..list.size) index else list.size
+        list.add(at, model)
+        if (animation) notifyItemInserted(headerCount + modelCount + at) else notifyDataSetChanged()
+    }
+
+    @JvmOverloads
+    fun removeFooter(model: Any?, animation: Boolean = false) {
+        val list = footers as ArrayList<Any?>
+        val at = list.indexOf(model)
+        if (at < 0) return
+        list.removeAt(at)
+        if (animation) notifyItemRemoved(headerCount + modelCount + at) else notifyDataSetChanged()
+    }
+
+    fun isHeader(position: Int): Boolean = position in 0 until headerCount
+
+    fun isFooter(position: Int): Boolean = position >= headerCount + modelCount && position < itemCount
+
+    /** The header, model or footer at the adapter position. */
+    @Suppress("UNCHECKED_CAST")
+    fun <M> getModel(position: Int): M = getModelOrNull<M>(position) as M
+
+    @Suppress("UNCHECKED_CAST")
+    fun <M> getModelOrNull(position: Int): M? = when {
+        isHeader(position) -> headers[position]
+        isFooter(position) -> footers[position - headerCount - modelCount]
+        else -> models?.getOrNull(position - headerCount)
+    } as? M
+
+    override fun getItemCount(): Int = headerCount + modelCount + footerCount
+
+    override fun getItemViewType(position: Int): Int {
+        val model = getModelOrNull<Any>(position)
+        val block = model?.javaClass?.let { type ->
+            typePool[type] ?: typePool.entries.firstOrNull { it.key.isAssignableFrom(type) }?.value
+        } ?: throw NoSuchElementException("No layout added for ${model?.javaClass?.name} with addType")
+        return block(model, position)
+    }
+
+    // </editor-fold>
+
+    // <editor-fold desc="checked and toggle">
+
+    /** Positions of the checked rows. */
+    val checkedPosition = ArrayList<Int>()
+
+    /** Whether at most one row can be checked at a time. */
+    var singleMode: Boolean = false
+        set(value) {
+            field = value
+            if (value && checkedPosition.size > 1) {
+                checkedPosition.toList().drop(1).forEach { setChecked(it, false) }
+            }
+        }
+
+    val checkedCount: Int get() = checkedPosition.size
+
+    fun isCheckedAll(): Boolean = checkedCount == modelCount && modelCount > 0
+
+    /** Checks or unchecks the row and tells onChecked. */
+    fun setChecked(position: Int, checked: Boolean) {
+        if (checkedPosition.contains(position) == checked || onChecked == null) return
+        if (checked) {
+            if (singleMode) checkedPosition.toList().forEach { setChecked(it, false) }
+            checkedPosition.add(position)
+        } else {
+            checkedPosition.remove(position)
+        }
+        onChecked?.invoke(position, checked, isCheckedAll())
+    }
+
+    fun checkedSwitch(position: Int) = setChecked(position, !checkedPosition.contains(position))
+
+    @Suppress("UNCHECKED_CAST")
+    fun <M> getCheckedModels(): List<M> = checkedPosition.map { getModel<M>(it) }
+
+    /** Whether the rows are in the toggled (e.g. editing) mode. */
+    var toggleMode: Boolean = false
+        private set
+
+    fun toggle() = setToggle(!toggleMode)
+
+    /** Sets the toggle mode and tells onToggle for every row, end being true for the last. */
+    fun setToggle(toggleMode: Boolean) {
+        if (this.toggleMode == toggleMode) return
+        this.toggleMode = toggleMode
+        for (position in 0 until itemCount) {
+            onToggle?.invoke(position, toggleMode, position == itemCount - 1)
+        }
+    }
+
+    // </editor-fold>
+
+    /** Expands or collapses the group at the position; returns how many rows came or went. */
+    @JvmOverloads
+    fun expandOrCollapse(position: Int, scrollTop: Boolean = false): Int {
+        val group = getModelOrNull<ItemExpand>(position) ?: return 0
+        val sub = group.getItemSublist().orEmpty()
+        val list = mutable
+        val at = position - headerCount + 1
+        group.itemExpand = !group.itemExpand
+        if (group.itemExpand) {
+            list.addAll(at, sub)
+            notifyItemChanged(position)
+            notifyItemRangeInserted(position + 1, sub.size)
+            if (scrollTop) rv?.scrollToPosition(position)
+        } else {
+            repeat(sub.size) { if (at < list.size) list.removeAt(at) }
+            notifyItemChanged(position)
+            notifyItemRangeRemoved(position + 1, sub.size)
+        }
+        return sub.size
+    }
+
+    var itemTouchHelper: ItemTouchHelper? = null
+        set(value) {
+            field?.attachToRecyclerView(null)
+            field = value
+            value?.attachToRecyclerView(rv)
+        }
+
+    /** Told when a hovering row is pinned or let go. */
+    var onHoverAttachListener: OnHoverAttachListener? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        rv = recyclerView
+        itemTouchHelper?.attachToRecyclerView(recyclerView)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
+        return BindingViewHolder(view).also { holder ->
+            for ((id, listener) in clickListeners) {
+                val target = if (id == View.NO_ID) view else view.findViewById<View>(id) ?: continue
+                var last = 0L
+                target.setOnClickListener {
+                    val now = System.currentTimeMillis()
+                    if (!listener.second || now - last >= clickThrottle) {
+                        last = now
+                        listener.first(holder, it.id)
+                    }
+                }
+            }
+            for ((id, listener) in longClickListeners) {
+                val target = if (id == View.NO_ID) view else view.findViewById<View>(id) ?: continue
+                target.setOnLongClickListener {
+                    listener(holder, it.id)
+                    true
+                }
+            }
+            onCreate?.invoke(holder, viewType)
+        }
+    }
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        holder.bind(getModelOrNull(position))
+        onBind?.invoke(holder)
+    }
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
+        if (payloads.isNotEmpty() && onPayload != null) {
+            holder.bind(getModelOrNull(position))
+            onPayload?.invoke(holder, payloads)
+        } else {
+            super.onBindViewHolder(holder, position, payloads)
+        }
+    }
+
+    inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val context: Context = itemView.context
+        val adapter: BindingAdapter = this@BindingAdapter
+
+        /** The model bound to this row. */
+        var _data: Any? = null
+            private set
+
+        /** The position among the models, headers left out. */
+        val modelPosition: Int get() = layoutPosition - headerCount
+
+        internal fun bind(model: Any?) {
+            _data = model
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun <M> getModel(): M = _data as M
+
+        @Suppress("UNCHECKED_CAST")
+        fun <M> getModelOrNull(): M? = _data as? M
+
+        fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById(id)
+
+        /** The binding of the row's view, made once with the binding class's static bind(View). */
+        var viewBinding: ViewBinding? = null
+
+        inline fun <reified B : ViewBinding> getBinding(): B {
+            @Suppress("UNCHECKED_CAST")
+            return (viewBinding as? B)
+                ?: (B::class.java.getMethod("bind", View::class.java).invoke(null, itemView) as B).also { viewBinding = it }
+        }
+
+        fun expandOrCollapse(scrollTop: Boolean = false): Int = this@BindingAdapter.expandOrCollapse(layoutPosition, scrollTop)
+    }
+}
