@@ -15,7 +15,7 @@ import com.api.finance.GetPayItemsRspBean
 import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.t_2
 import com.blankj.utilcode.util.v_2
-import eh.a_2
+import com.lxj.xpopup.XPopup
 
 /**
  * 钱包模块相关顶层函数集合
@@ -38,11 +38,11 @@ fun Context.showIdVerifiedPopup(){
             .navigation()
     }
 
-    a_2.a_3(this)
-        .n(true)
-        .h(false)
-        .f(t_2.a(8f))
-        .a(verifiedPop)
+    XPopup.Builder(this)
+        .isDestroyOnDismiss(true)
+        .dismissOnTouchOutside(false)
+        .borderRadius(t_2.a(8f).toFloat())
+        .asCustom(verifiedPop)
         .show()
 }
 
@@ -53,8 +53,8 @@ fun Context.showWalletFreezePopup(){
     freezePop.setContent(content)
     freezePop.setConfirm(btnText)
 
-    a_2.a_3(this)
-        .a(freezePop)
+    XPopup.Builder(this)
+        .asCustom(freezePop)
         .show()
 
     // Confirm only closes the popup; nothing else follows.
@@ -185,8 +185,8 @@ fun Context.showSetPayPasswordPopup(sourceType: PayPasswordSourceType){
     setPayPwdPop.setContent(content)
     setPayPwdPop.setConfirm(btnText)
 
-    a_2.a_3(this)
-        .a(setPayPwdPop)
+    XPopup.Builder(this)
+        .asCustom(setPayPwdPop)
         .show()
 
     setPayPwdPop.setConfirmClick {

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.common.R
-import com.lxj.xpopup.util.f
+import com.lxj.xpopup.util.XPopupUtils
 import com.lxj.xpopup.widget.SmartDivider
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
@@ -25,7 +25,7 @@ class VerticalRecyclerView @JvmOverloads constructor(
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.RECTANGLE
         drawable.setColor(ContextCompat.getColor(context, R.color.transparent))
-        drawable.setSize(10, f.k(context, 30f))
+        drawable.setSize(10, XPopupUtils.dp2px(context, 30f))
         divider.setDrawable(drawable)
         // The colour is transparent, so the decoration leaves blank space between rows rather than
         // a visible line.

@@ -1,5 +1,6 @@
 package com.android.mine.dialog
 
+import com.lxj.xpopup.XPopup
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
@@ -136,13 +137,13 @@ class PayWayListDialog(
                                 context, context.getString(com.android.mine.R.string.str_risk_bank_card)
                             )
                                 .setButtonText(context.getString(com.android.mine.R.string.str_ok))
-                            eh.a_2.a_3(context)
-                                .n(true)
-                                .h(false)
-                                .g(false)
-                                .f(t_2.a(8f))
-                                .z(RiskHintDismissListener())
-                                .a(App.mInstance.mRequestErrorHintPop)
+                            XPopup.Builder(context)
+                                .isDestroyOnDismiss(true)
+                                .dismissOnTouchOutside(false)
+                                .dismissOnBackPressed(false)
+                                .borderRadius(t_2.a(8f).toFloat())
+                                .setPopupCallback(RiskHintDismissListener())
+                                .asCustom(App.mInstance.mRequestErrorHintPop)
                                 .show()
                         }
                     }

@@ -2,7 +2,7 @@ package com.android.mine.dialog
 
 import com.android.common.App
 import com.lxj.xpopup.core.BasePopupView
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 
 /**
  * Dismiss listener for the shared risk-card hint popup.

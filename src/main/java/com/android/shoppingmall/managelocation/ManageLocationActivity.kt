@@ -1,5 +1,6 @@
 package com.android.shoppingmall.managelocation
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -88,16 +89,16 @@ class ManageLocationActivity :
             if (adapter.data[position].isDefault() == 1) {
                 ToastUtils.C("默认地址不可删除")
             } else {
-                a_2.a_3(this)
-                    .n(true)
-                    .c(view)
-                    .k(true)
-                    .p(!GlobalUtil.isDarkModel(this))
-                    .m(GlobalUtil.isDarkModel(this))
-                    .w(y_2.a(9F))
-                    .y(true)
-                    .i(false)
-                    .a(LongPressDialog(this, {
+                XPopup.Builder(this)
+                    .isDestroyOnDismiss(true)
+                    .atView(view)
+                    .isCenterHorizontal(true)
+                    .isLightStatusBar(!GlobalUtil.isDarkModel(this))
+                    .isDarkTheme(GlobalUtil.isDarkModel(this))
+                    .offsetY(y_2.a(9F))
+                    .positionByWindowCenter(true)
+                    .enableDrag(false)
+                    .asCustom(LongPressDialog(this, {
                         // Stored so the deleteResult observer knows which row to remove.
                         selectedPosition = position
                         mViewModel.deleteShipAddress(shipAddressList[position].id)

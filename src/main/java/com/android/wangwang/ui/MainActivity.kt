@@ -777,10 +777,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         }
         if (it.items.size > 0) {
             XPopup.Builder(this@MainActivity)
-                .n(true)
-                .h(false)
-                .g(false)
-                .f(com.blankj.utilcode.util.t_2.a(8f))
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .borderRadius(com.blankj.utilcode.util.t_2.a(8f).toFloat())
                 .asCustom(
                     SafetyEducationPop(
                         this@MainActivity, it.items[0].content
@@ -1414,7 +1414,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             }, {
                 openBindMobile(it)
             })
-            XPopup.Builder(this).n(true).h(false).g(false)
+            XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                 .asCustom(bindMobilePop).show()
         }
     }

@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -98,9 +99,9 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
         iOSStylePop.setClickListener {
             onConfirmClear()
         }
-        eh.a_2.a_3(this)
-            .w(-t_2.a(10f))
-            .a(iOSStylePop).show()
+        XPopup.Builder(this)
+            .offsetY(-t_2.a(10f))
+            .asCustom(iOSStylePop).show()
     }
 
     private fun onConfirmClear() {

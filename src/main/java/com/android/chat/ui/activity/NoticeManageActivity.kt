@@ -18,7 +18,7 @@ import com.android.common.view.pop.IOSStylePop
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.t_2
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import hl.c
 
 @Route(path = "/chat/NoticeManageActivity")
@@ -125,9 +125,9 @@ class NoticeManageActivity : BaseVmTitleDbActivity<NoticeManageViewModel, Activi
             onClearHistory()
         }
 
-        a_2.a_3(this)
-            .w(-t_2.a(10f).toFloat())
-            .a(iosStyleDialog)
+        XPopup.Builder(this)
+            .offsetY(-t_2.a(10f))
+            .asCustom(iosStyleDialog)
             .show()
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.android.mine.R
 import com.lxj.xpopup.core.BasePopupView
-import popup.SimpleDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * 弹窗关闭时重置背景颜色的监听器
@@ -12,7 +12,7 @@ import popup.SimpleDismissListener
 class BackgroundResetOnDismiss(
     private val backgroundView: View,
     private val fragment: BaseChatFragment
-) : SimpleDismissListener() {
+) : SimpleCallback() {
     /**
      * requireContext throws if the fragment is detached by the time the popup is dismissed.
      */

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.util.UnstableApi
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import ch.a_2
+import com.lxj.xpopup.XPopup
 import com.android.chat.R
 import com.android.chat.databinding.FragmentBaseChatBinding
 import com.android.chat.pop.RedEnvelopeDetailPop
@@ -274,7 +274,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         pop.setClickListener { view -> onRevokeMessage(message = message, fragment =  this@BaseChatFragment, view =  view) }
         // The popup is shown with a negative offset of t_2.a(10.0f). h(false) is applied before
         // the content is attached.
-        a_2.a_3(requireActivity()).h(false).w(-t_2.a(10.0f)).a(pop).show()
+        XPopup.Builder(requireActivity()).dismissOnTouchOutside(false).offsetY(-t_2.a(10.0f)).asCustom(pop).show()
     }
 
     companion object

@@ -12,7 +12,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import api.common.CMessage
-import ch.XPopup
+import com.lxj.xpopup.XPopup
 import com.android.chat.R
 import com.android.chat.databinding.FragmentBaseChatBinding
 import com.android.chat.pop.RedEnvelopeDetailPop
@@ -182,10 +182,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
                 .setConfirm(getString(R.string.str_send_friend_ver))
                 .setConfirmClick { view2 -> onFriendVerifyConfirm(fragment, view2) }
             XPopup.Builder(requireContext())
-                .n(true)
-                .h(false).g(false)
-                .f(t_2.a(8f))
-                .a(confirmPopup
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                .borderRadius(t_2.a(8f).toFloat())
+                .asCustom(confirmPopup
                 )
                 .show()
         } else {

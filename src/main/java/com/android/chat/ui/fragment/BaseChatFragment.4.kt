@@ -65,7 +65,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.interfaces.OnVideoThumbnailEventListener
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import ch.a_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.XPopupUtils
 import listener.ChatEventListener
 import listener.ChatMenuListener
 import listener.ChatSelectionListener
@@ -155,11 +156,11 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
     }
 
     fun showEmptyMessageHint() {
-        a_2.a_3(requireContext())
-            .n(true)
-            .l(true)
-            .f(t_2.a(8f))
-            .a(
+        XPopup.Builder(requireContext())
+            .isDestroyOnDismiss(true)
+            .isCoverSoftInput(true)
+            .borderRadius(t_2.a(8f).toFloat())
+            .asCustom(
                 TitleErrorHintPop(
                     requireContext(),
                     getString(R.string.str_hint),
@@ -216,16 +217,16 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         contentView: View,
         ishowAnim: Boolean
     ) {
-        a_2.a_3(requireContext())
-            .n(true)
-            .q(false)
-            .i(false)
-            .s(com.lxj.xpopup.util.e.n(context) - 100)
-            .c(view)
-            .k(ishowAnim)
-            .w(t_2.a(10f))
-            .z(PopupDismissListener(contentView, this))
-            .a(singleChatLongPressPopView)
+        XPopup.Builder(requireContext())
+            .isDestroyOnDismiss(true)
+            .isRequestFocus(false)
+            .enableDrag(false)
+            .maxWidth(XPopupUtils.getAppWidth(context) - 100)
+            .atView(view)
+            .isCenterHorizontal(ishowAnim)
+            .offsetY(t_2.a(10f))
+            .setPopupCallback(PopupDismissListener(contentView, this))
+            .asCustom(singleChatLongPressPopView)
             .show()
     }
 
@@ -466,8 +467,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         val pop = RequestErrorHintPop(requireContext(), getString(R.string.str_message_already_revoke))
         // Dismissing the revoked-message hint also clears the quote bar and replyMessage.
         pop.setListener { hideQuoteBar() }
-        a_2.a_3(requireContext()).n(true).h(false)
-            .g(false).f(t_2.a(8f)).a(pop).show()
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false).borderRadius(t_2.a(8f).toFloat()).asCustom(pop).show()
     }
 
 

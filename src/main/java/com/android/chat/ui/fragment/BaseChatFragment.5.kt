@@ -1,5 +1,7 @@
 package com.android.chat.ui.fragment
 
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.XPopupUtils
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.PointF
@@ -235,17 +237,17 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         collectView: View,
         messageContent: View
     ) {
-        ch.a_2.a_3(requireContext())
-            .n(true)
-            .q(false)
-            .i(false)
-            .t(true)
-            .l(true)
-            .x(PopupPosition.Top)
-            .s(com.lxj.xpopup.util.e.n(context) - 100)
-            .b(PointF(x.toFloat(), y.toFloat()))
-            .z(PopupDismissListener(messageContent,this))
-            .a(popupView)
+        XPopup.Builder(requireContext())
+            .isDestroyOnDismiss(true)
+            .isRequestFocus(false)
+            .enableDrag(false)
+            .moveUpToKeyboard(true)
+            .isCoverSoftInput(true)
+            .popupPosition(PopupPosition.Top)
+            .maxWidth(XPopupUtils.getAppWidth(context) - 100)
+            .atPoint(PointF(x.toFloat(), y.toFloat()))
+            .setPopupCallback(PopupDismissListener(messageContent,this))
+            .asCustom(popupView)
             .show()
     }
     fun revokeChatMessage(chatMessageBean: ChatMessageBean) {
@@ -509,10 +511,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // checked set changes afterwards.
             dialog.setClickListener { view -> deleteMessages(selectedMessages, view) }
             dialog.setCancelClickListener { view -> onSelectionDismissed(view) }
-            ch.a_2.a_3(requireActivity())
-                .w(-t_2.a(10f))
-                .h(false)
-                .a(dialog)
+            XPopup.Builder(requireActivity())
+                .offsetY(-t_2.a(10f))
+                .dismissOnTouchOutside(false)
+                .asCustom(dialog)
                 .show()
         }
     }

@@ -62,7 +62,7 @@ import fa.ChatSelectionListener
 import fa.ChatSendCallback
 import u8.MentionManager
 import db.b_2
-import ch.XPopup
+import com.lxj.xpopup.XPopup
 import jb.LongPressHandler
 import n0.ARouter
 
@@ -375,7 +375,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         val pop = IOSStylePop(mActivity, type)
         pop.setCancelClickListener { view -> onDeleteCancel(this, view) }
         pop.setClickListener { view -> onDeleteConfirm(message, this, id, view) }
-        XPopup.Builder(requireActivity()).h(false).w(-t_2.a(10.0f)).a(pop).show()
+        XPopup.Builder(requireActivity()).dismissOnTouchOutside(false).offsetY(-t_2.a(10.0f)).asCustom(pop).show()
     }
 
     fun initInputEditText() {
@@ -438,7 +438,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
                 override fun onClick(position: Int) {
                 }
             }).setType(0)
-            XPopup.Builder(mActivity).w(-t_2.a(10.0f)).a(pop).show()
+            XPopup.Builder(mActivity).offsetY(-t_2.a(10.0f)).asCustom(pop).show()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.android.chat.ui.fragment
 
+import com.lxj.xpopup.XPopup
 import android.Manifest
 import android.content.Context
 import android.os.Bundle
@@ -339,10 +340,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         pop.setClickListener { view ->
             onRemoveMemberConfirm(this, contact, view)
         }
-        ch.a_2.a_3(requireActivity())
-                .h(false)
-                .w(-t_2.a(10f))
-                .a(pop)
+        XPopup.Builder(requireActivity())
+                .dismissOnTouchOutside(false)
+                .offsetY(-t_2.a(10f))
+                .asCustom(pop)
                 .show()
     }
 

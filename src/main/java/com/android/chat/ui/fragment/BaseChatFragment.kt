@@ -1,5 +1,6 @@
 package com.android.chat.ui.fragment
 
+import com.lxj.xpopup.XPopup
 import android.content.Context
 import android.graphics.drawable.AnimationDrawable
 import android.net.Uri
@@ -536,11 +537,11 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             { _onFirstClick(it) },
             { _onSecondClick(this, it) }
         ).apply {
-            ch.a_2.a_3(requireContext())
-                .n(true)
-                .h(false)
-                .f(t_2.a(8.0f))
-                .a(this).show()
+            XPopup.Builder(requireContext())
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .borderRadius(t_2.a(8.0f).toFloat())
+                .asCustom(this).show()
         }
 
     }

@@ -328,11 +328,11 @@ class ConversationFragment :
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val data = mAdapter.data[position]
         val popupBuilder = XPopup.Builder(requireContext())
-            .n(true).c(view)
-            .k(true)
-            .w(SizeUtils.dp2px(9f))
-            .y(true).i(false)
-            .a(
+            .isDestroyOnDismiss(true).atView(view)
+            .isCenterHorizontal(true)
+            .offsetY(SizeUtils.dp2px(9f))
+            .positionByWindowCenter(true).enableDrag(false)
+            .asCustom(
                 ConversationPop(requireContext(), data, onlyGroupHelper, this)
                     .setBubbleRadius(SizeUtils.dp2px(5f))
                     .setBubbleBgColor(
@@ -431,11 +431,11 @@ class ConversationFragment :
             view, this
         )
         val popupOptions = XPopup.Builder(context)
-            .n(true).p(false)
-            .c(view.rightView)
-            .v(-resources.getDimensionPixelOffset(R.dimen.dp_6))
-            .i(false)
-            .a(popupView)
+            .isDestroyOnDismiss(true).isLightStatusBar(false)
+            .atView(view.rightView)
+            .offsetX(-resources.getDimensionPixelOffset(R.dimen.dp_6))
+            .enableDrag(false)
+            .asCustom(popupView)
         popupOptions.show()
     }
 
@@ -482,8 +482,8 @@ class ConversationFragment :
                 }
             }.let {
                 XPopup.Builder(requireContext())
-                    .g(false).h(false)
-                    .a(it)
+                    .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                    .asCustom(it)
                     .show()
             }
     }
@@ -543,8 +543,8 @@ class ConversationFragment :
                 }
             }.let {
                 XPopup.Builder(requireContext())
-                    .g(false).h(false)
-                    .a(it)
+                    .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                    .asCustom(it)
                     .show()
             }
     }

@@ -1,12 +1,12 @@
 package com.android.chat.ui.fragment
 
 import com.lxj.xpopup.core.BasePopupView
-import popup.SimpleDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * 弹窗关闭监听器（无额外逻辑）
  */
-class EmptyDismissListener : SimpleDismissListener() {
+class EmptyDismissListener : SimpleCallback() {
     /**
      * Only defers to the base dismiss handling.
      */

@@ -160,7 +160,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             }
         })
         redEnvelopePop?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.transparent))
-        XPopup.Builder(requireContext()).n(true).h(false)
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false)
             .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)

@@ -16,8 +16,8 @@ import com.api.common.PasswordVerifyType
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.core.BasePopupView
-import eh.a_2
-import gh.d_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import hl.c
 
 /**
@@ -201,11 +201,11 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
                 onClosePopPwd()
             },
         )
-        a_2.a_3(this)
-            .n(true)
-            .h(false)
-            .f(t_2.a(8f))
-            .a(mBackPop)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .borderRadius(t_2.a(8f).toFloat())
+            .asCustom(mBackPop)
             .show()
     }
 
@@ -309,14 +309,14 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
     }
 
     override fun showKeyPwd(pop: KeyPwdPop) {
-        var popKey = a_2.a_3(this)
-            .n(true)
-            .z(object : d_2() {
+        var popKey = XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                 }
             })
-            .h(false)
+            .dismissOnTouchOutside(false)
         popKey.a(pop).show()
     }
 

@@ -23,7 +23,7 @@ import com.gyf.immersionbar.i_2
 import com.hjq.bar.TitleBar
 import kotlin.math.abs
 import pj.c0_2
-import ug.b_2
+import com.hjq.bar.OnTitleBarListener as b_2
 
 /**
  * 基类，集成VM和DB

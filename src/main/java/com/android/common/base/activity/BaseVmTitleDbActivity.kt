@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.i_2
 import com.hjq.bar.TitleBar
 import pj.c0_2
-import ug.b_2
+import com.hjq.bar.OnTitleBarListener as b_2
 import ug.c
 
 /**

@@ -2,7 +2,7 @@ package com.android.common.base.activity
 
 import com.android.common.App
 import com.lxj.xpopup.core.BasePopupView
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 
 class ErrorPopDismissListener : d_2() {
     override fun onDismiss(popupView: BasePopupView) {

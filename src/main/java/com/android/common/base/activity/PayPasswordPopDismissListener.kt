@@ -1,7 +1,7 @@
 package com.android.common.base.activity
 
 import com.lxj.xpopup.core.BasePopupView
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 
 class PayPasswordPopDismissListener : d_2() {
     /**

@@ -35,8 +35,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
-import eh.a_2
-import gh.d_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import hl.c
 import hl.l_2
 import org.greenrobot.eventbus.ThreadMode
@@ -288,8 +288,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      * 显示 空 弹框
      */
     fun showEmptyPop(content: String) {
-        a_2.a_3(requireContext()).n(true)
-            .f(t_2.a(8f)).a(
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true)
+            .borderRadius(t_2.a(8f).toFloat()).asCustom(
             RequestErrorHintPop(
                 requireContext(), content
             )
@@ -323,14 +323,14 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             if (listener != null) {
                 App.mInstance.mRequestErrorHintPop?.setListener(listener)
             }
-            a_2.a_3(mActivity).n(true).h(false).g(false).f(t_2.a(8f))
-                .z(object :
+            XPopup.Builder(mActivity).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).borderRadius(t_2.a(8f).toFloat())
+                .setPopupCallback(object :
                 d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     App.mInstance.mRequestErrorHintPop = null
                 }
-            }).a(App.mInstance.mRequestErrorHintPop).show()
+            }).asCustom(App.mInstance.mRequestErrorHintPop).show()
         }
     }
 
@@ -352,14 +352,14 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
                 if (listener != null) {
                     App.mInstance.mRequestErrorHintPop?.setListener(listener)
                 }
-                a_2.a_3(requireContext()).n(true).h(false).g(
+                XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(
                     false
-                ).f(t_2.a(8f)).z(object : d_2() {
+                ).borderRadius(t_2.a(8f).toFloat()).setPopupCallback(object : d_2() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         App.mInstance.mRequestErrorHintPop = null
                     }
-                }).a(App.mInstance.mRequestErrorHintPop).show()
+                }).asCustom(App.mInstance.mRequestErrorHintPop).show()
             }
         } else {
             ToastUtils.C(content)
@@ -370,27 +370,27 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      * 显示请求错误弹框
      */
     fun showRequestErrorPop(content: String) {
-        a_2.a_3(requireContext()).n(true).f(t_2.a(8f))
-            .a(RequestErrorHintPop(requireContext(), content)).show()
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).borderRadius(t_2.a(8f).toFloat())
+            .asCustom(RequestErrorHintPop(requireContext(), content)).show()
     }
 
     /**
      * 显示需要实名认证弹框
      */
     fun showGoToVerified(content: ContentCenterPop?) {
-        a_2.a_3(requireContext()).n(true).h(false).f(t_2.a(8f)).z(object :
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).borderRadius(t_2.a(8f).toFloat()).setPopupCallback(object :
             d_2() {
             override fun onDismiss(popupView: BasePopupView) {
                 super.onDismiss(popupView)
                 App.mInstance.mRequestErrorHintPop?.dismiss()
                 App.mInstance.mRequestErrorHintPop = null
             }
-        }).a(content).show()
+        }).asCustom(content).show()
     }
 
     fun showGoToVerified(content: ContentCenterPop?, callback: d_2) {
-        a_2.a_3(requireContext()).n(true).h(false).f(t_2.a(8f))
-            .z(callback).a(content).show()
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).borderRadius(t_2.a(8f).toFloat())
+            .setPopupCallback(callback).asCustom(content).show()
     }
 
     fun getKeyPwd(
@@ -427,7 +427,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      * 显示输入支付密码
      */
     open fun showKeyPwd(pop: KeyPwdPop) {
-        a_2.a_3(mActivity).n(true).h(false).a(pop).show()
+        XPopup.Builder(mActivity).isDestroyOnDismiss(true).dismissOnTouchOutside(false).asCustom(pop).show()
     }
 
     fun showSuccessToast(message: String = "请求成功") {
@@ -439,13 +439,13 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         if (listener != null) {
             pop.setListener(listener)
         }
-        a_2.a_3(mActivity).n(true).h(false).g(false).f(t_2.a(8f))
-            .z(object : d_2() {
+        XPopup.Builder(mActivity).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).borderRadius(t_2.a(8f).toFloat())
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                 }
 
-            }).a(pop).show()
+            }).asCustom(pop).show()
     }
 
     /**
@@ -464,13 +464,13 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         } else {
             titleAndContentCenterPop.onClick(onCancel, onConfirm)
         }
-        a_2.a_3(mActivity).n(true)
-            .f(t_2.a(8f)).a(titleAndContentCenterPop).show()
+        XPopup.Builder(mActivity).isDestroyOnDismiss(true)
+            .borderRadius(t_2.a(8f).toFloat()).asCustom(titleAndContentCenterPop).show()
     }
 
     fun showKeyboard(pop: KeyBoardPop) {
-        a_2.a_3(requireContext()).i(false).n(true).h(true)
-            .a(pop).show()
+        XPopup.Builder(requireContext()).enableDrag(false).isDestroyOnDismiss(true).dismissOnTouchOutside(true)
+            .asCustom(pop).show()
     }
 
     open fun showUnderageReminderPop() {
@@ -484,14 +484,14 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             //未成年消费提醒
             mViewModel.updateUnderageReminder()
         }
-        a_2.a_3(requireContext()).n(true).f(t_2.a(8f))
-            .z(object : d_2() {
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).borderRadius(t_2.a(8f).toFloat())
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     mUnderageReminderPop ?: return
                     mUnderageReminderPop = null
                 }
-            }).a(mUnderageReminderPop).show()
+            }).asCustom(mUnderageReminderPop).show()
     }
 
     fun getKeyboard(onAddKey: (String) -> Unit, onDeleteKey: () -> Unit): KeyBoardPop {
@@ -567,9 +567,9 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
                             }
                             .setCancelClick {
                             }
-                    a_2.a_3(requireContext()).n(true).h(false).g(false)
-                        .f(t_2.a(8f))
-                        .a(mTipPopupView!!).show()
+                    XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                        .borderRadius(t_2.a(8f).toFloat())
+                        .asCustom(mTipPopupView!!).show()
                 } else {
                     // The action runs only for an approved status with an unexpired license.
                     action.invoke()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
-import popup.XPopup
+import com.lxj.xpopup.XPopup
 import com.android.common.R
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.databinding.ActivityGpvideoplayerBinding
@@ -93,7 +93,7 @@ class GPVideoPlayerActivity :BaseVmTitleDbActivity<ScanViewModel, ActivityGpvide
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // Back dismisses the dialog; taps outside it do not.
-        XPopup.PopupBuilder(this).dismissOnBackPressed(true).hasShadowBg(false).dismissOnTouchOutside(false)
+        XPopup.Builder(this).dismissOnBackPressed(true).hasShadowBg(false).dismissOnTouchOutside(false)
             .popupColor(R.color.black)
             .enableDrag(false)
             .borderRadius(SizeUtils.dp2px(8f).toFloat())

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.android.common.R
 import com.android.common.databinding.PopPayPasswordErrorHintBinding
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.e
+import com.lxj.xpopup.util.XPopupUtils
 
 class PayPasswordErrorHintPop(context: Context, content: String) : CenterPopupView(context) {
     /**
@@ -47,9 +47,9 @@ class PayPasswordErrorHintPop(context: Context, content: String) : CenterPopupVi
     }
 
     override fun getMaxWidth(): Int {
-        // A zero popupInfo.j falls back to 75% of e.n(context), truncated. For example, 1081 gives
+        // A zero popupInfo.j falls back to 75% of XPopupUtils.getAppWidth(context), truncated. For example, 1081 gives
         // 810.
-        return if (popupInfo.j == 0) (e.n(context) * 0.75f).toInt() else popupInfo.j
+        return if (popupInfo.j == 0) (XPopupUtils.getAppWidth(context) * 0.75f).toInt() else popupInfo.j
     }
 
     /**

@@ -35,7 +35,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.signature.ObjectKey
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import eh.PopupOptions
+import com.lxj.xpopup.XPopup
 import hl.EventBus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -269,7 +269,7 @@ class GroupCardActivity :
         confirmPopup?.let { pop ->
             pop.isHideCancel(true)
             pop.setContent(message)
-            PopupOptions.PopupBuilder(this)
+            XPopup.Builder(this)
                 .asCustom(pop)
                 .show()
             pop.setConfirmClick(this::dismissConfirmPopup)

@@ -1,5 +1,6 @@
 package com.android.contact.ui.activity
 
+import com.lxj.xpopup.XPopup
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
@@ -353,8 +354,8 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         popupView.setContent(getString(R.string.str_create_team_num_limit))
         popupView.isHideCancel(true)
         popupView.setConfirm(getString(R.string.str_confirm))
-        eh.a_2.a_3(this)
-            .a(popupView)
+        XPopup.Builder(this)
+            .asCustom(popupView)
             .show()
         popupView.setConfirmClick {
             popupView.dismiss()

@@ -47,7 +47,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import hl.c
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -126,12 +126,12 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
                 CfLog.d("Xxxx", j_2.i(it))
                 // 1210: offer a way to the VIP center
                 if (it.errorCode == 1210) {
-                    a_2.a_3(this@GroupChatNextStepActivity)
-                        .n(true)
-                        .h(false)
-                        .g(false)
-                        .f(t_2.a(8f))
-                        .a(ConfirmPopupView(this, "", false, false)
+                    XPopup.Builder(this@GroupChatNextStepActivity)
+                        .isDestroyOnDismiss(true)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .borderRadius(t_2.a(8f).toFloat())
+                        .asCustom(ConfirmPopupView(this, "", false, false)
                             .setContent(it.errorMsg)
                             .setCancel(getString(R.string.str_cancel))
                             .setConfirm(getString(R.string.str_go_and_pick))

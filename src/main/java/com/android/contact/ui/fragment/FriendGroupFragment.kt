@@ -1,5 +1,6 @@
 package com.android.contact.ui.fragment
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -360,8 +361,8 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
             // management screen.
             onLongClick(R.id.item) {
                 //弹出管理的弹框
-                eh.a_2.a_3(mActivity).w(t_2.a(-10f))
-                    .a(
+                XPopup.Builder(mActivity).offsetY(t_2.a(-10f))
+                    .asCustom(
                         TopAndDeleteBottomPop(requireContext(), popOperates).setOnListener { _, _ ->
                             n0.a_2.c().a("/contact/GroupManagementActivity")
                                 .navigation()

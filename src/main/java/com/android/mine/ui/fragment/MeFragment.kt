@@ -52,8 +52,8 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.quarafen.app.XClient
 import com.quarafen.app.XClientUtils
-import eh.XPopup
-import gh.SimpleCallback
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
 import hl.EventBus
 import hl.Subscribe
 import kotlinx.coroutines.launch
@@ -76,19 +76,19 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
             copyTextAndToast(view)
         }
         XPopup.Builder(requireContext())
-            .n(true)
-            .c(view)
-            .v(-resources.getDimensionPixelOffset(R.dimen.dp_6))
-            .x(PopupPosition.Top)
-            .k(true)
-            .i(false)
-            .z(object :SimpleCallback(){
+            .isDestroyOnDismiss(true)
+            .atView(view)
+            .offsetX(-resources.getDimensionPixelOffset(R.dimen.dp_6))
+            .popupPosition(PopupPosition.Top)
+            .isCenterHorizontal(true)
+            .enableDrag(false)
+            .setPopupCallback(object :SimpleCallback(){
                 override fun onDismiss(popupView: BasePopupView) {
                     view.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.transparent))
                 }
 
             })
-            .a(copyPop)
+            .asCustom(copyPop)
             .show()
     }
 
@@ -330,12 +330,12 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
     fun showOnlineStatePopup(iv: View) {
         val mAddPopView = CommonAttachPopView(requireContext(), onlineStateData(requireContext()), iv, this,100f)
         XPopup.Builder(context)
-            .n(true)
-            .c(iv)
-            .p(!GlobalUtil.isDarkModel(requireContext()))
-            .v(resources.getDimensionPixelOffset(R.dimen.dp_42))
-            .i(false)
-            .a(mAddPopView)
+            .isDestroyOnDismiss(true)
+            .atView(iv)
+            .isLightStatusBar(!GlobalUtil.isDarkModel(requireContext()))
+            .offsetX(resources.getDimensionPixelOffset(R.dimen.dp_42))
+            .enableDrag(false)
+            .asCustom(mAddPopView)
             .show()
     }
 

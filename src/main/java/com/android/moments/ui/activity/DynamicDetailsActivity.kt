@@ -357,7 +357,7 @@ class DynamicDetailsActivity :
         // feedId stays 0 when no "id" extra was passed, and then no menu is shown.
         if (feedId != 0L) {
             XPopup.Builder(this)
-                .w(-SizeUtils.a(10f))
+                .offsetY(-SizeUtils.a(10f))
                 .asCustom(PinTopPop(this, pinned,
                     {
                         // Pinning happens at once. Unpinning first asks for confirmation.
@@ -910,9 +910,9 @@ class DynamicDetailsActivity :
     }
 
     fun showVisibleToFriendPop(content: String, avatar: ArrayList<Int>) {
-        XPopup.Builder(this).h(true).n(true).r(true).t(false)
-            .d(false)
-            .e(false)
+        XPopup.Builder(this).dismissOnTouchOutside(true).isDestroyOnDismiss(true).isViewMode(true).moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .autoOpenSoftInput(false)
             .asCustom(VisibleToFriendPop(this, content, avatar)
             {
                 if (auth != null) ARouter.getInstance().build("/moments/VisableToActivity")

@@ -260,8 +260,8 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
     fun showAddMenu() {
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         XPopup.Builder(this)
-            .w(t_2.a(-10f))
-            .a(TopAndDeleteBottomPop(this, popOperates).setOnListener { title, _ ->
+            .offsetY(t_2.a(-10f))
+            .asCustom(TopAndDeleteBottomPop(this, popOperates).setOnListener { title, _ ->
                 if (title == StringUtils.getString(R.string.str_photograph)) {
                     PictureSelector.create(this)
                         .openCamera(SelectMimeType.ofImage())
@@ -1735,13 +1735,13 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 .navigation(this)
         }
         XPopup.Builder(this)
-            .h(true)
-            .n(true)
-            .r(true)
-            .t(false)
-            .d(false)
-            .e(false)
-            .a(pop)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
+            .isViewMode(true)
+            .moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .autoOpenSoftInput(false)
+            .asCustom(pop)
             .show()
     }
 

@@ -62,7 +62,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
-import ug.b_2
+import com.hjq.bar.OnTitleBarListener as b_2
 
 @Route(path = "/moments/PersonalDynamicActivity")
 class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPersonalDynamicBinding>() {

@@ -63,7 +63,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.interfaces.OnVideoThumbnailEventListener
 import com.luck.picture.lib.utils.MediaUtils
 import com.luck.picture.lib.utils.PictureFileUtils
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -156,7 +156,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
     }
 
     private fun showPhotoSourcePop() {
-        PopupOptions.PopupBuilder(this)
+        XPopup.Builder(this)
             .offsetY(t_2.a(-10f))
             .asCustom(TopAndDeleteBottomPop(this, popOperates).setOnListener { title, i ->
                 handlePickOption(this, title, i)

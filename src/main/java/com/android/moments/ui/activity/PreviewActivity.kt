@@ -229,11 +229,11 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
                             .navigation(this)}
                     })
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(t_2.a(8.0f))
-            .a(morePop)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(t_2.a(8.0f).toFloat())
+            .asCustom(morePop)
             .show()
     }
 

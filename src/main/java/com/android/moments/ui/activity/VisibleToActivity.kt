@@ -1,5 +1,6 @@
 package com.android.moments.ui.activity
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -108,7 +109,7 @@ class VisibleToActivity :
                 it.dismiss()
                 finish()
             }
-            eh.a_2.a_3(this).n(true).j(true).a(dialog).show()
+            XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true).asCustom(dialog).show()
         }
         fetchMyFriendData()
     }

@@ -12,7 +12,7 @@ import com.android.moments.adapter.VisibleToTagAdapter
 import com.android.moments.databinding.ActivityVisabletoTaggroupBinding
 import com.android.moments.viewmodel.VisibleToViewModel
 import com.api.common.FriendClassItemBean
-import eh.XPopup
+import com.lxj.xpopup.XPopup
 import events.SelectedCidsEvent
 import hl.EventBus
 import kotlinx.coroutines.Dispatchers
@@ -84,7 +84,7 @@ class VisibleToTagActivity :
                         finish()
                     }
 
-                XPopup.Builder(this).n(true).j(true).a(pop3).show()
+                XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true).asCustom(pop3).show()
             } else {
                 finish()
             }

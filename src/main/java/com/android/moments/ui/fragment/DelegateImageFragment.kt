@@ -1,5 +1,6 @@
 package com.android.moments.ui.fragment
 
+import com.lxj.xpopup.XPopup
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -212,7 +213,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                 }
             })
 
-        eh.a_2.a_3(activity).n(true).h(true).g(true).f(t_2.a(8f)).a(morePop).show()
+        XPopup.Builder(activity).isDestroyOnDismiss(true).dismissOnTouchOutside(true).dismissOnBackPressed(true).borderRadius(t_2.a(8f).toFloat()).asCustom(morePop).show()
 
 
     }

@@ -56,7 +56,7 @@ import com.gyf.immersionbar.i_2
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import ea.EmojiPanItem
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import hl.c
 import kotlin.math.absoluteValue
 import ob.hideSoftInput
@@ -294,19 +294,19 @@ class NeChatRoomActivity :
                                 mViewModel.rejectSeatRequest(mRoomModel.roomUuid, it.user)
                             }
                         )
-                        a_2.a_3(this@NeChatRoomActivity)
-                            .h(true)
-                            .n(true)
-                            .z(object : SimpleCallback() {
+                        XPopup.Builder(this@NeChatRoomActivity)
+                            .dismissOnTouchOutside(true)
+                            .isDestroyOnDismiss(true)
+                            .setPopupCallback(object : SimpleCallback() {
                                 override fun onDismiss(popupView: BasePopupView?) {
                                     seatRequestPop = null
                                 }
                             })
-                            .r(true)
-                            .t(false)
-                            .d(false)
-                            .e(false)
-                            .a(seatRequestPop)
+                            .isViewMode(true)
+                            .moveUpToKeyboard(false)
+                            .autoFocusEditText(false)
+                            .autoOpenSoftInput(false)
+                            .asCustom(seatRequestPop)
                             .show()
                     } else {
                         c.c().l(NotifySeatEvent(it))  //有就直接更新

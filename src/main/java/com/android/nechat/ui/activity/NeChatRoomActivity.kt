@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.android.common.bean.InputContent
 import com.android.common.databinding.ItemDynamicInputBinding
 import com.lxj.xpopup.core.BasePopupView
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import kotlin.jvm.internal.FunctionAdapter
 
 class NeChatRoomActivity {

@@ -34,10 +34,10 @@ import com.api.core.RtcLiveRoomBean
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
-import com.lxj.xpopup.util.e
+import com.lxj.xpopup.util.XPopupUtils
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
-import eh.a
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruopLiveBinding>() {
@@ -108,12 +108,12 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
             if (roomRole.isManager()) {
                // Managers choose from a list. Index 0 closes the room, and any other index only
                // leaves it. Non-managers always just leave.
-               a.a(this).n(true)
-                  .q(false).i(false).c(v)
-                  .w(SizeUtils.dp2px(10f)).n(true).p(true)
-                  .i(false)
-                  .u(ContextCompat.getColor(this, com.android.common.R.color.color_3D3A3C))
-                  .z(PopupDismissListenerAlt()).a(
+               XPopup.Builder(this).isDestroyOnDismiss(true)
+                  .isRequestFocus(false).enableDrag(false).atView(v)
+                  .offsetY(SizeUtils.dp2px(10f)).isDestroyOnDismiss(true).isLightStatusBar(true)
+                  .enableDrag(false)
+                  .navigationBarColor(ContextCompat.getColor(this, com.android.common.R.color.color_3D3A3C))
+                  .setPopupCallback(PopupDismissListenerAlt()).asCustom(
                      RTCControlPopView(
                         this,
                         StringUtils.getStringArray(R.array.rtc_quit_operation).toList()
@@ -146,8 +146,8 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
                // fetch below. A forbidden camera also blocks screen sharing, and the popup applies
                // for video, not screen.
                if (audioVideoState?.videoState == RtcAVState.FORBID) {
-                  a.a(this).n(true).h(false)
-                     .g(false).f(SizeUtils.dp2px(8f)).a(
+                  XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(false)
+                     .dismissOnBackPressed(false).borderRadius(SizeUtils.dp2px(8f).toFloat()).asCustom(
                         ConfirmPopupView(this, "", false, false, Gravity.CENTER, 15).setContent(
                            getString(com.android.common.R.string.str_warn_close_camera_with_projecting_2)
                         ).setCancel(getString(R.string.str_cancel)).setConfirm("申请开启")
@@ -168,8 +168,8 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
                   return
                }
                if (audioVideoState?.screenState == RtcAVState.FORBID) {
-                  a.a(this).n(true).h(false)
-                     .g(false).f(SizeUtils.dp2px(8f)).a(
+                  XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(false)
+                     .dismissOnBackPressed(false).borderRadius(SizeUtils.dp2px(8f).toFloat()).asCustom(
                         ConfirmPopupView(this, "", false, false, Gravity.CENTER, 15).setContent("您当前无法开启屏幕共享,如需开启，请申请解除屏幕共享限制")
                            .setCancel(getString(R.string.str_cancel)).setConfirm("申请开启")
                            .setCancelClick {
@@ -259,9 +259,9 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
                }, { code, msg ->
                   if (code == 1003 && msg == "isForbidden") {
                      if (audioVideoState?.videoState == RtcAVState.OPEN) {
-                        a.a(this).n(true)
-                           .h(false).g(false)
-                           .f(SizeUtils.dp2px(8f)).a(
+                        XPopup.Builder(this).isDestroyOnDismiss(true)
+                           .dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                           .borderRadius(SizeUtils.dp2px(8f).toFloat()).asCustom(
                               ConfirmPopupView(
                                  this, "", false, false, Gravity.CENTER, 15
                               ).setContent(getString(R.string.str_warn_close_camera_with_projecting))
@@ -393,13 +393,13 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
       // stable.
       actions.add("移出麦序")
       actions.add("踢出群通话")
-      a.a(this).n(true).q(false)
-         .i(false)
-         .s(e.n(this) - 100)
-         .c(anchorView)
-         .w(SizeUtils.dp2px(10f))
-         .z(PopupDismissListener())
-         .a(
+      XPopup.Builder(this).isDestroyOnDismiss(true).isRequestFocus(false)
+         .enableDrag(false)
+         .maxWidth(XPopupUtils.getAppWidth(this) - 100)
+         .atView(anchorView)
+         .offsetY(SizeUtils.dp2px(10f))
+         .setPopupCallback(PopupDismissListener())
+         .asCustom(
             RTCControlPopView(this, actions) { handleMemberAction(model, it) }
          ).show()
    }

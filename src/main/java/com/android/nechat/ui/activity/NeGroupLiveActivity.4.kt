@@ -1,5 +1,6 @@
 package com.android.nechat.ui.activity
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.media.projection.MediaProjectionManager
 import android.os.Handler
@@ -116,8 +117,8 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
                         .setConfirmClick {
                             screenToggleClick(bean)
                         }
-                    eh.a_2.a_3(this).n(true).h(false).g(false).f(t_2.a(8.0f))
-                        .a(mTipPopupView!!).show()
+                    XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).borderRadius(t_2.a(8.0f).toFloat())
+                        .asCustom(mTipPopupView!!).show()
                 } else {
                     mViewModel.changeLiveUserAudioVideoState(
                         groupId, liveRoomBean!!.roomArchiveId, selectedMember!!.nimId.toInt(),

@@ -36,7 +36,7 @@ import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.roomkit.api.NERoomEndReason
 import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
 import com.netease.yunxin.kit.roomkit.api.view.NERoomVideoView
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruopLiveBinding>() {
@@ -281,11 +281,11 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
      * ignored. Cancel ignores the click, and confirm asks to be unmuted.
      */
     private fun showMicBanDialog() {
-        PopupOptions.PopupBuilder(this)
+        XPopup.Builder(this)
             .isDestroyOnDismiss(true)
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(false)
-            .borderRadius(t_2.a(8.0f))
+            .borderRadius(t_2.a(8.0f).toFloat())
             .asCustom(
                 ConfirmPopupView(this, "", false, false, Gravity.CENTER, 15)
                     .setContent("您当前无法开启麦克风,如需发言，请申请解除静音限制")

@@ -39,7 +39,7 @@ import com.google.gson.reflect.TypeToken
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity :
@@ -277,10 +277,10 @@ class NeGroupLiveActivity :
 
     fun showCameraPermissionDialog() {
         // 提示用户摄像头受限，可申请解除
-        PopupOptions.PopupBuilder(this).destroyOnDismiss(true)
+        XPopup.Builder(this).isDestroyOnDismiss(true)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .borderRadius(t_2.a(8F))
+            .borderRadius(t_2.a(8F).toFloat())
             .asCustom(
                 ConfirmPopupView(
                     this, "",

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.t_2
 import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel,ActivityGruopLiveBinding>() {
@@ -53,11 +53,11 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel,ActivityGruop
                 }
                 // Back press and outside taps cannot close the prompt, so the user must refuse or
                 // agree.
-                val popupOptions = PopupOptions.PopupBuilder(this)
+                val popupOptions = XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
-                    .borderRadius(t_2.a(8F))
+                    .borderRadius(t_2.a(8F).toFloat())
                     .asCustom(confirmPopup)
                 popupOptions.show()
             }

@@ -77,7 +77,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 import popupcallback.SessionHideDefaultEntry
 
 /**
@@ -252,12 +252,12 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                 return@setOnClickListener
             }
             val attachPopView = CommonAttachPopView(this, buildAttachPopItems(this), view, this, 140f)
-            PopupOptions.PopupBuilder(this)
+            XPopup.Builder(this)
                 .enableDrag(true)
                 .atView(view)
-                .hasShadowBackground(!GlobalUtil.isDarkModel(this))
+                .hasShadowBg(!GlobalUtil.isDarkModel(this))
                 .offsetY(resources.getDimensionPixelOffset(R.dimen.dp_0))
-                .hasBlurBackground(false)
+                .hasBlurBg(false)
                 .asCustom(attachPopView)
                 .show()
         }
@@ -633,7 +633,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
         if (event.data.roomArchiveId != liveRoomBean?.roomArchiveId) return
         //邀请
         if (event.data.toIdsList.contains(UserUtil.getNimId().toLong())) {
-            PopupOptions.PopupBuilder(this)
+            XPopup.Builder(this)
                 .enableDrag(true)
                 .isViewMode(false).isRequestFocus(false)
                 .setElevation(t_2.a(8f))
@@ -1017,9 +1017,9 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                 }
         teamMemberPop = pop
         pop.let {
-            PopupOptions.PopupBuilder(this)
+            XPopup.Builder(this)
                 .isViewMode(true)
-                .hasShadowBackground(false)
+                .hasShadowBg(false)
                 .enableDrag(true)
                 .moveUpToKeyboard(true)
                 .dismissOnBackPressed(false)

@@ -1,5 +1,6 @@
 package com.android.nechat.ui.activity
 
+import com.lxj.xpopup.XPopup
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.Observer
@@ -308,13 +309,13 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
             this,
             140f
         )
-        eh.a_2.a_3(this)
-            .n(true)
-            .c(titleBar.rightView)
-            .p(!GlobalUtil.isDarkModel(this))
-            .v(resources.getDimensionPixelOffset(R.dimen.dp_42))
-            .i(false)
-            .a(commonAttachPopView)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .atView(titleBar.rightView)
+            .isLightStatusBar(!GlobalUtil.isDarkModel(this))
+            .offsetX(resources.getDimensionPixelOffset(R.dimen.dp_42))
+            .enableDrag(false)
+            .asCustom(commonAttachPopView)
             .show()
 
     }

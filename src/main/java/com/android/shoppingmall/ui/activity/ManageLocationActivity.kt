@@ -16,7 +16,7 @@ import com.android.shoppingmall.views.LongPressDialog
 import com.api.finance.ShipAddressBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.t_2
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import hl.c
 
 @Route(path = "/shoppingmall/ManageLocationActivity")
@@ -88,8 +88,8 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
             if ((adapter!!.data[position] as ShipAddressBean).isDefault == 1) {
                 ToastUtils.C("默认地址不可删除")
             } else {
-                a_2.a_3(this).n(true).c(it).k(true).w(t_2.a(9f)).y(true)
-                    .i(false).a(LongPressDialog(this) {
+                XPopup.Builder(this).isDestroyOnDismiss(true).atView(it).isCenterHorizontal(true).offsetY(t_2.a(9f)).positionByWindowCenter(true)
+                    .enableDrag(false).asCustom(LongPressDialog(this) {
                         index = position
                         mViewModel.deleteShipAddress(addresses[position].id)
                     }).show()

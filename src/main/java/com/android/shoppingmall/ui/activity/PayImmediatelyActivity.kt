@@ -74,8 +74,8 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lxj.xpopup.core.BasePopupView
-import eh.a_2
-import gh.d_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import hl.c
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -1093,17 +1093,17 @@ class PayImmediatelyActivity :
             balanceDialog = null
             ARouter.getInstance().build("/mine/WalletRechargeActivity").navigation()
         }
-        a_2.a_3(this)
-            .n(true)
-            .z(object : d_2() {
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     balanceDialog = null
                 }
             })
-            .h(false)
-            .f(t_2.a(8f).toFloat())
-            .a(balanceDialog)
+            .dismissOnTouchOutside(false)
+            .borderRadius(t_2.a(8f).toFloat())
+            .asCustom(balanceDialog)
             .show()
     }
 
@@ -1122,7 +1122,7 @@ class PayImmediatelyActivity :
             confirmPopupView.setContent(getString(R.string.str_user_regret))
             confirmPopupView.setConfirm(getString(R.string.str_keep_buying))
             confirmPopupView.setCancel(getString(R.string.str_cancel_tips))
-            a_2.a_3(this).a(confirmPopupView).show()
+            XPopup.Builder(this).asCustom(confirmPopupView).show()
             confirmPopupView.setConfirmClick {
                 confirmPopupView.dismiss()
             }

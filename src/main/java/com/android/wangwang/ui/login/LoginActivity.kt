@@ -168,10 +168,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                     confirmPopup?.dismiss()
                 }
             XPopup.Builder(this@LoginActivity)
-                .n(true)
-                .h(false)
-                .g(false)
-                .f(t_2.a(8f))
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .borderRadius(t_2.a(8f).toFloat())
                 .asCustom(confirmPopup)
                 .show()
         }
@@ -503,8 +503,8 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             mViewModel.getChangeDevice(mDataBind.etAccount.text.toString(), mDataBind.etPassword.text.toString())
         } else if (it.errorCode == 1039) { //该账号尚未注册
             XPopup.Builder(this@LoginActivity)
-                .n(true)
-                .f(t_2.a(8f))
+                .isDestroyOnDismiss(true)
+                .borderRadius(t_2.a(8f).toFloat())
                 .asCustom(RequestErrorHintPop(this@LoginActivity, it.errorMsg).setListener {
                     //去注册
                     val account: String = (if (loginMode == MODE_ACCOUNT) mDataBind.etAccount.text.toString() else mDataBind.etMobile.text.toString())
@@ -621,10 +621,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                 confirmPopup?.dismiss()
             }
         XPopup.Builder(this@LoginActivity)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(t_2.a(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(t_2.a(8f).toFloat())
             .asCustom(confirmPopup)
             .show()
     }

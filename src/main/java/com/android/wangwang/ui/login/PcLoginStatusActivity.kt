@@ -18,7 +18,7 @@ import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.OnlineClient
 import com.ixlatia.imchatcontact.R
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import hl.c
 
 @Route(path = "/main/PcLoginStatusActivity")
@@ -106,10 +106,10 @@ class PcLoginStatusActivity :
                 // Start observing the online clients so the other ends get kicked
                 ConversationObserveRepo.observeOtherClients(onlineClientObserver, true)
             }
-        a_2.a_3(this)
-            .n(true)
-            .f(t_2.a(8.0f).toFloat())
-            .a(confirmPopup)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .borderRadius(t_2.a(8.0f).toFloat())
+            .asCustom(confirmPopup)
             .show()
     }
 

@@ -36,7 +36,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnCameraInterceptListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import hl.c
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
@@ -201,10 +201,10 @@ class ChatBackgroundActivity :
             .onClickCancel {
             }
 
-        a_2.a_3(this)
-            .n(true)
-            .j(true)
-            .a(bil)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .hasShadowBg(true)
+            .asCustom(bil)
             .show()
     }
 

@@ -43,7 +43,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -360,8 +360,8 @@ class CollectEmojiExpressionActivity :
     }
 
     private fun showRemovePop() {
-        a_2.a_3(this).h(false).w(-t_2.a(10f))
-            .a(IOSStylePop(this, IOSStylePopViewType.REMOVE_EMOJI).apply {
+        XPopup.Builder(this).dismissOnTouchOutside(false).offsetY(-t_2.a(10f))
+            .asCustom(IOSStylePop(this, IOSStylePopViewType.REMOVE_EMOJI).apply {
                 setClickListener {
                     val idList = arrayListOf<Long>()
                     // Only items that are both in selection mode and numbered are sent. The add

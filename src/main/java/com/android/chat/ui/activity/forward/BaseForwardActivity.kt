@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.forward
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -22,7 +23,7 @@ import com.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.v_2
 import com.gyf.immersionbar.i_2
 import com.lxj.xpopup.core.BasePopupView
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import java.util.LinkedHashSet
 import kotlinx.coroutines.launch
 import pk.r0_2
@@ -119,10 +120,10 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                         }
                     }
                 })
-            eh.a_2.a_3(this@BaseForwardActivity)
-                .e(false)
-                .d(false)
-                .z(object :
+            XPopup.Builder(this@BaseForwardActivity)
+                .autoOpenSoftInput(false)
+                .autoFocusEditText(false)
+                .setPopupCallback(object :
                     d_2() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
@@ -131,7 +132,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                         forwardPop = null
                     }
                 })
-                .a(forwardPop)
+                .asCustom(forwardPop)
                 .show()
         }
     }
@@ -159,17 +160,17 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                         )
                     }
                 })
-            eh.a_2.a_3(this@BaseForwardActivity)
-                .e(false)
-                .d(false)
-                .z(object :
+            XPopup.Builder(this@BaseForwardActivity)
+                .autoOpenSoftInput(false)
+                .autoFocusEditText(false)
+                .setPopupCallback(object :
                     d_2() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         forwardPop = null
                     }
                 })
-                .a(forwardPop)
+                .asCustom(forwardPop)
                 .show()
         }
     }

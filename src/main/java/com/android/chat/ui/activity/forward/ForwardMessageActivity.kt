@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.forward
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.view.View
 
@@ -48,7 +49,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -226,10 +227,10 @@ class ForwardMessageActivity :
                     }
                 })
             forwardPop?.also {
-                eh.a_2.a_3(this)
-                    .e(false)
-                    .d(false)
-                    .z(object : d_2() {
+                XPopup.Builder(this)
+                    .autoOpenSoftInput(false)
+                    .autoFocusEditText(false)
+                    .setPopupCallback(object : d_2() {
                         override fun onDismiss(popupView: BasePopupView) {
                             super.onDismiss(popupView)
                             // Clearing the reference here is what lets the next tap open a new
@@ -237,7 +238,7 @@ class ForwardMessageActivity :
                             forwardPop = null
                         }
                     })
-                    .a(it)
+                    .asCustom(it)
                     .show()
             }
         }

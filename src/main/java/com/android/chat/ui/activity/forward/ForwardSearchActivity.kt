@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.forward
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.text.Editable
 import android.text.Spannable
@@ -335,10 +336,10 @@ class ForwardSearchActivity :
                         sendForwardMessage(word, nickName, avatar, session, sessionType)
                     }
                 })
-            eh.a.a(this@ForwardSearchActivity)
-                .e(false)
-                .d(false)
-                .z(object : gh.d() {
+            XPopup.Builder(this@ForwardSearchActivity)
+                .autoOpenSoftInput(false)
+                .autoFocusEditText(false)
+                .setPopupCallback(object : com.lxj.xpopup.interfaces.SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         // Clearing the reference is what lets a later tap open a new popup,
@@ -346,7 +347,7 @@ class ForwardSearchActivity :
                         forwardPop = null
                     }
                 })
-                .a(forwardPop)
+                .asCustom(forwardPop)
                 .show()
         }
     }

@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.forward
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.text.Editable
 import android.text.SpannableString
@@ -41,7 +42,7 @@ import com.blankj.utilcode.util.v_2
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -526,10 +527,10 @@ class ForwardSearchDetailActivity :
                 })
             }
 
-            val options = eh.a_2.a_3(this)
-                .e(false)
-                .d(false)
-                .z(object : d_2() {
+            val options = XPopup.Builder(this)
+                .autoOpenSoftInput(false)
+                .autoFocusEditText(false)
+                .setPopupCallback(object : d_2() {
                     override fun onDismiss(basePopupView: BasePopupView) {
                         super.onDismiss(basePopupView)
                         // Clearing the field here is what lets the next result tap open a new
@@ -537,7 +538,7 @@ class ForwardSearchDetailActivity :
                         forwardMessagePop = null
                     }
                 })
-                .a(forwardMessagePop)
+                .asCustom(forwardMessagePop)
             options.show()
         }
     }

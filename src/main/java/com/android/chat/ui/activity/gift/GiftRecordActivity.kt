@@ -32,7 +32,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Locale
@@ -99,9 +99,9 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
         mTitleBar.L(getString(R.string.str_gift_record))
         mDataBind.filterTextView.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            a_2.a_3(this)
-                .w(t_2.a(-10f))
-                .a(
+            XPopup.Builder(this)
+                .offsetY(t_2.a(-10f))
+                .asCustom(
                     TopAndDeleteBottomPop(this, operates)
                         .setOnListener { title, _ ->
                             mDataBind.filterTextView.text = title

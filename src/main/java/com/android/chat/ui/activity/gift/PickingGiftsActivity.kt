@@ -56,8 +56,8 @@ import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ktx.immersionBar
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BasePopupView
-import eh.a_2
-import gh.d_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import java.util.Formatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -456,16 +456,16 @@ class PickingGiftsActivity :
                 ARouter.getInstance().build("/mine/WalletRechargeActivity").navigation()
             }
         amountHigherPop?.run {
-            a_2.a_3(this@PickingGiftsActivity).n(true)
-                .z(
+            XPopup.Builder(this@PickingGiftsActivity).isDestroyOnDismiss(true)
+                .setPopupCallback(
                     object : d_2() {
                         override fun onDismiss(popupView: BasePopupView) {
                             super.onDismiss(popupView)
                             amountHigherPop = null
                         }
                     },
-                ).h(false).f(t_2.a(8f))
-                .a(this).show()
+                ).dismissOnTouchOutside(false).borderRadius(t_2.a(8f).toFloat())
+                .asCustom(this).show()
         }
     }
 
@@ -521,7 +521,7 @@ class PickingGiftsActivity :
                 }
             }
         }
-        a_2.a_3(this).i(true).g(false).h(false).a(payMethodDialog).show()
+        XPopup.Builder(this).enableDrag(true).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(payMethodDialog).show()
     }
 
     private fun dispatchPay(
@@ -607,7 +607,7 @@ class PickingGiftsActivity :
         confirmPopup.setContent(getString(com.android.mine.R.string.str_user_regret))
         confirmPopup.setConfirm(getString(com.android.mine.R.string.str_confirm_pay))
         confirmPopup.setCancel(getString(com.android.mine.R.string.str_cancel_tips))
-        a_2.a_3(this).a(confirmPopup).show()
+        XPopup.Builder(this).asCustom(confirmPopup).show()
         confirmPopup.setConfirmClick { confirmPopup.dismiss() }
         confirmPopup.setCancelClick {
             // Cancel closes the password input and drops the reference. Confirm only closes this

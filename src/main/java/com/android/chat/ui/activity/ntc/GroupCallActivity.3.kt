@@ -30,11 +30,11 @@ import com.api.core.RtcRoomBean
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.drake.brv.utils.bindingAdapter
-import com.lxj.xpopup.util.e
+import com.lxj.xpopup.util.XPopupUtils
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.nimlib.sdk.avsignalling.model.ChannelFullInfo
 
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/chat/GroupCallActivity")
 class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCallBinding>() {
@@ -83,9 +83,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             files.add("允许屏幕共享")
         }
         files.add("踢出群通话")
-        PopupOptions.PopupBuilder(this@GroupCallActivity).isDestroyOnDismiss(true)
+        XPopup.Builder(this@GroupCallActivity).isDestroyOnDismiss(true)
             .hasShadowBg(false).hasBlurBg(false)
-            .maxWidth(e.n(this@GroupCallActivity) - 100)
+            .maxWidth(XPopupUtils.getAppWidth(this@GroupCallActivity) - 100)
             .atView(anchorView).offsetY(SizeUtils.dp2px(10f))
             .setPopupCallback(PopupDismissListenerTwo())
             .asCustom(RTCControlPopView(this@GroupCallActivity, files) { position ->

@@ -25,10 +25,10 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.bindingAdapter
-import com.lxj.xpopup.util.e
+import com.lxj.xpopup.util.XPopupUtils
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import com.android.common.R as CommonR
 import com.android.mine.R as MineR
 
@@ -233,15 +233,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         leaveChannel2()
                     } else {
 
-                        val inputOperationPop = a_2.a_3(this)
-                            .n(true)
-                            .q(false)
-                            .i(false)
-                            .s(e.n(this) - 100)
-                            .c(v)
-                            .w(t_2.a(10f).toFloat())
-                            .z(PopupDismissListener())
-                            .a(
+                        val inputOperationPop = XPopup.Builder(this)
+                            .isDestroyOnDismiss(true)
+                            .isRequestFocus(false)
+                            .enableDrag(false)
+                            .maxWidth(XPopupUtils.getAppWidth(this) - 100)
+                            .atView(v)
+                            .offsetY(t_2.a(10f))
+                            .setPopupCallback(PopupDismissListener())
+                            .asCustom(
                                 RTCControlPopView(
                                     this,
                                     list = StringUtils.getStringArray(R.array.rtc_quit_operation).toList(),

@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.ntc
 
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -37,7 +38,7 @@ import com.netease.lava.nertc.sdk.video.NERtcEncodeConfig
 import com.netease.lava.nertc.sdk.video.NERtcScreenConfig
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 
 /**
  * 组聊Rtc 页面
@@ -305,15 +306,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         )
             .setRightClickListener { selectedMembers -> this.inviteContacts(groupUsers, selectedMembers) }
 
-        eh.a_2.a_3(this)
-            .h(true).p(false).n(true).r(true)
-            .t(false).d(false).e(false)
-            .z(object : d_2() {
+        XPopup.Builder(this)
+            .dismissOnTouchOutside(true).isLightStatusBar(false).isDestroyOnDismiss(true).isViewMode(true)
+            .moveUpToKeyboard(false).autoFocusEditText(false).autoOpenSoftInput(false)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                     // The reference is cleared on dismiss so a closed popup is not held or reused.
                     this@GroupCallActivity.teamMemberPop = null
                 }
-            }).a(this.teamMemberPop).show()
+            }).asCustom(this.teamMemberPop).show()
     }
 }

@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.personal
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -261,9 +262,9 @@ class ChatDetailActivity : BaseVmTitleDbActivity<ChatDetailModel, ActivityChatDe
                 }
                 showSuccessToast(resources.getString(R.string.str_already_clear))
             })
-            eh.a_2.a_3(this@ChatDetailActivity)
-                .w(-t_2.a(10f))
-                .a(iosStyle)
+            XPopup.Builder(this@ChatDetailActivity)
+                .offsetY(-t_2.a(10f))
+                .asCustom(iosStyle)
                 .show()
         }
 

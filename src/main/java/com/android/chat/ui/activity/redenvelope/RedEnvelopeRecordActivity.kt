@@ -32,7 +32,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import di.g_2
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import hl.l_2
 import org.greenrobot.eventbus.ThreadMode
 
@@ -158,9 +158,9 @@ class RedEnvelopeRecordActivity :
     private fun showFilterPop(view: View) {
         // Skips repeated taps so two filter popups cannot open at once.
         if (DoubleClickUtil.isFastDoubleInvoke()) return
-        a_2.a_3(this)
-            .w(t_2.a(-10.toFloat()))
-            .a(TopAndDeleteBottomPop(this, popOperations).setOnListener { title, index ->
+        XPopup.Builder(this)
+            .offsetY(t_2.a(-10.toFloat()))
+            .asCustom(TopAndDeleteBottomPop(this, popOperations).setOnListener { title, index ->
                 mDataBind.tvFilter.text = title
                 // The label changes before matching. An unrecognised title leaves billTypes and
                 // the list as they were.

@@ -60,9 +60,9 @@ import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import finance.FinanceSettingUtil
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -553,22 +553,22 @@ class SendRedEnvelopeActivity :
             this,
             financeInfo?.getBalanceMoney() ?: 0L
         ).setRechargeOnClick(this)
-        a_2.a_3(this).u(
+        XPopup.Builder(this).navigationBarColor(
             ContextCompat.getColor(
                 this,
                 com.android.common.R.color.color_7F000000  // 遮罩色
             )
         )
-            .n(true)
-            .z(object : d_2() {
+            .isDestroyOnDismiss(true)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     balancePop = null
                 }
             })
-            .h(false)
-            .f(t_2.a(8f))
-            .a(balancePop)
+            .dismissOnTouchOutside(false)
+            .borderRadius(t_2.a(8f).toFloat())
+            .asCustom(balancePop)
             .show()
     }
 
@@ -653,22 +653,22 @@ class SendRedEnvelopeActivity :
     private fun showTypePop() {
         if (typePop != null) return
         typePop = TeamRedEnvelopeTypePop(this).setSelectRedEnvelopeTypeListener(this)
-        a_2.a_3(this).u(
+        XPopup.Builder(this).navigationBarColor(
             ContextCompat.getColor(
                 this,
                 com.android.common.R.color.color_7F000000  //遮罩色
             )
         )
-            .n(true)
-            .z(object : d_2() {
+            .isDestroyOnDismiss(true)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     typePop = null
                 }
             })
-            .h(false)
-            .f(t_2.a(8f))
-            .a(typePop)
+            .dismissOnTouchOutside(false)
+            .borderRadius(t_2.a(8f).toFloat())
+            .asCustom(typePop)
             .show()
     }
 
@@ -692,19 +692,19 @@ class SendRedEnvelopeActivity :
                     )//加载头像
                 }
             }
-        a_2.a_3(this)
-            .h(true)
-            .n(true)
-            .r(true)
-            .t(false)
-            .d(false)
-            .e(false)
-            .z(object : d_2() {
+        XPopup.Builder(this)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
+            .isViewMode(true)
+            .moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .autoOpenSoftInput(false)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                     teamMemberPop = null
                 }
-            }).a(teamMemberPop)
+            }).asCustom(teamMemberPop)
             .show()
     }
 

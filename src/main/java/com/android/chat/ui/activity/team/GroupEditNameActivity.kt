@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.team
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -449,10 +450,10 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                         it.dismiss()
                         finish()
                     }
-                eh.a.a(this)
-                    .n(true)
-                    .j(true)
-                    .a(pop)
+                XPopup.Builder(this)
+                    .isDestroyOnDismiss(true)
+                    .hasShadowBg(true)
+                    .asCustom(pop)
                     .show()
             }
         } else if (type == "revise_group_name_avatar") {
@@ -476,10 +477,10 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                         it.dismiss()
                         finish()
                     }
-                eh.a.a(this)
-                    .n(true)
-                    .j(true)
-                    .a(pop)
+                XPopup.Builder(this)
+                    .isDestroyOnDismiss(true)
+                    .hasShadowBg(true)
+                    .asCustom(pop)
                     .show()
             }
         } else {

@@ -50,8 +50,8 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BasePopupView
-import eh.a_2
-import gh.d_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import hl.c
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -248,15 +248,15 @@ class TeamManageActivity :
                             )
                         }
                     })
-                a_2.a_3(this@TeamManageActivity)
-                    .h(false)
-                    .n(true)
-                    .r(false)
-                    .f(t_2.a(15f))
-                    .t(false)
-                    .d(false)
-                    .e(false)
-                    .a(dialog)
+                XPopup.Builder(this@TeamManageActivity)
+                    .dismissOnTouchOutside(false)
+                    .isDestroyOnDismiss(true)
+                    .isViewMode(false)
+                    .borderRadius(t_2.a(15f).toFloat())
+                    .moveUpToKeyboard(false)
+                    .autoFocusEditText(false)
+                    .autoOpenSoftInput(false)
+                    .asCustom(dialog)
                     .show()
             }
         }
@@ -362,8 +362,8 @@ class TeamManageActivity :
             popupView.isHideCancel(true)
             val btnTxt = getString(R.string.str_i_know)
             popupView.setConfirm(btnTxt)
-            a_2.a_3(this)
-                .a(popupView).show()
+            XPopup.Builder(this)
+                .asCustom(popupView).show()
             popupView.setConfirmClick {
                 popupView.dismiss()
             }
@@ -374,20 +374,20 @@ class TeamManageActivity :
         if (addManagerPop != null) return
         addManagerPop = AddTeamManagerPop(this, mData, limit, groupNimId)
             .setRightClickListener { mViewModel.groupAddManager(groupId.toInt(), it) }
-        a_2.a_3(this)
-            .h(true)
-            .n(true)
-            .r(true)
-            .t(false)
-            .d(false)
-            .e(false)
-            .z(object : d_2() {
+        XPopup.Builder(this)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
+            .isViewMode(true)
+            .moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .autoOpenSoftInput(false)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     addManagerPop = null
                 }
             })
-            .a(addManagerPop)
+            .asCustom(addManagerPop)
             .show()
     }
 
@@ -423,10 +423,10 @@ class TeamManageActivity :
                     showSuccessToast(hint)
                 }
             }
-        a_2.a_3(this)
-            .g(false)
-            .h(false)
-            .a(popupView)
+        XPopup.Builder(this)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .asCustom(popupView)
             .show()
     }
 
@@ -436,20 +436,20 @@ class TeamManageActivity :
         if (transferLeaderPop != null) return
         transferLeaderPop = TransferTeamBottomPop(this, it, groupNimId)
             .setRightClickListener { showTransferLeaderConfirm(it) }
-        a_2.a_3(this)
-            .h(true)
-            .n(true)
-            .r(false)
-            .t(false)
-            .d(false)
-            .z(object : d_2() {
+        XPopup.Builder(this)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
+            .isViewMode(false)
+            .moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     transferLeaderPop = null
                 }
             })
-            .e(false)
-            .a(transferLeaderPop)
+            .autoOpenSoftInput(false)
+            .asCustom(transferLeaderPop)
             .show()
     }
 

@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.team
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -369,8 +370,8 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         currentUser: TeamMember,
         memberUser: TeamMember
     ) {
-        val popupBuilder = eh.a_2.a_3(this)
-            .w(-t_2.a(10f))
+        val popupBuilder = XPopup.Builder(this)
+            .offsetY(-t_2.a(10f))
         popupBuilder
             .a(
                 TeamMemberManagerPop(

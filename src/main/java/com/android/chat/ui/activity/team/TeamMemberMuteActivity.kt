@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.team
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
@@ -97,8 +98,8 @@ class TeamMemberMuteActivity :
 
         })
 
-        eh.a_2.a_3(this)
-            .n(true).a(popup)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true).asCustom(popup)
             .show()
     }
 

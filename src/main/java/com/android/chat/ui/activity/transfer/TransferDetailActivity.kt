@@ -25,7 +25,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 import app.bean.TransferDetailItemBean
 
 @Route(path = "/chat/transfer/TransferDetailActivity")
@@ -291,7 +291,7 @@ class TransferDetailActivity :
                     // confirm
                     mViewModel.refundTransfer(orderId, uuid)
                 })
-            PopupOptions.PopupBuilder(this)
+            XPopup.Builder(this)
                 .hasShadowBg(true)
                 .isCenterHorizontal(false)
                 .isViewMode(false)

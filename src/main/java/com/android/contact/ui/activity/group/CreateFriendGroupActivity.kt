@@ -50,7 +50,7 @@ import com.drake.brv.utils.m
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 
-import eh.a_2
+import com.lxj.xpopup.XPopup
 
 import hl.c
 
@@ -215,9 +215,9 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
     }
 
     private fun showAddCountryCodePop(holder: BindingAdapter.BindingViewHolder) {
-        a_2.a_3(this)
-            .w(t_2.a(-10F))
-            .a(
+        XPopup.Builder(this)
+            .offsetY(t_2.a(-10F))
+            .asCustom(
                 TopAndDeleteBottomPop(this, operates)
                     .isAddHeader(true, StringUtils.getString(R.string.str_remove_members_from_group))
                     .setOnListener { str, position ->
@@ -328,11 +328,11 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
         val pop = AddFriendGroupMembersPop(this, friends) { users ->
             onFriendsSelected(users)
         }
-        a_2.a_3(this)
-            .t(false)
-            .d(false)
-            .e(false)
-            .a(pop).show()
+        XPopup.Builder(this)
+            .moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .autoOpenSoftInput(false)
+            .asCustom(pop).show()
     }
 
     private fun handleAddClassState(it: ResultState<AddFriendClassResponseBean>) {

@@ -34,7 +34,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -95,9 +95,9 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
 
             onFastClick(R.id.delete_group_image_view) {
                 val item = getModel<FriendGroupBean>()
-                a_2.a_3(this@GroupManagementActivity)
-                    .w(t_2.a(-10f))
-                    .a(
+                XPopup.Builder(this@GroupManagementActivity)
+                    .offsetY(t_2.a(-10f))
+                    .asCustom(
                         TopAndDeleteBottomPop(
                             this@GroupManagementActivity,
                             bottomOperates
@@ -118,10 +118,10 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
                 val popView = UpdateGroupsCenterPopView(
                     this@GroupManagementActivity, item
                 )
-                a_2.a_3(this@GroupManagementActivity)
-                    .g(false)
-                    .h(false)
-                    .a(popView)
+                XPopup.Builder(this@GroupManagementActivity)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(popView)
                     .show()
 
                 // The callback receives the item passed to the popup, so the update uses that

@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.collection
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -35,7 +36,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.google.protobuf.InvalidProtocolBufferException
-import com.lxj.xpopup.util.f
+import com.lxj.xpopup.util.XPopupUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.wrapper.Gson
 import dd.g_2
@@ -287,8 +288,8 @@ class CollectionActivity :
                     pos: Int,
                     collectContent: CollectContentDataArrBean
                 ) {
-                    val popupView = a_2.a_3(this@CollectionActivity).u(z_2.a(-40f))
-                        .a(
+                    val popupView = XPopup.Builder(this@CollectionActivity).offsetY(z_2.a(-40f))
+                        .asCustom(
                             TopAndDeleteBottomPop(
                                 this@CollectionActivity,
                                 popItems
@@ -329,16 +330,16 @@ class CollectionActivity :
                 }
             }
         )
-        a_2.a_3(this)
-            .l(true)
-            .b(viewByPosition)
-            .o(false)
-            .h(false)
-            .n(true)
-            .q(f.n(this))
-            .t(f.n(this) / 2 - 300)
-            .u(f.k(this, 3.0f))
-            .a(longPressPopView)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .atView(viewByPosition)
+            .isRequestFocus(false)
+            .enableDrag(false)
+            .isLightStatusBar(true)
+            .maxWidth(XPopupUtils.getAppWidth(this))
+            .offsetX(XPopupUtils.getAppWidth(this) / 2 - 300)
+            .offsetY(XPopupUtils.dp2px(this, 3.0f))
+            .asCustom(longPressPopView)
             .show()
 
         // Returning true marks the long press as handled.

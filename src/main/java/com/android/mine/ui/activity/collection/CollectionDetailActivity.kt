@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.collection
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
@@ -154,9 +155,9 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
      */
     override fun onRightClick(view: TitleBar) {
         super.onRightClick(view)
-        bc.a_2.a_3(this)
-            .w(a0_2.a(-40f))
-            .a(TopAndDeleteBottomPop(this, mPopList).setOnListener { title, _ ->
+        XPopup.Builder(this)
+            .offsetY(a0_2.a(-40f))
+            .asCustom(TopAndDeleteBottomPop(this, mPopList).setOnListener { title, _ ->
                 if (title == StringUtils.getString(R.string.str_favorite_forward)) {
                     //收藏转发
                     preCollectByForward(mData)

@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.collection
 
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
@@ -69,10 +70,10 @@ class CollectionDetailSecondActivity :
             .setOnClickListener {
                 // Rapid repeat taps are ignored so the sheet is not stacked.
                 if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-                eh.a_2.a_3(this)
-                    .w(t_2.a(-10f))
-                    .m(GlobalUtil.isDarkModel(this))
-                    .a(
+                XPopup.Builder(this)
+                    .offsetY(t_2.a(-10f))
+                    .isDarkTheme(GlobalUtil.isDarkModel(this))
+                    .asCustom(
                         IOSStyleWith2SheetPop(
                             this,
                             listOf(
@@ -356,10 +357,10 @@ class CollectionDetailSecondActivity :
             mViewModel.collectByDelete(collectionItem!!.id)
         }
 
-        eh.a_2.a_3(this)
-            .n(true)
-            .f(t_2.a(8f))
-            .a(pop)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .borderRadius(t_2.a(8f).toFloat())
+            .asCustom(pop)
             .show()
     }
 

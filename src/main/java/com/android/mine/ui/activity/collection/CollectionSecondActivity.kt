@@ -31,7 +31,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import di.OnRefreshLoadMoreListener
-import eh.a_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.XPopupUtils
 import ga.d_2
 import ga.e
 import java.io.Serializable
@@ -181,15 +182,15 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
             this, position, onItem,
             LongPressClickListener(onItem, this)
         )
-        a_2.a_3(this)
-            .n(true)
-            .c(bindLayout)
-            .q(false)
-            .i(false)
-            .s(com.lxj.xpopup.util.e.n(this))
-            .v(com.lxj.xpopup.util.e.n(this) / 2 - 300)
-            .w(com.lxj.xpopup.util.e.k(this, 3.0f))
-            .a(chatLongPressByDarkPopView)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .atView(bindLayout)
+            .isRequestFocus(false)
+            .enableDrag(false)
+            .maxWidth(XPopupUtils.getAppWidth(this))
+            .offsetX(XPopupUtils.getAppWidth(this) / 2 - 300)
+            .offsetY(XPopupUtils.dp2px(this, 3.0f))
+            .asCustom(chatLongPressByDarkPopView)
             .show()
         // Returning true consumes the long press, so the item click does not also fire.
         return true

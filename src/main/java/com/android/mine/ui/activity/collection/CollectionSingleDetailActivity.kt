@@ -35,7 +35,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.makeramen.roundedimageview.RoundedImageView
-import eh.a_2
+import com.lxj.xpopup.XPopup
 
 /**
  * Desc: 单条收藏详情
@@ -93,9 +93,9 @@ class CollectionSingleDetailActivity :
 
     override fun onRightClick(view: TitleBar) {
         super.onRightClick(view)
-        a_2.a_3(this)
-            .w(t_2.a(-10f))
-            .a(TopAndDeleteBottomPop(this, mPopList).setOnListener { title, pos ->
+        XPopup.Builder(this)
+            .offsetY(t_2.a(-10f))
+            .asCustom(TopAndDeleteBottomPop(this, mPopList).setOnListener { title, pos ->
                 if (title == StringUtils.getString(R.string.str_favorite_forward)) {
                     collectContentBean?.let {
                         preCollectByForward(it)

@@ -6,7 +6,7 @@ import com.android.common.utils.FavoriteUtils
 import com.android.common.view.pop.TopAndDeleteBottomPop
 import com.api.common.CollectContentDataArrBean
 import com.blankj.utilcode.util.t_2
-import eh.a_2
+import com.lxj.xpopup.XPopup
 
 class LongPressClickListener(
     private val bean: CollectContentDataArrBean,
@@ -18,9 +18,9 @@ class LongPressClickListener(
      * Shows a confirmation menu first. The delete request is sent only from the chosen option.
      */
     override fun favoriteByDelete(position: Int, collectContent: CollectContentDataArrBean) {
-        a_2.a_3(activity)
-            .w(t_2.a(-10f))
-            .a(TopAndDeleteBottomPop(activity, activity.bottomPopOperates).isAddHeader(true, activity.getString(R.string.str_favorite_delete_header))
+        XPopup.Builder(activity)
+            .offsetY(t_2.a(-10f))
+            .asCustom(TopAndDeleteBottomPop(activity, activity.bottomPopOperates).isAddHeader(true, activity.getString(R.string.str_favorite_delete_header))
                 .setOnListener { title, index ->
                     onDeleteChosen(activity, position, bean, title, index)
                 })

@@ -40,7 +40,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -447,7 +447,7 @@ class ComplainActivity :
             "",
             this
         )
-        PopupOptions.PopupBuilder(this).hasShadowBg(false)
+        XPopup.Builder(this).hasShadowBg(false)
             .atView(mDataBind.tvComplainType).asCustom(choosePop).show()
 
     }

@@ -41,7 +41,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -401,10 +401,10 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
             }
         )
 
-        a_2.a_3(this)
-            .i(false)
-            .c(mDataBind.tvFeedbackType)
-            .a(chooseComplaintReasonPop)
+        XPopup.Builder(this)
+            .enableDrag(false)
+            .atView(mDataBind.tvFeedbackType)
+            .asCustom(chooseComplaintReasonPop)
             .show()
     }
 

@@ -338,9 +338,9 @@ class MyOrderDetailActivity :
                                 }
                             }
                         XPopup.Builder(this)
-                            .i(true)
-                            .g(false)
-                            .h(false)
+                            .enableDrag(true)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
                             .asCustom(payWayDialog)
                             .show()
                     }

@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.personal
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.view.View
 
@@ -320,9 +321,9 @@ class AutoReplyActivity :
                             AutoReplyPop(it, selectedBean!!)
                         }
                         pop.setOnConfirmListener(this@AutoReplyActivity)
-                        eh.a_2.a_3(context)
-                            .f(t_2.a(8f))
-                            .a(pop)
+                        XPopup.Builder(context)
+                            .borderRadius(t_2.a(8f).toFloat())
+                            .asCustom(pop)
                             .show()
                     }
                 }

@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.personal
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -79,7 +80,7 @@ import com.gyf.immersionbar.i_2
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import hl.c
 import hl.l_2
 import kotlinx.coroutines.delay
@@ -385,9 +386,9 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                 mViewModel.setFriendBlack(friendUid, true)
             }
             val moveFriendToBlackListCallback =
-                eh.a_2.a_3(this)
-                    .w(-t_2.a(10f))
-                    .a(moveFriendToBlackPop)
+                XPopup.Builder(this)
+                    .offsetY(-t_2.a(10f))
+                    .asCustom(moveFriendToBlackPop)
             moveFriendToBlackListCallback.show()
         }
     }
@@ -402,19 +403,19 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
         val copyAttachPopView = CopyAttachPopView(this) {
             copyText(view)
         }
-        eh.a_2.a_3(this)
-            .n(true)
-            .c(view)
-            .v(-resources.getDimensionPixelOffset(R.dimen.dp_6))
-            .x(PopupPosition.Top)
-            .k(true)
-            .i(false)
-            .z(object : d_2() {
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .atView(view)
+            .offsetX(-resources.getDimensionPixelOffset(R.dimen.dp_6))
+            .popupPosition(PopupPosition.Top)
+            .isCenterHorizontal(true)
+            .enableDrag(false)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     view.setBackgroundColor(ContextCompat.getColor(this@BusinessCardActivity, R.color.transparent))
                 }
             })
-            .a(copyAttachPopView)
+            .asCustom(copyAttachPopView)
             .show()
     }
 
@@ -866,9 +867,9 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             // In the pop, index 0 starts a video call; any other index starts an audio call.
             R.id.tv_rtc_call -> {
                 // 音视频通话
-                eh.a_2.a_3(this)
-                    .w(t_2.a(-10F))
-                    .a(
+                XPopup.Builder(this)
+                    .offsetY(t_2.a(-10F))
+                    .asCustom(
                         TopAndDeleteBottomPop(
                             this,
                             arrayListOf(
@@ -1066,9 +1067,9 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
         removeRemind.setClickListener {
             confirmDeleteFriend(it)
         }
-        eh.a_2.a_3(this)
-            .w(-t_2.a(10f))
-            .a(removeRemind)
+        XPopup.Builder(this)
+            .offsetY(-t_2.a(10f))
+            .asCustom(removeRemind)
             .show()
     }
 

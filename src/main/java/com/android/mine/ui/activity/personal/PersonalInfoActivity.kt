@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 
 /*
 个人信息主界面
@@ -131,7 +131,7 @@ class PersonalInfoActivity : BaseVmTitleDbActivity<PersonalInfoViewModel, Activi
         }
 
         // 显示气泡弹窗
-        PopupOptions.PopupBuilder(this)
+        XPopup.Builder(this)
             .enableTouchIntercept(true)
             .atView(view)         // 参考View
             .offsetY(-resources.getDimensionPixelOffset(R.dimen.dp_6)) // 垂直偏移（转为像素）

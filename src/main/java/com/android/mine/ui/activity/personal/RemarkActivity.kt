@@ -26,7 +26,7 @@ import com.api.core.GetFriendInfoResponseBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.v_2
 import com.hjq.bar.TitleBar
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import hl.c
 import kotlinx.coroutines.launch
 
@@ -217,10 +217,10 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
         }
         // Cancel closes without saving. Confirm runs the same save as the right button, so for
         // types 0 and 2 the screen only closes in the observers once the save succeeds.
-        a_2.a_3(this)
-            .n(true)
-            .j(true)
-            .a(
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .hasShadowBg(true)
+            .asCustom(
                 ContentCenterPop(this)
                     .content(getString(R.string.str_save_remark_dialog_title))
                     .cancelText(getString(R.string.str_cancel_save))

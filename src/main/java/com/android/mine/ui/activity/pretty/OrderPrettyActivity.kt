@@ -54,7 +54,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -451,9 +451,9 @@ class OrderPrettyActivity :
 
 
             XPopup.Builder(this@OrderPrettyActivity)
-                .i(true)
-                .g(false)
-                .h(false)
+                .enableDrag(true)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(dlg)
                 .show()
         }
@@ -560,15 +560,15 @@ class OrderPrettyActivity :
             .setRechargeOnClick { onRechargeClick() }
 
         XPopup.Builder(this)
-            .n(true)
+            .isDestroyOnDismiss(true)
             .setPopupCallback(object : d_2() {
                 override fun onDismiss(v: BasePopupView) {
                     super.onDismiss(v)
                     amountHigherPop = null
                 }
             })
-            .h(false)
-            .f(t_2.a(8f))
+            .dismissOnTouchOutside(false)
+            .borderRadius(t_2.a(8f).toFloat())
             .asCustom(amountHigherPop)
             .show()
     }

@@ -13,7 +13,7 @@ import com.android.mine.viewmodel.beautifulnumber.NewPersonalAccountViewModel
 import com.hjq.bar.TitleBar
 import hl.c
 import n0.a_2
-import ug.b_2
+import com.hjq.bar.OnTitleBarListener as b_2
 
 /**
  * 功能描述：口令设置成功

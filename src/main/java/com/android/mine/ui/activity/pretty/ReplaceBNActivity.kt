@@ -16,7 +16,7 @@ import com.android.mine.viewmodel.beautifulnumber.ReplaceBNViewModel
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.t_2
 import com.hjq.bar.TitleBar
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 
 /**
  * Route path for this screen. The fields below are filled only from the launching intent's extras
@@ -61,12 +61,12 @@ class  ReplaceBNActivity : BaseVmTitleDbActivity<ReplaceBNViewModel, ActivityRep
     private fun showReplaceConfirmDialog() {
         //最后一步 替换现有号码弹窗
         val confirmPopup =
-            PopupOptions.PopupBuilder(this@ReplaceBNActivity)
-                .setAutoDismiss(true)
+            XPopup.Builder(this@ReplaceBNActivity)
+                .autoDismiss(true)
                 .enableDrag(false)
                 .dismissOnTouchOutside(false)
-                .setBorderRadius(t_2.a(8f))
-                .setPopupContent(
+                .borderRadius(t_2.a(8f).toFloat())
+                .asCustom(
                     ConfirmPopupView(
                         this@ReplaceBNActivity,
                         "系统提示",
@@ -175,12 +175,12 @@ class  ReplaceBNActivity : BaseVmTitleDbActivity<ReplaceBNViewModel, ActivityRep
             return
         //跳转 注册页面
         val confirmPopup =
-            PopupOptions.PopupBuilder(this@ReplaceBNActivity)
-                .setAutoDismiss(true)
+            XPopup.Builder(this@ReplaceBNActivity)
+                .autoDismiss(true)
                 .enableDrag(false)
                 .dismissOnTouchOutside(false)
-                .setBorderRadius(t_2.a(8f))
-                .setPopupContent(
+                .borderRadius(t_2.a(8f).toFloat())
+                .asCustom(
                     ConfirmPopupView(
                         this@ReplaceBNActivity,
                         "系统提示",

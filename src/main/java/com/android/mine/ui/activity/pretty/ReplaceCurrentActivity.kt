@@ -17,7 +17,7 @@ import com.android.mine.databinding.ActivityReplaceCurrentBinding
 import com.android.mine.viewmodel.beautifulnumber.ReplaceCurrentNumberViewModel
 import com.blankj.utilcode.util.t_2
 import n0.a_2
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 
 /**
  * Swaps the signed-in account's ID for the chosen number via the view model. On success it drops
@@ -62,12 +62,12 @@ class ReplaceCurrentActivity :
                         mViewModel.replaceUserCuteNumber(prettyNumber, prettyOid)
                     }.setCancelClick { }
                 // The non-null assertion holds, because confirmPopup was assigned just above.
-                PopupOptions.PopupBuilder(this@ReplaceCurrentActivity)
-                    .setAutoDismiss(true)
+                XPopup.Builder(this@ReplaceCurrentActivity)
+                    .autoDismiss(true)
                     .enableDrag(false)
                     .dismissOnTouchOutside(false)
-                    .setBorderRadius(t_2.a(8f))
-                    .setPopupContent(confirmPopup!!)
+                    .borderRadius(t_2.a(8f).toFloat())
+                    .asCustom(confirmPopup!!)
                     .show()
             } else {
                 //非靓号账号直接替换

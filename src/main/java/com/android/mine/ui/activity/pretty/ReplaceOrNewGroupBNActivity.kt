@@ -22,7 +22,7 @@ import com.api.core.GetGroupListResponseBean
 import com.api.core.GroupListItemBean
 import com.blankj.utilcode.util.t_2
 import com.blankj.utilcode.util.v_2
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import hl.c
 
 @Route(path = "/mine/pretty/ReplaceOrNewGroupBNActivity")
@@ -97,12 +97,12 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
                     }
                     .setCancelClick {
                     }
-                a_2.a_3(this)
-                    .n(true)
-                    .h(false)
-                    .g(false)
-                    .f(t_2.a(8f))
-                    .a(confirmPopup!!)
+                XPopup.Builder(this)
+                    .isDestroyOnDismiss(true)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .borderRadius(t_2.a(8f).toFloat())
+                    .asCustom(confirmPopup!!)
                     .show()
             } else {
                 showReplaceDialog(false)
@@ -118,12 +118,12 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
         // setting gives a limit of 0, so every attempt is refused (0 owned >= 0). This reads the
         // loaded group list, so the list response must have arrived first.
         if (getGroupListResponseBean.owner.size >= limit) {
-            a_2.a_3(this)
-                .n(true)
-                .h(false)
-                .g(false)
-                .f(t_2.a(8f))
-                .a(
+            XPopup.Builder(this)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .borderRadius(t_2.a(8f).toFloat())
+                .asCustom(
                     RequestErrorHintPop(
                         this,
                         resources.getString(com.android.common.R.string.str_cannot_create_group_tips)
@@ -161,8 +161,8 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
                 mViewModel.setGroupCuteNumber(orderId, bn, selectedGroupListItemBean.groupId)
             }
         })
-        a_2.a_3(this)
-            .a(dialog)
+        XPopup.Builder(this)
+            .asCustom(dialog)
             .show()
     }
 

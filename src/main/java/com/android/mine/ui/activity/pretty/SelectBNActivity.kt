@@ -39,7 +39,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.statelayout.StateLayout
 import di.g_2
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import ext.bindStateLayout
 import hl.c
 import util.KeyboardHelper
@@ -254,12 +254,12 @@ class SelectBNActivity :
             }.setCancelClick {
 
             }
-        a_2.a_3(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(t_2.a(8f))
-            .a(mTipPopupView!!).show()
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(t_2.a(8f).toFloat())
+            .asCustom(mTipPopupView!!).show()
     }
 
     //自定义的水平分割线

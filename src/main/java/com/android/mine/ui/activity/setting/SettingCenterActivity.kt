@@ -17,7 +17,7 @@ import com.android.mine.viewmodel.setting.SettingCenterViewModel
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
-import eh.a_2
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/mine/SettingCenterActivity")
 class SettingCenterActivity : BaseVmTitleDbActivity<SettingCenterViewModel, ActivitySettingCenterBinding>(),
@@ -82,9 +82,9 @@ class SettingCenterActivity : BaseVmTitleDbActivity<SettingCenterViewModel, Acti
             }
             R.id.btn_logout -> {
                 // Bottom pop with the sign-out option; choosing it logs the user out
-                a_2.a_3(this)
-                    .w(SizeUtils.dp2px(-10f))
-                    .a(TopAndDeleteBottomPop(this, bottomPopOperates)
+                XPopup.Builder(this)
+                    .offsetY(SizeUtils.dp2px(-10f))
+                    .asCustom(TopAndDeleteBottomPop(this, bottomPopOperates)
                         .setOnListener { _, _ ->
                             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnListener
                             // Debounced again so repeated taps inside the pop trigger a single

@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.setting
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -268,11 +269,11 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         val model = holder.getModel<Account>()
         val bottomPopOperates = ArrayList<ItemBottomPopOperate>()
         bottomPopOperates.add(ItemBottomPopOperate("删除${model.bean.nickName}的登录记录"))
-        eh.a_2.a_3(this)
-            .e(false)
-            .d(false)
-            .w(com.blankj.utilcode.util.t_2.a(-10f))
-            .a(
+        XPopup.Builder(this)
+            .autoOpenSoftInput(false)
+            .autoFocusEditText(false)
+            .offsetY(com.blankj.utilcode.util.t_2.a(-10f))
+            .asCustom(
                 TopAndDeleteBottomPop(this, bottomPopOperates)
                     .isAddHeader(
                         true, "删除登录记录不会删除任何历史数据"

@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.setting
 
+import com.lxj.xpopup.XPopup
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -556,8 +557,8 @@ class VerifyPhoneActivity :
         // The button set with setCancel carries the delete-account label, so its click submits the
         // code. The button set with setConfirm carries the plain cancel label and only closes the
         // dialog.
-        eh.a.a(this).g(false).h(false).o(true)
-            .a(
+        XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).isLightNavigationBar(true)
+            .asCustom(
                 ConfirmPopupView(this, getString(R.string.str_hint), true, false).setContent(
                     getString(R.string.str_confirm_delete_account).setAtrributed(
                         getString(R.string.str_confirm_delete_account_1),

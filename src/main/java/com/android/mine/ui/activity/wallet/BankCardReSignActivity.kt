@@ -46,7 +46,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
@@ -216,11 +216,11 @@ class BankCardReSignActivity :
                     mTipPopupView?.dismiss()
                 }
             }
-        PopupOptions.PopupBuilder(this)
+        XPopup.Builder(this)
             .isDestroyOnDismiss(true)
             .isDarkTheme(false)
             .dismissOnTouchOutside(false)
-            .setRadius(t_2.a(8f))
+            .borderRadius(t_2.a(8f).toFloat())
             .asCustom(mTipPopupView!!).show()
         // The first 5 characters are drawn in red and the rest in the default style. For
         // "ABCDEFGH", "ABCDE" is red and "FGH" plain. The string must have at least 5 characters
@@ -291,7 +291,7 @@ class BankCardReSignActivity :
                     return
                 }
                 val pop = ContentCenterPop(this@BankCardReSignActivity)
-                PopupOptions.PopupBuilder(this@BankCardReSignActivity)
+                XPopup.Builder(this@BankCardReSignActivity)
                     .isDestroyOnDismiss(true)
                     .hasShadowBg(true)
                     .asCustom(
@@ -638,7 +638,7 @@ class BankCardReSignActivity :
             return
         }
         val pop = ContentCenterPop(this)
-        PopupOptions.PopupBuilder(this)
+        XPopup.Builder(this)
             .isDestroyOnDismiss(true)
             .hasShadowBg(true)
             .asCustom(

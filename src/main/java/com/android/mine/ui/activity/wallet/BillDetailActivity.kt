@@ -33,9 +33,9 @@ import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BasePopupView
 import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
-import popup.PopupOptions.PopupBuilder
-import popupcallback.SimplePopupCallback
-import titlebar.TitleBarListener
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.hjq.bar.OnTitleBarListener
 
 /**
  * desc   : 账单详情
@@ -67,9 +67,9 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         mViewModel.billInfo.observe(this) {
             parseState(it, { billInfo ->
                 if (originalBillShowing) {
-                    PopupBuilder(this).fullScreen(true).hasBlurBg(false).noDecorView(false)
-                        .cornerRadius(t_2.a(8f))
-                        .dismissListener(object : SimplePopupCallback() {
+                    XPopup.Builder(this).fullScreen(true).hasBlurBg(false).noDecorView(false)
+                        .borderRadius(t_2.a(8f).toFloat())
+                        .setPopupCallback(object : SimpleCallback() {
                             override fun onDismiss(popupView: BasePopupView) {
                                 super.onDismiss(popupView)
                                 // Reset on dismiss so that any later response fills the page again
@@ -85,7 +85,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
     }
 
     private fun initListeners() {
-        mDataBind.titleBar.u(object : TitleBarListener {
+        mDataBind.titleBar.u(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 super.onLeftClick(titleBar)
                 finish()

@@ -224,10 +224,10 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                 .setContent(getString(com.android.common.R.string.str_notice_content))
                 .setConfirmClick { maintainPop?.dismiss() }
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(t_2.a(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(t_2.a(8f).toFloat())
             .asCustom(maintainPop)
             .show()
     }
@@ -518,9 +518,9 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
             onClosePopPwd()
         }
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .f(t_2.a(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .borderRadius(t_2.a(8f).toFloat())
             .asCustom(cancelPop)
             .show()
     }
@@ -561,9 +561,9 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
 
     override fun showKeyPwd(pop: KeyPwdPop) {
         XPopup.Builder(this)
-            .n(false)
+            .isDestroyOnDismiss(false)
             .setPopupCallback(DismissListener())
-            .h(false)
+            .dismissOnTouchOutside(false)
             .asCustom(pop)
             .show()
     }

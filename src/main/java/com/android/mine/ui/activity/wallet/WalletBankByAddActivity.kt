@@ -385,25 +385,25 @@ class WalletBankByAddActivity :
                                                 bankCardPop?.dismiss()
                                             }
                                         XPopup.Builder(this@WalletBankByAddActivity)
-                                            .n(true)
-                                            .j(true)
-                                            .a(dialog)
+                                            .isDestroyOnDismiss(true)
+                                            .hasShadowBg(true)
+                                            .asCustom(dialog)
                                             .show()
                                     }
                                 }
                             )
                             XPopup.Builder(this@WalletBankByAddActivity)
-                                .n(true)
-                                .h(false)
-                                .g(false)
-                                .f(t_2.a(8.0f))
-                                .z(object : SimpleCallback() {
+                                .isDestroyOnDismiss(true)
+                                .dismissOnTouchOutside(false)
+                                .dismissOnBackPressed(false)
+                                .borderRadius(t_2.a(8.0f).toFloat())
+                                .setPopupCallback(object : SimpleCallback() {
                                     override fun onDismiss(popupView: BasePopupView) {
                                         super.onDismiss(popupView)
                                     }
 
                                 })
-                                .a(bankCardPop!!)
+                                .asCustom(bankCardPop!!)
                                 .show()
                         }
 
@@ -413,9 +413,9 @@ class WalletBankByAddActivity :
         )
 
         XPopup.Builder(this)
-            .i(false)
-            .c(mDataBind.tvChannelName)
-            .a(channelPop)
+            .enableDrag(false)
+            .atView(mDataBind.tvChannelName)
+            .asCustom(channelPop)
             .show()
     }
 
@@ -498,25 +498,25 @@ class WalletBankByAddActivity :
                                                         bankCardPop?.dismiss()
                                                     }
                                                 XPopup.Builder(this)
-                                                    .n(true)
-                                                    .j(true)
-                                                    .a(dialog)
+                                                    .isDestroyOnDismiss(true)
+                                                    .hasShadowBg(true)
+                                                    .asCustom(dialog)
                                                     .show()
                                             }
                                         }
                                     )
                                     XPopup.Builder(this)
-                                        .n(true)
-                                        .h(false)
-                                        .g(false)
-                                        .f(t_2.a(8.0f))
-                                        .z(object : SimpleCallback() {
+                                        .isDestroyOnDismiss(true)
+                                        .dismissOnTouchOutside(false)
+                                        .dismissOnBackPressed(false)
+                                        .borderRadius(t_2.a(8.0f).toFloat())
+                                        .setPopupCallback(object : SimpleCallback() {
                                             override fun onDismiss(popupView: BasePopupView) {
                                                 super.onDismiss(popupView)
                                             }
 
                                         })
-                                        .a(bankCardPop!!)
+                                        .asCustom(bankCardPop!!)
                                         .show()
                                 }
 

@@ -34,7 +34,7 @@ import com.drake.brv.utils.setup
 import hl.l_2
 import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 import unnamed.walletItems
 
 @Route(path = "/mine/WalletBankListActivity")
@@ -225,12 +225,12 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                                             .withInt("id", item.channelId).navigation()
 
                                     }.apply {
-                                        PopupOptions.PopupBuilder(this@WalletBankListActivity)
-                                            .withNavigationBar(true)
-                                            .clickOutDismiss(false)
+                                        XPopup.Builder(this@WalletBankListActivity)
+                                            .hasNavigationBar(true)
+                                            .dismissOnTouchOutside(false)
                                             .touchable(false)
                                             .offsetY(t_2.a(8.0f))
-                                            .asPopup(this)
+                                            .asCustom(this)
                                             .show()
 
                                     }
@@ -389,7 +389,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
     }
 
     fun showItemMenu(position: Int) {
-        PopupOptions.PopupBuilder(this@WalletBankListActivity).popupOffset(t_2.a(-10.0f)).asPopup(
+        XPopup.Builder(this@WalletBankListActivity).offsetY(t_2.a(-10.0f)).asCustom(
             TopAndDeleteBottomPop(this, popOperates).isAddHeader(
                 true,
                 getString(com.android.common.R.string.str_mine_wallet_bank_delete_header)

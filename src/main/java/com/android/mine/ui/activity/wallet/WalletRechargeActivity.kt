@@ -241,7 +241,7 @@ class WalletRechargeActivity :
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
-                .borderRadius(SizeUtils.dp2px(8F))
+                .borderRadius(SizeUtils.dp2px(8F).toFloat())
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView?) {
                         super.onDismiss(popupView)
@@ -700,7 +700,7 @@ class WalletRechargeActivity :
                         precautionsPop = null
                     }
                 }
-            }).borderRadius(SizeUtils.dp2px(8F))
+            }).borderRadius(SizeUtils.dp2px(8F).toFloat())
             .asCustom(precautionsPop)
             .show()
     }

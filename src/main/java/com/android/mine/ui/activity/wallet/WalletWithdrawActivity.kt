@@ -454,8 +454,8 @@ class WalletWithdrawActivity :
                                     it.dismiss()
                                 }
                             XPopup.Builder(this)
-                                .n(true)
-                                .j(true)
+                                .isDestroyOnDismiss(true)
+                                .hasShadowBg(true)
                                 .asCustom(pop)
                                 .show()
                         }
@@ -730,12 +730,12 @@ class WalletWithdrawActivity :
                     showPayPasswordPop2()
                 }
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .p(!GlobalUtil.isDarkModel(this))
-            .m(GlobalUtil.isDarkModel(this))
-            .f(t_2.a(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .isLightStatusBar(!GlobalUtil.isDarkModel(this))
+            .isDarkTheme(GlobalUtil.isDarkModel(this))
+            .borderRadius(t_2.a(8f).toFloat())
             .asCustom(mTipPopupView!!)
             .show()
     }

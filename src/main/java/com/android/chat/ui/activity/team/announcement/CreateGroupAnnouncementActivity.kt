@@ -24,7 +24,7 @@ import com.android.common.view.pop.ContentCenterPop
 import com.api.common.GroupNoticeMode
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.bar.TitleBar
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -137,10 +137,10 @@ class CreateGroupAnnouncementActivity :
                     it.dismiss()
                     finish()
                 }
-            a_2.a_3(this)
-                .n(true)
-                .j(true)
-                .a(pop).show()
+            XPopup.Builder(this)
+                .isDestroyOnDismiss(true)
+                .hasShadowBg(true)
+                .asCustom(pop).show()
         } else {
             super.onLeftClick(view)
         }
@@ -163,10 +163,10 @@ class CreateGroupAnnouncementActivity :
                 .onClickCancel {
                     it.dismiss()
                 }
-            a_2.a_3(this)
-                .n(true)
-                .j(true)
-                .a(releasePop).show()
+            XPopup.Builder(this)
+                .isDestroyOnDismiss(true)
+                .hasShadowBg(true)
+                .asCustom(releasePop).show()
         } else ToastUtils.C("输入框内容为空！")
     }
 

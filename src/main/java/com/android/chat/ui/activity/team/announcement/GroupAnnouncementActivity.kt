@@ -341,8 +341,8 @@ class GroupAnnouncementActivity :
             // current notice's mode before each popup.
             popOperates.add(0, ItemBottomPopOperate(topOperateText))
             
-            XPopup.Builder(this).w(t_2.a(-10f))
-                .a(
+            XPopup.Builder(this).offsetY(t_2.a(-10f))
+                .asCustom(
                     TopAndDeleteBottomPop(this@GroupAnnouncementActivity, popOperates).setOnListener { title, index ->
                         onOperateSelected(
                             groupNoticeInfoBean,
@@ -390,8 +390,8 @@ class GroupAnnouncementActivity :
                 }.onClickCancel {
                     it.dismiss()
                 }
-            XPopup.Builder(this).n(true).j(true)
-                .a(deletePop).show()
+            XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true)
+                .asCustom(deletePop).show()
         }
     }
     
