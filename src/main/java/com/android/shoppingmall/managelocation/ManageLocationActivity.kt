@@ -65,7 +65,7 @@ class ManageLocationActivity :
     }
 
     private fun initTitle() {
-        mTitleBar.K("地址管理")
+        mTitleBar.setTitle("地址管理")
     }
 
 

@@ -108,7 +108,7 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.K("修改收货地址")
+        mTitleBar.setTitle("修改收货地址")
 
         mViewModel.getProvinceCityArea()
 

@@ -69,7 +69,7 @@ class CommonNoticeActivity :
         super.initData()
         conversationInfo?.let {
             mViewModel.init(it.contactId, it.sessionType, it.nickName, 0)
-            mTitleBar.L(CustomUserInfoHelper.getUserName(it.contactId))
+            mTitleBar.setTitle(CustomUserInfoHelper.getUserName(it.contactId))
             mViewModel.queryRoamMsgHasMoreTime()
         }
     }
@@ -88,7 +88,7 @@ class CommonNoticeActivity :
         // view-model init and the title, and onResume sets no chatting account.
         conversationInfo = intent.getSerializableExtra("ChatMsgBean") as ConversationInfo?
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
-        mTitleBar.y(ContextCompat.getDrawable(this, R.drawable.vector_collection_operating))
+        mTitleBar.setRightIcon(ContextCompat.getDrawable(this, R.drawable.vector_collection_operating))
         initRecyclerView()
         mDataBind.page.setUpFetchEnabled(true)
         mDataBind.page.onRefresh { loadOlderMessages(this) }

@@ -28,9 +28,9 @@ class PinedTextMessagePreActivity : BaseVmTitleDbActivity<NetViewModel, Activity
     override fun initData() {
         super.initData()
 
-        mTitleBar.L(getString(R.string.str_preview_txt_msg))
-        mTitleBar.q(resources.getColor(R.color.navigation_bar_color))
-        mTitleBar.t(true)
+        mTitleBar.setTitle(getString(R.string.str_preview_txt_msg))
+        mTitleBar.setLineColor(resources.getColor(R.color.navigation_bar_color))
+        mTitleBar.setLineVisible(true)
 
         val customMsg = intent.getSerializableExtra("DATA") as CustomMsg?
         if (null == customMsg) {

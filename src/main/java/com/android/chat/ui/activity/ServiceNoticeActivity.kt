@@ -490,7 +490,7 @@ class ServiceNoticeActivity : BaseVmTitleDbActivity<ServiceNoticeViewModel, Acti
                 sessionType,
                 nickName, 0
             )
-            mTitleBar.L(CustomUserInfoHelper.getUserName(contactId))
+            mTitleBar.setTitle(CustomUserInfoHelper.getUserName(contactId))
             mViewModel.queryRoamMsgHasMoreTime()
         }
     }

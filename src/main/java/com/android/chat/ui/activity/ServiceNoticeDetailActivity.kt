@@ -181,7 +181,7 @@ class ServiceNoticeDetailActivity :
                 // The result goes to appealObserver, which toggles whether the appeal button is
                 // enabled.
                 mViewModel.loadAppealDetail(false)
-                mTitleBar.x(
+                mTitleBar.setRightIcon(
                     R.drawable.vector_icon_jindu2
                 )
                 if (message != null) {
@@ -199,8 +199,8 @@ class ServiceNoticeDetailActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(StringUtils.getString(R.string.str_look_detail))
-        mTitleBar.t(true)
+        mTitleBar.setTitle(StringUtils.getString(R.string.str_look_detail))
+        mTitleBar.setLineVisible(true)
 
         initRecyclerView()
         mDataBind.btnBottom.apply {

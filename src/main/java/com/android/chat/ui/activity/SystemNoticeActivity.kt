@@ -106,7 +106,7 @@ class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, Activi
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(com.android.common.R.color.navigation_bar_color)
-        mTitleBar.L(getString(R.string.str_system_title_tips))
+        mTitleBar.setTitle(getString(R.string.str_system_title_tips))
         initRecyclerView()
         mDataBind.page.setUpFetchEnabled(false)
         mDataBind.page.j0 {

@@ -85,8 +85,8 @@ class SystemNoticeDetailActivity : BaseVmTitleDbActivity<SystemNoticeDetailViewM
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(v_2.b(R.string.str_look_detail))
-        mTitleBar.t(true)
+        mTitleBar.setTitle(v_2.b(R.string.str_look_detail))
+        mTitleBar.setLineVisible(true)
     }
 
     fun showNotice(message: MessageSystemNoticeBean) {

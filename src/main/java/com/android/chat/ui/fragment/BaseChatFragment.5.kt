@@ -433,7 +433,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 }
                 // 恢复标题显示
                 menuLeft.text = ""
-                mTitleBar.g(
+                mTitleBar.setLeftIcon(
                     resources.getDrawable(R.drawable.vector_fanhui)
                 )
                 menuLeft.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
@@ -452,7 +452,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 // 显示取消按钮，隐藏返回按钮
                 menuLeft.text = getString(R.string.str_cancel)
                 menuLeft.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-                mTitleBar.g(null)
+                mTitleBar.setLeftIcon(null)
 
                 // 隐藏未读数
                 unreadCountText.visibility = View.GONE

@@ -195,7 +195,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     @SuppressLint("SetTextI18n")
     open fun refreshTitleBar() {
-        mTitleBar.x(context?.let { ContextCompat.getDrawable(it, R.drawable.vector_drawable_lt_xiangqing) })
+        mTitleBar.setRightIcon(context?.let { ContextCompat.getDrawable(it, R.drawable.vector_drawable_lt_xiangqing) })
         mSubscriptNumberTitle.text = ""
 
         mSubscriptNumberTitle.visibility = View.GONE

@@ -131,11 +131,11 @@ class ConversationFragment :
         mTitleBar.setBackgroundResource(
             if (GlobalUtil.isDarkModel(requireContext())) R.color.contentBackground else R.color.colorPrimary
         )
-        mTitleBar.L(getString(R.string.str_chat_title))
-        mTitleBar.M(ContextCompat.getColor(requireContext(), R.color.white))
-        mTitleBar.y(ContextCompat.getDrawable(mActivity, R.drawable.vector_drawable_gengduo))
-        mTitleBar.g(null)
-        mTitleBar.t(false)
+        mTitleBar.setTitle(getString(R.string.str_chat_title))
+        mTitleBar.setTitleColor(ContextCompat.getColor(requireContext(), R.color.white))
+        mTitleBar.setRightIcon(ContextCompat.getDrawable(mActivity, R.drawable.vector_drawable_gengduo))
+        mTitleBar.setLeftIcon(null)
+        mTitleBar.setLineVisible(false)
         mAdapter = ConversationAdapter(this, onlyGroupHelper)
         mAdapter.addHeaderView(headerView!!)
         mDataBind.rvChat.itemAnimator = null //取消动画
@@ -897,30 +897,30 @@ class ConversationFragment :
                 refreshAnimator?.repeatCount = ObjectAnimator.INFINITE
                 refreshAnimator?.interpolator = LinearInterpolator()
                 refreshAnimator?.start()
-                mTitleBar.L("网络连接已断开")
+                mTitleBar.setTitle("网络连接已断开")
             }
             StatusCode.CONNECTING -> {
-                mTitleBar.L(getString(R.string.str_netting))
+                mTitleBar.setTitle(getString(R.string.str_netting))
             }
             StatusCode.LOGINING -> {
                 refreshAnimator?.cancel()
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
-                mTitleBar.L(getString(R.string.str_logging))
+                mTitleBar.setTitle(getString(R.string.str_logging))
             }
             StatusCode.SYNCING -> {
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
-                mTitleBar.L(getString(R.string.str_syncing))
+                mTitleBar.setTitle(getString(R.string.str_syncing))
             }
             StatusCode.LOGINED -> {
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
-                mTitleBar.L(getString(R.string.str_chat_title))
+                mTitleBar.setTitle(getString(R.string.str_chat_title))
                 reloadConversations(onlyGroupHelper)
             }
             StatusCode.UNLOGIN -> {
-                mTitleBar.L(getString(R.string.str_no_net))
+                mTitleBar.setTitle(getString(R.string.str_no_net))
             }
             else -> {
-                mTitleBar.L(getString(R.string.str_no_net))
+                mTitleBar.setTitle(getString(R.string.str_no_net))
             }
         }
     }

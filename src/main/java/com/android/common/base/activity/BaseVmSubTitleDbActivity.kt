@@ -60,7 +60,7 @@ abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding
             findViewById<View>(R.id.fl_content) as ViewGroup,
             true
         )
-        mTitleBar.u(this)
+        mTitleBar.setOnTitleBarListener(this)
         mDataBind.lifecycleOwner = this
     }
 

@@ -25,7 +25,7 @@ import com.gyf.immersionbar.i_2
 import com.hjq.bar.TitleBar
 import pj.c0_2
 import com.hjq.bar.OnTitleBarListener as b_2
-import ug.c
+import com.hjq.bar.SelectorDrawable
 
 /**
  * 主体含有TitleBar的Activity的基础父类
@@ -82,18 +82,18 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         linearLayout.setVisible(isShowRightTwoTitle())
 
         //4.设置主题
-        mTitleBar.u(this)
-        mTitleBar.d(
-            c
-                .a_2()
-                .b(ColorDrawable(Color.TRANSPARENT))
-                .c(ColorDrawable(Color.TRANSPARENT))
-                .d(
+        mTitleBar.setOnTitleBarListener(this)
+        mTitleBar.setLeftBackground(
+            SelectorDrawable
+                .Builder()
+                .setDefault(ColorDrawable(Color.TRANSPARENT))
+                .setFocused(ColorDrawable(Color.TRANSPARENT))
+                .setPressed(
                     ColorDrawable(
                         Color.TRANSPARENT
                     )
                 )
-                .a()
+                .build()
         )
         //5.绑定生命周期
         mDataBind.setLifecycleOwner(this)

@@ -37,7 +37,7 @@ abstract class BaseDetailActivity<VM : BaseViewModel> :
     abstract fun getData(): List<Any>?
 
     open fun setRightView() {
-        mTitleBar.x(R.drawable.vector_collection_operating)
+        mTitleBar.setRightIcon(R.drawable.vector_collection_operating)
         mTitleBar.rightView.setPadding(t_2.a(14f), 0, t_2.a(14f), 0)
     }
 

@@ -18,7 +18,7 @@ import com.android.common.utils.CfLog
 import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
 import com.hjq.bar.TitleBar
-import ug.GenerateCuteNumberRequestBuilder
+import com.hjq.bar.SelectorDrawable
 import ug.GetForwardMessageResponseBuilder
 
 /**
@@ -71,16 +71,16 @@ abstract class BaseSubTitleVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding
 
             // The left, title and right sections all get transparent backgrounds, so the bar's own
             // background shows through.
-            mTitleBar.d(
-                GenerateCuteNumberRequestBuilder.Builder().setLeftBackground(ColorDrawable(Color.TRANSPARENT))
-                    .setTitleBackground(ColorDrawable(Color.TRANSPARENT))
-                    .setRightBackground(ColorDrawable(Color.TRANSPARENT)).build()
+            mTitleBar.setLeftBackground(
+                SelectorDrawable.Builder().setDefault(ColorDrawable(Color.TRANSPARENT))
+                    .setFocused(ColorDrawable(Color.TRANSPARENT))
+                    .setPressed(ColorDrawable(Color.TRANSPARENT)).build()
             )
-            mTitleBar.u(this@BaseSubTitleVmDbFragment)
-            mTitleBar.t(false)
+            mTitleBar.setOnTitleBarListener(this@BaseSubTitleVmDbFragment)
+            mTitleBar.setLineVisible(false)
             // getDimensionPixelOffset truncates to an int. For example, 0.5dp at density 1.5 is
             // 0.75px, which becomes 0.
-            mTitleBar.s(resources.getDimensionPixelOffset(R.dimen.dp_0_5))
+            mTitleBar.setLineSize(resources.getDimensionPixelOffset(R.dimen.dp_0_5))
             mTitleBar.visibility = View.VISIBLE
         }
     }

@@ -54,7 +54,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Base
             viewStubBar.layoutResource = R.layout.common_layout_title_bar
             // The stub inflates only once, so initView must not run twice on the same mView.
             mTitleBar = viewStubBar.inflate().findViewById<TitleBar>(R.id.titleBar)
-            mTitleBar.u(this@BaseVmDbFragment)
+            mTitleBar.setOnTitleBarListener(this@BaseVmDbFragment)
         }
     }
 

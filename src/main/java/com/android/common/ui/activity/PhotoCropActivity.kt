@@ -481,8 +481,8 @@ class PhotoCropActivity : BaseVmTitleDbActivity<BaseViewModel, ActivityPhotoCrop
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.black)
-        mTitleBar.t(false)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLineVisible(false)
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
         // setupViews must run first. processOptions dereferences the crop and overlay views, and
         // setImageData reads isForbidCropGifWebp.
         setupViews()

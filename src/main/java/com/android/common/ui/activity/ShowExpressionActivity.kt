@@ -45,7 +45,7 @@ class ShowExpressionActivity :
         // Defaults to 0, the first page. setCurrentItem below clamps an out-of-range value into
         // the page range.
         mPos = intent.getIntExtra("PREVIEW_POS", 0)
-        mTitleBar.L("")
+        mTitleBar.setTitle("")
         mTitleBar.setBackgroundColor(getColor(R.color.contentBackground))
         // One page per message: images as expressions, everything else as video
         mMessageList?.forEach {

@@ -49,14 +49,14 @@ class ShowPicOrVideoActivity :
         // This message is the anchor for loading older messages. While it is null, neither
         // reaching page 0 nor an all-text batch fetches more.
         mViewModel.mFirstMessage = intent.getSerializableExtra("message") as IMMessage?
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
         mTitleBar.setBackgroundColor(
             ContextCompat.getColor(
                 this,
                 R.color.black
             )
         )
-        mTitleBar.k(
+        mTitleBar.setLeftIconTint(
             ContextCompat.getColor(
                 this,
                 R.color.white

@@ -103,7 +103,7 @@ class AddFriendActivity : BaseVmTitleDbActivity<AddFriendViewModel, ActivityAddF
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_add_wangwang_acount))
+        mTitleBar.setTitle(getString(R.string.str_add_wangwang_acount))
         with(mDataBind) {
             etSearch.setOnEditorActionListener(this@AddFriendActivity)
             etSearch.setOnFocusChangeListener { view, focus ->

@@ -50,7 +50,7 @@ class ByFriendApplyActivity : BaseVmTitleDbActivity<ByFriendApplyViewModel, Acti
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_by_friend_apply))
+        mTitleBar.setTitle(getString(R.string.str_by_friend_apply))
 
         // as? yields null when the extra is missing or not an ApplyItemBean; the views then keep
         // their layout defaults and every button below does nothing.

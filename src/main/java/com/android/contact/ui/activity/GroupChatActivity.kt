@@ -515,13 +515,13 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         mTitle.setText(R.string.str_group_chat_add)
         mSubTitle.text =
             String.format(v_2.b(R.string.str_selected_numbers), selectedCount, App.mInstance.mAppSettingBean?.sysSetting?.commonGroupLimit ?: 500)
-        mTitleBar.I(2, 15f)
-        mTitleBar.E(getString(R.string.str_next_step))
+        mTitleBar.setRightTitleSize(2, 15f)
+        mTitleBar.setRightTitle(getString(R.string.str_next_step))
 
         // Any non-null FROM_WHERE value switches to select mode; the value itself is not used.
         if (intent.getStringExtra("FROM_WHERE") != null) {
             mTitle.setText(R.string.str_select_friend)
-            mTitleBar.E(getString(R.string.str_select))
+            mTitleBar.setRightTitle(getString(R.string.str_select))
             fromWhere = "FromVisableTo"
             mSubTitle.text = ""
             mSubTitle.visibility = View.GONE

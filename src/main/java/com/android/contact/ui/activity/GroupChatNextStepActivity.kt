@@ -197,9 +197,9 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
         } else {
             ToastUtils.C(getString(R.string.str_create_group_tips))
         }
-        mTitleBar.L(getString(R.string.str_group_chat_add))
-        mTitleBar.I(2, 15f)
-        mTitleBar.E(getString(R.string.str_create_group))
+        mTitleBar.setTitle(getString(R.string.str_group_chat_add))
+        mTitleBar.setRightTitleSize(2, 15f)
+        mTitleBar.setRightTitle(getString(R.string.str_create_group))
 
         mViewModel.getVipPrivilegeData()
         mDataBind.etOutline.addTextChangedListener(object : TextWatcher{

@@ -276,7 +276,7 @@ class TeamNotificationListActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_group_notice)
+        mTitleBar.setTitle(R.string.str_group_notice)
         initRecyclerView()
 
         loadData(false)

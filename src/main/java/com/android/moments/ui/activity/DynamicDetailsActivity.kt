@@ -128,14 +128,14 @@ class DynamicDetailsActivity :
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L(getString(R.string.str_detail))
+        mTitleBar.setTitle(getString(R.string.str_detail))
         currentUserId = UserUtil.getUserInfo()?.uid ?: 0
         //获取动态ID
         feedId = intent.getLongExtra("id", 0)
         // Loading starts before the views are wired up. Results arrive through feedObserver.
         mViewModel.loadFeedDetail(feedId)
         if (feedId == UserUtil.getMyUid()) {
-            mTitleBar.x(R.drawable.vector_more_horiz)
+            mTitleBar.setRightIcon(R.drawable.vector_more_horiz)
         }
         initClickListeners()
         initLikeRecycler()
@@ -813,7 +813,7 @@ class DynamicDetailsActivity :
             // Only the sender gets the title bar action and the delete icon. The pin icon also
             // needs the feed to be pinned.
             if (currentUserId == feedBean.sender) {
-                mTitleBar.y(ContextCompat.getDrawable(this,
+                mTitleBar.setRightIcon(ContextCompat.getDrawable(this,
                     com.android.common.R.drawable.vector_collection_operating))
                 mDataBind.ivPinTop.setVisible(pinned)
                 mDataBind.ivDelete.setVisible(true)

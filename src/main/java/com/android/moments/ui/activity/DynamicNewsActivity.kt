@@ -99,8 +99,8 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.E(getString(R.string.str_clear_msg))
-        mTitleBar.L(getString(R.string.str_message))
+        mTitleBar.setRightTitle(getString(R.string.str_clear_msg))
+        mTitleBar.setTitle(getString(R.string.str_message))
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
         // When the extra is missing, this is 0.
         requestCount = intent.getIntExtra("count_num", 0)

@@ -178,7 +178,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initTitleAndListeners() {
-        mDataBind.titleBar.u(object : OnTitleBarListener {
+        mDataBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 super.onLeftClick(titleBar)
                 if (DoubleClickUtil.isFastDoubleInvoke()) return
@@ -365,11 +365,11 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         val params = mDataBind.toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams
         params.setMargins(params.leftMargin, topMargin, params.rightMargin, params.bottomMargin)
         mDataBind.toolbar.layoutParams = params
-        mDataBind.titleBar.d(
-            ug.c.a_2().b(ColorDrawable(0)).c(ColorDrawable(0)).d(ColorDrawable(0)).a()
+        mDataBind.titleBar.setLeftBackground(
+            com.hjq.bar.SelectorDrawable.Builder().setDefault(ColorDrawable(0)).setFocused(ColorDrawable(0)).setPressed(ColorDrawable(0)).build()
         )
         setSupportActionBar(mDataBind.toolbar)
-        mDataBind.titleBar.M(ContextCompat.getColor(this, R.color.textColorPrimary))
+        mDataBind.titleBar.setTitleColor(ContextCompat.getColor(this, R.color.textColorPrimary))
         mDataBind.collapsingToolbarLayout.isTitleEnabled = false
         mDataBind.collapsingToolbarLayout.expandedTitleGravity = Gravity.CENTER
         mDataBind.collapsingToolbarLayout.collapsedTitleGravity = Gravity.CENTER
@@ -405,12 +405,12 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                         // is set while the bar is in its less-scrolled half, where the white icons
                         // and empty title apply.
                         if (!collapsedIconShown) {
-                            mDataBind.titleBar.L("")
-                            mDataBind.titleBar.y(
+                            mDataBind.titleBar.setTitle("")
+                            mDataBind.titleBar.setRightIcon(
                                 resources.getDrawable(
                                     R.drawable.vector_camera_white
                                 ))
-                            mDataBind.titleBar.g(
+                            mDataBind.titleBar.setLeftIcon(
                                 resources.getDrawable(
                                     R.drawable.vector_white_back
                                 ))
@@ -430,12 +430,12 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                         // Past the midpoint the bar switches to dark icons and shows the title.
                         // The status-bar call also depends on dark mode.
                         if (!expandedIconShown) {
-                            mDataBind.titleBar.y(
+                            mDataBind.titleBar.setRightIcon(
                                 resources.getDrawable(
                                     R.drawable.vector_camera_black
                                 ))
-                            mDataBind.titleBar.L(getString(R.string.str_circle))
-                            mDataBind.titleBar.g(
+                            mDataBind.titleBar.setTitle(getString(R.string.str_circle))
+                            mDataBind.titleBar.setLeftIcon(
                                 resources.getDrawable(
                                     R.drawable.vector_fanhui
                                 ))

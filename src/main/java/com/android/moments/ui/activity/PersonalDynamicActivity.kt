@@ -85,7 +85,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
      * second tap does not open the same screen twice.
      */
     private fun bindClickListeners() {
-        mDataBind.titleBar.u(object : b_2 {
+        mDataBind.titleBar.setOnTitleBarListener(object : b_2 {
             override fun onLeftClick(titleBar: TitleBar) {
                 super.onLeftClick(titleBar)
                 if (DoubleClickUtil.isFastDoubleInvoke()) {
@@ -308,7 +308,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
         mDataBind.toolbar.layoutParams = params
         setSupportActionBar(mDataBind.toolbar)
 
-        mDataBind.titleBar.M(ContextCompat.getColor(this@PersonalDynamicActivity, R.color.textColorPrimary))
+        mDataBind.titleBar.setTitleColor(ContextCompat.getColor(this@PersonalDynamicActivity, R.color.textColorPrimary))
 
         //去掉标题
         mDataBind.collapsingToolbarLayout.isTitleEnabled = false
@@ -349,8 +349,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 // whiteBackShown and titleVisible make the icon, title and status-bar switch run
                 // once per crossing of the midpoint, not on every offset event.
                 if (!whiteBackShown) {
-                    mDataBind.titleBar.L("")
-                    mDataBind.titleBar.g(
+                    mDataBind.titleBar.setTitle("")
+                    mDataBind.titleBar.setLeftIcon(
                         resources.getDrawable(
                             R.drawable.vector_white_back
                         )
@@ -370,8 +370,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 mDataBind.titleBar.alpha = titleAlpha
 
                 if (!titleVisible) {
-                    mDataBind.titleBar.g(resources.getDrawable(R.drawable.vector_fanhui))
-                    mDataBind.titleBar.L(getString(R.string.str_dynamic))
+                    mDataBind.titleBar.setLeftIcon(resources.getDrawable(R.drawable.vector_fanhui))
+                    mDataBind.titleBar.setTitle(getString(R.string.str_dynamic))
                     titleVisible = true
                     whiteBackShown = false
                     ImmersionBar.E0(this)

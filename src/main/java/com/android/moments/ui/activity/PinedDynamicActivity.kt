@@ -44,7 +44,7 @@ class PinedDynamicActivity: BaseVmTitleDbActivity<DynamicViewModel, ActivityPine
                         // empty feeds list throws here; the error is only logged and the group is
                         // still added.
                         val title = if (activity.isSelf) "我的置顶" else "${it.feeds[0].senderName}的置顶"
-                        activity.mTitleBar.L(title)
+                        activity.mTitleBar.setTitle(title)
                     } catch (e: Exception) {
                         CfLog.e("BaseVmActivity", e.message)
                     }
@@ -69,7 +69,7 @@ class PinedDynamicActivity: BaseVmTitleDbActivity<DynamicViewModel, ActivityPine
         isSelf = UserUtil.myUid == uid
         // For another user the title stays empty until data arrives and the sender's name is
         // known.
-        mTitleBar.L(if (isSelf) "我的置顶" else "")
+        mTitleBar.setTitle(if (isSelf) "我的置顶" else "")
         mViewModel.loadUserDynamic(uid)
         mDataBind.recyclerMoments.layoutManager = LinearLayoutManager(this)
         mDataBind.recyclerMoments.itemAnimator?.changeDuration = 0

@@ -336,8 +336,8 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         // 设置右边的文字
-        mTitleBar.E(getString(R.string.str_btn_post))
-        mTitleBar.F(ContextCompat.getColor(this, R.color.textColorThird))
+        mTitleBar.setRightTitle(getString(R.string.str_btn_post))
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorThird))
         mTitleBar.rightView
             .setTextColor(ContextCompat.getColor(this, R.color.textColorThird))
         mDataBind.photoLayout.setDelegate(this)

@@ -85,10 +85,10 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
 
     @SuppressLint("SetTextI18n", "ResourceAsColor")
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.f(R.drawable.vector_titlebar_close_white)
-        mTitleBar.x(R.drawable.vector_point_more)
+        mTitleBar.setLeftIcon(R.drawable.vector_titlebar_close_white)
+        mTitleBar.setRightIcon(R.drawable.vector_point_more)
         mTitleBar.setBackgroundResource(R.color.black)
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
         momComment = intent.getSerializableExtra("DATA") as MomCommentMsgBean?
         if (momComment == null) {
             finish()
@@ -147,7 +147,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
                 previewPosition = position
             }
         })
-        mTitleBar.u(object : OnTitleBarListener {
+        mTitleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }

@@ -171,7 +171,7 @@ class SafetyEducationActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_safety_title))
+        mTitleBar.setTitle(getString(R.string.str_safety_title))
         // This matches the status bar color set in initImmersionBar, so the title bar and status
         // bar look like one strip.
         mTitleBar.setBackgroundResource(com.android.common.R.color.navigation_bar_color)

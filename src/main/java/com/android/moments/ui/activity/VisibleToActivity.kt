@@ -56,8 +56,8 @@ class VisibleToActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.E(getString(R.string.str_save))
-        mTitleBar.L("选择朋友")
+        mTitleBar.setRightTitle(getString(R.string.str_save))
+        mTitleBar.setTitle("选择朋友")
         feedAuth = intent.getSerializableExtra("MomFeedAuthBean") as MomFeedAuthBean?
         feedId = intent.getLongExtra("id",-1)
 

@@ -31,8 +31,8 @@ class VisibleToTagActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.E(getString(R.string.str_select))
-        mTitleBar.L(getString(R.string.str_select_group))
+        mTitleBar.setRightTitle(getString(R.string.str_select))
+        mTitleBar.setTitle(getString(R.string.str_select_group))
 
         setupTitleBar()
         // When the extra is absent the selection starts empty. Otherwise these class ids start

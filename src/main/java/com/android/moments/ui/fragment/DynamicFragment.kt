@@ -29,9 +29,9 @@ class DynamicFragment : BaseVmDbFragment<DynamicViewModel, FragmentDynamicBindin
     @SuppressLint("ResourceAsColor")
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.g(null)
-        mTitleBar.L(getString(R.string.str_discover))
-        mTitleBar.t(false)
+        mTitleBar.setLeftIcon(null)
+        mTitleBar.setTitle(getString(R.string.str_discover))
+        mTitleBar.setLineVisible(false)
         // A fast repeat tap is ignored, so one tap opens only one screen.
         setOnClick(mDataBind.dynamicLayout, mDataBind.qrLayout, mDataBind.safetyLayout) { v ->
             if (DoubleClickUtil.isFastDoubleInvoke())

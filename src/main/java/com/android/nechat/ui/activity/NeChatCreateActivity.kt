@@ -49,7 +49,7 @@ class NeChatCreateActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activi
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_chat_room_create))
+        mTitleBar.setTitle(getString(R.string.str_chat_room_create))
         // Keeps the default roomId when the "id" extra is absent.
         intent.getStringExtra("id")?.let { roomId = it }
         mDataBind.rcv.grid(2).setup {

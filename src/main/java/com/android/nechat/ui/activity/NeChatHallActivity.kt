@@ -132,9 +132,9 @@ class NeChatHallActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_chat_room))
-        mTitleBar.y(ContextCompat.getDrawable(this, R.drawable.vector_drawable_gengduo))
-        mTitleBar.C(ContextCompat.getColor(this, R.color.backIconBackground))
+        mTitleBar.setTitle(getString(R.string.str_chat_room))
+        mTitleBar.setRightIcon(ContextCompat.getDrawable(this, R.drawable.vector_drawable_gengduo))
+        mTitleBar.setRightIconTint(ContextCompat.getColor(this, R.color.backIconBackground))
     }
 
     override fun onRightClick(titleBar: TitleBar?) {

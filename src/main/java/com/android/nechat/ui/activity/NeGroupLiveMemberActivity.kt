@@ -225,7 +225,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L("群通话成员")
+        mTitleBar.setTitle("群通话成员")
         videoMuted = DataRepository.getBoolean("MUTEVIDEO")
         audioMuted = DataRepository.getBoolean("MUTEAUDIO")
         ivRightBtn2.setImageResource(R.drawable.vector_more_horiz)

@@ -66,7 +66,7 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
     override fun initData() {
         super.initData()
         initRecyclerView()
-        mTitleBar.L("申请管理")
+        mTitleBar.setTitle("申请管理")
         intent.getStringExtra("id")?.apply {
             roomId = this
         }

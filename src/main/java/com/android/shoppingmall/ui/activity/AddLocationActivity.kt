@@ -159,7 +159,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L("添加收货地址")
+        mTitleBar.setTitle("添加收货地址")
         mViewModel.getProvinceCityArea()
         hasDefaultAddress = intent.getBooleanExtra("DATA",false)
         mDataBind.defaultLocationLayout.setOnClickListener {

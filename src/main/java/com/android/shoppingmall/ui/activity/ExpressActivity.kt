@@ -236,7 +236,7 @@ class ExpressActivity :
 
 
 
-        mTitleBar.L(getString(R.string.str_order_id_1, data.oid))
+        mTitleBar.setTitle(getString(R.string.str_order_id_1, data.oid))
         mDataBind.orderIdText.text = getString(R.string.str_order_id_1, data.oid)
         // actualAmount is in cents, so 1999 shows as ¥19.99. String.format uses the default
         // locale, which may print a comma as the decimal separator.

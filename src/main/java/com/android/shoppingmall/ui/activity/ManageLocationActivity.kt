@@ -77,7 +77,7 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
      */
     var index = -1
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L("地址管理")
+        mTitleBar.setTitle("地址管理")
         mDataBind.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = AddressesAdapter(R.layout.item_addresses, addresses)
         mDataBind.recyclerView.adapter = adapter

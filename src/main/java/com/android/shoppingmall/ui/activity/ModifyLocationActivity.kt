@@ -51,7 +51,7 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L("修改收货地址")
+        mTitleBar.setTitle("修改收货地址")
         mViewModel.getProvinceCityArea()
         val data = intent.getSerializableExtra("DATA")
         if (data != null && data is ShipAddressBean) {

@@ -436,7 +436,7 @@ class PayImmediatelyActivity :
     override fun layoutId() = R.layout.activity_pay_immidiately
 
     override fun initView(bundle: Bundle?) {
-        mTitleBar.L("填写订单")
+        mTitleBar.setTitle("填写订单")
 
         mDataBind.tflSizeUp.isEnabled = true
 

@@ -10,8 +10,8 @@ class PcLoginTipsFragment : BaseFragment<PcLoginTipsViewModel, FragmentPcLoginTi
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_pc_login_async_tips))
-        mTitleBar.f(R.drawable.vector_titlebar_close)
+        mTitleBar.setTitle(getString(R.string.str_pc_login_async_tips))
+        mTitleBar.setLeftIcon(R.drawable.vector_titlebar_close)
     }
 
     override fun layoutId(): Int {

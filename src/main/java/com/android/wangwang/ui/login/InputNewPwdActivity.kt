@@ -74,8 +74,8 @@ class InputNewPwdActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(com.android.common.R.string.str_mine_verify_phone_title)
-        mTitleBar.M(ContextCompat.getColor(this, com.android.protobuf.R.color.black))
+        mTitleBar.setTitle(com.android.common.R.string.str_mine_verify_phone_title)
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, com.android.protobuf.R.color.black))
         mTitleBar.setBackgroundResource(R.color.contentBackground)
         key = intent.getStringExtra("KEY").toString()
 

@@ -44,8 +44,8 @@ class InputPhoneActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(com.android.common.R.string.str_mine_verify_phone_title)
-        mTitleBar.M(ContextCompat.getColor(this, com.android.protobuf.R.color.black))
+        mTitleBar.setTitle(com.android.common.R.string.str_mine_verify_phone_title)
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, com.android.protobuf.R.color.black))
         mTitleBar.setBackgroundResource(R.color.contentBackground)
         // The caller's account is sent to findPwd along with the phone.
         loginAccount = intent.getStringExtra("mLoginAccount").toString()

@@ -178,7 +178,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         // TYPE defaults to 0. A value of 1 shows the register button and 0 shows the back button.
         mDataBind.btnRegister.setVisible(type == 1)
         mTitleBar.leftView.setVisible(type == 0)
-        mTitleBar.f(CommonR.drawable.vector_titlebar_close)
+        mTitleBar.setLeftIcon(CommonR.drawable.vector_titlebar_close)
         // While switching accounts, the back button is always shown. Otherwise, the app badge is
         // reset to 0 off the main thread.
         if (App.mInstance.isSwitchingAccount()) {
@@ -188,10 +188,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                 BadgeCountHelper.setCount(this@LoginActivity, 0)
             }
         }
-        mTitleBar.x(CommonR.drawable.vector_customer)
-        mTitleBar.E(" ")
-        mTitleBar.B(t_2.a(25f), t_2.a(25f))
-        mTitleBar.t(false)
+        mTitleBar.setRightIcon(CommonR.drawable.vector_customer)
+        mTitleBar.setRightTitle(" ")
+        mTitleBar.setRightIconSize(t_2.a(25f), t_2.a(25f))
+        mTitleBar.setLineVisible(false)
         mDataBind.tvChangeWay.setOnClickListener(this)
         mDataBind.tvGetCode.setOnClickListener(this)
         mDataBind.btnLogin.setOnClickListener(this)

@@ -76,9 +76,9 @@ class PcLoginStatusActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(com.android.common.R.string.str_pc_login_confirm))
-        mTitleBar.s(resources.getDimensionPixelOffset(R.dimen.dp_0_5))
-        mTitleBar.u(this)
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_pc_login_confirm))
+        mTitleBar.setLineSize(resources.getDimensionPixelOffset(R.dimen.dp_0_5))
+        mTitleBar.setOnTitleBarListener(this)
 
         mDataBind.tvQuit.setOnClickListener { showQuitDialog() }
     }

@@ -110,8 +110,8 @@ class RegisterActivity :
             CfLog.e("obtainDeviceId","上次id="+DataRepository.getString("device_id_wangwang"))
         }
 
-        mTitleBar.f(com.android.common.R.drawable.vector_titlebar_close)
-        mTitleBar.t(false)
+        mTitleBar.setLeftIcon(com.android.common.R.drawable.vector_titlebar_close)
+        mTitleBar.setLineVisible(false)
         initAgreementText()
         mDataBind.btnRegister.setOnClickListener(this@RegisterActivity)
         mDataBind.tvGetCode.setOnClickListener(this@RegisterActivity)

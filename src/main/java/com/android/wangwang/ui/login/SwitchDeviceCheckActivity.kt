@@ -38,7 +38,7 @@ class SwitchDeviceCheckActivity : BaseVmTitleDbActivity<SwitchDeviceModel, Activ
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_mine_verify_phone_title)
+        mTitleBar.setTitle(R.string.str_mine_verify_phone_title)
         account = intent.getStringExtra("mLoginAccount")?:""
         // The password extra key is this exact string literal, so the sender must use the
         // identical key or the password stays empty.

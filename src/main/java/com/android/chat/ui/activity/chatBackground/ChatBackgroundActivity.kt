@@ -68,7 +68,7 @@ class ChatBackgroundActivity :
         if (sessionType == null) finish()
 
 
-        mTitleBar.L(this@ChatBackgroundActivity.getString(R.string.str_chat_background))
+        mTitleBar.setTitle(this@ChatBackgroundActivity.getString(R.string.str_chat_background))
         setOnClick(
             mDataBind.tvPhotograph, mDataBind.tvApplyAll, mDataBind.tvChooseWallpaper,
             mDataBind.tvPickFromAlbum

@@ -44,7 +44,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
     override fun layoutId(): Int = R.layout.activity_chat_wallpaper
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_choose_wallpaper))
+        mTitleBar.setTitle(getString(R.string.str_choose_wallpaper))
         // Falls back to 0 when the extra is absent.
         contactUid = intent.getLongExtra("NIM_UID", 0)
         (intent.getSerializableExtra("TYPE") as? SessionTypeEnum)
@@ -53,10 +53,10 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
             }
         // The confirm button starts grey and unclickable, and turns primary-coloured once an item
         // is picked.
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
         mTitleBar.rightView.isClickable = false
         mTitleBar.rightView.isFocusable = false
-        mTitleBar.E(getString(R.string.str_completely))
+        mTitleBar.setRightTitle(getString(R.string.str_completely))
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorSecond))
         mDataBind.rcv.j(3)
             .divider { orientation = DividerOrientation.HORIZONTAL; setDivider(4, true) }

@@ -281,11 +281,11 @@ class CollectEmojiExpressionActivity :
         val emojiTitle = ExpressionHelper.loadCollectExpression(UserUtil.myUid)?.stickerCollects
         // Falls back to "0" when no collection is stored.
         mTitleBar.setTitle(getString(R.string.str_costume_expression_1, emojiTitle?.size?.toString() ?: "0"))
-        mTitleBar.g(null)
+        mTitleBar.setLeftIcon(null)
         mTitleBar.setLeftTitle(getString(R.string.str_close))
         // The right title text also serves as the mode flag read in onRightClick, so it must stay
         // either str_format or str_cancel.
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
         mTitleBar.setRightTitle(getString(R.string.str_format))
         setOnClick(mDataBind.tvMove, mDataBind.tvDelete) { onBottomButtonClick(it) }
     }

@@ -135,8 +135,8 @@ class MoreEmojiExpressionActivity : BaseVmTitleDbActivity<ExpressionViewModel, A
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_emoji_more))
-        mTitleBar.f(R.drawable.vector_titlebar_close)
+        mTitleBar.setTitle(getString(R.string.str_emoji_more))
+        mTitleBar.setLeftIcon(R.drawable.vector_titlebar_close)
     }
 
     override fun layoutId() = R.layout.activity_more_emoji_expression

@@ -216,7 +216,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
     }
 
     override fun onDestroy() {

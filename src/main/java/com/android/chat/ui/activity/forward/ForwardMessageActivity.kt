@@ -171,7 +171,7 @@ class ForwardMessageActivity :
         // Defaults to 2 when the caller passes no "FORWARD_TYPE". The same value goes to the
         // search screen, the popup and the history lookup.
         forwardType = intent.getIntExtra("FORWARD_TYPE", 2)
-        mTitleBar.K(R.string.str_chose_session)
+        mTitleBar.setTitle(R.string.str_chose_session)
         mTitleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.contentBackground))
         initContentRecyclerView()
         initHistoryRecyclerView()

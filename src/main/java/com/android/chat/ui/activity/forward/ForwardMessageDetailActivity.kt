@@ -89,7 +89,7 @@ class ForwardMessageDetailActivity :
         // record opened.
         depth = intent.getIntExtra("KEY", 0)
         parentEntityId = intent.getStringExtra("forward_parent_Id") ?: ""
-        mTitleBar.K(R.string.str_detail)
+        mTitleBar.setTitle(R.string.str_detail)
         initRecyclerView()
     }
 

@@ -81,9 +81,9 @@ class NewForwardMessageActivity :
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.E(getString(R.string.str_multiple_choose))
-        mTitleBar.t(false)
-        mTitleBar.L(getString(R.string.str_choose_chat))
+        mTitleBar.setRightTitle(getString(R.string.str_multiple_choose))
+        mTitleBar.setLineVisible(false)
+        mTitleBar.setTitle(getString(R.string.str_choose_chat))
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
         // Stored history is shown unchecked, so checks left from an earlier forward never show as
         // selected here.
@@ -113,11 +113,11 @@ class NewForwardMessageActivity :
             if (isSelectMode) { //多选
                 conversationAdapter?.setMultiSelect(true)
                 historyAdapter?.setMultiSelect(true)
-                mTitleBar.E(getString(R.string.str_single_choice))
+                mTitleBar.setRightTitle(getString(R.string.str_single_choice))
             } else { //单选
                 conversationAdapter?.setMultiSelect(false)
                 historyAdapter?.setMultiSelect(false)
-                mTitleBar.E(getString(R.string.str_multiple_choose))
+                mTitleBar.setRightTitle(getString(R.string.str_multiple_choose))
             }
         }
         mDataBind.tvMore.setOnClickListener {
@@ -200,7 +200,7 @@ class NewForwardMessageActivity :
                 // format it with 3, and the button turns green.
                 if (selectedHistories.size > 0) {
                     // 有选择时：右上角绿色
-                    mTitleBar.E(getString(R.string.str_complete, selectedHistories.size))
+                    mTitleBar.setRightTitle(getString(R.string.str_complete, selectedHistories.size))
                     mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.color_4da743))
                     hasSelection = true
                 }
@@ -208,7 +208,7 @@ class NewForwardMessageActivity :
                 // button toggle modes again.
                 if (selectedHistories.size == 0) {
                     // 无选择：右上角恢复默认颜色
-                    mTitleBar.E(getString(R.string.str_single_choice))
+                    mTitleBar.setRightTitle(getString(R.string.str_single_choice))
                     mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
                     hasSelection = false
                 }
@@ -275,13 +275,13 @@ class NewForwardMessageActivity :
                 }
                 if (selectedHistories.size > 0) {
                     // 有选择时：右上角绿色，底部显示
-                    mTitleBar.E(getString(R.string.str_complete, selectedHistories.size))
+                    mTitleBar.setRightTitle(getString(R.string.str_complete, selectedHistories.size))
                     mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.color_4da743))
                     hasSelection = true
                 }
                 if (selectedHistories.size == 0) {
                     // 无选择：右上角恢复默认颜色，底部收起
-                    mTitleBar.E(getString(R.string.str_single_choice))
+                    mTitleBar.setRightTitle(getString(R.string.str_single_choice))
                     mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
                     hasSelection = false
                 }
@@ -338,13 +338,13 @@ class NewForwardMessageActivity :
         if (selectedHistories.isNotEmpty()) {
             // 有选择时：显示底部选择列表，右上角绿色
             mDataBind.selectRv.setVisible(true)
-            mTitleBar.E(getString(R.string.str_complete, selectedHistories.size))
+            mTitleBar.setRightTitle(getString(R.string.str_complete, selectedHistories.size))
             mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.color_4da743))
             hasSelection = true
         } else {
             // 无选择时：隐藏底部选择列表，右上角恢复默认颜色
             mDataBind.selectRv.setVisible(false)
-            mTitleBar.E(getString(R.string.str_single_choice))
+            mTitleBar.setRightTitle(getString(R.string.str_single_choice))
             mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
             hasSelection = false
             // 保持多选模式
@@ -365,7 +365,7 @@ class NewForwardMessageActivity :
         selectAdapter?.setList(selectedHistories.toMutableList())
         
         // 显示已选数量，右上角绿色
-        mTitleBar.E(getString(R.string.str_complete, selectedHistories.size))
+        mTitleBar.setRightTitle(getString(R.string.str_complete, selectedHistories.size))
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.color_4da743))
         mDataBind.selectRv.setVisible(true)
         hasSelection = true

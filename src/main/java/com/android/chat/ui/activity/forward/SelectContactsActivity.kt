@@ -64,7 +64,7 @@ class SelectContactsActivity :
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_select_contact))
+        mTitleBar.setTitle(getString(R.string.str_select_contact))
         mTitleBar.rightView.setTextColor(
             ContextCompat.getColor(
                 this@SelectContactsActivity,
@@ -214,7 +214,7 @@ class SelectContactsActivity :
                         getSelectedHistories().add(forwardHistoryBean)
                         selectAdapter?.setList(getSelectedHistories())
                     }
-                    mTitleBar.E(getString(R.string.str_complete, getSelectedHistories().size))
+                    mTitleBar.setRightTitle(getString(R.string.str_complete, getSelectedHistories().size))
                     updateSelectionUi()
                 } else {
                     // In single-select mode a tap forwards straight to this contact and does not
@@ -549,14 +549,14 @@ class SelectContactsActivity :
         // to ignore taps when nothing is chosen.
         if (getSelectedHistories().size > 0) {
             mDataBind.selectRv.setVisible(true)
-            mTitleBar.E(getString(R.string.str_complete, getSelectedHistories().size))
+            mTitleBar.setRightTitle(getString(R.string.str_complete, getSelectedHistories().size))
             mTitleBar.rightView.setTextColor(ContextCompat.getColor(this@SelectContactsActivity, R.color.color_4da743))
             hasSelection = true
         } else {
             mDataBind.selectRv.setVisible(false)
             // With nothing selected, the right title text is passed null and its colour goes back
             // to the primary text colour.
-            mTitleBar.E(null)
+            mTitleBar.setRightTitle(null)
             mTitleBar.rightView.setTextColor(ContextCompat.getColor(this@SelectContactsActivity, R.color.textColorPrimary))
             hasSelection = false
         }

@@ -59,7 +59,7 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
         // 获取默认value值
         targetUid = intent.getStringExtra("NIM_UID")
         // 标题
-        mTitleBar.L(getString(R.string.str_group_chat_select))
+        mTitleBar.setTitle(getString(R.string.str_group_chat_select))
         mTitleBar.rightView.setTextColor(
             ContextCompat.getColor(
                 this, R.color.textColorPrimary
@@ -119,7 +119,7 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
                 }
                 // 选中的数据
                 selectAdapter?.setList(getSelectedHistories())
-                mTitleBar.E(
+                mTitleBar.setRightTitle(
                     getString(R.string.str_complete, getSelectedHistories().size)
                 )
                 updateSelectionUi()
@@ -197,13 +197,13 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
     private fun updateSelectionUi() {
         if (getSelectedHistories().size > 0) {
             mDataBind.selectRv.setVisible(true)
-            mTitleBar.E(getString(R.string.str_complete, getSelectedHistories().size))
+            mTitleBar.setRightTitle(getString(R.string.str_complete, getSelectedHistories().size))
             mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.color_4da743))
             hasSelection = true
         } else {
             mDataBind.selectRv.setVisible(false)
             mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
-            mTitleBar.E(null)
+            mTitleBar.setRightTitle(null)
             hasSelection = false
         }
     }

@@ -96,7 +96,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_gift_record))
+        mTitleBar.setTitle(getString(R.string.str_gift_record))
         mDataBind.filterTextView.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             XPopup.Builder(this)

@@ -93,7 +93,7 @@ class RedEnvelopeRecordActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(com.android.chat.R.string.str_red_envelope_record))
+        mTitleBar.setTitle(getString(com.android.chat.R.string.str_red_envelope_record))
         mDataBind.tvFilter.setOnClickListener { showFilterPop(it) }
         initRefresh()
         initRecyclerView()

@@ -35,7 +35,7 @@ class RedEnvelopeSettingActivity :
         allowedMembers = intent.getIntegerArrayListExtra("allowed_member") as ArrayList<Int>
         mViewModel.loadGroupRedEnvelopeSetting(groupId.toInt())
         animDuration = resources.getInteger(android.R.integer.config_shortAnimTime)
-        mTitleBar.K(R.string.str_red_packet_manage)
+        mTitleBar.setTitle(R.string.str_red_packet_manage)
 
         mDataBind.flAll.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {

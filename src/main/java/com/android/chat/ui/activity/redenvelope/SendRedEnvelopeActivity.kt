@@ -165,7 +165,7 @@ class SendRedEnvelopeActivity :
         intent.getStringExtra("desc")?.let {
             mDataBind.etTitle.setText(it)
         }
-        mTitleBar.E(getString(R.string.str_red_envelope_record))
+        mTitleBar.setRightTitle(getString(R.string.str_red_envelope_record))
         val amount = intent.getDoubleExtra("amount", 0.0)
         // The amount watcher is attached further down, so this setText fires no listener.
         // updateAmountView is called by hand to parse the value into amount. Values below 0.01,
@@ -184,7 +184,7 @@ class SendRedEnvelopeActivity :
 
         sessionType = type
 
-        mTitleBar.K(R.string.str_send_red_envelope)
+        mTitleBar.setTitle(R.string.str_send_red_envelope)
 
         // 显示金额
         SpanUtils.s(mDataBind.tvAmount)

@@ -159,9 +159,9 @@ class AddTeamMemberActivity :
     private fun updateConfirmButton() {
         mTitleBar.rightView.isEnabled = selectedContacts.size > 0
         if (selectedContacts.size > 0)
-            mTitleBar.F(ContextCompat.getColor(this, R.color.colorPrimary))
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.colorPrimary))
         else
-            mTitleBar.F(ContextCompat.getColor(this, R.color.textColorSecond))
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorSecond))
     }
 
     /**
@@ -730,10 +730,10 @@ class AddTeamMemberActivity :
         groupId = intent.getIntExtra("group_id", 0)
 
         // 初始化标题
-        mTitleBar.K(R.string.str_invite_member)
-        mTitleBar.I(2, 15f)
-        mTitleBar.E(getString(R.string.str_add))
-        mTitleBar.F(
+        mTitleBar.setTitle(R.string.str_invite_member)
+        mTitleBar.setRightTitleSize(2, 15f)
+        mTitleBar.setRightTitle(getString(R.string.str_add))
+        mTitleBar.setRightTitleColor(
             ContextCompat.getColor(
                 this,
                 R.color.textColorSecond

@@ -94,7 +94,7 @@ class ChatRecordActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_query_chat_content))
+        mTitleBar.setTitle(getString(R.string.str_query_chat_content))
         mDataBind.refreshLayout.e(false)
 
         // Every callback in both listeners is empty, so long-press and special clicks on messages

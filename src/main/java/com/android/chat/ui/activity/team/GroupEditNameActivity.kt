@@ -79,7 +79,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         // Hides the avatar block; this type edits only the name.
         mDataBind.flAvatar.setVisible(false)
 
-        mTitleBar.L(getString(R.string.str_revise_group_name))
+        mTitleBar.setTitle(getString(R.string.str_revise_group_name))
         mDataBind.edtReviseGroupName.hint = getString(R.string.str_revise_group_name)
         if (!TextUtils.isEmpty(teamName)) {
             mDataBind.edtReviseGroupName.setText(teamName)
@@ -110,7 +110,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
      */
     private fun setupReviseNameAvatarView() {
 
-        mTitleBar.L(getString(R.string.str_revise_group_name))
+        mTitleBar.setTitle(getString(R.string.str_revise_group_name))
         mDataBind.edtReviseGroupName.hint = getString(R.string.str_revise_group_name)
         if (!TextUtils.isEmpty(teamName)) {
             mDataBind.edtReviseGroupName.setText(teamName)
@@ -407,9 +407,9 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         CfLog.d("测试1", "rightview enable is ${mTitleBar.rightView.isEnabled}")
 
         if (enable) {
-            mTitleBar.F(ContextCompat.getColor(this, R.color.color_2E7BFD))
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.color_2E7BFD))
         } else {
-            mTitleBar.F(ContextCompat.getColor(this, R.color.textColorSecond))
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorSecond))
         }
     }
 
@@ -533,8 +533,8 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
     }
 
     private fun setupTitleBar() {
-        mTitleBar.E(getString(R.string.str_btn_complete))
-        mTitleBar.l(getString(R.string.str_cancel))
+        mTitleBar.setRightTitle(getString(R.string.str_btn_complete))
+        mTitleBar.setLeftTitle(getString(R.string.str_cancel))
 
         mTitleBar.leftView.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
         mTitleBar.leftView.setCompoundDrawables(null, null, null, null)

@@ -20,7 +20,7 @@ class GroupHelperActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_group_helper))
+        mTitleBar.setTitle(getString(R.string.str_group_helper))
         // onlyGroupHelper=true is set on the arguments before the commit, so the fragment receives
         // it when attached.
         val bundle = Bundle()

@@ -182,7 +182,7 @@ class GroupQrCodeActivity :
                 }.time
             )
         )
-        mTitleBar.L("")
+        mTitleBar.setTitle("")
         if (teamAvatar != null) mDataBind.rivAvatar.loadAvatar(teamAvatar!!, SessionTypeEnum.Team)
         arrayOf(
             mDataBind.tvCollect,

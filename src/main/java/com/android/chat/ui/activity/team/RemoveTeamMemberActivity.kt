@@ -107,10 +107,10 @@ class RemoveTeamMemberActivity :
         groupNimId = intent.getStringExtra("group_nim_id")
         // A missing "group_id" extra leaves groupId at 0.
         groupId = intent.getIntExtra("group_id", 0)
-        mTitleBar.K(R.string.str_remove_friend_out_team)
+        mTitleBar.setTitle(R.string.str_remove_friend_out_team)
         mTitleBar.rightView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
-        mTitleBar.E(getString(R.string.str_btn_complete))
-        mTitleBar.F(ContextCompat.getColor(this, R.color.textColorSecond))
+        mTitleBar.setRightTitle(getString(R.string.str_btn_complete))
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorSecond))
         initRecyclerView()
         initSelectedList()
         initSearch()
@@ -277,7 +277,7 @@ class RemoveTeamMemberActivity :
         // The complete button is enabled only while at least one member is selected. Its colour
         // follows the same rule.
         mTitleBar.rightView.isEnabled = selectedMembers.size > 0
-        mTitleBar.F(
+        mTitleBar.setRightTitleColor(
             ContextCompat.getColor(
                 this,
                 if (selectedMembers.size > 0) R.color.colorPrimary else R.color.textColorSecond

@@ -16,7 +16,7 @@ class SuperGroupIllustrateActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // Base setup runs first, before mTitleBar is used on the next line.
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_look_detail))
+        mTitleBar.setTitle(getString(R.string.str_look_detail))
 
     }
 

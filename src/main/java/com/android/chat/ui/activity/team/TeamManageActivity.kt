@@ -76,7 +76,7 @@ class TeamManageActivity :
     private var allowedMembers = ArrayList<Int>()
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_group_manage))
+        mTitleBar.setTitle(getString(R.string.str_group_manage))
         mDataBind.click = GroupActionHandler()
 
         val groupUid = intent.getStringExtra("group_id")

@@ -119,7 +119,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         // The title resource must hold exactly one integer placeholder for memberCount.
         val title = resources.getString(R.string.str_team_member_title)
         val nickName = String.format(title, memberCount)
-        mTitleBar.L(nickName)
+        mTitleBar.setTitle(nickName)
     }
 
     private fun initRecyclerView() {

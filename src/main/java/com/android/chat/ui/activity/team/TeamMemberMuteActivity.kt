@@ -121,7 +121,7 @@ class TeamMemberMuteActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_set_mute))
+        mTitleBar.setTitle(getString(R.string.str_set_mute))
         // Missing extras fall back to 0, so the later non-null assertions on userId and groupId
         // never throw.
         userId = intent.getIntExtra("UID", 0)

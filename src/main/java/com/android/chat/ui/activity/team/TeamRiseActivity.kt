@@ -54,7 +54,7 @@ class TeamRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, ActivityTea
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_group_rise))
+        mTitleBar.setTitle(getString(R.string.str_group_rise))
         mTitleBar.setBackgroundResource(R.color.white)
 
         val receivedGroupId = intent.getIntExtra("group_id", 0)

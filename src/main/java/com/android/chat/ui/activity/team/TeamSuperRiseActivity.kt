@@ -58,7 +58,7 @@ class TeamSuperRiseActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_group_rise))
+        mTitleBar.setTitle(getString(R.string.str_group_rise))
         // getIntExtra returns 0 when the extra is absent, so groupId stays 0 and the check below
         // closes the screen.
         intent.getIntExtra("group_id", 0)?.let {

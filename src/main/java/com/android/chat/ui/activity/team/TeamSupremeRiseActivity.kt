@@ -39,7 +39,7 @@ class TeamSupremeRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, Acti
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_group_supreme_rise))
+        mTitleBar.setTitle(getString(R.string.str_group_supreme_rise))
         teamId = intent.getIntExtra("group_id", 0)
         groupName =
             intent.getStringExtra("group_name") ?: ""

@@ -253,9 +253,9 @@ class ChatTransferActivity :
             val realNumber = mDataBind.etAmount.realNumber
             transferAmount = Utils.getAmountForLong(realNumber)
         }
-        mTitleBar.E(getString(R.string.str_transfer_record))
-        mTitleBar.t(false)
-        mTitleBar.K(R.string.str_transfer_title)
+        mTitleBar.setRightTitle(getString(R.string.str_transfer_record))
+        mTitleBar.setLineVisible(false)
+        mTitleBar.setTitle(R.string.str_transfer_title)
         mTitleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.contentBackground))
 
         mDataBind.etAmount.requestFocus()

@@ -48,7 +48,7 @@ class EnterpriseBindingRecordActivity : BaseVmTitleDbActivity<EnterPriseViewMode
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.setTitleText(getString(R.string.str_binding_recorde))
+        mTitleBar.setTitle(getString(R.string.str_binding_recorde))
         mTitleBar.setBackgroundResource(com.android.common.R.color.navigation_bar_color)
 
         mDataBind.rcv.linear().divider(R.drawable.divider_horizontal).setup {

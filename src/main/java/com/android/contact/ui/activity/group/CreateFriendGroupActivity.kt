@@ -91,9 +91,9 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_create_group_name_operate))
-        mTitleBar.E(getString(R.string.str_btn_complete))
-        mTitleBar.F(ContextCompat.getColor(this@CreateFriendGroupActivity, R.color.colorPrimary))
+        mTitleBar.setTitle(getString(R.string.str_create_group_name_operate))
+        mTitleBar.setRightTitle(getString(R.string.str_btn_complete))
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this@CreateFriendGroupActivity, R.color.colorPrimary))
 
         mDataBind.constAddMembers.setOnClickListener {
             onSaveClick(it)

@@ -56,7 +56,7 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_group_management))
+        mTitleBar.setTitle(getString(R.string.str_group_management))
         mDataBind.addGroupView.setOnClickListener(::onAddGroupClick)
         mDataBind.addGroupRecyclerview.linear().divider {
             y(true)

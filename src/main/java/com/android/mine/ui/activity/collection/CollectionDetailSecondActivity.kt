@@ -64,8 +64,8 @@ class CollectionDetailSecondActivity :
         collectionItem =
             intent.getSerializableExtra("COLLECTION_ITEM_BEAN") as CollectContentDataArrBean
         position = intent.getIntExtra("POSITION", -1)
-        mTitleBar.K(R.string.str_detail)
-        mTitleBar.x(R.drawable.vector_collection_operating)
+        mTitleBar.setTitle(R.string.str_detail)
+        mTitleBar.setRightIcon(R.drawable.vector_collection_operating)
         mTitleBar.rightView
             .setOnClickListener {
                 // Rapid repeat taps are ignored so the sheet is not stacked.

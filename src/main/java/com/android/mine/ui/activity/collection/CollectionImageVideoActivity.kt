@@ -37,8 +37,8 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
 
   override fun initView(bundle: Bundle?) {
     super.initView(bundle)
-    mTitleBar.k(R.string.str_detail)
-    mTitleBar.f(R.drawable.vector_collection_operating)
+    mTitleBar.setTitle(R.string.str_detail)
+    mTitleBar.setLeftIcon(R.drawable.vector_collection_operating)
     mTitleBar.setBackgroundColor(getColor(com.android.common.R.color.contentBackground))
 
     mDataBind.title.text = intent.getStringExtra("NAME")

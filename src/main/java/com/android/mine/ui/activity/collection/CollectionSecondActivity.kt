@@ -198,7 +198,7 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_collect)
+        mTitleBar.setTitle(R.string.str_collect)
         val layoutManager = LinearLayoutManager(this)
         mDataBind.rcvContent.layoutManager = layoutManager
         mAdapter = CollectionSecondAdapter()

@@ -56,7 +56,7 @@ class CollectionSingleDetailActivity :
      *  初始化
      */
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.K(com.android.common.R.string.str_detail)
+        mTitleBar.setTitle(com.android.common.R.string.str_detail)
         if (forwardChatBean == null) {
             CfLog.e("BaseVmActivity", "initView: mData must be not null")
             finish()

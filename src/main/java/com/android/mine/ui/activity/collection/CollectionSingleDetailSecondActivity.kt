@@ -58,7 +58,7 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.K(com.android.common.R.string.str_detail)
+        mTitleBar.setTitle(com.android.common.R.string.str_detail)
         if (forwardChatBean == null) {
             CfLog.e("BaseVmActivity", "initView: mData must be not null")
             finish()

@@ -70,7 +70,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
             // are set up even when mSources is null.
             finish()
         }
-        mTitleBar.L(getString(R.string.str_appeal))
+        mTitleBar.setTitle(getString(R.string.str_appeal))
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
         mDataBind.button.setOnClickListener { submit() }
         mDataBind.photoLayout.setDelegate(this)

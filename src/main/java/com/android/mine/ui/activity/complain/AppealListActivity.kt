@@ -80,7 +80,7 @@ class AppealListActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
 
-        mTitleBar.L(getString(R.string.str_appeal_speed))
+        mTitleBar.setTitle(getString(R.string.str_appeal_speed))
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
 
         val serializableExtra = intent.getSerializableExtra("DATA")

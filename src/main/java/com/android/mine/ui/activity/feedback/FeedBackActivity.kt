@@ -84,7 +84,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
         super.initView(bundle)
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
         // 设置标题
-        mTitleBar.K(R.string.str_leave_word)
+        mTitleBar.setTitle(R.string.str_leave_word)
         // Requested on every open with the fields' initial values; handleTempTokenResult later
         // overwrites userId and tempToken, which the photo upload path then sends.
         mViewModel.getTempToken(userId, tempToken)

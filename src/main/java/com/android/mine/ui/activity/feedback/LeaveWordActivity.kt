@@ -50,7 +50,7 @@ class LeaveWordActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityLeaveWor
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_leave_word)
+        mTitleBar.setTitle(R.string.str_leave_word)
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
 
         // setupRecycler must run first. setupListeners attaches the item listener through

@@ -100,7 +100,7 @@ class ReFeedBackActivity :
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_leave_word)
+        mTitleBar.setTitle(R.string.str_leave_word)
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
         // At this point userId and tempToken still hold their initial field values. The
         // tempTokenLiveData observer stores what comes back.

@@ -49,9 +49,9 @@ class WalletIdInfoActivity : BaseWalletActivity<WalletIdInfoViewModel, ActivityW
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_id_info))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_id_info))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
 
         // The result comes back through mDataByIdInfo and is rendered by showIdInfo.
         mViewModel.getIdCardInfo()

@@ -119,10 +119,10 @@ class WalletIdUploadActivity : BaseWalletActivity<WalletIdUploadViewModel, Activ
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_upload))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_upload))
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
         mDataBind.ivFront.setOnClickListener(this)
         mDataBind.ivBack.setOnClickListener(this)
         mDataBind.tvNext.setOnClickListener(this)

@@ -181,9 +181,9 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
             i_2.a(be.c.a).setUserId(accountId!!)
         }
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(R.string.str_mine_wallet_verify_agree_title))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(R.string.str_mine_wallet_verify_agree_title))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
 
         // TYPE, NAME and card_no are required extras. The cast and !! throw if any is missing.
         // SOURCE is optional and defaults to WALLET.

@@ -103,7 +103,7 @@ class MyOrderDetailActivity :
 
     //初始化视图
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L("")
+        mTitleBar.setTitle("")
         // Bundle.getLong gives 0 for a missing key, so orderId is null only when there are no
         // extras at all.
         orderId = intent.extras?.getLong("id")
@@ -367,7 +367,7 @@ class MyOrderDetailActivity :
                     //订单状态： 待付款
                     ShopOrderStatus.OS_WAIT_PAY -> {
                         //商标 抬头设置
-                        mTitleBar.L("等待付款")
+                        mTitleBar.setTitle("等待付款")
                         mTitleBar.titleView.setTextColor(Color.parseColor("#F14436"))
                         mTitleBar.titleView.setCompoundDrawablesWithIntrinsicBounds(
                             R.drawable.vector_wait_time,
@@ -487,9 +487,9 @@ class MyOrderDetailActivity :
                     ShopOrderStatus.OS_PAY_SUCCESS -> {
 
                         //商标 抬头设置
-                        mTitleBar.L("等待发货")
+                        mTitleBar.setTitle("等待发货")
 
-                        mTitleBar.M(ContextCompat.getColor(this, R.color.textColorPrimary))
+                        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.textColorPrimary))
                         mTitleBar.titleView.setCompoundDrawablesWithIntrinsicBounds(
                             R.drawable.vector_wait_to_deliver,
                             0,

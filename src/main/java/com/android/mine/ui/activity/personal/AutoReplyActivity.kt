@@ -113,8 +113,8 @@ class AutoReplyActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_reply)
-        mTitleBar.x(R.mipmap.icon_gant)
+        mTitleBar.setTitle(R.string.str_reply)
+        mTitleBar.setRightIcon(R.mipmap.icon_gant)
 
         mTitleBar.rightView.setOnClickListener { //关于自动回复
             if (DoubleClickUtil.isFastDoubleInvoke()) {

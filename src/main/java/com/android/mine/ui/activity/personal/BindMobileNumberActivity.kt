@@ -36,8 +36,8 @@ class BindMobileNumberActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.f(R.drawable.vector_titlebar_close)
-        mTitleBar.t(false)
+        mTitleBar.setLeftIcon(R.drawable.vector_titlebar_close)
+        mTitleBar.setLineVisible(false)
         mDataBind.submitButton.setOnClickListener(this)
         mDataBind.getCodeText.setOnClickListener(this)
         // A countdown started by an earlier send is still running, so resume it to keep the code

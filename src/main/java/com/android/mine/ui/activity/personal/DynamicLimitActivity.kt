@@ -32,7 +32,7 @@ class DynamicLimitActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_dynamic_limit)
+        mTitleBar.setTitle(R.string.str_dynamic_limit)
         initRecyclerView()
         // 从缓存中读取当前设置
         val cachedConfig = App.mInstance.mAppSettingBean

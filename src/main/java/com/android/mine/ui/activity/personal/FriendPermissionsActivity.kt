@@ -25,7 +25,7 @@ class FriendPermissionsActivity : BaseVmTitleDbActivity<FriendPermissionsViewMod
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.friend_permissions_title)
+        mTitleBar.setTitle(R.string.friend_permissions_title)
         uid = intent.getIntExtra("UID", 0)
         if (uid == 0) {
             CfLog.e("BaseVmActivity", "initView: mUid can not be null")

@@ -117,10 +117,10 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
         groupNimId = intent.getStringExtra("group_nim_id") ?: ""
 
         //设置完成的初始状态
-        mTitleBar.E(getString(R.string.str_btn_complete))
+        mTitleBar.setRightTitle(getString(R.string.str_btn_complete))
         mTitleBar.leftView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
         mTitleBar.rightView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
-        mTitleBar.F(
+        mTitleBar.setRightTitleColor(
             ContextCompat.getColor(
                 this@RemarkActivity,
                 R.color.textColorSecond
@@ -169,7 +169,7 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
             }
             remarkEdited = true
             mTitleBar.rightView.isClickable = true
-            mTitleBar.F(ContextCompat.getColor(this, R.color.colorPrimary))
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.colorPrimary))
         }
 
         mDataBind!!.etRemark.setEmojiFilter()

@@ -41,8 +41,8 @@ class SharedQiXinActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_shared_app)
-        mTitleBar.u(this)
+        mTitleBar.setTitle(R.string.str_shared_app)
+        mTitleBar.setOnTitleBarListener(this)
         val userInfo = UserUtil.getUserInfo()
         if (userInfo != null) {
             mDataBind.data = userInfo

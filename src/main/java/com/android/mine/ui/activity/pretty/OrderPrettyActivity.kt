@@ -335,12 +335,12 @@ class OrderPrettyActivity :
         cuteNumKind = serializable as CuteNumKind
         when (cuteNumKind) {
             CuteNumKind.CN_KIND_USER -> {
-                mTitleBar.L("个人靓号购买")
+                mTitleBar.setTitle("个人靓号购买")
                 mDataBind.tvBuyBNInstructionsContents.text =  getString(R.string.str_order_personal_tips)
             }
 
             CuteNumKind.CN_KIND_GROUP -> {
-                mTitleBar.L("群靓号购买")
+                mTitleBar.setTitle("群靓号购买")
                 mDataBind.tvBuyBNInstructionsContents.text =  getString(R.string.str_order_group_tips)
             }
 

@@ -69,20 +69,20 @@ class PrettyNumberActivity : BaseVmTitleDbActivity<PrettyNumberViewModel, Activi
 
 
 
-        mTitleBar.E(getString(R.string.str_vip_order_list))
+        mTitleBar.setRightTitle(getString(R.string.str_vip_order_list))
         this.kind = kind
         // Only the user and group kinds set a title here and choose whether the group button
         // shows.
         when (this.kind) {
             CuteNumKind.CN_KIND_USER -> {
                 mDataBind.ivGroupPretty.setVisible(true)
-                mTitleBar.L(getString(R.string.str_personal_pretty_number))
+                mTitleBar.setTitle(getString(R.string.str_personal_pretty_number))
                 mDataBind.ivGroupPretty.setOnClickListener(::onGroupPrettyClick)
 
             }
             CuteNumKind.CN_KIND_GROUP -> {
                 mDataBind.ivGroupPretty.setVisible(false)
-                mTitleBar.L(getString(R.string.str_group_pretty_number))
+                mTitleBar.setTitle(getString(R.string.str_group_pretty_number))
             }
             else -> {
             }

@@ -50,7 +50,7 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
     private fun initListeners() {
         // 隐藏左侧返回按钮
         mTitleBar.leftView.visibility = View.INVISIBLE
-        mTitleBar.L("\u7fa4\u9753\u53f7\u8d2d\u4e70\u6210\u529f")
+        mTitleBar.setTitle("\u7fa4\u9753\u53f7\u8d2d\u4e70\u6210\u529f")
 
         mDataBind.tvGroupCreate.setOnClickListener {
             // Drops quick repeated taps so creation is not started twice.

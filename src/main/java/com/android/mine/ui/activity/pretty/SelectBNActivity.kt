@@ -131,8 +131,8 @@ class SelectBNActivity :
             visibility = View.INVISIBLE
         }
         when (kind) {
-            CuteNumKind.CN_KIND_USER -> mTitleBar.L("选择个人靓号")
-            CuteNumKind.CN_KIND_GROUP -> mTitleBar.L("选择群靓号")
+            CuteNumKind.CN_KIND_USER -> mTitleBar.setTitle("选择个人靓号")
+            CuteNumKind.CN_KIND_GROUP -> mTitleBar.setTitle("选择群靓号")
             else -> {}
         }
     }

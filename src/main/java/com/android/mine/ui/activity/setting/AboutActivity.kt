@@ -27,7 +27,7 @@ class AboutActivity : BaseVmTitleDbActivity<AboutViewModel, ActivityAboutBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_about_app))
+        mTitleBar.setTitle(getString(R.string.str_about_app))
         mDataBind.tvVersion.text =
             getString(R.string.str_app_version_1, GlobalUtil.getAppVersionName())
         mDataBind.tvVersion.setVisible(true)

@@ -16,11 +16,11 @@ class AboutAutoReplyActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_about_auto_reply_title))
+        mTitleBar.setTitle(getString(R.string.str_about_auto_reply_title))
         mDataBind.tvContent.text = getString(R.string.str_about_auto_reply)
         // The left title-bar button gets a close icon. Tapping it finishes this page, and taps
         // that come too soon after the last one are ignored.
-        mTitleBar.f(R.drawable.vector_titlebar_close)
+        mTitleBar.setLeftIcon(R.drawable.vector_titlebar_close)
         mTitleBar.leftView.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             finish()

@@ -22,8 +22,8 @@ class AccountDeleteActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.f(R.drawable.vector_titlebar_close)
-        mTitleBar.K(R.string.str_account_log_out)
+        mTitleBar.setLeftIcon(R.drawable.vector_titlebar_close)
+        mTitleBar.setTitle(R.string.str_account_log_out)
         // The warning and the logout tip are joined into one string. The warning alone is passed
         // on as the part to highlight.
         val strWarning = "${getString(R.string.str_deleteAccountWarning)};\n\n${getString(R.string.str_logout_tip)}"

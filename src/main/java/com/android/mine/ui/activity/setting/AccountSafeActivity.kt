@@ -25,7 +25,7 @@ class AccountSafeActivity : BaseVmTitleDbActivity<AccountSafeViewModel, Activity
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_account_safe)
+        mTitleBar.setTitle(R.string.str_account_safe)
         mDataBind.tvLoginPassword.setOnClickListener(this)
         mDataBind.tvMobile.setOnClickListener(this)
         mDataBind.tvLogOut.setOnClickListener(this)

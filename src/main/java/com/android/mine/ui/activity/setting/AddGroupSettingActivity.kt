@@ -111,7 +111,7 @@ class AddGroupSettingActivity :
 
 	override fun initView(savedInstanceState: Bundle?) {
 		super.initView(savedInstanceState)
-		mTitleBar.setTitleMainText(R.string.str_add_group_setting)
+		mTitleBar.setTitle(R.string.str_add_group_setting)
 		// 初始化群验证策略
 		App.mInstance.mAppSettingBean?.let {
 			savedPolicy = it.groupInvitationPolicy

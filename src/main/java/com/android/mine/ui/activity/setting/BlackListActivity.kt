@@ -77,7 +77,7 @@ class BlackListActivity : BaseVmTitleDbActivity<BlackListViewModel, ActivityBlac
 
 	override fun initView(savedInstanceState: Bundle?) {
 		super.initView(savedInstanceState)
-		mTitleBar.setTitleMainText(R.string.str_black_list)
+		mTitleBar.setTitle(R.string.str_black_list)
 		initRecyclerView()
 		mViewModel.getBlackList()
 	}

@@ -38,7 +38,7 @@ class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, Activi
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.title(R.string.str_change_bind_mobile)
+        mTitleBar.setTitle(R.string.str_change_bind_mobile)
         mTitleBar.setBackgroundColor(g_2.a(R.color.white))
 
         UserUtil.getUserInfo()?.apply {

@@ -58,7 +58,7 @@ class CheckUpdateActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_check_update))
+        mTitleBar.setTitle(getString(R.string.str_check_update))
         mDataBind.btnIgnore.setOnClickListener(this)
         mDataBind.btnUpgrade.setOnClickListener(this)
         // -1 means no line group is saved; then no request is made and the layout defaults stay.

@@ -30,7 +30,7 @@ class DisplayModelActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_night_system))
+        mTitleBar.setTitle(getString(R.string.str_night_system))
         initRecyclerView()
     }
 

@@ -20,9 +20,9 @@ class FindMeWayActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
 
-        mTitleBar.K(R.string.str_find_me_way)
+        mTitleBar.setTitle(R.string.str_find_me_way)
 
-        mTitleBar.F(ContextCompat.getColor(this, R.color.colorPrimary))
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.colorPrimary))
 
         // The switches start from the cached app settings. With no cached settings they keep their
         // layout defaults.

@@ -26,7 +26,7 @@ class GeneralActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_general))
+        mTitleBar.setTitle(getString(R.string.str_general))
         mDataBind.tvSetChatBg.setOnClickListener(this)
         mDataBind.tvSetTextSize.setOnClickListener(this)
         mDataBind.flShowSend.setOnClickListener(this)

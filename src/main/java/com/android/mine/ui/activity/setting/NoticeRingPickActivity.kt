@@ -25,7 +25,7 @@ class NoticeRingPickActivity : BaseVmTitleDbActivity<NoticeRingPickViewModel, Ac
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_notice_ring_pick)
+        mTitleBar.setTitle(R.string.str_notice_ring_pick)
 
         val list = mutableListOf(
             RingBean("str_notice_ring_pick1", false),

@@ -34,7 +34,7 @@ class PasswordUpdateActivity : BaseVmTitleDbActivity<PasswordUpdateViewModel, Ac
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mDataBind.tvUid.text = UserUtil.getAccount() ?: ""
-        mTitleBar.K(R.string.update_login_password_title)
+        mTitleBar.setTitle(R.string.update_login_password_title)
         mDataBind.etOldPassword.setHint(R.string.hint_update_login_old)
         mDataBind.etNewPassword.setHint(R.string.hint_update_login_new)
         mDataBind.etRepeatPassword.setHint(R.string.hint_update_login_repeat)
@@ -43,8 +43,8 @@ class PasswordUpdateActivity : BaseVmTitleDbActivity<PasswordUpdateViewModel, Ac
         mDataBind.etNewPassword.addTextChangedListener(this)
         mDataBind.etRepeatPassword.addTextChangedListener(this)
 
-        mTitleBar.D(R.string.str_btn_complete)
-        mTitleBar.F(ContextCompat.getColor(this, R.color.textColorSecond))
+        mTitleBar.setRightTitle(R.string.str_btn_complete)
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorSecond))
         mTitleBar.rightView.setPadding(t_2.a(10f), 0, t_2.a(10f), 0)
         // After 200 ms the submit button is disabled. It is enabled again only from
         // afterTextChanged, once all three fields hold text.
@@ -140,10 +140,10 @@ class PasswordUpdateActivity : BaseVmTitleDbActivity<PasswordUpdateViewModel, Ac
             && !TextUtils.isEmpty(mDataBind.etRepeatPassword.text)
         ) {
             mTitleBar.getRightView().setEnabled(true)
-            mTitleBar.F(ContextCompat.getColor(this, R.color.colorPrimary))
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.colorPrimary))
         } else {
             mTitleBar.getRightView().setEnabled(false)
-            mTitleBar.F(ContextCompat.getColor(this, R.color.textColorSecond))
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorSecond))
         }
     }
 

@@ -22,7 +22,7 @@ class PhoneNumActivity : BaseVmTitleDbActivity<PhoneNumViewModel, ActivityPhoneN
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_mobile)
+        mTitleBar.setTitle(R.string.str_mobile)
         mDataBind.tvShowMobile.setOnClickListener {
             // The label text holds the toggle state. "显示" means the full number is not shown yet,
             // so tapping shows the full national number.

@@ -44,9 +44,9 @@ class PhoneNumberRetrievalActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(R.string.str_identity_verify_title))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(R.string.str_identity_verify_title))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
 
         // The title and subtitle go on separate lines. The subtitle's 12 is multiplied by
         // GlobalUtil.fontScale and truncated, so a scale of 1.3 gives 15.

@@ -34,7 +34,7 @@ class PrivacySettingActivity : BaseVmTitleDbActivity<PrivacySettingViewModel, Ac
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_privacy)
+        mTitleBar.setTitle(R.string.str_privacy)
         mDataBind.tvItem3.setOnClickListener(this)
         mDataBind.tvItem2.setOnClickListener(this)
         mDataBind.tvItem6.setOnClickListener(this)

@@ -60,7 +60,7 @@ class RetrievalVerifyActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_identity_verify))
+        mTitleBar.setTitle(getString(R.string.str_identity_verify))
 
         var type=intent.getSerializableExtra("RETRIEVAL_TYPE")
         if(null!=type && type is AuthType){

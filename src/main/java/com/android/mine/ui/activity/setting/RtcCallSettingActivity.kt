@@ -39,7 +39,7 @@ class RtcCallSettingActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_rtc_call_tip)
+        mTitleBar.setTitle(R.string.str_rtc_call_tip)
         App.mInstance.mAppSettingBean?.let {
             if (it.audioVideoOpen) {
                 options.add(WayOption("开启语音视频"))

@@ -41,13 +41,13 @@ class SetTextSizeActivity :
     }
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_text_size))
+        mTitleBar.setTitle(getString(R.string.str_text_size))
         UserUtil.getUserInfo()?.let {
             mDataBind.ivSendAvatar.loadAvatar(it.avatar)
         }
         mDataBind.fromAvatar.setImageResource(R.mipmap.icon_logo)
         mDataBind.fromAvatarOne.setImageResource(R.mipmap.icon_logo)
-        mTitleBar.E(getString(R.string.str_completely))
+        mTitleBar.setRightTitle(getString(R.string.str_completely))
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(
             this, R.color.textColorSecond
         ))

@@ -32,7 +32,7 @@ class SettingCenterActivity : BaseVmTitleDbActivity<SettingCenterViewModel, Acti
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_setting)
+        mTitleBar.setTitle(R.string.str_setting)
         // Initial text only; onResume overwrites it when a stored model parses.
         mDataBind.tvActualModel.text = mDisplayModel.tag
         mDataBind.tvAccountSafe.setOnClickListener(this)

@@ -72,9 +72,9 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_account_manage)
-        mTitleBar.D(R.string.str_admin)
-        mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
+        mTitleBar.setTitle(R.string.str_account_manage)
+        mTitleBar.setRightTitle(R.string.str_admin)
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
         mTitleBar.rightView.visibility = View.GONE  // 初始隐藏右上角按钮
 
         mDataBind.itemAccountAddClick.setOnClickListener {
@@ -92,11 +92,11 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         super.onRightClick(view)
         editMode = !editMode
         if (editMode) {
-            mTitleBar.D(R.string.str_cancel)
-            mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.color_737373))
+            mTitleBar.setRightTitle(R.string.str_cancel)
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.color_737373))
         } else {
-            mTitleBar.D(R.string.str_admin)
-            mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
+            mTitleBar.setRightTitle(R.string.str_admin)
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
         }
         // Every Account row gets the new edit flag; the payload routes the refresh to bindPayload
         // instead of a full bind.
@@ -114,8 +114,8 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         // default.
         if (count <= 1) {
             mTitleBar.rightView.visibility = View.GONE
-            mTitleBar.D(R.string.str_admin)
-            mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
+            mTitleBar.setRightTitle(R.string.str_admin)
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
         } else {
             mTitleBar.rightView.visibility = View.VISIBLE
         }

@@ -53,9 +53,9 @@ class UpdateUserInfoActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.F(ContextCompat.getColor(this, R.color.textColorSecond))
-        mTitleBar.I(2, 15F)
-        mTitleBar.D(R.string.str_save)
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorSecond))
+        mTitleBar.setRightTitleSize(2, 15F)
+        mTitleBar.setRightTitle(R.string.str_save)
         mTitleBar.rightView.setPadding(t_2.a(12F), 0, t_2.a(12F), 0)
         val editText = mDataBind.etName
         setEmojiFilter(editText)
@@ -225,10 +225,10 @@ class UpdateUserInfoActivity :
         val userInfo = UserUtil.getUserInfo()
         userInfo?.let {
             if (TextUtils.equals(it.nickName, mDataBind.etName.text)) {
-                mTitleBar.F(ContextCompat.getColor(this, R.color.textColorSecond))
+                mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorSecond))
                 mTitleBar.rightView.isEnabled = false
             } else {
-                mTitleBar.F(ContextCompat.getColor(this, R.color.colorPrimary))
+                mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.colorPrimary))
                 mTitleBar.rightView.isEnabled = true
             }
         }

@@ -18,7 +18,7 @@ class VerifyLoginPwdActivity : BaseVmTitleDbActivity<ChangeNumberViewModel, Acti
     override fun layoutId() = R.layout.activity_verify_login_pwd
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_safe_captcha))
+        mTitleBar.setTitle(getString(R.string.str_safe_captcha))
         setupPasswordInput()
     }
     private fun setupPasswordInput(){

@@ -313,7 +313,7 @@ class VerifyPhoneActivity :
         mDataBind.tvHint.text =
             "+${phoneNumber?.countryCode} ${phoneNumber?.maskedNationalNumber}"
 
-        mTitleBar.K(R.string.str_mine_verify_phone_title)
+        mTitleBar.setTitle(R.string.str_mine_verify_phone_title)
 
         mDataBind.etCode.addInputCompleteListener(object : KeyPwdTextView.InputCompleteListener {
             override fun complete(content: String) {

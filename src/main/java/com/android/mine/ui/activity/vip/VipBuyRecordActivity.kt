@@ -44,7 +44,7 @@ class VipBuyRecordActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L(getString(R.string.str_vip_order_list))
+        mTitleBar.setTitle(getString(R.string.str_vip_order_list))
         initRecycler()
         initRefresh()
 

@@ -29,7 +29,7 @@ class AddBankSignActivity : BaseWalletActivity<AddBankSignViewModel, ActivityAdd
         intent.getStringExtra("sign_url")?.let {
             signUrl = it
         }
-        mTitleBar.K(R.string.str_mine_wallet_bank_add_title)
+        mTitleBar.setTitle(R.string.str_mine_wallet_bank_add_title)
         initWebView()
     }
 

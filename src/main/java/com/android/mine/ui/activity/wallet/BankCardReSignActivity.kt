@@ -177,7 +177,7 @@ class BankCardReSignActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_bank_card_rebind_title))
+        mTitleBar.setTitle(getString(R.string.str_bank_card_rebind_title))
         val tipSpanBuilder = SpanUtils()
             .a("1.请确保您当前银行卡能够正常使用；\n2.")
             .m(ContextCompat.getColor(this, R.color.textColorPrimary))
@@ -255,8 +255,8 @@ class BankCardReSignActivity :
             finish()
         }
         mTitleBar.setBackgroundResource(com.android.mine.R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
         mDataBind.submitText.setOnClickListener(this)
         mDataBind.frontImage.setOnClickListener(this)
         mDataBind.backImage.setOnClickListener(this)

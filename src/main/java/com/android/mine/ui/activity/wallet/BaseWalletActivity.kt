@@ -29,6 +29,6 @@ abstract class BaseWalletActivity<VM : BaseWalletViewModel?, DB : ViewDataBindin
         // This runs after the base initView, so the title bar setup below comes last.
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
     }
 }

@@ -85,7 +85,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
     }
 
     private fun initListeners() {
-        mDataBind.titleBar.u(object : OnTitleBarListener {
+        mDataBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 super.onLeftClick(titleBar)
                 finish()

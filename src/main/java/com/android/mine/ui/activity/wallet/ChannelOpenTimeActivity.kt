@@ -54,7 +54,7 @@ class ChannelOpenTimeActivity : BaseVmTitleDbActivity<WalletViewModel, ActivityC
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
-        mTitleBar.L(getString(R.string.str_channel_open_time))
+        mTitleBar.setTitle(getString(R.string.str_channel_open_time))
         // Only a PayItemUsage passed under "DATA" is taken; an absent extra or any other type
         // leaves the field null.
         when (val data: Any? = intent.getSerializableExtra("DATA")) {

@@ -50,7 +50,7 @@ class ComplaintFeedBackActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_complaint_fb))
+        mTitleBar.setTitle(getString(R.string.str_complaint_fb))
         mTitleBar.setBackgroundResource(R.color.contentBackground)
         mTitleBar.lineView.setVisible(true)
         // A missing "id" extra falls back to 0, and that id is still requested.

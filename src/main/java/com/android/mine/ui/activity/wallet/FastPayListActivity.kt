@@ -84,14 +84,14 @@ class FastPayListActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(
+        mTitleBar.setLeftIconTint(
             ContextCompat.getColor(
                 this,
                 R.color.white
             )
         )
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_fast_pay))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_fast_pay))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
         initRecyclerView()
 
         (mDataBind as ActivityFastPayListBinding).pageRefreshLayout.j0 {

@@ -235,12 +235,12 @@ class OrderComplaintActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.k(
+        mTitleBar.setLeftIconTint(
             ContextCompat.getColor(this, com.android.mine.R.color.textColorPrimary)
         )
 
-        mTitleBar.L(getString(com.android.common.R.string.str_complaint))
-        mTitleBar.M(
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_complaint))
+        mTitleBar.setTitleColor(
             ContextCompat.getColor(this, com.android.mine.R.color.textColorPrimary)
         )
         mDataBind.let {

@@ -154,9 +154,9 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(com.android.common.R.string.str_wallet))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_wallet))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
         mDataBind.ivWalletEyes.setOnClickListener(this)
         mDataBind.tvWalletWithdraw.setOnClickListener(this)
         mDataBind.tvWalletRecharge.setOnClickListener(this)

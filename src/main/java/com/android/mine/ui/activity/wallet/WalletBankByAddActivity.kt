@@ -132,8 +132,8 @@ class WalletBankByAddActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_bank_add_title))
-        mTitleBar.t(true)
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_bank_add_title))
+        mTitleBar.setLineVisible(true)
         mDataBind.tvBankBank.setOnClickListener(this)
         mDataBind.tvBankArea.setOnClickListener(this)
         mDataBind.tvNext.setOnClickListener(this)

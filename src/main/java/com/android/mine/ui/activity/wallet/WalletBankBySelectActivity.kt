@@ -31,8 +31,8 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.contentBackground)
-        mTitleBar.t(true)
-        mTitleBar.L(this.getString(com.android.common.R.string.str_mine_wallet_bank_bank_title))
+        mTitleBar.setLineVisible(true)
+        mTitleBar.setTitle(this.getString(com.android.common.R.string.str_mine_wallet_bank_bank_title))
         mDataBind.smartRefreshLayout.e(false)
         initRecycler()
         mDataBind.smartRefreshLayout.L {

@@ -282,9 +282,9 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_band_card))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_band_card))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
 
         // The menu holds one delete entry. showItemMenu matches the chosen entry by this same
         // string, so both must use the same resource.

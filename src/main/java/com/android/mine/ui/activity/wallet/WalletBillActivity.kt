@@ -171,9 +171,9 @@ class WalletBillActivity : BaseWalletActivity<WalletBillViewModel, ActivityWalle
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_bill))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_bill))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
 
         mDataBind.tvFilter.setOnClickListener {
             if(DoubleClickUtil.isFastDoubleInvoke()) {

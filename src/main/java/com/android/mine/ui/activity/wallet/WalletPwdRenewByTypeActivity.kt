@@ -42,10 +42,10 @@ class WalletPwdRenewByTypeActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.t(true)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(R.string.str_mine_pwd_renew_type_title))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLineVisible(true)
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(R.string.str_mine_pwd_renew_type_title))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
 
         // The caller must pass TYPE. This non-null cast throws if it is missing or of another
         // type, and it replaces the default above.

@@ -137,9 +137,9 @@ class WalletPwdRenewByTypeIdActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(R.string.str_mine_pwd_renew_type_id_title))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(R.string.str_mine_pwd_renew_type_id_title))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
 
         (intent.getSerializableExtra("SOURCE") as PayPasswordSourceType?)?.let {
             sourceType = it

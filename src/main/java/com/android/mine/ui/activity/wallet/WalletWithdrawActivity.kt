@@ -182,8 +182,8 @@ class WalletWithdrawActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_withdraw))
-        mTitleBar.E(getString(com.android.common.R.string.str_withdraw_record))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_withdraw))
+        mTitleBar.setRightTitle(getString(com.android.common.R.string.str_withdraw_record))
 
         // The agreement starts out accepted. Unticking the checkbox clears it.
         agreementChecked = true

@@ -40,8 +40,8 @@ class WithdrawRecordActivity : BaseWalletActivity<WalletBillViewModel, ActivityW
         super.initView(savedInstanceState)
 
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
 
         initRecycler()
 
@@ -49,9 +49,9 @@ class WithdrawRecordActivity : BaseWalletActivity<WalletBillViewModel, ActivityW
         // screen falls back to recharges.
         isWithdraw = intent.getBooleanExtra("KEY", false)
         if (isWithdraw) {
-            mTitleBar.L(getString(com.android.common.R.string.str_withdraw_record))
+            mTitleBar.setTitle(getString(com.android.common.R.string.str_withdraw_record))
         } else {
-            mTitleBar.L(getString(com.android.common.R.string.str_recharge_record))
+            mTitleBar.setTitle(getString(com.android.common.R.string.str_recharge_record))
         }
 
         mDataBind.page.onRefresh {

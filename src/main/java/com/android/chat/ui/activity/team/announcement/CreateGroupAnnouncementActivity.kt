@@ -77,8 +77,8 @@ class CreateGroupAnnouncementActivity :
     }
 
     private fun setupViews() {
-        mTitleBar.L(getString(R.string.str_group_announcement))
-        mTitleBar.E(getString(R.string.str_release))
+        mTitleBar.setTitle(getString(R.string.str_group_announcement))
+        mTitleBar.setRightTitle(getString(R.string.str_release))
         // Release starts disabled and is enabled only by the text watcher once non-blank text
         // exists.
         mTitleBar.rightView.isClickable = false
@@ -94,14 +94,14 @@ class CreateGroupAnnouncementActivity :
                 // Whitespace-only input counts as empty, so release stays disabled and greyed out.
                 if (TextUtils.isEmpty(s?.trim().toString())) {
                     mTitleBar.rightView.isClickable = false
-                    mTitleBar.F(
+                    mTitleBar.setRightTitleColor(
                         ContextCompat.getColor(
                             this@CreateGroupAnnouncementActivity, R.color.textColorSecond
                         )
                     )
                 } else {
                     mTitleBar.rightView.isClickable = true
-                    mTitleBar.F(
+                    mTitleBar.setRightTitleColor(
                         ContextCompat.getColor(
                             this@CreateGroupAnnouncementActivity, R.color.colorPrimary
                         )

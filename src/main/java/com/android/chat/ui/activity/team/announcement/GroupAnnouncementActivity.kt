@@ -82,12 +82,12 @@ class GroupAnnouncementActivity :
         groupId = intent.getStringExtra("group_id").toString()
         groupNimId = intent.getStringExtra("group_nim_id").toString()
         teamRole = intent.getSerializableExtra("team_role") as GroupRole
-        mTitleBar.L(getString(R.string.str_group_announcement))
+        mTitleBar.setTitle(getString(R.string.str_group_announcement))
 
         // Members get no right title-bar icon; onRightClick also checks the role, so members
         // cannot open the create screen.
-        if (teamRole == GroupRole.GROUP_ROLE_MEMBER) mTitleBar.y(null)
-        else mTitleBar.x(R.drawable.vector_gg_bianji)
+        if (teamRole == GroupRole.GROUP_ROLE_MEMBER) mTitleBar.setRightIcon(null)
+        else mTitleBar.setRightIcon(R.drawable.vector_gg_bianji)
 
         // groupId is passed to toInt here and in later requests, so it must hold a numeric string;
         // an empty id only shows a toast.

@@ -36,7 +36,7 @@ class NormalGroupAnnouncementDetailActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_group_announcement))
+        mTitleBar.setTitle(getString(R.string.str_group_announcement))
         val obj = intent.getSerializableExtra("data_announcement_info")
         // When the extra is missing or not a GroupNoticeInfoBean, the fields stay blank and no
         // notice is marked read.
