@@ -219,15 +219,15 @@ open class App : Application() {
             // 初始化 Smart Refresh 下拉刷新
             SmartRefreshLayout.setDefaultRefreshHeaderCreator { _, _ -> MaterialHeader(this) }
             SmartRefreshLayout.setDefaultRefreshFooterCreator { _, _ -> ClassicsFooter(this) }
-            eh.a_2.f(200)
+            com.lxj.xpopup.XPopup.setAnimationDuration(200)
 
             ZoomMediaLoader.getInstance().init(ZoomImageLoader())
 
         // 状态页面配置
-        hb.b_2.l(R.layout.layout_empty)
-        hb.b_2.m(R.layout.layout_error)
-        hb.b_2.n(R.layout.layout_loading)
-        hb.b_2.k { _ ->
+        com.drake.statelayout.StateConfig.emptyLayout = R.layout.layout_empty
+        com.drake.statelayout.StateConfig.errorLayout = R.layout.layout_error
+        com.drake.statelayout.StateConfig.loadingLayout = R.layout.layout_loading
+        com.drake.statelayout.StateConfig.onLoading { _ ->
         }
 
     }

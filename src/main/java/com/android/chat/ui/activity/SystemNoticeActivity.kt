@@ -13,7 +13,7 @@ import com.android.common.ext.parseState
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.TimeUtil
 import com.api.common.MessageSystemNoticeBean
-import com.drake.brv.utils.n
+import com.drake.brv.utils.setup as n
 import com.gyf.immersionbar.ImmersionBar
 import java.lang.reflect.Modifier
 import java.util.ArrayList

@@ -11,7 +11,7 @@ import com.api.common.BillCategory
 import com.api.common.BillType
 import com.blankj.utilcode.util.s_2
 import com.blankj.utilcode.util.t_2
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView

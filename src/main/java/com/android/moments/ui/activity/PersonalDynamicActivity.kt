@@ -44,10 +44,10 @@ import com.api.common.PhotoBean
 import com.api.core.GetUserFeedsResponseBean
 import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.d
-import com.drake.brv.utils.j
+import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.m
-import com.drake.brv.utils.n
+import com.drake.brv.utils.setup as n
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.gyf.immersionbar.ImmersionBar

@@ -35,8 +35,8 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.d
-import com.drake.brv.utils.l
+import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.linear as l
 
 import n0.a_2
 

@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.d
+import com.drake.brv.utils.divider as d
 import di.g_2
 import hl.c
 import hl.l_2

@@ -22,7 +22,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum

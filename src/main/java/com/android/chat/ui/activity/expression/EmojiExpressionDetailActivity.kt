@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.f
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ktx.immersionBar
 import com.hjq.bar.OnTitleBarListener

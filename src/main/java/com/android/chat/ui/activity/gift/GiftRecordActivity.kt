@@ -24,7 +24,7 @@ import com.api.finance.BillBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.t_2
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.b
+import com.drake.brv.utils.addModels as b
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.m

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.h
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.google.gson.reflect.TypeToken
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum

@@ -18,8 +18,8 @@ import com.android.common.interfaces.SingleChatLongPressClickListener
 import com.android.common.utils.Utils
 import com.android.common.view.chat.LoadStatus
 import com.blankj.utilcode.util.KeyboardUtils
-import com.drake.brv.utils.d
-import com.drake.brv.utils.l
+import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.linear as l
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import di.g_2

@@ -30,9 +30,9 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.s_2
 import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.l
+import com.drake.brv.utils.linear as l
 import com.drake.brv.utils.m
-import com.drake.brv.utils.n
+import com.drake.brv.utils.setup as n
 import com.gyf.immersionbar.ImmersionBar
 import oj.j_2
 import app.moments.PhotoGridAdapter

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.t_2
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.drake.brv.utils.d
+import com.drake.brv.utils.divider as d
 
 @Route(path = "/mine/setting/NoticeRingPickActivity")
 class NoticeRingPickActivity : BaseVmTitleDbActivity<NoticeRingPickViewModel, ActivityNoticeRingPickBinding>() {

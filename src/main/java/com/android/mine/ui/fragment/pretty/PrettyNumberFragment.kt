@@ -33,10 +33,10 @@ import com.api.core.FindSaleCuteNumbersResponseBean
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.b
-import com.drake.brv.utils.d
+import com.drake.brv.utils.addModels as b
+import com.drake.brv.utils.divider as d
 import com.drake.brv.utils.f
-import com.drake.brv.utils.n
+import com.drake.brv.utils.setup as n
 import com.drake.statelayout.StateLayout
 import com.lxj.xpopup.util.KeyboardUtils
 
