@@ -13,10 +13,10 @@ import com.api.finance.BankCardBean
 import com.api.finance.GetBankCardChannelsResponseBean
 import com.api.finance.GetPayItemsRspBean
 import com.api.finance.PayItemNodeBean
-import eh.a_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
+import com.lxj.xpopup.XPopup
 
 /**
  * 钱包模块相关顶层函数集合
@@ -39,11 +39,11 @@ fun Context.showIdVerifiedPopup(){
             .navigation()
     }
 
-    a_2.a_3(this)
-        .n(true)
-        .h(false)
-        .f(SizeUtils.dp2px(8f))
-        .a(verifiedPop)
+    XPopup.Builder(this)
+        .isDestroyOnDismiss(true)
+        .dismissOnTouchOutside(false)
+        .borderRadius(SizeUtils.dp2px(8f).toFloat())
+        .asCustom(verifiedPop)
         .show()
 }
 
@@ -54,8 +54,8 @@ fun Context.showWalletFreezePopup(){
     freezePop.setContent(content)
     freezePop.setConfirm(btnText)
 
-    a_2.a_3(this)
-        .a(freezePop)
+    XPopup.Builder(this)
+        .asCustom(freezePop)
         .show()
 
     // Confirm only closes the popup; nothing else follows.
@@ -186,8 +186,8 @@ fun Context.showSetPayPasswordPopup(sourceType: PayPasswordSourceType){
     setPayPwdPop.setContent(content)
     setPayPwdPop.setConfirm(btnText)
 
-    a_2.a_3(this)
-        .a(setPayPwdPop)
+    XPopup.Builder(this)
+        .asCustom(setPayPwdPop)
         .show()
 
     setPayPwdPop.setConfirmClick {

@@ -17,7 +17,7 @@ import com.android.common.nim.provider.MessageProvider
 import com.android.common.view.pop.IOSStylePop
 import com.blankj.utilcode.util.StringUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -125,9 +125,9 @@ class NoticeManageActivity : BaseVmTitleDbActivity<NoticeManageViewModel, Activi
             onClearHistory()
         }
 
-        a_2.a_3(this)
-            .w(-SizeUtils.dp2px(10f).toFloat())
-            .a(iosStyleDialog)
+        XPopup.Builder(this)
+            .offsetY(-SizeUtils.dp2px(10f))
+            .asCustom(iosStyleDialog)
             .show()
     }
 }

@@ -85,8 +85,8 @@ class SystemNoticeDetailActivity : BaseVmTitleDbActivity<SystemNoticeDetailViewM
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(StringUtils.getString(R.string.str_look_detail))
-        mTitleBar.t(true)
+        mTitleBar.setTitle(StringUtils.getString(R.string.str_look_detail))
+        mTitleBar.setLineVisible(true)
     }
 
     fun showNotice(message: MessageSystemNoticeBean) {

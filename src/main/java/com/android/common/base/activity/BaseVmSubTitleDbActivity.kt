@@ -21,7 +21,7 @@ import com.gyf.immersionbar.i_2
 import com.hjq.bar.TitleBar
 import kotlin.math.abs
 import pj.c0_2
-import ug.b_2
+import com.hjq.bar.OnTitleBarListener as b_2
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 
@@ -60,7 +60,7 @@ abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding
             findViewById<View>(R.id.fl_content) as ViewGroup,
             true
         )
-        mTitleBar.u(this)
+        mTitleBar.setOnTitleBarListener(this)
         mDataBind.lifecycleOwner = this
     }
 

@@ -37,7 +37,7 @@ abstract class BaseDetailActivity<VM : BaseViewModel> :
     abstract fun getData(): List<Any>?
 
     open fun setRightView() {
-        mTitleBar.x(R.drawable.vector_collection_operating)
+        mTitleBar.setRightIcon(R.drawable.vector_collection_operating)
         mTitleBar.rightView.setPadding(SizeUtils.dp2px(14f), 0, SizeUtils.dp2px(14f), 0)
     }
 

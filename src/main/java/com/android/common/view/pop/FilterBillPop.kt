@@ -9,7 +9,7 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.common.view.BillLabel
 import com.api.common.BillCategory
 import com.api.common.BillType
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView

@@ -1,5 +1,6 @@
 package com.android.contact.ui.activity
 
+import com.lxj.xpopup.XPopup
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
@@ -354,8 +355,8 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         popupView.setContent(getString(R.string.str_create_team_num_limit))
         popupView.isHideCancel(true)
         popupView.setConfirm(getString(R.string.str_confirm))
-        eh.a_2.a_3(this)
-            .a(popupView)
+        XPopup.Builder(this)
+            .asCustom(popupView)
             .show()
         popupView.setConfirmClick {
             popupView.dismiss()
@@ -515,13 +516,13 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         mTitle.setText(R.string.str_group_chat_add)
         mSubTitle.text =
             String.format(StringUtils.getString(R.string.str_selected_numbers), selectedCount, App.mInstance.mAppSettingBean?.sysSetting?.commonGroupLimit ?: 500)
-        mTitleBar.I(2, 15f)
-        mTitleBar.E(getString(R.string.str_next_step))
+        mTitleBar.setRightTitleSize(2, 15f)
+        mTitleBar.setRightTitle(getString(R.string.str_next_step))
 
         // Any non-null FROM_WHERE value switches to select mode; the value itself is not used.
         if (intent.getStringExtra("FROM_WHERE") != null) {
             mTitle.setText(R.string.str_select_friend)
-            mTitleBar.E(getString(R.string.str_select))
+            mTitleBar.setRightTitle(getString(R.string.str_select))
             fromWhere = "FromVisableTo"
             mSubTitle.text = ""
             mSubTitle.visibility = View.GONE

@@ -45,7 +45,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -127,12 +127,12 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
                 CfLog.d("Xxxx", GsonUtils.toJson(it))
                 // 1210: offer a way to the VIP center
                 if (it.errorCode == 1210) {
-                    a_2.a_3(this@GroupChatNextStepActivity)
-                        .n(true)
-                        .h(false)
-                        .g(false)
-                        .f(SizeUtils.dp2px(8f))
-                        .a(ConfirmPopupView(this, "", false, false)
+                    XPopup.Builder(this@GroupChatNextStepActivity)
+                        .isDestroyOnDismiss(true)
+                        .dismissOnTouchOutside(false)
+                        .dismissOnBackPressed(false)
+                        .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                        .asCustom(ConfirmPopupView(this, "", false, false)
                             .setContent(it.errorMsg)
                             .setCancel(getString(R.string.str_cancel))
                             .setConfirm(getString(R.string.str_go_and_pick))
@@ -198,9 +198,9 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
         } else {
             ToastUtils.showShort(getString(R.string.str_create_group_tips))
         }
-        mTitleBar.L(getString(R.string.str_group_chat_add))
-        mTitleBar.I(2, 15f)
-        mTitleBar.E(getString(R.string.str_create_group))
+        mTitleBar.setTitle(getString(R.string.str_group_chat_add))
+        mTitleBar.setRightTitleSize(2, 15f)
+        mTitleBar.setRightTitle(getString(R.string.str_create_group))
 
         mViewModel.getVipPrivilegeData()
         mDataBind.etOutline.addTextChangedListener(object : TextWatcher{

@@ -44,10 +44,10 @@ import com.api.common.PhotoBean
 import com.api.core.GetUserFeedsResponseBean
 import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.d
-import com.drake.brv.utils.j
+import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.m
-import com.drake.brv.utils.n
+import com.drake.brv.utils.setup as n
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.gyf.immersionbar.ImmersionBar
@@ -60,7 +60,7 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import ug.b_2
+import com.hjq.bar.OnTitleBarListener as b_2
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.Subscribe
 
@@ -85,7 +85,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
      * second tap does not open the same screen twice.
      */
     private fun bindClickListeners() {
-        mDataBind.titleBar.u(object : b_2 {
+        mDataBind.titleBar.setOnTitleBarListener(object : b_2 {
             override fun onLeftClick(titleBar: TitleBar) {
                 super.onLeftClick(titleBar)
                 if (DoubleClickUtil.isFastDoubleInvoke()) {
@@ -308,7 +308,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
         mDataBind.toolbar.layoutParams = params
         setSupportActionBar(mDataBind.toolbar)
 
-        mDataBind.titleBar.M(ContextCompat.getColor(this@PersonalDynamicActivity, R.color.textColorPrimary))
+        mDataBind.titleBar.setTitleColor(ContextCompat.getColor(this@PersonalDynamicActivity, R.color.textColorPrimary))
 
         //去掉标题
         mDataBind.collapsingToolbarLayout.isTitleEnabled = false
@@ -349,8 +349,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 // whiteBackShown and titleVisible make the icon, title and status-bar switch run
                 // once per crossing of the midpoint, not on every offset event.
                 if (!whiteBackShown) {
-                    mDataBind.titleBar.L("")
-                    mDataBind.titleBar.g(
+                    mDataBind.titleBar.setTitle("")
+                    mDataBind.titleBar.setLeftIcon(
                         resources.getDrawable(
                             R.drawable.vector_white_back
                         )
@@ -370,8 +370,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 mDataBind.titleBar.alpha = titleAlpha
 
                 if (!titleVisible) {
-                    mDataBind.titleBar.g(resources.getDrawable(R.drawable.vector_fanhui))
-                    mDataBind.titleBar.L(getString(R.string.str_dynamic))
+                    mDataBind.titleBar.setLeftIcon(resources.getDrawable(R.drawable.vector_fanhui))
+                    mDataBind.titleBar.setTitle(getString(R.string.str_dynamic))
                     titleVisible = true
                     whiteBackShown = false
                     ImmersionBar.E0(this)

@@ -61,7 +61,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.interfaces.OnVideoThumbnailEventListener
 import com.luck.picture.lib.utils.MediaUtils
 import com.luck.picture.lib.utils.PictureFileUtils
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -159,7 +159,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
     }
 
     private fun showPhotoSourcePop() {
-        PopupOptions.PopupBuilder(this)
+        XPopup.Builder(this)
             .offsetY(SizeUtils.dp2px(-10f))
             .asCustom(TopAndDeleteBottomPop(this, popOperates).setOnListener { title, i ->
                 handlePickOption(this, title, i)
@@ -339,8 +339,8 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         // 设置右边的文字
-        mTitleBar.E(getString(R.string.str_btn_post))
-        mTitleBar.F(ContextCompat.getColor(this, R.color.textColorThird))
+        mTitleBar.setRightTitle(getString(R.string.str_btn_post))
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorThird))
         mTitleBar.rightView
             .setTextColor(ContextCompat.getColor(this, R.color.textColorThird))
         mDataBind.photoLayout.setDelegate(this)

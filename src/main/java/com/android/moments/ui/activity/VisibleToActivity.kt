@@ -1,5 +1,6 @@
 package com.android.moments.ui.activity
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -55,8 +56,8 @@ class VisibleToActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.E(getString(R.string.str_save))
-        mTitleBar.L("选择朋友")
+        mTitleBar.setRightTitle(getString(R.string.str_save))
+        mTitleBar.setTitle("选择朋友")
         feedAuth = intent.getSerializableExtra("MomFeedAuthBean") as MomFeedAuthBean?
         feedId = intent.getLongExtra("id",-1)
 
@@ -108,7 +109,7 @@ class VisibleToActivity :
                 it.dismiss()
                 finish()
             }
-            eh.a_2.a_3(this).n(true).j(true).a(dialog).show()
+            XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true).asCustom(dialog).show()
         }
         fetchMyFriendData()
     }

@@ -15,10 +15,10 @@ import com.android.shoppingmall.viewmodel.ManagerLocationViewModel
 import com.android.shoppingmall.views.LongPressDialog
 import com.api.finance.ShipAddressBean
 import com.blankj.utilcode.util.ToastUtils
-import eh.a_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/shoppingmall/ManageLocationActivity")
 class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, ActivityManageLocationBinding>() {
@@ -78,7 +78,7 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
      */
     var index = -1
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L("地址管理")
+        mTitleBar.setTitle("地址管理")
         mDataBind.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = AddressesAdapter(R.layout.item_addresses, addresses)
         mDataBind.recyclerView.adapter = adapter
@@ -89,8 +89,8 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
             if ((adapter!!.data[position] as ShipAddressBean).isDefault == 1) {
                 ToastUtils.showShort("默认地址不可删除")
             } else {
-                a_2.a_3(this).n(true).c(it).k(true).w(SizeUtils.dp2px(9f)).y(true)
-                    .i(false).a(LongPressDialog(this) {
+                XPopup.Builder(this).isDestroyOnDismiss(true).atView(it).isCenterHorizontal(true).offsetY(SizeUtils.dp2px(9f)).positionByWindowCenter(true)
+                    .enableDrag(false).asCustom(LongPressDialog(this) {
                         index = position
                         mViewModel.deleteShipAddress(addresses[position].id)
                     }).show()

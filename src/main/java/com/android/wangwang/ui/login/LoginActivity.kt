@@ -168,17 +168,17 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                     confirmPopup?.dismiss()
                 }
             XPopup.Builder(this@LoginActivity)
-                .n(true)
-                .h(false)
-                .g(false)
-                .f(SizeUtils.dp2px(8f))
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .asCustom(confirmPopup)
                 .show()
         }
         // TYPE defaults to 0. A value of 1 shows the register button and 0 shows the back button.
         mDataBind.btnRegister.setVisible(type == 1)
         mTitleBar.leftView.setVisible(type == 0)
-        mTitleBar.f(CommonR.drawable.vector_titlebar_close)
+        mTitleBar.setLeftIcon(CommonR.drawable.vector_titlebar_close)
         // While switching accounts, the back button is always shown. Otherwise, the app badge is
         // reset to 0 off the main thread.
         if (App.mInstance.isSwitchingAccount()) {
@@ -188,10 +188,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                 BadgeCountHelper.setCount(this@LoginActivity, 0)
             }
         }
-        mTitleBar.x(CommonR.drawable.vector_customer)
-        mTitleBar.E(" ")
-        mTitleBar.B(SizeUtils.dp2px(25f), SizeUtils.dp2px(25f))
-        mTitleBar.t(false)
+        mTitleBar.setRightIcon(CommonR.drawable.vector_customer)
+        mTitleBar.setRightTitle(" ")
+        mTitleBar.setRightIconSize(SizeUtils.dp2px(25f), SizeUtils.dp2px(25f))
+        mTitleBar.setLineVisible(false)
         mDataBind.tvChangeWay.setOnClickListener(this)
         mDataBind.tvGetCode.setOnClickListener(this)
         mDataBind.btnLogin.setOnClickListener(this)
@@ -503,8 +503,8 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             mViewModel.getChangeDevice(mDataBind.etAccount.text.toString(), mDataBind.etPassword.text.toString())
         } else if (it.errorCode == 1039) { //该账号尚未注册
             XPopup.Builder(this@LoginActivity)
-                .n(true)
-                .f(SizeUtils.dp2px(8f))
+                .isDestroyOnDismiss(true)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .asCustom(RequestErrorHintPop(this@LoginActivity, it.errorMsg).setListener {
                     //去注册
                     val account: String = (if (loginMode == MODE_ACCOUNT) mDataBind.etAccount.text.toString() else mDataBind.etMobile.text.toString())
@@ -621,10 +621,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                 confirmPopup?.dismiss()
             }
         XPopup.Builder(this@LoginActivity)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(SizeUtils.dp2px(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(confirmPopup)
             .show()
     }

@@ -17,7 +17,7 @@ import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.OnlineClient
 import com.ixlatia.imchatcontact.R
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -76,9 +76,9 @@ class PcLoginStatusActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(com.android.common.R.string.str_pc_login_confirm))
-        mTitleBar.s(resources.getDimensionPixelOffset(R.dimen.dp_0_5))
-        mTitleBar.u(this)
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_pc_login_confirm))
+        mTitleBar.setLineSize(resources.getDimensionPixelOffset(R.dimen.dp_0_5))
+        mTitleBar.setOnTitleBarListener(this)
 
         mDataBind.tvQuit.setOnClickListener { showQuitDialog() }
     }
@@ -106,10 +106,10 @@ class PcLoginStatusActivity :
                 // Start observing the online clients so the other ends get kicked
                 ConversationObserveRepo.observeOtherClients(onlineClientObserver, true)
             }
-        a_2.a_3(this)
-            .n(true)
-            .f(SizeUtils.dp2px(8.0f).toFloat())
-            .a(confirmPopup)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .borderRadius(SizeUtils.dp2px(8.0f).toFloat())
+            .asCustom(confirmPopup)
             .show()
     }
 

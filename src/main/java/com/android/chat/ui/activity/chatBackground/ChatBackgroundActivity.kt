@@ -36,7 +36,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnCameraInterceptListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ class ChatBackgroundActivity :
         if (sessionType == null) finish()
 
 
-        mTitleBar.L(this@ChatBackgroundActivity.getString(R.string.str_chat_background))
+        mTitleBar.setTitle(this@ChatBackgroundActivity.getString(R.string.str_chat_background))
         setOnClick(
             mDataBind.tvPhotograph, mDataBind.tvApplyAll, mDataBind.tvChooseWallpaper,
             mDataBind.tvPickFromAlbum
@@ -201,10 +201,10 @@ class ChatBackgroundActivity :
             .onClickCancel {
             }
 
-        a_2.a_3(this)
-            .n(true)
-            .j(true)
-            .a(bil)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .hasShadowBg(true)
+            .asCustom(bil)
             .show()
     }
 

@@ -42,7 +42,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -281,11 +281,11 @@ class CollectEmojiExpressionActivity :
         val emojiTitle = ExpressionHelper.loadCollectExpression(UserUtil.myUid)?.stickerCollects
         // Falls back to "0" when no collection is stored.
         mTitleBar.setTitle(getString(R.string.str_costume_expression_1, emojiTitle?.size?.toString() ?: "0"))
-        mTitleBar.g(null)
+        mTitleBar.setLeftIcon(null)
         mTitleBar.setLeftTitle(getString(R.string.str_close))
         // The right title text also serves as the mode flag read in onRightClick, so it must stay
         // either str_format or str_cancel.
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
         mTitleBar.setRightTitle(getString(R.string.str_format))
         setOnClick(mDataBind.tvMove, mDataBind.tvDelete) { onBottomButtonClick(it) }
     }
@@ -360,8 +360,8 @@ class CollectEmojiExpressionActivity :
     }
 
     private fun showRemovePop() {
-        a_2.a_3(this).h(false).w(-SizeUtils.dp2px(10f))
-            .a(IOSStylePop(this, IOSStylePopViewType.REMOVE_EMOJI).apply {
+        XPopup.Builder(this).dismissOnTouchOutside(false).offsetY(-SizeUtils.dp2px(10f))
+            .asCustom(IOSStylePop(this, IOSStylePopViewType.REMOVE_EMOJI).apply {
                 setClickListener {
                     val idList = arrayListOf<Long>()
                     // Only items that are both in selection mode and numbered are sent. The add

@@ -30,7 +30,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import di.g_2
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.ThreadMode
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
@@ -94,7 +94,7 @@ class RedEnvelopeRecordActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(com.android.chat.R.string.str_red_envelope_record))
+        mTitleBar.setTitle(getString(com.android.chat.R.string.str_red_envelope_record))
         mDataBind.tvFilter.setOnClickListener { showFilterPop(it) }
         initRefresh()
         initRecyclerView()
@@ -159,9 +159,9 @@ class RedEnvelopeRecordActivity :
     private fun showFilterPop(view: View) {
         // Skips repeated taps so two filter popups cannot open at once.
         if (DoubleClickUtil.isFastDoubleInvoke()) return
-        a_2.a_3(this)
-            .w(SizeUtils.dp2px(-10.toFloat()))
-            .a(TopAndDeleteBottomPop(this, popOperations).setOnListener { title, index ->
+        XPopup.Builder(this)
+            .offsetY(SizeUtils.dp2px(-10.toFloat()))
+            .asCustom(TopAndDeleteBottomPop(this, popOperations).setOnListener { title, index ->
                 mDataBind.tvFilter.text = title
                 // The label changes before matching. An unrecognised title leaves billTypes and
                 // the list as they were.

@@ -18,8 +18,8 @@ import com.android.common.interfaces.SingleChatLongPressClickListener
 import com.android.common.utils.Utils
 import com.android.common.view.chat.LoadStatus
 import com.blankj.utilcode.util.KeyboardUtils
-import com.drake.brv.utils.d
-import com.drake.brv.utils.l
+import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.linear as l
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import di.g_2
@@ -94,7 +94,7 @@ class ChatRecordActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_query_chat_content))
+        mTitleBar.setTitle(getString(R.string.str_query_chat_content))
         mDataBind.refreshLayout.e(false)
 
         // Every callback in both listeners is empty, so long-press and special clicks on messages

@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.team
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -118,7 +119,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         // The title resource must hold exactly one integer placeholder for memberCount.
         val title = resources.getString(R.string.str_team_member_title)
         val nickName = String.format(title, memberCount)
-        mTitleBar.L(nickName)
+        mTitleBar.setTitle(nickName)
     }
 
     private fun initRecyclerView() {
@@ -369,8 +370,8 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         currentUser: TeamMember,
         memberUser: TeamMember
     ) {
-        val popupBuilder = eh.a_2.a_3(this)
-            .w(-SizeUtils.dp2px(10f))
+        val popupBuilder = XPopup.Builder(this)
+            .offsetY(-SizeUtils.dp2px(10f))
         popupBuilder
             .a(
                 TeamMemberManagerPop(

@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.team
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
@@ -97,8 +98,8 @@ class TeamMemberMuteActivity :
 
         })
 
-        eh.a_2.a_3(this)
-            .n(true).a(popup)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true).asCustom(popup)
             .show()
     }
 
@@ -120,7 +121,7 @@ class TeamMemberMuteActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_set_mute))
+        mTitleBar.setTitle(getString(R.string.str_set_mute))
         // Missing extras fall back to 0, so the later non-null assertions on userId and groupId
         // never throw.
         userId = intent.getIntExtra("UID", 0)

@@ -49,7 +49,7 @@ import com.drake.brv.utils.m
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 
-import eh.a_2
+import com.lxj.xpopup.XPopup
 
 
 import kotlinx.coroutines.Dispatchers
@@ -91,9 +91,9 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_create_group_name_operate))
-        mTitleBar.E(getString(R.string.str_btn_complete))
-        mTitleBar.F(ContextCompat.getColor(this@CreateFriendGroupActivity, R.color.colorPrimary))
+        mTitleBar.setTitle(getString(R.string.str_create_group_name_operate))
+        mTitleBar.setRightTitle(getString(R.string.str_btn_complete))
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this@CreateFriendGroupActivity, R.color.colorPrimary))
 
         mDataBind.constAddMembers.setOnClickListener {
             onSaveClick(it)
@@ -215,9 +215,9 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
     }
 
     private fun showAddCountryCodePop(holder: BindingAdapter.BindingViewHolder) {
-        a_2.a_3(this)
-            .w(SizeUtils.dp2px(-10F))
-            .a(
+        XPopup.Builder(this)
+            .offsetY(SizeUtils.dp2px(-10F))
+            .asCustom(
                 TopAndDeleteBottomPop(this, operates)
                     .isAddHeader(true, StringUtils.getString(R.string.str_remove_members_from_group))
                     .setOnListener { str, position ->
@@ -328,11 +328,11 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
         val pop = AddFriendGroupMembersPop(this, friends) { users ->
             onFriendsSelected(users)
         }
-        a_2.a_3(this)
-            .t(false)
-            .d(false)
-            .e(false)
-            .a(pop).show()
+        XPopup.Builder(this)
+            .moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .autoOpenSoftInput(false)
+            .asCustom(pop).show()
     }
 
     private fun handleAddClassState(it: ResultState<AddFriendClassResponseBean>) {

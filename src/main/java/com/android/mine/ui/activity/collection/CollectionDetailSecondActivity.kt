@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.collection
 
+import com.lxj.xpopup.XPopup
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
@@ -64,16 +65,16 @@ class CollectionDetailSecondActivity :
         collectionItem =
             intent.getSerializableExtra("COLLECTION_ITEM_BEAN") as CollectContentDataArrBean
         position = intent.getIntExtra("POSITION", -1)
-        mTitleBar.K(R.string.str_detail)
-        mTitleBar.x(R.drawable.vector_collection_operating)
+        mTitleBar.setTitle(R.string.str_detail)
+        mTitleBar.setRightIcon(R.drawable.vector_collection_operating)
         mTitleBar.rightView
             .setOnClickListener {
                 // Rapid repeat taps are ignored so the sheet is not stacked.
                 if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-                eh.a_2.a_3(this)
-                    .w(SizeUtils.dp2px(-10f))
-                    .m(GlobalUtil.isDarkModel(this))
-                    .a(
+                XPopup.Builder(this)
+                    .offsetY(SizeUtils.dp2px(-10f))
+                    .isDarkTheme(GlobalUtil.isDarkModel(this))
+                    .asCustom(
                         IOSStyleWith2SheetPop(
                             this,
                             listOf(
@@ -357,10 +358,10 @@ class CollectionDetailSecondActivity :
             mViewModel.collectByDelete(collectionItem!!.id)
         }
 
-        eh.a_2.a_3(this)
-            .n(true)
-            .f(SizeUtils.dp2px(8f))
-            .a(pop)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .asCustom(pop)
             .show()
     }
 

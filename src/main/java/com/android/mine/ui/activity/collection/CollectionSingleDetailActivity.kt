@@ -34,7 +34,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.makeramen.roundedimageview.RoundedImageView
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import com.blankj.utilcode.util.SizeUtils
 
 /**
@@ -56,7 +56,7 @@ class CollectionSingleDetailActivity :
      *  初始化
      */
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.K(com.android.common.R.string.str_detail)
+        mTitleBar.setTitle(com.android.common.R.string.str_detail)
         if (forwardChatBean == null) {
             CfLog.e("BaseVmActivity", "initView: mData must be not null")
             finish()
@@ -93,9 +93,9 @@ class CollectionSingleDetailActivity :
 
     override fun onRightClick(view: TitleBar) {
         super.onRightClick(view)
-        a_2.a_3(this)
-            .w(SizeUtils.dp2px(-10f))
-            .a(TopAndDeleteBottomPop(this, mPopList).setOnListener { title, pos ->
+        XPopup.Builder(this)
+            .offsetY(SizeUtils.dp2px(-10f))
+            .asCustom(TopAndDeleteBottomPop(this, mPopList).setOnListener { title, pos ->
                 if (title == StringUtils.getString(R.string.str_favorite_forward)) {
                     collectContentBean?.let {
                         preCollectByForward(it)

@@ -28,9 +28,9 @@ import com.api.core.IssueDetailBean
 import com.api.core.IssueDetailsRspBean
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.l
+import com.drake.brv.utils.linear as l
 import com.drake.brv.utils.m
-import com.drake.brv.utils.n
+import com.drake.brv.utils.setup as n
 import com.gyf.immersionbar.ImmersionBar
 import oj.j_2
 import app.moments.PhotoGridAdapter
@@ -62,7 +62,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
-        mTitleBar.K(R.string.str_leave_word)
+        mTitleBar.setTitle(R.string.str_leave_word)
 
         // Reads the id passed under "id" by the list screen or the reply screen's caller. It is -1
         // when the extra is absent.

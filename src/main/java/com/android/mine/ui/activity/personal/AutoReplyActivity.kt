@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.personal
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.view.View
 
@@ -113,8 +114,8 @@ class AutoReplyActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_reply)
-        mTitleBar.x(R.mipmap.icon_gant)
+        mTitleBar.setTitle(R.string.str_reply)
+        mTitleBar.setRightIcon(R.mipmap.icon_gant)
 
         mTitleBar.rightView.setOnClickListener { //关于自动回复
             if (DoubleClickUtil.isFastDoubleInvoke()) {
@@ -321,9 +322,9 @@ class AutoReplyActivity :
                             AutoReplyPop(it, selectedBean!!)
                         }
                         pop.setOnConfirmListener(this@AutoReplyActivity)
-                        eh.a_2.a_3(context)
-                            .f(SizeUtils.dp2px(8f))
-                            .a(pop)
+                        XPopup.Builder(context)
+                            .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                            .asCustom(pop)
                             .show()
                     }
                 }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.ThreadMode
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.Subscribe
 
@@ -131,7 +131,7 @@ class PersonalInfoActivity : BaseVmTitleDbActivity<PersonalInfoViewModel, Activi
         }
 
         // 显示气泡弹窗
-        PopupOptions.PopupBuilder(this)
+        XPopup.Builder(this)
             .enableTouchIntercept(true)
             .atView(view)         // 参考View
             .offsetY(-resources.getDimensionPixelOffset(R.dimen.dp_6)) // 垂直偏移（转为像素）

@@ -25,7 +25,7 @@ import com.android.mine.viewmodel.personal.RemarkAndGroupViewModel
 import com.api.core.GetFriendInfoResponseBean
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.bar.TitleBar
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.EventBus
@@ -117,10 +117,10 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
         groupNimId = intent.getStringExtra("group_nim_id") ?: ""
 
         //设置完成的初始状态
-        mTitleBar.E(getString(R.string.str_btn_complete))
+        mTitleBar.setRightTitle(getString(R.string.str_btn_complete))
         mTitleBar.leftView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
         mTitleBar.rightView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
-        mTitleBar.F(
+        mTitleBar.setRightTitleColor(
             ContextCompat.getColor(
                 this@RemarkActivity,
                 R.color.textColorSecond
@@ -169,7 +169,7 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
             }
             remarkEdited = true
             mTitleBar.rightView.isClickable = true
-            mTitleBar.F(ContextCompat.getColor(this, R.color.colorPrimary))
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.colorPrimary))
         }
 
         mDataBind!!.etRemark.setEmojiFilter()
@@ -217,10 +217,10 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
         }
         // Cancel closes without saving. Confirm runs the same save as the right button, so for
         // types 0 and 2 the screen only closes in the observers once the save succeeds.
-        a_2.a_3(this)
-            .n(true)
-            .j(true)
-            .a(
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .hasShadowBg(true)
+            .asCustom(
                 ContentCenterPop(this)
                     .content(getString(R.string.str_save_remark_dialog_title))
                     .cancelText(getString(R.string.str_cancel_save))

@@ -53,7 +53,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -335,12 +335,12 @@ class OrderPrettyActivity :
         cuteNumKind = serializable as CuteNumKind
         when (cuteNumKind) {
             CuteNumKind.CN_KIND_USER -> {
-                mTitleBar.L("个人靓号购买")
+                mTitleBar.setTitle("个人靓号购买")
                 mDataBind.tvBuyBNInstructionsContents.text =  getString(R.string.str_order_personal_tips)
             }
 
             CuteNumKind.CN_KIND_GROUP -> {
-                mTitleBar.L("群靓号购买")
+                mTitleBar.setTitle("群靓号购买")
                 mDataBind.tvBuyBNInstructionsContents.text =  getString(R.string.str_order_group_tips)
             }
 
@@ -451,9 +451,9 @@ class OrderPrettyActivity :
 
 
             XPopup.Builder(this@OrderPrettyActivity)
-                .i(true)
-                .g(false)
-                .h(false)
+                .enableDrag(true)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(dlg)
                 .show()
         }
@@ -560,15 +560,15 @@ class OrderPrettyActivity :
             .setRechargeOnClick { onRechargeClick() }
 
         XPopup.Builder(this)
-            .n(true)
+            .isDestroyOnDismiss(true)
             .setPopupCallback(object : d_2() {
                 override fun onDismiss(v: BasePopupView) {
                     super.onDismiss(v)
                     amountHigherPop = null
                 }
             })
-            .h(false)
-            .f(SizeUtils.dp2px(8f))
+            .dismissOnTouchOutside(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(amountHigherPop)
             .show()
     }

@@ -11,7 +11,7 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.mine.R
 import com.android.mine.viewmodel.beautifulnumber.NewPersonalAccountViewModel
 import com.hjq.bar.TitleBar
-import ug.b_2
+import com.hjq.bar.OnTitleBarListener as b_2
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
 

@@ -15,9 +15,9 @@ import com.android.common.view.pop.ConfirmPopupView
 import com.android.mine.R
 import com.android.mine.databinding.ActivityReplaceCurrentBinding
 import com.android.mine.viewmodel.beautifulnumber.ReplaceCurrentNumberViewModel
-import popup.PopupOptions
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
+import com.lxj.xpopup.XPopup
 
 /**
  * Swaps the signed-in account's ID for the chosen number via the view model. On success it drops
@@ -62,12 +62,12 @@ class ReplaceCurrentActivity :
                         mViewModel.replaceUserCuteNumber(prettyNumber, prettyOid)
                     }.setCancelClick { }
                 // The non-null assertion holds, because confirmPopup was assigned just above.
-                PopupOptions.PopupBuilder(this@ReplaceCurrentActivity)
-                    .setAutoDismiss(true)
+                XPopup.Builder(this@ReplaceCurrentActivity)
+                    .autoDismiss(true)
                     .enableDrag(false)
                     .dismissOnTouchOutside(false)
-                    .setBorderRadius(SizeUtils.dp2px(8f))
-                    .setPopupContent(confirmPopup!!)
+                    .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                    .asCustom(confirmPopup!!)
                     .show()
             } else {
                 //非靓号账号直接替换

@@ -20,11 +20,11 @@ import com.android.mine.dialog.ReplaceGroupBNDialog
 import com.android.mine.viewmodel.beautifulnumber.ReplaceOrNewGroupBNViewModel
 import com.api.core.GetGroupListResponseBean
 import com.api.core.GroupListItemBean
-import eh.a_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.EventBus
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/mine/pretty/ReplaceOrNewGroupBNActivity")
 class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNViewModel, ActivityReplaceOrNewGroupBnBinding>() {
@@ -51,7 +51,7 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
     private fun initListeners() {
         // 隐藏左侧返回按钮
         mTitleBar.leftView.visibility = View.INVISIBLE
-        mTitleBar.L("\u7fa4\u9753\u53f7\u8d2d\u4e70\u6210\u529f")
+        mTitleBar.setTitle("\u7fa4\u9753\u53f7\u8d2d\u4e70\u6210\u529f")
 
         mDataBind.tvGroupCreate.setOnClickListener {
             // Drops quick repeated taps so creation is not started twice.
@@ -98,12 +98,12 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
                     }
                     .setCancelClick {
                     }
-                a_2.a_3(this)
-                    .n(true)
-                    .h(false)
-                    .g(false)
-                    .f(SizeUtils.dp2px(8f))
-                    .a(confirmPopup!!)
+                XPopup.Builder(this)
+                    .isDestroyOnDismiss(true)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                    .asCustom(confirmPopup!!)
                     .show()
             } else {
                 showReplaceDialog(false)
@@ -119,12 +119,12 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
         // setting gives a limit of 0, so every attempt is refused (0 owned >= 0). This reads the
         // loaded group list, so the list response must have arrived first.
         if (getGroupListResponseBean.owner.size >= limit) {
-            a_2.a_3(this)
-                .n(true)
-                .h(false)
-                .g(false)
-                .f(SizeUtils.dp2px(8f))
-                .a(
+            XPopup.Builder(this)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                .asCustom(
                     RequestErrorHintPop(
                         this,
                         resources.getString(com.android.common.R.string.str_cannot_create_group_tips)
@@ -162,8 +162,8 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
                 mViewModel.setGroupCuteNumber(orderId, bn, selectedGroupListItemBean.groupId)
             }
         })
-        a_2.a_3(this)
-            .a(dialog)
+        XPopup.Builder(this)
+            .asCustom(dialog)
             .show()
     }
 

@@ -38,7 +38,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.statelayout.StateLayout
 import di.g_2
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import ext.bindStateLayout
 import util.KeyboardHelper
 import com.blankj.utilcode.util.SizeUtils
@@ -131,8 +131,8 @@ class SelectBNActivity :
             visibility = View.INVISIBLE
         }
         when (kind) {
-            CuteNumKind.CN_KIND_USER -> mTitleBar.L("选择个人靓号")
-            CuteNumKind.CN_KIND_GROUP -> mTitleBar.L("选择群靓号")
+            CuteNumKind.CN_KIND_USER -> mTitleBar.setTitle("选择个人靓号")
+            CuteNumKind.CN_KIND_GROUP -> mTitleBar.setTitle("选择群靓号")
             else -> {}
         }
     }
@@ -254,12 +254,12 @@ class SelectBNActivity :
             }.setCancelClick {
 
             }
-        a_2.a_3(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(SizeUtils.dp2px(8f))
-            .a(mTipPopupView!!).show()
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .asCustom(mTipPopupView!!).show()
     }
 
     //自定义的水平分割线

@@ -12,7 +12,7 @@ import com.android.mine.viewmodel.setting.NoticeRingPickViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.drake.brv.utils.d
+import com.drake.brv.utils.divider as d
 import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/mine/setting/NoticeRingPickActivity")
@@ -25,7 +25,7 @@ class NoticeRingPickActivity : BaseVmTitleDbActivity<NoticeRingPickViewModel, Ac
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_notice_ring_pick)
+        mTitleBar.setTitle(R.string.str_notice_ring_pick)
 
         val list = mutableListOf(
             RingBean("str_notice_ring_pick1", false),

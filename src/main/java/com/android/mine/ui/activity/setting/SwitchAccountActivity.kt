@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.setting
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -72,9 +73,9 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_account_manage)
-        mTitleBar.D(R.string.str_admin)
-        mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
+        mTitleBar.setTitle(R.string.str_account_manage)
+        mTitleBar.setRightTitle(R.string.str_admin)
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
         mTitleBar.rightView.visibility = View.GONE  // 初始隐藏右上角按钮
 
         mDataBind.itemAccountAddClick.setOnClickListener {
@@ -92,11 +93,11 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         super.onRightClick(view)
         editMode = !editMode
         if (editMode) {
-            mTitleBar.D(R.string.str_cancel)
-            mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.color_737373))
+            mTitleBar.setRightTitle(R.string.str_cancel)
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.color_737373))
         } else {
-            mTitleBar.D(R.string.str_admin)
-            mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
+            mTitleBar.setRightTitle(R.string.str_admin)
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
         }
         // Every Account row gets the new edit flag; the payload routes the refresh to bindPayload
         // instead of a full bind.
@@ -114,8 +115,8 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         // default.
         if (count <= 1) {
             mTitleBar.rightView.visibility = View.GONE
-            mTitleBar.D(R.string.str_admin)
-            mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
+            mTitleBar.setRightTitle(R.string.str_admin)
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
         } else {
             mTitleBar.rightView.visibility = View.VISIBLE
         }
@@ -269,11 +270,11 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         val model = holder.getModel<Account>()
         val bottomPopOperates = ArrayList<ItemBottomPopOperate>()
         bottomPopOperates.add(ItemBottomPopOperate("删除${model.bean.nickName}的登录记录"))
-        eh.a_2.a_3(this)
-            .e(false)
-            .d(false)
-            .w(com.blankj.utilcode.util.SizeUtils.dp2px(-10f))
-            .a(
+        XPopup.Builder(this)
+            .autoOpenSoftInput(false)
+            .autoFocusEditText(false)
+            .offsetY(com.blankj.utilcode.util.SizeUtils.dp2px(-10f))
+            .asCustom(
                 TopAndDeleteBottomPop(this, bottomPopOperates)
                     .isAddHeader(
                         true, "删除登录记录不会删除任何历史数据"

@@ -30,9 +30,9 @@ import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BasePopupView
 import org.greenrobot.eventbus.ThreadMode
-import popup.PopupOptions.PopupBuilder
-import popupcallback.SimplePopupCallback
-import titlebar.TitleBarListener
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.hjq.bar.OnTitleBarListener
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
@@ -68,9 +68,9 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         mViewModel.billInfo.observe(this) {
             parseState(it, { billInfo ->
                 if (originalBillShowing) {
-                    PopupBuilder(this).fullScreen(true).hasBlurBg(false).noDecorView(false)
-                        .cornerRadius(SizeUtils.dp2px(8f))
-                        .dismissListener(object : SimplePopupCallback() {
+                    XPopup.Builder(this).fullScreen(true).hasBlurBg(false).noDecorView(false)
+                        .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                        .setPopupCallback(object : SimpleCallback() {
                             override fun onDismiss(popupView: BasePopupView) {
                                 super.onDismiss(popupView)
                                 // Reset on dismiss so that any later response fills the page again
@@ -86,7 +86,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
     }
 
     private fun initListeners() {
-        mDataBind.titleBar.u(object : TitleBarListener {
+        mDataBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 super.onLeftClick(titleBar)
                 finish()

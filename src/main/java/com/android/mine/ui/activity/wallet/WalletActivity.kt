@@ -154,9 +154,9 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(com.android.common.R.string.str_wallet))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_wallet))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
         mDataBind.ivWalletEyes.setOnClickListener(this)
         mDataBind.tvWalletWithdraw.setOnClickListener(this)
         mDataBind.tvWalletRecharge.setOnClickListener(this)
@@ -224,10 +224,10 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                 .setContent(getString(com.android.common.R.string.str_notice_content))
                 .setConfirmClick { maintainPop?.dismiss() }
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(SizeUtils.dp2px(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(maintainPop)
             .show()
     }
@@ -518,9 +518,9 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
             onClosePopPwd()
         }
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .f(SizeUtils.dp2px(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(cancelPop)
             .show()
     }
@@ -561,9 +561,9 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
 
     override fun showKeyPwd(pop: KeyPwdPop) {
         XPopup.Builder(this)
-            .n(false)
+            .isDestroyOnDismiss(false)
             .setPopupCallback(DismissListener())
-            .h(false)
+            .dismissOnTouchOutside(false)
             .asCustom(pop)
             .show()
     }

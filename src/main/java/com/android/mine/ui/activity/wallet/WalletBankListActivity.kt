@@ -30,7 +30,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import org.greenrobot.eventbus.ThreadMode
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 import unnamed.walletItems
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
@@ -225,12 +225,12 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                                             .withInt("id", item.channelId).navigation()
 
                                     }.apply {
-                                        PopupOptions.PopupBuilder(this@WalletBankListActivity)
-                                            .withNavigationBar(true)
-                                            .clickOutDismiss(false)
+                                        XPopup.Builder(this@WalletBankListActivity)
+                                            .hasNavigationBar(true)
+                                            .dismissOnTouchOutside(false)
                                             .touchable(false)
                                             .offsetY(SizeUtils.dp2px(8.0f))
-                                            .asPopup(this)
+                                            .asCustom(this)
                                             .show()
 
                                     }
@@ -282,9 +282,9 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_band_card))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_band_card))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
 
         // The menu holds one delete entry. showItemMenu matches the chosen entry by this same
         // string, so both must use the same resource.
@@ -389,7 +389,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
     }
 
     fun showItemMenu(position: Int) {
-        PopupOptions.PopupBuilder(this@WalletBankListActivity).popupOffset(SizeUtils.dp2px(-10.0f)).asPopup(
+        XPopup.Builder(this@WalletBankListActivity).offsetY(SizeUtils.dp2px(-10.0f)).asCustom(
             TopAndDeleteBottomPop(this, popOperates).isAddHeader(
                 true,
                 getString(com.android.common.R.string.str_mine_wallet_bank_delete_header)

@@ -182,8 +182,8 @@ class WalletWithdrawActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_withdraw))
-        mTitleBar.E(getString(com.android.common.R.string.str_withdraw_record))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_withdraw))
+        mTitleBar.setRightTitle(getString(com.android.common.R.string.str_withdraw_record))
 
         // The agreement starts out accepted. Unticking the checkbox clears it.
         agreementChecked = true
@@ -454,8 +454,8 @@ class WalletWithdrawActivity :
                                     it.dismiss()
                                 }
                             XPopup.Builder(this)
-                                .n(true)
-                                .j(true)
+                                .isDestroyOnDismiss(true)
+                                .hasShadowBg(true)
                                 .asCustom(pop)
                                 .show()
                         }
@@ -730,12 +730,12 @@ class WalletWithdrawActivity :
                     showPayPasswordPop2()
                 }
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .p(!GlobalUtil.isDarkModel(this))
-            .m(GlobalUtil.isDarkModel(this))
-            .f(SizeUtils.dp2px(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .isLightStatusBar(!GlobalUtil.isDarkModel(this))
+            .isDarkTheme(GlobalUtil.isDarkModel(this))
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(mTipPopupView!!)
             .show()
     }

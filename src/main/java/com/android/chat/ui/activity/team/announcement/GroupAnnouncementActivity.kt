@@ -82,12 +82,12 @@ class GroupAnnouncementActivity :
         groupId = intent.getStringExtra("group_id").toString()
         groupNimId = intent.getStringExtra("group_nim_id").toString()
         teamRole = intent.getSerializableExtra("team_role") as GroupRole
-        mTitleBar.L(getString(R.string.str_group_announcement))
+        mTitleBar.setTitle(getString(R.string.str_group_announcement))
 
         // Members get no right title-bar icon; onRightClick also checks the role, so members
         // cannot open the create screen.
-        if (teamRole == GroupRole.GROUP_ROLE_MEMBER) mTitleBar.y(null)
-        else mTitleBar.x(R.drawable.vector_gg_bianji)
+        if (teamRole == GroupRole.GROUP_ROLE_MEMBER) mTitleBar.setRightIcon(null)
+        else mTitleBar.setRightIcon(R.drawable.vector_gg_bianji)
 
         // groupId is passed to toInt here and in later requests, so it must hold a numeric string;
         // an empty id only shows a toast.
@@ -341,8 +341,8 @@ class GroupAnnouncementActivity :
             // current notice's mode before each popup.
             popOperates.add(0, ItemBottomPopOperate(topOperateText))
             
-            XPopup.Builder(this).w(SizeUtils.dp2px(-10f))
-                .a(
+            XPopup.Builder(this).offsetY(SizeUtils.dp2px(-10f))
+                .asCustom(
                     TopAndDeleteBottomPop(this@GroupAnnouncementActivity, popOperates).setOnListener { title, index ->
                         onOperateSelected(
                             groupNoticeInfoBean,
@@ -390,8 +390,8 @@ class GroupAnnouncementActivity :
                 }.onClickCancel {
                     it.dismiss()
                 }
-            XPopup.Builder(this).n(true).j(true)
-                .a(deletePop).show()
+            XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true)
+                .asCustom(deletePop).show()
         }
     }
     
