@@ -13,7 +13,7 @@ import com.android.common.ext.parseState
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.TimeUtil
 import com.api.common.MessageSystemNoticeBean
-import com.drake.brv.utils.n
+import com.drake.brv.utils.setup as n
 import com.gyf.immersionbar.ImmersionBar
 import java.lang.reflect.Modifier
 import java.util.ArrayList
@@ -106,7 +106,7 @@ class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, Activi
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(com.android.common.R.color.navigation_bar_color)
-        mTitleBar.L(getString(R.string.str_system_title_tips))
+        mTitleBar.setTitle(getString(R.string.str_system_title_tips))
         initRecyclerView()
         mDataBind.page.setUpFetchEnabled(false)
         mDataBind.page.j0 {

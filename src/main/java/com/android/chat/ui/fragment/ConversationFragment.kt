@@ -131,11 +131,11 @@ class ConversationFragment :
         mTitleBar.setBackgroundResource(
             if (GlobalUtil.isDarkModel(requireContext())) R.color.contentBackground else R.color.colorPrimary
         )
-        mTitleBar.L(getString(R.string.str_chat_title))
-        mTitleBar.M(ContextCompat.getColor(requireContext(), R.color.white))
-        mTitleBar.y(ContextCompat.getDrawable(mActivity, R.drawable.vector_drawable_gengduo))
-        mTitleBar.g(null)
-        mTitleBar.t(false)
+        mTitleBar.setTitle(getString(R.string.str_chat_title))
+        mTitleBar.setTitleColor(ContextCompat.getColor(requireContext(), R.color.white))
+        mTitleBar.setRightIcon(ContextCompat.getDrawable(mActivity, R.drawable.vector_drawable_gengduo))
+        mTitleBar.setLeftIcon(null)
+        mTitleBar.setLineVisible(false)
         mAdapter = ConversationAdapter(this, onlyGroupHelper)
         mAdapter.addHeaderView(headerView!!)
         mDataBind.rvChat.itemAnimator = null //取消动画
@@ -328,11 +328,11 @@ class ConversationFragment :
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val data = mAdapter.data[position]
         val popupBuilder = XPopup.Builder(requireContext())
-            .n(true).c(view)
-            .k(true)
-            .w(SizeUtils.dp2px(9f))
-            .y(true).i(false)
-            .a(
+            .isDestroyOnDismiss(true).atView(view)
+            .isCenterHorizontal(true)
+            .offsetY(SizeUtils.dp2px(9f))
+            .positionByWindowCenter(true).enableDrag(false)
+            .asCustom(
                 ConversationPop(requireContext(), data, onlyGroupHelper, this)
                     .setBubbleRadius(SizeUtils.dp2px(5f))
                     .setBubbleBgColor(
@@ -431,11 +431,11 @@ class ConversationFragment :
             view, this
         )
         val popupOptions = XPopup.Builder(context)
-            .n(true).p(false)
-            .c(view.rightView)
-            .v(-resources.getDimensionPixelOffset(R.dimen.dp_6))
-            .i(false)
-            .a(popupView)
+            .isDestroyOnDismiss(true).isLightStatusBar(false)
+            .atView(view.rightView)
+            .offsetX(-resources.getDimensionPixelOffset(R.dimen.dp_6))
+            .enableDrag(false)
+            .asCustom(popupView)
         popupOptions.show()
     }
 
@@ -482,8 +482,8 @@ class ConversationFragment :
                 }
             }.let {
                 XPopup.Builder(requireContext())
-                    .g(false).h(false)
-                    .a(it)
+                    .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                    .asCustom(it)
                     .show()
             }
     }
@@ -543,8 +543,8 @@ class ConversationFragment :
                 }
             }.let {
                 XPopup.Builder(requireContext())
-                    .g(false).h(false)
-                    .a(it)
+                    .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                    .asCustom(it)
                     .show()
             }
     }
@@ -897,30 +897,30 @@ class ConversationFragment :
                 refreshAnimator?.repeatCount = ObjectAnimator.INFINITE
                 refreshAnimator?.interpolator = LinearInterpolator()
                 refreshAnimator?.start()
-                mTitleBar.L("网络连接已断开")
+                mTitleBar.setTitle("网络连接已断开")
             }
             StatusCode.CONNECTING -> {
-                mTitleBar.L(getString(R.string.str_netting))
+                mTitleBar.setTitle(getString(R.string.str_netting))
             }
             StatusCode.LOGINING -> {
                 refreshAnimator?.cancel()
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
-                mTitleBar.L(getString(R.string.str_logging))
+                mTitleBar.setTitle(getString(R.string.str_logging))
             }
             StatusCode.SYNCING -> {
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
-                mTitleBar.L(getString(R.string.str_syncing))
+                mTitleBar.setTitle(getString(R.string.str_syncing))
             }
             StatusCode.LOGINED -> {
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
-                mTitleBar.L(getString(R.string.str_chat_title))
+                mTitleBar.setTitle(getString(R.string.str_chat_title))
                 reloadConversations(onlyGroupHelper)
             }
             StatusCode.UNLOGIN -> {
-                mTitleBar.L(getString(R.string.str_no_net))
+                mTitleBar.setTitle(getString(R.string.str_no_net))
             }
             else -> {
-                mTitleBar.L(getString(R.string.str_no_net))
+                mTitleBar.setTitle(getString(R.string.str_no_net))
             }
         }
     }

@@ -14,11 +14,11 @@ import com.android.common.view.showSuccessToastExt
 import com.android.common.viewmodel.BasePayPasswordViewModel
 import com.api.common.PasswordVerifyType
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.core.BasePopupView
-import eh.a_2
-import gh.d_2
-import hl.c
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 支付密码基类
@@ -201,11 +201,11 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
                 onClosePopPwd()
             },
         )
-        a_2.a_3(this)
-            .n(true)
-            .h(false)
-            .f(t_2.a(8f))
-            .a(mBackPop)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .asCustom(mBackPop)
             .show()
     }
 
@@ -284,7 +284,7 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
                     // PayPasswordSetSuccessEvent is posted.
                     mViewModel.getWalletInfo()
 
-                    c.c().l(PayPasswordSetSuccessEvent())
+                    EventBus.getDefault().post(PayPasswordSetSuccessEvent())
                 })
             }
             it.mVerifyOldPayPwdData.observe(this) { state ->
@@ -309,14 +309,14 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
     }
 
     override fun showKeyPwd(pop: KeyPwdPop) {
-        var popKey = a_2.a_3(this)
-            .n(true)
-            .z(object : d_2() {
+        var popKey = XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                 }
             })
-            .h(false)
+            .dismissOnTouchOutside(false)
         popKey.a(pop).show()
     }
 

@@ -32,14 +32,14 @@ import com.api.common.GroupRole
 import com.api.core.GroupUserInfoBean
 import com.api.core.RtcLiveRoomBean
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.google.gson.reflect.TypeToken
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity :
@@ -277,10 +277,10 @@ class NeGroupLiveActivity :
 
     fun showCameraPermissionDialog() {
         // 提示用户摄像头受限，可申请解除
-        PopupOptions.PopupBuilder(this).destroyOnDismiss(true)
+        XPopup.Builder(this).isDestroyOnDismiss(true)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .borderRadius(t_2.a(8F))
+            .borderRadius(SizeUtils.dp2px(8F).toFloat())
             .asCustom(
                 ConfirmPopupView(
                     this, "",

@@ -23,7 +23,7 @@ import com.api.finance.AdministrativeDivisionsResponseBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.q_2
 import com.github.gzuliyujiang.wheelpicker.LinkagePicker
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mall/AddLocationActivity")
 class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, ActivityAddlocationBinding>() {
@@ -47,8 +47,8 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
     }
 
     private fun onAddSuccess(value: Any?) {
-        ToastUtils.A(R.string.str_add_success)
-        c.c().l(RefreshAddressEvent())
+        ToastUtils.showShort(R.string.str_add_success)
+        EventBus.getDefault().post(RefreshAddressEvent())
         finish()
     }
 
@@ -159,7 +159,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L("添加收货地址")
+        mTitleBar.setTitle("添加收货地址")
         mViewModel.getProvinceCityArea()
         hasDefaultAddress = intent.getBooleanExtra("DATA",false)
         mDataBind.defaultLocationLayout.setOnClickListener {

@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mall/ExpressActivity")
 class ExpressActivity :
@@ -78,7 +78,7 @@ class ExpressActivity :
                 return@setOnClickListener
             }
             ClipboardUtils.copyText(data.num)
-            ToastUtils.C("${data.num}" + getString(R.string.str_copy_success))
+            ToastUtils.showShort("${data.num}" + getString(R.string.str_copy_success))
         }
 
         mDataBind.rcv.linear().setup {
@@ -236,7 +236,7 @@ class ExpressActivity :
 
 
 
-        mTitleBar.L(getString(R.string.str_order_id_1, data.oid))
+        mTitleBar.setTitle(getString(R.string.str_order_id_1, data.oid))
         mDataBind.orderIdText.text = getString(R.string.str_order_id_1, data.oid)
         // actualAmount is in cents, so 1999 shows as ¥19.99. String.format uses the default
         // locale, which may print a comma as the decimal separator.
@@ -293,7 +293,7 @@ class ExpressActivity :
         }
 
         // notify listeners that the goods were received
-        c.c().l(ConfirmReceiveGoodsEvent())
+        EventBus.getDefault().post(ConfirmReceiveGoodsEvent())
     }
 
 

@@ -22,11 +22,11 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * @ Describe 聊天背景设置页面
@@ -44,7 +44,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
     override fun layoutId(): Int = R.layout.activity_chat_wallpaper
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_choose_wallpaper))
+        mTitleBar.setTitle(getString(R.string.str_choose_wallpaper))
         // Falls back to 0 when the extra is absent.
         contactUid = intent.getLongExtra("NIM_UID", 0)
         (intent.getSerializableExtra("TYPE") as? SessionTypeEnum)
@@ -53,10 +53,10 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
             }
         // The confirm button starts grey and unclickable, and turns primary-coloured once an item
         // is picked.
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
         mTitleBar.rightView.isClickable = false
         mTitleBar.rightView.isFocusable = false
-        mTitleBar.E(getString(R.string.str_completely))
+        mTitleBar.setRightTitle(getString(R.string.str_completely))
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorSecond))
         mDataBind.rcv.j(3)
             .divider { orientation = DividerOrientation.HORIZONTAL; setDivider(4, true) }
@@ -129,7 +129,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
         mViewModel.getSetBackGroundResult().observe(this@ChatWallPaperActivity) { resultState ->
             parseState(resultState, {
                 showSuccessToastExtText(R.drawable.vector_com_chenggong, getString(R.string.str_renew_success))
-                c.c().l(AppSettingChangeEvent())
+                EventBus.getDefault().post(AppSettingChangeEvent())
                 //获取APP设置信息
                 val settingBean = App.mInstance.mAppSettingBean
                 // Local settings change only when settings are loaded and contactUid has a map
@@ -165,7 +165,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
                     }
                 }
                 //通知更新聊天背景
-                c.c().l(UploadChatBackGroundEvent(it.bgAvatar))
+                EventBus.getDefault().post(UploadChatBackGroundEvent(it.bgAvatar))
                 // Closes after posting the new background so the chat screen can apply it.
                 this@ChatWallPaperActivity.finish()
             })

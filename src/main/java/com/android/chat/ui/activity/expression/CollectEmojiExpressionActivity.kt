@@ -30,7 +30,6 @@ import com.android.common.utils.Utils
 import com.android.common.view.pop.IOSStylePop
 import com.android.common.weight.ImageCompressEngine
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
@@ -43,13 +42,14 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Position 0 of the grid is always the "add from local" item; every other position holds one
@@ -281,11 +281,11 @@ class CollectEmojiExpressionActivity :
         val emojiTitle = ExpressionHelper.loadCollectExpression(UserUtil.myUid)?.stickerCollects
         // Falls back to "0" when no collection is stored.
         mTitleBar.setTitle(getString(R.string.str_costume_expression_1, emojiTitle?.size?.toString() ?: "0"))
-        mTitleBar.g(null)
+        mTitleBar.setLeftIcon(null)
         mTitleBar.setLeftTitle(getString(R.string.str_close))
         // The right title text also serves as the mode flag read in onRightClick, so it must stay
         // either str_format or str_cancel.
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
         mTitleBar.setRightTitle(getString(R.string.str_format))
         setOnClick(mDataBind.tvMove, mDataBind.tvDelete) { onBottomButtonClick(it) }
     }
@@ -350,7 +350,7 @@ class CollectEmojiExpressionActivity :
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         when (view.id) {
             R.id.tv_move -> {
-                ToastUtils.C("tv_move")
+                ToastUtils.showShort("tv_move")
             }
 
             R.id.tv_delete -> {
@@ -360,8 +360,8 @@ class CollectEmojiExpressionActivity :
     }
 
     private fun showRemovePop() {
-        a_2.a_3(this).h(false).w(-t_2.a(10f))
-            .a(IOSStylePop(this, IOSStylePopViewType.REMOVE_EMOJI).apply {
+        XPopup.Builder(this).dismissOnTouchOutside(false).offsetY(-SizeUtils.dp2px(10f))
+            .asCustom(IOSStylePop(this, IOSStylePopViewType.REMOVE_EMOJI).apply {
                 setClickListener {
                     val idList = arrayListOf<Long>()
                     // Only items that are both in selection mode and numbered are sent. The add

@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.forward
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -19,13 +20,14 @@ import com.android.common.view.showSuccessToastExtText
 import com.android.common.viewmodel.BaseNavViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.v_2
 import com.gyf.immersionbar.i_2
 import com.lxj.xpopup.core.BasePopupView
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import java.util.LinkedHashSet
 import kotlinx.coroutines.launch
-import pk.r0_2
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
 
 abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBinding> : BaseVmTitleDbActivity<VM, DB>() {
 
@@ -47,7 +49,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
     var selectedHistories: MutableSet<ForwardHistoryBean> = LinkedHashSet()
 
     private var sendMessageObserver = Observer<ChatMessageBean> { message ->
-        hl.c.c().l(SendMessageEvent(message))
+        EventBus.getDefault().post(SendMessageEvent(message))
     }
 
     /**
@@ -58,7 +60,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
             MessageResultCode.SUCCESS -> { }
             MessageResultCode.SEND_FINISH -> {
                 dismissLoading()
-                showSuccessToast(v_2.b(com.android.common.R.string.str_send_success))
+                showSuccessToast(StringUtils.getString(com.android.common.R.string.str_send_success))
                 a_2.c(NewForwardMessageActivity::class.java)
                 a_2.c(SelectGroupChatActivity::class.java)
                 a_2.c(SelectContactsActivity::class.java)
@@ -66,17 +68,17 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
             else -> {
                 // Any code not listed here gets the generic send-failure text.
                 val text = when (code) {
-                    MessageResultCode.ENCRYPT_FAIL -> v_2.b(com.android.common.R.string.str_encrypt_message_fail)
-                    MessageResultCode.MIME_FRIEND_BLACK -> v_2.b(com.android.common.R.string.str_friend_mine_black_hint)
-                    MessageResultCode.FRIEND_BLACK -> v_2.b(com.android.common.R.string.str_friend_black_hint)
-                    MessageResultCode.NOT_FRIEND -> v_2.b(com.android.common.R.string.str_not_friend_hint)
-                    MessageResultCode.PROHIBIT_FILE -> v_2.b(com.android.common.R.string.str_prohibit_file_hint)
-                    MessageResultCode.TEAM_MUTED -> v_2.b(com.android.common.R.string.str_team_muted_hint)
-                    MessageResultCode.REMOVE_TEAM -> v_2.b(com.android.common.R.string.str_team_remove_hint)
-                    else -> v_2.b(com.android.common.R.string.str_send_fail)
+                    MessageResultCode.ENCRYPT_FAIL -> StringUtils.getString(com.android.common.R.string.str_encrypt_message_fail)
+                    MessageResultCode.MIME_FRIEND_BLACK -> StringUtils.getString(com.android.common.R.string.str_friend_mine_black_hint)
+                    MessageResultCode.FRIEND_BLACK -> StringUtils.getString(com.android.common.R.string.str_friend_black_hint)
+                    MessageResultCode.NOT_FRIEND -> StringUtils.getString(com.android.common.R.string.str_not_friend_hint)
+                    MessageResultCode.PROHIBIT_FILE -> StringUtils.getString(com.android.common.R.string.str_prohibit_file_hint)
+                    MessageResultCode.TEAM_MUTED -> StringUtils.getString(com.android.common.R.string.str_team_muted_hint)
+                    MessageResultCode.REMOVE_TEAM -> StringUtils.getString(com.android.common.R.string.str_team_remove_hint)
+                    else -> StringUtils.getString(com.android.common.R.string.str_send_fail)
                 }
                 dismissLoading()
-                ToastUtils.C(text)
+                ToastUtils.showShort(text)
             }
         }
     }
@@ -113,16 +115,16 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                         lifecycleScope.let {
                             // Tied to lifecycleScope, so the send is cancelled if the activity is
                             // destroyed first.
-                            it.launch(r0_2.b()) {
+                            it.launch(Dispatchers.IO) {
                                 this@BaseForwardActivity.forwardMessageSuspend(bean, word)
                             }
                         }
                     }
                 })
-            eh.a_2.a_3(this@BaseForwardActivity)
-                .e(false)
-                .d(false)
-                .z(object :
+            XPopup.Builder(this@BaseForwardActivity)
+                .autoOpenSoftInput(false)
+                .autoFocusEditText(false)
+                .setPopupCallback(object :
                     d_2() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
@@ -131,7 +133,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                         forwardPop = null
                     }
                 })
-                .a(forwardPop)
+                .asCustom(forwardPop)
                 .show()
         }
     }
@@ -159,17 +161,17 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                         )
                     }
                 })
-            eh.a_2.a_3(this@BaseForwardActivity)
-                .e(false)
-                .d(false)
-                .z(object :
+            XPopup.Builder(this@BaseForwardActivity)
+                .autoOpenSoftInput(false)
+                .autoFocusEditText(false)
+                .setPopupCallback(object :
                     d_2() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         forwardPop = null
                     }
                 })
-                .a(forwardPop)
+                .asCustom(forwardPop)
                 .show()
         }
     }
@@ -185,12 +187,12 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                 it,
                 { result ->
                     if (result.isSuccess) {
-                        showSuccessToast(v_2.b(com.android.common.R.string.str_send_success))
+                        showSuccessToast(StringUtils.getString(com.android.common.R.string.str_send_success))
                     } else {
                         val exImg = com.android.mine.R.drawable.vector_ts_tc
                         // A failure without an exception message falls back to the partial-failure
                         // text.
-                        val exText = result.exceptionOrNull()?.message ?: v_2.b(R.string.str_partial_failed)
+                        val exText = result.exceptionOrNull()?.message ?: StringUtils.getString(R.string.str_partial_failed)
                         showSuccessToastExtText(exImg, exText)
                     }
 
@@ -215,7 +217,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
     }
 
     override fun onDestroy() {

@@ -46,6 +46,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 // 选择联系人界面
 @Route(path = "/chat/SelectContactsActivity")
@@ -64,7 +66,7 @@ class SelectContactsActivity :
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_select_contact))
+        mTitleBar.setTitle(getString(R.string.str_select_contact))
         mTitleBar.rightView.setTextColor(
             ContextCompat.getColor(
                 this@SelectContactsActivity,
@@ -214,7 +216,7 @@ class SelectContactsActivity :
                         getSelectedHistories().add(forwardHistoryBean)
                         selectAdapter?.setList(getSelectedHistories())
                     }
-                    mTitleBar.E(getString(R.string.str_complete, getSelectedHistories().size))
+                    mTitleBar.setRightTitle(getString(R.string.str_complete, getSelectedHistories().size))
                     updateSelectionUi()
                 } else {
                     // In single-select mode a tap forwards straight to this contact and does not
@@ -549,14 +551,14 @@ class SelectContactsActivity :
         // to ignore taps when nothing is chosen.
         if (getSelectedHistories().size > 0) {
             mDataBind.selectRv.setVisible(true)
-            mTitleBar.E(getString(R.string.str_complete, getSelectedHistories().size))
+            mTitleBar.setRightTitle(getString(R.string.str_complete, getSelectedHistories().size))
             mTitleBar.rightView.setTextColor(ContextCompat.getColor(this@SelectContactsActivity, R.color.color_4da743))
             hasSelection = true
         } else {
             mDataBind.selectRv.setVisible(false)
             // With nothing selected, the right title text is passed null and its colour goes back
             // to the primary text colour.
-            mTitleBar.E(null)
+            mTitleBar.setRightTitle(null)
             mTitleBar.rightView.setTextColor(ContextCompat.getColor(this@SelectContactsActivity, R.color.textColorPrimary))
             hasSelection = false
         }
@@ -570,13 +572,13 @@ class SelectContactsActivity :
             // Taps are ignored while nothing is selected.
             if (!hasSelection) return@setOnClickListener
             com.blankj.utilcode.util.a.i(NewForwardMessageActivity::class.java, false)
-            hl.c.c().l(ForwardSelectionEvent(getSelectedHistories()))
+            EventBus.getDefault().post(ForwardSelectionEvent(getSelectedHistories()))
         }
 
         // The group picker receives the current mode and selection under the same "KEY" and
         // "forward_data" keys read in initView, so choices carry across screens.
         mDataBind.selectLayout.setOnClickListener {
-            n0.a.c().a("/chat/SelectGroupChatActivity")
+            ARouter.getInstance().build("/chat/SelectGroupChatActivity")
                 .withBoolean("KEY", isMultiSelect)
                 .withInt("FORWARD_TYPE", getForwardType())
                 .withSerializable("forward_data", ArrayList(getSelectedHistories().toList()))

@@ -22,9 +22,8 @@ import com.api.common.BillCategory
 import com.api.common.BillType
 import com.api.finance.BillBean
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.b
+import com.drake.brv.utils.addModels as b
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.m
@@ -32,12 +31,13 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Locale
 import com.android.common.R as CommonR
 import com.android.mine.R as MineR
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/chat/GiftRecordActivity")
 class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGiftRecordBinding>() {
@@ -96,12 +96,12 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_gift_record))
+        mTitleBar.setTitle(getString(R.string.str_gift_record))
         mDataBind.filterTextView.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            a_2.a_3(this)
-                .w(t_2.a(-10f))
-                .a(
+            XPopup.Builder(this)
+                .offsetY(SizeUtils.dp2px(-10f))
+                .asCustom(
                     TopAndDeleteBottomPop(this, operates)
                         .setOnListener { title, _ ->
                             mDataBind.filterTextView.text = title

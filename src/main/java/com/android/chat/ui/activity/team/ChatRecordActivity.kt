@@ -18,15 +18,15 @@ import com.android.common.interfaces.SingleChatLongPressClickListener
 import com.android.common.utils.Utils
 import com.android.common.view.chat.LoadStatus
 import com.blankj.utilcode.util.KeyboardUtils
-import com.drake.brv.utils.d
-import com.drake.brv.utils.l
+import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.linear as l
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import di.g_2
-import hl.l_2
 import kotlinx.coroutines.launch
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 聊天记录查询
@@ -94,7 +94,7 @@ class ChatRecordActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_query_chat_content))
+        mTitleBar.setTitle(getString(R.string.str_query_chat_content))
         mDataBind.refreshLayout.e(false)
 
         // Every callback in both listeners is empty, so long-press and special clicks on messages
@@ -176,7 +176,7 @@ class ChatRecordActivity :
 
 
     //解散群聊
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // Sticky, so a dismissal posted before this screen registered is still delivered. Ids that
         // are not valid longs are ignored before the database lookup.
@@ -193,7 +193,7 @@ class ChatRecordActivity :
                 if ((teamMember.groupId.toString() == contactId && event.data.mConversation.sessionType == SessionTypeEnum.Team
                             && event.data.conversationId == teamMember.groupCloudId.toString())
                 ) {
-                    a_2.c().a("/main/MainActivity").withFlags(
+                    ARouter.getInstance().build("/main/MainActivity").withFlags(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP
                     ).navigation()
                 }

@@ -45,18 +45,18 @@ import com.api.core.GetGroupInfoResponseBean
 import com.api.core.GroupUserInfoBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BasePopupView
-import eh.a_2
-import gh.d_2
-import hl.c
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/chat/team/TeamManageActivity")
 class TeamManageActivity :
@@ -76,7 +76,7 @@ class TeamManageActivity :
     private var allowedMembers = ArrayList<Int>()
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_group_manage))
+        mTitleBar.setTitle(getString(R.string.str_group_manage))
         mDataBind.click = GroupActionHandler()
 
         val groupUid = intent.getStringExtra("group_id")
@@ -248,15 +248,15 @@ class TeamManageActivity :
                             )
                         }
                     })
-                a_2.a_3(this@TeamManageActivity)
-                    .h(false)
-                    .n(true)
-                    .r(false)
-                    .f(t_2.a(15f))
-                    .t(false)
-                    .d(false)
-                    .e(false)
-                    .a(dialog)
+                XPopup.Builder(this@TeamManageActivity)
+                    .dismissOnTouchOutside(false)
+                    .isDestroyOnDismiss(true)
+                    .isViewMode(false)
+                    .borderRadius(SizeUtils.dp2px(15f).toFloat())
+                    .moveUpToKeyboard(false)
+                    .autoFocusEditText(false)
+                    .autoOpenSoftInput(false)
+                    .asCustom(dialog)
                     .show()
             }
         }
@@ -362,8 +362,8 @@ class TeamManageActivity :
             popupView.isHideCancel(true)
             val btnTxt = getString(R.string.str_i_know)
             popupView.setConfirm(btnTxt)
-            a_2.a_3(this)
-                .a(popupView).show()
+            XPopup.Builder(this)
+                .asCustom(popupView).show()
             popupView.setConfirmClick {
                 popupView.dismiss()
             }
@@ -374,20 +374,20 @@ class TeamManageActivity :
         if (addManagerPop != null) return
         addManagerPop = AddTeamManagerPop(this, mData, limit, groupNimId)
             .setRightClickListener { mViewModel.groupAddManager(groupId.toInt(), it) }
-        a_2.a_3(this)
-            .h(true)
-            .n(true)
-            .r(true)
-            .t(false)
-            .d(false)
-            .e(false)
-            .z(object : d_2() {
+        XPopup.Builder(this)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
+            .isViewMode(true)
+            .moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .autoOpenSoftInput(false)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     addManagerPop = null
                 }
             })
-            .a(addManagerPop)
+            .asCustom(addManagerPop)
             .show()
     }
 
@@ -414,7 +414,7 @@ class TeamManageActivity :
                     // A muted member is refused as new owner before any request is sent. If the
                     // local member lookup fails, nothing is sent and only a hint is shown.
                     if (member.isMute) {
-                        ToastUtils.C(StringUtils.getString(R.string.str_transfer_leader_no_muted))
+                        ToastUtils.showShort(StringUtils.getString(R.string.str_transfer_leader_no_muted))
                         return@setConfirmClick
                     }
                     mViewModel.newLeader(groupId.toInt(), list[0].data.userId)
@@ -423,10 +423,10 @@ class TeamManageActivity :
                     showSuccessToast(hint)
                 }
             }
-        a_2.a_3(this)
-            .g(false)
-            .h(false)
-            .a(popupView)
+        XPopup.Builder(this)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .asCustom(popupView)
             .show()
     }
 
@@ -436,20 +436,20 @@ class TeamManageActivity :
         if (transferLeaderPop != null) return
         transferLeaderPop = TransferTeamBottomPop(this, it, groupNimId)
             .setRightClickListener { showTransferLeaderConfirm(it) }
-        a_2.a_3(this)
-            .h(true)
-            .n(true)
-            .r(false)
-            .t(false)
-            .d(false)
-            .z(object : d_2() {
+        XPopup.Builder(this)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
+            .isViewMode(false)
+            .moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     transferLeaderPop = null
                 }
             })
-            .e(false)
-            .a(transferLeaderPop)
+            .autoOpenSoftInput(false)
+            .asCustom(transferLeaderPop)
             .show()
     }
 
@@ -476,16 +476,16 @@ class TeamManageActivity :
                 // carries the new state, so toggling must come before posting. The same order
                 // holds for the private chat, nickname, file and mute observers.
                 mDataBind.rtcSwitch.isChecked = !mDataBind.rtcSwitch.isChecked
-                c.c().l(ProhibitRTCEvent(groupNimId, mDataBind.rtcSwitch.isChecked))
-                c.c().l(UpdateTeamSettingEvent())
+                EventBus.getDefault().post(ProhibitRTCEvent(groupNimId, mDataBind.rtcSwitch.isChecked))
+                EventBus.getDefault().post(UpdateTeamSettingEvent())
             })
         }
 
         mViewModel.privateChat.observe(this) {
             parseState(it, {
                 mDataBind.privateChatSwitch.isChecked = !mDataBind.privateChatSwitch.isChecked
-                c.c().l(TeamTempChatEvent(groupNimId, mDataBind.privateChatSwitch.isChecked))
-                c.c().l(UpdateTeamSettingEvent())
+                EventBus.getDefault().post(TeamTempChatEvent(groupNimId, mDataBind.privateChatSwitch.isChecked))
+                EventBus.getDefault().post(UpdateTeamSettingEvent())
             })
         }
 
@@ -499,11 +499,11 @@ class TeamManageActivity :
             parseState(it, {
                 mDataBind.msgNoDisturbSwitch.switchButton.isChecked =
                     !mDataBind.msgNoDisturbSwitch.switchButton.isChecked
-                c.c().l(ProhibitUpdateNickNameEvent(
+                EventBus.getDefault().post(ProhibitUpdateNickNameEvent(
                     groupNimId, mDataBind.msgNoDisturbSwitch.switchButton.isChecked))
-                c.c().l(UpdateTeamSettingEvent())
+                EventBus.getDefault().post(UpdateTeamSettingEvent())
             }, onError = {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
 
@@ -514,28 +514,28 @@ class TeamManageActivity :
                     groupNimId,
                     mDataBind.sendSwitch.isChecked
                 ).let {
-                    c.c().l(it)
+                    EventBus.getDefault().post(it)
                 }
-                c.c().l(UpdateTeamSettingEvent())
+                EventBus.getDefault().post(UpdateTeamSettingEvent())
             }, onError = {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
 
         mViewModel.muteMode.observe(this) {
             parseState(it, {
                 mDataBind.muteSwitch.isChecked = !mDataBind.muteSwitch.isChecked
-                c.c().l(UpdateTeamSettingEvent())
+                EventBus.getDefault().post(UpdateTeamSettingEvent())
             }, onError = {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
 
         mViewModel.groupAdmin.observe(this) {
             parseState(it, onSuccess = {
-                ToastUtils.C(getString(R.string.str_upgrade_success))
+                ToastUtils.showShort(getString(R.string.str_upgrade_success))
             }, onError = {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
 
@@ -543,7 +543,7 @@ class TeamManageActivity :
             parseState(it, {
                 // The transfer is announced to other subscribers before this screen closes.
                 val transferLeaderEvent = TransferTeamLeaderEvent()
-                c.c().l(transferLeaderEvent)
+                EventBus.getDefault().post(transferLeaderEvent)
 
                 lifecycleScope.launch {
                     // The screen finishes 200 ms after the event is posted, not at once.

@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.collection
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -35,7 +36,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.google.protobuf.InvalidProtocolBufferException
-import com.lxj.xpopup.util.f
+import com.lxj.xpopup.util.XPopupUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.wrapper.Gson
 import dd.g_2
@@ -92,7 +93,7 @@ class CollectionActivity :
                 override fun f(refreshLayout: bd.f) {
                     // After a short page, load-more only shows a message and sends no request.
                     if (!hasMore) {
-                        ToastUtils.A(com.android.common.R.string.str_favorite_data_more)
+                        ToastUtils.showShort(com.android.common.R.string.str_favorite_data_more)
                         mDataBind.rfList.t(true)
                     } else {
                         requestCollectList()
@@ -172,7 +173,7 @@ class CollectionActivity :
                         pageNumber++
                     }
                 } else {
-                    ToastUtils.A(com.android.common.R.string.str_favorite_data_none)
+                    ToastUtils.showShort(com.android.common.R.string.str_favorite_data_none)
                     // An empty page past the first steps pageNumber back by one, and it never goes
                     // below 1.
                     if (pageNumber>1) {
@@ -194,14 +195,14 @@ class CollectionActivity :
 
         mViewModel.mCollectByDelete.observe(this) {
             parseState(it,{
-                ToastUtils.C(getString(com.android.common.R.string.str_favorite_success_by_delete))
+                ToastUtils.showShort(getString(com.android.common.R.string.str_favorite_success_by_delete))
                 if (pendingDeletePosition != -1) {
                     removeItemAt(pendingDeletePosition)
                 }
                 pendingDeletePosition = -1
             },{
                 pendingDeletePosition = -1
-                ToastUtils.C(it.message)
+                ToastUtils.showShort(it.message)
             })
 
         }
@@ -287,8 +288,8 @@ class CollectionActivity :
                     pos: Int,
                     collectContent: CollectContentDataArrBean
                 ) {
-                    val popupView = a_2.a_3(this@CollectionActivity).u(z_2.a(-40f))
-                        .a(
+                    val popupView = XPopup.Builder(this@CollectionActivity).offsetY(z_2.a(-40f))
+                        .asCustom(
                             TopAndDeleteBottomPop(
                                 this@CollectionActivity,
                                 popItems
@@ -329,16 +330,16 @@ class CollectionActivity :
                 }
             }
         )
-        a_2.a_3(this)
-            .l(true)
-            .b(viewByPosition)
-            .o(false)
-            .h(false)
-            .n(true)
-            .q(f.n(this))
-            .t(f.n(this) / 2 - 300)
-            .u(f.k(this, 3.0f))
-            .a(longPressPopView)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .atView(viewByPosition)
+            .isRequestFocus(false)
+            .enableDrag(false)
+            .isLightStatusBar(true)
+            .maxWidth(XPopupUtils.getAppWidth(this))
+            .offsetX(XPopupUtils.getAppWidth(this) / 2 - 300)
+            .offsetY(XPopupUtils.dp2px(this, 3.0f))
+            .asCustom(longPressPopView)
             .show()
 
         // Returning true marks the long press as handled.

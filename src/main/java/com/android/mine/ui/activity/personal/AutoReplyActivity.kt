@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.personal
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.view.View
 
@@ -19,13 +20,14 @@ import com.android.mine.viewmodel.personal.AutoReplyViewModel
 import com.api.common.AutoRepliesBean
 import com.api.common.OnlineState
 import com.api.core.SetAutoReplyRequestBean
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/mine/AutoReplyActivity")
 class AutoReplyActivity :
@@ -112,14 +114,14 @@ class AutoReplyActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_reply)
-        mTitleBar.x(R.mipmap.icon_gant)
+        mTitleBar.setTitle(R.string.str_reply)
+        mTitleBar.setRightIcon(R.mipmap.icon_gant)
 
         mTitleBar.rightView.setOnClickListener { //关于自动回复
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            n0.a_2.c().a("/mine/AboutAutoReplyActivity")
+            ARouter.getInstance().build("/mine/AboutAutoReplyActivity")
                 .navigation()
         }
         initRecyclerView()
@@ -320,9 +322,9 @@ class AutoReplyActivity :
                             AutoReplyPop(it, selectedBean!!)
                         }
                         pop.setOnConfirmListener(this@AutoReplyActivity)
-                        eh.a_2.a_3(context)
-                            .f(t_2.a(8f))
-                            .a(pop)
+                        XPopup.Builder(context)
+                            .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                            .asCustom(pop)
                             .show()
                     }
                 }

@@ -17,7 +17,7 @@ import com.android.mine.viewmodel.personal.BusinessSettingViewModel
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/DynamicLimitActivity")
 class DynamicLimitActivity :
@@ -32,7 +32,7 @@ class DynamicLimitActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_dynamic_limit)
+        mTitleBar.setTitle(R.string.str_dynamic_limit)
         initRecyclerView()
         // 从缓存中读取当前设置
         val cachedConfig = App.mInstance.mAppSettingBean
@@ -55,7 +55,7 @@ class DynamicLimitActivity :
                 // 刷新列表
                 mDataBind.rcvContent.adapter?.notifyDataSetChanged()
                 // 也通知其他页面
-                c.c().l(AppSettingChangeEvent())
+                EventBus.getDefault().post(AppSettingChangeEvent())
             })
         }
     }

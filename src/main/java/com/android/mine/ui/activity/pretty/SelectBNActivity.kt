@@ -28,7 +28,6 @@ import com.android.mine.databinding.ItemPrettyBinding
 import com.android.mine.viewmodel.beautifulnumber.SelectBNViewModel
 import com.api.common.CuteNumKind
 import com.api.core.FindSaleCuteNumbersResponseBean
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
@@ -39,10 +38,11 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.statelayout.StateLayout
 import di.g_2
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import ext.bindStateLayout
-import hl.c
 import util.KeyboardHelper
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 通用选择靓号页面
@@ -131,8 +131,8 @@ class SelectBNActivity :
             visibility = View.INVISIBLE
         }
         when (kind) {
-            CuteNumKind.CN_KIND_USER -> mTitleBar.L("选择个人靓号")
-            CuteNumKind.CN_KIND_GROUP -> mTitleBar.L("选择群靓号")
+            CuteNumKind.CN_KIND_USER -> mTitleBar.setTitle("选择个人靓号")
+            CuteNumKind.CN_KIND_GROUP -> mTitleBar.setTitle("选择群靓号")
             else -> {}
         }
     }
@@ -254,12 +254,12 @@ class SelectBNActivity :
             }.setCancelClick {
 
             }
-        a_2.a_3(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(t_2.a(8f))
-            .a(mTipPopupView!!).show()
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .asCustom(mTipPopupView!!).show()
     }
 
     //自定义的水平分割线
@@ -286,7 +286,7 @@ class SelectBNActivity :
                         bundle.putString("pretty_number", it.number)
                         bundle.putLong("pretty_oid", oid)
                         val intent = Intent(this, ReplaceBNActivity::class.java)
-                        c.c().l(PersonalBNReplaceSuccessEvent(true))
+                        EventBus.getDefault().post(PersonalBNReplaceSuccessEvent(true))
                         intent.putExtras(bundle)
                         startActivity(intent)
                         finish()

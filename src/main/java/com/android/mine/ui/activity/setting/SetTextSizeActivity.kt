@@ -17,7 +17,7 @@ import com.android.mine.R
 import com.android.mine.databinding.ActivitySetTextSizeBinding
 import com.android.mine.viewmodel.setting.SettingCenterViewModel
 import com.hjq.bar.TitleBar
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/setting/mine/SetTextSizeActivity")
 class SetTextSizeActivity :
@@ -41,13 +41,13 @@ class SetTextSizeActivity :
     }
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_text_size))
+        mTitleBar.setTitle(getString(R.string.str_text_size))
         UserUtil.getUserInfo()?.let {
             mDataBind.ivSendAvatar.loadAvatar(it.avatar)
         }
         mDataBind.fromAvatar.setImageResource(R.mipmap.icon_logo)
         mDataBind.fromAvatarOne.setImageResource(R.mipmap.icon_logo)
-        mTitleBar.E(getString(R.string.str_completely))
+        mTitleBar.setRightTitle(getString(R.string.str_completely))
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(
             this, R.color.textColorSecond
         ))
@@ -90,7 +90,7 @@ class SetTextSizeActivity :
             // Saved before the event below is built, so anything reading
             // DataRepository.getTextSize afterwards sees the new value.
             DataRepository.saveTextSize(textSize)
-            c.c().l(ResetTextSizeEvent())
+            EventBus.getDefault().post(ResetTextSizeEvent())
             finish()
         }
 

@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.setting
 
+import com.lxj.xpopup.XPopup
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -43,11 +44,11 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.bar.TitleBar
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 /**
  * @description 验证码
@@ -121,7 +122,7 @@ class VerifyPhoneActivity :
                             VerifyFor.VERIFY_FOR_CHANGE_DEVICE_SEND -> {
                                 // The event is posted before finish so listeners learn of the
                                 // success before this page closes.
-                                c.c().l(DeviceVerifySuccessEvent())
+                                EventBus.getDefault().post(DeviceVerifySuccessEvent())
                                 finish()
                             }
 
@@ -227,10 +228,10 @@ class VerifyPhoneActivity :
                                         navigation.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     }
                                     navigation.navigation(this@VerifyPhoneActivity)
-                                    ActivityUtils.e()
+                                    ActivityUtils.finishAllActivities()
                                 }
                             } catch (e: Exception) {
-                                ToastUtils.C(e.message)
+                                ToastUtils.showShort(e.message)
                                 ie.i.b(ie.i.a(be.c.a)) { keys ->
                                     val bean = GsonUtils.toJson(it)
                                     val message = e.message ?: e.localizedMessage
@@ -253,7 +254,7 @@ class VerifyPhoneActivity :
                         }
                     }
                 }, onError = {
-                    ToastUtils.C(it.errorMsg)
+                    ToastUtils.showShort(it.errorMsg)
                     mDataBind.etCode.clearContent()
                     mDataBind.btnCommit.isEnabled = false
                 }, isShowDialog = false)
@@ -270,7 +271,7 @@ class VerifyPhoneActivity :
             mBindCardLiveData.observe(this@VerifyPhoneActivity) { resultState ->
                 parseState(resultState, onSuccess = {
                     //通知钱包渠道列表刷新
-                    c.c().l(UpdateChannelListEvent())
+                    EventBus.getDefault().post(UpdateChannelListEvent())
                     //关闭添加银行卡页面
                     ActivityUtils.c(WalletBankByAddActivity::class.java)
                     //关闭当前页面
@@ -312,7 +313,7 @@ class VerifyPhoneActivity :
         mDataBind.tvHint.text =
             "+${phoneNumber?.countryCode} ${phoneNumber?.maskedNationalNumber}"
 
-        mTitleBar.K(R.string.str_mine_verify_phone_title)
+        mTitleBar.setTitle(R.string.str_mine_verify_phone_title)
 
         mDataBind.etCode.addInputCompleteListener(object : KeyPwdTextView.InputCompleteListener {
             override fun complete(content: String) {
@@ -355,7 +356,7 @@ class VerifyPhoneActivity :
             }
             // An empty code is rejected before any purpose-specific handling.
             if (TextUtils.isEmpty(mDataBind.etCode.getContent())) {
-                ToastUtils.A(R.string.str_verification_code_hint)
+                ToastUtils.showShort(R.string.str_verification_code_hint)
                 return@setOnClickListener
             }
 
@@ -556,8 +557,8 @@ class VerifyPhoneActivity :
         // The button set with setCancel carries the delete-account label, so its click submits the
         // code. The button set with setConfirm carries the plain cancel label and only closes the
         // dialog.
-        eh.a.a(this).g(false).h(false).o(true)
-            .a(
+        XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).isLightNavigationBar(true)
+            .asCustom(
                 ConfirmPopupView(this, getString(R.string.str_hint), true, false).setContent(
                     getString(R.string.str_confirm_delete_account).setAtrributed(
                         getString(R.string.str_confirm_delete_account_1),

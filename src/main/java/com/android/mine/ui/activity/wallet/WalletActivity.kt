@@ -32,7 +32,6 @@ import com.api.finance.GetFinanceListResponseBean
 import com.api.finance.VerifyInfosResponseBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
@@ -40,6 +39,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.showIdVerifiedPopup
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 钱包主页面
@@ -108,7 +108,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                 // Refreshing wallet info updates setPayPassword, so recharge and withdraw stop
                 // asking for a password to be set.
                 mViewModel.getWalletInfo()
-                EventBus.getDefault().l(PayPasswordSetSuccessEvent())
+                EventBus.getDefault().post(PayPasswordSetSuccessEvent())
             }, isShowToast = false)
         }
         //校验老密码
@@ -154,9 +154,9 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(com.android.common.R.string.str_wallet))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_wallet))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
         mDataBind.ivWalletEyes.setOnClickListener(this)
         mDataBind.tvWalletWithdraw.setOnClickListener(this)
         mDataBind.tvWalletRecharge.setOnClickListener(this)
@@ -197,7 +197,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
             }, {
                 // A failed wallet load shows the error and closes the page, since every entry
                 // needs financeList.
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
                 finish()
             })
         }
@@ -224,10 +224,10 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                 .setContent(getString(com.android.common.R.string.str_notice_content))
                 .setConfirmClick { maintainPop?.dismiss() }
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(t_2.a(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(maintainPop)
             .show()
     }
@@ -518,9 +518,9 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
             onClosePopPwd()
         }
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .f(t_2.a(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(cancelPop)
             .show()
     }
@@ -561,9 +561,9 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
 
     override fun showKeyPwd(pop: KeyPwdPop) {
         XPopup.Builder(this)
-            .n(false)
+            .isDestroyOnDismiss(false)
             .setPopupCallback(DismissListener())
-            .h(false)
+            .dismissOnTouchOutside(false)
             .asCustom(pop)
             .show()
     }

@@ -31,8 +31,8 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.contentBackground)
-        mTitleBar.t(true)
-        mTitleBar.L(this.getString(com.android.common.R.string.str_mine_wallet_bank_bank_title))
+        mTitleBar.setLineVisible(true)
+        mTitleBar.setTitle(this.getString(com.android.common.R.string.str_mine_wallet_bank_bank_title))
         mDataBind.smartRefreshLayout.e(false)
         initRecycler()
         mDataBind.smartRefreshLayout.L {
@@ -114,7 +114,7 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
                     mDataBind.rcvContent.models = it.values
                 } else {
                     // An empty response leaves allBanks and the shown list as they were.
-                    ToastUtils.A(com.android.common.R.string.str_favorite_data_none)
+                    ToastUtils.showShort(com.android.common.R.string.str_favorite_data_none)
                 }
                 // Both the success and the error paths end the refresh so the loading state never
                 // stays on.

@@ -24,7 +24,7 @@ import com.android.common.view.pop.ContentCenterPop
 import com.api.common.GroupNoticeMode
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.bar.TitleBar
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -77,8 +77,8 @@ class CreateGroupAnnouncementActivity :
     }
 
     private fun setupViews() {
-        mTitleBar.L(getString(R.string.str_group_announcement))
-        mTitleBar.E(getString(R.string.str_release))
+        mTitleBar.setTitle(getString(R.string.str_group_announcement))
+        mTitleBar.setRightTitle(getString(R.string.str_release))
         // Release starts disabled and is enabled only by the text watcher once non-blank text
         // exists.
         mTitleBar.rightView.isClickable = false
@@ -94,14 +94,14 @@ class CreateGroupAnnouncementActivity :
                 // Whitespace-only input counts as empty, so release stays disabled and greyed out.
                 if (TextUtils.isEmpty(s?.trim().toString())) {
                     mTitleBar.rightView.isClickable = false
-                    mTitleBar.F(
+                    mTitleBar.setRightTitleColor(
                         ContextCompat.getColor(
                             this@CreateGroupAnnouncementActivity, R.color.textColorSecond
                         )
                     )
                 } else {
                     mTitleBar.rightView.isClickable = true
-                    mTitleBar.F(
+                    mTitleBar.setRightTitleColor(
                         ContextCompat.getColor(
                             this@CreateGroupAnnouncementActivity, R.color.colorPrimary
                         )
@@ -137,10 +137,10 @@ class CreateGroupAnnouncementActivity :
                     it.dismiss()
                     finish()
                 }
-            a_2.a_3(this)
-                .n(true)
-                .j(true)
-                .a(pop).show()
+            XPopup.Builder(this)
+                .isDestroyOnDismiss(true)
+                .hasShadowBg(true)
+                .asCustom(pop).show()
         } else {
             super.onLeftClick(view)
         }
@@ -163,11 +163,11 @@ class CreateGroupAnnouncementActivity :
                 .onClickCancel {
                     it.dismiss()
                 }
-            a_2.a_3(this)
-                .n(true)
-                .j(true)
-                .a(releasePop).show()
-        } else ToastUtils.C("输入框内容为空！")
+            XPopup.Builder(this)
+                .isDestroyOnDismiss(true)
+                .hasShadowBg(true)
+                .asCustom(releasePop).show()
+        } else ToastUtils.showShort("输入框内容为空！")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

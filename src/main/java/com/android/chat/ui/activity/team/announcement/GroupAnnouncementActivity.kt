@@ -35,7 +35,6 @@ import com.api.core.GroupNoticeInfoBean
 import com.api.core.GroupNoticeOptResponseBean
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.utils.addModels
@@ -53,6 +52,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.lang.reflect.Modifier
 import kotlin.reflect.typeOf
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/chat/team/announcement/GroupAnnouncementActivity")
 class GroupAnnouncementActivity :
@@ -82,19 +82,19 @@ class GroupAnnouncementActivity :
         groupId = intent.getStringExtra("group_id").toString()
         groupNimId = intent.getStringExtra("group_nim_id").toString()
         teamRole = intent.getSerializableExtra("team_role") as GroupRole
-        mTitleBar.L(getString(R.string.str_group_announcement))
+        mTitleBar.setTitle(getString(R.string.str_group_announcement))
 
         // Members get no right title-bar icon; onRightClick also checks the role, so members
         // cannot open the create screen.
-        if (teamRole == GroupRole.GROUP_ROLE_MEMBER) mTitleBar.y(null)
-        else mTitleBar.x(R.drawable.vector_gg_bianji)
+        if (teamRole == GroupRole.GROUP_ROLE_MEMBER) mTitleBar.setRightIcon(null)
+        else mTitleBar.setRightIcon(R.drawable.vector_gg_bianji)
 
         // groupId is passed to toInt here and in later requests, so it must hold a numeric string;
         // an empty id only shows a toast.
         if (groupId.isNotEmpty()) {
             mViewModel.getNoticeList(groupId.toInt())
         } else {
-            ToastUtils.C("请求id出错了")
+            ToastUtils.showShort("请求id出错了")
         }
 
         setRecyclerView() // 初始化列表
@@ -111,7 +111,7 @@ class GroupAnnouncementActivity :
                     mViewModel.getNoticeList(groupId.toInt())
                     if (!TextUtils.isEmpty(eventData)) showSuccessToast(eventData)
                 }else {
-                    ToastUtils.C("请求id出错了")
+                    ToastUtils.showShort("请求id出错了")
                 }
             }
         }
@@ -174,7 +174,7 @@ class GroupAnnouncementActivity :
         if (groupId.length > 0) {
             mViewModel.getNoticeList(groupId.toInt())
         }else {
-            ToastUtils.C("请求id出错了")
+            ToastUtils.showShort("请求id出错了")
         }
     }
     
@@ -204,12 +204,12 @@ class GroupAnnouncementActivity :
         if (groupId.length > 0) {
             mViewModel.getNoticeList(groupId.toInt())
         }else {
-            ToastUtils.C("请求id出错了")
+            ToastUtils.showShort("请求id出错了")
         }
     }
     
     private fun onDeleteNoticeError(it: AppException) {
-        ToastUtils.C(it.errorMsg)
+        ToastUtils.showShort(it.errorMsg)
     }
     
     private fun onNoticeListResult(): (ResultState<GetGroupNoticeInfosResponseBean>) -> Unit {
@@ -341,8 +341,8 @@ class GroupAnnouncementActivity :
             // current notice's mode before each popup.
             popOperates.add(0, ItemBottomPopOperate(topOperateText))
             
-            XPopup.Builder(this).w(t_2.a(-10f))
-                .a(
+            XPopup.Builder(this).offsetY(SizeUtils.dp2px(-10f))
+                .asCustom(
                     TopAndDeleteBottomPop(this@GroupAnnouncementActivity, popOperates).setOnListener { title, index ->
                         onOperateSelected(
                             groupNoticeInfoBean,
@@ -390,8 +390,8 @@ class GroupAnnouncementActivity :
                 }.onClickCancel {
                     it.dismiss()
                 }
-            XPopup.Builder(this).n(true).j(true)
-                .a(deletePop).show()
+            XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true)
+                .asCustom(deletePop).show()
         }
     }
     
