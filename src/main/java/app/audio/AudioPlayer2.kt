@@ -39,7 +39,7 @@ object AudioPlayer2 {
         if (mediaPlayer == null) {
             return
         }
-        AudioModeManager.b().a()
+        AudioModeManager.getInstance().unregisterProximitySensorListener()
         // Only a playing player is paused, but the status becomes AUDIO_PAUSE either way.
         if (mediaPlayer!!.isPlaying) {
             mediaPlayer!!.pause()
@@ -53,7 +53,7 @@ object AudioPlayer2 {
         if (mediaPlayer == null) {
             return
         }
-        AudioModeManager.b().c()
+        AudioModeManager.getInstance().registerProximitySensorListener()
         if (prepared) {
             if (!mediaPlayer!!.isPlaying) {
                 mediaPlayer!!.start()
@@ -93,7 +93,7 @@ object AudioPlayer2 {
         if (mediaPlayer == null) {
             return
         }
-        AudioModeManager.b().a()
+        AudioModeManager.getInstance().unregisterProximitySensorListener()
         mediaPlayer!!.release()
         // Cleared so every other method returns early until load() creates a new player.
         mediaPlayer = null
@@ -108,7 +108,7 @@ object AudioPlayer2 {
         if (mediaPlayer == null) {
             return
         }
-        AudioModeManager.b().a()
+        AudioModeManager.getInstance().unregisterProximitySensorListener()
         // A stopped MediaPlayer must be prepared again before it can start.
         mediaPlayer!!.stop()
         status = AudioPlayStatus.AUDIO_STOP

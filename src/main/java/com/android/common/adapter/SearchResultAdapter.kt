@@ -78,14 +78,14 @@ class SearchResultAdapter(
     override fun onBindHeaderViewHolder(holder: BaseViewHolder?, groupPosition: Int) {
         // The top margin is hidden for the first group only, so the list does not start with a
         // gap.
-        holder?.c(R.id.margin, groupPosition != 0)
+        holder?.setVisible(R.id.margin, groupPosition != 0)
         val element = data[groupPosition]
         // The "more" button shows only when rows were actually cut, matching the cap in
         // getChildrenCount. Equal sizes hide it.
         if (element.limit > 0 && element.list.size > element.limit) {
-            holder?.c(R.id.tv_more, true)
+            holder?.setVisible(R.id.tv_more, true)
         } else {
-            holder?.c(R.id.tv_more, false)
+            holder?.setVisible(R.id.tv_more, false)
         }
         holder?.get<TextView>(R.id.tvTitle)?.text = element.title
         // The listener captures this group's element, so a click reports the type of the group it

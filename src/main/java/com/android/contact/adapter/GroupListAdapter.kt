@@ -132,12 +132,12 @@ class GroupListAdapter(
         // "3/10".
         val count = (list.size)
 
-        holder?.a<TextView?>(R.id.tvTitle)?.text = group.title
-        holder?.a<TextView?>(R.id.tvLimit)?.text = count?.toString() + "/" + group.max
+        holder?.get<TextView?>(R.id.tvTitle)?.text = group.title
+        holder?.get<TextView?>(R.id.tvLimit)?.text = count?.toString() + "/" + group.max
         if (isGroupExpanded(groupPosition)) {
-            holder?.a<ImageView?>(R.id.ivFold)?.setImageResource(R.drawable.ic_vector_unfold)
+            holder?.get<ImageView?>(R.id.ivFold)?.setImageResource(R.drawable.ic_vector_unfold)
         } else {
-            holder?.a<ImageView?>(R.id.ivFold)?.setImageResource(R.drawable.ic_vector_fold)
+            holder?.get<ImageView?>(R.id.ivFold)?.setImageResource(R.drawable.ic_vector_fold)
         }
     }
 
@@ -156,12 +156,12 @@ class GroupListAdapter(
         if (TextUtils.isEmpty(teamNameAndRemark)) {
             teamNameAndRemark = child.data.groupName
         }
-        holder?.a<TextView?>(R.id.tvGroupName)?.text = teamNameAndRemark
+        holder?.get<TextView?>(R.id.tvGroupName)?.text = teamNameAndRemark
         // Reset on every bind because holders are reused; only admins get the role tag.
-        holder?.a<View?>(R.id.tv_role)?.setVisible(false)
+        holder?.get<View?>(R.id.tv_role)?.setVisible(false)
 
         if (child.data.me.role == GroupRole.GROUP_ROLE_ADMIN) {
-            holder?.a<View?>(R.id.tv_role)?.setVisible(true)
+            holder?.get<View?>(R.id.tv_role)?.setVisible(true)
         }
 
         // For hint rows groupAvatar carries display text, not an image. Its last four characters
@@ -178,58 +178,58 @@ class GroupListAdapter(
                 ), child.data.groupAvatar.length - 4, child.data.groupAvatar.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            holder?.b(R.id.tv_vip_desc, value)
-            holder?.c(R.id.tv_vip_desc, true)
+            holder?.setText(R.id.tv_vip_desc, value)
+            holder?.setVisible(R.id.tv_vip_desc, true)
             // Both branches set tv_vip_desc and cl_info, so a reused holder never keeps the other
             // row kind's state.
-            holder?.c(R.id.cl_info, false)
+            holder?.setVisible(R.id.cl_info, false)
 
         } else {
 
-            holder?.a<RoundedImageView?>(R.id.ivHeader)?.loadAvatar(child.data.groupAvatar, SessionTypeEnum.Team)
+            holder?.get<RoundedImageView?>(R.id.ivHeader)?.loadAvatar(child.data.groupAvatar, SessionTypeEnum.Team)
 
 
-            holder?.c(R.id.tv_vip_desc, false)
-            holder?.c(R.id.cl_info, true)
+            holder?.setVisible(R.id.tv_vip_desc, false)
+            holder?.setVisible(R.id.cl_info, true)
 
 
             var title = CustomTeamHelper.getTeamNameAndRemark(child.data.groupCloudId)
             if (TextUtils.isEmpty(title)) {
                 title = child.data.groupName
             }
-            holder?.a<TextView?>(R.id.tvGroupName)?.text = title
-            holder?.a<TextView?>(R.id.tvGroupName)?.setTextColor(
+            holder?.get<TextView?>(R.id.tvGroupName)?.text = title
+            holder?.get<TextView?>(R.id.tvGroupName)?.setTextColor(
                 Utils.getTeamColor(child.data.groupType, context)
             )
-            Utils.teamIcon(child.data.groupType, holder?.a(R.id.iv_super))
+            Utils.teamIcon(child.data.groupType, holder?.get(R.id.iv_super))
 
 
-            holder?.c(R.id.iv_pretty, child.data.isPretty)
-            (holder?.a(R.id.iv_pretty) as ImageView).loadHttpImg(Utils.getPrettyIcon().toString())
+            holder?.setVisible(R.id.iv_pretty, child.data.isPretty)
+            (holder?.get(R.id.iv_pretty) as ImageView).loadHttpImg(Utils.getPrettyIcon().toString())
 
             // The mask and the activation click are cleared first, so a reused holder does not
             // keep a frozen group's state.
-            holder?.c(R.id.view_mask, false)
-            holder?.a<View?>(R.id.tv_activation)?.setOnClickListener(null)
+            holder?.setVisible(R.id.view_mask, false)
+            holder?.get<View?>(R.id.tv_activation)?.setOnClickListener(null)
             // Frozen groups always get the mask. Only groups with isMine set also get the
             // activation button and its click handler.
             if (group.isMine) {
                 if (child.data.groupState == GroupStateType.FREEZE) {
-                    holder?.a<View?>(R.id.tv_activation)?.setOnClickListener { v: View? ->
+                    holder?.get<View?>(R.id.tv_activation)?.setOnClickListener { v: View? ->
                         onActivateClick(
                             child,
                             v
                         )
                     }
-                    holder?.c(R.id.tv_activation, true)
-                    holder?.c(R.id.view_mask, true)
+                    holder?.setVisible(R.id.tv_activation, true)
+                    holder?.setVisible(R.id.view_mask, true)
                 } else {
-                    holder?.c(R.id.tv_activation, false)
+                    holder?.setVisible(R.id.tv_activation, false)
                 }
             } else {
-                holder?.c(R.id.tv_activation, false)
+                holder?.setVisible(R.id.tv_activation, false)
                 if (child.data.groupState == GroupStateType.FREEZE) {
-                    holder?.c(R.id.view_mask, true)
+                    holder?.setVisible(R.id.view_mask, true)
                 }
             }
         }

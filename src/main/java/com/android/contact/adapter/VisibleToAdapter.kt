@@ -128,8 +128,8 @@ class VisibleToAdapter(
     override fun onBindHeaderViewHolder(holder: BaseViewHolder?, groupPosition: Int) {
         val item = data[groupPosition]
 
-        val mIvSelect: AppCompatImageView? = holder?.a(R.id.iv_selected)
-        val mIvArrow: AppCompatImageView? = holder?.a(R.id.iv_Arrow)
+        val mIvSelect: AppCompatImageView? = holder?.get(R.id.iv_selected)
+        val mIvArrow: AppCompatImageView? = holder?.get(R.id.iv_Arrow)
         // Header layout depends on position. Positions 0 and 1 show a description and no arrow;
         // later ones show an arrow and no description. The order of data must match this.
         if (groupPosition > 1) {
@@ -166,8 +166,8 @@ class VisibleToAdapter(
         }
 
 
-        holder?.a<TextView?>(R.id.tvTitle)?.text = item.title
-        val mTvDesc = holder?.a<TextView?>(R.id.tvDesc)
+        holder?.get<TextView?>(R.id.tvTitle)?.text = item.title
+        val mTvDesc = holder?.get<TextView?>(R.id.tvDesc)
         mTvDesc?.text = item.desc
         mTvDesc?.setVisible(groupPosition < 2)
     }
@@ -182,8 +182,8 @@ class VisibleToAdapter(
             0 -> {
 
                 holder?.apply {
-                    a<TextView>(R.id.tvTitle)?.text = "选择分组"
-                    val view = a<TextView>(R.id.tvDesc)
+                    get<TextView>(R.id.tvTitle)?.text = "选择分组"
+                    val view = get<TextView>(R.id.tvDesc)
                     view?.text = food.desc
                     // Starts grey. An unselected option overrides it with black_alpha_60; a
                     // selected one keeps it unless tags are listed.
@@ -217,8 +217,8 @@ class VisibleToAdapter(
 
 
                 holder?.apply {
-                    a<TextView>(R.id.tvTitle)?.text = "选择朋友"
-                    val view = holder?.a<TextView>(R.id.tvDesc)
+                    get<TextView>(R.id.tvTitle)?.text = "选择朋友"
+                    val view = holder?.get<TextView>(R.id.tvDesc)
                     view?.setTextColor(ContextCompat.getColor(context, R.color.color_aaaaaa_content_text))
                     var desc = ""
                     if (food.kind == MomFeedAuthKind.MOM_FA_PART_ALLOW) {

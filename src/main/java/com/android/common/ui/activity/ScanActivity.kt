@@ -51,18 +51,18 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
 
         mViewModel.mQrSearchData.observe(this) {
             parseState(it, {resp->
-                zXingView.A()
+                zXingView.stopSpot()
                 parseQr(resp)
             }, {error->
                 dismissLoading()
-                zXingView.A()
+                zXingView.stopSpot()
                 // The delay runs off the main thread and the view call is switched back to Main.
                 // Being in lifecycleScope, the 4000 ms wait is cancelled if the activity is
                 // destroyed.
                 lifecycleScope.launch(Dispatchers.IO) {
                     delay(4000)
                     withContext(Dispatchers.Main) {
-                        zXingView.y()
+                        zXingView.startSpotAndShowRect()
                     }
                 }
             })
@@ -83,8 +83,8 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         zXingView = mDataBind.zxingview
         zXingView.setDelegate(this)
-        zXingView.u()
-        zXingView.y()
+        zXingView.startCamera()
+        zXingView.startSpotAndShowRect()
         mDataBind.ivBack.setOnClickListener {
             finish()
         }
@@ -121,12 +121,12 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
         }
     }
     override fun onDestroy() {
-        zXingView.k()
+        zXingView.onDestroy()
         super.onDestroy()
     }
 
     override fun onResume() {
-        zXingView.y()
+        zXingView.startSpotAndShowRect()
         super.onResume()
     }
 
@@ -141,18 +141,18 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
         try {
             if (result == null) {
                 ToastUtils.C(getString(R.string.str_qr_parse_fail))
-                zXingView.y()
+                zXingView.startSpotAndShowRect()
                 return
             }
             CfLog.d("BaseVmActivity", "result:$result")
             vibrate()
-            zXingView.A()
+            zXingView.stopSpot()
 
             // Text that is not digits, or is outside the Long range, gives null here.
             val qrValue = result.toLongOrNull()
             if (qrValue == null) {
                 ToastUtils.C(getString(R.string.str_qr_parse_fail))
-                zXingView.y()
+                zXingView.startSpotAndShowRect()
                 return
             }
 
@@ -195,13 +195,13 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
             }
         } catch (e: Exception) {
             ToastUtils.C(getString(R.string.str_qr_parse_fail))
-            zXingView.y()
+            zXingView.startSpotAndShowRect()
         }
 
     }
 
     override fun onStop() {
-        zXingView.z()
+        zXingView.stopCamera()
         super.onStop()
     }
 
@@ -241,7 +241,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
                     Utils.analyticalSelectResults(result)
                     // Selection mode 1 means one image, so only the first entry is decoded.
                     val media: LocalMedia = result[0]
-                    zXingView.c(media.realPath)
+                    zXingView.decodeQRCode(media.realPath)
 
                 }
 

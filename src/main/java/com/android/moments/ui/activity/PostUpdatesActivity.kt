@@ -77,7 +77,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/moments/PostUpdatesActivity")
 class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPostUpdateBinding>(),
-    BGASortableNinePhotoLayout.b_2, OnCameraInterceptListener {
+    BGASortableNinePhotoLayout.Delegate, OnCameraInterceptListener {
 
     val maxSelectNum = 9
     var videoMedia: LocalMedia? = null
@@ -277,7 +277,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
                         // An image replaces any video that was picked before.
                         mDataBind.flVideo.setVisible(false)
                         videoMedia = null
-                        mDataBind.photoLayout.n(result.get(0).availablePath)
+                        mDataBind.photoLayout.addLastItem(result.get(0).availablePath)
                     }
 
                     // The post button is active only while a photo or video exists. The plus tile
@@ -364,9 +364,9 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
         // The picker result is applied only on RESULT_OK, while the preview result is applied for
         // any result code.
         if (resultCode == RESULT_OK && requestCode == choosePhotoRequestCode) {
-            mDataBind.photoLayout.o(BGAPhotoPickerActivity.d0(data))
+            mDataBind.photoLayout.addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data))
         } else if (requestCode == previewRequestCode) {
-            mDataBind.photoLayout.setData(BGAPhotoPickerPreviewActivity.h0(data))
+            mDataBind.photoLayout.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data))
             // The plus tile is hidden exactly when 9 photos are held.
             mDataBind.photoLayout.setPlusEnable(mDataBind.photoLayout.data.size != maxSelectNum)
         }
@@ -572,7 +572,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
                     activity.mDataBind.flContain.setVisibleOrInvisible(true)
                     activity.mDataBind.flVideo.setVisible(false)
                     setVideoMedia(activity, null)
-                    activity.mDataBind.photoLayout.n(it.availablePath)
+                    activity.mDataBind.photoLayout.addLastItem(it.availablePath)
                 }
                 // After adding an item, the plus tile stays available until the layout holds 9.
                 activity.mDataBind.photoLayout.setPlusEnable(activity.mDataBind.photoLayout.data.size != getMaxSelectNum(activity))
@@ -667,7 +667,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
     }
 
     // 点击已选图片：打开预览
-    override fun q(
+    override fun onClickNinePhotoItem(
         sortableNinePhotoLayout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -677,26 +677,26 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
         // The result comes back in onActivityResult under previewRequestCode and replaces the
         // layout's data.
         startActivityForResult(
-            BGAPhotoPickerPreviewActivity.g_2(this)
-                .e(models)
-                .f(models)
-                .d(maxSelectNum - mDataBind.photoLayout.itemCount)
-                .b(position)
-                .c(false)
-                .a(),
+            BGAPhotoPickerPreviewActivity.IntentBuilder(this)
+                .previewPhotos(models)
+                .selectedPhotos(models)
+                .maxChooseCount(maxSelectNum - mDataBind.photoLayout.itemCount)
+                .currentPosition(position)
+                .isFromTakePhoto(false)
+                .build(),
             previewRequestCode
         )
     }
 
     // 删除已选图片
-    override fun t(
+    override fun onClickDeleteNinePhotoItem(
         sortableNinePhotoLayout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
         model: String?,
         models: ArrayList<String>?
     ) {
-        mDataBind.photoLayout.u(position)
+        mDataBind.photoLayout.removeItem(position)
         mDataBind.photoLayout.setPlusEnable(mDataBind.photoLayout.data.size != maxSelectNum)
         // Unlike the media-only check in the picker paths, this recheck also counts text.
         hasContent = if (!isInputEmpty()) {
@@ -713,7 +713,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
     /**
      * Reordering changes no state kept by this screen.
      */
-    override fun w(
+    override fun onNinePhotoItemExchanged(
         sortableNinePhotoLayout: BGASortableNinePhotoLayout?,
         fromPosition: Int,
         toPosition: Int,
@@ -722,7 +722,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
     }
 
     // 点击添加按钮：选择图片来源
-    override fun z(
+    override fun onClickAddNinePhotoItem(
         sortableNinePhotoLayout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,

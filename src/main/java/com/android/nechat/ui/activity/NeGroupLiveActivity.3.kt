@@ -89,7 +89,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
          
          
          mDataBind.avatarBadgeImage -> {
-            mDataBind.avatarBadgeImage.j()
+            mDataBind.avatarBadgeImage.hiddenBadge()
             ARouter.getInstance().build("/neChat/SeatManageActivity")
                .withString("id", roomId)
                .withString("roomArchiveId", liveRoomBean!!.roomArchiveId)

@@ -280,7 +280,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onUpdateRtcApplyEvent(event: UpdateRtcApplyEvent) {
-        mDataBind.avatarBadgeImage.refresh()
+        mDataBind.avatarBadgeImage.showCirclePointBadge()
     }
 
 

@@ -420,7 +420,7 @@ class NeGroupLiveActivity :
         val activety = this
         // Manager controls are refreshed only for manager roles.
         if (activety.roomRole.isManager()) {
-            activety.mDataBind.avatarBadgeImage.k()
+            activety.mDataBind.avatarBadgeImage.showCirclePointBadge()
         }
     }
 

@@ -151,7 +151,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                             Utils.getAmountSting(model.amount)
                         }"
                     if (model.billUnreadCount > 0) {
-                        viewBinding.bga.c(model.billUnreadCount.toString())
+                        viewBinding.bga.showTextBadge(model.billUnreadCount.toString())
                         viewBinding.bga.setVisible(true)
                     } else {
                         viewBinding.bga.setVisible(false)

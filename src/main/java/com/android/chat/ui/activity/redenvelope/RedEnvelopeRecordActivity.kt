@@ -119,7 +119,7 @@ class RedEnvelopeRecordActivity :
                     }"
                 // A zero or negative unread count hides the badge.
                 if (bean.billUnreadCount > 0) {
-                    binding.bga.c(bean.billUnreadCount.toString())
+                    binding.bga.showTextBadge(bean.billUnreadCount.toString())
                     binding.bga.setVisible(true)
                 } else {
                     binding.bga.setVisible(false)

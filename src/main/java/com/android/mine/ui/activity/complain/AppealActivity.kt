@@ -113,8 +113,8 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == requestChoosePhoto) {
-                val photos = BGAPhotoPickerActivity.d0(data)
-                mDataBind.photoLayout.o(photos)
+                val photos = BGAPhotoPickerActivity.getSelectedPhotos(data)
+                mDataBind.photoLayout.addMoreData(photos)
                 mDataBind.textView5.text = getString(
                     R.string.str_complaint_upload_picture_size,
                     mDataBind.photoLayout.getData().size
@@ -122,7 +122,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
             }
         }
         if (requestCode == requestPreviewPhoto) {
-            mDataBind.photoLayout.setData(BGAPhotoPickerPreviewActivity.h0(data))
+            mDataBind.photoLayout.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data))
             mDataBind.textView5.text = getString(
                 R.string.str_complaint_upload_picture_size,
                 mDataBind.photoLayout.getData().size
@@ -130,7 +130,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
         }
     }
 
-    override fun q(
+    override fun onClickNinePhotoItem(
         sortableNinePhotoLayout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -138,22 +138,22 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
         list: java.util.ArrayList<String>?
     ) {
         startActivityForResult(BGAPhotoPickerPreviewActivity.IntentBuilder(this)
-            .e(list)
-            .f(list)
-            .d(maxPhotoCount - mDataBind.photoLayout.getItemCount())
-            .b(position)
-            .c(false)
-            .a(), requestPreviewPhoto)
+            .previewPhotos(list)
+            .selectedPhotos(list)
+            .maxChooseCount(maxPhotoCount - mDataBind.photoLayout.getItemCount())
+            .currentPosition(position)
+            .isFromTakePhoto(false)
+            .build(), requestPreviewPhoto)
     }
 
-    override fun t(
+    override fun onClickDeleteNinePhotoItem(
         sortableNinePhotoLayout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
         model: String?,
         list: java.util.ArrayList<String>?
     ) {
-        mDataBind.photoLayout.u(position)
+        mDataBind.photoLayout.removeItem(position)
         mDataBind.textView5.text = getString(
             R.string.str_complaint_upload_picture_size,
             mDataBind.photoLayout.getData().size
@@ -213,7 +213,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
                                             isNeedCovert
                                         )
                                     )
-                                    mDataBind.photoLayout.n(isNeedCovert.getAvailablePath())
+                                    mDataBind.photoLayout.addLastItem(isNeedCovert.getAvailablePath())
                                     mDataBind.textView5.text = getString(
                                         R.string.str_complaint_upload_picture_size,
                                         mDataBind.photoLayout.getData().size

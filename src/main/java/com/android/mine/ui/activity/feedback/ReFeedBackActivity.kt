@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
 @Route(path = "/mine/ReFeedBackActivity")
 class ReFeedBackActivity :
     BaseVmTitleDbActivity<FeedBackViewModel, ActivityReFeedbackBinding>(),
-    BGASortableNinePhotoLayout.b_2 {
+    BGASortableNinePhotoLayout.Delegate {
     var userId: Long = 0L
 
     //图片最大张数3张
@@ -81,14 +81,14 @@ class ReFeedBackActivity :
         // list with the one returned from preview.
         if (resultCode == RESULT_OK && requestCode == choosePhotoRequestCode) {
             //  选择图片后，获取图片列表
-            mDataBind.snplMomentAddPhotos.o(
-                BGAPhotoPickerActivity.d0(data)
+            mDataBind.snplMomentAddPhotos.addMoreData(
+                BGAPhotoPickerActivity.getSelectedPhotos(data)
             )
             // Counter text, e.g. two photos shows "2/3张".
             mDataBind.tvPictureSize.text =
                 "${mDataBind.snplMomentAddPhotos.data.size}/${maxPhotoCount}张"
         } else if (requestCode == previewRequestCode) {
-            mDataBind.snplMomentAddPhotos.data = BGAPhotoPickerPreviewActivity.h0(data)
+            mDataBind.snplMomentAddPhotos.data = BGAPhotoPickerPreviewActivity.getSelectedPhotos(data)
             mDataBind.tvPictureSize.text =
                 "${mDataBind.snplMomentAddPhotos.data.size}/${maxPhotoCount}张"
             // The plus tile is disabled only when exactly maxPhotoCount photos are present, and
@@ -236,7 +236,7 @@ class ReFeedBackActivity :
                                 // count can therefore be lower than the number picked.
                                 if (needCovert != null) {
                                     Utils.analyticalSelectResults(arrayListOf(needCovert))
-                                    mDataBind.snplMomentAddPhotos.n(needCovert.availablePath)
+                                    mDataBind.snplMomentAddPhotos.addLastItem(needCovert.availablePath)
                                     mDataBind.tvPictureSize.text =
                                         "${mDataBind.snplMomentAddPhotos.data.size}/${maxPhotoCount}张"
                                    mDataBind.snplMomentAddPhotos.setPlusEnable(mDataBind.snplMomentAddPhotos.data.size != maxPhotoCount)
@@ -269,7 +269,7 @@ class ReFeedBackActivity :
             })
     }
 
-    override fun q(
+    override fun onClickNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -279,13 +279,13 @@ class ReFeedBackActivity :
         // Preview opens at the tapped position with the current list. Its result returns under
         // previewRequestCode and is handled in onActivityResult.
         startActivityForResult(
-            BGAPhotoPickerPreviewActivity.g_2(this).e(models).f(models)
-                .d(maxPhotoCount - mDataBind.snplMomentAddPhotos.itemCount)
-                .b(position).c(false).a(), previewRequestCode
+            BGAPhotoPickerPreviewActivity.IntentBuilder(this).previewPhotos(models).selectedPhotos(models)
+                .maxChooseCount(maxPhotoCount - mDataBind.snplMomentAddPhotos.itemCount)
+                .currentPosition(position).isFromTakePhoto(false).build(), previewRequestCode
         )
     }
 
-    override fun t(
+    override fun onClickDeleteNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -294,12 +294,12 @@ class ReFeedBackActivity :
     ) {
         // After a removal, the counter is refreshed and the plus tile comes back because the count
         // is now below the limit.
-        mDataBind.snplMomentAddPhotos.u(position)
+        mDataBind.snplMomentAddPhotos.removeItem(position)
         mDataBind.tvPictureSize.text = "${mDataBind.snplMomentAddPhotos.data.size}/${maxPhotoCount}张"
         mDataBind.snplMomentAddPhotos.setPlusEnable(mDataBind.snplMomentAddPhotos.data.size != maxPhotoCount)
     }
 
-    override fun w(
+    override fun onNinePhotoItemExchanged(
         layout: BGASortableNinePhotoLayout?,
         fromPosition: Int,
         toPosition: Int,
@@ -307,7 +307,7 @@ class ReFeedBackActivity :
     ) {
     }
 
-    override fun z(
+    override fun onClickAddNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,

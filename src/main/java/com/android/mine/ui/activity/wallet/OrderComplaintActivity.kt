@@ -49,7 +49,7 @@ import kotlinx.coroutines.withContext
 @Route(path = "/mine/OrderComplaintActivity")
 class OrderComplaintActivity :
     BaseVmTitleDbActivity<OrderComplainViewModel, ActivityUserComplainBinding>(), View.OnClickListener,
-    BGASortableNinePhotoLayout.b_2,
+    BGASortableNinePhotoLayout.Delegate,
     ChooseComplaintReasonPop.ChooseComplaintItemClickListener {
 
     /*订单类型*/
@@ -133,7 +133,7 @@ class OrderComplaintActivity :
                                         it
                                     )
                                     )
-                                    mDataBind.momentPhotos.n(
+                                    mDataBind.momentPhotos.addLastItem(
                                         localMedia.availablePath
                                     )
 
@@ -332,7 +332,7 @@ class OrderComplaintActivity :
     /**
      * 图片点击事件
      */
-    override fun q(
+    override fun onClickNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -340,13 +340,13 @@ class OrderComplaintActivity :
         models: ArrayList<String>?
     ) {
         val photoPickerPreviewIntent: Intent =
-            BGAPhotoPickerPreviewActivity.g_2(this)
-                .e(models)
-                .f(models)
-                .d(maxPictureCount - mDataBind.momentPhotos.itemCount)
-                .b(position) // 当前预览图片的索引
-                .c(true)
-                .a()
+            BGAPhotoPickerPreviewActivity.IntentBuilder(this)
+                .previewPhotos(models)
+                .selectedPhotos(models)
+                .maxChooseCount(maxPictureCount - mDataBind.momentPhotos.itemCount)
+                .currentPosition(position) // 当前预览图片的索引
+                .isFromTakePhoto(true)
+                .build()
         // The returned list is handled under previewRequestCode in onActivityResult.
         startActivityForResult(photoPickerPreviewIntent, previewRequestCode)
     }
@@ -354,7 +354,7 @@ class OrderComplaintActivity :
     /**
      * 加号点击事件
      */
-    override fun z(
+    override fun onClickAddNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -366,7 +366,7 @@ class OrderComplaintActivity :
     /**
      * 删除图片
      */
-    override fun t(
+    override fun onClickDeleteNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -374,7 +374,7 @@ class OrderComplaintActivity :
         models: ArrayList<String>?
     ) {
         // The count label is refreshed so it matches the list after removal.
-        mDataBind.momentPhotos.u(position)
+        mDataBind.momentPhotos.removeItem(position)
         mDataBind.pictureLimitTipsText.setText(
             getString(
                 R.string.str_complaint_upload_picture_size,
@@ -386,7 +386,7 @@ class OrderComplaintActivity :
     /**
      * 移动图片
      */
-    override fun w(
+    override fun onNinePhotoItemExchanged(
         layout: BGASortableNinePhotoLayout?,
         fromPosition: Int,
         toPosition: Int,
@@ -400,7 +400,7 @@ class OrderComplaintActivity :
         // Picker results are applied only on RESULT_OK and are added to the existing photos.
         if (resultCode == RESULT_OK && requestCode == chooseRequestCode) {
             // 当前选中图片
-            mDataBind.momentPhotos.o(BGAPhotoPickerActivity.d0(data))
+            mDataBind.momentPhotos.addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data))
             mDataBind.pictureLimitTipsText.setText(
                 getString(
                     R.string.str_complaint_upload_picture_size,
@@ -410,7 +410,7 @@ class OrderComplaintActivity :
         } else if (requestCode == previewRequestCode) {
             // The preview result replaces the whole photo list through setData rather than
             // appending to it.
-            mDataBind.momentPhotos.setData(BGAPhotoPickerPreviewActivity.h0(data))
+            mDataBind.momentPhotos.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data))
             mDataBind.pictureLimitTipsText.setText(
                 getString(
                     R.string.str_complaint_upload_picture_size,

@@ -121,7 +121,7 @@ class WalletBillActivity : BaseWalletActivity<WalletBillViewModel, ActivityWalle
 
                 // The badge shows only for a positive count. Zero or a negative count hides it.
                 if(billBean.billUnreadCount > 0){
-                    binding.bga.c(billBean.billUnreadCount.toString())
+                    binding.bga.showTextBadge(billBean.billUnreadCount.toString())
                     binding.bga.setVisible(true)
                 }else{
                     binding.bga.setVisible(false)
