@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.chat.R;
-import com.android.sidebar.DLSideBar;
+import com.norvivia.libs.letterscroll.view.SideBar;
 import com.github.lany192.edittext.ClearEditText;
 
 /**
@@ -37,7 +37,7 @@ public abstract class ActivityAddTeamMemberBinding extends ViewDataBinding {
   public final RecyclerView recyclerViewSelected;
 
   @NonNull
-  public final DLSideBar sbIndex;
+  public final SideBar sbIndex;
 
   @NonNull
   public final TextView textViewSearchInfo;
@@ -50,7 +50,7 @@ public abstract class ActivityAddTeamMemberBinding extends ViewDataBinding {
   public ActivityAddTeamMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText clearEditText, LinearLayoutCompat linearSearch,
       RecyclerView recyclerViewContact, RecyclerView recyclerViewSearch,
-      RecyclerView recyclerViewSelected, DLSideBar sbIndex, TextView textViewSearchInfo) {
+      RecyclerView recyclerViewSelected, SideBar sbIndex, TextView textViewSearchInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clearEditText = clearEditText;
     this.linearSearch = linearSearch;

@@ -45,7 +45,7 @@ public class ActivityAddTeamMemberBindingImpl extends ActivityAddTeamMemberBindi
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (com.android.sidebar.DLSideBar) bindings[7]
+        , (com.norvivia.libs.letterscroll.view.SideBar) bindings[7]
         , (android.widget.TextView) bindings[6]
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

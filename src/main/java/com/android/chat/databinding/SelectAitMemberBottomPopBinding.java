@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.chat.R;
-import com.android.sidebar.DLSideBar;
+import com.norvivia.libs.letterscroll.view.SideBar;
 import com.github.lany192.edittext.ClearEditText;
 
 /**
  * Holds the thirteen id'd views of select_ait_member_bottom_pop. There are three RecyclerViews
- * (member, search, selected), a DLSideBar, a ClearEditText and the header, footer and button
+ * (member, search, selected), a SideBar, a ClearEditText and the header, footer and button
  * views.
  */
 public abstract class SelectAitMemberBottomPopBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class SelectAitMemberBottomPopBinding extends ViewDataBinding {
   public final RecyclerView selectedRecycler;
 
   @NonNull
-  public final DLSideBar sideBar;
+  public final SideBar sideBar;
 
   @NonNull
   public final TextView letterTextView;
@@ -71,7 +71,7 @@ public abstract class SelectAitMemberBottomPopBinding extends ViewDataBinding {
       int _localFieldCount, ClearEditText searchEditText, AppCompatImageView clearImage,
       LinearLayoutCompat headerLayout, LinearLayoutCompat footerLayout,
       RecyclerView memberRecycler, RecyclerView searchRecycler, RecyclerView selectedRecycler,
-      DLSideBar sideBar, TextView letterTextView, TextView hintTextView, TextView cancelTextView,
+      SideBar sideBar, TextView letterTextView, TextView hintTextView, TextView cancelTextView,
       TextView confirmTextView, TextView countTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchEditText = searchEditText;

@@ -54,7 +54,7 @@ public class SelectAitMemberBottomPopBindingImpl extends SelectAitMemberBottomPo
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (com.android.sidebar.DLSideBar) bindings[11]
+            , (com.norvivia.libs.letterscroll.view.SideBar) bindings[11]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]

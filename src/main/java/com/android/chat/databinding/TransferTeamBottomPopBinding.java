@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.chat.R;
-import com.android.sidebar.DLSideBar;
+import com.norvivia.libs.letterscroll.view.SideBar;
 import com.github.lany192.edittext.ClearEditText;
 
 /**
@@ -37,7 +37,7 @@ public abstract class TransferTeamBottomPopBinding extends ViewDataBinding {
   public final RecyclerView recyclerViewContact;
 
   @NonNull
-  public final DLSideBar sideBar;
+  public final SideBar sideBar;
 
   @NonNull
   public final TextView textViewSearchInfo;
@@ -58,7 +58,7 @@ public abstract class TransferTeamBottomPopBinding extends ViewDataBinding {
   public TransferTeamBottomPopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText clearEditText, LinearLayoutCompat linearSearch,
       LinearLayoutCompat linearTitleBox, RecyclerView recyclerViewSearch,
-      RecyclerView recyclerViewContact, DLSideBar sideBar, TextView textViewSearchInfo,
+      RecyclerView recyclerViewContact, SideBar sideBar, TextView textViewSearchInfo,
       TextView textViewCancel, TextView textViewComplete, TextView textViewTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clearEditText = clearEditText;

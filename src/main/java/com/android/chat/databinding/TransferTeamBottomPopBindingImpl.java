@@ -49,7 +49,7 @@ public class TransferTeamBottomPopBindingImpl extends TransferTeamBottomPopBindi
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.android.sidebar.DLSideBar) bindings[8]
+            , (com.norvivia.libs.letterscroll.view.SideBar) bindings[8]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]

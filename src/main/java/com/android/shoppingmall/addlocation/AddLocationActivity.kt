@@ -21,7 +21,8 @@ import com.android.shoppingmall.payimediately.AddressChangeEvent
 import com.api.finance.AdministrativeDivisionBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.t_2
-import pa.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 /**
  * Screen for adding a shipping address. On a successful save it returns the new address to the
@@ -43,7 +44,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
     private var hasDefaultLocation: Int = 0
 
     private lateinit var locationBean: ReceiveLocationBean
-    private var pickerView: b_2<Any>? = null
+    private var pickerView: OptionsPickerView<Any>? = null
 
     fun showToast(s: String) {
         showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, s)
@@ -98,7 +99,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
                 // With no provinces the picker is never built, so tapping the area view does
                 // nothing.
                 if (provinces.size > 0) {
-                    pickerView = la.a_2(this) { op1: Int, op2: Int, op3: Int, _: View? ->
+                    pickerView = OptionsPickerBuilder(this) { op1: Int, op2: Int, op3: Int, _: View? ->
                         //返回的分别是三个级别的选中位置
                         locationBean.province = provinces[op1].name
                         locationBean.city = cities[op1][op2].name
@@ -106,25 +107,25 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
                         // The three names are joined by two spaces, for example "A  B  C".
                         locationBean.location = "${provinces[op1].name}  ${cities[op1][op2].name}  ${areas[op1][op2][op3].name}"
 
-                    }.c(R.layout.picker_address) {
+                    }.setLayoutRes(R.layout.picker_address) {
                         it.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
-                            pickerView?.y()
-                            pickerView?.f()
+                            pickerView?.returnData()
+                            pickerView?.dismiss()
                         }
                         it.findViewById<TextView>(R.id.tvCancel).setOnClickListener {
                             // Cancel clears location, so a save after cancelling is rejected with
                             // "请选择地区".
                             locationBean.location = ""
-                            pickerView?.f()
+                            pickerView?.dismiss()
                         }
                     }
-                            .f(ContextCompat.getColor(this, R.color.textColorSecond))
-                            .e(ContextCompat.getColor(this, R.color.textColorPrimary))
-                            .d(true).a<Any>()
+                            .setTextColorOut(ContextCompat.getColor(this, R.color.textColorSecond))
+                            .setTextColorCenter(ContextCompat.getColor(this, R.color.textColorPrimary))
+                            .isDialog(true).build<Any>()
                     // The casts to Any are unchecked, and the element types are not verified at
                     // runtime.
                     pickerView?.let {
-                        it.A(provinces as List<Any>?, cities as MutableList<MutableList<Any>>?, areas as MutableList<MutableList<MutableList<Any>>>?)
+                        it.setPicker(provinces as List<Any>?, cities as MutableList<MutableList<Any>>?, areas as MutableList<MutableList<MutableList<Any>>>?)
                     }
                 }
             })
@@ -149,7 +150,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
         //显示地区PickerView
         mDataBind.areaView.setOnClickListener {
             pickerView?.apply {
-                u()
+                show()
             }
         }
 
@@ -183,7 +184,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
         cities.clear()
         provinces.clear()
         pickerView?.let {
-            it.f()
+            it.dismiss()
             pickerView = null
         }
     }

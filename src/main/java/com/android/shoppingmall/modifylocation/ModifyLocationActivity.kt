@@ -16,8 +16,8 @@ import com.android.shoppingmall.bean.ModifyLocationBean
 import com.android.shoppingmall.databinding.ActivityModifyLocationBinding
 import com.api.finance.ShipAddressBean
 import com.blankj.utilcode.util.t_2
-import la.a_2
-import pa.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, ActivityModifyLocationBinding>() {
 
@@ -39,7 +39,7 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
     private val areas = ArrayList<List<List<MyAreasBean>>>()
 
     // 地址选择器
-    private lateinit var addressPicker: b_2<Any>
+    private lateinit var addressPicker: OptionsPickerView<Any>
 
     override fun layoutId(): Int {
         return R.layout.activity_modify_location
@@ -91,7 +91,7 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
                         areas.add(areaList)
                     }
 
-                    addressPicker.A(provinces, cities, areas)
+                    addressPicker.setPicker(provinces, cities, areas)
                 }
             )
         }
@@ -149,14 +149,14 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
         }
 
         // 地址选择器
-        addressPicker = a_2(this@ModifyLocationActivity) { options1, options2, options3, v ->
+        addressPicker = OptionsPickerBuilder(this@ModifyLocationActivity) { options1, options2, options3, v ->
             onPickerSelect(options1, options2, options3, v)
-        }.c(R.layout.picker_address) { v ->
+        }.setLayoutRes(R.layout.picker_address) { v ->
             setupPickerView(v)
-        }.f(ContextCompat.getColor(this, R.color.textColorSecond))
-            .e(ContextCompat.getColor(this, R.color.textColorPrimary))
-            .d(true)
-            .a()
+        }.setTextColorOut(ContextCompat.getColor(this, R.color.textColorSecond))
+            .setTextColorCenter(ContextCompat.getColor(this, R.color.textColorPrimary))
+            .isDialog(true)
+            .build()
 
         mDataBind.viewLocation.setOnClickListener {
             onLocationClick(it)
@@ -213,15 +213,15 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
     }
 
     private fun onConfirmClick(view: android.view.View?) {
-        addressPicker.y()
-        addressPicker.f()
+        addressPicker.returnData()
+        addressPicker.dismiss()
     }
 
     private fun onCancelClick(view: android.view.View?) {
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         // Cancelling leaves the label empty, so a new region must be picked before submit passes.
         locationBean.location = ""
-        addressPicker.f()
+        addressPicker.dismiss()
     }
 
     private fun onLocationClick(view: android.view.View) {
@@ -229,7 +229,7 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
         // The label is cleared while the picker is open, so submitting without confirming a region
         // fails the "请选择地区" check. Province, city and area keep their previous values.
         locationBean.location = ""
-        addressPicker.u()
+        addressPicker.show()
     }
 
     /**

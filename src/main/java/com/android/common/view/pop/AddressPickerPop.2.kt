@@ -1,14 +1,14 @@
 package com.android.common.view.pop
 
 import com.api.finance.AdministrativeDivisionsResponseBean
-import ub.GetForwardMessageResponseBuilder
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 
 /**
  * Adapts the division tree to the linkage picker. Mode 0 shows every level, 1 hides the third, 2
  * hides the first, and any other value hides both.
  */
 fun AdministrativeDivisionsResponseBean.covertToLinkageProvider(mode: Int) =
-    object : GetForwardMessageResponseBuilder {
+    object : LinkageProvider {
         override fun provideFirstData(): MutableList<ProvinceBean> {
             return administrativeDivisions.map { ProvinceBean(it) }.toMutableList()
         }

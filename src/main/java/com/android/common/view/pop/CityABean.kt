@@ -2,13 +2,13 @@ package com.android.common.view.pop
 
 import com.api.finance.CityBean
 import java.util.Objects
-import wb.b_2
+import com.github.gzuliyujiang.wheelview.contract.TextProvider
 
 /**
  * Equals another CityABean with the same code and name, or a String equal to the name. The hash is
  * built from code and name.
  */
-data class CityABean constructor(val bean: CityBean) : b_2 {
+data class CityABean constructor(val bean: CityBean) : TextProvider {
     override fun provideText() = bean.name
 
     override fun hashCode(): Int {

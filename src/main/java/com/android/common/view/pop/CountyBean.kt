@@ -2,9 +2,9 @@ package com.android.common.view.pop
 
 import com.api.finance.AreaBean
 import java.util.Objects
-import wb.b_2
+import com.github.gzuliyujiang.wheelview.contract.TextProvider
 
-data class CountyBean(val bean: AreaBean) : b_2 {
+data class CountyBean(val bean: AreaBean) : TextProvider {
     override fun provideText(): String {
         return bean.name
     }

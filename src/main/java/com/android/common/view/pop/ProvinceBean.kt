@@ -1,7 +1,7 @@
 package com.android.common.view.pop
 
 import com.api.finance.AdministrativeDivisionBean
-import wb.TextProvider
+import com.github.gzuliyujiang.wheelview.contract.TextProvider
 import java.util.Objects
 
 data class ProvinceBean(

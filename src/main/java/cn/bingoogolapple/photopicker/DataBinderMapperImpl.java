@@ -1,6 +1,7 @@
-// Stands in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter): the data-binding mapper the library's build generates. The library binds none of
-// the app's layouts, so it maps no layout and no BR id.
-package com.donkingliang.groupedadapter;
+// Stands in for BGAPhotoPicker 2.x (cn.bingoogolapple.photopicker): the data-binding mapper the library ships. It lives
+// with the app, which provides the DataBindingComponent it names. The library binds none of the
+// app's layouts, so it maps no layout and no BR id.
+package cn.bingoogolapple.photopicker;
 
 import android.view.View;
 

@@ -1,6 +1,7 @@
-// Stands in for BGABaseAdapter (cn.bingoogolapple.baseadapter): the data-binding mapper the library's build generates. The library binds none of
-// the app's layouts, so it maps no layout and no BR id.
-package cn.bingoogolapple.baseadapter;
+// Stands in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter): the data-binding mapper the library ships. It lives
+// with the app, which provides the DataBindingComponent it names. The library binds none of the
+// app's layouts, so it maps no layout and no BR id.
+package com.donkingliang.groupedadapter;
 
 import android.view.View;
 

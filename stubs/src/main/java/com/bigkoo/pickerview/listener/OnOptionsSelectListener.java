@@ -1,0 +1,8 @@
+// Stands in for Android-PickerView (com.bigkoo.pickerview): receives the picked positions.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}
