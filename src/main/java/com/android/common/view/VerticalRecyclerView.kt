@@ -30,9 +30,9 @@ class VerticalRecyclerView @JvmOverloads constructor(
         // The colour is transparent, so the decoration leaves blank space between rows rather than
         // a visible line.
         val dividerItemDecoration = HorizontalDividerItemDecoration.Builder(context)
-            .j(ContextCompat.getColor(context, R.color.transparent))
-            .n(R.dimen.dp_30)
-            .p()
+            .color(ContextCompat.getColor(context, R.color.transparent))
+            .sizeResId(R.dimen.dp_30)
+            .build()
         // Each call adds another decoration, so calling this twice doubles the gap.
         addItemDecoration(dividerItemDecoration)
     }

@@ -13,7 +13,7 @@ import com.android.common.utils.Utils
 import com.android.shoppingmall.R
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.youth.banner.adapter.BannerAdapter
-import videoplayer.VideoPlayerControl
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 /**
  * Position 0 plays the video when videoId is nonzero; every other position shows an image loaded
@@ -66,17 +66,17 @@ open class TopBannerAdapter(
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun pause() {
-        VideoPlayerControl.pause()
+        GSYVideoManager.onPause()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun play() {
-        VideoPlayerControl.resume()
+        GSYVideoManager.onResume()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun release() {
-        VideoPlayerControl.release()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {

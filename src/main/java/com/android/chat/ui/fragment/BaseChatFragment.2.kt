@@ -63,8 +63,8 @@ import fa.ChatSelectionListener
 import fa.ChatSendCallback
 import fe.i_2
 import fe.j_2 as CrashKeyBuilder
-import gb.b_2
-import gb.d_2
+import com.effective.android.panel.interfaces.ContentScrollMeasurerBuilder
+import com.effective.android.panel.interfaces.PanelHeightMeasurerBuilder
 import kotlinx.coroutines.launch
 import u8.MentionManager
 
@@ -343,11 +343,11 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         isDeleteDialogShowing = false
     }
 
-    private fun setupContentScrollMeasurer(scrollHelper: b_2) {
-        scrollHelper.c { i2 ->
+    private fun setupContentScrollMeasurer(scrollHelper: ContentScrollMeasurerBuilder) {
+        scrollHelper.getScrollDistance { i2 ->
             calcScrollDelta(i2)
         }
-        scrollHelper.d {
+        scrollHelper.getScrollViewId {
             getRecyclerViewId()
         }
     }
@@ -431,9 +431,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     private fun getRecyclerViewId(): Int = R.id.recycler_view
 
-    private fun setupPanelHeightMeasurer(heightHelper: d_2) {
-        heightHelper.e { getMaxHeightPx() }
-        heightHelper.d { getMoreButtonId() }
+    private fun setupPanelHeightMeasurer(heightHelper: PanelHeightMeasurerBuilder) {
+        heightHelper.getTargetPanelDefaultHeight { getMaxHeightPx() }
+        heightHelper.getPanelTriggerId { getMoreButtonId() }
     }
 
     private fun openFilePicker() {

@@ -62,7 +62,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.model.Team
-import db.InputPanelHelper
+import com.effective.android.panel.PanelSwitchHelper
 import fa.ChatEventListener
 import fa.ChatMenuListener
 import fa.ChatSelectionListener
@@ -96,7 +96,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
     var mAudioPermissionGranted = false
     var replyMessage: IMMessage? = null
     lateinit var mManager: HeightLinearLayoutManager
-    var mPanelSwitchHelper: InputPanelHelper? = null
+    var mPanelSwitchHelper: PanelSwitchHelper? = null
     var mGroupId: Int? = null
     var mGroupInfo: GetGroupInfoResponseBean? = null
     var mUnreadMessageCount: Int = 0
@@ -157,7 +157,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         mDataBind.etInput.visibility = View.VISIBLE
         mDataBind.etInput.requestFocus()
         mDataBind.btnRecord.visibility = View.GONE
-        mPanelSwitchHelper?.showPanel(R.id.panel_emotion)
+        mPanelSwitchHelper?.toPanelState(R.id.panel_emotion)
     }
 
     /**

@@ -50,6 +50,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
+import com.effective.android.panel.view.panel.IPanelView
 import com.effective.android.panel.view.panel.PanelView
 import com.luck.picture.lib.interfaces.OnCameraInterceptListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
@@ -115,7 +116,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     var isHostMode = false
     var isAudioCancelling = false
     var isDeleteDialogShowing = false
-    var audioRecorder: db.b_2? = null
+    var audioRecorder: com.effective.android.panel.PanelSwitchHelper? = null
     var scrollOffset = 0
     var lastMessageTime: Long = 0
     var recyclerView: RecyclerView? = null
@@ -286,7 +287,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             mDataBind.btnSend.visibility = View.VISIBLE
             mDataBind.btnMore.visibility = View.GONE
         }
-        audioRecorder?.c(true)
+        audioRecorder?.toKeyboardState(true)
 
         // 重新获取焦点
         mDataBind.etContent.requestFocus()
@@ -307,9 +308,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // The helper is built only once and reused. It is still reattached to the layout on every
         // call.
         if (audioRecorder == null) {
-            audioRecorder = db.b_2.a_2(this)
-                    .c(ChatInputListener())
-                    .b(object : hb.a_2 {
+            audioRecorder = com.effective.android.panel.PanelSwitchHelper.Builder(this)
+                    .addKeyboardStateListener(ChatInputListener())
+                    .addEditTextFocusChangeListener(object : com.effective.android.panel.interfaces.listener.OnEditFocusChangeListener {
                         override fun onFocusChange(v: View?, hasFocus: Boolean) {
                             CfLog.d("BaseChatFragment", "输入框是否获得焦点 : $hasFocus")
                             // Gaining focus dismisses the popup and scrolls the list to the end,
@@ -319,8 +320,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                             }
                         }
                     })
-                    .f(object : hb.d_2 {
-                        override fun a(v: View?) {
+                    .addViewClickListener(object : com.effective.android.panel.interfaces.listener.OnViewClickListener {
+                        override fun onClickBefore(v: View?) {
                             val id = v?.id
                             if (id == R.id.btn_more || id == R.id.btn_expression) {
                                 jb.c.a(requireContext())
@@ -336,8 +337,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                             CfLog.d("BaseChatFragment", "点击了View : $v")
                         }
                     })
-                    .d(object : hb.c {
-                        override fun b(panel: mb.a_2?) {
+                    .addPanelChangeListener(object : com.effective.android.panel.interfaces.listener.OnPanelChangeListener {
+                        override fun onPanel(panel: IPanelView?) {
                             CfLog.d("BaseChatFragment", "唤起面板 : $panel")
                             // Only PanelView panels dismiss the popup. The expression button shows
                             // the keyboard icon only while the emotion panel is open.
@@ -352,30 +353,30 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
                         // Hiding all panels and raising the keyboard both return the expression
                         // button to its emoji icon.
-                        override fun c() {
+                        override fun onNone() {
                             CfLog.d("BaseChatFragment", "隐藏所有面板")
                             mDataBind.btnExpression.isSelected = false
                             mDataBind.btnExpression.setImageResource(R.drawable.vector_drawable_lt_biaoqing)
                         }
 
-                        override fun d() {
+                        override fun onKeyboard() {
                             CfLog.d("BaseChatFragment", "唤起系统输入法")
                             dismissPopupAndResetScroll()
                             mDataBind.btnExpression.isSelected = false
                             mDataBind.btnExpression.setImageResource(R.drawable.vector_drawable_lt_biaoqing)
                         }
 
-                        override fun e(
-                            panel: mb.a_2?, visible: Boolean, w: Int, h: Int, oldw: Int, oldh: Int
+                        override fun onPanelSizeChange(
+                            panel: IPanelView?, visible: Boolean, w: Int, h: Int, oldw: Int, oldh: Int
                         ) {
                         }
                     })
-                    .a {
+                    .addContentScrollMeasurer {
                         setupContentScrollMeasurer(this)
                     }
-                    .e { setupPanelHeightMeasurer(this) }
-                    .v(false)
-                    .h()
+                    .addPanelHeightMeasurer { setupPanelHeightMeasurer(this) }
+                    .logTrack(false)
+                    .build()
         }
         mDataBind.panelSwitchLayout.setPanelSwitchHelper(audioRecorder)
     }
@@ -454,7 +455,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
                 // 隐藏未读数
                 unreadCountText.visibility = View.GONE
-                audioRecorder?.b()
+                audioRecorder?.resetState()
                 // 绑定多选操作按钮点击事件
                 deleteBtn.setOnClickListener(this)
                 collectBtn.setOnClickListener(this)

@@ -61,7 +61,7 @@ import fa.ChatMenuListener
 import fa.ChatSelectionListener
 import fa.ChatSendCallback
 import u8.MentionManager
-import db.b_2
+import com.effective.android.panel.PanelSwitchHelper
 import ch.XPopup
 import jb.LongPressHandler
 import n0.ARouter
@@ -82,7 +82,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
     RecycleViewScrollHelper.OnScrollPositionChangedListener,
     KeyboardUtils.OnSoftInputChangedListener {
 
-    var panelHelper: b_2? = null
+    var panelHelper: PanelSwitchHelper? = null
 
     var scrollOffset = 0
 

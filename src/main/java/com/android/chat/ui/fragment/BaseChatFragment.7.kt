@@ -66,7 +66,7 @@ import listeners.ChatEventListener
 import listeners.ChatMenuListener
 import listeners.ChatSelectionListener
 import listeners.ChatSendCallback
-import panel.PanelSwitchHelper
+import com.effective.android.panel.PanelSwitchHelper
 import recorder.AudioRecorderManager
 import mention.MentionManager
 import java.io.File
@@ -382,7 +382,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             getMDataBind().layoutVoiceInput.visibility = View.VISIBLE
             getMDataBind().btnSend.visibility = View.GONE
             getMDataBind().ivMore.visibility = View.VISIBLE
-            audioRecorder?.run { this.reset() }
+            audioRecorder?.run { this.resetState() }
             inputMode = 1
         } else {
             resetInputState()

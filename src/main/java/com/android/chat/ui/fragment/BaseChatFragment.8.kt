@@ -63,7 +63,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.netease.nimlib.sdk.team.model.Team
-import db.ChatPanelHelper
+import com.effective.android.panel.PanelSwitchHelper
 import helper.PauseHelper
 import listener.ChatEventListener
 import listener.ChatMenuListener
@@ -106,7 +106,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     private var backgroundId: Long = 0
 
-    private var audioRecorder: ChatPanelHelper ?=null
+    private var audioRecorder: PanelSwitchHelper ?=null
 
     private var recentContact: RecentContact? = null
 
@@ -145,7 +145,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         position: Int
     ) {
         CfLog.d("\u6d4b\u8bd5","\u88ab\u70b9\u51fb\u4e86")
-        audioRecorder?.reset()
+        audioRecorder?.resetState()
         if (!mAdapter.isEditMode) {
             switchToTextInput()
         }

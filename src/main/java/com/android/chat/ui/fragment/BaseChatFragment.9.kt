@@ -81,7 +81,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private var redEnvelopePop: RedEnvelopeDetailPop? = null
     var pendingPosition: Int? = null
     private var isLoading: Boolean = false
-    private var audioRecorder: db.b_2? = null
+    private var audioRecorder: com.effective.android.panel.PanelSwitchHelper? = null
     private var backgroundId: Long = 0
     private var lastMessageTime2: Long = 0
     private var lastMessageTime: Long = 0
@@ -399,7 +399,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // replyMessage is set only for ChatAttachment messages. Other messages never become
             // the reply target.
             replyMessage = message
-            audioRecorder?.c(false)
+            audioRecorder?.toKeyboardState(false)
             // Listeners are set again on every reply and replace the previous ones, so only the
             // latest id is captured.
             mDataBind.w.c.setOnClickListener { view ->
@@ -429,7 +429,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         this.lastMessageTime = lastMessageTime
     }
 
-    fun getInputController(): db.b_2? {
+    fun getInputController(): com.effective.android.panel.PanelSwitchHelper? {
         return audioRecorder
     }
 

@@ -349,7 +349,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     lateinit var conversationInfo: ConversationInfo
     lateinit var layoutManager: HeightLinearLayoutManager
     lateinit var chatAdapter: ChatAdapter
-    var audioRecorder: db.b_2? = null
+    var audioRecorder: com.effective.android.panel.PanelSwitchHelper? = null
     var inputMode = 0
     var pendingPosition: Int? = null
     var sessionType: SessionTypeEnum = SessionTypeEnum.P2P

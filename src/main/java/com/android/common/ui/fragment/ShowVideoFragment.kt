@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.quarafen.app.XClientUrl
 
-import player.VideoPlayerControl
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 import router.ARouter
 
@@ -194,7 +194,7 @@ class ShowVideoFragment : BaseVmDbFragment<ShowVideoViewModel, FragmentShowVideo
         super.onDestroyView()
         // Global players are released before this view is, and the callback is cleared afterwards
         // so no event reaches a destroyed view.
-        VideoPlayerControl.releaseAll()
+        GSYVideoManager.releaseAllVideos()
         mDataBind.videoView.release()
         mDataBind.videoView.setVideoAllCallBack(null)
     }

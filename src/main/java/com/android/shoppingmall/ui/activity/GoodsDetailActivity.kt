@@ -37,7 +37,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.youth.banner.listener.OnPageChangeListener
 
-import video.VideoPlayerControl
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 import java.math.BigDecimal
 import java.util.Locale
@@ -317,7 +317,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
      * before destroy() is called.
      */
     override fun onDestroy() {
-        VideoPlayerControl.releaseAll()
+        GSYVideoManager.releaseAllVideos()
         mDataBind.videoPlayer.release()
         mDataBind.videoPlayer.setVideoAllCallBack(null)
         mDataBind.tabLayout.removeAllViews()

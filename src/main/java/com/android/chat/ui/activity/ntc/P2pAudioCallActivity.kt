@@ -50,7 +50,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import api.common.CMessage
-import vi.k_2
+import eightbitlab.com.blurview.RenderScriptBlur
 
 /**
  * 单聊音频
@@ -64,7 +64,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        this.mDataBind.blurView.b(mDataBind.rootLayout, k_2(this))
+        this.mDataBind.blurView.setupWith(mDataBind.rootLayout, RenderScriptBlur(this))
 
         this.floatPlay = this.intent.getBooleanExtra("IS_FLOAT_PLAY", false)
         val roomBean =
