@@ -24,9 +24,9 @@ public class OptionsPickerView<T> {
     private final OnOptionsSelectListener mListener;
     private final Dialog mDialog;
     private final WheelView[] mWheels = new WheelView[3];
-    private List<T> mOptions1;
-    private List<List<T>> mOptions2;
-    private List<List<List<T>>> mOptions3;
+    private List<? extends T> mOptions1;
+    private List<? extends List<? extends T>> mOptions2;
+    private List<? extends List<? extends List<? extends T>>> mOptions3;
 
     public OptionsPickerView(Context context, OnOptionsSelectListener listener, int layoutRes, CustomListener customListener,
                              int colorOut, int colorCenter, boolean isDialog) {
@@ -72,7 +72,8 @@ public class OptionsPickerView<T> {
         }
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
+    public void setPicker(List<? extends T> options1Items, List<? extends List<? extends T>> options2Items,
+                          List<? extends List<? extends List<? extends T>>> options3Items) {
         mOptions1 = options1Items;
         mOptions2 = options2Items;
         mOptions3 = options3Items;
@@ -97,7 +98,7 @@ public class OptionsPickerView<T> {
         if (mWheels[2] == null) return;
         int first = position(0);
         int second = position(1);
-        List<T> items = mOptions3 != null && first < mOptions3.size() && second < mOptions3.get(first).size()
+        List<? extends T> items = mOptions3 != null && first < mOptions3.size() && second < mOptions3.get(first).size()
                 ? mOptions3.get(first).get(second) : null;
         mWheels[2].setItems(items);
         mWheels[2].setVisibility(mOptions3 == null ? View.GONE : View.VISIBLE);
