@@ -5,7 +5,7 @@ import com.api.common.AssetAction
 import com.api.common.AssetContext
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hashCode cover all eight mutable vars, so changing an entry while it is a hash-set

@@ -3,7 +3,7 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Each instance creates its own empty act list, so requests never share one list.

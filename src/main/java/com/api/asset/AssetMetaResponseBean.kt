@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.AssetMetaBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 data class AssetMetaResponseBean(
     @Expose(serialize = true, deserialize = true)

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.AssetCertBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Without arguments, cert is a fresh default AssetCertBean rather than null, and old starts false.

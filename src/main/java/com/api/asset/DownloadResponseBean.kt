@@ -3,7 +3,7 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All five fields default to an empty string, so Kotlin also generates a no-argument constructor.

@@ -3,7 +3,7 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The default gives each instance its own empty list, and equality compares list contents.

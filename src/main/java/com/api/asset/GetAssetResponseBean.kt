@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ObjectBean
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Default-constructed instances each get their own empty list, and equality compares the elements

@@ -3,7 +3,7 @@ package com.api.asset
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All three fields default to empty strings, so Kotlin also generates a no-argument constructor.

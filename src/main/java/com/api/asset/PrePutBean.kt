@@ -5,7 +5,7 @@ import com.api.common.AccessType
 import com.api.common.MediaType
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 data class PrePutBean(
     @Expose(deserialize = true, serialize = true) var mediaTy: MediaType = MediaType.values()[0],

@@ -5,7 +5,7 @@ import com.api.common.AssetCertBean
 import com.api.common.AssetMetaBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * 带权限 预上传响应参数实体

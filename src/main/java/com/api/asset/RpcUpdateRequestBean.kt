@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ObjectBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Has the same fields as RpcPutRequestBean, but the generated equals never matches an instance of

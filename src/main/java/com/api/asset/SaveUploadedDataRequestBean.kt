@@ -5,7 +5,7 @@ import com.api.common.AssetContext
 import com.api.common.AssetType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * assetType and useFor default to the first declared constant of their enums, so reordering either

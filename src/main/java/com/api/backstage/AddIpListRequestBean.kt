@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.LoginIpType
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * loginIType defaults to the first declared LoginIpType constant, so reordering that enum changes

@@ -3,7 +3,7 @@ package com.api.backstage
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * userIp starts as an empty list, not null, so an instance built without arguments can be iterated

@@ -3,7 +3,7 @@ package com.api.backstage
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import gson.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults on every parameter give Kotlin a no-argument constructor, which reflective JSON parsing

@@ -3,7 +3,7 @@ package com.api.backstage
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import gson.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The default userben is a fresh UserBenBean per instance, so default-built responses never share

@@ -3,7 +3,7 @@ package com.api.backstage
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import gson.Expose
+import com.google.gson.annotations.Expose
 
 data class UserBanResponseBean(@Expose(deserialize = true, serialize = true) var v: Long = 0): BaseObservable(),
   Serializable {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.AccountState
 import com.wrapper.Gson
 import java.io.Serializable
-import gson.Expose
+import com.google.gson.annotations.Expose
 
 data class UserBenBean(@Expose(deserialize = true, serialize = true) var uid: Int = 0,
                        @Expose(deserialize = true, serialize = true) var accountState: AccountState =

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.LoginIpType
 import com.wrapper.Gson
 import java.io.Serializable
-import gson.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Data-class equality covers all seven constructor fields, including id, not only ip and uid.

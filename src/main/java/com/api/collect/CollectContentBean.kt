@@ -3,7 +3,7 @@ package com.api.collect
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * This is the com.api.collect class. AddCollectRequestBean's content list takes the com.api.common

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.CollectType
 import com.wrapper.Gson
 import java.io.Serializable
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * type defaults to the first declared CollectType constant, so reordering that enum changes the

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.CollectContentDataBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * id is unsigned, range 0 to 2^64−1. equals and hashCode cover all six properties, including the

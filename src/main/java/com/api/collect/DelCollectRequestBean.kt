@@ -3,7 +3,7 @@ package com.api.collect
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Carries a single unsigned id; if never assigned, it stays 0u.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.CollectEntityBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All three properties have defaults, so Kotlin also emits a no-argument constructor. equals and

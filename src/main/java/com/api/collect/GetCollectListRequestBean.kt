@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 data class GetCollectListRequestBean(
         @Expose(deserialize = true, serialize = true) var v: Long = 0,

@@ -5,7 +5,7 @@ import com.api.common.CollectContentDataArrBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The default list is created anew for each construction, so instances never share one ArrayList.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * uri starts as an empty list rather than null, so an instance built through the constructor can

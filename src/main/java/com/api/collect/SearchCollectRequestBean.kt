@@ -5,7 +5,7 @@ import com.api.common.CollectType
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * type defaults to the first declared CollectType constant, so reordering that enum changes the

@@ -5,7 +5,7 @@ import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * equals compares collectItem and pageInfo using their own equals. Both are vars, so the hash code

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.HashMap
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * arr starts as an empty HashMap, so a default bean holds no Int-to-Boolean entries.

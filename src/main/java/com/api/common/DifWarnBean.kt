@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * low, mid and high each default to 0; data-class equals and hashCode compare all three fields.

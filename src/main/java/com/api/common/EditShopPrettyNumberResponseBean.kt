@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Only the id comes back; the other fields of the shop edit request are not echoed here.

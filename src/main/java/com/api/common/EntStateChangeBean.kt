@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The ids are unsigned: id covers 0 to 2^64−1, while fromId and toId cover 0 to 2^32−1. State

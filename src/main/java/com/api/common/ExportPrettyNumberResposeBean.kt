@@ -7,7 +7,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * content starts as an empty list rather than null.

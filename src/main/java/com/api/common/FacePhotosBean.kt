@@ -3,8 +3,8 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import java.util.ArrayList
-import unnamed.JsonField
-import unnamed.JsonHelper
+import com.google.gson.annotations.Expose as JsonField
+import com.wrapper.Gson as JsonHelper
 
 /**
  * 人脸照片列表

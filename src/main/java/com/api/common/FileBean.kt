@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * width, height and size are unsigned 32-bit values that default to 0, so a size cannot exceed

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * key defaults to the first declared FinanceChannelAttrKey, which is FCA_UNKNOWN. value and title

@@ -2,8 +2,8 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonField
-import unnamed.JsonHelper
+import com.google.gson.annotations.Expose as JsonField
+import com.wrapper.Gson as JsonHelper
 
 /**
  * 资金设置 Item 封装类

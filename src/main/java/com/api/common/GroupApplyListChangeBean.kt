@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * fromNimId is an unsigned 32-bit id and groupCloudId a 64-bit Long; both default to zero.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * An empty arr is the default. A data-class copy shares this same mutable list rather than

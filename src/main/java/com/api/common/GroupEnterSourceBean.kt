@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Each flag is independent, so any combination may be true; all false, the default, means no

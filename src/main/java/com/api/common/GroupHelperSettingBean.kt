@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Holds Long entries and is empty by default; a data-class copy shares this list.

@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so Kotlin also generates a no-argument constructor.

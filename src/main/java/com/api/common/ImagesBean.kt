@@ -5,7 +5,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 import util.LongHashHelper
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * arrayListOf() runs per construction, so each instance gets its own empty list.

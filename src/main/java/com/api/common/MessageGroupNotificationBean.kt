@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import util.HashUtils
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 data class MessageGroupNotificationBean(
     @Expose var from: GroupNotifyUserBean = GroupNotifyUserBean(),

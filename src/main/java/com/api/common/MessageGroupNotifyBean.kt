@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import util.HashUtils
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Same fields as MessageGroupNotificationBean, except nType uses GroupNotifyType.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults to an empty list. Java serialization needs the ArrayList and each

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.HashMap
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hash use only arr, compared by map content, so two beans with the same entries are

@@ -3,7 +3,7 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class PhoneNumberBean(
     @Expose(serialize = true, deserialize = true) var countryCode: Int = 0,                           // 国家代码

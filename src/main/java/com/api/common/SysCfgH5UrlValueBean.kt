@@ -2,8 +2,8 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonCodec
-import unnamed.JsonField
+import com.wrapper.Gson as JsonCodec
+import com.google.gson.annotations.Expose as JsonField
 
 data class SysCfgH5UrlValueBean (
     @JsonField(serialize = true, deserialize = true)

@@ -2,8 +2,8 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonCodec
-import unnamed.JsonField
+import com.wrapper.Gson as JsonCodec
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * All nine limits default to 0, and nothing here checks their range.

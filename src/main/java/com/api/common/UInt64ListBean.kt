@@ -5,7 +5,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 import oj.l_2
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * values defaults to an empty list, so a bean built without arguments never holds null here.

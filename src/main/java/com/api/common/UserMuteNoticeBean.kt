@@ -2,8 +2,8 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonField
-import unnamed.JsonUtil
+import com.google.gson.annotations.Expose as JsonField
+import com.wrapper.Gson as JsonUtil
 
 /**
  * type defaults to the first declared SysNoticeType, so reordering that enum changes the default.

@@ -2,7 +2,7 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * gender defaults to the first declared Gender constant, so reordering Gender changes it.

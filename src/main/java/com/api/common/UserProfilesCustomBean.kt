@@ -2,7 +2,7 @@ package com.api.common
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * custom is typed as a read-only Map, so changes mean assigning a new map.

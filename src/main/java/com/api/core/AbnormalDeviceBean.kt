@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.RiskConfigLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor for this

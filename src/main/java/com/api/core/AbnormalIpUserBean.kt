@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.AccountState
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 //服务端预警ip列表用户
 data class AbnormalIpUserBean(

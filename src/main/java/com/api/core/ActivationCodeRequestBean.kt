@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All fields default to empty strings, so a no-argument instance sends no type, user or token.

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.GroupType
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * groupType defaults to the first declared GroupType constant, so reordering that enum changes the

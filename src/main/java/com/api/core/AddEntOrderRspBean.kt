@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.EntOwnerStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 data class AddEntOrderRspBean(
     @Expose(serialize = true, deserialize = true)

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ChatForwardContentBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 data class AddForwardMessageRequestBean(
     // 消息内容

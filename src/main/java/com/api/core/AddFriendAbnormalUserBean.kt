@@ -5,7 +5,7 @@ import com.api.common.AccountState
 import com.api.common.RiskConfigLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 // 加好友异常用户
 data class AddFriendAbnormalUserBean(

@@ -5,7 +5,7 @@ import com.api.common.RiskConfigLevel
 import com.api.common.RiskDaysEnum
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 //风控数据
 data class AddFriendAbnormalUsersRequestBean(

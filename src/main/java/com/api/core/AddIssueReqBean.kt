@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.IssueType
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hashCode come from these mutable vars, so changing a field while the bean sits in a

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserReportClass
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 data class AddReportsRequestBean(@Expose(deserialize = true, serialize = true)
                                  var reportTitle:String="",

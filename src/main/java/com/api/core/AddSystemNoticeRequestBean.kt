@@ -6,7 +6,7 @@ import com.api.common.DeviceType
 import com.api.common.SystemNoticeType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 data class AddSystemNoticeRequestBean(
     @a_2(deserialize = true, serialize = true)

@@ -5,7 +5,7 @@ import com.api.common.FriendEventSource
 import com.api.common.FriendLogState
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  *加群/加好友申请消息事件内容

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.EnterGroupMode
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * enterGroupMode defaults to the first declared EnterGroupMode constant, so reordering that enum

@@ -5,8 +5,8 @@ import com.api.common.FriendEventSource
 import com.api.common.FriendLogState
 import com.api.common.PageParamBean
 import java.io.Serializable
-import unnamed.JsonField
-import unnamed.JsonUtil
+import com.google.gson.annotations.Expose as JsonField
+import com.wrapper.Gson as JsonUtil
 
 /**
  * The optional filters default to null, while account and friendAccount default to 0. Each

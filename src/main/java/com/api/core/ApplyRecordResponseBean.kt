@@ -3,8 +3,8 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import java.io.Serializable
-import unnamed.JsonField
-import unnamed.JsonUtils
+import com.google.gson.annotations.Expose as JsonField
+import com.wrapper.Gson as JsonUtils
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. An unset

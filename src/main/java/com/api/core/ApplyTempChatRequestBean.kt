@@ -5,7 +5,7 @@ import com.api.common.IdentityBean
 import com.api.common.TempChatType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * tempChatType defaults to the first declared TempChatType constant, so reordering that enum

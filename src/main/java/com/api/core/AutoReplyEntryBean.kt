@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.HashMap
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * JSON object keys are always strings, so the Int keys of content travel as text.

@@ -10,7 +10,7 @@ import com.api.common.UserCreditRating
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. Each enum

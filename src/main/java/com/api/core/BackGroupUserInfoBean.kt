@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupOprRole
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 功    能:群成员的用户信息

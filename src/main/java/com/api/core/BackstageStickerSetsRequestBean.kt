@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.SwitchType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to null while name defaults to an empty string; both stay mutable for data

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.Operate
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class BanRequestBean(
     @Expose(serialize = true, deserialize = true)var userId:Int=0,//用户ID

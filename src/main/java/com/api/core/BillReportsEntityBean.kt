@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserReportState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 核心服务-客诉记录查询

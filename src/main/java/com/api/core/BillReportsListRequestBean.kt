@@ -5,7 +5,7 @@ import com.api.common.PageParamBean
 import com.api.common.UserReportStateRequest
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 核心服务-客诉记录查询

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.BingNewPhoneType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 //更换绑定,请求参数信息
 data class BindNewPhoneRequestBean(

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * phone is a nested PhoneNumberBean, so it goes to JSON as an object, not as the plain string that

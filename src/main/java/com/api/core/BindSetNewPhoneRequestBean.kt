@@ -5,7 +5,7 @@ import com.api.common.AuthType
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 //设置新的手机号
 data class BindSetNewPhoneRequestBean(

@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * page and pageSize are unsigned, so they cannot hold negative values. Both default to zero.

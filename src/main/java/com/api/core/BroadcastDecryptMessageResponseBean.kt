@@ -8,7 +8,7 @@ import com.api.common.VersionLineBean
 import com.api.common.VersionLineType
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 解密广播后的消息內容

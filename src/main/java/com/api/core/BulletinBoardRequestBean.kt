@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.BulletinQuestionTypes
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 提交公告欄意見反饋

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.MerchantGroupPolicy
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Data-class equality compares policy, and since it is a var, changing it alters hashCode for

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.FriendshipRequestPolicy
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Like the request bean, an unset policy defaults to the first declared FriendshipRequestPolicy

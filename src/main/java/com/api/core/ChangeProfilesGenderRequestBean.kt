@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.Gender
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class ChangeProfilesGenderRequestBean(
     @field:Expose(serialize = true, deserialize = true) var gender: Gender = Gender.values()[0]

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.LoginType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * All parameters have defaults, so Kotlin also emits a no-argument constructor alongside this one.

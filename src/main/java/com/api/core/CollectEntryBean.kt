@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.CollectType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * With no type given, the default is the first declared CollectType constant, so reordering that

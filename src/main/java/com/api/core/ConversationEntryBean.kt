@@ -6,7 +6,7 @@ import com.api.common.FriendEventSource
 import com.api.common.GroupType
 import com.api.common.VipLevel
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /** 会话列表项数据类 */
 data class ConversationEntryBean (

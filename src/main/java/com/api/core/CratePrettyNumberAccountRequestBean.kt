@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /** 创建靓号账号 */
 data class CratePrettyNumberAccountRequestBean(

@@ -5,7 +5,7 @@ import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**创建群组请求结构*/
 data class CreateGroupRequestBean(

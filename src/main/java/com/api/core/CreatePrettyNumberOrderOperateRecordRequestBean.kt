@@ -5,7 +5,7 @@ import com.api.common.OrderOperateType
 import com.api.common.ShopOrderStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode both cover uid, oid, status and operateType; keep the two in step when

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.SwitchType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 data class CreateStickerSetRequestBean (
 	@a_2(serialize = true, deserialize = true) var name:String = "", // 表情集名称

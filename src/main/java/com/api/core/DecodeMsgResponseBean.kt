@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.MessageBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * msg defaults to a fresh MessageBean, so constructing without arguments gives an empty message

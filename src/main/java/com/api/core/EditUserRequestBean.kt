@@ -6,7 +6,7 @@ import com.api.common.PhoneNumberBean
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * The nullable fields default to null, so "not set" stays separate from zero or empty. userId,

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import java.util.ArrayList
-import unnamed.JsonUtil
+import com.wrapper.Gson as JsonUtil
 import unnamed.uj1
 
 /**

@@ -6,7 +6,7 @@ import com.api.common.EntLevel
 import com.api.common.EntOwnerStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import json.JsonField
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * Each enum default is the first declared constant, so reordering EntLevel, EntAuditStatus or

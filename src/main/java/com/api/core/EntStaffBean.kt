@@ -6,7 +6,7 @@ import com.api.common.EntStaffStatus
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import json.JsonField
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * All properties are mutable vars that feed hashCode, so changing one while the bean is in a

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import json.JsonField
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * The lastMsg default is evaluated per construction, so each bean gets its own EntStaffChatMsgBean

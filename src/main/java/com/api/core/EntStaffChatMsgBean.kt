@@ -5,7 +5,7 @@ import com.api.common.MessageFormat
 import com.api.common.MessageSession
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor for this

@@ -5,7 +5,7 @@ import com.api.common.EntSummaryItemBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 data class EntStaffSummaryItemBean(
     @a_2(deserialize = true, serialize = true) var uid: Int = 0,

@@ -6,7 +6,7 @@ import com.api.common.ShopOrderStatus
 import com.api.common.TimeZoneType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Export filter for pretty-number orders. The enum defaults take each enum's first declared

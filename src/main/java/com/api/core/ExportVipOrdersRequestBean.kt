@@ -6,7 +6,7 @@ import com.api.common.ShopOrderStatus
 import com.api.common.TimeZoneType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every property feeds equals, hashCode and the JSON form, so a new property must be added to all

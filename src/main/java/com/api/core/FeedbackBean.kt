@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.FeedbackImgsBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * evidence defaults to a fresh FeedbackImgsBean rather than null, so a bean built in Kotlin always

@@ -7,7 +7,7 @@ import com.api.common.CuteNumSortField
 import com.api.common.CuteNumStatus
 import com.api.common.SortSeq
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**

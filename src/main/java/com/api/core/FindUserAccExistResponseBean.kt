@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonUtil
+import com.wrapper.Gson as JsonUtil
 import unnamed.uj1
 
 /**

@@ -9,7 +9,7 @@ import com.api.common.QuestionModelBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 //A message related to apply of friend
 data class FriendApplyItemBean(

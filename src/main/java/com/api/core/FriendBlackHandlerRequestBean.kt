@@ -1,6 +1,6 @@
 package com.api.core
 
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 data class FriendBlackHandlerRequestBean(
 

@@ -1,6 +1,6 @@
 package com.api.core
 
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Properties are mutable and feed the generated equals and hashCode, so changing one breaks

@@ -1,6 +1,6 @@
 package com.api.core
 
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode come from account, nickName and uid, so two entries with the same values

@@ -7,7 +7,7 @@ import com.api.common.OnlineState
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class FriendListItemBean(
         @Expose(deserialize = true, serialize = true)

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.JsonField
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * Identifies the friend by nimId rather than uid. Both fields have defaults, giving a no-argument

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.FinanceSetting
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.JsonField
+import com.google.gson.annotations.Expose as JsonField
 
 data class FundsSettingItemBean(
     @field:JsonField(serialize = true, deserialize = true)

@@ -5,7 +5,7 @@ import com.api.common.UserAppealsSources
 import com.api.common.UserAppealsState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Enum defaults take the first declared constant, so reordering UserAppealsSources or

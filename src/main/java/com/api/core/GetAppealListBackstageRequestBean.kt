@@ -6,7 +6,7 @@ import com.api.common.UserAppealsSources
 import com.api.common.UserAppealsStateRequest
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 data class GetAppealListBackstageRequestBean(
     @a_2(serialize = true, deserialize = true)

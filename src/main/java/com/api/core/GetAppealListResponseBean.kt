@@ -1,7 +1,7 @@
 package com.api.core
 
 import androidx.databinding.BaseObservable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * This request carries only paging. The default PageParamBean lets it be built without arguments.

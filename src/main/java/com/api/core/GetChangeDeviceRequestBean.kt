@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.LoginType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * The type default is the first declared LoginType constant; reordering that enum changes it, and

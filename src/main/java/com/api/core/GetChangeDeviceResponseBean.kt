@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Defaults create fresh nested beans per instance; SMSAnonResponseBean and PhoneNumberBean must

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * @Description:    获取客服聊天对象返回的数据

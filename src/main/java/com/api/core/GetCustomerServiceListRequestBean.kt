@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Fields are var and feed equals and hashCode, so changing one after the bean is used as a map key

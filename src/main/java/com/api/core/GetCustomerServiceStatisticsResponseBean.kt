@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 客服统计查询结果

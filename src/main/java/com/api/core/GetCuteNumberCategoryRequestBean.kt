@@ -5,7 +5,7 @@ import com.api.common.CuteNumKind
 import com.api.common.CuteNumModule
 import com.wrapper.Gson
 import java.io.Serializable
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * GetCuteNumberCategory

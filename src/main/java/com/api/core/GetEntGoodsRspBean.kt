@@ -5,7 +5,7 @@ import com.api.common.EntGoodsBean
 import com.api.common.EntLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 data class GetEntGoodsRspBean(
 @Expose(deserialize = true, serialize = true)

@@ -5,7 +5,7 @@ import com.api.common.EntSummaryItemNameBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 获取统计字段排序列表响应

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 data class GetForwardMessageRequestBean(
     @field:a_2(serialize = true, deserialize = true)

@@ -7,7 +7,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every property has a default, giving a no-argument constructor; createdAt is kept as a string

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * lastId defaults to 0; since every property has a default, Kotlin also emits a no-argument

@@ -7,7 +7,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Defaults give a no-argument constructor holding a fresh FriendClassSettingBean and v of 0.

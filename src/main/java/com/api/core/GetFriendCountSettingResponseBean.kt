@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class GetFriendCountSettingResponseBean(
     @Expose(serialize = true,deserialize = true)

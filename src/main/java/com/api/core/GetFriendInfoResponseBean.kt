@@ -13,7 +13,7 @@ import com.api.common.TempChatShieldType
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every parameter has a default, so a no-argument constructor also exists on the JVM. Enum

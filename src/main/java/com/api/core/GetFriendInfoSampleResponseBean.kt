@@ -6,7 +6,7 @@ import com.api.common.AccountType
 import com.api.common.FriendshipState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * 获取好友简单信息

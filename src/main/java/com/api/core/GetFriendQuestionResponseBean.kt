@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.FriendQuestionBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 data class GetFriendQuestionResponseBean(
 @a_2(deserialize = true, serialize = true) var questions: FriendQuestionBean = FriendQuestionBean(),

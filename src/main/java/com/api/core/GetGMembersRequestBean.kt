@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupRole
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Only groupId and pageParam are non-null. The other filters default to null and may be left

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupStateType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * groupState defaults to the first declared GroupStateType constant, so reordering that enum

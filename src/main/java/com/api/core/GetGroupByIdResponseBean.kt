@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * group is typed as a read-only Map though the default is a HashMap, and copy() shares that same

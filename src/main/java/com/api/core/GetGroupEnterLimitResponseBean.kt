@@ -5,7 +5,7 @@ import com.api.common.GroupEnterLimitType
 import com.api.common.GroupEnterSourceBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 获取入群限制

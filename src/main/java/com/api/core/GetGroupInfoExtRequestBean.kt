@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GetGroupInfoSource
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Request bean whose toString and create both go through the same Gson wrapper, so the two convert

@@ -6,7 +6,7 @@ import com.api.common.FriendshipState
 import com.api.common.GroupRole
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every property has a default, so Kotlin also emits a no-argument constructor. The enum defaults

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupRole
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * role falls back to the first declared GroupRole constant, so reordering that enum changes the

@@ -7,7 +7,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults give an empty group list and a fresh PageInfoBean, so neither is null when built in

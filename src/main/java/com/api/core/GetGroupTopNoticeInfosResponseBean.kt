@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * noticeInfo defaults to a fresh GroupNoticeInfoBean and v to zero when constructed in Kotlin

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ClientType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The clientType default is whichever ClientType constant is declared first, so reordering that

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.VersionEntryBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The version default runs on each construction, so instances never share one VersionEntryBean.

@@ -2,8 +2,8 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonField
-import unnamed.JsonUtils
+import com.google.gson.annotations.Expose as JsonField
+import com.wrapper.Gson as JsonUtils
 
 /**
  * get live room pwd

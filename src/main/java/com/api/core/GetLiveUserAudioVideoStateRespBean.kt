@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcAVState
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Each state defaults to the first declared RtcAVState constant, so reordering that enum changes

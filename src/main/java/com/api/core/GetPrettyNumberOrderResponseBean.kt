@@ -10,7 +10,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * 详情

@@ -5,7 +5,7 @@ import com.api.common.UserReportClass
 import com.api.common.UserReportState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every added field must itself be Serializable, or Java serialization of the bean fails;

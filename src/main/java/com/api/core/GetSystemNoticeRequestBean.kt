@@ -5,7 +5,7 @@ import com.api.common.PageParamBean
 import com.api.common.SystemNoticeType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every field is nullable, so an empty request is valid, and a null field matches only another

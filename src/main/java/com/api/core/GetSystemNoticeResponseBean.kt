@@ -5,7 +5,7 @@ import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Both fields default to empty objects rather than null, so a default-built bean can be read

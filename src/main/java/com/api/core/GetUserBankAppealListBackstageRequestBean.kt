@@ -5,7 +5,7 @@ import com.api.common.PageParamBean
 import com.api.common.UserAppealsState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * state defaults to the first declared UserAppealsState constant, so reordering that enum changes

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.AccountState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * The state default is the first declared AccountState constant, so reordering that enum changes

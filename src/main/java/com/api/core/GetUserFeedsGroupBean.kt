@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ExMomFeedBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * year is kept as a String. Java serialization of this bean needs every ExMomFeedBean in feeds to

@@ -5,7 +5,7 @@ import com.api.common.MomConfigBean
 import com.api.common.MomOwnerBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * equals and hashCode cover every field, including the mutable lists, so changing a bean after

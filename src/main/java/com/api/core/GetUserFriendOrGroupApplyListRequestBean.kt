@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * lastFlId and lastGroupApplyId are separate fields, each defaulting to 0 like v, so a bean built

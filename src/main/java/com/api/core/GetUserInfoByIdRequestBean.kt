@@ -2,7 +2,7 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every id here is nullable and defaults to null, unlike the non-null defaults in the other beans,

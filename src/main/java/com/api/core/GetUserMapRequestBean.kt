@@ -5,7 +5,7 @@ import com.api.common.AccountState
 import com.api.common.AccountType
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Each default list is created fresh per instance, but copy() is shallow and shares the same

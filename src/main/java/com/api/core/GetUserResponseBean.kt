@@ -7,7 +7,7 @@ import com.api.common.PhoneNumberBean
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * 查询用户响应

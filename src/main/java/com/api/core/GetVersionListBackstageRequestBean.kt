@@ -5,7 +5,7 @@ import com.api.common.ClientType
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * clientType defaults to the first declared ClientType. Defaults run on each construction, so

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All parameters have defaults, so a no-argument constructor also exists; values()[0] picks the

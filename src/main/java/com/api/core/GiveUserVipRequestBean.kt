@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * afterBuyLevel defaults to the first declared VipLevel constant. Every property is a var used by

@@ -6,7 +6,7 @@ import com.api.common.GroupMuteMode
 import com.api.common.GroupNoticeSettingBean
 import com.api.common.GroupSearchMode
 import com.wrapper.Gson
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 import java.io.Serializable
 import java.util.ArrayList
 

@@ -7,7 +7,7 @@ import com.api.common.GroupType
 import com.api.common.MembershipState
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * group apply info

@@ -5,7 +5,7 @@ import com.api.common.GroupApplyType
 import com.api.common.MembershipState
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * group apply manage handle response

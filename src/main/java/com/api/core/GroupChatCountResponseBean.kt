@@ -7,19 +7,19 @@ import com.wrapper.Gson
 @description  Group chat number statistics response data
  */
 data class GroupChatCountResponseBean(
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var userCreateGroupCount: Int = 0, //  Number of groups created
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var userJoinGroupCount: Int = 0, //  Number of groups added
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var businessGroupCount: Int = 0, //  Number of business groups
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var superGroupCount: Int = 0, //  Number of super groups
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var ownerGroupCount: Int = 0,//  Groups in charge
 
     ) : BaseObservable(), java.io.Serializable {

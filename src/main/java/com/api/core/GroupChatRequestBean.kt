@@ -11,28 +11,28 @@ import com.wrapper.Gson
 @description  Group chat request data
  */
 data class GroupChatRequestBean(
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var userId: Int = 0, //  user Id
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupAccount: Long? = null, //  Group account
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupRole: GroupRole? = null, //  Group role
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var startTime: String? = null, // 开始时间
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var endTime: String? = null, // 结束时间
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupState: GroupStateType? = null, // 群状态
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupType: GroupType? = null, //  Group type
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var pageParam: PageParamBean = PageParamBean(),
 
     ) : BaseObservable(), java.io.Serializable {

@@ -8,10 +8,10 @@ import com.wrapper.Gson
 @description  Group chat response data
  */
 data class GroupChatResponseBean(
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var pageInfo: PageInfoBean = PageInfoBean(), //  page information
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupItem: ArrayList<groupItemBean> = arrayListOf(), //  Group items
 
     ) : BaseObservable(), java.io.Serializable {

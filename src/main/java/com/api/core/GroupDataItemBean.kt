@@ -8,25 +8,25 @@ import com.wrapper.Gson
 @description   Group data items
  */
 data class GroupDataItemBean(
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupId: Int = 0, //  Group id
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupAvatar: String = "", //  Group avatar
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupName: String = "", //  Group name
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupCloudId: Long = 0L, //  Cloud id
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupType: GroupType = GroupType.values()[0], //  Group type
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupAccount: Long = 0L, //  Group account
 
-    @rf.Expose(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var me: GroupItemSelfBean = GroupItemSelfBean(), //  User info
 
     ) : BaseObservable(), java.io.Serializable {

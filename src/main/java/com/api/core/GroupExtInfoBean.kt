@@ -5,7 +5,7 @@ import com.api.common.GroupNoticeSettingBean
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class GroupExtInfoBean(
     @Expose var groupId: Int = 0,

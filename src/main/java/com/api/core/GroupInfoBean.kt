@@ -9,7 +9,7 @@ import com.api.common.GroupStateType
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * All 25 properties are mutable vars, and equals and hashCode read every one, so changing a field

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 群基本（即熟知）信息内容

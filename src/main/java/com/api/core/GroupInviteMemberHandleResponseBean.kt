@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.MembershipState
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 群邀请成员申请事务处理回应

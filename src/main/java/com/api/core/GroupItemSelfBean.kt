@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupRole
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 当前用户群信息内容

@@ -7,7 +7,7 @@ import com.api.common.GroupRole
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * 群成员信息

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupNoticeMode
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Holds only the four fields an operation sends. noticeMode defaults to the first declared

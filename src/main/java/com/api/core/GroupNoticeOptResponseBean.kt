@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupNoticeMode
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Same fields as the request bean plus version. noticeMode defaults to the first declared

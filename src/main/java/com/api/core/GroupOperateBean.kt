@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupOprLogType
 import com.api.common.GroupOprRole
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 import java.io.Serializable
 import java.util.ArrayList
 

@@ -6,7 +6,7 @@ import com.api.common.UserReportClass
 import com.api.common.UserReportState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 data class GroupReportsBean(@a_2(deserialize = true, serialize = true) var reportUserId: Int = 0,
 @a_2(deserialize = true, serialize = true) var reportOrgId: Int = 0,

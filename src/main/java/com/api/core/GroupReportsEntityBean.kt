@@ -6,7 +6,7 @@ import com.api.common.UserReportState
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so an instance can be built with no arguments. The enum defaults

@@ -5,7 +5,7 @@ import com.api.common.PageParamBean
 import com.api.common.UserReportStateRequest
 import com.wrapper.Gson
 import java.io.Serializable
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The state default is the first declared UserReportStateRequest constant, so reordering that enum

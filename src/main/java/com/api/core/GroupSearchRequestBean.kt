@@ -6,7 +6,7 @@ import com.api.common.GroupType
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * @param groupAccount 群昵称id

@@ -7,7 +7,7 @@ import com.api.common.GroupRole
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Data-class equals and hashCode cover every constructor field, including checked. Toggling it or

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.FriendLogState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 处理好友关系请求参数实体

@@ -5,7 +5,7 @@ import com.api.common.AccountType
 import com.api.common.UserCreditAlterKind
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 import java.io.Serializable
 
 /**

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.IssueStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * A bare IssueBean() gets the first declared IssueStatus constant as its status, so reordering

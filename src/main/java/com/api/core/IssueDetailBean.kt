@@ -5,7 +5,7 @@ import com.api.common.IssueResponderType
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * responderType defaults to the first IssueResponderType constant, and each instance gets its own

@@ -5,7 +5,7 @@ import com.api.common.IssueStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Both ArrayList and IssueDetailBean are Serializable, so details can go along with this bean

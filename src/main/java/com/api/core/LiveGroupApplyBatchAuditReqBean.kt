@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcApplyAuditStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * status defaults to the enum's first constant, so it changes if the constants are reordered.

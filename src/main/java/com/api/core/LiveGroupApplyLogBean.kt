@@ -6,7 +6,7 @@ import com.api.common.RtcApplyAuditStatus
 import com.api.common.RtcApplyKind
 import com.api.common.VipLevel
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**<pre>
  * public int64 id;                 //id

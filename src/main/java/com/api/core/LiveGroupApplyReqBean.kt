@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.RtcApplyKind
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**<pre>
  * public int gid;                //直播间id

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcApplyAuditStatus
 import com.api.common.RtcApplyKind
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**<pre>
  * public int64 id;                 //id

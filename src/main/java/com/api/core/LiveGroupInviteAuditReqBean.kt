@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcApplyAuditStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Audit request for a room archive. The default status is whichever RtcApplyAuditStatus constant

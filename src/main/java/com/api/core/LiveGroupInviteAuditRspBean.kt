@@ -5,7 +5,7 @@ import com.api.common.RtcApplyAuditStatus
 import com.api.common.RtcApplyKind
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Both kind and status default to the first declared constant of their enums, so reordering either

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcApplyKind
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * kind defaults to the first declared RtcApplyKind constant, so the order of that enum matters.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * abnormalIpUsers starts empty and count starts at 0. count is its own UInt field and is not

@@ -5,7 +5,7 @@ import com.api.common.MemberScopeType
 import com.api.common.RiskConfigLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * scopeType and riskLevel default to the first declared enum constant, so reordering either enum

@@ -10,7 +10,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults for deviceType, loginRes and loginType are each enum's first declared constant, so

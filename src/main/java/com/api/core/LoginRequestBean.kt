@@ -5,7 +5,7 @@ import com.api.common.LoginType
 import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every field has a default, so a bare instance holds empty strings, zeros and nulls. The type

@@ -11,7 +11,7 @@ import com.api.common.PhoneNumberBean
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * One row of the user_logged table, keyed by accountId, which is never generated and must come

@@ -5,7 +5,7 @@ import com.api.common.GroupRole
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * role and groupType default to the first declared constant of their enum, so reordering either

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.QRCodeCat
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * ty defaults to the first declared QRCodeCat constant; groupId stays null unless a group is

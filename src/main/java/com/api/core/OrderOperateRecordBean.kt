@@ -5,7 +5,7 @@ import com.api.common.OrderOperateType
 import com.api.common.ShopOrderStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * status and operateType default to the first declared constant of their enums, so reordering

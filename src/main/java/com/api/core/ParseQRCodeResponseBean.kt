@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.QRCodeCat
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * The three ids default to null rather than 0, so an absent id can be told apart from a zero one.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.AccountState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * reason and remark default to null while id and uid default to 0. accountState takes the first

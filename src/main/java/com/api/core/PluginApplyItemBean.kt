@@ -5,8 +5,8 @@ import com.api.common.FriendEventSource
 import com.api.common.FriendLogState
 import com.api.common.UserSource
 import java.io.Serializable
-import unnamed.Expose
-import unnamed.JsonCodec
+import com.google.gson.annotations.Expose
+import com.wrapper.Gson as JsonCodec
 
 /**
  * equals and hashCode below both cover all seventeen fields, so a new constructor field must go

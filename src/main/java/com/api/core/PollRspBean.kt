@@ -3,8 +3,8 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.MomUnreadBean
 import java.io.Serializable
-import unnamed.Expose
-import unnamed.JsonCodec
+import com.google.gson.annotations.Expose
+import com.wrapper.Gson as JsonCodec
 
 /**
  * sensitiveWords compares element by element in order, so the same words in another order make two

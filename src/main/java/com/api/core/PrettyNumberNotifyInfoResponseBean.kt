@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PayType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Each enum field defaults to its first declared constant, so reordering PayType, PrettyNumberType

@@ -6,7 +6,7 @@ import com.api.common.ShopOrderStatus
 import com.api.common.TimeZoneType
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 靓号查询信息Bean

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PayType
 import com.api.common.ShopOrderStatus
 import com.wrapper.Gson
-import serialization.Expose
+import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**

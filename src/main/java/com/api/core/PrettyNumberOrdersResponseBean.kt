@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * One page of pretty-number orders. count is kept apart from the list, so nothing here keeps it

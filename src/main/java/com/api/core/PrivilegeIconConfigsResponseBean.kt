@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The list defaults to an empty ArrayList, so a response built in Kotlin without arguments starts

@@ -2,8 +2,8 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.Expose
-import unnamed.JsonCodec
+import com.google.gson.annotations.Expose
+import com.wrapper.Gson as JsonCodec
 
 data class ProcessingBean(
     @field:Expose(serialize = true, deserialize = true)

@@ -3,8 +3,8 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.ClientType
 import java.io.Serializable
-import unnamed.JsonExpose
-import unnamed.JsonHelper
+import com.google.gson.annotations.Expose as JsonExpose
+import com.wrapper.Gson as JsonHelper
 
 /**
  * clientType defaults to the first ClientType constant, so reordering that enum changes the

@@ -7,7 +7,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * All parameters default, so Kotlin generates a no-argument constructor; PrettyNumberArr starts as

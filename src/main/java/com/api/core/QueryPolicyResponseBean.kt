@@ -7,7 +7,7 @@ import com.api.common.MerchantGroupPolicy
 import com.api.common.MomConfigBean
 import com.api.common.OnlinePolicy
 import com.wrapper.Gson
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * 查询客户的成员策略配置应答。

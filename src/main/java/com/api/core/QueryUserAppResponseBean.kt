@@ -26,7 +26,7 @@ import com.api.common.WalletOwnerAuditStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.HashMap
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 @Entity(tableName = "app_setting")
 data class QueryUserAppResponseBean(

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.AuthType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * authType defaults to the first declared AuthType constant, so reordering that enum changes the

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.LogoffLimitType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to the first declared LogoffLimitType constant, so reordering that enum changes

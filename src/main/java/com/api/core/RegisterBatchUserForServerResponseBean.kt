@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All parameters have defaults, so a no-argument constructor exists and userInfo starts empty

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode cover only these four constructor fields, not state inherited from

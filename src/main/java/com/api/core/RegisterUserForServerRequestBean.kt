@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Each parameter has a default (0 or an empty string), so Kotlin adds a no-argument constructor;

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Same fields as RegisterBatchUserForServerResponseBean but a distinct data class, so the two

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * groupMemberIds is an ArrayList, which keeps the bean Serializable; it defaults to empty, not

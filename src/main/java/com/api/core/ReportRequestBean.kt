@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserReportClass
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor; reportClass

@@ -6,7 +6,7 @@ import com.api.common.UserReportClass
 import com.api.common.UserReportState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Both parameters have defaults, so a bean built without arguments holds an empty reports list and

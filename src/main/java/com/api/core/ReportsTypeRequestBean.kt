@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserReportClass
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * <p>Description: 举报类型明细表<p>

@@ -10,7 +10,7 @@ import com.api.common.TopSettingBean
 import com.api.common.UserProfilesBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every section defaults to a fresh empty bean, so a response built without arguments has no null

@@ -7,7 +7,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * reportClass defaults to the first declared UserReportClass constant, so reordering that enum

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Each instance gets its own empty list; equals and hashCode compare the list contents, not the

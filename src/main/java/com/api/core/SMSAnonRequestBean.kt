@@ -8,7 +8,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * ty defaults to the first VerifyFor constant. Java serialization also needs PhoneNumberBean to be

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Built in code, an instance has empty key and code and expiredSec 0. Equals covers all three, so

@@ -9,7 +9,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * deviceType and ty default to the first declared constant of their enums, so reordering

@@ -7,7 +7,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The default builds a new empty ArrayList for each instance, so two instances never share one his

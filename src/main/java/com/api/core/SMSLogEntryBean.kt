@@ -11,7 +11,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Enum defaults take each enum's first declared constant, so construction throws

@@ -5,7 +5,7 @@ import com.api.common.PhoneNumberBean
 import com.api.common.VerifyFor
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * ty defaults to the first declared VerifyFor constant, so reordering that enum changes the

@@ -5,7 +5,7 @@ import com.api.common.PhoneNumberBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * numbers starts as a new empty list for each instance; the list is mutable, and changes to it

@@ -5,7 +5,7 @@ import com.api.common.ContactEntryBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * contacts defaults to a new empty list, so a bean built without arguments holds an empty list,

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ConversationType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * type defaults to the first declared ConversationType constant, so reordering that enum changes

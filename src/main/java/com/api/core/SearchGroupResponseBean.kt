@@ -7,7 +7,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 //搜索群相应Bean
 data class SearchGroupResponseBean(

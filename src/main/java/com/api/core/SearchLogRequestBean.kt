@@ -8,7 +8,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 //搜索日志请求Bean
 data class SearchLogRequestBean(

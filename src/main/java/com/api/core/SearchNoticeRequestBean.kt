@@ -5,7 +5,7 @@ import com.api.common.GroupNoticeMode
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Filters default to null, so callers set only the criteria they need. pageParam, oprIp, deviceId,

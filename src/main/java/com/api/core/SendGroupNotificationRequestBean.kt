@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.MessageGroupNotificationBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * As a data class with var fields, its equals and hashCode change whenever a field is reassigned.

@@ -5,7 +5,7 @@ import com.api.common.MessageFormat
 import com.api.common.MessageSession
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class SendMessageRequestBean(
     @Expose(

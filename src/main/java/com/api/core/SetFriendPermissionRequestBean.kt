@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.SwitchType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * closeMessageRead defaults to the first declared SwitchType constant, so reordering that enum

@@ -5,7 +5,7 @@ import com.api.common.QuestionModelBean
 import com.api.common.QuestionType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The default question type is the first declared QuestionType constant, so reordering that enum

@@ -5,7 +5,7 @@ import com.api.common.GroupEnterLimitType
 import com.api.common.GroupEnterSourceBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 设置群进入的条件

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 解除群成员禁言

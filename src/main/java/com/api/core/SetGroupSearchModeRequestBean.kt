@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupSearchMode
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class SetGroupSearchModeRequestBean(
     @Expose(serialize = true, deserialize = true)

@@ -2,8 +2,8 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonExpose
-import unnamed.JsonHelper
+import com.google.gson.annotations.Expose as JsonExpose
+import com.wrapper.Gson as JsonHelper
 
 /**
  * 功    能: 禁止分享名片

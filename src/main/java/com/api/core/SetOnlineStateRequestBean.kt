@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.OnlineState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * onlineState defaults to the first declared OnlineState constant, so reordering that enum changes

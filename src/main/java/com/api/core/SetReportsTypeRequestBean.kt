@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserReportClass
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * reportClass defaults to the first declared UserReportClass constant, so reordering that enum

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.RtcAVState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Unset states default to the first declared RtcAVState. Putting a new constant ahead of it

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.SessionType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * sessType defaults to the first declared SessionType. Reordering that enum silently changes what

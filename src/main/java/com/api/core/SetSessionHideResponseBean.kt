@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.SessionType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * This bean has the same fields and defaults as SetSessionHideRequestBean. Its equals checks the

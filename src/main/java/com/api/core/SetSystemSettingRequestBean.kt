@@ -5,7 +5,7 @@ import com.api.common.SysCfgFundRwWarnValueBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 设置系统设置请求数据

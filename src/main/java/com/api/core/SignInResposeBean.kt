@@ -6,7 +6,7 @@ import com.api.common.AccountType
 import com.api.common.AssetBean
 import com.wrapper.Gson
 import java.io.Serializable
-import gson.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * accountState and accountType default to the first declared enum constant, so reordering either

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.SysNoticeType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * 系统消息信息单个系统消息配置

@@ -7,34 +7,34 @@ import androidx.databinding.BaseObservable
  * JSON stay 0.
  */
 data class SysSettingBean(
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var createGroupLimit: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var joinGroupLimit: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var friendClassLimit: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var commonGroupLimit: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var supperGroupLimit: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var supremeGroupLimit: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var commonGroupAdminLimit: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var supperGroupAdminLimit: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var supremeGroupAdminLimit: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var friendNum: Int = 0,
 
     ) : BaseObservable(), java.io.Serializable {

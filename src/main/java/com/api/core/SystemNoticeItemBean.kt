@@ -8,22 +8,22 @@ import com.api.common.SystemNoticeType
  * changes the default.
  */
 data class SystemNoticeItemBean(
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var id: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var accountState: SystemNoticeType = SystemNoticeType.values()[0],
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var title: String = "",//标题
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var cover: Int = 0,//封面
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var readCount: Int = 0,//阅读量
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var relaseTime: String = "",//发布时间
 
     ) : BaseObservable(), java.io.Serializable {

@@ -7,19 +7,19 @@ import androidx.databinding.BaseObservable
  * 2147483647.
  */
 data class TempChatBean(
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var tempChatId: Long = 0L,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var groupId: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var Uid: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var nimId: Int = 0,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var expiresAt: String = "",
 
     ) : BaseObservable(), java.io.Serializable {

@@ -7,10 +7,10 @@ import androidx.databinding.BaseObservable
  * bean sits in a set.
  */
 data class TempTokenRequestBean(
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var userId: Long = 0L,
 
-    @rf.a_2(deserialize = true, serialize = true)
+    @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
     var tempToken: String = "",
 
     ) : BaseObservable(), java.io.Serializable {

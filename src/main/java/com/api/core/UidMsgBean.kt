@@ -3,8 +3,8 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.EncodeMsgRequestBean
 import java.io.Serializable
-import unnamed.JsonExpose
-import unnamed.JsonHelper
+import com.google.gson.annotations.Expose as JsonExpose
+import com.wrapper.Gson as JsonHelper
 
 /**
  * 功    能: 加密消息: 用于编码消息体的信息

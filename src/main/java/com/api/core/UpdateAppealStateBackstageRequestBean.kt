@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserAppealsState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every field has a default, so Kotlin also emits a no-argument constructor. userAppealsState

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.EntAuditStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Shares EntAuditStatus with UpdateBindOrderReqBean, so both default status to the same first

@@ -5,7 +5,7 @@ import com.api.common.CuteNumCategoryStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import oj.j_2
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Only cid is non-null, starting as j_2(0); status and seq start null. Equality compares just

@@ -5,7 +5,7 @@ import com.api.common.CuteNumStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import oj.j_2
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * num and cid are non-null with defaults ("" and j_2(0)); status and seq may be null and start

@@ -3,8 +3,8 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.api.common.CuteNumStatus
 import java.io.Serializable
-import unnamed.JsonExpose
-import unnamed.JsonHelper
+import com.google.gson.annotations.Expose as JsonExpose
+import com.wrapper.Gson as JsonHelper
 
 /**
  * 修改靓号

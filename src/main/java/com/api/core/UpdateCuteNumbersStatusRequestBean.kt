@@ -6,7 +6,7 @@ import com.api.common.CuteNumStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 data class UpdateCuteNumbersStatusRequestBean(
         @a_2(serialize = true, deserialize = true)

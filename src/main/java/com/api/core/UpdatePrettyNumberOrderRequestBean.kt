@@ -5,7 +5,7 @@ import com.api.common.PayType
 import com.api.common.ShopOrderStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 data class UpdatePrettyNumberOrderRequestBean(
     @Expose(serialize = true, deserialize = true) var oid: Long = 0,

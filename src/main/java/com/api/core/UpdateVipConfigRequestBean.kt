@@ -5,7 +5,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 import types.HashUtils
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to the first declared VipConfigStatus constant, so reordering that enum changes

@@ -6,7 +6,7 @@ import com.api.common.UserAppealsState
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Enum fields default to their first declared constant, so an empty UserAppealsSources or

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.AccountState
 import com.wrapper.Gson
 import java.io.Serializable
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 用户被封号统计

@@ -5,7 +5,7 @@ import com.api.common.AccountState
 import com.api.common.UserAppealsState
 import com.wrapper.Gson
 import java.io.Serializable
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 银行申诉

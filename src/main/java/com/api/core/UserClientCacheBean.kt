@@ -8,7 +8,7 @@ import com.api.common.PhoneNumberBean
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so a no-argument constructor also exists. Each enum field starts

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.IdentityBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Equals and hashCode depend only on identity, the sole constructor property; each default gets a

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All properties have defaults, giving a no-argument constructor; friendId and isSender stay null

@@ -5,7 +5,7 @@ import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Built without arguments, delItem is an empty list and pageInfo a fresh PageInfoBean rather than

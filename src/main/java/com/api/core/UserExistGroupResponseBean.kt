@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * exist defaults to false, so a default-built response reads the same as a negative answer.

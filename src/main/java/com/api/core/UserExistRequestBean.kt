@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * userId defaults to 0, so an instance built without arguments asks about user 0.

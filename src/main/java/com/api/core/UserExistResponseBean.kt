@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import annotation.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * exists is an Int, not a Boolean like UserExistGroupResponseBean.exist; it defaults to 0.

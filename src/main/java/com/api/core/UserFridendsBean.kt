@@ -6,7 +6,7 @@ import com.api.common.FriendshipState
 import com.api.common.Gender
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. Each enum

@@ -5,7 +5,7 @@ import com.api.common.AddRelation
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * addStartTime and endStartTime are the only nullable fields and default to null. friendShipState

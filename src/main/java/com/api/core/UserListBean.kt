@@ -7,7 +7,7 @@ import com.api.common.PermissionsIp
 import com.api.common.UploadLog
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Each enum field defaults to the first declared constant of AccountState, UploadLog or

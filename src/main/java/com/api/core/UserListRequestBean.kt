@@ -6,7 +6,7 @@ import com.api.common.OrderType
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Each constructed instance gets its own PageParamBean, while the filters default to null. equals

@@ -5,7 +5,7 @@ import com.api.common.LogoffLimitType
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every field type must also be Serializable, or Java serialization of this bean fails at runtime.

@@ -5,7 +5,7 @@ import com.api.common.AccountState
 import com.api.common.AccountType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * With every parameter defaulted, Kotlin also emits a no-argument constructor. The enum fields

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Both fields default to fresh objects, so an instance built without arguments has no null fields.

@@ -9,7 +9,7 @@ import com.api.common.UserStateLabel
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Nullable fields default to null. balanceFil, orderBy and creditRating default to the first

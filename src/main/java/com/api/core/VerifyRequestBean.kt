@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.VerifyFor
 import com.wrapper.Gson
 import java.io.Serializable
-import json.Expose
+import com.google.gson.annotations.Expose
 
 data class VerifyRequestBean(
         @Expose(deserialize = true, serialize = true)

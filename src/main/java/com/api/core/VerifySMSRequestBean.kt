@@ -5,7 +5,7 @@ import com.api.common.PhoneNumberBean
 import com.api.common.VerifyFor
 import com.wrapper.Gson
 import java.io.Serializable
-import json.Expose
+import com.google.gson.annotations.Expose
 
 data class VerifySMSRequestBean(
         @Expose(deserialize = true, serialize = true)

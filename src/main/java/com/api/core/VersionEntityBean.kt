@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ClientType
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 版本更新

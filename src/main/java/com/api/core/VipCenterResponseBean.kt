@@ -5,7 +5,7 @@ import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * VIP中心

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 // data class 默认实现了equals等方法
 data class VipConfigInfoBean(@Expose(serialize = true, deserialize = true) var id: UInt = 0u,

@@ -8,7 +8,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import json.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so the class can also be built with no arguments. Each enum field

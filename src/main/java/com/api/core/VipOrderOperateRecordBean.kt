@@ -8,7 +8,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import json.Expose
+import com.google.gson.annotations.Expose
 
 data class VipOrderOperateRecordBean constructor(
 	@field:Expose(serialize = true, deserialize = true)

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 data class VipOrdersRequestBean(
     @Expose

@@ -8,7 +8,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Text filters default to empty strings and level to null, so a bean built without arguments sets

@@ -7,7 +7,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Nothing in this class ties count to vips.size; the two fields are set independently.

@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so the no-argument form gives id 0 and empty ip, op and createdAt.

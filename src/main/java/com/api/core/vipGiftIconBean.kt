@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.JsonExposed
+import com.google.gson.annotations.Expose as JsonExposed
 
 /**
  * Every parameter has a default, giving a no-argument constructor. The four icon slots start as

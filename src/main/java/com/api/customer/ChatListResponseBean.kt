@@ -3,7 +3,7 @@ package com.api.customer
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.JsonExposed
+import com.google.gson.annotations.Expose as JsonExposed
 
 /**
  * Carries only an id, which is 0 when the bean is built without arguments.

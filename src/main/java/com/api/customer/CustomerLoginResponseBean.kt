@@ -5,7 +5,7 @@ import com.api.common.CustomerOnlineState
 import com.api.common.IsAutoReply
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.JsonExposed
+import com.google.gson.annotations.Expose as JsonExposed
 
 /**
  * The enum defaults take the first declared constant of IsAutoReply and CustomerOnlineState, so

@@ -3,7 +3,7 @@ package com.api.customer
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.JsonExposed
+import com.google.gson.annotations.Expose as JsonExposed
 
 /**
  * key defaults to an empty string. toString below gives the JSON form instead of the generated

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.BankStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * bankStatus defaults to the first declared BankStatus constant, so moving another constant to the

@@ -5,7 +5,7 @@ import com.api.common.BankCardKind
 import com.api.common.PayType
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor for reflective

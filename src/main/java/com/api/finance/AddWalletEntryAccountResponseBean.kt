@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PayType
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Because all parameters have defaults, a no-argument constructor exists. withType falls back to

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so the JVM class also gets a no-argument constructor. The status

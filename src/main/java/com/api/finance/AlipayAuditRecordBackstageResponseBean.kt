@@ -5,7 +5,7 @@ import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Both defaults are built fresh for each instance, so two instances never share one list or page

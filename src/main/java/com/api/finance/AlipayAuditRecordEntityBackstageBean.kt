@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor. The default

@@ -3,8 +3,8 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.api.common.WalletOwnerAuditStatus
 import java.io.Serializable
-import unnamed.JsonHelper
-import unnamed.JsonExpose
+import com.wrapper.Gson as JsonHelper
+import com.google.gson.annotations.Expose as JsonExpose
 
 /**
  * auditStatus defaults to the first declared WalletOwnerAuditStatus constant, so reordering that

@@ -2,8 +2,8 @@ package com.api.finance
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonHelper
-import unnamed.JsonExpose
+import com.wrapper.Gson as JsonHelper
+import com.google.gson.annotations.Expose as JsonExpose
 
 data class ApplyResetPhoneReqBean(@JsonExpose(deserialize = true, serialize = true) var token: String = "",
                                   @JsonExpose(deserialize = true, serialize = true) var phone: ULong = 0UL,

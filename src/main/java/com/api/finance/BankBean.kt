@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.BankCardKind
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * All parameters have defaults, so a no-argument constructor also exists; supportCardKind defaults

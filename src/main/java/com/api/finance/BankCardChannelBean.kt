@@ -5,7 +5,7 @@ import com.api.common.FinanceChannelType
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Each instance gets its own empty cardCodes list by default, but copy() shares the same list with

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.BankStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so the class can be built with no arguments; bankStatus then

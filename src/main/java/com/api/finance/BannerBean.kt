@@ -5,7 +5,7 @@ import com.api.common.BannerStatus
 import com.api.common.BannerType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * With no arguments, type and status take the first declared constants of their enums, and

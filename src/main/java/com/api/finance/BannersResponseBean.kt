@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Entries of banners are nullable, so readers must handle null items; the default is an empty

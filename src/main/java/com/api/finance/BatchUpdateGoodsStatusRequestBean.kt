@@ -5,7 +5,7 @@ import com.api.common.GoodsStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * By default ids is empty, and status is never null: if unset, it holds the first declared

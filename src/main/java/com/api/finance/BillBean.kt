@@ -7,7 +7,7 @@ import com.api.common.BillType
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import json.JsonField
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * Every property has a default, so the bean can be built with no arguments. Enum defaults take the

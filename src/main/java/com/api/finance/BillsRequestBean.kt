@@ -6,7 +6,7 @@ import com.api.common.BillType
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import json.JsonField
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * page and pageSize are UInt, so a negative page cannot be expressed. Both default to 0.

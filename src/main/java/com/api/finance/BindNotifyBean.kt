@@ -5,7 +5,7 @@ import com.api.common.FinanceChannelType
 import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * <pre>

@@ -5,7 +5,7 @@ import com.api.common.BalChangeReason
 import com.api.common.Currency
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Both defaults take the first declared enum constant, so reordering Currency or BalChangeReason

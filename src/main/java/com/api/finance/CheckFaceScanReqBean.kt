@@ -3,8 +3,8 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.api.common.FaceScanUsage
 import java.io.Serializable
-import unnamed.JsonHelper
-import unnamed.JsonExpose
+import com.wrapper.Gson as JsonHelper
+import com.google.gson.annotations.Expose as JsonExpose
 
 /**
  * usage defaults to the first declared FaceScanUsage constant, so reordering that enum changes the

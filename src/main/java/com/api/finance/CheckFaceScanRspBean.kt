@@ -2,8 +2,8 @@ package com.api.finance
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonHelper
-import unnamed.JsonExpose
+import com.wrapper.Gson as JsonHelper
+import com.google.gson.annotations.Expose as JsonExpose
 
 /**
  * 检测人脸信息实体

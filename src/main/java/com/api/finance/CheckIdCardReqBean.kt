@@ -2,8 +2,8 @@ package com.api.finance
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonHelper
-import unnamed.JsonExpose
+import com.wrapper.Gson as JsonHelper
+import com.google.gson.annotations.Expose as JsonExpose
 
 data class CheckIdCardReqBean(@JsonExpose(deserialize = true, serialize = true) var cardFront: Long = 0L,
                               @JsonExpose(deserialize = true, serialize = true) var cardBack: Long = 0L,

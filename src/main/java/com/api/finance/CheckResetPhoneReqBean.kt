@@ -3,8 +3,8 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import unnamed.HashCombiner
-import unnamed.JsonUtils
-import unnamed.SerializedField
+import com.wrapper.Gson as JsonUtils
+import com.google.gson.annotations.Expose as SerializedField
 
 /**
  * phone is unsigned, so numbers above Long.MAX_VALUE are held without turning negative.

@@ -2,8 +2,8 @@ package com.api.finance
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonUtils
-import unnamed.SerializedField
+import com.wrapper.Gson as JsonUtils
+import com.google.gson.annotations.Expose as SerializedField
 
 data class CheckResetPhoneRspBean(
     @field:SerializedField(deserialize = true, serialize = true)

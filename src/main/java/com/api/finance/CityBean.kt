@@ -5,7 +5,7 @@ import com.api.common.AdministrativeDivisionLevel
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Ids and codes are UInt, holding 0 to 4294967295; level defaults to the first declared constant,

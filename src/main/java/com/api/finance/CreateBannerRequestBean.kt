@@ -5,7 +5,7 @@ import com.api.common.BannerStatus
 import com.api.common.BannerType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * @Description: 创建banner请求

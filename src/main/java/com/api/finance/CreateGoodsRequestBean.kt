@@ -5,7 +5,7 @@ import com.api.common.GoodsStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All fields are mutable and all feed equals and hashCode. Changing one while the bean is in a

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.CategoryStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * status defaults to the first CategoryStatus constant, so reordering that enum changes the

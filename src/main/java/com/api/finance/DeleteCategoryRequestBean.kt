@@ -1,7 +1,7 @@
 package com.api.finance
 
 import androidx.databinding.BaseObservable
-import annotation.Expose
+import com.google.gson.annotations.Expose
 import com.wrapper.Gson
 import java.io.Serializable
 

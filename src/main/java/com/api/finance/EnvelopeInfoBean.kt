@@ -11,67 +11,67 @@ import com.api.common.UserCreditRating
  * Each enum property defaults to the first constant declared in its type. Reordering that enum
  * changes what an unset field holds, and an enum with no constants makes construction throw.
  */
-data class EnvelopeInfoBean(@rf.Expose(deserialize = true, serialize = true)
+data class EnvelopeInfoBean(@com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var redEnvelopeSeq: Long = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var sender: Int = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var senderNickname: String = "",
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var from: EnvelopeFromType = EnvelopeFromType.values()[0],
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var receiver: Int = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var receiverNickname: String = "",
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var serialNumber: Long = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var envelopeType: REType = REType.values()[0],     // 袋（レッドバッグ）の種類
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var count: Int = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var amount: Long = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var status: EnvelopeTradeStatus = EnvelopeTradeStatus.values()[0],
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var receivedAmount: Long = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var returnedAmount: Long = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var remark: String = "",
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var createdAt: String = "",
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var closedAt: String = "",
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var remainAmount: Long = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var senderAccountNo: Int = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var receiverAccountNo: Long = 0,
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var senderAccType: AccountType = AccountType.values()[0],
 
-                            @rf.Expose(deserialize = true, serialize = true)
+                            @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
                             var creditRating: UserCreditRating = UserCreditRating.values()[0]
 
 ) : BaseObservable(), java.io.Serializable {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 
 data class EnvelopeNoticeDetailRequestBean(
 
-        @rf.Expose(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var orderId: Long = 0
 
 ) : BaseObservable(), java.io.Serializable {

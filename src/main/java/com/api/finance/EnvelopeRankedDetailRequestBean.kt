@@ -5,7 +5,7 @@ import com.api.common.EnvelopeFromType
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 data class EnvelopeRankedDetailRequestBean(
     //发红包账号

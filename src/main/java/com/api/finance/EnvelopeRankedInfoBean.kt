@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 //红包榜单
 data class EnvelopeRankedInfoBean(

@@ -6,7 +6,7 @@ import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
 import oj.HashUtils
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 //红包榜单请求
 data class EnvelopeRankedRequestBean(

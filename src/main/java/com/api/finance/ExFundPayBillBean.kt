@@ -5,7 +5,7 @@ import com.api.common.FinanceChannelType
 import com.api.common.FundBillStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All parameters have defaults, so Kotlin also generates a no-argument constructor.

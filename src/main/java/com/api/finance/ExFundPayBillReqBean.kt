@@ -5,7 +5,7 @@ import com.api.common.FinanceChannelType
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class ExFundPayBillReqBean(
         @Expose(serialize = true, deserialize = true)

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.WalletChannelAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class ExportAlipayAuditListBackstageRequestBean(
         @Expose(serialize = true, deserialize = true)

@@ -7,7 +7,7 @@ import com.api.common.RechargeStatus
 import com.api.common.UserCreditRating
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**

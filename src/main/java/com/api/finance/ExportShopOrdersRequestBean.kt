@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.api.common.ShopOrderStatus
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 import java.io.Serializable
 
 /**

@@ -5,7 +5,7 @@ import com.api.common.AccountType
 import com.api.common.TransferStatus
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 // 导出划转查询列表
 data class ExportTransferListRequestBean(

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.api.common.WithdrawStatus
 import com.wrapper.Gson
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 // 导出提币订单
 data class ExportWithdrawOrdersBackstageRequestBean(

@@ -2,7 +2,7 @@ package com.api.finance
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Built without arguments, the company list starts empty, not null.

@@ -2,7 +2,7 @@ package com.api.finance
 
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * sort is unsigned, so it can never hold a negative value, and it defaults to 0.

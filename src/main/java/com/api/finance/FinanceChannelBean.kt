@@ -9,7 +9,7 @@ import com.api.common.FundChannelRechargeConfigBean
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every constructor parameter has a default, so Kotlin also emits a no-argument constructor for

@@ -7,7 +7,7 @@ import com.api.common.FinanceChannelType
 import com.api.common.SwitchType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor. Enum fields

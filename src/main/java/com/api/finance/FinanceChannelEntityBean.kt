@@ -8,7 +8,7 @@ import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every parameter has a default, so the bean can be built with no arguments. Enum defaults take

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.JsonField
+import com.google.gson.annotations.Expose as JsonField
 
 data class ForceWithdrawWalletAccountBean(
     @JsonField(deserialize = true, serialize = true)

@@ -7,7 +7,7 @@ import com.api.common.PayType
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.JsonField
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * Each enum default is the first declared constant, so reordering ShopOrderType, FundBillStatus,

@@ -6,7 +6,7 @@ import com.api.common.FinanceChannelTag
 import com.api.common.FinanceChannelType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.JsonField
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor. A bare instance

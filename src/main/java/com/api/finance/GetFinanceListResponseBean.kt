@@ -6,7 +6,7 @@ import com.api.common.WalletOwnerAuditStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor. Equality and

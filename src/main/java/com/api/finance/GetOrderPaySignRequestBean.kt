@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * 获取订单支付签名请求

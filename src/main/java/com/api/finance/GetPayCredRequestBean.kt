@@ -6,7 +6,7 @@ import com.api.common.PayType
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Enum fields default to the first declared constant, so reordering ShopOrderType,

@@ -5,7 +5,7 @@ import com.api.common.FinanceChannelType
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Shares oid, kind, channel and cid with GetPayCredRequestBean but has no payPwd, payType or

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.FundBillStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * The status default is the first declared FundBillStatus constant, so reordering that enum

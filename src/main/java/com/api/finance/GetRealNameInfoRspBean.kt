@@ -5,8 +5,8 @@ import com.api.common.WalletOwnerAuditStatus
 import java.io.Serializable
 import unnamed.HashCombiner
 import unnamed.HashUtil
-import unnamed.JsonUtils
-import unnamed.SerializedField
+import com.wrapper.Gson as JsonUtils
+import com.google.gson.annotations.Expose as SerializedField
 
 /**
  * auditStatus defaults to the first declared WalletOwnerAuditStatus constant, so reordering that

@@ -8,7 +8,7 @@ import com.api.common.UserCreditRating
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 获取充值列表请求参数对象

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /** * 获取充值列表函数response 参数对象 */
 data class GetRechargeListBackstageResponseBean(

@@ -11,27 +11,27 @@ import com.wrapper.Gson
 data class GetRechargeRankRequestBean(
 
         //帐号
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var account: Int = 0,
 
         //Uid
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var userId: Int = 0,
 
         //充值完成开始
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var completedAtStart: String = "",
 
         //充值完成结束
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var completedAtEnd: String = "",
 
         //渠道
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var financeChannelId: Int = 0,
 
         //分页参数
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var pageParam: PageParamBean = PageParamBean()) : BaseObservable(), java.io.Serializable {
 
     companion object {

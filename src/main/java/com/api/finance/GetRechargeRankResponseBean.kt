@@ -10,16 +10,16 @@ import java.io.Serializable
  */
 data class GetRechargeRankResponseBean(
         //充值列表
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var rechargeRankBackstage: ArrayList<RechargeRankBackstageBean> = ArrayList<RechargeRankBackstageBean>(),
 
         //筛选后的记录数
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var total: Int = 0,
 
 
         //筛选后的总额
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var totalAmount: Long = 0) : BaseObservable(), Serializable {
 
     companion object {

@@ -11,35 +11,35 @@ import java.io.Serializable
  */
 data class GetUidBankListBackstageBean(
         //id
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var id: Int = 0,
 
         //银行名称
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var bankName: String = "",
 
         //银行Id
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var bankId: String = "",
 
         //绑定时间
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var bindTime: String = "",
 
         //银行状态
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var bankStatuss: WalletAccountStatus = WalletAccountStatus.values().get(0),
 
         //渠道名称
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var channelName: String = "",
 
         //渠道状态
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var channelStatus: Boolean = false,
 
         //银行卡标识
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var cardFlagStatus: Boolean = false) : BaseObservable(), Serializable {
 
     companion object {

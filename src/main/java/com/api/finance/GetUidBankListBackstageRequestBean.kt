@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 data class GetUidBankListBackstageRequestBean(
         //Uid
-        @rf.a_2(deserialize = true, serialize = true)
+        @com.google.gson.annotations.Expose(deserialize = true, serialize = true)
         var uid: UInt = 0u) : BaseObservable(), Serializable {
 
     companion object {

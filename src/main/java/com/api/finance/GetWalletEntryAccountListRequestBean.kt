@@ -5,7 +5,7 @@ import com.api.common.PageParamBean
 import com.api.common.PayType
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * withType defaults to the first declared PayType constant, so reordering PayType changes this

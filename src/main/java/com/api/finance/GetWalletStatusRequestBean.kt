@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /** @Description: 使用【getWalletStatus】接口 获取用户钱包状态 的 入参*/
 data class GetWalletStatusRequestBean(

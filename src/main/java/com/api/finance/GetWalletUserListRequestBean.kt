@@ -9,7 +9,7 @@ import com.api.common.UserStateLabel
 import com.api.common.WalletState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /** @Description: 使用【getWalletUserList】接口 钱包用户列表 的 入参*/
 data class GetWalletUserListRequestBean(

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PayItemUsage
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * usage defaults to the first declared PayItemUsage constant, so reordering that enum changes the

@@ -5,7 +5,7 @@ import com.api.common.PageParamBean
 import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so a no-argument constructor exists. status is nullable and stays

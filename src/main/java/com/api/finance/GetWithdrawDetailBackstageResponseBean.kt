@@ -6,7 +6,7 @@ import com.api.common.WithdrawStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import serialization.JsonExpose
+import com.google.gson.annotations.Expose as JsonExpose
 
 /**
  * 后台中心 提现详情

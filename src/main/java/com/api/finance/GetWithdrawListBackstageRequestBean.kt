@@ -8,7 +8,7 @@ import com.api.common.UserStateLabel
 import com.api.common.WithdrawStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every field has a default, so an instance can be built with no arguments. status and

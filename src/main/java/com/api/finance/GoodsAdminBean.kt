@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GoodsStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hashCode cover every constructor field, and all are mutable, so changing a field on

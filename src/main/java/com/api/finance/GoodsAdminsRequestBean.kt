@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.QueryGoodsStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every field has a default. An unset status means the first declared QueryGoodsStatus constant,

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GoodsStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Response bean for one goods item. Every property has a default, so an instance can be built with

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Amounts and IDs default to zero and strings to empty, so a bean built without arguments never

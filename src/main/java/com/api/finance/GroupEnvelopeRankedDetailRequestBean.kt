@@ -6,7 +6,7 @@ import com.api.common.PageParamBean
 import com.api.common.REType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Nullable fields stay null until set. groupAccount and pageParam are never null. Each instance

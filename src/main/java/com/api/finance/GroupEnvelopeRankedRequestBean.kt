@@ -5,7 +5,7 @@ import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
 import oj.HashUtils
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 群账号 ID	Long

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserSex
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * sex defaults to whichever constant UserSex declares first, so reordering that enum changes the

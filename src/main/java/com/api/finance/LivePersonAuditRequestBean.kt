@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.LivePersonAuditType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * 直播审批个人请求对象

@@ -13,7 +13,7 @@ import com.api.common.TransferNoticeDetailBean
 import com.api.common.WithdrawNoticeDetailBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Only type is non-null. It defaults to the first declared SysNoticeType constant, so reordering

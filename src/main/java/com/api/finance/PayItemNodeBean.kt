@@ -9,7 +9,7 @@ import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every constructor property, isChecked included, feeds the generated equals, hashCode and copy,

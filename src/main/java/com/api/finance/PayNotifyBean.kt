@@ -6,7 +6,7 @@ import com.api.common.FundBillStatus
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class PayNotifyBean(
     @Expose(deserialize = true, serialize = true) var oid: Long = 0L,

@@ -7,7 +7,7 @@ import com.api.common.EnvelopeTradeStatus
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 @Suppress(names = ["MemberVisibilityCanBePrivate", "unused"])
 data class QueryEnvelopeListRequestBean(

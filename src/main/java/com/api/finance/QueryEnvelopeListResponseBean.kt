@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 @Suppress(names = ["MemberVisibilityCanBePrivate", "unused"])
 data class QueryEnvelopeListResponseBean(

@@ -5,7 +5,7 @@ import com.api.common.EnvelopeTradeStatus
 import com.api.common.REType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * @Description 请求参数Model

@@ -6,7 +6,7 @@ import com.api.common.TransferStatus
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * status and creditRating default to values()[0], so reordering the constants of either enum

@@ -6,7 +6,7 @@ import com.api.common.RechargeStatus
 import com.api.common.UserCreditRating
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 import java.io.Serializable
 
 /**

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PayType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so a no-argument constructor also exists on the JVM.

@@ -5,7 +5,7 @@ import com.api.common.EntLevel
 import com.api.common.VipLevel
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode use only these eleven constructor properties; state held by BaseObservable

@@ -8,7 +8,7 @@ import com.api.common.REType
 import com.api.common.RedEnvelopeStatus
 import com.api.common.VipLevel
 import com.wrapper.Gson
-import rf.Expose
+import com.google.gson.annotations.Expose
 import java.io.Serializable
 import java.util.ArrayList
 

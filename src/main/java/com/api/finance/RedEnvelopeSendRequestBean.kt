@@ -6,7 +6,7 @@ import com.api.common.Currency
 import com.api.common.REType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 发红包

@@ -3,7 +3,7 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * newCode is a UInt, so it holds 0 to 4294967295; negative values cannot be assigned, and 0u is

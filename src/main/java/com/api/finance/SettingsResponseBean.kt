@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.core.FundsSettingItemBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * A bean built without arguments starts with an empty, mutable item list rather than null.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ShopOrderStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * status is the only nullable field, so an unset filter stays null rather than taking a default

@@ -9,7 +9,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 data class ShopOrderBean(
         @a_2(serialize = true, deserialize = true) var oid: Long = 0,

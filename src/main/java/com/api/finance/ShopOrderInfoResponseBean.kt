@@ -8,7 +8,7 @@ import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so the class also gets a no-argument constructor. Enum fields

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.OrderReviewStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /* *
  * 退款订单审核结果。

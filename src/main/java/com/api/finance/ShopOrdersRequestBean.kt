@@ -5,7 +5,7 @@ import com.api.common.ShopOrderStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /* *
  * 查询用户商品订单请求。

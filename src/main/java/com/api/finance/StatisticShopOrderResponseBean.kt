@@ -6,7 +6,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every count and amount is unsigned and defaults to zero, so no field can hold a negative value.

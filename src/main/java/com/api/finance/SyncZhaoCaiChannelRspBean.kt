@@ -7,7 +7,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * cids starts as a new empty list for each instance, and being an ArrayList it can be changed in

@@ -7,7 +7,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * keyFor defaults to the first declared FinanceKeyFor constant, so reordering that enum changes

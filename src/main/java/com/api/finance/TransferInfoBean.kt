@@ -6,7 +6,7 @@ import com.api.common.TransferStatus
 import com.api.common.UserCreditRating
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Defaults for status, senderAccType and creditRating are each enum's first declared constant, so

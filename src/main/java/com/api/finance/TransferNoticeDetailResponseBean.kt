@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.TransferStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 转账订单详情

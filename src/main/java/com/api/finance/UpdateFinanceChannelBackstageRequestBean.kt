@@ -6,7 +6,7 @@ import com.api.common.FinanceChannelAuthBean
 import com.api.common.SwitchType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every property has a default, so this class can be built with no arguments. equals and hashCode

@@ -5,7 +5,7 @@ import com.api.common.GoodsStatus
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so the JVM class gets a no-argument constructor. status starts as the

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.CategoryStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Defaults give a no-argument constructor, and status starts as the first CategoryStatus constant.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.WithdrawTypeBackstage
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * orderId is Long while adminId and financeChannelId are Int. withdrawType defaults to the first

@@ -6,7 +6,7 @@ import com.api.common.PayType
 import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so Kotlin also emits a no-argument constructor. Each enum field

@@ -6,7 +6,7 @@ import com.api.common.UserStateLabel
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every property has a default, so an instance can be built with no arguments. Each enum field

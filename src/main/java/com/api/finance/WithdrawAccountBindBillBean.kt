@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.WalletAccountStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Both status fields default to the first declared WalletAccountStatus constant, so reordering

@@ -8,7 +8,7 @@ import com.api.common.WithdrawAuditMechanism
 import com.api.common.WithdrawStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so a no-argument construction is possible. Enum defaults take the

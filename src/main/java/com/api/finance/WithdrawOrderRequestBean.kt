@@ -3,21 +3,21 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Exposed
+import com.google.gson.annotations.Expose as Exposed
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor.
  */
 data class WithdrawOrderRequestBean(
-    @Exposed(true, true)
+    @Exposed(serialize = true, deserialize = true)
     var totalAmount: Long = 0,
-    @Exposed(true, true)
+    @Exposed(serialize = true, deserialize = true)
     var walletChannelAccountId: Int = 0,
-    @Exposed(true, true)
+    @Exposed(serialize = true, deserialize = true)
     var key: String = "",
-    @Exposed(true, true)
+    @Exposed(serialize = true, deserialize = true)
     var payPassword: String = "",
-    @Exposed(true, true)
+    @Exposed(serialize = true, deserialize = true)
     var cid: Int = 0,
 ) : BaseObservable(), Serializable {
     companion object {

@@ -3,12 +3,12 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Exposed
+import com.google.gson.annotations.Expose as Exposed
 
 data class WithdrawOrderResponseBean(
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var orderId: Long = 0,
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var orderTime: Long = 0,
 ) : BaseObservable(), Serializable {
 	companion object {

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.UserStateLabel
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Exposed
+import com.google.gson.annotations.Expose as Exposed
 
 /**
  * The default userStateLabel is the first declared UserStateLabel constant, so reordering that
@@ -12,29 +12,29 @@ import serialization.Exposed
  * is a UInt, so it holds 0 to 4294967295 and no negatives.
  */
 data class WithdrawRankBackstageBean(
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var userId: Int = 0,
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var nickname: String = "",
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var account: Int = 0,
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var isPretty: Boolean = false,
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var accountLevel: String = "",
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var totalAmount: Long = 0,
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var withdrawTimes: Int = 0,
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var completedAt: String = "",
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var realFinanceChannelId: UInt = 0u,
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var realFinanceChannelName: String = "",
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var forceBy: Int = 0,
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var userStateLabel: UserStateLabel = UserStateLabel.values()[0],
 ) : BaseObservable(), Serializable {
 	companion object {

@@ -3,16 +3,16 @@ package com.api.finance
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Exposed
+import com.google.gson.annotations.Expose as Exposed
 
 /**
  * Each instance gets its own default BlockChainAddrBean. code is a UInt, ranging from 0 to
  * 4294967295.
  */
 data class WithdrawRequestBean(
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var addr: BlockChainAddrBean = BlockChainAddrBean(),
-	@Exposed(true, true)
+	@Exposed(serialize = true, deserialize = true)
 	var code: UInt = 0u,
 ) : BaseObservable(), Serializable {
 	companion object {

@@ -6,7 +6,7 @@ import com.api.common.MomentPowerType
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * 添加动态请求参数

@@ -8,7 +8,7 @@ import com.api.common.MomentStyle
 import com.wrapper.Gson
 import java.io.Serializable
 import oj.ObjectId
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so a new instance is complete; each enum field starts at its first

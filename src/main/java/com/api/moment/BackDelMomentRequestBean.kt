@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import oj.ObjectId
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Unlike the add request, id is not nullable; a new instance starts with ObjectId(0L).

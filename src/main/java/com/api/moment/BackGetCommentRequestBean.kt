@@ -5,7 +5,7 @@ import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
 import oj.ObjectId
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The ids and times default to null, and pageParam starts as a new PageParamBean; the times stay

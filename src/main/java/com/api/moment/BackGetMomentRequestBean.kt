@@ -6,7 +6,7 @@ import com.api.common.MomentStyle
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * userId is Int? here, unlike Int = 0 in the add request, so it can stay unset; style, state and

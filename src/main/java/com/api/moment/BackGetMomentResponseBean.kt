@@ -8,8 +8,8 @@ import java.util.ArrayList
  * equals and hashCode.
  */
 @androidx.annotation.Keep data class BackGetMomentResponseBean(
-	@serialization.Expose(serialize = true, deserialize = true) var moment: ArrayList<BackMomentInfoBean> =arrayListOf(),
-	@serialization.Expose(serialize = true, deserialize = true) var total: Int =0
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var moment: ArrayList<BackMomentInfoBean> =arrayListOf(),
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var total: Int =0
 ) : androidx.databinding.BaseObservable(), Serializable {
 	companion object {
 		fun create(jsonData: String): BackGetMomentResponseBean {

@@ -6,13 +6,13 @@ import java.io.Serializable
  * contentId and replyTo are both Long, so passing them in swapped order still compiles.
  */
 @androidx.annotation.Keep data class BackMomentCommentBean(
-	@serialization.Expose(serialize = true, deserialize = true) var contentId: Long =0,
-	@serialization.Expose(serialize = true, deserialize = true) var replyTo: Long =0,
-	@serialization.Expose(serialize = true, deserialize = true) var userId: Int =0,
-	@serialization.Expose(serialize = true, deserialize = true) var name: String ="",
-	@serialization.Expose(serialize = true, deserialize = true) var createAt: String ="",
-	@serialization.Expose(serialize = true, deserialize = true) var content: String ="",
-	@serialization.Expose(serialize = true, deserialize = true) var avatar: ULong =0UL
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var contentId: Long =0,
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var replyTo: Long =0,
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var userId: Int =0,
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var name: String ="",
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var createAt: String ="",
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var content: String ="",
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var avatar: ULong =0UL
 ) : androidx.databinding.BaseObservable(), Serializable {
 	companion object {
 		fun create(jsonData: String): BackMomentCommentBean {

@@ -12,18 +12,18 @@ import java.util.ArrayList
  * MomentStyle changes what a new bean holds.
  */
 @androidx.annotation.Keep data class BackMomentInfoBean(
-	@serialization.Expose(serialize = true, deserialize = true) var id: ULong =0UL,
-	@serialization.Expose(serialize = true, deserialize = true) var avatar: Long =0L,
-	@serialization.Expose(serialize = true, deserialize = true) var name: String ="",
-	@serialization.Expose(serialize = true, deserialize = true) var content: MomentContentBean =MomentContentBean(),
-	@serialization.Expose(serialize = true, deserialize = true) var comment: Map<Long, BackMomentCommentBean> =hashMapOf(),
-	@serialization.Expose(serialize = true, deserialize = true) var likeCnt: Int =0,
-	@serialization.Expose(serialize = true, deserialize = true) var likeInfo: ArrayList<LikeInfoBean> =arrayListOf(),
-	@serialization.Expose(serialize = true, deserialize = true) var createAt: String ="",
-	@serialization.Expose(serialize = true, deserialize = true) var uid: Int =0,
-	@serialization.Expose(serialize = true, deserialize = true) var isPrivate: MomentIsPrivate =com.api.common.MomentIsPrivate.values()[0],
-	@serialization.Expose(serialize = true, deserialize = true) var state: MomentState =com.api.common.MomentState.values()[0],
-	@serialization.Expose(serialize = true, deserialize = true) var style: MomentStyle =com.api.common.MomentStyle.values()[0]
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var id: ULong =0UL,
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var avatar: Long =0L,
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var name: String ="",
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var content: MomentContentBean =MomentContentBean(),
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var comment: Map<Long, BackMomentCommentBean> =hashMapOf(),
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var likeCnt: Int =0,
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var likeInfo: ArrayList<LikeInfoBean> =arrayListOf(),
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var createAt: String ="",
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var uid: Int =0,
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var isPrivate: MomentIsPrivate =com.api.common.MomentIsPrivate.values()[0],
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var state: MomentState =com.api.common.MomentState.values()[0],
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var style: MomentStyle =com.api.common.MomentStyle.values()[0]
 ) : androidx.databinding.BaseObservable(), Serializable {
 	companion object {
 		fun create(jsonData: String): BackMomentInfoBean {

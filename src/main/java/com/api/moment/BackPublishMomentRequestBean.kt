@@ -3,7 +3,7 @@ package com.api.moment
 import java.io.Serializable
 
 @androidx.annotation.Keep data class BackPublishMomentRequestBean(
-	@serialization.Expose(serialize = true, deserialize = true) var id: ULong? =null
+	@com.google.gson.annotations.Expose(serialize = true, deserialize = true) var id: ULong? =null
 ) : androidx.databinding.BaseObservable(), Serializable {
 	companion object {
 		fun create(jsonData: String): BackPublishMomentRequestBean {

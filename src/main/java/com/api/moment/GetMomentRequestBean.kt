@@ -3,7 +3,7 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every field has a default, so a no-argument call gives userId 0, cursor 0u and size 0u.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.MomentContentBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * equals and hashCode derive from these mutable properties, so changing one while the bean is a

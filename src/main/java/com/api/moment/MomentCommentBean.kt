@@ -3,7 +3,7 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class MomentCommentBean(
     @Expose(deserialize = true, serialize = true)

@@ -5,7 +5,7 @@ import com.api.common.MomentContentBean
 import com.api.common.MomentIsPrivate
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * id is unsigned, so values up to 18446744073709551615 fit and it never holds a negative number.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.MomentIsPrivate
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * The default operate is whichever MomentIsPrivate constant is declared first, so reordering that

@@ -1,7 +1,7 @@
 package com.quarafen.app
 
 import api.common.CEntry
-import wf.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Fixes the type argument of a_2 to List<CEntry.LineEntry>.

@@ -13,7 +13,7 @@ import com.api.core.ApplyGroupOrFriendType
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.Objects
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Rows are keyed by uid plus flId, so one flId may appear once per uid.

@@ -11,7 +11,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 import java.util.Objects
 
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Rows are keyed by belongUid plus oid, so the same oid can be stored once for each belongUid.

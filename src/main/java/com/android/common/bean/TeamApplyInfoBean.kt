@@ -10,7 +10,7 @@ import com.api.common.GroupType
 import com.api.common.MembershipState
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * applyId is the primary key, so the (applyTime, applyId) pair is always unique; the index serves

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.room.Ignore
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class TeamMemberInfoBean(
     /*

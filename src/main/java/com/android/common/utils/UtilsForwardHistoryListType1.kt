@@ -4,7 +4,7 @@ import com.android.common.bean.chat.ForwardHistoryBean
 
 import java.util.ArrayList
 
-import wf.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Empty subclass that fixes a_2's type argument to ArrayList<ForwardHistoryBean>.

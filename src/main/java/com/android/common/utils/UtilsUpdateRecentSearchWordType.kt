@@ -2,7 +2,7 @@ package com.android.common.utils
 
 import java.util.ArrayList
 
-import wf.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Empty subclass that fixes a_2's type argument to ArrayList<String>.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import app.moments.FeedEntry
 import com.wrapper.Gson
 import java.io.Serializable
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Year is kept as text so it can be compared directly with the current year string.

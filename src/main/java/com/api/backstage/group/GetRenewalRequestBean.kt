@@ -5,7 +5,7 @@ import com.api.common.ActMethod
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every field except pageParam is nullable and defaults to null, so a bean built with no arguments

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.MessageFormat
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * All seven fields are nullable and default to null, so a request sets only the fields it needs.

@@ -3,7 +3,7 @@ package com.api.backstage.group
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * userId is non-null and defaults to 0, so an unset id reads as 0.

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ActMethod
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 部落激活码相关数据结构

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.GroupOprLogType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 查询部落操作日志请求协议

@@ -3,7 +3,7 @@ package com.api.backstage.group
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 查询部落操作日志返回协议结构

@@ -3,7 +3,7 @@ package com.api.backstage.group
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 审核通过部落举报登记请求协议

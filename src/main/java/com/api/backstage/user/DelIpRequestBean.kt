@@ -3,7 +3,7 @@ package com.api.backstage.user
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Serializable lets instances travel in an Android Bundle or Intent extra, not only as JSON.

@@ -3,7 +3,7 @@ package com.api.backstage.user
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * v is 0 when the bean is built with no arguments rather than parsed through create.

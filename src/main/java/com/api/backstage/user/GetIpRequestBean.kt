@@ -5,7 +5,7 @@ import com.api.common.LoginIpType
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * uid, ip and loginIpType default to null, not 0 or empty, so an unset value stays distinct from a

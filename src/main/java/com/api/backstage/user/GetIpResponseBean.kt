@@ -5,7 +5,7 @@ import com.api.backstage.UserIpBean
 import com.api.common.PageInfoBean
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * userIp and pageInfo default to fresh empty objects, so a bean built with no arguments never

@@ -3,7 +3,7 @@ package com.api.backstage.user
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * As a data class, equals and hashCode use only v and uid, never BaseObservable state.

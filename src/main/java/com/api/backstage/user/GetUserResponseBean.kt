@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.backstage.UserBenBean
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * userben defaults to a new UserBenBean, so an instance built without arguments never holds null

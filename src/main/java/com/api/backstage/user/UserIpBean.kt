@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.LoginIpType
 import com.wrapper.Gson
 import java.io.Serializable
-import annotations.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hashing use all seven var fields, so editing one while the bean is a hash key loses

@@ -3,7 +3,7 @@ package com.api.finance.pay
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * All ten properties have defaults, so a no-argument constructor exists. The generated equals,

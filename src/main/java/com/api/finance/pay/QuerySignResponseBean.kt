@@ -3,7 +3,7 @@ package com.api.finance.pay
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class QuerySignResponseBean(
   @Expose var merchId: String = "", // 商户编号

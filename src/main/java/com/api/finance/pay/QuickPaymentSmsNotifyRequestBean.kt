@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.ShopOrderType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * orderType defaults to the first declared ShopOrderType, so reordering that enum changes the

@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.api.common.GroupRole
 import java.io.Serializable
-import serialization.SerializeField
+import com.google.gson.annotations.Expose as SerializeField
 
 /**
  * Keyed by userId alone, so one row per user. checked has no SerializeField, so it holds only

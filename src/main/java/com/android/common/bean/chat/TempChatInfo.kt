@@ -4,7 +4,7 @@ import com.wrapper.Gson
 
 import java.io.Serializable
 
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class TempChatInfo(
         @Expose(serialize = true, deserialize = true)

@@ -8,7 +8,7 @@ import com.api.common.EntLevel
 import com.api.common.FriendshipState
 import com.api.common.OnlineState
 import com.api.common.VipLevel
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * uid is the primary key, so a row with the same uid replaces the earlier one.

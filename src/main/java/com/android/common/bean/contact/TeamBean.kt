@@ -7,7 +7,7 @@ import com.api.common.GroupStateType
 import com.api.common.GroupType
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Every parameter has a default, so Kotlin generates a no-argument constructor. groupType and

@@ -3,7 +3,7 @@ package com.android.common.bean.room
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * toString returns JSON instead of the usual data-class text, so logging or string concatenation

@@ -1,6 +1,6 @@
 package com.android.common.bean.room
 
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * fromAvatar is the only var field, so it alone can be replaced after construction; toUserUuidList

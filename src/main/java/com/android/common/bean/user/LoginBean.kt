@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import annotations.Expose
+import com.google.gson.annotations.Expose
 import com.api.common.AccountState
 import com.api.common.AccountType
 import com.api.common.EntLevel

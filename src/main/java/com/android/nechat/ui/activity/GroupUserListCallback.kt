@@ -2,7 +2,7 @@ package com.android.nechat.ui.activity
 
 import com.api.core.GroupUserInfoBean
 
-import wf.AmountUpdateNoticeOrBuilder
+import com.google.gson.reflect.TypeToken as AmountUpdateNoticeOrBuilder
 
 /**
  * Binds the base type's parameter to List<GroupUserInfoBean> and adds no members.

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BasePopupView
 import gh.SessionHideDefaultEntry
 import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.Lambda
-import wf.a_2
+import com.google.gson.reflect.TypeToken as a_2
 import java.util.Comparator
 
 /**
