@@ -382,7 +382,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
         if (hasExpireAt()) {
             hashCode2 = getExpireAt().hashCode() + HashCombiner.combine(hashCode2, 37, 7, 53);
         }
-        int combined = HashUtil.addAndCombine(HashCombiner.combine(hashCode2, 37, 8, 53), this.status_, 37, 9, 53);
+        int combined = HashUtil.hashField(HashCombiner.combine(hashCode2, 37, 8, 53), this.status_, 37, 9, 53);
         int i2 = ((getUnbindBy() + combined) * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = i2;
         return i2;

@@ -368,11 +368,11 @@ public final class EnterpriseOuterClass$EntStaffChat
         hash = ((this.getPeer() + hash) * 37 + 3) * 53;
         hash = ((this.getPeerName().hashCode() + hash) * 37 + 4) * 53;
         hash = ((this.getPeerAccount() + hash) * 37 + 5) * 53;
-        hash = HashUtil.addAndMix(((Internal.hashLong(this.getPeerAvatar()) + hash) * 37 + 6) * 53, peerLevel_, 37, 7, 53);
+        hash = HashUtil.hashField(((Internal.hashLong(this.getPeerAvatar()) + hash) * 37 + 6) * 53, peerLevel_, 37, 7, 53);
         hash = Internal.hashBoolean(this.getPeerIsPretty()) + hash;
         // last_msg contributes only when present, matching the presence check in equals.
         if (this.hasLastMsg()) {
-            hash = HashCombiner.mix(hash, 37, 9, 53);
+            hash = HashCombiner.combine(hash, 37, 9, 53);
             hash = this.getLastMsg().hashCode() + hash;
         }
         // Unknown fields are mixed in last, which keeps hashCode consistent with their comparison

@@ -479,7 +479,7 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
         n = ((Internal.hashLong(this.getCreatedAt()) + n) * 37 + 11) * 53;
         n = ((this.getPayload().hashCode() + n) * 37 + 12) * 53;
         // The enum fields are hashed by their raw stored numbers, the same values equals compares.
-        n = HashUtil.combine(HashUtil.combine(n, msgFormat_, 37, 13, 53), msgSession_, 37, 14, 53);
+        n = HashUtil.hashField(HashUtil.hashField(n, msgFormat_, 37, 13, 53), msgSession_, 37, 14, 53);
         n = (Internal.hashBoolean(this.getIsRevoked()) + n) * 29;
         n = this.getUnknownFields().hashCode() + n;
         memoizedHashCode = n;

@@ -170,11 +170,11 @@ public final class EnterpriseOuterClass$GetEntStaffChatMsgsRsp extends Generated
          // Entries add to the hash only when present, while has_more and unknown fields always do.
          // Any change here must keep equal messages hashing equal.
          if(this.getMsgsCount() > 0) {
-            hash = HashCombiner.combineHash(hash, 37, 1, 53);
+            hash = HashCombiner.combine(hash, 37, 1, 53);
             hash = hash + this.getMsgsList().hashCode();
          }
 
-         hash = HashCombiner.combineHash(hash, 37, 2, 53);
+         hash = HashCombiner.combine(hash, 37, 2, 53);
          hash = (hash + Internal.hashBoolean(this.getHasMore())) * 29 + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
          return hash;

@@ -397,16 +397,16 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
         hash = 37 * hash + 1;
         hash = 53 * hash + this.getId();
         hash = 37 * hash + 2;
-        hash = HashCombiner.combine(53 * hash, this.clientType_, 37, 3, 53);
+        hash = HashUtil.hashField(53 * hash, this.clientType_, 37, 3, 53);
         hash = hash + this.getMaxVersion().hashCode();
         hash = 37 * hash + 4;
         hash = 53 * hash + this.getMinVersion().hashCode();
         hash = 37 * hash + 5;
         hash = 53 * hash + this.getUpdateDesc().hashCode();
         if (this.hasUpdatedAt()) {
-            hash = HashUtil.mix(hash, 37, 6, 53) + this.getUpdatedAt().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + this.getUpdatedAt().hashCode();
         }
-        hash = HashUtil.mix(hash, 37, 7, 53) + this.getPackageName().hashCode();
+        hash = HashCombiner.combine(hash, 37, 7, 53) + this.getPackageName().hashCode();
         hash = 37 * hash + 8;
         hash = 53 * hash + this.getDownloadUrl().hashCode();
         hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -212,7 +212,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
         }
         // Every field compared in equals feeds the hash, which keeps equal messages hashing
         // equally. With a descriptor hash of 0, the prefix is (779 * 37 + 1) * 53 = 1527672.
-        int hash = (HashUtil.mixField(HashUtil.mixField(((getDescriptor().hashCode() + 779) * 37 + 1) * 53, audioState_, 37, 2, 53),
+        int hash = (HashUtil.hashField(HashUtil.hashField(((getDescriptor().hashCode() + 779) * 37 + 1) * 53, audioState_, 37, 2, 53),
                 videoState_, 37, 3, 53) + screenState_) * 29;
         return this.memoizedHashCode = getUnknownFields().hashCode() + hash;
     }

@@ -1368,9 +1368,9 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
         hash = ((getRoomArchiveId().hashCode() + hash) * 37 + 4) * 53;
         hash = ((getUid() + hash) * 37 + 5) * 53;
         hash = ((getNimId() + hash) * 37 + 6) * 53;
-        hash = HashUtil.accumulate(HashUtil.accumulate(((getGroupMemberNick().hashCode() + hash) * 37 + 7) * 53, this.status_, 37, 8, 53),
+        hash = HashUtil.hashField(HashUtil.hashField(((getGroupMemberNick().hashCode() + hash) * 37 + 7) * 53, this.status_, 37, 8, 53),
                 this.kind_, 37, 9, 53);
-        hash = HashUtil.accumulate(HashUtil.accumulate(((Internal.hashBoolean(getIsApply()) + hash) * 37 + 10) * 53, this.groupRole_, 37, 11, 53),
+        hash = HashUtil.hashField(HashUtil.hashField(((Internal.hashBoolean(getIsApply()) + hash) * 37 + 10) * 53, this.groupRole_, 37, 11, 53),
                 this.vipLevel_, 37, 12, 53);
         hash = ((getAvatar().hashCode() + hash) * 37 + 13) * 53;
         hash = ((Internal.hashBoolean(getIsPretty()) + hash) * 37 + 14) * 53;

@@ -224,8 +224,8 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
       return memoizedHashCode;
     }
     // Folds the descriptor, each field number and each field value into the hash
-    int hash = HashUtil.mixField(
-        HashUtil.mixField(((getDescriptor().hashCode() + 779) * 37 + AUDIO_STATE_FIELD_NUMBER) * 53,
+    int hash = HashUtil.hashField(
+        HashUtil.hashField(((getDescriptor().hashCode() + 779) * 37 + AUDIO_STATE_FIELD_NUMBER) * 53,
             audioState_, 37, VIDEO_STATE_FIELD_NUMBER, 53),
         videoState_, 37, SCREEN_STATE_FIELD_NUMBER, 53);
     // This must fold in the same fields that equals compares, unknown fields included, so that

@@ -4,7 +4,6 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import util.LongHashHelper
 import com.google.gson.annotations.Expose
 
 /**
@@ -12,7 +11,7 @@ import com.google.gson.annotations.Expose
  */
 data class ImagesBean(
     @Expose
-    var arr: ArrayList<LongHashHelper> = arrayListOf()
+    var arr: ArrayList<Long> = arrayListOf()
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

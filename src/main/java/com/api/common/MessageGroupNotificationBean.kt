@@ -3,13 +3,12 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import util.HashUtils
 import com.google.gson.annotations.Expose
 
 data class MessageGroupNotificationBean(
     @Expose var from: GroupNotifyUserBean = GroupNotifyUserBean(),
-    @Expose var to: ArrayList<HashUtils> = arrayListOf(),
-    @Expose var tag: ArrayList<HashUtils> = arrayListOf(),
+    @Expose var to: ArrayList<Int> = arrayListOf(),
+    @Expose var tag: ArrayList<Int> = arrayListOf(),
     @Expose var ext: String = "",
     @Expose var msg: String = "",
     @Expose var nType: GroupNotificationType = enumValues<GroupNotificationType>()[0]

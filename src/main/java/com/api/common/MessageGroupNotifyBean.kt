@@ -3,7 +3,6 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import util.HashUtils
 import com.google.gson.annotations.Expose
 
 /**
@@ -11,8 +10,8 @@ import com.google.gson.annotations.Expose
  */
 data class MessageGroupNotifyBean(
     @Expose var from: GroupNotifyUserBean = GroupNotifyUserBean(),
-    @Expose var to: ArrayList<HashUtils> = arrayListOf(),
-    @Expose var tag: ArrayList<HashUtils> = arrayListOf(),
+    @Expose var to: ArrayList<Int> = arrayListOf(),
+    @Expose var tag: ArrayList<Int> = arrayListOf(),
     @Expose var ext: String = "",
     @Expose var msg: String = "",
     @Expose var nType: GroupNotifyType = enumValues<GroupNotifyType>()[0]

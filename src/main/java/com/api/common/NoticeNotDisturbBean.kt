@@ -11,7 +11,7 @@ import com.google.gson.annotations.Expose
  * equal. The default is an empty map.
  */
 data class NoticeNotDisturbBean constructor(
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var arr: Map<Int, Boolean> = HashMap()) : BaseObservable(), Serializable {
 
     override fun equals(other: Any?): Boolean {

@@ -6,11 +6,11 @@ import java.io.Serializable
 import com.google.gson.annotations.Expose
 
 data class NoticeUserBanBean constructor(
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var toUid: Int = 0,
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var reason: String = "",
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var banTime: String = "") : BaseObservable(), Serializable {
 
     /**

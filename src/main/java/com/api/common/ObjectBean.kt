@@ -9,13 +9,13 @@ import com.google.gson.annotations.Expose
  * perm is never null and defaults to a fresh PermBean. media and custom stay null until set.
  */
 data class ObjectBean constructor(
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var id: Long = 0,
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var perm: PermBean = PermBean(),
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var media: MediaBean? = null,
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var custom: String? = null) : BaseObservable(), Serializable {
 
     override fun equals(other: Any?): Boolean {

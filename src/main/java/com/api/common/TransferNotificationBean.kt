@@ -14,13 +14,13 @@ data class TransferNotificationBean(
                                     var type: SysNoticeType = SysNoticeType.values()[0],
 
                                     @a_2(serialize = true, deserialize = true)
-                                    var amount: uint64 = 0,
+                                    var amount: Long = 0,
 
                                     @a_2(serialize = true, deserialize = true)
-                                    var sender: uint32 = 0,
+                                    var sender: Int = 0,
 
                                     @a_2(serialize = true, deserialize = true)
-                                    var receiver: uint32 = 0,
+                                    var receiver: Int = 0,
 
                                     @a_2(serialize = true, deserialize = true)
                                     var desc: String = "",
@@ -35,7 +35,7 @@ data class TransferNotificationBean(
                                     var tradeType: BillType = BillType.values()[0],
 
                                     @a_2(serialize = true, deserialize = true)
-                                    var orderId: uint64 = 0,
+                                    var orderId: Long = 0,
 
                                     ) : BaseObservable(), Serializable {
 

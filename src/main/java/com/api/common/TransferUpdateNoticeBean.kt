@@ -13,7 +13,7 @@ data class TransferUpdateNoticeBean(
         var type: SysNoticeType = SysNoticeType.values()[0],
 
         @a_2(serialize = true, deserialize = true)
-        var amount: uint64 = 0,
+        var amount: Long = 0,
 
         @a_2(serialize = true, deserialize = true)
         var tradeType: BillType = BillType.values()[0],

@@ -4,7 +4,6 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import oj.l_2
 import com.google.gson.annotations.Expose as a_2
 
 /**
@@ -12,7 +11,7 @@ import com.google.gson.annotations.Expose as a_2
  */
 data class UInt64ListBean(
     @a_2(serialize = true, deserialize = true)
-    var values: ArrayList<l_2> = arrayListOf()
+    var values: ArrayList<ULong> = arrayListOf()
 
 ) : BaseObservable(), Serializable {
 

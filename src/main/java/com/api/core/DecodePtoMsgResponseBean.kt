@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import java.io.Serializable
 import java.util.ArrayList
 import com.wrapper.Gson as JsonUtil
-import unnamed.uj1
+import com.google.gson.annotations.Expose as uj1
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor; the list

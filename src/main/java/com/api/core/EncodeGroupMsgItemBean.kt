@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonUtil
-import unnamed.uj1
+import com.google.gson.annotations.Expose as uj1
 
 /**
  * equals and hashCode use uid and content; both are var, so changing one while the bean sits in a

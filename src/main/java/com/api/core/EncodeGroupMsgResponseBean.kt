@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import java.io.Serializable
 import java.util.ArrayList
 import com.wrapper.Gson as JsonUtil
-import unnamed.uj1
+import com.google.gson.annotations.Expose as uj1
 
 /**
  * Only GroupMsg takes part in equals, hashCode and copy; BaseObservable state is not compared.

@@ -3,7 +3,7 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.wrapper.Gson as JsonUtil
-import unnamed.uj1
+import com.google.gson.annotations.Expose as uj1
 
 data class FindUserAccExistRequestBean(
         @field:uj1(deserialize = true, serialize = true) var account: Int = 0) : BaseObservable(), Serializable {

@@ -4,20 +4,19 @@ import androidx.databinding.BaseObservable
 import com.api.common.CuteNumCategoryStatus
 import com.wrapper.Gson
 import java.io.Serializable
-import oj.j_2
 import com.google.gson.annotations.Expose as a_2
 
 /**
- * Only cid is non-null, starting as j_2(0); status and seq start null. Equality compares just
+ * Only cid is non-null, starting as 0u; status and seq start null. Equality compares just
  * these three properties.
  */
 data class UpdateCuteNumberCategoryRequestBean(
         @a_2(serialize = true, deserialize = true)
-        var cid: j_2 = j_2(0),
+        var cid: UInt = 0u,
         @a_2(serialize = true, deserialize = true)
         var status: CuteNumCategoryStatus? = null,
         @a_2(serialize = true, deserialize = true)
-        var seq: j_2? = null
+        var seq: UInt? = null
 ) : BaseObservable(), Serializable {
     override fun toString(): String {
         return Gson.toJson(this)

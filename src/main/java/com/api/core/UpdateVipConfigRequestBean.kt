@@ -4,12 +4,11 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import types.HashUtils
 import com.google.gson.annotations.Expose
 
 /**
  * status defaults to the first declared VipConfigStatus constant, so reordering that enum changes
- * the default. id and sort default to HashUtils(0), and each instance gets its own empty
+ * the default. id and sort default to 0u, and each instance gets its own empty
  * privilegeIconIds list.
  */
 data class UpdateVipConfigRequestBean(
@@ -18,7 +17,7 @@ data class UpdateVipConfigRequestBean(
      * vip套餐id
      */
     @Expose(deserialize = true, serialize = true)
-    var id: HashUtils = HashUtils(0),
+    var id: UInt = 0u,
 
     /**
      * 状态
@@ -42,7 +41,7 @@ data class UpdateVipConfigRequestBean(
      * 排序
      */
     @Expose(deserialize = true, serialize = true)
-    var sort: HashUtils = HashUtils(0),
+    var sort: UInt = 0u,
 
     /**
      * vip时长
@@ -96,7 +95,7 @@ data class UpdateVipConfigRequestBean(
      * 特权图标id
      */
     @Expose(deserialize = true, serialize = true)
-    var privilegeIconIds: ArrayList<HashUtils> = arrayListOf(),
+    var privilegeIconIds: ArrayList<UInt> = arrayListOf(),
 
     /**
      * 描述

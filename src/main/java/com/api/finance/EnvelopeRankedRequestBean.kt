@@ -5,7 +5,6 @@ import com.api.common.EnvelopeFromType
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import oj.HashUtils
 import com.google.gson.annotations.Expose
 
 //红包榜单请求
@@ -15,7 +14,7 @@ data class EnvelopeRankedRequestBean(
     @Expose(deserialize = true, serialize = true)
     var from: EnvelopeFromType? = null,
     @Expose(deserialize = true, serialize = true)
-    var minusSortType: HashUtils? = null,
+    var minusSortType: UInt? = null,
     @Expose(deserialize = true, serialize = true)
     var startAt: String = "",
     @Expose(deserialize = true, serialize = true)

@@ -4,7 +4,6 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import oj.HashUtils
 import com.google.gson.annotations.Expose
 
 /**
@@ -24,7 +23,7 @@ data class GroupEnvelopeRankedRequestBean(
     var groupOwnerAccount: Long? = null,
 
     @Expose(serialize = true, deserialize = true)
-    var minusSortType: HashUtils? = null,
+    var minusSortType: UInt? = null,
 
     @Expose(serialize = true, deserialize = true)
     var startAt: String? = null,

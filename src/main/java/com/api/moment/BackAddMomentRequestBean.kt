@@ -7,7 +7,6 @@ import com.api.common.MomentState
 import com.api.common.MomentStyle
 import com.wrapper.Gson
 import java.io.Serializable
-import oj.ObjectId
 import com.google.gson.annotations.Expose
 
 /**
@@ -16,7 +15,7 @@ import com.google.gson.annotations.Expose
  */
 data class BackAddMomentRequestBean(
     @Expose
-    var id: ObjectId? = null,
+    var id: ULong? = null,
     @Expose
     var content: MomentContentBean = MomentContentBean(),
     @Expose

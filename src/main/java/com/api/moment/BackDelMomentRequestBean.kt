@@ -3,15 +3,14 @@ package com.api.moment
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import oj.ObjectId
 import com.google.gson.annotations.Expose
 
 /**
- * Unlike the add request, id is not nullable; a new instance starts with ObjectId(0L).
+ * Unlike the add request, id is not nullable; a new instance starts with 0uL.
  */
 data class BackDelMomentRequestBean(
     @Expose
-    var id: ObjectId = ObjectId(0L),
+    var id: ULong = 0uL,
 ): BaseObservable(), Serializable {
     companion object {
         fun create(jsonData: String): BackDelMomentRequestBean = Gson.fromJson(jsonData, BackDelMomentRequestBean::class.java)

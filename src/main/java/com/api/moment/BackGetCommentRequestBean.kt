@@ -4,7 +4,6 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import oj.ObjectId
 import com.google.gson.annotations.Expose
 
 /**
@@ -13,10 +12,10 @@ import com.google.gson.annotations.Expose
  */
 data class BackGetCommentRequestBean(
     @Expose
-    var momentId: ObjectId? = null,
+    var momentId: ULong? = null,
 
     @Expose
-    var contentId: ObjectId? = null,
+    var contentId: ULong? = null,
 
     @Expose
     var pageParam: PageParamBean = PageParamBean(),
