@@ -8,15 +8,15 @@ object ProtoJsonUtil {
     @JvmStatic
     @Throws(InvalidProtocolBufferException::class)
     fun toJson(sourceMessage: CMessage.Message): String {
-        return JsonFormat.f().b(sourceMessage)
+        return JsonFormat.printer().print(sourceMessage)
     }
 
     @Throws(InvalidProtocolBufferException::class)
     fun toObject(targetBuilder: CMessage.Message.Builder, json: String?): CMessage.Message {
         // A null json returns an empty Message, and targetBuilder is neither filled nor built.
         if (json != null) {
-            val parser = JsonFormat.e().a()
-            parser.b(json, targetBuilder)
+            val parser = JsonFormat.parser().ignoringUnknownFields()
+            parser.merge(json, targetBuilder)
             // Invalid json throws InvalidProtocolBufferException before this build.
             return targetBuilder.build()
         }
