@@ -341,45 +341,45 @@ public final class CChatMessage {
         size += GeneratedMessage.computeStringSize(1, id_);
       }
       if (sender_ != 0) {
-        size += CodedOutputStream.E(2, sender_);
+        size += CodedOutputStream.computeInt32Size(2, sender_);
       }
       if (!GeneratedMessage.isStringEmpty(senderName_)) {
         size += GeneratedMessage.computeStringSize(3, senderName_);
       }
       if (senderAccount_ != 0) {
-        size += CodedOutputStream.E(4, senderAccount_);
+        size += CodedOutputStream.computeInt32Size(4, senderAccount_);
       }
       if (senderAvatar_ != 0L) {
-        size += CodedOutputStream.G(5, senderAvatar_);
+        size += CodedOutputStream.computeInt64Size(5, senderAvatar_);
       }
       if (receiver_ != 0) {
-        size += CodedOutputStream.E(6, receiver_);
+        size += CodedOutputStream.computeInt32Size(6, receiver_);
       }
       if (!GeneratedMessage.isStringEmpty(receiverName_)) {
         size += GeneratedMessage.computeStringSize(7, receiverName_);
       }
       if (receiverAccount_ != 0L) {
-        size += CodedOutputStream.G(8, receiverAccount_);
+        size += CodedOutputStream.computeInt64Size(8, receiverAccount_);
       }
       if (receiverAvatar_ != 0L) {
-        size += CodedOutputStream.G(9, receiverAvatar_);
+        size += CodedOutputStream.computeInt64Size(9, receiverAvatar_);
       }
       if (tmpSessionGroup_ != 0) {
-        size += CodedOutputStream.E(10, tmpSessionGroup_);
+        size += CodedOutputStream.computeInt32Size(10, tmpSessionGroup_);
       }
       if (tmpSessionGroupAccount_ != 0L) {
-        size += CodedOutputStream.G(11, tmpSessionGroupAccount_);
+        size += CodedOutputStream.computeInt64Size(11, tmpSessionGroupAccount_);
       }
       if (!GeneratedMessage.isStringEmpty(tmpSessionGroupName_)) {
         size += GeneratedMessage.computeStringSize(12, tmpSessionGroupName_);
       }
       if (tmpSessionGroupAvatar_ != 0L) {
-        size += CodedOutputStream.G(13, tmpSessionGroupAvatar_);
+        size += CodedOutputStream.computeInt64Size(13, tmpSessionGroupAvatar_);
       }
       // createdAt counts on bit 0, not on a null check. A Timestamp stored while the bit is clear
       // adds nothing, so the bit and createdAt_ must be set together.
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += CodedOutputStream.N(14, getCreatedAt());
+        size += CodedOutputStream.computeMessageSize(14, getCreatedAt());
       }
       if (!GeneratedMessage.isStringEmpty(payload_)) {
         size += GeneratedMessage.computeStringSize(15, payload_);
@@ -387,18 +387,18 @@ public final class CChatMessage {
       // Only true is counted, because false is the default.
       boolean hasLink = hasLink_;
       if (hasLink) {
-        size += CodedOutputStream.l(16, hasLink);
+        size += CodedOutputStream.computeBoolSize(16, hasLink, true);
       }
       // Enum fields compare the raw number with the default constant's number, so an unrecognized
       // number read from input is still counted and written back.
       if (msgFormat_ != CMessage.MessageFormat.MSG_TEXT.getNumber()) {
-        size += CodedOutputStream.s(17, msgFormat_);
+        size += CodedOutputStream.computeInt32Size(17, msgFormat_);
       }
       if (msgSession_ != CMessage.MessageSession.MSG_KIND_SYSTEM.getNumber()) {
-        size += CodedOutputStream.s(18, msgSession_);
+        size += CodedOutputStream.computeInt32Size(18, msgSession_);
       }
       if (tmpSession_ != CUser.TempChatType.TEMP_CHAT_UNKNOWN.getNumber()) {
-        size += CodedOutputStream.s(19, tmpSession_);
+        size += CodedOutputStream.computeInt32Size(19, tmpSession_);
       }
       if (!GeneratedMessage.isStringEmpty(fromClientType_)) {
         size += GeneratedMessage.computeStringSize(20, fromClientType_);
@@ -410,10 +410,10 @@ public final class CChatMessage {
         size += GeneratedMessage.computeStringSize(22, msgIdClient_);
       }
       if (deviceId_ != 0L) {
-        size += CodedOutputStream.g0(23, deviceId_);
+        size += CodedOutputStream.computeInt64Size(23, deviceId_);
       }
       if (revokeKind_ != ChatMsgRevokeKind.CHAT_MSG_REVOKE_UNKNOWN.getNumber()) {
-        size += CodedOutputStream.s(24, revokeKind_);
+        size += CodedOutputStream.computeInt32Size(24, revokeKind_);
       }
       // Unknown fields kept from parsing are included so re-encoding does not drop them.
       size += getUnknownFields().getSerializedSize();

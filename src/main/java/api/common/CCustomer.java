@@ -12,7 +12,7 @@ public final class CCustomer {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", CCustomer.class.getName());
         String[] descriptorData = {""};
         CCustomer.fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-        fileDescriptor.E();
+        fileDescriptor.resolveAllFeaturesImmutable();
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {
@@ -65,7 +65,7 @@ public final class CCustomer {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return CCustomer.getFileDescriptor().w().get(0);
+            return CCustomer.getFileDescriptor().getEnumTypes().get(0);
         }
 
         public static Internal.EnumLiteMap<CustomerOnlineState> internalGetValueMap() {
@@ -78,12 +78,12 @@ public final class CCustomer {
         }
 
         public static CustomerOnlineState valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
-            } else if (desc.t() == -1) {
+            } else if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             } else {
-                return VALUES[desc.t()];
+                return VALUES[desc.getIndex()];
             }
         }
 
@@ -105,7 +105,7 @@ public final class CCustomer {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 
@@ -147,7 +147,7 @@ public final class CCustomer {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return CCustomer.getFileDescriptor().w().get(1);
+            return CCustomer.getFileDescriptor().getEnumTypes().get(1);
         }
 
         public static Internal.EnumLiteMap<IsAutoReply> internalGetValueMap() {
@@ -160,13 +160,13 @@ public final class CCustomer {
         }
 
         public static IsAutoReply valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         @Override
@@ -188,7 +188,7 @@ public final class CCustomer {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 }

@@ -411,7 +411,7 @@ public final class CErrorcode {
           throw new java.lang.IllegalStateException(
               "Can't get the descriptor of an unrecognized enum value.");
         }
-        return getDescriptor().x().get(ordinal());
+        return getDescriptor().getValues().get(ordinal());
       }
       public final com.google.protobuf.Descriptors.EnumDescriptor
           getDescriptorForType() {
@@ -419,21 +419,21 @@ public final class CErrorcode {
       }
       public static final com.google.protobuf.Descriptors.EnumDescriptor
           getDescriptor() {
-        return CErrorcode.getFileDescriptor().w().get(0);
+        return CErrorcode.getFileDescriptor().getEnumTypes().get(0);
       }
 
       private static final ErrorCode[] VALUES = values();
 
       public static ErrorCode valueOf(
           com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-        if (desc.v() != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
           throw new java.lang.IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
         }
-        if (desc.t() == -1) {
+        if (desc.getIndex() == -1) {
           return UNRECOGNIZED;
         }
-        return VALUES[desc.t()];
+        return VALUES[desc.getIndex()];
       }
 
       private final int value;
@@ -455,9 +455,9 @@ public final class CErrorcode {
       };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[] {
-                 Validate.U(),
+                 Validate.getDescriptor(),
           });
-        descriptor.E();
-        Validate.U();
+        descriptor.resolveAllFeaturesImmutable();
+        Validate.getDescriptor();
     }
 }

@@ -36,10 +36,10 @@ public final class CFeedback {
                 CFeedback.class.getName());
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""},
                 new Descriptors.FileDescriptor[]{TimestampProto.getDescriptor()});
-        feedbackImgsDescriptor = getFileDescriptor().y().get(0);
+        feedbackImgsDescriptor = getFileDescriptor().getMessageTypes().get(0);
         feedbackImgsFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                 feedbackImgsDescriptor, new String[]{"Arr"});
-        descriptor.E();
+        descriptor.resolveAllFeaturesImmutable();
         TimestampProto.getDescriptor();
     }
 
@@ -125,11 +125,11 @@ public final class CFeedback {
         public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if (getArrList().size() > 0) {
-                output.T0(10);
-                output.T0(arrMemoizedSerializedSize);
+                output.writeUInt32NoTag(10);
+                output.writeUInt32NoTag(arrMemoizedSerializedSize);
             }
             for (int i = 0; i < arr_.size(); i++) {
-                output.H0(arr_.getLong(i));
+                output.writeUInt64NoTag(arr_.getLong(i));
             }
             getUnknownFields().writeTo(output);
         }
@@ -143,13 +143,13 @@ public final class CFeedback {
             {
                 int dataSize = 0;
                 for (int i = 0; i < arr_.size(); i++) {
-                    dataSize += CodedOutputStream.H(
+                    dataSize += CodedOutputStream.computeUInt64SizeNoTag(
                             arr_.getLong(i));
                 }
                 size += dataSize;
                 if (!getArrList().isEmpty()) {
                     size += 1;
-                    size += CodedOutputStream.F(dataSize);
+                    size += CodedOutputStream.computeBoolSize(dataSize, true);
                 }
                 arrMemoizedSerializedSize = dataSize;
             }
@@ -199,18 +199,18 @@ public final class CFeedback {
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.h(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static CFeedback.FeedbackImgs parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
         public static CFeedback.FeedbackImgs parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static CFeedback.FeedbackImgs parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
@@ -220,7 +220,7 @@ public final class CFeedback {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static CFeedback.FeedbackImgs parseFrom(java.io.InputStream input)
                 throws IOException {
@@ -386,25 +386,25 @@ public final class CFeedback {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8: {
-                                long v = input.B();
+                                long v = input.readInt64();
                                 ensureArrIsMutable();
                                 arr_.addLong(v);
                                 break;
                             } // case 8
                             case 10: {
-                                int length = input.E();
-                                int oldLimit = input.r(length);
+                                int length = input.readRawVarint32();
+                                int oldLimit = input.pushLimit(length);
                                 ensureArrIsMutable();
-                                while (input.f() > 0) {
-                                    arr_.addLong(input.B());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    arr_.addLong(input.readInt64());
                                 }
-                                input.q(oldLimit);
+                                input.popLimit(oldLimit);
                                 break;
                             } // case 10
                             default: {
@@ -638,7 +638,7 @@ public final class CFeedback {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
         public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -646,21 +646,21 @@ public final class CFeedback {
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CFeedback.getFileDescriptor().w().get(7);
+            return CFeedback.getFileDescriptor().getEnumTypes().get(7);
         }
 
         private static final CFeedback.IOSReviewConfig[] VALUES = values();
 
         public static CFeedback.IOSReviewConfig valueOf(
                 com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -751,7 +751,7 @@ public final class CFeedback {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
         public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -759,21 +759,21 @@ public final class CFeedback {
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CFeedback.getFileDescriptor().w().get(6);
+            return CFeedback.getFileDescriptor().getEnumTypes().get(6);
         }
 
         private static final CFeedback.IssueResponderType[] VALUES = values();
 
         public static CFeedback.IssueResponderType valueOf(
                 com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -900,7 +900,7 @@ public final class CFeedback {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
         public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -908,21 +908,21 @@ public final class CFeedback {
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CFeedback.getFileDescriptor().w().get(5);
+            return CFeedback.getFileDescriptor().getEnumTypes().get(5);
         }
 
         private static final CFeedback.IssueType[] VALUES = values();
 
         public static CFeedback.IssueType valueOf(
                 com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -1022,7 +1022,7 @@ public final class CFeedback {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
         public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -1030,21 +1030,21 @@ public final class CFeedback {
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CFeedback.getFileDescriptor().w().get(4);
+            return CFeedback.getFileDescriptor().getEnumTypes().get(4);
         }
 
         private static final CFeedback.IssueStatus[] VALUES = values();
 
         public static CFeedback.IssueStatus valueOf(
                 com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -1162,7 +1162,7 @@ public final class CFeedback {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
         public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -1170,21 +1170,21 @@ public final class CFeedback {
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CFeedback.getFileDescriptor().w().get(3);
+            return CFeedback.getFileDescriptor().getEnumTypes().get(3);
         }
 
         private static final CFeedback.BulletinQuestionTypes[] VALUES = values();
 
         public static CFeedback.BulletinQuestionTypes valueOf(
                 com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -1275,7 +1275,7 @@ public final class CFeedback {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
         public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -1283,21 +1283,21 @@ public final class CFeedback {
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CFeedback.getFileDescriptor().w().get(2);
+            return CFeedback.getFileDescriptor().getEnumTypes().get(2);
         }
 
         private static final CFeedback.LoginStatus[] VALUES = values();
 
         public static CFeedback.LoginStatus valueOf(
                 com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -1397,7 +1397,7 @@ public final class CFeedback {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
         public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -1405,21 +1405,21 @@ public final class CFeedback {
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CFeedback.getFileDescriptor().w().get(1);
+            return CFeedback.getFileDescriptor().getEnumTypes().get(1);
         }
 
         private static final CFeedback.ReplyStatus[] VALUES = values();
 
         public static CFeedback.ReplyStatus valueOf(
                 com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -1503,7 +1503,7 @@ public final class CFeedback {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
         public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -1511,21 +1511,21 @@ public final class CFeedback {
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CFeedback.getFileDescriptor().w().get(0);
+            return CFeedback.getFileDescriptor().getEnumTypes().get(0);
         }
 
         private static final CFeedback.UserFeedbackStatus[] VALUES = values();
 
         public static CFeedback.UserFeedbackStatus valueOf(
                 com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;

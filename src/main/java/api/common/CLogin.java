@@ -70,7 +70,7 @@ public final class CLogin {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return CLogin.getDescriptor5().w().get(4);
+            return CLogin.getDescriptor5().getEnumTypes().get(4);
         }
 
         public static Internal.EnumLiteMap<LoginLimit> internalGetValueMap() {
@@ -83,13 +83,13 @@ public final class CLogin {
         }
 
         public static LoginLimit valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -108,7 +108,7 @@ public final class CLogin {
             if (this == UNRECOGNIZED) {
                 throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 
@@ -179,7 +179,7 @@ public final class CLogin {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return CLogin.getDescriptor5().w().get(3);
+            return CLogin.getDescriptor5().getEnumTypes().get(3);
         }
 
         public static Internal.EnumLiteMap<DesktopLoginState> internalGetValueMap() {
@@ -192,13 +192,13 @@ public final class CLogin {
         }
 
         public static DesktopLoginState valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -217,7 +217,7 @@ public final class CLogin {
             if (this == UNRECOGNIZED) {
                 throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 
@@ -293,7 +293,7 @@ public final class CLogin {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return CLogin.getDescriptor5().w().get(2);
+            return CLogin.getDescriptor5().getEnumTypes().get(2);
         }
 
         public static Internal.EnumLiteMap<LoginRouter> internalGetValueMap() {
@@ -306,13 +306,13 @@ public final class CLogin {
         }
 
         public static LoginRouter valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -331,7 +331,7 @@ public final class CLogin {
             if (this == UNRECOGNIZED) {
                 throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 
@@ -402,7 +402,7 @@ public final class CLogin {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return CLogin.getDescriptor5().w().get(1);
+            return CLogin.getDescriptor5().getEnumTypes().get(1);
         }
 
         public static Internal.EnumLiteMap<LoginType> internalGetValueMap() {
@@ -415,13 +415,13 @@ public final class CLogin {
         }
 
         public static LoginType valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -440,7 +440,7 @@ public final class CLogin {
             if (this == UNRECOGNIZED) {
                 throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 
@@ -529,7 +529,7 @@ public final class CLogin {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return CLogin.getDescriptor5().w().get(0);
+            return CLogin.getDescriptor5().getEnumTypes().get(0);
         }
 
         public static Internal.EnumLiteMap<LoginRes> internalGetValueMap() {
@@ -542,13 +542,13 @@ public final class CLogin {
         }
 
         public static LoginRes valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -567,7 +567,7 @@ public final class CLogin {
             if (this == UNRECOGNIZED) {
                 throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 
@@ -589,7 +589,7 @@ public final class CLogin {
                 Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                         descriptorData,
                         new Descriptors.FileDescriptor[0]);
-        descriptor.E();
+        descriptor.resolveAllFeaturesImmutable();
     }
 
     public static Descriptors.FileDescriptor getDescriptor5() {

@@ -59,7 +59,7 @@ public enum CMonitor$LinkSrcKind implements com.google.protobuf.ProtocolMessageE
     public static final int LINK_SRC_MOMENT_FEED_VALUE = 3;
     
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, CMonitor$LinkSrcKind.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", CMonitor$LinkSrcKind.class.getName());
     }
     
     private static final com.google.protobuf.Internal.EnumLiteMap<
@@ -133,7 +133,7 @@ public enum CMonitor$LinkSrcKind implements com.google.protobuf.ProtocolMessageE
         }
         // Uses ordinal() as the list index, so reordering the constants changes which value
         // descriptor comes back.
-        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().p().get(ordinal());
+        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
     
     public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -142,15 +142,15 @@ public enum CMonitor$LinkSrcKind implements com.google.protobuf.ProtocolMessageE
     }
     
     public static CMonitor$LinkSrcKind valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-        if (desc.g != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
             throw new java.lang.IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // A c of -1 maps to UNRECOGNIZED, and any other c is used directly as an index into
         // VALUES.
-        if (desc.c == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.c];
+        return VALUES[desc.getIndex()];
     }
 }

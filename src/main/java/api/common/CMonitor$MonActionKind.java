@@ -49,7 +49,7 @@ public enum CMonitor$MonActionKind implements com.google.protobuf.ProtocolMessag
     public static final int MON_ACTION_KIND_MUTE_VALUE = 2;
     
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, CMonitor$MonActionKind.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", CMonitor$MonActionKind.class.getName());
     }
     
     private static final com.google.protobuf.Internal.EnumLiteMap<
@@ -117,7 +117,7 @@ public enum CMonitor$MonActionKind implements com.google.protobuf.ProtocolMessag
             throw new java.lang.IllegalStateException(
                     "Can't get the descriptor of an unrecognized enum value.");
         }
-        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().p().get(ordinal());
+        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
     
     public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -127,13 +127,13 @@ public enum CMonitor$MonActionKind implements com.google.protobuf.ProtocolMessag
     
     public static CMonitor$MonActionKind valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         // Compares by identity and rejects a descriptor whose g is not this enum's descriptor.
-        if (desc.g != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
             throw new java.lang.IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
-        if (desc.c == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.c];
+        return VALUES[desc.getIndex()];
     }
 }

@@ -51,7 +51,7 @@ public enum CMonitor$MonActionStatus implements com.google.protobuf.ProtocolMess
     public static final int MON_ACTION_STATUS_DONE_VALUE = 3;
     
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, CMonitor$MonActionStatus.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", CMonitor$MonActionStatus.class.getName());
     }
     
     private static final com.google.protobuf.Internal.EnumLiteMap<
@@ -123,7 +123,7 @@ public enum CMonitor$MonActionStatus implements com.google.protobuf.ProtocolMess
             throw new java.lang.IllegalStateException(
                     "Can't get the descriptor of an unrecognized enum value.");
         }
-        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().p().get(ordinal());
+        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
     
     public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -132,14 +132,14 @@ public enum CMonitor$MonActionStatus implements com.google.protobuf.ProtocolMess
     }
     
     public static CMonitor$MonActionStatus valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-        if (desc.g != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
             throw new java.lang.IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // The -1 check comes before indexing because -1 is outside VALUES.
-        if (desc.c == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.c];
+        return VALUES[desc.getIndex()];
     }
 }

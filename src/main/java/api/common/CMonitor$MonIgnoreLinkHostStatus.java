@@ -65,7 +65,7 @@ public enum CMonitor$MonIgnoreLinkHostStatus implements com.google.protobuf.Prot
     public static final int MON_IGNORE_LINK_HOST_STATUS_REMOVED_VALUE = 2;
     
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, CMonitor$MonIgnoreLinkHostStatus.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", CMonitor$MonIgnoreLinkHostStatus.class.getName());
     }
     
     private static final com.google.protobuf.Internal.EnumLiteMap<
@@ -136,7 +136,7 @@ public enum CMonitor$MonIgnoreLinkHostStatus implements com.google.protobuf.Prot
             throw new java.lang.IllegalStateException(
                     "Can't get the descriptor of an unrecognized enum value.");
         }
-        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().p().get(ordinal());
+        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
     
     public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -147,14 +147,14 @@ public enum CMonitor$MonIgnoreLinkHostStatus implements com.google.protobuf.Prot
     public static CMonitor$MonIgnoreLinkHostStatus valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         // The identity check stops a value descriptor of another enum from being turned into one
         // of these constants by position alone.
-        if (desc.g != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
             throw new java.lang.IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // -1 yields UNRECOGNIZED, while 0 to 2 index VALUES.
-        if (desc.c == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.c];
+        return VALUES[desc.getIndex()];
     }
 }

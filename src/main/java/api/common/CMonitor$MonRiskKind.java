@@ -139,7 +139,7 @@ public enum CMonitor$MonRiskKind implements com.google.protobuf.ProtocolMessageE
     public static final int MON_RISK_KIND_MSG_SENSITIVE_GROUP_VALUE = 14;
     
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, CMonitor$MonRiskKind.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", CMonitor$MonRiskKind.class.getName());
     }
     
     private static final com.google.protobuf.Internal.EnumLiteMap<
@@ -237,7 +237,7 @@ public enum CMonitor$MonRiskKind implements com.google.protobuf.ProtocolMessageE
         }
         // Since ordinals match numbers, MON_RISK_KIND_P2P_LINK at ordinal 2 fetches entry 2 of the
         // list.
-        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().p().get(ordinal());
+        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
     
     public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -247,14 +247,14 @@ public enum CMonitor$MonRiskKind implements com.google.protobuf.ProtocolMessageE
     
     public static CMonitor$MonRiskKind valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         // A descriptor from any other enum throws here rather than being mapped by position.
-        if (desc.g != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
             throw new java.lang.IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // -1 is handled before the array access; other values of c index VALUES directly.
-        if (desc.c == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.c];
+        return VALUES[desc.getIndex()];
     }
 }

@@ -67,7 +67,7 @@ public enum CMonitor$RiskAssetSrcKind implements com.google.protobuf.ProtocolMes
     public static final int RISK_ASSET_SRC_AVATAR_VALUE = 4;
     
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, CMonitor$RiskAssetSrcKind.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", CMonitor$RiskAssetSrcKind.class.getName());
     }
     
     private static final com.google.protobuf.Internal.EnumLiteMap<
@@ -142,7 +142,7 @@ public enum CMonitor$RiskAssetSrcKind implements com.google.protobuf.ProtocolMes
             throw new java.lang.IllegalStateException(
                     "Can't get the descriptor of an unrecognized enum value.");
         }
-        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().p().get(ordinal());
+        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
     
     public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -152,14 +152,14 @@ public enum CMonitor$RiskAssetSrcKind implements com.google.protobuf.ProtocolMes
     
     public static CMonitor$RiskAssetSrcKind valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         // Only a value descriptor whose g is this enum's own descriptor is accepted.
-        if (desc.g != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
             throw new java.lang.IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // A c of -1 yields UNRECOGNIZED, and 0 to 4 select the matching constant from VALUES.
-        if (desc.c == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.c];
+        return VALUES[desc.getIndex()];
     }
 }

@@ -119,7 +119,7 @@ public final class CTask {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
         public final Descriptors.EnumDescriptor
@@ -129,7 +129,7 @@ public final class CTask {
 
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CTask.getFileDescriptor().w().get(1);
+            return CTask.getFileDescriptor().getEnumTypes().get(1);
         }
 
 
@@ -137,14 +137,14 @@ public final class CTask {
 
         public static TaskType valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -524,7 +524,7 @@ public final class CTask {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return getDescriptor().x().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
         public final Descriptors.EnumDescriptor
@@ -534,7 +534,7 @@ public final class CTask {
 
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CTask.getFileDescriptor().w().get(0);
+            return CTask.getFileDescriptor().getEnumTypes().get(0);
         }
 
 
@@ -542,14 +542,14 @@ public final class CTask {
 
         public static TaskProStatus valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.v() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.t() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.t()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -674,7 +674,7 @@ public final class CTask {
                 output.writeBool(1, parallel_);
             }
             for (int i = 0; i < executor_.size(); i++) {
-                output.I0(2, executor_.get(i));
+                output.writeMessage(2, executor_.get(i));
             }
             getUnknownFields().writeTo(output);
         }
@@ -691,7 +691,7 @@ public final class CTask {
             }
             for (int i = 0; i < executor_.size(); i++) {
                 size += CodedOutputStream
-                        .N(2, executor_.get(i));
+                        .computeMessageSize(2, executor_.get(i));
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -751,14 +751,14 @@ public final class CTask {
         public static MultiExecutor parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static MultiExecutor parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MultiExecutor parseFrom(byte[] data)
@@ -770,7 +770,7 @@ public final class CTask {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static MultiExecutor parseFrom(java.io.InputStream input)
@@ -879,7 +879,7 @@ public final class CTask {
                     executor_ = Collections.emptyList();
                 } else {
                     executor_ = null;
-                    executorBuilder_.h();
+                    executorBuilder_.clear();
                 }
                 bitField0_ = (bitField0_ & ~0x00000002);
                 return this;
@@ -926,7 +926,7 @@ public final class CTask {
                     }
                     result.executor_ = executor_;
                 } else {
-                    result.executor_ = executorBuilder_.g();
+                    result.executor_ = executorBuilder_.build();
                 }
             }
 
@@ -967,8 +967,8 @@ public final class CTask {
                     }
                 } else {
                     if (!other.executor_.isEmpty()) {
-                        if (executorBuilder_.u()) {
-                            executorBuilder_.i();
+                        if (executorBuilder_.isEmpty()) {
+                            executorBuilder_.dispose();
                             executorBuilder_ = null;
                             executor_ = other.executor_;
                             bitField0_ = (bitField0_ & ~0x00000002);
@@ -1001,13 +1001,13 @@ public final class CTask {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8: {
-                                parallel_ = input.s();
+                                parallel_ = input.readBool();
                                 bitField0_ |= 0x00000001;
                                 break;
                             } // case 8
@@ -1020,7 +1020,7 @@ public final class CTask {
                                     ensureExecutorIsMutable();
                                     executor_.add(m);
                                 } else {
-                                    executorBuilder_.f(m);
+                                    executorBuilder_.addMessage(m);
                                 }
                                 break;
                             } // case 18
@@ -1102,7 +1102,7 @@ public final class CTask {
                 if (executorBuilder_ == null) {
                     return Collections.unmodifiableList(executor_);
                 } else {
-                    return executorBuilder_.q();
+                    return executorBuilder_.getMessageList();
                 }
             }
 
@@ -1113,7 +1113,7 @@ public final class CTask {
                 if (executorBuilder_ == null) {
                     return executor_.size();
                 } else {
-                    return executorBuilder_.n();
+                    return executorBuilder_.getCount();
                 }
             }
 
@@ -1124,7 +1124,7 @@ public final class CTask {
                 if (executorBuilder_ == null) {
                     return executor_.get(index);
                 } else {
-                    return executorBuilder_.o(index);
+                    return executorBuilder_.getMessage(index);
                 }
             }
 
@@ -1141,7 +1141,7 @@ public final class CTask {
                     executor_.set(index, value);
                     onChanged();
                 } else {
-                    executorBuilder_.x(index, value);
+                    executorBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -1157,7 +1157,7 @@ public final class CTask {
                     executor_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    executorBuilder_.x(index, builderForValue.build());
+                    executorBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1174,7 +1174,7 @@ public final class CTask {
                     executor_.add(value);
                     onChanged();
                 } else {
-                    executorBuilder_.f(value);
+                    executorBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -1192,7 +1192,7 @@ public final class CTask {
                     executor_.add(index, value);
                     onChanged();
                 } else {
-                    executorBuilder_.e(index, value);
+                    executorBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -1207,7 +1207,7 @@ public final class CTask {
                     executor_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    executorBuilder_.f(builderForValue.build());
+                    executorBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1223,7 +1223,7 @@ public final class CTask {
                     executor_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    executorBuilder_.e(index, builderForValue.build());
+                    executorBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1253,7 +1253,7 @@ public final class CTask {
                     bitField0_ = (bitField0_ & ~0x00000002);
                     onChanged();
                 } else {
-                    executorBuilder_.h();
+                    executorBuilder_.clear();
                 }
                 return this;
             }
@@ -1267,7 +1267,7 @@ public final class CTask {
                     executor_.remove(index);
                     onChanged();
                 } else {
-                    executorBuilder_.w(index);
+                    executorBuilder_.remove(index);
                 }
                 return this;
             }
@@ -1277,7 +1277,7 @@ public final class CTask {
              */
             public Executor.Builder getExecutorBuilder(
                     int index) {
-                return getExecutorFieldBuilder().l(index);
+                return getExecutorFieldBuilder().getBuilder(index);
             }
 
             /**
@@ -1288,7 +1288,7 @@ public final class CTask {
                 if (executorBuilder_ == null) {
                     return executor_.get(index);
                 } else {
-                    return executorBuilder_.r(index);
+                    return executorBuilder_.getMessageOrBuilder(index);
                 }
             }
 
@@ -1298,7 +1298,7 @@ public final class CTask {
             public List<? extends ExecutorOrBuilder>
             getExecutorOrBuilderList() {
                 if (executorBuilder_ != null) {
-                    return executorBuilder_.s();
+                    return executorBuilder_.getMessageOrBuilderList();
                 } else {
                     return Collections.unmodifiableList(executor_);
                 }
@@ -1309,7 +1309,7 @@ public final class CTask {
              */
             public Executor.Builder
             addExecutorBuilder() {
-                return getExecutorFieldBuilder().d(Executor.getDefaultInstance());
+                return getExecutorFieldBuilder().addBuilder(Executor.getDefaultInstance());
             }
 
             /**
@@ -1318,7 +1318,7 @@ public final class CTask {
             public Executor.Builder
             addExecutorBuilder(
                     int index) {
-                return getExecutorFieldBuilder().c(index, Executor.getDefaultInstance());
+                return getExecutorFieldBuilder().addBuilder(index, Executor.getDefaultInstance());
             }
 
             /**
@@ -1326,7 +1326,7 @@ public final class CTask {
              */
             public List<Executor.Builder>
             getExecutorBuilderList() {
-                return getExecutorFieldBuilder().m();
+                return getExecutorFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilder<
@@ -1528,7 +1528,7 @@ public final class CTask {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (typeCase_ == 1) {
-                output.I0(1, (DaprMethod) type_);
+                output.writeMessage(1, (DaprMethod) type_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -1541,7 +1541,7 @@ public final class CTask {
             size = 0;
             if (typeCase_ == 1) {
                 size += CodedOutputStream
-                        .N(1, (DaprMethod) type_);
+                        .computeMessageSize(1, (DaprMethod) type_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -1603,14 +1603,14 @@ public final class CTask {
         public static Executor parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Executor parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Executor parseFrom(byte[] data)
@@ -1622,7 +1622,7 @@ public final class CTask {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Executor parseFrom(java.io.InputStream input)
@@ -1727,7 +1727,7 @@ public final class CTask {
                 super.clear();
                 bitField0_ = 0;
                 if (dmBuilder_ != null) {
-                    dmBuilder_.c();
+                    dmBuilder_.clear();
                 }
                 typeCase_ = 0;
                 type_ = null;
@@ -1776,7 +1776,7 @@ public final class CTask {
                 result.type_ = type_;
                 if (typeCase_ == 1 &&
                         dmBuilder_ != null) {
-                    result.type_ = dmBuilder_.b();
+                    result.type_ = dmBuilder_.build();
                 }
             }
 
@@ -1822,14 +1822,14 @@ public final class CTask {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
                                 input.readMessage(
-                                        getDmFieldBuilder().e(),
+                                        getDmFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 typeCase_ = 1;
                                 break;
@@ -1897,7 +1897,7 @@ public final class CTask {
                     return DaprMethod.getDefaultInstance();
                 } else {
                     if (typeCase_ == 1) {
-                        return dmBuilder_.f();
+                        return dmBuilder_.getMessage();
                     }
                     return DaprMethod.getDefaultInstance();
                 }
@@ -1914,7 +1914,7 @@ public final class CTask {
                     type_ = value;
                     onChanged();
                 } else {
-                    dmBuilder_.j(value);
+                    dmBuilder_.setMessage(value);
                 }
                 typeCase_ = 1;
                 return this;
@@ -1929,7 +1929,7 @@ public final class CTask {
                     type_ = builderForValue.build();
                     onChanged();
                 } else {
-                    dmBuilder_.j(builderForValue.build());
+                    dmBuilder_.setMessage(builderForValue.build());
                 }
                 typeCase_ = 1;
                 return this;
@@ -1950,9 +1950,9 @@ public final class CTask {
                     onChanged();
                 } else {
                     if (typeCase_ == 1) {
-                        dmBuilder_.h(value);
+                        dmBuilder_.mergeFrom(value);
                     } else {
-                        dmBuilder_.j(value);
+                        dmBuilder_.setMessage(value);
                     }
                 }
                 typeCase_ = 1;
@@ -1974,7 +1974,7 @@ public final class CTask {
                         typeCase_ = 0;
                         type_ = null;
                     }
-                    dmBuilder_.c();
+                    dmBuilder_.clear();
                 }
                 return this;
             }
@@ -1983,7 +1983,7 @@ public final class CTask {
              * <code>.api.common.DaprMethod dm = 1;</code>
              */
             public DaprMethod.DaprMethodBuilder getDmBuilder() {
-                return getDmFieldBuilder().e();
+                return getDmFieldBuilder().getBuilder();
             }
 
             /**
@@ -1992,7 +1992,7 @@ public final class CTask {
             @Override
             public DaprMethodOrBuilder getDmOrBuilder() {
                 if ((typeCase_ == 1) && (dmBuilder_ != null)) {
-                    return dmBuilder_.g();
+                    return dmBuilder_.getMessageOrBuilder();
                 } else {
                     if (typeCase_ == 1) {
                         return (DaprMethod) type_;
@@ -2276,7 +2276,7 @@ public final class CTask {
                 writeString(output, 2, name_);
             }
             if (!request_.isEmpty()) {
-                output.a(3, request_);
+                output.writeBytes(3, request_);
             }
             if (!isStringEmpty(responseType_)) {
                 writeString(output, 4, responseType_);
@@ -2298,7 +2298,7 @@ public final class CTask {
             }
             if (!request_.isEmpty()) {
                 size += CodedOutputStream
-                        .o(3, request_);
+                        .computeBytesSize(3, request_);
             }
             if (!isStringEmpty(responseType_)) {
                 size += computeStringSize(4, responseType_);
@@ -2366,14 +2366,14 @@ public final class CTask {
         public static DaprMethod parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static DaprMethod parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DaprMethod parseFrom(byte[] data)
@@ -2385,7 +2385,7 @@ public final class CTask {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DaprMethod parseFrom(java.io.InputStream input)
@@ -2595,28 +2595,28 @@ public final class CTask {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                appId_ = input.L();
+                                appId_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000001;
                                 break;
                             } // case 10
                             case 18: {
-                                name_ = input.L();
+                                name_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000002;
                                 break;
                             } // case 18
                             case 26: {
-                                request_ = input.t();
+                                request_ = input.readBytes();
                                 bitField0_ |= 0x00000004;
                                 break;
                             } // case 26
                             case 34: {
-                                responseType_ = input.L();
+                                responseType_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000008;
                                 break;
                             } // case 34
@@ -3117,14 +3117,14 @@ public final class CTask {
         public static RetryResponse parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static RetryResponse parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RetryResponse parseFrom(byte[] data)
@@ -3136,7 +3136,7 @@ public final class CTask {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static RetryResponse parseFrom(java.io.InputStream input)
@@ -3320,13 +3320,13 @@ public final class CTask {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8: {
-                                retry_ = input.s();
+                                retry_ = input.readBool();
                                 bitField0_ |= 0x00000001;
                                 break;
                             } // case 8
@@ -3504,29 +3504,29 @@ public final class CTask {
 
     static {
         multiExecutorDescriptor =
-                getFileDescriptor().y().get(0);
+                getFileDescriptor().getMessageTypes().get(0);
         multiExecutorAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 multiExecutorDescriptor,
                 new String[]{"Parallel", "Executor", });
         executorDescriptor =
-                getFileDescriptor().y().get(1);
+                getFileDescriptor().getMessageTypes().get(1);
         executorAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 executorDescriptor,
                 new String[]{"", "Type", });
         daprMethodDescriptor =
-                getFileDescriptor().y().get(2);
+                getFileDescriptor().getMessageTypes().get(2);
         daprMethodAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 daprMethodDescriptor,
                 new String[]{"AppId", "Name", "Request", "ResponseType", });
         retryResponseDescriptor =
-                getFileDescriptor().y().get(3);
+                getFileDescriptor().getMessageTypes().get(3);
         retryResponseAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 retryResponseDescriptor,
                 new String[]{"Retry", });
-        fileDescriptor.E();
+        fileDescriptor.resolveAllFeaturesImmutable();
     }
 }

@@ -98,13 +98,13 @@ public final class BroadcastCallbackOuterClass {
 
     public static BroadcastCallBackDismissGroupQuest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupQuest.PARSER.b(data);
+      return BroadcastCallBackDismissGroupQuest.PARSER.parseFrom(data);
     }
 
     public static BroadcastCallBackDismissGroupQuest parseFrom(ByteString data,
                                                                ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupQuest.PARSER.a(data,
+      return BroadcastCallBackDismissGroupQuest.PARSER.parseFrom(data,
         extensionRegistry);
     }
 
@@ -116,7 +116,7 @@ public final class BroadcastCallbackOuterClass {
     public static BroadcastCallBackDismissGroupQuest parseFrom(byte[] data,
                                                                ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupQuest.PARSER.i(data,
+      return BroadcastCallBackDismissGroupQuest.PARSER.parseFrom(data,
         extensionRegistry);
     }
 
@@ -314,7 +314,7 @@ public final class BroadcastCallbackOuterClass {
       if (tid_
         != CMessage.BroadcastCallBackType.BCB_MESSAGE_FUNC_UNKNOWN.getNumber()) {
         size += CodedOutputStream
-          .s(1, tid_);
+          .computeEnumSize(1, tid_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -446,13 +446,13 @@ public final class BroadcastCallbackOuterClass {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                tid_ = input.v();
+                tid_ = input.readEnum();
                 bitField0_ |= 0x00000001;
                 break;
               }
@@ -565,13 +565,13 @@ public final class BroadcastCallbackOuterClass {
 
     public static BroadcastCallBackDismissGroupResp parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupResp.PARSER.b(data);
+      return BroadcastCallBackDismissGroupResp.PARSER.parseFrom(data);
     }
 
     public static BroadcastCallBackDismissGroupResp parseFrom(ByteString data,
                                                               ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupResp.PARSER.a(data,
+      return BroadcastCallBackDismissGroupResp.PARSER.parseFrom(data,
         extensionRegistry);
     }
 
@@ -583,7 +583,7 @@ public final class BroadcastCallbackOuterClass {
     public static BroadcastCallBackDismissGroupResp parseFrom(byte[] data,
                                                               ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupResp.PARSER.i(data,
+      return BroadcastCallBackDismissGroupResp.PARSER.parseFrom(data,
         extensionRegistry);
     }
 
@@ -782,7 +782,7 @@ public final class BroadcastCallbackOuterClass {
     public void writeTo(CodedOutputStream output)
       throws IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.I0(1, getGroupDismiss());
+        output.writeMessage(1, getGroupDismiss());
       }
       getUnknownFields().writeTo(output);
     }
@@ -799,7 +799,7 @@ public final class BroadcastCallbackOuterClass {
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
         size += CodedOutputStream
-          .N(1, getGroupDismiss());
+          .computeMessageSize(1, getGroupDismiss());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -948,7 +948,7 @@ public final class BroadcastCallbackOuterClass {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -1117,25 +1117,25 @@ public final class BroadcastCallbackOuterClass {
         CGroup.getFileDescriptor(),
         Validate.getDescriptor(),});
     questDescriptor =
-      getFileDescriptor().y().get(0);
+      getFileDescriptor().getMessageTypes().get(0);
     questFieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
       questDescriptor,
       new String[]{"",});
     respDescriptor =
-      getFileDescriptor().y().get(1);
+      getFileDescriptor().getMessageTypes().get(1);
     respFieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
       respDescriptor,
       new String[]{"GroupDismiss",});
-    getFileDescriptor().E();
+    getFileDescriptor().resolveAllFeaturesImmutable();
     Option.getFileDescriptor();
     EmptyProto.getDescriptor();
     CNotice.getFileDescriptor();
     CMessage.getFileDescriptor();
     CGroup.getFileDescriptor();
     Validate.getDescriptor();
-    ExtensionRegistry registry = ExtensionRegistry.j();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
     registry.f(Option.infoOptions);
     registry.f(Option.methodOptions);
     registry.f(Option.serviceOptions);

@@ -25,8 +25,8 @@ public final class EnterpriseOuterClass$AddEntOrderReq extends
     private static final long serialVersionUID = 0L;
 
     static {
-        RuntimeVersion.a(
-                RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(
+                RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 EnterpriseOuterClass$AddEntOrderReq.class.getName());
     }
 
@@ -69,14 +69,14 @@ public final class EnterpriseOuterClass$AddEntOrderReq extends
     public static EnterpriseOuterClass$AddEntOrderReq parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static EnterpriseOuterClass$AddEntOrderReq parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EnterpriseOuterClass$AddEntOrderReq parseFrom(
@@ -117,7 +117,7 @@ public final class EnterpriseOuterClass$AddEntOrderReq extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EnterpriseOuterClass$AddEntOrderReq getDefaultInstance() {
@@ -246,7 +246,7 @@ public final class EnterpriseOuterClass$AddEntOrderReq extends
         size = 0;
         if (goodsId_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .q(1, goodsId_);
+                    .computeInt32Size(1, goodsId_);
         }
         if (!GeneratedMessage.isStringEmpty(passwd_)) {
             size += GeneratedMessage.computeStringSize(2, passwd_);
@@ -550,18 +550,18 @@ public final class EnterpriseOuterClass$AddEntOrderReq extends
                     // A tag is the field number shifted left by 3 plus the wire type. For example,
                     // (1 << 3) | 0 = 8 is a varint goodsId and (2 << 3) | 2 = 18 is a
                     // length-delimited passwd. Tag 0 marks the end of input.
-                    int tag = input.G();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
-                            goodsId_ = input.u();
+                            goodsId_ = input.readInt32();
                             bitField0_ |= 0x00000001;
                             break;
                         }
                         case 18: {
-                            passwd_ = input.F();
+                            passwd_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000002;
                             break;
                         }

@@ -23,8 +23,8 @@ public final class EnterpriseOuterClass$AddEntOrderRsp extends
         AddEntOrderRspOrBuilder {
     private static final long serialVersionUID = 0L;
     static {
-        RuntimeVersion.a(
-                RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(
+                RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 EnterpriseOuterClass$AddEntOrderRsp.class.getName());
     }
     // Use EnterpriseOuterClass$AddEntOrderRsp.newBuilder() to construct.
@@ -128,10 +128,10 @@ public final class EnterpriseOuterClass$AddEntOrderRsp extends
         size = 0;
         if (oid_ != 0L) {
             size += CodedOutputStream
-                    .r(1, oid_);
+                    .computeUInt64Size(1, oid_);
         }
         if (status_ != CEnterprise$EntOwnerStatus.ENT_OWNER_UNKNOWN.getNumber()) {
-            size += CodedOutputStream.m(2, status_);
+            size += CodedOutputStream.computeInt32Size(2, status_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -189,18 +189,18 @@ public final class EnterpriseOuterClass$AddEntOrderRsp extends
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$AddEntOrderRsp parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static EnterpriseOuterClass$AddEntOrderRsp parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$AddEntOrderRsp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
@@ -210,7 +210,7 @@ public final class EnterpriseOuterClass$AddEntOrderRsp extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$AddEntOrderRsp parseFrom(java.io.InputStream input)
             throws IOException {
@@ -406,13 +406,13 @@ public final class EnterpriseOuterClass$AddEntOrderRsp extends
                 // field 1 as a varint and 16 is field 2 as a varint. A tag of 0 marks the end of
                 // input.
                 while (!done) {
-                    int tag = input.G();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                                            case 8: {
-                                               oid_ = input.v();
+                                               oid_ = input.readInt64();
                                                bitField0_ |= 0x00000001;
                                                break;
                                            } // case 8
@@ -421,7 +421,7 @@ public final class EnterpriseOuterClass$AddEntOrderRsp extends
                                                // against the enum. Values this build does not know
                                                // are kept, and getStatus reports them as
                                                // UNRECOGNIZED.
-                                               status_ = input.p();
+                                               status_ = input.readEnum();
                                                bitField0_ |= 0x00000002;
                                                break;
                                            } // case 16

@@ -70,7 +70,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
     static {
         // Static initializers run in textual order, so this call runs before DEFAULT_INSTANCE and
         // PARSER below are created.
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$EntBindLog.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$EntBindLog.class.getName());
     }
 
     private static final EnterpriseOuterClass$EntBindLog DEFAULT_INSTANCE = new EnterpriseOuterClass$EntBindLog();
@@ -258,13 +258,13 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
             GeneratedMessage.writeString(codedOutputStream, 4, this.comment_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            codedOutputStream.Q(5, getBindAt());
+            codedOutputStream.writeMessage(5, getBindAt());
         }
         if ((this.bitField0_ & 4) != 0) {
-            codedOutputStream.Q(6, getCreatedAt());
+            codedOutputStream.writeMessage(6, getCreatedAt());
         }
         if ((this.bitField0_ & 8) != 0) {
-            codedOutputStream.Q(7, getExpireAt());
+            codedOutputStream.writeMessage(7, getExpireAt());
         }
         // Status is left off the wire when it equals ENT_AUDIT_UNKNOWN's number.
         if (this.status_ != CEnterprise$EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
@@ -289,9 +289,9 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
             return i;
         }
         long j = this.oid_;
-        int r = j != 0 ? 0 + CodedOutputStream.r(1, j) : 0;
+        int r = j != 0 ? 0 + CodedOutputStream.computeUInt64Size(1, j) : 0;
         if (this.direction_ != EnterpriseOuterClass$LogDirection.FROM_ME.getNumber()) {
-            r += CodedOutputStream.m(2, this.direction_);
+            r += CodedOutputStream.computeInt32Size(2, this.direction_);
         }
         if ((this.bitField0_ & 1) != 0) {
             r += CodedOutputStream.t(3, getUser());
@@ -300,20 +300,20 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
             r += GeneratedMessage.computeStringSize(4, this.comment_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            r += CodedOutputStream.t(5, getBindAt());
+            r += CodedOutputStream.computeMessageSize(5, getBindAt());
         }
         if ((this.bitField0_ & 4) != 0) {
-            r += CodedOutputStream.t(6, getCreatedAt());
+            r += CodedOutputStream.computeMessageSize(6, getCreatedAt());
         }
         if ((this.bitField0_ & 8) != 0) {
-            r += CodedOutputStream.t(7, getExpireAt());
+            r += CodedOutputStream.computeMessageSize(7, getExpireAt());
         }
         if (this.status_ != CEnterprise$EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
-            r += CodedOutputStream.m(8, this.status_);
+            r += CodedOutputStream.computeInt32Size(8, this.status_);
         }
         int i2 = this.unbindBy_;
         if (i2 != 0) {
-            r += CodedOutputStream.q(9, i2);
+            r += CodedOutputStream.computeInt32Size(9, i2);
         }
         int serializedSize = r + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -397,11 +397,11 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
     }
 
     public static EnterpriseOuterClass$EntBindLog parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.a(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static EnterpriseOuterClass$EntBindLog parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.g(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$EntBindLog parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -409,7 +409,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
     }
 
     public static EnterpriseOuterClass$EntBindLog parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.i(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$EntBindLog parseFrom(InputStream inputStream) throws IOException {
@@ -631,17 +631,17 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
             }
             if ((i2 & 16) != 0) {
                 SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder2 = this.bindAtBuilder_;
-                enterpriseOuterClass$EntBindLog.bindAt_ = singleFieldBuilder2 == null ? this.bindAt_ : singleFieldBuilder2.b();
+                enterpriseOuterClass$EntBindLog.bindAt_ = singleFieldBuilder2 == null ? this.bindAt_ : singleFieldBuilder2.build();
                 i |= 2;
             }
             if ((i2 & 32) != 0) {
                 SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder3 = this.createdAtBuilder_;
-                enterpriseOuterClass$EntBindLog.createdAt_ = singleFieldBuilder3 == null ? this.createdAt_ : singleFieldBuilder3.b();
+                enterpriseOuterClass$EntBindLog.createdAt_ = singleFieldBuilder3 == null ? this.createdAt_ : singleFieldBuilder3.build();
                 i |= 4;
             }
             if ((i2 & 64) != 0) {
                 SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder4 = this.expireAtBuilder_;
-                enterpriseOuterClass$EntBindLog.expireAt_ = singleFieldBuilder4 == null ? this.expireAt_ : singleFieldBuilder4.b();
+                enterpriseOuterClass$EntBindLog.expireAt_ = singleFieldBuilder4 == null ? this.expireAt_ : singleFieldBuilder4.build();
                 i |= 8;
             }
             if ((i2 & 128) != 0) {
@@ -724,7 +724,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = codedInputStream.G();
+                    int tag = codedInputStream.readTag();
                     // Each tag is the field number shifted left three bits, ORed with the wire
                     // type. For example, 8 is field 1 as a varint, 26 is field 3 length-delimited
                     // (3<<3|2) and 72 is field 9 as a varint. Tag 0 marks the end of input. A
@@ -735,11 +735,11 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                             done = true;
                             break;
                         case 8:
-                            this.oid_ = codedInputStream.v();
+                            this.oid_ = codedInputStream.readInt64();
                             this.bitField0_ |= 1;
                             break;
                         case 16:
-                            this.direction_ = codedInputStream.p();
+                            this.direction_ = codedInputStream.readEnum();
                             this.bitField0_ |= 2;
                             break;
                         case 26:
@@ -747,27 +747,27 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                             this.bitField0_ |= 4;
                             break;
                         case 34:
-                            this.comment_ = codedInputStream.F();
+                            this.comment_ = codedInputStream.readStringRequireUtf8();
                             this.bitField0_ |= 8;
                             break;
                         case 42:
-                            codedInputStream.readMessage(getBindAtFieldBuilder().d(), extensionRegistryLite);
+                            codedInputStream.readMessage(getBindAtFieldBuilder().getBuilder(), extensionRegistryLite);
                             this.bitField0_ |= 16;
                             break;
                         case 50:
-                            codedInputStream.readMessage(getCreatedAtFieldBuilder().d(), extensionRegistryLite);
+                            codedInputStream.readMessage(getCreatedAtFieldBuilder().getBuilder(), extensionRegistryLite);
                             this.bitField0_ |= 32;
                             break;
                         case 58:
-                            codedInputStream.readMessage(getExpireAtFieldBuilder().d(), extensionRegistryLite);
+                            codedInputStream.readMessage(getExpireAtFieldBuilder().getBuilder(), extensionRegistryLite);
                             this.bitField0_ |= 64;
                             break;
                         case 64:
-                            this.status_ = codedInputStream.p();
+                            this.status_ = codedInputStream.readEnum();
                             this.bitField0_ |= 128;
                             break;
                         case 72:
-                            this.unbindBy_ = codedInputStream.u();
+                            this.unbindBy_ = codedInputStream.readInt32();
                             this.bitField0_ |= 256;
                             break;
                         default:
@@ -1020,7 +1020,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                 Timestamp timestamp = this.bindAt_;
                 return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
             }
-            return singleFieldBuilder.e();
+            return singleFieldBuilder.getMessage();
         }
 
         public Builder setBindAt(Timestamp timestamp) {
@@ -1029,7 +1029,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                 timestamp.getClass();
                 this.bindAt_ = timestamp;
             } else {
-                singleFieldBuilder.i(timestamp);
+                singleFieldBuilder.setMessage(timestamp);
             }
             this.bitField0_ |= 16;
             onChanged();
@@ -1041,7 +1041,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
             if (singleFieldBuilder == null) {
                 this.bindAt_ = builder.build();
             } else {
-                singleFieldBuilder.i(builder.build());
+                singleFieldBuilder.setMessage(builder.build());
             }
             this.bitField0_ |= 16;
             onChanged();
@@ -1059,7 +1059,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                     getBindAtBuilder().mergeFrom(timestamp);
                 }
             } else {
-                singleFieldBuilder.g(timestamp);
+                singleFieldBuilder.mergeFrom(timestamp);
             }
             if (this.bindAt_ != null) {
                 this.bitField0_ |= 16;
@@ -1087,14 +1087,14 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
         public Timestamp.Builder getBindAtBuilder() {
             this.bitField0_ |= 16;
             onChanged();
-            return (Timestamp.Builder) getBindAtFieldBuilder().d();
+            return (Timestamp.Builder) getBindAtFieldBuilder().getBuilder();
         }
 
         @Override
         public TimestampOrBuilder getBindAtOrBuilder() {
             SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.bindAtBuilder_;
             if (singleFieldBuilder != null) {
-                return singleFieldBuilder.f();
+                return singleFieldBuilder.getMessageOrBuilder();
             }
             Timestamp timestamp = this.bindAt_;
             return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
@@ -1122,7 +1122,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                 Timestamp timestamp = this.createdAt_;
                 return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
             }
-            return singleFieldBuilder.e();
+            return singleFieldBuilder.getMessage();
         }
 
         public Builder setCreatedAt(Timestamp timestamp) {
@@ -1131,7 +1131,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                 timestamp.getClass();
                 this.createdAt_ = timestamp;
             } else {
-                singleFieldBuilder.i(timestamp);
+                singleFieldBuilder.setMessage(timestamp);
             }
             this.bitField0_ |= 32;
             onChanged();
@@ -1143,7 +1143,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
             if (singleFieldBuilder == null) {
                 this.createdAt_ = builder.build();
             } else {
-                singleFieldBuilder.i(builder.build());
+                singleFieldBuilder.setMessage(builder.build());
             }
             this.bitField0_ |= 32;
             onChanged();
@@ -1159,7 +1159,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                     getCreatedAtBuilder().mergeFrom(timestamp);
                 }
             } else {
-                singleFieldBuilder.g(timestamp);
+                singleFieldBuilder.mergeFrom(timestamp);
             }
             if (this.createdAt_ != null) {
                 this.bitField0_ |= 32;
@@ -1186,14 +1186,14 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
         public Timestamp.Builder getCreatedAtBuilder() {
             this.bitField0_ |= 32;
             onChanged();
-            return (Timestamp.Builder) getCreatedAtFieldBuilder().d();
+            return (Timestamp.Builder) getCreatedAtFieldBuilder().getBuilder();
         }
 
         @Override
         public TimestampOrBuilder getCreatedAtOrBuilder() {
             SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.createdAtBuilder_;
             if (singleFieldBuilder != null) {
-                return singleFieldBuilder.f();
+                return singleFieldBuilder.getMessageOrBuilder();
             }
             Timestamp timestamp = this.createdAt_;
             return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
@@ -1219,7 +1219,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                 Timestamp timestamp = this.expireAt_;
                 return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
             }
-            return singleFieldBuilder.e();
+            return singleFieldBuilder.getMessage();
         }
 
         public Builder setExpireAt(Timestamp timestamp) {
@@ -1228,7 +1228,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                 timestamp.getClass();
                 this.expireAt_ = timestamp;
             } else {
-                singleFieldBuilder.i(timestamp);
+                singleFieldBuilder.setMessage(timestamp);
             }
             this.bitField0_ |= 64;
             onChanged();
@@ -1240,7 +1240,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
             if (singleFieldBuilder == null) {
                 this.expireAt_ = builder.build();
             } else {
-                singleFieldBuilder.i(builder.build());
+                singleFieldBuilder.setMessage(builder.build());
             }
             this.bitField0_ |= 64;
             onChanged();
@@ -1256,7 +1256,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
                     getExpireAtBuilder().mergeFrom(timestamp);
                 }
             } else {
-                singleFieldBuilder.g(timestamp);
+                singleFieldBuilder.mergeFrom(timestamp);
             }
             if (this.expireAt_ != null) {
                 this.bitField0_ |= 64;
@@ -1283,14 +1283,14 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
         public Timestamp.Builder getExpireAtBuilder() {
             this.bitField0_ |= 64;
             onChanged();
-            return (Timestamp.Builder) getExpireAtFieldBuilder().d();
+            return (Timestamp.Builder) getExpireAtFieldBuilder().getBuilder();
         }
 
         @Override
         public TimestampOrBuilder getExpireAtOrBuilder() {
             SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.expireAtBuilder_;
             if (singleFieldBuilder != null) {
-                return singleFieldBuilder.f();
+                return singleFieldBuilder.getMessageOrBuilder();
             }
             Timestamp timestamp = this.expireAt_;
             return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;

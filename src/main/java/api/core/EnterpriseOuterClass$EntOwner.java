@@ -234,35 +234,35 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
         size = 0;
         if (balanceMoney_ != 0L) {
             size += CodedOutputStream
-                      .r(1, balanceMoney_);
+                      .computeUInt64Size(1, balanceMoney_);
         }
         if (isCertification_) {
             size += CodedOutputStream
-                      .i(2);
+                      .computeBoolSize(2, true);
         }
         if (isWalletFreeze_) {
             size += CodedOutputStream
-                      .i(3);
+                      .computeBoolSize(3, true);
         }
         if (isSetPayPassword_) {
             size += CodedOutputStream
-                      .i(4);
+                      .computeBoolSize(4, true);
         }
         if (entLevel_ != CEnterprise$EntLevel.ENT_LEVEL_0.getNumber()) {
             size += CodedOutputStream
-                      .m(5, entLevel_);
+                      .computeInt32Size(5, entLevel_);
         }
         if (entExpireTime_ != 0L) {
             size += CodedOutputStream
-                      .r(6, entExpireTime_);
+                      .computeUInt64Size(6, entExpireTime_);
         }
         if (auditStatus_ != CEnterprise$EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
             size += CodedOutputStream
-                      .m(7, auditStatus_);
+                      .computeInt32Size(7, auditStatus_);
         }
         if (ownerStatus_ != CEnterprise$EntOwnerStatus.ENT_OWNER_UNKNOWN.getNumber()) {
             size += CodedOutputStream
-                      .m(8, ownerStatus_);
+                      .computeInt32Size(8, ownerStatus_);
         }
         size += getUnknownFields().getSerializedSize();
         return memoizedSize = size;
@@ -347,17 +347,17 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$EntOwner parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static EnterpriseOuterClass$EntOwner parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$EntOwner parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
@@ -367,7 +367,7 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$EntOwner parseFrom(InputStream input)
             throws IOException {
@@ -598,7 +598,7 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
               while (!done) {
                 // A tag is the field number shifted left by three, OR'd with the wire type. Every
                 // field here is a varint (type 0), so field 5 arrives as 5 << 3 | 0 = 40.
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                   // Tag 0 marks the end of input.
                   case 0:
@@ -607,42 +607,42 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
                   case 8: {
                     // If a field appears more than once in the stream, the last value wins,
                     // because each case simply overwrites.
-                    balanceMoney_ = input.v();
+                    balanceMoney_ = input.readInt64();
                     bitField0_ |= 0x00000001;
                     break;
                   } // case 8
                   case 16: {
-                    isCertification_ = input.m();
+                    isCertification_ = input.readBool();
                     bitField0_ |= 0x00000002;
                     break;
                   } // case 16
                   case 24: {
-                    isWalletFreeze_ = input.m();
+                    isWalletFreeze_ = input.readBool();
                     bitField0_ |= 0x00000004;
                     break;
                   } // case 24
                   case 32: {
-                    isSetPayPassword_ = input.m();
+                    isSetPayPassword_ = input.readBool();
                     bitField0_ |= 0x00000008;
                     break;
                   } // case 32
                   case 40: {
-                    entLevel_ = input.p();
+                    entLevel_ = input.readEnum();
                     bitField0_ |= 0x00000010;
                     break;
                   } // case 40
                   case 48: {
-                    entExpireTime_ = input.v();
+                    entExpireTime_ = input.readInt64();
                     bitField0_ |= 0x00000020;
                     break;
                   } // case 48
                   case 56: {
-                    auditStatus_ = input.p();
+                    auditStatus_ = input.readEnum();
                     bitField0_ |= 0x00000040;
                     break;
                   } // case 56
                   case 64: {
-                    ownerStatus_ = input.p();
+                    ownerStatus_ = input.readEnum();
                     bitField0_ |= 0x00000080;
                     break;
                   } // case 64
@@ -916,8 +916,8 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
 
 
     static {
-        RuntimeVersion.a(
-              RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(
+              RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
               EnterpriseOuterClass$EntOwner.class.getName());
         // The default instance is built with the no-arg constructor, so every field sits at its
         // default. newBuilder and getDefaultInstance both rely on it existing.

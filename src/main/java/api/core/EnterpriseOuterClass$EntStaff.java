@@ -246,36 +246,36 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
 
         size = 0;
         if (uid_ != 0) {
-            size += CodedOutputStream.q(1, uid_);
+            size += CodedOutputStream.computeInt32Size(1, uid_);
         }
         if (account_ != 0) {
-            size += CodedOutputStream.q(2, account_);
+            size += CodedOutputStream.computeInt32Size(2, account_);
         }
         if (!GeneratedMessage.isStringEmpty(nickname_)) {
             size += GeneratedMessage.computeStringSize(3, nickname_);
         }
         if (avatar_ != 0L) {
-            size += CodedOutputStream.r(4, avatar_);
+            size += CodedOutputStream.computeUInt64Size(4, avatar_);
         }
         if (state_ != CUser$AccountState.ACCOUNT_STATE_GOOD.getNumber()) {
-            size += CodedOutputStream.m(5, state_);
+            size += CodedOutputStream.computeInt32Size(5, state_);
         }
         if (level_ != CVip$VipLevel.VL_VIP_0
                 .getNumber()) {
-            size += CodedOutputStream.m(6, level_);
+            size += CodedOutputStream.computeInt32Size(6, level_);
         }
         if (isPretty_ != false) {
-            size += CodedOutputStream.i(7);
+            size += CodedOutputStream.computeBoolSize(7, true);
         }
         if (bindAt_ != 0L) {
-            size += CodedOutputStream.r(8, bindAt_);
+            size += CodedOutputStream.computeUInt64Size(8, bindAt_);
         }
         if (staffStatus_ != CEnterprise$EntStaffStatus.ENT_STAFF_UNKNOWN
                 .getNumber()) {
-            size += CodedOutputStream.m(9, staffStatus_);
+            size += CodedOutputStream.computeInt32Size(9, staffStatus_);
         }
         if (oid_ != 0L) {
-            size += CodedOutputStream.r(10, oid_);
+            size += CodedOutputStream.computeUInt64Size(10, oid_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -470,14 +470,14 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
     public static EnterpriseOuterClass$EntStaff parseFrom(
             ByteString byteString)
             throws InvalidProtocolBufferException {
-        return PARSER.a(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static EnterpriseOuterClass$EntStaff parseFrom(
             ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return PARSER.g(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$EntStaff parseFrom(byte[] bytes)
@@ -489,7 +489,7 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
             byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return PARSER.i(bytes, extensionRegistryLite);
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$EntStaff parseFrom(
@@ -590,8 +590,8 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
     static {
         // The static initializer assigns DEFAULT_INSTANCE before PARSER. newBuilder() and
         // toBuilder() both depend on DEFAULT_INSTANCE being set.
-        RuntimeVersion.a(
-                RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(
+                RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 EnterpriseOuterClass$EntStaff.class.getName());
         DEFAULT_INSTANCE = new EnterpriseOuterClass$EntStaff();
         PARSER = new EntStaffParser();
@@ -1109,7 +1109,7 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
                     // Each tag is (field number << 3) | wire type. For example, nickname is field
                     // 3 with length-delimited type 2, so its tag is 26. Oid is field 10 with
                     // varint type 0, so its tag is 80. A tag of 0 means the input has ended.
-                    int tag = codedInputStream.G();
+                    int tag = codedInputStream.readTag();
                     // If a field appears more than once in the input, the last value read replaces
                     // the earlier ones. Its presence bit is simply set again.
                     switch (tag) {
@@ -1117,43 +1117,43 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
                             done = true;
                             break;
                         case 8:
-                            uid_ = codedInputStream.u();
+                            uid_ = codedInputStream.readInt32();
                             bitField0_ |= 0x00000001;
                             break;
                         case 16:
-                            account_ = codedInputStream.u();
+                            account_ = codedInputStream.readInt32();
                             bitField0_ |= 0x00000002;
                             break;
                         case 26:
-                            nickname_ = codedInputStream.F();
+                            nickname_ = codedInputStream.readStringRequireUtf8();
                             bitField0_ |= 0x00000004;
                             break;
                         case 32:
-                            avatar_ = codedInputStream.v();
+                            avatar_ = codedInputStream.readInt64();
                             bitField0_ |= 0x00000008;
                             break;
                         case 40:
-                            state_ = codedInputStream.p();
+                            state_ = codedInputStream.readEnum();
                             bitField0_ |= 0x00000010;
                             break;
                         case 48:
-                            level_ = codedInputStream.p();
+                            level_ = codedInputStream.readEnum();
                             bitField0_ |= 0x00000020;
                             break;
                         case 56:
-                            isPretty_ = codedInputStream.m();
+                            isPretty_ = codedInputStream.readBool();
                             bitField0_ |= 0x00000040;
                             break;
                         case 64:
-                            bindAt_ = codedInputStream.v();
+                            bindAt_ = codedInputStream.readInt64();
                             bitField0_ |= 0x00000080;
                             break;
                         case 72:
-                            staffStatus_ = codedInputStream.p();
+                            staffStatus_ = codedInputStream.readEnum();
                             bitField0_ |= 0x00000100;
                             break;
                         case 80:
-                            oid_ = codedInputStream.v();
+                            oid_ = codedInputStream.readInt64();
                             bitField0_ |= 0x00000200;
                             break;
                         // Tags not listed above are kept as unknown fields, so they survive a

@@ -45,7 +45,7 @@ public final class EnterpriseOuterClass$EntStaffChat
     private static final Parser<EnterpriseOuterClass$EntStaffChat> PARSER;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$EntStaffChat.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$EntStaffChat.class.getName());
         DEFAULT_INSTANCE = new EnterpriseOuterClass$EntStaffChat();
         PARSER = new EntStaffChatParser();
     }
@@ -254,7 +254,7 @@ public final class EnterpriseOuterClass$EntStaffChat
             output.writeBool(7, this.peerIsPretty_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            output.Q(9, getLastMsg());
+            output.writeMessage(9, getLastMsg());
         }
         // Unknown fields go last, after all declared fields.
         this.getUnknownFields().writeTo(output);
@@ -272,28 +272,28 @@ public final class EnterpriseOuterClass$EntStaffChat
         // Each condition below must match its counterpart in writeTo exactly. If they differ, the
         // computed size disagrees with the bytes actually written.
         if (this.uid_ != 0) {
-            size += CodedOutputStream.q(1, this.uid_);
+            size += CodedOutputStream.computeInt32Size(1, this.uid_);
         }
         if (this.peer_ != 0) {
-            size += CodedOutputStream.q(2, this.peer_);
+            size += CodedOutputStream.computeInt32Size(2, this.peer_);
         }
         if (!isStringEmpty(this.peerName_)) {
             size += computeStringSize(3, this.peerName_);
         }
         if (this.peerAccount_ != 0) {
-            size += CodedOutputStream.q(4, this.peerAccount_);
+            size += CodedOutputStream.computeInt32Size(4, this.peerAccount_);
         }
         if (this.peerAvatar_ != 0L) {
-            size += CodedOutputStream.r(5, this.peerAvatar_);
+            size += CodedOutputStream.computeUInt64Size(5, this.peerAvatar_);
         }
         if (this.peerLevel_ != CVip$VipLevel.VL_VIP_0.getNumber()) {
-            size += CodedOutputStream.m(6, this.peerLevel_);
+            size += CodedOutputStream.computeInt32Size(6, this.peerLevel_);
         }
         if (this.peerIsPretty_) {
-            size += CodedOutputStream.i(7);
+            size += CodedOutputStream.computeBoolSize(7, true);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputStream.t(9, getLastMsg());
+            size += CodedOutputStream.computeMessageSize(9, getLastMsg());
         }
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -393,13 +393,13 @@ public final class EnterpriseOuterClass$EntStaffChat
             final ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException
     {
-        return (EnterpriseOuterClass$EntStaffChat) PARSER.h(data, extensionRegistry);
+        return (EnterpriseOuterClass$EntStaffChat) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EnterpriseOuterClass$EntStaffChat parseFrom(final ByteString data)
             throws InvalidProtocolBufferException
     {
-        return (EnterpriseOuterClass$EntStaffChat) PARSER.a(data);
+        return (EnterpriseOuterClass$EntStaffChat) PARSER.parseFrom(data);
     }
 
     public static EnterpriseOuterClass$EntStaffChat parseFrom(
@@ -407,7 +407,7 @@ public final class EnterpriseOuterClass$EntStaffChat
             final ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException
     {
-        return (EnterpriseOuterClass$EntStaffChat) PARSER.g(data, extensionRegistry);
+        return (EnterpriseOuterClass$EntStaffChat) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EnterpriseOuterClass$EntStaffChat parseFrom(final byte[] data)
@@ -421,7 +421,7 @@ public final class EnterpriseOuterClass$EntStaffChat
             final ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException
     {
-        return (EnterpriseOuterClass$EntStaffChat) PARSER.i(data, extensionRegistry);
+        return (EnterpriseOuterClass$EntStaffChat) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EnterpriseOuterClass$EntStaffChat parseFrom(final InputStream input)
@@ -582,7 +582,7 @@ public final class EnterpriseOuterClass$EntStaffChat
             this.lastMsg_ = null;
             // Drops the nested builder, so the next access starts again from the default last_msg.
             if (this.lastMsgBuilder_ != null) {
-                this.lastMsgBuilder_.a = null;
+                this.lastMsgBuilder_.dispose();
                 this.lastMsgBuilder_ = null;
             }
             return this;
@@ -732,7 +732,7 @@ public final class EnterpriseOuterClass$EntStaffChat
 
             try {
                 while (!done) {
-                    int tag = input.G();
+                    int tag = input.readTag();
                     // A tag of 0 marks the end of input and stops the loop.
                     if (tag == 0) {
                         done = true;
@@ -742,40 +742,40 @@ public final class EnterpriseOuterClass$EntStaffChat
                     // example, 8 = 1 << 3 | 0 is field 1 as a varint. Later occurrences of a
                     // scalar field overwrite earlier ones.
                     if (tag == 8) {
-                        this.uid_ = input.u();
+                        this.uid_ = input.readInt32();
                         this.bitField0_ |= 1;
                         continue;
                     }
                     if (tag == 16) {
-                        this.peer_ = input.u();
+                        this.peer_ = input.readInt32();
                         this.bitField0_ |= 2;
                         continue;
                     }
                     // 26 = 3 << 3 | 2, meaning field 3, length-delimited.
                     if (tag == 26) {
-                        this.peerName_ = input.F();
+                        this.peerName_ = input.readStringRequireUtf8();
                         this.bitField0_ |= 4;
                         continue;
                     }
                     if (tag == 32) {
-                        this.peerAccount_ = input.u();
+                        this.peerAccount_ = input.readInt32();
                         this.bitField0_ |= 8;
                         continue;
                     }
                     if (tag == 40) {
-                        this.peerAvatar_ = input.v();
+                        this.peerAvatar_ = input.readInt64();
                         this.bitField0_ |= 16;
                         continue;
                     }
                     // Stored as a raw int with no range check, so unrecognized levels survive a
                     // round trip.
                     if (tag == 48) {
-                        this.peerLevel_ = input.p();
+                        this.peerLevel_ = input.readEnum();
                         this.bitField0_ |= 32;
                         continue;
                     }
                     if (tag == 56) {
-                        this.peerIsPretty_ = input.m();
+                        this.peerIsPretty_ = input.readBool();
                         this.bitField0_ |= 64;
                         continue;
                     }
@@ -1095,7 +1095,7 @@ public final class EnterpriseOuterClass$EntStaffChat
             this.bitField0_ &= -129;
             this.lastMsg_ = null;
             if (this.lastMsgBuilder_ != null) {
-                this.lastMsgBuilder_.a = null;
+                this.lastMsgBuilder_.dispose();
                 this.lastMsgBuilder_ = null;
             }
 

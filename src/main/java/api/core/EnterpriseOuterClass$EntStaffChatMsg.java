@@ -67,7 +67,7 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
     private byte memoizedIsInitialized = -1;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$EntStaffChatMsg.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$EntStaffChatMsg.class.getName());
         DEFAULT_INSTANCE = new EnterpriseOuterClass$EntStaffChatMsg();
         PARSER = new EntStaffChatMsgParser();
     }
@@ -354,43 +354,43 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
         }
         size = !GeneratedMessage.isStringEmpty(id_) ? GeneratedMessage.computeStringSize(1, id_) : 0;
         if (sender_ != 0) {
-            size += CodedOutputStream.q(2, sender_);
+            size += CodedOutputStream.computeInt32Size(2, sender_);
         }
         if (!GeneratedMessage.isStringEmpty(senderName_)) {
             size += GeneratedMessage.computeStringSize(3, senderName_);
         }
         if (senderAccount_ != 0) {
-            size += CodedOutputStream.q(4, senderAccount_);
+            size += CodedOutputStream.computeInt32Size(4, senderAccount_);
         }
         if (senderAvatar_ != 0L) {
-            size += CodedOutputStream.r(5, senderAvatar_);
+            size += CodedOutputStream.computeUInt64Size(5, senderAvatar_);
         }
         if (receiver_ != 0) {
-            size += CodedOutputStream.q(6, receiver_);
+            size += CodedOutputStream.computeInt32Size(6, receiver_);
         }
         if (!GeneratedMessage.isStringEmpty(receiverName_)) {
             size += GeneratedMessage.computeStringSize(7, receiverName_);
         }
         if (receiverAccount_ != 0) {
-            size += CodedOutputStream.q(8, receiverAccount_);
+            size += CodedOutputStream.computeInt32Size(8, receiverAccount_);
         }
         if (receiverAvatar_ != 0L) {
-            size += CodedOutputStream.r(9, receiverAvatar_);
+            size += CodedOutputStream.computeUInt64Size(9, receiverAvatar_);
         }
         if (createdAt_ != 0L) {
-            size += CodedOutputStream.r(10, createdAt_);
+            size += CodedOutputStream.computeUInt64Size(10, createdAt_);
         }
         if (!GeneratedMessage.isStringEmpty(payload_)) {
             size += GeneratedMessage.computeStringSize(11, payload_);
         }
         if (msgFormat_ != CMessage$MessageFormat.MSG_TEXT.getNumber()) {
-            size += CodedOutputStream.m(12, msgFormat_);
+            size += CodedOutputStream.computeInt32Size(12, msgFormat_);
         }
         if (msgSession_ != CMessage$MessageSession.MSG_KIND_SYSTEM.getNumber()) {
-            size += CodedOutputStream.m(13, msgSession_);
+            size += CodedOutputStream.computeInt32Size(13, msgSession_);
         }
         if (isRevoked_) {
-            size += CodedOutputStream.i(14);
+            size += CodedOutputStream.computeBoolSize(14, true);
         }
         // The size includes the unknown fields, matching what writeTo emits.
         this.memoizedSize = size += this.getUnknownFields().getSerializedSize();
@@ -494,15 +494,15 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
     }
 
     public static EnterpriseOuterClass$EntStaffChatMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.h(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$EntStaffChatMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.a(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static EnterpriseOuterClass$EntStaffChatMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.g(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$EntStaffChatMsg parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
@@ -510,7 +510,7 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
     }
 
     public static EnterpriseOuterClass$EntStaffChatMsg parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.i(byArray, extensionRegistryLite);
+        return PARSER.parseFrom(byArray, extensionRegistryLite);
     }
 
     /**
@@ -939,7 +939,7 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
                     // 5 as varint (type 0) is 5*8 = 40, and field 14 is 14*8 = 112. A known field
                     // sent with any other wire type gives a different tag and lands in the default
                     // branch instead of being assigned.
-                    int tag = stream.G();
+                    int tag = stream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -947,59 +947,59 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
                         // If a field appears more than once in the input, each occurrence
                         // overwrites the previous one, so the last value read wins.
                         case 10:
-                            id_ = stream.F();
+                            id_ = stream.readStringRequireUtf8();
                             bitField0_ |= 1;
                             break;
                         case 16:
-                            sender_ = stream.u();
+                            sender_ = stream.readInt32();
                             bitField0_ |= 2;
                             break;
                         case 26:
-                            senderName_ = stream.F();
+                            senderName_ = stream.readStringRequireUtf8();
                             bitField0_ |= 4;
                             break;
                         case 32:
-                            senderAccount_ = stream.u();
+                            senderAccount_ = stream.readInt32();
                             bitField0_ |= 8;
                             break;
                         case 40:
-                            senderAvatar_ = stream.v();
+                            senderAvatar_ = stream.readInt64();
                             bitField0_ |= 0x10;
                             break;
                         case 48:
-                            receiver_ = stream.u();
+                            receiver_ = stream.readInt32();
                             bitField0_ |= 0x20;
                             break;
                         case 58:
-                            receiverName_ = stream.F();
+                            receiverName_ = stream.readStringRequireUtf8();
                             bitField0_ |= 0x40;
                             break;
                         case 64:
-                            receiverAccount_ = stream.u();
+                            receiverAccount_ = stream.readInt32();
                             bitField0_ |= 0x80;
                             break;
                         case 72:
-                            receiverAvatar_ = stream.v();
+                            receiverAvatar_ = stream.readInt64();
                             bitField0_ |= 0x100;
                             break;
                         case 80:
-                            createdAt_ = stream.v();
+                            createdAt_ = stream.readInt64();
                             bitField0_ |= 0x200;
                             break;
                         case 90:
-                            payload_ = stream.F();
+                            payload_ = stream.readStringRequireUtf8();
                             bitField0_ |= 0x400;
                             break;
                         case 96:
-                            msgFormat_ = stream.p();
+                            msgFormat_ = stream.readEnum();
                             bitField0_ |= 0x800;
                             break;
                         case 104:
-                            msgSession_ = stream.p();
+                            msgSession_ = stream.readEnum();
                             bitField0_ |= 0x1000;
                             break;
                         case 112:
-                            isRevoked_ = stream.m();
+                            isRevoked_ = stream.readBool();
                             bitField0_ |= 0x2000;
                             break;
                         // Tags for field numbers this class does not know are handed to

@@ -47,7 +47,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
    private static final Parser<EnterpriseOuterClass$EntStaffSummaryItem> PARSER;
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$EntStaffSummaryItem.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$EntStaffSummaryItem.class.getName());
       DEFAULT_INSTANCE = new EnterpriseOuterClass$EntStaffSummaryItem();
       PARSER = new EntStaffSummaryItemParser();
    }
@@ -191,11 +191,11 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
       } else {
          size = 0;
          if (this.uid_ != 0) {
-            size += CodedOutputStream.q(1, this.uid_);
+            size += CodedOutputStream.computeInt32Size(1, this.uid_);
          }
 
          if (this.account_ != 0) {
-            size += CodedOutputStream.q(2, this.account_);
+            size += CodedOutputStream.computeInt32Size(2, this.account_);
          }
 
          if (!isStringEmpty(this.nickname_)) {
@@ -272,15 +272,15 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
    }
 
    public static EnterpriseOuterClass$EntStaffSummaryItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EnterpriseOuterClass$EntStaffSummaryItem)PARSER.h(data, extensionRegistry);
+      return (EnterpriseOuterClass$EntStaffSummaryItem)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static EnterpriseOuterClass$EntStaffSummaryItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (EnterpriseOuterClass$EntStaffSummaryItem)PARSER.a(data);
+      return (EnterpriseOuterClass$EntStaffSummaryItem)PARSER.parseFrom(data);
    }
 
    public static EnterpriseOuterClass$EntStaffSummaryItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EnterpriseOuterClass$EntStaffSummaryItem)PARSER.g(data, extensionRegistry);
+      return (EnterpriseOuterClass$EntStaffSummaryItem)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static EnterpriseOuterClass$EntStaffSummaryItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -288,7 +288,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
    }
 
    public static EnterpriseOuterClass$EntStaffSummaryItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EnterpriseOuterClass$EntStaffSummaryItem)PARSER.i(data, extensionRegistry);
+      return (EnterpriseOuterClass$EntStaffSummaryItem)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static EnterpriseOuterClass$EntStaffSummaryItem parseFrom(InputStream input) throws IOException {
@@ -571,7 +571,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
                // adopted the same way. A new field builder is made only when field builders are
                // forced; otherwise the plain list path is used from then on.
                if (this.itemsBuilder_.b.isEmpty()) {
-                  this.itemsBuilder_.a = null;
+                  this.itemsBuilder_.dispose();
                   this.itemsBuilder_ = null;
                   this.items_ = EnterpriseOuterClass$EntStaffSummaryItem.getItemsInternal(other);
                   this.bitField0_ &= -9;
@@ -604,21 +604,21 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
                // 4. Tag 0 ends the input. A scalar seen twice keeps the last value; items are
                // appended in wire order.
                while(!done) {
-                  int tag = input.G();
+                  int tag = input.readTag();
                   switch (tag) {
                      case 0:
                         done = true;
                         break;
                      case 8:
-                        this.uid_ = input.u();
+                        this.uid_ = input.readInt32();
                         this.bitField0_ |= 1;
                         break;
                      case 16:
-                        this.account_ = input.u();
+                        this.account_ = input.readInt32();
                         this.bitField0_ |= 2;
                         break;
                      case 26:
-                        this.nickname_ = input.F();
+                        this.nickname_ = input.readStringRequireUtf8();
                         this.bitField0_ |= 4;
                         break;
                      case 34:

@@ -32,7 +32,7 @@ public final class EnterpriseOuterClass$GetBindOrdersReq extends GeneratedMessag
     private static final Parser<EnterpriseOuterClass$GetBindOrdersReq> PARSER;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$GetBindOrdersReq.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$GetBindOrdersReq.class.getName());
         DEFAULT_INSTANCE = new EnterpriseOuterClass$GetBindOrdersReq();
         PARSER = new GetBindOrdersReqParser();
     }
@@ -109,7 +109,7 @@ public final class EnterpriseOuterClass$GetBindOrdersReq extends GeneratedMessag
         boolean isNotice = this.isNotice_;
         if (isNotice) {
             // encoded size of field 1 set to true
-            dataSize = 0 + CodedOutputStream.i(1);
+            dataSize = 0 + CodedOutputStream.computeBoolSize(1, true);
         }
         // Unknown fields count toward the size, so it matches what writeTo emits.
         int serializedSize = dataSize + getUnknownFields().getSerializedSize();
@@ -155,11 +155,11 @@ public final class EnterpriseOuterClass$GetBindOrdersReq extends GeneratedMessag
     }
 
     public static EnterpriseOuterClass$GetBindOrdersReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.a(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static EnterpriseOuterClass$GetBindOrdersReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.g(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$GetBindOrdersReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -167,7 +167,7 @@ public final class EnterpriseOuterClass$GetBindOrdersReq extends GeneratedMessag
     }
 
     public static EnterpriseOuterClass$GetBindOrdersReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$GetBindOrdersReq parseFrom(InputStream inputStream) throws IOException {
@@ -342,12 +342,12 @@ public final class EnterpriseOuterClass$GetBindOrdersReq extends GeneratedMessag
             try {
                 while (!done) {
                     // G() yields the next tag, 0 at the end of the input
-                    int tag = input.G();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         // field 1 (is_notice), read as a bool
-                        this.isNotice_ = input.m();
+                        this.isNotice_ = input.readBool();
                         // Fields already read remain in the builder if a later read throws.
                         this.bitField0_ |= 1;
                     } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {

@@ -25,7 +25,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatMsgsReq extends
     private static final long serialVersionUID = 0L;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 EnterpriseOuterClass$GetEntStaffChatMsgsReq.class.getName());
     }
 
@@ -155,16 +155,16 @@ public final class EnterpriseOuterClass$GetEntStaffChatMsgsReq extends
         // These conditions must match writeTo exactly, or the reported size would disagree with
         // the bytes written.
         if (uid_ != 0) {
-            size += CodedOutputStream.q(1, uid_);
+            size += CodedOutputStream.computeInt32Size(1, uid_);
         }
         if (peer_ != 0) {
-            size += CodedOutputStream.q(2, peer_);
+            size += CodedOutputStream.computeInt32Size(2, peer_);
         }
         if (startTs_ != 0L) {
-            size += CodedOutputStream.r(3, startTs_);
+            size += CodedOutputStream.computeUInt64Size(3, startTs_);
         }
         if (asc_) {
-            size += CodedOutputStream.i(4);
+            size += CodedOutputStream.computeBoolSize(4, true);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -238,20 +238,20 @@ public final class EnterpriseOuterClass$GetEntStaffChatMsgsReq extends
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatMsgsReq parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatMsgsReq parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data,
+        return PARSER.parseFrom(data,
                 extensionRegistry);
     }
 
@@ -265,7 +265,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatMsgsReq extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.i(data,
+        return PARSER.parseFrom(data,
                 extensionRegistry);
     }
 
@@ -552,7 +552,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatMsgsReq extends
                 // A field that appears twice keeps the last value read. Each read also sets the
                 // field's presence bit so that buildPartial copies it.
                 while (!done) {
-                    int tag = input.G();
+                    int tag = input.readTag();
                     // Each tag is the field number shifted left three bits plus the wire type, so
                     // varint fields 1 to 4 arrive as 8, 16, 24 and 32 (for example 3 << 3 | 0 =
                     // 24). Any other tag, including one of these field numbers sent with a
@@ -563,12 +563,12 @@ public final class EnterpriseOuterClass$GetEntStaffChatMsgsReq extends
                             break;
                         }
                         case 8: {
-                            uid_ = input.u();
+                            uid_ = input.readInt32();
                             bitField0_ |= 0x00000001;
                             break;
                         } // case 8
                         case 16: {
-                            peer_ = input.u();
+                            peer_ = input.readInt32();
                             bitField0_ |= 0x00000002;
                             break;
                         } // case 16
@@ -576,12 +576,12 @@ public final class EnterpriseOuterClass$GetEntStaffChatMsgsReq extends
                             // A uint64 is held in a signed long. A wire value of 2^63 reads back
                             // as Long.MIN_VALUE, and every value at or above it appears negative
                             // here.
-                            startTs_ = input.v();
+                            startTs_ = input.readInt64();
                             bitField0_ |= 0x00000004;
                             break;
                         } // case 24
                         case 32: {
-                            asc_ = input.m();
+                            asc_ = input.readBool();
                             bitField0_ |= 0x00000008;
                             break;
                         } // case 32

@@ -126,7 +126,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatMsgsRsp extends Generated
 
          int total;
          if(this.hasMore_) {
-            total = size + CodedOutputStream.i(2);
+            total = size + CodedOutputStream.computeBoolSize(2, true);
          } else {
             total = size;
          }
@@ -269,7 +269,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatMsgsRsp extends Generated
    }
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$GetEntStaffChatMsgsRsp.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$GetEntStaffChatMsgsRsp.class.getName());
       // The default instance must exist before newBuilder or getDefaultInstance is called. Both of
       // them read it.
       DEFAULT_INSTANCE = new EnterpriseOuterClass$GetEntStaffChatMsgsRsp();

@@ -133,10 +133,10 @@ public final class EnterpriseOuterClass$GetEntStaffChatsReq extends GeneratedMes
         int i = this.uid_;
         // Zero fields add nothing, so a message with both fields 0 and no unknown fields has size
         // 0.
-        int size = i != 0 ? CodedOutputStream.q(1, i) : 0;
+        int size = i != 0 ? CodedOutputStream.computeInt32Size(1, i) : 0;
         long j = this.lastChatCreatedAt_;
         if (j != 0) {
-            size += CodedOutputStream.r(2, j);
+            size += CodedOutputStream.computeUInt64Size(2, j);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -234,15 +234,15 @@ public final class EnterpriseOuterClass$GetEntStaffChatsReq extends GeneratedMes
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (EnterpriseOuterClass$GetEntStaffChatsReq) PARSER.a(byteString);
+        return (EnterpriseOuterClass$GetEntStaffChatsReq) PARSER.parseFrom(byteString);
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EnterpriseOuterClass$GetEntStaffChatsReq) PARSER.g(byteString, extensionRegistryLite);
+        return (EnterpriseOuterClass$GetEntStaffChatsReq) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (EnterpriseOuterClass$GetEntStaffChatsReq) PARSER.i(bArr, extensionRegistryLite);
+        return (EnterpriseOuterClass$GetEntStaffChatsReq) PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsReq parseFrom(InputStream inputStream) throws IOException {
@@ -262,7 +262,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsReq extends GeneratedMes
     }
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$GetEntStaffChatsReq.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$GetEntStaffChatsReq.class.getName());
         // The default instance is created after the runtime check. newBuilder and toBuilder need
         // it, so it must exist before any builder is made.
         EnterpriseOuterClass$GetEntStaffChatsReq enterpriseOuterClass$GetEntStaffChatsReq = new EnterpriseOuterClass$GetEntStaffChatsReq();
@@ -390,18 +390,18 @@ public final class EnterpriseOuterClass$GetEntStaffChatsReq extends GeneratedMes
             while (!done) {
                 try {
                     try {
-                        int tag = codedInputStream.G();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 with varint wire type (1 << 3 | 0), and tag 16 is
                             // field 2 (2 << 3 | 0). If a field number repeats in the input, the
                             // last value read wins.
                             if (tag == 8) {
-                                this.uid_ = codedInputStream.u();
+                                this.uid_ = codedInputStream.readInt32();
                                 this.bitField0_ |= 1;
                                 continue;
                             }
                             if (tag == 16) {
-                                this.lastChatCreatedAt_ = codedInputStream.v();
+                                this.lastChatCreatedAt_ = codedInputStream.readInt64();
                                 this.bitField0_ |= 2;
                                 continue;
                             }

@@ -45,7 +45,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
     private List<EnterpriseOuterClass$EntStaffChat> chats_;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$GetEntStaffChatsRsp.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$GetEntStaffChatsRsp.class.getName());
         // DEFAULT_INSTANCE must exist before any builder is made, since newBuilder starts from
         // DEFAULT_INSTANCE.toBuilder().
         DEFAULT_INSTANCE = new EnterpriseOuterClass$GetEntStaffChatsRsp();
@@ -261,7 +261,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
             FieldAccessorTable fieldAccessorTable = EnterpriseDescriptors.GET_ENT_STAFF_CHATS_RSP_ACCESSOR_TABLE;
-            fieldAccessorTable.c(EnterpriseOuterClass$GetEntStaffChatsRsp.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(EnterpriseOuterClass$GetEntStaffChatsRsp.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -395,7 +395,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
             try {
                 while (!done) {
                     try {
-                        int tag = codedInputStream.G();
+                        int tag = codedInputStream.readTag();
                         // A tag of 0 means the input has ended.
                         if (tag != 0) {
                             // Tags are (field number << 3) | wire type. 10 = (1 << 3) | 2 is field
@@ -403,7 +403,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
                             // append, so duplicate chats are kept in wire order. 16 = (2 << 3) | 0
                             // is field 2 as a varint.
                             if (tag == 10) {
-                                EnterpriseOuterClass$EntStaffChat chat = (EnterpriseOuterClass$EntStaffChat) codedInputStream.w(EnterpriseOuterClass$EntStaffChat.parser(), extensionRegistryLite);
+                                EnterpriseOuterClass$EntStaffChat chat = (EnterpriseOuterClass$EntStaffChat) codedInputStream.readMessage(EnterpriseOuterClass$EntStaffChat.parser(), extensionRegistryLite);
                                 RepeatedFieldBuilder<EnterpriseOuterClass$EntStaffChat, EnterpriseOuterClass$EntStaffChat.EntStaffChatBuilder, EntStaffChatOrBuilder> repeatedFieldBuilder = this.chatsBuilder_;
                                 if (repeatedFieldBuilder == null) {
                                     ensureChatsIsMutable();
@@ -418,7 +418,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
                             } else {
                                 // A repeated field 2 overwrites, so the last value on the wire
                                 // wins. Bit 2 is set even when the value read is zero.
-                                this.lastChatCreatedAt_ = codedInputStream.v();
+                                this.lastChatCreatedAt_ = codedInputStream.readInt64();
                                 this.bitField0_ |= 2;
                             }
                         } else {
@@ -465,7 +465,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
                 // adopted by reference, as on the plain path. Bit 1 is cleared for the same
                 // copy-before-write reason.
                 if (this.chatsBuilder_.b.isEmpty()) {
-                    this.chatsBuilder_.a = null;
+                    this.chatsBuilder_.dispose();
                     this.chatsBuilder_ = null;
                     this.chats_ = EnterpriseOuterClass$GetEntStaffChatsRsp.getChats2(rsp);
                     this.bitField0_ &= -2;
@@ -599,13 +599,13 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
         }
         int size = 0;
         for (int index = 0; index < this.chats_.size(); index++) {
-            size += CodedOutputStream.t(1, this.chats_.get(index));
+            size += CodedOutputStream.computeMessageSize(1, this.chats_.get(index));
         }
         long lastChatCreatedAt = this.lastChatCreatedAt_;
         // Zero is skipped both here and in writeTo. The two must leave out exactly the same
         // fields, or the cached size will not match the bytes written.
         if (lastChatCreatedAt != 0) {
-            size += CodedOutputStream.r(2, lastChatCreatedAt);
+            size += CodedOutputStream.computeUInt64Size(2, lastChatCreatedAt);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -627,7 +627,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
         if (getChatsCount() > 0) {
             hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getChatsList().hashCode();
         }
-        int combined = HashCombiner.combine(hashCode, 37, 2, 53) + Internal.d(getLastChatCreatedAt());
+        int combined = HashCombiner.combine(hashCode, 37, 2, 53) + Internal.hashLong(getLastChatCreatedAt());
         int hashCode2 = getUnknownFields().hashCode() + (combined * 29);
         this.memoizedHashCode = hashCode2;
         return hashCode2;
@@ -636,7 +636,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = EnterpriseDescriptors.GET_ENT_STAFF_CHATS_RSP_ACCESSOR_TABLE;
-        fieldAccessorTable.c(EnterpriseOuterClass$GetEntStaffChatsRsp.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(EnterpriseOuterClass$GetEntStaffChatsRsp.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -661,7 +661,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.h(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -669,7 +669,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.a(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     @Override
@@ -692,7 +692,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
         // Each chat is written as its own field-1 entry in list order, followed by field 2 and
         // then the unknown fields this message carries.
         for (int i = 0; i < this.chats_.size(); i++) {
-            codedOutputStream.Q(1, this.chats_.get(i));
+            codedOutputStream.writeMessage(1, this.chats_.get(i));
         }
         long lastChatCreatedAt = this.lastChatCreatedAt_;
         // Written as uint64, so a negative long goes out as a large unsigned varint of ten bytes
@@ -704,7 +704,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.g(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
@@ -712,7 +712,7 @@ public final class EnterpriseOuterClass$GetEntStaffChatsRsp extends GeneratedMes
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsRsp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.i(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$GetEntStaffChatsRsp parseFrom(InputStream inputStream) throws IOException {

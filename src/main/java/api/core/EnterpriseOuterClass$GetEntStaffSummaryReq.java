@@ -73,7 +73,7 @@ public final class EnterpriseOuterClass$GetEntStaffSummaryReq extends GeneratedM
 
    public FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessage.FieldAccessorTable table = EnterpriseDescriptors.getEntStaffSummaryReqFieldAccessorTable;
-      table.c(EnterpriseOuterClass$GetEntStaffSummaryReq.class, EnterpriseOuterClass$GetEntStaffSummaryReq.StaffSummaryReqBuilder.class);
+      table.ensureFieldAccessorsInitialized(EnterpriseOuterClass$GetEntStaffSummaryReq.class, EnterpriseOuterClass$GetEntStaffSummaryReq.StaffSummaryReqBuilder.class);
       return table;
    }
 
@@ -133,23 +133,23 @@ public final class EnterpriseOuterClass$GetEntStaffSummaryReq extends GeneratedM
       } else {
          size = 0;
          if (this.start_ != 0L) {
-            size += CodedOutputStream.r(1, this.start_);
+            size += CodedOutputStream.computeUInt64Size(1, this.start_);
          }
 
          if (this.end_ != 0L) {
-            size += CodedOutputStream.r(2, this.end_);
+            size += CodedOutputStream.computeUInt64Size(2, this.end_);
          }
 
          if (this.page_ != 0) {
-            size += CodedOutputStream.C(7, this.page_);
+            size += CodedOutputStream.computeUInt32Size(7, this.page_);
          }
 
          if (this.pageSize_ != 0) {
-            size += CodedOutputStream.C(8, this.pageSize_);
+            size += CodedOutputStream.computeUInt32Size(8, this.pageSize_);
          }
 
          if (this.isExport_) {
-            size += CodedOutputStream.i(9);
+            size += CodedOutputStream.computeBoolSize(9, true);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -210,15 +210,15 @@ public final class EnterpriseOuterClass$GetEntStaffSummaryReq extends GeneratedM
    }
 
    public static EnterpriseOuterClass$GetEntStaffSummaryReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EnterpriseOuterClass$GetEntStaffSummaryReq)PARSER.h(data, extensionRegistry);
+      return (EnterpriseOuterClass$GetEntStaffSummaryReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static EnterpriseOuterClass$GetEntStaffSummaryReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (EnterpriseOuterClass$GetEntStaffSummaryReq)PARSER.a(data);
+      return (EnterpriseOuterClass$GetEntStaffSummaryReq)PARSER.parseFrom(data);
    }
 
    public static EnterpriseOuterClass$GetEntStaffSummaryReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EnterpriseOuterClass$GetEntStaffSummaryReq)PARSER.g(data, extensionRegistry);
+      return (EnterpriseOuterClass$GetEntStaffSummaryReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static EnterpriseOuterClass$GetEntStaffSummaryReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -226,7 +226,7 @@ public final class EnterpriseOuterClass$GetEntStaffSummaryReq extends GeneratedM
    }
 
    public static EnterpriseOuterClass$GetEntStaffSummaryReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EnterpriseOuterClass$GetEntStaffSummaryReq)PARSER.i(data, extensionRegistry);
+      return (EnterpriseOuterClass$GetEntStaffSummaryReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static EnterpriseOuterClass$GetEntStaffSummaryReq parseFrom(InputStream input) throws IOException {
@@ -320,7 +320,7 @@ public final class EnterpriseOuterClass$GetEntStaffSummaryReq extends GeneratedM
    }
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$GetEntStaffSummaryReq.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$GetEntStaffSummaryReq.class.getName());
       // Every newBuilder call starts from this instance, so it must exist before any builder is
       // made. All its fields are zero or false.
       DEFAULT_INSTANCE = new EnterpriseOuterClass$GetEntStaffSummaryReq();
@@ -345,7 +345,7 @@ public final class EnterpriseOuterClass$GetEntStaffSummaryReq extends GeneratedM
 
       public FieldAccessorTable internalGetFieldAccessorTable() {
          GeneratedMessage.FieldAccessorTable table = EnterpriseDescriptors.getEntStaffSummaryReqFieldAccessorTable;
-         table.c(EnterpriseOuterClass$GetEntStaffSummaryReq.class, EnterpriseOuterClass$GetEntStaffSummaryReq.StaffSummaryReqBuilder.class);
+         table.ensureFieldAccessorsInitialized(EnterpriseOuterClass$GetEntStaffSummaryReq.class, EnterpriseOuterClass$GetEntStaffSummaryReq.StaffSummaryReqBuilder.class);
          return table;
       }
 
@@ -486,24 +486,24 @@ public final class EnterpriseOuterClass$GetEntStaffSummaryReq extends GeneratedM
                // Each tag is (field number << 3) | wire type, and all five fields use wire type 0,
                // so field 1 gives 8, field 2 gives 16, field 7 gives 56, field 8 gives 64 and
                // field 9 gives 72. A tag of 0 ends the input.
-               int tag = input.G();
+               int tag = input.readTag();
                if (tag != 0) {
                   if (tag == 8) {
                      // A field number that appears again overwrites the earlier value, so the last
                      // occurrence wins. The bit is set even when the value read is zero.
-                     this.start_ = input.v();
+                     this.start_ = input.readInt64();
                      this.bitField0_ |= 1;
                   } else if (tag == 16) {
-                     this.end_ = input.v();
+                     this.end_ = input.readInt64();
                      this.bitField0_ |= 2;
                   } else if (tag == 56) {
-                     this.page_ = input.H();
+                     this.page_ = input.readInt32();
                      this.bitField0_ |= 4;
                   } else if (tag == 64) {
-                     this.pageSize_ = input.H();
+                     this.pageSize_ = input.readInt32();
                      this.bitField0_ |= 8;
                   } else if (tag == 72) {
-                     this.isExport_ = input.m();
+                     this.isExport_ = input.readBool();
                      this.bitField0_ |= 16;
                   } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                      done = true;

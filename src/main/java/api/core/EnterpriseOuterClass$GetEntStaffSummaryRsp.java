@@ -27,8 +27,8 @@ public final class EnterpriseOuterClass$GetEntStaffSummaryRsp extends
         GetEntStaffSummaryRspOrBuilder {
 private static final long serialVersionUID = 0L;
     static {
-        RuntimeVersion.a(
-                RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(
+                RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 EnterpriseOuterClass$GetEntStaffSummaryRsp.class.getName());
     }
     // Use EnterpriseOuterClass$GetEntStaffSummaryRsp.newBuilder() to construct.
@@ -110,7 +110,7 @@ private static final long serialVersionUID = 0L;
         // Items go out in list order, all before count, so parsing the output gives back the same
         // sequence.
         for (int i = 0; i < items_.size(); i++) {
-            output.Q(1, items_.get(i));
+            output.writeMessage(1, items_.get(i));
         }
         // The proto3 default of 0 is never written, so a count of 0 and an unset count give the
         // same bytes.
@@ -132,10 +132,10 @@ private static final long serialVersionUID = 0L;
         size = 0;
         for (int i = 0; i < items_.size(); i++) {
             size += CodedOutputStream
-                    .t(1, items_.get(i));
+                    .computeMessageSize(1, items_.get(i));
         }
         if (count_ != 0) {
-            size += CodedOutputStream.C(2, count_);
+            size += CodedOutputStream.computeUInt32Size(2, count_);
         }
         // Unknown fields kept from parsing are counted here and written back by writeTo, so they
         // survive a parse and reserialize.
@@ -199,13 +199,13 @@ private static final long serialVersionUID = 0L;
     public static EnterpriseOuterClass$GetEntStaffSummaryRsp parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static EnterpriseOuterClass$GetEntStaffSummaryRsp parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$GetEntStaffSummaryRsp parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
@@ -215,7 +215,7 @@ private static final long serialVersionUID = 0L;
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$GetEntStaffSummaryRsp parseFrom(InputStream input)
             throws IOException {
@@ -416,7 +416,7 @@ private static final long serialVersionUID = 0L;
                     // shared as above. A new one is made here only when alwaysUseFieldBuilders is
                     // set.
                     if (itemsBuilder_.b.isEmpty()) {
-                        itemsBuilder_.a = null;
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -454,7 +454,7 @@ private static final long serialVersionUID = 0L;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.G();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 means the end of the input has been reached.
                         case 0:
@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
                         // Tag 16 is field 2 with wire type 0 ((2 << 3) | 0). If it repeats, the
                         // last value wins.
                         case 16: {
-                            count_ = input.H();
+                            count_ = input.readInt32();
                             bitField0_ |= 0x00000002;
                             break;
                         } // case 16

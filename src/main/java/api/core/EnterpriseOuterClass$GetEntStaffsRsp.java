@@ -40,7 +40,7 @@ public final class EnterpriseOuterClass$GetEntStaffsRsp extends GeneratedMessage
    }
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$GetEntStaffsRsp.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$GetEntStaffsRsp.class.getName());
    }
    /**
     * Used only to create DEFAULT_INSTANCE, which starts with the immutable empty list.
@@ -112,7 +112,7 @@ public final class EnterpriseOuterClass$GetEntStaffsRsp extends GeneratedMessage
    @Override
    public void writeTo(final CodedOutputStream output) throws IOException {
       for (int i = 0; i < this.staffs_.size(); i++) {
-         output.Q(1, this.staffs_.get(i));
+         output.writeMessage(1, this.staffs_.get(i));
       }
       getUnknownFields().writeTo(output);
    }
@@ -129,7 +129,7 @@ public final class EnterpriseOuterClass$GetEntStaffsRsp extends GeneratedMessage
 
       size = 0;
       for (int i = 0; i < this.staffs_.size(); i++) {
-         size += CodedOutputStream.t(1, this.staffs_.get(i));
+         size += CodedOutputStream.computeMessageSize(1, this.staffs_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       this.memoizedSize = size;
@@ -184,11 +184,11 @@ public final class EnterpriseOuterClass$GetEntStaffsRsp extends GeneratedMessage
    }
 
    public static EnterpriseOuterClass$GetEntStaffsRsp parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static EnterpriseOuterClass$GetEntStaffsRsp parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.g(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static EnterpriseOuterClass$GetEntStaffsRsp parseFrom(final byte[] data) throws InvalidProtocolBufferException {
@@ -196,7 +196,7 @@ public final class EnterpriseOuterClass$GetEntStaffsRsp extends GeneratedMessage
    }
 
    public static EnterpriseOuterClass$GetEntStaffsRsp parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static EnterpriseOuterClass$GetEntStaffsRsp parseFrom(final InputStream input) throws IOException {
@@ -382,7 +382,7 @@ public final class EnterpriseOuterClass$GetEntStaffsRsp extends GeneratedMessage
                // reference, as in the plain-list branch. It is rebuilt right away only when
                // alwaysUseFieldBuilders is set.
                if (this.staffsBuilder_.b.isEmpty()) {
-                  this.staffsBuilder_.a = null;
+                  this.staffsBuilder_.dispose();
                   this.staffsBuilder_ = null;
                   this.staffs_ = other.staffs_;
                   this.bitField0_ = (this.bitField0_ & ~0x00000001);
@@ -415,7 +415,7 @@ public final class EnterpriseOuterClass$GetEntStaffsRsp extends GeneratedMessage
          boolean done = false;
          try {
             while (!done) {
-               final int tag = input.G();
+               final int tag = input.readTag();
                switch (tag) {
                   // Tag 0 means the input has ended.
                   case 0:

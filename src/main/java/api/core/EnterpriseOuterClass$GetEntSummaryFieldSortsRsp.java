@@ -38,7 +38,7 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
 
   static
   {
-    RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$GetEntSummaryFieldSortsRsp.class.getName());
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$GetEntSummaryFieldSortsRsp.class.getName());
 
     // The default instance is created before PARSER is assigned. newBuilder and toBuilder depend
     // on DEFAULT_INSTANCE being set.

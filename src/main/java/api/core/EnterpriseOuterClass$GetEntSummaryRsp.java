@@ -40,7 +40,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
     private List<CEnterprise$EntSummaryItem> items_;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, EnterpriseOuterClass$GetEntSummaryRsp.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$GetEntSummaryRsp.class.getName());
     }
 
     private static final EnterpriseOuterClass$GetEntSummaryRsp DEFAULT_INSTANCE = new EnterpriseOuterClass$GetEntSummaryRsp();
@@ -191,11 +191,11 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
         }
         int friendNum = this.friendNum_;
         if (friendNum != 0) {
-            total += CodedOutputStream.q(2, friendNum);
+            total += CodedOutputStream.computeInt32Size(2, friendNum);
         }
         long lastChatAt = this.lastChatAt_;
         if (lastChatAt != 0L) {
-            total += CodedOutputStream.r(3, lastChatAt);
+            total += CodedOutputStream.computeUInt64Size(3, lastChatAt);
         }
         return this.memoizedSize = getUnknownFields().getSerializedSize() + total;
     }
@@ -260,7 +260,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
     }
 
     public static EnterpriseOuterClass$GetEntSummaryRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.h(byteBuffer, extensionRegistryLite);
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$GetEntSummaryRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -268,11 +268,11 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
     }
 
     public static EnterpriseOuterClass$GetEntSummaryRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.a(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static EnterpriseOuterClass$GetEntSummaryRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.g(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$GetEntSummaryRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -280,7 +280,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
     }
 
     public static EnterpriseOuterClass$GetEntSummaryRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistryLite);
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static EnterpriseOuterClass$GetEntSummaryRsp parseFrom(InputStream inputStream) throws IOException {
@@ -670,7 +670,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
                     // A tag is (field number << 3) | wire type. 10 is field 1 length-delimited, 16
                     // is field 2 varint, and 24 is field 3 varint. Tag 0 marks the end of input.
                     // Changing a field's number or type means changing these constants.
-                    int tag = codedInputStream.G();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -686,10 +686,10 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
                         }
                     } else if (tag == 16) {
                         // Scalars are last-wins, so a later occurrence overwrites an earlier one.
-                        this.friendNum_ = codedInputStream.u();
+                        this.friendNum_ = codedInputStream.readInt32();
                         this.bitField0_ |= 2;
                     } else if (tag == 24) {
-                        this.lastChatAt_ = codedInputStream.v();
+                        this.lastChatAt_ = codedInputStream.readInt64();
                         this.bitField0_ |= 4;
                     } else if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                         // A false result from parseUnknownField ends the loop, just like tag 0.
@@ -734,7 +734,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
                 // unchanged. A nested builder is created again only when alwaysUseFieldBuilders is
                 // set.
                 if (this.itemsBuilder_.b.isEmpty()) {
-                    this.itemsBuilder_.a = null;
+                    this.itemsBuilder_.dispose();
                     this.itemsBuilder_ = null;
                     this.items_ = EnterpriseOuterClass$GetEntSummaryRsp.getItemsField(rsp);
                     this.bitField0_ &= -2;

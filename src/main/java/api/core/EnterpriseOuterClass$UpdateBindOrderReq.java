@@ -25,8 +25,8 @@ public final class EnterpriseOuterClass$UpdateBindOrderReq extends
         UpdateBindOrderReqOrBuilder {
 private static final long serialVersionUID = 0L;
     static {
-        RuntimeVersion.a(
-                RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(
+                RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
         EnterpriseOuterClass$UpdateBindOrderReq.class.getName());
     }
     // Use newBuilder() to construct.
@@ -159,15 +159,15 @@ private static final long serialVersionUID = 0L;
         size = 0;
         if (oid_ != 0L) {
             size += CodedOutputStream
-                    .r(1, oid_);
+                    .computeUInt64Size(1, oid_);
         }
         if (isAudit_ != false) {
             size += CodedOutputStream
-                    .i(2);
+                    .computeBoolSize(2, true);
         }
         if (status_ != CEnterprise$EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
             size += CodedOutputStream
-                    .m(3, status_);
+                    .computeInt32Size(3, status_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -228,17 +228,17 @@ private static final long serialVersionUID = 0L;
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$UpdateBindOrderReq parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static EnterpriseOuterClass$UpdateBindOrderReq parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$UpdateBindOrderReq parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
@@ -248,7 +248,7 @@ private static final long serialVersionUID = 0L;
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static EnterpriseOuterClass$UpdateBindOrderReq parseFrom(InputStream input)
             throws IOException {
@@ -445,7 +445,7 @@ private static final long serialVersionUID = 0L;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.G();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks the end of the input.
                         case 0:
@@ -455,17 +455,17 @@ private static final long serialVersionUID = 0L;
                         // type, so varint fields 1, 2 and 3 arrive as 8, 16 and 24. Changing a
                         // field's number or type means changing its case label too.
                         case 8: {
-                            oid_ = input.v();
+                            oid_ = input.readInt64();
                             bitField0_ |= 0x00000001;
                             break;
                         } // case 8
                         case 16: {
-                            isAudit_ = input.m();
+                            isAudit_ = input.readBool();
                             bitField0_ |= 0x00000002;
                             break;
                         } // case 16
                         case 24: {
-                            status_ = input.p();
+                            status_ = input.readEnum();
                             bitField0_ |= 0x00000004;
                             break;
                         } // case 24

@@ -870,12 +870,12 @@ public final class FeedbackBackstageOuterClass {
                 break;
               } // case 8
               case 18: {
-                nickName_ = input.L();
+                nickName_ = input.readStringRequireUtf8();
                 bitField0_ |= 0x00000002;
                 break;
               } // case 18
               case 26: {
-                content_ = input.L();
+                content_ = input.readStringRequireUtf8();
                 bitField0_ |= 0x00000004;
                 break;
               } // case 26
@@ -887,7 +887,7 @@ public final class FeedbackBackstageOuterClass {
                 break;
               } // case 34
               case 42: {
-                phone_ = input.L();
+                phone_ = input.readStringRequireUtf8();
                 bitField0_ |= 0x00000010;
                 break;
               } // case 42

@@ -45,7 +45,7 @@ public final class NoticeOuterClass {
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(noticeRequestDescriptor, fieldNames);
 
       fileDescriptor
-              .E();
+              .resolveAllFeaturesImmutable();
       // Make sure all dependency descriptors are loaded before the extensions are registered.
       Option.getFileDescriptor();
       EmptyProto.getDescriptor();

@@ -32,8 +32,8 @@ public final class PubVersion$GetVersionPublishListResponse extends
     private static final long serialVersionUID = 0L;
 
     static {
-        RuntimeVersion.a(
-                RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(
+                RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 PubVersion$GetVersionPublishListResponse.class.getName());
     }
 
@@ -146,7 +146,7 @@ public final class PubVersion$GetVersionPublishListResponse extends
         // Entries are written in list order. Unknown fields kept from parsing follow, so they
         // survive a round trip.
         for (int i = 0; i < pubVersionList_.size(); i++) {
-            output.Q(1, pubVersionList_.get(i));
+            output.writeMessage(1, pubVersionList_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -161,7 +161,7 @@ public final class PubVersion$GetVersionPublishListResponse extends
         size = 0;
         for (int i = 0; i < pubVersionList_.size(); i++) {
             size += CodedOutputStream
-                    .t(1, pubVersionList_.get(i));
+                    .computeMessageSize(1, pubVersionList_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -216,7 +216,7 @@ public final class PubVersion$GetVersionPublishListResponse extends
     public GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         GeneratedMessage.FieldAccessorTable table = PubVersionProto.fieldAccessorTable;
-        table.c(PubVersion$GetVersionPublishListResponse.class, GetVersionPublishListResponseBuilder.class);
+        table.ensureFieldAccessorsInitialized(PubVersion$GetVersionPublishListResponse.class, GetVersionPublishListResponseBuilder.class);
         return table;
     }
 
@@ -230,20 +230,20 @@ public final class PubVersion$GetVersionPublishListResponse extends
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PubVersion$GetVersionPublishListResponse) PARSER.h(data, extensionRegistry);
+        return (PubVersion$GetVersionPublishListResponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PubVersion$GetVersionPublishListResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (PubVersion$GetVersionPublishListResponse) PARSER.a(data);
+        return (PubVersion$GetVersionPublishListResponse) PARSER.parseFrom(data);
     }
 
     public static PubVersion$GetVersionPublishListResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PubVersion$GetVersionPublishListResponse) PARSER.g(data, extensionRegistry);
+        return (PubVersion$GetVersionPublishListResponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PubVersion$GetVersionPublishListResponse parseFrom(byte[] data)
@@ -255,7 +255,7 @@ public final class PubVersion$GetVersionPublishListResponse extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PubVersion$GetVersionPublishListResponse) PARSER.i(data, extensionRegistry);
+        return (PubVersion$GetVersionPublishListResponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PubVersion$GetVersionPublishListResponse parseFrom(InputStream input)
@@ -339,7 +339,7 @@ public final class PubVersion$GetVersionPublishListResponse extends
         public GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             GeneratedMessage.FieldAccessorTable table = PubVersionProto.fieldAccessorTable;
-            table.c(PubVersion$GetVersionPublishListResponse.class, GetVersionPublishListResponseBuilder.class);
+            table.ensureFieldAccessorsInitialized(PubVersion$GetVersionPublishListResponse.class, GetVersionPublishListResponseBuilder.class);
             return table;
         }
 
@@ -465,7 +465,7 @@ public final class PubVersion$GetVersionPublishListResponse extends
                     // alwaysUseFieldBuilders is set. Otherwise the plain-list path stays in use
                     // until one is asked for.
                     if (pubVersionListBuilder_.b.isEmpty()) {
-                        pubVersionListBuilder_.a = null;
+                        pubVersionListBuilder_.dispose();
                         pubVersionListBuilder_ = null;
                         pubVersionList_ = extractPubVersionList(other);
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -501,7 +501,7 @@ public final class PubVersion$GetVersionPublishListResponse extends
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.G();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop, which stops parsing at the end of the input.
                         case 0:
@@ -509,7 +509,7 @@ public final class PubVersion$GetVersionPublishListResponse extends
                             break;
                         // field 1, length-delimited
                         case 10: {
-                            PubVersion$PubVersionEntity entity = (PubVersion$PubVersionEntity) input.w(
+                            PubVersion$PubVersionEntity entity = (PubVersion$PubVersionEntity) input.readMessage(
                                     PubVersion$PubVersionEntity.parser(), extensionRegistry);
                             if (pubVersionListBuilder_ == null) {
                                 ensurePubVersionListIsMutable();

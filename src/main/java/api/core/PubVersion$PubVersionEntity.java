@@ -281,7 +281,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
         // updatedAt goes by its presence bit, not by its value. A present but default Timestamp is
         // still written.
         if ((this.bitField0_ & 1) != 0) {
-            output.Q(6, this.getUpdatedAt());
+            output.writeMessage(6, this.getUpdatedAt());
         }
         if (!isStringEmpty(this.packageName_)) {
             writeString(output, 7, this.packageName_);
@@ -307,10 +307,10 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
         }
         size = 0;
         if (this.id_ != 0) {
-            size += CodedOutputStream.w(1, this.id_);
+            size += CodedOutputStream.computeSInt32Size(1, this.id_);
         }
         if (this.clientType_ != CDevice$ClientType.CLIENT_TYPE_UNKNOWN.getNumber()) {
-            size += CodedOutputStream.m(2, this.clientType_);
+            size += CodedOutputStream.computeInt32Size(2, this.clientType_);
         }
         if (!isStringEmpty(this.maxVersion_)) {
             size += computeStringSize(3, this.maxVersion_);
@@ -322,7 +322,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
             size += computeStringSize(5, this.updateDesc_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputStream.t(6, this.getUpdatedAt());
+            size += CodedOutputStream.computeMessageSize(6, this.getUpdatedAt());
         }
         if (!isStringEmpty(this.packageName_)) {
             size += computeStringSize(7, this.packageName_);
@@ -422,11 +422,11 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
     }
     
     public static PubVersion$PubVersionEntity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     
     public static PubVersion$PubVersionEntity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static PubVersion$PubVersionEntity parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -434,7 +434,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
     }
     
     public static PubVersion$PubVersionEntity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static PubVersion$PubVersionEntity parseFrom(InputStream input) throws IOException {
@@ -501,7 +501,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
     }
     
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, PubVersion$PubVersionEntity.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", PubVersion$PubVersionEntity.class.getName());
         // Set up in the static initializer so getDefaultInstance and newBuilder never see null.
         DEFAULT_INSTANCE = new PubVersion$PubVersionEntity();
         PARSER = new PubVersionEntityParser();
@@ -567,7 +567,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
             this.updateDesc_ = "";
             this.updatedAt_ = null;
             if (this.updatedAtBuilder_ != null) {
-                this.updatedAtBuilder_.a = null;
+                this.updatedAtBuilder_.dispose();
                 this.updatedAtBuilder_ = null;
             }
             this.packageName_ = "";
@@ -627,7 +627,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
             }
             // The builder's updatedAt bit (0x20) is the message's presence bit 1
             if ((from_bitField0_ & 32) != 0) {
-                result.updatedAt_ = (this.updatedAtBuilder_ == null) ? this.updatedAt_ : (Timestamp)this.updatedAtBuilder_.b();
+                result.updatedAt_ = (this.updatedAtBuilder_ == null) ? this.updatedAt_ : (Timestamp)this.updatedAtBuilder_.build();
                 to_bitField0_ |= 1;
             }
             if ((from_bitField0_ & 64) != 0) {
@@ -719,7 +719,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
             try {
                 boolean done = false;
                 while (!done) {
-                    final int tag = input.G();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -729,13 +729,13 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
                         // | 0 = 8.
                         case 8:
                         {
-                            this.id_ = input.C();
+                            this.id_ = input.readInt32();
                             this.bitField0_ |= 0x1;
                             break;
                         }
                         case 16:
                         {
-                            this.clientType_ = input.p();
+                            this.clientType_ = input.readEnum();
                             this.bitField0_ |= 0x2;
                             break;
                         }
@@ -743,19 +743,19 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
                         // raw form read here and converted to String only when a getter asks.
                         case 26:
                         {
-                            this.maxVersion_ = input.F();
+                            this.maxVersion_ = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x4;
                             break;
                         }
                         case 34:
                         {
-                            this.minVersion_ = input.F();
+                            this.minVersion_ = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x8;
                             break;
                         }
                         case 42:
                         {
-                            this.updateDesc_ = input.F();
+                            this.updateDesc_ = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x10;
                             break;
                         }
@@ -764,19 +764,19 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
                         // timestamp already read.
                         case 50:
                         {
-                            input.readMessage(this.getUpdatedAtFieldBuilder().d(), extensionRegistry);
+                            input.readMessage(this.getUpdatedAtFieldBuilder().getBuilder(), extensionRegistry);
                             this.bitField0_ |= 0x20;
                             break;
                         }
                         case 58:
                         {
-                            this.packageName_ = input.F();
+                            this.packageName_ = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x40;
                             break;
                         }
                         case 66:
                         {
-                            this.downloadUrl_ = input.F();
+                            this.downloadUrl_ = input.readStringRequireUtf8();
                             this.bitField0_ |= 0x80;
                             break;
                         }
@@ -1005,7 +1005,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
             if (this.updatedAtBuilder_ == null) {
                 return (this.updatedAt_ == null) ? Timestamp.getDefaultInstance() : this.updatedAt_;
             }
-            return (Timestamp)this.updatedAtBuilder_.e();
+            return (Timestamp)this.updatedAtBuilder_.getMessage();
         }
         
         public PubVersionEntityBuilder setUpdatedAt(Timestamp value) {
@@ -1014,7 +1014,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
                 this.updatedAt_ = value;
             }
             else {
-                this.updatedAtBuilder_.i(value);
+                this.updatedAtBuilder_.setMessage(value);
             }
             this.bitField0_ |= 0x20;
             this.onChanged();
@@ -1029,7 +1029,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
                 this.updatedAt_ = builderForValue.build();
             }
             else {
-                this.updatedAtBuilder_.i(builderForValue.build());
+                this.updatedAtBuilder_.setMessage(builderForValue.build());
             }
             this.bitField0_ |= 0x20;
             this.onChanged();
@@ -1050,7 +1050,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
                 }
             }
             else {
-                this.updatedAtBuilder_.g(value);
+                this.updatedAtBuilder_.mergeFrom(value);
             }
             if (this.updatedAt_ != null) {
                 this.bitField0_ |= 0x20;
@@ -1063,7 +1063,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
             this.bitField0_ &= 0xFFFFFFDF;
             this.updatedAt_ = null;
             if (this.updatedAtBuilder_ != null) {
-                this.updatedAtBuilder_.a = null;
+                this.updatedAtBuilder_.dispose();
                 this.updatedAtBuilder_ = null;
             }
             this.onChanged();
@@ -1077,12 +1077,12 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
         public Timestamp.Builder getUpdatedAtBuilder() {
             this.bitField0_ |= 0x20;
             this.onChanged();
-            return (Timestamp.Builder)this.getUpdatedAtFieldBuilder().d();
+            return (Timestamp.Builder)this.getUpdatedAtFieldBuilder().getBuilder();
         }
         
         public TimestampOrBuilder getUpdatedAtOrBuilder() {
             if (this.updatedAtBuilder_ != null) {
-                return (TimestampOrBuilder)this.updatedAtBuilder_.f();
+                return (TimestampOrBuilder)this.updatedAtBuilder_.getMessageOrBuilder();
             }
             return (this.updatedAt_ == null) ? Timestamp.getDefaultInstance() : this.updatedAt_;
         }

@@ -57,7 +57,7 @@ public final class RtcOuterClass$BindLiveRoomAccReq extends GeneratedMessage imp
 
    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessage.FieldAccessorTable table = RtcDescriptors.bindLiveRoomAccReqFieldAccessorTable;
-      table.c(RtcOuterClass$BindLiveRoomAccReq.class, Builder.class);
+      table.ensureFieldAccessorsInitialized(RtcOuterClass$BindLiveRoomAccReq.class, Builder.class);
       return table;
    }
 
@@ -164,15 +164,15 @@ public final class RtcOuterClass$BindLiveRoomAccReq extends GeneratedMessage imp
    }
 
    public static RtcOuterClass$BindLiveRoomAccReq parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$BindLiveRoomAccReq)PARSER.h(data, registry);
+      return (RtcOuterClass$BindLiveRoomAccReq)PARSER.parseFrom(data, registry);
    }
 
    public static RtcOuterClass$BindLiveRoomAccReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$BindLiveRoomAccReq)PARSER.a(data);
+      return (RtcOuterClass$BindLiveRoomAccReq)PARSER.parseFrom(data);
    }
 
    public static RtcOuterClass$BindLiveRoomAccReq parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$BindLiveRoomAccReq)PARSER.g(data, registry);
+      return (RtcOuterClass$BindLiveRoomAccReq)PARSER.parseFrom(data, registry);
    }
 
    public static RtcOuterClass$BindLiveRoomAccReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -180,7 +180,7 @@ public final class RtcOuterClass$BindLiveRoomAccReq extends GeneratedMessage imp
    }
 
    public static RtcOuterClass$BindLiveRoomAccReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$BindLiveRoomAccReq)PARSER.i(data, registry);
+      return (RtcOuterClass$BindLiveRoomAccReq)PARSER.parseFrom(data, registry);
    }
 
    public static RtcOuterClass$BindLiveRoomAccReq parseFrom(InputStream input) throws IOException {
@@ -253,7 +253,7 @@ public final class RtcOuterClass$BindLiveRoomAccReq extends GeneratedMessage imp
    }
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$BindLiveRoomAccReq.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$BindLiveRoomAccReq.class.getName());
       // getDefaultInstance, newBuilder and clearNimToken all rely on this instance keeping an
       // empty token.
       DEFAULT_INSTANCE = new RtcOuterClass$BindLiveRoomAccReq();
@@ -290,7 +290,7 @@ public final class RtcOuterClass$BindLiveRoomAccReq extends GeneratedMessage imp
 
       public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
          GeneratedMessage.FieldAccessorTable table = RtcDescriptors.bindLiveRoomAccReqFieldAccessorTable;
-         table.c(RtcOuterClass$BindLiveRoomAccReq.class, RtcOuterClass$BindLiveRoomAccReq.Builder.class);
+         table.ensureFieldAccessorsInitialized(RtcOuterClass$BindLiveRoomAccReq.class, RtcOuterClass$BindLiveRoomAccReq.Builder.class);
          return table;
       }
 
@@ -369,13 +369,13 @@ public final class RtcOuterClass$BindLiveRoomAccReq extends GeneratedMessage imp
 
          try {
             while(!done) {
-               int tag = input.G();
+               int tag = input.readTag();
                // Tag 0 marks the end of the input.
                if(tag == 0) {
                   done = true;
                } else if(tag == 18) {
                   // Field 2, length-delimited.
-                  this.nimToken = input.F();
+                  this.nimToken = input.readStringRequireUtf8();
                   this.bitField0_ |= 1;
                } else if(!super.parseUnknownField(input, registry, tag)) {
                   done = true;

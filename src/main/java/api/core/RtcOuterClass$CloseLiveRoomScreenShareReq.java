@@ -147,7 +147,7 @@ public final class RtcOuterClass$CloseLiveRoomScreenShareReq extends GeneratedMe
                     // Tag 10 is field 1 with wire type 2, a length-delimited string: (1 << 3) | 2.
                     // Tag 16 is field 2 with wire type 0, a varint: (2 << 3) | 0. A tag of 0 ends
                     // the loop.
-                    int tag = stream.G();
+                    int tag = stream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -155,11 +155,11 @@ public final class RtcOuterClass$CloseLiveRoomScreenShareReq extends GeneratedMe
                         case 10:
                             // A repeated occurrence overwrites the earlier one, so the last value
                             // on the wire wins.
-                            roomArchiveId_ = stream.F();
+                            roomArchiveId_ = stream.readStringRequireUtf8();
                             bitField0_ |= 0x00000001;
                             break;
                         case 16:
-                            nid_ = stream.u();
+                            nid_ = stream.readInt32();
                             bitField0_ |= 0x00000002;
                             break;
                         default:
@@ -439,7 +439,7 @@ public final class RtcOuterClass$CloseLiveRoomScreenShareReq extends GeneratedMe
         }
 
         if (nid_ != 0) {
-            size += CodedOutputStream.q(2, nid_);
+            size += CodedOutputStream.computeInt32Size(2, nid_);
         }
 
         size += getUnknownFields().getSerializedSize();
@@ -514,16 +514,16 @@ public final class RtcOuterClass$CloseLiveRoomScreenShareReq extends GeneratedMe
 
     public static RtcOuterClass$CloseLiveRoomScreenShareReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RtcOuterClass$CloseLiveRoomScreenShareReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RtcOuterClass$CloseLiveRoomScreenShareReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RtcOuterClass$CloseLiveRoomScreenShareReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -532,7 +532,7 @@ public final class RtcOuterClass$CloseLiveRoomScreenShareReq extends GeneratedMe
 
     public static RtcOuterClass$CloseLiveRoomScreenShareReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RtcOuterClass$CloseLiveRoomScreenShareReq parseFrom(InputStream input) throws IOException {
@@ -591,7 +591,7 @@ public final class RtcOuterClass$CloseLiveRoomScreenShareReq extends GeneratedMe
     }
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 RtcOuterClass$CloseLiveRoomScreenShareReq.class.getName());
         // getDefaultInstance, toBuilder and newBuilder all return or compare against this one
         // shared instance.

@@ -166,15 +166,15 @@ public final class RtcOuterClass$GetLiveRoomScreenShareReq extends GeneratedMess
    }
 
    public static RtcOuterClass$GetLiveRoomScreenShareReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$GetLiveRoomScreenShareReq)PARSER.h(data, extensionRegistry);
+      return (RtcOuterClass$GetLiveRoomScreenShareReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$GetLiveRoomScreenShareReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$GetLiveRoomScreenShareReq)PARSER.a(data);
+      return (RtcOuterClass$GetLiveRoomScreenShareReq)PARSER.parseFrom(data);
    }
 
    public static RtcOuterClass$GetLiveRoomScreenShareReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$GetLiveRoomScreenShareReq)PARSER.g(data, extensionRegistry);
+      return (RtcOuterClass$GetLiveRoomScreenShareReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$GetLiveRoomScreenShareReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -182,7 +182,7 @@ public final class RtcOuterClass$GetLiveRoomScreenShareReq extends GeneratedMess
    }
 
    public static RtcOuterClass$GetLiveRoomScreenShareReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$GetLiveRoomScreenShareReq)PARSER.i(data, extensionRegistry);
+      return (RtcOuterClass$GetLiveRoomScreenShareReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$GetLiveRoomScreenShareReq parseFrom(InputStream input) throws IOException {
@@ -263,7 +263,7 @@ public final class RtcOuterClass$GetLiveRoomScreenShareReq extends GeneratedMess
    }
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$GetLiveRoomScreenShareReq.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$GetLiveRoomScreenShareReq.class.getName());
       // The default instance holds an empty id and is the starting point for every newBuilder
       // call.
       DEFAULT_INSTANCE = new RtcOuterClass$GetLiveRoomScreenShareReq();
@@ -379,7 +379,7 @@ public final class RtcOuterClass$GetLiveRoomScreenShareReq extends GeneratedMess
                boolean done = false;
 
                while(!done) {
-                  int tag = input.G();
+                  int tag = input.readTag();
                   switch(tag) {
                      // A tag of 0 ends the loop, and so does a field that parseUnknownField
                      // declines.
@@ -389,7 +389,7 @@ public final class RtcOuterClass$GetLiveRoomScreenShareReq extends GeneratedMess
                      // Tag 10 is (field 1 << 3) | wire type 2, that is 8 + 2.
                      case 10:
                         // Field 1 (room_archive_id), length-delimited.
-                        this.roomArchiveId_ = input.F();
+                        this.roomArchiveId_ = input.readStringRequireUtf8();
                         this.bitField0_ |= 1;
                         break;
                      default:

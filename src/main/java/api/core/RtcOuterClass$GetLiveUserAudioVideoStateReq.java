@@ -22,7 +22,7 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateReq extends Generated
     private static final long serialVersionUID = 0L;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 RtcOuterClass$GetLiveUserAudioVideoStateReq.class.getName());
     }
 
@@ -45,7 +45,7 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateReq extends Generated
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
         FieldAccessorTable table = RtcDescriptors.fieldAccessorTable;
-        table.c(RtcOuterClass$GetLiveUserAudioVideoStateReq.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(RtcOuterClass$GetLiveUserAudioVideoStateReq.class, Builder.class);
         return table;
     }
 
@@ -144,11 +144,11 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateReq extends Generated
         size = 0;
         if (gid != 0) {
             size += CodedOutputStream
-                    .q(1, gid);
+                    .computeInt32Size(1, gid);
         }
         if (nid != 0) {
             size += CodedOutputStream
-                    .q(2, nid);
+                    .computeInt32Size(2, nid);
         }
         if (!isStringEmpty(roomArchiveId)) {
             size += GeneratedMessage.computeStringSize(3, roomArchiveId);
@@ -213,20 +213,20 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateReq extends Generated
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RtcOuterClass$GetLiveUserAudioVideoStateReq parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RtcOuterClass$GetLiveUserAudioVideoStateReq parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RtcOuterClass$GetLiveUserAudioVideoStateReq parseFrom(byte[] data)
@@ -238,7 +238,7 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateReq extends Generated
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RtcOuterClass$GetLiveUserAudioVideoStateReq parseFrom(InputStream input)
@@ -329,7 +329,7 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateReq extends Generated
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
             FieldAccessorTable table = RtcDescriptors.fieldAccessorTable;
-            table.c(RtcOuterClass$GetLiveUserAudioVideoStateReq.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(RtcOuterClass$GetLiveUserAudioVideoStateReq.class, Builder.class);
             return table;
         }
 
@@ -451,18 +451,18 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateReq extends Generated
                 while (!done) {
                     // A tag of 0 means the input has ended. If a field number appears more than
                     // once, each occurrence overwrites the previous one, so the last value wins.
-                    int tag = input.G();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
-                            gid = input.u();
+                            gid = input.readInt32();
                             bitField0 |= 0x00000001;
                             break;
                         } // case 8
                         case 16: {
-                            nid = input.u();
+                            nid = input.readInt32();
                             bitField0 |= 0x00000002;
                             break;
                         } // case 16
@@ -470,7 +470,7 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateReq extends Generated
                         // Likewise 8 is (1 << 3) | 0 and 16 is (2 << 3) | 0, both varint. If a
                         // field number or type changes, these constants must change with it.
                         case 26: {
-                            roomArchiveId = input.F();
+                            roomArchiveId = input.readStringRequireUtf8();
                             bitField0 |= 0x00000004;
                             break;
                         } // case 26

@@ -42,7 +42,7 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
     private int chatState_;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 RtcOuterClass$GetLiveUserAudioVideoStateResp.class.getName());
         // newBuilder and toBuilder both depend on DEFAULT_INSTANCE, so it has to exist before
         // either is called.
@@ -210,23 +210,23 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
                         // A tag of 0 ends the loop, and so does a false from parseUnknownField.
                         // Any other unmatched tag is kept as an unknown field, so it is written
                         // back out by writeTo.
-                        int tag = stream.G();
+                        int tag = stream.readTag();
                         if (tag != 0) {
                             // Each tag is the field number shifted left by three with wire type 0,
                             // so 8, 16, 24 and 32 are fields 1 to 4 (for example 24 = 3 << 3). A
                             // field that appears more than once keeps its last value because each
                             // read overwrites the one before.
                             if (tag == 8) {
-                                this.audioState_ = stream.p();
+                                this.audioState_ = stream.readEnum();
                                 this.bitField0_ |= 1;
                             } else if (tag == 16) {
-                                this.videoState_ = stream.p();
+                                this.videoState_ = stream.readEnum();
                                 this.bitField0_ |= 2;
                             } else if (tag == 24) {
-                                this.screenState_ = stream.p();
+                                this.screenState_ = stream.readEnum();
                                 this.bitField0_ |= 4;
                             } else if (tag == 32) {
-                                this.chatState_ = stream.p();
+                                this.chatState_ = stream.readEnum();
                                 this.bitField0_ |= 8;
                             } else if (!super.parseUnknownField(stream, extensionRegistry, tag)) {
                                 done = true;
@@ -527,16 +527,16 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
         }
         int iM = 0;
         if (this.audioState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
-            iM = 0 + CodedOutputStream.m(1, this.audioState_);
+            iM = 0 + CodedOutputStream.computeInt32Size(1, this.audioState_);
         }
         if (this.videoState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
-            iM += CodedOutputStream.m(2, this.videoState_);
+            iM += CodedOutputStream.computeInt32Size(2, this.videoState_);
         }
         if (this.screenState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
-            iM += CodedOutputStream.m(3, this.screenState_);
+            iM += CodedOutputStream.computeInt32Size(3, this.screenState_);
         }
         if (this.chatState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
-            iM += CodedOutputStream.m(4, this.chatState_);
+            iM += CodedOutputStream.computeInt32Size(4, this.chatState_);
         }
         int serializedSize = iM + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -591,12 +591,12 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
 
     public static RtcOuterClass$GetLiveUserAudioVideoStateResp parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return PARSER.a(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static RtcOuterClass$GetLiveUserAudioVideoStateResp parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.g(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static RtcOuterClass$GetLiveUserAudioVideoStateResp parseFrom(byte[] bArr)
@@ -606,7 +606,7 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
 
     public static RtcOuterClass$GetLiveUserAudioVideoStateResp parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.i(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static RtcOuterClass$GetLiveUserAudioVideoStateResp parseFrom(InputStream inputStream)

@@ -178,7 +178,7 @@ public final class RtcOuterClass$GetRoomReq extends GeneratedMessage implements 
         }
         // The flag counts only when true, which keeps this in step with writeTo.
         if (this.enableToken_) {
-            size += CodedOutputStream.i(4);
+            size += CodedOutputStream.computeBoolSize(4, true);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -294,7 +294,7 @@ public final class RtcOuterClass$GetRoomReq extends GeneratedMessage implements 
     }
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$GetRoomReq.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$GetRoomReq.class.getName());
         // The default instance is created before the parser, so static accessors never see it as
         // null after class initialization.
         DEFAULT_INSTANCE = new RtcOuterClass$GetRoomReq();

@@ -30,7 +30,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateReq extends GeneratedMess
     private byte memoizedIsInitialized = -1;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$GetUserAudioVideoStateReq.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$GetUserAudioVideoStateReq.class.getName());
         DEFAULT_INSTANCE = new RtcOuterClass$GetUserAudioVideoStateReq();
         PARSER = new GetUserAudioVideoStateReqParser();
     }

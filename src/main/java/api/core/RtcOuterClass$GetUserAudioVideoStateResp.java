@@ -44,7 +44,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
     private int screenState_;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$GetUserAudioVideoStateResp.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$GetUserAudioVideoStateResp.class.getName());
         // The default instance is created before the parser. newBuilder() and toBuilder() compare
         // against it, so it must exist before any builder is made.
         DEFAULT_INSTANCE = new RtcOuterClass$GetUserAudioVideoStateResp();
@@ -181,14 +181,14 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
         // The skip rule here must match writeTo exactly, or the reported size disagrees with the
         // bytes written.
         if (audioState_ != state.getNumber()) {
-            size = CodedOutputStream.m(1, this.audioState_);
+            size = CodedOutputStream.computeInt32Size(1, this.audioState_);
         } else {
             size = 0;
         }
         if (videoState_ != state.getNumber()) {
-            size += CodedOutputStream.m(2, videoState_);
+            size += CodedOutputStream.computeInt32Size(2, videoState_);
         }
-        int total = screenState_ != state.getNumber() ? size + CodedOutputStream.m(3, screenState_) : size;
+        int total = screenState_ != state.getNumber() ? size + CodedOutputStream.computeInt32Size(3, screenState_) : size;
         return this.memoizedSize = getUnknownFields().getSerializedSize() + total;
     }
 
@@ -284,7 +284,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
 
     public static RtcOuterClass$GetUserAudioVideoStateResp parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (RtcOuterClass$GetUserAudioVideoStateResp) PARSER.a(data);
+        return (RtcOuterClass$GetUserAudioVideoStateResp) PARSER.parseFrom(data);
     }
 
     @Override
@@ -303,7 +303,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
 
     public static RtcOuterClass$GetUserAudioVideoStateResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (RtcOuterClass$GetUserAudioVideoStateResp) PARSER.g(data, extensionRegistry);
+        return (RtcOuterClass$GetUserAudioVideoStateResp) PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -322,7 +322,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
 
     public static RtcOuterClass$GetUserAudioVideoStateResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (RtcOuterClass$GetUserAudioVideoStateResp) PARSER.i(data, extensionRegistry);
+        return (RtcOuterClass$GetUserAudioVideoStateResp) PARSER.parseFrom(data, extensionRegistry);
     }
 
     private RtcOuterClass$GetUserAudioVideoStateResp() {
@@ -593,24 +593,24 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
             while (done == 0) {
                 try {
                     try {
-                        int tag = input.G();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input and ends the loop.
                         if (tag != 0) {
                             // Tags 8, 16 and 24 are fields 1, 2 and 3 as varints.
                             if (tag == 8) {
                                 // A repeated tag overwrites the earlier value, so the last
                                 // occurrence wins.
-                                audioState_ = input.p();
+                                audioState_ = input.readEnum();
                                 bitField0_ |= 1;
                                 continue;
                             }
                             if (tag == 16) {
-                                videoState_ = input.p();
+                                videoState_ = input.readEnum();
                                 bitField0_ |= 2;
                                 continue;
                             }
                             if (tag == 24) {
-                                screenState_ = input.p();
+                                screenState_ = input.readEnum();
                                 bitField0_ |= 4;
                                 continue;
                             }

@@ -47,7 +47,7 @@ public final class RtcOuterClass$LiveConf extends GeneratedMessage implements Li
    private static final Parser<RtcOuterClass$LiveConf> PARSER;
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$LiveConf.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$LiveConf.class.getName());
       // Built once and shared. newBuilder, toBuilder and the builders' clear methods all read
       // their defaults from it.
       DEFAULT_INSTANCE = new RtcOuterClass$LiveConf();
@@ -380,7 +380,7 @@ public final class RtcOuterClass$LiveConf extends GeneratedMessage implements Li
          int size;
          // Field 1 adds nothing when false, because writeTo omits it too.
          if(this.enable_) {
-            size = CodedOutputStream.i(1);
+            size = CodedOutputStream.computeBoolSize(1, true);
          } else {
             size = 0;
          }
@@ -810,27 +810,27 @@ public final class RtcOuterClass$LiveConf extends GeneratedMessage implements Li
 
          try {
             while(!done) {
-               int tag = input.G();
+               int tag = input.readTag();
                if(tag == 0) {
                   // Tag 0 marks the end of the input.
                   done = true;
                } else if(tag == 8) {
-                  this.enable_ = input.m();
+                  this.enable_ = input.readBool();
                   this.bitField0_ |= 1;
                } else if(tag == 18) {
-                  this.pushUrl_ = input.F();
+                  this.pushUrl_ = input.readStringRequireUtf8();
                   this.bitField0_ |= 2;
                } else if(tag == 26) {
-                  this.pullHlsUrl_ = input.F();
+                  this.pullHlsUrl_ = input.readStringRequireUtf8();
                   this.bitField0_ |= 4;
                } else if(tag == 34) {
-                  this.pullRtmpUrl_ = input.F();
+                  this.pullRtmpUrl_ = input.readStringRequireUtf8();
                   this.bitField0_ |= 8;
                } else if(tag == 42) {
-                  this.pullHttpUrl_ = input.F();
+                  this.pullHttpUrl_ = input.readStringRequireUtf8();
                   this.bitField0_ |= 16;
                } else if(tag == 50) {
-                  this.pullRtsUrl_ = input.F();
+                  this.pullRtsUrl_ = input.readStringRequireUtf8();
                   this.bitField0_ |= 32;
                } else if(!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;

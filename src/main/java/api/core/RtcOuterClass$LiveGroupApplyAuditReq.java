@@ -33,7 +33,7 @@ public final class RtcOuterClass$LiveGroupApplyAuditReq extends GeneratedMessage
     private int status_;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$LiveGroupApplyAuditReq.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$LiveGroupApplyAuditReq.class.getName());
         // DEFAULT_INSTANCE must exist before any builder is made, because newBuilder and toBuilder
         // start from it.
         DEFAULT_INSTANCE = new RtcOuterClass$LiveGroupApplyAuditReq();
@@ -79,7 +79,7 @@ public final class RtcOuterClass$LiveGroupApplyAuditReq extends GeneratedMessage
     }
 
     public static RtcOuterClass$LiveGroupApplyAuditReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.a(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static Parser<RtcOuterClass$LiveGroupApplyAuditReq> parser() {
@@ -120,12 +120,12 @@ public final class RtcOuterClass$LiveGroupApplyAuditReq extends GeneratedMessage
             return memoizedSize;
         }
         long id = this.id_;
-        int size = id != 0 ? CodedOutputStream.r(1, id) : 0;
+        int size = id != 0 ? CodedOutputStream.computeUInt64Size(1, id) : 0;
         // Status is left off the wire whenever it equals the number of RTC_APPLY_AUDIT_UNKNOWN.
         // writeTo must skip exactly the same fields as this method, or the cached size will not
         // match the bytes written.
         if (this.status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
-            size += CodedOutputStream.m(3, this.status_);
+            size += CodedOutputStream.computeInt32Size(3, this.status_);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
         this.memoizedSize = serializedSize;
@@ -217,11 +217,11 @@ public final class RtcOuterClass$LiveGroupApplyAuditReq extends GeneratedMessage
     }
 
     public static RtcOuterClass$LiveGroupApplyAuditReq parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.i(bArr, extensionRegistryLite);
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static RtcOuterClass$LiveGroupApplyAuditReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.g(byteString, extensionRegistryLite);
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static RtcOuterClass$LiveGroupApplyAuditReq parseFrom(InputStream inputStream) throws IOException {
@@ -437,12 +437,12 @@ public final class RtcOuterClass$LiveGroupApplyAuditReq extends GeneratedMessage
                             // tag 8: field 1 (id), tag 24: field 3 (status)
                             if (tag == 8) {
                                 // If the field appears more than once, the last value read wins.
-                                this.id_ = codedInputStream.v();
+                                this.id_ = codedInputStream.readInt64();
                                 this.bitField0_ |= 1;
                                 continue;
                             }
                             if (tag == 24) {
-                                this.status_ = codedInputStream.p();
+                                this.status_ = codedInputStream.readEnum();
                                 this.bitField0_ |= 2;
                                 continue;
                             }

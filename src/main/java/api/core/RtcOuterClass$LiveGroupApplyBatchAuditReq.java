@@ -25,7 +25,7 @@ import unnamed.LiveGroupApplyBatchAuditReqOrBuilder;
 public final class RtcOuterClass$LiveGroupApplyBatchAuditReq extends GeneratedMessage implements LiveGroupApplyBatchAuditReqOrBuilder {
   private static final long serialVersionUID = 0L;
   static {
-    RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$LiveGroupApplyBatchAuditReq.class.getName());
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$LiveGroupApplyBatchAuditReq.class.getName());
   }
 
   private RtcOuterClass$LiveGroupApplyBatchAuditReq(GeneratedMessage.Builder<?> builder) {
@@ -145,7 +145,7 @@ public final class RtcOuterClass$LiveGroupApplyBatchAuditReq extends GeneratedMe
       size += GeneratedMessage.computeStringSize(1, roomArchiveId_);
     }
     if (status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
-      size += CodedOutputStream.m(3, status_);
+      size += CodedOutputStream.computeInt32Size(3, status_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -206,13 +206,13 @@ public final class RtcOuterClass$LiveGroupApplyBatchAuditReq extends GeneratedMe
   public static RtcOuterClass$LiveGroupApplyBatchAuditReq parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static RtcOuterClass$LiveGroupApplyBatchAuditReq parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$LiveGroupApplyBatchAuditReq parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
@@ -222,7 +222,7 @@ public final class RtcOuterClass$LiveGroupApplyBatchAuditReq extends GeneratedMe
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.i(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$LiveGroupApplyBatchAuditReq parseFrom(InputStream input)
       throws IOException {
@@ -410,19 +410,19 @@ public final class RtcOuterClass$LiveGroupApplyBatchAuditReq extends GeneratedMe
           // A tag is the field number shifted left by 3, ORed with the wire type. 10 = (1 << 3) |
           // 2 is room_archive_id, length-delimited. 24 = (3 << 3) | 0 is status, varint. 0 marks
           // the end of input.
-          int tag = input.G();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              roomArchiveId_ = input.F();
+              roomArchiveId_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000001;
               break;
             } // case 10
             case 24: {
               // Any int is stored without checking it against the enum.
-              status_ = input.p();
+              status_ = input.readEnum();
               bitField0_ |= 0x00000002;
               break;
             } // case 24

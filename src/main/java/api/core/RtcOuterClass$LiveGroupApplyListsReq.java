@@ -41,7 +41,7 @@ public final class RtcOuterClass$LiveGroupApplyListsReq extends GeneratedMessage
     private byte memoizedIsInitialized = -1;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$LiveGroupApplyListsReq.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$LiveGroupApplyListsReq.class.getName());
         DEFAULT_INSTANCE = new RtcOuterClass$LiveGroupApplyListsReq();
         PARSER = new LiveGroupApplyListsReqParser();
     }
@@ -137,7 +137,7 @@ public final class RtcOuterClass$LiveGroupApplyListsReq extends GeneratedMessage
         @Override
         public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessage.FieldAccessorTable fieldAccessorTable = RtcDescriptors.H;
-            fieldAccessorTable.c(RtcOuterClass$LiveGroupApplyListsReq.class, LiveGroupApplyListsReqBuilder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(RtcOuterClass$LiveGroupApplyListsReq.class, LiveGroupApplyListsReqBuilder.class);
             return fieldAccessorTable;
         }
 
@@ -214,24 +214,24 @@ public final class RtcOuterClass$LiveGroupApplyListsReq extends GeneratedMessage
             while (!done) {
                 try {
                     try {
-                        int tag = codedInputStream.G();
+                        int tag = codedInputStream.readTag();
                         // Tag 0 marks the end of the input; unparsable unknown fields also stop reading.
                         if (tag != 0) {
                             // Wire tags are the field number shifted left by 3, plus the wire
                             // type: 10 = field 1 length-delimited, 16 = field 2 varint, 24 = field
                             // 3 varint. A field that repeats in the input keeps its last value.
                             if (tag == 10) {
-                                this.roomArchiveId_ = codedInputStream.F();
+                                this.roomArchiveId_ = codedInputStream.readStringRequireUtf8();
                                 this.bitField0_ |= 1;
                                 continue;
                             }
                             if (tag == 16) {
-                                this.page_ = codedInputStream.H();
+                                this.page_ = codedInputStream.readInt32();
                                 this.bitField0_ |= 2;
                                 continue;
                             }
                             if (tag == 24) {
-                                this.pageSize_ = codedInputStream.H();
+                                this.pageSize_ = codedInputStream.readInt32();
                                 this.bitField0_ |= 4;
                                 continue;
                             }
@@ -406,11 +406,11 @@ public final class RtcOuterClass$LiveGroupApplyListsReq extends GeneratedMessage
         int computeStringSize = !GeneratedMessage.isStringEmpty(this.roomArchiveId_) ? GeneratedMessage.computeStringSize(1, this.roomArchiveId_) : 0;
         int page = this.page_;
         if (page != 0) {
-            computeStringSize += CodedOutputStream.C(2, page);
+            computeStringSize += CodedOutputStream.computeUInt32Size(2, page);
         }
         int pageSize = this.pageSize_;
         if (pageSize != 0) {
-            computeStringSize += CodedOutputStream.C(3, pageSize);
+            computeStringSize += CodedOutputStream.computeUInt32Size(3, pageSize);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + computeStringSize;
         this.memoizedSize = serializedSize;
@@ -434,7 +434,7 @@ public final class RtcOuterClass$LiveGroupApplyListsReq extends GeneratedMessage
     @Override
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessage.FieldAccessorTable fieldAccessorTable = RtcDescriptors.H;
-        fieldAccessorTable.c(RtcOuterClass$LiveGroupApplyListsReq.class, LiveGroupApplyListsReqBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(RtcOuterClass$LiveGroupApplyListsReq.class, LiveGroupApplyListsReqBuilder.class);
         return fieldAccessorTable;
     }
 
@@ -478,7 +478,7 @@ public final class RtcOuterClass$LiveGroupApplyListsReq extends GeneratedMessage
     }
 
     public static RtcOuterClass$LiveGroupApplyListsReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$LiveGroupApplyListsReq) PARSER.h(byteBuffer, extensionRegistryLite);
+        return (RtcOuterClass$LiveGroupApplyListsReq) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static RtcOuterClass$LiveGroupApplyListsReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -486,7 +486,7 @@ public final class RtcOuterClass$LiveGroupApplyListsReq extends GeneratedMessage
     }
 
     public static RtcOuterClass$LiveGroupApplyListsReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$LiveGroupApplyListsReq) PARSER.a(byteString);
+        return (RtcOuterClass$LiveGroupApplyListsReq) PARSER.parseFrom(byteString);
     }
 
     @Override
@@ -505,7 +505,7 @@ public final class RtcOuterClass$LiveGroupApplyListsReq extends GeneratedMessage
     }
 
     public static RtcOuterClass$LiveGroupApplyListsReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$LiveGroupApplyListsReq) PARSER.g(byteString, extensionRegistryLite);
+        return (RtcOuterClass$LiveGroupApplyListsReq) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     /**
@@ -525,7 +525,7 @@ public final class RtcOuterClass$LiveGroupApplyListsReq extends GeneratedMessage
     }
 
     public static RtcOuterClass$LiveGroupApplyListsReq parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$LiveGroupApplyListsReq) PARSER.i(bytes, extensionRegistryLite);
+        return (RtcOuterClass$LiveGroupApplyListsReq) PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     private RtcOuterClass$LiveGroupApplyListsReq() {

@@ -780,7 +780,7 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
             while (!done) {
                 try {
                     try {
-                        int tag = codedInputStream.G();
+                        int tag = codedInputStream.readTag();
                         switch (tag) {
                             // A tag of 0 ends the loop. No field of this message has number 0, so
                             // such a tag can never be a real field.
@@ -788,75 +788,75 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
                                 done = true;
                                 break;
                             case 8:
-                                this.id_ = codedInputStream.v();
+                                this.id_ = codedInputStream.readInt64();
                                 this.bitField0_ |= 1;
                                 break;
                             case 16:
-                                this.gid_ = codedInputStream.u();
+                                this.gid_ = codedInputStream.readInt32();
                                 this.bitField0_ |= 2;
                                 break;
                             case 26:
-                                this.roomArchiveId_ = codedInputStream.F();
+                                this.roomArchiveId_ = codedInputStream.readStringRequireUtf8();
                                 this.bitField0_ |= 4;
                                 break;
                             case 32:
-                                this.uid_ = codedInputStream.u();
+                                this.uid_ = codedInputStream.readInt32();
                                 this.bitField0_ |= 8;
                                 break;
                             case 40:
-                                this.nimId_ = codedInputStream.u();
+                                this.nimId_ = codedInputStream.readInt32();
                                 this.bitField0_ |= 16;
                                 break;
                             case 50:
-                                this.groupMemberNick_ = codedInputStream.F();
+                                this.groupMemberNick_ = codedInputStream.readStringRequireUtf8();
                                 this.bitField0_ |= 32;
                                 break;
                             case 56:
-                                this.status_ = codedInputStream.p();
+                                this.status_ = codedInputStream.readEnum();
                                 this.bitField0_ |= 64;
                                 break;
                             case 64:
-                                this.kind_ = codedInputStream.p();
+                                this.kind_ = codedInputStream.readEnum();
                                 this.bitField0_ |= 128;
                                 break;
                             case 72:
-                                this.isApply_ = codedInputStream.m();
+                                this.isApply_ = codedInputStream.readBool();
                                 this.bitField0_ |= 256;
                                 break;
                             case 80:
-                                this.groupRole_ = codedInputStream.p();
+                                this.groupRole_ = codedInputStream.readEnum();
                                 this.bitField0_ |= 512;
                                 break;
                             case 88:
-                                this.vipLevel_ = codedInputStream.p();
+                                this.vipLevel_ = codedInputStream.readEnum();
                                 this.bitField0_ |= 1024;
                                 break;
                             case 98:
-                                this.avatar_ = codedInputStream.F();
+                                this.avatar_ = codedInputStream.readStringRequireUtf8();
                                 this.bitField0_ |= 2048;
                                 break;
                             case 104:
-                                this.isPretty_ = codedInputStream.m();
+                                this.isPretty_ = codedInputStream.readBool();
                                 this.bitField0_ |= 4096;
                                 break;
                             case 112:
-                                this.createdAt_ = codedInputStream.v();
+                                this.createdAt_ = codedInputStream.readInt64();
                                 this.bitField0_ |= 8192;
                                 break;
                             case 120:
-                                this.createdBy_ = codedInputStream.u();
+                                this.createdBy_ = codedInputStream.readInt32();
                                 this.bitField0_ |= 16384;
                                 break;
                             case 128:
-                                this.updatedAt_ = codedInputStream.v();
+                                this.updatedAt_ = codedInputStream.readInt64();
                                 this.bitField0_ |= 32768;
                                 break;
                             case 136:
-                                this.auditAt_ = codedInputStream.v();
+                                this.auditAt_ = codedInputStream.readInt64();
                                 this.bitField0_ |= 65536;
                                 break;
                             case 144:
-                                this.auditBy_ = codedInputStream.u();
+                                this.auditBy_ = codedInputStream.readInt32();
                                 this.bitField0_ |= 131072;
                                 break;
                             default:
@@ -1247,21 +1247,21 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
             return memoized;
         }
         long id = this.id_;
-        int size = id != 0 ? CodedOutputStream.r(1, id) : 0;
+        int size = id != 0 ? CodedOutputStream.computeUInt64Size(1, id) : 0;
         int gid = this.gid_;
         if (gid != 0) {
-            size += CodedOutputStream.q(2, gid);
+            size += CodedOutputStream.computeInt32Size(2, gid);
         }
         if (!GeneratedMessage.isStringEmpty(this.roomArchiveId_)) {
             size += GeneratedMessage.computeStringSize(3, this.roomArchiveId_);
         }
         int uid = this.uid_;
         if (uid != 0) {
-            size += CodedOutputStream.q(4, uid);
+            size += CodedOutputStream.computeInt32Size(4, uid);
         }
         int nimId = this.nimId_;
         if (nimId != 0) {
-            size += CodedOutputStream.q(5, nimId);
+            size += CodedOutputStream.computeInt32Size(5, nimId);
         }
         if (!GeneratedMessage.isStringEmpty(this.groupMemberNick_)) {
             size += GeneratedMessage.computeStringSize(6, this.groupMemberNick_);
@@ -1270,45 +1270,45 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
         // constant is RTC_APPLY_AUDIT_UNKNOWN here, GROUP_ROLE_MEMBER for groupRole and VL_VIP_0
         // for vipLevel below.
         if (this.status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
-            size += CodedOutputStream.m(7, this.status_);
+            size += CodedOutputStream.computeInt32Size(7, this.status_);
         }
         if (this.kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
-            size += CodedOutputStream.m(8, this.kind_);
+            size += CodedOutputStream.computeInt32Size(8, this.kind_);
         }
         if (this.isApply_) {
-            size += CodedOutputStream.i(9);
+            size += CodedOutputStream.computeBoolSize(9, true);
         }
         if (this.groupRole_ != CGroup$GroupRole.GROUP_ROLE_MEMBER.getNumber()) {
-            size += CodedOutputStream.m(10, this.groupRole_);
+            size += CodedOutputStream.computeInt32Size(10, this.groupRole_);
         }
         if (this.vipLevel_ != CVip$VipLevel.VL_VIP_0.getNumber()) {
-            size += CodedOutputStream.m(11, this.vipLevel_);
+            size += CodedOutputStream.computeInt32Size(11, this.vipLevel_);
         }
         if (!GeneratedMessage.isStringEmpty(this.avatar_)) {
             size += GeneratedMessage.computeStringSize(12, this.avatar_);
         }
         if (this.isPretty_) {
-            size += CodedOutputStream.i(13);
+            size += CodedOutputStream.computeBoolSize(13, true);
         }
         long createdAt = this.createdAt_;
         if (createdAt != 0) {
-            size += CodedOutputStream.r(14, createdAt);
+            size += CodedOutputStream.computeUInt64Size(14, createdAt);
         }
         int createdBy = this.createdBy_;
         if (createdBy != 0) {
-            size += CodedOutputStream.q(15, createdBy);
+            size += CodedOutputStream.computeInt32Size(15, createdBy);
         }
         long updatedAt = this.updatedAt_;
         if (updatedAt != 0) {
-            size += CodedOutputStream.r(16, updatedAt);
+            size += CodedOutputStream.computeUInt64Size(16, updatedAt);
         }
         long auditAt = this.auditAt_;
         if (auditAt != 0) {
-            size += CodedOutputStream.r(17, auditAt);
+            size += CodedOutputStream.computeUInt64Size(17, auditAt);
         }
         int auditBy = this.auditBy_;
         if (auditBy != 0) {
-            size += CodedOutputStream.q(18, auditBy);
+            size += CodedOutputStream.computeInt32Size(18, auditBy);
         }
         // Unknown fields kept from parsing count toward the size, and writeTo emits them after the
         // known fields.
@@ -1530,7 +1530,7 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
     }
 
     public static RtcOuterClass$LiveGroupApplyLog parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$LiveGroupApplyLog) PARSER.a(byteString);
+        return (RtcOuterClass$LiveGroupApplyLog) PARSER.parseFrom(byteString);
     }
 
     public static RtcOuterClass$LiveGroupApplyLog parseFrom(InputStream inputStream) throws IOException {
@@ -1560,7 +1560,7 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
     }
 
     public static RtcOuterClass$LiveGroupApplyLog parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$LiveGroupApplyLog) PARSER.h(byteBuffer, extensionRegistryLite);
+        return (RtcOuterClass$LiveGroupApplyLog) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static RtcOuterClass$LiveGroupApplyLog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -1568,7 +1568,7 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
     }
 
     public static RtcOuterClass$LiveGroupApplyLog parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$LiveGroupApplyLog) PARSER.g(byteString, extensionRegistryLite);
+        return (RtcOuterClass$LiveGroupApplyLog) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static RtcOuterClass$LiveGroupApplyLog parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -1576,7 +1576,7 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
     }
 
     public static RtcOuterClass$LiveGroupApplyLog parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$LiveGroupApplyLog) PARSER.i(bytes, extensionRegistryLite);
+        return (RtcOuterClass$LiveGroupApplyLog) PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static RtcOuterClass$LiveGroupApplyLog parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -1616,7 +1616,7 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
     }
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$LiveGroupApplyLog.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$LiveGroupApplyLog.class.getName());
         // Created in the static initializer, so it exists before getDefaultInstance, newBuilder or
         // any Builder clear method can reach it.
         DEFAULT_INSTANCE = new RtcOuterClass$LiveGroupApplyLog();

@@ -146,7 +146,7 @@ public final class RtcOuterClass$LiveGroupApplyReq extends GeneratedMessage impl
       } else {
          size = 0;
          if (this.gid_ != 0) {
-            size += CodedOutputStream.q(1, this.gid_);
+            size += CodedOutputStream.computeInt32Size(1, this.gid_);
          }
 
          if (!GeneratedMessage.isStringEmpty(this.roomArchiveId_)) {
@@ -154,7 +154,7 @@ public final class RtcOuterClass$LiveGroupApplyReq extends GeneratedMessage impl
          }
 
          if (this.kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
-            size += CodedOutputStream.m(3, this.kind_);
+            size += CodedOutputStream.computeInt32Size(3, this.kind_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -210,15 +210,15 @@ public final class RtcOuterClass$LiveGroupApplyReq extends GeneratedMessage impl
    }
 
    public static RtcOuterClass$LiveGroupApplyReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupApplyReq)PARSER.h(data, extensionRegistry);
+      return (RtcOuterClass$LiveGroupApplyReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$LiveGroupApplyReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupApplyReq)PARSER.a(data);
+      return (RtcOuterClass$LiveGroupApplyReq)PARSER.parseFrom(data);
    }
 
    public static RtcOuterClass$LiveGroupApplyReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupApplyReq)PARSER.g(data, extensionRegistry);
+      return (RtcOuterClass$LiveGroupApplyReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$LiveGroupApplyReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -226,7 +226,7 @@ public final class RtcOuterClass$LiveGroupApplyReq extends GeneratedMessage impl
    }
 
    public static RtcOuterClass$LiveGroupApplyReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupApplyReq)PARSER.i(data, extensionRegistry);
+      return (RtcOuterClass$LiveGroupApplyReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$LiveGroupApplyReq parseFrom(InputStream input) throws IOException {
@@ -294,7 +294,7 @@ public final class RtcOuterClass$LiveGroupApplyReq extends GeneratedMessage impl
    }
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$LiveGroupApplyReq.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$LiveGroupApplyReq.class.getName());
       // DEFAULT_INSTANCE is created before PARSER, and newBuilder and toBuilder rely on it being
       // non-null.
       DEFAULT_INSTANCE = new RtcOuterClass$LiveGroupApplyReq();
@@ -444,21 +444,21 @@ public final class RtcOuterClass$LiveGroupApplyReq extends GeneratedMessage impl
             while(!done) {
                // A tag is (field number << 3) | wire type, so 8 is field 1 varint, 18 is field 2
                // length-delimited and 24 is field 3 varint. Tag 0 ends the loop.
-               int tag = input.G();
+               int tag = input.readTag();
                switch (tag) {
                   case 0:
                      done = true;
                      break;
                   case 8:
-                     this.gid_ = input.u();
+                     this.gid_ = input.readInt32();
                      this.bitField0_ |= 1;
                      break;
                   case 18:
-                     this.roomArchiveId_ = input.F();
+                     this.roomArchiveId_ = input.readStringRequireUtf8();
                      this.bitField0_ |= 2;
                      break;
                   case 24:
-                     this.kind_ = input.p();
+                     this.kind_ = input.readEnum();
                      this.bitField0_ |= 4;
                      break;
                   default:

@@ -138,7 +138,7 @@ public final class RtcOuterClass$LiveGroupInviteAuditReq extends GeneratedMessag
          // A status of 2 adds one tag byte and one varint byte. A negative value written as int32
          // takes ten varint bytes.
          if (this.status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
-            size += CodedOutputStream.m(3, this.status_);
+            size += CodedOutputStream.computeInt32Size(3, this.status_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -195,11 +195,11 @@ public final class RtcOuterClass$LiveGroupInviteAuditReq extends GeneratedMessag
    }
 
    public static RtcOuterClass$LiveGroupInviteAuditReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupInviteAuditReq)PARSER.a(data);
+      return (RtcOuterClass$LiveGroupInviteAuditReq)PARSER.parseFrom(data);
    }
 
    public static RtcOuterClass$LiveGroupInviteAuditReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupInviteAuditReq)PARSER.g(data, extensionRegistry);
+      return (RtcOuterClass$LiveGroupInviteAuditReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$LiveGroupInviteAuditReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -207,7 +207,7 @@ public final class RtcOuterClass$LiveGroupInviteAuditReq extends GeneratedMessag
    }
 
    public static RtcOuterClass$LiveGroupInviteAuditReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupInviteAuditReq)PARSER.i(data, extensionRegistry);
+      return (RtcOuterClass$LiveGroupInviteAuditReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$LiveGroupInviteAuditReq parseFrom(InputStream input) throws IOException {
@@ -273,7 +273,7 @@ public final class RtcOuterClass$LiveGroupInviteAuditReq extends GeneratedMessag
    }
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$LiveGroupInviteAuditReq.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$LiveGroupInviteAuditReq.class.getName());
       // Must be assigned before any builder or parser use, since newBuilder and getDefaultInstance
       // read it.
       DEFAULT_INSTANCE = new RtcOuterClass$LiveGroupInviteAuditReq();
@@ -405,7 +405,7 @@ public final class RtcOuterClass$LiveGroupInviteAuditReq extends GeneratedMessag
 
             try {
                while(!done) {
-                  int tag = input.G();
+                  int tag = input.readTag();
                   // tag 10: field 1 (room archive id), tag 24: field 3 (status)
                   switch (tag) {
                      // Tag 0 marks the end of the input.
@@ -415,11 +415,11 @@ public final class RtcOuterClass$LiveGroupInviteAuditReq extends GeneratedMessag
                      // 10 is field 1 shifted left by three, plus wire type 2 (length-delimited).
                      // 24 is field 3 shifted left by three, plus wire type 0 (varint).
                      case 10:
-                        this.roomArchiveId_ = input.F();
+                        this.roomArchiveId_ = input.readStringRequireUtf8();
                         this.bitField0_ |= 1;
                         break;
                      case 24:
-                        this.status_ = input.p();
+                        this.status_ = input.readEnum();
                         this.bitField0_ |= 2;
                         break;
                      default:

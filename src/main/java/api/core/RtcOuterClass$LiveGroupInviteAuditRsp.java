@@ -30,8 +30,8 @@ public final class RtcOuterClass$LiveGroupInviteAuditRsp extends
         LiveGroupInviteAuditRspOrBuilder {
 private static final long serialVersionUID = 0L;
   static {
-    RuntimeVersion.a(
-      RuntimeVersion.RuntimeDomain.PUBLIC,
+    RuntimeVersion.validateProtobufGencodeVersion(
+      RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
       RtcOuterClass$LiveGroupInviteAuditRsp.class.getName());
   }
   // Use RtcOuterClass$LiveGroupInviteAuditRsp.newBuilder() to construct.
@@ -52,7 +52,7 @@ private static final long serialVersionUID = 0L;
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
     FieldAccessorTable table = RtcDescriptors.fieldAccessorTable;
-    table.c(
+    table.ensureFieldAccessorsInitialized(
         RtcOuterClass$LiveGroupInviteAuditRsp.class, LiveGroupInviteAuditRspBuilder.class);
     return table;
   }
@@ -139,10 +139,10 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
-      size += CodedOutputStream.m(1, kind_);
+      size += CodedOutputStream.computeInt32Size(1, kind_);
     }
     if (status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
-      size += CodedOutputStream.m(2, status_);
+      size += CodedOutputStream.computeInt32Size(2, status_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -198,18 +198,18 @@ private static final long serialVersionUID = 0L;
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$LiveGroupInviteAuditRsp parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static RtcOuterClass$LiveGroupInviteAuditRsp parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$LiveGroupInviteAuditRsp parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
@@ -219,7 +219,7 @@ private static final long serialVersionUID = 0L;
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.i(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$LiveGroupInviteAuditRsp parseFrom(InputStream input)
       throws IOException {
@@ -292,7 +292,7 @@ private static final long serialVersionUID = 0L;
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
       FieldAccessorTable table = RtcDescriptors.fieldAccessorTable;
-      table.c(
+      table.ensureFieldAccessorsInitialized(
           RtcOuterClass$LiveGroupInviteAuditRsp.class, LiveGroupInviteAuditRspBuilder.class);
       return table;
     }
@@ -406,19 +406,19 @@ private static final long serialVersionUID = 0L;
         while (!done) {
           // Tag is (field number << 3) | wire type, so 8 is field 1 as a varint and 16 is field 2
           // as a varint; 0 means the input is exhausted.
-          int tag = input.G();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             // If a field appears more than once in the input, the last occurrence wins.
             case 8: {
-              kind_ = input.p();
+              kind_ = input.readEnum();
               bitField0_ |= 0x00000001;
               break;
             } // case 8
             case 16: {
-              status_ = input.p();
+              status_ = input.readEnum();
               bitField0_ |= 0x00000002;
               break;
             } // case 16

@@ -319,7 +319,7 @@ public final class RtcOuterClass$LiveGroupInviteReq extends GeneratedMessage imp
 
    static {
       // Runs before the default instance and parser are created.
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$LiveGroupInviteReq.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$LiveGroupInviteReq.class.getName());
       DEFAULT_INSTANCE = new RtcOuterClass$LiveGroupInviteReq();
       PARSER = new LiveGroupInviteReqParser();
    }

@@ -32,7 +32,7 @@ public final class RtcOuterClass$LiveGroupInviteRsp extends GeneratedMessage imp
    private byte memoizedIsInitialized = (byte)-1;
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$LiveGroupInviteRsp.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$LiveGroupInviteRsp.class.getName());
    }
 
    private static final RtcOuterClass$LiveGroupInviteRsp DEFAULT_INSTANCE = new RtcOuterClass$LiveGroupInviteRsp();
@@ -53,7 +53,7 @@ public final class RtcOuterClass$LiveGroupInviteRsp extends GeneratedMessage imp
    @Override
    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessage.FieldAccessorTable table = RtcDescriptors.liveGroupInviteRspFieldAccessorTable;
-      table.c(RtcOuterClass$LiveGroupInviteRsp.class, RtcOuterClass$LiveGroupInviteRsp.Builder.class);
+      table.ensureFieldAccessorsInitialized(RtcOuterClass$LiveGroupInviteRsp.class, RtcOuterClass$LiveGroupInviteRsp.Builder.class);
       return table;
    }
 
@@ -133,7 +133,7 @@ public final class RtcOuterClass$LiveGroupInviteRsp extends GeneratedMessage imp
          }
 
          if (this.nimId_ != 0) {
-            size += CodedOutputStream.q(3, this.nimId_);
+            size += CodedOutputStream.computeInt32Size(3, this.nimId_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -187,15 +187,15 @@ public final class RtcOuterClass$LiveGroupInviteRsp extends GeneratedMessage imp
    }
 
    public static RtcOuterClass$LiveGroupInviteRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupInviteRsp)PARSER.h(data, extensionRegistry);
+      return (RtcOuterClass$LiveGroupInviteRsp)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$LiveGroupInviteRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupInviteRsp)PARSER.a(data);
+      return (RtcOuterClass$LiveGroupInviteRsp)PARSER.parseFrom(data);
    }
 
    public static RtcOuterClass$LiveGroupInviteRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupInviteRsp)PARSER.g(data, extensionRegistry);
+      return (RtcOuterClass$LiveGroupInviteRsp)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$LiveGroupInviteRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -203,7 +203,7 @@ public final class RtcOuterClass$LiveGroupInviteRsp extends GeneratedMessage imp
    }
 
    public static RtcOuterClass$LiveGroupInviteRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$LiveGroupInviteRsp)PARSER.i(data, extensionRegistry);
+      return (RtcOuterClass$LiveGroupInviteRsp)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$LiveGroupInviteRsp parseFrom(InputStream input) throws IOException {
@@ -287,7 +287,7 @@ public final class RtcOuterClass$LiveGroupInviteRsp extends GeneratedMessage imp
       @Override
       public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
          GeneratedMessage.FieldAccessorTable table = RtcDescriptors.liveGroupInviteRspFieldAccessorTable;
-         table.c(RtcOuterClass$LiveGroupInviteRsp.class, RtcOuterClass$LiveGroupInviteRsp.Builder.class);
+         table.ensureFieldAccessorsInitialized(RtcOuterClass$LiveGroupInviteRsp.class, RtcOuterClass$LiveGroupInviteRsp.Builder.class);
          return table;
       }
 
@@ -402,7 +402,7 @@ public final class RtcOuterClass$LiveGroupInviteRsp extends GeneratedMessage imp
 
          try {
             while (!done) {
-               int tag = input.G();
+               int tag = input.readTag();
                switch (tag) {
                   case 0:
                      done = true;
@@ -412,11 +412,11 @@ public final class RtcOuterClass$LiveGroupInviteRsp extends GeneratedMessage imp
                   // wire type 0 (varint). A tag of 0 ends the loop. Any other tag goes to
                   // parseUnknownField, and the loop also stops when that returns false.
                   case 18:
-                     this.roomArchiveId_ = input.F();
+                     this.roomArchiveId_ = input.readStringRequireUtf8();
                      this.bitField0_ |= 1;
                      break;
                   case 24:
-                     this.nimId_ = input.u();
+                     this.nimId_ = input.readInt32();
                      this.bitField0_ |= 2;
                      break;
                   default:

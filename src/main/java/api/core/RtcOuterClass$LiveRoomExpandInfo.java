@@ -28,7 +28,7 @@ public final class RtcOuterClass$LiveRoomExpandInfo extends GeneratedMessage imp
     private static final long serialVersionUID = 0L;
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$LiveRoomExpandInfo.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$LiveRoomExpandInfo.class.getName());
     }
     public RtcOuterClass$LiveRoomExpandInfo(LiveRoomExpandInfoBuilder builder) {
         this((GeneratedMessage.Builder<?>) builder);
@@ -64,7 +64,7 @@ public final class RtcOuterClass$LiveRoomExpandInfo extends GeneratedMessage imp
     @SuppressWarnings({"rawtypes"})
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessage.FieldAccessorTable table = RtcDescriptors.L0;
-        table.c(RtcOuterClass$LiveRoomExpandInfo.class, LiveRoomExpandInfoBuilder.class);
+        table.ensureFieldAccessorsInitialized(RtcOuterClass$LiveRoomExpandInfo.class, LiveRoomExpandInfoBuilder.class);
         return table;
     }
 
@@ -153,19 +153,19 @@ public final class RtcOuterClass$LiveRoomExpandInfo extends GeneratedMessage imp
         size = 0;
         if (audio_) {
             size += CodedOutputStream
-                    .i(1);
+                    .computeBoolSize(1, true);
         }
         if (video_) {
             size += CodedOutputStream
-                    .i(2);
+                    .computeBoolSize(2, true);
         }
         if (chat_) {
             size += CodedOutputStream
-                    .i(3);
+                    .computeBoolSize(3, true);
         }
         if (screen_) {
             size += CodedOutputStream
-                    .i(4);
+                    .computeBoolSize(4, true);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -208,16 +208,16 @@ public final class RtcOuterClass$LiveRoomExpandInfo extends GeneratedMessage imp
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + AUDIO_FIELD_NUMBER;
-        hash = (53 * hash) + Internal.c(
+        hash = (53 * hash) + Internal.hashBoolean(
                 getAudio());
         hash = (37 * hash) + VIDEO_FIELD_NUMBER;
-        hash = (53 * hash) + Internal.c(
+        hash = (53 * hash) + Internal.hashBoolean(
                 getVideo());
         hash = (37 * hash) + CHAT_FIELD_NUMBER;
-        hash = (53 * hash) + Internal.c(
+        hash = (53 * hash) + Internal.hashBoolean(
                 getChat());
         hash = (37 * hash) + SCREEN_FIELD_NUMBER;
-        hash = (53 * hash) + Internal.c(
+        hash = (53 * hash) + Internal.hashBoolean(
                 getScreen());
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
@@ -233,17 +233,17 @@ public final class RtcOuterClass$LiveRoomExpandInfo extends GeneratedMessage imp
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RtcOuterClass$LiveRoomExpandInfo parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static RtcOuterClass$LiveRoomExpandInfo parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RtcOuterClass$LiveRoomExpandInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
@@ -253,7 +253,7 @@ public final class RtcOuterClass$LiveRoomExpandInfo extends GeneratedMessage imp
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RtcOuterClass$LiveRoomExpandInfo parseFrom(InputStream input)
             throws IOException {
@@ -330,7 +330,7 @@ public final class RtcOuterClass$LiveRoomExpandInfo extends GeneratedMessage imp
         @SuppressWarnings({"rawtypes"})
         public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessage.FieldAccessorTable table = RtcDescriptors.L0;
-            table.c(RtcOuterClass$LiveRoomExpandInfo.class, LiveRoomExpandInfoBuilder.class);
+            table.ensureFieldAccessorsInitialized(RtcOuterClass$LiveRoomExpandInfo.class, LiveRoomExpandInfoBuilder.class);
             return table;
         }
 
@@ -471,7 +471,7 @@ public final class RtcOuterClass$LiveRoomExpandInfo extends GeneratedMessage imp
                 boolean done = false;
                 while (!done) {
                     // A tag of 0 means the input has ended.
-                    int tag = input.G();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -481,22 +481,22 @@ public final class RtcOuterClass$LiveRoomExpandInfo extends GeneratedMessage imp
                         // 32. A new field, or a changed field number or type, needs a matching
                         // case here, or its data is kept only as an unknown field.
                         case 8: {
-                            audio_ = input.m();
+                            audio_ = input.readBool();
                             bitField0_ |= 0x00000001;
                             break;
                         } // case 8
                         case 16: {
-                            video_ = input.m();
+                            video_ = input.readBool();
                             bitField0_ |= 0x00000002;
                             break;
                         } // case 16
                         case 24: {
-                            chat_ = input.m();
+                            chat_ = input.readBool();
                             bitField0_ |= 0x00000004;
                             break;
                         } // case 24
                         case 32: {
-                            screen_ = input.m();
+                            screen_ = input.readBool();
                             bitField0_ |= 0x00000008;
                             break;
                         } // case 32

@@ -501,7 +501,7 @@ class RtcOuterClass$NewLiveRoomReq
 	RtcOuterClass$NewLiveRoomReq DEFAULT_INSTANCE;
 
 	static {
-		RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$NewLiveRoomReq.class.getName());
+		RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$NewLiveRoomReq.class.getName());
 		// DEFAULT_INSTANCE is created here, and getDefaultInstance, toBuilder and newBuilder
 		// depend on it.
 		DEFAULT_INSTANCE = new RtcOuterClass$NewLiveRoomReq();

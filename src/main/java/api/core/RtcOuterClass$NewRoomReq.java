@@ -31,8 +31,8 @@ public final class RtcOuterClass$NewRoomReq
     private static final long serialVersionUID = 0L;
 
     static {
-        RuntimeVersion.a(
-                RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(
+                RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 RtcOuterClass$NewRoomReq.class.getName());
 
         // The shared default instance has uid 0, gid 0 and the flag false. getDefaultInstance and
@@ -117,18 +117,18 @@ public final class RtcOuterClass$NewRoomReq
     public static api.core.RtcOuterClass$NewRoomReq parseFrom(
             ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$NewRoomReq) PARSER.h(byteBuffer, extensionRegistryLite);
+        return (RtcOuterClass$NewRoomReq) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
     public static api.core.RtcOuterClass$NewRoomReq parseFrom(
             ByteString byteString) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$NewRoomReq) PARSER.a(byteString);
+        return (RtcOuterClass$NewRoomReq) PARSER.parseFrom(byteString);
     }
 
     public static api.core.RtcOuterClass$NewRoomReq parseFrom(
             ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$NewRoomReq) PARSER.g(byteString, extensionRegistryLite);
+        return (RtcOuterClass$NewRoomReq) PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static api.core.RtcOuterClass$NewRoomReq parseFrom(
@@ -139,7 +139,7 @@ public final class RtcOuterClass$NewRoomReq
     public static api.core.RtcOuterClass$NewRoomReq parseFrom(
             byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$NewRoomReq) PARSER.i(bytes, extensionRegistryLite);
+        return (RtcOuterClass$NewRoomReq) PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 
     public static api.core.RtcOuterClass$NewRoomReq parseFrom(
@@ -229,15 +229,15 @@ public final class RtcOuterClass$NewRoomReq
         // the size is just that of the unknown fields.
         if (uid != 0) {
             // This is the first term, so the sum starts from 0.
-            total = 0 + CodedOutputStream.q(1, uid);
+            total = 0 + CodedOutputStream.computeInt32Size(1, uid);
         }
         int gid = this.gid_;
         if (gid != 0) {
-            total += CodedOutputStream.q(2, gid);
+            total += CodedOutputStream.computeInt32Size(2, gid);
         }
         boolean enableToken = this.enableToken_;
         if (enableToken) {
-            total += CodedOutputStream.i(3);
+            total += CodedOutputStream.computeBoolSize(3, true);
         }
 
         int unknownFieldsSerializedSize = total + getUnknownFields().getSerializedSize();
@@ -525,19 +525,19 @@ public final class RtcOuterClass$NewRoomReq
                 boolean done = false;
                 while (!done) {
                     // Tags: 8 = uid, 16 = gid, 24 = enable_token, 0 = end of input.
-                    int tag = codedInputStream.G();
+                    int tag = codedInputStream.readTag();
                     // Each tag is the field number shifted left 3, ORed with wire type 0. For
                     // example, enable_token is 3 << 3 | 0 = 24.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        this.uid_ = codedInputStream.u();
+                        this.uid_ = codedInputStream.readInt32();
                         this.bitField0_ |= 1;
                     } else if (tag == 16) {
-                        this.gid_ = codedInputStream.u();
+                        this.gid_ = codedInputStream.readInt32();
                         this.bitField0_ |= 2;
                     } else if (tag == 24) {
-                        this.enableToken_ = codedInputStream.m();
+                        this.enableToken_ = codedInputStream.readBool();
                         this.bitField0_ |= 4;
                     } else if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                         done = true;

@@ -24,7 +24,7 @@ import unnamed.LiveConfOrBuilder;
 public final class RtcOuterClass$RoomResourceInfo extends GeneratedMessage implements RoomResourceInfoOrBuilder {
   private static final long serialVersionUID = 0L;
   static {
-    RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC,
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
       RtcOuterClass$RoomResourceInfo.class.getName());
   }
   /**

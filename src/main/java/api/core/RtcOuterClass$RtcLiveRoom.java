@@ -932,8 +932,8 @@ public final class RtcOuterClass$RtcLiveRoom extends GeneratedMessage implements
      */
     private static final RtcOuterClass$RtcLiveRoom DEFAULT_INSTANCE;
     static {
-        RuntimeVersion.a(
-                RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(
+                RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
                 RtcOuterClass$RtcLiveRoom.class.getName());
         DEFAULT_INSTANCE = new RtcOuterClass$RtcLiveRoom();
     }

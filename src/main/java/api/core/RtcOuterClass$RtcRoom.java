@@ -757,7 +757,7 @@ public final class RtcOuterClass$RtcRoom extends GeneratedMessage implements Rtc
             bitField0_ = (bitField0_ & ~0x00000040);
             token_ = null;
             if (tokenBuilder_ != null) {
-                tokenBuilder_.a = null;
+                tokenBuilder_.dispose();
                 // Dropping the field builder means the next token access starts again from the
                 // default instance.
                 tokenBuilder_ = null;
@@ -984,7 +984,7 @@ public final class RtcOuterClass$RtcRoom extends GeneratedMessage implements Rtc
             gid_ = 0;
             token_ = null;
             if (tokenBuilder_ != null) {
-                tokenBuilder_.a = null;
+                tokenBuilder_.dispose();
                 tokenBuilder_ = null;
             }
             forbidUid_ = emptyIntList();
@@ -1247,7 +1247,7 @@ public final class RtcOuterClass$RtcRoom extends GeneratedMessage implements Rtc
 
     private static final RtcOuterClass$RtcRoom DEFAULT_INSTANCE;
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$RtcRoom.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$RtcRoom.class.getName());
         DEFAULT_INSTANCE = new RtcOuterClass$RtcRoom();
     }
 

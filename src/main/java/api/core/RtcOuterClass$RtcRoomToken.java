@@ -57,7 +57,7 @@ implements RtcRoomTokenOrBuilder {
             internalGetFieldAccessorTable()
     {
         GeneratedMessage.FieldAccessorTable table = RtcDescriptors.fieldAccessorTable;
-        table.c(RtcOuterClass$RtcRoomToken.class, RtcOuterClass$RtcRoomToken.RtcRoomTokenBuilder.class);
+        table.ensureFieldAccessorsInitialized(RtcOuterClass$RtcRoomToken.class, RtcOuterClass$RtcRoomToken.RtcRoomTokenBuilder.class);
         return table;
     }
     
@@ -167,7 +167,7 @@ implements RtcRoomTokenOrBuilder {
         }
         if (expiredAt_ != 0L) {
             size += CodedOutputStream
-                                     .r(3, expiredAt_);
+                                     .computeUInt64Size(3, expiredAt_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -214,7 +214,7 @@ implements RtcRoomTokenOrBuilder {
         h = (53 * h) + getPerm().hashCode();
         h = (37 * h) + 3;
         h = (53 * h) +
-            com.google.protobuf.Internal.d(getExpiredAt());
+            com.google.protobuf.Internal.hashLong(getExpiredAt());
         h = (29 * h) + getUnknownFields().hashCode();
         memoizedHashCode = h;
         return h;
@@ -224,19 +224,19 @@ implements RtcRoomTokenOrBuilder {
         return PARSER.parseFrom(data);
     }
     public static RtcOuterClass$RtcRoomToken parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.h(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RtcOuterClass$RtcRoomToken parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static RtcOuterClass$RtcRoomToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.g(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RtcOuterClass$RtcRoomToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static RtcOuterClass$RtcRoomToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.i(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RtcOuterClass$RtcRoomToken parseFrom(InputStream input) throws IOException {
         return GeneratedMessage
@@ -324,7 +324,7 @@ implements RtcRoomTokenOrBuilder {
                 internalGetFieldAccessorTable()
         {
             FieldAccessorTable table = RtcDescriptors.fieldAccessorTable;
-            table.c(RtcOuterClass$RtcRoomToken.class, RtcOuterClass$RtcRoomToken.RtcRoomTokenBuilder.class);
+            table.ensureFieldAccessorsInitialized(RtcOuterClass$RtcRoomToken.class, RtcOuterClass$RtcRoomToken.RtcRoomTokenBuilder.class);
             return table;
         }
         
@@ -448,7 +448,7 @@ implements RtcRoomTokenOrBuilder {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.G();
+                    int tag = input.readTag();
                     // Tags follow the protobuf rule of field number shifted left by 3, ORed with
                     // the wire type. For example, 10 = (1 << 3) | 2 is token, length-delimited; 18
                     // = (2 << 3) | 2 is perm; and 24 = (3 << 3) | 0 is expiredAt as a varint. If a
@@ -460,17 +460,17 @@ implements RtcRoomTokenOrBuilder {
                             break;
                         }
                         case 10: {
-                            token_ = input.F();
+                            token_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000001;
                             break;
                         }
                         case 18: {
-                            perm_ = input.F();
+                            perm_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000002;
                             break;
                         }
                         case 24: {
-                            expiredAt_ = input.v();
+                            expiredAt_ = input.readInt64();
                             bitField0_ |= 0x00000004;
                             break;
                         }
@@ -664,8 +664,8 @@ implements RtcRoomTokenOrBuilder {
     }
     
     static {
-        RuntimeVersion.a(
-            RuntimeVersion.RuntimeDomain.PUBLIC,
+        RuntimeVersion.validateProtobufGencodeVersion(
+            RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
             RtcOuterClass$RtcRoomToken.class.getName());
         // The private constructor leaves every field empty or zero. This shared instance serves as
         // the reference for the identity checks in mergeFrom and toBuilder.

@@ -215,7 +215,7 @@ public final class RtcOuterClass$SetLiveRoomForbidReq extends GeneratedMessage i
          size = 0;
          // These checks must mirror writeTo exactly, or the size will not match the bytes written.
          if (this.gid_ != 0) {
-            size += CodedOutputStream.q(1, this.gid_);
+            size += CodedOutputStream.computeInt32Size(1, this.gid_);
          }
 
          if (!GeneratedMessage.isStringEmpty(this.roomArchiveId_)) {
@@ -223,19 +223,19 @@ public final class RtcOuterClass$SetLiveRoomForbidReq extends GeneratedMessage i
          }
 
          if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputStream.i(3);
+            size += CodedOutputStream.computeBoolSize(3, true);
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.i(4);
+            size += CodedOutputStream.computeBoolSize(4, true);
          }
 
          if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.i(5);
+            size += CodedOutputStream.computeBoolSize(5, true);
          }
 
          if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputStream.i(6);
+            size += CodedOutputStream.computeBoolSize(6, true);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -320,15 +320,15 @@ public final class RtcOuterClass$SetLiveRoomForbidReq extends GeneratedMessage i
    }
 
    public static RtcOuterClass$SetLiveRoomForbidReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$SetLiveRoomForbidReq)PARSER.h(data, extensionRegistry);
+      return (RtcOuterClass$SetLiveRoomForbidReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$SetLiveRoomForbidReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$SetLiveRoomForbidReq)PARSER.a(data);
+      return (RtcOuterClass$SetLiveRoomForbidReq)PARSER.parseFrom(data);
    }
 
    public static RtcOuterClass$SetLiveRoomForbidReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$SetLiveRoomForbidReq)PARSER.g(data, extensionRegistry);
+      return (RtcOuterClass$SetLiveRoomForbidReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$SetLiveRoomForbidReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -336,7 +336,7 @@ public final class RtcOuterClass$SetLiveRoomForbidReq extends GeneratedMessage i
    }
 
    public static RtcOuterClass$SetLiveRoomForbidReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$SetLiveRoomForbidReq)PARSER.i(data, extensionRegistry);
+      return (RtcOuterClass$SetLiveRoomForbidReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$SetLiveRoomForbidReq parseFrom(InputStream input) throws IOException {
@@ -410,7 +410,7 @@ public final class RtcOuterClass$SetLiveRoomForbidReq extends GeneratedMessage i
    }
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$SetLiveRoomForbidReq.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$SetLiveRoomForbidReq.class.getName());
       DEFAULT_INSTANCE = new RtcOuterClass$SetLiveRoomForbidReq();
       PARSER = new SetLiveRoomForbidReqParser();
    }
@@ -594,7 +594,7 @@ public final class RtcOuterClass$SetLiveRoomForbidReq extends GeneratedMessage i
             try {
                boolean done = false;
                while (!done) {
-                  int tag = input.G();
+                  int tag = input.readTag();
                   // Each tag is the field number shifted left by 3, ORed with the wire type. For
                   // example, 18 is field 2, length-delimited.
                   switch (tag) {
@@ -605,27 +605,27 @@ public final class RtcOuterClass$SetLiveRoomForbidReq extends GeneratedMessage i
                      case 8:
                         // Fields are stored in the builder's own bit layout; buildPartial0 later
                         // maps them to the message's layout.
-                        this.gid_ = input.u();
+                        this.gid_ = input.readInt32();
                         this.bitField0_ |= 1;
                         break;
                      case 18:
-                        this.roomArchiveId_ = input.F();
+                        this.roomArchiveId_ = input.readStringRequireUtf8();
                         this.bitField0_ |= 2;
                         break;
                      case 24:
-                        this.audio_ = input.m();
+                        this.audio_ = input.readBool();
                         this.bitField0_ |= 4;
                         break;
                      case 32:
-                        this.video_ = input.m();
+                        this.video_ = input.readBool();
                         this.bitField0_ |= 8;
                         break;
                      case 40:
-                        this.screenShare_ = input.m();
+                        this.screenShare_ = input.readBool();
                         this.bitField0_ |= 0x10;
                         break;
                      case 48:
-                        this.chat_ = input.m();
+                        this.chat_ = input.readBool();
                         this.bitField0_ |= 0x20;
                         break;
                      default:

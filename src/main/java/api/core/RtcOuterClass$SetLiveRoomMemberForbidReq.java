@@ -130,32 +130,32 @@ public final class RtcOuterClass$SetLiveRoomMemberForbidReq extends GeneratedMes
             while (!done) {
                 try {
                     try {
-                        int tag = input.G();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Each tag is the field number shifted left by three, ORed with the
                             // wire type. For example, 8 is field 1 as a varint, 24 is field 3, and
                             // 66 is field 8 length-delimited ((8 << 3) | 2). A tag of 0 ends the
                             // loop as end of input.
                             if (tag == 8) {
-                                this.gid_ = input.u();
+                                this.gid_ = input.readInt32();
                                 this.bitField0_ |= 1;
                             } else if (tag == 16) {
-                                this.nimId_ = input.u();
+                                this.nimId_ = input.readInt32();
                                 this.bitField0_ |= 2;
                             } else if (tag == 24) {
-                                this.audio_ = input.m();
+                                this.audio_ = input.readBool();
                                 this.bitField0_ |= 4;
                             } else if (tag == 32) {
-                                this.video_ = input.m();
+                                this.video_ = input.readBool();
                                 this.bitField0_ |= 8;
                             } else if (tag == 40) {
-                                this.screenShare_ = input.m();
+                                this.screenShare_ = input.readBool();
                                 this.bitField0_ |= 16;
                             } else if (tag == 48) {
-                                this.chat_ = input.m();
+                                this.chat_ = input.readBool();
                                 this.bitField0_ |= 32;
                             } else if (tag == 66) {
-                                this.roomArchiveId_ = input.F();
+                                this.roomArchiveId_ = input.readStringRequireUtf8();
                                 this.bitField0_ |= 64;
                             } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
@@ -645,24 +645,24 @@ public final class RtcOuterClass$SetLiveRoomMemberForbidReq extends GeneratedMes
         }
         int size2 = 0;
         if (this.gid_ != 0) {
-            size2 = 0 + CodedOutputStream.q(1, this.gid_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.gid_);
         }
         if (this.nimId_ != 0) {
-            size2 += CodedOutputStream.q(2, this.nimId_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.nimId_);
         }
         // Each boolean counts toward the size only under the same presence bit that writeTo
         // checks. If the two drift apart, the computed size will not match the bytes written.
         if ((this.bitField0_ & 1) != 0) {
-            size2 += CodedOutputStream.i(3);
+            size2 += CodedOutputStream.computeBoolSize(3, true);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += CodedOutputStream.i(4);
+            size2 += CodedOutputStream.computeBoolSize(4, true);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size2 += CodedOutputStream.i(5);
+            size2 += CodedOutputStream.computeBoolSize(5, true);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size2 += CodedOutputStream.i(6);
+            size2 += CodedOutputStream.computeBoolSize(6, true);
         }
         if (!isStringEmpty(this.roomArchiveId_)) {
             size2 += GeneratedMessage.computeStringSize(8, this.roomArchiveId_);
@@ -738,11 +738,11 @@ public final class RtcOuterClass$SetLiveRoomMemberForbidReq extends GeneratedMes
     }
 
     public static RtcOuterClass$SetLiveRoomMemberForbidReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$SetLiveRoomMemberForbidReq) PARSER.a(data);
+        return (RtcOuterClass$SetLiveRoomMemberForbidReq) PARSER.parseFrom(data);
     }
 
     public static RtcOuterClass$SetLiveRoomMemberForbidReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$SetLiveRoomMemberForbidReq) PARSER.g(data, extensionRegistry);
+        return (RtcOuterClass$SetLiveRoomMemberForbidReq) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RtcOuterClass$SetLiveRoomMemberForbidReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -750,7 +750,7 @@ public final class RtcOuterClass$SetLiveRoomMemberForbidReq extends GeneratedMes
     }
 
     public static RtcOuterClass$SetLiveRoomMemberForbidReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcOuterClass$SetLiveRoomMemberForbidReq) PARSER.i(data, extensionRegistry);
+        return (RtcOuterClass$SetLiveRoomMemberForbidReq) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RtcOuterClass$SetLiveRoomMemberForbidReq parseFrom(InputStream input) throws IOException {
@@ -807,7 +807,7 @@ public final class RtcOuterClass$SetLiveRoomMemberForbidReq extends GeneratedMes
     }
 
     static {
-        RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$SetLiveRoomMemberForbidReq.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$SetLiveRoomMemberForbidReq.class.getName());
         // Built with the private constructor, so every field holds its default and no presence bit
         // is set.
         RtcOuterClass$SetLiveRoomMemberForbidReq rtcOuterClass$SetLiveRoomMemberForbidReq = new RtcOuterClass$SetLiveRoomMemberForbidReq();

@@ -144,23 +144,23 @@ public final class RtcOuterClass$SetRoomMemberForbidReq extends GeneratedMessage
       } else {
          size = 0;
          if (this.cid_ != 0L) {
-            size += CodedOutputStream.r(1, this.cid_);
+            size += CodedOutputStream.computeUInt64Size(1, this.cid_);
          }
 
          if (this.nimId_ != 0) {
-            size += CodedOutputStream.q(2, this.nimId_);
+            size += CodedOutputStream.computeInt32Size(2, this.nimId_);
          }
 
          if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputStream.i(3);
+            size += CodedOutputStream.computeBoolSize(3, true);
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputStream.i(4);
+            size += CodedOutputStream.computeBoolSize(4, true);
          }
 
          if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputStream.i(5);
+            size += CodedOutputStream.computeBoolSize(5, true);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -242,11 +242,11 @@ public final class RtcOuterClass$SetRoomMemberForbidReq extends GeneratedMessage
    }
 
    public static RtcOuterClass$SetRoomMemberForbidReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$SetRoomMemberForbidReq)PARSER.a(data);
+      return (RtcOuterClass$SetRoomMemberForbidReq)PARSER.parseFrom(data);
    }
 
    public static RtcOuterClass$SetRoomMemberForbidReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$SetRoomMemberForbidReq)PARSER.g(data, extensionRegistry);
+      return (RtcOuterClass$SetRoomMemberForbidReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$SetRoomMemberForbidReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -254,7 +254,7 @@ public final class RtcOuterClass$SetRoomMemberForbidReq extends GeneratedMessage
    }
 
    public static RtcOuterClass$SetRoomMemberForbidReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RtcOuterClass$SetRoomMemberForbidReq)PARSER.i(data, extensionRegistry);
+      return (RtcOuterClass$SetRoomMemberForbidReq)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static RtcOuterClass$SetRoomMemberForbidReq parseFrom(InputStream input) throws IOException {
@@ -331,7 +331,7 @@ public final class RtcOuterClass$SetRoomMemberForbidReq extends GeneratedMessage
    }
 
    static {
-      RuntimeVersion.a(RuntimeVersion.RuntimeDomain.PUBLIC, RtcOuterClass$SetRoomMemberForbidReq.class.getName());
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", RtcOuterClass$SetRoomMemberForbidReq.class.getName());
       DEFAULT_INSTANCE = new RtcOuterClass$SetRoomMemberForbidReq();
       PARSER = new SetRoomMemberForbidReqParser();
    }
@@ -502,7 +502,7 @@ public final class RtcOuterClass$SetRoomMemberForbidReq extends GeneratedMessage
                boolean done = false;
 
                while (!done) {
-                  int tag = input.G();
+                  int tag = input.readTag();
                   switch (tag) {
                      // Tag 0 marks the end of input.
                      case 0:
@@ -514,23 +514,23 @@ public final class RtcOuterClass$SetRoomMemberForbidReq extends GeneratedMessage
                      case 8:
                         // Reading a field sets its builder bit even when the value read is 0.
                         // mergeFrom(message), by contrast, skips a zero cid or nimId.
-                        this.cid_ = input.v();
+                        this.cid_ = input.readInt64();
                         this.bitField0_ |= 1;
                         break;
                      case 16:
-                        this.nimId_ = input.u();
+                        this.nimId_ = input.readInt32();
                         this.bitField0_ |= 2;
                         break;
                      case 24:
-                        this.audio_ = input.m();
+                        this.audio_ = input.readBool();
                         this.bitField0_ |= 4;
                         break;
                      case 32:
-                        this.video_ = input.m();
+                        this.video_ = input.readBool();
                         this.bitField0_ |= 8;
                         break;
                      case 40:
-                        this.screenShare_ = input.m();
+                        this.screenShare_ = input.readBool();
                         this.bitField0_ |= 16;
                         break;
                      default:

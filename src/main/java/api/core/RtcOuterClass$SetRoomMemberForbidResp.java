@@ -30,8 +30,8 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
     GeneratedMessage implements SetRoomMemberForbidRespOrBuilder{
   private static final long serialVersionUID = 0L;
   static {
-    RuntimeVersion.a(
-            RuntimeVersion.RuntimeDomain.PUBLIC,
+    RuntimeVersion.validateProtobufGencodeVersion(
+            RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
             RtcOuterClass$SetRoomMemberForbidResp.class.getName());
   }
   // Use SetRoomMemberForbidResp.newBuilder() to construct.
@@ -182,13 +182,13 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
     // The skip rules here must match those in writeTo. If one changes without the other, the
     // cached size no longer matches the bytes written.
     if (audioState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
-      size += CodedOutputStream.m(1, audioState_);
+      size += CodedOutputStream.computeInt32Size(1, audioState_);
     }
     if (videoState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
-      size += CodedOutputStream.m(2, videoState_);
+      size += CodedOutputStream.computeInt32Size(2, videoState_);
     }
     if (screenState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
-      size += CodedOutputStream.m(3, screenState_);
+      size += CodedOutputStream.computeInt32Size(3, screenState_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -245,17 +245,17 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$SetRoomMemberForbidResp parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static RtcOuterClass$SetRoomMemberForbidResp parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$SetRoomMemberForbidResp parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
@@ -265,7 +265,7 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.i(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$SetRoomMemberForbidResp parseFrom(InputStream input)
       throws IOException {
@@ -476,20 +476,20 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
               // Tag 8 is field 1 sent as a varint (wire type 0): 1 << 3 | 0 = 8. Setting the bit
               // lets buildPartial copy the value even when it is 0.
               case 8: {
-                audioState_ = input.p();
+                audioState_ = input.readEnum();
                 bitField0_ |= 0x00000001;
                 break;
               } // case 8
               // Tag 16 is field 2 sent as a varint: 2 << 3 = 16.
               case 16: {
-                videoState_ = input.p();
+                videoState_ = input.readEnum();
                 bitField0_ |= 0x00000002;
                 break;
               } // case 16
               // Tag 24 is field 3 sent as a varint: 3 << 3 = 24. If the same tag appears again,
               // the later value overwrites the earlier one.
               case 24: {
-                screenState_ = input.p();
+                screenState_ = input.readEnum();
                 bitField0_ |= 0x00000004;
                 break;
               } // case 24

@@ -16,8 +16,8 @@ public final class RtcOuterClass$StartLiveRoomScreenShareReq extends
     GeneratedMessage implements StartLiveRoomScreenShareReqOrBuilder {
   private static final long serialVersionUID = 0L;
   static {
-    RuntimeVersion.a(
-      RuntimeVersion.RuntimeDomain.PUBLIC,
+    RuntimeVersion.validateProtobufGencodeVersion(
+      RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "",
     RtcOuterClass$StartLiveRoomScreenShareReq.class.getName());
   }
   // Use RtcOuterClass$StartLiveRoomScreenShareReq.newBuilder() to construct.
@@ -37,7 +37,7 @@ public final class RtcOuterClass$StartLiveRoomScreenShareReq extends
   public com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     com.google.protobuf.GeneratedMessage.FieldAccessorTable table = RtcDescriptors.FIELD_ACCESSOR_TABLE;
-    table.c(
+    table.ensureFieldAccessorsInitialized(
         RtcOuterClass$StartLiveRoomScreenShareReq.class, StartLiveRoomScreenShareReqBuilder.class);
     return table;
   }
@@ -188,18 +188,18 @@ public final class RtcOuterClass$StartLiveRoomScreenShareReq extends
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.h(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$StartLiveRoomScreenShareReq parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static RtcOuterClass$StartLiveRoomScreenShareReq parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.g(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$StartLiveRoomScreenShareReq parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -209,7 +209,7 @@ public final class RtcOuterClass$StartLiveRoomScreenShareReq extends
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.i(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static RtcOuterClass$StartLiveRoomScreenShareReq parseFrom(java.io.InputStream input)
       throws java.io.IOException {
@@ -294,7 +294,7 @@ public final class RtcOuterClass$StartLiveRoomScreenShareReq extends
     public com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable table = RtcDescriptors.FIELD_ACCESSOR_TABLE;
-      table.c(
+      table.ensureFieldAccessorsInitialized(
           RtcOuterClass$StartLiveRoomScreenShareReq.class, StartLiveRoomScreenShareReqBuilder.class);
       return table;
     }
@@ -403,7 +403,7 @@ public final class RtcOuterClass$StartLiveRoomScreenShareReq extends
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.G();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 means the end of the input.
             case 0:
@@ -412,7 +412,7 @@ public final class RtcOuterClass$StartLiveRoomScreenShareReq extends
             // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. Any other
             // field number or wire type falls to the default branch.
             case 10: {
-              roomArchiveId_ = input.F();
+              roomArchiveId_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000001;
               break;
             } // case 10

@@ -36,7 +36,7 @@ import java.util.Map;
 public final class SystemNoticeOuterClass {
 
     static {
-        RuntimeVersion.b(
+        RuntimeVersion.validateProtobufGencodeVersion(
                 RuntimeVersion.RuntimeDomain.PUBLIC,
                 /* major= */ 4,
                 /* minor= */ 29,
@@ -81,7 +81,7 @@ public final class SystemNoticeOuterClass {
         fileDescriptor = Descriptors.FileDescriptor.B(descriptorData,
                 new Descriptors.FileDescriptor[] {
             EmptyProto.a(),
-            Validate.U(),
+            Validate.getDescriptor(),
             Option.s(),
             CGroup.D(),
             CUser.d0(),
@@ -91,32 +91,32 @@ public final class SystemNoticeOuterClass {
             TimestampProto.a()
         });
         systemNoticeRequestDescriptor =
-                getFileDescriptor().y().get(0);
+                getFileDescriptor().getMessageTypes().get(0);
         systemNoticeRequestAccessorTable = new
                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 systemNoticeRequestDescriptor,
                 new String[] { "AddStartTime", "EndStartTime", "FriendShipState", "PageParam" });
         systemNoticeItemDescriptor =
-                getFileDescriptor().y().get(1);
+                getFileDescriptor().getMessageTypes().get(1);
         systemNoticeItemAccessorTable = new
                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 systemNoticeItemDescriptor,
                 new String[] { "", "AccountState", "Title", "Cover", "ReadCount", "RelaseTime" });
         systemNoticeResponseDescriptor =
-                getFileDescriptor().y().get(2);
+                getFileDescriptor().getMessageTypes().get(2);
         systemNoticeResponseAccessorTable = new
                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 systemNoticeResponseDescriptor,
                 new String[] { "SystemNotice", "PageInfo" });
         addSystemNoticeRequestDescriptor =
-                getFileDescriptor().y().get(3);
+                getFileDescriptor().getMessageTypes().get(3);
         addSystemNoticeRequestAccessorTable = new
                 com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                 addSystemNoticeRequestDescriptor,
                 new String[] { "SystemNoticeType", "Title", "Cover", "AccountType", "DeviceType", "Content" });
-        fileDescriptor.E();
+        fileDescriptor.resolveAllFeaturesImmutable();
         EmptyProto.a();
-        Validate.U();
+        Validate.getDescriptor();
         Option.s();
         CGroup.D();
         CUser.d0();
@@ -125,7 +125,7 @@ public final class SystemNoticeOuterClass {
         CCms.g();
         TimestampProto.a();
         com.google.protobuf.ExtensionRegistry registry =
-        com.google.protobuf.ExtensionRegistry.j();
+        com.google.protobuf.ExtensionRegistry.newInstance();
         registry.f(api.Option.methodOptions);
         registry.f(api.Option.serviceOptions);
         registry.f(io.envoyproxy.pgv.validate.Validate.c);
@@ -221,7 +221,7 @@ public final class SystemNoticeOuterClass {
             GetSystemNoticeRequestOrBuilder {
         private static final long serialVersionUID = 0L;
         static {
-            RuntimeVersion.b(
+            RuntimeVersion.validateProtobufGencodeVersion(
                     RuntimeVersion.RuntimeDomain.PUBLIC,
                     /* major= */ 4,
                     /* minor= */ 29,
@@ -246,7 +246,7 @@ public final class SystemNoticeOuterClass {
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
             return SystemNoticeOuterClass.systemNoticeRequestAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             SystemNoticeOuterClass.GetSystemNoticeRequest.class, SystemNoticeOuterClass.GetSystemNoticeRequest.Builder.class);
         }
 
@@ -352,16 +352,16 @@ public final class SystemNoticeOuterClass {
         public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.I0(1, getAddStartTime());
+                output.writeMessage(1, getAddStartTime());
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                output.I0(2, getEndStartTime());
+                output.writeMessage(2, getEndStartTime());
             }
             if (((bitField0_ & 0x00000004) != 0)) {
                 output.writeEnum(3, friendShipState_);
             }
             if (((bitField0_ & 0x00000008) != 0)) {
-                output.I0(4, getPageParam());
+                output.writeMessage(4, getPageParam());
             }
             getUnknownFields().writeTo(output);
         }
@@ -374,19 +374,19 @@ public final class SystemNoticeOuterClass {
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
                 size += CodedOutputStream
-                        .N(1, getAddStartTime());
+                        .computeMessageSize(1, getAddStartTime());
             }
             if (((bitField0_ & 0x00000002) != 0)) {
                 size += CodedOutputStream
-                        .N(2, getEndStartTime());
+                        .computeMessageSize(2, getEndStartTime());
             }
             if (((bitField0_ & 0x00000004) != 0)) {
                 size += CodedOutputStream
-                        .s(3, friendShipState_);
+                        .computeEnumSize(3, friendShipState_);
             }
             if (((bitField0_ & 0x00000008) != 0)) {
                 size += CodedOutputStream
-                        .N(4, getPageParam());
+                        .computeMessageSize(4, getPageParam());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -463,18 +463,18 @@ public final class SystemNoticeOuterClass {
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.h(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.GetSystemNoticeRequest parseFrom(
                 com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
         public static SystemNoticeOuterClass.GetSystemNoticeRequest parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.GetSystemNoticeRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
@@ -484,7 +484,7 @@ public final class SystemNoticeOuterClass {
                 byte[] data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.GetSystemNoticeRequest parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
@@ -557,7 +557,7 @@ public final class SystemNoticeOuterClass {
             public FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return SystemNoticeOuterClass.systemNoticeRequestAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 SystemNoticeOuterClass.GetSystemNoticeRequest.class, SystemNoticeOuterClass.GetSystemNoticeRequest.Builder.class);
             }
 
@@ -585,12 +585,12 @@ public final class SystemNoticeOuterClass {
                 bitField0_ = 0;
                 addStartTime_ = null;
                 if (addStartTimeBuilder_ != null) {
-                    addStartTimeBuilder_.d();
+                    addStartTimeBuilder_.dispose();
                     addStartTimeBuilder_ = null;
                 }
                 endStartTime_ = null;
                 if (endStartTimeBuilder_ != null) {
-                    endStartTimeBuilder_.d();
+                    endStartTimeBuilder_.dispose();
                     endStartTimeBuilder_ = null;
                 }
                 friendShipState_ = 0;
@@ -636,13 +636,13 @@ public final class SystemNoticeOuterClass {
                 if (((from_bitField0_ & 0x00000001) != 0)) {
                     result.addStartTime_ = addStartTimeBuilder_ == null
                             ? addStartTime_
-                            : (com.google.protobuf.Timestamp) addStartTimeBuilder_.b();
+                            : (com.google.protobuf.Timestamp) addStartTimeBuilder_.build();
                     to_bitField0_ |= 0x00000001;
                 }
                 if (((from_bitField0_ & 0x00000002) != 0)) {
                     result.endStartTime_ = endStartTimeBuilder_ == null
                             ? endStartTime_
-                            : (com.google.protobuf.Timestamp) endStartTimeBuilder_.b();
+                            : (com.google.protobuf.Timestamp) endStartTimeBuilder_.build();
                     to_bitField0_ |= 0x00000002;
                 }
                 if (((from_bitField0_ & 0x00000004) != 0)) {
@@ -703,27 +703,27 @@ public final class SystemNoticeOuterClass {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                input.D(
-                                        getAddStartTimeFieldBuilder().e(),
+                                input.readMessage(
+                                        getAddStartTimeFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000001;
                                 break;
                             } // case 10
                             case 18: {
-                                input.D(
-                                        getEndStartTimeFieldBuilder().e(),
+                                input.readMessage(
+                                        getEndStartTimeFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000002;
                                 break;
                             } // case 18
                             case 24: {
-                                friendShipState_ = input.v();
+                                friendShipState_ = input.readEnum();
                                 bitField0_ |= 0x00000004;
                                 break;
                             } // case 24
@@ -767,7 +767,7 @@ public final class SystemNoticeOuterClass {
                 if (addStartTimeBuilder_ == null) {
                     return addStartTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : addStartTime_;
                 } else {
-                    return addStartTimeBuilder_.f();
+                    return addStartTimeBuilder_.getMessage();
                 }
             }
             public Builder setAddStartTime(com.google.protobuf.Timestamp value) {
@@ -777,7 +777,7 @@ public final class SystemNoticeOuterClass {
                     }
                     addStartTime_ = value;
                 } else {
-                    addStartTimeBuilder_.j(value);
+                    addStartTimeBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000001;
                 onChanged();
@@ -788,7 +788,7 @@ public final class SystemNoticeOuterClass {
                 if (addStartTimeBuilder_ == null) {
                     addStartTime_ = builderForValue.build();
                 } else {
-                    addStartTimeBuilder_.j(builderForValue.build());
+                    addStartTimeBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000001;
                 onChanged();
@@ -804,7 +804,7 @@ public final class SystemNoticeOuterClass {
                         addStartTime_ = value;
                     }
                 } else {
-                    addStartTimeBuilder_.h(value);
+                    addStartTimeBuilder_.mergeFrom(value);
                 }
                 if (addStartTime_ != null) {
                     bitField0_ |= 0x00000001;
@@ -816,7 +816,7 @@ public final class SystemNoticeOuterClass {
                 bitField0_ = (bitField0_ & ~0x00000001);
                 addStartTime_ = null;
                 if (addStartTimeBuilder_ != null) {
-                    addStartTimeBuilder_.d();
+                    addStartTimeBuilder_.dispose();
                     addStartTimeBuilder_ = null;
                 }
                 onChanged();
@@ -825,11 +825,11 @@ public final class SystemNoticeOuterClass {
             public com.google.protobuf.Timestamp.Builder getAddStartTimeBuilder() {
                 bitField0_ |= 0x00000001;
                 onChanged();
-                return getAddStartTimeFieldBuilder().e();
+                return getAddStartTimeFieldBuilder().getBuilder();
             }
             public com.google.protobuf.TimestampOrBuilder getAddStartTimeOrBuilder() {
                 if (addStartTimeBuilder_ != null) {
-                    return addStartTimeBuilder_.g();
+                    return addStartTimeBuilder_.getMessageOrBuilder();
                 } else {
                     return addStartTime_ == null ?
                             com.google.protobuf.Timestamp.getDefaultInstance() : addStartTime_;
@@ -865,7 +865,7 @@ public final class SystemNoticeOuterClass {
                 if (endStartTimeBuilder_ == null) {
                     return endStartTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : endStartTime_;
                 } else {
-                    return endStartTimeBuilder_.f();
+                    return endStartTimeBuilder_.getMessage();
                 }
             }
             public Builder setEndStartTime(com.google.protobuf.Timestamp value) {
@@ -875,7 +875,7 @@ public final class SystemNoticeOuterClass {
                     }
                     endStartTime_ = value;
                 } else {
-                    endStartTimeBuilder_.j(value);
+                    endStartTimeBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000002;
                 onChanged();
@@ -886,7 +886,7 @@ public final class SystemNoticeOuterClass {
                 if (endStartTimeBuilder_ == null) {
                     endStartTime_ = builderForValue.build();
                 } else {
-                    endStartTimeBuilder_.j(builderForValue.build());
+                    endStartTimeBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000002;
                 onChanged();
@@ -902,7 +902,7 @@ public final class SystemNoticeOuterClass {
                         endStartTime_ = value;
                     }
                 } else {
-                    endStartTimeBuilder_.h(value);
+                    endStartTimeBuilder_.mergeFrom(value);
                 }
                 if (endStartTime_ != null) {
                     bitField0_ |= 0x00000002;
@@ -914,7 +914,7 @@ public final class SystemNoticeOuterClass {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 endStartTime_ = null;
                 if (endStartTimeBuilder_ != null) {
-                    endStartTimeBuilder_.d();
+                    endStartTimeBuilder_.dispose();
                     endStartTimeBuilder_ = null;
                 }
                 onChanged();
@@ -923,11 +923,11 @@ public final class SystemNoticeOuterClass {
             public com.google.protobuf.Timestamp.Builder getEndStartTimeBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
-                return getEndStartTimeFieldBuilder().e();
+                return getEndStartTimeFieldBuilder().getBuilder();
             }
             public com.google.protobuf.TimestampOrBuilder getEndStartTimeOrBuilder() {
                 if (endStartTimeBuilder_ != null) {
-                    return endStartTimeBuilder_.g();
+                    return endStartTimeBuilder_.getMessageOrBuilder();
                 } else {
                     return endStartTime_ == null ?
                             com.google.protobuf.Timestamp.getDefaultInstance() : endStartTime_;
@@ -1232,7 +1232,7 @@ public final class SystemNoticeOuterClass {
             SystemNoticeItemOrBuilder {
         private static final long serialVersionUID = 0L;
         static {
-            RuntimeVersion.b(
+            RuntimeVersion.validateProtobufGencodeVersion(
                     RuntimeVersion.RuntimeDomain.PUBLIC,
                     /* major= */ 4,
                     /* minor= */ 29,
@@ -1258,7 +1258,7 @@ public final class SystemNoticeOuterClass {
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
             return SystemNoticeOuterClass.systemNoticeItemAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             SystemNoticeOuterClass.SystemNoticeItem.class, SystemNoticeOuterClass.SystemNoticeItem.Builder.class);
         }
 
@@ -1396,7 +1396,7 @@ public final class SystemNoticeOuterClass {
                 output.writeInt32(5, readCount_);
             }
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.I0(6, getRelaseTime());
+                output.writeMessage(6, getRelaseTime());
             }
             getUnknownFields().writeTo(output);
         }
@@ -1409,26 +1409,26 @@ public final class SystemNoticeOuterClass {
             size = 0;
             if (id_ != 0) {
                 size += CodedOutputStream
-                        .E(1, id_);
+                        .computeInt32Size(1, id_);
             }
             if (accountState_ != SystemNoticeType.SYSTEMNOTICE_TEXT.getNumber()) {
                 size += CodedOutputStream
-                        .s(2, accountState_);
+                        .computeEnumSize(2, accountState_);
             }
             if (!isStringEmpty(title_)) {
                 size += GeneratedMessage.computeStringSize(3, title_);
             }
             if (cover_ != 0) {
                 size += CodedOutputStream
-                        .E(4, cover_);
+                        .computeInt32Size(4, cover_);
             }
             if (readCount_ != 0) {
                 size += CodedOutputStream
-                        .E(5, readCount_);
+                        .computeInt32Size(5, readCount_);
             }
             if (((bitField0_ & 0x00000001) != 0)) {
                 size += CodedOutputStream
-                        .N(6, getRelaseTime());
+                        .computeMessageSize(6, getRelaseTime());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -1498,18 +1498,18 @@ public final class SystemNoticeOuterClass {
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.h(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.SystemNoticeItem parseFrom(
                 com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
         public static SystemNoticeOuterClass.SystemNoticeItem parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.SystemNoticeItem parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
@@ -1519,7 +1519,7 @@ public final class SystemNoticeOuterClass {
                 byte[] data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.SystemNoticeItem parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
@@ -1592,7 +1592,7 @@ public final class SystemNoticeOuterClass {
             public FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return SystemNoticeOuterClass.systemNoticeItemAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 SystemNoticeOuterClass.SystemNoticeItem.class, SystemNoticeOuterClass.SystemNoticeItem.Builder.class);
             }
 
@@ -1623,7 +1623,7 @@ public final class SystemNoticeOuterClass {
                 readCount_ = 0;
                 relaseTime_ = null;
                 if (relaseTimeBuilder_ != null) {
-                    relaseTimeBuilder_.d();
+                    relaseTimeBuilder_.dispose();
                     relaseTimeBuilder_ = null;
                 }
                 return this;
@@ -1678,7 +1678,7 @@ public final class SystemNoticeOuterClass {
                 if (((from_bitField0_ & 0x00000020) != 0)) {
                     result.relaseTime_ = relaseTimeBuilder_ == null
                             ? relaseTime_
-                            : (com.google.protobuf.Timestamp) relaseTimeBuilder_.b();
+                            : (com.google.protobuf.Timestamp) relaseTimeBuilder_.build();
                     to_bitField0_ |= 0x00000001;
                 }
                 result.bitField0_ |= to_bitField0_;
@@ -1737,39 +1737,39 @@ public final class SystemNoticeOuterClass {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8: {
-                                id_ = input.A();
+                                id_ = input.readInt32();
                                 bitField0_ |= 0x00000001;
                                 break;
                             } // case 8
                             case 16: {
-                                accountState_ = input.v();
+                                accountState_ = input.readEnum();
                                 bitField0_ |= 0x00000002;
                                 break;
                             } // case 16
                             case 26: {
-                                title_ = input.L();
+                                title_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000004;
                                 break;
                             } // case 26
                             case 32: {
-                                cover_ = input.A();
+                                cover_ = input.readInt32();
                                 bitField0_ |= 0x00000008;
                                 break;
                             } // case 32
                             case 40: {
-                                readCount_ = input.A();
+                                readCount_ = input.readInt32();
                                 bitField0_ |= 0x00000010;
                                 break;
                             } // case 40
                             case 50: {
-                                input.D(
-                                        getRelaseTimeFieldBuilder().e(),
+                                input.readMessage(
+                                        getRelaseTimeFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000020;
                                 break;
@@ -2009,7 +2009,7 @@ public final class SystemNoticeOuterClass {
                 if (relaseTimeBuilder_ == null) {
                     return relaseTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : relaseTime_;
                 } else {
-                    return relaseTimeBuilder_.f();
+                    return relaseTimeBuilder_.getMessage();
                 }
             }
             public Builder setRelaseTime(com.google.protobuf.Timestamp value) {
@@ -2019,7 +2019,7 @@ public final class SystemNoticeOuterClass {
                     }
                     relaseTime_ = value;
                 } else {
-                    relaseTimeBuilder_.j(value);
+                    relaseTimeBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000020;
                 onChanged();
@@ -2030,7 +2030,7 @@ public final class SystemNoticeOuterClass {
                 if (relaseTimeBuilder_ == null) {
                     relaseTime_ = builderForValue.build();
                 } else {
-                    relaseTimeBuilder_.j(builderForValue.build());
+                    relaseTimeBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000020;
                 onChanged();
@@ -2046,7 +2046,7 @@ public final class SystemNoticeOuterClass {
                         relaseTime_ = value;
                     }
                 } else {
-                    relaseTimeBuilder_.h(value);
+                    relaseTimeBuilder_.mergeFrom(value);
                 }
                 if (relaseTime_ != null) {
                     bitField0_ |= 0x00000020;
@@ -2058,7 +2058,7 @@ public final class SystemNoticeOuterClass {
                 bitField0_ = (bitField0_ & ~0x00000020);
                 relaseTime_ = null;
                 if (relaseTimeBuilder_ != null) {
-                    relaseTimeBuilder_.d();
+                    relaseTimeBuilder_.dispose();
                     relaseTimeBuilder_ = null;
                 }
                 onChanged();
@@ -2067,11 +2067,11 @@ public final class SystemNoticeOuterClass {
             public com.google.protobuf.Timestamp.Builder getRelaseTimeBuilder() {
                 bitField0_ |= 0x00000020;
                 onChanged();
-                return getRelaseTimeFieldBuilder().e();
+                return getRelaseTimeFieldBuilder().getBuilder();
             }
             public com.google.protobuf.TimestampOrBuilder getRelaseTimeOrBuilder() {
                 if (relaseTimeBuilder_ != null) {
-                    return relaseTimeBuilder_.g();
+                    return relaseTimeBuilder_.getMessageOrBuilder();
                 } else {
                     return relaseTime_ == null ?
                             com.google.protobuf.Timestamp.getDefaultInstance() : relaseTime_;
@@ -2199,7 +2199,7 @@ public final class SystemNoticeOuterClass {
             GetSystemNoticeResponseOrBuilder {
         private static final long serialVersionUID = 0L;
         static {
-            RuntimeVersion.b(
+            RuntimeVersion.validateProtobufGencodeVersion(
                     RuntimeVersion.RuntimeDomain.PUBLIC,
                     /* major= */ 4,
                     /* minor= */ 29,
@@ -2224,7 +2224,7 @@ public final class SystemNoticeOuterClass {
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
             return SystemNoticeOuterClass.systemNoticeResponseAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             SystemNoticeOuterClass.GetSystemNoticeResponse.class, SystemNoticeOuterClass.GetSystemNoticeResponse.Builder.class);
         }
 
@@ -2291,10 +2291,10 @@ public final class SystemNoticeOuterClass {
         public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             for (int i = 0; i < systemNotice_.size(); i++) {
-                output.I0(1, systemNotice_.get(i));
+                output.writeMessage(1, systemNotice_.get(i));
             }
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.I0(2, getPageInfo());
+                output.writeMessage(2, getPageInfo());
             }
             getUnknownFields().writeTo(output);
         }
@@ -2307,11 +2307,11 @@ public final class SystemNoticeOuterClass {
             size = 0;
             for (int i = 0; i < systemNotice_.size(); i++) {
                 size += CodedOutputStream
-                        .N(1, systemNotice_.get(i));
+                        .computeMessageSize(1, systemNotice_.get(i));
             }
             if (((bitField0_ & 0x00000001) != 0)) {
                 size += CodedOutputStream
-                        .N(2, getPageInfo());
+                        .computeMessageSize(2, getPageInfo());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -2368,18 +2368,18 @@ public final class SystemNoticeOuterClass {
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.h(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.GetSystemNoticeResponse parseFrom(
                 com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
         public static SystemNoticeOuterClass.GetSystemNoticeResponse parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.GetSystemNoticeResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
@@ -2389,7 +2389,7 @@ public final class SystemNoticeOuterClass {
                 byte[] data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.GetSystemNoticeResponse parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
@@ -2462,7 +2462,7 @@ public final class SystemNoticeOuterClass {
             public FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return SystemNoticeOuterClass.systemNoticeResponseAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 SystemNoticeOuterClass.GetSystemNoticeResponse.class, SystemNoticeOuterClass.GetSystemNoticeResponse.Builder.class);
             }
 
@@ -2491,7 +2491,7 @@ public final class SystemNoticeOuterClass {
                     systemNotice_ = java.util.Collections.emptyList();
                 } else {
                     systemNotice_ = null;
-                    systemNoticeBuilder_.h();
+                    systemNoticeBuilder_.clear();
                 }
                 bitField0_ = (bitField0_ & ~0x00000001);
                 pageInfo_ = null;
@@ -2539,7 +2539,7 @@ public final class SystemNoticeOuterClass {
                     }
                     result.systemNotice_ = systemNotice_;
                 } else {
-                    result.systemNotice_ = systemNoticeBuilder_.g();
+                    result.systemNotice_ = systemNoticeBuilder_.build();
                 }
             }
 
@@ -2580,8 +2580,8 @@ public final class SystemNoticeOuterClass {
                     }
                 } else {
                     if (!other.systemNotice_.isEmpty()) {
-                        if (systemNoticeBuilder_.u()) {
-                            systemNoticeBuilder_.i();
+                        if (systemNoticeBuilder_.isEmpty()) {
+                            systemNoticeBuilder_.dispose();
                             systemNoticeBuilder_ = null;
                             systemNotice_ = other.systemNotice_;
                             bitField0_ = (bitField0_ & ~0x00000001);
@@ -2589,7 +2589,7 @@ public final class SystemNoticeOuterClass {
                                     GeneratedMessage.alwaysUseFieldBuilders ?
                                             getSystemNoticeFieldBuilder() : null;
                         } else {
-                            systemNoticeBuilder_.b(other.systemNotice_);
+                            systemNoticeBuilder_.addAllMessages(other.systemNotice_);
                         }
                     }
                 }
@@ -2617,21 +2617,21 @@ public final class SystemNoticeOuterClass {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
                                 SystemNoticeItem m =
-                                        input.C(
+                                        input.readMessage(
                                                 SystemNoticeItem.parser(),
                                                 extensionRegistry);
                                 if (systemNoticeBuilder_ == null) {
                                     ensureSystemNoticeIsMutable();
                                     systemNotice_.add(m);
                                 } else {
-                                    systemNoticeBuilder_.f(m);
+                                    systemNoticeBuilder_.addMessage(m);
                                 }
                                 break;
                             } // case 10
@@ -2675,21 +2675,21 @@ public final class SystemNoticeOuterClass {
                 if (systemNoticeBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(systemNotice_);
                 } else {
-                    return systemNoticeBuilder_.q();
+                    return systemNoticeBuilder_.getMessageList();
                 }
             }
             public int getSystemNoticeCount() {
                 if (systemNoticeBuilder_ == null) {
                     return systemNotice_.size();
                 } else {
-                    return systemNoticeBuilder_.n();
+                    return systemNoticeBuilder_.getCount();
                 }
             }
             public SystemNoticeItem getSystemNotice(int index) {
                 if (systemNoticeBuilder_ == null) {
                     return systemNotice_.get(index);
                 } else {
-                    return systemNoticeBuilder_.o(index);
+                    return systemNoticeBuilder_.getMessage(index);
                 }
             }
             public Builder setSystemNotice(
@@ -2702,7 +2702,7 @@ public final class SystemNoticeOuterClass {
                     systemNotice_.set(index, value);
                     onChanged();
                 } else {
-                    systemNoticeBuilder_.x(index, value);
+                    systemNoticeBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -2713,7 +2713,7 @@ public final class SystemNoticeOuterClass {
                     systemNotice_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    systemNoticeBuilder_.x(index, builderForValue.build());
+                    systemNoticeBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2726,7 +2726,7 @@ public final class SystemNoticeOuterClass {
                     systemNotice_.add(value);
                     onChanged();
                 } else {
-                    systemNoticeBuilder_.f(value);
+                    systemNoticeBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -2740,7 +2740,7 @@ public final class SystemNoticeOuterClass {
                     systemNotice_.add(index, value);
                     onChanged();
                 } else {
-                    systemNoticeBuilder_.e(index, value);
+                    systemNoticeBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -2751,7 +2751,7 @@ public final class SystemNoticeOuterClass {
                     systemNotice_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    systemNoticeBuilder_.f(builderForValue.build());
+                    systemNoticeBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2762,7 +2762,7 @@ public final class SystemNoticeOuterClass {
                     systemNotice_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    systemNoticeBuilder_.e(index, builderForValue.build());
+                    systemNoticeBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -2774,7 +2774,7 @@ public final class SystemNoticeOuterClass {
                             values, systemNotice_);
                     onChanged();
                 } else {
-                    systemNoticeBuilder_.b(values);
+                    systemNoticeBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -2784,7 +2784,7 @@ public final class SystemNoticeOuterClass {
                     bitField0_ = (bitField0_ & ~0x00000001);
                     onChanged();
                 } else {
-                    systemNoticeBuilder_.h();
+                    systemNoticeBuilder_.clear();
                 }
                 return this;
             }
@@ -2794,41 +2794,41 @@ public final class SystemNoticeOuterClass {
                     systemNotice_.remove(index);
                     onChanged();
                 } else {
-                    systemNoticeBuilder_.w(index);
+                    systemNoticeBuilder_.remove(index);
                 }
                 return this;
             }
             public SystemNoticeItem.Builder getSystemNoticeBuilder(
                     int index) {
-                return getSystemNoticeFieldBuilder().l(index);
+                return getSystemNoticeFieldBuilder().getBuilder(index);
             }
             public SystemNoticeItemOrBuilder getSystemNoticeOrBuilder(
                     int index) {
                 if (systemNoticeBuilder_ == null) {
                     return systemNotice_.get(index);  } else {
-                    return systemNoticeBuilder_.r(index);
+                    return systemNoticeBuilder_.getMessageOrBuilder(index);
                 }
             }
             public java.util.List<? extends SystemNoticeItemOrBuilder>
             getSystemNoticeOrBuilderList() {
                 if (systemNoticeBuilder_ != null) {
-                    return systemNoticeBuilder_.s();
+                    return systemNoticeBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(systemNotice_);
                 }
             }
             public SystemNoticeItem.Builder addSystemNoticeBuilder() {
-                return getSystemNoticeFieldBuilder().d(
+                return getSystemNoticeFieldBuilder().addBuilder(
                         SystemNoticeItem.getDefaultInstance());
             }
             public SystemNoticeItem.Builder addSystemNoticeBuilder(
                     int index) {
-                return getSystemNoticeFieldBuilder().c(
+                return getSystemNoticeFieldBuilder().addBuilder(
                         index, SystemNoticeItem.getDefaultInstance());
             }
             public java.util.List<SystemNoticeItem.Builder>
             getSystemNoticeBuilderList() {
-                return getSystemNoticeFieldBuilder().m();
+                return getSystemNoticeFieldBuilder().getBuilderList();
             }
             private com.google.protobuf.RepeatedFieldBuilder<
                     SystemNoticeItem, SystemNoticeItem.Builder, SystemNoticeItemOrBuilder>
@@ -3088,7 +3088,7 @@ public final class SystemNoticeOuterClass {
             AddSystemNoticeRequestOrBuilder {
         private static final long serialVersionUID = 0L;
         static {
-            RuntimeVersion.b(
+            RuntimeVersion.validateProtobufGencodeVersion(
                     RuntimeVersion.RuntimeDomain.PUBLIC,
                     /* major= */ 4,
                     /* minor= */ 29,
@@ -3117,7 +3117,7 @@ public final class SystemNoticeOuterClass {
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
             return SystemNoticeOuterClass.addSystemNoticeRequestAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             SystemNoticeOuterClass.AddSystemNoticeRequest.class, SystemNoticeOuterClass.AddSystemNoticeRequest.Builder.class);
         }
 
@@ -3302,22 +3302,22 @@ public final class SystemNoticeOuterClass {
             size = 0;
             if (systemNoticeType_ != SystemNoticeType.SYSTEMNOTICE_TEXT.getNumber()) {
                 size += CodedOutputStream
-                        .s(1, systemNoticeType_);
+                        .computeInt32Size(1, systemNoticeType_);
             }
             if (!isStringEmpty(title_)) {
                 size += GeneratedMessage.computeStringSize(2, title_);
             }
             if (cover_ != 0) {
                 size += CodedOutputStream
-                        .E(3, cover_);
+                        .computeEnumSize(3, cover_);
             }
             if (((bitField0_ & 0x00000001) != 0)) {
                 size += CodedOutputStream
-                        .s(4, accountType_);
+                        .computeInt32Size(4, accountType_);
             }
             if (deviceType_ != DeviceType.System.getNumber()) {
                 size += CodedOutputStream
-                        .s(5, deviceType_);
+                        .computeInt32Size(5, deviceType_);
             }
             if (!isStringEmpty(content_)) {
                 size += GeneratedMessage.computeStringSize(6, content_);
@@ -3388,18 +3388,18 @@ public final class SystemNoticeOuterClass {
                 java.nio.ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.h(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.AddSystemNoticeRequest parseFrom(
                 com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
         public static SystemNoticeOuterClass.AddSystemNoticeRequest parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.AddSystemNoticeRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
@@ -3409,7 +3409,7 @@ public final class SystemNoticeOuterClass {
                 byte[] data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static SystemNoticeOuterClass.AddSystemNoticeRequest parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
@@ -3482,7 +3482,7 @@ public final class SystemNoticeOuterClass {
             public FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return SystemNoticeOuterClass.addSystemNoticeRequestAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 SystemNoticeOuterClass.AddSystemNoticeRequest.class, SystemNoticeOuterClass.AddSystemNoticeRequest.Builder.class);
             }
 
@@ -3615,38 +3615,38 @@ public final class SystemNoticeOuterClass {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8: {
-                                systemNoticeType_ = input.v();
+                                systemNoticeType_ = input.readEnum();
                                 bitField0_ |= 0x00000001;
                                 break;
                             } // case 8
                             case 18: {
-                                title_ = input.L();
+                                title_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000002;
                                 break;
                             } // case 18
                             case 24: {
-                                cover_ = input.A();
+                                cover_ = input.readInt32();
                                 bitField0_ |= 0x00000004;
                                 break;
                             } // case 24
                             case 32: {
-                                accountType_ = input.v();
+                                accountType_ = input.readEnum();
                                 bitField0_ |= 0x00000008;
                                 break;
                             } // case 32
                             case 40: {
-                                deviceType_ = input.v();
+                                deviceType_ = input.readEnum();
                                 bitField0_ |= 0x00000010;
                                 break;
                             } // case 40
                             case 50: {
-                                content_ = input.L();
+                                content_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000020;
                                 break;
                             } // case 50

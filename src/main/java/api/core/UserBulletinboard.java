@@ -246,7 +246,7 @@ public final class UserBulletinboard {
          */
         public ByteString
         getEvidenceBytes(int index) {
-            return evidence_.z(index);
+            return evidence_.getByteString(index);
         }
 
         public static final int CREATE_AT_FIELD_NUMBER = 5;
@@ -401,10 +401,10 @@ public final class UserBulletinboard {
                 GeneratedMessage.writeString(output, 4, evidence_.getRaw(i));
             }
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.I0(5, getCreateAt());
+                output.writeMessage(5, getCreateAt());
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                output.I0(6, getUpdateAt());
+                output.writeMessage(6, getUpdateAt());
             }
             if (isReply_ != false) {
                 output.writeBool(7, isReply_);
@@ -446,17 +446,17 @@ public final class UserBulletinboard {
                 size += 1 * getEvidenceList().size();
             }
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += CodedOutputStream.N(5, getCreateAt());
+                size += CodedOutputStream.computeMessageSize(5, getCreateAt());
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                size += CodedOutputStream.N(6, getUpdateAt());
+                size += CodedOutputStream.computeMessageSize(6, getUpdateAt());
             }
             if (isReply_ != false) {
                 size += CodedOutputStream.computeBoolSize(7, isReply_);
             }
             if (questionTypes_ != api.common.CFeedback.BulletinQuestionTypes.UNKNOWN_TYPES
                     .getNumber()) {
-                size += CodedOutputStream.s(8, questionTypes_);
+                size += CodedOutputStream.computeEnumSize(8, questionTypes_);
             }
             if (!GeneratedMessage.isStringEmpty(version_)) {
                 size += GeneratedMessage.computeStringSize(9, version_);
@@ -586,14 +586,14 @@ public final class UserBulletinboard {
         public static BulletinItem parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static BulletinItem parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BulletinItem parseFrom(byte[] data)
@@ -605,7 +605,7 @@ public final class UserBulletinboard {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BulletinItem parseFrom(InputStream input)
@@ -718,12 +718,12 @@ public final class UserBulletinboard {
                         LazyStringArrayList.emptyList();
                 createAt_ = null;
                 if (createAtBuilder_ != null) {
-                    createAtBuilder_.d();
+                    createAtBuilder_.dispose();
                     createAtBuilder_ = null;
                 }
                 updateAt_ = null;
                 if (updateAtBuilder_ != null) {
-                    updateAtBuilder_.d();
+                    updateAtBuilder_.dispose();
                     updateAtBuilder_ = null;
                 }
                 isReply_ = false;
@@ -782,13 +782,13 @@ public final class UserBulletinboard {
                 if (((from_bitField0_ & 0x00000010) != 0)) {
                     result.createAt_ = createAtBuilder_ == null
                             ? createAt_
-                            : createAtBuilder_.b();
+                            : createAtBuilder_.build();
                     to_bitField0_ |= 0x00000001;
                 }
                 if (((from_bitField0_ & 0x00000020) != 0)) {
                     result.updateAt_ = updateAtBuilder_ == null
                             ? updateAt_
-                            : updateAtBuilder_.b();
+                            : updateAtBuilder_.build();
                     to_bitField0_ |= 0x00000002;
                 }
                 if (((from_bitField0_ & 0x00000040) != 0)) {
@@ -885,58 +885,58 @@ public final class UserBulletinboard {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                account_ = input.L();
+                                account_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000001;
                                 break;
                             } // case 10
                             case 18: {
-                                content_ = input.L();
+                                content_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000002;
                                 break;
                             } // case 18
                             case 26: {
-                                replyContent_ = input.L();
+                                replyContent_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000004;
                                 break;
                             } // case 26
                             case 34: {
-                                String s = input.L();
+                                String s = input.readStringRequireUtf8();
                                 ensureEvidenceIsMutable();
                                 evidence_.add(s);
                                 break;
                             } // case 34
                             case 42: {
                                 input.readMessage(
-                                        getCreateAtFieldBuilder().e(),
+                                        getCreateAtFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000010;
                                 break;
                             } // case 42
                             case 50: {
                                 input.readMessage(
-                                        getUpdateAtFieldBuilder().e(),
+                                        getUpdateAtFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000020;
                                 break;
                             } // case 50
                             case 56: {
-                                isReply_ = input.s();
+                                isReply_ = input.readBool();
                                 bitField0_ |= 0x00000040;
                                 break;
                             } // case 56
                             case 64: {
-                                questionTypes_ = input.v();
+                                questionTypes_ = input.readEnum();
                                 bitField0_ |= 0x00000080;
                                 break;
                             } // case 64
                             case 74: {
-                                version_ = input.L();
+                                version_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000100;
                                 break;
                             } // case 74
@@ -1226,7 +1226,7 @@ public final class UserBulletinboard {
              */
             public ByteString
             getEvidenceBytes(int index) {
-                return evidence_.z(index);
+                return evidence_.getByteString(index);
             }
 
             /**
@@ -1323,7 +1323,7 @@ public final class UserBulletinboard {
                 if (createAtBuilder_ == null) {
                     return createAt_ == null ? Timestamp.getDefaultInstance() : createAt_;
                 } else {
-                    return createAtBuilder_.f();
+                    return createAtBuilder_.getMessage();
                 }
             }
 
@@ -1334,7 +1334,7 @@ public final class UserBulletinboard {
                     }
                     createAt_ = value;
                 } else {
-                    createAtBuilder_.j(value);
+                    createAtBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000010;
                 onChanged();
@@ -1346,7 +1346,7 @@ public final class UserBulletinboard {
                 if (createAtBuilder_ == null) {
                     createAt_ = builderForValue.build();
                 } else {
-                    createAtBuilder_.j(builderForValue.build());
+                    createAtBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000010;
                 onChanged();
@@ -1363,7 +1363,7 @@ public final class UserBulletinboard {
                         createAt_ = value;
                     }
                 } else {
-                    createAtBuilder_.h(value);
+                    createAtBuilder_.mergeFrom(value);
                 }
                 if (createAt_ != null) {
                     bitField0_ |= 0x00000010;
@@ -1376,7 +1376,7 @@ public final class UserBulletinboard {
                 bitField0_ = (bitField0_ & ~0x00000010);
                 createAt_ = null;
                 if (createAtBuilder_ != null) {
-                    createAtBuilder_.d();
+                    createAtBuilder_.dispose();
                     createAtBuilder_ = null;
                 }
                 onChanged();
@@ -1386,12 +1386,12 @@ public final class UserBulletinboard {
             public Timestamp.Builder getCreateAtBuilder() {
                 bitField0_ |= 0x00000010;
                 onChanged();
-                return getCreateAtFieldBuilder().e();
+                return getCreateAtFieldBuilder().getBuilder();
             }
 
             public TimestampOrBuilder getCreateAtOrBuilder() {
                 if (createAtBuilder_ != null) {
-                    return createAtBuilder_.g();
+                    return createAtBuilder_.getMessageOrBuilder();
                 } else {
                     return createAt_ == null ?
                             Timestamp.getDefaultInstance() : createAt_;
@@ -1430,7 +1430,7 @@ public final class UserBulletinboard {
                 if (updateAtBuilder_ == null) {
                     return updateAt_ == null ? Timestamp.getDefaultInstance() : updateAt_;
                 } else {
-                    return updateAtBuilder_.f();
+                    return updateAtBuilder_.getMessage();
                 }
             }
 
@@ -1441,7 +1441,7 @@ public final class UserBulletinboard {
                     }
                     updateAt_ = value;
                 } else {
-                    updateAtBuilder_.j(value);
+                    updateAtBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000020;
                 onChanged();
@@ -1453,7 +1453,7 @@ public final class UserBulletinboard {
                 if (updateAtBuilder_ == null) {
                     updateAt_ = builderForValue.build();
                 } else {
-                    updateAtBuilder_.j(builderForValue.build());
+                    updateAtBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000020;
                 onChanged();
@@ -1470,7 +1470,7 @@ public final class UserBulletinboard {
                         updateAt_ = value;
                     }
                 } else {
-                    updateAtBuilder_.h(value);
+                    updateAtBuilder_.mergeFrom(value);
                 }
                 if (updateAt_ != null) {
                     bitField0_ |= 0x00000020;
@@ -1483,7 +1483,7 @@ public final class UserBulletinboard {
                 bitField0_ = (bitField0_ & ~0x00000020);
                 updateAt_ = null;
                 if (updateAtBuilder_ != null) {
-                    updateAtBuilder_.d();
+                    updateAtBuilder_.dispose();
                     updateAtBuilder_ = null;
                 }
                 onChanged();
@@ -1493,12 +1493,12 @@ public final class UserBulletinboard {
             public Timestamp.Builder getUpdateAtBuilder() {
                 bitField0_ |= 0x00000020;
                 onChanged();
-                return getUpdateAtFieldBuilder().e();
+                return getUpdateAtFieldBuilder().getBuilder();
             }
 
             public TimestampOrBuilder getUpdateAtOrBuilder() {
                 if (updateAtBuilder_ != null) {
-                    return updateAtBuilder_.g();
+                    return updateAtBuilder_.getMessageOrBuilder();
                 } else {
                     return updateAt_ == null ?
                             Timestamp.getDefaultInstance() : updateAt_;
@@ -2006,7 +2006,7 @@ public final class UserBulletinboard {
          */
         public ByteString
         getEvidenceBytes(int index) {
-            return evidence_.z(index);
+            return evidence_.getByteString(index);
         }
 
         public static final int QUESTION_TYPES_FIELD_NUMBER = 4;
@@ -2141,7 +2141,7 @@ public final class UserBulletinboard {
             }
             if (questionTypes_ != api.common.CFeedback.BulletinQuestionTypes.UNKNOWN_TYPES
                     .getNumber()) {
-                size += CodedOutputStream.s(4, questionTypes_);
+                size += CodedOutputStream.computeEnumSize(4, questionTypes_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
                 size += GeneratedMessage.computeStringSize(5, version_);
@@ -2244,14 +2244,14 @@ public final class UserBulletinboard {
         public static BulletinBoardRequest parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static BulletinBoardRequest parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BulletinBoardRequest parseFrom(byte[] data)
@@ -2263,7 +2263,7 @@ public final class UserBulletinboard {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BulletinBoardRequest parseFrom(InputStream input)
@@ -2491,34 +2491,34 @@ public final class UserBulletinboard {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                account_ = input.L();
+                                account_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000001;
                                 break;
                             } // case 10
                             case 18: {
-                                content_ = input.L();
+                                content_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000002;
                                 break;
                             } // case 18
                             case 26: {
-                                String s = input.L();
+                                String s = input.readStringRequireUtf8();
                                 ensureEvidenceIsMutable();
                                 evidence_.add(s);
                                 break;
                             } // case 26
                             case 32: {
-                                questionTypes_ = input.v();
+                                questionTypes_ = input.readEnum();
                                 bitField0_ |= 0x00000008;
                                 break;
                             } // case 32
                             case 42: {
-                                version_ = input.L();
+                                version_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000010;
                                 break;
                             } // case 42
@@ -2739,7 +2739,7 @@ public final class UserBulletinboard {
              */
             public ByteString
             getEvidenceBytes(int index) {
-                return evidence_.z(index);
+                return evidence_.getByteString(index);
             }
 
             /**
@@ -3175,7 +3175,7 @@ public final class UserBulletinboard {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             for (int i = 0; i < item_.size(); i++) {
-                output.I0(1, item_.get(i));
+                output.writeMessage(1, item_.get(i));
             }
             getUnknownFields().writeTo(output);
         }
@@ -3190,7 +3190,7 @@ public final class UserBulletinboard {
             size = 0;
             for (int i = 0; i < item_.size(); i++) {
                 size += CodedOutputStream
-                        .N(1, item_.get(i));
+                        .computeMessageSize(1, item_.get(i));
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -3250,14 +3250,14 @@ public final class UserBulletinboard {
         public static BulletinBoardResponse parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.b(data);
+            return PARSER.parseFrom(data);
         }
 
         public static BulletinBoardResponse parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.a(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BulletinBoardResponse parseFrom(byte[] data)
@@ -3269,7 +3269,7 @@ public final class UserBulletinboard {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.i(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static BulletinBoardResponse parseFrom(InputStream input)
@@ -3372,7 +3372,7 @@ public final class UserBulletinboard {
                     item_ = Collections.emptyList();
                 } else {
                     item_ = null;
-                    itemBuilder_.h();
+                    itemBuilder_.clear();
                 }
                 bitField0_ = (bitField0_ & ~0x00000001);
                 return this;
@@ -3419,7 +3419,7 @@ public final class UserBulletinboard {
                     }
                     result.item_ = item_;
                 } else {
-                    result.item_ = itemBuilder_.g();
+                    result.item_ = itemBuilder_.build();
                 }
             }
 
@@ -3455,7 +3455,7 @@ public final class UserBulletinboard {
                 } else {
                     if (!other.item_.isEmpty()) {
                         if (itemBuilder_.isEmpty()) {
-                            itemBuilder_.i();
+                            itemBuilder_.dispose();
                             itemBuilder_ = null;
                             item_ = other.item_;
                             bitField0_ = (bitField0_ & ~0x00000001);
@@ -3487,7 +3487,7 @@ public final class UserBulletinboard {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.M();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -3501,7 +3501,7 @@ public final class UserBulletinboard {
                                     ensureItemIsMutable();
                                     item_.add(m);
                                 } else {
-                                    itemBuilder_.f(m);
+                                    itemBuilder_.addMessage(m);
                                 }
                                 break;
                             } // case 10
@@ -3541,7 +3541,7 @@ public final class UserBulletinboard {
                 if (itemBuilder_ == null) {
                     return Collections.unmodifiableList(item_);
                 } else {
-                    return itemBuilder_.q();
+                    return itemBuilder_.getMessageList();
                 }
             }
 
@@ -3557,7 +3557,7 @@ public final class UserBulletinboard {
                 if (itemBuilder_ == null) {
                     return item_.get(index);
                 } else {
-                    return itemBuilder_.o(index);
+                    return itemBuilder_.getMessage(index);
                 }
             }
 
@@ -3597,7 +3597,7 @@ public final class UserBulletinboard {
                     item_.add(value);
                     onChanged();
                 } else {
-                    itemBuilder_.f(value);
+                    itemBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -3612,7 +3612,7 @@ public final class UserBulletinboard {
                     item_.add(index, value);
                     onChanged();
                 } else {
-                    itemBuilder_.e(index, value);
+                    itemBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -3624,7 +3624,7 @@ public final class UserBulletinboard {
                     item_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    itemBuilder_.f(builderForValue.build());
+                    itemBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -3636,7 +3636,7 @@ public final class UserBulletinboard {
                     item_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    itemBuilder_.e(index, builderForValue.build());
+                    itemBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -3660,7 +3660,7 @@ public final class UserBulletinboard {
                     bitField0_ = (bitField0_ & ~0x00000001);
                     onChanged();
                 } else {
-                    itemBuilder_.h();
+                    itemBuilder_.clear();
                 }
                 return this;
             }
@@ -3671,14 +3671,14 @@ public final class UserBulletinboard {
                     item_.remove(index);
                     onChanged();
                 } else {
-                    itemBuilder_.w(index);
+                    itemBuilder_.remove(index);
                 }
                 return this;
             }
 
             public BulletinItem.BulletinItemBuilder getItemBuilder(
                     int index) {
-                return getItemFieldBuilder().l(index);
+                return getItemFieldBuilder().getBuilder(index);
             }
 
             public BulletinItemOrBuilder getItemOrBuilder(
@@ -3686,33 +3686,33 @@ public final class UserBulletinboard {
                 if (itemBuilder_ == null) {
                     return item_.get(index);
                 } else {
-                    return itemBuilder_.r(index);
+                    return itemBuilder_.getMessageOrBuilder(index);
                 }
             }
 
             public List<? extends BulletinItemOrBuilder>
             getItemOrBuilderList() {
                 if (itemBuilder_ != null) {
-                    return itemBuilder_.s();
+                    return itemBuilder_.getMessageOrBuilderList();
                 } else {
                     return Collections.unmodifiableList(item_);
                 }
             }
 
             public BulletinItem.BulletinItemBuilder addItemBuilder() {
-                return getItemFieldBuilder().d(
+                return getItemFieldBuilder().addBuilder(
                         BulletinItem.getDefaultInstance());
             }
 
             public BulletinItem.BulletinItemBuilder addItemBuilder(
                     int index) {
-                return getItemFieldBuilder().c(
+                return getItemFieldBuilder().addBuilder(
                         index, BulletinItem.getDefaultInstance());
             }
 
             public List<BulletinItem.BulletinItemBuilder>
             getItemBuilderList() {
-                return getItemFieldBuilder().m();
+                return getItemFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilder<
@@ -3854,7 +3854,7 @@ public final class UserBulletinboard {
                                 CFeedback.getFileDescriptor(),
                         });
         bulletinItemDescriptor =
-                getFileDescriptor().y().get(0);
+                getFileDescriptor().getMessageTypes().get(0);
         bulletinItemFieldAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 bulletinItemDescriptor,
@@ -3862,19 +3862,19 @@ public final class UserBulletinboard {
                         "ReplyContent", "Evidence", "CreateAt", "UpdateAt", "IsReply",
                         "QuestionTypes", "Version",});
         bulletinBoardRequestDescriptor =
-                getFileDescriptor().y().get(1);
+                getFileDescriptor().getMessageTypes().get(1);
         bulletinBoardRequestFieldAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 bulletinBoardRequestDescriptor,
                 new String[]{"Account", "Content",
                         "Evidence", "QuestionTypes", "Version",});
         bulletinBoardResponseDescriptor =
-                getFileDescriptor().y().get(2);
+                getFileDescriptor().getMessageTypes().get(2);
         bulletinBoardResponseFieldAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 bulletinBoardResponseDescriptor,
                 new String[]{"Item",});
-        fileDescriptor.E();
+        fileDescriptor.resolveAllFeaturesImmutable();
         Option.getFileDescriptor();
         TimestampProto.getDescriptor();
         EmptyProto.getDescriptor();
@@ -3882,7 +3882,7 @@ public final class UserBulletinboard {
         CDevice.getFileDescriptor();
         CFeedback.getFileDescriptor();
         ExtensionRegistry registry =
-                ExtensionRegistry.j();
+                ExtensionRegistry.newInstance();
         registry.add(Option.infoOptions);
         registry.add(Option.methodOptions);
         registry.add(Option.serviceOptions);

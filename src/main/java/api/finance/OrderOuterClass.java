@@ -49,28 +49,28 @@ public final class OrderOuterClass {
     public static Descriptors.FileDescriptor fileDescriptor;
 
     static {
-        RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", OrderOuterClass.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", OrderOuterClass.class.getName());
         final String[] descriptorData = {""};
-        final Descriptors.FileDescriptor[] dependencies = {Option.getFileDescriptor(), CFinance.getFileDescriptor(), Validate.U(), TimestampProto.a()};
+        final Descriptors.FileDescriptor[] dependencies = {Option.getFileDescriptor(), CFinance.getFileDescriptor(), Validate.getDescriptor(), TimestampProto.a()};
         fileDescriptor = Descriptors.FileDescriptor.B(descriptorData, dependencies);
-        ccyAndReasonDescriptor = (Descriptors.Descriptor) getFileDescriptor().y().get(0);
+        ccyAndReasonDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         final String[] ss = {"", "Reason"};
         ccyAndReasonFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ccyAndReasonDescriptor, ss);
-        orderIdsDescriptor = (Descriptors.Descriptor) getFileDescriptor().y().get(1);
+        orderIdsDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
         final String[] ss2 = {"Ids"};
         orderIdsFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(orderIdsDescriptor, ss2);
-        orderRequestDescriptor = (Descriptors.Descriptor) getFileDescriptor().y().get(2);
+        orderRequestDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(2);
         final String[] ss3 = {"", "", "", "", "", "", "", "", "", ""};
         orderRequestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(orderRequestDescriptor, ss3);
-        orderResponseDescriptor = (Descriptors.Descriptor) getFileDescriptor().y().get(3);
+        orderResponseDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(3);
         final String[] ss4 = {"List", ""};
         orderResponseFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(orderResponseDescriptor, ss4);
-        fileDescriptor.E();
+        fileDescriptor.resolveAllFeaturesImmutable();
         Option.getFileDescriptor();
         CFinance.getFileDescriptor();
-        Validate.U();
+        Validate.getDescriptor();
         TimestampProto.a();
-        final ExtensionRegistry registry = ExtensionRegistry.j();
+        final ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.f(Option.infoOptions);
         registry.f(Option.methodOptions);
         registry.f(Option.serviceOptions);
@@ -166,7 +166,7 @@ public final class OrderOuterClass {
         private static final long serialVersionUID = 0L;
 
         static {
-            RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", CCYAndReason.class.getName());
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", CCYAndReason.class.getName());
             DEFAULT_INSTANCE = new CCYAndReason();
             PARSER = new AbstractParser<CCYAndReason>() {
                 @Override
@@ -232,15 +232,15 @@ public final class OrderOuterClass {
         }
 
         public static CCYAndReason parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return CCYAndReason.PARSER.h(byteBuffer, extensionRegistryLite);
+            return CCYAndReason.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
         public static CCYAndReason parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-            return CCYAndReason.PARSER.b(byteString);
+            return CCYAndReason.PARSER.parseFrom(byteString);
         }
 
         public static CCYAndReason parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return CCYAndReason.PARSER.a(byteString, extensionRegistryLite);
+            return CCYAndReason.PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static CCYAndReason parseFrom(final CodedInputStream codedInputStream) throws IOException {
@@ -264,7 +264,7 @@ public final class OrderOuterClass {
         }
 
         public static CCYAndReason parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return CCYAndReason.PARSER.i(array, extensionRegistryLite);
+            return CCYAndReason.PARSER.parseFrom(array, extensionRegistryLite);
         }
 
         public static Parser<CCYAndReason> parser() {
@@ -331,11 +331,11 @@ public final class OrderOuterClass {
             }
             int n = 0;
             if (this.ccy_ != CFinance.Currency.CCY_UNKNOWN.getNumber()) {
-                n = 0 + CodedOutputStream.s(1, this.ccy_);
+                n = 0 + CodedOutputStream.computeEnumSize(1, this.ccy_);
             }
             int n2 = n;
             if (this.reason_ != CFinance.BalChangeReason.BAL_CHANGE_REASON_UNKNOWN.getNumber()) {
-                n2 = n + CodedOutputStream.s(2, this.reason_);
+                n2 = n + CodedOutputStream.computeEnumSize(2, this.reason_);
             }
             return this.memoizedSize = n2 + this.getUnknownFields().getSerializedSize();
         }
@@ -351,7 +351,7 @@ public final class OrderOuterClass {
 
         @Override
         public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return getCcyAndReasonFieldAccessorTable().d(CCYAndReason.class, CCYAndReasonBuilder.class);
+            return getCcyAndReasonFieldAccessorTable().ensureFieldAccessorsInitialized(CCYAndReason.class, CCYAndReasonBuilder.class);
         }
 
         @Override
@@ -511,7 +511,7 @@ public final class OrderOuterClass {
 
             @Override
             public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return getCcyAndReasonFieldAccessorTable().d(CCYAndReason.class, CCYAndReasonBuilder.class);
+                return getCcyAndReasonFieldAccessorTable().ensureFieldAccessorsInitialized(CCYAndReason.class, CCYAndReasonBuilder.class);
             }
 
             @Override
@@ -550,16 +550,16 @@ public final class OrderOuterClass {
                 while (done == 0) {
                     try {
                         try {
-                            final int tag = codedInputStream.M();
+                            final int tag = codedInputStream.readTag();
                             // tag 0 marks the end of the input
                             if (tag != 0) {
                                 if (tag == 8) {
-                                    this.ccy_ = codedInputStream.v();
+                                    this.ccy_ = codedInputStream.readEnum();
                                     this.bitField0_ |= 1;
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.reason_ = codedInputStream.v();
+                                    this.reason_ = codedInputStream.readEnum();
                                     this.bitField0_ |= 2;
                                     continue;
                                 }
@@ -660,7 +660,7 @@ public final class OrderOuterClass {
         private static final long serialVersionUID = 0L;
 
         static {
-            RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", OrderIds.class.getName());
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", OrderIds.class.getName());
             DEFAULT_INSTANCE = new OrderIds();
             PARSER = new AbstractParser<OrderIds>() {
                 @Override
@@ -726,15 +726,15 @@ public final class OrderOuterClass {
         }
 
         public static OrderIds parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return OrderIds.PARSER.h(byteBuffer, extensionRegistryLite);
+            return OrderIds.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
         public static OrderIds parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-            return OrderIds.PARSER.b(byteString);
+            return OrderIds.PARSER.parseFrom(byteString);
         }
 
         public static OrderIds parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return OrderIds.PARSER.a(byteString, extensionRegistryLite);
+            return OrderIds.PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static OrderIds parseFrom(final CodedInputStream codedInputStream) throws IOException {
@@ -758,7 +758,7 @@ public final class OrderOuterClass {
         }
 
         public static OrderIds parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return OrderIds.PARSER.i(array, extensionRegistryLite);
+            return OrderIds.PARSER.parseFrom(array, extensionRegistryLite);
         }
 
         public static Parser<OrderIds> parser() {
@@ -810,12 +810,12 @@ public final class OrderOuterClass {
             }
             int n = 0;
             for (int i = 0; i < this.ids_.size(); ++i) {
-                n += CodedOutputStream.H(this.ids_.getLong(i));
+                n += CodedOutputStream.computeUInt64SizeNoTag(this.ids_.getLong(i));
             }
             // packed field: one tag byte plus the length prefix
             int n2 = n;
             if (!this.getIdsList().isEmpty()) {
-                n2 = n + 1 + CodedOutputStream.F(n);
+                n2 = n + 1 + CodedOutputStream.computeUInt32SizeNoTag(n);
             }
             this.idsMemoizedSerializedSize = n;
             return this.memoizedSize = n2 + this.getUnknownFields().getSerializedSize();
@@ -837,7 +837,7 @@ public final class OrderOuterClass {
 
         @Override
         public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return getOrderIdsFieldAccessorTable().d(OrderIds.class, OrderIdsBuilder.class);
+            return getOrderIdsFieldAccessorTable().ensureFieldAccessorsInitialized(OrderIds.class, OrderIdsBuilder.class);
         }
 
         @Override
@@ -875,11 +875,11 @@ public final class OrderOuterClass {
         public void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
             this.getSerializedSize();
             if (this.getIdsList().size() > 0) {
-                codedOutputStream.T0(10);
-                codedOutputStream.T0(this.idsMemoizedSerializedSize);
+                codedOutputStream.writeUInt32NoTag(10);
+                codedOutputStream.writeUInt32NoTag(this.idsMemoizedSerializedSize);
             }
             for (int i = 0; i < this.ids_.size(); ++i) {
-                codedOutputStream.H0(this.ids_.getLong(i));
+                codedOutputStream.writeUInt64NoTag(this.ids_.getLong(i));
             }
             this.getUnknownFields().writeTo(codedOutputStream);
         }
@@ -993,7 +993,7 @@ public final class OrderOuterClass {
 
             @Override
             public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return getOrderIdsFieldAccessorTable().d(OrderIds.class, OrderIdsBuilder.class);
+                return getOrderIdsFieldAccessorTable().ensureFieldAccessorsInitialized(OrderIds.class, OrderIdsBuilder.class);
             }
 
             @Override
@@ -1037,22 +1037,22 @@ public final class OrderOuterClass {
                 while (done == 0) {
                     try {
                         try {
-                            final int tag = codedInputStream.M();
+                            final int tag = codedInputStream.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
-                                    final long id = codedInputStream.B();
+                                    final long id = codedInputStream.readInt64();
                                     this.ensureIdsIsMutable();
                                     this.ids_.addLong(id);
                                     continue;
                                 }
                                 // packed form of the ids field
                                 if (tag == 10) {
-                                    final int limit = codedInputStream.r(codedInputStream.E());
+                                    final int limit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                                     this.ensureIdsIsMutable();
-                                    while (codedInputStream.f() > 0) {
-                                        this.ids_.addLong(codedInputStream.B());
+                                    while (codedInputStream.getBytesUntilLimit() > 0) {
+                                        this.ids_.addLong(codedInputStream.readInt64());
                                     }
-                                    codedInputStream.q(limit);
+                                    codedInputStream.popLimit(limit);
                                     continue;
                                 }
                                 if (super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
@@ -1185,7 +1185,7 @@ public final class OrderOuterClass {
         private long v_;
 
         static {
-            RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", OrderRequest.class.getName());
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", OrderRequest.class.getName());
             DEFAULT_INSTANCE = new OrderRequest();
             PARSER = new AbstractParser<OrderRequest>() {
                 @Override
@@ -1251,15 +1251,15 @@ public final class OrderOuterClass {
         }
 
         public static OrderRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return OrderRequest.PARSER.h(byteBuffer, extensionRegistryLite);
+            return OrderRequest.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
         public static OrderRequest parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-            return OrderRequest.PARSER.b(byteString);
+            return OrderRequest.PARSER.parseFrom(byteString);
         }
 
         public static OrderRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return OrderRequest.PARSER.a(byteString, extensionRegistryLite);
+            return OrderRequest.PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static OrderRequest parseFrom(final CodedInputStream codedInputStream) throws IOException {
@@ -1283,7 +1283,7 @@ public final class OrderOuterClass {
         }
 
         public static OrderRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return OrderRequest.PARSER.i(array, extensionRegistryLite);
+            return OrderRequest.PARSER.parseFrom(array, extensionRegistryLite);
         }
 
         public static Parser<OrderRequest> parser() {
@@ -1475,39 +1475,39 @@ public final class OrderOuterClass {
             }
             int n = 0;
             if (this.wayCase_ == 1) {
-                n = 0 + CodedOutputStream.N(1, (OrderIds) this.way_);
+                n = 0 + CodedOutputStream.computeMessageSize(1, (OrderIds) this.way_);
             }
             int n2 = n;
             if (this.wayCase_ == 2) {
-                n2 = n + CodedOutputStream.N(2, (CCYAndReason) this.way_);
+                n2 = n + CodedOutputStream.computeMessageSize(2, (CCYAndReason) this.way_);
             }
             int n3 = n2;
             if (this.wayCase_ == 3) {
-                n3 = n2 + CodedOutputStream.s(3, (int) this.way_);
+                n3 = n2 + CodedOutputStream.computeEnumSize(3, (int) this.way_);
             }
             int n4 = n3;
             if (this.wayCase_ == 4) {
-                n4 = n3 + CodedOutputStream.s(4, (int) this.way_);
+                n4 = n3 + CodedOutputStream.computeEnumSize(4, (int) this.way_);
             }
             int n5 = n4;
             if ((this.bitField0_ & 0x1) != 0x0) {
-                n5 = n4 + CodedOutputStream.N(5, this.getFrom());
+                n5 = n4 + CodedOutputStream.computeMessageSize(5, this.getFrom());
             }
             int n6 = n5;
             if ((this.bitField0_ & 0x2) != 0x0) {
-                n6 = n5 + CodedOutputStream.N(6, this.getTo());
+                n6 = n5 + CodedOutputStream.computeMessageSize(6, this.getTo());
             }
             int n7 = n6;
             if (this.amt_ != 0) {
-                n7 = n6 + CodedOutputStream.E(7, this.amt_);
+                n7 = n6 + CodedOutputStream.computeInt32Size(7, this.amt_);
             }
             int n8 = n7;
             if (this.reverse_) {
-                n8 = n7 + CodedOutputStream.l(8, this.reverse_);
+                n8 = n7 + CodedOutputStream.computeBoolSize(8, this.reverse_);
             }
             int n9 = n8;
             if (this.v_ != 0L) {
-                n9 = n8 + CodedOutputStream.G(9, this.v_);
+                n9 = n8 + CodedOutputStream.computeInt64Size(9, this.v_);
             }
             return this.memoizedSize = n9 + this.getUnknownFields().getSerializedSize();
         }
@@ -1586,8 +1586,8 @@ public final class OrderOuterClass {
                 n = (n2 * 37 + 6) * 53 + this.getTo().hashCode();
             }
             n2 = (n * 37 + 7) * 53 + this.getAmt();
-            final int n3 = (n2 * 37 + 8) * 53 + Internal.d(this.getReverse());
-            n = (n3 * 37 + 9) * 53 + Internal.i(this.getV());
+            final int n3 = (n2 * 37 + 8) * 53 + Internal.hashBoolean(this.getReverse());
+            n = (n3 * 37 + 9) * 53 + Internal.hashLong(this.getV());
             switch (this.wayCase_) {
                 case 4: {
                     n = (n * 37 + 4) * 53 + this.getReasonValue();
@@ -1614,7 +1614,7 @@ public final class OrderOuterClass {
 
         @Override
         public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return getOrderRequestFieldAccessorTable().d(OrderRequest.class, OrderRequestBuilder.class);
+            return getOrderRequestFieldAccessorTable().ensureFieldAccessorsInitialized(OrderRequest.class, OrderRequestBuilder.class);
         }
 
         @Override
@@ -1651,10 +1651,10 @@ public final class OrderOuterClass {
         @Override
         public void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
             if (this.wayCase_ == 1) {
-                codedOutputStream.I0(1, (OrderIds) this.way_);
+                codedOutputStream.writeMessage(1, (OrderIds) this.way_);
             }
             if (this.wayCase_ == 2) {
-                codedOutputStream.I0(2, (CCYAndReason) this.way_);
+                codedOutputStream.writeMessage(2, (CCYAndReason) this.way_);
             }
             if (this.wayCase_ == 3) {
                 codedOutputStream.writeEnum(3, (int) this.way_);
@@ -1663,10 +1663,10 @@ public final class OrderOuterClass {
                 codedOutputStream.writeEnum(4, (int) this.way_);
             }
             if ((this.bitField0_ & 0x1) != 0x0) {
-                codedOutputStream.I0(5, this.getFrom());
+                codedOutputStream.writeMessage(5, this.getFrom());
             }
             if ((this.bitField0_ & 0x2) != 0x0) {
-                codedOutputStream.I0(6, this.getTo());
+                codedOutputStream.writeMessage(6, this.getTo());
             }
             if (this.amt_ != 0) {
                 codedOutputStream.writeInt32(7, this.amt_);
@@ -1754,13 +1754,13 @@ public final class OrderOuterClass {
                 int n = 0;
                 if ((bitField0_ & 0x10) != 0x0) {
                     final SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> fromBuilder_ = this.fromBuilder_;
-                    orderRequest.from_ = (fromBuilder_ == null) ? this.from_ : fromBuilder_.b();
+                    orderRequest.from_ = (fromBuilder_ == null) ? this.from_ : fromBuilder_.build();
                     n = 1;
                 }
                 int n2 = n;
                 if ((bitField0_ & 0x20) != 0x0) {
                     final SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> toBuilder_ = this.toBuilder_;
-                    orderRequest.to_ = (toBuilder_ == null) ? this.to_ : toBuilder_.b();
+                    orderRequest.to_ = (toBuilder_ == null) ? this.to_ : toBuilder_.build();
                     n2 = (n | 0x2);
                 }
                 if ((bitField0_ & 0x40) != 0x0) {
@@ -1781,13 +1781,13 @@ public final class OrderOuterClass {
                 if (this.wayCase_ == 1) {
                     final SingleFieldBuilder<OrderIds, OrderIds.OrderIdsBuilder, OrderOuterClass.OrderIdsOrBuilder> idBuilder_ = this.idBuilder_;
                     if (idBuilder_ != null) {
-                        orderRequest.way_ = idBuilder_.b();
+                        orderRequest.way_ = idBuilder_.build();
                     }
                 }
                 if (this.wayCase_ == 2) {
                     final SingleFieldBuilder<CCYAndReason, CCYAndReason.CCYAndReasonBuilder, CCYAndReasonOrBuilder> crBuilder_ = this.crBuilder_;
                     if (crBuilder_ != null) {
-                        orderRequest.way_ = crBuilder_.b();
+                        orderRequest.way_ = crBuilder_.build();
                     }
                 }
             }
@@ -1871,22 +1871,22 @@ public final class OrderOuterClass {
                 this.bitField0_ = 0;
                 final SingleFieldBuilder<OrderIds, OrderIds.OrderIdsBuilder, OrderOuterClass.OrderIdsOrBuilder> idBuilder_ = this.idBuilder_;
                 if (idBuilder_ != null) {
-                    idBuilder_.c();
+                    idBuilder_.clear();
                 }
                 final SingleFieldBuilder<CCYAndReason, CCYAndReason.CCYAndReasonBuilder, CCYAndReasonOrBuilder> crBuilder_ = this.crBuilder_;
                 if (crBuilder_ != null) {
-                    crBuilder_.c();
+                    crBuilder_.clear();
                 }
                 this.from_ = null;
                 final SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> fromBuilder_ = this.fromBuilder_;
                 if (fromBuilder_ != null) {
-                    fromBuilder_.d();
+                    fromBuilder_.dispose();
                     this.fromBuilder_ = null;
                 }
                 this.to_ = null;
                 final SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> toBuilder_ = this.toBuilder_;
                 if (toBuilder_ != null) {
-                    toBuilder_.d();
+                    toBuilder_.dispose();
                     this.toBuilder_ = null;
                 }
                 this.amt_ = 0;
@@ -1926,7 +1926,7 @@ public final class OrderOuterClass {
                         this.wayCase_ = 0;
                         this.way_ = null;
                     }
-                    crBuilder_.c();
+                    crBuilder_.clear();
                 }
                 return this;
             }
@@ -1936,7 +1936,7 @@ public final class OrderOuterClass {
                 this.from_ = null;
                 final SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> fromBuilder_ = this.fromBuilder_;
                 if (fromBuilder_ != null) {
-                    fromBuilder_.d();
+                    fromBuilder_.dispose();
                     this.fromBuilder_ = null;
                 }
                 this.onChanged();
@@ -1956,7 +1956,7 @@ public final class OrderOuterClass {
                         this.wayCase_ = 0;
                         this.way_ = null;
                     }
-                    idBuilder_.c();
+                    idBuilder_.clear();
                 }
                 return this;
             }
@@ -1982,7 +1982,7 @@ public final class OrderOuterClass {
                 this.to_ = null;
                 final SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> toBuilder_ = this.toBuilder_;
                 if (toBuilder_ != null) {
-                    toBuilder_.d();
+                    toBuilder_.dispose();
                     this.toBuilder_ = null;
                 }
                 this.onChanged();
@@ -2038,14 +2038,14 @@ public final class OrderOuterClass {
                     }
                     return CCYAndReason.getDefaultInstance();
                 } else if (this.wayCase_ == 2) {
-                    return crBuilder_.f();
+                    return crBuilder_.getMessage();
                 } else {
                     return CCYAndReason.getDefaultInstance();
                 }
             }
 
             public CCYAndReason.CCYAndReasonBuilder getCrBuilder() {
-                return (CCYAndReason.CCYAndReasonBuilder) this.getCrFieldBuilder().e();
+                return (CCYAndReason.CCYAndReasonBuilder) this.getCrFieldBuilder().getBuilder();
             }
 
             @Override
@@ -2053,7 +2053,7 @@ public final class OrderOuterClass {
                 if (this.wayCase_ == 2) {
                     final SingleFieldBuilder<CCYAndReason, CCYAndReason.CCYAndReasonBuilder, CCYAndReasonOrBuilder> crBuilder_ = this.crBuilder_;
                     if (crBuilder_ != null) {
-                        return crBuilder_.g();
+                        return crBuilder_.getMessageOrBuilder();
                     }
                 }
                 if (this.wayCase_ == 2) {
@@ -2082,21 +2082,21 @@ public final class OrderOuterClass {
                     }
                     return from_;
                 } else {
-                    return fromBuilder_.f();
+                    return fromBuilder_.getMessage();
                 }
             }
 
             public Timestamp.Builder getFromBuilder() {
                 this.bitField0_ |= 0x10;
                 this.onChanged();
-                return (Timestamp.Builder) this.getFromFieldBuilder().e();
+                return (Timestamp.Builder) this.getFromFieldBuilder().getBuilder();
             }
 
             @Override
             public TimestampOrBuilder getFromOrBuilder() {
                 final SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> fromBuilder_ = this.fromBuilder_;
                 if (fromBuilder_ != null) {
-                    return fromBuilder_.g();
+                    return fromBuilder_.getMessageOrBuilder();
                 }
                 final Timestamp from_ = this.from_;
                 if (from_ == null) {
@@ -2114,14 +2114,14 @@ public final class OrderOuterClass {
                     }
                     return OrderIds.getDefaultInstance();
                 } else if (this.wayCase_ == 1) {
-                    return idBuilder_.f();
+                    return idBuilder_.getMessage();
                 } else {
                     return OrderIds.getDefaultInstance();
                 }
             }
 
             public OrderIds.OrderIdsBuilder getIdBuilder() {
-                return (OrderIds.OrderIdsBuilder) this.getIdFieldBuilder().e();
+                return (OrderIds.OrderIdsBuilder) this.getIdFieldBuilder().getBuilder();
             }
 
             @Override
@@ -2129,7 +2129,7 @@ public final class OrderOuterClass {
                 if (this.wayCase_ == 1) {
                     final SingleFieldBuilder<OrderIds, OrderIds.OrderIdsBuilder, OrderOuterClass.OrderIdsOrBuilder> idBuilder_ = this.idBuilder_;
                     if (idBuilder_ != null) {
-                        return idBuilder_.g();
+                        return idBuilder_.getMessageOrBuilder();
                     }
                 }
                 if (this.wayCase_ == 1) {
@@ -2174,21 +2174,21 @@ public final class OrderOuterClass {
                     }
                     return to_;
                 } else {
-                    return toBuilder_.f();
+                    return toBuilder_.getMessage();
                 }
             }
 
             public Timestamp.Builder getToBuilder() {
                 this.bitField0_ |= 0x20;
                 this.onChanged();
-                return (Timestamp.Builder) this.getToFieldBuilder().e();
+                return (Timestamp.Builder) this.getToFieldBuilder().getBuilder();
             }
 
             @Override
             public TimestampOrBuilder getToOrBuilder() {
                 final SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> toBuilder_ = this.toBuilder_;
                 if (toBuilder_ != null) {
-                    return toBuilder_.g();
+                    return toBuilder_.getMessageOrBuilder();
                 }
                 final Timestamp to_ = this.to_;
                 if (to_ == null) {
@@ -2239,7 +2239,7 @@ public final class OrderOuterClass {
 
             @Override
             public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return getOrderRequestFieldAccessorTable().d(OrderRequest.class, OrderRequestBuilder.class);
+                return getOrderRequestFieldAccessorTable().ensureFieldAccessorsInitialized(OrderRequest.class, OrderRequestBuilder.class);
             }
 
             @Override
@@ -2257,9 +2257,9 @@ public final class OrderOuterClass {
                     }
                     this.onChanged();
                 } else if (this.wayCase_ == 2) {
-                    crBuilder_.h(ccyAndReason);
+                    crBuilder_.mergeFrom(ccyAndReason);
                 } else {
-                    crBuilder_.j(ccyAndReason);
+                    crBuilder_.setMessage(ccyAndReason);
                 }
                 this.wayCase_ = 2;
                 return this;
@@ -2327,52 +2327,52 @@ public final class OrderOuterClass {
                 while (done == 0) {
                     try {
                         try {
-                            final int tag = codedInputStream.M();
+                            final int tag = codedInputStream.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    codedInputStream.D(this.getIdFieldBuilder().e(), extensionRegistryLite);
+                                    codedInputStream.readMessage(this.getIdFieldBuilder().getBuilder(), extensionRegistryLite);
                                     this.wayCase_ = 1;
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    codedInputStream.D(this.getCrFieldBuilder().e(), extensionRegistryLite);
+                                    codedInputStream.readMessage(this.getCrFieldBuilder().getBuilder(), extensionRegistryLite);
                                     this.wayCase_ = 2;
                                     continue;
                                 }
                                 if (tag == 24) {
-                                    final int v = codedInputStream.v();
+                                    final int v = codedInputStream.readInt32();
                                     this.wayCase_ = 3;
                                     this.way_ = v;
                                     continue;
                                 }
                                 if (tag == 32) {
-                                    final int v = codedInputStream.v();
+                                    final int v = codedInputStream.readInt32();
                                     this.wayCase_ = 4;
                                     this.way_ = v;
                                     continue;
                                 }
                                 if (tag == 42) {
-                                    codedInputStream.D(this.getFromFieldBuilder().e(), extensionRegistryLite);
+                                    codedInputStream.readMessage(this.getFromFieldBuilder().getBuilder(), extensionRegistryLite);
                                     this.bitField0_ |= 16;
                                     continue;
                                 }
                                 if (tag == 50) {
-                                    codedInputStream.D(this.getToFieldBuilder().e(), extensionRegistryLite);
+                                    codedInputStream.readMessage(this.getToFieldBuilder().getBuilder(), extensionRegistryLite);
                                     this.bitField0_ |= 32;
                                     continue;
                                 }
                                 if (tag == 56) {
-                                    this.amt_ = codedInputStream.A();
+                                    this.amt_ = codedInputStream.readInt32();
                                     this.bitField0_ |= 64;
                                     continue;
                                 }
                                 if (tag == 64) {
-                                    this.reverse_ = codedInputStream.s();
+                                    this.reverse_ = codedInputStream.readBool();
                                     this.bitField0_ |= 128;
                                     continue;
                                 }
                                 if (tag == 72) {
-                                    this.v_ = codedInputStream.B();
+                                    this.v_ = codedInputStream.readInt64();
                                     this.bitField0_ |= 256;
                                     continue;
                                 }
@@ -2407,7 +2407,7 @@ public final class OrderOuterClass {
                         this.from_ = timestamp;
                     }
                 } else {
-                    fromBuilder_.h(timestamp);
+                    fromBuilder_.mergeFrom(timestamp);
                 }
                 if (this.from_ != null) {
                     this.bitField0_ |= 0x10;
@@ -2426,9 +2426,9 @@ public final class OrderOuterClass {
                     }
                     this.onChanged();
                 } else if (this.wayCase_ == 1) {
-                    idBuilder_.h(orderIds);
+                    idBuilder_.mergeFrom(orderIds);
                 } else {
-                    idBuilder_.j(orderIds);
+                    idBuilder_.setMessage(orderIds);
                 }
                 this.wayCase_ = 1;
                 return this;
@@ -2448,7 +2448,7 @@ public final class OrderOuterClass {
                         this.to_ = timestamp;
                     }
                 } else {
-                    toBuilder_.h(timestamp);
+                    toBuilder_.mergeFrom(timestamp);
                 }
                 if (this.to_ != null) {
                     this.bitField0_ |= 0x20;
@@ -2486,7 +2486,7 @@ public final class OrderOuterClass {
                     this.way_ = way_;
                     this.onChanged();
                 } else {
-                    crBuilder_.j(way_);
+                    crBuilder_.setMessage(way_);
                 }
                 this.wayCase_ = 2;
                 return this;
@@ -2498,7 +2498,7 @@ public final class OrderOuterClass {
                     this.way_ = ccyAndReasonBuilder.build();
                     this.onChanged();
                 } else {
-                    crBuilder_.j(ccyAndReasonBuilder.build());
+                    crBuilder_.setMessage(ccyAndReasonBuilder.build());
                 }
                 this.wayCase_ = 2;
                 return this;
@@ -2510,7 +2510,7 @@ public final class OrderOuterClass {
                     from_.getClass();
                     this.from_ = from_;
                 } else {
-                    fromBuilder_.j(from_);
+                    fromBuilder_.setMessage(from_);
                 }
                 this.bitField0_ |= 0x10;
                 this.onChanged();
@@ -2522,7 +2522,7 @@ public final class OrderOuterClass {
                 if (fromBuilder_ == null) {
                     this.from_ = builder.build();
                 } else {
-                    fromBuilder_.j(builder.build());
+                    fromBuilder_.setMessage(builder.build());
                 }
                 this.bitField0_ |= 0x10;
                 this.onChanged();
@@ -2536,7 +2536,7 @@ public final class OrderOuterClass {
                     this.way_ = way_;
                     this.onChanged();
                 } else {
-                    idBuilder_.j(way_);
+                    idBuilder_.setMessage(way_);
                 }
                 this.wayCase_ = 1;
                 return this;
@@ -2548,7 +2548,7 @@ public final class OrderOuterClass {
                     this.way_ = orderIdsBuilder.build();
                     this.onChanged();
                 } else {
-                    idBuilder_.j(orderIdsBuilder.build());
+                    idBuilder_.setMessage(orderIdsBuilder.build());
                 }
                 this.wayCase_ = 1;
                 return this;
@@ -2582,7 +2582,7 @@ public final class OrderOuterClass {
                     to_.getClass();
                     this.to_ = to_;
                 } else {
-                    toBuilder_.j(to_);
+                    toBuilder_.setMessage(to_);
                 }
                 this.bitField0_ |= 0x20;
                 this.onChanged();
@@ -2594,7 +2594,7 @@ public final class OrderOuterClass {
                 if (toBuilder_ == null) {
                     this.to_ = builder.build();
                 } else {
-                    toBuilder_.j(builder.build());
+                    toBuilder_.setMessage(builder.build());
                 }
                 this.bitField0_ |= 0x20;
                 this.onChanged();
@@ -2668,7 +2668,7 @@ public final class OrderOuterClass {
         private long v_;
 
         static {
-            RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", OrderResponse.class.getName());
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", OrderResponse.class.getName());
             DEFAULT_INSTANCE = new OrderResponse();
             PARSER = new AbstractParser<OrderResponse>() {
                 @Override
@@ -2729,15 +2729,15 @@ public final class OrderOuterClass {
         }
 
         public static OrderResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return OrderResponse.PARSER.h(byteBuffer, extensionRegistryLite);
+            return OrderResponse.PARSER.parseFrom(byteBuffer, extensionRegistryLite);
         }
 
         public static OrderResponse parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-            return OrderResponse.PARSER.b(byteString);
+            return OrderResponse.PARSER.parseFrom(byteString);
         }
 
         public static OrderResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return OrderResponse.PARSER.a(byteString, extensionRegistryLite);
+            return OrderResponse.PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
         public static OrderResponse parseFrom(final CodedInputStream codedInputStream) throws IOException {
@@ -2761,7 +2761,7 @@ public final class OrderOuterClass {
         }
 
         public static OrderResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return OrderResponse.PARSER.i(array, extensionRegistryLite);
+            return OrderResponse.PARSER.parseFrom(array, extensionRegistryLite);
         }
 
         public static Parser<OrderResponse> parser() {
@@ -2823,11 +2823,11 @@ public final class OrderOuterClass {
             }
             int n = 0;
             for (int i = 0; i < this.list_.size(); ++i) {
-                n += CodedOutputStream.N(1, this.list_.get(i));
+                n += CodedOutputStream.computeMessageSize(1, this.list_.get(i));
             }
             int n2 = n;
             if (this.v_ != 0L) {
-                n2 = n + CodedOutputStream.G(2, this.v_);
+                n2 = n + CodedOutputStream.computeInt64Size(2, this.v_);
             }
             return this.memoizedSize = n2 + this.getUnknownFields().getSerializedSize();
         }
@@ -2848,12 +2848,12 @@ public final class OrderOuterClass {
             if (this.getListCount() > 0) {
                 n2 = (n * 37 + 1) * 53 + this.getListList().hashCode();
             }
-            return this.memoizedHashCode = ((n2 * 37 + 2) * 53 + Internal.i(this.getV())) * 29 + this.getUnknownFields().hashCode();
+            return this.memoizedHashCode = ((n2 * 37 + 2) * 53 + Internal.hashLong(this.getV())) * 29 + this.getUnknownFields().hashCode();
         }
 
         @Override
         public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return getOrderResponseFieldAccessorTable().d(OrderResponse.class, OrderResponseBuilder.class);
+            return getOrderResponseFieldAccessorTable().ensureFieldAccessorsInitialized(OrderResponse.class, OrderResponseBuilder.class);
         }
 
         @Override
@@ -2890,7 +2890,7 @@ public final class OrderOuterClass {
         @Override
         public void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
             for (int i = 0; i < this.list_.size(); ++i) {
-                codedOutputStream.I0(1, this.list_.get(i));
+                codedOutputStream.writeMessage(1, this.list_.get(i));
             }
             if (this.v_ != 0L) {
                 codedOutputStream.writeInt64(2, this.v_);
@@ -3146,7 +3146,7 @@ public final class OrderOuterClass {
 
             @Override
             public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return getOrderResponseFieldAccessorTable().d(OrderResponse.class, OrderResponseBuilder.class);
+                return getOrderResponseFieldAccessorTable().ensureFieldAccessorsInitialized(OrderResponse.class, OrderResponseBuilder.class);
             }
 
             @Override
@@ -3208,10 +3208,10 @@ public final class OrderOuterClass {
                 while (done == 0) {
                     try {
                         try {
-                            final int tag = codedInputStream.M();
+                            final int tag = codedInputStream.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
-                                    final CFinance.Order order = codedInputStream.C(CFinance.Order.parser(), extensionRegistryLite);
+                                    final CFinance.Order order = codedInputStream.readMessage(CFinance.Order.parser(), extensionRegistryLite);
                                     final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                                     if (listBuilder_ == null) {
                                         this.ensureListIsMutable();
@@ -3222,7 +3222,7 @@ public final class OrderOuterClass {
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.v_ = codedInputStream.B();
+                                    this.v_ = codedInputStream.readInt64();
                                     this.bitField0_ |= 2;
                                     continue;
                                 }

@@ -55,31 +55,31 @@ public final class WalletChannelAccount {
         });
     // Message types in the order they are declared in the file descriptor.
     getGetWalletChannelAccountListRequestDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(0);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
     getGetWalletChannelAccountListRequestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getGetWalletChannelAccountListRequestDescriptor(), new String[] { "PageParam", "" });
     getGetWalletChannelAccountListResponseDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(1);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
     getGetWalletChannelAccountListResponseFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getGetWalletChannelAccountListResponseDescriptor(), new String[] { "" });
     getAddWalletChannelAccountRequestDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(2);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(2);
     getAddWalletChannelAccountRequestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getAddWalletChannelAccountRequestDescriptor(),
         new String[] { "FinanceChannelId", "WalletEntryAccountId", "IsDefault", "IsDisable", "Status" });
     getAddWalletChannelAccountResponseDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(3);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(3);
     getAddWalletChannelAccountResponseFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getAddWalletChannelAccountResponseDescriptor(), new String[0]);
     getDeleteWalletChannelAccountRequestDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(4);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(4);
     getDeleteWalletChannelAccountRequestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getDeleteWalletChannelAccountRequestDescriptor(), new String[] { "" });
     getDeleteWalletChannelAccountResponseDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(5);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(5);
     getDeleteWalletChannelAccountResponseFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getDeleteWalletChannelAccountResponseDescriptor(), new String[0]);
-    fileDescriptor.E();
+    fileDescriptor.resolveAllFeaturesImmutable();
     EmptyProto.getDescriptor();
     api.Option.getFileDescriptor();
     api.common.CBackstage.getFileDescriptor();
@@ -89,7 +89,7 @@ public final class WalletChannelAccount {
   }
 
   static {
-    ExtensionRegistry registry = ExtensionRegistry.j();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
     registry.add(Option.infoOptions);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         registry);
@@ -225,7 +225,7 @@ public final class WalletChannelAccount {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) != 0) {
-        output.I0(1, getPageParam());
+        output.writeMessage(1, getPageParam());
       }
       if (v_ != 0L) {
         output.writeInt64(2, v_);
@@ -243,11 +243,11 @@ public final class WalletChannelAccount {
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
         size += CodedOutputStream
-          .N(1, getPageParam());
+          .computeMessageSize(1, getPageParam());
       }
       if (v_ != 0L) {
         size += CodedOutputStream
-          .G(2, v_);
+          .computeInt64Size(2, v_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -308,13 +308,13 @@ public final class WalletChannelAccount {
     public static GetWalletChannelAccountListRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static GetWalletChannelAccountListRequest parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GetWalletChannelAccountListRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -324,7 +324,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GetWalletChannelAccountListRequest parseFrom(java.io.InputStream input)
         throws IOException {
@@ -517,7 +517,7 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -530,7 +530,7 @@ public final class WalletChannelAccount {
                 break;
               } // case 10
               case 16: {
-                v_ = input.B();
+                v_ = input.readInt64();
                 bitField0_ |= 0x00000002;
                 break;
               } // case 16
@@ -808,7 +808,7 @@ public final class WalletChannelAccount {
       size = 0;
       if (v_ != 0L) {
         size += CodedOutputStream
-          .G(1, v_);
+          .computeInt64Size(1, v_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -860,13 +860,13 @@ public final class WalletChannelAccount {
     public static GetWalletChannelAccountListResponse parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static GetWalletChannelAccountListResponse parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GetWalletChannelAccountListResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -876,7 +876,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GetWalletChannelAccountListResponse parseFrom(java.io.InputStream input)
         throws IOException {
@@ -1047,13 +1047,13 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                v_ = input.B();
+                v_ = input.readInt64();
                 bitField0_ |= 0x00000001;
                 break;
               } // case 8
@@ -1308,11 +1308,11 @@ public final class WalletChannelAccount {
       size = 0;
       if (financeChannelId_ != 0) {
         size += CodedOutputStream
-          .E(1, financeChannelId_);
+          .computeInt32Size(1, financeChannelId_);
       }
       if (walletEntryAccountId_ != 0) {
         size += CodedOutputStream
-          .E(2, walletEntryAccountId_);
+          .computeInt32Size(2, walletEntryAccountId_);
       }
       if (isDefault_) {
         size += CodedOutputStream
@@ -1323,7 +1323,7 @@ public final class WalletChannelAccount {
           .computeBoolSize(5, isDisable_);
       }
       if (status_ != CFinance.WalletChannelAccountStatus.WALLET_CHANNEL_ACCOUNT_STATUS_APPLY.getNumber()) {
-        size += CodedOutputStream.s(6, status_);
+        size += CodedOutputStream.computeEnumSize(6, status_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -1391,13 +1391,13 @@ public final class WalletChannelAccount {
     public static AddWalletChannelAccountRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static AddWalletChannelAccountRequest parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AddWalletChannelAccountRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -1407,7 +1407,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AddWalletChannelAccountRequest parseFrom(java.io.InputStream input)
         throws IOException {
@@ -1604,33 +1604,33 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                financeChannelId_ = input.A();
+                financeChannelId_ = input.readInt32();
                 bitField0_ |= 0x00000001;
                 break;
               } // case 8
               case 16: {
-                walletEntryAccountId_ = input.A();
+                walletEntryAccountId_ = input.readInt32();
                 bitField0_ |= 0x00000002;
                 break;
               } // case 16
               case 32: {
-                isDefault_ = input.s();
+                isDefault_ = input.readBool();
                 bitField0_ |= 0x00000004;
                 break;
               } // case 32
               case 40: {
-                isDisable_ = input.s();
+                isDisable_ = input.readBool();
                 bitField0_ |= 0x00000008;
                 break;
               } // case 40
               case 48: {
-                status_ = input.v();
+                status_ = input.readEnum();
                 bitField0_ |= 0x00000010;
                 break;
               } // case 48
@@ -1938,13 +1938,13 @@ public final class WalletChannelAccount {
     public static AddWalletChannelAccountResponse parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static AddWalletChannelAccountResponse parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AddWalletChannelAccountResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -1954,7 +1954,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AddWalletChannelAccountResponse parseFrom(java.io.InputStream input)
         throws IOException {
@@ -2111,7 +2111,7 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -2303,13 +2303,13 @@ public final class WalletChannelAccount {
     public static DeleteWalletChannelAccountResponse parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static DeleteWalletChannelAccountResponse parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DeleteWalletChannelAccountResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -2319,7 +2319,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DeleteWalletChannelAccountResponse parseFrom(java.io.InputStream input)
         throws IOException {
@@ -2476,7 +2476,7 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -2623,7 +2623,7 @@ public final class WalletChannelAccount {
       size = 0;
       if (id_ != 0) {
         size += CodedOutputStream
-          .E(1, id_);
+          .computeInt32Size(1, id_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -2674,13 +2674,13 @@ public final class WalletChannelAccount {
     public static DeleteWalletChannelAccountRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static DeleteWalletChannelAccountRequest parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DeleteWalletChannelAccountRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -2690,7 +2690,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DeleteWalletChannelAccountRequest parseFrom(java.io.InputStream input)
         throws IOException {
@@ -2861,13 +2861,13 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                id_ = input.A();
+                id_ = input.readInt32();
                 bitField0_ |= 0x00000001;
                 break;
               } // case 8
