@@ -219,7 +219,7 @@ getDescriptor() {
     }
 
     @Override
-    public List<? extends CCollect.CollectContentOrBuilder>
+    public List<? extends CCollect.CollectContentDataOrBuilder>
         getCollectContentOrBuilderList() {
       return collectContent_;
     }
@@ -235,7 +235,7 @@ getDescriptor() {
     }
 
     @Override
-    public CCollect.CollectContentOrBuilder getCollectContentOrBuilder(
+    public CCollect.CollectContentDataOrBuilder getCollectContentOrBuilder(
         int index) {
       return collectContent_.get(index);
     }
@@ -817,7 +817,7 @@ getDescriptor() {
     }
 
     private RepeatedFieldBuilder<
-        CCollect.CollectContentData, CCollect.CollectContentData.CollectContentBuilder, CCollect.CollectContentOrBuilder> collectContentBuilder_;
+        CCollect.CollectContentData, CCollect.CollectContentData.Builder, CCollect.CollectContentDataOrBuilder> collectContentBuilder_;
 
     public List<CCollect.CollectContentData> getCollectContentList() {
       if (collectContentBuilder_ == null) {
@@ -855,7 +855,7 @@ getDescriptor() {
       return this;
     }
     public Builder setCollectContent(
-        int index, CCollect.CollectContentData.CollectContentBuilder builderForValue) {
+        int index, CCollect.CollectContentData.Builder builderForValue) {
       if (collectContentBuilder_ == null) {
         ensureCollectContentIsMutable();
         collectContent_.set(index, builderForValue.build());
@@ -893,7 +893,7 @@ getDescriptor() {
       return this;
     }
     public Builder addCollectContent(
-        CCollect.CollectContentData.CollectContentBuilder builderForValue) {
+        CCollect.CollectContentData.Builder builderForValue) {
       if (collectContentBuilder_ == null) {
         ensureCollectContentIsMutable();
         collectContent_.add(builderForValue.build());
@@ -904,7 +904,7 @@ getDescriptor() {
       return this;
     }
     public Builder addCollectContent(
-        int index, CCollect.CollectContentData.CollectContentBuilder builderForValue) {
+        int index, CCollect.CollectContentData.Builder builderForValue) {
       if (collectContentBuilder_ == null) {
         ensureCollectContentIsMutable();
         collectContent_.add(index, builderForValue.build());
@@ -946,11 +946,11 @@ getDescriptor() {
       }
       return this;
     }
-    public CCollect.CollectContentData.CollectContentBuilder getCollectContentBuilder(
+    public CCollect.CollectContentData.Builder getCollectContentBuilder(
         int index) {
       return getCollectContentFieldBuilder().getBuilder(index);
     }
-    public CCollect.CollectContentOrBuilder getCollectContentOrBuilder(
+    public CCollect.CollectContentDataOrBuilder getCollectContentOrBuilder(
         int index) {
       if (collectContentBuilder_ == null) {
         return collectContent_.get(index);
@@ -958,7 +958,7 @@ getDescriptor() {
         return collectContentBuilder_.getMessageOrBuilder(index);
       }
     }
-    public List<? extends CCollect.CollectContentOrBuilder>
+    public List<? extends CCollect.CollectContentDataOrBuilder>
          getCollectContentOrBuilderList() {
       if (collectContentBuilder_ != null) {
         return collectContentBuilder_.getMessageOrBuilderList();
@@ -966,21 +966,21 @@ getDescriptor() {
         return java.util.Collections.unmodifiableList(collectContent_);
       }
     }
-    public CCollect.CollectContentData.CollectContentBuilder addCollectContentBuilder() {
+    public CCollect.CollectContentData.Builder addCollectContentBuilder() {
       return getCollectContentFieldBuilder().addBuilder(
           CCollect.CollectContentData.getDefaultInstance());
     }
-    public CCollect.CollectContentData.CollectContentBuilder addCollectContentBuilder(
+    public CCollect.CollectContentData.Builder addCollectContentBuilder(
         int index) {
       return getCollectContentFieldBuilder().addBuilder(
           index, CCollect.CollectContentData.getDefaultInstance());
     }
-    public List<CCollect.CollectContentData.CollectContentBuilder>
+    public List<CCollect.CollectContentData.Builder>
          getCollectContentBuilderList() {
       return getCollectContentFieldBuilder().getBuilderList();
     }
     private RepeatedFieldBuilder<
-        CCollect.CollectContentData, CCollect.CollectContentData.CollectContentBuilder, CCollect.CollectContentOrBuilder>
+        CCollect.CollectContentData, CCollect.CollectContentData.Builder, CCollect.CollectContentDataOrBuilder>
         getCollectContentFieldBuilder() {
       if (collectContentBuilder_ == null) {
         collectContentBuilder_ = new RepeatedFieldBuilder<>(
@@ -1212,9 +1212,9 @@ getDescriptor() {
         getCollectContentList();
     CCollect.CollectContentData getCollectContent(int index);
     int getCollectContentCount();
-    List<? extends CCollect.CollectContentOrBuilder>
+    List<? extends CCollect.CollectContentDataOrBuilder>
         getCollectContentOrBuilderList();
-    CCollect.CollectContentOrBuilder getCollectContentOrBuilder(
+    CCollect.CollectContentDataOrBuilder getCollectContentOrBuilder(
         int index);
 
     boolean hasCreatedAt();
@@ -2658,7 +2658,7 @@ getDescriptor() {
 
     private CBackstage.PageInfo pageInfo_;
     private SingleFieldBuilder<
-        CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> pageInfoBuilder_;
+        CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> pageInfoBuilder_;
     public boolean hasPageInfo() {
       return ((bitField0_ & 0x00000002) != 0);
     }
@@ -2683,7 +2683,7 @@ getDescriptor() {
       return this;
     }
     public Builder setPageInfo(
-        CBackstage.PageInfo.PageInfoBuilder builderForValue) {
+        CBackstage.PageInfo.Builder builderForValue) {
       if (pageInfoBuilder_ == null) {
         pageInfo_ = builderForValue.build();
       } else {
@@ -2721,7 +2721,7 @@ getDescriptor() {
       onChanged();
       return this;
     }
-    public CBackstage.PageInfo.PageInfoBuilder getPageInfoBuilder() {
+    public CBackstage.PageInfo.Builder getPageInfoBuilder() {
       bitField0_ |= 0x00000002;
       onChanged();
       return getPageInfoFieldBuilder().getBuilder();
@@ -2735,7 +2735,7 @@ getDescriptor() {
       }
     }
     private SingleFieldBuilder<
-        CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder>
+        CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder>
         getPageInfoFieldBuilder() {
       if (pageInfoBuilder_ == null) {
         pageInfoBuilder_ = new SingleFieldBuilder<>(
@@ -3554,7 +3554,7 @@ getDescriptor() {
 
     private CBackstage.PageParam pageParam_;
     private SingleFieldBuilder<
-        CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder> pageParamBuilder_;
+        CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder> pageParamBuilder_;
     public boolean hasPageParam() {
       return ((bitField0_ & 0x00000008) != 0);
     }
@@ -3579,7 +3579,7 @@ getDescriptor() {
       return this;
     }
     public Builder setPageParam(
-        CBackstage.PageParam.PageParamBuilder builderForValue) {
+        CBackstage.PageParam.Builder builderForValue) {
       if (pageParamBuilder_ == null) {
         pageParam_ = builderForValue.build();
       } else {
@@ -3617,7 +3617,7 @@ getDescriptor() {
       onChanged();
       return this;
     }
-    public CBackstage.PageParam.PageParamBuilder getPageParamBuilder() {
+    public CBackstage.PageParam.Builder getPageParamBuilder() {
       bitField0_ |= 0x00000008;
       onChanged();
       return getPageParamFieldBuilder().getBuilder();
@@ -3631,7 +3631,7 @@ getDescriptor() {
       }
     }
     private SingleFieldBuilder<
-        CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder>
+        CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder>
         getPageParamFieldBuilder() {
       if (pageParamBuilder_ == null) {
         pageParamBuilder_ = new SingleFieldBuilder<>(

@@ -101,7 +101,7 @@ public final class CChatMessage {
             private RepeatedFieldBuilder<ChatMsg, ChatMsg.ChatMsgBuilder, ChatMsgAccessors> msgsBuilder_;
             private List<ChatMsg> msgs_;
             private CBackstage.PageInfo pageInfo_;
-            private SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> pageInfoBuilder_;
+            private SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> pageInfoBuilder_;
 
             public SearchChatMsgResponseBuilder(AbstractMessage.BuilderParent builderParent, AccessMarkers.ConstructorMarker constructorMarker) {
                 this(builderParent);
@@ -116,7 +116,7 @@ public final class CChatMessage {
                 int toBitField0;
                 int fromBitField0 = this.bitField0_;
                 if ((fromBitField0 & 2) != 0) {
-                    SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
+                    SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
                     SearchChatMsgResponse.setPageInfo3(searchChatMsgResponse, singleFieldBuilder == null ? this.pageInfo_ : singleFieldBuilder.build());
                     toBitField0 = 1;
                 } else {
@@ -178,7 +178,7 @@ public final class CChatMessage {
              * Same handover for page_info: after this call pageInfo_ stays null and the value
              * lives only in pageInfoBuilder_.
              */
-            private SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> getPageInfoFieldBuilder() {
+            private SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> getPageInfoFieldBuilder() {
                 if (this.pageInfoBuilder_ == null) {
                     this.pageInfoBuilder_ = new SingleFieldBuilder<>(getPageInfo(), getParentForChildren(), isClean());
                     this.pageInfo_ = null;
@@ -255,7 +255,7 @@ public final class CChatMessage {
                 // -3 clears bit 2 only.
                 this.bitField0_ &= -3;
                 this.pageInfo_ = null;
-                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
+                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
                 if (singleFieldBuilder != null) {
                     // Dispose detaches the old field builder from this parent before it is
                     // dropped.
@@ -338,7 +338,7 @@ public final class CChatMessage {
 
             @Override
             public CBackstage.PageInfo getPageInfo() {
-                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
+                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
                 if (singleFieldBuilder == null) {
                     CBackstage.PageInfo pageInfo = this.pageInfo_;
                     // Never returns null; an unset page_info reads as the default instance.
@@ -347,17 +347,17 @@ public final class CChatMessage {
                 return singleFieldBuilder.getMessage();
             }
 
-            public CBackstage.PageInfo.PageInfoBuilder getPageInfoBuilder() {
+            public CBackstage.PageInfo.Builder getPageInfoBuilder() {
                 // Requesting the nested builder marks page_info as present even if nothing is ever
                 // set on it.
                 this.bitField0_ |= 2;
                 onChanged();
-                return (CBackstage.PageInfo.PageInfoBuilder) getPageInfoFieldBuilder().getBuilder();
+                return (CBackstage.PageInfo.Builder) getPageInfoFieldBuilder().getBuilder();
             }
 
             @Override
             public CBackstage.PageInfoOrBuilder getPageInfoOrBuilder() {
-                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
+                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
                 if (singleFieldBuilder != null) {
                     return singleFieldBuilder.getMessageOrBuilder();
                 }
@@ -381,7 +381,7 @@ public final class CChatMessage {
             }
 
             public SearchChatMsgResponseBuilder mergePageInfo(CBackstage.PageInfo pageInfo) {
-                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
+                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
                 if (singleFieldBuilder == null) {
                     CBackstage.PageInfo current;
                     // If page_info is unset, null or the default instance, the argument is adopted
@@ -446,7 +446,7 @@ public final class CChatMessage {
             }
 
             public SearchChatMsgResponseBuilder setPageInfo(CBackstage.PageInfo pageInfo) {
-                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
+                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
                 if (singleFieldBuilder == null) {
                     pageInfo.getClass();
                     this.pageInfo_ = pageInfo;
@@ -518,7 +518,7 @@ public final class CChatMessage {
                 }
                 this.bitField0_ &= -2;
                 this.pageInfo_ = null;
-                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
+                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
                 if (singleFieldBuilder != null) {
                     singleFieldBuilder.dispose();
                     this.pageInfoBuilder_ = null;
@@ -570,8 +570,8 @@ public final class CChatMessage {
                 return this;
             }
 
-            public SearchChatMsgResponseBuilder setPageInfo(CBackstage.PageInfo.PageInfoBuilder pageInfoBuilder) {
-                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.PageInfoBuilder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
+            public SearchChatMsgResponseBuilder setPageInfo(CBackstage.PageInfo.Builder pageInfoBuilder) {
+                SingleFieldBuilder<CBackstage.PageInfo, CBackstage.PageInfo.Builder, CBackstage.PageInfoOrBuilder> singleFieldBuilder = this.pageInfoBuilder_;
                 if (singleFieldBuilder == null) {
                     // Stores a snapshot; later edits to pageInfoBuilder are not seen here.
                     this.pageInfo_ = pageInfoBuilder.build();

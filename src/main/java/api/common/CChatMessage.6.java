@@ -338,7 +338,7 @@ public final class CChatMessage {
             private Object keyword_ = "";
             private Internal.IntList msgFormat_ = emptyIntList();
             private int msgSession_ = 0;
-            private SingleFieldBuilder<CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder> pageParamBuilder_;
+            private SingleFieldBuilder<CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder> pageParamBuilder_;
             private CBackstage.PageParam pageParam_;
             private long receiver_;
             private int sender_;
@@ -396,7 +396,7 @@ public final class CChatMessage {
                     setBits |= 0x100;
                 }
                 if ((bitField0_ & 0x400) != 0) {
-                    SingleFieldBuilder<CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder> pageParamBuilder_ = this.pageParamBuilder_;
+                    SingleFieldBuilder<CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder> pageParamBuilder_ = this.pageParamBuilder_;
                     request.pageParam_ = pageParamBuilder_ == null ? this.pageParam_ : pageParamBuilder_.b();
                     setBits |= 0x200;
                 }
@@ -449,7 +449,7 @@ public final class CChatMessage {
                 return CChatMessage.getSearchRequestDescriptor();
             }
 
-            private SingleFieldBuilder<CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder> getPageParamFieldBuilder() {
+            private SingleFieldBuilder<CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder> getPageParamFieldBuilder() {
                 if (this.pageParamBuilder_ == null) {
                     this.pageParamBuilder_ = new SingleFieldBuilder<>(getPageParam(), getParentForChildren(), isClean());
                     this.pageParam_ = null;
@@ -587,7 +587,7 @@ public final class CChatMessage {
                 // with the timestamps.
                 this.bitField0_ &= -1025;
                 this.pageParam_ = null;
-                SingleFieldBuilder<CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder> singleFieldBuilder = this.pageParamBuilder_;
+                SingleFieldBuilder<CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder> singleFieldBuilder = this.pageParamBuilder_;
                 if (singleFieldBuilder != null) {
                     singleFieldBuilder.d();
                     this.pageParamBuilder_ = null;

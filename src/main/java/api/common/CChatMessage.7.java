@@ -614,7 +614,7 @@ public final class CChatMessage {
 
             private CBackstage.PageParam pageParam_;
             private SingleFieldBuilder<
-                    CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder> pageParamBuilder_;
+                    CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder> pageParamBuilder_;
 
             @Override
             public boolean hasPageParam() {
@@ -630,7 +630,7 @@ public final class CChatMessage {
                 }
             }
 
-            public CBackstage.PageParam.PageParamBuilder getPageParamBuilder() {
+            public CBackstage.PageParam.Builder getPageParamBuilder() {
                 bitField0_ |= 0x00000400;
                 onChanged();
                 return getPageParamFieldBuilder().e();

@@ -34,9 +34,9 @@ public final class CChatMessage {
                         new Descriptors.FileDescriptor[]
                                 {
                                         TimestampProto.getDescriptor(),
-                                        CMessage.getFileDescriptor(),
-                                        CUser.getFileDescriptor(),
-                                        CBackstage.getFileDescriptor(),
+                                        CMessage.getDescriptor(),
+                                        CUser.getDescriptor(),
+                                        CBackstage.getDescriptor(),
                                         Validate.getDescriptor(),
                                 });
 
@@ -109,14 +109,14 @@ public final class CChatMessage {
                         });
         fileDescriptor.resolveAllFeaturesImmutable();
         TimestampProto.getDescriptor();
-        CMessage.getFileDescriptor();
-        CUser.getFileDescriptor();
-        CBackstage.getFileDescriptor();
+        CMessage.getDescriptor();
+        CUser.getDescriptor();
+        CBackstage.getDescriptor();
         Validate.getDescriptor();
 
         // Registers the validation extension so the options in the descriptor are recognised
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add(Validate.c);
+        registry.add(Validate.rules);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 

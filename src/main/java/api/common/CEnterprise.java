@@ -2629,7 +2629,7 @@ public final class CEnterprise {
                         },
                         new Descriptors.FileDescriptor[]{
                                 CBase.getFileDescriptor(),
-                                CVip.getFileDescriptor(),
+                                CVip.getDescriptor(),
                                 TimestampProto.getDescriptor(),
                         });
         goodsDescriptor =
@@ -2663,7 +2663,7 @@ public final class CEnterprise {
                 });
         fileDescriptor.resolveAllFeaturesImmutable();
         CBase.getFileDescriptor();
-        CVip.getFileDescriptor();
+        CVip.getDescriptor();
         TimestampProto.getDescriptor();
     }
 

@@ -520,7 +520,7 @@ public final class BroadcastCallbackOuterClass {
 
     public CGroup.YXGroupDismissAttach getGroupDismiss();
 
-    public CGroup.DismissAttachOrBuilder getGroupDismissOrBuilder();
+    public CGroup.YXGroupDismissAttachOrBuilder getGroupDismissOrBuilder();
   }
 
   public static final class BroadcastCallBackDismissGroupResp extends GeneratedMessage
@@ -681,7 +681,7 @@ public final class BroadcastCallbackOuterClass {
     }
 
     @Override
-    public CGroup.DismissAttachOrBuilder getGroupDismissOrBuilder() {
+    public CGroup.YXGroupDismissAttachOrBuilder getGroupDismissOrBuilder() {
       return groupDismiss_ == null ? CGroup.YXGroupDismissAttach.getDefaultInstance() : groupDismiss_;
     }
 
@@ -836,7 +836,7 @@ public final class BroadcastCallbackOuterClass {
       private int bitField0_;
 
       private CGroup.YXGroupDismissAttach groupDismiss_;
-      private SingleFieldBuilder<CGroup.YXGroupDismissAttach, CGroup.YXGroupDismissAttach.YXGroupDismissAttachBuilder, CGroup.DismissAttachOrBuilder> groupDismissBuilder_;
+      private SingleFieldBuilder<CGroup.YXGroupDismissAttach, CGroup.YXGroupDismissAttach.Builder, CGroup.YXGroupDismissAttachOrBuilder> groupDismissBuilder_;
 
       /**
        * Construct using BroadcastCallBackDismissGroupResp.newBuilder()
@@ -1009,7 +1009,7 @@ public final class BroadcastCallbackOuterClass {
       }
 
       public BroadcastCallBackDismissGroupRespBuilder setGroupDismiss(
-        CGroup.YXGroupDismissAttach.YXGroupDismissAttachBuilder builderForValue) {
+        CGroup.YXGroupDismissAttach.Builder builderForValue) {
         if (groupDismissBuilder_ == null) {
           groupDismiss_ = builderForValue.build();
         } else {
@@ -1052,7 +1052,7 @@ public final class BroadcastCallbackOuterClass {
         return this;
       }
 
-      public CGroup.YXGroupDismissAttach.YXGroupDismissAttachBuilder getGroupDismissBuilder() {
+      public CGroup.YXGroupDismissAttach.Builder getGroupDismissBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
         return getGroupDismissFieldBuilder()
@@ -1060,7 +1060,7 @@ public final class BroadcastCallbackOuterClass {
       }
 
       @Override
-      public CGroup.DismissAttachOrBuilder getGroupDismissOrBuilder() {
+      public CGroup.YXGroupDismissAttachOrBuilder getGroupDismissOrBuilder() {
         if (groupDismissBuilder_ != null) {
           return groupDismissBuilder_.g();
         } else {
@@ -1069,7 +1069,7 @@ public final class BroadcastCallbackOuterClass {
         }
       }
 
-      private SingleFieldBuilder<CGroup.YXGroupDismissAttach, CGroup.YXGroupDismissAttach.YXGroupDismissAttachBuilder, CGroup.DismissAttachOrBuilder>
+      private SingleFieldBuilder<CGroup.YXGroupDismissAttach, CGroup.YXGroupDismissAttach.Builder, CGroup.YXGroupDismissAttachOrBuilder>
       getGroupDismissFieldBuilder() {
         if (groupDismissBuilder_ == null) {
           groupDismissBuilder_ = new SingleFieldBuilder<>(
@@ -1112,9 +1112,9 @@ public final class BroadcastCallbackOuterClass {
       new Descriptors.FileDescriptor[]{
         Option.getFileDescriptor(),
         EmptyProto.getDescriptor(),
-        CNotice.getFileDescriptor(),
-        CMessage.getFileDescriptor(),
-        CGroup.getFileDescriptor(),
+        CNotice.getDescriptor(),
+        CMessage.getDescriptor(),
+        CGroup.getDescriptor(),
         Validate.getDescriptor(),});
     questDescriptor =
       getFileDescriptor().getMessageTypes().get(0);
@@ -1131,14 +1131,14 @@ public final class BroadcastCallbackOuterClass {
     getFileDescriptor().resolveAllFeaturesImmutable();
     Option.getFileDescriptor();
     EmptyProto.getDescriptor();
-    CNotice.getFileDescriptor();
-    CMessage.getFileDescriptor();
-    CGroup.getFileDescriptor();
+    CNotice.getDescriptor();
+    CMessage.getDescriptor();
+    CGroup.getDescriptor();
     Validate.getDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
-    registry.f(Option.infoOptions);
-    registry.f(Option.methodOptions);
-    registry.f(Option.serviceOptions);
+    registry.add(Option.infoOptions);
+    registry.add(Option.methodOptions);
+    registry.add(Option.serviceOptions);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(getFileDescriptor(),
       registry);
   }

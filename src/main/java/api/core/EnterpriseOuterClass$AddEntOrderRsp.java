@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CEnterprise$EntOwnerStatus;
+import api.common.CEnterprise;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -81,11 +81,11 @@ public final class EnterpriseOuterClass$AddEntOrderRsp extends
      * <code>.api.common.EntOwnerStatus status = 2;</code>
      * @return The status.
      */
-    @Override public CEnterprise$EntOwnerStatus getStatus() {
+    @Override public CEnterprise.EntOwnerStatus getStatus() {
         // forNumber returns null for numbers this build does not define. That case maps to
         // UNRECOGNIZED, while status_ keeps the raw number.
-        CEnterprise$EntOwnerStatus result = CEnterprise$EntOwnerStatus.forNumber(status_);
-        return result == null ? CEnterprise$EntOwnerStatus.UNRECOGNIZED : result;
+        CEnterprise.EntOwnerStatus result = CEnterprise.EntOwnerStatus.forNumber(status_);
+        return result == null ? CEnterprise.EntOwnerStatus.UNRECOGNIZED : result;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -111,7 +111,7 @@ public final class EnterpriseOuterClass$AddEntOrderRsp extends
         if (oid_ != 0L) {
             output.writeUInt64(1, oid_);
         }
-        if (status_ != CEnterprise$EntOwnerStatus.ENT_OWNER_UNKNOWN.getNumber()) {
+        if (status_ != CEnterprise.EntOwnerStatus.ENT_OWNER_UNKNOWN.getNumber()) {
             output.writeInt32(2, status_);
         }
         // Unknown fields are written after the known ones, so bytes read from a newer schema are
@@ -130,7 +130,7 @@ public final class EnterpriseOuterClass$AddEntOrderRsp extends
             size += CodedOutputStream
                     .computeUInt64Size(1, oid_);
         }
-        if (status_ != CEnterprise$EntOwnerStatus.ENT_OWNER_UNKNOWN.getNumber()) {
+        if (status_ != CEnterprise.EntOwnerStatus.ENT_OWNER_UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeInt32Size(2, status_);
         }
         size += getUnknownFields().getSerializedSize();
@@ -505,16 +505,16 @@ public final class EnterpriseOuterClass$AddEntOrderRsp extends
          * @return The status.
          */
         @Override
-        public CEnterprise$EntOwnerStatus getStatus() {
-            CEnterprise$EntOwnerStatus result = CEnterprise$EntOwnerStatus.forNumber(status_);
-            return result == null ? CEnterprise$EntOwnerStatus.UNRECOGNIZED : result;
+        public CEnterprise.EntOwnerStatus getStatus() {
+            CEnterprise.EntOwnerStatus result = CEnterprise.EntOwnerStatus.forNumber(status_);
+            return result == null ? CEnterprise.EntOwnerStatus.UNRECOGNIZED : result;
         }
         /**
          * <code>.api.common.EntOwnerStatus status = 2;</code>
          * @param value The status to set.
          * @return This builder for chaining.
          */
-        public AddEntOrderRspBuilder setStatus(CEnterprise$EntOwnerStatus value) {
+        public AddEntOrderRspBuilder setStatus(CEnterprise.EntOwnerStatus value) {
             // A null enum is rejected here. Use clearStatus to reset to 0.
             if (value == null) {
                 throw new NullPointerException();

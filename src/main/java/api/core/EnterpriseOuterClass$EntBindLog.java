@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CEnterprise$EntAuditStatus;
+import api.common.CEnterprise;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -212,11 +212,11 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
     }
 
     @Override
-    public CEnterprise$EntAuditStatus getStatus() {
+    public CEnterprise.EntAuditStatus getStatus() {
         // Numbers with no constant map to UNRECOGNIZED, while getStatusValue keeps the raw number
         // for writing and comparison.
-        CEnterprise$EntAuditStatus forNumber = CEnterprise$EntAuditStatus.forNumber(this.status_);
-        return forNumber == null ? CEnterprise$EntAuditStatus.UNRECOGNIZED : forNumber;
+        CEnterprise.EntAuditStatus forNumber = CEnterprise.EntAuditStatus.forNumber(this.status_);
+        return forNumber == null ? CEnterprise.EntAuditStatus.UNRECOGNIZED : forNumber;
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
             codedOutputStream.writeMessage(7, getExpireAt());
         }
         // Status is left off the wire when it equals ENT_AUDIT_UNKNOWN's number.
-        if (this.status_ != CEnterprise$EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
+        if (this.status_ != CEnterprise.EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
             codedOutputStream.writeInt32(8, this.status_);
         }
         int i = this.unbindBy_;
@@ -308,7 +308,7 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
         if ((this.bitField0_ & 8) != 0) {
             r += CodedOutputStream.computeMessageSize(7, getExpireAt());
         }
-        if (this.status_ != CEnterprise$EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
+        if (this.status_ != CEnterprise.EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
             r += CodedOutputStream.computeInt32Size(8, this.status_);
         }
         int i2 = this.unbindBy_;
@@ -1320,12 +1320,12 @@ public final class EnterpriseOuterClass$EntBindLog extends GeneratedMessage impl
         }
 
         @Override
-        public CEnterprise$EntAuditStatus getStatus() {
-            CEnterprise$EntAuditStatus forNumber = CEnterprise$EntAuditStatus.forNumber(this.status_);
-            return forNumber == null ? CEnterprise$EntAuditStatus.UNRECOGNIZED : forNumber;
+        public CEnterprise.EntAuditStatus getStatus() {
+            CEnterprise.EntAuditStatus forNumber = CEnterprise.EntAuditStatus.forNumber(this.status_);
+            return forNumber == null ? CEnterprise.EntAuditStatus.UNRECOGNIZED : forNumber;
         }
 
-        public Builder setStatus(CEnterprise$EntAuditStatus cEnterprise$EntAuditStatus) {
+        public Builder setStatus(CEnterprise.EntAuditStatus cEnterprise$EntAuditStatus) {
             cEnterprise$EntAuditStatus.getClass();
             this.bitField0_ |= 128;
             this.status_ = cEnterprise$EntAuditStatus.getNumber();

@@ -1,8 +1,6 @@
 package api.core;
 
-import api.common.CEnterprise$EntAuditStatus;
-import api.common.CEnterprise$EntLevel;
-import api.common.CEnterprise$EntOwnerStatus;
+import api.common.CEnterprise;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -133,9 +131,9 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
      * A number with no matching constant comes back as UNRECOGNIZED. The raw value stays in
      * entLevel_ and writeTo still writes it out unchanged.
      */
-    @Override public CEnterprise$EntLevel getEntLevel() {
-        CEnterprise$EntLevel result = CEnterprise$EntLevel.forNumber(entLevel_);
-        return result == null ? CEnterprise$EntLevel.UNRECOGNIZED : result;
+    @Override public CEnterprise.EntLevel getEntLevel() {
+        CEnterprise.EntLevel result = CEnterprise.EntLevel.forNumber(entLevel_);
+        return result == null ? CEnterprise.EntLevel.UNRECOGNIZED : result;
     }
 
     public static void setEntLevelOf(EnterpriseOuterClass$EntOwner message, int value) {
@@ -151,9 +149,9 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
     @Override public int getAuditStatusValue() {
         return auditStatus_;
     }
-    @Override public CEnterprise$EntAuditStatus getAuditStatus() {
-        CEnterprise$EntAuditStatus result = CEnterprise$EntAuditStatus.forNumber(auditStatus_);
-        return result == null ? CEnterprise$EntAuditStatus.UNRECOGNIZED : result;
+    @Override public CEnterprise.EntAuditStatus getAuditStatus() {
+        CEnterprise.EntAuditStatus result = CEnterprise.EntAuditStatus.forNumber(auditStatus_);
+        return result == null ? CEnterprise.EntAuditStatus.UNRECOGNIZED : result;
     }
 
     public static void setAuditStatusOf(EnterpriseOuterClass$EntOwner message, int value) {
@@ -162,9 +160,9 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
     @Override public int getOwnerStatusValue() {
         return ownerStatus_;
     }
-    @Override public CEnterprise$EntOwnerStatus getOwnerStatus() {
-        CEnterprise$EntOwnerStatus result = CEnterprise$EntOwnerStatus.forNumber(ownerStatus_);
-        return result == null ? CEnterprise$EntOwnerStatus.UNRECOGNIZED : result;
+    @Override public CEnterprise.EntOwnerStatus getOwnerStatus() {
+        CEnterprise.EntOwnerStatus result = CEnterprise.EntOwnerStatus.forNumber(ownerStatus_);
+        return result == null ? CEnterprise.EntOwnerStatus.UNRECOGNIZED : result;
     }
 
     public static void setOwnerStatusOf(EnterpriseOuterClass$EntOwner message, int value) {
@@ -207,16 +205,16 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
         }
         // Enum fields are compared with the zero constant's number, so a non-zero value the enum
         // does not know is still written.
-        if (entLevel_ != CEnterprise$EntLevel.ENT_LEVEL_0.getNumber()) {
+        if (entLevel_ != CEnterprise.EntLevel.ENT_LEVEL_0.getNumber()) {
             output.writeInt32(5, entLevel_);
         }
         if (entExpireTime_ != 0L) {
             output.writeUInt64(6, entExpireTime_);
         }
-        if (auditStatus_ != CEnterprise$EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
+        if (auditStatus_ != CEnterprise.EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
             output.writeInt32(7, auditStatus_);
         }
-        if (ownerStatus_ != CEnterprise$EntOwnerStatus.ENT_OWNER_UNKNOWN.getNumber()) {
+        if (ownerStatus_ != CEnterprise.EntOwnerStatus.ENT_OWNER_UNKNOWN.getNumber()) {
             output.writeInt32(8, ownerStatus_);
         }
         // Unknown fields read during parsing are written last, so they survive a
@@ -248,7 +246,7 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
             size += CodedOutputStream
                       .computeBoolSize(4, true);
         }
-        if (entLevel_ != CEnterprise$EntLevel.ENT_LEVEL_0.getNumber()) {
+        if (entLevel_ != CEnterprise.EntLevel.ENT_LEVEL_0.getNumber()) {
             size += CodedOutputStream
                       .computeInt32Size(5, entLevel_);
         }
@@ -256,11 +254,11 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
             size += CodedOutputStream
                       .computeUInt64Size(6, entExpireTime_);
         }
-        if (auditStatus_ != CEnterprise$EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
+        if (auditStatus_ != CEnterprise.EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
             size += CodedOutputStream
                       .computeInt32Size(7, auditStatus_);
         }
-        if (ownerStatus_ != CEnterprise$EntOwnerStatus.ENT_OWNER_UNKNOWN.getNumber()) {
+        if (ownerStatus_ != CEnterprise.EntOwnerStatus.ENT_OWNER_UNKNOWN.getNumber()) {
             size += CodedOutputStream
                       .computeInt32Size(8, ownerStatus_);
         }
@@ -720,15 +718,15 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
             return this;
         }
         @Override
-        public CEnterprise$EntLevel getEntLevel() {
-            CEnterprise$EntLevel result = CEnterprise$EntLevel.forNumber(entLevel_);
-            return result == null ? CEnterprise$EntLevel.UNRECOGNIZED : result;
+        public CEnterprise.EntLevel getEntLevel() {
+            CEnterprise.EntLevel result = CEnterprise.EntLevel.forNumber(entLevel_);
+            return result == null ? CEnterprise.EntLevel.UNRECOGNIZED : result;
         }
 
         /**
          * Null is rejected here, while setEntLevelValue accepts any number.
          */
-        public EntOwnerBuilder setEntLevel(CEnterprise$EntLevel value) {
+        public EntOwnerBuilder setEntLevel(CEnterprise.EntLevel value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -760,12 +758,12 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
             return this;
         }
         @Override
-        public CEnterprise$EntAuditStatus getAuditStatus() {
-            CEnterprise$EntAuditStatus result = CEnterprise$EntAuditStatus.forNumber(auditStatus_);
-            return result == null ? CEnterprise$EntAuditStatus.UNRECOGNIZED : result;
+        public CEnterprise.EntAuditStatus getAuditStatus() {
+            CEnterprise.EntAuditStatus result = CEnterprise.EntAuditStatus.forNumber(auditStatus_);
+            return result == null ? CEnterprise.EntAuditStatus.UNRECOGNIZED : result;
         }
 
-        public EntOwnerBuilder setAuditStatus(CEnterprise$EntAuditStatus value) {
+        public EntOwnerBuilder setAuditStatus(CEnterprise.EntAuditStatus value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -788,12 +786,12 @@ public final class EnterpriseOuterClass$EntOwner extends GeneratedMessage implem
             return this;
         }
         @Override
-        public CEnterprise$EntOwnerStatus getOwnerStatus() {
-            CEnterprise$EntOwnerStatus result = CEnterprise$EntOwnerStatus.forNumber(ownerStatus_);
-            return result == null ? CEnterprise$EntOwnerStatus.UNRECOGNIZED : result;
+        public CEnterprise.EntOwnerStatus getOwnerStatus() {
+            CEnterprise.EntOwnerStatus result = CEnterprise.EntOwnerStatus.forNumber(ownerStatus_);
+            return result == null ? CEnterprise.EntOwnerStatus.UNRECOGNIZED : result;
         }
 
-        public EntOwnerBuilder setOwnerStatus(CEnterprise$EntOwnerStatus value) {
+        public EntOwnerBuilder setOwnerStatus(CEnterprise.EntOwnerStatus value) {
             if (value == null) {
                 throw new NullPointerException();
             }

@@ -1,8 +1,8 @@
 package api.core;
 
-import api.common.CEnterprise$EntStaffStatus;
-import api.common.CUser$AccountState;
-import api.common.CVip$VipLevel;
+import api.common.CEnterprise;
+import api.common.CUser;
+import api.common.CVip;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -133,9 +133,9 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
     }
 
     @Override
-    public CUser$AccountState getState() {
-        CUser$AccountState result = CUser$AccountState.forNumber(state_);
-        return result == null ? CUser$AccountState.UNRECOGNIZED : result;
+    public CUser.AccountState getState() {
+        CUser.AccountState result = CUser.AccountState.forNumber(state_);
+        return result == null ? CUser.AccountState.UNRECOGNIZED : result;
     }
 
     @Override
@@ -144,9 +144,9 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
     }
 
     @Override
-    public CVip$VipLevel getLevel() {
-        CVip$VipLevel result = CVip$VipLevel.forNumber(level_);
-        return result == null ? CVip$VipLevel.UNRECOGNIZED : result;
+    public CVip.VipLevel getLevel() {
+        CVip.VipLevel result = CVip.VipLevel.forNumber(level_);
+        return result == null ? CVip.VipLevel.UNRECOGNIZED : result;
     }
 
     @Override
@@ -165,9 +165,9 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
     }
 
     @Override
-    public CEnterprise$EntStaffStatus getStaffStatus() {
-        CEnterprise$EntStaffStatus result = CEnterprise$EntStaffStatus.forNumber(staffStatus_);
-        return result == null ? CEnterprise$EntStaffStatus.UNRECOGNIZED : result;
+    public CEnterprise.EntStaffStatus getStaffStatus() {
+        CEnterprise.EntStaffStatus result = CEnterprise.EntStaffStatus.forNumber(staffStatus_);
+        return result == null ? CEnterprise.EntStaffStatus.UNRECOGNIZED : result;
     }
 
     @Override
@@ -211,10 +211,10 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
         }
         // The state is omitted when it equals ACCOUNT_STATE_GOOD's number. The check uses that
         // constant, not the literal 0.
-        if (state_ != CUser$AccountState.ACCOUNT_STATE_GOOD.getNumber()) {
+        if (state_ != CUser.AccountState.ACCOUNT_STATE_GOOD.getNumber()) {
             output.writeInt32(5, state_);
         }
-        if (level_ != CVip$VipLevel.VL_VIP_0
+        if (level_ != CVip.VipLevel.VL_VIP_0
                 .getNumber()) {
             output.writeInt32(6, level_);
         }
@@ -224,7 +224,7 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
         if (bindAt_ != 0L) {
             output.writeUInt64(8, bindAt_);
         }
-        if (staffStatus_ != CEnterprise$EntStaffStatus.ENT_STAFF_UNKNOWN
+        if (staffStatus_ != CEnterprise.EntStaffStatus.ENT_STAFF_UNKNOWN
                 .getNumber()) {
             output.writeInt32(9, staffStatus_);
         }
@@ -257,10 +257,10 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
         if (avatar_ != 0L) {
             size += CodedOutputStream.computeUInt64Size(4, avatar_);
         }
-        if (state_ != CUser$AccountState.ACCOUNT_STATE_GOOD.getNumber()) {
+        if (state_ != CUser.AccountState.ACCOUNT_STATE_GOOD.getNumber()) {
             size += CodedOutputStream.computeInt32Size(5, state_);
         }
-        if (level_ != CVip$VipLevel.VL_VIP_0
+        if (level_ != CVip.VipLevel.VL_VIP_0
                 .getNumber()) {
             size += CodedOutputStream.computeInt32Size(6, level_);
         }
@@ -270,7 +270,7 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
         if (bindAt_ != 0L) {
             size += CodedOutputStream.computeUInt64Size(8, bindAt_);
         }
-        if (staffStatus_ != CEnterprise$EntStaffStatus.ENT_STAFF_UNKNOWN
+        if (staffStatus_ != CEnterprise.EntStaffStatus.ENT_STAFF_UNKNOWN
                 .getNumber()) {
             size += CodedOutputStream.computeInt32Size(9, staffStatus_);
         }
@@ -773,12 +773,12 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
         }
 
         @Override
-        public CUser$AccountState getState() {
-            CUser$AccountState result = CUser$AccountState.forNumber(state_);
-            return result == null ? CUser$AccountState.UNRECOGNIZED : result;
+        public CUser.AccountState getState() {
+            CUser.AccountState result = CUser.AccountState.forNumber(state_);
+            return result == null ? CUser.AccountState.UNRECOGNIZED : result;
         }
 
-        public EntStaffBuilder setState(CUser$AccountState cUser$AccountState) {
+        public EntStaffBuilder setState(CUser.AccountState cUser$AccountState) {
             // Null is rejected. The presence bit is set before the number is read from the
             // argument.
             if (cUser$AccountState == null) {
@@ -810,12 +810,12 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
         }
 
         @Override
-        public CVip$VipLevel getLevel() {
-            CVip$VipLevel result = CVip$VipLevel.forNumber(level_);
-            return result == null ? CVip$VipLevel.UNRECOGNIZED : result;
+        public CVip.VipLevel getLevel() {
+            CVip.VipLevel result = CVip.VipLevel.forNumber(level_);
+            return result == null ? CVip.VipLevel.UNRECOGNIZED : result;
         }
 
-        public EntStaffBuilder setLevel(CVip$VipLevel cVip$VipLevel) {
+        public EntStaffBuilder setLevel(CVip.VipLevel cVip$VipLevel) {
             if (cVip$VipLevel == null) {
                 throw new NullPointerException();
             }
@@ -883,13 +883,13 @@ public final class EnterpriseOuterClass$EntStaff extends GeneratedMessage
         }
 
         @Override
-        public CEnterprise$EntStaffStatus getStaffStatus() {
-            CEnterprise$EntStaffStatus result = CEnterprise$EntStaffStatus.forNumber(staffStatus_);
-            return result == null ? CEnterprise$EntStaffStatus.UNRECOGNIZED : result;
+        public CEnterprise.EntStaffStatus getStaffStatus() {
+            CEnterprise.EntStaffStatus result = CEnterprise.EntStaffStatus.forNumber(staffStatus_);
+            return result == null ? CEnterprise.EntStaffStatus.UNRECOGNIZED : result;
         }
 
         public EntStaffBuilder setStaffStatus(
-                CEnterprise$EntStaffStatus cEnterprise$EntStaffStatus) {
+                CEnterprise.EntStaffStatus cEnterprise$EntStaffStatus) {
             if (cEnterprise$EntStaffStatus == null) {
                 throw new NullPointerException();
             }

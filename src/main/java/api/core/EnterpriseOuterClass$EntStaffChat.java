@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CVip$VipLevel;
+import api.common.CVip;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -140,12 +140,12 @@ public final class EnterpriseOuterClass$EntStaffChat
     }
 
     @Override
-    public CVip$VipLevel getPeerLevel()
+    public CVip.VipLevel getPeerLevel()
     {
         // Numbers with no matching constant come back as UNRECOGNIZED. The raw number is still
         // kept in peerLevel_ and returned by getPeerLevelValue, so it is re-serialized unchanged.
-        CVip$VipLevel level = CVip$VipLevel.forNumber(this.peerLevel_);
-        return level == null ? CVip$VipLevel.UNRECOGNIZED : level;
+        CVip.VipLevel level = CVip.VipLevel.forNumber(this.peerLevel_);
+        return level == null ? CVip.VipLevel.UNRECOGNIZED : level;
     }
 
     public static final int PEER_IS_PRETTY_FIELD_NUMBER = 7;
@@ -247,7 +247,7 @@ public final class EnterpriseOuterClass$EntStaffChat
         }
         // Skipped only when the level equals VL_VIP_0's number. Any other value, including one
         // with no matching constant, is written as its raw int.
-        if (this.peerLevel_ != CVip$VipLevel.VL_VIP_0.getNumber()) {
+        if (this.peerLevel_ != CVip.VipLevel.VL_VIP_0.getNumber()) {
             output.writeInt32(6, this.peerLevel_);
         }
         if (this.peerIsPretty_) {
@@ -286,7 +286,7 @@ public final class EnterpriseOuterClass$EntStaffChat
         if (this.peerAvatar_ != 0L) {
             size += CodedOutputStream.computeUInt64Size(5, this.peerAvatar_);
         }
-        if (this.peerLevel_ != CVip$VipLevel.VL_VIP_0.getNumber()) {
+        if (this.peerLevel_ != CVip.VipLevel.VL_VIP_0.getNumber()) {
             size += CodedOutputStream.computeInt32Size(6, this.peerLevel_);
         }
         if (this.peerIsPretty_) {
@@ -968,17 +968,17 @@ public final class EnterpriseOuterClass$EntStaffChat
         }
 
         @Override
-        public CVip$VipLevel getPeerLevel()
+        public CVip.VipLevel getPeerLevel()
         {
-            CVip$VipLevel level = CVip$VipLevel.forNumber(this.peerLevel_);
-            return level == null ? CVip$VipLevel.UNRECOGNIZED : level;
+            CVip.VipLevel level = CVip.VipLevel.forNumber(this.peerLevel_);
+            return level == null ? CVip.VipLevel.UNRECOGNIZED : level;
         }
 
         /**
          * The number of a known constant is stored. Unrecognized numbers can be set only through
          * setPeerLevelValue.
          */
-        public EntStaffChatBuilder setPeerLevel(final CVip$VipLevel value)
+        public EntStaffChatBuilder setPeerLevel(final CVip.VipLevel value)
         {
             Objects.requireNonNull(value);
             this.bitField0_ |= 32;

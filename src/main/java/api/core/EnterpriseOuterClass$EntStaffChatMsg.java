@@ -1,7 +1,6 @@
 package api.core;
 
-import api.common.CMessage$MessageFormat;
-import api.common.CMessage$MessageSession;
+import api.common.CMessage;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -242,10 +241,10 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
      * A number with no matching constant gives UNRECOGNIZED. The raw number is still kept and
      * returned by getMsgFormatValue.
      */
-    public CMessage$MessageFormat getMsgFormat() {
-        CMessage$MessageFormat messageFormat = CMessage$MessageFormat.forNumber(msgFormat_);
+    public CMessage.MessageFormat getMsgFormat() {
+        CMessage.MessageFormat messageFormat = CMessage.MessageFormat.forNumber(msgFormat_);
         if (messageFormat == null) {
-            messageFormat = CMessage$MessageFormat.UNRECOGNIZED;
+            messageFormat = CMessage.MessageFormat.UNRECOGNIZED;
         }
         return messageFormat;
     }
@@ -254,10 +253,10 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
         return msgSession_;
     }
 
-    public CMessage$MessageSession getMsgSession() {
-        CMessage$MessageSession messageSession = CMessage$MessageSession.forNumber(msgSession_);
+    public CMessage.MessageSession getMsgSession() {
+        CMessage.MessageSession messageSession = CMessage.MessageSession.forNumber(msgSession_);
         if (messageSession == null) {
-            messageSession = CMessage$MessageSession.UNRECOGNIZED;
+            messageSession = CMessage.MessageSession.UNRECOGNIZED;
         }
         return messageSession;
     }
@@ -329,10 +328,10 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
         // Field 12 is left out when it equals the number of MSG_TEXT, and field 13 when it equals
         // the number of MSG_KIND_SYSTEM. These tests compare against those constants, not against
         // 0.
-        if (msgFormat_ != CMessage$MessageFormat.MSG_TEXT.getNumber()) {
+        if (msgFormat_ != CMessage.MessageFormat.MSG_TEXT.getNumber()) {
             codedOutputStream.writeInt32(12, msgFormat_);
         }
-        if (msgSession_ != CMessage$MessageSession.MSG_KIND_SYSTEM.getNumber()) {
+        if (msgSession_ != CMessage.MessageSession.MSG_KIND_SYSTEM.getNumber()) {
             codedOutputStream.writeInt32(13, msgSession_);
         }
         if (isRevoked_) {
@@ -383,10 +382,10 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
         if (!GeneratedMessage.isStringEmpty(payload_)) {
             size += GeneratedMessage.computeStringSize(11, payload_);
         }
-        if (msgFormat_ != CMessage$MessageFormat.MSG_TEXT.getNumber()) {
+        if (msgFormat_ != CMessage.MessageFormat.MSG_TEXT.getNumber()) {
             size += CodedOutputStream.computeInt32Size(12, msgFormat_);
         }
-        if (msgSession_ != CMessage$MessageSession.MSG_KIND_SYSTEM.getNumber()) {
+        if (msgSession_ != CMessage.MessageSession.MSG_KIND_SYSTEM.getNumber()) {
             size += CodedOutputStream.computeInt32Size(13, msgSession_);
         }
         if (isRevoked_) {
@@ -1356,15 +1355,15 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
             return this;
         }
 
-        public CMessage$MessageFormat getMsgFormat() {
-            CMessage$MessageFormat format = CMessage$MessageFormat.forNumber(msgFormat_);
-            return format == null ? CMessage$MessageFormat.UNRECOGNIZED : format;
+        public CMessage.MessageFormat getMsgFormat() {
+            CMessage.MessageFormat format = CMessage.MessageFormat.forNumber(msgFormat_);
+            return format == null ? CMessage.MessageFormat.UNRECOGNIZED : format;
         }
 
         /**
          * A null argument throws NullPointerException before the bit or value changes.
          */
-        public EntStaffChatMsgBuilder setMsgFormat(CMessage$MessageFormat format) {
+        public EntStaffChatMsgBuilder setMsgFormat(CMessage.MessageFormat format) {
             format.getClass();
             bitField0_ |= 0x800;
             msgFormat_ = format.getNumber();
@@ -1390,12 +1389,12 @@ public final class EnterpriseOuterClass$EntStaffChatMsg extends GeneratedMessage
             return this;
         }
 
-        public CMessage$MessageSession getMsgSession() {
-            CMessage$MessageSession session = CMessage$MessageSession.forNumber(msgSession_);
-            return session == null ? CMessage$MessageSession.UNRECOGNIZED : session;
+        public CMessage.MessageSession getMsgSession() {
+            CMessage.MessageSession session = CMessage.MessageSession.forNumber(msgSession_);
+            return session == null ? CMessage.MessageSession.UNRECOGNIZED : session;
         }
 
-        public EntStaffChatMsgBuilder setMsgSession(CMessage$MessageSession session) {
+        public EntStaffChatMsgBuilder setMsgSession(CMessage.MessageSession session) {
             session.getClass();
             bitField0_ |= 0x1000;
             msgSession_ = session.getNumber();

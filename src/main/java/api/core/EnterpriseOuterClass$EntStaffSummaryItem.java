@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CEnterprise$EntSummaryItem;
+import api.common.CEnterprise;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.EntStaffSummaryItemOrBuilder;
-import unnamed.EntSummaryItemOrBuilder;
+
 import unnamed.HashCombiner;
 
 /**
@@ -41,7 +41,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
    public static final int NICKNAME_FIELD_NUMBER = 3;
    private volatile Object nickname_ = "";
    public static final int ITEMS_FIELD_NUMBER = 4;
-   private List<CEnterprise$EntSummaryItem> items_;
+   private List<CEnterprise.EntSummaryItem> items_;
    private byte memoizedIsInitialized = -1;
    private static final EnterpriseOuterClass$EntStaffSummaryItem DEFAULT_INSTANCE;
    private static final Parser<EnterpriseOuterClass$EntStaffSummaryItem> PARSER;
@@ -120,11 +120,11 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
       }
    }
 
-   public List<CEnterprise$EntSummaryItem> getItemsList() {
+   public List<CEnterprise.EntSummaryItem> getItemsList() {
       return this.items_;
    }
 
-   public List<? extends EntSummaryItemOrBuilder> getItemsOrBuilderList() {
+   public List<? extends CEnterprise.EntSummaryItemOrBuilder> getItemsOrBuilderList() {
       return this.items_;
    }
 
@@ -132,11 +132,11 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
       return this.items_.size();
    }
 
-   public CEnterprise$EntSummaryItem getItems(int index) {
+   public CEnterprise.EntSummaryItem getItems(int index) {
       return this.items_.get(index);
    }
 
-   public EntSummaryItemOrBuilder getItemsOrBuilder(int index) {
+   public CEnterprise.EntSummaryItemOrBuilder getItemsOrBuilder(int index) {
       return this.items_.get(index);
    }
 
@@ -397,8 +397,8 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
       private int uid_;
       private int account_;
       private Object nickname_;
-      private List<CEnterprise$EntSummaryItem> items_;
-      private RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.EntSummaryItemBuilder, EntSummaryItemOrBuilder> itemsBuilder_;
+      private List<CEnterprise.EntSummaryItem> items_;
+      private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.EntSummaryItemBuilder, CEnterprise.EntSummaryItemOrBuilder> itemsBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
          return EnterpriseDescriptors.entStaffSummaryItemDescriptor;
@@ -622,7 +622,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
                         this.bitField0_ |= 4;
                         break;
                      case 34:
-                        CEnterprise$EntSummaryItem m = (CEnterprise$EntSummaryItem)input.readMessage(CEnterprise$EntSummaryItem.parser(), extensionRegistry);
+                        CEnterprise.EntSummaryItem m = (CEnterprise.EntSummaryItem)input.readMessage(CEnterprise.EntSummaryItem.parser(), extensionRegistry);
                         if (this.itemsBuilder_ == null) {
                            this.ensureItemsIsMutable();
                            this.items_.add(m);
@@ -766,7 +766,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
        * Without a field builder this returns a read-only view; the builder's list is never handed
        * out for writing.
        */
-      public List<CEnterprise$EntSummaryItem> getItemsList() {
+      public List<CEnterprise.EntSummaryItem> getItemsList() {
          if (this.itemsBuilder_ == null) {
             return Collections.unmodifiableList(this.items_);
          } else {
@@ -782,11 +782,11 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
          }
       }
 
-      public CEnterprise$EntSummaryItem getItems(int index) {
+      public CEnterprise.EntSummaryItem getItems(int index) {
          if (this.itemsBuilder_ == null) {
             return this.items_.get(index);
          } else {
-            return (CEnterprise$EntSummaryItem)this.itemsBuilder_.m(index, false);
+            return (CEnterprise.EntSummaryItem)this.itemsBuilder_.m(index, false);
          }
       }
 
@@ -794,7 +794,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
        * Without a field builder, a null value throws NullPointerException before the list is
        * copied, so a rejected call leaves items_ untouched.
        */
-      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder setItems(int index, CEnterprise$EntSummaryItem value) {
+      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder setItems(int index, CEnterprise.EntSummaryItem value) {
          if (this.itemsBuilder_ == null) {
             if (value == null) {
                throw new NullPointerException();
@@ -810,7 +810,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
          return this;
       }
 
-      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder setItems(int index, CEnterprise$EntSummaryItem.EntSummaryItemBuilder builderForValue) {
+      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder setItems(int index, CEnterprise.EntSummaryItem.EntSummaryItemBuilder builderForValue) {
          if (this.itemsBuilder_ == null) {
             this.ensureItemsIsMutable();
             this.items_.set(index, builderForValue.build());
@@ -822,7 +822,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
          return this;
       }
 
-      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(CEnterprise$EntSummaryItem value) {
+      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(CEnterprise.EntSummaryItem value) {
          if (this.itemsBuilder_ == null) {
             if (value == null) {
                throw new NullPointerException();
@@ -838,7 +838,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
          return this;
       }
 
-      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(int index, CEnterprise$EntSummaryItem value) {
+      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(int index, CEnterprise.EntSummaryItem value) {
          if (this.itemsBuilder_ == null) {
             if (value == null) {
                throw new NullPointerException();
@@ -854,7 +854,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
          return this;
       }
 
-      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(CEnterprise$EntSummaryItem.EntSummaryItemBuilder builderForValue) {
+      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(CEnterprise.EntSummaryItem.EntSummaryItemBuilder builderForValue) {
          if (this.itemsBuilder_ == null) {
             this.ensureItemsIsMutable();
             this.items_.add(builderForValue.build());
@@ -866,7 +866,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
          return this;
       }
 
-      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(int index, CEnterprise$EntSummaryItem.EntSummaryItemBuilder builderForValue) {
+      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(int index, CEnterprise.EntSummaryItem.EntSummaryItemBuilder builderForValue) {
          if (this.itemsBuilder_ == null) {
             this.ensureItemsIsMutable();
             this.items_.add(index, builderForValue.build());
@@ -878,7 +878,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
          return this;
       }
 
-      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder addAllItems(Iterable<? extends CEnterprise$EntSummaryItem> values) {
+      public EnterpriseOuterClass$EntStaffSummaryItem.EntStaffSummaryItemBuilder addAllItems(Iterable<? extends CEnterprise.EntSummaryItem> values) {
          if (this.itemsBuilder_ == null) {
             this.ensureItemsIsMutable();
             AbstractMessageLite.Builder.addAll(values, this.items_);
@@ -914,19 +914,19 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
          return this;
       }
 
-      public CEnterprise$EntSummaryItem.EntSummaryItemBuilder getItemsBuilder(int index) {
-         return (CEnterprise$EntSummaryItem.EntSummaryItemBuilder)this.getItemsFieldBuilder().k(index);
+      public CEnterprise.EntSummaryItem.EntSummaryItemBuilder getItemsBuilder(int index) {
+         return (CEnterprise.EntSummaryItem.EntSummaryItemBuilder)this.getItemsFieldBuilder().k(index);
       }
 
-      public EntSummaryItemOrBuilder getItemsOrBuilder(int index) {
+      public CEnterprise.EntSummaryItemOrBuilder getItemsOrBuilder(int index) {
          if (this.itemsBuilder_ == null) {
             return this.items_.get(index);
          } else {
-            return (EntSummaryItemOrBuilder)this.itemsBuilder_.o(index);
+            return (CEnterprise.EntSummaryItemOrBuilder)this.itemsBuilder_.o(index);
          }
       }
 
-      public List<? extends EntSummaryItemOrBuilder> getItemsOrBuilderList() {
+      public List<? extends CEnterprise.EntSummaryItemOrBuilder> getItemsOrBuilderList() {
          if (this.itemsBuilder_ != null) {
             return this.itemsBuilder_.p();
          } else {
@@ -934,15 +934,15 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
          }
       }
 
-      public CEnterprise$EntSummaryItem.EntSummaryItemBuilder addItemsBuilder() {
-         return (CEnterprise$EntSummaryItem.EntSummaryItemBuilder)this.getItemsFieldBuilder().d(CEnterprise$EntSummaryItem.getDefaultInstance());
+      public CEnterprise.EntSummaryItem.EntSummaryItemBuilder addItemsBuilder() {
+         return (CEnterprise.EntSummaryItem.EntSummaryItemBuilder)this.getItemsFieldBuilder().d(CEnterprise.EntSummaryItem.getDefaultInstance());
       }
 
-      public CEnterprise$EntSummaryItem.EntSummaryItemBuilder addItemsBuilder(int index) {
-         return (CEnterprise$EntSummaryItem.EntSummaryItemBuilder)this.getItemsFieldBuilder().c(index, CEnterprise$EntSummaryItem.getDefaultInstance());
+      public CEnterprise.EntSummaryItem.EntSummaryItemBuilder addItemsBuilder(int index) {
+         return (CEnterprise.EntSummaryItem.EntSummaryItemBuilder)this.getItemsFieldBuilder().c(index, CEnterprise.EntSummaryItem.getDefaultInstance());
       }
 
-      public List<CEnterprise$EntSummaryItem.EntSummaryItemBuilder> getItemsBuilderList() {
+      public List<CEnterprise.EntSummaryItem.EntSummaryItemBuilder> getItemsBuilderList() {
          return this.getItemsFieldBuilder().l();
       }
 
@@ -952,7 +952,7 @@ public final class EnterpriseOuterClass$EntStaffSummaryItem extends GeneratedMes
        * through itemsBuilder_. getItemsBuilder, addItemsBuilder and getItemsBuilderList all cause
        * this switch.
        */
-      private RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.EntSummaryItemBuilder, EntSummaryItemOrBuilder> getItemsFieldBuilder() {
+      private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.EntSummaryItemBuilder, CEnterprise.EntSummaryItemOrBuilder> getItemsFieldBuilder() {
          if (this.itemsBuilder_ == null) {
             this.itemsBuilder_ = new RepeatedFieldBuilder<>(this.items_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
             this.items_ = null;

@@ -358,8 +358,8 @@ public final class EnterpriseOuterClass$GetEntStaffChatsReq extends GeneratedMes
         /**
          * Resets both values and every set bit together.
          */
-        public GetEntStaffChatsReqBuilder clear_2() {
-            super.clear_2();
+        public GetEntStaffChatsReqBuilder clear() {
+            super.clear();
             this.bitField0_ = 0;
             this.uid_ = 0;
             this.lastChatCreatedAt_ = 0L;
@@ -481,8 +481,5 @@ public final class EnterpriseOuterClass$GetEntStaffChatsReq extends GeneratedMes
         /**
          * Delegates to clear_2, which does the actual reset.
          */
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
     }
 }

@@ -356,12 +356,9 @@ public final class EnterpriseOuterClass$GetEntStaffSummaryReq extends GeneratedM
          super(parent);
       }
 
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
 
-      public StaffSummaryReqBuilder clear_2() {
-         super.clear_2();
+      public StaffSummaryReqBuilder clear() {
+         super.clear();
          this.bitField0_ = 0;
          this.start_ = 0L;
          this.end_ = 0L;

@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CEnterprise$EntSummaryItemName;
+import api.common.CEnterprise;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.EntSummaryItemNameOrBuilder;
+
 import unnamed.GetEntSummaryFieldSortsRspOrBuilder;
 import unnamed.HashCombiner;
 
@@ -34,7 +34,7 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
   private static final EnterpriseOuterClass$GetEntSummaryFieldSortsRsp DEFAULT_INSTANCE;
   private static final Parser<EnterpriseOuterClass$GetEntSummaryFieldSortsRsp> PARSER;
   private byte memoizedIsInitialized = -1;
-  private List<CEnterprise$EntSummaryItemName> items_;
+  private List<CEnterprise.EntSummaryItemName> items_;
 
   static
   {
@@ -115,7 +115,7 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
   }
 
   @Override
-  public CEnterprise$EntSummaryItemName getItems(int index) {
+  public CEnterprise.EntSummaryItemName getItems(int index) {
     return this.items_.get(index);
   }
 
@@ -125,18 +125,18 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
   }
 
   @Override
-  public List<CEnterprise$EntSummaryItemName> getItemsList() {
+  public List<CEnterprise.EntSummaryItemName> getItemsList() {
     return this.items_;
   }
 
   @Override
-  public EntSummaryItemNameOrBuilder getItemsOrBuilder(int index) {
+  public CEnterprise.EntSummaryItemNameOrBuilder getItemsOrBuilder(int index) {
     // A built item is its own OrBuilder view, so the stored item is returned as is.
     return this.items_.get(index);
   }
 
   @Override
-  public List<? extends EntSummaryItemNameOrBuilder> getItemsOrBuilderList() {
+  public List<? extends CEnterprise.EntSummaryItemNameOrBuilder> getItemsOrBuilderList() {
     return this.items_;
   }
 
@@ -290,8 +290,8 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
     implements GetEntSummaryFieldSortsRspOrBuilder
   {
     private int bitField0_;
-    private List<CEnterprise$EntSummaryItemName> items_ = Collections.emptyList();
-    private RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder_;
+    private List<CEnterprise.EntSummaryItemName> items_ = Collections.emptyList();
+    private RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder_;
 
     public static final Descriptors.Descriptor getDescriptor()
     {
@@ -304,7 +304,7 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
      * builder's next write copies it instead of changing the built message.
      */
     private void buildPartialRepeatedFields(EnterpriseOuterClass$GetEntSummaryFieldSortsRsp result) {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         if ((this.bitField0_ & 0x1) != 0) {
           this.items_ = Collections.unmodifiableList(this.items_);
@@ -339,7 +339,7 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
       return true;
     }
 
-    private RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> getItemsFieldBuilder() {
+    private RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> getItemsFieldBuilder() {
       if (this.itemsBuilder_ == null) {
         // The ownership bit is passed on so the field builder knows whether it may change the list
         // in place. From here on items_ is null and every item access must go through
@@ -385,16 +385,16 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
     }
 
     @Override
-    public CEnterprise$EntSummaryItemName getItems(int index) {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+    public CEnterprise.EntSummaryItemName getItems(int index) {
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         return this.items_.get(index);
       }
-      return (CEnterprise$EntSummaryItemName)itemsBuilder.getMessage(index, false);
+      return (CEnterprise.EntSummaryItemName)itemsBuilder.getMessage(index, false);
     }
 
-    public CEnterprise$EntSummaryItemName.Builder getItemsBuilder(int index) {
-      return (CEnterprise$EntSummaryItemName.Builder)getItemsFieldBuilder().getBuilder(index);
+    public CEnterprise.EntSummaryItemName.Builder getItemsBuilder(int index) {
+      return (CEnterprise.EntSummaryItemName.Builder)getItemsFieldBuilder().getBuilder(index);
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
     }
 
     public Builder removeItems(int index) {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         // An index outside 0..size-1 throws from List.remove, after the list may already have been
@@ -461,17 +461,17 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
     }
 
     @Override
-    public EntSummaryItemNameOrBuilder getItemsOrBuilder(int index) {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+    public CEnterprise.EntSummaryItemNameOrBuilder getItemsOrBuilder(int index) {
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         return this.items_.get(index);
       }
-      return (EntSummaryItemNameOrBuilder)itemsBuilder.getMessageOrBuilder(index);
+      return (CEnterprise.EntSummaryItemNameOrBuilder)itemsBuilder.getMessageOrBuilder(index);
     }
 
     @Override
-    public List<? extends EntSummaryItemNameOrBuilder> getItemsOrBuilderList() {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+    public List<? extends CEnterprise.EntSummaryItemNameOrBuilder> getItemsOrBuilderList() {
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder != null) {
         return itemsBuilder.getMessageOrBuilderList();
       }
@@ -483,7 +483,7 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
     @Override
     public int getItemsCount()
     {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         return this.items_.size();
       }
@@ -492,8 +492,8 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
     }
 
     @Override
-    public List<CEnterprise$EntSummaryItemName> getItemsList() {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+    public List<CEnterprise.EntSummaryItemName> getItemsList() {
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         // Wrapped unmodifiable so a caller cannot change a list that may be shared with a built
         // message.
@@ -502,9 +502,9 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
       return itemsBuilder.getMessageList();
     }
 
-    public Builder setItems(int index, CEnterprise$EntSummaryItemName value)
+    public Builder setItems(int index, CEnterprise.EntSummaryItemName value)
     {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         // Null is rejected here so a null never enters items_. In field builder mode the check is
         // left to the field builder.
@@ -559,9 +559,9 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
       return this;
     }
 
-    public Builder setItems(int index, CEnterprise$EntSummaryItemName.Builder builderForValue)
+    public Builder setItems(int index, CEnterprise.EntSummaryItemName.Builder builderForValue)
     {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         // The value builder is built now, so later changes to it do not reach this list.
@@ -573,8 +573,8 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
       return this;
     }
 
-    public Builder addItems(CEnterprise$EntSummaryItemName value) {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+    public Builder addItems(CEnterprise.EntSummaryItemName value) {
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -588,8 +588,8 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
       return this;
     }
 
-    public Builder addAllItems(Iterable<? extends CEnterprise$EntSummaryItemName> values) {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+    public Builder addAllItems(Iterable<? extends CEnterprise.EntSummaryItemName> values) {
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         // The list is made owned first because addAll appends to it in place.
@@ -602,7 +602,7 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
     }
 
     public Builder clearItems() {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         // Going back to the shared empty list drops ownership, so the bit is cleared with it.
         this.items_ = Collections.emptyList();
@@ -634,8 +634,8 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
             // Tag 10 is field 1 with the length-delimited wire type ((1 << 3) | 2). Each
             // occurrence appends one item, so repeated entries in the input are all kept in order.
             case 10: {
-              CEnterprise$EntSummaryItemName item = (CEnterprise$EntSummaryItemName)input.readMessage(CEnterprise$EntSummaryItemName.parser(), extensionRegistry);
-              RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+              CEnterprise.EntSummaryItemName item = (CEnterprise.EntSummaryItemName)input.readMessage(CEnterprise.EntSummaryItemName.parser(), extensionRegistry);
+              RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
               if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 this.items_.add(item);
@@ -665,8 +665,8 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
       return this;
     }
 
-    public Builder addItems(int index, CEnterprise$EntSummaryItemName value) {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+    public Builder addItems(int index, CEnterprise.EntSummaryItemName value) {
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -680,8 +680,8 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
       return this;
     }
 
-    public Builder addItems(CEnterprise$EntSummaryItemName.Builder builderForValue) {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+    public Builder addItems(CEnterprise.EntSummaryItemName.Builder builderForValue) {
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         this.items_.add(builderForValue.build());
@@ -692,8 +692,8 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
       return this;
     }
 
-    public Builder addItems(int index, CEnterprise$EntSummaryItemName.Builder builderForValue) {
-      RepeatedFieldBuilder<CEnterprise$EntSummaryItemName, CEnterprise$EntSummaryItemName.Builder, EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
+    public Builder addItems(int index, CEnterprise.EntSummaryItemName.Builder builderForValue) {
+      RepeatedFieldBuilder<CEnterprise.EntSummaryItemName, CEnterprise.EntSummaryItemName.Builder, CEnterprise.EntSummaryItemNameOrBuilder> itemsBuilder = this.itemsBuilder_;
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         this.items_.add(index, builderForValue.build());
@@ -708,19 +708,19 @@ public final class EnterpriseOuterClass$GetEntSummaryFieldSortsRsp extends Gener
      * Calling this switches the builder to field builder mode for good. items_ becomes null and
      * all later access goes through itemsBuilder_.
      */
-    public CEnterprise$EntSummaryItemName.Builder addItemsBuilder() {
-      return (CEnterprise$EntSummaryItemName.Builder)getItemsFieldBuilder().addBuilder(CEnterprise$EntSummaryItemName.getDefaultInstance());
+    public CEnterprise.EntSummaryItemName.Builder addItemsBuilder() {
+      return (CEnterprise.EntSummaryItemName.Builder)getItemsFieldBuilder().addBuilder(CEnterprise.EntSummaryItemName.getDefaultInstance());
     }
 
-    public CEnterprise$EntSummaryItemName.Builder addItemsBuilder(int index)
+    public CEnterprise.EntSummaryItemName.Builder addItemsBuilder(int index)
     {
-      return (CEnterprise$EntSummaryItemName.Builder)getItemsFieldBuilder().addBuilder(index, CEnterprise$EntSummaryItemName.getDefaultInstance());
+      return (CEnterprise.EntSummaryItemName.Builder)getItemsFieldBuilder().addBuilder(index, CEnterprise.EntSummaryItemName.getDefaultInstance());
     }
 
     /**
      * Also forces field builder mode. The returned builders edit the items held by this builder.
      */
-    public List<CEnterprise$EntSummaryItemName.Builder> getItemsBuilderList() {
+    public List<CEnterprise.EntSummaryItemName.Builder> getItemsBuilderList() {
       return getItemsFieldBuilder().getBuilderList();
     }
   }

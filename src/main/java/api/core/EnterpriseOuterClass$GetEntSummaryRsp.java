@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CEnterprise$EntSummaryItem;
+import api.common.CEnterprise;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EntSummaryItemOrBuilder;
+
 import unnamed.EntSummaryRspOrBuilder;
 import unnamed.HashCombiner;
 
@@ -37,7 +37,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
     private int friendNum_;
     private long lastChatAt_;
     private byte memoizedIsInitialized;
-    private List<CEnterprise$EntSummaryItem> items_;
+    private List<CEnterprise.EntSummaryItem> items_;
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", EnterpriseOuterClass$GetEntSummaryRsp.class.getName());
@@ -145,7 +145,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
     }
 
     @Override
-    public CEnterprise$EntSummaryItem getItems(int i) {
+    public CEnterprise.EntSummaryItem getItems(int i) {
         return this.items_.get(i);
     }
 
@@ -155,17 +155,17 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
     }
 
     @Override
-    public List<CEnterprise$EntSummaryItem> getItemsList() {
+    public List<CEnterprise.EntSummaryItem> getItemsList() {
         return this.items_;
     }
 
     @Override
-    public EntSummaryItemOrBuilder getItemsOrBuilder(int i) {
+    public CEnterprise.EntSummaryItemOrBuilder getItemsOrBuilder(int i) {
         return this.items_.get(i);
     }
 
     @Override
-    public List<? extends EntSummaryItemOrBuilder> getItemsOrBuilderList() {
+    public List<? extends CEnterprise.EntSummaryItemOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 
@@ -320,9 +320,9 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
          */
         private int bitField0_;
         private int friendNum_;
-        private RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> itemsBuilder_;
+        private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> itemsBuilder_;
         private long lastChatAt_;
-        private List<CEnterprise$EntSummaryItem> items_ = Collections.emptyList();
+        private List<CEnterprise.EntSummaryItem> items_ = Collections.emptyList();
 
         private void buildPartial0(EnterpriseOuterClass$GetEntSummaryRsp rsp) {
             // Only fields whose bit is set are copied. The rest keep the message's zero defaults.
@@ -342,7 +342,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
          * items_, which the message's builder constructor leaves null.
          */
         private void buildPartialRepeatedFields(EnterpriseOuterClass$GetEntSummaryRsp rsp) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 if ((this.bitField0_ & 1) != 0) {
                     this.items_ = Collections.unmodifiableList(this.items_);
@@ -377,7 +377,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
          * Only one of items_ and itemsBuilder_ holds the items at any time. The ownership bit is
          * passed along so the nested builder knows whether it may change the list it was given.
          */
-        private RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 this.itemsBuilder_ = new RepeatedFieldBuilder<>(this.items_, (this.bitField0_ & 1) != 0, getParentForChildren(), isClean());
                 this.items_ = null;
@@ -385,8 +385,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
             return this.itemsBuilder_;
         }
 
-        public GetEntSummaryRspBuilder addAllItems(Iterable<? extends CEnterprise$EntSummaryItem> iterable) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public GetEntSummaryRspBuilder addAllItems(Iterable<? extends CEnterprise.EntSummaryItem> iterable) {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 ensureItemsIsMutable();
                 AbstractMessageLite.Builder.addAll(iterable, this.items_);
@@ -397,8 +397,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
             return this;
         }
 
-        public GetEntSummaryRspBuilder addItems(CEnterprise$EntSummaryItem item) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public GetEntSummaryRspBuilder addItems(CEnterprise.EntSummaryItem item) {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 // A null item is rejected before the list is touched, so a failed call leaves the
                 // builder unchanged.
@@ -412,8 +412,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
             return this;
         }
 
-        public CEnterprise$EntSummaryItem.a addItemsBuilder() {
-            return getItemsFieldBuilder().d(CEnterprise$EntSummaryItem.getDefaultInstance());
+        public CEnterprise.EntSummaryItem.a addItemsBuilder() {
+            return getItemsFieldBuilder().d(CEnterprise.EntSummaryItem.getDefaultInstance());
         }
 
         public GetEntSummaryRspBuilder clearFriendNum() {
@@ -431,7 +431,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
          * ensureItemsIsMutable.
          */
         public GetEntSummaryRspBuilder clearItems() {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 this.items_ = Collections.emptyList();
                 this.bitField0_ &= -2;
@@ -465,25 +465,25 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
         }
 
         @Override
-        public CEnterprise$EntSummaryItem getItems(int i) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public CEnterprise.EntSummaryItem getItems(int i) {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 return this.items_.get(i);
             }
             return repeatedFieldBuilder.m(i, false);
         }
 
-        public CEnterprise$EntSummaryItem.a getItemsBuilder(int i) {
+        public CEnterprise.EntSummaryItem.a getItemsBuilder(int i) {
             return getItemsFieldBuilder().k(i);
         }
 
-        public List<CEnterprise$EntSummaryItem.a> getItemsBuilderList() {
+        public List<CEnterprise.EntSummaryItem.a> getItemsBuilderList() {
             return getItemsFieldBuilder().l();
         }
 
         @Override
         public int getItemsCount() {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 return this.items_.size();
             }
@@ -491,8 +491,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
         }
 
         @Override
-        public List<CEnterprise$EntSummaryItem> getItemsList() {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public List<CEnterprise.EntSummaryItem> getItemsList() {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 return Collections.unmodifiableList(this.items_);
             }
@@ -500,8 +500,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
         }
 
         @Override
-        public EntSummaryItemOrBuilder getItemsOrBuilder(int i) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public CEnterprise.EntSummaryItemOrBuilder getItemsOrBuilder(int i) {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 return this.items_.get(i);
             }
@@ -509,8 +509,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
         }
 
         @Override
-        public List<? extends EntSummaryItemOrBuilder> getItemsOrBuilderList() {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public List<? extends CEnterprise.EntSummaryItemOrBuilder> getItemsOrBuilderList() {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder != null) {
                 return repeatedFieldBuilder.p();
             }
@@ -538,7 +538,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
         public GetEntSummaryRspBuilder clear() {
             super.clear();
             this.bitField0_ = 0;
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 this.items_ = Collections.emptyList();
             } else {
@@ -552,7 +552,7 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
         }
 
         public GetEntSummaryRspBuilder removeItems(int i) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 ensureItemsIsMutable();
                 this.items_.remove(i);
@@ -573,8 +573,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
             return this;
         }
 
-        public GetEntSummaryRspBuilder setItems(int i, CEnterprise$EntSummaryItem item) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public GetEntSummaryRspBuilder setItems(int i, CEnterprise.EntSummaryItem item) {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 Objects.requireNonNull(item);
                 ensureItemsIsMutable();
@@ -620,8 +620,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
             return rsp;
         }
 
-        public GetEntSummaryRspBuilder setItems(int i, CEnterprise$EntSummaryItem.a itemBuilder) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public GetEntSummaryRspBuilder setItems(int i, CEnterprise.EntSummaryItem.a itemBuilder) {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 ensureItemsIsMutable();
                 this.items_.set(i, itemBuilder.build());
@@ -632,12 +632,12 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
             return this;
         }
 
-        public CEnterprise$EntSummaryItem.a addItemsBuilder(int i) {
-            return getItemsFieldBuilder().c(i, CEnterprise$EntSummaryItem.getDefaultInstance());
+        public CEnterprise.EntSummaryItem.a addItemsBuilder(int i) {
+            return getItemsFieldBuilder().c(i, CEnterprise.EntSummaryItem.getDefaultInstance());
         }
 
-        public GetEntSummaryRspBuilder addItems(int i, CEnterprise$EntSummaryItem item) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public GetEntSummaryRspBuilder addItems(int i, CEnterprise.EntSummaryItem item) {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 Objects.requireNonNull(item);
                 ensureItemsIsMutable();
@@ -676,8 +676,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
                     } else if (tag == 10) {
                         // Repeated items are appended. A field 1 that occurs again in the input,
                         // or a second merge, adds to the list rather than replacing it.
-                        CEnterprise$EntSummaryItem item = (CEnterprise$EntSummaryItem) codedInputStream.readMessage(CEnterprise$EntSummaryItem.parser(), extensionRegistryLite);
-                        RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                        CEnterprise.EntSummaryItem item = (CEnterprise.EntSummaryItem) codedInputStream.readMessage(CEnterprise.EntSummaryItem.parser(), extensionRegistryLite);
+                        RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                         if (repeatedFieldBuilder == null) {
                             ensureItemsIsMutable();
                             this.items_.add(item);
@@ -756,8 +756,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
             return this;
         }
 
-        public GetEntSummaryRspBuilder addItems(CEnterprise$EntSummaryItem.a itemBuilder) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public GetEntSummaryRspBuilder addItems(CEnterprise.EntSummaryItem.a itemBuilder) {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 ensureItemsIsMutable();
                 this.items_.add(itemBuilder.build());
@@ -768,8 +768,8 @@ public final class EnterpriseOuterClass$GetEntSummaryRsp extends GeneratedMessag
             return this;
         }
 
-        public GetEntSummaryRspBuilder addItems(int i, CEnterprise$EntSummaryItem.a itemBuilder) {
-            RepeatedFieldBuilder<CEnterprise$EntSummaryItem, CEnterprise$EntSummaryItem.a, EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+        public GetEntSummaryRspBuilder addItems(int i, CEnterprise.EntSummaryItem.a itemBuilder) {
+            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
             if (repeatedFieldBuilder == null) {
                 ensureItemsIsMutable();
                 this.items_.add(i, itemBuilder.build());

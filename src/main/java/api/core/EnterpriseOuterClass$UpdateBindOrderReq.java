@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CEnterprise$EntAuditStatus;
+import api.common.CEnterprise;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -103,11 +103,11 @@ private static final long serialVersionUID = 0L;
      * <code>status = 3</code>
      * @return The status.
      */
-    @Override public CEnterprise$EntAuditStatus getStatus() {
+    @Override public CEnterprise.EntAuditStatus getStatus() {
         // A number with no matching enum constant maps to UNRECOGNIZED, but status_ keeps the raw
         // number, so getStatusValue still returns it and it is re-serialized unchanged.
-        CEnterprise$EntAuditStatus result = CEnterprise$EntAuditStatus.forNumber(status_);
-        return result == null ? CEnterprise$EntAuditStatus.UNRECOGNIZED : result;
+        CEnterprise.EntAuditStatus result = CEnterprise.EntAuditStatus.forNumber(status_);
+        return result == null ? CEnterprise.EntAuditStatus.UNRECOGNIZED : result;
     }
 
     public static final int STATUS_FIELD_NUMBER = 3;
@@ -143,7 +143,7 @@ private static final long serialVersionUID = 0L;
         // set to ENT_AUDIT_UNKNOWN produce identical bytes and a reader cannot tell them apart.
         // getSerializedSize must test exactly the same conditions, or the memoized size will
         // disagree with what writeTo emits.
-        if (status_ != CEnterprise$EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
+        if (status_ != CEnterprise.EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
             output.writeInt32(3, status_);
         }
         getUnknownFields().writeTo(output);
@@ -165,7 +165,7 @@ private static final long serialVersionUID = 0L;
             size += CodedOutputStream
                     .computeBoolSize(2, true);
         }
-        if (status_ != CEnterprise$EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
+        if (status_ != CEnterprise.EntAuditStatus.ENT_AUDIT_UNKNOWN.getNumber()) {
             size += CodedOutputStream
                     .computeInt32Size(3, status_);
         }
@@ -591,9 +591,9 @@ private static final long serialVersionUID = 0L;
          * @return The status.
          */
         @Override
-        public CEnterprise$EntAuditStatus getStatus() {
-            CEnterprise$EntAuditStatus result = CEnterprise$EntAuditStatus.forNumber(status_);
-            return result == null ? CEnterprise$EntAuditStatus.UNRECOGNIZED : result;
+        public CEnterprise.EntAuditStatus getStatus() {
+            CEnterprise.EntAuditStatus result = CEnterprise.EntAuditStatus.forNumber(status_);
+            return result == null ? CEnterprise.EntAuditStatus.UNRECOGNIZED : result;
         }
         /**
          * <pre>
@@ -604,7 +604,7 @@ private static final long serialVersionUID = 0L;
          * @param value The status to set.
          * @return This builder for chaining.
          */
-        public UpdateBindOrderReqBuilder setStatus(CEnterprise$EntAuditStatus value) {
+        public UpdateBindOrderReqBuilder setStatus(CEnterprise.EntAuditStatus value) {
             // Unlike setStatusValue, this rejects null before any state changes.
             if (value == null) { throw new NullPointerException(); }
             bitField0_ |= 0x00000004;

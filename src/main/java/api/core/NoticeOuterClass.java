@@ -39,7 +39,7 @@ public final class NoticeOuterClass {
 
    static {
       RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", NoticeOuterClass.class.getName());
-      fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{Option.getFileDescriptor(), EmptyProto.getDescriptor(), CNotice.getFileDescriptor(), CMessage.getFileDescriptor(), CCms.getFileDescriptor(), Validate.getDescriptor()});
+      fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{Option.getFileDescriptor(), EmptyProto.getDescriptor(), CNotice.getDescriptor(), CMessage.getDescriptor(), CCms.getFileDescriptor(), Validate.getDescriptor()});
       noticeRequestDescriptor = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
       String[] fieldNames = {""};
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(noticeRequestDescriptor, fieldNames);
@@ -49,8 +49,8 @@ public final class NoticeOuterClass {
       // Make sure all dependency descriptors are loaded before the extensions are registered.
       Option.getFileDescriptor();
       EmptyProto.getDescriptor();
-      CNotice.getFileDescriptor();
-      CMessage.getFileDescriptor();
+      CNotice.getDescriptor();
+      CMessage.getDescriptor();
       CCms.getFileDescriptor();
       Validate.getDescriptor();
       ExtensionRegistry registry = ExtensionRegistry.newInstance();

@@ -353,14 +353,10 @@ public final class PubVersion$GetVersionPublishListResponse extends
 
         }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
 
         @Override
-        public GetVersionPublishListResponseBuilder clear_2() {
-            super.clear_2();
+        public GetVersionPublishListResponseBuilder clear() {
+            super.clear();
             bitField0_ = 0;
             // Without a field builder, only the plain list needs resetting. With one, the field
             // builder is reset and stays the sole holder of the entries, so pubVersionList_ stays

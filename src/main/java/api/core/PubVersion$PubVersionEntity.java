@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CDevice$ClientType;
+import api.common.CDevice;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -102,9 +102,9 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
      * Numbers with no matching enum constant come back as UNRECOGNIZED and never as null. The raw
      * number stays in getClientTypeValue and is still serialized.
      */
-    public CDevice$ClientType getClientType() {
-        CDevice$ClientType result = CDevice$ClientType.forNumber(this.clientType_);
-        return (result == null) ? CDevice$ClientType.UNRECOGNIZED : result;
+    public CDevice.ClientType getClientType() {
+        CDevice.ClientType result = CDevice.ClientType.forNumber(this.clientType_);
+        return (result == null) ? CDevice.ClientType.UNRECOGNIZED : result;
     }
     
     /**
@@ -266,7 +266,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
         if (this.id_ != 0) {
             output.writeSInt32(1, this.id_);
         }
-        if (this.clientType_ != CDevice$ClientType.CLIENT_TYPE_UNKNOWN.getNumber()) {
+        if (this.clientType_ != CDevice.ClientType.CLIENT_TYPE_UNKNOWN.getNumber()) {
             output.writeInt32(2, this.clientType_);
         }
         if (!isStringEmpty(this.maxVersion_)) {
@@ -309,7 +309,7 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
         if (this.id_ != 0) {
             size += CodedOutputStream.computeSInt32Size(1, this.id_);
         }
-        if (this.clientType_ != CDevice$ClientType.CLIENT_TYPE_UNKNOWN.getNumber()) {
+        if (this.clientType_ != CDevice.ClientType.CLIENT_TYPE_UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeInt32Size(2, this.clientType_);
         }
         if (!isStringEmpty(this.maxVersion_)) {
@@ -833,12 +833,12 @@ public final class PubVersion$PubVersionEntity extends GeneratedMessage implemen
             return this;
         }
         
-        public CDevice$ClientType getClientType() {
-            CDevice$ClientType result = CDevice$ClientType.forNumber(this.clientType_);
-            return (result == null) ? CDevice$ClientType.UNRECOGNIZED : result;
+        public CDevice.ClientType getClientType() {
+            CDevice.ClientType result = CDevice.ClientType.forNumber(this.clientType_);
+            return (result == null) ? CDevice.ClientType.UNRECOGNIZED : result;
         }
         
-        public PubVersionEntityBuilder setClientType(CDevice$ClientType value) {
+        public PubVersionEntityBuilder setClientType(CDevice.ClientType value) {
             // Null check: a null argument throws NullPointerException before the presence bit or
             // the value changes.
             value.getClass();

@@ -294,12 +294,9 @@ public final class RtcOuterClass$BindLiveRoomAccReq extends GeneratedMessage imp
          return table;
       }
 
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
 
-      public RtcOuterClass$BindLiveRoomAccReq.Builder clear_2() {
-         super.clear_2();
+      public RtcOuterClass$BindLiveRoomAccReq.Builder clear() {
+         super.clear();
          // Clearing the bit makes buildPartial skip copying the token.
          this.bitField0_ = 0;
          this.nimToken = "";

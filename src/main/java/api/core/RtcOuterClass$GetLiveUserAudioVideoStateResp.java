@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CRtc$RtcAVState;
+import api.common.CRtc;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -265,14 +265,14 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
         }
 
         @Override
-        public CRtc$RtcAVState getAudioState() {
+        public CRtc.RtcAVState getAudioState() {
             // A number with no matching constant reads as UNRECOGNIZED, while getAudioStateValue
             // still returns the raw int.
-            CRtc$RtcAVState rtcAVStateForNumber = CRtc$RtcAVState.forNumber(this.audioState_);
-            return rtcAVStateForNumber == null ? CRtc$RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
+            CRtc.RtcAVState rtcAVStateForNumber = CRtc.RtcAVState.forNumber(this.audioState_);
+            return rtcAVStateForNumber == null ? CRtc.RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
         }
 
-        public Builder setAudioState(CRtc$RtcAVState rtcAVState) {
+        public Builder setAudioState(CRtc.RtcAVState rtcAVState) {
             // A null argument throws NullPointerException before the bit or the field is touched.
             rtcAVState.getClass();
             this.bitField0_ |= 1;
@@ -303,12 +303,12 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
         }
 
         @Override
-        public CRtc$RtcAVState getVideoState() {
-            CRtc$RtcAVState rtcAVStateForNumber = CRtc$RtcAVState.forNumber(this.videoState_);
-            return rtcAVStateForNumber == null ? CRtc$RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
+        public CRtc.RtcAVState getVideoState() {
+            CRtc.RtcAVState rtcAVStateForNumber = CRtc.RtcAVState.forNumber(this.videoState_);
+            return rtcAVStateForNumber == null ? CRtc.RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
         }
 
-        public Builder setVideoState(CRtc$RtcAVState rtcAVState) {
+        public Builder setVideoState(CRtc.RtcAVState rtcAVState) {
             rtcAVState.getClass();
             this.bitField0_ |= 2;
             this.videoState_ = rtcAVState.getNumber();
@@ -336,12 +336,12 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
         }
 
         @Override
-        public CRtc$RtcAVState getScreenState() {
-            CRtc$RtcAVState rtcAVStateForNumber = CRtc$RtcAVState.forNumber(this.screenState_);
-            return rtcAVStateForNumber == null ? CRtc$RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
+        public CRtc.RtcAVState getScreenState() {
+            CRtc.RtcAVState rtcAVStateForNumber = CRtc.RtcAVState.forNumber(this.screenState_);
+            return rtcAVStateForNumber == null ? CRtc.RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
         }
 
-        public Builder setScreenState(CRtc$RtcAVState rtcAVState) {
+        public Builder setScreenState(CRtc.RtcAVState rtcAVState) {
             rtcAVState.getClass();
             this.bitField0_ |= 4;
             this.screenState_ = rtcAVState.getNumber();
@@ -369,12 +369,12 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
         }
 
         @Override
-        public CRtc$RtcAVState getChatState() {
-            CRtc$RtcAVState rtcAVStateForNumber = CRtc$RtcAVState.forNumber(this.chatState_);
-            return rtcAVStateForNumber == null ? CRtc$RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
+        public CRtc.RtcAVState getChatState() {
+            CRtc.RtcAVState rtcAVStateForNumber = CRtc.RtcAVState.forNumber(this.chatState_);
+            return rtcAVStateForNumber == null ? CRtc.RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
         }
 
-        public Builder setChatState(CRtc$RtcAVState rtcAVState) {
+        public Builder setChatState(CRtc.RtcAVState rtcAVState) {
             rtcAVState.getClass();
             this.bitField0_ |= 8;
             this.chatState_ = rtcAVState.getNumber();
@@ -442,11 +442,11 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
     }
 
     @Override
-    public CRtc$RtcAVState getAudioState() {
+    public CRtc.RtcAVState getAudioState() {
         // Unknown numbers map to UNRECOGNIZED here. getAudioStateValue keeps the exact number, so
         // it survives a parse and reserialize cycle.
-        CRtc$RtcAVState rtcAVStateForNumber = CRtc$RtcAVState.forNumber(this.audioState_);
-        return rtcAVStateForNumber == null ? CRtc$RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
+        CRtc.RtcAVState rtcAVStateForNumber = CRtc.RtcAVState.forNumber(this.audioState_);
+        return rtcAVStateForNumber == null ? CRtc.RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
     }
 
     @Override
@@ -455,9 +455,9 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
     }
 
     @Override
-    public CRtc$RtcAVState getVideoState() {
-        CRtc$RtcAVState rtcAVStateForNumber = CRtc$RtcAVState.forNumber(this.videoState_);
-        return rtcAVStateForNumber == null ? CRtc$RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
+    public CRtc.RtcAVState getVideoState() {
+        CRtc.RtcAVState rtcAVStateForNumber = CRtc.RtcAVState.forNumber(this.videoState_);
+        return rtcAVStateForNumber == null ? CRtc.RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
     }
 
     @Override
@@ -466,9 +466,9 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
     }
 
     @Override
-    public CRtc$RtcAVState getScreenState() {
-        CRtc$RtcAVState rtcAVStateForNumber = CRtc$RtcAVState.forNumber(this.screenState_);
-        return rtcAVStateForNumber == null ? CRtc$RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
+    public CRtc.RtcAVState getScreenState() {
+        CRtc.RtcAVState rtcAVStateForNumber = CRtc.RtcAVState.forNumber(this.screenState_);
+        return rtcAVStateForNumber == null ? CRtc.RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
     }
 
     @Override
@@ -477,9 +477,9 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
     }
 
     @Override
-    public CRtc$RtcAVState getChatState() {
-        CRtc$RtcAVState rtcAVStateForNumber = CRtc$RtcAVState.forNumber(this.chatState_);
-        return rtcAVStateForNumber == null ? CRtc$RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
+    public CRtc.RtcAVState getChatState() {
+        CRtc.RtcAVState rtcAVStateForNumber = CRtc.RtcAVState.forNumber(this.chatState_);
+        return rtcAVStateForNumber == null ? CRtc.RtcAVState.UNRECOGNIZED : rtcAVStateForNumber;
     }
 
     @Override
@@ -502,16 +502,16 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
         // A field equal to the DEFAULT number is left off the wire. These four conditions must
         // stay identical to those in getSerializedSize, or the size that was counted will not
         // match the bytes that are written.
-        if (this.audioState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+        if (this.audioState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
             codedOutputStream.writeInt32(1, this.audioState_);
         }
-        if (this.videoState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+        if (this.videoState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
             codedOutputStream.writeInt32(2, this.videoState_);
         }
-        if (this.screenState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+        if (this.screenState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
             codedOutputStream.writeInt32(3, this.screenState_);
         }
-        if (this.chatState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+        if (this.chatState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
             codedOutputStream.writeInt32(4, this.chatState_);
         }
         getUnknownFields().writeTo(codedOutputStream);
@@ -526,16 +526,16 @@ public final class RtcOuterClass$GetLiveUserAudioVideoStateResp extends Generate
             return i2;
         }
         int iM = 0;
-        if (this.audioState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+        if (this.audioState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
             iM = 0 + CodedOutputStream.computeInt32Size(1, this.audioState_);
         }
-        if (this.videoState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+        if (this.videoState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
             iM += CodedOutputStream.computeInt32Size(2, this.videoState_);
         }
-        if (this.screenState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+        if (this.screenState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
             iM += CodedOutputStream.computeInt32Size(3, this.screenState_);
         }
-        if (this.chatState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+        if (this.chatState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
             iM += CodedOutputStream.computeInt32Size(4, this.chatState_);
         }
         int serializedSize = iM + getUnknownFields().getSerializedSize();

@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CRtc$RtcAVState;
+import api.common.CRtc;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -24,7 +24,7 @@ import unnamed.HashUtil;
 
 /**
  * Wire form of three enum-valued int fields. A field is written only when it differs from the
- * number of CRtc$RtcAVState.DEFAULT, so an all-default message serializes to just its unknown
+ * number of CRtc.RtcAVState.DEFAULT, so an all-default message serializes to just its unknown
  * fields.
  */
 public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMessage implements GetUserAudioVideoStateRespOrBuilder {
@@ -139,11 +139,11 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
     }
 
     @Override
-    public CRtc$RtcAVState getAudioState() {
+    public CRtc.RtcAVState getAudioState() {
         // A number with no enum constant maps to UNRECOGNIZED. The original number stays available
         // from getAudioStateValue and is written back out unchanged.
-        CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(audioState_);
-        return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+        CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(audioState_);
+        return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
     }
 
     @Override
@@ -157,9 +157,9 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
     }
 
     @Override
-    public CRtc$RtcAVState getScreenState() {
-        CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(screenState_);
-        return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+    public CRtc.RtcAVState getScreenState() {
+        CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(screenState_);
+        return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
             return memoizedSize;
         }
         int audioState_ = this.audioState_;
-        CRtc$RtcAVState state = CRtc$RtcAVState.DEFAULT;
+        CRtc.RtcAVState state = CRtc.RtcAVState.DEFAULT;
         int size;
         // The skip rule here must match writeTo exactly, or the reported size disagrees with the
         // bytes written.
@@ -193,9 +193,9 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
     }
 
     @Override
-    public CRtc$RtcAVState getVideoState() {
-        CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(videoState_);
-        return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+    public CRtc.RtcAVState getVideoState() {
+        CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(videoState_);
+        return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
     public void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in number order 1, 2, 3, followed by the unknown fields.
         int audioState_ = this.audioState_;
-        CRtc$RtcAVState state = CRtc$RtcAVState.DEFAULT;
+        CRtc.RtcAVState state = CRtc.RtcAVState.DEFAULT;
         if (audioState_ != state.getNumber()) {
             output.writeInt32(1, this.audioState_);
         }
@@ -409,9 +409,9 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
         }
 
         @Override
-        public CRtc$RtcAVState getAudioState() {
-            CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(audioState_);
-            return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+        public CRtc.RtcAVState getAudioState() {
+            CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(audioState_);
+            return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
         }
 
         @Override
@@ -425,9 +425,9 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
         }
 
         @Override
-        public CRtc$RtcAVState getScreenState() {
-            CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(screenState_);
-            return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+        public CRtc.RtcAVState getScreenState() {
+            CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(screenState_);
+            return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
         }
 
         @Override
@@ -436,9 +436,9 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
         }
 
         @Override
-        public CRtc$RtcAVState getVideoState() {
-            CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(videoState_);
-            return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+        public CRtc.RtcAVState getVideoState() {
+            CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(videoState_);
+            return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
         }
 
         @Override
@@ -453,7 +453,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
             return table;
         }
 
-        public GetUserAudioVideoStateRespBuilder setAudioState(CRtc$RtcAVState value) {
+        public GetUserAudioVideoStateRespBuilder setAudioState(CRtc.RtcAVState value) {
             // A null value throws NullPointerException here, before any state changes.
             value.getClass();
             bitField0_ |= 1;
@@ -471,7 +471,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
             return this;
         }
 
-        public GetUserAudioVideoStateRespBuilder setScreenState(CRtc$RtcAVState value) {
+        public GetUserAudioVideoStateRespBuilder setScreenState(CRtc.RtcAVState value) {
             value.getClass();
             bitField0_ |= 4;
             screenState_ = value.getNumber();
@@ -486,7 +486,7 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
             return this;
         }
 
-        public GetUserAudioVideoStateRespBuilder setVideoState(CRtc$RtcAVState value) {
+        public GetUserAudioVideoStateRespBuilder setVideoState(CRtc.RtcAVState value) {
             value.getClass();
             bitField0_ |= 2;
             videoState_ = value.getNumber();
@@ -533,16 +533,12 @@ public final class RtcOuterClass$GetUserAudioVideoStateResp extends GeneratedMes
             return RtcOuterClass$GetUserAudioVideoStateResp.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite.Builder clear() {
-            return clear_2();
-        }
 
         @Override
-        public GetUserAudioVideoStateRespBuilder clear_2() {
+        public GetUserAudioVideoStateRespBuilder clear() {
             // Field bits are reset together with the values, so a later buildPartial copies
             // nothing.
-            super.clear_2();
+            super.clear();
             bitField0_ = 0;
             audioState_ = 0;
             videoState_ = 0;

@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CRtc$RtcApplyAuditStatus;
+import api.common.CRtc;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -124,7 +124,7 @@ public final class RtcOuterClass$LiveGroupApplyAuditReq extends GeneratedMessage
         // Status is left off the wire whenever it equals the number of RTC_APPLY_AUDIT_UNKNOWN.
         // writeTo must skip exactly the same fields as this method, or the cached size will not
         // match the bytes written.
-        if (this.status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
+        if (this.status_ != CRtc.RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeInt32Size(3, this.status_);
         }
         int serializedSize = getUnknownFields().getSerializedSize() + size;
@@ -133,11 +133,11 @@ public final class RtcOuterClass$LiveGroupApplyAuditReq extends GeneratedMessage
     }
 
     @Override
-    public CRtc$RtcApplyAuditStatus getStatus() {
-        CRtc$RtcApplyAuditStatus status = CRtc$RtcApplyAuditStatus.forNumber(this.status_);
+    public CRtc.RtcApplyAuditStatus getStatus() {
+        CRtc.RtcApplyAuditStatus status = CRtc.RtcApplyAuditStatus.forNumber(this.status_);
         // forNumber gives null for numbers the enum does not list. Mapping that to UNRECOGNIZED
         // means getStatus never returns null, while getStatusValue still exposes the raw number.
-        return status == null ? CRtc$RtcApplyAuditStatus.UNRECOGNIZED : status;
+        return status == null ? CRtc.RtcApplyAuditStatus.UNRECOGNIZED : status;
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class RtcOuterClass$LiveGroupApplyAuditReq extends GeneratedMessage
         }
         // This skip rule must match getSerializedSize. A status of RTC_APPLY_AUDIT_UNKNOWN is not
         // written, so after a round trip it reads back as the field default.
-        if (this.status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
+        if (this.status_ != CRtc.RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
             // A negative status is sign-extended by writeInt32 and takes 10 bytes.
             codedOutputStream.writeInt32(3, this.status_);
         }
@@ -294,9 +294,9 @@ public final class RtcOuterClass$LiveGroupApplyAuditReq extends GeneratedMessage
         }
 
         @Override
-        public CRtc$RtcApplyAuditStatus getStatus() {
-            CRtc$RtcApplyAuditStatus status = CRtc$RtcApplyAuditStatus.forNumber(this.status_);
-            return status == null ? CRtc$RtcApplyAuditStatus.UNRECOGNIZED : status;
+        public CRtc.RtcApplyAuditStatus getStatus() {
+            CRtc.RtcApplyAuditStatus status = CRtc.RtcApplyAuditStatus.forNumber(this.status_);
+            return status == null ? CRtc.RtcApplyAuditStatus.UNRECOGNIZED : status;
         }
 
         @Override
@@ -343,7 +343,7 @@ public final class RtcOuterClass$LiveGroupApplyAuditReq extends GeneratedMessage
             return this;
         }
 
-        public Builder setStatus(CRtc$RtcApplyAuditStatus status) {
+        public Builder setStatus(CRtc.RtcApplyAuditStatus status) {
             // A null status throws NullPointerException before any state changes.
             Objects.requireNonNull(status);
             this.bitField0_ |= 2;

@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CRtc$RtcApplyAuditStatus;
+import api.common.CRtc;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -97,11 +97,11 @@ public final class RtcOuterClass$LiveGroupApplyBatchAuditReq extends GeneratedMe
    * <code>RtcApplyAuditStatus status = 3;</code>
    * @return The status.
    */
-  @Override public CRtc$RtcApplyAuditStatus getStatus() {
-    CRtc$RtcApplyAuditStatus result = CRtc$RtcApplyAuditStatus.forNumber(status_);
+  @Override public CRtc.RtcApplyAuditStatus getStatus() {
+    CRtc.RtcApplyAuditStatus result = CRtc.RtcApplyAuditStatus.forNumber(status_);
     // Numbers with no matching constant map to UNRECOGNIZED. getStatusValue() still returns the
     // raw number.
-    return result == null ? CRtc$RtcApplyAuditStatus.UNRECOGNIZED : result;
+    return result == null ? CRtc.RtcApplyAuditStatus.UNRECOGNIZED : result;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -127,7 +127,7 @@ public final class RtcOuterClass$LiveGroupApplyBatchAuditReq extends GeneratedMe
     // The same test must guard the write here and the size sum in getSerializedSize, or the
     // memoized size will not match the bytes written. The raw status_ number is written, so an
     // unrecognized value round-trips unchanged.
-    if (status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
+    if (status_ != CRtc.RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
       output.writeInt32(3, status_);
     }
     getUnknownFields().writeTo(output);
@@ -144,7 +144,7 @@ public final class RtcOuterClass$LiveGroupApplyBatchAuditReq extends GeneratedMe
     if (!GeneratedMessage.isStringEmpty(roomArchiveId_)) {
       size += GeneratedMessage.computeStringSize(1, roomArchiveId_);
     }
-    if (status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
+    if (status_ != CRtc.RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
       size += CodedOutputStream.computeInt32Size(3, status_);
     }
     size += getUnknownFields().getSerializedSize();
@@ -544,16 +544,16 @@ public final class RtcOuterClass$LiveGroupApplyBatchAuditReq extends GeneratedMe
      * @return The status.
      */
     @Override
-    public CRtc$RtcApplyAuditStatus getStatus() {
-      CRtc$RtcApplyAuditStatus result = CRtc$RtcApplyAuditStatus.forNumber(status_);
-      return result == null ? CRtc$RtcApplyAuditStatus.UNRECOGNIZED : result;
+    public CRtc.RtcApplyAuditStatus getStatus() {
+      CRtc.RtcApplyAuditStatus result = CRtc.RtcApplyAuditStatus.forNumber(status_);
+      return result == null ? CRtc.RtcApplyAuditStatus.UNRECOGNIZED : result;
     }
     /**
      * <code>RtcApplyAuditStatus status = 3;</code>
      * @param value The status to set.
      * @return This builder for chaining.
      */
-    public Builder setStatus(CRtc$RtcApplyAuditStatus value) {
+    public Builder setStatus(CRtc.RtcApplyAuditStatus value) {
       if (value == null) {
         throw new NullPointerException();
       }

@@ -1,9 +1,8 @@
 package api.core;
 
-import api.common.CGroup$GroupRole;
-import api.common.CRtc$RtcApplyAuditStatus;
-import api.common.CRtc$RtcApplyKind;
-import api.common.CVip$VipLevel;
+import api.common.CGroup;
+import api.common.CRtc;
+import api.common.CVip;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -393,11 +392,11 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
         }
 
         @Override
-        public CGroup$GroupRole getGroupRole() {
+        public CGroup.GroupRole getGroupRole() {
             // A number with no matching constant gives UNRECOGNIZED. getGroupRoleValue returns the
             // raw number, and that raw number is what is stored, compared and serialized.
-            CGroup$GroupRole forNumber = CGroup$GroupRole.forNumber(this.groupRole_);
-            return forNumber == null ? CGroup$GroupRole.UNRECOGNIZED : forNumber;
+            CGroup.GroupRole forNumber = CGroup.GroupRole.forNumber(this.groupRole_);
+            return forNumber == null ? CGroup.GroupRole.UNRECOGNIZED : forNumber;
         }
 
         @Override
@@ -421,9 +420,9 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
         }
 
         @Override
-        public CRtc$RtcApplyKind getKind() {
-            CRtc$RtcApplyKind forNumber = CRtc$RtcApplyKind.forNumber(this.kind_);
-            return forNumber == null ? CRtc$RtcApplyKind.UNRECOGNIZED : forNumber;
+        public CRtc.RtcApplyKind getKind() {
+            CRtc.RtcApplyKind forNumber = CRtc.RtcApplyKind.forNumber(this.kind_);
+            return forNumber == null ? CRtc.RtcApplyKind.UNRECOGNIZED : forNumber;
         }
 
         @Override
@@ -460,9 +459,9 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
         }
 
         @Override
-        public CRtc$RtcApplyAuditStatus getStatus() {
-            CRtc$RtcApplyAuditStatus forNumber = CRtc$RtcApplyAuditStatus.forNumber(this.status_);
-            return forNumber == null ? CRtc$RtcApplyAuditStatus.UNRECOGNIZED : forNumber;
+        public CRtc.RtcApplyAuditStatus getStatus() {
+            CRtc.RtcApplyAuditStatus forNumber = CRtc.RtcApplyAuditStatus.forNumber(this.status_);
+            return forNumber == null ? CRtc.RtcApplyAuditStatus.UNRECOGNIZED : forNumber;
         }
 
         @Override
@@ -481,9 +480,9 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
         }
 
         @Override
-        public CVip$VipLevel getVipLevel() {
-            CVip$VipLevel forNumber = CVip$VipLevel.forNumber(this.vipLevel_);
-            return forNumber == null ? CVip$VipLevel.UNRECOGNIZED : forNumber;
+        public CVip.VipLevel getVipLevel() {
+            CVip.VipLevel forNumber = CVip.VipLevel.forNumber(this.vipLevel_);
+            return forNumber == null ? CVip.VipLevel.UNRECOGNIZED : forNumber;
         }
 
         @Override
@@ -576,7 +575,7 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
             return this;
         }
 
-        public Builder setGroupRole(CGroup$GroupRole cGroup$GroupRole) {
+        public Builder setGroupRole(CGroup.GroupRole cGroup$GroupRole) {
             // getClass() rejects a null enum with NullPointerException before the presence bit or
             // the value changes.
             cGroup$GroupRole.getClass();
@@ -618,7 +617,7 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
             return this;
         }
 
-        public Builder setKind(CRtc$RtcApplyKind cRtc$RtcApplyKind) {
+        public Builder setKind(CRtc.RtcApplyKind cRtc$RtcApplyKind) {
             cRtc$RtcApplyKind.getClass();
             this.bitField0_ |= 128;
             this.kind_ = cRtc$RtcApplyKind.getNumber();
@@ -657,7 +656,7 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
             return this;
         }
 
-        public Builder setStatus(CRtc$RtcApplyAuditStatus cRtc$RtcApplyAuditStatus) {
+        public Builder setStatus(CRtc.RtcApplyAuditStatus cRtc$RtcApplyAuditStatus) {
             cRtc$RtcApplyAuditStatus.getClass();
             this.bitField0_ |= 64;
             this.status_ = cRtc$RtcApplyAuditStatus.getNumber();
@@ -686,7 +685,7 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
             return this;
         }
 
-        public Builder setVipLevel(CVip$VipLevel cVip$VipLevel) {
+        public Builder setVipLevel(CVip.VipLevel cVip$VipLevel) {
             cVip$VipLevel.getClass();
             this.bitField0_ |= 1024;
             this.vipLevel_ = cVip$VipLevel.getNumber();
@@ -1166,9 +1165,9 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
     }
 
     @Override
-    public CGroup$GroupRole getGroupRole() {
-        CGroup$GroupRole forNumber = CGroup$GroupRole.forNumber(this.groupRole_);
-        return forNumber == null ? CGroup$GroupRole.UNRECOGNIZED : forNumber;
+    public CGroup.GroupRole getGroupRole() {
+        CGroup.GroupRole forNumber = CGroup.GroupRole.forNumber(this.groupRole_);
+        return forNumber == null ? CGroup.GroupRole.UNRECOGNIZED : forNumber;
     }
 
     @Override
@@ -1192,9 +1191,9 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
     }
 
     @Override
-    public CRtc$RtcApplyKind getKind() {
-        CRtc$RtcApplyKind forNumber = CRtc$RtcApplyKind.forNumber(this.kind_);
-        return forNumber == null ? CRtc$RtcApplyKind.UNRECOGNIZED : forNumber;
+    public CRtc.RtcApplyKind getKind() {
+        CRtc.RtcApplyKind forNumber = CRtc.RtcApplyKind.forNumber(this.kind_);
+        return forNumber == null ? CRtc.RtcApplyKind.UNRECOGNIZED : forNumber;
     }
 
     @Override
@@ -1269,19 +1268,19 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
         // An enum field is left out when it equals the number of its default constant. That
         // constant is RTC_APPLY_AUDIT_UNKNOWN here, GROUP_ROLE_MEMBER for groupRole and VL_VIP_0
         // for vipLevel below.
-        if (this.status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
+        if (this.status_ != CRtc.RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeInt32Size(7, this.status_);
         }
-        if (this.kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
+        if (this.kind_ != CRtc.RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeInt32Size(8, this.kind_);
         }
         if (this.isApply_) {
             size += CodedOutputStream.computeBoolSize(9, true);
         }
-        if (this.groupRole_ != CGroup$GroupRole.GROUP_ROLE_MEMBER.getNumber()) {
+        if (this.groupRole_ != CGroup.GroupRole.GROUP_ROLE_MEMBER.getNumber()) {
             size += CodedOutputStream.computeInt32Size(10, this.groupRole_);
         }
-        if (this.vipLevel_ != CVip$VipLevel.VL_VIP_0.getNumber()) {
+        if (this.vipLevel_ != CVip.VipLevel.VL_VIP_0.getNumber()) {
             size += CodedOutputStream.computeInt32Size(11, this.vipLevel_);
         }
         if (!GeneratedMessage.isStringEmpty(this.avatar_)) {
@@ -1318,9 +1317,9 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
     }
 
     @Override
-    public CRtc$RtcApplyAuditStatus getStatus() {
-        CRtc$RtcApplyAuditStatus forNumber = CRtc$RtcApplyAuditStatus.forNumber(this.status_);
-        return forNumber == null ? CRtc$RtcApplyAuditStatus.UNRECOGNIZED : forNumber;
+    public CRtc.RtcApplyAuditStatus getStatus() {
+        CRtc.RtcApplyAuditStatus forNumber = CRtc.RtcApplyAuditStatus.forNumber(this.status_);
+        return forNumber == null ? CRtc.RtcApplyAuditStatus.UNRECOGNIZED : forNumber;
     }
 
     @Override
@@ -1339,9 +1338,9 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
     }
 
     @Override
-    public CVip$VipLevel getVipLevel() {
-        CVip$VipLevel forNumber = CVip$VipLevel.forNumber(this.vipLevel_);
-        return forNumber == null ? CVip$VipLevel.UNRECOGNIZED : forNumber;
+    public CVip.VipLevel getVipLevel() {
+        CVip.VipLevel forNumber = CVip.VipLevel.forNumber(this.vipLevel_);
+        return forNumber == null ? CVip.VipLevel.UNRECOGNIZED : forNumber;
     }
 
     @Override
@@ -1442,20 +1441,20 @@ public final class RtcOuterClass$LiveGroupApplyLog extends GeneratedMessage impl
         if (!GeneratedMessage.isStringEmpty(this.groupMemberNick_)) {
             GeneratedMessage.writeString(codedOutputStream, 6, this.groupMemberNick_);
         }
-        if (this.status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
+        if (this.status_ != CRtc.RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
             codedOutputStream.writeInt32(7, this.status_);
         }
-        if (this.kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
+        if (this.kind_ != CRtc.RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
             codedOutputStream.writeInt32(8, this.kind_);
         }
         boolean isApply = this.isApply_;
         if (isApply) {
             codedOutputStream.writeBool(9, isApply);
         }
-        if (this.groupRole_ != CGroup$GroupRole.GROUP_ROLE_MEMBER.getNumber()) {
+        if (this.groupRole_ != CGroup.GroupRole.GROUP_ROLE_MEMBER.getNumber()) {
             codedOutputStream.writeInt32(10, this.groupRole_);
         }
-        if (this.vipLevel_ != CVip$VipLevel.VL_VIP_0.getNumber()) {
+        if (this.vipLevel_ != CVip.VipLevel.VL_VIP_0.getNumber()) {
             codedOutputStream.writeInt32(11, this.vipLevel_);
         }
         if (!GeneratedMessage.isStringEmpty(this.avatar_)) {

@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CRtc$RtcApplyKind;
+import api.common.CRtc;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -93,9 +93,9 @@ public final class RtcOuterClass$LiveGroupApplyReq extends GeneratedMessage impl
     * Numbers with no matching constant map to UNRECOGNIZED, while getKindValue still returns the
     * raw number.
     */
-   public CRtc$RtcApplyKind getKind() {
-      CRtc$RtcApplyKind result = CRtc$RtcApplyKind.forNumber(this.kind_);
-      CRtc$RtcApplyKind kind = result == null ? CRtc$RtcApplyKind.UNRECOGNIZED : result;
+   public CRtc.RtcApplyKind getKind() {
+      CRtc.RtcApplyKind result = CRtc.RtcApplyKind.forNumber(this.kind_);
+      CRtc.RtcApplyKind kind = result == null ? CRtc.RtcApplyKind.UNRECOGNIZED : result;
       return kind;
    }
 
@@ -128,7 +128,7 @@ public final class RtcOuterClass$LiveGroupApplyReq extends GeneratedMessage impl
          GeneratedMessage.writeString(output, 2, this.roomArchiveId_);
       }
 
-      if (this.kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
+      if (this.kind_ != CRtc.RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
          output.writeInt32(3, this.kind_);
       }
 
@@ -153,7 +153,7 @@ public final class RtcOuterClass$LiveGroupApplyReq extends GeneratedMessage impl
             size += GeneratedMessage.computeStringSize(2, this.roomArchiveId_);
          }
 
-         if (this.kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
+         if (this.kind_ != CRtc.RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeInt32Size(3, this.kind_);
          }
 
@@ -566,13 +566,13 @@ public final class RtcOuterClass$LiveGroupApplyReq extends GeneratedMessage impl
          return this;
       }
 
-      public CRtc$RtcApplyKind getKind() {
-         CRtc$RtcApplyKind result = CRtc$RtcApplyKind.forNumber(this.kind_);
-         CRtc$RtcApplyKind kind = result == null ? CRtc$RtcApplyKind.UNRECOGNIZED : result;
+      public CRtc.RtcApplyKind getKind() {
+         CRtc.RtcApplyKind result = CRtc.RtcApplyKind.forNumber(this.kind_);
+         CRtc.RtcApplyKind kind = result == null ? CRtc.RtcApplyKind.UNRECOGNIZED : result;
          return kind;
       }
 
-      public LiveGroupApplyReqBuilder setKind(CRtc$RtcApplyKind value) {
+      public LiveGroupApplyReqBuilder setKind(CRtc.RtcApplyKind value) {
          // Null is rejected here, while UNRECOGNIZED has no wire number of its own.
          if (value == null) {
             throw new NullPointerException();

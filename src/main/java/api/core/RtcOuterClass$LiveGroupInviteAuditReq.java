@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CRtc$RtcApplyAuditStatus;
+import api.common.CRtc;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -84,11 +84,11 @@ public final class RtcOuterClass$LiveGroupInviteAuditReq extends GeneratedMessag
       return this.status_;
    }
 
-   public CRtc$RtcApplyAuditStatus getStatus() {
-      CRtc$RtcApplyAuditStatus result = CRtc$RtcApplyAuditStatus.forNumber(this.status_);
+   public CRtc.RtcApplyAuditStatus getStatus() {
+      CRtc.RtcApplyAuditStatus result = CRtc.RtcApplyAuditStatus.forNumber(this.status_);
       // Numbers with no enum constant come back as UNRECOGNIZED. getStatusValue still returns the
       // raw number, and writeTo still sends it.
-      return result == null ? CRtc$RtcApplyAuditStatus.UNRECOGNIZED : result;
+      return result == null ? CRtc.RtcApplyAuditStatus.UNRECOGNIZED : result;
    }
 
    /**
@@ -114,7 +114,7 @@ public final class RtcOuterClass$LiveGroupInviteAuditReq extends GeneratedMessag
          writeString(output, 1, this.roomArchiveId_);
       }
 
-      if (this.status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
+      if (this.status_ != CRtc.RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
          output.writeInt32(3, this.status_);
       }
 
@@ -137,7 +137,7 @@ public final class RtcOuterClass$LiveGroupInviteAuditReq extends GeneratedMessag
 
          // A status of 2 adds one tag byte and one varint byte. A negative value written as int32
          // takes ten varint bytes.
-         if (this.status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
+         if (this.status_ != CRtc.RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeInt32Size(3, this.status_);
          }
 
@@ -513,12 +513,12 @@ public final class RtcOuterClass$LiveGroupInviteAuditReq extends GeneratedMessag
          return this;
       }
 
-      public CRtc$RtcApplyAuditStatus getStatus() {
-         CRtc$RtcApplyAuditStatus result = CRtc$RtcApplyAuditStatus.forNumber(this.status_);
-         return result == null ? CRtc$RtcApplyAuditStatus.UNRECOGNIZED : result;
+      public CRtc.RtcApplyAuditStatus getStatus() {
+         CRtc.RtcApplyAuditStatus result = CRtc.RtcApplyAuditStatus.forNumber(this.status_);
+         return result == null ? CRtc.RtcApplyAuditStatus.UNRECOGNIZED : result;
       }
 
-      public Builder setStatus(CRtc$RtcApplyAuditStatus value) {
+      public Builder setStatus(CRtc.RtcApplyAuditStatus value) {
          if (value == null) {
             throw new NullPointerException();
          } else {

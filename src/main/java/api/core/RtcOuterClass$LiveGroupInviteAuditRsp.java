@@ -1,7 +1,6 @@
 package api.core;
 
-import api.common.CRtc$RtcApplyAuditStatus;
-import api.common.CRtc$RtcApplyKind;
+import api.common.CRtc;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -72,11 +71,11 @@ private static final long serialVersionUID = 0L;
    * @return The kind.
    */
   @Override
-  public CRtc$RtcApplyKind getKind() {
+  public CRtc.RtcApplyKind getKind() {
     // Numbers that this build's enum does not know map to UNRECOGNIZED; getKindValue still returns
     // the raw number.
-    CRtc$RtcApplyKind result = CRtc$RtcApplyKind.forNumber(kind_);
-    return result == null ? CRtc$RtcApplyKind.UNRECOGNIZED : result;
+    CRtc.RtcApplyKind result = CRtc.RtcApplyKind.forNumber(kind_);
+    return result == null ? CRtc.RtcApplyKind.UNRECOGNIZED : result;
   }
 
   public static final int STATUS_FIELD_NUMBER = 2;
@@ -94,11 +93,11 @@ private static final long serialVersionUID = 0L;
    * @return The status.
    */
   @Override
-  public CRtc$RtcApplyAuditStatus getStatus() {
+  public CRtc.RtcApplyAuditStatus getStatus() {
     // Same mapping as getKind: unknown numbers read as UNRECOGNIZED, and the raw number stays in
     // status_.
-    CRtc$RtcApplyAuditStatus result = CRtc$RtcApplyAuditStatus.forNumber(status_);
-    return result == null ? CRtc$RtcApplyAuditStatus.UNRECOGNIZED : result;
+    CRtc.RtcApplyAuditStatus result = CRtc.RtcApplyAuditStatus.forNumber(status_);
+    return result == null ? CRtc.RtcApplyAuditStatus.UNRECOGNIZED : result;
   }
 
   /**
@@ -121,10 +120,10 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Fields equal to the UNKNOWN value are not written, so a default message serializes to its
     // unknown fields only.
-    if (kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
+    if (kind_ != CRtc.RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
       output.writeInt32(1, kind_);
     }
-    if (status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
+    if (status_ != CRtc.RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
       output.writeInt32(2, status_);
     }
     getUnknownFields().writeTo(output);
@@ -138,10 +137,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
+    if (kind_ != CRtc.RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
       size += CodedOutputStream.computeInt32Size(1, kind_);
     }
-    if (status_ != CRtc$RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
+    if (status_ != CRtc.RtcApplyAuditStatus.RTC_APPLY_AUDIT_UNKNOWN.getNumber()) {
       size += CodedOutputStream.computeInt32Size(2, status_);
     }
     size += getUnknownFields().getSerializedSize();
@@ -467,15 +466,15 @@ private static final long serialVersionUID = 0L;
      * @return The kind.
      */
     @Override
-    public CRtc$RtcApplyKind getKind() {
-      CRtc$RtcApplyKind result = CRtc$RtcApplyKind.forNumber(kind_);
-      return result == null ? CRtc$RtcApplyKind.UNRECOGNIZED : result;
+    public CRtc.RtcApplyKind getKind() {
+      CRtc.RtcApplyKind result = CRtc.RtcApplyKind.forNumber(kind_);
+      return result == null ? CRtc.RtcApplyKind.UNRECOGNIZED : result;
     }
     /**
      * @param value The kind to set.
      * @return This builder for chaining.
      */
-    public LiveGroupInviteAuditRspBuilder setKind(CRtc$RtcApplyKind value) {
+    public LiveGroupInviteAuditRspBuilder setKind(CRtc.RtcApplyKind value) {
       // Null is rejected. To reset the field, use clearKind.
       if (value == null) { throw new NullPointerException(); }
       bitField0_ |= 0x00000001;
@@ -516,15 +515,15 @@ private static final long serialVersionUID = 0L;
      * @return The status.
      */
     @Override
-    public CRtc$RtcApplyAuditStatus getStatus() {
-      CRtc$RtcApplyAuditStatus result = CRtc$RtcApplyAuditStatus.forNumber(status_);
-      return result == null ? CRtc$RtcApplyAuditStatus.UNRECOGNIZED : result;
+    public CRtc.RtcApplyAuditStatus getStatus() {
+      CRtc.RtcApplyAuditStatus result = CRtc.RtcApplyAuditStatus.forNumber(status_);
+      return result == null ? CRtc.RtcApplyAuditStatus.UNRECOGNIZED : result;
     }
     /**
      * @param value The status to set.
      * @return This builder for chaining.
      */
-    public LiveGroupInviteAuditRspBuilder setStatus(CRtc$RtcApplyAuditStatus value) {
+    public LiveGroupInviteAuditRspBuilder setStatus(CRtc.RtcApplyAuditStatus value) {
       // Null is rejected. To reset the field, use clearStatus.
       if (value == null) { throw new NullPointerException(); }
       bitField0_ |= 0x00000002;

@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CRtc$RtcApplyKind;
+import api.common.CRtc;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -110,11 +110,11 @@ public final class RtcOuterClass$LiveGroupInviteReq extends GeneratedMessage imp
    }
 
    @Override
-   public CRtc$RtcApplyKind getKind() {
+   public CRtc.RtcApplyKind getKind() {
       // forNumber returns null for a number with no constant. kind_ itself keeps the raw number,
       // so re-serializing preserves it.
-      CRtc$RtcApplyKind result = CRtc$RtcApplyKind.forNumber(this.kind_);
-      return result == null ? CRtc$RtcApplyKind.UNRECOGNIZED : result;
+      CRtc.RtcApplyKind result = CRtc.RtcApplyKind.forNumber(this.kind_);
+      return result == null ? CRtc.RtcApplyKind.UNRECOGNIZED : result;
    }
 
    @Override
@@ -146,7 +146,7 @@ public final class RtcOuterClass$LiveGroupInviteReq extends GeneratedMessage imp
          output.writeInt32(3, this.nimId_);
       }
 
-      if (this.kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
+      if (this.kind_ != CRtc.RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
          output.writeInt32(4, this.kind_);
       }
 
@@ -177,7 +177,7 @@ public final class RtcOuterClass$LiveGroupInviteReq extends GeneratedMessage imp
             size += CodedOutputStream.computeInt32Size(3, this.nimId_);
          }
 
-         if (this.kind_ != CRtc$RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
+         if (this.kind_ != CRtc.RtcApplyKind.RTC_APPLY_KIND_UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeEnumSize(4, this.kind_);
          }
 
@@ -626,7 +626,7 @@ public final class RtcOuterClass$LiveGroupInviteReq extends GeneratedMessage imp
       }
 
       /**
-       * Accepts any number, including ones with no constant in CRtc$RtcApplyKind.
+       * Accepts any number, including ones with no constant in CRtc.RtcApplyKind.
        */
       public Builder setKindValue(int value) {
          this.kind_ = value;
@@ -636,12 +636,12 @@ public final class RtcOuterClass$LiveGroupInviteReq extends GeneratedMessage imp
       }
 
       @Override
-      public CRtc$RtcApplyKind getKind() {
-         CRtc$RtcApplyKind result = CRtc$RtcApplyKind.forNumber(this.kind_);
-         return result == null ? CRtc$RtcApplyKind.UNRECOGNIZED : result;
+      public CRtc.RtcApplyKind getKind() {
+         CRtc.RtcApplyKind result = CRtc.RtcApplyKind.forNumber(this.kind_);
+         return result == null ? CRtc.RtcApplyKind.UNRECOGNIZED : result;
       }
 
-      public Builder setKind(CRtc$RtcApplyKind value) {
+      public Builder setKind(CRtc.RtcApplyKind value) {
          if (value == null) {
             throw new NullPointerException();
          } else {

@@ -1,6 +1,6 @@
 package api.core;
 
-import api.common.CRtc$RtcAVState;
+import api.common.CRtc;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -86,12 +86,12 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
    *
    * @return The audioState.
    */
-  @Override public CRtc$RtcAVState getAudioState() {
+  @Override public CRtc.RtcAVState getAudioState() {
     // A number that RtcAVState does not define comes back as UNRECOGNIZED. getAudioStateValue
     // still returns the raw number, and writeTo sends that raw number, so it survives
     // reserialization.
-    CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(audioState_);
-    return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+    CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(audioState_);
+    return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
   }
 
   public static final int VIDEO_STATE_FIELD_NUMBER = 2;
@@ -113,9 +113,9 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
    *
    * @return The videoState.
    */
-  @Override public CRtc$RtcAVState getVideoState() {
-    CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(videoState_);
-    return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+  @Override public CRtc.RtcAVState getVideoState() {
+    CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(videoState_);
+    return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
   }
 
   public static final int SCREEN_STATE_FIELD_NUMBER = 3;
@@ -137,9 +137,9 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
    *
    * @return The screenState.
    */
-  @Override public CRtc$RtcAVState getScreenState() {
-    CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(screenState_);
-    return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+  @Override public CRtc.RtcAVState getScreenState() {
+    CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(screenState_);
+    return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
   }
 
   private byte memoizedIsInitialized;
@@ -159,13 +159,13 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
                       throws IOException {
     // A field whose value equals the DEFAULT number is left off the wire, so a reader sees it as
     // absent. Fields are written in field-number order, with unknown fields last.
-    if (audioState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+    if (audioState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
       output.writeInt32(1, audioState_);
     }
-    if (videoState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+    if (videoState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
       output.writeInt32(2, videoState_);
     }
-    if (screenState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+    if (screenState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
       output.writeInt32(3, screenState_);
     }
     getUnknownFields().writeTo(output);
@@ -181,13 +181,13 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
     size = 0;
     // The skip rules here must match those in writeTo. If one changes without the other, the
     // cached size no longer matches the bytes written.
-    if (audioState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+    if (audioState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
       size += CodedOutputStream.computeInt32Size(1, audioState_);
     }
-    if (videoState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+    if (videoState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
       size += CodedOutputStream.computeInt32Size(2, videoState_);
     }
-    if (screenState_ != CRtc$RtcAVState.DEFAULT.getNumber()) {
+    if (screenState_ != CRtc.RtcAVState.DEFAULT.getNumber()) {
       size += CodedOutputStream.computeInt32Size(3, screenState_);
     }
     size += getUnknownFields().getSerializedSize();
@@ -551,9 +551,9 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
        * @return The audioState.
        */
       @Override
-      public CRtc$RtcAVState getAudioState() {
-        CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(audioState_);
-        return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+      public CRtc.RtcAVState getAudioState() {
+        CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(audioState_);
+        return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
       }
       /**
        * <pre>
@@ -563,7 +563,7 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
        * @param value The audioState to set.
        * @return This builder for chaining.
        */
-      public SetRoomMemberForbidRespBuilder setAudioState(CRtc$RtcAVState value) {
+      public SetRoomMemberForbidRespBuilder setAudioState(CRtc.RtcAVState value) {
         // Null is rejected. Use clearAudioState to reset the field instead.
         if (value == null) {
           throw new NullPointerException();
@@ -621,9 +621,9 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
        * @return The videoState.
        */
       @Override
-      public CRtc$RtcAVState getVideoState() {
-        CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(videoState_);
-        return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+      public CRtc.RtcAVState getVideoState() {
+        CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(videoState_);
+        return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
       }
       /**
        * <pre>
@@ -633,7 +633,7 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
        * @param value The videoState to set.
        * @return This builder for chaining.
        */
-      public SetRoomMemberForbidRespBuilder setVideoState(CRtc$RtcAVState value) {
+      public SetRoomMemberForbidRespBuilder setVideoState(CRtc.RtcAVState value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -690,9 +690,9 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
        * @return The screenState.
        */
       @Override
-      public CRtc$RtcAVState getScreenState() {
-        CRtc$RtcAVState result = CRtc$RtcAVState.forNumber(screenState_);
-        return result == null ? CRtc$RtcAVState.UNRECOGNIZED : result;
+      public CRtc.RtcAVState getScreenState() {
+        CRtc.RtcAVState result = CRtc.RtcAVState.forNumber(screenState_);
+        return result == null ? CRtc.RtcAVState.UNRECOGNIZED : result;
       }
       /**
        * <pre>
@@ -702,7 +702,7 @@ public final class RtcOuterClass$SetRoomMemberForbidResp extends
        * @param value The screenState to set.
        * @return This builder for chaining.
        */
-      public SetRoomMemberForbidRespBuilder setScreenState(CRtc$RtcAVState value) {
+      public SetRoomMemberForbidRespBuilder setScreenState(CRtc.RtcAVState value) {
         if (value == null) {
           throw new NullPointerException();
         }

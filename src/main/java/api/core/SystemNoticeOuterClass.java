@@ -2,17 +2,10 @@ package api.core;
 
 import api.Option;
 import api.common.CBackstage;
-import api.common.CBackstage.PageInfo;
-import api.common.CBackstage.PageInfoOrBuilder;
-import api.common.CBackstage.PageParam;
-import api.common.CBackstage.PageParamOrBuilder;
-import api.common.CBackstage.SystemNoticeType;
 import api.common.CCms;
 import api.common.CGroup;
 import api.common.CUser;
-import api.common.CUser.AccountType;
 import api.common.CDevice;
-import api.common.CDevice.DeviceType;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -83,12 +76,12 @@ public final class SystemNoticeOuterClass {
             EmptyProto.a(),
             Validate.getDescriptor(),
             Option.s(),
-            CGroup.D(),
+            CGroup.getDescriptor(),
             CUser.d0(),
             CDevice.g(),
             CBackstage.i(),
             CCms.g(),
-            TimestampProto.a()
+            TimestampProto.getDescriptor()
         });
         systemNoticeRequestDescriptor =
                 getFileDescriptor().getMessageTypes().get(0);
@@ -118,18 +111,18 @@ public final class SystemNoticeOuterClass {
         EmptyProto.a();
         Validate.getDescriptor();
         Option.s();
-        CGroup.D();
+        CGroup.getDescriptor();
         CUser.d0();
         CDevice.g();
         CBackstage.i();
         CCms.g();
-        TimestampProto.a();
+        TimestampProto.getDescriptor();
         com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-        registry.f(api.Option.methodOptions);
-        registry.f(api.Option.serviceOptions);
-        registry.f(io.envoyproxy.pgv.validate.Validate.c);
-        Descriptors.FileDescriptor.C(
+        registry.add(api.Option.methodOptions);
+        registry.add(api.Option.serviceOptions);
+        registry.add(io.envoyproxy.pgv.validate.Validate.rules);
+        Descriptors.FileDescriptor.internalUpdateFileDescriptor(
                 fileDescriptor, registry);
     }
 

@@ -3850,7 +3850,7 @@ public final class UserBulletinboard {
                                 TimestampProto.getDescriptor(),
                                 EmptyProto.getDescriptor(),
                                 Validate.getDescriptor(),
-                                CDevice.getFileDescriptor(),
+                                CDevice.getDescriptor(),
                                 CFeedback.getFileDescriptor(),
                         });
         bulletinItemDescriptor =
@@ -3879,14 +3879,14 @@ public final class UserBulletinboard {
         TimestampProto.getDescriptor();
         EmptyProto.getDescriptor();
         Validate.getDescriptor();
-        CDevice.getFileDescriptor();
+        CDevice.getDescriptor();
         CFeedback.getFileDescriptor();
         ExtensionRegistry registry =
                 ExtensionRegistry.newInstance();
         registry.add(Option.infoOptions);
         registry.add(Option.methodOptions);
         registry.add(Option.serviceOptions);
-        registry.add(Validate.c);
+        registry.add(Validate.rules);
         Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(
                         fileDescriptor, registry);

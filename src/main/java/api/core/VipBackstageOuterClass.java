@@ -67,8 +67,8 @@ public final class VipBackstageOuterClass {
       fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           Option.getFileDescriptor(),
-          CFinance.getFileDescriptor(),
-          CVip.getFileDescriptor(),
+          CFinance.getDescriptor(),
+          CVip.getDescriptor(),
           EmptyProto.getDescriptor(),
           TimestampProto.getDescriptor(),
           Validate.getDescriptor(),
@@ -117,8 +117,8 @@ public final class VipBackstageOuterClass {
 
     fileDescriptor.resolveAllFeaturesImmutable();
     Option.getFileDescriptor();
-    CFinance.getFileDescriptor();
-    CVip.getFileDescriptor();
+    CFinance.getDescriptor();
+    CVip.getDescriptor();
     EmptyProto.getDescriptor();
     TimestampProto.getDescriptor();
     Validate.getDescriptor();

@@ -51,7 +51,7 @@ public final class OrderOuterClass {
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", OrderOuterClass.class.getName());
         final String[] descriptorData = {""};
-        final Descriptors.FileDescriptor[] dependencies = {Option.getFileDescriptor(), CFinance.getFileDescriptor(), Validate.getDescriptor(), TimestampProto.a()};
+        final Descriptors.FileDescriptor[] dependencies = {Option.getFileDescriptor(), CFinance.getDescriptor(), Validate.getDescriptor(), TimestampProto.getDescriptor()};
         fileDescriptor = Descriptors.FileDescriptor.B(descriptorData, dependencies);
         ccyAndReasonDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         final String[] ss = {"", "Reason"};
@@ -67,16 +67,16 @@ public final class OrderOuterClass {
         orderResponseFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(orderResponseDescriptor, ss4);
         fileDescriptor.resolveAllFeaturesImmutable();
         Option.getFileDescriptor();
-        CFinance.getFileDescriptor();
+        CFinance.getDescriptor();
         Validate.getDescriptor();
-        TimestampProto.a();
+        TimestampProto.getDescriptor();
         final ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.f(Option.infoOptions);
-        registry.f(Option.methodOptions);
-        registry.f(Option.serviceOptions);
-        registry.f(Validate.b);
-        registry.f(Validate.c);
-        Descriptors.FileDescriptor.C(fileDescriptor, registry);
+        registry.add(Option.infoOptions);
+        registry.add(Option.methodOptions);
+        registry.add(Option.serviceOptions);
+        registry.add(Validate.required);
+        registry.add(Validate.rules);
+        Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     }
 
     public static Descriptors.FileDescriptor getFileDescriptor() {
@@ -2900,7 +2900,7 @@ public final class OrderOuterClass {
 
         public static final class OrderResponseBuilder extends GeneratedMessage.Builder<OrderResponseBuilder> implements OrderResponseOrBuilder {
             private int bitField0_;
-            private RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_;
+            private RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_;
             private List<CFinance.Order> list_;
             private long v_;
 
@@ -2920,7 +2920,7 @@ public final class OrderOuterClass {
             }
 
             private void buildPartialRepeatedFields(final OrderResponse orderResponse) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     if ((this.bitField0_ & 0x1) != 0x0) {
                         this.list_ = Collections.unmodifiableList((List<? extends CFinance.Order>) this.list_);
@@ -2943,16 +2943,16 @@ public final class OrderOuterClass {
                 return getOrderResponseDescriptor();
             }
 
-            private RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> getListFieldBuilder() {
+            private RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> getListFieldBuilder() {
                 if (this.listBuilder_ == null) {
-                    this.listBuilder_ = new RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder>(this.list_, (this.bitField0_ & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
+                    this.listBuilder_ = new RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder>(this.list_, (this.bitField0_ & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
                     this.list_ = null;
                 }
                 return this.listBuilder_;
             }
 
             public OrderResponseBuilder addAllList(final Iterable<? extends CFinance.Order> iterable) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     this.ensureListIsMutable();
                     AbstractMessageLite.Builder.addAll(iterable, this.list_);
@@ -2964,7 +2964,7 @@ public final class OrderOuterClass {
             }
 
             public OrderResponseBuilder addList(final int n, final CFinance.Order order) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     order.getClass();
                     this.ensureListIsMutable();
@@ -2977,7 +2977,7 @@ public final class OrderOuterClass {
             }
 
             public OrderResponseBuilder addList(final CFinance.Order order) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     order.getClass();
                     this.ensureListIsMutable();
@@ -2989,8 +2989,8 @@ public final class OrderOuterClass {
                 return this;
             }
 
-            public OrderResponseBuilder addList(final CFinance.Order.OrderBuilder orderBuilder) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+            public OrderResponseBuilder addList(final CFinance.Order.Builder orderBuilder) {
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     this.ensureListIsMutable();
                     this.list_.add(orderBuilder.build());
@@ -3001,8 +3001,8 @@ public final class OrderOuterClass {
                 return this;
             }
 
-            public OrderResponseBuilder addList(final int n, final CFinance.Order.OrderBuilder orderBuilder) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+            public OrderResponseBuilder addList(final int n, final CFinance.Order.Builder orderBuilder) {
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     this.ensureListIsMutable();
                     this.list_.add(n, orderBuilder.build());
@@ -3013,12 +3013,12 @@ public final class OrderOuterClass {
                 return this;
             }
 
-            public CFinance.Order.OrderBuilder addListBuilder() {
-                return (CFinance.Order.OrderBuilder) this.getListFieldBuilder().d(CFinance.Order.getDefaultInstance());
+            public CFinance.Order.Builder addListBuilder() {
+                return (CFinance.Order.Builder) this.getListFieldBuilder().d(CFinance.Order.getDefaultInstance());
             }
 
-            public CFinance.Order.OrderBuilder addListBuilder(final int n) {
-                return (CFinance.Order.OrderBuilder) this.getListFieldBuilder().c(n, CFinance.Order.getDefaultInstance());
+            public CFinance.Order.Builder addListBuilder(final int n) {
+                return (CFinance.Order.Builder) this.getListFieldBuilder().c(n, CFinance.Order.getDefaultInstance());
             }
 
             @Override
@@ -3045,7 +3045,7 @@ public final class OrderOuterClass {
             public OrderResponseBuilder clear() {
                 super.clear();
                 this.bitField0_ = 0;
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     this.list_ = Collections.emptyList();
                 } else {
@@ -3058,7 +3058,7 @@ public final class OrderOuterClass {
             }
 
             public OrderResponseBuilder clearList() {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     this.list_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFFFFE;
@@ -3088,24 +3088,24 @@ public final class OrderOuterClass {
 
             @Override
             public CFinance.Order getList(final int n) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     return this.list_.get(n);
                 }
                 return listBuilder_.o(n);
             }
 
-            public CFinance.Order.OrderBuilder getListBuilder(final int n) {
-                return (CFinance.Order.OrderBuilder) this.getListFieldBuilder().l(n);
+            public CFinance.Order.Builder getListBuilder(final int n) {
+                return (CFinance.Order.Builder) this.getListFieldBuilder().l(n);
             }
 
-            public List<CFinance.Order.OrderBuilder> getListBuilderList() {
+            public List<CFinance.Order.Builder> getListBuilderList() {
                 return this.getListFieldBuilder().m();
             }
 
             @Override
             public int getListCount() {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     return this.list_.size();
                 }
@@ -3114,7 +3114,7 @@ public final class OrderOuterClass {
 
             @Override
             public List<CFinance.Order> getListList() {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     return Collections.unmodifiableList((List<? extends CFinance.Order>) this.list_);
                 }
@@ -3123,7 +3123,7 @@ public final class OrderOuterClass {
 
             @Override
             public CFinance.OrderOrBuilder getListOrBuilder(final int n) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     return this.list_.get(n);
                 }
@@ -3132,7 +3132,7 @@ public final class OrderOuterClass {
 
             @Override
             public List<? extends CFinance.OrderOrBuilder> getListOrBuilderList() {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ != null) {
                     return listBuilder_.s();
                 }
@@ -3175,7 +3175,7 @@ public final class OrderOuterClass {
                         this.listBuilder_ = null;
                         this.list_ = orderResponse.list_;
                         this.bitField0_ &= 0xFFFFFFFE;
-                        RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder = null;
+                        RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder = null;
                         if (OrderResponse.alwaysUseFieldBuilders) {
                             listBuilder = this.getListFieldBuilder();
                         }
@@ -3212,7 +3212,7 @@ public final class OrderOuterClass {
                             if (tag != 0) {
                                 if (tag == 10) {
                                     final CFinance.Order order = codedInputStream.readMessage(CFinance.Order.parser(), extensionRegistryLite);
-                                    final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                                    final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                                     if (listBuilder_ == null) {
                                         this.ensureListIsMutable();
                                         this.list_.add(order);
@@ -3244,7 +3244,7 @@ public final class OrderOuterClass {
             }
 
             public OrderResponseBuilder removeList(final int n) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     this.ensureListIsMutable();
                     this.list_.remove(n);
@@ -3256,7 +3256,7 @@ public final class OrderOuterClass {
             }
 
             public OrderResponseBuilder setList(final int n, final CFinance.Order order) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     order.getClass();
                     this.ensureListIsMutable();
@@ -3268,8 +3268,8 @@ public final class OrderOuterClass {
                 return this;
             }
 
-            public OrderResponseBuilder setList(final int n, final CFinance.Order.OrderBuilder orderBuilder) {
-                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.OrderBuilder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
+            public OrderResponseBuilder setList(final int n, final CFinance.Order.Builder orderBuilder) {
+                final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ == null) {
                     this.ensureListIsMutable();
                     this.list_.set(n, orderBuilder.build());

@@ -48,8 +48,8 @@ public final class WalletChannelAccount {
         new Descriptors.FileDescriptor[] {
           EmptyProto.getDescriptor(),
           Option.getFileDescriptor(),
-          CBackstage.getFileDescriptor(),
-          CFinance.getFileDescriptor(),
+          CBackstage.getDescriptor(),
+          CFinance.getDescriptor(),
           Validate.getDescriptor(),
           TimestampProto.getDescriptor(),
         });
@@ -82,8 +82,8 @@ public final class WalletChannelAccount {
     fileDescriptor.resolveAllFeaturesImmutable();
     EmptyProto.getDescriptor();
     api.Option.getFileDescriptor();
-    api.common.CBackstage.getFileDescriptor();
-    api.common.CFinance.getFileDescriptor();
+    api.common.CBackstage.getDescriptor();
+    api.common.CFinance.getDescriptor();
     io.envoyproxy.pgv.validate.Validate.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
   }
@@ -553,7 +553,7 @@ public final class WalletChannelAccount {
 
       private CBackstage.PageParam pageParam_;
       private SingleFieldBuilder<
-          CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder
+          CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder
         > pageParamBuilder_;
 
       @Override
@@ -583,7 +583,7 @@ public final class WalletChannelAccount {
       }
 
       public Builder setPageParam(
-          CBackstage.PageParam.PageParamBuilder builderForValue) {
+          CBackstage.PageParam.Builder builderForValue) {
         if (pageParamBuilder_ == null) {
           pageParam_ = builderForValue.build();
         } else {
@@ -623,7 +623,7 @@ public final class WalletChannelAccount {
         return this;
       }
 
-      public CBackstage.PageParam.PageParamBuilder
+      public CBackstage.PageParam.Builder
           getPageParamBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
@@ -641,11 +641,11 @@ public final class WalletChannelAccount {
       }
 
       private SingleFieldBuilder<
-          CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder>
+          CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder>
           getPageParamFieldBuilder() {
         if (pageParamBuilder_ == null) {
           pageParamBuilder_ = new SingleFieldBuilder<
-              CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder>(
+              CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder>(
                   getPageParam(),
                   getParentForChildren(),
                   isClean());
