@@ -2625,10 +2625,39 @@ public final class CEnterprise {
         fileDescriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(
                         new String[]{
-                                ""
-                        },
+      "\n\021centerprise.proto\022\napi.common\"\221\001\n\010EntG" +
+      "oods\022\n\n\002id\030\001 \001(\005\022\014\n\004icon\030\002 \001(\003\022\014\n\004days\030\003" +
+      " \001(\005\022\r\n\005price\030\004 \001(\003\022\025\n\rregular_price\030\005 \001" +
+      "(\003\022#\n\005level\030\006 \001(\0162\024.api.common.EntLevel\022" +
+      "\022\n\nmember_num\030\007 \001(\005\"1\n\022EntSummaryItemNam" +
+      "e\022\014\n\004kind\030\001 \001(\005\022\r\n\005value\030\002 \001(\t\"-\n\016EntSum" +
+      "maryItem\022\014\n\004kind\030\001 \001(\005\022\r\n\005value\030\002 \001(\005*N\n" +
+      "\010EntLevel\022\017\n\013ENT_LEVEL_0\020\000\022\017\n\013ENT_LEVEL_" +
+      "1\020\001\022\017\n\013ENT_LEVEL_2\020\002\022\017\n\013ENT_LEVEL_3\020\003*P\n" +
+      "\016EntOwnerStatus\022\025\n\021ENT_OWNER_UNKNOWN\020\000\022\020" +
+      "\n\014ENT_OWNER_OK\020\001\022\025\n\021ENT_OWNER_EXPIRED\020\002*" +
+      "l\n\016EntStaffStatus\022\025\n\021ENT_STAFF_UNKNOWN\020\000" +
+      "\022\020\n\014ENT_STAFF_OK\020\001\022\027\n\023ENT_STAFF_APPROVIN" +
+      "G\020\002\022\030\n\024ENT_STAFF_ACTIVATING\020\003*|\n\016EntAudi" +
+      "tStatus\022\025\n\021ENT_AUDIT_UNKNOWN\020\000\022\025\n\021ENT_AU" +
+      "DIT_PENDING\020\001\022\020\n\014ENT_AUDIT_OK\020\002\022\024\n\020ENT_A" +
+      "UDIT_REJECT\020\003\022\024\n\020ENT_AUDIT_EXPIRE\020\004*e\n\014E" +
+      "ntOrderKind\022\025\n\021ENT_ORDER_UNKNOWN\020\000\022\022\n\016EN" +
+      "T_ORDER_OPEN\020\001\022\023\n\017ENT_ORDER_RENEW\020\002\022\025\n\021E" +
+      "NT_ORDER_UPGRADE\020\003*W\n\016EntAcquireKind\022\027\n\023" +
+      "ENT_ACQUIRE_UNKNOWN\020\000\022\023\n\017ENT_ACQUIRE_BUY" +
+      "\020\001\022\027\n\023ENT_ACQUIRE_PROLONG\020\002*\255\002\n\017EntOrder" +
+      "BuyKind\022\031\n\025ENT_ORDER_BUY_UNKNOWN\020\000\022\035\n\031EN" +
+      "T_ORDER_BUY_OPEN_LEVEL1\020\001\022\035\n\031ENT_ORDER_B" +
+      "UY_OPEN_LEVEL2\020\002\022\035\n\031ENT_ORDER_BUY_OPEN_L" +
+      "EVEL3\020\003\022\036\n\032ENT_ORDER_BUY_RENEW_LEVEL1\020\004\022" +
+      "\036\n\032ENT_ORDER_BUY_RENEW_LEVEL2\020\005\022\036\n\032ENT_O" +
+      "RDER_BUY_RENEW_LEVEL3\020\006\022 \n\034ENT_ORDER_BUY" +
+      "_UPGRADE_LEVEL2\020\007\022 \n\034ENT_ORDER_BUY_UPGRA" +
+      "DE_LEVEL3\020\010B\031\n\napi.commonB\013CEnterpriseb\006" +
+      "proto3"
+    },
                         new Descriptors.FileDescriptor[]{
-                                CBase.getFileDescriptor(),
                                 CVip.getDescriptor(),
                                 TimestampProto.getDescriptor(),
                         });
@@ -2636,33 +2665,18 @@ public final class CEnterprise {
                 getFileDescriptor().getMessageTypes().get(0);
         goodsFieldTable = new GeneratedMessage.FieldAccessorTable(
                 goodsDescriptor,
-                new String[]{
-                        "",
-                        "Icon",
-                        "Days",
-                        "Price",
-                        "RegularPrice",
-                        "Level",
-                        "MemberNum",
-                });
+                new String[]{"Id", "Icon", "Days", "Price", "RegularPrice", "Level", "MemberNum",});
         summaryItemNameDescriptor =
                 getFileDescriptor().getMessageTypes().get(1);
         summaryItemNameFieldTable = new GeneratedMessage.FieldAccessorTable(
                 summaryItemNameDescriptor,
-                new String[]{
-                        "Kind",
-                        "Value",
-                });
+                new String[]{"Kind", "Value",});
         summaryItemDescriptor =
                 getFileDescriptor().getMessageTypes().get(2);
         summaryItemFieldTable = new GeneratedMessage.FieldAccessorTable(
                 summaryItemDescriptor,
-                new String[]{
-                        "Kind",
-                        "Value",
-                });
+                new String[]{"Kind", "Value",});
         fileDescriptor.resolveAllFeaturesImmutable();
-        CBase.getFileDescriptor();
         CVip.getDescriptor();
         TimestampProto.getDescriptor();
     }
