@@ -864,7 +864,7 @@ public final class BroadcastCallbackOuterClass {
         bitField0_ = 0;
         groupDismiss_ = null;
         if (groupDismissBuilder_ != null) {
-          groupDismissBuilder_.d();
+          groupDismissBuilder_.dispose();
           groupDismissBuilder_ = null;
         }
         return this;
@@ -905,7 +905,7 @@ public final class BroadcastCallbackOuterClass {
         int to_bitField0_ = 0;
         if (((from_bitField0_ & 0x00000001) != 0)) {
           BroadcastCallBackDismissGroupResp.setGroupDismiss2(result, groupDismissBuilder_ == null
-            ? groupDismiss_ : groupDismissBuilder_.b());
+            ? groupDismiss_ : groupDismissBuilder_.build());
           to_bitField0_ |= 0x00000001;
         }
         BroadcastCallBackDismissGroupResp.setBitField0(result, BroadcastCallBackDismissGroupResp.getBitField0(result) | to_bitField0_);
@@ -955,7 +955,7 @@ public final class BroadcastCallbackOuterClass {
                 break;
               case 10: {
                 input.readMessage(
-                  getGroupDismissFieldBuilder().e(),
+                  getGroupDismissFieldBuilder().getBuilder(),
                   extensionRegistry);
                 bitField0_ |= 0x00000001;
                 break;
@@ -989,7 +989,7 @@ public final class BroadcastCallbackOuterClass {
         if (groupDismissBuilder_ == null) {
           return groupDismiss_ == null ? CGroup.YXGroupDismissAttach.getDefaultInstance() : groupDismiss_;
         } else {
-          return groupDismissBuilder_.f();
+          return groupDismissBuilder_.getMessage();
         }
       }
 
@@ -1001,7 +1001,7 @@ public final class BroadcastCallbackOuterClass {
           }
           groupDismiss_ = value;
         } else {
-          groupDismissBuilder_.j(value);
+          groupDismissBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000001;
         onChanged();
@@ -1013,7 +1013,7 @@ public final class BroadcastCallbackOuterClass {
         if (groupDismissBuilder_ == null) {
           groupDismiss_ = builderForValue.build();
         } else {
-          groupDismissBuilder_.j(builderForValue.build());
+          groupDismissBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         onChanged();
@@ -1032,7 +1032,7 @@ public final class BroadcastCallbackOuterClass {
             groupDismiss_ = value;
           }
         } else {
-          groupDismissBuilder_.h(value);
+          groupDismissBuilder_.getBuilder(value);
         }
         if (groupDismiss_ != null) {
           bitField0_ |= 0x00000001;
@@ -1045,7 +1045,7 @@ public final class BroadcastCallbackOuterClass {
         bitField0_ = (bitField0_ & ~0x00000001);
         groupDismiss_ = null;
         if (groupDismissBuilder_ != null) {
-          groupDismissBuilder_.d();
+          groupDismissBuilder_.dispose();
           groupDismissBuilder_ = null;
         }
         onChanged();
@@ -1056,13 +1056,13 @@ public final class BroadcastCallbackOuterClass {
         bitField0_ |= 0x00000001;
         onChanged();
         return getGroupDismissFieldBuilder()
-          .e();
+          .getBuilder();
       }
 
       @Override
       public CGroup.YXGroupDismissAttachOrBuilder getGroupDismissOrBuilder() {
         if (groupDismissBuilder_ != null) {
-          return groupDismissBuilder_.g();
+          return groupDismissBuilder_.getMessageOrBuilder();
         } else {
           return groupDismiss_ == null
             ? CGroup.YXGroupDismissAttach.getDefaultInstance() : groupDismiss_;

@@ -370,7 +370,7 @@ public final class EnterpriseOuterClass {
         int getDirectionValue();
         EnterpriseOuterClass.LogDirection getDirection();
         boolean hasUser();
-        Friend$UserInfo getUser();
+        Friend.UserInfo getUser();
         UserInfoOrBuilder getUserOrBuilder();
         String getComment();
         ByteString getCommentBytes();
@@ -1818,7 +1818,7 @@ public final class EnterpriseOuterClass {
         private Timestamp expireAt_;
         private long oid_ = 0;
         private int status_ = 0;
-        private Friend$UserInfo user_;
+        private Friend.UserInfo user_;
         private int unbindBy_ = 0;
         private byte memoizedIsInitialized = -1;
 
@@ -1877,15 +1877,15 @@ public final class EnterpriseOuterClass {
         }
 
         @Override
-        public Friend$UserInfo getUser() {
-            Friend$UserInfo userInfo = this.user_;
-            return userInfo == null ? Friend$UserInfo.getDefaultInstance() : userInfo;
+        public Friend.UserInfo getUser() {
+            Friend.UserInfo userInfo = this.user_;
+            return userInfo == null ? Friend.UserInfo.getDefaultInstance() : userInfo;
         }
 
         @Override
         public UserInfoOrBuilder getUserOrBuilder() {
-            Friend$UserInfo userInfo = this.user_;
-            return userInfo == null ? Friend$UserInfo.getDefaultInstance() : userInfo;
+            Friend.UserInfo userInfo = this.user_;
+            return userInfo == null ? Friend.UserInfo.getDefaultInstance() : userInfo;
         }
 
         @Override
@@ -2007,7 +2007,7 @@ public final class EnterpriseOuterClass {
                 codedOutputStream.writeInt32(2, this.direction_);
             }
             if ((this.bitField0_ & 1) != 0) {
-                codedOutputStream.Q(3, getUser());
+                codedOutputStream.writeMessage(3, getUser());
             }
             if (!GeneratedMessage.isStringEmpty(this.comment_)) {
                 GeneratedMessage.writeString(codedOutputStream, 4, this.comment_);
@@ -2049,7 +2049,7 @@ public final class EnterpriseOuterClass {
                 r += CodedOutputStream.computeInt32Size(2, this.direction_);
             }
             if ((this.bitField0_ & 1) != 0) {
-                r += CodedOutputStream.t(3, getUser());
+                r += CodedOutputStream.computeMessageSize(3, getUser());
             }
             if (!GeneratedMessage.isStringEmpty(this.comment_)) {
                 r += GeneratedMessage.computeStringSize(4, this.comment_);
@@ -2261,8 +2261,8 @@ public final class EnterpriseOuterClass {
             private long oid_;
             private int status_ = 0;
             private int unbindBy_;
-            private SingleFieldBuilder<Friend$UserInfo, Friend$UserInfo.Builder, UserInfoOrBuilder> userBuilder_;
-            private Friend$UserInfo user_;
+            private SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> userBuilder_;
+            private Friend.UserInfo user_;
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return EnterpriseOuterClass.internal_static_api_core_EntBindLog_descriptor;
@@ -2304,7 +2304,7 @@ public final class EnterpriseOuterClass {
                 this.user_ = null;
                 // Nested builders are dropped rather than cleared, so the next access builds a fresh
                 // one from the now-null field.
-                SingleFieldBuilder<Friend$UserInfo, Friend$UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder != null) {
                     singleFieldBuilder.a = null;
                     this.userBuilder_ = null;
@@ -2375,7 +2375,7 @@ public final class EnterpriseOuterClass {
                     enterpriseOuterClass$EntBindLog.direction_ = this.direction_;
                 }
                 if ((i2 & 4) != 0) {
-                    SingleFieldBuilder<Friend$UserInfo, Friend$UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                    SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                     enterpriseOuterClass$EntBindLog.user_ = singleFieldBuilder == null ? this.user_ : singleFieldBuilder.b();
                     i = 1;
                 } else {
@@ -2610,17 +2610,17 @@ public final class EnterpriseOuterClass {
             }
 
             @Override
-            public Friend$UserInfo getUser() {
-                SingleFieldBuilder<Friend$UserInfo, Friend$UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+            public Friend.UserInfo getUser() {
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder == null) {
-                    Friend$UserInfo friend$UserInfo = this.user_;
-                    return friend$UserInfo == null ? Friend$UserInfo.getDefaultInstance() : friend$UserInfo;
+                    Friend.UserInfo friend$UserInfo = this.user_;
+                    return friend$UserInfo == null ? Friend.UserInfo.getDefaultInstance() : friend$UserInfo;
                 }
                 return singleFieldBuilder.e();
             }
 
-            public Builder setUser(Friend$UserInfo friend$UserInfo) {
-                SingleFieldBuilder<Friend$UserInfo, Friend$UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+            public Builder setUser(Friend.UserInfo friend$UserInfo) {
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder == null) {
                     // A null argument throws NullPointerException rather than being stored. Absence is
                     // expressed through clearUser.
@@ -2634,8 +2634,8 @@ public final class EnterpriseOuterClass {
                 return this;
             }
 
-            public Builder setUser(Friend$UserInfo.Builder builder) {
-                SingleFieldBuilder<Friend$UserInfo, Friend$UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+            public Builder setUser(Friend.UserInfo.Builder builder) {
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder == null) {
                     // Builds a snapshot now; later changes to the passed builder do not show up here.
                     this.user_ = builder.build();
@@ -2647,13 +2647,13 @@ public final class EnterpriseOuterClass {
                 return this;
             }
 
-            public Builder mergeUser(Friend$UserInfo friend$UserInfo) {
-                SingleFieldBuilder<Friend$UserInfo, Friend$UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+            public Builder mergeUser(Friend.UserInfo friend$UserInfo) {
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder == null) {
                     // If there is no prior value, or only the default one, the incoming message is
                     // adopted by reference. Otherwise it is merged field by field into a nested
                     // builder, which holds the value from then on.
-                    if ((this.bitField0_ & 4) == 0 || this.user_ == null || this.user_ == Friend$UserInfo.getDefaultInstance()) {
+                    if ((this.bitField0_ & 4) == 0 || this.user_ == null || this.user_ == Friend.UserInfo.getDefaultInstance()) {
                         this.user_ = friend$UserInfo;
                     } else {
                         getUserBuilder().mergeFrom(friend$UserInfo);
@@ -2671,7 +2671,7 @@ public final class EnterpriseOuterClass {
             public Builder clearUser() {
                 this.bitField0_ &= -5;
                 this.user_ = null;
-                SingleFieldBuilder<Friend$UserInfo, Friend$UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder != null) {
                     singleFieldBuilder.a = null;
                     this.userBuilder_ = null;
@@ -2684,7 +2684,7 @@ public final class EnterpriseOuterClass {
              * Marks user as present even if the caller never changes the returned builder, so an empty
              * field 3 will be written.
              */
-            public Friend$UserInfo.Builder getUserBuilder() {
+            public Friend.UserInfo.Builder getUserBuilder() {
                 this.bitField0_ |= 4;
                 onChanged();
                 return getUserFieldBuilder().d();
@@ -2692,19 +2692,19 @@ public final class EnterpriseOuterClass {
 
             @Override
             public UserInfoOrBuilder getUserOrBuilder() {
-                SingleFieldBuilder<Friend$UserInfo, Friend$UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder != null) {
                     return singleFieldBuilder.f();
                 }
-                Friend$UserInfo friend$UserInfo = this.user_;
-                return friend$UserInfo == null ? Friend$UserInfo.getDefaultInstance() : friend$UserInfo;
+                Friend.UserInfo friend$UserInfo = this.user_;
+                return friend$UserInfo == null ? Friend.UserInfo.getDefaultInstance() : friend$UserInfo;
             }
 
             /**
              * Once created, the nested builder owns the value and user_ is set to null. From then on
              * every getter and setter goes through the builder, and only clearUser drops it.
              */
-            private SingleFieldBuilder<Friend$UserInfo, Friend$UserInfo.Builder, UserInfoOrBuilder> getUserFieldBuilder() {
+            private SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> getUserFieldBuilder() {
                 if (this.userBuilder_ == null) {
                     // getUser is called before user_ is nulled, so the builder starts from the current
                     // value, or from the default if none is set.
@@ -5803,7 +5803,7 @@ public final class EnterpriseOuterClass {
                 int toBits = 0;
                 if ((fromBits & 128) != 0) {
                     EnterpriseOuterClass.EntStaffChat.setLastMsgField(
-                            result, this.lastMsgBuilder_ == null ? this.lastMsg_ : (EnterpriseOuterClass.EntStaffChatMsg) this.lastMsgBuilder_.b()
+                            result, this.lastMsgBuilder_ == null ? this.lastMsg_ : (EnterpriseOuterClass.EntStaffChatMsg) this.lastMsgBuilder_.build()
                     );
                     toBits |= 1;
                 }
@@ -5931,7 +5931,7 @@ public final class EnterpriseOuterClass {
                         // 74 = 9 << 3 | 2. Every occurrence is read into the same nested builder, so
                         // repeated copies of field 9 merge rather than replace one another.
                         if (tag == 74) {
-                            input.readMessage(this.getLastMsgFieldBuilder().d(), extensionRegistry);
+                            input.readMessage(this.getLastMsgFieldBuilder().getBuilder(), extensionRegistry);
                             this.bitField0_ |= 128;
                             continue;
                         }
@@ -6179,7 +6179,7 @@ public final class EnterpriseOuterClass {
                     EnterpriseOuterClass.EntStaffChatMsg lastMsg = this.lastMsg_;
                     return lastMsg == null ? EnterpriseOuterClass.EntStaffChatMsg.getDefaultInstance() : lastMsg;
                 } else {
-                    return (EnterpriseOuterClass.EntStaffChatMsg) this.lastMsgBuilder_.e();
+                    return (EnterpriseOuterClass.EntStaffChatMsg) this.lastMsgBuilder_.getMessage();
                 }
             }
 
@@ -6190,7 +6190,7 @@ public final class EnterpriseOuterClass {
                     Objects.requireNonNull(value);
                     this.lastMsg_ = value;
                 } else {
-                    this.lastMsgBuilder_.i(value);
+                    this.lastMsgBuilder_.setMessage(value);
                 }
 
                 this.bitField0_ |= 128;
@@ -6203,7 +6203,7 @@ public final class EnterpriseOuterClass {
                 if (this.lastMsgBuilder_ == null) {
                     this.lastMsg_ = builderForValue.build();
                 } else {
-                    this.lastMsgBuilder_.i(builderForValue.build());
+                    this.lastMsgBuilder_.setMessage(builderForValue.build());
                 }
 
                 this.bitField0_ |= 128;
@@ -6226,7 +6226,7 @@ public final class EnterpriseOuterClass {
                         this.lastMsg_ = value;
                     }
                 } else {
-                    this.lastMsgBuilder_.g(value);
+                    this.lastMsgBuilder_.mergeFrom(value);
                 }
 
                 // After a nested builder exists, lastMsg_ is null, so this block is skipped on that
@@ -6258,14 +6258,14 @@ public final class EnterpriseOuterClass {
                 // it.
                 this.bitField0_ |= 128;
                 this.onChanged();
-                return this.getLastMsgFieldBuilder().d();
+                return this.getLastMsgFieldBuilder().getBuilder();
             }
 
             @Override
             public EntStaffChatMsgOrBuilder getLastMsgOrBuilder()
             {
                 if (this.lastMsgBuilder_ != null) {
-                    return (EntStaffChatMsgOrBuilder) this.lastMsgBuilder_.f();
+                    return (EntStaffChatMsgOrBuilder) this.lastMsgBuilder_.getMessageOrBuilder();
                 } else {
                     EnterpriseOuterClass.EntStaffChatMsg lastMsg = this.lastMsg_;
                     return lastMsg == null ? EnterpriseOuterClass.EntStaffChatMsg.getDefaultInstance() : lastMsg;
@@ -7081,7 +7081,7 @@ public final class EnterpriseOuterClass {
          * 1<<10 = 0x400 and isRevoked (field 14) is 1<<13 = 0x2000. A field whose bit is clear keeps
          * the default in the built message.
          */
-        public static final class EntStaffChatMsgBuilder extends GeneratedMessage.Builder implements EntStaffChatMsgOrBuilder {
+        public static final class EntStaffChatMsgBuilder extends GeneratedMessage.Builder<EntStaffChatMsgBuilder> implements EntStaffChatMsgOrBuilder {
             private int bitField0_;
             private long createdAt_;
             private boolean isRevoked_;
@@ -7959,7 +7959,7 @@ public final class EnterpriseOuterClass {
           }
 
           for(int i = 0; i < this.items_.size(); ++i) {
-             output.Q(4, this.items_.get(i));
+             output.writeMessage(4, this.items_.get(i));
           }
 
           this.getUnknownFields().writeTo(output);
@@ -7989,7 +7989,7 @@ public final class EnterpriseOuterClass {
              }
 
              for(int i = 0; i < this.items_.size(); ++i) {
-                size += CodedOutputStream.t(4, this.items_.get(i));
+                size += CodedOutputStream.computeMessageSize(4, this.items_.get(i));
              }
 
              size += this.getUnknownFields().getSerializedSize();
@@ -11057,7 +11057,7 @@ public final class EnterpriseOuterClass {
                     }
                     chats = this.chats_;
                 } else {
-                    chats = repeatedFieldBuilder.g();
+                    chats = repeatedFieldBuilder.build();
                 }
                 EnterpriseOuterClass.GetEntStaffChatsRsp.setChats2(rsp, chats);
             }
@@ -11096,7 +11096,7 @@ public final class EnterpriseOuterClass {
                     AbstractMessageLite.Builder.addAll(iterable, this.chats_);
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.b(iterable);
+                    repeatedFieldBuilder.addAllMessages(iterable);
                 }
                 return this;
             }
@@ -11111,13 +11111,13 @@ public final class EnterpriseOuterClass {
                     this.chats_.add(chat);
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.f(chat);
+                    repeatedFieldBuilder.addMessage(chat);
                 }
                 return this;
             }
 
             public EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder addChatsBuilder() {
-                return (EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder) getChatsFieldBuilder().d(EnterpriseOuterClass.EntStaffChat.getDefaultInstance());
+                return (EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder) getChatsFieldBuilder().addBuilder(EnterpriseOuterClass.EntStaffChat.getDefaultInstance());
             }
 
             @Override
@@ -11149,7 +11149,7 @@ public final class EnterpriseOuterClass {
                     this.bitField0_ &= -2;
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.h();
+                    repeatedFieldBuilder.clear();
                 }
                 return this;
             }
@@ -11173,7 +11173,7 @@ public final class EnterpriseOuterClass {
                     this.chats_ = Collections.emptyList();
                 } else {
                     this.chats_ = null;
-                    repeatedFieldBuilder.h();
+                    repeatedFieldBuilder.clear();
                 }
                 this.bitField0_ &= -2;
                 this.lastChatCreatedAt_ = 0L;
@@ -11187,11 +11187,11 @@ public final class EnterpriseOuterClass {
             }
 
             public EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder getChatsBuilder(int i) {
-                return (EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder) getChatsFieldBuilder().k(i);
+                return (EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder) getChatsFieldBuilder().getBuilder(i);
             }
 
             public List<EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder> getChatsBuilderList() {
-                return getChatsFieldBuilder().l();
+                return getChatsFieldBuilder().getBuilderList();
             }
 
             @Override
@@ -11205,19 +11205,19 @@ public final class EnterpriseOuterClass {
                 RepeatedFieldBuilder<EnterpriseOuterClass.EntStaffChat, EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder, EntStaffChatOrBuilder> repeatedFieldBuilder = this.chatsBuilder_;
                 // On the plain path the caller gets a read-only view; chats change only through the
                 // add, set and remove methods.
-                return repeatedFieldBuilder == null ? Collections.unmodifiableList(this.chats_) : repeatedFieldBuilder.n();
+                return repeatedFieldBuilder == null ? Collections.unmodifiableList(this.chats_) : repeatedFieldBuilder.getMessageList();
             }
 
             @Override
             public EntStaffChatOrBuilder getChatsOrBuilder(int i) {
                 RepeatedFieldBuilder<EnterpriseOuterClass.EntStaffChat, EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder, EntStaffChatOrBuilder> repeatedFieldBuilder = this.chatsBuilder_;
-                return repeatedFieldBuilder == null ? this.chats_.get(i) : (EntStaffChatOrBuilder) repeatedFieldBuilder.o(i);
+                return repeatedFieldBuilder == null ? this.chats_.get(i) : (EntStaffChatOrBuilder) repeatedFieldBuilder.getMessageOrBuilder(i);
             }
 
             @Override
             public List<? extends EntStaffChatOrBuilder> getChatsOrBuilderList() {
                 RepeatedFieldBuilder<EnterpriseOuterClass.EntStaffChat, EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder, EntStaffChatOrBuilder> repeatedFieldBuilder = this.chatsBuilder_;
-                return repeatedFieldBuilder != null ? repeatedFieldBuilder.p() : Collections.unmodifiableList(this.chats_);
+                return repeatedFieldBuilder != null ? repeatedFieldBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.chats_);
             }
 
             @Override
@@ -11249,7 +11249,7 @@ public final class EnterpriseOuterClass {
                     this.chats_.remove(i);
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.s(i);
+                    repeatedFieldBuilder.remove(i);
                 }
                 return this;
             }
@@ -11262,7 +11262,7 @@ public final class EnterpriseOuterClass {
                     this.chats_.set(i, chat);
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.t(i, chat);
+                    repeatedFieldBuilder.setMessage(i, chat);
                 }
                 return this;
             }
@@ -11286,7 +11286,7 @@ public final class EnterpriseOuterClass {
                     this.chats_.add(i, chat);
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.e(i, chat);
+                    repeatedFieldBuilder.addMessage(i, chat);
                 }
                 return this;
             }
@@ -11305,7 +11305,7 @@ public final class EnterpriseOuterClass {
             }
 
             public EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder addChatsBuilder(int i) {
-                return (EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder) getChatsFieldBuilder().c(i, EnterpriseOuterClass.EntStaffChat.getDefaultInstance());
+                return (EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder) getChatsFieldBuilder().addBuilder(i, EnterpriseOuterClass.EntStaffChat.getDefaultInstance());
             }
 
             private Builder(AbstractMessage.BuilderParent builderParent) {
@@ -11322,7 +11322,7 @@ public final class EnterpriseOuterClass {
                     this.chats_.add(i, entStaffChatBuilder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.e(i, entStaffChatBuilder.build());
+                    repeatedFieldBuilder.addMessage(i, entStaffChatBuilder.build());
                 }
                 return this;
             }
@@ -11343,7 +11343,7 @@ public final class EnterpriseOuterClass {
                     this.chats_.set(i, entStaffChatBuilder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.t(i, entStaffChatBuilder.build());
+                    repeatedFieldBuilder.setMessage(i, entStaffChatBuilder.build());
                 }
                 return this;
             }
@@ -11355,7 +11355,7 @@ public final class EnterpriseOuterClass {
                     this.chats_.add(entStaffChatBuilder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.f(entStaffChatBuilder.build());
+                    repeatedFieldBuilder.addMessage(entStaffChatBuilder.build());
                 }
                 return this;
             }
@@ -11381,7 +11381,7 @@ public final class EnterpriseOuterClass {
                                         ensureChatsIsMutable();
                                         this.chats_.add(chat);
                                     } else {
-                                        repeatedFieldBuilder.f(chat);
+                                        repeatedFieldBuilder.addMessage(chat);
                                     }
                                 } else if (tag != 16) {
                                     if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
@@ -11446,7 +11446,7 @@ public final class EnterpriseOuterClass {
                         // plain-list path.
                         this.chatsBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getChatsFieldBuilder() : null;
                     } else {
-                        this.chatsBuilder_.b(EnterpriseOuterClass.GetEntStaffChatsRsp.getChats2(rsp));
+                        this.chatsBuilder_.addAllMessages(EnterpriseOuterClass.GetEntStaffChatsRsp.getChats2(rsp));
                     }
                 }
                 // Zero is the field's default and is never written, so a zero here cannot be told
@@ -11910,11 +11910,11 @@ public final class EnterpriseOuterClass {
              hash = hash + getDescriptor().hashCode();
              // Each step folds in the field number and then the field's value, so the result depends
              // on which field holds which value.
-             hash = 53 * (37 * hash + 1) + Internal.d(this.getStart());
-             hash = 53 * (37 * hash + 2) + Internal.d(this.getEnd());
+             hash = 53 * (37 * hash + 1) + Internal.hashLong(this.getStart());
+             hash = 53 * (37 * hash + 2) + Internal.hashLong(this.getEnd());
              hash = 53 * (37 * hash + 7) + this.getPage();
              hash = 53 * (37 * hash + 8) + this.getPageSize();
-             hash = 53 * (37 * hash + 9) + Internal.c(this.getIsExport());
+             hash = 53 * (37 * hash + 9) + Internal.hashBoolean(this.getIsExport());
              hash = 29 * hash + this.getUnknownFields().hashCode();
              this.memoizedHashCode = hash;
              return hash;
@@ -12047,7 +12047,7 @@ public final class EnterpriseOuterClass {
         * bitField0_ records which fields were set since the last clear, and only those are copied into
         * a built message.
         */
-       public static final class StaffSummaryReqBuilder extends GeneratedMessage.Builder implements StaffSummaryReqOrBuilder {
+       public static final class StaffSummaryReqBuilder extends GeneratedMessage.Builder<StaffSummaryReqBuilder> implements StaffSummaryReqOrBuilder {
           private int bitField0_;
           private long start_;
           private long end_;
@@ -12603,7 +12603,7 @@ public final class EnterpriseOuterClass {
             return builder;
         }
         public static final class GetEntStaffSummaryRspBuilder extends
-                GeneratedMessage.Builder implements
+                GeneratedMessage.Builder<GetEntStaffSummaryRspBuilder> implements
                 GetEntStaffSummaryRspOrBuilder {
             public static final Descriptors.Descriptor
                     getDescriptor() {
@@ -12635,7 +12635,7 @@ public final class EnterpriseOuterClass {
                     items_ = java.util.Collections.emptyList();
                 } else {
                     items_ = null;
-                    itemsBuilder_.h();
+                    itemsBuilder_.clear();
                 }
                 // Cleared on both paths. In nested-builder mode items_ is null, so no stale ownership
                 // bit may remain.
@@ -12689,7 +12689,7 @@ public final class EnterpriseOuterClass {
                     }
                     result.items_ = items_;
                 } else {
-                    result.items_ = itemsBuilder_.g();
+                    result.items_ = itemsBuilder_.build();
                 }
             }
 
@@ -12790,7 +12790,7 @@ public final class EnterpriseOuterClass {
                                     ensureItemsIsMutable();
                                     items_.add(m);
                                 } else {
-                                    itemsBuilder_.f(m);
+                                    itemsBuilder_.addMessage(m);
                                 }
                                 break;
                             } // case 10
@@ -12853,7 +12853,7 @@ public final class EnterpriseOuterClass {
                 if (itemsBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(items_);
                 } else {
-                    return itemsBuilder_.n();
+                    return itemsBuilder_.getMessageList();
                 }
             }
 
@@ -12885,7 +12885,7 @@ public final class EnterpriseOuterClass {
                     items_.set(index, value);
                     onChanged();
                 } else {
-                    itemsBuilder_.t(index, value);
+                    itemsBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -12897,7 +12897,7 @@ public final class EnterpriseOuterClass {
                     items_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    itemsBuilder_.t(index, builderForValue.build());
+                    itemsBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -12909,7 +12909,7 @@ public final class EnterpriseOuterClass {
                     items_.add(value);
                     onChanged();
                 } else {
-                    itemsBuilder_.f(value);
+                    itemsBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -12922,7 +12922,7 @@ public final class EnterpriseOuterClass {
                     items_.add(index, value);
                     onChanged();
                 } else {
-                    itemsBuilder_.e(index, value);
+                    itemsBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -12934,7 +12934,7 @@ public final class EnterpriseOuterClass {
                     items_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    itemsBuilder_.f(builderForValue.build());
+                    itemsBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -12946,7 +12946,7 @@ public final class EnterpriseOuterClass {
                     items_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    itemsBuilder_.e(index, builderForValue.build());
+                    itemsBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -12974,7 +12974,7 @@ public final class EnterpriseOuterClass {
                     onChanged();
                 } else {
                     // items_ is null in this mode, so bitField0_ needs no change here.
-                    itemsBuilder_.h();
+                    itemsBuilder_.clear();
                 }
                 return this;
             }
@@ -12987,7 +12987,7 @@ public final class EnterpriseOuterClass {
                     items_.remove(index);
                     onChanged();
                 } else {
-                    itemsBuilder_.s(index);
+                    itemsBuilder_.remove(index);
                 }
                 return this;
             }
@@ -12998,7 +12998,7 @@ public final class EnterpriseOuterClass {
              */
             public EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder getItemsBuilder(
                     int index) {
-                return getItemsFieldBuilder().k(index);
+                return getItemsFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -13007,7 +13007,7 @@ public final class EnterpriseOuterClass {
                 if (itemsBuilder_ == null) {
                     return items_.get(index);
                 } else {
-                    return itemsBuilder_.o(index);
+                    return itemsBuilder_.getMessageOrBuilder(index);
                 }
             }
 
@@ -13015,26 +13015,26 @@ public final class EnterpriseOuterClass {
             public List<? extends EntStaffSummaryItemOrBuilder>
             getItemsOrBuilderList() {
                 if (itemsBuilder_ != null) {
-                    return itemsBuilder_.p();
+                    return itemsBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(items_);
                 }
             }
 
             public EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder addItemsBuilder() {
-                return getItemsFieldBuilder().d(
+                return getItemsFieldBuilder().addBuilder(
                         EnterpriseOuterClass.EntStaffSummaryItem.getDefaultInstance());
             }
 
             public EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder addItemsBuilder(
                     int index) {
-                return getItemsFieldBuilder().c(
+                return getItemsFieldBuilder().addBuilder(
                         index, EnterpriseOuterClass.EntStaffSummaryItem.getDefaultInstance());
             }
 
             public List<EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder>
             getItemsBuilderList() {
-                return getItemsFieldBuilder().l();
+                return getItemsFieldBuilder().getBuilderList();
             }
             /**
              * After the switch, items_ is null and itemsBuilder_ holds the items, so every accessor
@@ -13385,7 +13385,7 @@ public final class EnterpriseOuterClass {
                 this.staffs_ = Collections.emptyList();
              } else {
                 this.staffs_ = null;
-                this.staffsBuilder_.h();
+                this.staffsBuilder_.clear();
              }
              this.bitField0_ = (this.bitField0_ & ~0x00000001);
              return this;
@@ -13435,7 +13435,7 @@ public final class EnterpriseOuterClass {
                 }
                 result.staffs_ = this.staffs_;
              } else {
-                result.staffs_ = this.staffsBuilder_.g();
+                result.staffs_ = this.staffsBuilder_.build();
              }
           }
 
@@ -13530,7 +13530,7 @@ public final class EnterpriseOuterClass {
                             ensureStaffsIsMutable();
                             this.staffs_.add(m);
                          } else {
-                            this.staffsBuilder_.f(m);
+                            this.staffsBuilder_.addMessage(m);
                          }
                          break;
                       } // case 10
@@ -13575,7 +13575,7 @@ public final class EnterpriseOuterClass {
              if (this.staffsBuilder_ == null) {
                 return Collections.unmodifiableList(this.staffs_);
              } else {
-                return this.staffsBuilder_.n();
+                return this.staffsBuilder_.getMessageList();
              }
           }
 
@@ -13611,7 +13611,7 @@ public final class EnterpriseOuterClass {
                 this.staffs_.set(index, value);
                 onChanged();
              } else {
-                this.staffsBuilder_.t(index, value);
+                this.staffsBuilder_.setMessage(index, value);
              }
              return this;
           }
@@ -13628,7 +13628,7 @@ public final class EnterpriseOuterClass {
                 this.staffs_.set(index, builderForValue.build());
                 onChanged();
              } else {
-                this.staffsBuilder_.t(index, builderForValue.build());
+                this.staffsBuilder_.setMessage(index, builderForValue.build());
              }
              return this;
           }
@@ -13642,7 +13642,7 @@ public final class EnterpriseOuterClass {
                 this.staffs_.add(value);
                 onChanged();
              } else {
-                this.staffsBuilder_.f(value);
+                this.staffsBuilder_.addMessage(value);
              }
              return this;
           }
@@ -13657,7 +13657,7 @@ public final class EnterpriseOuterClass {
                 this.staffs_.add(index, value);
                 onChanged();
              } else {
-                this.staffsBuilder_.e(index, value);
+                this.staffsBuilder_.addMessage(index, value);
              }
              return this;
           }
@@ -13669,7 +13669,7 @@ public final class EnterpriseOuterClass {
                 this.staffs_.add(builderForValue.build());
                 onChanged();
              } else {
-                this.staffsBuilder_.f(builderForValue.build());
+                this.staffsBuilder_.addMessage(builderForValue.build());
              }
              return this;
           }
@@ -13682,7 +13682,7 @@ public final class EnterpriseOuterClass {
                 this.staffs_.add(index, builderForValue.build());
                 onChanged();
              } else {
-                this.staffsBuilder_.e(index, builderForValue.build());
+                this.staffsBuilder_.addMessage(index, builderForValue.build());
              }
              return this;
           }
@@ -13708,7 +13708,7 @@ public final class EnterpriseOuterClass {
                 this.bitField0_ = (this.bitField0_ & ~0x00000001);
                 onChanged();
              } else {
-                this.staffsBuilder_.h();
+                this.staffsBuilder_.clear();
              }
              return this;
           }
@@ -13719,7 +13719,7 @@ public final class EnterpriseOuterClass {
                 this.staffs_.remove(index);
                 onChanged();
              } else {
-                this.staffsBuilder_.s(index);
+                this.staffsBuilder_.remove(index);
              }
              return this;
           }
@@ -13729,7 +13729,7 @@ public final class EnterpriseOuterClass {
            */
           public EnterpriseOuterClass.EntStaff.EntStaffBuilder getStaffsBuilder(
               final int index) {
-             return getStaffsFieldBuilder().k(index);
+             return getStaffsFieldBuilder().getBuilder(index);
           }
 
           @Override
@@ -13738,7 +13738,7 @@ public final class EnterpriseOuterClass {
              if (this.staffsBuilder_ == null) {
                 return this.staffs_.get(index);
              } else {
-                return this.staffsBuilder_.o(index);
+                return this.staffsBuilder_.getMessageOrBuilder(index);
              }
           }
 
@@ -13746,26 +13746,26 @@ public final class EnterpriseOuterClass {
           public List<? extends EntStaffOrBuilder>
                getStaffsOrBuilderList() {
              if (this.staffsBuilder_ != null) {
-                return this.staffsBuilder_.p();
+                return this.staffsBuilder_.getMessageOrBuilderList();
              } else {
                 return Collections.unmodifiableList(this.staffs_);
              }
           }
 
           public EnterpriseOuterClass.EntStaff.EntStaffBuilder addStaffsBuilder() {
-             return getStaffsFieldBuilder().d(
+             return getStaffsFieldBuilder().addBuilder(
                  EnterpriseOuterClass.EntStaff.getDefaultInstance());
           }
 
           public EnterpriseOuterClass.EntStaff.EntStaffBuilder addStaffsBuilder(
               final int index) {
-             return getStaffsFieldBuilder().c(
+             return getStaffsFieldBuilder().addBuilder(
                  index, EnterpriseOuterClass.EntStaff.getDefaultInstance());
           }
 
           public List<EnterpriseOuterClass.EntStaff.EntStaffBuilder>
                getStaffsBuilderList() {
-             return getStaffsFieldBuilder().l();
+             return getStaffsFieldBuilder().getBuilderList();
           }
 
           /**
@@ -14078,7 +14078,7 @@ public final class EnterpriseOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      public static final class Builder extends GeneratedMessage.Builder
+      public static final class Builder extends GeneratedMessage.Builder<Builder>
         implements GetEntSummaryFieldSortsRspOrBuilder
       {
         private int bitField0_;
@@ -14675,7 +14675,7 @@ public final class EnterpriseOuterClass {
             }
             int total = 0;
             for (int i = 0; i < this.items_.size(); i++) {
-                total += CodedOutputStream.t(1, this.items_.get(i));
+                total += CodedOutputStream.computeMessageSize(1, this.items_.get(i));
             }
             int friendNum = this.friendNum_;
             if (friendNum != 0) {
@@ -14717,7 +14717,7 @@ public final class EnterpriseOuterClass {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.items_.size(); i++) {
-                output.Q(1, this.items_.get(i));
+                output.writeMessage(1, this.items_.get(i));
             }
             int friendNum = this.friendNum_;
             if (friendNum != 0) {
@@ -15556,7 +15556,7 @@ public final class EnterpriseOuterClass {
         }
 
         public static final class UpdateBindOrderReqBuilder extends
-                GeneratedMessage.Builder implements
+                GeneratedMessage.Builder<UpdateBindOrderReqBuilder> implements
                 UpdateBindOrderReqOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {

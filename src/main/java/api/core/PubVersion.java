@@ -461,7 +461,7 @@ public final class PubVersion {
                     pubVersionList_ = Collections.emptyList();
                 } else {
                     pubVersionList_ = null;
-                    pubVersionListBuilder_.h();
+                    pubVersionListBuilder_.clear();
                 }
                 bitField0_ = (bitField0_ & ~0x00000001);
                 return this;
@@ -514,7 +514,7 @@ public final class PubVersion {
                     }
                     assignPubVersionList(result, pubVersionList_);
                 } else {
-                    assignPubVersionList(result, pubVersionListBuilder_.g());
+                    assignPubVersionList(result, pubVersionListBuilder_.build());
                 }
             }
 
@@ -567,7 +567,7 @@ public final class PubVersion {
                         } else {
                             // Otherwise the entries of other are appended through the existing field
                             // builder, after the current ones.
-                            pubVersionListBuilder_.b(extractPubVersionList(other));
+                            pubVersionListBuilder_.addAllMessages(extractPubVersionList(other));
                         }
                     }
                 }
@@ -607,7 +607,7 @@ public final class PubVersion {
                                     ensurePubVersionListIsMutable();
                                     pubVersionList_.add(entity);
                                 } else {
-                                    pubVersionListBuilder_.f(entity);
+                                    pubVersionListBuilder_.addMessage(entity);
                                 }
                                 break;
                             }
@@ -662,7 +662,7 @@ public final class PubVersion {
                     // Returns an unmodifiable view so callers cannot bypass the copy-on-write rule.
                     return Collections.unmodifiableList(pubVersionList_);
                 } else {
-                    return pubVersionListBuilder_.n();
+                    return pubVersionListBuilder_.getMessageList();
                 }
             }
 
@@ -678,7 +678,7 @@ public final class PubVersion {
                 if (pubVersionListBuilder_ == null) {
                     return pubVersionList_.get(index);
                 } else {
-                    return (PubVersion.PubVersionEntity) pubVersionListBuilder_.m(index, false);
+                    return (PubVersion.PubVersionEntity) pubVersionListBuilder_.getMessageList(index, false);
                 }
             }
 
@@ -694,7 +694,7 @@ public final class PubVersion {
                     pubVersionList_.set(index, value);
                     onChanged();
                 } else {
-                    pubVersionListBuilder_.t(index, value);
+                    pubVersionListBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -706,7 +706,7 @@ public final class PubVersion {
                     pubVersionList_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    pubVersionListBuilder_.t(index, builderForValue.build());
+                    pubVersionListBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -720,7 +720,7 @@ public final class PubVersion {
                     pubVersionList_.add(value);
                     onChanged();
                 } else {
-                    pubVersionListBuilder_.f(value);
+                    pubVersionListBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -735,7 +735,7 @@ public final class PubVersion {
                     pubVersionList_.add(index, value);
                     onChanged();
                 } else {
-                    pubVersionListBuilder_.e(index, value);
+                    pubVersionListBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -747,7 +747,7 @@ public final class PubVersion {
                     pubVersionList_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    pubVersionListBuilder_.f(builderForValue.build());
+                    pubVersionListBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -759,7 +759,7 @@ public final class PubVersion {
                     pubVersionList_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    pubVersionListBuilder_.e(index, builderForValue.build());
+                    pubVersionListBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -776,7 +776,7 @@ public final class PubVersion {
                             values, pubVersionList_);
                     onChanged();
                 } else {
-                    pubVersionListBuilder_.b(values);
+                    pubVersionListBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -789,7 +789,7 @@ public final class PubVersion {
                     bitField0_ = (bitField0_ & ~0x00000001);
                     onChanged();
                 } else {
-                    pubVersionListBuilder_.h();
+                    pubVersionListBuilder_.clear();
                 }
                 return this;
             }
@@ -803,7 +803,7 @@ public final class PubVersion {
                     pubVersionList_.remove(index);
                     onChanged();
                 } else {
-                    pubVersionListBuilder_.s(index);
+                    pubVersionListBuilder_.remove(index);
                 }
                 return this;
             }
@@ -812,7 +812,7 @@ public final class PubVersion {
                     int index) {
                 // Asking for an element builder switches the field permanently to the field builder
                 // form.
-                return getPubVersionListFieldBuilder().k(index);
+                return getPubVersionListFieldBuilder().getBuilder(index);
             }
 
             public PubVersionEntityOrBuilder getPubVersionListOrBuilder(
@@ -820,14 +820,14 @@ public final class PubVersion {
                 if (pubVersionListBuilder_ == null) {
                     return pubVersionList_.get(index);
                 } else {
-                    return pubVersionListBuilder_.o(index);
+                    return pubVersionListBuilder_.getMessageOrBuilder(index);
                 }
             }
 
             public List<? extends PubVersionEntityOrBuilder>
             getPubVersionListOrBuilderList() {
                 if (pubVersionListBuilder_ != null) {
-                    return pubVersionListBuilder_.p();
+                    return pubVersionListBuilder_.getMessageOrBuilderList();
                 } else {
                     return Collections.unmodifiableList(pubVersionList_);
                 }
@@ -838,13 +838,13 @@ public final class PubVersion {
              * builder's list.
              */
             public PubVersion.PubVersionEntity.PubVersionEntityBuilder addPubVersionListBuilder() {
-                return getPubVersionListFieldBuilder().d(
+                return getPubVersionListFieldBuilder().addBuilder(
                         PubVersion.PubVersionEntity.getDefaultInstance());
             }
 
             public PubVersion.PubVersionEntity.PubVersionEntityBuilder addPubVersionListBuilder(
                     int index) {
-                return getPubVersionListFieldBuilder().c(
+                return getPubVersionListFieldBuilder().addBuilder(
                         index, PubVersion.PubVersionEntity.getDefaultInstance());
             }
 
@@ -853,7 +853,7 @@ public final class PubVersion {
              */
             public List<PubVersion.PubVersionEntity.PubVersionEntityBuilder>
             getPubVersionListBuilderList() {
-                return getPubVersionListFieldBuilder().l();
+                return getPubVersionListFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilder<

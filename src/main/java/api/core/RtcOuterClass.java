@@ -2834,7 +2834,7 @@ public final class RtcOuterClass {
             PARSER = new GetLiveUserAudioVideoStateRespParser();
         }
 
-        public static final class Builder extends GeneratedMessage.Builder
+        public static final class Builder extends GeneratedMessage.Builder<Builder>
                 implements GetLiveUserAudioVideoStateRespOrBuilder {
 
             /**
@@ -4338,7 +4338,7 @@ public final class RtcOuterClass {
             return new GetUserAudioVideoStateReqBuilder(parent, 0);
         }
 
-        public static final class GetUserAudioVideoStateReqBuilder extends GeneratedMessage.Builder implements GetUserAudioVideoStateReqOrBuilder {
+        public static final class GetUserAudioVideoStateReqBuilder extends GeneratedMessage.Builder<GetUserAudioVideoStateReqBuilder> implements GetUserAudioVideoStateReqOrBuilder {
             private int bitField0_;
             private long id_;
             private int nimId_;
@@ -4870,7 +4870,7 @@ public final class RtcOuterClass {
             return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static final class GetUserAudioVideoStateRespBuilder extends GeneratedMessage.Builder implements GetUserAudioVideoStateRespOrBuilder {
+        public static final class GetUserAudioVideoStateRespBuilder extends GeneratedMessage.Builder<GetUserAudioVideoStateRespBuilder> implements GetUserAudioVideoStateRespOrBuilder {
             /**
              * Bit 1 marks audio, bit 2 video and bit 4 screen as explicitly set in this builder.
              */
@@ -5648,7 +5648,7 @@ public final class RtcOuterClass {
           this.getUnknownFields().writeTo(output);
        }
 
-       public static final class LiveConfBuilder extends GeneratedMessage.Builder implements LiveConfOrBuilder {
+       public static final class LiveConfBuilder extends GeneratedMessage.Builder<LiveConfBuilder> implements LiveConfOrBuilder {
 
           private int bitField0_;
           private boolean enable_;
@@ -13535,7 +13535,7 @@ public final class RtcOuterClass {
         }
 
         public static final class NewRoomReqBuilder
-                extends GeneratedMessage.Builder
+                extends GeneratedMessage.Builder<NewRoomReqBuilder>
                 implements NewRoomReqOrBuilder {
 
             private int bitField0_;

@@ -6,6 +6,13 @@ import api.common.CCms;
 import api.common.CGroup;
 import api.common.CUser;
 import api.common.CDevice;
+import api.common.CBackstage.PageInfo;
+import api.common.CBackstage.PageInfoOrBuilder;
+import api.common.CBackstage.PageParam;
+import api.common.CBackstage.PageParamOrBuilder;
+import api.common.CBackstage.SystemNoticeType;
+import api.common.CUser.AccountType;
+import api.common.CDevice.DeviceType;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -2928,7 +2928,7 @@ public final class OrderOuterClass {
                     }
                     orderResponse.list_ = this.list_;
                 } else {
-                    orderResponse.list_ = listBuilder_.g();
+                    orderResponse.list_ = listBuilder_.build();
                 }
             }
 
@@ -2958,7 +2958,7 @@ public final class OrderOuterClass {
                     AbstractMessageLite.Builder.addAll(iterable, this.list_);
                     this.onChanged();
                 } else {
-                    listBuilder_.b(iterable);
+                    listBuilder_.addAllMessages(iterable);
                 }
                 return this;
             }
@@ -2971,7 +2971,7 @@ public final class OrderOuterClass {
                     this.list_.add(n, order);
                     this.onChanged();
                 } else {
-                    listBuilder_.e(n, order);
+                    listBuilder_.addMessage(n, order);
                 }
                 return this;
             }
@@ -2984,7 +2984,7 @@ public final class OrderOuterClass {
                     this.list_.add(order);
                     this.onChanged();
                 } else {
-                    listBuilder_.f(order);
+                    listBuilder_.addMessage(order);
                 }
                 return this;
             }
@@ -2996,7 +2996,7 @@ public final class OrderOuterClass {
                     this.list_.add(orderBuilder.build());
                     this.onChanged();
                 } else {
-                    listBuilder_.f(orderBuilder.build());
+                    listBuilder_.addMessage(orderBuilder.build());
                 }
                 return this;
             }
@@ -3008,17 +3008,17 @@ public final class OrderOuterClass {
                     this.list_.add(n, orderBuilder.build());
                     this.onChanged();
                 } else {
-                    listBuilder_.e(n, orderBuilder.build());
+                    listBuilder_.addMessage(n, orderBuilder.build());
                 }
                 return this;
             }
 
             public CFinance.Order.Builder addListBuilder() {
-                return (CFinance.Order.Builder) this.getListFieldBuilder().d(CFinance.Order.getDefaultInstance());
+                return (CFinance.Order.Builder) this.getListFieldBuilder().addBuilder(CFinance.Order.getDefaultInstance());
             }
 
             public CFinance.Order.Builder addListBuilder(final int n) {
-                return (CFinance.Order.Builder) this.getListFieldBuilder().c(n, CFinance.Order.getDefaultInstance());
+                return (CFinance.Order.Builder) this.getListFieldBuilder().addBuilder(n, CFinance.Order.getDefaultInstance());
             }
 
             @Override
@@ -3050,7 +3050,7 @@ public final class OrderOuterClass {
                     this.list_ = Collections.emptyList();
                 } else {
                     this.list_ = null;
-                    listBuilder_.h();
+                    listBuilder_.clear();
                 }
                 this.bitField0_ &= 0xFFFFFFFE;
                 this.v_ = 0L;
@@ -3064,7 +3064,7 @@ public final class OrderOuterClass {
                     this.bitField0_ &= 0xFFFFFFFE;
                     this.onChanged();
                 } else {
-                    listBuilder_.h();
+                    listBuilder_.clear();
                 }
                 return this;
             }
@@ -3092,15 +3092,15 @@ public final class OrderOuterClass {
                 if (listBuilder_ == null) {
                     return this.list_.get(n);
                 }
-                return listBuilder_.o(n);
+                return listBuilder_.getMessageList(n);
             }
 
             public CFinance.Order.Builder getListBuilder(final int n) {
-                return (CFinance.Order.Builder) this.getListFieldBuilder().l(n);
+                return (CFinance.Order.Builder) this.getListFieldBuilder().getBuilder(n);
             }
 
             public List<CFinance.Order.Builder> getListBuilderList() {
-                return this.getListFieldBuilder().m();
+                return this.getListFieldBuilder().getBuilderList();
             }
 
             @Override
@@ -3109,7 +3109,7 @@ public final class OrderOuterClass {
                 if (listBuilder_ == null) {
                     return this.list_.size();
                 }
-                return listBuilder_.n();
+                return listBuilder_.getCount();
             }
 
             @Override
@@ -3118,7 +3118,7 @@ public final class OrderOuterClass {
                 if (listBuilder_ == null) {
                     return Collections.unmodifiableList((List<? extends CFinance.Order>) this.list_);
                 }
-                return listBuilder_.q();
+                return listBuilder_.getMessageList();
             }
 
             @Override
@@ -3127,14 +3127,14 @@ public final class OrderOuterClass {
                 if (listBuilder_ == null) {
                     return this.list_.get(n);
                 }
-                return listBuilder_.r(n);
+                return listBuilder_.getMessageOrBuilder(n);
             }
 
             @Override
             public List<? extends CFinance.OrderOrBuilder> getListOrBuilderList() {
                 final RepeatedFieldBuilder<CFinance.Order, CFinance.Order.Builder, CFinance.OrderOrBuilder> listBuilder_ = this.listBuilder_;
                 if (listBuilder_ != null) {
-                    return listBuilder_.s();
+                    return listBuilder_.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList((List<? extends CFinance.OrderOrBuilder>) this.list_);
             }
@@ -3170,8 +3170,8 @@ public final class OrderOuterClass {
                         this.onChanged();
                     }
                 } else if (!orderResponse.list_.isEmpty()) {
-                    if (this.listBuilder_.u()) {
-                        this.listBuilder_.i();
+                    if (this.listBuilder_.isEmpty()) {
+                        this.listBuilder_.dispose();
                         this.listBuilder_ = null;
                         this.list_ = orderResponse.list_;
                         this.bitField0_ &= 0xFFFFFFFE;
@@ -3181,7 +3181,7 @@ public final class OrderOuterClass {
                         }
                         this.listBuilder_ = listBuilder;
                     } else {
-                        this.listBuilder_.b(orderResponse.list_);
+                        this.listBuilder_.addAllMessages(orderResponse.list_);
                     }
                 }
                 if (orderResponse.getV() != 0L) {
@@ -3218,7 +3218,7 @@ public final class OrderOuterClass {
                                         this.list_.add(order);
                                         continue;
                                     }
-                                    listBuilder_.f(order);
+                                    listBuilder_.addMessage(order);
                                     continue;
                                 }
                                 if (tag == 16) {
@@ -3250,7 +3250,7 @@ public final class OrderOuterClass {
                     this.list_.remove(n);
                     this.onChanged();
                 } else {
-                    listBuilder_.w(n);
+                    listBuilder_.remove(n);
                 }
                 return this;
             }
@@ -3263,7 +3263,7 @@ public final class OrderOuterClass {
                     this.list_.set(n, order);
                     this.onChanged();
                 } else {
-                    listBuilder_.x(n, order);
+                    listBuilder_.setMessage(n, order);
                 }
                 return this;
             }
@@ -3275,7 +3275,7 @@ public final class OrderOuterClass {
                     this.list_.set(n, orderBuilder.build());
                     this.onChanged();
                 } else {
-                    listBuilder_.x(n, orderBuilder.build());
+                    listBuilder_.setMessage(n, orderBuilder.build());
                 }
                 return this;
             }

@@ -429,7 +429,7 @@ public final class WalletChannelAccount {
         bitField0_ = 0;
         pageParam_ = null;
         if (pageParamBuilder_ != null) {
-          pageParamBuilder_.d();
+          pageParamBuilder_.dispose();
           pageParamBuilder_ = null;
         }
         v_ = 0L;
@@ -469,7 +469,7 @@ public final class WalletChannelAccount {
         if (((from_bitField0_ & 0x00000001) != 0)) {
           GetWalletChannelAccountListRequest.setPageParamField(result, pageParamBuilder_ == null
               ? pageParam_
-              : pageParamBuilder_.b());
+              : pageParamBuilder_.build());
           to_bitField0_ |= 0x00000001;
         }
         if (((from_bitField0_ & 0x00000002) != 0)) {
@@ -524,7 +524,7 @@ public final class WalletChannelAccount {
                 break;
               case 10: {
                 input.readMessage(
-                    getPageParamFieldBuilder().e(),
+                    getPageParamFieldBuilder().getBuilder(),
                     extensionRegistry);
                 bitField0_ |= 0x00000001;
                 break;
@@ -566,7 +566,7 @@ public final class WalletChannelAccount {
         if (pageParamBuilder_ == null) {
           return pageParam_ == null ? CBackstage.PageParam.getDefaultInstance() : pageParam_;
         } else {
-          return pageParamBuilder_.f();
+          return pageParamBuilder_.getMessage();
         }
       }
 
@@ -575,7 +575,7 @@ public final class WalletChannelAccount {
           value.getClass();
           pageParam_ = value;
         } else {
-          pageParamBuilder_.j(value);
+          pageParamBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000001;
         onChanged();
@@ -587,7 +587,7 @@ public final class WalletChannelAccount {
         if (pageParamBuilder_ == null) {
           pageParam_ = builderForValue.build();
         } else {
-          pageParamBuilder_.j(builderForValue.build());
+          pageParamBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         onChanged();
@@ -603,7 +603,7 @@ public final class WalletChannelAccount {
             pageParam_ = value;
           }
         } else {
-          pageParamBuilder_.h(value);
+          pageParamBuilder_.mergeFrom(value);
         }
         if (pageParam_ != null) {
           bitField0_ |= 0x00000001;
@@ -616,7 +616,7 @@ public final class WalletChannelAccount {
         bitField0_ = (bitField0_ & ~0x00000001);
         pageParam_ = null;
         if (pageParamBuilder_ != null) {
-          pageParamBuilder_.d();
+          pageParamBuilder_.dispose();
           pageParamBuilder_ = null;
         }
         onChanged();
@@ -627,13 +627,13 @@ public final class WalletChannelAccount {
           getPageParamBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
-        return getPageParamFieldBuilder().e();
+        return getPageParamFieldBuilder().getBuilder();
       }
 
       @Override
       public CBackstage.PageParamOrBuilder getPageParamOrBuilder() {
         if (pageParamBuilder_ != null) {
-          return pageParamBuilder_.g();
+          return pageParamBuilder_.getMessageOrBuilder();
         } else {
           return pageParam_ == null
               ? CBackstage.PageParam.getDefaultInstance() : pageParam_;
