@@ -225,7 +225,7 @@ public final class EnterpriseOuterClass {
       descriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new com.google.protobuf.Descriptors.FileDescriptor[] {
-            api.common.CEnterprise.getDescriptor(),
+            api.common.CEnterprise.getFileDescriptor(),
             api.common.CMessage.getDescriptor(),
             api.common.CUser.getDescriptor(),
             api.common.CVip.getDescriptor(),
@@ -347,7 +347,7 @@ public final class EnterpriseOuterClass {
           internal_static_api_core_UpdateBindOrderReq_descriptor,
           new java.lang.String[] { "Oid", "IsAudit", "Status", });
       descriptor.resolveAllFeaturesImmutable();
-      api.common.CEnterprise.getDescriptor();
+      api.common.CEnterprise.getFileDescriptor();
       api.common.CMessage.getDescriptor();
       api.common.CUser.getDescriptor();
       api.common.CVip.getDescriptor();
@@ -371,7 +371,7 @@ public final class EnterpriseOuterClass {
         EnterpriseOuterClass.LogDirection getDirection();
         boolean hasUser();
         Friend.UserInfo getUser();
-        UserInfoOrBuilder getUserOrBuilder();
+        Friend.UserInfoOrBuilder getUserOrBuilder();
         String getComment();
         ByteString getCommentBytes();
         boolean hasBindAt();
@@ -970,7 +970,7 @@ public final class EnterpriseOuterClass {
         public static final class Builder extends
                 GeneratedMessage.Builder
                 <Builder> implements
-                unnamed.AddEntOrderReqOrBuilder {
+                AddEntOrderReqOrBuilder {
 
 
             private void buildPartial0(EnterpriseOuterClass.AddEntOrderReq result) {
@@ -1232,6 +1232,26 @@ public final class EnterpriseOuterClass {
             private Builder(
                     AbstractMessage.BuilderParent parent) {
                 super(parent);
+            }
+        }
+
+        private static final class AddEntOrderReqParser extends com.google.protobuf.AbstractParser<AddEntOrderReq> {
+            @Override
+            public AddEntOrderReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
             }
         }
     }
@@ -1782,6 +1802,26 @@ public final class EnterpriseOuterClass {
             return DEFAULT_INSTANCE;
         }
 
+
+        private static final class AddEntOrderRspParser extends com.google.protobuf.AbstractParser<AddEntOrderRsp> {
+            @Override
+            public AddEntOrderRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                AddEntOrderRspBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Immutable message with nine fields: oid, direction, user, comment, bindAt, createdAt, expireAt,
@@ -1883,7 +1923,7 @@ public final class EnterpriseOuterClass {
         }
 
         @Override
-        public UserInfoOrBuilder getUserOrBuilder() {
+        public Friend.UserInfoOrBuilder getUserOrBuilder() {
             Friend.UserInfo userInfo = this.user_;
             return userInfo == null ? Friend.UserInfo.getDefaultInstance() : userInfo;
         }
@@ -2261,7 +2301,7 @@ public final class EnterpriseOuterClass {
             private long oid_;
             private int status_ = 0;
             private int unbindBy_;
-            private SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> userBuilder_;
+            private SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, Friend.UserInfoOrBuilder> userBuilder_;
             private Friend.UserInfo user_;
 
             public static final Descriptors.Descriptor getDescriptor() {
@@ -2304,28 +2344,28 @@ public final class EnterpriseOuterClass {
                 this.user_ = null;
                 // Nested builders are dropped rather than cleared, so the next access builds a fresh
                 // one from the now-null field.
-                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, Friend.UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder != null) {
-                    singleFieldBuilder.a = null;
+                    singleFieldBuilder.dispose();
                     this.userBuilder_ = null;
                 }
                 this.comment_ = "";
                 this.bindAt_ = null;
                 SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder2 = this.bindAtBuilder_;
                 if (singleFieldBuilder2 != null) {
-                    singleFieldBuilder2.a = null;
+                    singleFieldBuilder2.dispose();
                     this.bindAtBuilder_ = null;
                 }
                 this.createdAt_ = null;
                 SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder3 = this.createdAtBuilder_;
                 if (singleFieldBuilder3 != null) {
-                    singleFieldBuilder3.a = null;
+                    singleFieldBuilder3.dispose();
                     this.createdAtBuilder_ = null;
                 }
                 this.expireAt_ = null;
                 SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder4 = this.expireAtBuilder_;
                 if (singleFieldBuilder4 != null) {
-                    singleFieldBuilder4.a = null;
+                    singleFieldBuilder4.dispose();
                     this.expireAtBuilder_ = null;
                 }
                 this.status_ = 0;
@@ -2375,8 +2415,8 @@ public final class EnterpriseOuterClass {
                     enterpriseOuterClass$EntBindLog.direction_ = this.direction_;
                 }
                 if ((i2 & 4) != 0) {
-                    SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
-                    enterpriseOuterClass$EntBindLog.user_ = singleFieldBuilder == null ? this.user_ : singleFieldBuilder.b();
+                    SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, Friend.UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                    enterpriseOuterClass$EntBindLog.user_ = singleFieldBuilder == null ? this.user_ : singleFieldBuilder.build();
                     i = 1;
                 } else {
                     i = 0;
@@ -2498,7 +2538,7 @@ public final class EnterpriseOuterClass {
                                 this.bitField0_ |= 2;
                                 break;
                             case 26:
-                                codedInputStream.readMessage(getUserFieldBuilder().d(), extensionRegistryLite);
+                                codedInputStream.readMessage(getUserFieldBuilder().getBuilder(), extensionRegistryLite);
                                 this.bitField0_ |= 4;
                                 break;
                             case 34:
@@ -2611,23 +2651,23 @@ public final class EnterpriseOuterClass {
 
             @Override
             public Friend.UserInfo getUser() {
-                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, Friend.UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder == null) {
                     Friend.UserInfo friend$UserInfo = this.user_;
                     return friend$UserInfo == null ? Friend.UserInfo.getDefaultInstance() : friend$UserInfo;
                 }
-                return singleFieldBuilder.e();
+                return singleFieldBuilder.getMessage();
             }
 
             public Builder setUser(Friend.UserInfo friend$UserInfo) {
-                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, Friend.UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder == null) {
                     // A null argument throws NullPointerException rather than being stored. Absence is
                     // expressed through clearUser.
                     friend$UserInfo.getClass();
                     this.user_ = friend$UserInfo;
                 } else {
-                    singleFieldBuilder.i(friend$UserInfo);
+                    singleFieldBuilder.setMessage(friend$UserInfo);
                 }
                 this.bitField0_ |= 4;
                 onChanged();
@@ -2635,12 +2675,12 @@ public final class EnterpriseOuterClass {
             }
 
             public Builder setUser(Friend.UserInfo.Builder builder) {
-                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, Friend.UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder == null) {
                     // Builds a snapshot now; later changes to the passed builder do not show up here.
                     this.user_ = builder.build();
                 } else {
-                    singleFieldBuilder.i(builder.build());
+                    singleFieldBuilder.setMessage(builder.build());
                 }
                 this.bitField0_ |= 4;
                 onChanged();
@@ -2648,7 +2688,7 @@ public final class EnterpriseOuterClass {
             }
 
             public Builder mergeUser(Friend.UserInfo friend$UserInfo) {
-                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, Friend.UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder == null) {
                     // If there is no prior value, or only the default one, the incoming message is
                     // adopted by reference. Otherwise it is merged field by field into a nested
@@ -2659,7 +2699,7 @@ public final class EnterpriseOuterClass {
                         getUserBuilder().mergeFrom(friend$UserInfo);
                     }
                 } else {
-                    singleFieldBuilder.g(friend$UserInfo);
+                    singleFieldBuilder.mergeFrom(friend$UserInfo);
                 }
                 if (this.user_ != null) {
                     this.bitField0_ |= 4;
@@ -2671,9 +2711,9 @@ public final class EnterpriseOuterClass {
             public Builder clearUser() {
                 this.bitField0_ &= -5;
                 this.user_ = null;
-                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, Friend.UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder != null) {
-                    singleFieldBuilder.a = null;
+                    singleFieldBuilder.dispose();
                     this.userBuilder_ = null;
                 }
                 onChanged();
@@ -2687,14 +2727,14 @@ public final class EnterpriseOuterClass {
             public Friend.UserInfo.Builder getUserBuilder() {
                 this.bitField0_ |= 4;
                 onChanged();
-                return getUserFieldBuilder().d();
+                return getUserFieldBuilder().getBuilder();
             }
 
             @Override
-            public UserInfoOrBuilder getUserOrBuilder() {
-                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
+            public Friend.UserInfoOrBuilder getUserOrBuilder() {
+                SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, Friend.UserInfoOrBuilder> singleFieldBuilder = this.userBuilder_;
                 if (singleFieldBuilder != null) {
-                    return singleFieldBuilder.f();
+                    return singleFieldBuilder.getMessageOrBuilder();
                 }
                 Friend.UserInfo friend$UserInfo = this.user_;
                 return friend$UserInfo == null ? Friend.UserInfo.getDefaultInstance() : friend$UserInfo;
@@ -2704,7 +2744,7 @@ public final class EnterpriseOuterClass {
              * Once created, the nested builder owns the value and user_ is set to null. From then on
              * every getter and setter goes through the builder, and only clearUser drops it.
              */
-            private SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, UserInfoOrBuilder> getUserFieldBuilder() {
+            private SingleFieldBuilder<Friend.UserInfo, Friend.UserInfo.Builder, Friend.UserInfoOrBuilder> getUserFieldBuilder() {
                 if (this.userBuilder_ == null) {
                     // getUser is called before user_ is nulled, so the builder starts from the current
                     // value, or from the default if none is set.
@@ -2828,7 +2868,7 @@ public final class EnterpriseOuterClass {
                 this.bindAt_ = null;
                 SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.bindAtBuilder_;
                 if (singleFieldBuilder != null) {
-                    singleFieldBuilder.a = null;
+                    singleFieldBuilder.dispose();
                     this.bindAtBuilder_ = null;
                 }
                 onChanged();
@@ -2928,7 +2968,7 @@ public final class EnterpriseOuterClass {
                 this.createdAt_ = null;
                 SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.createdAtBuilder_;
                 if (singleFieldBuilder != null) {
-                    singleFieldBuilder.a = null;
+                    singleFieldBuilder.dispose();
                     this.createdAtBuilder_ = null;
                 }
                 onChanged();
@@ -3025,7 +3065,7 @@ public final class EnterpriseOuterClass {
                 this.expireAt_ = null;
                 SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.expireAtBuilder_;
                 if (singleFieldBuilder != null) {
-                    singleFieldBuilder.a = null;
+                    singleFieldBuilder.dispose();
                     this.expireAtBuilder_ = null;
                 }
                 onChanged();
@@ -3112,6 +3152,26 @@ public final class EnterpriseOuterClass {
                 this.unbindBy_ = 0;
                 onChanged();
                 return this;
+            }
+        }
+
+        private static final class EntBindLogParser extends com.google.protobuf.AbstractParser<EntBindLog> {
+            @Override
+            public EntBindLog parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
             }
         }
     }
@@ -4016,6 +4076,26 @@ public final class EnterpriseOuterClass {
             PARSER = new EntOwnerParser();
         }
     
+
+        private static final class EntOwnerParser extends com.google.protobuf.AbstractParser<EntOwner> {
+            @Override
+            public EntOwner parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                EntOwnerBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class EntStaff extends GeneratedMessage
             implements EntStaffOrBuilder {
@@ -5175,6 +5255,26 @@ public final class EnterpriseOuterClass {
 
         private static final EnterpriseOuterClass.EntStaff DEFAULT_INSTANCE;
         private static final Parser<EnterpriseOuterClass.EntStaff> PARSER;
+
+        private static final class EntStaffParser extends com.google.protobuf.AbstractParser<EntStaff> {
+            @Override
+            public EntStaff parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                EntStaffBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Immutable message with seven scalar fields (numbers 1 to 7) and one nested message, last_msg
@@ -6406,6 +6506,26 @@ public final class EnterpriseOuterClass {
         private EntStaffChat(final GeneratedMessage.Builder<?> builder)
         {
             super(builder);
+        }
+
+        private static final class EntStaffChatParser extends com.google.protobuf.AbstractParser<EntStaffChat> {
+            @Override
+            public EntStaffChat parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                EntStaffChatBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
         }
     }
     /**
@@ -7812,6 +7932,26 @@ public final class EnterpriseOuterClass {
                 return this;
             }
         }
+
+        private static final class EntStaffChatMsgParser extends com.google.protobuf.AbstractParser<EntStaffChatMsg> {
+            @Override
+            public EntStaffChatMsg parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                EntStaffChatMsgBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Protobuf message with int32 uid (field 1), int32 account (field 2), string nickname (field 3)
@@ -8184,7 +8324,7 @@ public final class EnterpriseOuterClass {
           private int account_;
           private Object nickname_;
           private List<CEnterprise.EntSummaryItem> items_;
-          private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.EntSummaryItemBuilder, CEnterprise.EntSummaryItemOrBuilder> itemsBuilder_;
+          private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> itemsBuilder_;
 
           public static final Descriptors.Descriptor getDescriptor() {
              return EnterpriseOuterClass.internal_static_api_core_EntStaffSummaryItem_descriptor;
@@ -8228,7 +8368,7 @@ public final class EnterpriseOuterClass {
                 this.items_ = Collections.emptyList();
              } else {
                 this.items_ = null;
-                this.itemsBuilder_.h();
+                this.itemsBuilder_.clear();
              }
 
              this.bitField0_ &= -9;
@@ -8284,7 +8424,7 @@ public final class EnterpriseOuterClass {
 
                 EnterpriseOuterClass.EntStaffSummaryItem.setItemsInternal(result, this.items_);
              } else {
-                EnterpriseOuterClass.EntStaffSummaryItem.setItemsInternal(result, this.itemsBuilder_.g());
+                EnterpriseOuterClass.EntStaffSummaryItem.setItemsInternal(result, this.itemsBuilder_.build());
              }
 
           }
@@ -8356,14 +8496,14 @@ public final class EnterpriseOuterClass {
                    // If a field builder exists but holds nothing, it is dropped and the other list is
                    // adopted the same way. A new field builder is made only when field builders are
                    // forced; otherwise the plain list path is used from then on.
-                   if (this.itemsBuilder_.b.isEmpty()) {
+                   if (this.itemsBuilder_.isEmpty()) {
                       this.itemsBuilder_.dispose();
                       this.itemsBuilder_ = null;
                       this.items_ = EnterpriseOuterClass.EntStaffSummaryItem.getItemsInternal(other);
                       this.bitField0_ &= -9;
                       this.itemsBuilder_ = EnterpriseOuterClass.EntStaffSummaryItem.useFieldBuilders() ? this.getItemsFieldBuilder() : null;
                    } else {
-                      this.itemsBuilder_.b(EnterpriseOuterClass.EntStaffSummaryItem.getItemsInternal(other));
+                      this.itemsBuilder_.addAllMessages(EnterpriseOuterClass.EntStaffSummaryItem.getItemsInternal(other));
                    }
                 }
 
@@ -8413,7 +8553,7 @@ public final class EnterpriseOuterClass {
                                this.ensureItemsIsMutable();
                                this.items_.add(m);
                             } else {
-                               this.itemsBuilder_.f(m);
+                               this.itemsBuilder_.addMessage(m);
                             }
                             break;
                          default:
@@ -8556,7 +8696,7 @@ public final class EnterpriseOuterClass {
              if (this.itemsBuilder_ == null) {
                 return Collections.unmodifiableList(this.items_);
              } else {
-                return this.itemsBuilder_.n();
+                return this.itemsBuilder_.getMessageList();
              }
           }
 
@@ -8564,7 +8704,7 @@ public final class EnterpriseOuterClass {
              if (this.itemsBuilder_ == null) {
                 return this.items_.size();
              } else {
-                return this.itemsBuilder_.b.size();
+                return this.itemsBuilder_.getCount();
              }
           }
 
@@ -8572,7 +8712,7 @@ public final class EnterpriseOuterClass {
              if (this.itemsBuilder_ == null) {
                 return this.items_.get(index);
              } else {
-                return (CEnterprise.EntSummaryItem)this.itemsBuilder_.m(index, false);
+                return (CEnterprise.EntSummaryItem)this.itemsBuilder_.getMessage(index);
              }
           }
 
@@ -8590,19 +8730,19 @@ public final class EnterpriseOuterClass {
                 this.items_.set(index, value);
                 this.onChanged();
              } else {
-                this.itemsBuilder_.t(index, value);
+                this.itemsBuilder_.setMessage(index, value);
              }
 
              return this;
           }
 
-          public EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder setItems(int index, CEnterprise.EntSummaryItem.EntSummaryItemBuilder builderForValue) {
+          public EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder setItems(int index, CEnterprise.EntSummaryItem.Builder builderForValue) {
              if (this.itemsBuilder_ == null) {
                 this.ensureItemsIsMutable();
                 this.items_.set(index, builderForValue.build());
                 this.onChanged();
              } else {
-                this.itemsBuilder_.t(index, builderForValue.build());
+                this.itemsBuilder_.setMessage(index, builderForValue.build());
              }
 
              return this;
@@ -8618,7 +8758,7 @@ public final class EnterpriseOuterClass {
                 this.items_.add(value);
                 this.onChanged();
              } else {
-                this.itemsBuilder_.f(value);
+                this.itemsBuilder_.addMessage(value);
              }
 
              return this;
@@ -8634,31 +8774,31 @@ public final class EnterpriseOuterClass {
                 this.items_.add(index, value);
                 this.onChanged();
              } else {
-                this.itemsBuilder_.e(index, value);
+                this.itemsBuilder_.addMessage(index, value);
              }
 
              return this;
           }
 
-          public EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(CEnterprise.EntSummaryItem.EntSummaryItemBuilder builderForValue) {
+          public EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(CEnterprise.EntSummaryItem.Builder builderForValue) {
              if (this.itemsBuilder_ == null) {
                 this.ensureItemsIsMutable();
                 this.items_.add(builderForValue.build());
                 this.onChanged();
              } else {
-                this.itemsBuilder_.f(builderForValue.build());
+                this.itemsBuilder_.addMessage(builderForValue.build());
              }
 
              return this;
           }
 
-          public EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(int index, CEnterprise.EntSummaryItem.EntSummaryItemBuilder builderForValue) {
+          public EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder addItems(int index, CEnterprise.EntSummaryItem.Builder builderForValue) {
              if (this.itemsBuilder_ == null) {
                 this.ensureItemsIsMutable();
                 this.items_.add(index, builderForValue.build());
                 this.onChanged();
              } else {
-                this.itemsBuilder_.e(index, builderForValue.build());
+                this.itemsBuilder_.addMessage(index, builderForValue.build());
              }
 
              return this;
@@ -8670,7 +8810,7 @@ public final class EnterpriseOuterClass {
                 AbstractMessageLite.Builder.addAll(values, this.items_);
                 this.onChanged();
              } else {
-                this.itemsBuilder_.b(values);
+                this.itemsBuilder_.addAllMessages(values);
              }
 
              return this;
@@ -8682,7 +8822,7 @@ public final class EnterpriseOuterClass {
                 this.bitField0_ &= -9;
                 this.onChanged();
              } else {
-                this.itemsBuilder_.h();
+                this.itemsBuilder_.clear();
              }
 
              return this;
@@ -8694,42 +8834,42 @@ public final class EnterpriseOuterClass {
                 this.items_.remove(index);
                 this.onChanged();
              } else {
-                this.itemsBuilder_.s(index);
+                this.itemsBuilder_.remove(index);
              }
 
              return this;
           }
 
-          public CEnterprise.EntSummaryItem.EntSummaryItemBuilder getItemsBuilder(int index) {
-             return (CEnterprise.EntSummaryItem.EntSummaryItemBuilder)this.getItemsFieldBuilder().k(index);
+          public CEnterprise.EntSummaryItem.Builder getItemsBuilder(int index) {
+             return (CEnterprise.EntSummaryItem.Builder)this.getItemsFieldBuilder().getBuilder(index);
           }
 
           public CEnterprise.EntSummaryItemOrBuilder getItemsOrBuilder(int index) {
              if (this.itemsBuilder_ == null) {
                 return this.items_.get(index);
              } else {
-                return (CEnterprise.EntSummaryItemOrBuilder)this.itemsBuilder_.o(index);
+                return (CEnterprise.EntSummaryItemOrBuilder)this.itemsBuilder_.getMessageOrBuilder(index);
              }
           }
 
           public List<? extends CEnterprise.EntSummaryItemOrBuilder> getItemsOrBuilderList() {
              if (this.itemsBuilder_ != null) {
-                return this.itemsBuilder_.p();
+                return this.itemsBuilder_.getMessageOrBuilderList();
              } else {
                 return Collections.unmodifiableList(this.items_);
              }
           }
 
-          public CEnterprise.EntSummaryItem.EntSummaryItemBuilder addItemsBuilder() {
-             return (CEnterprise.EntSummaryItem.EntSummaryItemBuilder)this.getItemsFieldBuilder().d(CEnterprise.EntSummaryItem.getDefaultInstance());
+          public CEnterprise.EntSummaryItem.Builder addItemsBuilder() {
+             return (CEnterprise.EntSummaryItem.Builder)this.getItemsFieldBuilder().addBuilder(CEnterprise.EntSummaryItem.getDefaultInstance());
           }
 
-          public CEnterprise.EntSummaryItem.EntSummaryItemBuilder addItemsBuilder(int index) {
-             return (CEnterprise.EntSummaryItem.EntSummaryItemBuilder)this.getItemsFieldBuilder().c(index, CEnterprise.EntSummaryItem.getDefaultInstance());
+          public CEnterprise.EntSummaryItem.Builder addItemsBuilder(int index) {
+             return (CEnterprise.EntSummaryItem.Builder)this.getItemsFieldBuilder().addBuilder(index, CEnterprise.EntSummaryItem.getDefaultInstance());
           }
 
-          public List<CEnterprise.EntSummaryItem.EntSummaryItemBuilder> getItemsBuilderList() {
-             return this.getItemsFieldBuilder().l();
+          public List<CEnterprise.EntSummaryItem.Builder> getItemsBuilderList() {
+             return this.getItemsFieldBuilder().getBuilderList();
           }
 
           /**
@@ -8738,7 +8878,7 @@ public final class EnterpriseOuterClass {
            * through itemsBuilder_. getItemsBuilder, addItemsBuilder and getItemsBuilderList all cause
            * this switch.
            */
-          private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.EntSummaryItemBuilder, CEnterprise.EntSummaryItemOrBuilder> getItemsFieldBuilder() {
+          private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> getItemsFieldBuilder() {
              if (this.itemsBuilder_ == null) {
                 this.itemsBuilder_ = new RepeatedFieldBuilder<>(this.items_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
                 this.items_ = null;
@@ -8754,6 +8894,26 @@ public final class EnterpriseOuterClass {
              this(parent);
           }
        }
+
+        private static final class EntStaffSummaryItemParser extends com.google.protobuf.AbstractParser<EntStaffSummaryItem> {
+            @Override
+            public EntStaffSummaryItem parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                EnterpriseOuterClass.EntStaffSummaryItem.EntStaffSummaryItemBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Request message with one boolean field, is_notice (field 1). Instances come from the builder or
@@ -9145,6 +9305,26 @@ public final class EnterpriseOuterClass {
         @Override
         public Parser<EnterpriseOuterClass.GetBindOrdersReq> getParserForType() {
             return PARSER;
+        }
+
+        private static final class GetBindOrdersReqParser extends com.google.protobuf.AbstractParser<GetBindOrdersReq> {
+            @Override
+            public GetBindOrdersReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
         }
     }
     public static final class GetEntStaffChatMsgsReq extends
@@ -9869,6 +10049,26 @@ public final class EnterpriseOuterClass {
 
         }
 
+
+        private static final class GetEntStaffChatMsgsReqParser extends com.google.protobuf.AbstractParser<GetEntStaffChatMsgsReq> {
+            @Override
+            public GetEntStaffChatMsgsReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                GetEntStaffChatMsgsReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetEntStaffChatMsgsRsp extends GeneratedMessage implements GetEntStaffChatMsgsRspOrBuilder {
        private static final long serialVersionUID = 0L;
@@ -10535,6 +10735,26 @@ public final class EnterpriseOuterClass {
              return this;
           }
        }
+
+        private static final class GetEntStaffChatMsgsRspParser extends com.google.protobuf.AbstractParser<GetEntStaffChatMsgsRsp> {
+            @Override
+            public GetEntStaffChatMsgsRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                EnterpriseOuterClass.GetEntStaffChatMsgsRsp.Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetEntStaffChatsReq extends GeneratedMessage implements GetEntStaffChatsReqOrBuilder {
         public static final int LAST_CHAT_CREATED_AT_FIELD_NUMBER = 2;
@@ -10627,7 +10847,7 @@ public final class EnterpriseOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Override // unnamed.GetEntStaffChatsReqOrBuilder
+        @Override // GetEntStaffChatsReqOrBuilder
         public long getLastChatCreatedAt() {
             return this.lastChatCreatedAt_;
         }
@@ -10659,7 +10879,7 @@ public final class EnterpriseOuterClass {
             return serializedSize;
         }
 
-        @Override // unnamed.GetEntStaffChatsReqOrBuilder
+        @Override // GetEntStaffChatsReqOrBuilder
         public int getUid() {
             return this.uid_;
         }
@@ -10832,12 +11052,12 @@ public final class EnterpriseOuterClass {
                 return EnterpriseOuterClass.internal_static_api_core_GetEntStaffChatsReq_descriptor;
             }
 
-            @Override // unnamed.GetEntStaffChatsReqOrBuilder
+            @Override // GetEntStaffChatsReqOrBuilder
             public long getLastChatCreatedAt() {
                 return this.lastChatCreatedAt_;
             }
 
-            @Override // unnamed.GetEntStaffChatsReqOrBuilder
+            @Override // GetEntStaffChatsReqOrBuilder
             public int getUid() {
                 return this.uid_;
             }
@@ -10997,6 +11217,26 @@ public final class EnterpriseOuterClass {
             /**
              * Delegates to clear_2, which does the actual reset.
              */
+        }
+
+        private static final class GetEntStaffChatsReqParser extends com.google.protobuf.AbstractParser<GetEntStaffChatsReq> {
+            @Override
+            public GetEntStaffChatsReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                GetEntStaffChatsReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
         }
     }
     /**
@@ -11183,7 +11423,7 @@ public final class EnterpriseOuterClass {
             @Override
             public EnterpriseOuterClass.EntStaffChat getChats(int i) {
                 RepeatedFieldBuilder<EnterpriseOuterClass.EntStaffChat, EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder, EntStaffChatOrBuilder> repeatedFieldBuilder = this.chatsBuilder_;
-                return repeatedFieldBuilder == null ? this.chats_.get(i) : (EnterpriseOuterClass.EntStaffChat) repeatedFieldBuilder.m(i, false);
+                return repeatedFieldBuilder == null ? this.chats_.get(i) : (EnterpriseOuterClass.EntStaffChat) repeatedFieldBuilder.getMessage(i);
             }
 
             public EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder getChatsBuilder(int i) {
@@ -11197,7 +11437,7 @@ public final class EnterpriseOuterClass {
             @Override
             public int getChatsCount() {
                 RepeatedFieldBuilder<EnterpriseOuterClass.EntStaffChat, EnterpriseOuterClass.EntStaffChat.EntStaffChatBuilder, EntStaffChatOrBuilder> repeatedFieldBuilder = this.chatsBuilder_;
-                return repeatedFieldBuilder == null ? this.chats_.size() : repeatedFieldBuilder.b.size();
+                return repeatedFieldBuilder == null ? this.chats_.size() : repeatedFieldBuilder.getCount();
             }
 
             @Override
@@ -11436,7 +11676,7 @@ public final class EnterpriseOuterClass {
                     // When the field builder holds no elements, it is dropped and the incoming list is
                     // adopted by reference, as on the plain path. Bit 1 is cleared for the same
                     // copy-before-write reason.
-                    if (this.chatsBuilder_.b.isEmpty()) {
+                    if (this.chatsBuilder_.isEmpty()) {
                         this.chatsBuilder_.dispose();
                         this.chatsBuilder_ = null;
                         this.chats_ = EnterpriseOuterClass.GetEntStaffChatsRsp.getChats2(rsp);
@@ -11713,6 +11953,26 @@ public final class EnterpriseOuterClass {
 
         private GetEntStaffChatsRsp() {
             this.chats_ = Collections.emptyList();
+        }
+
+        private static final class GetEntStaffChatsRspParser extends com.google.protobuf.AbstractParser<GetEntStaffChatsRsp> {
+            @Override
+            public GetEntStaffChatsRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
         }
     }
     /**
@@ -12340,6 +12600,26 @@ public final class EnterpriseOuterClass {
              this();
           }
        }
+
+        private static final class StaffSummaryReqParser extends com.google.protobuf.AbstractParser<GetEntStaffSummaryReq> {
+            @Override
+            public GetEntStaffSummaryReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                StaffSummaryReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetEntStaffSummaryRsp extends
             GeneratedMessage implements
@@ -12734,7 +13014,7 @@ public final class EnterpriseOuterClass {
                         // When the nested builder holds no items, it is dropped and the other list is
                         // shared as above. A new one is made here only when alwaysUseFieldBuilders is
                         // set.
-                        if (itemsBuilder_.b.isEmpty()) {
+                        if (itemsBuilder_.isEmpty()) {
                             itemsBuilder_.dispose();
                             itemsBuilder_ = null;
                             items_ = other.items_;
@@ -12862,7 +13142,7 @@ public final class EnterpriseOuterClass {
                 if (itemsBuilder_ == null) {
                     return items_.size();
                 } else {
-                    return itemsBuilder_.b.size();
+                    return itemsBuilder_.getCount();
                 }
             }
 
@@ -12871,7 +13151,7 @@ public final class EnterpriseOuterClass {
                 if (itemsBuilder_ == null) {
                     return items_.get(index);
                 } else {
-                    return itemsBuilder_.getMessage(index, false);
+                    return itemsBuilder_.getMessage(index);
                 }
             }
 
@@ -13121,6 +13401,26 @@ public final class EnterpriseOuterClass {
             return PARSER;
         }
 
+
+        private static final class GetEntStaffSummaryRspParser extends com.google.protobuf.AbstractParser<GetEntStaffSummaryRsp> {
+            @Override
+            public GetEntStaffSummaryRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                GetEntStaffSummaryRspBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetEntStaffsRsp extends GeneratedMessage implements GetEntStaffsRspOrBuilder {
 
@@ -13478,7 +13778,7 @@ public final class EnterpriseOuterClass {
                    // An empty field builder is discarded so that the other list can be adopted by
                    // reference, as in the plain-list branch. It is rebuilt right away only when
                    // alwaysUseFieldBuilders is set.
-                   if (this.staffsBuilder_.b.isEmpty()) {
+                   if (this.staffsBuilder_.isEmpty()) {
                       this.staffsBuilder_.dispose();
                       this.staffsBuilder_ = null;
                       this.staffs_ = other.staffs_;
@@ -13584,7 +13884,7 @@ public final class EnterpriseOuterClass {
              if (this.staffsBuilder_ == null) {
                 return this.staffs_.size();
              } else {
-                return this.staffsBuilder_.b.size();
+                return this.staffsBuilder_.getCount();
              }
           }
 
@@ -13593,7 +13893,7 @@ public final class EnterpriseOuterClass {
              if (this.staffsBuilder_ == null) {
                 return this.staffs_.get(index);
              } else {
-                return this.staffsBuilder_.m(index, false);
+                return this.staffsBuilder_.getMessage(index);
              }
           }
 
@@ -13818,6 +14118,26 @@ public final class EnterpriseOuterClass {
           return DEFAULT_INSTANCE;
        }
 
+
+        private static final class GetEntStaffsRspParser extends com.google.protobuf.AbstractParser<GetEntStaffsRsp> {
+            @Override
+            public GetEntStaffsRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetEntSummaryFieldSortsRsp extends GeneratedMessage
       implements GetEntSummaryFieldSortsRspOrBuilder {
@@ -14182,7 +14502,7 @@ public final class EnterpriseOuterClass {
           if (itemsBuilder == null) {
             return this.items_.get(index);
           }
-          return (CEnterprise.EntSummaryItemName)itemsBuilder.getMessage(index, false);
+          return (CEnterprise.EntSummaryItemName)itemsBuilder.getMessage(index);
         }
 
         public CEnterprise.EntSummaryItemName.Builder getItemsBuilder(int index) {
@@ -14280,7 +14600,7 @@ public final class EnterpriseOuterClass {
             return this.items_.size();
           }
           // Reads the field builder's message list size directly rather than building a list.
-          return itemsBuilder.messages.size();
+          return itemsBuilder.getCount();
         }
 
         @Override
@@ -14334,9 +14654,9 @@ public final class EnterpriseOuterClass {
             }
           }
           else if (!EnterpriseOuterClass.GetEntSummaryFieldSortsRsp.getItemsField(other).isEmpty()) {
-            if (this.itemsBuilder_.messages.isEmpty()) {
+            if (this.itemsBuilder_.isEmpty()) {
               // detach the empty field builder and take over the other message's list
-              this.itemsBuilder_.parent = null;
+              this.itemsBuilder_.dispose();
               this.itemsBuilder_ = null;
               this.items_ = EnterpriseOuterClass.GetEntSummaryFieldSortsRsp.getItemsField(other);
               this.bitField0_ &= -2;
@@ -14516,6 +14836,26 @@ public final class EnterpriseOuterClass {
           return getItemsFieldBuilder().getBuilderList();
         }
       }
+
+        private static final class GetEntSummaryFieldSortsRspParser extends com.google.protobuf.AbstractParser<GetEntSummaryFieldSortsRsp> {
+            @Override
+            public GetEntSummaryFieldSortsRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetEntSummaryRsp extends GeneratedMessage implements EntSummaryRspOrBuilder {
         public static final int FRIEND_NUM_FIELD_NUMBER = 2;
@@ -14808,7 +15148,7 @@ public final class EnterpriseOuterClass {
              */
             private int bitField0_;
             private int friendNum_;
-            private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> itemsBuilder_;
+            private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> itemsBuilder_;
             private long lastChatAt_;
             private List<CEnterprise.EntSummaryItem> items_ = Collections.emptyList();
 
@@ -14830,7 +15170,7 @@ public final class EnterpriseOuterClass {
              * items_, which the message's builder constructor leaves null.
              */
             private void buildPartialRepeatedFields(EnterpriseOuterClass.GetEntSummaryRsp rsp) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     if ((this.bitField0_ & 1) != 0) {
                         this.items_ = Collections.unmodifiableList(this.items_);
@@ -14839,7 +15179,7 @@ public final class EnterpriseOuterClass {
                     EnterpriseOuterClass.GetEntSummaryRsp.setItemsField(rsp, this.items_);
                     return;
                 }
-                EnterpriseOuterClass.GetEntSummaryRsp.setItemsField(rsp, repeatedFieldBuilder.g());
+                EnterpriseOuterClass.GetEntSummaryRsp.setItemsField(rsp, repeatedFieldBuilder.build());
             }
 
             /**
@@ -14865,7 +15205,7 @@ public final class EnterpriseOuterClass {
              * Only one of items_ and itemsBuilder_ holds the items at any time. The ownership bit is
              * passed along so the nested builder knows whether it may change the list it was given.
              */
-            private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> getItemsFieldBuilder() {
+            private RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> getItemsFieldBuilder() {
                 if (this.itemsBuilder_ == null) {
                     this.itemsBuilder_ = new RepeatedFieldBuilder<>(this.items_, (this.bitField0_ & 1) != 0, getParentForChildren(), isClean());
                     this.items_ = null;
@@ -14874,19 +15214,19 @@ public final class EnterpriseOuterClass {
             }
 
             public GetEntSummaryRspBuilder addAllItems(Iterable<? extends CEnterprise.EntSummaryItem> iterable) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     ensureItemsIsMutable();
                     AbstractMessageLite.Builder.addAll(iterable, this.items_);
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.b(iterable);
+                    repeatedFieldBuilder.addAllMessages(iterable);
                 }
                 return this;
             }
 
             public GetEntSummaryRspBuilder addItems(CEnterprise.EntSummaryItem item) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     // A null item is rejected before the list is touched, so a failed call leaves the
                     // builder unchanged.
@@ -14895,13 +15235,13 @@ public final class EnterpriseOuterClass {
                     this.items_.add(item);
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.f(item);
+                    repeatedFieldBuilder.addMessage(item);
                 }
                 return this;
             }
 
-            public CEnterprise.EntSummaryItem.a addItemsBuilder() {
-                return getItemsFieldBuilder().d(CEnterprise.EntSummaryItem.getDefaultInstance());
+            public CEnterprise.EntSummaryItem.Builder addItemsBuilder() {
+                return getItemsFieldBuilder().addBuilder(CEnterprise.EntSummaryItem.getDefaultInstance());
             }
 
             public GetEntSummaryRspBuilder clearFriendNum() {
@@ -14919,13 +15259,13 @@ public final class EnterpriseOuterClass {
              * ensureItemsIsMutable.
              */
             public GetEntSummaryRspBuilder clearItems() {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     this.items_ = Collections.emptyList();
                     this.bitField0_ &= -2;
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.h();
+                    repeatedFieldBuilder.clear();
                 }
                 return this;
             }
@@ -14954,53 +15294,53 @@ public final class EnterpriseOuterClass {
 
             @Override
             public CEnterprise.EntSummaryItem getItems(int i) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     return this.items_.get(i);
                 }
-                return repeatedFieldBuilder.m(i, false);
+                return repeatedFieldBuilder.getMessage(i);
             }
 
-            public CEnterprise.EntSummaryItem.a getItemsBuilder(int i) {
-                return getItemsFieldBuilder().k(i);
+            public CEnterprise.EntSummaryItem.Builder getItemsBuilder(int i) {
+                return getItemsFieldBuilder().getBuilder(i);
             }
 
-            public List<CEnterprise.EntSummaryItem.a> getItemsBuilderList() {
-                return getItemsFieldBuilder().l();
+            public List<CEnterprise.EntSummaryItem.Builder> getItemsBuilderList() {
+                return getItemsFieldBuilder().getBuilderList();
             }
 
             @Override
             public int getItemsCount() {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     return this.items_.size();
                 }
-                return repeatedFieldBuilder.b.size();
+                return repeatedFieldBuilder.getCount();
             }
 
             @Override
             public List<CEnterprise.EntSummaryItem> getItemsList() {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     return Collections.unmodifiableList(this.items_);
                 }
-                return repeatedFieldBuilder.n();
+                return repeatedFieldBuilder.getMessageList();
             }
 
             @Override
             public CEnterprise.EntSummaryItemOrBuilder getItemsOrBuilder(int i) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     return this.items_.get(i);
                 }
-                return repeatedFieldBuilder.o(i);
+                return repeatedFieldBuilder.getMessageOrBuilder(i);
             }
 
             @Override
             public List<? extends CEnterprise.EntSummaryItemOrBuilder> getItemsOrBuilderList() {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder != null) {
-                    return repeatedFieldBuilder.p();
+                    return repeatedFieldBuilder.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.items_);
             }
@@ -15026,12 +15366,12 @@ public final class EnterpriseOuterClass {
             public GetEntSummaryRspBuilder clear() {
                 super.clear();
                 this.bitField0_ = 0;
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     this.items_ = Collections.emptyList();
                 } else {
                     this.items_ = null;
-                    repeatedFieldBuilder.h();
+                    repeatedFieldBuilder.clear();
                 }
                 this.bitField0_ &= -2;
                 this.friendNum_ = 0;
@@ -15040,13 +15380,13 @@ public final class EnterpriseOuterClass {
             }
 
             public GetEntSummaryRspBuilder removeItems(int i) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     ensureItemsIsMutable();
                     this.items_.remove(i);
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.s(i);
+                    repeatedFieldBuilder.remove(i);
                 }
                 return this;
             }
@@ -15062,14 +15402,14 @@ public final class EnterpriseOuterClass {
             }
 
             public GetEntSummaryRspBuilder setItems(int i, CEnterprise.EntSummaryItem item) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     Objects.requireNonNull(item);
                     ensureItemsIsMutable();
                     this.items_.set(i, item);
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.t(i, item);
+                    repeatedFieldBuilder.setMessage(i, item);
                 }
                 return this;
             }
@@ -15108,31 +15448,31 @@ public final class EnterpriseOuterClass {
                 return rsp;
             }
 
-            public GetEntSummaryRspBuilder setItems(int i, CEnterprise.EntSummaryItem.a itemBuilder) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+            public GetEntSummaryRspBuilder setItems(int i, CEnterprise.EntSummaryItem.Builder itemBuilder) {
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     ensureItemsIsMutable();
                     this.items_.set(i, itemBuilder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.t(i, itemBuilder.build());
+                    repeatedFieldBuilder.setMessage(i, itemBuilder.build());
                 }
                 return this;
             }
 
-            public CEnterprise.EntSummaryItem.a addItemsBuilder(int i) {
-                return getItemsFieldBuilder().c(i, CEnterprise.EntSummaryItem.getDefaultInstance());
+            public CEnterprise.EntSummaryItem.Builder addItemsBuilder(int i) {
+                return getItemsFieldBuilder().addBuilder(i, CEnterprise.EntSummaryItem.getDefaultInstance());
             }
 
             public GetEntSummaryRspBuilder addItems(int i, CEnterprise.EntSummaryItem item) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     Objects.requireNonNull(item);
                     ensureItemsIsMutable();
                     this.items_.add(i, item);
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.e(i, item);
+                    repeatedFieldBuilder.addMessage(i, item);
                 }
                 return this;
             }
@@ -15165,12 +15505,12 @@ public final class EnterpriseOuterClass {
                             // Repeated items are appended. A field 1 that occurs again in the input,
                             // or a second merge, adds to the list rather than replacing it.
                             CEnterprise.EntSummaryItem item = (CEnterprise.EntSummaryItem) codedInputStream.readMessage(CEnterprise.EntSummaryItem.parser(), extensionRegistryLite);
-                            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+                            RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                             if (repeatedFieldBuilder == null) {
                                 ensureItemsIsMutable();
                                 this.items_.add(item);
                             } else {
-                                repeatedFieldBuilder.f(item);
+                                repeatedFieldBuilder.addMessage(item);
                             }
                         } else if (tag == 16) {
                             // Scalars are last-wins, so a later occurrence overwrites an earlier one.
@@ -15221,14 +15561,14 @@ public final class EnterpriseOuterClass {
                     // cleared, so the next edit copies the list first and the source message stays
                     // unchanged. A nested builder is created again only when alwaysUseFieldBuilders is
                     // set.
-                    if (this.itemsBuilder_.b.isEmpty()) {
+                    if (this.itemsBuilder_.isEmpty()) {
                         this.itemsBuilder_.dispose();
                         this.itemsBuilder_ = null;
                         this.items_ = EnterpriseOuterClass.GetEntSummaryRsp.getItemsField(rsp);
                         this.bitField0_ &= -2;
                         this.itemsBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder_.b(EnterpriseOuterClass.GetEntSummaryRsp.getItemsField(rsp));
+                        this.itemsBuilder_.addAllMessages(EnterpriseOuterClass.GetEntSummaryRsp.getItemsField(rsp));
                     }
                 }
                 // Only non-zero scalars are copied. Merging a message whose friendNum or lastChatAt is
@@ -15244,28 +15584,48 @@ public final class EnterpriseOuterClass {
                 return this;
             }
 
-            public GetEntSummaryRspBuilder addItems(CEnterprise.EntSummaryItem.a itemBuilder) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+            public GetEntSummaryRspBuilder addItems(CEnterprise.EntSummaryItem.Builder itemBuilder) {
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     ensureItemsIsMutable();
                     this.items_.add(itemBuilder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.f(itemBuilder.build());
+                    repeatedFieldBuilder.addMessage(itemBuilder.build());
                 }
                 return this;
             }
 
-            public GetEntSummaryRspBuilder addItems(int i, CEnterprise.EntSummaryItem.a itemBuilder) {
-                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.a, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
+            public GetEntSummaryRspBuilder addItems(int i, CEnterprise.EntSummaryItem.Builder itemBuilder) {
+                RepeatedFieldBuilder<CEnterprise.EntSummaryItem, CEnterprise.EntSummaryItem.Builder, CEnterprise.EntSummaryItemOrBuilder> repeatedFieldBuilder = this.itemsBuilder_;
                 if (repeatedFieldBuilder == null) {
                     ensureItemsIsMutable();
                     this.items_.add(i, itemBuilder.build());
                     onChanged();
                 } else {
-                    repeatedFieldBuilder.e(i, itemBuilder.build());
+                    repeatedFieldBuilder.addMessage(i, itemBuilder.build());
                 }
                 return this;
+            }
+        }
+
+        private static final class EntSummaryRspParser extends com.google.protobuf.AbstractParser<GetEntSummaryRsp> {
+            @Override
+            public GetEntSummaryRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                GetEntSummaryRspBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
             }
         }
     }
@@ -15943,5 +16303,25 @@ public final class EnterpriseOuterClass {
             PARSER = new UpdateBindOrderReqParser();
         }
 
+
+        private static final class UpdateBindOrderReqParser extends com.google.protobuf.AbstractParser<UpdateBindOrderReq> {
+            @Override
+            public UpdateBindOrderReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                UpdateBindOrderReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
 }

@@ -56,7 +56,7 @@ public final class FeedbackBackstageOuterClass {
                     EmptyProto.getDescriptor(),
                     Option.getDescriptor(),
                     TimestampProto.getDescriptor(),
-                    CFeedback.getDescriptor(),
+                    CFeedback.getFileDescriptor(),
             });
   }
   public interface FeedbackOrBuilder extends
@@ -3498,7 +3498,7 @@ public final class FeedbackBackstageOuterClass {
     EmptyProto.getDescriptor();
     Option.getDescriptor();
     TimestampProto.getDescriptor();
-    CFeedback.getDescriptor();
+    CFeedback.getFileDescriptor();
     ExtensionRegistry registry =
             ExtensionRegistry.newInstance();
     registry.add(Option.infoOptions);

@@ -556,7 +556,7 @@ public final class PubVersion {
                         // plain list, without copying. A field builder is recreated at once only when
                         // alwaysUseFieldBuilders is set. Otherwise the plain-list path stays in use
                         // until one is asked for.
-                        if (pubVersionListBuilder_.b.isEmpty()) {
+                        if (pubVersionListBuilder_.isEmpty()) {
                             pubVersionListBuilder_.dispose();
                             pubVersionListBuilder_ = null;
                             pubVersionList_ = extractPubVersionList(other);
@@ -670,7 +670,7 @@ public final class PubVersion {
                 if (pubVersionListBuilder_ == null) {
                     return pubVersionList_.size();
                 } else {
-                    return pubVersionListBuilder_.b.size();
+                    return pubVersionListBuilder_.getCount();
                 }
             }
 
@@ -678,7 +678,7 @@ public final class PubVersion {
                 if (pubVersionListBuilder_ == null) {
                     return pubVersionList_.get(index);
                 } else {
-                    return (PubVersion.PubVersionEntity) pubVersionListBuilder_.getMessageList(index, false);
+                    return (PubVersion.PubVersionEntity) pubVersionListBuilder_.getMessage(index);
                 }
             }
 
@@ -874,6 +874,26 @@ public final class PubVersion {
                     pubVersionList_ = null;
                 }
                 return pubVersionListBuilder_;
+            }
+        }
+
+        private static final class ResponseParser extends com.google.protobuf.AbstractParser<GetVersionPublishListResponse> {
+            @Override
+            public GetVersionPublishListResponse parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                GetVersionPublishListResponseBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
             }
         }
     }
@@ -2040,6 +2060,26 @@ public final class PubVersion {
                 this.bitField0_ |= 0x80;
                 this.onChanged();
                 return this;
+            }
+        }
+
+        private static final class PubVersionEntityParser extends com.google.protobuf.AbstractParser<PubVersionEntity> {
+            @Override
+            public PubVersionEntity parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                PubVersionEntityBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
             }
         }
     }

@@ -1150,6 +1150,26 @@ public final class RtcOuterClass {
 
           }
        }
+
+        private static final class BindLiveRoomAccReqParser extends com.google.protobuf.AbstractParser<BindLiveRoomAccReq> {
+            @Override
+            public BindLiveRoomAccReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                RtcOuterClass.BindLiveRoomAccReq.Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class CloseLiveRoomScreenShareReq extends GeneratedMessage implements CloseLiveRoomScreenShareReqOrBuilder {
 
@@ -1732,6 +1752,26 @@ public final class RtcOuterClass {
             PARSER = new CloseLiveRoomScreenShareReqParser();
         }
 
+
+        private static final class CloseLiveRoomScreenShareReqParser extends com.google.protobuf.AbstractParser<CloseLiveRoomScreenShareReq> {
+            @Override
+            public CloseLiveRoomScreenShareReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetLiveRoomScreenShareReq extends GeneratedMessage implements RtcOuterClass.GetLiveRoomScreenShareReqOrBuilder {
        public static final int ROOM_ARCHIVE_ID_FIELD_NUMBER = 1;
@@ -2198,6 +2238,26 @@ public final class RtcOuterClass {
              this();
           }
        }
+
+        private static final class GetLiveRoomScreenShareReqParser extends com.google.protobuf.AbstractParser<GetLiveRoomScreenShareReq> {
+            @Override
+            public GetLiveRoomScreenShareReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetLiveUserAudioVideoStateReq extends GeneratedMessage implements GetLiveUserAudioVideoStateReqOrBuilder {
         private static final long serialVersionUID = 0L;
@@ -2804,6 +2864,26 @@ public final class RtcOuterClass {
             return DEFAULT_INSTANCE;
         }
 
+
+        private static final class GetLiveUserAudioVideoStateReqParser extends com.google.protobuf.AbstractParser<GetLiveUserAudioVideoStateReq> {
+            @Override
+            public GetLiveUserAudioVideoStateReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetLiveUserAudioVideoStateResp extends GeneratedMessage
             implements GetLiveUserAudioVideoStateRespOrBuilder {
@@ -3500,6 +3580,26 @@ public final class RtcOuterClass {
         public static RtcOuterClass.GetLiveUserAudioVideoStateResp getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
+
+        private static final class GetLiveUserAudioVideoStateRespParser extends com.google.protobuf.AbstractParser<GetLiveUserAudioVideoStateResp> {
+            @Override
+            public GetLiveUserAudioVideoStateResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetRoomReq extends GeneratedMessage implements GetRoomReqOrBuilder {
         public static final int ENABLE_TOKEN_FIELD_NUMBER = 4;
@@ -4067,6 +4167,26 @@ public final class RtcOuterClass {
                 return true;
             }
         }
+
+        private static final class GetRoomReqParser extends com.google.protobuf.AbstractParser<GetRoomReq> {
+            @Override
+            public GetRoomReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                GetRoomReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class GetUserAudioVideoStateReq extends GeneratedMessage implements GetUserAudioVideoStateReqOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
@@ -4539,6 +4659,26 @@ public final class RtcOuterClass {
                 }
 
                 return this;
+            }
+        }
+
+        private static final class GetUserAudioVideoStateReqParser extends com.google.protobuf.AbstractParser<GetUserAudioVideoStateReq> {
+            @Override
+            public GetUserAudioVideoStateReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                GetUserAudioVideoStateReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
             }
         }
     }
@@ -5156,6 +5296,26 @@ public final class RtcOuterClass {
             @Override
             public final boolean isInitialized() {
                 return true;
+            }
+        }
+
+        private static final class GetUserAudioVideoStateRespParser extends com.google.protobuf.AbstractParser<GetUserAudioVideoStateResp> {
+            @Override
+            public GetUserAudioVideoStateResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                GetUserAudioVideoStateRespBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
             }
         }
     }
@@ -6167,6 +6327,26 @@ public final class RtcOuterClass {
              return result;
           }
        }
+
+        private static final class LiveConfParser extends com.google.protobuf.AbstractParser<LiveConf> {
+            @Override
+            public LiveConf parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                LiveConfBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class LiveGroupApplyAuditReq extends GeneratedMessage implements LiveGroupApplyAuditReqOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
@@ -6615,6 +6795,26 @@ public final class RtcOuterClass {
         @Override
         public Builder newBuilderForType() {
             return newBuilder();
+        }
+
+        private static final class LiveGroupApplyAuditReqParser extends com.google.protobuf.AbstractParser<LiveGroupApplyAuditReq> {
+            @Override
+            public LiveGroupApplyAuditReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
         }
     }
     /**
@@ -7200,6 +7400,26 @@ public final class RtcOuterClass {
         return DEFAULT_INSTANCE;
       }
 
+
+        private static final class LiveGroupApplyBatchAuditReqParser extends com.google.protobuf.AbstractParser<LiveGroupApplyBatchAuditReq> {
+            @Override
+            public LiveGroupApplyBatchAuditReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Immutable request message with three fields: roomArchiveId as field 1, page as field 2 and
@@ -7728,6 +7948,26 @@ public final class RtcOuterClass {
 
         public static RtcOuterClass.LiveGroupApplyListsReq parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessage.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        }
+
+        private static final class LiveGroupApplyListsReqParser extends com.google.protobuf.AbstractParser<LiveGroupApplyListsReq> {
+            @Override
+            public LiveGroupApplyListsReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                LiveGroupApplyListsReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
         }
     }
     /**
@@ -9326,6 +9566,26 @@ public final class RtcOuterClass {
             DEFAULT_INSTANCE = new RtcOuterClass.LiveGroupApplyLog();
             PARSER = new LiveGroupApplyLogParser();
         }
+
+        private static final class LiveGroupApplyLogParser extends com.google.protobuf.AbstractParser<LiveGroupApplyLog> {
+            @Override
+            public LiveGroupApplyLog parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class LiveGroupApplyReq extends GeneratedMessage implements LiveGroupApplyReqOrBuilder
     {
@@ -9898,6 +10158,26 @@ public final class RtcOuterClass {
              return this;
           }
        }
+
+        private static final class LiveGroupApplyReqParser extends com.google.protobuf.AbstractParser<LiveGroupApplyReq> {
+            @Override
+            public LiveGroupApplyReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                LiveGroupApplyReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class LiveGroupInviteAuditReq extends GeneratedMessage implements LiveGroupInviteAuditReqOrBuilder {
        private static final long serialVersionUID = 0L;
@@ -10416,6 +10696,26 @@ public final class RtcOuterClass {
              return this;
           }
        }
+
+        private static final class LiveGroupInviteAuditReqParser extends com.google.protobuf.AbstractParser<LiveGroupInviteAuditReq> {
+            @Override
+            public LiveGroupInviteAuditReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Immutable response message with two enum fields, kind (field 1) and status (field 2), both kept
@@ -10971,6 +11271,26 @@ public final class RtcOuterClass {
         return DEFAULT_INSTANCE;
       }
 
+
+        private static final class LiveGroupInviteAuditRspParser extends com.google.protobuf.AbstractParser<LiveGroupInviteAuditRsp> {
+            @Override
+            public LiveGroupInviteAuditRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                LiveGroupInviteAuditRspBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Immutable message with four fields. Zero or empty values count as unset and are never
@@ -11611,6 +11931,26 @@ public final class RtcOuterClass {
              return this;
           }
        }
+
+        private static final class LiveGroupInviteReqParser extends com.google.protobuf.AbstractParser<LiveGroupInviteReq> {
+            @Override
+            public LiveGroupInviteReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class LiveGroupInviteRsp extends GeneratedMessage implements LiveGroupInviteRspOrBuilder {
        private static final long serialVersionUID = 0L;
@@ -12111,6 +12451,26 @@ public final class RtcOuterClass {
              return this;
           }
        }
+
+        private static final class LiveGroupInviteRspParser extends com.google.protobuf.AbstractParser<LiveGroupInviteRsp> {
+            @Override
+            public LiveGroupInviteRsp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                RtcOuterClass.LiveGroupInviteRsp.Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Four boolean flags: audio, video, chat and screen. All default to false, and a false flag is
@@ -12723,6 +13083,26 @@ public final class RtcOuterClass {
             return DEFAULT_INSTANCE;
         }
 
+
+        private static final class LiveRoomExpandInfoParser extends com.google.protobuf.AbstractParser<LiveRoomExpandInfo> {
+            @Override
+            public LiveRoomExpandInfo parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                LiveRoomExpandInfoBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class NewLiveRoomReq
     	extends GeneratedMessage
@@ -13227,6 +13607,26 @@ public final class RtcOuterClass {
     	public RtcOuterClass.NewLiveRoomReq getDefaultInstanceForType() {
     		return DEFAULT_INSTANCE;
     	}
+
+        private static final class NewLiveRoomReqParser extends com.google.protobuf.AbstractParser<NewLiveRoomReq> {
+            @Override
+            public NewLiveRoomReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class NewRoomReq
             extends GeneratedMessage
@@ -13764,6 +14164,26 @@ public final class RtcOuterClass {
                 return this;
             }
         }
+
+        private static final class NewRoomReqParser extends com.google.protobuf.AbstractParser<NewRoomReq> {
+            @Override
+            public NewRoomReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                NewRoomReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class RoomResourceInfo extends GeneratedMessage implements RoomResourceInfoOrBuilder {
       private static final long serialVersionUID = 0L;
@@ -14061,7 +14481,7 @@ public final class RtcOuterClass {
           liveConfig_ = null;
           if (liveConfigBuilder_ != null) {
             // This detaches the nested builder, so later edits to it no longer notify this builder.
-            liveConfigBuilder_.parent = null;
+            liveConfigBuilder_.dispose();
           }
           liveConfigBuilder_ = null;
           return this;
@@ -14326,7 +14746,7 @@ public final class RtcOuterClass {
           bitField0_ = (bitField0_ & ~0x00000002);
           liveConfig_ = null;
           if (liveConfigBuilder_ != null) {
-            liveConfigBuilder_.parent = null;
+            liveConfigBuilder_.dispose();
           }
           liveConfigBuilder_ = null;
           onChanged();
@@ -14394,6 +14814,26 @@ public final class RtcOuterClass {
       public Parser<RtcOuterClass.RoomResourceInfo> getParserForType() {
         return PARSER;
       }
+
+        private static final class RoomResourceInfoParser extends com.google.protobuf.AbstractParser<RoomResourceInfo> {
+            @Override
+            public RoomResourceInfo parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class RtcLiveRoom extends GeneratedMessage implements RtcLiveRoomOrBuilder {
         public static final int ROOM_ARCHIVE_ID_FIELD_NUMBER = 1;
@@ -15354,6 +15794,26 @@ public final class RtcOuterClass {
         }
         public static Object getRawPwd(RtcOuterClass.RtcLiveRoom result) {
             return result.pwd_;
+        }
+
+        private static final class RtcLiveRoomParser extends com.google.protobuf.AbstractParser<RtcLiveRoom> {
+            @Override
+            public RtcLiveRoom parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                RtcOuterClass.RtcLiveRoom.RtcLiveRoomBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
         }
     }
     public static final class RtcRoom extends GeneratedMessage implements RtcRoomOrBuilder {
@@ -16675,6 +17135,26 @@ public final class RtcOuterClass {
         public static void setScreenNimId3(RtcOuterClass.RtcRoom room, int screenNimId) {
             room.screenNimId_ = screenNimId;
         }
+
+        private static final class RtcRoomParser extends com.google.protobuf.AbstractParser<RtcRoom> {
+            @Override
+            public RtcRoom parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     public static final class RtcRoomToken
     extends GeneratedMessage
@@ -17361,6 +17841,26 @@ public final class RtcOuterClass {
             expiredAt.expiredAt_ = value;
         }
     
+
+        private static final class RtcRoomTokenParser extends com.google.protobuf.AbstractParser<RtcRoomToken> {
+            @Override
+            public RtcRoomToken parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                RtcRoomTokenBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Message for field numbers 1 to 6. gid and roomArchiveId have no presence bit: zero or empty
@@ -18166,6 +18666,26 @@ public final class RtcOuterClass {
              return this;
           }
        }
+
+        private static final class SetLiveRoomForbidReqParser extends com.google.protobuf.AbstractParser<SetLiveRoomForbidReq> {
+            @Override
+            public SetLiveRoomForbidReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                SetLiveRoomForbidReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Request message with two int ids (fields 1 and 2), four booleans with explicit presence (fields
@@ -18966,6 +19486,26 @@ public final class RtcOuterClass {
         public static RtcOuterClass.SetLiveRoomMemberForbidReq getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
+
+        private static final class SetLiveRoomMemberForbidReqParser extends com.google.protobuf.AbstractParser<SetLiveRoomMemberForbidReq> {
+            @Override
+            public SetLiveRoomMemberForbidReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                SetLiveRoomMemberForbidReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * Immutable message with cid, nimId and three optional flags: audio, video and screenShare.
@@ -19623,6 +20163,26 @@ public final class RtcOuterClass {
              return this;
           }
        }
+
+        private static final class SetRoomMemberForbidReqParser extends com.google.protobuf.AbstractParser<SetRoomMemberForbidReq> {
+            @Override
+            public SetRoomMemberForbidReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                RtcOuterClass.SetRoomMemberForbidReq.SetRoomMemberForbidReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
     /**
      * <pre>
@@ -20358,6 +20918,26 @@ public final class RtcOuterClass {
           return DEFAULT_INSTANCE;
         }
 
+
+        private static final class RtcParser extends com.google.protobuf.AbstractParser<SetRoomMemberForbidResp> {
+            @Override
+            public SetRoomMemberForbidResp parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                SetRoomMemberForbidRespBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
       }
     /**
      * <pre>
@@ -20912,5 +21492,25 @@ public final class RtcOuterClass {
         return DEFAULT_INSTANCE;
       }
 
+
+        private static final class StartLiveRoomScreenShareReqParser extends com.google.protobuf.AbstractParser<StartLiveRoomScreenShareReq> {
+            @Override
+            public StartLiveRoomScreenShareReq parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                StartLiveRoomScreenShareReqBuilder builder = newBuilder();
+                try {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (com.google.protobuf.UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        }
     }
 }
