@@ -55,7 +55,7 @@ public final class CChatMessage {
             DEFAULT_INSTANCE = new ChatMsgRevokeInfo();
             PARSER = new AbstractParser<ChatMsgRevokeInfo>() {
                 @Override
-                public ChatMsgRevokeInfo g(CodedInputStream stream, ExtensionRegistryLite lite)
+                public ChatMsgRevokeInfo parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite)
                         throws InvalidProtocolBufferException {
                     ChatMsgRevokeInfoBuilder builder = ChatMsgRevokeInfo.newBuilder();
                     try {
@@ -605,7 +605,7 @@ public final class CChatMessage {
             DEFAULT_INSTANCE = new SearchChatMsgResponse();
             PARSER = new AbstractParser<SearchChatMsgResponse>() {
                 @Override
-                public SearchChatMsgResponse g(CodedInputStream stream, ExtensionRegistryLite lite)
+                public SearchChatMsgResponse parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite)
                         throws InvalidProtocolBufferException {
                     SearchChatMsgResponseBuilder builder = SearchChatMsgResponse.newBuilder();
                     try {

@@ -695,7 +695,7 @@ public final class CChatMessage {
         private static final Parser<ChatMsg>
                 PARSER = new AbstractParser<ChatMsg>() {
             @Override
-            public ChatMsg g(
+            public ChatMsg parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {

@@ -513,7 +513,7 @@ public final class CFeedback {
         private static final Parser<FeedbackImgs>
                 PARSER = new AbstractParser<FeedbackImgs>() {
             @Override
-            public FeedbackImgs g(
+            public FeedbackImgs parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {

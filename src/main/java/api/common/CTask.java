@@ -1359,7 +1359,7 @@ public final class CTask {
         private static final Parser<MultiExecutor>
                 PARSER = new AbstractParser<MultiExecutor>() {
             @Override
-            public MultiExecutor g(
+            public MultiExecutor parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -2038,7 +2038,7 @@ public final class CTask {
         private static final Parser<Executor>
                 PARSER = new AbstractParser<Executor>() {
             @Override
-            public Executor g(
+            public Executor parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -2951,7 +2951,7 @@ public final class CTask {
         private static final Parser<DaprMethod>
                 PARSER = new AbstractParser<DaprMethod>() {
             @Override
-            public DaprMethod g(
+            public DaprMethod parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -3401,7 +3401,7 @@ public final class CTask {
         private static final Parser<RetryResponse>
                 PARSER = new AbstractParser<RetryResponse>() {
             @Override
-            public RetryResponse g(
+            public RetryResponse parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {

@@ -180,7 +180,7 @@ public final class BroadcastCallbackOuterClass {
     private static final Parser<BroadcastCallBackDismissGroupQuest> PARSER =
       new AbstractParser<BroadcastCallBackDismissGroupQuest>() {
         @Override
-        public BroadcastCallBackDismissGroupQuest g(
+        public BroadcastCallBackDismissGroupQuest parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -649,7 +649,7 @@ public final class BroadcastCallbackOuterClass {
     private static final Parser<BroadcastCallBackDismissGroupResp> PARSER =
       new AbstractParser<BroadcastCallBackDismissGroupResp>() {
         @Override
-        public BroadcastCallBackDismissGroupResp g(
+        public BroadcastCallBackDismissGroupResp parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -1032,7 +1032,7 @@ public final class BroadcastCallbackOuterClass {
             groupDismiss_ = value;
           }
         } else {
-          groupDismissBuilder_.getBuilder(value);
+          groupDismissBuilder_.mergeFrom(value);
         }
         if (groupDismiss_ != null) {
           bitField0_ |= 0x00000001;
@@ -1110,7 +1110,7 @@ public final class BroadcastCallbackOuterClass {
       "",};
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[]{
-        Option.getFileDescriptor(),
+        Option.getDescriptor(),
         EmptyProto.getDescriptor(),
         CNotice.getDescriptor(),
         CMessage.getDescriptor(),
@@ -1129,7 +1129,7 @@ public final class BroadcastCallbackOuterClass {
       respDescriptor,
       new String[]{"GroupDismiss",});
     getFileDescriptor().resolveAllFeaturesImmutable();
-    Option.getFileDescriptor();
+    Option.getDescriptor();
     EmptyProto.getDescriptor();
     CNotice.getDescriptor();
     CMessage.getDescriptor();

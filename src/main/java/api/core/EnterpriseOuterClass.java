@@ -5749,7 +5749,7 @@ public final class EnterpriseOuterClass {
         }
 
         public static final class EntStaffChatBuilder
-                extends Builder
+                extends GeneratedMessage.Builder<EntStaffChatBuilder>
                 implements EntStaffChatOrBuilder
         {
             /**

@@ -1108,7 +1108,7 @@ public final class FeedbackBackstageOuterClass {
 
       private CFeedback.FeedbackImgs evidence_;
       private SingleFieldBuilder<
-              CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.FeedbackImgsBuilder, CFeedback.FeedbackImgsOrBuilder> evidenceBuilder_;
+              CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.Builder, CFeedback.FeedbackImgsOrBuilder> evidenceBuilder_;
       /**
        *
        *
@@ -1155,7 +1155,7 @@ public final class FeedbackBackstageOuterClass {
        * <code>FeedbackImgs Evidence = 4;</code>
        */
       public FeedbackBuilder setEvidence(
-              CFeedback.FeedbackImgs.FeedbackImgsBuilder builderForValue) {
+              CFeedback.FeedbackImgs.Builder builderForValue) {
         if (evidenceBuilder_ == null) {
           evidence_ = builderForValue.build();
         } else {
@@ -1208,7 +1208,7 @@ public final class FeedbackBackstageOuterClass {
        *
        * <code>FeedbackImgs Evidence = 4;</code>
        */
-      public CFeedback.FeedbackImgs.FeedbackImgsBuilder getEvidenceBuilder() {
+      public CFeedback.FeedbackImgs.Builder getEvidenceBuilder() {
         bitField0_ |= 0x00000008;
         onChanged();
         return getEvidenceFieldBuilder().getBuilder();
@@ -1232,11 +1232,11 @@ public final class FeedbackBackstageOuterClass {
        * <code>FeedbackImgs Evidence = 4;</code>
        */
       private SingleFieldBuilder<
-              CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.FeedbackImgsBuilder, CFeedback.FeedbackImgsOrBuilder>
+              CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.Builder, CFeedback.FeedbackImgsOrBuilder>
       getEvidenceFieldBuilder() {
         if (evidenceBuilder_ == null) {
           evidenceBuilder_ = new SingleFieldBuilder<
-                  CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.FeedbackImgsBuilder, CFeedback.FeedbackImgsOrBuilder>(
+                  CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.Builder, CFeedback.FeedbackImgsOrBuilder>(
                   getEvidence(),
                   getParentForChildren(),
                   isClean());

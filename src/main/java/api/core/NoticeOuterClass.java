@@ -24,7 +24,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import io.envoyproxy.pgv.validate.Validate;
 
-import builders.BuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +38,7 @@ public final class NoticeOuterClass {
 
    static {
       RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", NoticeOuterClass.class.getName());
-      fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{Option.getFileDescriptor(), EmptyProto.getDescriptor(), CNotice.getDescriptor(), CMessage.getDescriptor(), CCms.getFileDescriptor(), Validate.getDescriptor()});
+      fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{Option.getDescriptor(), EmptyProto.getDescriptor(), CNotice.getDescriptor(), CMessage.getDescriptor(), CCms.getDescriptor(), Validate.getDescriptor()});
       noticeRequestDescriptor = (Descriptors.Descriptor)getFileDescriptor().getMessageTypes().get(0);
       String[] fieldNames = {""};
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(noticeRequestDescriptor, fieldNames);
@@ -47,11 +46,11 @@ public final class NoticeOuterClass {
       fileDescriptor
               .resolveAllFeaturesImmutable();
       // Make sure all dependency descriptors are loaded before the extensions are registered.
-      Option.getFileDescriptor();
+      Option.getDescriptor();
       EmptyProto.getDescriptor();
       CNotice.getDescriptor();
       CMessage.getDescriptor();
-      CCms.getFileDescriptor();
+      CCms.getDescriptor();
       Validate.getDescriptor();
       ExtensionRegistry registry = ExtensionRegistry.newInstance();
       registry.add(Option.infoOptions);
@@ -327,7 +326,7 @@ public final class NoticeOuterClass {
       }
 
       // The marker argument only tells this constructor apart from the private one.
-      public NoticeRequest(GeneratedMessage.Builder builder, BuilderMarker marker) {
+      public NoticeRequest(GeneratedMessage.Builder builder, RequestBuilderTag marker) {
          this(builder);
       }
 
@@ -484,11 +483,11 @@ public final class NoticeOuterClass {
             }
          }
 
-         public NoticeRequestBuilder(AbstractMessage.BuilderParent parent, BuilderMarker marker) {
+         public NoticeRequestBuilder(AbstractMessage.BuilderParent parent, RequestBuilderTag marker) {
             this(parent);
          }
 
-         public NoticeRequestBuilder(BuilderMarker marker) {
+         public NoticeRequestBuilder(RequestBuilderTag marker) {
             this();
          }
       }

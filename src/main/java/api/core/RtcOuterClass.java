@@ -9867,7 +9867,7 @@ public final class RtcOuterClass {
           PARSER = new LiveGroupApplyReqParser();
        }
 
-       public static final class LiveGroupApplyReqBuilder extends Builder implements LiveGroupApplyReqOrBuilder {
+       public static final class LiveGroupApplyReqBuilder extends GeneratedMessage.Builder<LiveGroupApplyReqBuilder> implements LiveGroupApplyReqOrBuilder {
           private int bitField0_;
           private int gid_;
           private Object roomArchiveId_;
@@ -14702,7 +14702,7 @@ public final class RtcOuterClass {
          * <code>LiveConf live_config = 2;</code>
          */
         public Builder setLiveConfig(
-            RtcOuterClass.LiveConf.Builder builderForValue) {
+            RtcOuterClass.LiveConf.LiveConfBuilder builderForValue) {
           if (liveConfigBuilder_ == null) {
             // The value is copied by build() here, so later changes to builderForValue are not seen.
             liveConfig_ = builderForValue.build();
@@ -18723,7 +18723,7 @@ public final class RtcOuterClass {
          */
         private byte memoizedIsInitialized = -1;
 
-        public static final class SetLiveRoomMemberForbidReqBuilder extends Builder implements SetLiveRoomMemberForbidReqOrBuilder {
+        public static final class SetLiveRoomMemberForbidReqBuilder extends GeneratedMessage.Builder<SetLiveRoomMemberForbidReqBuilder> implements SetLiveRoomMemberForbidReqOrBuilder {
             private boolean audio_;
             /**
              * Bits 1, 2, 4, 8, 16, 32 and 64 track gid, nimId, audio, video, screenShare, chat and

@@ -78,16 +78,16 @@ public final class SystemNoticeOuterClass {
     static {
         String[] descriptorData = {""};
 
-        fileDescriptor = Descriptors.FileDescriptor.B(descriptorData,
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {
-            EmptyProto.a(),
+            EmptyProto.getDescriptor(),
             Validate.getDescriptor(),
-            Option.s(),
+            Option.getDescriptor(),
             CGroup.getDescriptor(),
-            CUser.d0(),
-            CDevice.g(),
-            CBackstage.i(),
-            CCms.g(),
+            CUser.getDescriptor(),
+            CDevice.getDescriptor(),
+            CBackstage.getDescriptor(),
+            CCms.getDescriptor(),
             TimestampProto.getDescriptor()
         });
         systemNoticeRequestDescriptor =
@@ -115,14 +115,14 @@ public final class SystemNoticeOuterClass {
                 addSystemNoticeRequestDescriptor,
                 new String[] { "SystemNoticeType", "Title", "Cover", "AccountType", "DeviceType", "Content" });
         fileDescriptor.resolveAllFeaturesImmutable();
-        EmptyProto.a();
+        EmptyProto.getDescriptor();
         Validate.getDescriptor();
-        Option.s();
+        Option.getDescriptor();
         CGroup.getDescriptor();
-        CUser.d0();
-        CDevice.g();
-        CBackstage.i();
-        CCms.g();
+        CUser.getDescriptor();
+        CDevice.getDescriptor();
+        CBackstage.getDescriptor();
+        CCms.getDescriptor();
         TimestampProto.getDescriptor();
         com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
@@ -596,7 +596,7 @@ public final class SystemNoticeOuterClass {
                 friendShipState_ = 0;
                 pageParam_ = null;
                 if (pageParamBuilder_ != null) {
-                    pageParamBuilder_.d();
+                    pageParamBuilder_.dispose();
                     pageParamBuilder_ = null;
                 }
                 return this;
@@ -652,7 +652,7 @@ public final class SystemNoticeOuterClass {
                 if (((from_bitField0_ & 0x00000008) != 0)) {
                     result.pageParam_ = pageParamBuilder_ == null
                             ? pageParam_
-                            : (CBackstage.PageParam) pageParamBuilder_.b();
+                            : (CBackstage.PageParam) pageParamBuilder_.build();
                     to_bitField0_ |= 0x00000008;
                 }
                 result.bitField0_ |= to_bitField0_;
@@ -728,8 +728,8 @@ public final class SystemNoticeOuterClass {
                                 break;
                             } // case 24
                             case 34: {
-                                input.D(
-                                        getPageParamFieldBuilder().e(),
+                                input.readMessage(
+                                        getPageParamFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000008;
                                 break;
@@ -1003,7 +1003,7 @@ public final class SystemNoticeOuterClass {
 
             private CBackstage.PageParam pageParam_;
             private com.google.protobuf.SingleFieldBuilder<
-                    PageParam, PageParam.PageParamBuilder, PageParamOrBuilder> pageParamBuilder_;
+                    PageParam, PageParam.Builder, PageParamOrBuilder> pageParamBuilder_;
             /**
              * @return Whether the pageParam field is set.
              */
@@ -1017,7 +1017,7 @@ public final class SystemNoticeOuterClass {
                 if (pageParamBuilder_ == null) {
                     return pageParam_ == null ? PageParam.getDefaultInstance() : pageParam_;
                 } else {
-                    return pageParamBuilder_.f();
+                    return pageParamBuilder_.getMessage();
                 }
             }
             public Builder setPageParam(PageParam value) {
@@ -1027,18 +1027,18 @@ public final class SystemNoticeOuterClass {
                     }
                     pageParam_ = value;
                 } else {
-                    pageParamBuilder_.j(value);
+                    pageParamBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000008;
                 onChanged();
                 return this;
             }
             public Builder setPageParam(
-                    PageParam.PageParamBuilder builderForValue) {
+                    PageParam.Builder builderForValue) {
                 if (pageParamBuilder_ == null) {
                     pageParam_ = builderForValue.build();
                 } else {
-                    pageParamBuilder_.j(builderForValue.build());
+                    pageParamBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000008;
                 onChanged();
@@ -1054,7 +1054,7 @@ public final class SystemNoticeOuterClass {
                         pageParam_ = value;
                     }
                 } else {
-                    pageParamBuilder_.h(value);
+                    pageParamBuilder_.mergeFrom(value);
                 }
                 if (pageParam_ != null) {
                     bitField0_ |= 0x00000008;
@@ -1066,31 +1066,31 @@ public final class SystemNoticeOuterClass {
                 bitField0_ = (bitField0_ & ~0x00000008);
                 pageParam_ = null;
                 if (pageParamBuilder_ != null) {
-                    pageParamBuilder_.d();
+                    pageParamBuilder_.dispose();
                     pageParamBuilder_ = null;
                 }
                 onChanged();
                 return this;
             }
-            public PageParam.PageParamBuilder getPageParamBuilder() {
+            public PageParam.Builder getPageParamBuilder() {
                 bitField0_ |= 0x00000008;
                 onChanged();
-                return getPageParamFieldBuilder().e();
+                return getPageParamFieldBuilder().getBuilder();
             }
             public PageParamOrBuilder getPageParamOrBuilder() {
                 if (pageParamBuilder_ != null) {
-                    return pageParamBuilder_.g();
+                    return pageParamBuilder_.getMessageOrBuilder();
                 } else {
                     return pageParam_ == null ?
                             PageParam.getDefaultInstance() : pageParam_;
                 }
             }
             private com.google.protobuf.SingleFieldBuilder<
-                    PageParam, PageParam.PageParamBuilder, PageParamOrBuilder>
+                    PageParam, PageParam.Builder, PageParamOrBuilder>
             getPageParamFieldBuilder() {
                 if (pageParamBuilder_ == null) {
                     pageParamBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-                            PageParam, PageParam.PageParamBuilder, PageParamOrBuilder>(
+                            PageParam, PageParam.Builder, PageParamOrBuilder>(
                             getPageParam(),
                             getParentForChildren(),
                             isClean());
@@ -1112,7 +1112,7 @@ public final class SystemNoticeOuterClass {
         private static final com.google.protobuf.Parser<GetSystemNoticeRequest>
                 PARSER = new com.google.protobuf.AbstractParser<GetSystemNoticeRequest>() {
             @Override
-            public GetSystemNoticeRequest g(
+            public GetSystemNoticeRequest parsePartialFrom(
                     com.google.protobuf.CodedInputStream input,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2104,7 +2104,7 @@ public final class SystemNoticeOuterClass {
         private static final com.google.protobuf.Parser<SystemNoticeItem>
                 PARSER = new com.google.protobuf.AbstractParser<SystemNoticeItem>() {
             @Override
-            public SystemNoticeItem g(
+            public SystemNoticeItem parsePartialFrom(
                     com.google.protobuf.CodedInputStream input,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2496,7 +2496,7 @@ public final class SystemNoticeOuterClass {
                 bitField0_ = (bitField0_ & ~0x00000001);
                 pageInfo_ = null;
                 if (pageInfoBuilder_ != null) {
-                    pageInfoBuilder_.d();
+                    pageInfoBuilder_.dispose();
                     pageInfoBuilder_ = null;
                 }
                 return this;
@@ -2549,7 +2549,7 @@ public final class SystemNoticeOuterClass {
                 if (((from_bitField0_ & 0x00000002) != 0)) {
                     result.pageInfo_ = pageInfoBuilder_ == null
                             ? pageInfo_
-                            : (CBackstage.PageInfo) pageInfoBuilder_.b();
+                            : (CBackstage.PageInfo) pageInfoBuilder_.build();
                     to_bitField0_ |= 0x00000001;
                 }
                 result.bitField0_ |= to_bitField0_;
@@ -2636,8 +2636,8 @@ public final class SystemNoticeOuterClass {
                                 break;
                             } // case 10
                             case 18: {
-                                input.D(
-                                        getPageInfoFieldBuilder().e(),
+                                input.readMessage(
+                                        getPageInfoFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000002;
                                 break;
@@ -2847,7 +2847,7 @@ public final class SystemNoticeOuterClass {
 
             private PageInfo pageInfo_;
             private com.google.protobuf.SingleFieldBuilder<
-                    PageInfo, PageInfo.PageInfoBuilder, PageInfoOrBuilder> pageInfoBuilder_;
+                    PageInfo, PageInfo.Builder, PageInfoOrBuilder> pageInfoBuilder_;
             /**
              * @return Whether the pageInfo field is set.
              */
@@ -2861,7 +2861,7 @@ public final class SystemNoticeOuterClass {
                 if (pageInfoBuilder_ == null) {
                     return pageInfo_ == null ? PageInfo.getDefaultInstance() : pageInfo_;
                 } else {
-                    return pageInfoBuilder_.f();
+                    return pageInfoBuilder_.getMessage();
                 }
             }
             public Builder setPageInfo(PageInfo value) {
@@ -2871,18 +2871,18 @@ public final class SystemNoticeOuterClass {
                     }
                     pageInfo_ = value;
                 } else {
-                    pageInfoBuilder_.j(value);
+                    pageInfoBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000002;
                 onChanged();
                 return this;
             }
             public Builder setPageInfo(
-                    PageInfo.PageInfoBuilder builderForValue) {
+                    PageInfo.Builder builderForValue) {
                 if (pageInfoBuilder_ == null) {
                     pageInfo_ = builderForValue.build();
                 } else {
-                    pageInfoBuilder_.j(builderForValue.build());
+                    pageInfoBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000002;
                 onChanged();
@@ -2898,7 +2898,7 @@ public final class SystemNoticeOuterClass {
                         pageInfo_ = value;
                     }
                 } else {
-                    pageInfoBuilder_.h(value);
+                    pageInfoBuilder_.mergeFrom(value);
                 }
                 if (pageInfo_ != null) {
                     bitField0_ |= 0x00000002;
@@ -2910,31 +2910,31 @@ public final class SystemNoticeOuterClass {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 pageInfo_ = null;
                 if (pageInfoBuilder_ != null) {
-                    pageInfoBuilder_.d();
+                    pageInfoBuilder_.dispose();
                     pageInfoBuilder_ = null;
                 }
                 onChanged();
                 return this;
             }
-            public PageInfo.PageInfoBuilder getPageInfoBuilder() {
+            public PageInfo.Builder getPageInfoBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
-                return getPageInfoFieldBuilder().e();
+                return getPageInfoFieldBuilder().getBuilder();
             }
             public PageInfoOrBuilder getPageInfoOrBuilder() {
                 if (pageInfoBuilder_ != null) {
-                    return pageInfoBuilder_.g();
+                    return pageInfoBuilder_.getMessageOrBuilder();
                 } else {
                     return pageInfo_ == null ?
                             PageInfo.getDefaultInstance() : pageInfo_;
                 }
             }
             private com.google.protobuf.SingleFieldBuilder<
-                    PageInfo, PageInfo.PageInfoBuilder, PageInfoOrBuilder>
+                    PageInfo, PageInfo.Builder, PageInfoOrBuilder>
             getPageInfoFieldBuilder() {
                 if (pageInfoBuilder_ == null) {
                     pageInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-                            PageInfo, PageInfo.PageInfoBuilder, PageInfoOrBuilder>(
+                            PageInfo, PageInfo.Builder, PageInfoOrBuilder>(
                             getPageInfo(),
                             getParentForChildren(),
                             isClean());
@@ -2956,7 +2956,7 @@ public final class SystemNoticeOuterClass {
         private static final com.google.protobuf.Parser<GetSystemNoticeResponse>
                 PARSER = new com.google.protobuf.AbstractParser<GetSystemNoticeResponse>() {
             @Override
-            public GetSystemNoticeResponse g(
+            public GetSystemNoticeResponse parsePartialFrom(
                     com.google.protobuf.CodedInputStream input,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3993,7 +3993,7 @@ public final class SystemNoticeOuterClass {
         private static final com.google.protobuf.Parser<AddSystemNoticeRequest>
                 PARSER = new com.google.protobuf.AbstractParser<AddSystemNoticeRequest>() {
             @Override
-            public AddSystemNoticeRequest g(
+            public AddSystemNoticeRequest parsePartialFrom(
                     com.google.protobuf.CodedInputStream input,
                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                     throws com.google.protobuf.InvalidProtocolBufferException {

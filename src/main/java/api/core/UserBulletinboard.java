@@ -1697,7 +1697,7 @@ public final class UserBulletinboard {
         private static final Parser<BulletinItem>
                 PARSER = new AbstractParser<BulletinItem>() {
             @Override
-            public BulletinItem g(
+            public BulletinItem parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -2970,7 +2970,7 @@ public final class UserBulletinboard {
         private static final Parser<BulletinBoardRequest>
                 PARSER = new AbstractParser<BulletinBoardRequest>() {
             @Override
-            public BulletinBoardRequest g(
+            public BulletinBoardRequest parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -3743,7 +3743,7 @@ public final class UserBulletinboard {
         private static final Parser<BulletinBoardResponse>
                 PARSER = new AbstractParser<BulletinBoardResponse>() {
             @Override
-            public BulletinBoardResponse g(
+            public BulletinBoardResponse parsePartialFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
@@ -3846,7 +3846,7 @@ public final class UserBulletinboard {
         fileDescriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[]{
-                                Option.getFileDescriptor(),
+                                Option.getDescriptor(),
                                 TimestampProto.getDescriptor(),
                                 EmptyProto.getDescriptor(),
                                 Validate.getDescriptor(),
@@ -3875,7 +3875,7 @@ public final class UserBulletinboard {
                 bulletinBoardResponseDescriptor,
                 new String[]{"Item",});
         fileDescriptor.resolveAllFeaturesImmutable();
-        Option.getFileDescriptor();
+        Option.getDescriptor();
         TimestampProto.getDescriptor();
         EmptyProto.getDescriptor();
         Validate.getDescriptor();

@@ -66,7 +66,7 @@ public final class VipBackstageOuterClass {
       };
       fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          Option.getFileDescriptor(),
+          Option.getDescriptor(),
           CFinance.getDescriptor(),
           CVip.getDescriptor(),
           EmptyProto.getDescriptor(),
@@ -116,16 +116,16 @@ public final class VipBackstageOuterClass {
             vipitm);
 
     fileDescriptor.resolveAllFeaturesImmutable();
-    Option.getFileDescriptor();
+    Option.getDescriptor();
     CFinance.getDescriptor();
     CVip.getDescriptor();
     EmptyProto.getDescriptor();
     TimestampProto.getDescriptor();
     Validate.getDescriptor();
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
-    registry.add(Option.methodExtension);
-    registry.add(Option.serviceExtension);
-    registry.add(Option.fieldExtension);
+    registry.add(Option.methodOptions);
+    registry.add(Option.serviceOptions);
+    registry.add(Option.infoOptions);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 

@@ -51,8 +51,8 @@ public final class OrderOuterClass {
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 29, 3, "", OrderOuterClass.class.getName());
         final String[] descriptorData = {""};
-        final Descriptors.FileDescriptor[] dependencies = {Option.getFileDescriptor(), CFinance.getDescriptor(), Validate.getDescriptor(), TimestampProto.getDescriptor()};
-        fileDescriptor = Descriptors.FileDescriptor.B(descriptorData, dependencies);
+        final Descriptors.FileDescriptor[] dependencies = {Option.getDescriptor(), CFinance.getDescriptor(), Validate.getDescriptor(), TimestampProto.getDescriptor()};
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies);
         ccyAndReasonDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         final String[] ss = {"", "Reason"};
         ccyAndReasonFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(ccyAndReasonDescriptor, ss);
@@ -66,7 +66,7 @@ public final class OrderOuterClass {
         final String[] ss4 = {"List", ""};
         orderResponseFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(orderResponseDescriptor, ss4);
         fileDescriptor.resolveAllFeaturesImmutable();
-        Option.getFileDescriptor();
+        Option.getDescriptor();
         CFinance.getDescriptor();
         Validate.getDescriptor();
         TimestampProto.getDescriptor();
@@ -3092,7 +3092,7 @@ public final class OrderOuterClass {
                 if (listBuilder_ == null) {
                     return this.list_.get(n);
                 }
-                return listBuilder_.getMessageList(n);
+                return listBuilder_.getMessage(n);
             }
 
             public CFinance.Order.Builder getListBuilder(final int n) {

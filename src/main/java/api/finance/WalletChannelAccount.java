@@ -28,7 +28,7 @@ import io.envoyproxy.pgv.validate.Validate;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import internal.UserUnbanNoticeOrBuilder;
+import api.core.RequestBuilderTag;
 
 public final class WalletChannelAccount {
 
@@ -47,7 +47,7 @@ public final class WalletChannelAccount {
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           EmptyProto.getDescriptor(),
-          Option.getFileDescriptor(),
+          Option.getDescriptor(),
           CBackstage.getDescriptor(),
           CFinance.getDescriptor(),
           Validate.getDescriptor(),
@@ -81,7 +81,7 @@ public final class WalletChannelAccount {
         getDeleteWalletChannelAccountResponseDescriptor(), new String[0]);
     fileDescriptor.resolveAllFeaturesImmutable();
     EmptyProto.getDescriptor();
-    api.Option.getFileDescriptor();
+    api.Option.getDescriptor();
     api.common.CBackstage.getDescriptor();
     api.common.CFinance.getDescriptor();
     io.envoyproxy.pgv.validate.Validate.getDescriptor();
@@ -188,7 +188,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public GetWalletChannelAccountListRequest(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public GetWalletChannelAccountListRequest(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
 
@@ -377,8 +377,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -396,11 +396,11 @@ public final class WalletChannelAccount {
         return getGetWalletChannelAccountListRequestDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -691,7 +691,7 @@ public final class WalletChannelAccount {
     private static final Parser<GetWalletChannelAccountListRequest> PARSER
         = new AbstractParser<GetWalletChannelAccountListRequest>() {
       @Override
-      public GetWalletChannelAccountListRequest g(
+      public GetWalletChannelAccountListRequest parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -768,7 +768,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public GetWalletChannelAccountListResponse(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public GetWalletChannelAccountListResponse(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
 
@@ -929,8 +929,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -948,11 +948,11 @@ public final class WalletChannelAccount {
         return getGetWalletChannelAccountListResponseDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -1111,7 +1111,7 @@ public final class WalletChannelAccount {
     private static final Parser<GetWalletChannelAccountListResponse> PARSER
         = new AbstractParser<GetWalletChannelAccountListResponse>() {
       @Override
-      public GetWalletChannelAccountListResponse g(
+      public GetWalletChannelAccountListResponse parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -1236,7 +1236,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public AddWalletChannelAccountRequest(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public AddWalletChannelAccountRequest(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
     private AddWalletChannelAccountRequest(GeneratedMessage.Builder<?> builder) {
@@ -1460,8 +1460,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -1479,11 +1479,11 @@ public final class WalletChannelAccount {
         return getAddWalletChannelAccountRequestDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -1789,7 +1789,7 @@ public final class WalletChannelAccount {
     private static final Parser<AddWalletChannelAccountRequest> PARSER
         = new AbstractParser<AddWalletChannelAccountRequest>() {
       @Override
-      public AddWalletChannelAccountRequest g(
+      public AddWalletChannelAccountRequest parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -1863,7 +1863,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public AddWalletChannelAccountResponse(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public AddWalletChannelAccountResponse(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
 
@@ -2007,8 +2007,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -2026,11 +2026,11 @@ public final class WalletChannelAccount {
         return getAddWalletChannelAccountResponseDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -2148,7 +2148,7 @@ public final class WalletChannelAccount {
     private static final Parser<AddWalletChannelAccountResponse> PARSER
         = new AbstractParser<AddWalletChannelAccountResponse>() {
       @Override
-      public AddWalletChannelAccountResponse g(
+      public AddWalletChannelAccountResponse parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -2228,7 +2228,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public DeleteWalletChannelAccountResponse(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public DeleteWalletChannelAccountResponse(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
 
@@ -2372,8 +2372,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -2391,11 +2391,11 @@ public final class WalletChannelAccount {
         return getDeleteWalletChannelAccountResponseDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -2513,7 +2513,7 @@ public final class WalletChannelAccount {
     private static final Parser<DeleteWalletChannelAccountResponse> PARSER
         = new AbstractParser<DeleteWalletChannelAccountResponse>() {
       @Override
-      public DeleteWalletChannelAccountResponse g(
+      public DeleteWalletChannelAccountResponse parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -2582,7 +2582,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public DeleteWalletChannelAccountRequest(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public DeleteWalletChannelAccountRequest(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
 
@@ -2743,8 +2743,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -2762,11 +2762,11 @@ public final class WalletChannelAccount {
         return getDeleteWalletChannelAccountRequestDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -2925,7 +2925,7 @@ public final class WalletChannelAccount {
     private static final Parser<DeleteWalletChannelAccountRequest> PARSER
         = new AbstractParser<DeleteWalletChannelAccountRequest>() {
       @Override
-      public DeleteWalletChannelAccountRequest g(
+      public DeleteWalletChannelAccountRequest parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
