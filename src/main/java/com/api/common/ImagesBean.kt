@@ -4,15 +4,14 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import util.LongHashHelper
-import serialization.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * arrayListOf() runs per construction, so each instance gets its own empty list.
  */
 data class ImagesBean(
     @Expose
-    var arr: ArrayList<LongHashHelper> = arrayListOf()
+    var arr: ArrayList<Long> = arrayListOf()
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -4,15 +4,14 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.ArrayList
-import oj.l_2
-import rf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * values defaults to an empty list, so a bean built without arguments never holds null here.
  */
 data class UInt64ListBean(
     @a_2(serialize = true, deserialize = true)
-    var values: ArrayList<l_2> = arrayListOf()
+    var values: ArrayList<ULong> = arrayListOf()
 
 ) : BaseObservable(), Serializable {
 

@@ -3,8 +3,8 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import java.util.ArrayList
-import unnamed.JsonUtil
-import unnamed.uj1
+import com.wrapper.Gson as JsonUtil
+import com.google.gson.annotations.Expose as uj1
 
 /**
  * Only GroupMsg takes part in equals, hashCode and copy; BaseObservable state is not compared.

@@ -2,8 +2,8 @@ package com.api.core
 
 import androidx.databinding.BaseObservable
 import java.io.Serializable
-import unnamed.JsonUtil
-import unnamed.uj1
+import com.wrapper.Gson as JsonUtil
+import com.google.gson.annotations.Expose as uj1
 
 /**
  * nickName defaults to an empty string when built without arguments.
