@@ -1,0 +1,4 @@
+package com.quarafen.server
+
+fun friendRoutes(server: AppServer) = with(server) {
+}

@@ -1,0 +1,4 @@
+package com.quarafen.server
+
+fun groupRoutes(server: AppServer) = with(server) {
+}

@@ -1,0 +1,4 @@
+package com.quarafen.server
+
+fun mallRoutes(server: AppServer) = with(server) {
+}

@@ -1,0 +1,4 @@
+package com.quarafen.server
+
+fun miscRoutes(server: AppServer) = with(server) {
+}

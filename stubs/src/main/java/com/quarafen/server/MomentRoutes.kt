@@ -1,0 +1,4 @@
+package com.quarafen.server
+
+fun momentRoutes(server: AppServer) = with(server) {
+}

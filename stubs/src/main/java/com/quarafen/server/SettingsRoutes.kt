@@ -1,0 +1,4 @@
+package com.quarafen.server
+
+fun settingsRoutes(server: AppServer) = with(server) {
+}

@@ -1,0 +1,4 @@
+package com.quarafen.server
+
+fun vipRoutes(server: AppServer) = with(server) {
+}

@@ -1,0 +1,4 @@
+package com.quarafen.server
+
+fun walletRoutes(server: AppServer) = with(server) {
+}
