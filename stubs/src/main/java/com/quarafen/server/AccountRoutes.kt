@@ -15,6 +15,7 @@ val DESKTOP_LOGIN_STATES = listOf(
     "DESKTOP_LOGIN_STATE_UNVERIFIED", "DESKTOP_LOGIN_STATE_VERIFIED", "DESKTOP_LOGIN_STATE_ANSWERED",
     "DESKTOP_LOGIN_STATE_LOGIN", "DESKTOP_LOGIN_STATE_CANCEL",
 )
+val QR_CATS = listOf("QR_CODE_CAT_UNKNOWN", "QR_CODE_CAT_USER_CARD", "QR_CODE_CAT_GROUP_CARD", "QR_CODE_CAT_DESKTOP_LOGIN")
 private const val VERIFY_FOR_REGISTER = 5
 private const val VERIFY_FOR_LOGIN = 6
 
@@ -81,7 +82,7 @@ fun accountRoutes(server: AppServer) = with(server) {
                 .also { r.password(it, r.str("passwd")) }
             3 -> {
                 val qr = r.store.qrcodes[r.long("qrcodeId")]?.takeIf { it.key == r.long("qrcodeKey") }
-                if (qr?.owner == null || qr.state != 1) throw Fail(1043, "二维码已失效")
+                if (qr?.owner == null || qr.cat != 3 || qr.state != 1) throw Fail(1043, "二维码已失效")
                 qr.state = 3
                 return@on loginJson(r.store.user(qr.owner!!), r.open(r.store.user(qr.owner!!), "PC", desktop = true))
             }
@@ -207,13 +208,19 @@ fun accountRoutes(server: AppServer) = with(server) {
         obj("userId" to r.me.uid, "isLoginMobileDevice" to r.me.devices.any { !it.desktop }, "isLoginDesktopDevice" to r.me.devices.any { it.desktop })
     }
     on("v1/user/mobile-kick-desktop-logout") { r -> r.store.closeSessions(r.me, desktop = true); null }
-    on("v1/qr-code/get-qrcode") { r ->
-        val qr = QrCode(r.store.id(), newToken().take(12).toLong(16), r.int("cat"), r.me.uid)
+    on("v1/qr-code/get-qrcode", anonymous = true) { r ->
+        val cat = r.enum("type", QR_CATS)
+        val owner = when (cat) {
+            1 -> r.int("userId").takeIf { it != 0 } ?: r.me.uid
+            2 -> r.int("groupId").also { r.store.group(it) }
+            else -> null
+        }
+        val qr = QrCode(r.store.id(), newToken().take(12).toLong(16), cat, owner)
         r.store.qrcodes[qr.id] = qr
         obj("qrcodeId" to qr.id, "qrcodeKey" to qr.key)
     }
     on("v1/user/update-qrcode-login-task-state") { r ->
-        val qr = r.store.qrcodes[r.long("qrcodeId")] ?: throw Fail(1043, "二维码已失效")
+        val qr = r.store.qrcodes[r.long("qrcodeId")]?.takeIf { it.cat == 3 } ?: throw Fail(1043, "二维码已失效")
         qr.owner = r.me.uid
         qr.state = r.enum("state", DESKTOP_LOGIN_STATES)
         null
