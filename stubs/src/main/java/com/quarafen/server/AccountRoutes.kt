@@ -88,7 +88,12 @@ fun accountRoutes(server: AppServer) = with(server) {
             }
             else -> throw Fail(400, "不支持的登录方式")
         }
-        if (user.banned) loginJson(user, null) else loginJson(user, r.open(user))
+        if (user.banned) {
+            user.settings["banTempKey"] = newToken()
+            loginJson(user, null) + obj("banTempId" to r.store.id(), "banTempKey" to user.settings["banTempKey"])
+        } else {
+            loginJson(user, r.open(user))
+        }
     }
     on("v1/user/logout") { r -> r.close(); null }
     on("v1/user/find-user-password", anonymous = true) { r ->

@@ -1,4 +1,112 @@
 package com.quarafen.server
 
+// The app server's mall paths, in the stand-in: goods and categories (put on sale through
+// Store.addGoods), ship addresses, shop orders paid from the wallet, receipt and refunds.
+
+private val SHOP_ORDER_STATUSES = listOf("OS_WAIT_PAY", "OS_PAY_SUCCESS", "OS_REFUNDED", "OS_WAIT_SHIP", "OS_COMPLETED", "OS_CANCELLED", "OS_REFUND")
+
+private fun goodsJson(g: Goods) = obj(
+    "id" to g.id, "name" to g.name, "originalPrice" to g.price, "sellingPrice" to g.price, "viewPrice" to String.format("%.2f", g.price / 100.0),
+    "sales" to g.sales, "stock" to g.stock, "categoryId" to g.categoryId, "status" to "GS_PUT",
+)
+
+private fun orderGoods(items: List<Pair<Goods, Int>>) = items.map { (g, n) ->
+    obj("goodsId" to g.id, "goodsName" to g.name, "quantity" to n, "originalPrice" to g.price, "sellingPrice" to g.price)
+}
+
+private fun shopOrderJson(o: ShopOrder) = obj(
+    "oid" to o.oid, "uid" to o.uid, "totalAmount" to o.total, "actualAmount" to o.total, "orderType" to "OT_SHOP",
+    "status" to SHOP_ORDER_STATUSES[o.status], "orderGoodsList" to orderGoods(o.items), "payTime" to o.payTime,
+    "shipName" to o.address?.get("shipName"), "shipTel" to o.address?.get("shipTel"),
+    "shipAddress" to o.address?.let { listOf("province", "city", "area", "remark").joinToString("") { k -> it[k]?.toString() ?: "" } },
+    "createdAt" to o.createdAt.toString(), "payType" to if (o.payTime != 0L) "PT_BALANCE" else null,
+)
+
+private fun Req.shopOrder(): ShopOrder = store.shopOrders[long("oid")]?.takeIf { it.uid == me.uid } ?: throw Fail(1115, "订单不存在")
+
+private fun Req.address(a: MutableMap<String, Any?>) {
+    listOf("shipName", "province", "city", "area", "remark").filter { has(it) }.forEach { a[it] = str(it) }
+    if (has("shipTel")) a["shipTel"] = long("shipTel").takeIf { it != 0L } ?: str("shipTel").toLongOrNull() ?: 0L
+    if (has("isDefault")) a["isDefault"] = int("isDefault")
+    if (a["isDefault"] == 1) me.addresses.filter { it !== a }.forEach { it["isDefault"] = 0 }
+}
+
 fun mallRoutes(server: AppServer) = with(server) {
+    on("v1/finance/shop/index-banners") { obj("banners" to emptyList<Any>()) }
+    on("v1/finance/shop/index-categories") { r ->
+        obj("indexCategories" to r.store.categories.map { (id, name) -> obj("id" to id, "categoryId" to id, "name" to name, "sort" to id, "status" to "CS_ENABLE") })
+    }
+    on("v1/finance/shop/goods-list") { r ->
+        val all = r.store.goods.values.filter { (r.int("categoryId") == 0 || it.categoryId == r.int("categoryId")) && it.name.contains(r.str("keywords")) }
+        val size = r.int("pageSize").takeIf { it > 0 } ?: 20
+        val page = r.int("page").coerceAtLeast(1)
+        obj("goodsList" to all.drop((page - 1) * size).take(size).map { goodsJson(it) }, "count" to all.size)
+    }
+    on("v1/finance/shop/goods-info") { r -> goodsJson(r.store.goods[r.int("id")] ?: throw Fail(1120, "商品不存在")) }
+    on("v1/finance/shop/goods-recommends") { r ->
+        val bought = r.longs("goodsIds").map { it.toInt() }.mapNotNull { r.store.goods[it]?.categoryId }.toSet()
+        obj("goodsList" to r.store.goods.values.filter { it.categoryId in bought && it.id.toLong() !in r.longs("goodsIds") }.map { goodsJson(it) })
+    }
+    on("v1/finance/shop/ship-address-list") { r -> obj("shipAddressList" to r.me.addresses) }
+    on("v1/finance/shop/create-ship-address") { r ->
+        val a = mutableMapOf<String, Any?>("id" to r.store.id().toInt(), "uid" to r.me.uid, "isDefault" to if (r.me.addresses.isEmpty()) 1 else 0)
+        r.me.addresses.add(a)
+        r.address(a)
+        null
+    }
+    on("v1/finance/shop/update-ship-address") { r ->
+        r.address(r.me.addresses.firstOrNull { it["id"] == r.int("id") } ?: throw Fail(1121, "地址不存在"))
+        null
+    }
+    on("v1/finance/shop/delete-ship-address") { r ->
+        if (!r.me.addresses.removeAll { it["id"] == r.int("id") }) throw Fail(1121, "地址不存在")
+        null
+    }
+    on("v1/finance/shop/administrative-divisions") { obj("administrativeDivisions" to emptyList<Any>()) }
+    on("v1/finance/shop/create-shop-order") { r ->
+        val items = r.objs("buyModels").map { m ->
+            val g = r.store.goods[m.int("id")] ?: throw Fail(1120, "商品不存在")
+            val n = m.int("quantity").coerceAtLeast(1)
+            if (g.stock < n) throw Fail(1122, "库存不足")
+            g to n
+        }
+        if (items.isEmpty()) throw Fail(400, "请选择商品")
+        val address = r.me.addresses.firstOrNull { it["id"] == r.int("shipAddressId") } ?: throw Fail(1121, "请选择收货地址")
+        val o = ShopOrder(r.store.id(), r.me.uid, items, items.sumOf { it.first.price * it.second }, HashMap(address), now())
+        items.forEach { (g, n) -> g.stock -= n }
+        r.store.shopOrders[o.oid] = o
+        r.store.orders[o.oid] = Order(o.oid, r.me.uid, 1, o.total, "商城购物", now()) {
+            o.status = 3
+            o.payTime = now()
+            items.forEach { (g, n) -> g.sales += n }
+        }
+        obj("oid" to o.oid)
+    }
+    on("v1/finance/shop/shop-orders") { r ->
+        val statuses = r.strs("statusList").map { s -> s.toIntOrNull() ?: SHOP_ORDER_STATUSES.indexOf(s) }
+        val all = r.store.shopOrders.values.filter { it.uid == r.me.uid && (statuses.isEmpty() || it.status in statuses) }.reversed()
+        val size = r.int("pageSize").takeIf { it > 0 } ?: 20
+        val page = r.int("page").coerceAtLeast(1)
+        obj("orders" to all.drop((page - 1) * size).take(size).map { shopOrderJson(it) }, "count" to all.size)
+    }
+    on("v1/finance/shop/shop-order-info") { r -> shopOrderJson(r.shopOrder()) }
+    on("v1/finance/shop/shop-order-confirm-ship") { r ->
+        val o = r.shopOrder()
+        if (o.status != 3) throw Fail(1123, "订单状态不正确")
+        o.status = 4
+        null
+    }
+    on("v1/finance/shop/shop-order-apply-refund") { r ->
+        val o = r.shopOrder()
+        if (o.status != 3) throw Fail(1123, "订单状态不正确")
+        o.refundReason = r.str("refundReason")
+        r.store.book(r.me, o.total, 13, "商城退款", o.oid)
+        o.items.forEach { (g, n) -> g.stock += n; g.sales -= n }
+        o.status = 2
+        null
+    }
+    on("v1/finance/shop/get-order-express-logistics") { r ->
+        val o = r.shopOrder()
+        obj("oid" to o.oid, "expressLogistics" to emptyList<Any>())
+    }
 }

@@ -50,12 +50,20 @@ fun settingsRoutes(server: AppServer) = with(server) {
         u.app().deepCopy().put("uid", u.uid).put("nickName", u.nickName).put("avatar", u.avatar).put("v", u.version)
             .put("realName", u.realName).put("generalBg", u.chatBackground)
             .put("momentSetting", obj("background" to u.momentBackground))
+            .put("friendClass", obj("arr" to u.classes.map { obj("classId" to it.id, "className" to it.name) }))
+            .put("p2pNick", obj("arr" to r.store.friendsOf(u.uid).filter { it.remark.isNotEmpty() }.associate { it.other to it.remark }))
+            .put("friendMap", obj("userData" to r.store.friendsOf(u.uid).filter { it.classId != 0 }.associate { it.other to it.classId }))
     }
     on("v1/settings/self-nick-name") { r ->
         r.me.nickName = r.str("nickName").ifEmpty { throw Fail(400, "昵称不能为空") }
+        r.me.version++
         obj("nickName" to r.me.nickName)
     }
-    on("v1/settings/avatar") { r -> r.me.avatar = r.str("id"); obj("id" to r.me.avatar) }
+    on("v1/settings/avatar") { r ->
+        r.me.avatar = r.str("id")
+        r.me.version++
+        obj("id" to r.me.avatar)
+    }
     on("v1/settings/account-privacy") { r -> r.setApp("group", "qrCode", "idCard", "communication") }
     on("v1/settings/p2p-search") { r -> r.setApp("searchableAccount", "searchableMobile") }
     on("v1/settings/set-temp-chat") { r -> r.setApp("isTempChat") }
@@ -77,6 +85,7 @@ fun settingsRoutes(server: AppServer) = with(server) {
     on("v1/settings/ring-group") { r -> r.me.app().child("profiles").child("ring").put("group", r.flag()); r.body }
     on("v1/settings/set-auto-reply") { r ->
         val app = r.me.app()
+        @Suppress("UNCHECKED_CAST")
         val replies = r.me.settings.getOrPut("replies") { ArrayList<String>() } as ArrayList<String>
         val index = r.int("msgIdx")
         if (r.str("content").isNotEmpty()) {

@@ -22,6 +22,10 @@ class User(val uid: Int, var countryCode: Int, var phone: Long, var password: St
     /** Settings by the path that set them (shake, ring, privacy...), as the last request sent them. */
     val settings = LinkedHashMap<String, Any?>()
     var walletPassword: String? = null
+    var balance = 0L
+    val walletAccounts = ArrayList<MutableMap<String, Any?>>()
+    var liveToken: Triple<String, String, String>? = null
+    val addresses = ArrayList<MutableMap<String, Any?>>()
     var realName = ""
     var idCard = ""
     var vipLevel = 0
@@ -31,6 +35,10 @@ class User(val uid: Int, var countryCode: Int, var phone: Long, var password: St
     var chatBackground = 0L
     val devices = ArrayList<Device>()
     val classes = ArrayList<FriendClass>()
+    var feedTtl = 0
+    val collects = ArrayList<Map<String, Any?>>()
+    val stickers = ArrayList<Sticker>()
+    val stickerSets = LinkedHashSet<Int>()
 
     fun phoneJson() = obj("countryCode" to countryCode, "nationalNumber" to phone, "maskedNationalNumber" to mask(phone))
 }
@@ -101,6 +109,86 @@ class Group(val id: Int, var name: String, var type: Int, val created: Long) {
     val notices = LinkedHashMap<Long, GroupNotice>()
 }
 
+class Feed(val fid: Long, val sender: Int, var auth: Any?, val content: String, val photos: Any?, val video: Any?, val createdAt: Long) {
+    var pinned = false
+    var collectCount = 0
+    var forwardCount = 0
+    val likes = ArrayList<Like>()
+    val comments = ArrayList<Comment>()
+}
+
+class Comment(val cid: Long, val fid: Long, val sender: Int, val pid: Long, val replyTo: Int, val content: String, val createdAt: Long)
+
+class Like(val cid: Long, val fid: Long, val sender: Int, val createdAt: Long)
+
+/** A moment message for [owner]: [kind] 2 a comment, 3 a like, on feed [fid]. */
+class MomentMsg(val cid: Long, val owner: Int, val fid: Long, val kind: Int, val sender: Int, val replyTo: Int, val content: String, val createdAt: Long)
+
+class Sticker(val id: Int, val setId: Int, val img: Long, val height: Long, val width: Long, val size: Long)
+
+class StickerSet(val id: Int, val name: String, val cover: Long, val background: Long, val desc: String) {
+    val stickers = ArrayList<Sticker>()
+}
+
+/** A wallet bill: [type] is the BillType's position, [category] 1 in, 2 out. */
+class Bill(val bid: Long, val uid: Int, val oid: Long, val title: String, val type: Int, val category: Int, val amount: Long, val before: Long, val after: Long, val createdAt: Long, val friend: Int)
+
+/** [status] is the TransferStatus' position: 1 received, 2 not yet, 3 returned. */
+class Transfer(val orderId: Long, val sender: Int, val receiver: Int, val amount: Long, val desc: String, val createdAt: Long) {
+    var status = 2
+    var updatedAt = createdAt
+}
+
+class RedEnvelope(val orderId: Long, val sender: Int, val mode: Int, val relatedId: Int, val exclusiveUid: Int, val title: String, val content: String, val background: Any?, val count: Int, val amount: Long, val createdAt: Long) {
+    /** The shares not yet taken. */
+    val shares = ArrayList<Long>()
+    /** Who took what, in order. */
+    val taken = ArrayList<Triple<Int, Long, Long>>()
+}
+
+/** An order paid from the wallet or from outside it; [paid] runs once it is paid. */
+class Order(val oid: Long, val uid: Int, val kind: Int, val amount: Long, val title: String, val createdAt: Long, val paid: (Store) -> Unit) {
+    /** FundBillStatus: 0 pending, 2 ok. */
+    var status = 0
+}
+
+class Goods(val id: Int, val name: String, val categoryId: Int, val price: Long, var stock: Int) {
+    var sales = 0
+}
+
+class ShopOrder(val oid: Long, val uid: Int, val items: List<Pair<Goods, Int>>, val total: Long, val address: Map<String, Any?>?, val createdAt: Long) {
+    /** ShopOrderStatus: 0 wait pay, 2 refunded, 3 wait ship, 4 completed, 6 refund asked. */
+    var status = 0
+    var payTime = 0L
+    var refundReason = ""
+}
+
+/** A VIP tier on sale: [days] of [level] for [price]. */
+class VipConfig(val id: Int, val level: Int, val days: Int, val price: Long)
+
+/** A paid VIP order; [receiver] is the friend it is given to, or the buyer. */
+class VipOrder(val oid: Long, val uid: Int, val receiver: Int, val config: VipConfig, val before: Int, val createdAt: Long) {
+    var paid = false
+    var payTime = 0L
+}
+
+/** Pretty numbers on sale in one category: [kind] 0 for users, 1 for groups. */
+class PrettyCategory(val id: Int, val name: String, val kind: Int, val price: Long, val numbers: MutableList<String>)
+
+class PrettyOrder(val oid: Long, val uid: Int, val category: PrettyCategory, val createdAt: Long) {
+    var paid = false
+    var payTime = 0L
+    var number = ""
+    /** UseType: 0 not yet, 1 replaces an account number, 2 creates an account. */
+    var useType = 0
+}
+
+class Issue(val id: Long, val uid: Int, val text: String, val createdAt: Long) {
+    /** IssueStatus: 0 waiting for the user, 1 for the customer service, 2 closed. */
+    var status = 1
+    val details = ArrayList<Map<String, Any?>>()
+}
+
 class Device(val session: String, val name: String, val desktop: Boolean, val time: Long)
 
 class QrCode(val id: Long, val key: Long, val cat: Int, var owner: Int?) {
@@ -140,7 +228,62 @@ class Store {
     val groups = LinkedHashMap<Int, Group>()
     val groupApplies = LinkedHashMap<Long, GroupApply>()
 
+    val feeds = LinkedHashMap<Long, Feed>()
+    val momentMsgs = ArrayList<MomentMsg>()
+    /** The sticker sets the server offers. */
+    val stickerSets = LinkedHashMap<Int, StickerSet>()
+
+    val bills = ArrayList<Bill>()
+    val transfers = LinkedHashMap<Long, Transfer>()
+    val envelopes = LinkedHashMap<Long, RedEnvelope>()
+    val orders = LinkedHashMap<Long, Order>()
+
+    val goods = LinkedHashMap<Int, Goods>()
+    /** The mall's categories, by id. */
+    val categories = LinkedHashMap<Int, String>()
+    val shopOrders = LinkedHashMap<Long, ShopOrder>()
+    val vipConfigs = LinkedHashMap<Int, VipConfig>()
+    val vipOrders = LinkedHashMap<Long, VipOrder>()
+    val prettyCategories = LinkedHashMap<Int, PrettyCategory>()
+    val prettyOrders = LinkedHashMap<Long, PrettyOrder>()
+
+    val reports = ArrayList<MutableMap<String, Any?>>()
+    val appeals = ArrayList<MutableMap<String, Any?>>()
+    val issues = ArrayList<Issue>()
+    val assets = HashMap<String, ByteArray>()
+    /** Messages sent through the message service, with their sender. */
+    val sentMessages = ArrayList<Pair<Int, ByteArray>>()
+
     fun id(): Long = nextId++
+
+    /** Puts goods on sale in the mall. */
+    fun addGoods(name: String, category: String, price: Long, stock: Int): Goods {
+        val cid = categories.entries.firstOrNull { it.value == category }?.key ?: (categories.size + 1).also { categories[it] = category }
+        return Goods(goods.size + 1, name, cid, price, stock).also { goods[it.id] = it }
+    }
+
+    /** Puts a VIP tier on sale. */
+    fun addVipConfig(level: Int, days: Int, price: Long): VipConfig = VipConfig(vipConfigs.size + 1, level, days, price).also { vipConfigs[it.id] = it }
+
+    /** Puts pretty numbers on sale; [group] for groups' numbers. */
+    fun addPrettyNumbers(name: String, group: Boolean, price: Long, numbers: List<String>): PrettyCategory =
+        PrettyCategory(prettyCategories.size + 1, name, if (group) 1 else 0, price, numbers.toMutableList()).also { prettyCategories[it.id] = it }
+
+    /** Moves [amount] into (positive) or out of (negative) the user's balance, with its bill. */
+    fun book(user: User, amount: Long, type: Int, title: String, oid: Long, friend: Int = 0) {
+        if (user.balance + amount < 0) throw Fail(1100, "余额不足")
+        val before = user.balance
+        user.balance += amount
+        bills.add(Bill(id(), user.uid, oid, title, type, if (amount >= 0) 1 else 2, kotlin.math.abs(amount), before, user.balance, now(), friend))
+    }
+
+    /** Pays an order from the wallet. */
+    fun payFromWallet(user: User, order: Order, type: Int) {
+        if (order.status == 2) throw Fail(1108, "订单已支付")
+        book(user, -order.amount, type, order.title, order.oid)
+        order.status = 2
+        order.paid(this)
+    }
 
     fun newGroup(name: String, type: Int): Group = Group(nextGroup++, name, type, now()).also { groups[it.id] = it }
 

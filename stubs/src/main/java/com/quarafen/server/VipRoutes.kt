@@ -1,4 +1,148 @@
 package com.quarafen.server
 
+// The app server's VIP and pretty number paths, in the stand-in: VIP tiers (put on sale through
+// Store.addVipConfig), VIP orders for oneself or a friend, privileges; pretty numbers (put on sale
+// through Store.addPrettyNumbers), their orders and their use for an account or a group; and the
+// enterprise service, which sells nothing here.
+
+import java.util.UUID
+
+private val SHOP_STATUSES = listOf("OS_WAIT_PAY", "OS_PAY_SUCCESS", "OS_REFUNDED", "OS_WAIT_SHIP", "OS_COMPLETED", "OS_CANCELLED", "OS_REFUND")
+private val USE_TYPES = listOf("UT_NOT_ENABLED", "UT_REPLACE_ACCOUNT", "UT_CREATE_ACCOUNT")
+
+private fun vipConfigJson(c: VipConfig) = obj(
+    "id" to c.id, "level" to vipLevel(c.level), "status" to "VCS_ENABLE", "sort" to c.id, "duration" to c.days,
+    "originalPrice" to c.price, "actualPrice" to c.price,
+)
+
+/** Adds [days] of [level] to a user's VIP. */
+private fun grantVip(u: User, level: Int, days: Int) {
+    u.vipLevel = maxOf(u.vipLevel, level)
+    u.vipExpire = maxOf(u.vipExpire, now()) + days * 86400L
+}
+
+private fun Req.vipOrder(config: VipConfig, receiver: User): Map<String, Any?> {
+    val o = VipOrder(store.id(), me.uid, receiver.uid, config, receiver.vipLevel, now())
+    store.vipOrders[o.oid] = o
+    store.orders[o.oid] = Order(o.oid, me.uid, if (receiver.uid == me.uid) 3 else 7, config.price, "会员", now()) {
+        o.paid = true
+        o.payTime = now()
+        grantVip(receiver, config.level, config.days)
+    }
+    return obj("oid" to o.oid, "uuid" to UUID.randomUUID().toString())
+}
+
+private fun prettyCategoryJson(c: PrettyCategory) = obj("id" to c.id, "name" to c.name, "nodes" to emptyList<Any>())
+
+private fun Req.prettyOrder(): PrettyOrder =
+    store.prettyOrders[anyLong("orderId", "oid")]?.takeIf { it.uid == me.uid && it.paid } ?: throw Fail(1130, "订单不存在或未支付")
+
+/** Takes the number an order selected, or [num] from its category, for one use. */
+private fun Req.useNumber(o: PrettyOrder, num: String, use: Int): String {
+    if (o.useType != 0) throw Fail(1131, "该靓号已使用")
+    val n = num.ifEmpty { o.number }
+    if (n != o.number && !o.category.numbers.remove(n)) throw Fail(1132, "该靓号不可用")
+    o.number = n
+    o.useType = use
+    return n
+}
+
 fun vipRoutes(server: AppServer) = with(server) {
+    on("v1/vip/vip-center") { r -> obj("account" to r.me.uid, "level" to vipLevel(r.me.vipLevel), "expireTime" to r.me.vipExpire, "configs" to r.store.vipConfigs.values.map { vipConfigJson(it) }) }
+    on("v1/vip/gift-center") { r ->
+        val friend = r.store.user(r.int("fid"))
+        obj("account" to friend.uid, "level" to vipLevel(friend.vipLevel), "vipExpireTime" to friend.vipExpire, "configs" to r.store.vipConfigs.values.map { vipConfigJson(it) })
+    }
+    on("v1/vip/create-vip-order") { r -> r.vipOrder(r.store.vipConfigs[r.int("configId")] ?: throw Fail(1133, "会员套餐不存在"), r.me) }
+    on("v1/vip/create-giveaway-vip-order") { r ->
+        val friend = r.store.user(r.int("fuid"))
+        if (r.store.friend(r.me.uid, friend.uid) == null) throw Fail(1050, "对方不是你的好友")
+        r.vipOrder(r.store.vipConfigs[r.int("configId")] ?: throw Fail(1133, "会员套餐不存在"), friend)
+    }
+    on("v1/vip/vip-orders") { r ->
+        val all = r.store.vipOrders.values.filter { it.uid == r.me.uid }.reversed()
+        val size = r.int("pageSize").takeIf { it > 0 } ?: 20
+        val page = r.int("page").coerceAtLeast(1)
+        obj("vipOrders" to all.drop((page - 1) * size).take(size).map { o ->
+            obj(
+                "oid" to o.oid, "uid" to o.uid, "totalAmount" to o.config.price, "actualAmount" to o.config.price,
+                "status" to SHOP_STATUSES[if (o.paid) 1 else 0], "payTime" to o.payTime, "beforeBuyLevel" to vipLevel(o.before),
+                "afterBuyLevel" to vipLevel(o.config.level), "duration" to o.config.days.toString(), "createdAt" to o.createdAt.toString(),
+                "account" to o.uid, "receiveUid" to o.receiver, "receiveAccount" to o.receiver, "isGift" to (o.receiver != o.uid),
+            )
+        }, "count" to all.size)
+    }
+    on("v1/vip/get-vip-privilege") { r -> obj("vipLevel" to vipLevel(r.me.vipLevel), "expiredAt" to r.me.vipExpire) }
+    on("v1/vip/vip-level-icons") { obj("levelIcons" to emptyList<Any>()) }
+    on("v1/cute_number/get_cute_number_category_tree_list") { r ->
+        val kind = r.enum("kind", listOf("CN_KIND_USER", "CN_KIND_GROUP"))
+        obj("selectedIdx" to 0, "nodes" to r.store.prettyCategories.values.filter { it.kind == kind }.map { prettyCategoryJson(it) })
+    }
+    on("v1/cute_number/find_sale_cute_numbers") { r ->
+        val c = r.store.prettyCategories[r.int("cid")] ?: throw Fail(1134, "靓号分类不存在")
+        val all = c.numbers.filter { it.contains(r.str("num")) }
+        val size = r.int("pageSize").takeIf { it > 0 } ?: 20
+        val page = r.int("page").coerceAtLeast(1)
+        obj("nums" to all.drop((page - 1) * size).take(size), "cid" to c.id, "name" to c.name, "price" to c.price, "size" to size, "count" to all.size)
+    }
+    on("v1/cute_number/find_sale_cute_number_detail") { r ->
+        val c = r.store.prettyCategories[r.int("cid")] ?: throw Fail(1134, "靓号分类不存在")
+        obj("title" to c.name, "price" to c.price, "discountPrice" to c.price)
+    }
+    on("v1/user/create-pretty-number-order") { r ->
+        val c = r.store.prettyCategories[r.int("cid")] ?: throw Fail(1134, "靓号分类不存在")
+        if (c.numbers.isEmpty()) throw Fail(1132, "该分类靓号已售罄")
+        val o = PrettyOrder(r.store.id(), r.me.uid, c, now())
+        r.store.prettyOrders[o.oid] = o
+        r.store.orders[o.oid] = Order(o.oid, r.me.uid, 2, c.price, "靓号", now()) { o.paid = true; o.payTime = now() }
+        obj("oid" to o.oid, "uuid" to UUID.randomUUID().toString())
+    }
+    on("v1/user/select-pretty-number") { r ->
+        val o = r.prettyOrder()
+        if (o.number.isNotEmpty()) throw Fail(1131, "该订单已选择靓号")
+        if (!o.category.numbers.remove(r.str("prettyNumber"))) throw Fail(1132, "该靓号不可用")
+        o.number = r.str("prettyNumber")
+        null
+    }
+    on("v1/cute_number/set_user_cute_number") { r ->
+        val o = r.prettyOrder()
+        r.me.prettyNumber = r.useNumber(o, r.str("num"), 1).toLong()
+        null
+    }
+    on("v1/cute_number/set_group_cute_number") { r ->
+        val o = r.prettyOrder()
+        val g = r.store.group(r.int("groupId"))
+        if (g.members[r.me.uid]?.role != 2) throw Fail(1062, "没有权限")
+        g.pretty = r.useNumber(o, r.str("num"), 1).toLong()
+        null
+    }
+    on("v1/cute_number/create_user_with_cute_number") { r ->
+        val o = r.prettyOrder()
+        val num = r.useNumber(o, r.str("num"), 2)
+        val u = r.store.newUser(r.me.countryCode, 0, r.str("passwd"), num)
+        u.prettyNumber = num.toLong()
+        obj("userId" to u.uid, "account" to u.uid, "nickname" to u.nickName)
+    }
+    on("v1/user/pretty-number-orders") { r ->
+        val all = r.store.prettyOrders.values.filter { it.uid == r.me.uid }.reversed()
+        obj("prettyNumberOrders" to all.map { o ->
+            obj(
+                "oid" to o.oid, "uid" to o.uid, "prettyNumber" to o.number, "totalAmount" to o.category.price, "actualAmount" to o.category.price,
+                "pnType" to if (o.category.kind == 1) "PNT_GROUP" else "PNT_PERSONAL", "status" to SHOP_STATUSES[if (o.paid) 1 else 0],
+                "payTime" to o.payTime, "pnCategoryId" to o.category.id, "pnCategoryName" to o.category.name, "useType" to USE_TYPES[o.useType],
+                "createdAt" to o.createdAt.toString(), "account" to o.uid,
+            )
+        }, "count" to all.size)
+    }
+    on("v1/user/pretty-number-notify-info") { r ->
+        val o = r.store.prettyOrders[r.long("oid")]?.takeIf { it.uid == r.me.uid } ?: throw Fail(1130, "订单不存在或未支付")
+        obj(
+            "oid" to o.oid, "title" to o.category.name, "prettyNumber" to o.number, "pnType" to if (o.category.kind == 1) "PNT_GROUP" else "PNT_PERSONAL",
+            "amount" to o.category.price, "useType" to USE_TYPES[o.useType], "pnCategoryId" to o.category.id, "pnCategoryName" to o.category.name,
+            "createdAt" to o.createdAt.toString(),
+        )
+    }
+    on("v1/enterprise/get_goods") { r -> obj("account" to r.me.uid, "entLevel" to "ENT_LEVEL_0", "configs" to emptyList<Any>()) }
+    on("v1/enterprise/get_bind_orders") { obj("list" to emptyList<Any>()) }
+    on("v1/enterprise/update_bind_order") { throw Fail(1135, "绑定申请不存在") }
 }

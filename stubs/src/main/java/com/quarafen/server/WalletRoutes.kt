@@ -1,4 +1,315 @@
 package com.quarafen.server
 
+// The app server's wallet paths, in the stand-in: balances, the pay password, transfers, red
+// envelopes, bills, paying orders from the wallet, real-name details and withdraw accounts. Money
+// from outside (recharge, bank cards, outside payment of an order) is billing: it stays unpaid
+// unless a test sets it paid (AppServer.setPaid).
+
+private val BILL_TYPES = listOf(
+    "BT_UNKNOWN", "BT_RECHARGE", "BT_WITHDRAW", "BT_RETURN_WITHDRAW", "BT_TRANSFER", "BT_GRAB_TRANSFER", "BT_RETURN_TRANSFER",
+    "BT_SEND_RED_ENVELOPE", "BT_GRAB_RED_ENVELOPE", "BT_RETURN_RED_ENVELOPE", "BT_SYS_RECHARGE", "BT_SYS_DEDUCT", "BT_SHOP_PAY",
+    "BT_SHOP_RETURNED", "BT_QR_CODE_PAY", "BT_QR_CODE_RECEIVE", "BT_PRETTY_NUMBER_PAY", "BT_VIP_PAY", "BT_VIP_GIFT", "BT_ENT_PAY", "BT_ENT_REFUND",
+)
+private val BILL_CATEGORIES = listOf("BC_UNKNOWN", "BC_IN", "BC_OUT")
+private val TRANSFER_STATUSES = listOf(
+    "TRANSFER_STATUS_UNKNOWN", "TRANSFER_STATUS_RECEIVED", "TRANSFER_STATUS_NOT_RECEIVED", "TRANSFER_STATUS_VOLUNTARY_RETURN", "TRANSFER_STATUS_OVERDUE_RETURN",
+)
+private val RE_TYPES = listOf("RE_TYPE_UNKNOWN", "RE_TYPE_P2P", "RE_TYPE_GROUP_RANDOM", "RE_TYPE_GROUP_MIX", "RE_TYPE_EXCLUSIVE")
+private val FUND_STATUSES = listOf("FB_STATUS_PENDING", "FB_STATUS_PROCESSING", "FB_STATUS_OK", "FB_STATUS_FAIL")
+private val PAY_TYPES = listOf("PT_UNKNOWN", "PT_BALANCE", "PT_ALIPAY", "PT_BANK_CARD", "PT_WECHAT_PAY", "PT_IOS_IAP", "PT_HFB_WALLET", "PT_SAND_PAY", "PT_ALIPAY_QR", "PT_WECHAT_PAY_QR")
+val ORDER_TYPES = listOf("OT_UNKNOWN", "OT_SHOP", "OT_PRETTY", "OT_VIP", "OT_RECHARGE", "OT_WITHDRAW", "OT_ESHOP", "OT_VIP_GIFT")
+/** The bill type of paying each kind of order. */
+private val ORDER_BILLS = mapOf(1 to 12, 2 to 16, 3 to 17, 6 to 12, 7 to 18)
+
+/** Checks the pay password sent with a payment. */
+fun Req.payPassword(password: String) {
+    val set = me.walletPassword ?: throw Fail(1106, "请先设置支付密码")
+    if (set != password) throw Fail(1105, "支付密码错误")
+}
+
+private fun billJson(store: Store, b: Bill): Map<String, Any?> {
+    val u = store.user(b.uid)
+    return obj(
+        "bid" to b.bid, "uid" to b.uid, "username" to u.nickName, "oid" to b.oid, "title" to b.title, "tradeNo" to b.oid.toString(),
+        "amount" to b.amount, "type" to BILL_TYPES[b.type], "category" to BILL_CATEGORIES[b.category], "amountBeforeChange" to b.before,
+        "amountAfterChange" to b.after, "createdAt" to b.createdAt.toString(), "account" to b.uid, "friendAccount" to b.friend,
+    )
+}
+
+private fun transferJson(store: Store, t: Transfer): Map<String, Any?> {
+    val s = store.user(t.sender)
+    val r = store.user(t.receiver)
+    return obj(
+        "sender" to s.uid, "senderNickname" to s.nickName, "senderAvatar" to s.avatar, "receiver" to r.uid, "receiverNickname" to r.nickName,
+        "receiverAvatar" to r.avatar, "amount" to t.amount, "status" to TRANSFER_STATUSES[t.status], "createdAt" to t.createdAt.toString(),
+        "updatedAt" to t.updatedAt.toString(), "desc" to t.desc, "senderUserAccountNo" to s.uid, "receiverUserAccountNo" to r.uid,
+        "serialNumber" to t.orderId, "orderId" to t.orderId, "remark" to t.desc,
+    )
+}
+
+/** A RedEnvelopeInfoBean as [viewer] sees it. */
+private fun envelopeJson(store: Store, e: RedEnvelope, viewer: Int): Map<String, Any?> {
+    val s = store.user(e.sender)
+    val mine = e.taken.firstOrNull { it.first == viewer }
+    return obj(
+        "orderId" to e.orderId, "sender" to s.uid, "senderNimId" to s.uid, "senderNickname" to s.nickName, "senderAvatar" to s.avatar,
+        "mode" to RE_TYPES[e.mode], "relatedId" to e.relatedId, "exclusiveUid" to e.exclusiveUid, "title" to e.title, "content" to e.content,
+        "background" to e.background, "ccy" to "CCY_CNY", "count" to e.count, "amount" to e.amount, "unreceivedCount" to e.shares.size,
+        "unreceivedAmount" to e.shares.sum(), "createAt" to e.createdAt.toString(),
+        "status" to if (e.shares.isEmpty()) "RES_STATUS_RECEIVE_DONE" else "RES_STATUS_RECEIVING",
+        "history" to e.taken.map { (uid, amount, ts) ->
+            val u = store.user(uid)
+            obj("uid" to uid, "amount" to amount, "nickname" to u.nickName, "ts" to ts.toString(), "avatar" to u.avatar, "userAccountNo" to uid, "account" to uid, "nimId" to uid, "vipLevel" to vipLevel(u.vipLevel))
+        },
+        "receiver" to mine?.first, "receiverNickname" to mine?.let { store.user(it.first).nickName }, "accepted" to (mine != null),
+        "exclusiveNickname" to store.users[e.exclusiveUid]?.nickName, "vipLevel" to vipLevel(s.vipLevel),
+    )
+}
+
+/** The luckiest taker, once all shares are taken. */
+private fun luck(e: RedEnvelope) = if (e.shares.isEmpty() && e.count > 1) e.taken.maxByOrNull { it.second }?.first ?: 0 else 0
+
+/** Splits [amount] into [count] random shares of at least 1 each. */
+private fun split(amount: Long, count: Int): List<Long> {
+    val random = java.util.Random()
+    val cuts = (1 until count).map { 1 + (random.nextDouble() * (amount - 1)).toLong() }.sorted()
+    return (listOf(0L) + cuts + listOf(amount)).zipWithNext { a, b -> b - a }.map { it.coerceAtLeast(0) }
+        .let { shares -> if (shares.any { it == 0L }) List(count) { i -> amount / count + if (i < amount % count) 1 else 0 } else shares }
+}
+
 fun walletRoutes(server: AppServer) = with(server) {
+    on("v1/finance/wallet/get-finance-list") { r ->
+        val u = r.me
+        obj(
+            "balanceMoney" to u.balance, "isCertification" to u.realName.isNotEmpty(), "isBindBankcard" to u.walletAccounts.isNotEmpty(),
+            "isSetPayPassword" to (u.walletPassword != null), "isWalletFreeze" to false,
+            "billUnreadCount" to r.store.bills.count { it.uid == u.uid && it.createdAt > (u.settings["billsRead"] as? Long ?: 0L) },
+            "certStatus" to if (u.realName.isNotEmpty()) "WOA_STATUS_OK" else "WOA_STATUS_UNKNOWN",
+        )
+    }
+    on("v1/finance/wallet/get_account_verify_infos") { obj("facecount" to 3, "smscount" to 5, "paycount" to 5) }
+    on("v1/finance/wallet/create-wallet-password") { r ->
+        if (r.me.walletPassword != null) throw Fail(1109, "支付密码已设置")
+        if (r.store.verifiedSms(r.str("key")).phone != r.me.phone) throw Fail(1042, "验证码错误")
+        r.me.walletPassword = r.str("password").ifEmpty { throw Fail(400, "请输入支付密码") }
+        null
+    }
+    on("v1/finance/wallet/verify-wallet-password") { r -> r.payPassword(r.str("password")); null }
+    on("v1/finance/wallet/reset-wallet-password") { r ->
+        r.payPassword(r.str("oldPassword"))
+        r.me.walletPassword = r.str("newPassword")
+        null
+    }
+    on("v1/finance/wallet/bills") { r ->
+        val category = r.enum("category", BILL_CATEGORIES)
+        val types = r.strs("types").map { t -> t.toIntOrNull() ?: BILL_TYPES.indexOf(t) }
+        val mine = r.store.bills.filter { it.uid == r.me.uid && (category == 0 || it.category == category) && (types.isEmpty() || it.type in types) }.reversed()
+        val size = r.int("pageSize").takeIf { it > 0 } ?: 20
+        val page = r.int("page").coerceAtLeast(1)
+        r.me.settings["billsRead"] = now()
+        obj("bills" to mine.drop((page - 1) * size).take(size).map { billJson(r.store, it) }, "count" to mine.size)
+    }
+    on("v1/finance/wallet/get-bill-info") { r ->
+        val id = r.anyLong("id", "bid", "billId")
+        val b = r.store.bills.firstOrNull { it.uid == r.me.uid && (it.bid == id || it.oid == id) } ?: throw Fail(1110, "账单不存在")
+        billJson(r.store, b)
+    }
+    on("v1/finance/transfer/send-transfer") { r ->
+        val to = r.store.user(r.int("id"))
+        if (to.uid == r.me.uid) throw Fail(400, "不能转账给自己")
+        val amount = r.long("amount").takeIf { it > 0 } ?: throw Fail(400, "请输入金额")
+        r.payPassword(r.str("code"))
+        val t = Transfer(r.store.id(), r.me.uid, to.uid, amount, r.str("desc"), now())
+        r.store.book(r.me, -amount, 4, "转账", t.orderId, to.uid)
+        r.store.transfers[t.orderId] = t
+        obj("sender" to t.sender, "orderId" to t.orderId, "amount" to amount, "createdAt" to t.createdAt.toString(), "receiver" to to.uid)
+    }
+    on("v1/finance/transfer/query-transfer-detail") { r ->
+        val t = r.store.transfers[r.long("orderId")]?.takeIf { r.me.uid == it.sender || r.me.uid == it.receiver } ?: throw Fail(1111, "转账不存在")
+        transferJson(r.store, t)
+    }
+    on("v1/finance/transfer/grab-transfer") { r ->
+        val t = r.store.transfers[r.long("orderId")]?.takeIf { it.receiver == r.me.uid } ?: throw Fail(1111, "转账不存在")
+        if (t.status != 2) throw Fail(1112, "转账已处理")
+        r.store.book(r.me, t.amount, 5, "收款", t.orderId, t.sender)
+        t.status = 1
+        t.updatedAt = now()
+        transferJson(r.store, t)
+    }
+    on("v1/finance/transfer/refuse-transfer") { r ->
+        val t = r.store.transfers[r.anyLong("orderId", "transferId", "id")]?.takeIf { it.receiver == r.me.uid } ?: throw Fail(1111, "转账不存在")
+        if (t.status != 2) throw Fail(1112, "转账已处理")
+        r.store.book(r.store.user(t.sender), t.amount, 6, "转账退回", t.orderId, t.receiver)
+        t.status = 3
+        t.updatedAt = now()
+        transferJson(r.store, t)
+    }
+    on("v1/finance/red-envelope/send") { r ->
+        val mode = r.enum("mode", RE_TYPES)
+        val count = if (mode == 1 || mode == 4) 1 else r.int("count")
+        val amount = r.long("amount")
+        if (count <= 0 || amount < count) throw Fail(400, "红包金额或个数不正确")
+        when (mode) {
+            1 -> r.store.user(r.int("relatedId"))
+            2, 3, 4 -> {
+                val g = r.store.group(r.int("relatedId"))
+                if (!g.members.containsKey(r.me.uid)) throw Fail(1061, "你不是群成员")
+                if (g.envelopeType == 1 && r.me.uid !in g.envelopeMembers && g.members[r.me.uid]!!.role == 0) throw Fail(1062, "没有发红包的权限")
+                if (mode == 4 && !g.members.containsKey(r.int("exclusiveUid"))) throw Fail(1061, "对方不是群成员")
+            }
+            else -> throw Fail(400, "红包类型不正确")
+        }
+        r.payPassword(r.str("code"))
+        val e = RedEnvelope(r.store.id(), r.me.uid, mode, r.int("relatedId"), r.int("exclusiveUid"), r.str("title"), r.str("content"), r.body["background"], count, amount, now())
+        e.shares.addAll(if (mode == 2) split(amount, count) else List(count) { i -> amount / count + if (i < amount % count) 1 else 0 })
+        r.store.book(r.me, -amount, 7, "发红包", e.orderId)
+        r.store.envelopes[e.orderId] = e
+        obj("orderId" to e.orderId)
+    }
+    on("v1/finance/red-envelope/grab") { r ->
+        val e = r.store.envelopes[r.long("id")] ?: throw Fail(1113, "红包不存在")
+        val allowed = when (e.mode) {
+            1 -> e.relatedId == r.me.uid
+            4 -> e.exclusiveUid == r.me.uid
+            else -> r.store.groups[e.relatedId]?.members?.containsKey(r.me.uid) == true
+        }
+        if (!allowed) throw Fail(1114, "无法领取该红包")
+        if (e.taken.none { it.first == r.me.uid } && e.shares.isNotEmpty()) {
+            val share = e.shares.removeAt(0)
+            e.taken.add(Triple(r.me.uid, share, now()))
+            r.store.book(r.me, share, 8, "领取红包", e.orderId, e.sender)
+        }
+        obj("info" to envelopeJson(r.store, e, r.me.uid), "luckId" to luck(e))
+    }
+    on("v1/finance/red-envelope/query-envelope-detail") { r ->
+        val e = r.store.envelopes[r.long("orderId")] ?: throw Fail(1113, "红包不存在")
+        obj("totalAmount" to e.amount, "totalCount" to e.count, "envelopeType" to RE_TYPES[e.mode], "info" to envelopeJson(r.store, e, r.me.uid), "luckId" to luck(e))
+    }
+    on("v1/finance/wallet/pay-order-with-wallet") { r ->
+        val order = r.store.orders[r.long("oid")]?.takeIf { it.uid == r.me.uid } ?: throw Fail(1115, "订单不存在")
+        r.payPassword(r.str("payPassword"))
+        r.store.payFromWallet(r.me, order, ORDER_BILLS[order.kind] ?: 12)
+        null
+    }
+    // Paying an order from outside the wallet is billing.
+    on("v1/finance/wallet/pay-order-with-hfb") { r ->
+        val order = r.store.orders[r.long("oid")]?.takeIf { it.uid == r.me.uid } ?: throw Fail(1115, "订单不存在")
+        if (r.store.billingPaid && order.status != 2) {
+            order.status = 2
+            order.paid(r.store)
+        }
+        obj("redirectUrl" to "")
+    }
+    on("v1/finance/fund/get_pay_cred") { r ->
+        r.store.orders[r.long("oid")]?.takeIf { it.uid == r.me.uid } ?: throw Fail(1115, "订单不存在")
+        obj("redirectUrl" to "", "cred" to newToken())
+    }
+    on("v1/finance/fund/confirm_pay") { r ->
+        val order = r.store.orders.values.lastOrNull { it.uid == r.me.uid && it.status != 2 } ?: throw Fail(1115, "订单不存在")
+        if (r.store.billingPaid) {
+            order.status = 2
+            order.paid(r.store)
+        }
+        obj("hyBillNo" to order.oid.toString())
+    }
+    on("v1/finance/fund/get_pay_result") { r ->
+        val order = r.store.orders[r.long("oid")]?.takeIf { it.uid == r.me.uid } ?: throw Fail(1115, "订单不存在")
+        obj("oid" to order.oid, "status" to FUND_STATUSES[order.status])
+    }
+    on("v1/finance/wallet/recharge") { r ->
+        val amount = r.long("totalAmount").takeIf { it > 0 } ?: throw Fail(400, "请输入金额")
+        val me = r.me
+        val order = Order(r.store.id(), me.uid, 4, amount, "充值", now()) { store -> store.book(me, amount, 1, "充值", 0) }
+        r.store.orders[order.oid] = order
+        if (r.store.billingPaid) {
+            order.status = 2
+            order.paid(r.store)
+        }
+        obj("orderId" to order.oid, "orderTime" to order.createdAt)
+    }
+    on("v1/finance/wallet/withdraw-order") { r ->
+        val amount = r.long("totalAmount").takeIf { it > 0 } ?: throw Fail(400, "请输入金额")
+        r.me.walletAccounts.firstOrNull { it["id"] == r.int("walletChannelAccountId") } ?: throw Fail(1116, "请先绑定提现账户")
+        r.payPassword(r.str("payPassword"))
+        val order = Order(r.store.id(), r.me.uid, 5, amount, "提现", now()) {}
+        r.store.book(r.me, -amount, 2, "提现", order.oid)
+        r.store.orders[order.oid] = order
+        if (r.store.billingPaid) order.status = 2
+        obj("orderId" to order.oid, "orderTime" to order.createdAt)
+    }
+    on("v1/finance/fund/get_pay_bills") { r ->
+        val mine = r.store.orders.values.filter { it.uid == r.me.uid && (it.kind == 4 || it.kind == 5) }.reversed()
+        obj("groups" to mine.groupBy { java.text.SimpleDateFormat("yyyy-MM").format(java.util.Date(it.createdAt * 1000)) }.map { (month, list) ->
+            obj("group" to month, "bills" to list.map { obj("oid" to it.oid, "amount" to it.amount, "title" to it.title, "status" to FUND_STATUSES[it.status], "issueAt" to it.createdAt) })
+        }, "lastOid" to (mine.lastOrNull()?.oid ?: 0L))
+    }
+    // No outside payment channel is open in the stand-in.
+    on("v1/finance/fund/get_pay_items") { obj("ids" to emptyList<Int>(), "enableBindBankCard" to false) }
+    on("v1/finance/fund/get_bank_card_channels") { obj("channels" to emptyList<Any>()) }
+    on("v1/finance/fund/get_channel_banks") { obj("banks" to emptyList<Any>()) }
+    on("v1/finance/fund/get_will_open_soon_fund_channels") { obj("channels" to emptyList<Any>()) }
+    on("v1/finance/fund/get_bank_by_card") { throw Fail(1117, "暂不支持该银行卡") }
+    on("v1/finance/fund/get_out_wallet_url") { obj("url" to "") }
+    on("v1/finance/fund/apply_bind_bank_card") { r -> obj("account" to r.me.uid, "applyId" to newToken(), "signUrl" to "") }
+    on("v1/finance/fund/confirm_bind_bank_card") { r ->
+        if (!r.store.billingPaid) throw Fail(1118, "银行卡签约未完成")
+        r.me.walletAccounts.add(mutableMapOf("id" to r.store.id().toInt(), "uid" to r.me.uid, "payType" to PAY_TYPES[3], "status" to "WA_STATUS_OK", "createdAt" to now()))
+        null
+    }
+    on("v1/finance/fund/apply_bind_withdraw_account") { r ->
+        if (!r.store.billingPaid) throw Fail(1118, "银行卡签约未完成")
+        null
+    }
+    on("v1/finance/fund/add_wallet_account") { r ->
+        val a = mutableMapOf<String, Any?>(
+            "id" to r.store.id().toInt(), "uid" to r.me.uid, "cid" to r.int("cid"), "code" to r.str("code"), "name" to r.str("name"),
+            "payType" to PAY_TYPES[r.enum("payType", PAY_TYPES)], "status" to "WA_STATUS_OK", "createdAt" to now(), "updatedAt" to now(),
+        )
+        r.me.walletAccounts.add(a)
+        a
+    }
+    on("v1/finance/fund/update_wallet_account") { r ->
+        val a = r.me.walletAccounts.firstOrNull { it["id"] == r.int("id") } ?: throw Fail(1116, "账户不存在")
+        listOf("cid", "code", "name").filter { r.has(it) }.forEach { a[it] = if (it == "cid") r.int(it) else r.str(it) }
+        a["updatedAt"] = now()
+        a
+    }
+    on("v1/finance/fund/del_wallet_account") { r ->
+        if (!r.me.walletAccounts.removeAll { it["id"] == r.int("id") }) throw Fail(1116, "账户不存在")
+        null
+    }
+    on("v1/finance/real-name-authentication/id-card-info") { r ->
+        obj("cardNo" to r.me.idCard, "realName" to r.me.realName, "idCardCanUpdate" to if (r.me.realName.isEmpty()) "ID_CARD_CAN_UPDATE_YES" else "ID_CARD_CAN_UPDATE_NO")
+    }
+    on("v1/finance/real-name-authentication/get-auth_audit_count") { r -> obj("count" to (3 - (r.me.settings["audits"] as? Int ?: 0)).coerceAtLeast(0).toLong()) }
+    on("v1/finance/real-name-authentication/get-live-person-token") { r ->
+        val token = newToken()
+        r.me.liveToken = Triple(token, r.str("realName"), r.str("cardNo"))
+        obj("token" to token)
+    }
+    // The face check runs on the device; the server trusts the token it issued for it.
+    on("v1/finance/real-name-authentication/live-person-audit") { r ->
+        val pending = r.me.liveToken
+        r.me.settings["audits"] = (r.me.settings["audits"] as? Int ?: 0) + 1
+        if (pending == null || pending.first != r.str("token")) throw Fail(1081, "认证已失效，请重新认证")
+        r.me.realName = pending.second
+        r.me.idCard = pending.third
+        r.me.liveToken = null
+        obj("code" to 0, "status" to 1, "faceMatched" to 1)
+    }
+    on("v1/finance/real-name-authentication/identification-id-card") { throw Fail(1082, "暂不支持证件识别") }
+    on("v1/finance/real-name-authentication/unfreeze-wallet-status") { r ->
+        if (r.me.realName != r.str("realName") || r.me.idCard != r.str("cardNo")) throw Fail(1080, "实名信息不符")
+        null
+    }
+    on("v1/finance/wallet/notice-detail") { r ->
+        val id = r.str("source").toLongOrNull() ?: 0L
+        val e = r.store.envelopes[id]
+        val t = r.store.transfers[id]
+        obj(
+            "type" to r.body["type"],
+            "envelopeNoticeDetail" to e?.let { obj("orderId" to it.orderId, "amount" to it.amount, "title" to it.title, "content" to it.content, "mode" to RE_TYPES[it.mode], "remainAmount" to it.shares.sum(), "receivedAmount" to it.amount - it.shares.sum(), "createdAt" to it.createdAt.toString()) },
+            "transferNoticeDetail" to t?.let { transferJson(r.store, it) },
+        )
+    }
 }
