@@ -1,0 +1,364 @@
+package com.quarafen.server
+
+// What the stand-in for the app's server keeps in memory: accounts and their sessions, SMS codes,
+// and each domain's records, all put in by requests.
+
+import java.util.UUID
+
+fun now(): Long = System.currentTimeMillis() / 1000
+
+fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
+
+fun mask(phone: Long): String = phone.toString().let { if (it.length > 7) it.take(3) + "****" + it.takeLast(4) else it }
+
+class User(val uid: Int, var countryCode: Int, var phone: Long, var password: String, var nickName: String) {
+    var avatar = ""
+    var email = ""
+    var nimToken = newToken()
+    var jwtToken = newToken()
+    var banned = false
+    var banReason = ""
+    var version = 1L
+    /** Settings by the path that set them (shake, ring, privacy...), as the last request sent them. */
+    val settings = LinkedHashMap<String, Any?>()
+    var walletPassword: String? = null
+    var balance = 0L
+    val walletAccounts = ArrayList<MutableMap<String, Any?>>()
+    var liveToken: Triple<String, String, String>? = null
+    val addresses = ArrayList<MutableMap<String, Any?>>()
+    var realName = ""
+    var idCard = ""
+    var vipLevel = 0
+    var vipExpire = 0L
+    var prettyNumber = 0L
+    var momentBackground = 0L
+    var chatBackground = 0L
+    val devices = ArrayList<Device>()
+    val classes = ArrayList<FriendClass>()
+    var feedTtl = 0
+    val collects = ArrayList<Map<String, Any?>>()
+    val stickers = ArrayList<Sticker>()
+    val stickerSets = LinkedHashSet<Int>()
+
+    fun phoneJson() = obj("countryCode" to countryCode, "nationalNumber" to phone, "maskedNationalNumber" to mask(phone))
+}
+
+/** The owner's side of a friendship with [other]; each side has its own. */
+class Friendship(val owner: Int, val other: Int, var source: Int) {
+    var remark = ""
+    var classId = 0
+    var notSeeMe = false
+    var notSeeHim = false
+    var black = false
+    var closeMessageRead = false
+    var avChat = true
+    var version = 0L
+}
+
+class FriendApply(val id: Long, val from: Int, val to: Int, val msg: String, val addType: Int, val time: Long) {
+    /** FriendLogState: 1 agree, 2 refuse, 3 processing. */
+    var state = 3
+    var remark = ""
+    var classId = 0
+    var notSeeMe = false
+    var notSeeHim = false
+    var questions: Any? = null
+    var read = false
+}
+
+class FriendClass(val id: Int, var name: String)
+
+class Member(val uid: Int, var role: Int, val joined: Long) {
+    var nick = ""
+    var muteUntil = 0L
+}
+
+class GroupNotice(val id: Long, val groupId: Int, var content: String, var mode: Int, val userId: Int, val time: Long) {
+    var deleted = false
+    var version = 0L
+    val readers = HashSet<Int>()
+}
+
+/** A request to join a group: [type] 0 an application, 1 an invitation by [inviter]. */
+class GroupApply(val id: Long, val groupId: Int, val applicant: Int, val inviter: Int?, val remark: String, val mode: Int, val type: Int, val time: Long) {
+    /** MembershipState: 1 invited, 2 applied, 3 rejected, 4 good. */
+    var state = 2
+}
+
+class Group(val id: Int, var name: String, var type: Int, val created: Long) {
+    val cloudId = 300000000L + id
+    val account = 800000L + id
+    val members = LinkedHashMap<Int, Member>()
+    var avatar = ""
+    var desc = ""
+    /** GroupStateType: 0 existing, 1 dissolved. */
+    var state = 0
+    var muteAll = false
+    var privateChat = true
+    var fileForbid = false
+    var nicknameForbid = false
+    var wordCheck = false
+    var avChatForbid = false
+    var limitType = 0
+    var enterSource: Any? = null
+    var topContent = ""
+    var version = 0L
+    var pretty = 0L
+    var envelopeType = 0
+    val envelopeMembers = ArrayList<Int>()
+    val notices = LinkedHashMap<Long, GroupNotice>()
+}
+
+class Feed(val fid: Long, val sender: Int, var auth: Any?, val content: String, val photos: Any?, val video: Any?, val createdAt: Long) {
+    var pinned = false
+    var collectCount = 0
+    var forwardCount = 0
+    val likes = ArrayList<Like>()
+    val comments = ArrayList<Comment>()
+}
+
+class Comment(val cid: Long, val fid: Long, val sender: Int, val pid: Long, val replyTo: Int, val content: String, val createdAt: Long)
+
+class Like(val cid: Long, val fid: Long, val sender: Int, val createdAt: Long)
+
+/** A moment message for [owner]: [kind] 2 a comment, 3 a like, on feed [fid]. */
+class MomentMsg(val cid: Long, val owner: Int, val fid: Long, val kind: Int, val sender: Int, val replyTo: Int, val content: String, val createdAt: Long)
+
+class Sticker(val id: Int, val setId: Int, val img: Long, val height: Long, val width: Long, val size: Long)
+
+class StickerSet(val id: Int, val name: String, val cover: Long, val background: Long, val desc: String) {
+    val stickers = ArrayList<Sticker>()
+}
+
+/** A wallet bill: [type] is the BillType's position, [category] 1 in, 2 out. */
+class Bill(val bid: Long, val uid: Int, val oid: Long, val title: String, val type: Int, val category: Int, val amount: Long, val before: Long, val after: Long, val createdAt: Long, val friend: Int)
+
+/** [status] is the TransferStatus' position: 1 received, 2 not yet, 3 returned. */
+class Transfer(val orderId: Long, val sender: Int, val receiver: Int, val amount: Long, val desc: String, val createdAt: Long) {
+    var status = 2
+    var updatedAt = createdAt
+}
+
+class RedEnvelope(val orderId: Long, val sender: Int, val mode: Int, val relatedId: Int, val exclusiveUid: Int, val title: String, val content: String, val background: Any?, val count: Int, val amount: Long, val createdAt: Long) {
+    /** The shares not yet taken. */
+    val shares = ArrayList<Long>()
+    /** Who took what, in order. */
+    val taken = ArrayList<Triple<Int, Long, Long>>()
+}
+
+/** An order paid from the wallet or from outside it; [paid] runs once it is paid. */
+class Order(val oid: Long, val uid: Int, val kind: Int, val amount: Long, val title: String, val createdAt: Long, val paid: (Store) -> Unit) {
+    /** FundBillStatus: 0 pending, 2 ok. */
+    var status = 0
+}
+
+class Goods(val id: Int, val name: String, val categoryId: Int, val price: Long, var stock: Int) {
+    var sales = 0
+}
+
+class ShopOrder(val oid: Long, val uid: Int, val items: List<Pair<Goods, Int>>, val total: Long, val address: Map<String, Any?>?, val createdAt: Long) {
+    /** ShopOrderStatus: 0 wait pay, 2 refunded, 3 wait ship, 4 completed, 6 refund asked. */
+    var status = 0
+    var payTime = 0L
+    var refundReason = ""
+}
+
+/** A VIP tier on sale: [days] of [level] for [price]. */
+class VipConfig(val id: Int, val level: Int, val days: Int, val price: Long)
+
+/** A paid VIP order; [receiver] is the friend it is given to, or the buyer. */
+class VipOrder(val oid: Long, val uid: Int, val receiver: Int, val config: VipConfig, val before: Int, val createdAt: Long) {
+    var paid = false
+    var payTime = 0L
+}
+
+/** Pretty numbers on sale in one category: [kind] 0 for users, 1 for groups. */
+class PrettyCategory(val id: Int, val name: String, val kind: Int, val price: Long, val numbers: MutableList<String>)
+
+class PrettyOrder(val oid: Long, val uid: Int, val category: PrettyCategory, val createdAt: Long) {
+    var paid = false
+    var payTime = 0L
+    var number = ""
+    /** UseType: 0 not yet, 1 replaces an account number, 2 creates an account. */
+    var useType = 0
+}
+
+class Issue(val id: Long, val uid: Int, val text: String, val createdAt: Long) {
+    /** IssueStatus: 0 waiting for the user, 1 for the customer service, 2 closed. */
+    var status = 1
+    val details = ArrayList<Map<String, Any?>>()
+}
+
+class Device(val session: String, val name: String, val desktop: Boolean, val time: Long)
+
+class QrCode(val id: Long, val key: Long, val cat: Int, var owner: Int?) {
+    var state = 0
+}
+
+class Sms(val key: String, val countryCode: Int, val phone: Long, val purpose: Int, val code: String, val expires: Long) {
+    var verified = false
+}
+
+class Store {
+    private var nextUid = 100001
+    private var nextId = 1L
+    val users = LinkedHashMap<Int, User>()
+    /** Session token to uid. */
+    val sessions = HashMap<String, Int>()
+    val sms = HashMap<String, Sms>()
+    val lastSms = HashMap<Long, String>()
+    val qrcodes = HashMap<Long, QrCode>()
+    /** Keys of a proven account, for setting its new phone. */
+    val rebindKeys = HashMap<String, Int>()
+    val sensitiveWords = ArrayList<String>()
+    /** System notices (MessageSystemNoticeBean). */
+    val notices = ArrayList<Map<String, Any?>>()
+    private var service: User? = null
+
+    /** The customer service account, made on first use. */
+    fun customerService(): User = service ?: newUser(86, 0, newToken(), "客服").also { service = it }
+
+    /** Real-money payment (recharge, bank cards, outside payment) succeeds only when set. */
+    var billingPaid = false
+
+    val friendships = HashMap<Pair<Int, Int>, Friendship>()
+    val applies = LinkedHashMap<Long, FriendApply>()
+
+    private var nextGroup = 1
+    val groups = LinkedHashMap<Int, Group>()
+    val groupApplies = LinkedHashMap<Long, GroupApply>()
+
+    val feeds = LinkedHashMap<Long, Feed>()
+    val momentMsgs = ArrayList<MomentMsg>()
+    /** The sticker sets the server offers. */
+    val stickerSets = LinkedHashMap<Int, StickerSet>()
+
+    val bills = ArrayList<Bill>()
+    val transfers = LinkedHashMap<Long, Transfer>()
+    val envelopes = LinkedHashMap<Long, RedEnvelope>()
+    val orders = LinkedHashMap<Long, Order>()
+
+    val goods = LinkedHashMap<Int, Goods>()
+    /** The mall's categories, by id. */
+    val categories = LinkedHashMap<Int, String>()
+    val shopOrders = LinkedHashMap<Long, ShopOrder>()
+    val vipConfigs = LinkedHashMap<Int, VipConfig>()
+    val vipOrders = LinkedHashMap<Long, VipOrder>()
+    val prettyCategories = LinkedHashMap<Int, PrettyCategory>()
+    val prettyOrders = LinkedHashMap<Long, PrettyOrder>()
+
+    val reports = ArrayList<MutableMap<String, Any?>>()
+    val appeals = ArrayList<MutableMap<String, Any?>>()
+    val issues = ArrayList<Issue>()
+    val assets = HashMap<String, ByteArray>()
+    /** Messages sent through the message service, with their sender. */
+    val sentMessages = ArrayList<Pair<Int, ByteArray>>()
+
+    fun id(): Long = nextId++
+
+    /** Puts goods on sale in the mall. */
+    fun addGoods(name: String, category: String, price: Long, stock: Int): Goods {
+        val cid = categories.entries.firstOrNull { it.value == category }?.key ?: (categories.size + 1).also { categories[it] = category }
+        return Goods(goods.size + 1, name, cid, price, stock).also { goods[it.id] = it }
+    }
+
+    /** Puts a VIP tier on sale. */
+    fun addVipConfig(level: Int, days: Int, price: Long): VipConfig = VipConfig(vipConfigs.size + 1, level, days, price).also { vipConfigs[it.id] = it }
+
+    /** Puts pretty numbers on sale; [group] for groups' numbers. */
+    fun addPrettyNumbers(name: String, group: Boolean, price: Long, numbers: List<String>): PrettyCategory =
+        PrettyCategory(prettyCategories.size + 1, name, if (group) 1 else 0, price, numbers.toMutableList()).also { prettyCategories[it.id] = it }
+
+    /** Moves [amount] into (positive) or out of (negative) the user's balance, with its bill. */
+    fun book(user: User, amount: Long, type: Int, title: String, oid: Long, friend: Int = 0) {
+        if (user.balance + amount < 0) throw Fail(1100, "余额不足")
+        val before = user.balance
+        user.balance += amount
+        bills.add(Bill(id(), user.uid, oid, title, type, if (amount >= 0) 1 else 2, kotlin.math.abs(amount), before, user.balance, now(), friend))
+    }
+
+    /** Pays an order from the wallet. */
+    fun payFromWallet(user: User, order: Order, type: Int) {
+        if (order.status == 2) throw Fail(1108, "订单已支付")
+        book(user, -order.amount, type, order.title, order.oid)
+        order.status = 2
+        order.paid(this)
+    }
+
+    fun newGroup(name: String, type: Int): Group = Group(nextGroup++, name, type, now()).also { groups[it.id] = it }
+
+    fun group(id: Int): Group = groups[id]?.takeIf { it.state == 0 } ?: throw Fail(1060, "群不存在或已解散")
+
+    fun groupByCloud(cloudId: Long): Group = groups.values.firstOrNull { it.cloudId == cloudId && it.state == 0 } ?: throw Fail(1060, "群不存在或已解散")
+
+    /** Groups found by their account number, name or QR code. */
+    fun searchGroups(key: String, qrcodeId: Long): List<Group> {
+        qrcodes[qrcodeId]?.takeIf { it.cat == 2 }?.owner?.let { id -> return listOfNotNull(groups[id]?.takeIf { it.state == 0 }) }
+        if (key.isEmpty()) return emptyList()
+        return groups.values.filter { g ->
+            g.state == 0 && ((g.account.toString() == key && g.enterSource.allows("byGroupId")) || (g.name == key && g.enterSource.allows("byGroupName")))
+        }
+    }
+
+    private fun Any?.allows(way: String) = (this as? com.google.gson.JsonObject)?.get(way)?.asBoolean ?: true
+
+    /** The owner's side of a friendship, if the owner has [other] as a friend or on the black list. */
+    fun friend(owner: Int, other: Int): Friendship? = friendships[owner to other]
+
+    fun friendsOf(owner: Int): List<Friendship> = friendships.values.filter { it.owner == owner }
+
+    /** Makes the two users friends on both sides. */
+    fun befriend(a: Int, b: Int, source: Int) {
+        friendships.getOrPut(a to b) { Friendship(a, b, source) }.apply { black = false; version = id() }
+        friendships.getOrPut(b to a) { Friendship(b, a, source) }.apply { version = id() }
+    }
+
+    fun newUser(countryCode: Int, phone: Long, password: String, nickName: String): User =
+        User(nextUid++, countryCode, phone, password, nickName).also { users[it.uid] = it }
+
+    fun user(uid: Int): User = users[uid] ?: throw Fail(1039, "该账号尚未注册")
+
+    fun userByPhone(phone: Long): User? = users.values.firstOrNull { it.phone == phone }
+
+    /** An account by its number or its phone number. */
+    fun userByAccount(account: String): User? =
+        account.toIntOrNull()?.let { users[it] } ?: account.toLongOrNull()?.let { userByPhone(it) }
+
+    fun sessionUser(account: String?, token: String?): User? =
+        token?.let { sessions[it] }?.takeIf { it.toString() == account }?.let { users[it] }
+
+    fun openSession(user: User, device: String, desktop: Boolean = false): String {
+        val token = newToken()
+        sessions[token] = user.uid
+        user.devices.add(Device(token, device, desktop, now()))
+        return token
+    }
+
+    fun closeSession(token: String) {
+        sessions.remove(token)?.let { uid -> users[uid]?.devices?.removeAll { it.session == token } }
+    }
+
+    fun closeSessions(user: User, desktop: Boolean? = null) {
+        user.devices.filter { desktop == null || it.desktop == desktop }.forEach { closeSession(it.session) }
+    }
+
+    fun issueSms(countryCode: Int, phone: Long, purpose: Int): Sms {
+        val code = (100000 + java.security.SecureRandom().nextInt(900000)).toString()
+        return Sms(newToken(), countryCode, phone, purpose, code, now() + 300).also {
+            sms[it.key] = it
+            lastSms[phone] = code
+        }
+    }
+
+    /** Checks the code sent with [key]; a checked key then stands for the step it was sent for. */
+    fun checkSms(key: String, code: String): Sms {
+        val s = sms[key]?.takeIf { it.expires >= now() } ?: throw Fail(1041, "验证码已失效，请重新获取")
+        if (s.code != code) throw Fail(1042, "验证码错误")
+        s.verified = true
+        return s
+    }
+
+    /** A key whose code was checked, for the step that follows. */
+    fun verifiedSms(key: String): Sms =
+        sms[key]?.takeIf { it.verified && it.expires >= now() } ?: throw Fail(1041, "验证已失效，请重新验证")
+}
