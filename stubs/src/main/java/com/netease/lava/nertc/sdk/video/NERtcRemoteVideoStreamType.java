@@ -1,0 +1,7 @@
+// Stand-in for the NERTC SDK's remote video quality choice.
+package com.netease.lava.nertc.sdk.video;
+
+public enum NERtcRemoteVideoStreamType {
+    kNERtcRemoteVideoStreamTypeHigh,
+    kNERtcRemoteVideoStreamTypeLow
+}
