@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.api
 
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * 角色的屏幕共享参数

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.api
 
-import oj.q_2
+import kotlin.Unit as q_2
 
 /**
  * Callback for NEUnit result.

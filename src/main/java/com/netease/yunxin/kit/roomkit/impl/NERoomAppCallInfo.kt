@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl
 
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * userUuid and name may be null, but isRepeatedCall always has a value.

@@ -3,18 +3,18 @@ package com.netease.yunxin.kit.roomkit.api.model
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonToken
 import java.io.IOException
-import xf.a_2
-import xf.b_2
+import com.google.gson.stream.JsonReader as a_2
+import com.google.gson.stream.JsonWriter as b_2
 
 class IntValueEnumTypeAdapter<T : Enum<T>>(private val bindings: Map<T, Int>) : TypeAdapter<T>() {
 
     @Throws(IOException::class)
     override fun read(reader: a_2): T? {
-        if (reader.K() == JsonToken.NULL) {
-            reader.F()
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull()
             return null
         }
-        val x = reader.x()
+        val x = reader.nextInt()
         // No match yields null; with duplicate values, the first matching entry wins.
         return bindings.entries.find { (_, value) -> value == x }?.key
     }
@@ -23,9 +23,9 @@ class IntValueEnumTypeAdapter<T : Enum<T>>(private val bindings: Map<T, Int>) : 
     override fun write(writer: b_2, e: T?) {
         // Unbound constants take the same path as null.
         if (e == null || bindings[e] == null) {
-            writer.q()
+            writer.nullValue()
             return
         }
-        writer.M(bindings[e])
+        writer.value(bindings[e])
     }
 }

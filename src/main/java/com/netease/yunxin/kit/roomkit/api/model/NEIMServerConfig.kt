@@ -1,7 +1,7 @@
 package com.netease.yunxin.kit.roomkit.api.model
 
 import androidx.annotation.Keep
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * 服务器动态配置新建

@@ -2,7 +2,7 @@ package com.netease.yunxin.kit.roomkit.api.model
 
 import androidx.annotation.Keep
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
-import serialization.GenerateCuteNumberRequestBuilder
+import com.google.gson.annotations.SerializedName as GenerateCuteNumberRequestBuilder
 
 /**
  * 各个服务的配置信息

@@ -11,7 +11,7 @@ internal fun <T> NEResult<T>.castUnit(): NEResult<Unit> =
  */
 internal fun <T> NEResult<T>.onFailure(action: ((Int, String) -> Unit)): NEResult<T> = apply {
     if (!isSuccess) {
-        action(code, msg)
+        action(code, msg ?: "")
     }
 }
 

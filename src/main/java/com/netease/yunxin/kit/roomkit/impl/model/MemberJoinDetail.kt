@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * One operator can bring several members in within a single event.

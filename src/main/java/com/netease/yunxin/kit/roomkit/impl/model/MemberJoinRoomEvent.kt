@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * A sequenced room event; its detail is shared with chatroom and RTC joins.

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Not a SequenceRoomEvent: it has no sequence or snapshot, and roomUuid may be null.

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Sequenced room event; the JSON "data" object becomes a MemberLeaveDetail.

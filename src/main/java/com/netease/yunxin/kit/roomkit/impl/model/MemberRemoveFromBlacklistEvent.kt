@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Envelope fields match the other SequenceRoomEvent types; the detail carries the removed user.

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Every field is nullable; callers must handle a missing archive id, remaining time or operator.

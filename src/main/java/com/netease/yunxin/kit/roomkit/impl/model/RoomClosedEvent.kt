@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Sequenced room event whose payload is a RoomClosedDetail.

@@ -1,7 +1,7 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
 import com.netease.yunxin.kit.roomkit.impl.live.RoomLiveInfo
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * 房间属性封装

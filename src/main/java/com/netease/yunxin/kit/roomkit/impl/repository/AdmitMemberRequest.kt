@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.repository
 
-import rf.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * autoAdmit is annotated with "autoPermit", so renaming the property leaves that string unchanged.

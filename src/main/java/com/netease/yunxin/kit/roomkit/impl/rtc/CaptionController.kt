@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
 import com.netease.yunxin.kit.roomkit.impl.IDestroyable
 import com.netease.yunxin.kit.roomkit.impl.model.RoomData
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 internal class CaptionController(
   private val roomData: RoomData,

@@ -450,7 +450,7 @@ internal class RTCRepository : BaseRepository {
         option: NERtcOption,
         subscribeAudio: Boolean
     ) {
-        RoomLog.i(TAG, "initialize: appKey=$appKey, option=${Gson().v(option)}, initialized=${isInitialized.get()}")
+        RoomLog.i(TAG, "initialize: appKey=$appKey, option=${Gson().toJson(option)}, initialized=${isInitialized.get()}")
         // The EGL context is attached to the option before init, so the engine renders on the
         // context this repository keeps. The context is created on the first call and reused
         // afterwards.
