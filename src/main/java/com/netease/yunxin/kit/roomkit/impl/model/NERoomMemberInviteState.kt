@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-internal enum class NERoomMemberInviteState(val rawValue: Int) {
+enum class NERoomMemberInviteState(val rawValue: Int) {
     /**
      * 未知
      */
