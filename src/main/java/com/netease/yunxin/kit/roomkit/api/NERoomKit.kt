@@ -38,27 +38,27 @@ interface NERoomKit {
     /**
      *  获取当前设备ID
      */
-    fun getDeviceId(): String
+    val deviceId: String
 
     /**
      * Auth 服务
      */
-    fun getAuthService(): NEAuthService
+    val authService: NEAuthService
 
     /**
      * 房间服务
      */
-    fun getRoomService(): NERoomService
+    val roomService: NERoomService
 
     /**
      * NOS云存储服务
      */
-    fun getNosService(): NENosService
+    val nosService: NENosService
 
     /**
      * 第三方通道服务
      */
-    fun getMessageChannelService(): NEMessageChannelService
+    val messageChannelService: NEMessageChannelService
 
     /**
      * 根据类型获取接口服务
@@ -80,7 +80,7 @@ interface NERoomKit {
     /**
      * 获取SDK版本信息
      */
-    fun getSdkVersions(): NESDKVersions
+    val sdkVersions: NESDKVersions
 
     /**
      * 上传SDK日志文件
@@ -96,7 +96,7 @@ interface NERoomKit {
     /**
      * 是否已初始化
      */
-    fun isInitialized(): Boolean
+    val isInitialized: Boolean
 
     /**
      * The single process-wide kit object. It is built when the companion object is first

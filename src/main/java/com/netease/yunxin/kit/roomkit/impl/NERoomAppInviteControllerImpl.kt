@@ -12,9 +12,11 @@ import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 class NERoomAppInviteControllerImpl(
   private val roomData: RoomData,
   private val repository: InviteRepository,
-  override val isSupported: Boolean,
+  private val isSupported: Boolean,
   private val roomApiReporter: InRoomReporter
 ) : CoroutineRunner(), NERoomAppInviteController, IDestroyable {
+
+  override fun isSupported() = isSupported
 
   companion object {
     const val TAG = "NERoomAppInviteControllerImpl"

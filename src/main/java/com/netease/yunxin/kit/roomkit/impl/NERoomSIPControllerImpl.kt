@@ -18,9 +18,11 @@ import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 internal class NERoomSIPControllerImpl(
   private val roomData: RoomData,
   private val repository: InviteRepository,
-  override val isSupported: Boolean,
+  private val isSupported: Boolean,
   private val roomApiReporter: InRoomReporter
 ) : NERoomSIPController, CoroutineRunner(), IDestroyable {
+
+  override fun isSupported() = isSupported
   /**
    * Read from roomData on every access rather than cached, so each request uses whatever uuid
    * roomData holds when the repository call runs.

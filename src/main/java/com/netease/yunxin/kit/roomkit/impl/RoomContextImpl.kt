@@ -11,7 +11,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.NEResultException
  * returns true.
  */
 internal fun NEBaseController.ensureSupportedOrThrow(): Boolean {
-    if (!this.isSupported) {
+    if (!this.isSupported()) {
         throw NEResultException(-1, "Feature Unsupported")
     }
     return true
@@ -21,7 +21,7 @@ internal fun NEBaseController.ensureSupportedOrThrow(): Boolean {
  * An unsupported feature reports -1 to the callback, if one is given, and the action never runs.
  */
 internal fun <T> NEBaseController.ensureSupportedThenRun(callback: NECallback<in T>?, action: () -> Unit) {
-    if (!this.isSupported) {
+    if (!this.isSupported()) {
         if (callback != null) {
             CallbackExt.onResult(callback, -1, "Feature unsupported")
         }

@@ -2,7 +2,7 @@ package com.netease.yunxin.kit.roomkit.impl.repository
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface HttpErrorReporter {
+interface HttpErrorReporter {
     val httpErrorEvents: Flow<ErrorEvent>
 
     fun reportHttpErrorEvent(event: ErrorEvent)

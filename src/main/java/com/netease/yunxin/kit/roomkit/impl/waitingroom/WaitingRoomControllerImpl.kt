@@ -38,13 +38,15 @@ import kotlinx.coroutines.launch
 
 internal class WaitingRoomControllerImpl(
   private val roomData: RoomData,
-  override val isSupported: Boolean,
+  private val isSupported: Boolean,
   private val lifecycleScope: CoroutineScope,
   private val repository: WaitingRoomRepository,
   private val roomEventsFlow: Flow<RoomEvent>,
   private val roomApiReporter: InRoomReporter,
   private val shutdown: (NERoomEndReason) -> Unit,
 ) : CoroutineRunner(lifecycleScope), NEWaitingRoomController, IDestroyable {
+
+  override fun isSupported() = isSupported
   private val roomUuid: String = roomData.roomUuid
   private val localMember = roomData.localMember
   private val listeners = ListenerRegistry<NEWaitingRoomListener>()

@@ -10,5 +10,5 @@ public class NERtcCreateAudioEffectOption {
     public int playbackVolume = 100;
     public long startTimestamp;
     public NERtcAudioStreamType sendWithAudioType = NERtcAudioStreamType.kNERtcAudioStreamTypeMain;
-    public int progressInterval;
+    public long progressInterval;
 }
