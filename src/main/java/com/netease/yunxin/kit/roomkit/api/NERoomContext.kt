@@ -18,57 +18,57 @@ interface NERoomContext {
      * 获取聊天相关接口通道
      * @return [NERoomChatController]
      */
-    fun getChatController(): NERoomChatController
+    val chatController: NERoomChatController
 
     /**
      * 获取坐席相关接口通道
      * @return [NESeatController]
      */
-    fun getSeatController(): NESeatController
+    val seatController: NESeatController
 
     /**
      * 获取SIP相关接口服务
      * @return [NERoomSIPController]
      */
-    fun getSipController(): NERoomSIPController
+    val sipController: NERoomSIPController
 
     /**
      * 获取白板接口服务
      * @return [NERoomWhiteboardController]
      */
-    fun getWhiteboardController(): NERoomWhiteboardController
+    val whiteboardController: NERoomWhiteboardController
 
     /**
      * 获取Annotation接口服务
      * @return [NERoomAnnotationController]
      */
-    fun getAnnotationController(): NERoomAnnotationController
+    val annotationController: NERoomAnnotationController
 
     /**
      * 相关RTC接口服务
      * @return [NERoomRtcController]
      */
-    fun getRtcController(): NERoomRtcController
+    val rtcController: NERoomRtcController
 
     /**
      * 等候室相关接口服务
      *
      * @return [NEWaitingRoomController]
      */
-    fun getWaitingRoomController(): NEWaitingRoomController
+    val waitingRoomController: NEWaitingRoomController
 
     /**
      * AppInvite相关接口服务
      *
      * @return [NERoomAppInviteController]
      */
-    fun getAppInviteController(): NERoomAppInviteController
+    val appInviteController: NERoomAppInviteController
 
     /**
      * 直播相关接口服务
      * @return [NERoomLiveController]
      */
-    fun getLiveController(): NERoomLiveController
+    val liveController: NERoomLiveController
 
     /**
      * 设置成员角色
@@ -328,73 +328,73 @@ interface NERoomContext {
     /**
      * 获取房间名
      */
-    fun getRoomName(): String
+    val roomName: String
 
     /**
      * 房间密码
      */
-    fun getPassword(): String?
+    val password: String?
 
 
     /**
      * 获取房间扩展字段
      */
-    fun getRoomExt(): String?
+    val roomExt: String?
 
 
     /**
      * 获取房间属性
      */
-    fun getRoomProperties(): Map<String, String>
+    val roomProperties: Map<String, String>
 
 
     /**
      * 获取房间最大人数
      */
-    fun getMaxMembers(): Int
+    val maxMembers: Int
 
     /**
      * 当前房间ID
      */
-    fun getRoomUuid(): String
+    val roomUuid: String
 
     /**
      * 获取RTC开始时间
      */
-    fun getRtcStartTime(): Long
+    val rtcStartTime: Long
 
     /**
      * 获取SIP电话号码
      */
-    fun getSipCid(): String?
+    val sipCid: String?
 
     /**
      * 获取本地成员信息
      *
      * @return [NERoomMember]
      */
-    fun getLocalMember(): NERoomMember
+    val localMember: NERoomMember
 
     /**
      * 获取成员列表
      */
-    fun getRemoteMembers(): List<NERoomMember>
+    val remoteMembers: List<NERoomMember>
 
     /**
      * 获取邀请中成员列表
      */
-    fun getInAppInvitingMembers(): List<NERoomMember>
+    val inAppInvitingMembers: List<NERoomMember>
 
     /**
      * SIP counterpart of getInAppInvitingMembers. The two lists are fetched separately, so a
      * caller who wants every pending invitee must combine both.
      */
-    fun getInSIPInvitingMembers(): List<NERoomMember>
+    val inSIPInvitingMembers: List<NERoomMember>
 
     /**
      * 获取房间剩余时长
      */
-    fun getRemainingSeconds(): Long
+    val remainingSeconds: Long
 
 
     /**

@@ -270,13 +270,13 @@ internal class RoomServiceImpl(
             val roomContextImplResult = result.map { data ->
                 val userUuid = if (agentMode) externalProvider?.user else null
                 val roomContext = RoomContextImpl(
-                    userUuid = userUuid,
+                    agentUser = userUuid,
                     authorizationProvider = inRoomAuthProvider,
                     params = params,
                     options = options,
                     serverConfig = SDKContext.current.options.serverConfig,
                     templateResult = data.templateResult,
-                    firstSnapshotResult = data.firstSnapshotResult,
+                    result = data.firstSnapshotResult,
                     joinResult = data.joinResult
                 ) {
                     // This removes entries by value rather than by key, so a newer context stored
