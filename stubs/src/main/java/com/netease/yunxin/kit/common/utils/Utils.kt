@@ -37,3 +37,8 @@ fun Context.isMainProcess(): Boolean {
   val name = am.runningAppProcesses?.firstOrNull { it.pid == pid }?.processName ?: return true
   return name == packageName
 }
+
+/** Removes in place the elements of collection that match; it must be mutable at run time. */
+fun <T> removeWhen(collection: Iterable<T>, predicate: (T) -> Boolean): Boolean {
+  return collection.removeWhen(predicate)
+}
