@@ -4,7 +4,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomMemberImpl
 import com.netease.yunxin.kit.roomkit.impl.model.RoomMemberStatesHolder
 import com.netease.yunxin.kit.roomkit.impl.model.RoomStatesHolder
 
-internal abstract class EventsDispatcher {
+abstract class EventsDispatcher {
 
     abstract fun addMembers(members: List<RoomMemberImpl>)
 

@@ -47,7 +47,7 @@ import com.netease.yunxin.kit.roomkit.impl.utils.RoomUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class NERoomChatControllerImpl(
+class NERoomChatControllerImpl(
   private val roomData: RoomData,
   private val roomListenerRegistry: ListenerRegistry<NERoomListener>,
   private val imRepository: IMRepository,

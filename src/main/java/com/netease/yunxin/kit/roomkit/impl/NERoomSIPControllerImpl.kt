@@ -15,7 +15,7 @@ import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
  * to launch and to the unsupported branch, so the reporter and the caller's callback are wrapped
  * the same way on either path.
  */
-internal class NERoomSIPControllerImpl(
+class NERoomSIPControllerImpl(
   private val roomData: RoomData,
   private val repository: InviteRepository,
   private val isSupported: Boolean,

@@ -27,7 +27,7 @@ import org.json.JSONException
  * Each public call logs itself, checks support first and reports an ApiEvent with 0 on success or
  * -1 with a reason.
  */
-internal class NERoomWhiteboardControllerImpl(
+class NERoomWhiteboardControllerImpl(
   private val whiteboardKey: String,
   private val serverConfig: NEWhiteboardServerConfig?,
   private val roomData: RoomData,

@@ -33,7 +33,7 @@ import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
  * 直播任务控制器
  * 提供所有的直播任务能力
  */
-internal class LiveControllerImpl(
+class LiveControllerImpl(
     private val roomData: RoomData,
     private val retrofitLiveRepository: LiveRepository
 ) : CoroutineRunner(), NERoomLiveController, IDestroyable {

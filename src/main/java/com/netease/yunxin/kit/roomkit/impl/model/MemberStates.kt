@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Both defaults are 1, so both checks below return false until a state of 2 is set.
  */
-internal data class MemberStates(
+data class MemberStates(
     val rtcState: Int = 1,
     val chatroomState: Int = 1
 ) {

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-internal enum class NERoomMemberInviteType(val rawValue: Int) {
+enum class NERoomMemberInviteType(val rawValue: Int) {
     /**
      * 未知
      */

@@ -2,7 +2,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 
 import java.util.Objects
 
-internal data class NERoomPropertyHolder(
+data class NERoomPropertyHolder(
     val name: String,
     val value: String,
     val time: Long = 0

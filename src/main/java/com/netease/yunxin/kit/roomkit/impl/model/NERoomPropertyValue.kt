@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Unlike NERoomPropertyHolder, equality here includes time, which defaults to 0.
  */
-internal data class NERoomPropertyValue(
+data class NERoomPropertyValue(
     val value: String,
     val time: Long = 0
 )

@@ -3,4 +3,4 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * A plain class, so two templates are equal only by identity, not roles.
  */
-internal class NERoomTemplate(val roles: Set<RoomRole>)
+class NERoomTemplate(val roles: Set<RoomRole>)

@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Holds one pending operator per state; get returns each at most once.
  */
-internal class OperatorRecord {
+class OperatorRecord {
     private var onStateOperator: String? = null
     private var offStateOperator: String? = null
 

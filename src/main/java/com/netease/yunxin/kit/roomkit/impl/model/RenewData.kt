@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as c
 /**
  * Every field is nullable; callers must handle a missing archive id, remaining time or operator.
  */
-internal data class RenewData(
+data class RenewData(
     val roomArchiveId: String?,
     val remainingSeconds: Long?,
     @c("operatorMember")

@@ -9,7 +9,7 @@ import kotlin.properties.Delegates
 /**
  * 房间数据，记录了房间的一些状态，如房间的成员，房间的属性，房间的状态等
  */
-internal class RoomData(
+class RoomData(
     val roomArchiveId: String?,
     val roomUuid: String,
     roomName: String,

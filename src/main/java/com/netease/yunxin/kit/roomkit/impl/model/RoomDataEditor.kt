@@ -5,7 +5,7 @@ import com.netease.yunxin.kit.roomkit.impl.live.RoomLiveInfo
 /**
  * Buffers edits to origin; nothing reaches origin until commit() is called.
  */
-internal class RoomDataEditor(private val origin: RoomData) : RoomStatesHolder {
+class RoomDataEditor(private val origin: RoomData) : RoomStatesHolder {
 
   private var whiteboardSharingUuid = origin.whiteboardSharingUuid
   private var whiteboardStateOperator = origin.whiteboardStateOperator

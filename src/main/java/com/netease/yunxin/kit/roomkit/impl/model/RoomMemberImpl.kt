@@ -26,7 +26,7 @@ internal open class RoomMemberObserverImpl(userUuid: String, userName: String) :
         ext = ""
     )
 
-internal open class RoomMemberImpl(
+open class RoomMemberImpl(
     userUuid: String,
     rtcUid: String?,
     userName: String,

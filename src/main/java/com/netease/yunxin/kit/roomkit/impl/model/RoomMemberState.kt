@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-internal enum class RoomMemberState(val rawValue: Int) {
+enum class RoomMemberState(val rawValue: Int) {
     UNKNOWN(0),
     IN_ROOM(1),
     IN_RTC(2),

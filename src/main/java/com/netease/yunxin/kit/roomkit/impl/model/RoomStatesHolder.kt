@@ -6,7 +6,7 @@ import com.netease.yunxin.kit.roomkit.impl.live.RoomLiveInfo
  * The room states that events change; RoomData holds them and RoomDataEditor stages changes to
  * them.
  */
-internal interface RoomStatesHolder {
+interface RoomStatesHolder {
   var liveState: RoomLiveInfo?
   var waitingRoomState: WaitingRoomProperty
   val propertyHolder: PropertyHolder

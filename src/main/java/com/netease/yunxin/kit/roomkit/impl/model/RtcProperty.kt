@@ -3,4 +3,4 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Equality and hashing compare this single start time only.
  */
-internal data class RtcProperty(val startTime: Long)
+data class RtcProperty(val startTime: Long)

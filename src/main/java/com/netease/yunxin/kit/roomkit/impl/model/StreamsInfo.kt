@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.model
 
-internal data class StreamsInfo(val audio: StreamState? = null,
+data class StreamsInfo(val audio: StreamState? = null,
                        val video: StreamState? = null,
                        val subVideo: StreamState? = null,
                        val subAudio:StreamState? = null

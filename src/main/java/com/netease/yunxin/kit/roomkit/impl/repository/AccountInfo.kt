@@ -3,7 +3,7 @@ package com.netease.yunxin.kit.roomkit.impl.repository
 /**
  * Being a data class, equality and copy cover all five fields.
  */
-internal data class AccountInfo(
+data class AccountInfo(
   val userUuid: String,
   val userToken: String,
   val imToken: String,

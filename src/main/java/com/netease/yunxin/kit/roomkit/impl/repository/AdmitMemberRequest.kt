@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as c
 /**
  * autoAdmit is annotated with "autoPermit", so renaming the property leaves that string unchanged.
  */
-internal class AdmitMemberRequest(
+class AdmitMemberRequest(
   val userUuid: String,
   @c("autoPermit") val autoAdmit: Boolean
 )

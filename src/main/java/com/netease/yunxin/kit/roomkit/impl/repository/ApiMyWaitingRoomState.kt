@@ -1,7 +1,7 @@
 package com.netease.yunxin.kit.roomkit.impl.repository
 
 /** 我自己的等候室状态 */
-internal class ApiMyWaitingRoomState(
+class ApiMyWaitingRoomState(
   val userUuid: String,
   val userName: String,
   val userIcon: String?,

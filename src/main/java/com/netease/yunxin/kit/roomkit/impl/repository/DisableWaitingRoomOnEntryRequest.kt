@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The property is sent under the JSON key "permitAll", so renaming it in Kotlin leaves the wire
  * format unchanged.
  */
-internal class DisableWaitingRoomOnEntryRequest(
+class DisableWaitingRoomOnEntryRequest(
     @SerializedName("permitAll")
     private val admitAll: Boolean
 )

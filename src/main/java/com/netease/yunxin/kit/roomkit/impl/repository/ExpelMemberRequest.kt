@@ -3,4 +3,4 @@ package com.netease.yunxin.kit.roomkit.impl.repository
 /**
  * Field names become JSON keys, so renaming them changes the request body.
  */
-internal class ExpelMemberRequest(val userUuid: String, val ban: Boolean)
+class ExpelMemberRequest(val userUuid: String, val ban: Boolean)

@@ -12,7 +12,7 @@ import retrofit2.http.Path
  * Invite endpoints come in two families: app invites, whose paths carry no app key, and SIP
  * invites, whose paths start with the app key segment.
  */
-internal interface InviteRepository : RetrofitRepository<InviteRepository.RetrofitInviteService> {
+interface InviteRepository : RetrofitRepository<InviteRepository.RetrofitInviteService> {
 
   /**
    * Every call sends a JSON content type and takes caller-built headers; path arguments fill the

@@ -19,7 +19,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomTemplateResult
  * Room-level server calls. Every call suspends and reports its outcome as an NEResult wrapping the
  * typed payload, or Unit when nothing comes back.
  */
-internal interface RoomRepository : RetrofitRepository<RetrofitRoomService> {
+interface RoomRepository : RetrofitRepository<RetrofitRoomService> {
     /**
      * Names the Retrofit service class this repository is bound to.
      */

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.repository
 
-internal data class ServerConfig(val appKey: String, val serverUrl: String) {
+data class ServerConfig(val appKey: String, val serverUrl: String) {
   companion object {
     private const val ONLINE_URL = "https://api.example/"
     private const val DEVELOP_URL = "https://api-dev.example/"

@@ -3,4 +3,4 @@ package com.netease.yunxin.kit.roomkit.impl.repository
 /**
  * Wraps a single user uuid and no other field.
  */
-internal class UserActionRequest(val userUuid: String)
+class UserActionRequest(val userUuid: String)

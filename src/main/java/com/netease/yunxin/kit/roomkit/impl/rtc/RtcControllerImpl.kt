@@ -112,7 +112,7 @@ const val STEP_NAME_RTC_MUTE = "rtc_mute"
 
 const val STEP_NAME_SERVER_MUTE = "server_mute"
 
-internal class RtcControllerImpl(
+class RtcControllerImpl(
   private val agentUser: String?,
   private val options: NEJoinRoomOptions,
   private val serverConfig: NERtcServerConfig?,

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * Seat controller for a single room. It forwards seat commands to SeatRepository and turns room
  * events for this room's uuid into NESeatEventListener callbacks.
  */
-internal class SeatControllerImpl(
+class SeatControllerImpl(
   private val roomUuid: String,
   private val roomData: RoomData,
   lifecycleScope: CoroutineScope,

@@ -21,7 +21,7 @@ import retrofit2.HttpException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-internal abstract class CoroutineRunner(
+abstract class CoroutineRunner(
   private val scope: CoroutineScope = Companion.globalScope
 ) {
 

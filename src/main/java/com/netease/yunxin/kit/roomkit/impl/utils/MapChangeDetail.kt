@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.utils
 
-internal data class MapChangeDetail<K, V>(
+data class MapChangeDetail<K, V>(
     val added: List<Map.Entry<K, V>>,
     val removed: List<Map.Entry<K, V>>,
     val updated: List<Map.Entry<K, V>>,

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class WaitingRoomControllerImpl(
+class WaitingRoomControllerImpl(
   private val roomData: RoomData,
   private val isSupported: Boolean,
   private val lifecycleScope: CoroutineScope,
