@@ -45,14 +45,14 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body request: CreateRoomRequest
-  ): NEResult<CreateRoomResult>?
+  ): NEResult<CreateRoomResult>
 
   @DELETE("scene/apps/{appKey}/v2/rooms/{roomUuid}")
   suspend fun endRoom(
       @Path("appKey") appKey: String,
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/entry")
   suspend fun joinRoom(
@@ -60,7 +60,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body request: JoinRoomRequest,
-  ): NEResult<JoinRoomResult>?
+  ): NEResult<JoinRoomResult>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/entryLive")
   suspend fun joinRoomAsObserver(
@@ -68,7 +68,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body request: JoinRoomRequest,
-  ): NEResult<JoinRoomResult>?
+  ): NEResult<JoinRoomResult>
 
   @POST("scene/apps/{appKey}/v2/rooms/{roomUuid}/entry")
   suspend fun joinRoomV2(
@@ -76,14 +76,14 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body request: JoinRoomRequest,
-  ): NEResult<JoinRoomResultV2>?
+  ): NEResult<JoinRoomResultV2>
 
   @POST("scene/apps/v1/{roomUuid}/entry-with-invitation")
   suspend fun joinRoomByInvite(
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body request: JoinRoomRequest,
-  ): NEResult<JoinRoomResultV2>?
+  ): NEResult<JoinRoomResultV2>
 
   @DELETE("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}")
   suspend fun deleteMember(
@@ -92,7 +92,7 @@ interface RetrofitRoomService {
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
       @Query("ban") ban: Boolean,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/handoverRole")
   suspend fun handOverMyRole(
@@ -100,7 +100,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/setRoleByOwner")
   suspend fun changeMembersRole(
@@ -108,7 +108,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body body: @JvmSuppressWildcards Map<String, Any>
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @PATCH("scene/apps/{appKey}/v1/rooms/{roomUuid}/mute")
   suspend fun muteRoom(
@@ -116,7 +116,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body request: RoomMuteRequest,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @PATCH("scene/apps/{appKey}/v1/rooms/{roomUuid}/cancel_mute")
   suspend fun cancelMuteRoom(
@@ -124,7 +124,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body request: RoomMuteRequest,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @PATCH("scene/apps/{appKey}/v1/rooms/{roomUuid}/users/{userUuid}/mute")
   suspend fun muteMember(
@@ -133,7 +133,7 @@ interface RetrofitRoomService {
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
       @Body request: MuteMemberRequest,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @PATCH("scene/apps/{appKey}/v1/rooms/{roomUuid}/users/{userUuid}/cancel_mute")
   suspend fun cancelMuteMember(
@@ -142,7 +142,7 @@ interface RetrofitRoomService {
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
       @Body request: MuteMemberRequest,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @PUT("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}")
   suspend fun changeMemberInfo(
@@ -151,7 +151,7 @@ interface RetrofitRoomService {
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
       @Body request: ChangeMemberInfoRequest,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}")
   suspend fun updateRoomInfo(
@@ -159,7 +159,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body request: UpdateRoomInfoRequest,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @PATCH("scene/apps/{appKey}/v1/rooms/{roomUuid}/add_blacklist")
   suspend fun blockMember(
@@ -167,7 +167,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body request: BlockMemberRequest,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @PATCH("scene/apps/{appKey}/v1/rooms/{roomUuid}/remove_blacklist")
   suspend fun unblockMember(
@@ -175,7 +175,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Body request: BlockMemberRequest,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @PATCH("scene/apps/{appKey}/v1/rooms/{roomUuid}/blacklist")
   suspend fun enableRoomBlacklist(
@@ -183,7 +183,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Query("enable") enable: Boolean,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @GET("scene/apps/{appKey}/v1/rooms/{roomUuid}/blacklist")
   suspend fun getBlacklist(
@@ -191,7 +191,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @QueryMap query: @JvmSuppressWildcards Map<String, Any>,
-  ): NEResult<BlacklistMemberResult>?
+  ): NEResult<BlacklistMemberResult>
 
   @GET("scene/apps/{appKey}/v2/rooms/get-chatroom-msg")
   suspend fun fetchHistoryMessages(
@@ -201,14 +201,14 @@ interface RetrofitRoomService {
       @Query("limit") limit: Int,
       @Query("timeTag") timeTag: Long,
       @Query("isAsc") isAsc: Boolean
-  ): NEResult<RoomMessagesResult>?
+  ): NEResult<RoomMessagesResult>
 
   @GET("scene/apps/{appKey}/v1/rooms/{roomUuid}/snapshot")
   suspend fun fetchRoomSnapshot(
       @Path("appKey") appKey: String,
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
-  ): NEResult<RoomSnapshotResult>?
+  ): NEResult<RoomSnapshotResult>
 
   @GET("scene/apps/{appKey}/v1/rooms/{roomUuid}/sequence")
   suspend fun fetchRoomSnapshotIncremental(
@@ -217,7 +217,7 @@ interface RetrofitRoomService {
       @Query("nextId") nextId: Int,
       @Query("trigger") trigger: Int,
       @HeaderMap headers: Map<String, String>,
-  ): NEResult<RoomEventsOrSnapshotResult>?
+  ): NEResult<RoomEventsOrSnapshotResult>
 
   @PUT("scene/apps/{appKey}/v1/rooms/{roomUuid}/properties/{key}")
   suspend fun updateRoomProperty(
@@ -227,7 +227,7 @@ interface RetrofitRoomService {
       @Path("key") key: String,
       @Body body: @JvmSuppressWildcards Map<String, Any>,
       @Query("a") a: String?
-  ): NEResult<Unit?>?
+  ): NEResult<Unit?>
 
   @DELETE("scene/apps/{appKey}/v1/rooms/{roomUuid}/properties/{key}")
   suspend fun deleteRoomProperty(
@@ -235,7 +235,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Path("key") key: String
-  ): NEResult<Unit?>?
+  ): NEResult<Unit?>
 
   @PUT("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/streams/{streamType}")
   suspend fun updateMemberStream(
@@ -246,7 +246,7 @@ interface RetrofitRoomService {
       @Path("userUuid") userUuid: String,
       @Path("streamType") streamType: String,
       @Body body: @JvmSuppressWildcards Map<String, Any>
-  ): NEResult<Unit?>?
+  ): NEResult<Unit?>
 
   @DELETE("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/streams/{streamType}")
   suspend fun deleteMemberStream(
@@ -256,7 +256,7 @@ interface RetrofitRoomService {
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
       @Path("streamType") streamType: String
-  ): NEResult<Unit?>?
+  ): NEResult<Unit?>
 
   @PUT("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/properties/{key}")
   suspend fun updateMemberProperty(
@@ -266,7 +266,7 @@ interface RetrofitRoomService {
       @Path("userUuid") userUuid: String,
       @Path("key") key: String,
       @Body body: @JvmSuppressWildcards Map<String, Any>
-  ): NEResult<Unit?>?
+  ): NEResult<Unit?>
 
   @DELETE("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/properties/{key}")
   suspend fun deleteMemberProperty(
@@ -275,7 +275,7 @@ interface RetrofitRoomService {
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
       @Path("key") key: String
-  ): NEResult<Unit?>?
+  ): NEResult<Unit?>
 
   @Headers("Content-Type: application/json;charset=utf-8")
   @POST("scene/apps/{appKey}/v2/rooms/{roomUuid}/record/state/{recordState}")
@@ -284,19 +284,19 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Path("recordState") recordState: String
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @GET("scene/apps/{appKey}/v2/rooms/record/list")
   suspend fun getRoomCloudRecordList(
       @Path("appKey") appKey: String,
       @HeaderMap headers: Map<String, String>,
       @Query("roomArchiveId") roomArchiveId: String
-  ): NEResult<RoomRecordResult>?
+  ): NEResult<RoomRecordResult>
 
   @GET("scene/apps/{appKey}/v2/rooms/{roomUuid}/config")
   suspend fun fetchRoomTemplate(
       @Path("appKey") appKey: String,
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String
-  ): NEResult<RoomTemplateResult>?
+  ): NEResult<RoomTemplateResult>
 }

@@ -29,7 +29,7 @@ interface RetrofitSeatService {
       @Path("appKey") appKey: String,
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") cid: String
-  ): NEResult<SeatInfo>?
+  ): NEResult<SeatInfo>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/seat/init")
   suspend fun createSeats(
@@ -37,14 +37,14 @@ interface RetrofitSeatService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") cid: String,
       @Body request: CreateSeatRequest
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/seat/destroy")
   suspend fun destroySeats(
       @Path("appKey") appKey: String,
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") cid: String
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/seat/switch")
   suspend fun changeSeatsState(
@@ -52,21 +52,21 @@ interface RetrofitSeatService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") cid: String,
       @Body request: ChangeSeatStateRequest
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @GET("scene/apps/{appKey}/v1/rooms/{roomUuid}/seat/applyList")
   suspend fun getSeatRequestList(
       @Path("appKey") appKey: String,
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") cid: String
-  ): NEResult<List<SeatRequestItem>>?
+  ): NEResult<List<SeatRequestItem>>
 
   @GET("scene/apps/{appKey}/v1/rooms/{roomUuid}/seat/pickUpList")
   suspend fun getSeatInvitationList(
       @Path("appKey") appKey: String,
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") cid: String
-  ): NEResult<List<SeatInvitationItem>>?
+  ): NEResult<List<SeatInvitationItem>>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/seat/host/action")
   suspend fun executeHostAction(
@@ -74,7 +74,7 @@ interface RetrofitSeatService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") cid: String,
       @Body request: ExecuteHostSeatActionRequest
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/seat/user/action")
   suspend fun executeUserAction(
@@ -82,7 +82,7 @@ interface RetrofitSeatService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") cid: String,
       @Body request: ExecuteUserSeatActionRequest
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/seat/manager/switch")
   suspend fun appointManager(
@@ -90,7 +90,7 @@ interface RetrofitSeatService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") cid: String,
       @Body request: AppointSeatManagerRequest
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   @POST("scene/apps/{appKey}/v1/rooms/{roomUuid}/change-seat/{seatIndex}")
   suspend fun changeSeatIndex(
@@ -98,5 +98,5 @@ interface RetrofitSeatService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") cid: String,
       @Path("seatIndex") seatIndex: Int
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 }
