@@ -2,17 +2,17 @@ package com.netease.yunxin.kit.roomkit.impl.repository
 
 import com.netease.yunxin.kit.roomkit.impl.NERoomSIPCallInfo
 import com.netease.yunxin.kit.roomkit.impl.model.NEResult
-import nl.Body
-import nl.HeaderMap
-import nl.Headers
-import nl.POST
-import nl.Path
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * Invite endpoints come in two families: app invites, whose paths carry no app key, and SIP
  * invites, whose paths start with the app key segment.
  */
-internal interface InviteRepository : RetrofitRepository<InviteRepository.RetrofitInviteService> {
+interface InviteRepository : RetrofitRepository<InviteRepository.RetrofitInviteService> {
 
   /**
    * Every call sends a JSON content type and takes caller-built headers; path arguments fill the
