@@ -14,10 +14,12 @@ import com.android.common.databinding.ActivityBaseDetailBindingImpl;
 import com.android.common.databinding.ActivityBaseSubtitleBindingImpl;
 import com.android.common.databinding.ActivityBaseTitleBindingImpl;
 import com.android.common.databinding.ActivityBillDetailBindingImpl;
+import com.android.common.databinding.ActivityChangeMobileBindingImpl;
 import com.android.common.databinding.ActivityCommonNoticeBindingImpl;
 import com.android.common.databinding.ActivityCommonNoticeDetailBindingImpl;
 import com.android.common.databinding.ActivityForwardMessageBindingImpl;
 import com.android.common.databinding.ActivityGpvideoplayerBindingImpl;
+import com.android.common.databinding.ActivityIdentitySafeBindingImpl;
 import com.android.common.databinding.ActivityImagePreviewPhotoBindingImpl;
 import com.android.common.databinding.ActivityNoticeManageBindingImpl;
 import com.android.common.databinding.ActivityPhoneNumBindingImpl;
@@ -150,6 +152,7 @@ import com.android.common.databinding.PopConversationBindingImpl;
 import com.android.common.databinding.PopFilterBillBindingImpl;
 import com.android.common.databinding.PopForwardMessageBindingImpl;
 import com.android.common.databinding.PopGoToLoginBindingImpl;
+import com.android.common.databinding.PopIconErrorHintBindingImpl;
 import com.android.common.databinding.PopIosSheetBindingImpl;
 import com.android.common.databinding.PopIosStyleBindingImpl;
 import com.android.common.databinding.PopKeyBoardBindingImpl;
@@ -163,6 +166,8 @@ import com.android.common.databinding.PopPayPasswordErrorHintBindingImpl;
 import com.android.common.databinding.PopPrecautionsBindingImpl;
 import com.android.common.databinding.PopRedEnvelopeDetailBindingImpl;
 import com.android.common.databinding.PopRequestErrorHintBindingImpl;
+import com.android.common.databinding.PopResendSmsBindingImpl;
+import com.android.common.databinding.PopRevokeMessageBindingImpl;
 import com.android.common.databinding.PopRtcControlBindingImpl;
 import com.android.common.databinding.PopSafetyEducationBindingImpl;
 import com.android.common.databinding.PopSendCardBindingImpl;
@@ -177,6 +182,7 @@ import com.android.common.databinding.PopTitleErrorHintBindingImpl;
 import com.android.common.databinding.PopUnderageReminderBindingImpl;
 import com.android.common.databinding.PopUpdateVersionBindingImpl;
 import com.android.common.databinding.PopYunshanfuQrBindingImpl;
+import com.android.common.databinding.PopviewCommonCenterBindingImpl;
 import com.android.common.databinding.RechargeWithdrawNoteBindingImpl;
 import com.android.common.databinding.RedEnvelopeRecipientLayoutBindingImpl;
 import com.android.common.databinding.RedEnvelopeSenderLayoutBindingImpl;
@@ -197,13 +203,13 @@ import java.util.List;
 
 /**
  * Maps this module's layout resource ids to their binding classes and back. Each layout gets a
- * private index from 1 to 182, and the switch in getDataBinder branches on that index, never on
+ * private index from 1 to 188, and the switch in getDataBinder branches on that index, never on
  * the resource id itself.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * The indexes run 1 to 182 with no gaps and no repeats. 0 is never used, because the lookup
+   * The indexes run 1 to 188 with no gaps and no repeats. 0 is never used, because the lookup
    * array returns 0 for an id it does not hold, and 0 must keep meaning "not one of ours".
    */
   private static final int LAYOUT_ACTIVITYACCOUNTINFO = 1;
@@ -576,17 +582,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETVIDEOCUTEDITABLE = 181;
 
+  private static final int LAYOUT_WIDGETVIDEOCUTEDITING = 182;
+
+  private static final int LAYOUT_ACTIVITYCHANGEMOBILE = 183;
+
+  private static final int LAYOUT_ACTIVITYIDENTITYSAFE = 184;
+
+  private static final int LAYOUT_POPICONERRORHINT = 185;
+
+  private static final int LAYOUT_POPRESENDSMS = 186;
+
+  private static final int LAYOUT_POPREVOKEMESSAGE = 187;
+
   /**
-   * 182 is the highest index and also the entry count. The capacity of INTERNAL_LAYOUT_ID_LOOKUP
+   * 188 is the highest index and also the entry count. The capacity of INTERNAL_LAYOUT_ID_LOOKUP
    * and of InnerLayoutIdLookup.sKeys must grow with it when a layout is added.
    */
-  private static final int LAYOUT_WIDGETVIDEOCUTEDITING = 182;
+  private static final int LAYOUT_POPVIEWCOMMONCENTER = 188;
 
   /**
    * Keys are R.layout ids and values are the indexes above. A missing key reads as 0, which is why
    * 0 is never a valid index.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(182);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
 
   static {
     // Each layout needs a line here and a matching case in getDataBinder. A layout with a case but
@@ -775,6 +793,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_cut_complete, LAYOUT_WIDGETVIDEOCUTCOMPLETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_cut_editable, LAYOUT_WIDGETVIDEOCUTEDITABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_cut_editing, LAYOUT_WIDGETVIDEOCUTEDITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_mobile, LAYOUT_ACTIVITYCHANGEMOBILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_identity_safe, LAYOUT_ACTIVITYIDENTITYSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_icon_error_hint, LAYOUT_POPICONERRORHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_resend_sms, LAYOUT_POPRESENDSMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_revoke_message, LAYOUT_POPREVOKEMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popview_common_center, LAYOUT_POPVIEWCOMMONCENTER);
   }
 
   /**
@@ -1899,6 +1923,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_video_cut_editing is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHANGEMOBILE: {
+          if ("layout/activity_change_mobile_0".equals(tag)) {
+            return new ActivityChangeMobileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_mobile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIDENTITYSAFE: {
+          if ("layout/activity_identity_safe_0".equals(tag)) {
+            return new ActivityIdentitySafeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_identity_safe is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPICONERRORHINT: {
+          if ("layout/pop_icon_error_hint_0".equals(tag)) {
+            return new PopIconErrorHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_icon_error_hint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPRESENDSMS: {
+          if ("layout/pop_resend_sms_0".equals(tag)) {
+            return new PopResendSmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_resend_sms is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPREVOKEMESSAGE: {
+          if ("layout/pop_revoke_message_0".equals(tag)) {
+            return new PopRevokeMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_revoke_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPVIEWCOMMONCENTER: {
+          if ("layout/popview_common_center_0".equals(tag)) {
+            return new PopviewCommonCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popview_common_center is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP.
@@ -1942,7 +2002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The first access loads InnerLayoutIdLookup and runs its static block, so the 182 entries are
+    // The first access loads InnerLayoutIdLookup and runs its static block, so the 188 entries are
     // built only when a tag is actually looked up.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // An unknown tag gives 0, the same "not found" value the index lookup uses. The ternary also
@@ -2033,11 +2093,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * With a requested capacity of 182 the table size is 256 and the resize threshold is 256 ×
-     * 0.75 = 192. All 182 entries therefore fit without a rehash; past 192 entries the table would
+     * With a requested capacity of 188 the table size is 256 and the resize threshold is 256 ×
+     * 0.75 = 192. All 188 entries therefore fit without a rehash; past 192 entries the table would
      * double once.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(182);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(188);
 
     static {
       // Each key must match, character for character, the tag string tested in the matching
@@ -2227,6 +2287,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_video_cut_complete_0", R.layout.widget_video_cut_complete);
       sKeys.put("layout/widget_video_cut_editable_0", R.layout.widget_video_cut_editable);
       sKeys.put("layout/widget_video_cut_editing_0", R.layout.widget_video_cut_editing);
+      sKeys.put("layout/activity_change_mobile_0", R.layout.activity_change_mobile);
+      sKeys.put("layout/activity_identity_safe_0", R.layout.activity_identity_safe);
+      sKeys.put("layout/pop_icon_error_hint_0", R.layout.pop_icon_error_hint);
+      sKeys.put("layout/pop_resend_sms_0", R.layout.pop_resend_sms);
+      sKeys.put("layout/pop_revoke_message_0", R.layout.pop_revoke_message);
+      sKeys.put("layout/popview_common_center_0", R.layout.popview_common_center);
     }
 
     /**

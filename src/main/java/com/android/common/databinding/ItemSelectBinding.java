@@ -1,0 +1,66 @@
+package com.android.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.common.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Views with ids in R.layout.item_select, set once when the layout is bound.
+ */
+public abstract class ItemSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout item;
+
+  @NonNull
+  public final RoundedImageView ivAvatar;
+
+  protected ItemSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout item,
+      RoundedImageView ivAvatar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.item = item;
+    this.ivAvatar = ivAvatar;
+  }
+
+  @NonNull
+  public static ItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectBinding>inflateInternal(inflater, R.layout.item_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectBinding>inflateInternal(inflater, R.layout.item_select, null, false, component);
+  }
+
+  public static ItemSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSelectBinding)bind(component, view, R.layout.item_select);
+  }
+}

@@ -1,0 +1,54 @@
+package com.android.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.common.R;
+
+/**
+ * Binding for R.layout.item_send. The layout has no views with ids, so only the root is held.
+ */
+public abstract class ItemSendBinding extends ViewDataBinding {
+  protected ItemSendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSendBinding>inflateInternal(inflater, R.layout.item_send, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSendBinding>inflateInternal(inflater, R.layout.item_send, null, false, component);
+  }
+
+  public static ItemSendBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSendBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSendBinding)bind(component, view, R.layout.item_send);
+  }
+}
