@@ -76,7 +76,7 @@ import com.lxj.xpopup.XPopup
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import emoji.EmojiItem
+import com.android.common.view.chat.emoji.EmojiPanItem as EmojiItem
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

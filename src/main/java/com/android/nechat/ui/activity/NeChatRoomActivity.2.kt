@@ -53,7 +53,7 @@ import com.drake.brv.utils.setup
 import com.gyf.immersionbar.i_2
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
-import ea.EmojiPanItem
+import com.android.common.view.chat.emoji.EmojiPanItem
 import com.lxj.xpopup.XPopup
 import kotlin.math.absoluteValue
 import ob.hideSoftInput
