@@ -1,6 +1,6 @@
 package com.android.shoppingmall.typetabs
 
-import aj.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import org.greenrobot.eventbus.ThreadMode
-import yi.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -77,24 +77,24 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
         }
 
 
-        mDataBind.refreshHeader.b(intArrayOf(ContextCompat.getColor(requireContext(), R.color.colorAccent)))
-        mDataBind.refreshFooter.b(ContextCompat.getColor(requireContext(), R.color.colorAccent))
-        mDataBind.refreshFooter.c(ContextCompat.getColor(requireContext(), R.color.colorAccent))
-        mDataBind.refreshLayout.M(object : g_2 {
-            override fun c(refreshLayout: f) {
+        mDataBind.refreshHeader.setColorSchemeColors(*intArrayOf(ContextCompat.getColor(requireContext(), R.color.colorAccent)))
+        mDataBind.refreshFooter.setNormalColor(ContextCompat.getColor(requireContext(), R.color.colorAccent))
+        mDataBind.refreshFooter.setAnimatingColor(ContextCompat.getColor(requireContext(), R.color.colorAccent))
+        mDataBind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 EventBus.getDefault().post(RefreshTabEvent(true,position))
                 // Reset to page 1 so the result replaces the list through setList instead of
                 // appending.
                 pageNum = 1
-                refreshLayout.a()
+                refreshLayout.resetNoMoreData()
                 mViewModel.loadGoodsList(categoryId,pageNum,pageSize)
             }
 
-            override fun d(refreshLayout: f) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // With count 130, pages 1 and 2 hold 120 < 130, so page 3 is requested; at 3 * 60
                 // = 180 >= 130 loading stops.
                 if (pageNum * pageSize >= count) {
-                    mDataBind.refreshLayout.u()
+                    mDataBind.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     pageNum += 1
                     mViewModel.loadGoodsList(categoryId,pageNum,pageSize)
@@ -141,14 +141,14 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
             count = it.count.toInt()
 
             if (pageNum * pageSize >= count) {
-                mDataBind.refreshLayout.u()
-                mDataBind.refreshLayout.e(false)
+                mDataBind.refreshLayout.finishLoadMoreWithNoMoreData()
+                mDataBind.refreshLayout.setEnableLoadMore(false)
                 var inflate = LayoutInflater.from(context).inflate(R.layout.item_type_footer, null, false)
                 goodsListAdapter.addFooterView(inflate)
             } else {
-                mDataBind.refreshLayout.e(true)
-                mDataBind.refreshLayout.q()
-                mDataBind.refreshLayout.v()
+                mDataBind.refreshLayout.setEnableLoadMore(true)
+                mDataBind.refreshLayout.finishLoadMore()
+                mDataBind.refreshLayout.finishRefresh()
             }
 
 
@@ -160,9 +160,9 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
             }
 
         },{
-            mDataBind.refreshLayout.e(true)
-            mDataBind.refreshLayout.q()
-            mDataBind.refreshLayout.v()
+            mDataBind.refreshLayout.setEnableLoadMore(true)
+            mDataBind.refreshLayout.finishLoadMore()
+            mDataBind.refreshLayout.finishRefresh()
         }, null, false)
     }
 

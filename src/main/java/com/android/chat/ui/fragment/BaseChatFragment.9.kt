@@ -15,7 +15,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import api.common.CMessage
-import ci.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.chat.R
 import com.android.chat.databinding.FragmentBaseChatBinding
 import com.android.chat.pop.RedEnvelopeDetailPop
@@ -86,7 +86,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private var backgroundId: Long = 0
     private var lastMessageTime2: Long = 0
     private var lastMessageTime: Long = 0
-    private lateinit var refreshLayout: f_2
+    private lateinit var refreshLayout: RefreshLayout
     var inputEnabled: Boolean = false
     private var longPressPopView: SingleChatLongPressPopView? = null
 
@@ -157,8 +157,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         parseArguments()
         super.onViewCreated(view, savedInstanceState)
         refreshLayout = mDataBind.L
-        refreshLayout.d(false)
-        refreshLayout.f(false)
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setEnableLoadMore(false)
         audioPlayer = AudioPlayer(mActivity)
         startVoiceRecord()
         refreshTitleBar()

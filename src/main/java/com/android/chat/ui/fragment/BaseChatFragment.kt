@@ -96,8 +96,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             model: BaseChatViewModel,
             result: FetchResult<List<ChatMessageBean>>
         ) {
-            if (fragment.mDataBind.refreshLayout.D()) {
-                fragment.mDataBind.refreshLayout.v()
+            if (fragment.mDataBind.refreshLayout.isRefreshing()) {
+                fragment.mDataBind.refreshLayout.finishRefresh()
             }
             // Any load status other than Finish means the server may still hold more messages in
             // this direction.

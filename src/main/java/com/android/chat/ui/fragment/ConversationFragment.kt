@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import bi.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.chat.R
@@ -94,7 +94,7 @@ import com.netease.nimlib.sdk.msg.model.RevokeMsgNotification
 import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 
-import di.g
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -162,20 +162,20 @@ class ConversationFragment :
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             ARouter.getInstance().build("/main/PcLoginStatusActivity").navigation()
         }
-        mDataBind.refreshLayout.f(false)
-        mDataBind.refreshLayout.e(false)
-        mDataBind.refreshLayout.M(object : g {
-            override fun a(refreshLayout: f) {
+        mDataBind.refreshLayout.setEnableRefresh(false)
+        mDataBind.refreshLayout.setEnableLoadMore(false)
+        mDataBind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
             }
 
-            override fun d(refreshLayout: f) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more reloads only when rows exist. With an empty list it just stops the
                 // loading animation.
                 if (mAdapter.data.size > 0) {
                     CfLog.e("测试", "onLoadMore")
                     reloadConversations(onlyGroupHelper)
                 } else {
-                    mDataBind.refreshLayout.q()//结束加载动画
+                    mDataBind.refreshLayout.finishLoadMore()//结束加载动画
                 }
             }
         })
@@ -739,13 +739,13 @@ class ConversationFragment :
     }
     private val conversationDataObserver = Observer<ConversationBeanCallback> { t ->
         EventBus.getDefault().post(UpdateUnReadNumEvent())// 计算总的未读数
-        mDataBind.refreshLayout.q()//结束加载动画
+        mDataBind.refreshLayout.finishLoadMore()//结束加载动画
         // Load-more stays disabled whether or not the filtered list is empty.
         if (t.filter.isEmpty()) {
             mAdapter.setList(emptyList())
-            mDataBind.refreshLayout.e(false)
+            mDataBind.refreshLayout.setEnableLoadMore(false)
         } else {
-            mDataBind.refreshLayout.e(false)
+            mDataBind.refreshLayout.setEnableLoadMore(false)
             mAdapter.setList(t.filter)
         }
         // The helper row is upserted after setList has replaced the list, so the replacement does

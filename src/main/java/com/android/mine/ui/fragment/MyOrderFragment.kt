@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import bi.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.base.fragment.BaseVmDbFragment
 import com.android.common.eventbus.ConfirmReceiveGoodsEvent
@@ -24,7 +24,7 @@ import com.api.common.ShopOrderStatus
 import com.api.finance.ShopOrderBean
 import com.api.finance.ShopOrdersResponseBean
 import com.chad.library.adapter.base.BaseQuickAdapter
-import di.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import orderevent.OrderCancelEvent
 import orderevent.OrderConfirmEvent
 import orderevent.PaySuccessEvent
@@ -95,26 +95,26 @@ class MyOrderFragment :
         mDataBind.recyclerView.layoutManager = LinearLayoutManager(getActivity())
         adapter = MyOrderListViewAdapter(orders)
         mDataBind.recyclerView.adapter = adapter
-        mDataBind.smartRefreshLayout.M(object :
-            g_2 {
-            override fun a(refreshLayout: f_2) {
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object :
+            OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A pull refresh or load more always clears the patch flags, so the reply is
                 // applied as a whole page.
                 isOrderChanged = false
                 isOrderUpdating = false
                 pageNum = 1
-                refreshLayout.b()
+                refreshLayout.resetNoMoreData()
                 mViewModel.getMyOrders(pageNum, pageSize, shopOrderStatusList)
             }
 
-            override fun d(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 isOrderChanged = false
                 isOrderUpdating = false
                 // More pages exist only while pageNum * pageSize is below totalCount. For example,
                 // with 20 per page and 35 orders, page 2 already covers 40, so no third request is
                 // made.
                 if (pageNum * pageSize >= totalCount) {
-                    mDataBind.smartRefreshLayout.u();
+                    mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     pageNum++
                     mViewModel.getMyOrders(pageNum, pageSize, shopOrderStatusList)
@@ -282,7 +282,7 @@ class MyOrderFragment :
             totalCount = it.count.toInt()
             //判断是否还有下一页
             if (pageSize * pageNum >= totalCount) {
-                mDataBind.smartRefreshLayout.u();
+                mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData();
             }
             // When one order was changed, the reply only patches that row and does not reload the
             // list. If all seven statuses are shown, the row is replaced. In a status-filtered
@@ -307,8 +307,8 @@ class MyOrderFragment :
                 } else {
                     adapter.addData(it.orders)
                 }
-                mDataBind.smartRefreshLayout.q();
-                mDataBind.smartRefreshLayout.v();
+                mDataBind.smartRefreshLayout.finishLoadMore();
+                mDataBind.smartRefreshLayout.finishRefresh();
             }
 
             //设置为空时自动调用，不是空时无动作
@@ -320,7 +320,7 @@ class MyOrderFragment :
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onConfirmReceiveGoodsEvent(bean: ConfirmReceiveGoodsEvent) {
         //ConfirmReceiveGoods后，刷fragment
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -933,15 +933,15 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         initTitleAndListeners()
         loadDefaultData()
 
-        mDataBind.refreshLayout.H(true)
-        mDataBind.refreshLayout.e(false)
+        mDataBind.refreshLayout.setEnableOverScrollDrag(true)
+        mDataBind.refreshLayout.setEnableLoadMore(false)
 
         // isFirstPage is reset so the refreshed response replaces the list instead of being
         // appended to it.
-        mDataBind.refreshLayout.L {
+        mDataBind.refreshLayout.setOnRefreshListener {
             isFirstPage = true
             mViewModel.loadDiscoverFeeds()
-            mDataBind.refreshLayout.v()
+            mDataBind.refreshLayout.finishRefresh()
         }
 
         // Every scroll event pauses Glide. The resume runnable is replaced on each event, so
@@ -961,7 +961,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 if (lastFid != 0L) {
                     mViewModel.loadDiscoverFeeds(lastFid = lastFid)
                 } else {
-                    mDataBind.refreshLayout.u()
+                    mDataBind.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
 
             }

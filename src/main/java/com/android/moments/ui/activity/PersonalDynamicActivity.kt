@@ -220,9 +220,9 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             }
         }
         mViewModel.loadUserDynamic(uid)
-        mDataBind.smartRefreshLayout.f(false)
-        mDataBind.smartRefreshLayout.H(true)
-        mDataBind.smartRefreshLayout.e(false)
+        mDataBind.smartRefreshLayout.setEnableRefresh(false)
+        mDataBind.smartRefreshLayout.setEnableOverScrollDrag(true)
+        mDataBind.smartRefreshLayout.setEnableLoadMore(false)
         //区别上拉加载获取的是更老的下页数据
         mDataBind.nestedScroll.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             Glide.with(this).pauseRequests()

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bi.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.common.base.fragment.BaseVmDbFragment
 import com.android.common.eventbus.RefreshShopMallEvent
 import com.android.common.eventbus.UserStatesChangedEvent
@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider as d
-import di.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.ThreadMode
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
@@ -125,33 +125,33 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
         })
 
         val color = ContextCompat.getColor(requireContext(), R.color.colorAccent)
-        mDataBind.materialHeader.b(color)
+        mDataBind.materialHeader.setColorSchemeColors(color)
         mDataBind.ballPulseFooter.apply {
-            b(color)
-            c(color)
+            setNormalColor(color)
+            setAnimatingColor(color)
         }
 
         //刷新和加载
         mDataBind.smartRefreshLayout.run {
 
-            M(object : g_2 {
-                override fun a(refreshLayout: f_2) {
+            setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     //下拉刷新 页码重置为1
                     EventBus.getDefault().post(RefreshShopMallEvent(position))
 
                     // Page is reset before the request, so the response replaces the list instead
                     // of appending to it.
                     page = 1
-                    refreshLayout.b()
+                    refreshLayout.resetNoMoreData()
                     mViewModel.loadGoodsList(categoryId, page, pageSize)
                 }
 
-                override fun d(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
 
                     // When the items loaded so far already cover totalCount, no request is made
                     // and page stays unchanged.
                     if (page * pageSize >= totalCount) {
-                        mDataBind.smartRefreshLayout.u()
+                        mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
                         //上拉加载更多 页码+1
                         page++
@@ -225,17 +225,17 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
         this.totalCount = goodsList.count.toInt()
         // This is the last page. Only then is the end-of-list footer shown.
         if (pageSize * page >= totalCount) {
-            mDataBind.smartRefreshLayout.u()
-            mDataBind.smartRefreshLayout.e(false)
+            mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+            mDataBind.smartRefreshLayout.setEnableLoadMore(false)
             val footerView = LayoutInflater.from(context)
                 .inflate(R.layout.item_type_footer, null, false)
             // 只保留一个底部视图
             goodsAdapter.removeAllFooterView()
             goodsAdapter.addFooterView(footerView)
         } else {
-            mDataBind.smartRefreshLayout.e(true)
-            mDataBind.smartRefreshLayout.q()
-            mDataBind.smartRefreshLayout.v()
+            mDataBind.smartRefreshLayout.setEnableLoadMore(true)
+            mDataBind.smartRefreshLayout.finishLoadMore()
+            mDataBind.smartRefreshLayout.finishRefresh()
         }
         // Page 1 replaces the whole list, whether it came from the first load or a refresh. Later
         // pages append.
@@ -249,9 +249,9 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
 
     private fun onGoodsListError(error: AppException) {
         // 处理错误
-        mDataBind.smartRefreshLayout.e(true)
-        mDataBind.smartRefreshLayout.q()
-        mDataBind.smartRefreshLayout.v()
+        mDataBind.smartRefreshLayout.setEnableLoadMore(true)
+        mDataBind.smartRefreshLayout.finishLoadMore()
+        mDataBind.smartRefreshLayout.finishRefresh()
     }
 
 }

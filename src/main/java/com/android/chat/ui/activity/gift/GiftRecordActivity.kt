@@ -68,17 +68,17 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                     bills.clear()
                     bills.addAll(it.bills)
                     mDataBind.rcvContent.m(it.bills)
-                    mDataBind.smartRefreshLayout.y(true)
-                    mDataBind.smartRefreshLayout.K(it.bills.size < pageSize)
+                    mDataBind.smartRefreshLayout.finishRefresh(true)
+                    mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
                 } else {
                     bills.addAll(it.bills)
                     mDataBind.rcvContent.b(it.bills)
-                    mDataBind.smartRefreshLayout.t(true)
-                    mDataBind.smartRefreshLayout.K(it.bills.size < pageSize)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
+                    mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
                 }
                 if (bills.size <= 0) {
                     // 空视图
-                    mDataBind.smartRefreshLayout.N(
+                    mDataBind.smartRefreshLayout.setRefreshContent(
                         layoutInflater.inflate(
                             R.layout.layout_empty,
                             mDataBind.smartRefreshLayout.parent as ViewGroup,
@@ -88,8 +88,8 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                 }
 
             }, {
-                mDataBind.smartRefreshLayout.y(false)
-                mDataBind.smartRefreshLayout.K(true)
+                mDataBind.smartRefreshLayout.finishRefresh(false)
+                mDataBind.smartRefreshLayout.setNoMoreData(true)
             })
         }
     }
@@ -108,7 +108,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                             when (title) {
                                 BillType.BT_VIP_GIFT.value.uppercase(Locale.ROOT) -> {
                                     billTypes = arrayListOf(BillType.BT_VIP_GIFT)
-                                    mDataBind.smartRefreshLayout.o()
+                                    mDataBind.smartRefreshLayout.autoRefresh()
                                 }
                             }
                         }
@@ -167,7 +167,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                 }
             }
             .models = bills
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
     fun getBillSign(model: BillBean): String {
@@ -188,10 +188,10 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
         val colors = IntArray(1) {
             ContextCompat.getColor(this, MineR.color.colorAccent)
         }
-        mDataBind.materialHeader.b(*colors)
-        mDataBind.ballPulseFooter.b(colors[0])
-        mDataBind.ballPulseFooter.c(colors[0])
-        mDataBind.smartRefreshLayout.M(object : OnRefreshLoadMoreListener {
+        mDataBind.materialHeader.setColorSchemeColors(*colors)
+        mDataBind.ballPulseFooter.setNormalColor(colors[0])
+        mDataBind.ballPulseFooter.setAnimatingColor(colors[0])
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 hasMore = true
                 pageNum = 1
@@ -199,7 +199,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
             }
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 if (!hasMore) {
-                    mDataBind.smartRefreshLayout.t(true)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
                     return
                 }
                 pageNum ++

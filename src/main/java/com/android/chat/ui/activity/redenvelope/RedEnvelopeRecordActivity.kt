@@ -3,7 +3,7 @@ package com.android.chat.ui.activity.redenvelope
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import bi.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.chat.databinding.ActivityRedEnvelopeRecordBinding
 import com.android.chat.viewmodel.RedEnvelopeSettingViewModel
@@ -29,7 +29,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import di.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.ThreadMode
 import com.alibaba.android.arouter.launcher.ARouter
@@ -136,7 +136,7 @@ class RedEnvelopeRecordActivity :
                 }
             }
         }.models = billModels
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
     /**
@@ -168,12 +168,12 @@ class RedEnvelopeRecordActivity :
                 when (title) {
                     BillType.BT_SEND_RED_ENVELOPE.value -> {
                         billTypes = arrayListOf(BillType.BT_SEND_RED_ENVELOPE)
-                        mDataBind.smartRefreshLayout.o()
+                        mDataBind.smartRefreshLayout.autoRefresh()
                     }
 
                     BillType.BT_GRAB_RED_ENVELOPE.value-> {
                         billTypes = arrayListOf(BillType.BT_GRAB_RED_ENVELOPE)
-                        mDataBind.smartRefreshLayout.o()
+                        mDataBind.smartRefreshLayout.autoRefresh()
                     }
 
                     else -> {
@@ -197,11 +197,11 @@ class RedEnvelopeRecordActivity :
     }
 
     private fun initRefresh() {
-        mDataBind.materialHeader.b(intArrayOf(ContextCompat.getColor(this, R.color.colorAccent)))
-        mDataBind.ballPulseFooter.b(ContextCompat.getColor(this, R.color.colorAccent))
-        mDataBind.ballPulseFooter.c(ContextCompat.getColor(this, R.color.colorAccent))
-        mDataBind.smartRefreshLayout.M(object : g_2 {
-            override fun a(refreshLayout: f_2) {
+        mDataBind.materialHeader.setColorSchemeColors(*intArrayOf(ContextCompat.getColor(this, R.color.colorAccent)))
+        mDataBind.ballPulseFooter.setNormalColor(ContextCompat.getColor(this, R.color.colorAccent))
+        mDataBind.ballPulseFooter.setAnimatingColor(ContextCompat.getColor(this, R.color.colorAccent))
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pagination resets before loading, so the result replaces the list instead of
                 // being appended.
                 hasMoreData = true
@@ -209,10 +209,10 @@ class RedEnvelopeRecordActivity :
                 loadBills()
             }
 
-            override fun d(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // No more data, so the page number is not advanced and no request is sent.
                 if (!hasMoreData) {
-                    mDataBind.smartRefreshLayout.t(true)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
                     return
                 }
                 // Incremented before the request, so onBillsLoaded sees pageNum > 1 and appends.
@@ -230,20 +230,20 @@ class RedEnvelopeRecordActivity :
     private fun onBillsLoaded(it: BillsResponseBean) {
         if (pageNum == 1) {
             mDataBind.rcvContent.models = it.bills
-            mDataBind.smartRefreshLayout.y(true)
+            mDataBind.smartRefreshLayout.finishRefresh(true)
             // A page holding exactly pageSize bills counts as not the last. The next load is then
             // sent anyway and may return empty.
-            mDataBind.smartRefreshLayout.K(it.bills.size < pageSize)
+            mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
         } else {
             mDataBind.rcvContent.addModels(it.bills)
-            mDataBind.smartRefreshLayout.t(true)
-            mDataBind.smartRefreshLayout.K(it.bills.size < pageSize)
+            mDataBind.smartRefreshLayout.finishLoadMore(true)
+            mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
         }
     }
 
     private fun onBillsError(it: AppException) {
-        mDataBind.smartRefreshLayout.y(false)
-        mDataBind.smartRefreshLayout.K(true)
+        mDataBind.smartRefreshLayout.finishRefresh(false)
+        mDataBind.smartRefreshLayout.setNoMoreData(true)
     }
 
 }

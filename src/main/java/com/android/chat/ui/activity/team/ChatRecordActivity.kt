@@ -3,7 +3,7 @@ package com.android.chat.ui.activity.team
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import bi.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.chat.R
 import com.android.chat.databinding.ActivityChatRecordBinding
@@ -22,7 +22,7 @@ import com.drake.brv.utils.divider as d
 import com.drake.brv.utils.linear as l
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import di.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import com.alibaba.android.arouter.launcher.ARouter
@@ -45,10 +45,10 @@ class ChatRecordActivity :
         super.createObserver()
         mViewModel.mMessageLiveData.observe(this) {
             // The flag passed below stays true until the status reports Finish.
-            if (mDataBind.refreshLayout.D()) {
-                mDataBind.refreshLayout.v()
+            if (mDataBind.refreshLayout.isRefreshing()) {
+                mDataBind.refreshLayout.finishRefresh()
             }
-            mDataBind.refreshLayout.f(it.mLoadStatus != LoadStatus.Finish)
+            mDataBind.refreshLayout.setEnableRefresh(it.mLoadStatus != LoadStatus.Finish)
             // Only valid messages are handed to the adapter. The list scrolls to the bottom on the
             // first batch only, so later batches keep the user's position.
             it.mData?.let { messages ->
@@ -72,8 +72,8 @@ class ChatRecordActivity :
                 contactId = it.contactId
                 mViewModel.checkRoamHasMore(it.contactId, it.sessionType)
 
-                mDataBind.refreshLayout.M(object : g_2 {
-                    override fun a(refreshLayout: f_2) {
+                mDataBind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                    override fun onRefresh(refreshLayout: RefreshLayout) {
                         // History is requested using the first message in the list as the anchor.
                         // With an empty list nothing is requested.
                         if (mAdapter.data.isNotEmpty() && mAdapter.data.size > 0) {
@@ -84,7 +84,7 @@ class ChatRecordActivity :
                         }
                     }
 
-                    override fun d(refreshLayout: f_2) {
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
 
                     }
                 })
@@ -95,7 +95,7 @@ class ChatRecordActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setTitle(getString(R.string.str_query_chat_content))
-        mDataBind.refreshLayout.e(false)
+        mDataBind.refreshLayout.setEnableLoadMore(false)
 
         // Every callback in both listeners is empty, so long-press and special clicks on messages
         // do nothing on this screen.

@@ -39,7 +39,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.lxj.xpopup.util.XPopupUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.wrapper.Gson
-import dd.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import nc.a_2
 
 @Route(path = "/mine/CollectionActivity")
@@ -82,26 +82,26 @@ class CollectionActivity :
         mDataBind.lineIndicator.setIndicatorColor(defaultColor)
 
         with(mDataBind.rfList) {
-            setOnRefreshLoadMoreListener(object : g_2 {
-                override fun b(refreshLayout: bd.f) {
+            setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                     // A pull-to-refresh restarts paging from page 1 and allows load-more again.
                     hasMore = true
                     pageNumber = 1
                     requestCollectList()
                 }
 
-                override fun f(refreshLayout: bd.f) {
+                override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                     // After a short page, load-more only shows a message and sends no request.
                     if (!hasMore) {
                         ToastUtils.showShort(com.android.common.R.string.str_favorite_data_more)
-                        mDataBind.rfList.t(true)
+                        mDataBind.rfList.finishLoadMore(true)
                     } else {
                         requestCollectList()
                     }
                 }
             })
         }
-        mDataBind.rfList.o()
+        mDataBind.rfList.autoRefresh()
 
     }
 
@@ -161,10 +161,10 @@ class CollectionActivity :
                 if (data != null && data.size>0) {
                     if (pageNumber == 1) {
                         collectionAdapter.setList(data)
-                        mDataBind.rfList.y(true)
+                        mDataBind.rfList.finishRefresh(true)
                     } else {
                         collectionAdapter.addData(data)
-                        mDataBind.rfList.t(true)
+                        mDataBind.rfList.finishLoadMore(true)
                     }
                     //如果不够一页,没有更多数据
                     if (data.size < pageSize) {
@@ -179,8 +179,8 @@ class CollectionActivity :
                     if (pageNumber>1) {
                         pageNumber--
                     }
-                    mDataBind.rfList.y(true)
-                    mDataBind.rfList.t(true)
+                    mDataBind.rfList.finishRefresh(true)
+                    mDataBind.rfList.finishLoadMore(true)
                 }
             }, {
                 // A failed page past the first steps pageNumber back the same way an empty one
@@ -188,8 +188,8 @@ class CollectionActivity :
                 if (pageNumber > 1) {
                     pageNumber--
                 }
-                mDataBind.rfList.y(true)
-                mDataBind.rfList.t(true)
+                mDataBind.rfList.finishRefresh(true)
+                mDataBind.rfList.finishLoadMore(true)
             })
         }
 

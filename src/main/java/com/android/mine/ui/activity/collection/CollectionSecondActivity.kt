@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.common.CMessage
-import bi.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.bean.chat.ForwardChatBean
@@ -30,7 +30,7 @@ import com.api.common.PageParamBean
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import di.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.XPopupUtils
 import ga.d_2
@@ -212,18 +212,18 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
             )
         )
 
-        mDataBind.materialHeader.b(ContextCompat.getColor(this, R.color.colorAccent))
-        mDataBind.ballPulseFooter.b(ContextCompat.getColor(this, R.color.colorAccent))
-        mDataBind.ballPulseFooter.c(ContextCompat.getColor(this, R.color.colorAccent))
+        mDataBind.materialHeader.setColorSchemeColors(ContextCompat.getColor(this, R.color.colorAccent))
+        mDataBind.ballPulseFooter.setNormalColor(ContextCompat.getColor(this, R.color.colorAccent))
+        mDataBind.ballPulseFooter.setAnimatingColor(ContextCompat.getColor(this, R.color.colorAccent))
 
-        mDataBind.smartRefreshLayout.M(object : OnRefreshLoadMoreListener {
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // Requests the current pageNum, which the previous full page has already moved
             // forward.
-            override fun d(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 requestCollectList()
             }
 
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Starting again at page 1 makes the success handler replace the list instead of
                 // appending to it.
                 pageNum = 1
@@ -231,7 +231,7 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
             }
 
         })
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
 
@@ -269,8 +269,8 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
 
 
     override fun onDestroy() {
-        mDataBind.smartRefreshLayout.q()
-        mDataBind.smartRefreshLayout.v()
+        mDataBind.smartRefreshLayout.finishLoadMore()
+        mDataBind.smartRefreshLayout.finishRefresh()
         super.onDestroy()
     }
 
@@ -301,20 +301,20 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
                 val data = it.collectContentDataItem
                 if (activity.pageNum == 1) {
                     activity.mAdapter.setList(data)
-                    activity.mDataBind.smartRefreshLayout.y(true)
+                    activity.mDataBind.smartRefreshLayout.finishRefresh(true)
                 } else {
                     activity.mAdapter.addData(data!!)
-                    activity.mDataBind.smartRefreshLayout.t(true)
+                    activity.mDataBind.smartRefreshLayout.finishLoadMore(true)
                 }
                 data?.let {
                     // With pageSize 20, a full page of 20 on page 1 moves pageNum to 2. A page of
                     // 12 leaves pageNum at 1.
                     if (it.size < activity.pageSize) {
                         //不能加载更多
-                        activity.mDataBind.smartRefreshLayout.e(false)
+                        activity.mDataBind.smartRefreshLayout.setEnableLoadMore(false)
                     } else {
                         //可以加载更多
-                        activity.mDataBind.smartRefreshLayout.e(true)
+                        activity.mDataBind.smartRefreshLayout.setEnableLoadMore(true)
                         activity.pageNum++
                     }
                 }
@@ -324,10 +324,10 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
                 if (activity.pageNum > 1)
                     activity.pageNum--
                 //没有更多数据
-                activity.mDataBind.smartRefreshLayout.e(true)
-                activity.mDataBind.smartRefreshLayout.e(true)
-                activity.mDataBind.smartRefreshLayout.y(true)    //刷新完成
-                activity.mDataBind.smartRefreshLayout.t(true)    //刷新完成
+                activity.mDataBind.smartRefreshLayout.setEnableLoadMore(true)
+                activity.mDataBind.smartRefreshLayout.setEnableLoadMore(true)
+                activity.mDataBind.smartRefreshLayout.finishRefresh(true)    //刷新完成
+                activity.mDataBind.smartRefreshLayout.finishLoadMore(true)    //刷新完成
             }
         }
 
@@ -336,9 +336,9 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
             // A failed load rolls pageNum back the same way, never below 1.
             if (activity.pageNum > 1)
                 activity.pageNum--
-            activity.mDataBind.smartRefreshLayout.e(false)
+            activity.mDataBind.smartRefreshLayout.setEnableLoadMore(false)
             activity.mDataBind.smartRefreshLayout.z()
-            activity.mDataBind.smartRefreshLayout.u()
+            activity.mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
         //删除收藏结果处理

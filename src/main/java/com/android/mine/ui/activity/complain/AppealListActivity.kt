@@ -116,7 +116,7 @@ class AppealListActivity :
             requestAppeals()
         }
         //开始执行自动刷新
-        mDataBind.refreshLayout.o()
+        mDataBind.refreshLayout.autoRefresh()
     }
 
     /**

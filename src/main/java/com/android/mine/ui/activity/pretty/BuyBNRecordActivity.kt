@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import bi.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.eventbus.RefreshPrettyOrderEvent
@@ -22,7 +22,7 @@ import com.api.core.PrettyNumberOrdersResponseBean
 import com.api.core.PrettyNumberType
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-import di.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 
 
@@ -65,21 +65,21 @@ class BuyBNRecordActivity :
 
     private fun setupRefreshLayout() {
         val color = ContextCompat.getColor(this, R.color.colorAccent)
-        mDataBind.refreshHeader.b(intArrayOf(color))
-        mDataBind.refreshFooter.b(color)
-        mDataBind.refreshFooter.c(color)
-        mDataBind.smartRefreshLayout.M(object : g_2 {
+        mDataBind.refreshHeader.setColorSchemeColors(*intArrayOf(color))
+        mDataBind.refreshFooter.setNormalColor(color)
+        mDataBind.refreshFooter.setAnimatingColor(color)
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // This callback advances to the next page and requests it.
-            override fun d(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageNum++
                 mViewModel.queryRecords(pageNum, pageSize)
             }
 
             // This callback goes back to page 1. It drops the footer first, so the "all loaded"
             // check can add it again without stacking two footers.
-            override fun a(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageNum = 1
-                refreshLayout.b()
+                refreshLayout.resetNoMoreData()
                 buyBNRecordsAdapter.removeAllFooterView()
                 mViewModel.queryRecords(pageNum, pageSize)
             }
@@ -117,12 +117,12 @@ class BuyBNRecordActivity :
         if ((pageSize * pageNum) >= totalCount) {
             // 已加载全部数据
             buyBNRecordsAdapter.addFooterView(footView)
-            mDataBind.smartRefreshLayout.e(false)
-            mDataBind.smartRefreshLayout.u()
+            mDataBind.smartRefreshLayout.setEnableLoadMore(false)
+            mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         } else {
-            mDataBind.smartRefreshLayout.e(true)
-            mDataBind.smartRefreshLayout.q()
-            mDataBind.smartRefreshLayout.v()
+            mDataBind.smartRefreshLayout.setEnableLoadMore(true)
+            mDataBind.smartRefreshLayout.finishLoadMore()
+            mDataBind.smartRefreshLayout.finishRefresh()
         }
         // Only page 1 replaces the list. Every other page appends, so pageNum must be reset to 1
         // before a reload.
@@ -228,6 +228,6 @@ class BuyBNRecordActivity :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshPrettyOrderEvent(event: RefreshPrettyOrderEvent) {
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import bean.PrettyNumberBean
-import bi.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.bean.AdapterFooter
@@ -37,7 +37,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.statelayout.StateLayout
-import di.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
 import ext.bindStateLayout
 import util.KeyboardHelper
@@ -111,14 +111,14 @@ class SelectBNActivity :
         mDataBind.ballPulseFooter.setAnimatingColor(color)
         mDataBind.ballPulseFooter.setNormalColor(color)
         mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object :
-            g_2 {
-            override fun a(refreshLayout: f_2) {
+            OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Reset so the result replaces the list instead of being appended.
                 pageNum = 1
                 requestData()
             }
 
-            override fun d(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Next page; the result is appended to the models.
                 pageNum += 1
                 requestData()

@@ -50,7 +50,7 @@ class VipBuyRecordActivity :
 
         // Runs after initRecycler and initRefresh, so the adapter and the refresh listener both
         // exist before this call.
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
     private fun initRefresh() {
@@ -59,10 +59,10 @@ class VipBuyRecordActivity :
         )
 
         val color = ContextCompat.getColor(this, R.color.colorAccent)
-        mDataBind.materialHeader.b(color)
-        mDataBind.ballPulseFooter.b(color)
-        mDataBind.ballPulseFooter.c(color)
-        mDataBind.smartRefreshLayout.M(object : OnRefreshLoadMoreListener {
+        mDataBind.materialHeader.setColorSchemeColors(color)
+        mDataBind.ballPulseFooter.setNormalColor(color)
+        mDataBind.ballPulseFooter.setAnimatingColor(color)
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun a(refreshLayout: RefreshLayout) {
                 // The page is reset before the request is made, because handleOrders and
                 // handleError read it to tell a first page from a later one.
@@ -93,10 +93,10 @@ class VipBuyRecordActivity :
         // Page 1 replaces the adapter's data. Later pages append to it.
         if (page == 1) {
             buyVIPRecordsAdapter.setList(result.vipOrders)
-            mDataBind.smartRefreshLayout.y(true)
+            mDataBind.smartRefreshLayout.finishRefresh(true)
             // A short page passes true; with pageSize 5, a reply of 3 orders gives true and a
             // reply of 5 gives false.
-            mDataBind.smartRefreshLayout.e(result.vipOrders.size < pageSize)
+            mDataBind.smartRefreshLayout.setEnableLoadMore(result.vipOrders.size < pageSize)
             // The footer is added only when a reply holds more than pageSize orders, for example 6
             // against 5. On page 1 it is removed otherwise.
             if (result.vipOrders.size > pageSize) {
@@ -106,8 +106,8 @@ class VipBuyRecordActivity :
             }
         } else {
             buyVIPRecordsAdapter.addData(result.vipOrders)
-            mDataBind.smartRefreshLayout.t(true)
-            mDataBind.smartRefreshLayout.e(result.vipOrders.size < pageSize)
+            mDataBind.smartRefreshLayout.finishLoadMore(true)
+            mDataBind.smartRefreshLayout.setEnableLoadMore(result.vipOrders.size < pageSize)
             if (result.vipOrders.size > pageSize) {
                 buyVIPRecordsAdapter.addFooterView(footView)
             }
@@ -118,9 +118,9 @@ class VipBuyRecordActivity :
 
     private fun handleError(it: AppException) {
         if (page == 1) {
-            mDataBind.smartRefreshLayout.y(false)
+            mDataBind.smartRefreshLayout.finishRefresh(false)
         } else {
-            mDataBind.smartRefreshLayout.t(false)
+            mDataBind.smartRefreshLayout.finishLoadMore(false)
         }
     }
 

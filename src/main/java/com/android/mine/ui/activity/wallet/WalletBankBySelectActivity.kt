@@ -33,9 +33,9 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
         mTitleBar.setBackgroundResource(R.color.contentBackground)
         mTitleBar.setLineVisible(true)
         mTitleBar.setTitle(this.getString(com.android.common.R.string.str_mine_wallet_bank_bank_title))
-        mDataBind.smartRefreshLayout.e(false)
+        mDataBind.smartRefreshLayout.setEnableLoadMore(false)
         initRecycler()
-        mDataBind.smartRefreshLayout.L {
+        mDataBind.smartRefreshLayout.setOnRefreshListener {
             requestBanks()
         }
         //取消搜索
@@ -69,7 +69,7 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
         super.initData()
         // Triggers the refresh handler set in initView, which loads the banks. That handler must
         // be registered before this runs.
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
     private fun initRecycler() {
@@ -118,9 +118,9 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
                 }
                 // Both the success and the error paths end the refresh so the loading state never
                 // stays on.
-                mDataBind.smartRefreshLayout.v()
+                mDataBind.smartRefreshLayout.finishRefresh()
             }, {
-                mDataBind.smartRefreshLayout.v()
+                mDataBind.smartRefreshLayout.finishRefresh()
             })
         }
     }

@@ -311,7 +311,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
         // 初始化RecyclerView
         initRecyclerView()
 
-        mDataBind.page.onRefresh { requestPayItems() }.o()
+        mDataBind.page.onRefresh { requestPayItems() }.autoRefresh()
     }
 
     override fun createObserver() {
@@ -323,7 +323,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
         mViewModel.mAccountByDelete.observe(this, Observer {
             parseState(it, {
                 ToastUtils.showShort(StringUtils.getString(R.string.str_favorite_success_by_delete))
-                mDataBind.page.o()
+                mDataBind.page.autoRefresh()
                 mDataBind.page.e0()
             })
         })

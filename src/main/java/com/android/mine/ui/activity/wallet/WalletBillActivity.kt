@@ -2,7 +2,7 @@ package com.android.mine.ui.activity.wallet
 
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import bi.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.databinding.ItemMineWalletBillBinding
@@ -27,7 +27,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.XPopup
-import di.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -53,11 +53,11 @@ class WalletBillActivity : BaseWalletActivity<WalletBillViewModel, ActivityWalle
 
     private fun initRefresh() {
         val colorInt = ContextCompat.getColor(this@WalletBillActivity, R.color.colorAccent)
-        mDataBind.materialHeader.b(colorInt)
-        mDataBind.ballPulseFooter.b(colorInt)
-        mDataBind.ballPulseFooter.c(colorInt)
-        mDataBind.smartRefreshLayout.M(object : g_2 {
-            override fun a(refreshLayout: f_2) {
+        mDataBind.materialHeader.setColorSchemeColors(colorInt)
+        mDataBind.ballPulseFooter.setNormalColor(colorInt)
+        mDataBind.ballPulseFooter.setAnimatingColor(colorInt)
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Paging is reset before the fetch so that its reply replaces the list instead of
                 // being appended.
                 hasMore = true
@@ -65,10 +65,10 @@ class WalletBillActivity : BaseWalletActivity<WalletBillViewModel, ActivityWalle
                 fetchBills()
             }
 
-            override fun d(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // When hasMore is false, no request is made and pageNum stays unchanged.
                 if (!hasMore) {
-                    mDataBind.smartRefreshLayout.t(true)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
                     return
                 }
                 pageNum += 1
@@ -138,7 +138,7 @@ class WalletBillActivity : BaseWalletActivity<WalletBillViewModel, ActivityWalle
             }
         }.models = dataList
 
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
 
@@ -153,16 +153,16 @@ class WalletBillActivity : BaseWalletActivity<WalletBillViewModel, ActivityWalle
             parseState(it, { data ->
                 if (pageNum == 1) {
                     mDataBind.rcvContent.models = data.bills
-                    mDataBind.smartRefreshLayout.y(true)
-                    mDataBind.smartRefreshLayout.K(data.bills.size < pageSize)
+                    mDataBind.smartRefreshLayout.finishRefresh(true)
+                    mDataBind.smartRefreshLayout.setNoMoreData(data.bills.size < pageSize)
                 } else {
                     mDataBind.rcvContent.addModels(data.bills)
-                    mDataBind.smartRefreshLayout.t(true)
-                    mDataBind.smartRefreshLayout.K(data.bills.size < pageSize)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
+                    mDataBind.smartRefreshLayout.setNoMoreData(data.bills.size < pageSize)
                 }
             }, { _ ->
-                mDataBind.smartRefreshLayout.y(false)
-                mDataBind.smartRefreshLayout.K(true)
+                mDataBind.smartRefreshLayout.finishRefresh(false)
+                mDataBind.smartRefreshLayout.setNoMoreData(true)
             })
         }
 
@@ -191,7 +191,7 @@ class WalletBillActivity : BaseWalletActivity<WalletBillViewModel, ActivityWalle
                     // The new category and types are stored before the next call, so any fetch it
                     // leads to uses the new filter.
                     category = bc
-                    mDataBind.smartRefreshLayout.o()
+                    mDataBind.smartRefreshLayout.autoRefresh()
                 }))
             popup.show()
         }

@@ -292,10 +292,10 @@ class PrettyNumberFragment :
 
     private fun initRefresh() {
         val color = ContextCompat.getColor(requireContext(), R.color.colorAccent)
-        mDataBind.materialHeader.b(color)
-        mDataBind.ballPulseFooter.b(color)
-        mDataBind.ballPulseFooter.c(color)
-        mDataBind.smartRefreshLayout.M(object : OnRefreshLoadMoreListener {
+        mDataBind.materialHeader.setColorSchemeColors(color)
+        mDataBind.ballPulseFooter.setNormalColor(color)
+        mDataBind.ballPulseFooter.setAnimatingColor(color)
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun a(refreshLayout: RefreshLayout) {
                 // Refresh always restarts from the first page.
                 pageNum = 1
@@ -374,7 +374,7 @@ class PrettyNumberFragment :
                     keyword = ""
                     mDataBind.ivClear.setVisible(false)
                     pageNum = 1
-                    mDataBind.smartRefreshLayout.o()
+                    mDataBind.smartRefreshLayout.autoRefresh()
                     mDataBind.tvSearch.setEnabled(false)
                 }
             }
@@ -390,7 +390,7 @@ class PrettyNumberFragment :
             if (keyword.isNotEmpty()) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
                     pageNum = 1
-                    mDataBind.smartRefreshLayout.o()
+                    mDataBind.smartRefreshLayout.autoRefresh()
                     KeyboardUtils.c(mDataBind.etSearch)
                     return@setOnEditorActionListener false
                 }
@@ -403,7 +403,7 @@ class PrettyNumberFragment :
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             // Resetting to page 1 makes the response replace the list instead of appending to it.
             pageNum = 1
-            mDataBind.smartRefreshLayout.o()
+            mDataBind.smartRefreshLayout.autoRefresh()
             KeyboardUtils.c(mDataBind.etSearch)
         }
         // The state layout wraps the list so the empty layout can replace it when the first page
@@ -414,7 +414,7 @@ class PrettyNumberFragment :
         initRecyclerView()
         // Runs after initRefresh and initRecyclerView, so the refresh listener and adapter are set
         // before the first load.
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
     /**
@@ -429,14 +429,14 @@ class PrettyNumberFragment :
                     val recyclerView = mDataBind.rcvContent
                     recyclerView.f().z0(items)
                     // Ends the refresh as successful. The failure branch passes false.
-                    mDataBind.smartRefreshLayout.y(true)
+                    mDataBind.smartRefreshLayout.finishRefresh(true)
 
                     // This checks the adapter's list after the replace. An empty first page shows
                     // the empty layout and turns off load-more.
                     if (recyclerView.f().P()?.isEmpty() == true) {
                         // 空布局展示
                         stateLayout?.r()
-                        mDataBind.smartRefreshLayout.e(false)
+                        mDataBind.smartRefreshLayout.setEnableLoadMore(false)
                     } else {
                         // 空布局隐藏
                         stateLayout?.p()
@@ -444,14 +444,14 @@ class PrettyNumberFragment :
                         // and the footer is shown.
                         if (items.size < pageSize) {
                             // 如果不够一页, 显示没有更多数据布局
-                            mDataBind.smartRefreshLayout.e(false)
+                            mDataBind.smartRefreshLayout.setEnableLoadMore(false)
                             // The footer is removed before it is added, so a refresh never leaves
                             // two footers in the list.
                             recyclerView.f().s0(footer)
                             recyclerView.f().o(footer)
                         } else {
                             // 够一页时, 移除没有更多数据布局
-                            mDataBind.smartRefreshLayout.e(true)
+                            mDataBind.smartRefreshLayout.setEnableLoadMore(true)
                             recyclerView.f().s0(footer)
                         }
                     }
@@ -460,15 +460,15 @@ class PrettyNumberFragment :
                     val recyclerView = mDataBind.rcvContent
                     recyclerView.b(items)
                     // Ends the load-more as successful. The failure branch passes false.
-                    mDataBind.smartRefreshLayout.t(true)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
 
                     if (items.size < pageSize) {
                         // 如果不够一页, 显示没有更多数据布局
-                        mDataBind.smartRefreshLayout.e(false)
+                        mDataBind.smartRefreshLayout.setEnableLoadMore(false)
                         recyclerView.f().o(footer)
                     } else {
                         // 够一页时, 移除没有更多数据布局
-                        mDataBind.smartRefreshLayout.e(true)
+                        mDataBind.smartRefreshLayout.setEnableLoadMore(true)
                         recyclerView.f().s0(footer)
                     }
                 }
@@ -477,9 +477,9 @@ class PrettyNumberFragment :
                 // On failure only the running refresh or load-more animation is stopped. The list
                 // stays as it was.
                 if (pageNum == 1) {
-                    mDataBind.smartRefreshLayout.y(false)
+                    mDataBind.smartRefreshLayout.finishRefresh(false)
                 } else {
-                    mDataBind.smartRefreshLayout.t(false)
+                    mDataBind.smartRefreshLayout.finishLoadMore(false)
                 }
             })
         }
@@ -518,7 +518,7 @@ class PrettyNumberFragment :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun replaceOrNewCompletely(beanHelp: TeamBNReplaceSuccessEvent) {
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
 }
