@@ -13,13 +13,13 @@ class BannerWebViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_banner_web_view)
-        val immersionBar = ImmersionBar.E0(this, false)
-        immersionBar.W(CommonR.color.navigation_bar_color)
-        immersionBar.j(false)
-        immersionBar.s0(com.android.common.R.color.transparent)
-        immersionBar.Y(true)
-        immersionBar.u0(true)
-        immersionBar.L()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.navigationBarColor(CommonR.color.navigation_bar_color)
+        immersionBar.fitsSystemWindows(false)
+        immersionBar.statusBarColor(com.android.common.R.color.transparent)
+        immersionBar.navigationBarDarkIcon(true)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
 
         // The URL comes from the "linkedUrl" extra. It is null when the intent has no extras or
         // lacks that key.

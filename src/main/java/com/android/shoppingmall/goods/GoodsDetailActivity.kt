@@ -355,11 +355,11 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
     override fun initImmersionBar() {
         //初始化沉浸式
         ImmersionBar.with(this, false).apply {
-            W(com.android.common.R.color.contentBackground)
-            s0(com.android.common.R.color.transparent)
-            u0(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
-            Y(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
-        }.M()
+            navigationBarColor(com.android.common.R.color.contentBackground)
+            statusBarColor(com.android.common.R.color.transparent)
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
+        }.init()
     }
 
     /**

@@ -145,12 +145,12 @@ class PaySuccessfullyActivity :
     //设置状态栏和导航栏样式
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).apply {
-            W(com.android.common.R.color.navigation_bar_color)
-            j(false)
-            s0(com.android.common.R.color.navigation_bar_color)
-            Y(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
-            u0(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
-        }.M()
+            navigationBarColor(com.android.common.R.color.navigation_bar_color)
+            fitsSystemWindows(false)
+            statusBarColor(com.android.common.R.color.navigation_bar_color)
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
+        }.init()
     }
 
     /**

@@ -399,42 +399,42 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     private fun updateStatusBar() {
         when (currentTab) {
             2 -> ImmersionBar.with(this, false).apply {
-                e0()
-                W(R.color.navigation_bar_color)
-                s0(
+                reset()
+                navigationBarColor(R.color.navigation_bar_color)
+                statusBarColor(
                     if (!GlobalUtil.isDarkModel(this@MainActivity)) com.android.common.R.color.shop_status_bar_second
                     else R.color.contentBackground
                 )
-                Y(!GlobalUtil.isDarkModel(this@MainActivity))
-                u0(false)
-                M()
+                navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@MainActivity))
+                statusBarDarkFont(false)
+                init()
             }
             3 -> ImmersionBar.with(this, false).apply {
-                e0()
-                W(R.color.navigation_bar_color)
-                s0(R.color.contentBackground)
-                Y(!GlobalUtil.isDarkModel(this@MainActivity))
-                u0(!GlobalUtil.isDarkModel(this@MainActivity))
-                M()
+                reset()
+                navigationBarColor(R.color.navigation_bar_color)
+                statusBarColor(R.color.contentBackground)
+                navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@MainActivity))
+                statusBarDarkFont(!GlobalUtil.isDarkModel(this@MainActivity))
+                init()
             }
             4 -> ImmersionBar.with(this, false).apply {
-                e0()
-                W(R.color.navigation_bar_color)
-                s0(R.color.transparent)
-                Y(!GlobalUtil.isDarkModel(this@MainActivity))
-                u0(!GlobalUtil.isDarkModel(this@MainActivity))
-                M()
+                reset()
+                navigationBarColor(R.color.navigation_bar_color)
+                statusBarColor(R.color.transparent)
+                navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@MainActivity))
+                statusBarDarkFont(!GlobalUtil.isDarkModel(this@MainActivity))
+                init()
             }
             else -> ImmersionBar.with(this, false).apply {
-                e0()
-                W(R.color.navigation_bar_color)
-                s0(
+                reset()
+                navigationBarColor(R.color.navigation_bar_color)
+                statusBarColor(
                     if (!GlobalUtil.isDarkModel(this@MainActivity)) R.color.colorPrimary
                     else R.color.contentBackground
                 )
-                Y(!GlobalUtil.isDarkModel(this@MainActivity))
-                u0(false)
-                M()
+                navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@MainActivity))
+                statusBarDarkFont(false)
+                init()
             }
         }
     }

@@ -77,9 +77,9 @@ class CommonNoticeActivity :
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this, false).apply {
-            W(R.color.navigation_bar_color)
-            s0(R.color.navigation_bar_color)
-        }.M()
+            navigationBarColor(R.color.navigation_bar_color)
+            statusBarColor(R.color.navigation_bar_color)
+        }.init()
     }
 
     override fun initView(bundle: Bundle?) {

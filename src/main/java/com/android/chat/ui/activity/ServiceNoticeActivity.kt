@@ -56,9 +56,9 @@ class ServiceNoticeActivity : BaseVmTitleDbActivity<ServiceNoticeViewModel, Acti
     override fun initImmersionBar() {
         super.initImmersionBar()
         with(ImmersionBar.with(this, false)) {
-            W(CommonR.color.navigation_bar_color)
-            s0(CommonR.color.navigation_bar_color)
-            M()
+            navigationBarColor(CommonR.color.navigation_bar_color)
+            statusBarColor(CommonR.color.navigation_bar_color)
+            init()
         }
     }
 

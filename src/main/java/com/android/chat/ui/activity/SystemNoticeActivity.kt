@@ -96,10 +96,10 @@ class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, Activi
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        ImmersionBar.F0(this, false).apply {
-            W(com.android.common.R.color.navigation_bar_color)
-            s0(com.android.common.R.color.navigation_bar_color)
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(com.android.common.R.color.navigation_bar_color)
+            statusBarColor(com.android.common.R.color.navigation_bar_color)
+            init()
         }
     }
 

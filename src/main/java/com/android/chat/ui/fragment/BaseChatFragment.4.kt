@@ -373,8 +373,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
             )
         }
 
-        val statusBarHeight = com.gyf.immersionbar.i_2.G(this) // 获取状态栏高度
-        val navigationBarHeight = com.gyf.immersionbar.i_2.r(this) // 获取虚拟按键高度
+        val statusBarHeight = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(this) // 获取状态栏高度
+        val navigationBarHeight = com.gyf.immersionbar.ImmersionBar.getNavigationBarHeight(this) // 获取虚拟按键高度
 
         CfLog.d("123", "pop height = $popHeight ")
 

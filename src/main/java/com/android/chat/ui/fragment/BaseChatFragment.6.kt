@@ -48,7 +48,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.interfaces.OnCameraInterceptListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnVideoThumbnailEventListener
@@ -196,7 +196,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
                 SizeUtils.dp2px(13.0f),
                 0,
                 SizeUtils.dp2px(13.0f),
-                mDataBind.clBottom.height + i_2.x(this) + SizeUtils.dp2px(10.0f)
+                mDataBind.clBottom.height + ImmersionBar.getNavigationBarHeight(this) + SizeUtils.dp2px(10.0f)
             )
             u_2.c().layoutParams = layoutParams
             u_2.a(R.layout.custom_snackbar_layout, params)

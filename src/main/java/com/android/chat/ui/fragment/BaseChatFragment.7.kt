@@ -426,7 +426,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this)
-            .W(com.android.common.R.color.navigation_bar_color).M()
+            .navigationBarColor(com.android.common.R.color.navigation_bar_color).init()
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -17,7 +17,7 @@ import com.android.common.utils.CfLog
 import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
 import com.blankj.utilcode.util.e
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import kotlin.math.abs
 import pj.c0_2
@@ -79,7 +79,7 @@ abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding
             // Example: 2000 - 800 - 60 - 40 - 120 gives softHeight 980. With content 900, button
             // 120 and margin 60, which need 1080, the content shifts by 100.
             val softHeight =
-                ScreenUtils.getScreenHeight() - keyboardHeight - i_2.q(this) - i_2.w(this) -
+                ScreenUtils.getScreenHeight() - keyboardHeight - ImmersionBar.getStatusBarHeight(this) - ImmersionBar.getNavigationBarHeight(this) -
                         mTitleBar.height
             val inVisibleHeight = getContentViewInvisibleHeight(window)
             val totalMargin = SizeUtils.dp2px(20F);

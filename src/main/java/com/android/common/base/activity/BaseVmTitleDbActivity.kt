@@ -19,7 +19,7 @@ import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
 import com.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.e
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import pj.c0_2
 import com.hjq.bar.OnTitleBarListener as b_2
@@ -140,7 +140,7 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
             val rect = Rect()
             root.getWindowVisibleDisplayFrame(rect)
             //安全区域
-            val s1 = ScreenUtils.getScreenHeight() - padding - i_2.q(this) - i_2.w(this)
+            val s1 = ScreenUtils.getScreenHeight() - padding - ImmersionBar.getStatusBarHeight(this) - ImmersionBar.getNavigationBarHeight(this)
             val curHeight = s1 - mTitleBar.height
             root.height //内容布局
             getContentViewInvisibleHeight(

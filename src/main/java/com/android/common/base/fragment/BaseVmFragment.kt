@@ -106,8 +106,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      * 初始化沉浸式
      */
     open fun initImmersionBar() {
-        ImmersionBar.G0(this).j(true).W(R.color.contentBackground).s0(R.color.contentBackground)
-            .u0(!GlobalUtil.isDarkModel(requireContext())).Y(!GlobalUtil.isDarkModel(requireContext())).M()
+        ImmersionBar.with(this).fitsSystemWindows(true).navigationBarColor(R.color.contentBackground).statusBarColor(R.color.contentBackground)
+            .statusBarDarkFont(!GlobalUtil.isDarkModel(requireContext())).navigationBarDarkIcon(!GlobalUtil.isDarkModel(requireContext())).init()
     }
 
     /**

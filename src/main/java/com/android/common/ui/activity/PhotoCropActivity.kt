@@ -470,12 +470,12 @@ class PhotoCropActivity : BaseVmTitleDbActivity<BaseViewModel, ActivityPhotoCrop
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this)
-            .W(R.color.ps_color_half_grey)
-            .s0(R.color.black)
-            .j(true)
-            .u0(!GlobalUtil.isDarkModel(this))
-            .Y(!GlobalUtil.isDarkModel(this))
-            .M()
+            .navigationBarColor(R.color.ps_color_half_grey)
+            .statusBarColor(R.color.black)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(!GlobalUtil.isDarkModel(this))
+            .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+            .init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

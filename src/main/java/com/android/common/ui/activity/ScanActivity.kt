@@ -70,13 +70,13 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
     }
 
     override fun initImmersionBar() {
-        val bar = ImmersionBar.F0(this, false)
-        bar.W(R.color.black)
-        bar.j(false)
-        bar.s0(R.color.transparent)
-        bar.Y(!GlobalUtil.isDarkModel(this))
-        bar.u0(!GlobalUtil.isDarkModel(this))
-        bar.M()
+        val bar = ImmersionBar.with(this, false)
+        bar.navigationBarColor(R.color.black)
+        bar.fitsSystemWindows(false)
+        bar.statusBarColor(R.color.transparent)
+        bar.navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+        bar.statusBarDarkFont(!GlobalUtil.isDarkModel(this))
+        bar.init()
     }
 
     override fun initView(bundle: Bundle?) {

@@ -190,6 +190,6 @@ class ShowPicOrVideoActivity :
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.E0(this).W(R.color.black).s0(R.color.black).u0(false).M()
+        ImmersionBar.with(this).navigationBarColor(R.color.black).statusBarColor(R.color.black).statusBarDarkFont(false).init()
     }
 }

@@ -44,7 +44,7 @@ class ShowVideoFragment : BaseVmDbFragment<ShowVideoViewModel, FragmentShowVideo
     override fun isShowTitle(): Boolean = false
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this).W(R.color.black).s0(R.color.black).u0(false).M()
+        ImmersionBar.with(this).navigationBarColor(R.color.black).statusBarColor(R.color.black).statusBarDarkFont(false).init()
     }
 
     override fun layoutId(): Int = R.layout.fragment_show_video

@@ -417,18 +417,18 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
         setOnlineState(onlineStateIndex)
         updateOnlineStatus()
         EventBus.getDefault().post(ResetMainHomeEvent())
-        ImmersionBar.H0(this, false).also {
-            it.e0()
-            it.W(R.color.navigation_bar_color)
-            it.j(false)
-            it.w0(R.id.view)
-            it.s0(R.color.transparent)
+        ImmersionBar.with(this, false).also {
+            it.reset()
+            it.navigationBarColor(R.color.navigation_bar_color)
+            it.fitsSystemWindows(false)
+            it.statusBarView(R.id.view)
+            it.statusBarColor(R.color.transparent)
             context?.run {
-                it.Y(!GlobalUtil.isDarkModel(this))
-                it.u0(!GlobalUtil.isDarkModel(this))
+                it.navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+                it.statusBarDarkFont(!GlobalUtil.isDarkModel(this))
             }
-            it.M()
-        }.M()
+            it.init()
+        }.init()
 
 
     }

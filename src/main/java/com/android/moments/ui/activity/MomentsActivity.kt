@@ -360,8 +360,8 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
 
     @SuppressLint("UseCompatLoadingForDrawables")
     fun initToolbar() {
-        val statusBarHeight = ImmersionBar.E(this)
-        val topMargin = if (ImmersionBar.J(this)) ImmersionBar.y(this) else statusBarHeight
+        val statusBarHeight = ImmersionBar.getStatusBarHeight(this)
+        val topMargin = if (ImmersionBar.hasNotchScreen(this)) ImmersionBar.getNotchHeight(this) else statusBarHeight
         val params = mDataBind.toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams
         params.setMargins(params.leftMargin, topMargin, params.rightMargin, params.bottomMargin)
         mDataBind.toolbar.layoutParams = params
@@ -417,10 +417,10 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
 
                             collapsedIconShown = true
                             expandedIconShown = false
-                            ImmersionBar.E0(this@MomentsActivity)
-                                .Y(!GlobalUtil.isDarkModel(this@MomentsActivity))
-                                .u0(false)
-                                .M()
+                            ImmersionBar.with(this@MomentsActivity)
+                                .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@MomentsActivity))
+                                .statusBarDarkFont(false)
+                                .init()
                         }
                     } else if (offset > appBarLayout.totalScrollRange / 2) {
                         val ratio = ((offset - appBarLayout.totalScrollRange / 2) * 1.0f) /
@@ -441,10 +441,10 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                                 ))
                             expandedIconShown = true
                             collapsedIconShown = false
-                            ImmersionBar.E0(this@MomentsActivity)
-                                .Y(!GlobalUtil.isDarkModel(this@MomentsActivity))
-                                .u0(!GlobalUtil.isDarkModel(this@MomentsActivity))
-                                .M()
+                            ImmersionBar.with(this@MomentsActivity)
+                                .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@MomentsActivity))
+                                .statusBarDarkFont(!GlobalUtil.isDarkModel(this@MomentsActivity))
+                                .init()
                         }
                     }
                 }
@@ -887,14 +887,14 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
 
     override fun initImmersionBar() {
         //自定义状态颜色
-        ImmersionBar.F0(this, false)
-            .W(com.android.common.R.color.contentBackground)
-            .j(false)
-            .s0(com.android.common.R.color.transparent)
-            .Y(GlobalUtil.isDarkModel(this))
-            .u0(GlobalUtil.isDarkModel(this))
-            .U(true)
-            .M()
+        ImmersionBar.with(this, false)
+            .navigationBarColor(com.android.common.R.color.contentBackground)
+            .fitsSystemWindows(false)
+            .statusBarColor(com.android.common.R.color.transparent)
+            .navigationBarDarkIcon(GlobalUtil.isDarkModel(this))
+            .statusBarDarkFont(GlobalUtil.isDarkModel(this))
+            .keyboardEnable(true)
+            .init()
     }
 
     @SuppressLint("ResourceType")

@@ -148,14 +148,14 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this, false).apply {
-            W(com.android.common.R.color.contentBackground)
-            j(false)
-            s0(com.android.common.R.color.transparent)
-            Y(GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
-            u0(GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
-            U(true)
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(com.android.common.R.color.contentBackground)
+            fitsSystemWindows(false)
+            statusBarColor(com.android.common.R.color.transparent)
+            navigationBarDarkIcon(GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
+            statusBarDarkFont(GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
+            keyboardEnable(true)
+            init()
         }
 
     }
@@ -292,10 +292,10 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
     private fun initToolbar() {
         // The toolbar's top margin is set to the status bar height so it sits below the status
         // bar. On a notched screen the notch height is used instead.
-        var statusBarHeight: Int = ImmersionBar.E(this@PersonalDynamicActivity)
+        var statusBarHeight: Int = ImmersionBar.getStatusBarHeight(this@PersonalDynamicActivity)
         //刘海屏使用刘海高度
-        if (ImmersionBar.J(this)) {
-            statusBarHeight = ImmersionBar.y(this)
+        if (ImmersionBar.hasNotchScreen(this)) {
+            statusBarHeight = ImmersionBar.getNotchHeight(this)
         }
         val params: CollapsingToolbarLayout.LayoutParams =
             mDataBind.toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams
@@ -358,10 +358,10 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     whiteBackShown = true
                     titleVisible = false
 
-                    ImmersionBar.E0(this)
-                        .Y(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
-                        .u0(false)
-                        .M()
+                    ImmersionBar.with(this)
+                        .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
+                        .statusBarDarkFont(false)
+                        .init()
                 }
             } else if (offset > appBarLayout.totalScrollRange / 2) {
                 val titleAlpha =
@@ -374,10 +374,10 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     mDataBind.titleBar.setTitle(getString(R.string.str_dynamic))
                     titleVisible = true
                     whiteBackShown = false
-                    ImmersionBar.E0(this)
-                        .Y(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
-                        .u0(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
-                        .M()
+                    ImmersionBar.with(this)
+                        .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
+                        .statusBarDarkFont(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
+                        .init()
                 }
             }
     }

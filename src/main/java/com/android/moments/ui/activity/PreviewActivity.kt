@@ -404,8 +404,8 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this@PreviewActivity, false).W(R.color.black).j(true)
-            .s0(R.color.black).Y(false).u0(false).M()
+        ImmersionBar.with(this@PreviewActivity, false).navigationBarColor(R.color.black).fitsSystemWindows(true)
+            .statusBarColor(R.color.black).navigationBarDarkIcon(false).statusBarDarkFont(false).init()
     }
 
     override fun onDestroy() {

@@ -21,7 +21,7 @@ import com.android.moments.R
 import com.android.moments.databinding.ActivityVideoCropBinding
 import com.android.moments.viewmodel.PublishViewModel
 import com.blankj.utilcode.util.ToastUtils
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 import kotlinx.coroutines.Dispatchers.Default
@@ -63,10 +63,10 @@ class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBi
     }
 
     override fun initImmersionBar() {
-        i_2.E0(this).W(com.android.common.R.color.black)
-            .s0(com.android.common.R.color.black)
-            .u0(false)
-            .M()
+        ImmersionBar.with(this).navigationBarColor(com.android.common.R.color.black)
+            .statusBarColor(com.android.common.R.color.black)
+            .statusBarDarkFont(false)
+            .init()
     }
 
     override fun initViewWithState(state: ViewState) {

@@ -16,10 +16,10 @@ class BigImageFragment : BaseVmDbFragment<BigImageViewModel, FragmentBigImageBin
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .W(R.color.black)
-            .s0(R.color.black)
-            .u0(false)
-            .M()
+            .navigationBarColor(R.color.black)
+            .statusBarColor(R.color.black)
+            .statusBarDarkFont(false)
+            .init()
     }
 
     /**

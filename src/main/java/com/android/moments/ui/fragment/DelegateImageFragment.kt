@@ -36,7 +36,7 @@ import com.api.common.CollectType
 import com.api.common.ExMomFeedBean
 import com.api.common.MessageImageBean
 import com.blankj.utilcode.util.ToastUtils
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import com.blankj.utilcode.util.SizeUtils
@@ -68,10 +68,10 @@ class DelegateImageFragment : BasePhotoFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        i_2.H0(this, false).apply {
-            u0(false)
-            Y(false)
-        }.M()
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(false)
+            navigationBarDarkIcon(false)
+        }.init()
         // The bean must be an ImageAssetsViewInfo; any other type makes this cast throw, and every
         // later imageInfo!! relies on it being set here.
         imageInfo = getBeanViewInfo() as ImageAssetsViewInfo

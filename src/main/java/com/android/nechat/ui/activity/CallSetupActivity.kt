@@ -52,7 +52,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
 
     override fun layoutId(): Int  = R.layout.activity_call_setup
     override fun initImmersionBar() {
-        ImmersionBar.with(this).j(false).u0(false).Y(false).z0().M()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(false).navigationBarDarkIcon(false).transparentNavigationBar().init()
     }
     override fun initView(savedInstanceState: Bundle?) {
 

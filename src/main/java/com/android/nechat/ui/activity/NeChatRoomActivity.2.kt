@@ -50,7 +50,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.android.common.view.chat.emoji.EmojiPanItem
@@ -367,7 +367,7 @@ class NeChatRoomActivity :
     }
 
     override fun initImmersionBar() {
-        i_2.E0(this).j(false).u0(true).Y(true).A0().W(R.color.navigation_bar_color).M()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(true).navigationBarDarkIcon(true).transparentStatusBar().navigationBarColor(R.color.navigation_bar_color).init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -208,12 +208,12 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
     }
 
     override fun initImmersionBar() {
-        val immersionBar = ImmersionBar.F0(this, false)
-        immersionBar.W(com.android.common.R.color.color_3D3A3C)
-        immersionBar.s0(com.android.common.R.color.black)
-        immersionBar.u0(false)
-        immersionBar.Y(false)
-        immersionBar.M()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.navigationBarColor(com.android.common.R.color.color_3D3A3C)
+        immersionBar.statusBarColor(com.android.common.R.color.black)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.navigationBarDarkIcon(false)
+        immersionBar.init()
     }
 
     /**

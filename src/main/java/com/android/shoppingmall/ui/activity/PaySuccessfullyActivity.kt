@@ -16,7 +16,7 @@ import com.api.finance.GoodsBean
 import com.api.finance.ShopOrderInfoResponseBean
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/shoppingmall/PaySuccessfullyActivity")
@@ -39,13 +39,13 @@ class PaySuccessfullyActivity :
 
     override fun initImmersionBar() {
         // 修改状态栏和导航栏
-        i_2.F0(this, false).apply {
-            W(com.android.common.R.color.navigation_bar_color)
-            j(false)
-            s0(com.android.common.R.color.navigation_bar_color)
-            Y(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
-            u0(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(com.android.common.R.color.navigation_bar_color)
+            fitsSystemWindows(false)
+            statusBarColor(com.android.common.R.color.navigation_bar_color)
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
+            init()
         }
     }
 

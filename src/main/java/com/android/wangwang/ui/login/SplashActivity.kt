@@ -153,12 +153,12 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this, false).apply {
-            W(R.color.transparent)
-            s0(R.color.transparent)
-            u0(!GlobalUtil.isDarkModel(this@SplashActivity))
-            Y(!GlobalUtil.isDarkModel(this@SplashActivity))
-        }.M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(R.color.transparent)
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@SplashActivity))
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@SplashActivity))
+        }.init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

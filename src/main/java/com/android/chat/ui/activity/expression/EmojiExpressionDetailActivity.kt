@@ -41,8 +41,8 @@ class EmojiExpressionDetailActivity :
         super.initImmersionBar()
         ///= 沉浸式状态栏 =
         immersionBar {
-            u0(false)
-            s0(com.android.common.R.color.transparent).M()
+            statusBarDarkFont(false)
+            statusBarColor(com.android.common.R.color.transparent).init()
         }
     }
 

@@ -20,7 +20,7 @@ import com.android.common.view.showSuccessToastExtText
 import com.android.common.viewmodel.BaseNavViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.a_2
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import java.util.LinkedHashSet
@@ -206,13 +206,13 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
 
     override fun initImmersionBar() {
         //设置共同的沉浸式样式
-        i_2.F0(this, false)
-            .W(com.android.common.R.color.contentBackground)
-            .j(false)
-            .s0(com.android.common.R.color.contentBackground)
-            .Y(!GlobalUtil.isDarkModel(this))
-            .u0(!GlobalUtil.isDarkModel(this))
-            .M()
+        ImmersionBar.with(this, false)
+            .navigationBarColor(com.android.common.R.color.contentBackground)
+            .fitsSystemWindows(false)
+            .statusBarColor(com.android.common.R.color.contentBackground)
+            .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+            .statusBarDarkFont(!GlobalUtil.isDarkModel(this))
+            .init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -160,11 +160,11 @@ class ForwardMessageActivity :
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.E0(this).W(com.android.common.R.color.contentBackground)
-            .s0(com.android.common.R.color.contentBackground)
-            .u0(!GlobalUtil.isDarkModel(this))
-            .Y(!GlobalUtil.isDarkModel(this))
-            .M()
+        ImmersionBar.with(this).navigationBarColor(com.android.common.R.color.contentBackground)
+            .statusBarColor(com.android.common.R.color.contentBackground)
+            .statusBarDarkFont(!GlobalUtil.isDarkModel(this))
+            .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+            .init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -125,7 +125,7 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
     var projectionManager: MediaProjectionManager? = null
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this).j(false).u0(false).Y(false).z0().M()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(false).navigationBarDarkIcon(false).transparentNavigationBar().init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -315,10 +315,10 @@ class GroupQrCodeActivity :
                 mDataBind.rootLayout.setBackgroundResource(color)
                 // The status and navigation bars take the same color as the page, and the
                 // dark-mode check decides the status bar font.
-                ImmersionBar.with(this).W(color)
-                    .s0(color)
-                    .u0(GlobalUtil.isDarkModel(this))
-                    .j(true).M()
+                ImmersionBar.with(this).navigationBarColor(color)
+                    .statusBarColor(color)
+                    .statusBarDarkFont(GlobalUtil.isDarkModel(this))
+                    .fitsSystemWindows(true).init()
             }
         }
     }

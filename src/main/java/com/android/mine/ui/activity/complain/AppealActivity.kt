@@ -103,10 +103,10 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        ImmersionBar.F0(this, false)
-            .W(R.color.navigation_bar_color)
-            .s0(R.color.navigation_bar_color)
-            .M()
+        ImmersionBar.with(this, false)
+            .navigationBarColor(R.color.navigation_bar_color)
+            .statusBarColor(R.color.navigation_bar_color)
+            .init()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -68,10 +68,10 @@ class AppealListActivity :
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        ImmersionBar.F0(this, false)
-            .W(R.color.navigation_bar_color)
-            .s0(R.color.navigation_bar_color)
-            .M()
+        ImmersionBar.with(this, false)
+            .navigationBarColor(R.color.navigation_bar_color)
+            .statusBarColor(R.color.navigation_bar_color)
+            .init()
     }
 
     /**

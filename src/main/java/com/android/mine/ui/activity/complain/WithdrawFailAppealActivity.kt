@@ -160,12 +160,12 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this, false).apply {
-            W(R.color.contentBackground)
-            s0(R.color.colorPrimary)
-            Y(!GlobalUtil.isDarkModel(this@WithdrawFailAppealActivity))
-            u0(!GlobalUtil.isDarkModel(this@WithdrawFailAppealActivity))
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(R.color.contentBackground)
+            statusBarColor(R.color.colorPrimary)
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@WithdrawFailAppealActivity))
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@WithdrawFailAppealActivity))
+            init()
         }
     }
 

@@ -42,10 +42,10 @@ class LeaveWordActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityLeaveWor
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        ImmersionBar.F0(this,false)
-            .W(com.android.common.R.color.navigation_bar_color)
-            .s0(com.android.common.R.color.navigation_bar_color)
-            .M()
+        ImmersionBar.with(this,false)
+            .navigationBarColor(com.android.common.R.color.navigation_bar_color)
+            .statusBarColor(com.android.common.R.color.navigation_bar_color)
+            .init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ import com.android.mine.databinding.ActivityReFeedbackBinding
 import com.android.mine.viewmodel.feedback.FeedBackViewModel
 import com.api.common.IssueType
 import com.api.core.AddIssueReqBean
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -64,10 +64,10 @@ class ReFeedBackActivity :
     override fun initImmersionBar() {
         super.initImmersionBar()
         val navigationBarColor = com.android.common.R.color.navigation_bar_color
-        i_2.F0(this, false).apply {
-            W(navigationBarColor)
-            s0(navigationBarColor)
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(navigationBarColor)
+            statusBarColor(navigationBarColor)
+            init()
         }
     }
 

@@ -18,7 +18,7 @@ import com.android.mine.databinding.ActivityWalletIdScanBinding
 import com.android.mine.ui.activity.wallet.BaseWalletActivity
 import com.android.mine.viewmodel.identity.WalletIdScanViewModel
 import com.blankj.utilcode.util.ToastUtils
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.netease.nis.ocr.OcrCropListener
 import com.netease.nis.ocr.OcrScanner
 import kotlinx.coroutines.Dispatchers
@@ -185,12 +185,12 @@ class WalletIdScanActivity : BaseWalletActivity<WalletIdScanViewModel, ActivityW
      * Init immersion bar.
      */
     override fun initImmersionBar() {
-        i_2.F0(this@WalletIdScanActivity, false).apply {
-            W(R.color.black)
-            s0(R.color.black)
-            Y(false)
-            u0(false)
-            M()
+        ImmersionBar.with(this@WalletIdScanActivity, false).apply {
+            navigationBarColor(R.color.black)
+            statusBarColor(R.color.black)
+            navigationBarDarkIcon(false)
+            statusBarDarkFont(false)
+            init()
         }
     }
 

@@ -50,12 +50,12 @@ class WalletVerifyResultActivity :
 
     override fun initImmersionBar() {
         // 初始化沉浸式状态栏
-        ImmersionBar.F0(this, false)
-            .W(R.color.contentBackground)
-            .s0(R.color.contentBackground)
-            .Y(!GlobalUtil.isDarkModel(this))
-            .u0(!GlobalUtil.isDarkModel(this))
-            .M();
+        ImmersionBar.with(this, false)
+            .navigationBarColor(R.color.contentBackground)
+            .statusBarColor(R.color.contentBackground)
+            .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+            .statusBarDarkFont(!GlobalUtil.isDarkModel(this))
+            .init();
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -75,7 +75,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.signature.ObjectKey
 import com.google.protobuf.Timestamp
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -301,10 +301,10 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        i_2.F0(this, false).apply {
-            W(com.android.common.R.color.navigation_bar_color)
-            s0(com.android.common.R.color.navigation_bar_color)
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(com.android.common.R.color.navigation_bar_color)
+            statusBarColor(com.android.common.R.color.navigation_bar_color)
+            init()
         }
     }
 

@@ -295,11 +295,11 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .j(false)
-            .u0(!GlobalUtil.isDarkModel(this))
-            .Y(!GlobalUtil.isDarkModel(this))
-            .z0()
-            .M()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(!GlobalUtil.isDarkModel(this))
+            .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+            .transparentNavigationBar()
+            .init()
     }
 
     override fun layoutId(): Int {

@@ -32,13 +32,13 @@ class PhoneNumberRetrievalActivity :
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this, false).apply {
-            W(R.color.navigation_bar_color)
-            s0(R.color.colorPrimary)
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(R.color.navigation_bar_color)
+            statusBarColor(R.color.colorPrimary)
             // Both flags are true only outside dark mode, so the bars follow the current theme.
-            Y(!GlobalUtil.isDarkModel(this@PhoneNumberRetrievalActivity))
-            u0(!GlobalUtil.isDarkModel(this@PhoneNumberRetrievalActivity))
-        }.M()
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@PhoneNumberRetrievalActivity))
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@PhoneNumberRetrievalActivity))
+        }.init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

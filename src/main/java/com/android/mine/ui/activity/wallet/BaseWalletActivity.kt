@@ -16,12 +16,12 @@ abstract class BaseWalletActivity<VM : BaseWalletViewModel?, DB : ViewDataBindin
      * dark mode is off.
      */
     override fun initImmersionBar() {
-        ImmersionBar.F0(this, false).apply {
-            W(R.color.contentBackground)
-            s0(R.color.colorPrimary)
-            Y(!GlobalUtil.isDarkModel(this@BaseWalletActivity))
-            u0(!GlobalUtil.isDarkModel(this@BaseWalletActivity))
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(R.color.contentBackground)
+            statusBarColor(R.color.colorPrimary)
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@BaseWalletActivity))
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@BaseWalletActivity))
+            init()
         }
     }
 

@@ -34,9 +34,9 @@ class ChannelOpenTimeActivity : BaseVmTitleDbActivity<WalletViewModel, ActivityC
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this, false).apply {
-            W(R.color.navigation_bar_color)
-            s0(R.color.navigation_bar_color)
-            M()
+            navigationBarColor(R.color.navigation_bar_color)
+            statusBarColor(R.color.navigation_bar_color)
+            init()
         }
     }
 

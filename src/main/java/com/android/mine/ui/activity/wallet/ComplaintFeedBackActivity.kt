@@ -29,8 +29,8 @@ class ComplaintFeedBackActivity :
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this, false).apply {
-            s0(R.color.contentBackground)
-            M()
+            statusBarColor(R.color.contentBackground)
+            init()
         }
 
     }

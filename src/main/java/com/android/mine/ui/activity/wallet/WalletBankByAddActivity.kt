@@ -124,9 +124,9 @@ class WalletBankByAddActivity :
     override fun initImmersionBar(){
         super.initImmersionBar()
         ImmersionBar.with(this, false)
-            .W(R.color.navigation_bar_color)
-            .s0(R.color.navigation_bar_color)
-            .M()
+            .navigationBarColor(R.color.navigation_bar_color)
+            .statusBarColor(R.color.navigation_bar_color)
+            .init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

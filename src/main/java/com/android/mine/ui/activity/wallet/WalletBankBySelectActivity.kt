@@ -93,10 +93,10 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        ImmersionBar.F0(this, false).apply {
-            W(R.color.contentBackground)
-            s0(R.color.contentBackground)
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(R.color.contentBackground)
+            statusBarColor(R.color.contentBackground)
+            init()
         }
     }
 

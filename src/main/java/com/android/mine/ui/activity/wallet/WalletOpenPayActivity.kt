@@ -91,21 +91,21 @@ class WalletOpenPayActivity :
                     if (url != null && url.contains("YunBiz/Account/BankCard/CardCenter?from=main")
                     ) {
                         // ImmersionBar（深色）
-                        ImmersionBar.E0(this@WalletOpenPayActivity)
-                            .s0(R.color.color_FF2C2B33)
-                            .u0(false)
-                            .j(true)
-                            .M()
+                        ImmersionBar.with(this@WalletOpenPayActivity)
+                            .statusBarColor(R.color.color_FF2C2B33)
+                            .statusBarDarkFont(false)
+                            .fitsSystemWindows(true)
+                            .init()
                     } else {
-                        ImmersionBar.E0(this@WalletOpenPayActivity)
-                            .s0(R.color.contentBackground)
-                            .u0(
+                        ImmersionBar.with(this@WalletOpenPayActivity)
+                            .statusBarColor(R.color.contentBackground)
+                            .statusBarDarkFont(
                                 GlobalUtil.isDarkModel(
                                     this@WalletOpenPayActivity
                                 )
                             )
-                            .j(true)
-                            .M()
+                            .fitsSystemWindows(true)
+                            .init()
                     }
                     // Any exception while parsing the url is only logged, and the page keeps
                     // loading.

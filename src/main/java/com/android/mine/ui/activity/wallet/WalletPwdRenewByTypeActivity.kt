@@ -34,9 +34,9 @@ class WalletPwdRenewByTypeActivity :
     override fun initImmersionBar() {
         super.initImmersionBar()
         // This runs after the base setup, so the navigation bar colour set here is applied last.
-        ImmersionBar.F0(this, false).apply {
-            W(R.color.navigation_bar_color)
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(R.color.navigation_bar_color)
+            init()
         }
     }
 

@@ -30,11 +30,11 @@ class WalletResultActivity : BaseWalletActivity<WalletResultViewModel, ActivityW
 
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).apply {
-            W(R.color.contentBackground)
-            s0(R.color.contentBackground)
-            Y(!GlobalUtil.isDarkModel(this@WalletResultActivity))
-            u0(!GlobalUtil.isDarkModel(this@WalletResultActivity))
-            M()
+            navigationBarColor(R.color.contentBackground)
+            statusBarColor(R.color.contentBackground)
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@WalletResultActivity))
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@WalletResultActivity))
+            init()
         }
     }
 

@@ -173,11 +173,11 @@ class WalletWithdrawActivity :
 
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this, false)
-            .W(R.color.navigation_bar_color)
-            .s0(R.color.contentBackground)
-            .Y(!GlobalUtil.isDarkModel(this))
-            .u0(!GlobalUtil.isDarkModel(this)).M()
+        ImmersionBar.with(this, false)
+            .navigationBarColor(R.color.navigation_bar_color)
+            .statusBarColor(R.color.contentBackground)
+            .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+            .statusBarDarkFont(!GlobalUtil.isDarkModel(this)).init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
