@@ -112,6 +112,7 @@ class AppServer private constructor(private val http: HttpServer) {
             mallRoutes(server)
             vipRoutes(server)
             miscRoutes(server)
+            rtcRoutes(server)
             http.createContext("/") { server.handle(it) }
             http.executor = Executors.newCachedThreadPool { r -> Thread(r, "app-server").apply { isDaemon = true } }
             http.start()

@@ -254,6 +254,9 @@ class Store {
     /** Messages sent through the message service, with their sender. */
     val sentMessages = ArrayList<Pair<Int, ByteArray>>()
 
+    val rtcRooms = LinkedHashMap<Long, RtcRoom>()
+    val liveRooms = LinkedHashMap<String, LiveRoom>()
+
     fun id(): Long = nextId++
 
     /** Puts goods on sale in the mall. */
