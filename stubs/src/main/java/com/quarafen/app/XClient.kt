@@ -69,8 +69,10 @@ object XClient {
 
     fun groupService() = groupService
 
+    /** Loads the sessions the transport kept on the device. */
     fun onApplicationCreate(context: Context) {
         val p = context.getSharedPreferences("xclient", Context.MODE_PRIVATE)
+        sessions.clear()
         p.all.forEach { (key, value) -> if (key.startsWith("session.")) sessions[key.removePrefix("session.")] = value.toString() }
         account = p.getString("account", null)?.takeIf { sessions.containsKey(it) }
         prefs = p
