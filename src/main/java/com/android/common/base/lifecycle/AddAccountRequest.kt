@@ -9,12 +9,10 @@ import kotlinx.coroutines.withContext
 /**
  * Builds the bank-card binding request; params.toString() is used as the request body.
  */
-private class AddAccountRequest(private val params: ApplyBindBankCardReqBean) {
-    suspend fun execute(): BaseResponse<ApplyBindBankCardRspBean> {
-        // The body is built on the caller's thread, before the switch to the IO dispatcher.
-        val paramString = params.toString()
-        return withContext(Dispatchers.IO) {
-            queryServiceAwait(8, "/v1/finance/fund/apply_bind_bank_card", paramString, 30000)
-        }
+suspend fun BaseViewModel.service.addAccount(params: ApplyBindBankCardReqBean): BaseResponse<ApplyBindBankCardRspBean> {
+    // The body is built on the caller's thread, before the switch to the IO dispatcher.
+    val paramString = params.toString()
+    return withContext(Dispatchers.IO) {
+        requestBindBankCard(8, "/v1/finance/fund/apply_bind_bank_card", paramString, 30000)
     }
 }

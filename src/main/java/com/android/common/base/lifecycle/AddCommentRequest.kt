@@ -29,8 +29,7 @@ import kotlin.coroutines.resumeWithException
  * Posts a moment comment and suspends until the callback answers. Every failure reaches the caller
  * as the thrown exception.
  */
-internal class AddCommentRequest(private val params: MomCommentBean) {
-    suspend fun execute(): BaseResponse<ExMomCommentBean> {
+suspend fun BaseViewModel.service.addComment(params: MomCommentBean): BaseResponse<ExMomCommentBean> {
         val paramString = params.toString()
 
         return withContext(Dispatchers.IO) {
@@ -114,4 +113,3 @@ internal class AddCommentRequest(private val params: MomCommentBean) {
             }
         }
     }
-}

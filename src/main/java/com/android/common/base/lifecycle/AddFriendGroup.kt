@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * 协程
  * 添加好友分组
  */
-suspend fun addFriendGroup(params: AddFriendClassRequestBean): BaseResponse<AddFriendClassResponseBean> {
+suspend fun BaseViewModel.service.addFriendGroup(params: AddFriendClassRequestBean): BaseResponse<AddFriendClassResponseBean> {
     // The body comes from the bean's toString and is built on the caller's dispatcher before the
     // IO switch.
     val body: String = params.toString()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * 添加点赞
  */
-suspend fun addLike(params: MomLikeBean): BaseResponse<ExMomLikeBean> {
+suspend fun BaseViewModel.service.addLike(params: MomLikeBean): BaseResponse<ExMomLikeBean> {
     val body: String = params.toString()
     return withContext(Dispatchers.IO) {
         // Runs on IO. 30000 equals requestResponse's minimum timeout, so it is passed through

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * 添加群公告
  */
-suspend fun addNoticeRequest(json: String): BaseResponse<AddGroupNoticeResponseBean> = withContext(Dispatchers.IO) {
+suspend fun BaseViewModel.service.addNotice(json: String): BaseResponse<AddGroupNoticeResponseBean> = withContext(Dispatchers.IO) {
     // Suspends on the IO dispatcher until AddNoticeCallback resumes it; a failure is thrown from
     // here as the exception given to onFail.
     suspendCancellableCoroutine<ApiResponse<AddGroupNoticeResponseBean>> { continuation ->

@@ -30,7 +30,7 @@ import kotlinx.coroutines.MainScope
  * fires. Every outcome resumes exactly once: with the result on success, or with the original
  * exception on any failure, so callers must catch it.
  */
-suspend fun applyTempCustomer(params: ApplyTempChatRequestBean): BaseResponse<ApplyTempChatResponseBean> {
+suspend fun BaseViewModel.service.applyTempChat(params: ApplyTempChatRequestBean): BaseResponse<ApplyTempChatResponseBean> {
     val json = params.toString()
     return withContext(Dispatchers.IO) {
         // No cancellation handler is registered, so cancelling the caller does not stop the

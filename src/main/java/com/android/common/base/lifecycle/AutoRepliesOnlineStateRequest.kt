@@ -26,13 +26,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 //自动回复和在线状态接口请求
-class AutoRepliesOnlineStateRequest(private val params: GetAutoRepliesAndOnlineStateRequestBean) {
-
-    /**
-     * Suspends until the XClient callback fires. Every failure path resumes with the original
-     * exception, so callers must catch AppException and any other exception.
-     */
-    suspend fun request(): BaseResponse<GetAutoRepliesAndOnlineStateResponseBean> {
+suspend fun BaseViewModel.service.getAutoRepliesAndOnlineState(params: GetAutoRepliesAndOnlineStateRequestBean): BaseResponse<GetAutoRepliesAndOnlineStateResponseBean> {
         return withContext(Dispatchers.IO) {
             // Each branch below resumes the continuation exactly once, because a second resume
             // would throw IllegalStateException.
@@ -110,4 +104,3 @@ class AutoRepliesOnlineStateRequest(private val params: GetAutoRepliesAndOnlineS
             }
         }
     }
-}

@@ -2380,11 +2380,15 @@ open class BaseViewModel : ViewModel() {
         }
 
 
-        suspend fun loadEnterpriseIcons(): BaseResponse<GetEntGoodsRspBean> = withContext(Dispatchers.IO) {
+        suspend fun getEnterpriseIcons(): BaseResponse<GetEntGoodsRspBean> = withContext(Dispatchers.IO) {
             requestResponse<GetEntGoodsRspBean>(8, "/v1/enterprise/get_goods", "", 0)
         }
 
-        suspend fun loadVipIcons(): BaseResponse<VipLevelIconsResponseBean> = withContext(Dispatchers.IO) {
+        suspend fun getDynamicUnreadMsg(params: GetUnreadInfoRequestBean): BaseResponse<MomUnreadBean> = withContext(Dispatchers.IO) {
+            requestResponse<MomUnreadBean>(8, XClientUrl.MOMENT_GET_UNREAD_INFO, params.toString(), 30000)
+        }
+
+        suspend fun getVipLevelIcons(): BaseResponse<VipLevelIconsResponseBean> = withContext(Dispatchers.IO) {
             requestResponse<VipLevelIconsResponseBean>(8, "/v1/vip/vip-level-icons", "", 0)
         }
 

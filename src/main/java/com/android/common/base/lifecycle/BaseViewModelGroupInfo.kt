@@ -26,7 +26,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * 获取群信息
  */
-suspend fun getGroupInfo(paramString: String?) =
+suspend fun BaseViewModel.service.getGroupInfo(paramString: String?) =
     withContext(Dispatchers.IO) {
         // Runs the query on the IO dispatcher. A failed call reaches the caller as the thrown
         // exception.

@@ -26,7 +26,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * 获取群成员信息
  */
-suspend fun getGroupMembers(paramString: String?) =
+suspend fun BaseViewModel.service.getGroupMembers(paramString: String?) =
     withContext(Dispatchers.IO) {
         // Same flow as the group info call but on the members path. It switches to the IO
         // dispatcher before waiting.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs on the IO dispatcher. A timeout of 0 is raised to the 30000 ms minimum.
  */
-suspend fun newLiveRoom(params: NewLiveRoomReqBean): BaseResponse<RtcLiveRoomBean> = withContext(
+suspend fun BaseViewModel.service.newLiveRoom(params: NewLiveRoomReqBean): BaseResponse<RtcLiveRoomBean> = withContext(
     Dispatchers.IO) {
     requestResponse(
         4, "/v1/rtc/new_live_room", params.toString(), 0

@@ -8,7 +8,7 @@ import com.api.finance.GetOutWalletUrlResponseBean
  * 获取外部钱包地址
  * 这里就是网络请求
  */
-suspend fun openPayment(param: GetOutWalletUrlRequestBean) = run {
+suspend fun BaseViewModel.service.openPayment(param: GetOutWalletUrlRequestBean) = run {
     // The bean's toString result is the request payload; 8 and 30000 are passed unchanged to
     // requestResponse.
     val json = param.toString()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Runs on Dispatchers.IO. 8 becomes the receiver that pinFeedRequest passes first to
  * XClient.queryService.
  */
-suspend fun BaseViewModel.pinFeed(params: PinFeedReqBean) = withContext(Dispatchers.IO) {
+suspend fun BaseViewModel.service.pinFeed(params: PinFeedReqBean) = withContext(Dispatchers.IO) {
     val json = params.toString()
     8.pinFeedRequest(
         "/v1/moment/pin_feed",

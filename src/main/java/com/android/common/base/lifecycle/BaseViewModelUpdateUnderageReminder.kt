@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * 修改未成年模式
  */
-suspend fun BaseViewModel.updateUnderageReminder(bean: SetUnderageConsumptionReminderRequestBean): BaseResponse<Any> {
+suspend fun BaseViewModel.service.updateUnderageReminder(bean: SetUnderageConsumptionReminderRequestBean): BaseResponse<Any> {
     val param = bean.toString()
     // The request body is bean.toString(). Failures come back from onFail as an exception rethrown
     // to the caller here.

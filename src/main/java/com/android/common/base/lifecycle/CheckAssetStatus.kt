@@ -27,7 +27,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * 图片检测
  */
-suspend fun checkAssetStatus(
+suspend fun BaseViewModel.service.checkAssetStatus(
     params: ImageCheckRequestBean,
 ): BaseResponse<Any> {
     // The request body is the bean's toString output, built before switching to the IO dispatcher.

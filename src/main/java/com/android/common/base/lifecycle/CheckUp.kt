@@ -28,7 +28,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * 获取线路分组
  */
-suspend fun checkUp(
+suspend fun BaseViewModel.service.checkUp(
     param: GetLineGroupRequestBean
 ):  BaseResponse<GetLineGroupResponseBean> {
     // The request body is the bean's toString output, built before switching to the IO dispatcher.

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  *  关闭视频投屏
  */
-suspend fun closeLiveRoomProjection(roomArchiveId: String) = withContext(Dispatchers.IO) {
+suspend fun BaseViewModel.service.closeLiveRoomProjection(roomArchiveId: String) = withContext(Dispatchers.IO) {
     // Same flow as closeRoom, with service 8. The request bean is built before the call is sent.
     // If the NIM id is a String that is not a valid Int, toInt() throws NumberFormatException and
     // no request goes out.

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  *  关播
  */
-suspend fun closeRoom(params: CloseLiveRoomReqBean) = withContext(Dispatchers.IO) {
+suspend fun BaseViewModel.service.closeRoom(params: CloseLiveRoomReqBean) = withContext(Dispatchers.IO) {
     // Bridges the XClient callback into a suspend call. Every path through onFail and onSuccess
     // must resume cont exactly once, because a second resume throws IllegalStateException. The
     // last argument to queryService is 30 * 1000 = 30000.

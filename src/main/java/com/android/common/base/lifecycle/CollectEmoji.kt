@@ -4,7 +4,7 @@ import com.api.core.AddStickerCollectRequestBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun collectEmoji(
+suspend fun BaseViewModel.service.collectEmoji(
     img: Long,
     senderUid: Int,
     height: Long,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * @Description: 收藏表情，需要传递本地媒体信息
  */
-suspend fun collectEmoji(
+suspend fun BaseViewModel.service.collectEmoji(
     localMedia: LocalMedia,
     img: Long,
     senderUid: Int

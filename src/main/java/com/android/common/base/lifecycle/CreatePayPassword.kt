@@ -28,9 +28,7 @@ import kotlin.coroutines.resumeWithException
  * Within this class the private requestResponse below takes precedence over the imported one, so
  * this call gets its session-expiry handling.
  */
-internal class CreatePayPassword(private val param: CreateWalletPasswordRequestBean) {
-
-    suspend fun run(): BaseResponse<Any> {
+suspend fun BaseViewModel.service.createWalletPassword(param: CreateWalletPasswordRequestBean): BaseResponse<Any> {
         return withContext(Dispatchers.IO) {
             requestResponse(
                 8,
@@ -142,5 +140,3 @@ internal class CreatePayPassword(private val param: CreateWalletPasswordRequestB
             }, if (timeout < 30000) 30000 else timeout)
         }
     }
-
-}

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
  * Deletes a moment comment. On success it returns the response. On failure it throws, and error
  * codes 401, 1201 and 1045 also force a logout first.
  */
-suspend fun XClient.delComment(params: Int64Bean): ApiResponse<Int64Bean?> {
+suspend fun BaseViewModel.service.delComment(params: Int64Bean): ApiResponse<Int64Bean?> {
     val jsonString = params.toString()
     val requestTimeout = if (30000 < 30000) 30000 else 30000
     // The callback request starts on the IO dispatcher, and the caller stays suspended until the

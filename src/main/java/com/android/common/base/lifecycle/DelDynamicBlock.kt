@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs on the IO dispatcher. The params' toString() text is sent as the request parameter string.
  */
-suspend fun delDynamicBlock(params: Int64Bean) = withContext(Dispatchers.IO) {
+suspend fun BaseViewModel.service.delDynamic(params: Int64Bean) = withContext(Dispatchers.IO) {
   requestDelDynamic(8,
       "/v1/moment/del_feed", params.toString(), 30000)
 }

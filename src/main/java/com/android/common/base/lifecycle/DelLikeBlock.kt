@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs on the IO dispatcher. The params' toString() text is sent as the request parameter string.
  */
-suspend fun delLikeBlock(params: Int64Bean) = withContext(Dispatchers.IO) {
+suspend fun BaseViewModel.service.delLike(params: Int64Bean) = withContext(Dispatchers.IO) {
   requestDelLike(8, "/v1/moment/del_like", params.toString(),
       30000)
 }

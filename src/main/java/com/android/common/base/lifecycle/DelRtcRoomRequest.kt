@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * 删除房间
  */
-suspend fun delRtcRoomRequest(json: String): BaseResponse<RtcRoomTokenBean> = withContext(Dispatchers.IO) {
+suspend fun BaseViewModel.service.delRtcRoom(json: String): BaseResponse<RtcRoomTokenBean> = withContext(Dispatchers.IO) {
     // Suspends on the IO dispatcher until DelRtcRoomCallback resumes it; a failure is thrown from
     // here as the exception given to onFail.
     suspendCancellableCoroutine<ApiResponse<RtcRoomTokenBean>> { continuation ->

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Returns the ApiResponse under its BaseResponse supertype.
  */
-suspend fun getEnterpriseApplyData(params: GetBindOrdersReqBean): BaseResponse<GetBindOrdersRspBean> =
+suspend fun BaseViewModel.service.getEnterpriseApplyData(params: GetBindOrdersReqBean): BaseResponse<GetBindOrdersRspBean> =
     withContext(Dispatchers.b()) {
         requestResponse(
             4,

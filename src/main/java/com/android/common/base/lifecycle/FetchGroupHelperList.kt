@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Switches to Dispatchers.Default and suspends until GroupHelperListCallback resumes with the
  * response or throws the failure.
  */
-suspend fun fetchGroupHelperList(
+suspend fun BaseViewModel.service.getGroupHelperList(
   params: GetGroupHelperListRequestBean
 ) = withContext(Dispatchers.Default) {
   suspendCancellableCoroutine<ApiResponse<GetGroupHelperListResponseBean?>?> { continuation ->

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Runs on Dispatchers.Default and suspends until GroupIdByCloudIdCallback resumes with the
  * response or throws the failure.
  */
-suspend fun fetchGroupIdByCloudId(
+suspend fun BaseViewModel.service.getGroupIdByCloudId(
   param: GetGroupIdByCloudRequestBean
 ) = withContext(Dispatchers.Default) {
   suspendCancellableCoroutine<ApiResponse<GetGroupIdByCloudResponseBean?>?> { continuation ->

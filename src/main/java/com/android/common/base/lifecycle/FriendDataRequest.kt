@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-suspend fun getFriendDataByUid(params: GetFriendInfoRequestBean): BaseResponse<GetFriendInfoResponseBean> =
+suspend fun BaseViewModel.service.getFriendInfoDataV5(params: GetFriendInfoRequestBean): BaseResponse<GetFriendInfoResponseBean> =
     withContext(Dispatchers.b()) {
         requestResponseSync(
             4,

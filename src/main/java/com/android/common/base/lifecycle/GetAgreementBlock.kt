@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-suspend fun getAgreementBlock(): ApiResponse<GetAgreementResponseBean> = withContext(Dispatchers.IO) {
+suspend fun BaseViewModel.service.getAgreement(): ApiResponse<GetAgreementResponseBean> = withContext(Dispatchers.IO) {
     suspendCancellableCoroutine {
         // The parameter string is empty, AgreementCallback resumes the continuation, and 30000 is
         // passed unchanged.

@@ -13,9 +13,7 @@ import kotlinx.coroutines.withContext
  * Wraps the callback-based friend-info query as a suspend call that returns the response or throws
  * what the callback resumes with.
  */
-class GetFriendInfoByNimIdBlock(params: GetFriendInfoRequestBean) {
-    private val params:GetFriendInfoRequestBean = params
-    suspend operator fun invoke(): BaseResponse<GetFriendInfoResponseBean> {
+suspend fun BaseViewModel.service.getFriendInfoData(params: GetFriendInfoRequestBean): BaseResponse<GetFriendInfoResponseBean> {
         val paramJson = params.toString()
         return withContext(Dispatchers.IO) {
             // Suspends until FriendInfoCallback resumes the continuation; the ApiResponse it
@@ -25,4 +23,3 @@ class GetFriendInfoByNimIdBlock(params: GetFriendInfoRequestBean) {
             }
         }
     }
-}

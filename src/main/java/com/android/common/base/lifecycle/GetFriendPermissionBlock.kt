@@ -29,9 +29,7 @@ import org.greenrobot.eventbus.EventBus
  * Suspend wrapper for the friend-permission query; session-ending codes are handled inline the
  * same way as FriendInfoDataSyncCallback, and the caller still gets the exception.
  */
-class GetFriendPermissionBlock(params: GetFriendPermissionRequestBean) {
-    private val params:GetFriendPermissionRequestBean = params
-    suspend operator fun invoke(): BaseResponse<GetFriendPermissionResponseBean> {
+suspend fun BaseViewModel.service.getFriendPermission(params: GetFriendPermissionRequestBean): BaseResponse<GetFriendPermissionResponseBean> {
         val paramJson = params.toString()
         return withContext(Dispatchers.IO) {
             suspendCancellableCoroutine<ApiResponse<GetFriendPermissionResponseBean>> {
@@ -102,4 +100,3 @@ class GetFriendPermissionBlock(params: GetFriendPermissionRequestBean) {
             }
         }
     }
-}

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
  * Bridges the callback-based query to a suspending call on the IO dispatcher. It returns the
  * response on success and throws the callback's exception on failure.
  */
-suspend fun getGroupNumLimit(): ApiResponse<GetGroupNumberLimitResponseBean> {
+suspend fun BaseViewModel.service.getGroupNumLimit(): ApiResponse<GetGroupNumberLimitResponseBean> {
     return withContext(Dispatchers.IO) {
         // Every failure branch resumes with the exception and then returns, so the continuation is
         // resumed exactly once.

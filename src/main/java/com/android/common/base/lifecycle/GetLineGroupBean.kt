@@ -24,7 +24,7 @@ import kotlin.coroutines.resumeWithException
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
 
-suspend fun getLineGroupBean(
+suspend fun BaseViewModel.service.getLineGroupId(
     getLineGroupRequestBean: GetLineGroupRequestBean
 ): ApiResponse<GetLineGroupResponseBean> {
     // The request body is whatever the bean's toString() returns. It is built before switching to

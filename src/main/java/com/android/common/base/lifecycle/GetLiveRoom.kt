@@ -29,7 +29,7 @@ import kotlin.coroutines.resumeWithException
  * response on success and throws on failure; session-ending codes also trigger logout and
  * navigation first.
  */
-suspend fun getLiveRoom(params: GetLiveRoomReqBean): ApiResponse<RtcLiveRoomBean> {
+suspend fun BaseViewModel.service.getLiveRoom(params: GetLiveRoomReqBean): ApiResponse<RtcLiveRoomBean> {
     val request = params.toString()
     // With 0 here, the clamp in the last argument always passes 30000.
     val timeout = 0

@@ -27,7 +27,7 @@ import kotlin.coroutines.resumeWithException
  * Loads the user's collected stickers with an empty request body, suspending on the IO dispatcher.
  * On failure it throws, after logging out and routing to login for session-ending codes.
  */
-suspend fun getMyCollectEmoji(): ApiResponse<StickerCollectsResponseBean> {
+suspend fun BaseViewModel.service.getMyCollectEmoji(): ApiResponse<StickerCollectsResponseBean> {
     // Already at the floor, so the clamp in the last argument leaves it at 30000.
     val timeout = 30000
     return withContext(Dispatchers.IO) {

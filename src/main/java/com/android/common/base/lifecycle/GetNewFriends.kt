@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The request body is param.toString(); the call is issued on the IO dispatcher and suspends until
  * GetNewFriendsCallback resumes it.
  */
-suspend fun getNewFriends(param: GetFriendApplyListRequestBean) :ApiResponse<GetFriendApplyListResponseBean>{
+suspend fun BaseViewModel.service.getNewFriends(param: GetFriendApplyListRequestBean) :ApiResponse<GetFriendApplyListResponseBean>{
     val  jsonToSend = param.toString()
     return withContext(Dispatchers.IO) {
         suspendCancellableCoroutine { continuation ->

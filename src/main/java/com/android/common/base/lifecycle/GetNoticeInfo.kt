@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * param is sent unchanged as the body; suspends until GetNoticeInfoCallback resumes with the
  * response or its exception.
  */
-suspend fun getNoticeInfo(param: String) :ApiResponse<GetGroupNoticeResponseBean>{
+suspend fun BaseViewModel.service.getNoticeInfo(param: String) :ApiResponse<GetGroupNoticeResponseBean>{
     val  jsonToSend = param
     return withContext(Dispatchers.IO) {
         suspendCancellableCoroutine { continuation ->

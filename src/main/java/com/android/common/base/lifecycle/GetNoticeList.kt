@@ -5,7 +5,7 @@ import com.api.core.GetGroupNoticeInfosResponseBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getNoticeList(
+suspend fun BaseViewModel.service.getNoticeList(
     data: String
 ): BaseResponse<GetGroupNoticeInfosResponseBean> {
     // Runs the request on the IO dispatcher. The values 8 and 30000 pass unchanged to

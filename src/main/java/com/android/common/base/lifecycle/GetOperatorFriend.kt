@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
  * Suspends until the callback fires. Every failure resumes with the original exception, so callers
  * must catch it even after the sign-out handling below.
  */
-suspend fun getOperatorFriend(params: GetOperatorFriendReqBean): BaseResponse<GetOperatorFriendRspBean> {
+suspend fun BaseViewModel.service.getOperatorFriend(params: GetOperatorFriendReqBean): BaseResponse<GetOperatorFriendRspBean> {
     val paramString = params.toString()
     return withContext(Dispatchers.IO) {
         suspendCancellableCoroutine {

@@ -107,7 +107,7 @@ suspend fun requestPayCred(
 
 }
 
-suspend fun getPayCred(param: GetPayCredRequestBean):BaseResponse<GetPayCredResponseBean> {
+suspend fun BaseViewModel.service.getPayCred(param: GetPayCredRequestBean):BaseResponse<GetPayCredResponseBean> {
     val data= param.toString()
     val url="/v1/finance/fund/get_pay_cred"
     return withContext(Dispatchers.IO){

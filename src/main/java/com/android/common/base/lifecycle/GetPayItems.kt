@@ -6,7 +6,7 @@ import com.api.finance.GetPayItemsRspBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getPayItems(param: GetPayItemsReqBean): BaseResponse<GetPayItemsRspBean> {
+suspend fun BaseViewModel.service.getPayItems(param: GetPayItemsReqBean): BaseResponse<GetPayItemsRspBean> {
     val data= param.toString()
     val url="/v1/finance/fund/get_pay_items"
     return withContext(Dispatchers.IO){

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  *  @return 充值结果查询
  */
-suspend inline fun getPayResult(param: GetPayResultRequestBean): BaseResponse<GetPayResultResponseBean> {
+suspend inline fun BaseViewModel.service.getPayResult(param: GetPayResultRequestBean): BaseResponse<GetPayResultResponseBean> {
     // Runs on the IO dispatcher. The request is serialized with toString and sent with apiVersion
     // 8.
     return withContext(Dispatchers.IO) {

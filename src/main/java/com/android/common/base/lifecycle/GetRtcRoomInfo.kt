@@ -28,7 +28,7 @@ import kotlin.coroutines.resumeWithException
  * Wraps the callback-based XClient.queryService (type 8, timeout 30000) as a suspend call on the
  * IO dispatcher; the caller gets the response or the failure as an exception.
  */
-internal suspend fun getRtcRoomInfo(paramString: String): BaseResponse<RtcRoomBean> = withContext(Dispatchers.IO) {
+internal suspend fun BaseViewModel.service.getRtcRoomInfo(paramString: String): BaseResponse<RtcRoomBean> = withContext(Dispatchers.IO) {
     suspendCancellableCoroutine { continuation ->
         XClient.queryService(
             8,

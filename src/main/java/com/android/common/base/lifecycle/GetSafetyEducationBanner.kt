@@ -28,7 +28,7 @@ import kotlin.coroutines.resumeWithException
  * This is the same bridge as the RTC room query, on the security education path. The request body
  * is params.toString(), so the server receives whatever that string form produces.
  */
-internal suspend fun getSafetyEducationBanner(params: SecurityEducationListReqBean): ApiResponse<SecurityEducationListRspBean> =
+internal suspend fun BaseViewModel.service.getSafetyEducationBanner(params: SecurityEducationListReqBean): ApiResponse<SecurityEducationListRspBean> =
     withContext(Dispatchers.IO) {
         suspendCancellableCoroutine { continuation ->
             XClient.queryService(

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
  * Runs on Dispatchers.IO. The params are sent in their toString() form, and the result is the raw
  * ApiResponse from the callback.
  */
-suspend fun initUser(params: UserClientCacheRequestBean): BaseResponse<UserClientCacheBean> =
+suspend fun BaseViewModel.service.initUser(params: UserClientCacheRequestBean): BaseResponse<UserClientCacheBean> =
     //用协程挂起的方式得到返回结果
     withContext(Dispatchers.IO) {
         requestInitUser(4, "/v1/user/init", params.toString(), 3000 * 10)

@@ -7,7 +7,7 @@ import com.api.core.LoginResponseBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun login(params: LoginRequestBean): BaseResponse<LoginResponseBean> {
+suspend fun BaseViewModel.service.loginV5(params: LoginRequestBean): BaseResponse<LoginResponseBean> {
     // The request body is the bean's toString() output, built on the caller's thread before work
     // moves to the IO dispatcher.
     val postParamsStr = params.toString()

@@ -27,7 +27,7 @@ import kotlin.coroutines.resumeWithException
  * Suspends until XClient calls back. Success resumes with the response, and every failure path
  * resumes by throwing the exception.
  */
-suspend fun logout(): BaseResponse<Any> {
+suspend fun BaseViewModel.service.logout(): BaseResponse<Any> {
     return withContext(Dispatchers.IO) {
         suspendCancellableCoroutine<ApiResponse<Any>> { continuation ->
             XClient.queryService(

@@ -8,11 +8,7 @@ import com.api.core.UpdateSessionRequestBean
  * Function：刷新 session。
  * 请求路径：v1/user/update-session，参数为 UpdateSessionRequestBean 的字符串形式，超时 30s。
  */
-class RefreshSessionRequest(val bean: UpdateSessionRequestBean) {
-    /**
-     * Sends the bean's toString() form to the session refresh endpoint, waiting up to 30 000 ms.
-     */
-    suspend operator fun invoke(): BaseResponse<Any> {
+suspend fun BaseViewModel.service.refreshSession(bean: UpdateSessionRequestBean): BaseResponse<Any> {
         val param: String = bean.toString()
         return requestResponse(
             8,
@@ -21,4 +17,3 @@ class RefreshSessionRequest(val bean: UpdateSessionRequestBean) {
             30 * 1000
         )
     }
-}

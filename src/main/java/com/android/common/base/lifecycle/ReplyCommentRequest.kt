@@ -27,9 +27,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  *    function：发表时刻评论回复
  */
-class ReplyCommentRequest(val params: MomCommentBean) {
-
-    suspend operator fun invoke(): ApiResponse<ExMomCommentBean> {
+suspend fun BaseViewModel.service.replyComment(params: MomCommentBean): ApiResponse<ExMomCommentBean> {
         val paramString: String = params.toString()
         // The query starts on the IO dispatcher, and the coroutine stays suspended until the
         // callback resumes it exactly once.
@@ -123,4 +121,3 @@ class ReplyCommentRequest(val params: MomCommentBean) {
             }
         }
     }
-}

@@ -6,7 +6,7 @@ import com.api.core.GetReportDetailRequestBean
 import com.api.core.GetReportDetailResponseBean
 
 //获取举报详情
-suspend fun requestReportDetail(param: GetReportDetailRequestBean) : BaseResponse<GetReportDetailResponseBean> {
+suspend fun BaseViewModel.service.getReportDetail(param: GetReportDetailRequestBean) : BaseResponse<GetReportDetailResponseBean> {
     // The request body is param.toString(), so the server gets whatever format that method
     // produces.
     return requestResponse(4, "/v1/report/get-report-detail", param.toString(), 0)

@@ -25,7 +25,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 //获取RTC房间token
-suspend fun requestRoomToken(paramString: String) : BaseResponse<RtcRoomTokenBean> {
+suspend fun BaseViewModel.service.getRoomToken(paramString: String) : BaseResponse<RtcRoomTokenBean> {
     // queryService is started on the IO dispatcher, and the result comes back on the caller's
     // context once withContext returns.
     return withContext(Dispatchers.IO) {

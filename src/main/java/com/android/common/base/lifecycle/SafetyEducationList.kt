@@ -5,7 +5,7 @@ import com.android.common.net.BaseResponse
 import com.api.common.SecurityEducationListReqBean
 import com.api.common.SecurityEducationListRspBean
 
-suspend fun getSafetyEducationList(params: SecurityEducationListReqBean): BaseResponse<SecurityEducationListRspBean> {
+suspend fun BaseViewModel.service.getSafetyEducationList(params: SecurityEducationListReqBean): BaseResponse<SecurityEducationListRspBean> {
   // The request parameters sent to the server are the output of the bean's toString().
   return requestResponse(8, "/v1/notice/security_education/get", params.toString())
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 // 获取敏感词规则
-suspend fun getSensitiveWords(params: GetSensitiveWordRequestBean): ApiResponse<GetSensitiveWordsResponseBean> {
+suspend fun BaseViewModel.service.getSensitiveWords(params: GetSensitiveWordRequestBean): ApiResponse<GetSensitiveWordsResponseBean> {
     // queryService gets this value clamped to at least 30,000 ms below. With this fixed value it
     // is always 30,000.
     val timeout = 30 * 1000

@@ -29,7 +29,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * description: 匿名发送短信
  */
-suspend fun smsAnonCall(params:SMSAnonRequestBean): BaseResponse<SMSAnonResponseBean> {
+suspend fun BaseViewModel.service.getSmsCodeAnon(params:SMSAnonRequestBean): BaseResponse<SMSAnonResponseBean> {
     // The request body is the string form of params, built before the call leaves the caller's
     // context.
     var paramJson = params.toString()

@@ -29,7 +29,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * description: 协程方式请求短信验证码
  */
-suspend fun smsCodeCall(params:SMSRequestBean): BaseResponse<SMSResponseBean> {
+suspend fun BaseViewModel.service.getSmsCode(params:SMSRequestBean): BaseResponse<SMSResponseBean> {
     // The request body is the string form of params.
     var paramJson = params.toString()
     // The callback-style query is suspended on the IO dispatcher until onFail or onSuccess resumes

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
   * Runs the image check inside Dispatchers.IO and suspends until the callback resumes. Failures
   * are thrown to the caller after the session handling below.
   */
- suspend fun syncCheckAsset(params: ImageCheckRequestBean): BaseResponse<Any> =
+ suspend fun BaseViewModel.service.syncCheckAsset(params: ImageCheckRequestBean): BaseResponse<Any> =
   withContext(Dispatchers.IO) {
     // With time fixed at 30000, the floor check passed to queryService always gives 30000.
     val time = 30000

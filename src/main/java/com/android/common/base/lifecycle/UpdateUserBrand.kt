@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-suspend fun updateUserBrand(params: BrandInfoRequestBean): ApiResponse<Any> {
+suspend fun BaseViewModel.service.upLoadUserBrand(params: BrandInfoRequestBean): ApiResponse<Any> {
     val json = params.toString()
     val timeout = 30000
     // The request runs on the IO dispatcher and suspends until UpdateUserBrandCallback resumes

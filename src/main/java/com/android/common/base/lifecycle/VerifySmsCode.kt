@@ -30,7 +30,7 @@ import kotlin.coroutines.resumeWithException
  * fires. Success returns the response; every failure is rethrown to the caller, after any session
  * handling.
  */
-suspend fun verifySmsCode(params: VerifyRequestBean): BaseResponse<VerifyResponseBean> {
+suspend fun BaseViewModel.service.verifySmsCode(params: VerifyRequestBean): BaseResponse<VerifyResponseBean> {
     // The request body is the string form of params, built once before switching threads.
     val parames = params.toString()
     return withContext(Dispatchers.IO) {
