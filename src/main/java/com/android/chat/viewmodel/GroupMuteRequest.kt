@@ -38,10 +38,10 @@ suspend fun setGroupMuteRequest(paramString: String): ApiResponse<SetGroupMuteMo
                 override fun onFail(param: Exception) {
                     super.onFail(param);
                     if (param is AppException) {
-                        val errorMsg = (param as AppException).getErrorMsg();
+                        val errorMsg = (param as AppException).errorMsg;
                         // Only codes 401, 1201 and 1045 end the session. Every other failure,
                         // AppException or not, is passed straight back to the caller.
-                        if (((param as AppException).getErrorCode() === 401 || (param as AppException).getErrorCode() === 1201) || (param as AppException).getErrorCode() === 1045) {
+                        if (((param as AppException).errorCode === 401 || (param as AppException).errorCode === 1201) || (param as AppException).errorCode === 1045) {
                             // Session no longer valid or user banned: log out and go back to the login screen
                             MainScope().launch {
                                 UserUtil.logout()
@@ -56,12 +56,12 @@ suspend fun setGroupMuteRequest(paramString: String): ApiResponse<SetGroupMuteMo
                                 if (topActivtyName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                     // Here 1045 gets the ban popup and 401 or 1201 get a logout
                                     // event with the exception message.
-                                    if ((param as AppException).getErrorCode() === 1045) {
+                                    if ((param as AppException).errorCode === 1045) {
                                         // 通知弹框
                                         EventBus.getDefault()
                                             .post(
                                                 NoticeUserBanShowPopEvent(
-                                                    NoticeUserBanEvent((param as AppException).getErrorMsg(), "")
+                                                    NoticeUserBanEvent((param as AppException).errorMsg, "")
                                                 )
                                             )
                                     } else {
@@ -82,18 +82,18 @@ suspend fun setGroupMuteRequest(paramString: String): ApiResponse<SetGroupMuteMo
                             }
                             // Only 1045 posts the ban popup before routing. 401 and 1201 go
                             // straight to the login screen.
-                            if ((param as AppException).getErrorCode() === 1045) {
+                            if ((param as AppException).errorCode === 1045) {
                                 EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
-                                        NoticeUserBanEvent((param as AppException).getErrorMsg(), "")
+                                        NoticeUserBanEvent((param as AppException).errorMsg, "")
                                     )
                                 )
                             }
                             // NEW_TASK with CLEAR_TASK drops the existing back stack. SOURCE is
                             // true for 401 and 1201 and false for 1045. DATA carries the server
                             // error message.
-                            ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", ((param as AppException).getErrorCode() === 401 || (param as AppException).getErrorCode() === 1201)).withString("DATA",
-                                (param as AppException).getErrorMsg()).navigation()
+                            ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", ((param as AppException).errorCode === 401 || (param as AppException).errorCode === 1201)).withString("DATA",
+                                (param as AppException).errorMsg).navigation()
                             ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(param)
                             return

@@ -37,10 +37,10 @@ suspend fun setGroupNickNameModeRequest(paramString: String): ApiResponse<Any> {
                 override fun onFail(param: Exception) {
                     super.onFail(param);
                     if (param is AppException) {
-                        val errorMsg = (param as AppException).getErrorMsg();
+                        val errorMsg = (param as AppException).errorMsg;
                         // 401, 1201 and 1045 force a logout. Any other error, including a
                         // non-AppException, is just rethrown.
-                        if (((param as AppException).getErrorCode() === 401 || (param as AppException).getErrorCode() === 1201) || (param as AppException).getErrorCode() === 1045) {
+                        if (((param as AppException).errorCode === 401 || (param as AppException).errorCode === 1201) || (param as AppException).errorCode === 1045) {
                             // Session no longer valid or user banned: log out and go back to the login screen
                             MainScope().launch {
                                 UserUtil.logout()
@@ -53,12 +53,12 @@ suspend fun setGroupNickNameModeRequest(paramString: String): ApiResponse<Any> {
                             ) {
                                 val topActivtyName: String = ActivityUtils.getTopActivity().javaClass.getName()
                                 if (topActivtyName.contains("com.android.wangwang.ui.login.LoginActivity")) {
-                                    if ((param as AppException).getErrorCode() === 1045) {
+                                    if ((param as AppException).errorCode === 1045) {
                                         // 通知弹框
                                         EventBus.getDefault()
                                             .post(
                                                 NoticeUserBanShowPopEvent(
-                                                    NoticeUserBanEvent((param as AppException).getErrorMsg(), "")
+                                                    NoticeUserBanEvent((param as AppException).errorMsg, "")
                                                 )
                                             )
                                     } else {
@@ -78,17 +78,17 @@ suspend fun setGroupNickNameModeRequest(paramString: String): ApiResponse<Any> {
                                 }
                             }
                             // The ban popup is posted only for 1045, ahead of the routing.
-                            if ((param as AppException).getErrorCode() === 1045) {
+                            if ((param as AppException).errorCode === 1045) {
                                 EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
-                                        NoticeUserBanEvent((param as AppException).getErrorMsg(), "")
+                                        NoticeUserBanEvent((param as AppException).errorMsg, "")
                                     )
                                 )
                             }
                             // The login route clears the task stack. SOURCE is true for 401 or
                             // 1201, and false for a 1045 ban. DATA holds the server message.
-                            ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", ((param as AppException).getErrorCode() === 401 || (param as AppException).getErrorCode() === 1201)).withString("DATA",
-                                (param as AppException).getErrorMsg()).navigation()
+                            ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", ((param as AppException).errorCode === 401 || (param as AppException).errorCode === 1201)).withString("DATA",
+                                (param as AppException).errorMsg).navigation()
                             ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(param)
                             return

@@ -96,7 +96,7 @@ class NewFriendsViewModel : BaseViewModel() {
                                 EventBus.getDefault().post(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
-                                            ex.getErrorMsg(),
+                                            ex.errorMsg,
                                             ""
                                         )
                                     )
@@ -113,7 +113,7 @@ class NewFriendsViewModel : BaseViewModel() {
                                 EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
-                                            ex.getErrorMsg(),
+                                            ex.errorMsg,
                                             ""
                                         )
                                     )

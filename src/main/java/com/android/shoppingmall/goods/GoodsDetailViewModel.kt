@@ -68,8 +68,8 @@ class GoodsDetailViewModel : BaseViewModel() {
                 override fun onFail(ex: Exception) {
                     super.onFail(ex)
                     if (ex is AppException) {
-                        val code: Int = ex.getErrorCode()
-                        var msg: String? = ex.getErrorMsg()
+                        val code: Int = ex.errorCode
+                        var msg: String? = ex.errorMsg
                         // These three codes end the session. Logout runs in a separate coroutine,
                         // and the caller still receives the exception.
                         if (code == 401 || code == 1201 || code == 1045) {
@@ -86,7 +86,7 @@ class GoodsDetailViewModel : BaseViewModel() {
                             // event.
                             if (topIsLogin) {
                                 if (code == 1045) {
-                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.getErrorMsg(), "")));
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")));
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
@@ -95,7 +95,7 @@ class GoodsDetailViewModel : BaseViewModel() {
                             } else {
                                 //非登录页面：路由去登录页
                                 if (code == 1045) {
-                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.getErrorMsg(), "")));
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")));
                                 }
                                 // On any other screen it routes to login. SOURCE is true for 401
                                 // and 1201 and false for 1045.
