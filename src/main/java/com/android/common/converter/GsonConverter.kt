@@ -1,19 +1,19 @@
 package com.android.common.converter
 
 import com.google.gson.GsonBuilder
-import convert.BaseResponseConverter
+import com.drake.net.convert.JSONConvert
 import java.lang.reflect.Type
 
 /**
  * The two arguments name the response fields that carry the status code and the message.
  */
-class GsonConverter : BaseResponseConverter(code = "code", message = "msg") {
+class GsonConverter : JSONConvert(code = "code", message = "msg") {
     companion object {
         /**
          * Built once in the companion, so every converter instance shares the same Gson.
          */
         private val gson = GsonBuilder()
-            .f()
+            .serializeNulls()
             .create()
     }
 
