@@ -56,7 +56,7 @@ public final class FeedbackBackstageOuterClass {
                     EmptyProto.getDescriptor(),
                     Option.getDescriptor(),
                     TimestampProto.getDescriptor(),
-                    CFeedback.getDescriptor(),
+                    CFeedback.getFileDescriptor(),
             });
   }
   public interface FeedbackOrBuilder extends
@@ -870,12 +870,12 @@ public final class FeedbackBackstageOuterClass {
                 break;
               } // case 8
               case 18: {
-                nickName_ = input.L();
+                nickName_ = input.readStringRequireUtf8();
                 bitField0_ |= 0x00000002;
                 break;
               } // case 18
               case 26: {
-                content_ = input.L();
+                content_ = input.readStringRequireUtf8();
                 bitField0_ |= 0x00000004;
                 break;
               } // case 26
@@ -887,7 +887,7 @@ public final class FeedbackBackstageOuterClass {
                 break;
               } // case 34
               case 42: {
-                phone_ = input.L();
+                phone_ = input.readStringRequireUtf8();
                 bitField0_ |= 0x00000010;
                 break;
               } // case 42
@@ -1108,7 +1108,7 @@ public final class FeedbackBackstageOuterClass {
 
       private CFeedback.FeedbackImgs evidence_;
       private SingleFieldBuilder<
-              CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.FeedbackImgsBuilder, CFeedback.FeedbackImgsOrBuilder> evidenceBuilder_;
+              CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.Builder, CFeedback.FeedbackImgsOrBuilder> evidenceBuilder_;
       /**
        *
        *
@@ -1155,7 +1155,7 @@ public final class FeedbackBackstageOuterClass {
        * <code>FeedbackImgs Evidence = 4;</code>
        */
       public FeedbackBuilder setEvidence(
-              CFeedback.FeedbackImgs.FeedbackImgsBuilder builderForValue) {
+              CFeedback.FeedbackImgs.Builder builderForValue) {
         if (evidenceBuilder_ == null) {
           evidence_ = builderForValue.build();
         } else {
@@ -1208,7 +1208,7 @@ public final class FeedbackBackstageOuterClass {
        *
        * <code>FeedbackImgs Evidence = 4;</code>
        */
-      public CFeedback.FeedbackImgs.FeedbackImgsBuilder getEvidenceBuilder() {
+      public CFeedback.FeedbackImgs.Builder getEvidenceBuilder() {
         bitField0_ |= 0x00000008;
         onChanged();
         return getEvidenceFieldBuilder().getBuilder();
@@ -1232,11 +1232,11 @@ public final class FeedbackBackstageOuterClass {
        * <code>FeedbackImgs Evidence = 4;</code>
        */
       private SingleFieldBuilder<
-              CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.FeedbackImgsBuilder, CFeedback.FeedbackImgsOrBuilder>
+              CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.Builder, CFeedback.FeedbackImgsOrBuilder>
       getEvidenceFieldBuilder() {
         if (evidenceBuilder_ == null) {
           evidenceBuilder_ = new SingleFieldBuilder<
-                  CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.FeedbackImgsBuilder, CFeedback.FeedbackImgsOrBuilder>(
+                  CFeedback.FeedbackImgs, CFeedback.FeedbackImgs.Builder, CFeedback.FeedbackImgsOrBuilder>(
                   getEvidence(),
                   getParentForChildren(),
                   isClean());
@@ -3498,7 +3498,7 @@ public final class FeedbackBackstageOuterClass {
     EmptyProto.getDescriptor();
     Option.getDescriptor();
     TimestampProto.getDescriptor();
-    CFeedback.getDescriptor();
+    CFeedback.getFileDescriptor();
     ExtensionRegistry registry =
             ExtensionRegistry.newInstance();
     registry.add(Option.infoOptions);

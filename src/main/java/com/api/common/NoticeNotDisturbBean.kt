@@ -4,14 +4,14 @@ import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
 import java.util.HashMap
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * Equality and hash use only arr, compared by map content, so two beans with the same entries are
  * equal. The default is an empty map.
  */
 data class NoticeNotDisturbBean constructor(
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var arr: Map<Int, Boolean> = HashMap()) : BaseObservable(), Serializable {
 
     override fun equals(other: Any?): Boolean {

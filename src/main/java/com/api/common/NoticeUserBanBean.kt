@@ -3,14 +3,14 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 data class NoticeUserBanBean constructor(
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var toUid: Int = 0,
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var reason: String = "",
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var banTime: String = "") : BaseObservable(), Serializable {
 
     /**

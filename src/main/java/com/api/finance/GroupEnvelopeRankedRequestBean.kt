@@ -4,8 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import oj.HashUtils
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * 群账号 ID	Long
@@ -24,7 +23,7 @@ data class GroupEnvelopeRankedRequestBean(
     var groupOwnerAccount: Long? = null,
 
     @Expose(serialize = true, deserialize = true)
-    var minusSortType: HashUtils? = null,
+    var minusSortType: UInt? = null,
 
     @Expose(serialize = true, deserialize = true)
     var startAt: String? = null,

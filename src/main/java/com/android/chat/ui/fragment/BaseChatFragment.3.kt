@@ -12,7 +12,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import api.common.CMessage
-import ch.XPopup
+import com.lxj.xpopup.XPopup
 import com.android.chat.R
 import com.android.chat.databinding.FragmentBaseChatBinding
 import com.android.chat.pop.RedEnvelopeDetailPop
@@ -49,7 +49,6 @@ import com.api.finance.GetFinanceListResponseBean
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -62,7 +61,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.model.Team
-import db.InputPanelHelper
+import com.effective.android.panel.PanelSwitchHelper
 import fa.ChatEventListener
 import fa.ChatMenuListener
 import fa.ChatSelectionListener
@@ -70,10 +69,11 @@ import fa.ChatSendCallback
 import java.io.File
 import java.io.FileOutputStream
 import jb.MessageLocateHelper
-import kl.EventBus
-import n0.ARouter
 import tg.AudioRecorderManager
 import u8.MentionManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> :
@@ -96,7 +96,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
     var mAudioPermissionGranted = false
     var replyMessage: IMMessage? = null
     lateinit var mManager: HeightLinearLayoutManager
-    var mPanelSwitchHelper: InputPanelHelper? = null
+    var mPanelSwitchHelper: PanelSwitchHelper? = null
     var mGroupId: Int? = null
     var mGroupInfo: GetGroupInfoResponseBean? = null
     var mUnreadMessageCount: Int = 0
@@ -157,7 +157,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
         mDataBind.etInput.visibility = View.VISIBLE
         mDataBind.etInput.requestFocus()
         mDataBind.btnRecord.visibility = View.GONE
-        mPanelSwitchHelper?.showPanel(R.id.panel_emotion)
+        mPanelSwitchHelper?.toPanelState(R.id.panel_emotion)
     }
 
     /**
@@ -182,14 +182,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
                 .setConfirm(getString(R.string.str_send_friend_ver))
                 .setConfirmClick { view2 -> onFriendVerifyConfirm(fragment, view2) }
             XPopup.Builder(requireContext())
-                .n(true)
-                .h(false).g(false)
-                .f(t_2.a(8f))
-                .a(confirmPopup
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                .asCustom(confirmPopup
                 )
                 .show()
         } else {
-            ToastUtils.C(s)
+            ToastUtils.showShort(s)
         }
     }
 
@@ -459,7 +459,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
                 fragment.mAudioPermissionGranted = true
                 AudioRecorderManager.getInstance().setStatus(AudioRecordStatus.AUDIO_RECORD_PREPARE)
             } else {
-                ToastUtils.A(R.string.str_audio_permission_get_failure)
+                ToastUtils.showShort(R.string.str_audio_permission_get_failure)
             }
         }
 
@@ -482,7 +482,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
                     if (bean.message.attachment != null && bean.message.attachment is ChatAttachment) {
                         val attachment = bean.message.attachment as ChatAttachment
                         if (attachment.mData.msgFormat == CMessage.MessageFormat.MSG_GROUP_NOTICE) {
-                            EventBus.getDefault().l(GlobalGroupAnnouncementEvent())
+                            EventBus.getDefault().post(GlobalGroupAnnouncementEvent())
                         }
                         if (attachment.mData.msgFormat == CMessage.MessageFormat.MSG_GROUP_NOTIFICATION) {
                             val groupNotification = attachment.mData.groupNotification

@@ -1,5 +1,7 @@
 package com.android.chat.ui.fragment
 
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.XPopupUtils
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.PointF
@@ -43,13 +45,13 @@ import com.android.common.view.pop.SingleChatLongPressPopView
 import com.api.core.GetFriendInfoResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
+import com.effective.android.panel.view.panel.IPanelView
 import com.effective.android.panel.view.panel.PanelView
 import com.luck.picture.lib.interfaces.OnCameraInterceptListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
@@ -64,6 +66,7 @@ import fa.ChatSelectionListener
 import fa.ChatSendCallback
 import java.lang.reflect.ParameterizedType
 import u8.MentionManager
+import com.blankj.utilcode.util.SizeUtils
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragment<VM, FragmentBaseChatBinding>(),
@@ -115,7 +118,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     var isHostMode = false
     var isAudioCancelling = false
     var isDeleteDialogShowing = false
-    var audioRecorder: db.b_2? = null
+    var audioRecorder: com.effective.android.panel.PanelSwitchHelper? = null
     var scrollOffset = 0
     var lastMessageTime: Long = 0
     var recyclerView: RecyclerView? = null
@@ -235,17 +238,17 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         collectView: View,
         messageContent: View
     ) {
-        ch.a_2.a_3(requireContext())
-            .n(true)
-            .q(false)
-            .i(false)
-            .t(true)
-            .l(true)
-            .x(PopupPosition.Top)
-            .s(com.lxj.xpopup.util.e.n(context) - 100)
-            .b(PointF(x.toFloat(), y.toFloat()))
-            .z(PopupDismissListener(messageContent,this))
-            .a(popupView)
+        XPopup.Builder(requireContext())
+            .isDestroyOnDismiss(true)
+            .isRequestFocus(false)
+            .enableDrag(false)
+            .moveUpToKeyboard(true)
+            .isCoverSoftInput(true)
+            .popupPosition(PopupPosition.Top)
+            .maxWidth(XPopupUtils.getAppWidth(context) - 100)
+            .atPoint(PointF(x.toFloat(), y.toFloat()))
+            .setPopupCallback(PopupDismissListener(messageContent,this))
+            .asCustom(popupView)
             .show()
     }
     fun revokeChatMessage(chatMessageBean: ChatMessageBean) {
@@ -286,7 +289,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             mDataBind.btnSend.visibility = View.VISIBLE
             mDataBind.btnMore.visibility = View.GONE
         }
-        audioRecorder?.c(true)
+        audioRecorder?.toKeyboardState(true)
 
         // 重新获取焦点
         mDataBind.etContent.requestFocus()
@@ -307,9 +310,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // The helper is built only once and reused. It is still reattached to the layout on every
         // call.
         if (audioRecorder == null) {
-            audioRecorder = db.b_2.a_2(this)
-                    .c(ChatInputListener())
-                    .b(object : hb.a_2 {
+            audioRecorder = com.effective.android.panel.PanelSwitchHelper.Builder(this)
+                    .addKeyboardStateListener(ChatInputListener())
+                    .addEditTextFocusChangeListener(object : com.effective.android.panel.interfaces.listener.OnEditFocusChangeListener {
                         override fun onFocusChange(v: View?, hasFocus: Boolean) {
                             CfLog.d("BaseChatFragment", "输入框是否获得焦点 : $hasFocus")
                             // Gaining focus dismisses the popup and scrolls the list to the end,
@@ -319,8 +322,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                             }
                         }
                     })
-                    .f(object : hb.d_2 {
-                        override fun a(v: View?) {
+                    .addViewClickListener(object : com.effective.android.panel.interfaces.listener.OnViewClickListener {
+                        override fun onClickBefore(v: View?) {
                             val id = v?.id
                             if (id == R.id.btn_more || id == R.id.btn_expression) {
                                 jb.c.a(requireContext())
@@ -336,8 +339,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                             CfLog.d("BaseChatFragment", "点击了View : $v")
                         }
                     })
-                    .d(object : hb.c {
-                        override fun b(panel: mb.a_2?) {
+                    .addPanelChangeListener(object : com.effective.android.panel.interfaces.listener.OnPanelChangeListener {
+                        override fun onPanel(panel: IPanelView?) {
                             CfLog.d("BaseChatFragment", "唤起面板 : $panel")
                             // Only PanelView panels dismiss the popup. The expression button shows
                             // the keyboard icon only while the emotion panel is open.
@@ -352,30 +355,30 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
                         // Hiding all panels and raising the keyboard both return the expression
                         // button to its emoji icon.
-                        override fun c() {
+                        override fun onNone() {
                             CfLog.d("BaseChatFragment", "隐藏所有面板")
                             mDataBind.btnExpression.isSelected = false
                             mDataBind.btnExpression.setImageResource(R.drawable.vector_drawable_lt_biaoqing)
                         }
 
-                        override fun d() {
+                        override fun onKeyboard() {
                             CfLog.d("BaseChatFragment", "唤起系统输入法")
                             dismissPopupAndResetScroll()
                             mDataBind.btnExpression.isSelected = false
                             mDataBind.btnExpression.setImageResource(R.drawable.vector_drawable_lt_biaoqing)
                         }
 
-                        override fun e(
-                            panel: mb.a_2?, visible: Boolean, w: Int, h: Int, oldw: Int, oldh: Int
+                        override fun onPanelSizeChange(
+                            panel: IPanelView?, visible: Boolean, w: Int, h: Int, oldw: Int, oldh: Int
                         ) {
                         }
                     })
-                    .a {
+                    .addContentScrollMeasurer {
                         setupContentScrollMeasurer(this)
                     }
-                    .e { setupPanelHeightMeasurer(this) }
-                    .v(false)
-                    .h()
+                    .addPanelHeightMeasurer { setupPanelHeightMeasurer(this) }
+                    .logTrack(false)
+                    .build()
         }
         mDataBind.panelSwitchLayout.setPanelSwitchHelper(audioRecorder)
     }
@@ -431,7 +434,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 }
                 // 恢复标题显示
                 menuLeft.text = ""
-                mTitleBar.g(
+                mTitleBar.setLeftIcon(
                     resources.getDrawable(R.drawable.vector_fanhui)
                 )
                 menuLeft.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
@@ -450,11 +453,11 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 // 显示取消按钮，隐藏返回按钮
                 menuLeft.text = getString(R.string.str_cancel)
                 menuLeft.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-                mTitleBar.g(null)
+                mTitleBar.setLeftIcon(null)
 
                 // 隐藏未读数
                 unreadCountText.visibility = View.GONE
-                audioRecorder?.b()
+                audioRecorder?.resetState()
                 // 绑定多选操作按钮点击事件
                 deleteBtn.setOnClickListener(this)
                 collectBtn.setOnClickListener(this)
@@ -493,7 +496,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         val selectedMessages = getAdapter().checkedMessage
         // With nothing checked, a toast is shown and no dialog opens.
         if (selectedMessages.isEmpty()) {
-            ToastUtils.A(R.string.str_please_message)
+            ToastUtils.showShort(R.string.str_please_message)
         } else {
             // The flag is set before the dialog is shown. While it stays true, further calls
             // return without opening a second dialog.
@@ -509,10 +512,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // checked set changes afterwards.
             dialog.setClickListener { view -> deleteMessages(selectedMessages, view) }
             dialog.setCancelClickListener { view -> onSelectionDismissed(view) }
-            ch.a_2.a_3(requireActivity())
-                .w(-t_2.a(10f))
-                .h(false)
-                .a(dialog)
+            XPopup.Builder(requireActivity())
+                .offsetY(-SizeUtils.dp2px(10f))
+                .dismissOnTouchOutside(false)
+                .asCustom(dialog)
                 .show()
         }
     }
@@ -567,7 +570,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
 
     override fun cancelSend(id: String, contact: IMMessage) {
-        ToastUtils.C("cancelSend$id")
+        ToastUtils.showShort("cancelSend$id")
     }
 
 }

@@ -66,7 +66,7 @@ import listeners.ChatEventListener
 import listeners.ChatMenuListener
 import listeners.ChatSelectionListener
 import listeners.ChatSendCallback
-import panel.PanelSwitchHelper
+import com.effective.android.panel.PanelSwitchHelper
 import recorder.AudioRecorderManager
 import mention.MentionManager
 import java.io.File
@@ -162,7 +162,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     override fun favorite(id: String, contact: IMMessage) {
         // Favoriting is refused while the message is still sending.
         if (contact.status == MsgStatusEnum.sending) {
-            ToastUtils.A(R.string.str_favorite_tip_msg_sending)
+            ToastUtils.showShort(R.string.str_favorite_tip_msg_sending)
         } else {
             val list = mutableListOf<CollectContentBean>()
             // P2P chats store the sender's user name. Team chats store the team name and remark
@@ -382,7 +382,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             getMDataBind().layoutVoiceInput.visibility = View.VISIBLE
             getMDataBind().btnSend.visibility = View.GONE
             getMDataBind().ivMore.visibility = View.VISIBLE
-            audioRecorder?.run { this.reset() }
+            audioRecorder?.run { this.resetState() }
             inputMode = 1
         } else {
             resetInputState()
@@ -426,7 +426,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this)
-            .W(com.android.common.R.color.navigation_bar_color).M()
+            .navigationBarColor(com.android.common.R.color.navigation_bar_color).init()
     }
 
     @SuppressLint("ClickableViewAccessibility")

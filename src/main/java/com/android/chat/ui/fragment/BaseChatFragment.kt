@@ -1,5 +1,6 @@
 package com.android.chat.ui.fragment
 
+import com.lxj.xpopup.XPopup
 import android.content.Context
 import android.graphics.drawable.AnimationDrawable
 import android.net.Uri
@@ -55,8 +56,6 @@ import com.api.core.GetGroupInfoResponseBean
 import com.api.finance.GetFinanceListResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -77,6 +76,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mention.MentionManager
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 
 @UnstableApi
 abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragment<VM, FragmentBaseChatBinding>(),
@@ -95,8 +96,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             model: BaseChatViewModel,
             result: FetchResult<List<ChatMessageBean>>
         ) {
-            if (fragment.mDataBind.refreshLayout.D()) {
-                fragment.mDataBind.refreshLayout.v()
+            if (fragment.mDataBind.refreshLayout.isRefreshing()) {
+                fragment.mDataBind.refreshLayout.finishRefresh()
             }
             // Any load status other than Finish means the server may still hold more messages in
             // this direction.
@@ -190,7 +191,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
         @JvmStatic
         fun onCollectError(it: AppException) {
-            ToastUtils.C(it.message)
+            ToastUtils.showShort(it.message)
         }
 
         @JvmStatic
@@ -218,7 +219,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             if (it == fragment.keyPassword) {
                 fragment.mViewModel.createPayPassword(it, fragment.verifyKey)
             } else {
-                val message = v_2.b(R.string.str_new_confirm_pwd_error_hint)
+                val message = StringUtils.getString(R.string.str_new_confirm_pwd_error_hint)
                 fragment.showErrorPop(message, "", null)
             }
         }
@@ -349,7 +350,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     lateinit var conversationInfo: ConversationInfo
     lateinit var layoutManager: HeightLinearLayoutManager
     lateinit var chatAdapter: ChatAdapter
-    var audioRecorder: db.b_2? = null
+    var audioRecorder: com.effective.android.panel.PanelSwitchHelper? = null
     var inputMode = 0
     var pendingPosition: Int? = null
     var sessionType: SessionTypeEnum = SessionTypeEnum.P2P
@@ -506,8 +507,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     val expressionNavigations: MutableList<ChatExpressionNavigation> = ArrayList()
     private fun showKeyPasswordDialog() {
 
-        val title = v_2.b(R.string.str_mine_pwd_setting_title_main)
-        val subTitle = v_2.b(R.string.str_mine_pwd_renew_title_sub_third)
+        val title = StringUtils.getString(R.string.str_mine_pwd_setting_title_main)
+        val subTitle = StringUtils.getString(R.string.str_mine_pwd_renew_title_sub_third)
 
 
 
@@ -526,9 +527,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     private fun showBackPasswordDialog() {
-        val title = v_2.b(R.string.str_mine_pwd_setting_back_title)
-        val first = v_2.b(R.string.str_mine_pwd_setting_back_first)
-        val second = v_2.b(R.string.str_mine_pwd_setting_back_second)
+        val title = StringUtils.getString(R.string.str_mine_pwd_setting_back_title)
+        val first = StringUtils.getString(R.string.str_mine_pwd_setting_back_first)
+        val second = StringUtils.getString(R.string.str_mine_pwd_setting_back_second)
 
         // The first button does nothing. The second closes any open key password popup.
         contentCenterPopup = getVerifyPop(
@@ -536,11 +537,11 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             { _onFirstClick(it) },
             { _onSecondClick(this, it) }
         ).apply {
-            ch.a_2.a_3(requireContext())
-                .n(true)
-                .h(false)
-                .f(t_2.a(8.0f))
-                .a(this).show()
+            XPopup.Builder(requireContext())
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .borderRadius(SizeUtils.dp2px(8.0f).toFloat())
+                .asCustom(this).show()
         }
 
     }

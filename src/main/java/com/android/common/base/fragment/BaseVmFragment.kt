@@ -32,16 +32,17 @@ import com.android.common.view.showSuccessToastExt
 import com.api.common.WalletOwnerAuditStatus
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
-import eh.a_2
-import gh.d_2
-import hl.c
-import hl.l_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.showIdVerifiedPopup
 import java.lang.reflect.ParameterizedType
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @SuppressLint("CheckResult")
 abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
@@ -105,8 +106,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      * 初始化沉浸式
      */
     open fun initImmersionBar() {
-        ImmersionBar.G0(this).j(true).W(R.color.contentBackground).s0(R.color.contentBackground)
-            .u0(!GlobalUtil.isDarkModel(requireContext())).Y(!GlobalUtil.isDarkModel(requireContext())).M()
+        ImmersionBar.with(this).fitsSystemWindows(true).navigationBarColor(R.color.contentBackground).statusBarColor(R.color.contentBackground)
+            .statusBarDarkFont(!GlobalUtil.isDarkModel(requireContext())).navigationBarDarkIcon(!GlobalUtil.isDarkModel(requireContext())).init()
     }
 
     /**
@@ -152,7 +153,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         // Only the forget-password button is handled here. Subclasses that override onClick should
         // call super to keep it.
         if (view != null && view.id == R.id.btn_forget) {
-            n0.a_2.c().a("/mine/WalletPwdRenewByTypeActivity")
+            ARouter.getInstance().build("/mine/WalletPwdRenewByTypeActivity")
                 .withSerializable("TYPE", VerifyByFaceOrPhoneType.VerifyByPhonePwdRenew).navigation()
         }
     }
@@ -172,7 +173,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
     override fun onDestroy() {
         super.onDestroy()
         dismissLoading()
-        c.c().u(this)
+        EventBus.getDefault().unregister(this)
         // Dismisses and clears whichever error pop is held in the app-wide slot.
         App.mInstance.mRequestErrorHintPop?.dismiss()
         App.mInstance.mRequestErrorHintPop = null
@@ -194,7 +195,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
     /**
      * 启用EventBus
      */
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     open fun onMessageEvent(event: MessageEvent) {
 
     }
@@ -219,8 +220,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
     override fun onStart() {
         super.onStart()
         // The check keeps q from being called again on every onStart after the first.
-        if (!c.c().j(this)) {
-            c.c().q(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -288,8 +289,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      * 显示 空 弹框
      */
     fun showEmptyPop(content: String) {
-        a_2.a_3(requireContext()).n(true)
-            .f(t_2.a(8f)).a(
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat()).asCustom(
             RequestErrorHintPop(
                 requireContext(), content
             )
@@ -323,14 +324,14 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             if (listener != null) {
                 App.mInstance.mRequestErrorHintPop?.setListener(listener)
             }
-            a_2.a_3(mActivity).n(true).h(false).g(false).f(t_2.a(8f))
-                .z(object :
+            XPopup.Builder(mActivity).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).borderRadius(SizeUtils.dp2px(8f).toFloat())
+                .setPopupCallback(object :
                 d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     App.mInstance.mRequestErrorHintPop = null
                 }
-            }).a(App.mInstance.mRequestErrorHintPop).show()
+            }).asCustom(App.mInstance.mRequestErrorHintPop).show()
         }
     }
 
@@ -352,17 +353,17 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
                 if (listener != null) {
                     App.mInstance.mRequestErrorHintPop?.setListener(listener)
                 }
-                a_2.a_3(requireContext()).n(true).h(false).g(
+                XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(
                     false
-                ).f(t_2.a(8f)).z(object : d_2() {
+                ).borderRadius(SizeUtils.dp2px(8f).toFloat()).setPopupCallback(object : d_2() {
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         App.mInstance.mRequestErrorHintPop = null
                     }
-                }).a(App.mInstance.mRequestErrorHintPop).show()
+                }).asCustom(App.mInstance.mRequestErrorHintPop).show()
             }
         } else {
-            ToastUtils.C(content)
+            ToastUtils.showShort(content)
         }
     }
 
@@ -370,27 +371,27 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      * 显示请求错误弹框
      */
     fun showRequestErrorPop(content: String) {
-        a_2.a_3(requireContext()).n(true).f(t_2.a(8f))
-            .a(RequestErrorHintPop(requireContext(), content)).show()
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .asCustom(RequestErrorHintPop(requireContext(), content)).show()
     }
 
     /**
      * 显示需要实名认证弹框
      */
     fun showGoToVerified(content: ContentCenterPop?) {
-        a_2.a_3(requireContext()).n(true).h(false).f(t_2.a(8f)).z(object :
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).borderRadius(SizeUtils.dp2px(8f).toFloat()).setPopupCallback(object :
             d_2() {
             override fun onDismiss(popupView: BasePopupView) {
                 super.onDismiss(popupView)
                 App.mInstance.mRequestErrorHintPop?.dismiss()
                 App.mInstance.mRequestErrorHintPop = null
             }
-        }).a(content).show()
+        }).asCustom(content).show()
     }
 
     fun showGoToVerified(content: ContentCenterPop?, callback: d_2) {
-        a_2.a_3(requireContext()).n(true).h(false).f(t_2.a(8f))
-            .z(callback).a(content).show()
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .setPopupCallback(callback).asCustom(content).show()
     }
 
     fun getKeyPwd(
@@ -427,7 +428,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
      * 显示输入支付密码
      */
     open fun showKeyPwd(pop: KeyPwdPop) {
-        a_2.a_3(mActivity).n(true).h(false).a(pop).show()
+        XPopup.Builder(mActivity).isDestroyOnDismiss(true).dismissOnTouchOutside(false).asCustom(pop).show()
     }
 
     fun showSuccessToast(message: String = "请求成功") {
@@ -439,13 +440,13 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         if (listener != null) {
             pop.setListener(listener)
         }
-        a_2.a_3(mActivity).n(true).h(false).g(false).f(t_2.a(8f))
-            .z(object : d_2() {
+        XPopup.Builder(mActivity).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                 }
 
-            }).a(pop).show()
+            }).asCustom(pop).show()
     }
 
     /**
@@ -464,13 +465,13 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         } else {
             titleAndContentCenterPop.onClick(onCancel, onConfirm)
         }
-        a_2.a_3(mActivity).n(true)
-            .f(t_2.a(8f)).a(titleAndContentCenterPop).show()
+        XPopup.Builder(mActivity).isDestroyOnDismiss(true)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat()).asCustom(titleAndContentCenterPop).show()
     }
 
     fun showKeyboard(pop: KeyBoardPop) {
-        a_2.a_3(requireContext()).i(false).n(true).h(true)
-            .a(pop).show()
+        XPopup.Builder(requireContext()).enableDrag(false).isDestroyOnDismiss(true).dismissOnTouchOutside(true)
+            .asCustom(pop).show()
     }
 
     open fun showUnderageReminderPop() {
@@ -484,14 +485,14 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             //未成年消费提醒
             mViewModel.updateUnderageReminder()
         }
-        a_2.a_3(requireContext()).n(true).f(t_2.a(8f))
-            .z(object : d_2() {
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .setPopupCallback(object : d_2() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     mUnderageReminderPop ?: return
                     mUnderageReminderPop = null
                 }
-            }).a(mUnderageReminderPop).show()
+            }).asCustom(mUnderageReminderPop).show()
     }
 
     fun getKeyboard(onAddKey: (String) -> Unit, onDeleteKey: () -> Unit): KeyBoardPop {
@@ -559,7 +560,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
                                 // twice.
                                 if (DoubleClickUtil.isFastDoubleInvoke()) return@setConfirmClick
                                 mTipPopupView?.dismiss()
-                                n0.a_2.c().a("/mine/WalletUploadNavActivity")
+                                ARouter.getInstance().build("/mine/WalletUploadNavActivity")
                                     .withSerializable(
                                         "TYPE",
                                         VerifyByFaceOrPhoneType.ReVerify
@@ -567,9 +568,9 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
                             }
                             .setCancelClick {
                             }
-                    a_2.a_3(requireContext()).n(true).h(false).g(false)
-                        .f(t_2.a(8f))
-                        .a(mTipPopupView!!).show()
+                    XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                        .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                        .asCustom(mTipPopupView!!).show()
                 } else {
                     // The action runs only for an approved status with an unexpired license.
                     action.invoke()

@@ -76,7 +76,7 @@ import com.lxj.xpopup.XPopup
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import emoji.EmojiItem
+import com.android.common.view.chat.emoji.EmojiPanItem as EmojiItem
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -128,14 +128,14 @@ class DynamicDetailsActivity :
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L(getString(R.string.str_detail))
+        mTitleBar.setTitle(getString(R.string.str_detail))
         currentUserId = UserUtil.getUserInfo()?.uid ?: 0
         //获取动态ID
         feedId = intent.getLongExtra("id", 0)
         // Loading starts before the views are wired up. Results arrive through feedObserver.
         mViewModel.loadFeedDetail(feedId)
         if (feedId == UserUtil.getMyUid()) {
-            mTitleBar.x(R.drawable.vector_more_horiz)
+            mTitleBar.setRightIcon(R.drawable.vector_more_horiz)
         }
         initClickListeners()
         initLikeRecycler()
@@ -147,7 +147,7 @@ class DynamicDetailsActivity :
         super.createObserver()
         mViewModel.pinFeed.observe(this) { state ->
             parseState(state, {
-                EventBus.getDefault().l(PinedEvent(pinned))
+                EventBus.getDefault().post(PinedEvent(pinned))
                 if (pinned) showSuccessToastExtText(R.drawable.vector_sucess_unpined, "已取消置顶")
                 else showSuccessToastExtText(R.drawable.vector_sucess_pined, "已置顶")
                 // The toast and PinedEvent use the value from before the toggle. The flag is
@@ -160,7 +160,7 @@ class DynamicDetailsActivity :
         mViewModel.feedDetailData.observeForever(feedObserver)
         mViewModel.mDelDynamicData.observe(this) { state ->
             parseState(state, {
-                EventBus.getDefault().l(DynamicPublishEvent(true))
+                EventBus.getDefault().post(DynamicPublishEvent(true))
                 dismissLoading()
                 showSuccessToastExt(R.drawable.vector_sucess_dui, R.string.str_delete_status)
                 ActivityUtils.i(PersonalDynamicActivity::class.java, false)
@@ -357,7 +357,7 @@ class DynamicDetailsActivity :
         // feedId stays 0 when no "id" extra was passed, and then no menu is shown.
         if (feedId != 0L) {
             XPopup.Builder(this)
-                .w(-SizeUtils.a(10f))
+                .offsetY(-SizeUtils.dp2px(10f))
                 .asCustom(PinTopPop(this, pinned,
                     {
                         // Pinning happens at once. Unpinning first asks for confirmation.
@@ -813,7 +813,7 @@ class DynamicDetailsActivity :
             // Only the sender gets the title bar action and the delete icon. The pin icon also
             // needs the feed to be pinned.
             if (currentUserId == feedBean.sender) {
-                mTitleBar.y(ContextCompat.getDrawable(this,
+                mTitleBar.setRightIcon(ContextCompat.getDrawable(this,
                     com.android.common.R.drawable.vector_collection_operating))
                 mDataBind.ivPinTop.setVisible(pinned)
                 mDataBind.ivDelete.setVisible(true)
@@ -910,9 +910,9 @@ class DynamicDetailsActivity :
     }
 
     fun showVisibleToFriendPop(content: String, avatar: ArrayList<Int>) {
-        XPopup.Builder(this).h(true).n(true).r(true).t(false)
-            .d(false)
-            .e(false)
+        XPopup.Builder(this).dismissOnTouchOutside(true).isDestroyOnDismiss(true).isViewMode(true).moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .autoOpenSoftInput(false)
             .asCustom(VisibleToFriendPop(this, content, avatar)
             {
                 if (auth != null) ARouter.getInstance().build("/moments/VisableToActivity")

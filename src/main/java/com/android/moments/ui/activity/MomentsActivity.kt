@@ -84,7 +84,6 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.addModels
@@ -107,7 +106,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import emoji.EmojiItem
+import com.android.common.view.chat.emoji.EmojiPanItem as EmojiItem
 import keyboard.KeyboardHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -119,6 +118,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.lang.ref.WeakReference
 import kotlin.math.abs
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/moments/MomentsActivity")
 class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBinding>(),
@@ -178,7 +178,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initTitleAndListeners() {
-        mDataBind.titleBar.u(object : OnTitleBarListener {
+        mDataBind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 super.onLeftClick(titleBar)
                 if (DoubleClickUtil.isFastDoubleInvoke()) return
@@ -260,8 +260,8 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
     fun showAddMenu() {
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         XPopup.Builder(this)
-            .w(t_2.a(-10f))
-            .a(TopAndDeleteBottomPop(this, popOperates).setOnListener { title, _ ->
+            .offsetY(SizeUtils.dp2px(-10f))
+            .asCustom(TopAndDeleteBottomPop(this, popOperates).setOnListener { title, _ ->
                 if (title == StringUtils.getString(R.string.str_photograph)) {
                     PictureSelector.create(this)
                         .openCamera(SelectMimeType.ofImage())
@@ -360,16 +360,16 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
 
     @SuppressLint("UseCompatLoadingForDrawables")
     fun initToolbar() {
-        val statusBarHeight = ImmersionBar.E(this)
-        val topMargin = if (ImmersionBar.J(this)) ImmersionBar.y(this) else statusBarHeight
+        val statusBarHeight = ImmersionBar.getStatusBarHeight(this)
+        val topMargin = if (ImmersionBar.hasNotchScreen(this)) ImmersionBar.getNotchHeight(this) else statusBarHeight
         val params = mDataBind.toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams
         params.setMargins(params.leftMargin, topMargin, params.rightMargin, params.bottomMargin)
         mDataBind.toolbar.layoutParams = params
-        mDataBind.titleBar.d(
-            ug.c.a_2().b(ColorDrawable(0)).c(ColorDrawable(0)).d(ColorDrawable(0)).a()
+        mDataBind.titleBar.setLeftBackground(
+            com.hjq.bar.SelectorDrawable.Builder().setDefault(ColorDrawable(0)).setFocused(ColorDrawable(0)).setPressed(ColorDrawable(0)).build()
         )
         setSupportActionBar(mDataBind.toolbar)
-        mDataBind.titleBar.M(ContextCompat.getColor(this, R.color.textColorPrimary))
+        mDataBind.titleBar.setTitleColor(ContextCompat.getColor(this, R.color.textColorPrimary))
         mDataBind.collapsingToolbarLayout.isTitleEnabled = false
         mDataBind.collapsingToolbarLayout.expandedTitleGravity = Gravity.CENTER
         mDataBind.collapsingToolbarLayout.collapsedTitleGravity = Gravity.CENTER
@@ -405,22 +405,22 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                         // is set while the bar is in its less-scrolled half, where the white icons
                         // and empty title apply.
                         if (!collapsedIconShown) {
-                            mDataBind.titleBar.L("")
-                            mDataBind.titleBar.y(
+                            mDataBind.titleBar.setTitle("")
+                            mDataBind.titleBar.setRightIcon(
                                 resources.getDrawable(
                                     R.drawable.vector_camera_white
                                 ))
-                            mDataBind.titleBar.g(
+                            mDataBind.titleBar.setLeftIcon(
                                 resources.getDrawable(
                                     R.drawable.vector_white_back
                                 ))
 
                             collapsedIconShown = true
                             expandedIconShown = false
-                            ImmersionBar.E0(this@MomentsActivity)
-                                .Y(!GlobalUtil.isDarkModel(this@MomentsActivity))
-                                .u0(false)
-                                .M()
+                            ImmersionBar.with(this@MomentsActivity)
+                                .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@MomentsActivity))
+                                .statusBarDarkFont(false)
+                                .init()
                         }
                     } else if (offset > appBarLayout.totalScrollRange / 2) {
                         val ratio = ((offset - appBarLayout.totalScrollRange / 2) * 1.0f) /
@@ -430,21 +430,21 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                         // Past the midpoint the bar switches to dark icons and shows the title.
                         // The status-bar call also depends on dark mode.
                         if (!expandedIconShown) {
-                            mDataBind.titleBar.y(
+                            mDataBind.titleBar.setRightIcon(
                                 resources.getDrawable(
                                     R.drawable.vector_camera_black
                                 ))
-                            mDataBind.titleBar.L(getString(R.string.str_circle))
-                            mDataBind.titleBar.g(
+                            mDataBind.titleBar.setTitle(getString(R.string.str_circle))
+                            mDataBind.titleBar.setLeftIcon(
                                 resources.getDrawable(
                                     R.drawable.vector_fanhui
                                 ))
                             expandedIconShown = true
                             collapsedIconShown = false
-                            ImmersionBar.E0(this@MomentsActivity)
-                                .Y(!GlobalUtil.isDarkModel(this@MomentsActivity))
-                                .u0(!GlobalUtil.isDarkModel(this@MomentsActivity))
-                                .M()
+                            ImmersionBar.with(this@MomentsActivity)
+                                .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@MomentsActivity))
+                                .statusBarDarkFont(!GlobalUtil.isDarkModel(this@MomentsActivity))
+                                .init()
                         }
                     }
                 }
@@ -887,14 +887,14 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
 
     override fun initImmersionBar() {
         //自定义状态颜色
-        ImmersionBar.F0(this, false)
-            .W(com.android.common.R.color.contentBackground)
-            .j(false)
-            .s0(com.android.common.R.color.transparent)
-            .Y(GlobalUtil.isDarkModel(this))
-            .u0(GlobalUtil.isDarkModel(this))
-            .U(true)
-            .M()
+        ImmersionBar.with(this, false)
+            .navigationBarColor(com.android.common.R.color.contentBackground)
+            .fitsSystemWindows(false)
+            .statusBarColor(com.android.common.R.color.transparent)
+            .navigationBarDarkIcon(GlobalUtil.isDarkModel(this))
+            .statusBarDarkFont(GlobalUtil.isDarkModel(this))
+            .keyboardEnable(true)
+            .init()
     }
 
     @SuppressLint("ResourceType")
@@ -933,15 +933,15 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         initTitleAndListeners()
         loadDefaultData()
 
-        mDataBind.refreshLayout.H(true)
-        mDataBind.refreshLayout.e(false)
+        mDataBind.refreshLayout.setEnableOverScrollDrag(true)
+        mDataBind.refreshLayout.setEnableLoadMore(false)
 
         // isFirstPage is reset so the refreshed response replaces the list instead of being
         // appended to it.
-        mDataBind.refreshLayout.L {
+        mDataBind.refreshLayout.setOnRefreshListener {
             isFirstPage = true
             mViewModel.loadDiscoverFeeds()
-            mDataBind.refreshLayout.v()
+            mDataBind.refreshLayout.finishRefresh()
         }
 
         // Every scroll event pauses Glide. The resume runnable is replaced on each event, so
@@ -961,7 +961,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 if (lastFid != 0L) {
                     mViewModel.loadDiscoverFeeds(lastFid = lastFid)
                 } else {
-                    mDataBind.refreshLayout.u()
+                    mDataBind.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
 
             }
@@ -1392,7 +1392,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
      */
     override fun openCamera(fragment: Fragment?, cameraMode: Int, requestCode: Int) {
         if (cameraMode == SelectMimeType.ofAudio()) {
-            ToastUtils.A(com.android.common.R.string.str_record_custom_tip)
+            ToastUtils.showShort(com.android.common.R.string.str_record_custom_tip)
             return
         }
         val camera = SimpleCameraX.of().apply {
@@ -1735,13 +1735,13 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 .navigation(this)
         }
         XPopup.Builder(this)
-            .h(true)
-            .n(true)
-            .r(true)
-            .t(false)
-            .d(false)
-            .e(false)
-            .a(pop)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
+            .isViewMode(true)
+            .moveUpToKeyboard(false)
+            .autoFocusEditText(false)
+            .autoOpenSoftInput(false)
+            .asCustom(pop)
             .show()
     }
 

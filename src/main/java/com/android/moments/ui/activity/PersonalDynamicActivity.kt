@@ -44,25 +44,25 @@ import com.api.common.PhotoBean
 import com.api.core.GetUserFeedsResponseBean
 import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.d
-import com.drake.brv.utils.j
+import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.m
-import com.drake.brv.utils.n
+import com.drake.brv.utils.setup as n
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import app.moments.FeedEntry
 import app.moments.PhotoGridAdapter
-import hl.l_2
 import java.lang.reflect.Modifier
 import kotlin.math.abs
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
-import ug.b_2
+import com.hjq.bar.OnTitleBarListener as b_2
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/moments/PersonalDynamicActivity")
 class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPersonalDynamicBinding>() {
@@ -85,7 +85,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
      * second tap does not open the same screen twice.
      */
     private fun bindClickListeners() {
-        mDataBind.titleBar.u(object : b_2 {
+        mDataBind.titleBar.setOnTitleBarListener(object : b_2 {
             override fun onLeftClick(titleBar: TitleBar) {
                 super.onLeftClick(titleBar)
                 if (DoubleClickUtil.isFastDoubleInvoke()) {
@@ -98,27 +98,27 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            a_2.c().a("/moments/PostUpdatesActivity").navigation()
+            ARouter.getInstance().build("/moments/PostUpdatesActivity").navigation()
         }
         mDataBind.ivUserIcon.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            a_2.c().a("/mine/BusinessCardActivity").withInt("UID", this.uid)
+            ARouter.getInstance().build("/mine/BusinessCardActivity").withInt("UID", this.uid)
                 .navigation()
         }
         mDataBind.rcvPined.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            a_2.c().a("/moments/PinedDynamicActivity").withInt("UID", this.uid)
+            ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", this.uid)
                 .navigation()
         }
         mDataBind.pinLayout.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            a_2.c().a("/moments/PinedDynamicActivity").withInt("UID", this.uid)
+            ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", this.uid)
                 .navigation()
         }
         // Returning true on ACTION_DOWN claims the whole gesture, so a touch anywhere on the
@@ -126,7 +126,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
         // consumed.
         mDataBind.rcvPined.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                a_2.c().a("/moments/PinedDynamicActivity").withInt("UID", this.uid)
+                ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", this.uid)
                     .navigation()
                 true
             } else {
@@ -148,14 +148,14 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this, false).apply {
-            W(com.android.common.R.color.contentBackground)
-            j(false)
-            s0(com.android.common.R.color.transparent)
-            Y(GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
-            u0(GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
-            U(true)
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(com.android.common.R.color.contentBackground)
+            fitsSystemWindows(false)
+            statusBarColor(com.android.common.R.color.transparent)
+            navigationBarDarkIcon(GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
+            statusBarDarkFont(GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
+            keyboardEnable(true)
+            init()
         }
 
     }
@@ -174,7 +174,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             // t_2.a(50.0f) instead.
             val params =
                 mDataBind.recyclerMoments.layoutParams as LinearLayoutCompat.LayoutParams
-            params.topMargin = com.blankj.utilcode.util.t_2.a(50.0f)
+            params.topMargin = com.blankj.utilcode.util.SizeUtils.dp2px(50.0f)
             mDataBind.recyclerMoments.layoutParams = params
             false
         }
@@ -220,9 +220,9 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             }
         }
         mViewModel.loadUserDynamic(uid)
-        mDataBind.smartRefreshLayout.f(false)
-        mDataBind.smartRefreshLayout.H(true)
-        mDataBind.smartRefreshLayout.e(false)
+        mDataBind.smartRefreshLayout.setEnableRefresh(false)
+        mDataBind.smartRefreshLayout.setEnableOverScrollDrag(true)
+        mDataBind.smartRefreshLayout.setEnableLoadMore(false)
         //区别上拉加载获取的是更老的下页数据
         mDataBind.nestedScroll.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             Glide.with(this).pauseRequests()
@@ -275,7 +275,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     if (DoubleClickUtil.isFastDoubleInvoke()) {
                         return@setOnClickListener
                     }
-                    a_2.c().a(
+                    ARouter.getInstance().build(
                         "/mine/DynamicLimitActivity"
                     )
                         .navigation()
@@ -292,10 +292,10 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
     private fun initToolbar() {
         // The toolbar's top margin is set to the status bar height so it sits below the status
         // bar. On a notched screen the notch height is used instead.
-        var statusBarHeight: Int = ImmersionBar.E(this@PersonalDynamicActivity)
+        var statusBarHeight: Int = ImmersionBar.getStatusBarHeight(this@PersonalDynamicActivity)
         //刘海屏使用刘海高度
-        if (ImmersionBar.J(this)) {
-            statusBarHeight = ImmersionBar.y(this)
+        if (ImmersionBar.hasNotchScreen(this)) {
+            statusBarHeight = ImmersionBar.getNotchHeight(this)
         }
         val params: CollapsingToolbarLayout.LayoutParams =
             mDataBind.toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams
@@ -308,7 +308,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
         mDataBind.toolbar.layoutParams = params
         setSupportActionBar(mDataBind.toolbar)
 
-        mDataBind.titleBar.M(ContextCompat.getColor(this@PersonalDynamicActivity, R.color.textColorPrimary))
+        mDataBind.titleBar.setTitleColor(ContextCompat.getColor(this@PersonalDynamicActivity, R.color.textColorPrimary))
 
         //去掉标题
         mDataBind.collapsingToolbarLayout.isTitleEnabled = false
@@ -349,8 +349,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 // whiteBackShown and titleVisible make the icon, title and status-bar switch run
                 // once per crossing of the midpoint, not on every offset event.
                 if (!whiteBackShown) {
-                    mDataBind.titleBar.L("")
-                    mDataBind.titleBar.g(
+                    mDataBind.titleBar.setTitle("")
+                    mDataBind.titleBar.setLeftIcon(
                         resources.getDrawable(
                             R.drawable.vector_white_back
                         )
@@ -358,10 +358,10 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     whiteBackShown = true
                     titleVisible = false
 
-                    ImmersionBar.E0(this)
-                        .Y(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
-                        .u0(false)
-                        .M()
+                    ImmersionBar.with(this)
+                        .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
+                        .statusBarDarkFont(false)
+                        .init()
                 }
             } else if (offset > appBarLayout.totalScrollRange / 2) {
                 val titleAlpha =
@@ -370,14 +370,14 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 mDataBind.titleBar.alpha = titleAlpha
 
                 if (!titleVisible) {
-                    mDataBind.titleBar.g(resources.getDrawable(R.drawable.vector_fanhui))
-                    mDataBind.titleBar.L(getString(R.string.str_dynamic))
+                    mDataBind.titleBar.setLeftIcon(resources.getDrawable(R.drawable.vector_fanhui))
+                    mDataBind.titleBar.setTitle(getString(R.string.str_dynamic))
                     titleVisible = true
                     whiteBackShown = false
-                    ImmersionBar.E0(this)
-                        .Y(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
-                        .u0(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
-                        .M()
+                    ImmersionBar.with(this)
+                        .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
+                        .statusBarDarkFont(!GlobalUtil.isDarkModel(this@PersonalDynamicActivity))
+                        .init()
                 }
             }
     }
@@ -587,7 +587,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
         }
         // This opens the sender's pinned list, not the tapped feed.
         val e = holder.m() as ExMomFeedBean
-        a_2.c().a("/moments/PinedDynamicActivity").withInt("UID", e.sender).navigation()
+        ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", e.sender).navigation()
     }
 
     private fun bindPinedItem(holder: BindingAdapter.BindingViewHolder) {
@@ -678,7 +678,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                         e.photos, true, true, false,
                         e.video != null && e.video.id > 0, e, e.senderName, e.fid
                     ) { index, data ->
-                        a_2.c().a("/moments/PinedDynamicActivity").withInt("UID", e.sender)
+                        ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", e.sender)
                             .navigation()
                     }
                 )
@@ -691,7 +691,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
     /**
      * A sticky event, so a publish posted before this screen subscribed is still delivered.
      */
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onPublish(message: DynamicPublishEvent) {
         //查询最新的动态
         mViewModel.loadUserDynamic(uid)

@@ -12,12 +12,12 @@ import com.android.moments.adapter.VisibleToTagAdapter
 import com.android.moments.databinding.ActivityVisabletoTaggroupBinding
 import com.android.moments.viewmodel.VisibleToViewModel
 import com.api.common.FriendClassItemBean
-import eh.XPopup
+import com.lxj.xpopup.XPopup
 import events.SelectedCidsEvent
-import hl.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Description:设置谁可见选择页
@@ -31,8 +31,8 @@ class VisibleToTagActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.E(getString(R.string.str_select))
-        mTitleBar.L(getString(R.string.str_select_group))
+        mTitleBar.setRightTitle(getString(R.string.str_select))
+        mTitleBar.setTitle(getString(R.string.str_select_group))
 
         setupTitleBar()
         // When the extra is absent the selection starts empty. Otherwise these class ids start
@@ -84,7 +84,7 @@ class VisibleToTagActivity :
                         finish()
                     }
 
-                XPopup.Builder(this).n(true).j(true).a(pop3).show()
+                XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(true).asCustom(pop3).show()
             } else {
                 finish()
             }

@@ -25,7 +25,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 
@@ -52,7 +52,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
 
     override fun layoutId(): Int  = R.layout.activity_call_setup
     override fun initImmersionBar() {
-        ImmersionBar.with(this).j(false).u0(false).Y(false).z0().M()
+        ImmersionBar.with(this).fitsSystemWindows(false).statusBarDarkFont(false).navigationBarDarkIcon(false).transparentNavigationBar().init()
     }
     override fun initView(savedInstanceState: Bundle?) {
 

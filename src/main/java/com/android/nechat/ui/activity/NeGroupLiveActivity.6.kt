@@ -28,7 +28,6 @@ import com.android.nechat.viewmodel.NeChatCreateViewModel
 import com.api.core.GetLiveUserAudioVideoStateRespBean
 import com.api.core.GroupUserInfoBean
 import com.api.core.RtcLiveRoomBean
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.f
 import com.gyf.immersionbar.ImmersionBar
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -36,7 +35,8 @@ import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.roomkit.api.NERoomEndReason
 import com.netease.yunxin.kit.roomkit.api.model.NEAudioOutputDevice
 import com.netease.yunxin.kit.roomkit.api.view.NERoomVideoView
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruopLiveBinding>() {
@@ -208,12 +208,12 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
     }
 
     override fun initImmersionBar() {
-        val immersionBar = ImmersionBar.F0(this, false)
-        immersionBar.W(com.android.common.R.color.color_3D3A3C)
-        immersionBar.s0(com.android.common.R.color.black)
-        immersionBar.u0(false)
-        immersionBar.Y(false)
-        immersionBar.M()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.navigationBarColor(com.android.common.R.color.color_3D3A3C)
+        immersionBar.statusBarColor(com.android.common.R.color.black)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.navigationBarDarkIcon(false)
+        immersionBar.init()
     }
 
     /**
@@ -281,11 +281,11 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
      * ignored. Cancel ignores the click, and confirm asks to be unmuted.
      */
     private fun showMicBanDialog() {
-        PopupOptions.PopupBuilder(this)
+        XPopup.Builder(this)
             .isDestroyOnDismiss(true)
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(false)
-            .borderRadius(t_2.a(8.0f))
+            .borderRadius(SizeUtils.dp2px(8.0f).toFloat())
             .asCustom(
                 ConfirmPopupView(this, "", false, false, Gravity.CENTER, 15)
                     .setContent("您当前无法开启麦克风,如需发言，请申请解除静音限制")

@@ -37,7 +37,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.youth.banner.listener.OnPageChangeListener
 
-import video.VideoPlayerControl
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 import java.math.BigDecimal
 import java.util.Locale
@@ -175,11 +175,11 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this, false).apply {
-            W(com.android.common.R.color.contentBackground)
-            s0(com.android.common.R.color.transparent)
-            u0(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
-            Y(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
-            M()
+            navigationBarColor(com.android.common.R.color.contentBackground)
+            statusBarColor(com.android.common.R.color.transparent)
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
+            init()
         }
     }
 
@@ -211,14 +211,14 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
                             ARouter.getInstance().build("/shoppingmall/PayImmediatelyActivity")
                                 .withSerializable("DATA", it).navigation()
                         } else {
-                            ToastUtils.C("库存为0")
+                            ToastUtils.showShort("库存为0")
                         }
                     }
                 }
                 mDataBind.priceText.id -> {
                     goodsInfo?.let {
                         if (it.goodsModels.isEmpty()) {
-                            ToastUtils.C("商品配置有误！请联系客服人员！")
+                            ToastUtils.showShort("商品配置有误！请联系客服人员！")
                             return@setOnClick
                         }
                         ARouter.getInstance().build("/shoppingmall/PayImmediatelyActivity")
@@ -317,7 +317,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
      * before destroy() is called.
      */
     override fun onDestroy() {
-        VideoPlayerControl.releaseAll()
+        GSYVideoManager.releaseAllVideos()
         mDataBind.videoPlayer.release()
         mDataBind.videoPlayer.setVideoAllCallBack(null)
         mDataBind.tabLayout.removeAllViews()

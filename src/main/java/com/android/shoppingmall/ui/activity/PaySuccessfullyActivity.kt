@@ -16,7 +16,8 @@ import com.api.finance.GoodsBean
 import com.api.finance.ShopOrderInfoResponseBean
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/shoppingmall/PaySuccessfullyActivity")
 class PaySuccessfullyActivity :
@@ -38,13 +39,13 @@ class PaySuccessfullyActivity :
 
     override fun initImmersionBar() {
         // 修改状态栏和导航栏
-        i_2.F0(this, false).apply {
-            W(com.android.common.R.color.navigation_bar_color)
-            j(false)
-            s0(com.android.common.R.color.navigation_bar_color)
-            Y(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
-            u0(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(com.android.common.R.color.navigation_bar_color)
+            fitsSystemWindows(false)
+            statusBarColor(com.android.common.R.color.navigation_bar_color)
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@PaySuccessfullyActivity))
+            init()
         }
     }
 
@@ -80,7 +81,7 @@ class PaySuccessfullyActivity :
                     return@setOnClickListener
                 }
                 //跳转订单详情页面
-                n0.a_2.c().a("/mine/MyOrderDetailActivity")
+                ARouter.getInstance().build("/mine/MyOrderDetailActivity")
                     .withLong("id", orderInfo!!.oid).navigation()
                 com.blankj.utilcode.util.a_2.c(GoodsDetailActivity::class.java)
                 finish()
@@ -117,7 +118,7 @@ class PaySuccessfullyActivity :
                 //跳转商品详情页
                 val goodsBean = adapter.data[position] as GoodsBean
                 // The tapped item's id is passed as goodsID before this screen finishes.
-                n0.a_2.c().a("/shoppingmall/GoodsDetailActivity")
+                ARouter.getInstance().build("/shoppingmall/GoodsDetailActivity")
                     .withInt("goodsID", goodsBean.id).navigation()
                 com.blankj.utilcode.util.a_2.c(GoodsDetailActivity::class.java)
                 finish()

@@ -42,10 +42,7 @@ import com.api.core.QueryUserAppResponseBean
 import com.api.core.SMSAnonResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.j_2
 import com.blankj.utilcode.util.q_2
-import com.blankj.utilcode.util.t_2
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.crashlytics.setCustomKeys
@@ -64,6 +61,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.android.common.R as CommonR
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 登录页面
@@ -168,17 +168,17 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                     confirmPopup?.dismiss()
                 }
             XPopup.Builder(this@LoginActivity)
-                .n(true)
-                .h(false)
-                .g(false)
-                .f(t_2.a(8f))
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .asCustom(confirmPopup)
                 .show()
         }
         // TYPE defaults to 0. A value of 1 shows the register button and 0 shows the back button.
         mDataBind.btnRegister.setVisible(type == 1)
         mTitleBar.leftView.setVisible(type == 0)
-        mTitleBar.f(CommonR.drawable.vector_titlebar_close)
+        mTitleBar.setLeftIcon(CommonR.drawable.vector_titlebar_close)
         // While switching accounts, the back button is always shown. Otherwise, the app badge is
         // reset to 0 off the main thread.
         if (App.mInstance.isSwitchingAccount()) {
@@ -188,10 +188,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                 BadgeCountHelper.setCount(this@LoginActivity, 0)
             }
         }
-        mTitleBar.x(CommonR.drawable.vector_customer)
-        mTitleBar.E(" ")
-        mTitleBar.B(t_2.a(25f), t_2.a(25f))
-        mTitleBar.t(false)
+        mTitleBar.setRightIcon(CommonR.drawable.vector_customer)
+        mTitleBar.setRightTitle(" ")
+        mTitleBar.setRightIconSize(SizeUtils.dp2px(25f), SizeUtils.dp2px(25f))
+        mTitleBar.setLineVisible(false)
         mDataBind.tvChangeWay.setOnClickListener(this)
         mDataBind.tvGetCode.setOnClickListener(this)
         mDataBind.btnLogin.setOnClickListener(this)
@@ -252,7 +252,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                         // The SMS cooldown is checked before the captcha, so no captcha is shown
                         // while a resend is blocked.
                         if (!SmsTimerHelper.enable()) {
-                            ToastUtils.C(getString(CommonR.string.str_sms_request, SmsTimerHelper.time()))
+                            ToastUtils.showShort(getString(CommonR.string.str_sms_request, SmsTimerHelper.time()))
                             return
                         }
                         showCaptcha(
@@ -441,13 +441,13 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                             )
                         }
                     } catch (e: Exception) {
-                        ToastUtils.C(e.message)
+                        ToastUtils.showShort(e.message)
                         Firebase.crashlytics.setCustomKeys {
                             val message = e.message ?: e.localizedMessage
                             message?.let { m ->
                                 this.key("message", m)
                             }
-                            val jsonModel = j_2.i(it)
+                            val jsonModel = GsonUtils.toJson(it)
                             // The serialized response is split into two custom keys: model1 gets
                             // the first length/2 characters, rounded down, and model2 gets the
                             // rest. For example, a 9-character string gives 4 and 5.
@@ -484,7 +484,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
         postcard.navigation(this@LoginActivity)
-        a_2.e()
+        ActivityUtils.finishAllActivities()
     }
 
     /**
@@ -496,15 +496,15 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         // the SMS cooldown allows another send.
         if (it.errorCode == 1069) {
             if (!SmsTimerHelper.enable()) {
-                ToastUtils.C(getString(CommonR.string.str_sms_retry, SmsTimerHelper.time()))
+                ToastUtils.showShort(getString(CommonR.string.str_sms_retry, SmsTimerHelper.time()))
                 return
             }
             DataRepository.put("login_account", mDataBind.etAccount.text.toString())
             mViewModel.getChangeDevice(mDataBind.etAccount.text.toString(), mDataBind.etPassword.text.toString())
         } else if (it.errorCode == 1039) { //该账号尚未注册
             XPopup.Builder(this@LoginActivity)
-                .n(true)
-                .f(t_2.a(8f))
+                .isDestroyOnDismiss(true)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .asCustom(RequestErrorHintPop(this@LoginActivity, it.errorMsg).setListener {
                     //去注册
                     val account: String = (if (loginMode == MODE_ACCOUNT) mDataBind.etAccount.text.toString() else mDataBind.etMobile.text.toString())
@@ -519,7 +519,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
 
 
         } else {
-            ToastUtils.C(it.errorMsg)
+            ToastUtils.showShort(it.errorMsg)
         }
     }
 
@@ -621,10 +621,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                 confirmPopup?.dismiss()
             }
         XPopup.Builder(this@LoginActivity)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(t_2.a(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(confirmPopup)
             .show()
     }

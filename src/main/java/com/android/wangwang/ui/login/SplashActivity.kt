@@ -27,8 +27,8 @@ import com.tencent.mmkv.MMKV
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUtils
 import kotlinx.coroutines.launch
-import n0.a_2
 import session.SessionHideDefaultEntry
+import com.alibaba.android.arouter.launcher.ARouter
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>() {
@@ -153,12 +153,12 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this, false).apply {
-            W(R.color.transparent)
-            s0(R.color.transparent)
-            u0(!GlobalUtil.isDarkModel(this@SplashActivity))
-            Y(!GlobalUtil.isDarkModel(this@SplashActivity))
-        }.M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(R.color.transparent)
+            statusBarColor(R.color.transparent)
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@SplashActivity))
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@SplashActivity))
+        }.init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -246,11 +246,11 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         // Fast repeated taps are dropped, so only one navigation starts.
         if (DoubleClickUtil.isFastDoubleInvoke()) return@onClick
         when (it) {
-                mDataBind.btnLogin -> a_2.c()
-                    .a("/main/LoginActivity")
+                mDataBind.btnLogin -> ARouter.getInstance()
+                    .build("/main/LoginActivity")
                     .navigation()
-                mDataBind.btnRegister -> a_2.c()
-                    .a("/main/RegisterActivity")
+                mDataBind.btnRegister -> ARouter.getInstance()
+                    .build("/main/RegisterActivity")
                     .navigation()
         }
     }

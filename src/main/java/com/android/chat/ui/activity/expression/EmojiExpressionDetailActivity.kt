@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.f
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ktx.immersionBar
 import com.hjq.bar.OnTitleBarListener
@@ -41,8 +41,8 @@ class EmojiExpressionDetailActivity :
         super.initImmersionBar()
         ///= 沉浸式状态栏 =
         immersionBar {
-            u0(false)
-            s0(com.android.common.R.color.transparent).M()
+            statusBarDarkFont(false)
+            statusBarColor(com.android.common.R.color.transparent).init()
         }
     }
 
@@ -122,9 +122,9 @@ class EmojiExpressionDetailActivity :
         ///==== 收藏
         mViewModel.addEmojiResult.observe(this) {
             parseState(it, {
-                ToastUtils.A(R.string.str_add_success)
+                ToastUtils.showShort(R.string.str_add_success)
                 // Lets other screens refresh their collection lists after the change.
-                EventBus.getDefault().l(CollectNavigationRefreshEvent())
+                EventBus.getDefault().post(CollectNavigationRefreshEvent())
                 // The flag is flipped only on success, so a failed request leaves the button text
                 // unchanged.
                 stickerInfo?.let { info ->
@@ -136,9 +136,9 @@ class EmojiExpressionDetailActivity :
         }
         mViewModel.delEmojiResult.observe(this) {
             parseState(it, {
-                ToastUtils.A(R.string.str_removed)
+                ToastUtils.showShort(R.string.str_removed)
                 // Same refresh event as for adding, so listeners handle both changes alike.
-                EventBus.getDefault().l(CollectNavigationRefreshEvent())
+                EventBus.getDefault().post(CollectNavigationRefreshEvent())
                 stickerInfo?.let { info ->
                     info.stickerSet.isAdded = !info.stickerSet.isAdded
                     mDataBind.firstTextView.text =

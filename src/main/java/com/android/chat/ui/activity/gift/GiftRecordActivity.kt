@@ -22,9 +22,8 @@ import com.api.common.BillCategory
 import com.api.common.BillType
 import com.api.finance.BillBean
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.b
+import com.drake.brv.utils.addModels as b
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.m
@@ -32,12 +31,13 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Locale
 import com.android.common.R as CommonR
 import com.android.mine.R as MineR
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/chat/GiftRecordActivity")
 class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGiftRecordBinding>() {
@@ -68,17 +68,17 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                     bills.clear()
                     bills.addAll(it.bills)
                     mDataBind.rcvContent.m(it.bills)
-                    mDataBind.smartRefreshLayout.y(true)
-                    mDataBind.smartRefreshLayout.K(it.bills.size < pageSize)
+                    mDataBind.smartRefreshLayout.finishRefresh(true)
+                    mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
                 } else {
                     bills.addAll(it.bills)
                     mDataBind.rcvContent.b(it.bills)
-                    mDataBind.smartRefreshLayout.t(true)
-                    mDataBind.smartRefreshLayout.K(it.bills.size < pageSize)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
+                    mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
                 }
                 if (bills.size <= 0) {
                     // 空视图
-                    mDataBind.smartRefreshLayout.N(
+                    mDataBind.smartRefreshLayout.setRefreshContent(
                         layoutInflater.inflate(
                             R.layout.layout_empty,
                             mDataBind.smartRefreshLayout.parent as ViewGroup,
@@ -88,27 +88,27 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                 }
 
             }, {
-                mDataBind.smartRefreshLayout.y(false)
-                mDataBind.smartRefreshLayout.K(true)
+                mDataBind.smartRefreshLayout.finishRefresh(false)
+                mDataBind.smartRefreshLayout.setNoMoreData(true)
             })
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_gift_record))
+        mTitleBar.setTitle(getString(R.string.str_gift_record))
         mDataBind.filterTextView.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            a_2.a_3(this)
-                .w(t_2.a(-10f))
-                .a(
+            XPopup.Builder(this)
+                .offsetY(SizeUtils.dp2px(-10f))
+                .asCustom(
                     TopAndDeleteBottomPop(this, operates)
                         .setOnListener { title, _ ->
                             mDataBind.filterTextView.text = title
                             when (title) {
                                 BillType.BT_VIP_GIFT.value.uppercase(Locale.ROOT) -> {
                                     billTypes = arrayListOf(BillType.BT_VIP_GIFT)
-                                    mDataBind.smartRefreshLayout.o()
+                                    mDataBind.smartRefreshLayout.autoRefresh()
                                 }
                             }
                         }
@@ -151,7 +151,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                             Utils.getAmountSting(model.amount)
                         }"
                     if (model.billUnreadCount > 0) {
-                        viewBinding.bga.c(model.billUnreadCount.toString())
+                        viewBinding.bga.showTextBadge(model.billUnreadCount.toString())
                         viewBinding.bga.setVisible(true)
                     } else {
                         viewBinding.bga.setVisible(false)
@@ -167,7 +167,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                 }
             }
             .models = bills
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
     fun getBillSign(model: BillBean): String {
@@ -188,10 +188,10 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
         val colors = IntArray(1) {
             ContextCompat.getColor(this, MineR.color.colorAccent)
         }
-        mDataBind.materialHeader.b(*colors)
-        mDataBind.ballPulseFooter.b(colors[0])
-        mDataBind.ballPulseFooter.c(colors[0])
-        mDataBind.smartRefreshLayout.M(object : OnRefreshLoadMoreListener {
+        mDataBind.materialHeader.setColorSchemeColors(*colors)
+        mDataBind.ballPulseFooter.setNormalColor(colors[0])
+        mDataBind.ballPulseFooter.setAnimatingColor(colors[0])
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 hasMore = true
                 pageNum = 1
@@ -199,7 +199,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
             }
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 if (!hasMore) {
-                    mDataBind.smartRefreshLayout.t(true)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
                     return
                 }
                 pageNum ++

@@ -50,7 +50,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import api.common.CMessage
-import vi.k_2
+import eightbitlab.com.blurview.RenderScriptBlur
 
 /**
  * 单聊音频
@@ -64,7 +64,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        this.mDataBind.blurView.b(mDataBind.rootLayout, k_2(this))
+        this.mDataBind.blurView.setupWith(mDataBind.rootLayout, RenderScriptBlur(this))
 
         this.floatPlay = this.intent.getBooleanExtra("IS_FLOAT_PLAY", false)
         val roomBean =
@@ -689,7 +689,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 setRoomBean(rtcRoomBean)
                 // A room id of 0 is treated as an invalid room. The call ends without joining RTC.
                 if (rtcRoomBean.id == 0L) {
-                    ToastUtils.C(getString(R.string.str_rtc_room_invalid))
+                    ToastUtils.showShort(getString(R.string.str_rtc_room_invalid))
                     onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
                     binding.tvTips.postDelayed({
                         finish()
@@ -837,12 +837,12 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 // error and exits.
                 onNewRoomFailedCallMessage(it.exceptionOrNull()?.message, ChannelType.AUDIO)
                 if (it.exceptionOrNull()?.message?.contains("10420") == true) {
-                    ToastUtils.C("您已在其他端加入通话!")
+                    ToastUtils.showShort("您已在其他端加入通话!")
                     finish()
                     return@call
                 }
                 if (it.exceptionOrNull()?.message?.contains("10405") == true) {
-                    ToastUtils.C("您已在其他端加入通话!")
+                    ToastUtils.showShort("您已在其他端加入通话!")
                     finish()
                     return@call
                 }

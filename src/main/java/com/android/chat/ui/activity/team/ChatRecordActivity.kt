@@ -3,7 +3,7 @@ package com.android.chat.ui.activity.team
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import bi.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.chat.R
 import com.android.chat.databinding.ActivityChatRecordBinding
@@ -18,15 +18,15 @@ import com.android.common.interfaces.SingleChatLongPressClickListener
 import com.android.common.utils.Utils
 import com.android.common.view.chat.LoadStatus
 import com.blankj.utilcode.util.KeyboardUtils
-import com.drake.brv.utils.d
-import com.drake.brv.utils.l
+import com.drake.brv.utils.divider as d
+import com.drake.brv.utils.linear as l
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import di.g_2
-import hl.l_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.coroutines.launch
-import n0.a_2
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 聊天记录查询
@@ -45,10 +45,10 @@ class ChatRecordActivity :
         super.createObserver()
         mViewModel.mMessageLiveData.observe(this) {
             // The flag passed below stays true until the status reports Finish.
-            if (mDataBind.refreshLayout.D()) {
-                mDataBind.refreshLayout.v()
+            if (mDataBind.refreshLayout.isRefreshing()) {
+                mDataBind.refreshLayout.finishRefresh()
             }
-            mDataBind.refreshLayout.f(it.mLoadStatus != LoadStatus.Finish)
+            mDataBind.refreshLayout.setEnableRefresh(it.mLoadStatus != LoadStatus.Finish)
             // Only valid messages are handed to the adapter. The list scrolls to the bottom on the
             // first batch only, so later batches keep the user's position.
             it.mData?.let { messages ->
@@ -72,8 +72,8 @@ class ChatRecordActivity :
                 contactId = it.contactId
                 mViewModel.checkRoamHasMore(it.contactId, it.sessionType)
 
-                mDataBind.refreshLayout.M(object : g_2 {
-                    override fun a(refreshLayout: f_2) {
+                mDataBind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                    override fun onRefresh(refreshLayout: RefreshLayout) {
                         // History is requested using the first message in the list as the anchor.
                         // With an empty list nothing is requested.
                         if (mAdapter.data.isNotEmpty() && mAdapter.data.size > 0) {
@@ -84,7 +84,7 @@ class ChatRecordActivity :
                         }
                     }
 
-                    override fun d(refreshLayout: f_2) {
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
 
                     }
                 })
@@ -94,8 +94,8 @@ class ChatRecordActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_query_chat_content))
-        mDataBind.refreshLayout.e(false)
+        mTitleBar.setTitle(getString(R.string.str_query_chat_content))
+        mDataBind.refreshLayout.setEnableLoadMore(false)
 
         // Every callback in both listeners is empty, so long-press and special clicks on messages
         // do nothing on this screen.
@@ -176,7 +176,7 @@ class ChatRecordActivity :
 
 
     //解散群聊
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // Sticky, so a dismissal posted before this screen registered is still delivered. Ids that
         // are not valid longs are ignored before the database lookup.
@@ -193,7 +193,7 @@ class ChatRecordActivity :
                 if ((teamMember.groupId.toString() == contactId && event.data.mConversation.sessionType == SessionTypeEnum.Team
                             && event.data.conversationId == teamMember.groupCloudId.toString())
                 ) {
-                    a_2.c().a("/main/MainActivity").withFlags(
+                    ARouter.getInstance().build("/main/MainActivity").withFlags(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP
                     ).navigation()
                 }

@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.team
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -52,6 +53,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 修改群名字
@@ -78,7 +81,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         // Hides the avatar block; this type edits only the name.
         mDataBind.flAvatar.setVisible(false)
 
-        mTitleBar.L(getString(R.string.str_revise_group_name))
+        mTitleBar.setTitle(getString(R.string.str_revise_group_name))
         mDataBind.edtReviseGroupName.hint = getString(R.string.str_revise_group_name)
         if (!TextUtils.isEmpty(teamName)) {
             mDataBind.edtReviseGroupName.setText(teamName)
@@ -109,7 +112,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
      */
     private fun setupReviseNameAvatarView() {
 
-        mTitleBar.L(getString(R.string.str_revise_group_name))
+        mTitleBar.setTitle(getString(R.string.str_revise_group_name))
         mDataBind.edtReviseGroupName.hint = getString(R.string.str_revise_group_name)
         if (!TextUtils.isEmpty(teamName)) {
             mDataBind.edtReviseGroupName.setText(teamName)
@@ -214,7 +217,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                 // The event is posted only when a NIM id was passed. It carries the input after
                 // textSensitive, not the raw text.
                 groupNimId?.let {
-                    hl.c.c().l(UpdateTeamNameEvent(TextFormUtils.textSensitive(getInputText())))
+                    EventBus.getDefault().post(UpdateTeamNameEvent(TextFormUtils.textSensitive(getInputText())))
                 }
                 finish()
             })
@@ -228,7 +231,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                     mDataBind.ivHeader.loadAvatar(assetId)
                     // 通知页面更新头像
                     groupNimId?.let { nimId ->
-                        hl.c.c().l(UpdateTeamAvatarEvent(nimId, assetId))
+                        EventBus.getDefault().post(UpdateTeamAvatarEvent(nimId, assetId))
                     }
                 }
                 finish()
@@ -242,7 +245,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                     /**
                      *  我在群内的昵称改变，更新群聊内的title name
                      * */
-                    hl.c.c().l(UpdateNickNameInTeamEvent(mDataBind.edtReviseGroupName.text.toString().trim(), it.groupId))
+                    EventBus.getDefault().post(UpdateNickNameInTeamEvent(mDataBind.edtReviseGroupName.text.toString().trim(), it.groupId))
                 }
                 finish()
             })
@@ -406,9 +409,9 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         CfLog.d("测试1", "rightview enable is ${mTitleBar.rightView.isEnabled}")
 
         if (enable) {
-            mTitleBar.F(ContextCompat.getColor(this, R.color.color_2E7BFD))
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.color_2E7BFD))
         } else {
-            mTitleBar.F(ContextCompat.getColor(this, R.color.textColorSecond))
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorSecond))
         }
     }
 
@@ -449,10 +452,10 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                         it.dismiss()
                         finish()
                     }
-                eh.a.a(this)
-                    .n(true)
-                    .j(true)
-                    .a(pop)
+                XPopup.Builder(this)
+                    .isDestroyOnDismiss(true)
+                    .hasShadowBg(true)
+                    .asCustom(pop)
                     .show()
             }
         } else if (type == "revise_group_name_avatar") {
@@ -476,10 +479,10 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                         it.dismiss()
                         finish()
                     }
-                eh.a.a(this)
-                    .n(true)
-                    .j(true)
-                    .a(pop)
+                XPopup.Builder(this)
+                    .isDestroyOnDismiss(true)
+                    .hasShadowBg(true)
+                    .asCustom(pop)
                     .show()
             }
         } else {
@@ -499,21 +502,21 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                 if (getInputText().isNotEmpty()) {
                     mViewModel.setGroupName(groupId.toInt(), getInputText())
                 } else {
-                    ToastUtils.C("请输入群名称!")
+                    ToastUtils.showShort("请输入群名称!")
                 }
             }
             "remark_group_nickname" -> {
                 // 群备注
                 if (getInputText().isNotEmpty()) {
                 } else {
-                    ToastUtils.C("请输入群聊名称!")
+                    ToastUtils.showShort("请输入群聊名称!")
                 }
             }
             "revise_group_name_avatar" -> {
                 if (getInputText().isNotEmpty()) {
                     mViewModel.setGroupName(groupId.toInt(), getInputText())
                 } else {
-                    ToastUtils.C("请输入群名称!")
+                    ToastUtils.showShort("请输入群名称!")
                 }
             }
             "change_member_nickname" -> {
@@ -532,8 +535,8 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
     }
 
     private fun setupTitleBar() {
-        mTitleBar.E(getString(R.string.str_btn_complete))
-        mTitleBar.l(getString(R.string.str_cancel))
+        mTitleBar.setRightTitle(getString(R.string.str_btn_complete))
+        mTitleBar.setLeftTitle(getString(R.string.str_cancel))
 
         mTitleBar.leftView.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
         mTitleBar.leftView.setCompoundDrawables(null, null, null, null)
@@ -609,7 +612,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                     // Navigates home only when the dismissed team is the one being edited: both
                     // its local group id and its cloud id must match.
                     if (groupId == bean.groupId.toString() && event.data.conversationId == bean.groupCloudId.toString())
-                        n0.a.c().a("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
+                        ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                 }
             }
         }

@@ -24,11 +24,11 @@ import com.android.common.utils.Utils
 import com.api.common.GroupType
 import com.api.common.VipLevel
 import com.api.core.GetVipPrivilegeResponseBean
-import hl.EventBus
-import hl.Subscribe
 import kotlinx.coroutines.launch
-import n0.ARouter
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/chat/team/TeamSuperRiseActivity")
 class TeamSuperRiseActivity :
@@ -58,7 +58,7 @@ class TeamSuperRiseActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_group_rise))
+        mTitleBar.setTitle(getString(R.string.str_group_rise))
         // getIntExtra returns 0 when the extra is absent, so groupId stays 0 and the check below
         // closes the screen.
         intent.getIntExtra("group_id", 0)?.let {

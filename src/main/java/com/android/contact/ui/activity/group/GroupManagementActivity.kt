@@ -25,7 +25,6 @@ import com.api.common.FriendClassItemBean
 import com.api.core.GetFriendClassResponseBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.listener.DefaultItemTouchCallback
@@ -34,10 +33,11 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 分组管理
@@ -56,7 +56,7 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_group_management))
+        mTitleBar.setTitle(getString(R.string.str_group_management))
         mDataBind.addGroupView.setOnClickListener(::onAddGroupClick)
         mDataBind.addGroupRecyclerview.linear().divider {
             y(true)
@@ -95,9 +95,9 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
 
             onFastClick(R.id.delete_group_image_view) {
                 val item = getModel<FriendGroupBean>()
-                a_2.a_3(this@GroupManagementActivity)
-                    .w(t_2.a(-10f))
-                    .a(
+                XPopup.Builder(this@GroupManagementActivity)
+                    .offsetY(SizeUtils.dp2px(-10f))
+                    .asCustom(
                         TopAndDeleteBottomPop(
                             this@GroupManagementActivity,
                             bottomOperates
@@ -118,10 +118,10 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
                 val popView = UpdateGroupsCenterPopView(
                     this@GroupManagementActivity, item
                 )
-                a_2.a_3(this@GroupManagementActivity)
-                    .g(false)
-                    .h(false)
-                    .a(popView)
+                XPopup.Builder(this@GroupManagementActivity)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(popView)
                     .show()
 
                 // The callback receives the item passed to the popup, so the update uses that
@@ -177,13 +177,13 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
                     }
                 }
             }, {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
         //删除好友分组状态处理
         mViewModel.deleteFriendGroupLiveData.observe(this) {
             parseState(it, {
-                ToastUtils.C("删除成功")
+                ToastUtils.showShort("删除成功")
                 //重新获取分组列表
                 loadGroups()
 
@@ -216,7 +216,7 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
                     }
                 }
             }, {
-                ToastUtils.C(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             })
         }
 

@@ -151,7 +151,7 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
      * 处理提交成功逻辑
      */
     private fun handleSubmitSuccess(it: Any) {
-        ToastUtils.C(getString(R.string.str_commit_success))
+        ToastUtils.showShort(getString(R.string.str_commit_success))
         // The screen closes only after a successful submit. On failure the user stays here and can
         // submit again.
         finish()
@@ -160,12 +160,12 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this, false).apply {
-            W(R.color.contentBackground)
-            s0(R.color.colorPrimary)
-            Y(!GlobalUtil.isDarkModel(this@WithdrawFailAppealActivity))
-            u0(!GlobalUtil.isDarkModel(this@WithdrawFailAppealActivity))
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(R.color.contentBackground)
+            statusBarColor(R.color.colorPrimary)
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@WithdrawFailAppealActivity))
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@WithdrawFailAppealActivity))
+            init()
         }
     }
 

@@ -41,11 +41,11 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import eh.a_2
-import hl.c
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/FeedBackActivity")
 class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedbackBinding>(),
@@ -84,7 +84,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
         super.initView(bundle)
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
         // 设置标题
-        mTitleBar.K(R.string.str_leave_word)
+        mTitleBar.setTitle(R.string.str_leave_word)
         // Requested on every open with the fields' initial values; handleTempTokenResult later
         // overwrites userId and tempToken, which the photo upload path then sends.
         mViewModel.getTempToken(userId, tempToken)
@@ -365,7 +365,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
         val tvCancel = getString(R.string.str_close)
         // Closing the dialog posts UpdateQuestionEvent and then finishes the screen.
         showTitleErrorPop(title, content, tvCancel, false) {
-            c.c().l(UpdateQuestionEvent())
+            EventBus.getDefault().post(UpdateQuestionEvent())
             finish()
         }
     }
@@ -401,10 +401,10 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
             }
         )
 
-        a_2.a_3(this)
-            .i(false)
-            .c(mDataBind.tvFeedbackType)
-            .a(chooseComplaintReasonPop)
+        XPopup.Builder(this)
+            .enableDrag(false)
+            .atView(mDataBind.tvFeedbackType)
+            .asCustom(chooseComplaintReasonPop)
             .show()
     }
 

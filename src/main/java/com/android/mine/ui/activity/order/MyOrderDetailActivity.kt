@@ -103,7 +103,7 @@ class MyOrderDetailActivity :
 
     //初始化视图
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L("")
+        mTitleBar.setTitle("")
         // Bundle.getLong gives 0 for a missing key, so orderId is null only when there are no
         // extras at all.
         orderId = intent.extras?.getLong("id")
@@ -296,7 +296,7 @@ class MyOrderDetailActivity :
                                 this.channelId = channelId
                                 when (type) {
                                     // PT_UNKNOWN starts no payment.
-                                    PayType.PT_UNKNOWN -> ToastUtils.C(getString(R.string.str_please_pay_channel))
+                                    PayType.PT_UNKNOWN -> ToastUtils.showShort(getString(R.string.str_please_pay_channel))
                                     PayType.PT_BALANCE -> showBalancePasswordDialog(shopOrderInfoResponseBean.oid)
                                     PayType.PT_BANK_CARD -> openVerifyPhone(
                                         wallet,
@@ -338,9 +338,9 @@ class MyOrderDetailActivity :
                                 }
                             }
                         XPopup.Builder(this)
-                            .i(true)
-                            .g(false)
-                            .h(false)
+                            .enableDrag(true)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
                             .asCustom(payWayDialog)
                             .show()
                     }
@@ -367,7 +367,7 @@ class MyOrderDetailActivity :
                     //订单状态： 待付款
                     ShopOrderStatus.OS_WAIT_PAY -> {
                         //商标 抬头设置
-                        mTitleBar.L("等待付款")
+                        mTitleBar.setTitle("等待付款")
                         mTitleBar.titleView.setTextColor(Color.parseColor("#F14436"))
                         mTitleBar.titleView.setCompoundDrawablesWithIntrinsicBounds(
                             R.drawable.vector_wait_time,
@@ -447,7 +447,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         // "T" becomes a space and "Z" is dropped; the time itself is not converted
                         // to any zone.
@@ -487,9 +487,9 @@ class MyOrderDetailActivity :
                     ShopOrderStatus.OS_PAY_SUCCESS -> {
 
                         //商标 抬头设置
-                        mTitleBar.L("等待发货")
+                        mTitleBar.setTitle("等待发货")
 
-                        mTitleBar.M(ContextCompat.getColor(this, R.color.textColorPrimary))
+                        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.textColorPrimary))
                         mTitleBar.titleView.setCompoundDrawablesWithIntrinsicBounds(
                             R.drawable.vector_wait_to_deliver,
                             0,
@@ -543,7 +543,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text =
                             shopOrderInfoResponseBean.createdAt.replace(oldValue = "T", newValue = " ")
@@ -645,7 +645,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
@@ -780,7 +780,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
@@ -891,7 +891,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
@@ -991,7 +991,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
@@ -1094,7 +1094,7 @@ class MyOrderDetailActivity :
                                     mDataBind.p.text.toString()
                                 )
                             )
-                            ToastUtils.C("复制成功")
+                            ToastUtils.showShort("复制成功")
                         }
                         mDataBind.t.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")

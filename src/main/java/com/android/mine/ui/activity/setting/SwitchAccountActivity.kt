@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.setting
 
+import com.lxj.xpopup.XPopup
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -39,6 +40,7 @@ import com.hjq.bar.TitleBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/SwitchAccountActivity")
 class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, ActivitySwitchAccountBinding>() {
@@ -71,9 +73,9 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_account_manage)
-        mTitleBar.D(R.string.str_admin)
-        mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
+        mTitleBar.setTitle(R.string.str_account_manage)
+        mTitleBar.setRightTitle(R.string.str_admin)
+        mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
         mTitleBar.rightView.visibility = View.GONE  // 初始隐藏右上角按钮
 
         mDataBind.itemAccountAddClick.setOnClickListener {
@@ -91,11 +93,11 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         super.onRightClick(view)
         editMode = !editMode
         if (editMode) {
-            mTitleBar.D(R.string.str_cancel)
-            mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.color_737373))
+            mTitleBar.setRightTitle(R.string.str_cancel)
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.color_737373))
         } else {
-            mTitleBar.D(R.string.str_admin)
-            mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
+            mTitleBar.setRightTitle(R.string.str_admin)
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
         }
         // Every Account row gets the new edit flag; the payload routes the refresh to bindPayload
         // instead of a full bind.
@@ -113,8 +115,8 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         // default.
         if (count <= 1) {
             mTitleBar.rightView.visibility = View.GONE
-            mTitleBar.D(R.string.str_admin)
-            mTitleBar.F(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
+            mTitleBar.setRightTitle(R.string.str_admin)
+            mTitleBar.setRightTitleColor(ContextCompat.getColor(this@SwitchAccountActivity, R.color.textColorPrimary))
         } else {
             mTitleBar.rightView.visibility = View.VISIBLE
         }
@@ -183,11 +185,11 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
                 // Waits 3200 ms before opening the main screen; NEW_TASK plus CLEAR_TASK drops
                 // every activity of the old account, this one included.
                 delay(3200)
-                n0.a_2.c().a("/main/MainActivity")
+                ARouter.getInstance().build("/main/MainActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .navigation(this@SwitchAccountActivity)
 
-                com.blankj.utilcode.util.a_2.e()
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
             }
         } else {
             // A failed header change marks the row the same way as a token error.
@@ -268,11 +270,11 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         val model = holder.getModel<Account>()
         val bottomPopOperates = ArrayList<ItemBottomPopOperate>()
         bottomPopOperates.add(ItemBottomPopOperate("删除${model.bean.nickName}的登录记录"))
-        eh.a_2.a_3(this)
-            .e(false)
-            .d(false)
-            .w(com.blankj.utilcode.util.t_2.a(-10f))
-            .a(
+        XPopup.Builder(this)
+            .autoOpenSoftInput(false)
+            .autoFocusEditText(false)
+            .offsetY(com.blankj.utilcode.util.SizeUtils.dp2px(-10f))
+            .asCustom(
                 TopAndDeleteBottomPop(this, bottomPopOperates)
                     .isAddHeader(
                         true, "删除登录记录不会删除任何历史数据"
@@ -320,8 +322,8 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         if (DoubleClickUtil.isFastDoubleInvoke()) return
 
         App.mInstance.switchingAccount = true
-        n0.a_2.c()
-            .a("/main/LoginActivity")
+        ARouter.getInstance()
+            .build("/main/LoginActivity")
             .withInt("TYPE", 1)
             .navigation()
     }

@@ -36,7 +36,6 @@ import com.api.common.WalletAccountStatus
 import com.api.core.GetAgreementResponseBean
 import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.t_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -46,12 +45,13 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
-import popup.PopupOptions
+import com.lxj.xpopup.XPopup
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 重新绑定银行卡
@@ -177,7 +177,7 @@ class BankCardReSignActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_bank_card_rebind_title))
+        mTitleBar.setTitle(getString(R.string.str_bank_card_rebind_title))
         val tipSpanBuilder = SpanUtils()
             .a("1.请确保您当前银行卡能够正常使用；\n2.")
             .m(ContextCompat.getColor(this, R.color.textColorPrimary))
@@ -216,11 +216,11 @@ class BankCardReSignActivity :
                     mTipPopupView?.dismiss()
                 }
             }
-        PopupOptions.PopupBuilder(this)
+        XPopup.Builder(this)
             .isDestroyOnDismiss(true)
             .isDarkTheme(false)
             .dismissOnTouchOutside(false)
-            .setRadius(t_2.a(8f))
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(mTipPopupView!!).show()
         // The first 5 characters are drawn in red and the rest in the default style. For
         // "ABCDEFGH", "ABCDE" is red and "FGH" plain. The string must have at least 5 characters
@@ -255,8 +255,8 @@ class BankCardReSignActivity :
             finish()
         }
         mTitleBar.setBackgroundResource(com.android.mine.R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
         mDataBind.submitText.setOnClickListener(this)
         mDataBind.frontImage.setOnClickListener(this)
         mDataBind.backImage.setOnClickListener(this)
@@ -291,7 +291,7 @@ class BankCardReSignActivity :
                     return
                 }
                 val pop = ContentCenterPop(this@BankCardReSignActivity)
-                PopupOptions.PopupBuilder(this@BankCardReSignActivity)
+                XPopup.Builder(this@BankCardReSignActivity)
                     .isDestroyOnDismiss(true)
                     .hasShadowBg(true)
                     .asCustom(
@@ -638,7 +638,7 @@ class BankCardReSignActivity :
             return
         }
         val pop = ContentCenterPop(this)
-        PopupOptions.PopupBuilder(this)
+        XPopup.Builder(this)
             .isDestroyOnDismiss(true)
             .hasShadowBg(true)
             .asCustom(

@@ -30,18 +30,18 @@ import com.android.mine.databinding.ActivityUserComplainBinding
 import com.android.mine.viewmodel.personal.OrderComplainViewModel
 import com.api.common.BillType
 import com.api.core.RuleEntryBean
-import com.blankj.utilcode.util.v_2
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
 
-import hl.c
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 用户投诉资金问题
@@ -49,7 +49,7 @@ import kotlinx.coroutines.withContext
 @Route(path = "/mine/OrderComplaintActivity")
 class OrderComplaintActivity :
     BaseVmTitleDbActivity<OrderComplainViewModel, ActivityUserComplainBinding>(), View.OnClickListener,
-    BGASortableNinePhotoLayout.b_2,
+    BGASortableNinePhotoLayout.Delegate,
     ChooseComplaintReasonPop.ChooseComplaintItemClickListener {
 
     /*订单类型*/
@@ -67,7 +67,7 @@ class OrderComplaintActivity :
             val commitSuccess = getString(R.string.str_commit_success)
             showSuccessToastExt(commitSuccess)
             // 发送投诉完成通知
-            c.c().l(ComplainedEvent())
+            EventBus.getDefault().post(ComplainedEvent())
             finish()
         }) }
 
@@ -133,7 +133,7 @@ class OrderComplaintActivity :
                                         it
                                     )
                                     )
-                                    mDataBind.momentPhotos.n(
+                                    mDataBind.momentPhotos.addLastItem(
                                         localMedia.availablePath
                                     )
 
@@ -235,12 +235,12 @@ class OrderComplaintActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.k(
+        mTitleBar.setLeftIconTint(
             ContextCompat.getColor(this, com.android.mine.R.color.textColorPrimary)
         )
 
-        mTitleBar.L(getString(com.android.common.R.string.str_complaint))
-        mTitleBar.M(
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_complaint))
+        mTitleBar.setTitleColor(
             ContextCompat.getColor(this, com.android.mine.R.color.textColorPrimary)
         )
         mDataBind.let {
@@ -284,27 +284,27 @@ class OrderComplaintActivity :
         // complaintType 0 and the default label.
         when (billType) {
             BillType.BT_TRANSFER -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_transfer_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_transfer_complaints))
                 complaintType = 3
             }
             BillType.BT_GRAB_TRANSFER -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_transfer_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_transfer_complaints))
                 complaintType = 3
             }
             BillType.BT_RETURN_TRANSFER -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_transfer_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_transfer_complaints))
                 complaintType = 3
             }
             BillType.BT_RECHARGE -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_recharge_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_recharge_complaints))
                 complaintType = 1
             }
             BillType.BT_WITHDRAW -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_withdrawal_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_withdrawal_complaints))
                 complaintType = 2
             }
             BillType.BT_RETURN_WITHDRAW -> {
-                mDataBind.complainTypeText.setText(v_2.b(R.string.str_withdrawal_complaints))
+                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_withdrawal_complaints))
                 complaintType = 2
             }
             else -> {
@@ -332,7 +332,7 @@ class OrderComplaintActivity :
     /**
      * 图片点击事件
      */
-    override fun q(
+    override fun onClickNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -340,13 +340,13 @@ class OrderComplaintActivity :
         models: ArrayList<String>?
     ) {
         val photoPickerPreviewIntent: Intent =
-            BGAPhotoPickerPreviewActivity.g_2(this)
-                .e(models)
-                .f(models)
-                .d(maxPictureCount - mDataBind.momentPhotos.itemCount)
-                .b(position) // 当前预览图片的索引
-                .c(true)
-                .a()
+            BGAPhotoPickerPreviewActivity.IntentBuilder(this)
+                .previewPhotos(models)
+                .selectedPhotos(models)
+                .maxChooseCount(maxPictureCount - mDataBind.momentPhotos.itemCount)
+                .currentPosition(position) // 当前预览图片的索引
+                .isFromTakePhoto(true)
+                .build()
         // The returned list is handled under previewRequestCode in onActivityResult.
         startActivityForResult(photoPickerPreviewIntent, previewRequestCode)
     }
@@ -354,7 +354,7 @@ class OrderComplaintActivity :
     /**
      * 加号点击事件
      */
-    override fun z(
+    override fun onClickAddNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -366,7 +366,7 @@ class OrderComplaintActivity :
     /**
      * 删除图片
      */
-    override fun t(
+    override fun onClickDeleteNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -374,7 +374,7 @@ class OrderComplaintActivity :
         models: ArrayList<String>?
     ) {
         // The count label is refreshed so it matches the list after removal.
-        mDataBind.momentPhotos.u(position)
+        mDataBind.momentPhotos.removeItem(position)
         mDataBind.pictureLimitTipsText.setText(
             getString(
                 R.string.str_complaint_upload_picture_size,
@@ -386,7 +386,7 @@ class OrderComplaintActivity :
     /**
      * 移动图片
      */
-    override fun w(
+    override fun onNinePhotoItemExchanged(
         layout: BGASortableNinePhotoLayout?,
         fromPosition: Int,
         toPosition: Int,
@@ -400,7 +400,7 @@ class OrderComplaintActivity :
         // Picker results are applied only on RESULT_OK and are added to the existing photos.
         if (resultCode == RESULT_OK && requestCode == chooseRequestCode) {
             // 当前选中图片
-            mDataBind.momentPhotos.o(BGAPhotoPickerActivity.d0(data))
+            mDataBind.momentPhotos.addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data))
             mDataBind.pictureLimitTipsText.setText(
                 getString(
                     R.string.str_complaint_upload_picture_size,
@@ -410,7 +410,7 @@ class OrderComplaintActivity :
         } else if (requestCode == previewRequestCode) {
             // The preview result replaces the whole photo list through setData rather than
             // appending to it.
-            mDataBind.momentPhotos.setData(BGAPhotoPickerPreviewActivity.h0(data))
+            mDataBind.momentPhotos.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data))
             mDataBind.pictureLimitTipsText.setText(
                 getString(
                     R.string.str_complaint_upload_picture_size,

@@ -39,7 +39,6 @@ import com.api.finance.IdCardInfoResponseBean
 import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.q_2
-import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -48,6 +47,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import unnamed.collectChannelCards
+import com.blankj.utilcode.util.SizeUtils
 
 @Route(
     path = "/mine/WalletBankByAddActivity"
@@ -124,16 +124,16 @@ class WalletBankByAddActivity :
     override fun initImmersionBar(){
         super.initImmersionBar()
         ImmersionBar.with(this, false)
-            .W(R.color.navigation_bar_color)
-            .s0(R.color.navigation_bar_color)
-            .M()
+            .navigationBarColor(R.color.navigation_bar_color)
+            .statusBarColor(R.color.navigation_bar_color)
+            .init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_bank_add_title))
-        mTitleBar.t(true)
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_bank_add_title))
+        mTitleBar.setLineVisible(true)
         mDataBind.tvBankBank.setOnClickListener(this)
         mDataBind.tvBankArea.setOnClickListener(this)
         mDataBind.tvNext.setOnClickListener(this)
@@ -385,25 +385,25 @@ class WalletBankByAddActivity :
                                                 bankCardPop?.dismiss()
                                             }
                                         XPopup.Builder(this@WalletBankByAddActivity)
-                                            .n(true)
-                                            .j(true)
-                                            .a(dialog)
+                                            .isDestroyOnDismiss(true)
+                                            .hasShadowBg(true)
+                                            .asCustom(dialog)
                                             .show()
                                     }
                                 }
                             )
                             XPopup.Builder(this@WalletBankByAddActivity)
-                                .n(true)
-                                .h(false)
-                                .g(false)
-                                .f(t_2.a(8.0f))
-                                .z(object : SimpleCallback() {
+                                .isDestroyOnDismiss(true)
+                                .dismissOnTouchOutside(false)
+                                .dismissOnBackPressed(false)
+                                .borderRadius(SizeUtils.dp2px(8.0f).toFloat())
+                                .setPopupCallback(object : SimpleCallback() {
                                     override fun onDismiss(popupView: BasePopupView) {
                                         super.onDismiss(popupView)
                                     }
 
                                 })
-                                .a(bankCardPop!!)
+                                .asCustom(bankCardPop!!)
                                 .show()
                         }
 
@@ -413,9 +413,9 @@ class WalletBankByAddActivity :
         )
 
         XPopup.Builder(this)
-            .i(false)
-            .c(mDataBind.tvChannelName)
-            .a(channelPop)
+            .enableDrag(false)
+            .atView(mDataBind.tvChannelName)
+            .asCustom(channelPop)
             .show()
     }
 
@@ -498,25 +498,25 @@ class WalletBankByAddActivity :
                                                         bankCardPop?.dismiss()
                                                     }
                                                 XPopup.Builder(this)
-                                                    .n(true)
-                                                    .j(true)
-                                                    .a(dialog)
+                                                    .isDestroyOnDismiss(true)
+                                                    .hasShadowBg(true)
+                                                    .asCustom(dialog)
                                                     .show()
                                             }
                                         }
                                     )
                                     XPopup.Builder(this)
-                                        .n(true)
-                                        .h(false)
-                                        .g(false)
-                                        .f(t_2.a(8.0f))
-                                        .z(object : SimpleCallback() {
+                                        .isDestroyOnDismiss(true)
+                                        .dismissOnTouchOutside(false)
+                                        .dismissOnBackPressed(false)
+                                        .borderRadius(SizeUtils.dp2px(8.0f).toFloat())
+                                        .setPopupCallback(object : SimpleCallback() {
                                             override fun onDismiss(popupView: BasePopupView) {
                                                 super.onDismiss(popupView)
                                             }
 
                                         })
-                                        .a(bankCardPop!!)
+                                        .asCustom(bankCardPop!!)
                                         .show()
                                 }
 

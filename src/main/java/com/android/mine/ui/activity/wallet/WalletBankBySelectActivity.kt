@@ -31,11 +31,11 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.contentBackground)
-        mTitleBar.t(true)
-        mTitleBar.L(this.getString(com.android.common.R.string.str_mine_wallet_bank_bank_title))
-        mDataBind.smartRefreshLayout.e(false)
+        mTitleBar.setLineVisible(true)
+        mTitleBar.setTitle(this.getString(com.android.common.R.string.str_mine_wallet_bank_bank_title))
+        mDataBind.smartRefreshLayout.setEnableLoadMore(false)
         initRecycler()
-        mDataBind.smartRefreshLayout.L {
+        mDataBind.smartRefreshLayout.setOnRefreshListener {
             requestBanks()
         }
         //取消搜索
@@ -69,7 +69,7 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
         super.initData()
         // Triggers the refresh handler set in initView, which loads the banks. That handler must
         // be registered before this runs.
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
     private fun initRecycler() {
@@ -93,10 +93,10 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        ImmersionBar.F0(this, false).apply {
-            W(R.color.contentBackground)
-            s0(R.color.contentBackground)
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(R.color.contentBackground)
+            statusBarColor(R.color.contentBackground)
+            init()
         }
     }
 
@@ -114,13 +114,13 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
                     mDataBind.rcvContent.models = it.values
                 } else {
                     // An empty response leaves allBanks and the shown list as they were.
-                    ToastUtils.A(com.android.common.R.string.str_favorite_data_none)
+                    ToastUtils.showShort(com.android.common.R.string.str_favorite_data_none)
                 }
                 // Both the success and the error paths end the refresh so the loading state never
                 // stays on.
-                mDataBind.smartRefreshLayout.v()
+                mDataBind.smartRefreshLayout.finishRefresh()
             }, {
-                mDataBind.smartRefreshLayout.v()
+                mDataBind.smartRefreshLayout.finishRefresh()
             })
         }
     }

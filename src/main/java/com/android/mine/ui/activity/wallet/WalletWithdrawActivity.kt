@@ -56,7 +56,6 @@ import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -68,6 +67,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.toWalletList
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * @Description: 钱包 提现
@@ -124,7 +124,7 @@ class WalletWithdrawActivity :
                 if (e.errorCode == 1105) {
                     showForgetPwdPop(e.errorMsg)
                 } else {
-                    ToastUtils.C(e.errorMsg)
+                    ToastUtils.showShort(e.errorMsg)
                 }
             }, isShowErrorToast = false)
         }
@@ -173,17 +173,17 @@ class WalletWithdrawActivity :
 
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this, false)
-            .W(R.color.navigation_bar_color)
-            .s0(R.color.contentBackground)
-            .Y(!GlobalUtil.isDarkModel(this))
-            .u0(!GlobalUtil.isDarkModel(this)).M()
+        ImmersionBar.with(this, false)
+            .navigationBarColor(R.color.navigation_bar_color)
+            .statusBarColor(R.color.contentBackground)
+            .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+            .statusBarDarkFont(!GlobalUtil.isDarkModel(this)).init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(com.android.common.R.string.str_mine_wallet_withdraw))
-        mTitleBar.E(getString(com.android.common.R.string.str_withdraw_record))
+        mTitleBar.setTitle(getString(com.android.common.R.string.str_mine_wallet_withdraw))
+        mTitleBar.setRightTitle(getString(com.android.common.R.string.str_withdraw_record))
 
         // The agreement starts out accepted. Unticking the checkbox clears it.
         agreementChecked = true
@@ -294,7 +294,7 @@ class WalletWithdrawActivity :
             popupBuilder.n(true)
                 .h(false)
                 .g(false)
-                .f(t_2.a(8f))
+                .f(SizeUtils.dp2px(8f))
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView?) {
                         super.onDismiss(popupView)
@@ -454,8 +454,8 @@ class WalletWithdrawActivity :
                                     it.dismiss()
                                 }
                             XPopup.Builder(this)
-                                .n(true)
-                                .j(true)
+                                .isDestroyOnDismiss(true)
+                                .hasShadowBg(true)
                                 .asCustom(pop)
                                 .show()
                         }
@@ -661,7 +661,7 @@ class WalletWithdrawActivity :
 
             val popupBuilder = XPopup.Builder(this)
             popupBuilder.n(true)
-                .f(t_2.a(8f))
+                .f(SizeUtils.dp2px(8f))
                 .asCustom(b)
                 .show()
         } else {
@@ -685,7 +685,7 @@ class WalletWithdrawActivity :
 
 
         popupBuilder.n(true)
-            .f(t_2.a(8f))
+            .f(SizeUtils.dp2px(8f))
             .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
@@ -730,12 +730,12 @@ class WalletWithdrawActivity :
                     showPayPasswordPop2()
                 }
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .p(!GlobalUtil.isDarkModel(this))
-            .m(GlobalUtil.isDarkModel(this))
-            .f(t_2.a(8f))
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .isLightStatusBar(!GlobalUtil.isDarkModel(this))
+            .isDarkTheme(GlobalUtil.isDarkModel(this))
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(mTipPopupView!!)
             .show()
     }

@@ -15,12 +15,14 @@ import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
  * to launch and to the unsupported branch, so the reporter and the caller's callback are wrapped
  * the same way on either path.
  */
-internal class NERoomSIPControllerImpl(
+class NERoomSIPControllerImpl(
   private val roomData: RoomData,
   private val repository: InviteRepository,
-  override val isSupported: Boolean,
+  private val isSupported: Boolean,
   private val roomApiReporter: InRoomReporter
 ) : NERoomSIPController, CoroutineRunner(), IDestroyable {
+
+  override fun isSupported() = isSupported
   /**
    * Read from roomData on every access rather than cached, so each request uses whatever uuid
    * roomData holds when the repository call runs.
