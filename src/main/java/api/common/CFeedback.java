@@ -149,7 +149,7 @@ public final class CFeedback {
                 size += dataSize;
                 if (!getArrList().isEmpty()) {
                     size += 1;
-                    size += CodedOutputStream.computeBoolSize(dataSize, true);
+                    size += CodedOutputStream.computeUInt32SizeNoTag(dataSize);
                 }
                 arrMemoizedSerializedSize = dataSize;
             }
