@@ -1638,6 +1638,10 @@ public final class CMessage {
         ConvType.class.getName());
     }
     /**
+     * <code>CONV_TYPE_NORMAL_CHAT = 0;</code>
+     */
+    public static final ConvType CONV_TYPE_NORMAL_CHAT = CONV_TYPE_PERSON;
+    /**
      * <code>CONV_TYPE_PERSON = 0;</code>
      */
     public static final int CONV_TYPE_PERSON_VALUE = 0;
@@ -1657,6 +1661,10 @@ public final class CMessage {
      * <code>CONV_TYPE_CUSTOM_TEAM = 4;</code>
      */
     public static final int CONV_TYPE_CUSTOM_TEAM_VALUE = 4;
+    /**
+     * <code>CONV_TYPE_NORMAL_CHAT = 0;</code>
+     */
+    public static final int CONV_TYPE_NORMAL_CHAT_VALUE = 0;
 
 
     public final int getNumber() {
@@ -1721,8 +1729,12 @@ public final class CMessage {
       return api.common.CMessage.getDescriptor().getEnumTypes().get(8);
     }
 
-    private static final ConvType[] VALUES = values();
-
+    private static final ConvType[] VALUES = getStaticValuesArray();
+    private static ConvType[] getStaticValuesArray() {
+      return new ConvType[] {
+      CONV_TYPE_PERSON, CONV_TYPE_TEAM, CONV_TYPE_SUPER_TEAM, CONV_TYPE_CUSTOM_PERSON, CONV_TYPE_CUSTOM_TEAM, CONV_TYPE_NORMAL_CHAT, 
+      };
+    }
     public static ConvType valueOf(
         com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
@@ -2372,6 +2384,222 @@ public final class CMessage {
     }
 
     // @@protoc_insertion_point(enum_scope:cmessage.BroadcastCallBackType)
+  }
+
+  /**
+   * Protobuf enum {@code cmessage.MessageType}
+   */
+  public enum MessageType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>MSG_TYPE_PLAIN_TEXT = 0;</code>
+     */
+    MSG_TYPE_PLAIN_TEXT(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 29,
+        /* patch= */ 3,
+        /* suffix= */ "",
+        MessageType.class.getName());
+    }
+    /**
+     * <code>MSG_TYPE_PLAIN_TEXT = 0;</code>
+     */
+    public static final int MSG_TYPE_PLAIN_TEXT_VALUE = 0;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static MessageType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static MessageType forNumber(int value) {
+      switch (value) {
+        case 0: return MSG_TYPE_PLAIN_TEXT;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<MessageType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        MessageType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<MessageType>() {
+            public MessageType findValueByNumber(int number) {
+              return MessageType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return api.common.CMessage.getDescriptor().getEnumTypes().get(13);
+    }
+
+    private static final MessageType[] VALUES = values();
+
+    public static MessageType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private MessageType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:cmessage.MessageType)
+  }
+
+  /**
+   * Protobuf enum {@code cmessage.ChatType}
+   */
+  public enum ChatType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>CHAT_TYPE_PEER = 0;</code>
+     */
+    CHAT_TYPE_PEER(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 29,
+        /* patch= */ 3,
+        /* suffix= */ "",
+        ChatType.class.getName());
+    }
+    /**
+     * <code>CHAT_TYPE_PEER = 0;</code>
+     */
+    public static final int CHAT_TYPE_PEER_VALUE = 0;
+
+
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static ChatType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static ChatType forNumber(int value) {
+      switch (value) {
+        case 0: return CHAT_TYPE_PEER;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<ChatType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        ChatType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<ChatType>() {
+            public ChatType findValueByNumber(int number) {
+              return ChatType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalStateException(
+            "Can't get the descriptor of an unrecognized enum value.");
+      }
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      return api.common.CMessage.getDescriptor().getEnumTypes().get(14);
+    }
+
+    private static final ChatType[] VALUES = values();
+
+    public static ChatType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private ChatType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:cmessage.ChatType)
   }
 
   public interface MessageOrBuilder extends
@@ -46880,12 +47108,6 @@ public final class CMessage {
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>int32 from = 1;</code>
-     * @return The from.
-     */
-    int getFrom();
-
-    /**
      * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
      * @return Whether the systemMaintenance field is set.
      */
@@ -46929,6 +47151,14 @@ public final class CMessage {
      * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
      */
     api.common.CMessage.MessageSystemNoticeOrBuilder getSystemNoticeOrBuilder();
+
+    /**
+     * <code>int32 from = 1;</code>
+     * @return The from.
+     */
+    int getFrom();
+
+    api.common.CMessage.MessageBroadcast.PayloadCase getPayloadCase();
   }
   /**
    * Protobuf type {@code cmessage.MessageBroadcast}
@@ -46967,7 +47197,143 @@ public final class CMessage {
               api.common.CMessage.MessageBroadcast.class, api.common.CMessage.MessageBroadcast.Builder.class);
     }
 
-    private int bitField0_;
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      SYSTEMMAINTENANCE(3),
+      LINEPUBLISH(4),
+      SYSTEMNOTICE(5),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 3: return SYSTEMMAINTENANCE;
+          case 4: return LINEPUBLISH;
+          case 5: return SYSTEMNOTICE;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
+    public static final int SYSTEMMAINTENANCE_FIELD_NUMBER = 3;
+    /**
+     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+     * @return Whether the systemMaintenance field is set.
+     */
+    @java.lang.Override
+    public boolean hasSystemMaintenance() {
+      return payloadCase_ == 3;
+    }
+    /**
+     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+     * @return The systemMaintenance.
+     */
+    @java.lang.Override
+    public api.common.CMessage.MessageBroadcastSystemMaintenance getSystemMaintenance() {
+      if (payloadCase_ == 3) {
+         return (api.common.CMessage.MessageBroadcastSystemMaintenance) payload_;
+      }
+      return api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder getSystemMaintenanceOrBuilder() {
+      if (payloadCase_ == 3) {
+         return (api.common.CMessage.MessageBroadcastSystemMaintenance) payload_;
+      }
+      return api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance();
+    }
+
+    public static final int LINEPUBLISH_FIELD_NUMBER = 4;
+    /**
+     * <code>.centry.VersionLine linePublish = 4;</code>
+     * @return Whether the linePublish field is set.
+     */
+    @java.lang.Override
+    public boolean hasLinePublish() {
+      return payloadCase_ == 4;
+    }
+    /**
+     * <code>.centry.VersionLine linePublish = 4;</code>
+     * @return The linePublish.
+     */
+    @java.lang.Override
+    public api.common.CEntry.VersionLine getLinePublish() {
+      if (payloadCase_ == 4) {
+         return (api.common.CEntry.VersionLine) payload_;
+      }
+      return api.common.CEntry.VersionLine.getDefaultInstance();
+    }
+    /**
+     * <code>.centry.VersionLine linePublish = 4;</code>
+     */
+    @java.lang.Override
+    public api.common.CEntry.VersionLineOrBuilder getLinePublishOrBuilder() {
+      if (payloadCase_ == 4) {
+         return (api.common.CEntry.VersionLine) payload_;
+      }
+      return api.common.CEntry.VersionLine.getDefaultInstance();
+    }
+
+    public static final int SYSTEMNOTICE_FIELD_NUMBER = 5;
+    /**
+     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+     * @return Whether the systemNotice field is set.
+     */
+    @java.lang.Override
+    public boolean hasSystemNotice() {
+      return payloadCase_ == 5;
+    }
+    /**
+     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+     * @return The systemNotice.
+     */
+    @java.lang.Override
+    public api.common.CMessage.MessageSystemNotice getSystemNotice() {
+      if (payloadCase_ == 5) {
+         return (api.common.CMessage.MessageSystemNotice) payload_;
+      }
+      return api.common.CMessage.MessageSystemNotice.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.MessageSystemNoticeOrBuilder getSystemNoticeOrBuilder() {
+      if (payloadCase_ == 5) {
+         return (api.common.CMessage.MessageSystemNotice) payload_;
+      }
+      return api.common.CMessage.MessageSystemNotice.getDefaultInstance();
+    }
+
     public static final int FROM_FIELD_NUMBER = 1;
     private int from_ = 0;
     /**
@@ -46977,84 +47343,6 @@ public final class CMessage {
     @java.lang.Override
     public int getFrom() {
       return from_;
-    }
-
-    public static final int SYSTEMMAINTENANCE_FIELD_NUMBER = 3;
-    private api.common.CMessage.MessageBroadcastSystemMaintenance systemMaintenance_;
-    /**
-     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-     * @return Whether the systemMaintenance field is set.
-     */
-    @java.lang.Override
-    public boolean hasSystemMaintenance() {
-      return ((bitField0_ & 0x00000001) != 0);
-    }
-    /**
-     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-     * @return The systemMaintenance.
-     */
-    @java.lang.Override
-    public api.common.CMessage.MessageBroadcastSystemMaintenance getSystemMaintenance() {
-      return systemMaintenance_ == null ? api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance() : systemMaintenance_;
-    }
-    /**
-     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder getSystemMaintenanceOrBuilder() {
-      return systemMaintenance_ == null ? api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance() : systemMaintenance_;
-    }
-
-    public static final int LINEPUBLISH_FIELD_NUMBER = 4;
-    private api.common.CEntry.VersionLine linePublish_;
-    /**
-     * <code>.centry.VersionLine linePublish = 4;</code>
-     * @return Whether the linePublish field is set.
-     */
-    @java.lang.Override
-    public boolean hasLinePublish() {
-      return ((bitField0_ & 0x00000002) != 0);
-    }
-    /**
-     * <code>.centry.VersionLine linePublish = 4;</code>
-     * @return The linePublish.
-     */
-    @java.lang.Override
-    public api.common.CEntry.VersionLine getLinePublish() {
-      return linePublish_ == null ? api.common.CEntry.VersionLine.getDefaultInstance() : linePublish_;
-    }
-    /**
-     * <code>.centry.VersionLine linePublish = 4;</code>
-     */
-    @java.lang.Override
-    public api.common.CEntry.VersionLineOrBuilder getLinePublishOrBuilder() {
-      return linePublish_ == null ? api.common.CEntry.VersionLine.getDefaultInstance() : linePublish_;
-    }
-
-    public static final int SYSTEMNOTICE_FIELD_NUMBER = 5;
-    private api.common.CMessage.MessageSystemNotice systemNotice_;
-    /**
-     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-     * @return Whether the systemNotice field is set.
-     */
-    @java.lang.Override
-    public boolean hasSystemNotice() {
-      return ((bitField0_ & 0x00000004) != 0);
-    }
-    /**
-     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-     * @return The systemNotice.
-     */
-    @java.lang.Override
-    public api.common.CMessage.MessageSystemNotice getSystemNotice() {
-      return systemNotice_ == null ? api.common.CMessage.MessageSystemNotice.getDefaultInstance() : systemNotice_;
-    }
-    /**
-     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.MessageSystemNoticeOrBuilder getSystemNoticeOrBuilder() {
-      return systemNotice_ == null ? api.common.CMessage.MessageSystemNotice.getDefaultInstance() : systemNotice_;
     }
 
     public static api.common.CMessage.MessageBroadcast parseFrom(
@@ -47171,42 +47459,30 @@ public final class CMessage {
 
       // Construct using api.common.CMessage.MessageBroadcast.newBuilder()
       private Builder() {
-        maybeForceBuilderInitialization();
+
       }
 
       private Builder(
           com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         super(parent);
-        maybeForceBuilderInitialization();
-      }
-      private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessage
-                .alwaysUseFieldBuilders) {
-          getSystemMaintenanceFieldBuilder();
-          getLinePublishFieldBuilder();
-          getSystemNoticeFieldBuilder();
-        }
+
       }
       @java.lang.Override
       public Builder clear() {
         super.clear();
         bitField0_ = 0;
-        from_ = 0;
-        systemMaintenance_ = null;
         if (systemMaintenanceBuilder_ != null) {
-          systemMaintenanceBuilder_.dispose();
-          systemMaintenanceBuilder_ = null;
+          systemMaintenanceBuilder_.clear();
         }
-        linePublish_ = null;
         if (linePublishBuilder_ != null) {
-          linePublishBuilder_.dispose();
-          linePublishBuilder_ = null;
+          linePublishBuilder_.clear();
         }
-        systemNotice_ = null;
         if (systemNoticeBuilder_ != null) {
-          systemNoticeBuilder_.dispose();
-          systemNoticeBuilder_ = null;
+          systemNoticeBuilder_.clear();
         }
+        from_ = 0;
+        payloadCase_ = 0;
+        payload_ = null;
         return this;
       }
 
@@ -47234,38 +47510,477 @@ public final class CMessage {
       public api.common.CMessage.MessageBroadcast buildPartial() {
         api.common.CMessage.MessageBroadcast result = new api.common.CMessage.MessageBroadcast(this);
         if (bitField0_ != 0) { buildPartial0(result); }
+        buildPartialOneofs(result);
         onBuilt();
         return result;
       }
 
       private void buildPartial0(api.common.CMessage.MessageBroadcast result) {
         int from_bitField0_ = bitField0_;
-        if (((from_bitField0_ & 0x00000001) != 0)) {
+        if (((from_bitField0_ & 0x00000008) != 0)) {
           result.from_ = from_;
         }
-        int to_bitField0_ = 0;
-        if (((from_bitField0_ & 0x00000002) != 0)) {
-          result.systemMaintenance_ = systemMaintenanceBuilder_ == null
-              ? systemMaintenance_
-              : systemMaintenanceBuilder_.build();
-          to_bitField0_ |= 0x00000001;
+      }
+
+      private void buildPartialOneofs(api.common.CMessage.MessageBroadcast result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+        if (payloadCase_ == 3 &&
+            systemMaintenanceBuilder_ != null) {
+          result.payload_ = systemMaintenanceBuilder_.build();
         }
-        if (((from_bitField0_ & 0x00000004) != 0)) {
-          result.linePublish_ = linePublishBuilder_ == null
-              ? linePublish_
-              : linePublishBuilder_.build();
-          to_bitField0_ |= 0x00000002;
+        if (payloadCase_ == 4 &&
+            linePublishBuilder_ != null) {
+          result.payload_ = linePublishBuilder_.build();
         }
-        if (((from_bitField0_ & 0x00000008) != 0)) {
-          result.systemNotice_ = systemNoticeBuilder_ == null
-              ? systemNotice_
-              : systemNoticeBuilder_.build();
-          to_bitField0_ |= 0x00000004;
+        if (payloadCase_ == 5 &&
+            systemNoticeBuilder_ != null) {
+          result.payload_ = systemNoticeBuilder_.build();
         }
-        result.bitField0_ |= to_bitField0_;
+      }
+
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
       }
 
       private int bitField0_;
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.MessageBroadcastSystemMaintenance, api.common.CMessage.MessageBroadcastSystemMaintenance.Builder, api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder> systemMaintenanceBuilder_;
+      /**
+       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * @return Whether the systemMaintenance field is set.
+       */
+      @java.lang.Override
+      public boolean hasSystemMaintenance() {
+        return payloadCase_ == 3;
+      }
+      /**
+       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * @return The systemMaintenance.
+       */
+      @java.lang.Override
+      public api.common.CMessage.MessageBroadcastSystemMaintenance getSystemMaintenance() {
+        if (systemMaintenanceBuilder_ == null) {
+          if (payloadCase_ == 3) {
+            return (api.common.CMessage.MessageBroadcastSystemMaintenance) payload_;
+          }
+          return api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 3) {
+            return systemMaintenanceBuilder_.getMessage();
+          }
+          return api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       */
+      public Builder setSystemMaintenance(api.common.CMessage.MessageBroadcastSystemMaintenance value) {
+        if (systemMaintenanceBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          systemMaintenanceBuilder_.setMessage(value);
+        }
+        payloadCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       */
+      public Builder setSystemMaintenance(
+          api.common.CMessage.MessageBroadcastSystemMaintenance.Builder builderForValue) {
+        if (systemMaintenanceBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          systemMaintenanceBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       */
+      public Builder mergeSystemMaintenance(api.common.CMessage.MessageBroadcastSystemMaintenance value) {
+        if (systemMaintenanceBuilder_ == null) {
+          if (payloadCase_ == 3 &&
+              payload_ != api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance()) {
+            payload_ = api.common.CMessage.MessageBroadcastSystemMaintenance.newBuilder((api.common.CMessage.MessageBroadcastSystemMaintenance) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 3) {
+            systemMaintenanceBuilder_.mergeFrom(value);
+          } else {
+            systemMaintenanceBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 3;
+        return this;
+      }
+      /**
+       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       */
+      public Builder clearSystemMaintenance() {
+        if (systemMaintenanceBuilder_ == null) {
+          if (payloadCase_ == 3) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 3) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          systemMaintenanceBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       */
+      public api.common.CMessage.MessageBroadcastSystemMaintenance.Builder getSystemMaintenanceBuilder() {
+        return getSystemMaintenanceFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder getSystemMaintenanceOrBuilder() {
+        if ((payloadCase_ == 3) && (systemMaintenanceBuilder_ != null)) {
+          return systemMaintenanceBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 3) {
+            return (api.common.CMessage.MessageBroadcastSystemMaintenance) payload_;
+          }
+          return api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.MessageBroadcastSystemMaintenance, api.common.CMessage.MessageBroadcastSystemMaintenance.Builder, api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder> 
+          getSystemMaintenanceFieldBuilder() {
+        if (systemMaintenanceBuilder_ == null) {
+          if (!(payloadCase_ == 3)) {
+            payload_ = api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance();
+          }
+          systemMaintenanceBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.MessageBroadcastSystemMaintenance, api.common.CMessage.MessageBroadcastSystemMaintenance.Builder, api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder>(
+                  (api.common.CMessage.MessageBroadcastSystemMaintenance) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 3;
+        onChanged();
+        return systemMaintenanceBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CEntry.VersionLine, api.common.CEntry.VersionLine.Builder, api.common.CEntry.VersionLineOrBuilder> linePublishBuilder_;
+      /**
+       * <code>.centry.VersionLine linePublish = 4;</code>
+       * @return Whether the linePublish field is set.
+       */
+      @java.lang.Override
+      public boolean hasLinePublish() {
+        return payloadCase_ == 4;
+      }
+      /**
+       * <code>.centry.VersionLine linePublish = 4;</code>
+       * @return The linePublish.
+       */
+      @java.lang.Override
+      public api.common.CEntry.VersionLine getLinePublish() {
+        if (linePublishBuilder_ == null) {
+          if (payloadCase_ == 4) {
+            return (api.common.CEntry.VersionLine) payload_;
+          }
+          return api.common.CEntry.VersionLine.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 4) {
+            return linePublishBuilder_.getMessage();
+          }
+          return api.common.CEntry.VersionLine.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.centry.VersionLine linePublish = 4;</code>
+       */
+      public Builder setLinePublish(api.common.CEntry.VersionLine value) {
+        if (linePublishBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          linePublishBuilder_.setMessage(value);
+        }
+        payloadCase_ = 4;
+        return this;
+      }
+      /**
+       * <code>.centry.VersionLine linePublish = 4;</code>
+       */
+      public Builder setLinePublish(
+          api.common.CEntry.VersionLine.Builder builderForValue) {
+        if (linePublishBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          linePublishBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 4;
+        return this;
+      }
+      /**
+       * <code>.centry.VersionLine linePublish = 4;</code>
+       */
+      public Builder mergeLinePublish(api.common.CEntry.VersionLine value) {
+        if (linePublishBuilder_ == null) {
+          if (payloadCase_ == 4 &&
+              payload_ != api.common.CEntry.VersionLine.getDefaultInstance()) {
+            payload_ = api.common.CEntry.VersionLine.newBuilder((api.common.CEntry.VersionLine) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 4) {
+            linePublishBuilder_.mergeFrom(value);
+          } else {
+            linePublishBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 4;
+        return this;
+      }
+      /**
+       * <code>.centry.VersionLine linePublish = 4;</code>
+       */
+      public Builder clearLinePublish() {
+        if (linePublishBuilder_ == null) {
+          if (payloadCase_ == 4) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 4) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          linePublishBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.centry.VersionLine linePublish = 4;</code>
+       */
+      public api.common.CEntry.VersionLine.Builder getLinePublishBuilder() {
+        return getLinePublishFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.centry.VersionLine linePublish = 4;</code>
+       */
+      @java.lang.Override
+      public api.common.CEntry.VersionLineOrBuilder getLinePublishOrBuilder() {
+        if ((payloadCase_ == 4) && (linePublishBuilder_ != null)) {
+          return linePublishBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 4) {
+            return (api.common.CEntry.VersionLine) payload_;
+          }
+          return api.common.CEntry.VersionLine.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.centry.VersionLine linePublish = 4;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CEntry.VersionLine, api.common.CEntry.VersionLine.Builder, api.common.CEntry.VersionLineOrBuilder> 
+          getLinePublishFieldBuilder() {
+        if (linePublishBuilder_ == null) {
+          if (!(payloadCase_ == 4)) {
+            payload_ = api.common.CEntry.VersionLine.getDefaultInstance();
+          }
+          linePublishBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CEntry.VersionLine, api.common.CEntry.VersionLine.Builder, api.common.CEntry.VersionLineOrBuilder>(
+                  (api.common.CEntry.VersionLine) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 4;
+        onChanged();
+        return linePublishBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.MessageSystemNotice, api.common.CMessage.MessageSystemNotice.Builder, api.common.CMessage.MessageSystemNoticeOrBuilder> systemNoticeBuilder_;
+      /**
+       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * @return Whether the systemNotice field is set.
+       */
+      @java.lang.Override
+      public boolean hasSystemNotice() {
+        return payloadCase_ == 5;
+      }
+      /**
+       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * @return The systemNotice.
+       */
+      @java.lang.Override
+      public api.common.CMessage.MessageSystemNotice getSystemNotice() {
+        if (systemNoticeBuilder_ == null) {
+          if (payloadCase_ == 5) {
+            return (api.common.CMessage.MessageSystemNotice) payload_;
+          }
+          return api.common.CMessage.MessageSystemNotice.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 5) {
+            return systemNoticeBuilder_.getMessage();
+          }
+          return api.common.CMessage.MessageSystemNotice.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       */
+      public Builder setSystemNotice(api.common.CMessage.MessageSystemNotice value) {
+        if (systemNoticeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          systemNoticeBuilder_.setMessage(value);
+        }
+        payloadCase_ = 5;
+        return this;
+      }
+      /**
+       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       */
+      public Builder setSystemNotice(
+          api.common.CMessage.MessageSystemNotice.Builder builderForValue) {
+        if (systemNoticeBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          systemNoticeBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 5;
+        return this;
+      }
+      /**
+       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       */
+      public Builder mergeSystemNotice(api.common.CMessage.MessageSystemNotice value) {
+        if (systemNoticeBuilder_ == null) {
+          if (payloadCase_ == 5 &&
+              payload_ != api.common.CMessage.MessageSystemNotice.getDefaultInstance()) {
+            payload_ = api.common.CMessage.MessageSystemNotice.newBuilder((api.common.CMessage.MessageSystemNotice) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 5) {
+            systemNoticeBuilder_.mergeFrom(value);
+          } else {
+            systemNoticeBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 5;
+        return this;
+      }
+      /**
+       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       */
+      public Builder clearSystemNotice() {
+        if (systemNoticeBuilder_ == null) {
+          if (payloadCase_ == 5) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 5) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          systemNoticeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       */
+      public api.common.CMessage.MessageSystemNotice.Builder getSystemNoticeBuilder() {
+        return getSystemNoticeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.MessageSystemNoticeOrBuilder getSystemNoticeOrBuilder() {
+        if ((payloadCase_ == 5) && (systemNoticeBuilder_ != null)) {
+          return systemNoticeBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 5) {
+            return (api.common.CMessage.MessageSystemNotice) payload_;
+          }
+          return api.common.CMessage.MessageSystemNotice.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.MessageSystemNotice, api.common.CMessage.MessageSystemNotice.Builder, api.common.CMessage.MessageSystemNoticeOrBuilder> 
+          getSystemNoticeFieldBuilder() {
+        if (systemNoticeBuilder_ == null) {
+          if (!(payloadCase_ == 5)) {
+            payload_ = api.common.CMessage.MessageSystemNotice.getDefaultInstance();
+          }
+          systemNoticeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.MessageSystemNotice, api.common.CMessage.MessageSystemNotice.Builder, api.common.CMessage.MessageSystemNoticeOrBuilder>(
+                  (api.common.CMessage.MessageSystemNotice) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 5;
+        onChanged();
+        return systemNoticeBuilder_;
+      }
 
       private int from_ ;
       /**
@@ -47284,7 +47999,7 @@ public final class CMessage {
       public Builder setFrom(int value) {
 
         from_ = value;
-        bitField0_ |= 0x00000001;
+        bitField0_ |= 0x00000008;
         onChanged();
         return this;
       }
@@ -47293,373 +48008,10 @@ public final class CMessage {
        * @return This builder for chaining.
        */
       public Builder clearFrom() {
-        bitField0_ = (bitField0_ & ~0x00000001);
+        bitField0_ = (bitField0_ & ~0x00000008);
         from_ = 0;
         onChanged();
         return this;
-      }
-
-      private api.common.CMessage.MessageBroadcastSystemMaintenance systemMaintenance_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.MessageBroadcastSystemMaintenance, api.common.CMessage.MessageBroadcastSystemMaintenance.Builder, api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder> systemMaintenanceBuilder_;
-      /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-       * @return Whether the systemMaintenance field is set.
-       */
-      public boolean hasSystemMaintenance() {
-        return ((bitField0_ & 0x00000002) != 0);
-      }
-      /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-       * @return The systemMaintenance.
-       */
-      public api.common.CMessage.MessageBroadcastSystemMaintenance getSystemMaintenance() {
-        if (systemMaintenanceBuilder_ == null) {
-          return systemMaintenance_ == null ? api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance() : systemMaintenance_;
-        } else {
-          return systemMaintenanceBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-       */
-      public Builder setSystemMaintenance(api.common.CMessage.MessageBroadcastSystemMaintenance value) {
-        if (systemMaintenanceBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          systemMaintenance_ = value;
-        } else {
-          systemMaintenanceBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000002;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-       */
-      public Builder setSystemMaintenance(
-          api.common.CMessage.MessageBroadcastSystemMaintenance.Builder builderForValue) {
-        if (systemMaintenanceBuilder_ == null) {
-          systemMaintenance_ = builderForValue.build();
-        } else {
-          systemMaintenanceBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00000002;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-       */
-      public Builder mergeSystemMaintenance(api.common.CMessage.MessageBroadcastSystemMaintenance value) {
-        if (systemMaintenanceBuilder_ == null) {
-          if (((bitField0_ & 0x00000002) != 0) &&
-            systemMaintenance_ != null &&
-            systemMaintenance_ != api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance()) {
-            getSystemMaintenanceBuilder().mergeFrom(value);
-          } else {
-            systemMaintenance_ = value;
-          }
-        } else {
-          systemMaintenanceBuilder_.mergeFrom(value);
-        }
-        if (systemMaintenance_ != null) {
-          bitField0_ |= 0x00000002;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-       */
-      public Builder clearSystemMaintenance() {
-        bitField0_ = (bitField0_ & ~0x00000002);
-        systemMaintenance_ = null;
-        if (systemMaintenanceBuilder_ != null) {
-          systemMaintenanceBuilder_.dispose();
-          systemMaintenanceBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-       */
-      public api.common.CMessage.MessageBroadcastSystemMaintenance.Builder getSystemMaintenanceBuilder() {
-        bitField0_ |= 0x00000002;
-        onChanged();
-        return getSystemMaintenanceFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-       */
-      public api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder getSystemMaintenanceOrBuilder() {
-        if (systemMaintenanceBuilder_ != null) {
-          return systemMaintenanceBuilder_.getMessageOrBuilder();
-        } else {
-          return systemMaintenance_ == null ?
-              api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance() : systemMaintenance_;
-        }
-      }
-      /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.MessageBroadcastSystemMaintenance, api.common.CMessage.MessageBroadcastSystemMaintenance.Builder, api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder> 
-          getSystemMaintenanceFieldBuilder() {
-        if (systemMaintenanceBuilder_ == null) {
-          systemMaintenanceBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.MessageBroadcastSystemMaintenance, api.common.CMessage.MessageBroadcastSystemMaintenance.Builder, api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder>(
-                  getSystemMaintenance(),
-                  getParentForChildren(),
-                  isClean());
-          systemMaintenance_ = null;
-        }
-        return systemMaintenanceBuilder_;
-      }
-
-      private api.common.CEntry.VersionLine linePublish_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CEntry.VersionLine, api.common.CEntry.VersionLine.Builder, api.common.CEntry.VersionLineOrBuilder> linePublishBuilder_;
-      /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
-       * @return Whether the linePublish field is set.
-       */
-      public boolean hasLinePublish() {
-        return ((bitField0_ & 0x00000004) != 0);
-      }
-      /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
-       * @return The linePublish.
-       */
-      public api.common.CEntry.VersionLine getLinePublish() {
-        if (linePublishBuilder_ == null) {
-          return linePublish_ == null ? api.common.CEntry.VersionLine.getDefaultInstance() : linePublish_;
-        } else {
-          return linePublishBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
-       */
-      public Builder setLinePublish(api.common.CEntry.VersionLine value) {
-        if (linePublishBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          linePublish_ = value;
-        } else {
-          linePublishBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000004;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
-       */
-      public Builder setLinePublish(
-          api.common.CEntry.VersionLine.Builder builderForValue) {
-        if (linePublishBuilder_ == null) {
-          linePublish_ = builderForValue.build();
-        } else {
-          linePublishBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00000004;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
-       */
-      public Builder mergeLinePublish(api.common.CEntry.VersionLine value) {
-        if (linePublishBuilder_ == null) {
-          if (((bitField0_ & 0x00000004) != 0) &&
-            linePublish_ != null &&
-            linePublish_ != api.common.CEntry.VersionLine.getDefaultInstance()) {
-            getLinePublishBuilder().mergeFrom(value);
-          } else {
-            linePublish_ = value;
-          }
-        } else {
-          linePublishBuilder_.mergeFrom(value);
-        }
-        if (linePublish_ != null) {
-          bitField0_ |= 0x00000004;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
-       */
-      public Builder clearLinePublish() {
-        bitField0_ = (bitField0_ & ~0x00000004);
-        linePublish_ = null;
-        if (linePublishBuilder_ != null) {
-          linePublishBuilder_.dispose();
-          linePublishBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
-       */
-      public api.common.CEntry.VersionLine.Builder getLinePublishBuilder() {
-        bitField0_ |= 0x00000004;
-        onChanged();
-        return getLinePublishFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
-       */
-      public api.common.CEntry.VersionLineOrBuilder getLinePublishOrBuilder() {
-        if (linePublishBuilder_ != null) {
-          return linePublishBuilder_.getMessageOrBuilder();
-        } else {
-          return linePublish_ == null ?
-              api.common.CEntry.VersionLine.getDefaultInstance() : linePublish_;
-        }
-      }
-      /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CEntry.VersionLine, api.common.CEntry.VersionLine.Builder, api.common.CEntry.VersionLineOrBuilder> 
-          getLinePublishFieldBuilder() {
-        if (linePublishBuilder_ == null) {
-          linePublishBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CEntry.VersionLine, api.common.CEntry.VersionLine.Builder, api.common.CEntry.VersionLineOrBuilder>(
-                  getLinePublish(),
-                  getParentForChildren(),
-                  isClean());
-          linePublish_ = null;
-        }
-        return linePublishBuilder_;
-      }
-
-      private api.common.CMessage.MessageSystemNotice systemNotice_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.MessageSystemNotice, api.common.CMessage.MessageSystemNotice.Builder, api.common.CMessage.MessageSystemNoticeOrBuilder> systemNoticeBuilder_;
-      /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-       * @return Whether the systemNotice field is set.
-       */
-      public boolean hasSystemNotice() {
-        return ((bitField0_ & 0x00000008) != 0);
-      }
-      /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-       * @return The systemNotice.
-       */
-      public api.common.CMessage.MessageSystemNotice getSystemNotice() {
-        if (systemNoticeBuilder_ == null) {
-          return systemNotice_ == null ? api.common.CMessage.MessageSystemNotice.getDefaultInstance() : systemNotice_;
-        } else {
-          return systemNoticeBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-       */
-      public Builder setSystemNotice(api.common.CMessage.MessageSystemNotice value) {
-        if (systemNoticeBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          systemNotice_ = value;
-        } else {
-          systemNoticeBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000008;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-       */
-      public Builder setSystemNotice(
-          api.common.CMessage.MessageSystemNotice.Builder builderForValue) {
-        if (systemNoticeBuilder_ == null) {
-          systemNotice_ = builderForValue.build();
-        } else {
-          systemNoticeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00000008;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-       */
-      public Builder mergeSystemNotice(api.common.CMessage.MessageSystemNotice value) {
-        if (systemNoticeBuilder_ == null) {
-          if (((bitField0_ & 0x00000008) != 0) &&
-            systemNotice_ != null &&
-            systemNotice_ != api.common.CMessage.MessageSystemNotice.getDefaultInstance()) {
-            getSystemNoticeBuilder().mergeFrom(value);
-          } else {
-            systemNotice_ = value;
-          }
-        } else {
-          systemNoticeBuilder_.mergeFrom(value);
-        }
-        if (systemNotice_ != null) {
-          bitField0_ |= 0x00000008;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-       */
-      public Builder clearSystemNotice() {
-        bitField0_ = (bitField0_ & ~0x00000008);
-        systemNotice_ = null;
-        if (systemNoticeBuilder_ != null) {
-          systemNoticeBuilder_.dispose();
-          systemNoticeBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-       */
-      public api.common.CMessage.MessageSystemNotice.Builder getSystemNoticeBuilder() {
-        bitField0_ |= 0x00000008;
-        onChanged();
-        return getSystemNoticeFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-       */
-      public api.common.CMessage.MessageSystemNoticeOrBuilder getSystemNoticeOrBuilder() {
-        if (systemNoticeBuilder_ != null) {
-          return systemNoticeBuilder_.getMessageOrBuilder();
-        } else {
-          return systemNotice_ == null ?
-              api.common.CMessage.MessageSystemNotice.getDefaultInstance() : systemNotice_;
-        }
-      }
-      /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.MessageSystemNotice, api.common.CMessage.MessageSystemNotice.Builder, api.common.CMessage.MessageSystemNoticeOrBuilder> 
-          getSystemNoticeFieldBuilder() {
-        if (systemNoticeBuilder_ == null) {
-          systemNoticeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.MessageSystemNotice, api.common.CMessage.MessageSystemNotice.Builder, api.common.CMessage.MessageSystemNoticeOrBuilder>(
-                  getSystemNotice(),
-                  getParentForChildren(),
-                  isClean());
-          systemNotice_ = null;
-        }
-        return systemNoticeBuilder_;
       }
 
       // @@protoc_insertion_point(builder_scope:cmessage.MessageBroadcast)
@@ -48021,6 +48373,1237 @@ public final class CMessage {
 
   }
 
+  public interface MsgContentOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cmessage.MsgContent)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>int32 flag = 1;</code>
+     * @return The flag.
+     */
+    int getFlag();
+
+    /**
+     * <code>.cmessage.MessageType type = 2;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+    /**
+     * <code>.cmessage.MessageType type = 2;</code>
+     * @return The type.
+     */
+    api.common.CMessage.MessageType getType();
+
+    /**
+     * <code>int64 date = 3;</code>
+     * @return The date.
+     */
+    long getDate();
+
+    /**
+     * <code>bytes body = 4;</code>
+     * @return The body.
+     */
+    com.google.protobuf.ByteString getBody();
+  }
+  /**
+   * Protobuf type {@code cmessage.MsgContent}
+   */
+  public static final class MsgContent extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cmessage.MsgContent)
+      MsgContentOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 29,
+        /* patch= */ 3,
+        /* suffix= */ "",
+        MsgContent.class.getName());
+    }
+    // Use MsgContent.newBuilder() to construct.
+    private MsgContent(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private MsgContent() {
+      type_ = 0;
+      body_ = com.google.protobuf.ByteString.EMPTY;
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return api.common.CMessage.internal_static_cmessage_MsgContent_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return api.common.CMessage.internal_static_cmessage_MsgContent_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              api.common.CMessage.MsgContent.class, api.common.CMessage.MsgContent.Builder.class);
+    }
+
+    public static final int FLAG_FIELD_NUMBER = 1;
+    private int flag_ = 0;
+    /**
+     * <code>int32 flag = 1;</code>
+     * @return The flag.
+     */
+    @java.lang.Override
+    public int getFlag() {
+      return flag_;
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 2;
+    private int type_ = 0;
+    /**
+     * <code>.cmessage.MessageType type = 2;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    @java.lang.Override public int getTypeValue() {
+      return type_;
+    }
+    /**
+     * <code>.cmessage.MessageType type = 2;</code>
+     * @return The type.
+     */
+    @java.lang.Override public api.common.CMessage.MessageType getType() {
+      api.common.CMessage.MessageType result = api.common.CMessage.MessageType.forNumber(type_);
+      return result == null ? api.common.CMessage.MessageType.UNRECOGNIZED : result;
+    }
+
+    public static final int DATE_FIELD_NUMBER = 3;
+    private long date_ = 0L;
+    /**
+     * <code>int64 date = 3;</code>
+     * @return The date.
+     */
+    @java.lang.Override
+    public long getDate() {
+      return date_;
+    }
+
+    public static final int BODY_FIELD_NUMBER = 4;
+    private com.google.protobuf.ByteString body_ = com.google.protobuf.ByteString.EMPTY;
+    /**
+     * <code>bytes body = 4;</code>
+     * @return The body.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getBody() {
+      return body_;
+    }
+
+    public static api.common.CMessage.MsgContent parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CMessage.MsgContent parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CMessage.MsgContent parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CMessage.MsgContent parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CMessage.MsgContent parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CMessage.MsgContent parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CMessage.MsgContent parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static api.common.CMessage.MsgContent parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static api.common.CMessage.MsgContent parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static api.common.CMessage.MsgContent parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static api.common.CMessage.MsgContent parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static api.common.CMessage.MsgContent parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(api.common.CMessage.MsgContent prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code cmessage.MsgContent}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cmessage.MsgContent)
+        api.common.CMessage.MsgContentOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return api.common.CMessage.internal_static_cmessage_MsgContent_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return api.common.CMessage.internal_static_cmessage_MsgContent_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                api.common.CMessage.MsgContent.class, api.common.CMessage.MsgContent.Builder.class);
+      }
+
+      // Construct using api.common.CMessage.MsgContent.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        flag_ = 0;
+        type_ = 0;
+        date_ = 0L;
+        body_ = com.google.protobuf.ByteString.EMPTY;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return api.common.CMessage.internal_static_cmessage_MsgContent_descriptor;
+      }
+
+      @java.lang.Override
+      public api.common.CMessage.MsgContent getDefaultInstanceForType() {
+        return api.common.CMessage.MsgContent.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public api.common.CMessage.MsgContent build() {
+        api.common.CMessage.MsgContent result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public api.common.CMessage.MsgContent buildPartial() {
+        api.common.CMessage.MsgContent result = new api.common.CMessage.MsgContent(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(api.common.CMessage.MsgContent result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.flag_ = flag_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.type_ = type_;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.date_ = date_;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.body_ = body_;
+        }
+      }
+
+      private int bitField0_;
+
+      private int flag_ ;
+      /**
+       * <code>int32 flag = 1;</code>
+       * @return The flag.
+       */
+      @java.lang.Override
+      public int getFlag() {
+        return flag_;
+      }
+      /**
+       * <code>int32 flag = 1;</code>
+       * @param value The flag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFlag(int value) {
+
+        flag_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 flag = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFlag() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        flag_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private int type_ = 0;
+      /**
+       * <code>.cmessage.MessageType type = 2;</code>
+       * @return The enum numeric value on the wire for type.
+       */
+      @java.lang.Override public int getTypeValue() {
+        return type_;
+      }
+      /**
+       * <code>.cmessage.MessageType type = 2;</code>
+       * @param value The enum numeric value on the wire for type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeValue(int value) {
+        type_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cmessage.MessageType type = 2;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public api.common.CMessage.MessageType getType() {
+        api.common.CMessage.MessageType result = api.common.CMessage.MessageType.forNumber(type_);
+        return result == null ? api.common.CMessage.MessageType.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.cmessage.MessageType type = 2;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(api.common.CMessage.MessageType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        type_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cmessage.MessageType type = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        type_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private long date_ ;
+      /**
+       * <code>int64 date = 3;</code>
+       * @return The date.
+       */
+      @java.lang.Override
+      public long getDate() {
+        return date_;
+      }
+      /**
+       * <code>int64 date = 3;</code>
+       * @param value The date to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDate(long value) {
+
+        date_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 date = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDate() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        date_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.ByteString body_ = com.google.protobuf.ByteString.EMPTY;
+      /**
+       * <code>bytes body = 4;</code>
+       * @return The body.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getBody() {
+        return body_;
+      }
+      /**
+       * <code>bytes body = 4;</code>
+       * @param value The body to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBody(com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        body_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bytes body = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBody() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        body_ = getDefaultInstance().getBody();
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cmessage.MsgContent)
+    }
+
+    // @@protoc_insertion_point(class_scope:cmessage.MsgContent)
+    private static final api.common.CMessage.MsgContent DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new api.common.CMessage.MsgContent();
+    }
+
+    public static api.common.CMessage.MsgContent getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<MsgContent>
+        PARSER = new com.google.protobuf.AbstractParser<MsgContent>() {
+      @java.lang.Override
+      public MsgContent parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<MsgContent> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<MsgContent> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public api.common.CMessage.MsgContent getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface SendMessageRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cmessage.SendMessageRequest)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>int64 recvId = 1;</code>
+     * @return The recvId.
+     */
+    long getRecvId();
+
+    /**
+     * <code>.cmessage.MsgContent box = 2;</code>
+     * @return Whether the box field is set.
+     */
+    boolean hasBox();
+    /**
+     * <code>.cmessage.MsgContent box = 2;</code>
+     * @return The box.
+     */
+    api.common.CMessage.MsgContent getBox();
+    /**
+     * <code>.cmessage.MsgContent box = 2;</code>
+     */
+    api.common.CMessage.MsgContentOrBuilder getBoxOrBuilder();
+
+    /**
+     * <code>.cmessage.ChatType chatType = 3;</code>
+     * @return The enum numeric value on the wire for chatType.
+     */
+    int getChatTypeValue();
+    /**
+     * <code>.cmessage.ChatType chatType = 3;</code>
+     * @return The chatType.
+     */
+    api.common.CMessage.ChatType getChatType();
+
+    /**
+     * <code>.cmessage.ConvType convType = 4;</code>
+     * @return The enum numeric value on the wire for convType.
+     */
+    int getConvTypeValue();
+    /**
+     * <code>.cmessage.ConvType convType = 4;</code>
+     * @return The convType.
+     */
+    api.common.CMessage.ConvType getConvType();
+
+    /**
+     * <code>int64 sequence = 5;</code>
+     * @return The sequence.
+     */
+    long getSequence();
+  }
+  /**
+   * <pre>
+   * SendMessageRequest, MsgContent, MessageType and ChatType are written from their one caller, the
+   * tip message sent through the group service (no bean matches them); CONV_TYPE_NORMAL_CHAT, which
+   * that caller names, stands for the person-to-person conversation.
+   * </pre>
+   *
+   * Protobuf type {@code cmessage.SendMessageRequest}
+   */
+  public static final class SendMessageRequest extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cmessage.SendMessageRequest)
+      SendMessageRequestOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 29,
+        /* patch= */ 3,
+        /* suffix= */ "",
+        SendMessageRequest.class.getName());
+    }
+    // Use SendMessageRequest.newBuilder() to construct.
+    private SendMessageRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private SendMessageRequest() {
+      chatType_ = 0;
+      convType_ = 0;
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return api.common.CMessage.internal_static_cmessage_SendMessageRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return api.common.CMessage.internal_static_cmessage_SendMessageRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              api.common.CMessage.SendMessageRequest.class, api.common.CMessage.SendMessageRequest.Builder.class);
+    }
+
+    private int bitField0_;
+    public static final int RECVID_FIELD_NUMBER = 1;
+    private long recvId_ = 0L;
+    /**
+     * <code>int64 recvId = 1;</code>
+     * @return The recvId.
+     */
+    @java.lang.Override
+    public long getRecvId() {
+      return recvId_;
+    }
+
+    public static final int BOX_FIELD_NUMBER = 2;
+    private api.common.CMessage.MsgContent box_;
+    /**
+     * <code>.cmessage.MsgContent box = 2;</code>
+     * @return Whether the box field is set.
+     */
+    @java.lang.Override
+    public boolean hasBox() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.cmessage.MsgContent box = 2;</code>
+     * @return The box.
+     */
+    @java.lang.Override
+    public api.common.CMessage.MsgContent getBox() {
+      return box_ == null ? api.common.CMessage.MsgContent.getDefaultInstance() : box_;
+    }
+    /**
+     * <code>.cmessage.MsgContent box = 2;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.MsgContentOrBuilder getBoxOrBuilder() {
+      return box_ == null ? api.common.CMessage.MsgContent.getDefaultInstance() : box_;
+    }
+
+    public static final int CHATTYPE_FIELD_NUMBER = 3;
+    private int chatType_ = 0;
+    /**
+     * <code>.cmessage.ChatType chatType = 3;</code>
+     * @return The enum numeric value on the wire for chatType.
+     */
+    @java.lang.Override public int getChatTypeValue() {
+      return chatType_;
+    }
+    /**
+     * <code>.cmessage.ChatType chatType = 3;</code>
+     * @return The chatType.
+     */
+    @java.lang.Override public api.common.CMessage.ChatType getChatType() {
+      api.common.CMessage.ChatType result = api.common.CMessage.ChatType.forNumber(chatType_);
+      return result == null ? api.common.CMessage.ChatType.UNRECOGNIZED : result;
+    }
+
+    public static final int CONVTYPE_FIELD_NUMBER = 4;
+    private int convType_ = 0;
+    /**
+     * <code>.cmessage.ConvType convType = 4;</code>
+     * @return The enum numeric value on the wire for convType.
+     */
+    @java.lang.Override public int getConvTypeValue() {
+      return convType_;
+    }
+    /**
+     * <code>.cmessage.ConvType convType = 4;</code>
+     * @return The convType.
+     */
+    @java.lang.Override public api.common.CMessage.ConvType getConvType() {
+      api.common.CMessage.ConvType result = api.common.CMessage.ConvType.forNumber(convType_);
+      return result == null ? api.common.CMessage.ConvType.UNRECOGNIZED : result;
+    }
+
+    public static final int SEQUENCE_FIELD_NUMBER = 5;
+    private long sequence_ = 0L;
+    /**
+     * <code>int64 sequence = 5;</code>
+     * @return The sequence.
+     */
+    @java.lang.Override
+    public long getSequence() {
+      return sequence_;
+    }
+
+    public static api.common.CMessage.SendMessageRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CMessage.SendMessageRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CMessage.SendMessageRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CMessage.SendMessageRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CMessage.SendMessageRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CMessage.SendMessageRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CMessage.SendMessageRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static api.common.CMessage.SendMessageRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static api.common.CMessage.SendMessageRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static api.common.CMessage.SendMessageRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static api.common.CMessage.SendMessageRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static api.common.CMessage.SendMessageRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(api.common.CMessage.SendMessageRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * SendMessageRequest, MsgContent, MessageType and ChatType are written from their one caller, the
+     * tip message sent through the group service (no bean matches them); CONV_TYPE_NORMAL_CHAT, which
+     * that caller names, stands for the person-to-person conversation.
+     * </pre>
+     *
+     * Protobuf type {@code cmessage.SendMessageRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cmessage.SendMessageRequest)
+        api.common.CMessage.SendMessageRequestOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return api.common.CMessage.internal_static_cmessage_SendMessageRequest_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return api.common.CMessage.internal_static_cmessage_SendMessageRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                api.common.CMessage.SendMessageRequest.class, api.common.CMessage.SendMessageRequest.Builder.class);
+      }
+
+      // Construct using api.common.CMessage.SendMessageRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          getBoxFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        recvId_ = 0L;
+        box_ = null;
+        if (boxBuilder_ != null) {
+          boxBuilder_.dispose();
+          boxBuilder_ = null;
+        }
+        chatType_ = 0;
+        convType_ = 0;
+        sequence_ = 0L;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return api.common.CMessage.internal_static_cmessage_SendMessageRequest_descriptor;
+      }
+
+      @java.lang.Override
+      public api.common.CMessage.SendMessageRequest getDefaultInstanceForType() {
+        return api.common.CMessage.SendMessageRequest.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public api.common.CMessage.SendMessageRequest build() {
+        api.common.CMessage.SendMessageRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public api.common.CMessage.SendMessageRequest buildPartial() {
+        api.common.CMessage.SendMessageRequest result = new api.common.CMessage.SendMessageRequest(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(api.common.CMessage.SendMessageRequest result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.recvId_ = recvId_;
+        }
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.box_ = boxBuilder_ == null
+              ? box_
+              : boxBuilder_.build();
+          to_bitField0_ |= 0x00000001;
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.chatType_ = chatType_;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.convType_ = convType_;
+        }
+        if (((from_bitField0_ & 0x00000010) != 0)) {
+          result.sequence_ = sequence_;
+        }
+        result.bitField0_ |= to_bitField0_;
+      }
+
+      private int bitField0_;
+
+      private long recvId_ ;
+      /**
+       * <code>int64 recvId = 1;</code>
+       * @return The recvId.
+       */
+      @java.lang.Override
+      public long getRecvId() {
+        return recvId_;
+      }
+      /**
+       * <code>int64 recvId = 1;</code>
+       * @param value The recvId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRecvId(long value) {
+
+        recvId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 recvId = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRecvId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        recvId_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private api.common.CMessage.MsgContent box_;
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.MsgContent, api.common.CMessage.MsgContent.Builder, api.common.CMessage.MsgContentOrBuilder> boxBuilder_;
+      /**
+       * <code>.cmessage.MsgContent box = 2;</code>
+       * @return Whether the box field is set.
+       */
+      public boolean hasBox() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.cmessage.MsgContent box = 2;</code>
+       * @return The box.
+       */
+      public api.common.CMessage.MsgContent getBox() {
+        if (boxBuilder_ == null) {
+          return box_ == null ? api.common.CMessage.MsgContent.getDefaultInstance() : box_;
+        } else {
+          return boxBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.cmessage.MsgContent box = 2;</code>
+       */
+      public Builder setBox(api.common.CMessage.MsgContent value) {
+        if (boxBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          box_ = value;
+        } else {
+          boxBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cmessage.MsgContent box = 2;</code>
+       */
+      public Builder setBox(
+          api.common.CMessage.MsgContent.Builder builderForValue) {
+        if (boxBuilder_ == null) {
+          box_ = builderForValue.build();
+        } else {
+          boxBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cmessage.MsgContent box = 2;</code>
+       */
+      public Builder mergeBox(api.common.CMessage.MsgContent value) {
+        if (boxBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            box_ != null &&
+            box_ != api.common.CMessage.MsgContent.getDefaultInstance()) {
+            getBoxBuilder().mergeFrom(value);
+          } else {
+            box_ = value;
+          }
+        } else {
+          boxBuilder_.mergeFrom(value);
+        }
+        if (box_ != null) {
+          bitField0_ |= 0x00000002;
+          onChanged();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.MsgContent box = 2;</code>
+       */
+      public Builder clearBox() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        box_ = null;
+        if (boxBuilder_ != null) {
+          boxBuilder_.dispose();
+          boxBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cmessage.MsgContent box = 2;</code>
+       */
+      public api.common.CMessage.MsgContent.Builder getBoxBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getBoxFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.MsgContent box = 2;</code>
+       */
+      public api.common.CMessage.MsgContentOrBuilder getBoxOrBuilder() {
+        if (boxBuilder_ != null) {
+          return boxBuilder_.getMessageOrBuilder();
+        } else {
+          return box_ == null ?
+              api.common.CMessage.MsgContent.getDefaultInstance() : box_;
+        }
+      }
+      /**
+       * <code>.cmessage.MsgContent box = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.MsgContent, api.common.CMessage.MsgContent.Builder, api.common.CMessage.MsgContentOrBuilder> 
+          getBoxFieldBuilder() {
+        if (boxBuilder_ == null) {
+          boxBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.MsgContent, api.common.CMessage.MsgContent.Builder, api.common.CMessage.MsgContentOrBuilder>(
+                  getBox(),
+                  getParentForChildren(),
+                  isClean());
+          box_ = null;
+        }
+        return boxBuilder_;
+      }
+
+      private int chatType_ = 0;
+      /**
+       * <code>.cmessage.ChatType chatType = 3;</code>
+       * @return The enum numeric value on the wire for chatType.
+       */
+      @java.lang.Override public int getChatTypeValue() {
+        return chatType_;
+      }
+      /**
+       * <code>.cmessage.ChatType chatType = 3;</code>
+       * @param value The enum numeric value on the wire for chatType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setChatTypeValue(int value) {
+        chatType_ = value;
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cmessage.ChatType chatType = 3;</code>
+       * @return The chatType.
+       */
+      @java.lang.Override
+      public api.common.CMessage.ChatType getChatType() {
+        api.common.CMessage.ChatType result = api.common.CMessage.ChatType.forNumber(chatType_);
+        return result == null ? api.common.CMessage.ChatType.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.cmessage.ChatType chatType = 3;</code>
+       * @param value The chatType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setChatType(api.common.CMessage.ChatType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        chatType_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cmessage.ChatType chatType = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearChatType() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        chatType_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private int convType_ = 0;
+      /**
+       * <code>.cmessage.ConvType convType = 4;</code>
+       * @return The enum numeric value on the wire for convType.
+       */
+      @java.lang.Override public int getConvTypeValue() {
+        return convType_;
+      }
+      /**
+       * <code>.cmessage.ConvType convType = 4;</code>
+       * @param value The enum numeric value on the wire for convType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConvTypeValue(int value) {
+        convType_ = value;
+        bitField0_ |= 0x00000008;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cmessage.ConvType convType = 4;</code>
+       * @return The convType.
+       */
+      @java.lang.Override
+      public api.common.CMessage.ConvType getConvType() {
+        api.common.CMessage.ConvType result = api.common.CMessage.ConvType.forNumber(convType_);
+        return result == null ? api.common.CMessage.ConvType.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.cmessage.ConvType convType = 4;</code>
+       * @param value The convType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConvType(api.common.CMessage.ConvType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        convType_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.cmessage.ConvType convType = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConvType() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        convType_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private long sequence_ ;
+      /**
+       * <code>int64 sequence = 5;</code>
+       * @return The sequence.
+       */
+      @java.lang.Override
+      public long getSequence() {
+        return sequence_;
+      }
+      /**
+       * <code>int64 sequence = 5;</code>
+       * @param value The sequence to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSequence(long value) {
+
+        sequence_ = value;
+        bitField0_ |= 0x00000010;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 sequence = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSequence() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        sequence_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cmessage.SendMessageRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:cmessage.SendMessageRequest)
+    private static final api.common.CMessage.SendMessageRequest DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new api.common.CMessage.SendMessageRequest();
+    }
+
+    public static api.common.CMessage.SendMessageRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SendMessageRequest>
+        PARSER = new com.google.protobuf.AbstractParser<SendMessageRequest>() {
+      @java.lang.Override
+      public SendMessageRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SendMessageRequest> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SendMessageRequest> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public api.common.CMessage.SendMessageRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
   private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_cmessage_Message_descriptor;
   private static final 
@@ -48256,6 +49839,16 @@ public final class CMessage {
   private static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internal_static_cmessage_MessageBroadcastSystemMaintenance_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_cmessage_MsgContent_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_cmessage_MsgContent_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_cmessage_SendMessageRequest_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_cmessage_SendMessageRequest_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -48498,91 +50091,100 @@ public final class CMessage {
       "image\030\004 \001(\0132\026.cmessage.MessageImage\022%\n\005v" +
       "oice\030\005 \001(\0132\026.cmessage.MessageVoice\022%\n\005vi" +
       "deo\030\006 \001(\0132\026.cmessage.MessageVideo\022#\n\004fil" +
-      "e\030\007 \001(\0132\025.cmessage.MessageFile\"\307\001\n\020Messa" +
-      "geBroadcast\022\014\n\004from\030\001 \001(\005\022F\n\021systemMaint" +
-      "enance\030\003 \001(\0132+.cmessage.MessageBroadcast" +
-      "SystemMaintenance\022(\n\013linePublish\030\004 \001(\0132\023" +
-      ".centry.VersionLine\0223\n\014systemNotice\030\005 \001(" +
-      "\0132\035.cmessage.MessageSystemNotice\"8\n!Mess" +
-      "ageBroadcastSystemMaintenance\022\023\n\013lineGro" +
-      "upId\030\001 \001(\005*\340\001\n\016MessageSession\022\023\n\017MSG_KIN" +
-      "D_SYSTEM\020\000\022\020\n\014MSG_KIND_P2P\020\001\022\022\n\016MSG_KIND" +
-      "_GROUP\020\002\022\031\n\025MSG_KIND_GROUP_SYSTEM\020\003\022\031\n\025M" +
-      "SG_KIND_NOTIFICATION\020\004\022\037\n\033MSG_KIND_GROUP" +
-      "_NOTIFICATION\020\005\022\"\n\036MSG_BATCH_ATTACH__NOT" +
-      "IFICATION\020\006\022\030\n\024MSG_BROADCAST_SYSTEM\020\007*\363\005" +
-      "\n\rMessageFormat\022\014\n\010MSG_TEXT\020\000\022\013\n\007MSG_IMG" +
-      "\020\001\022\r\n\tMSG_VOICE\020\002\022\r\n\tMSG_VIDEO\020\003\022\013\n\007MSG_" +
-      "GEO\020\004\022\014\n\010MSG_FILE\020\006\022\032\n\026MSG_GROUP_NOTIFIC" +
-      "ATION\020\007\022\024\n\020MSG_GROUP_NOTICE\020\010\022\017\n\013MSG_FOR" +
-      "WARD\020\t\022\024\n\020MSG_RED_ENVELOPE\020\n\022\020\n\014MSG_TRAN" +
-      "SFER\020\013\022\017\n\013MSG_PLUGINS\020\014\022\023\n\017MSG_FRIEND_CA" +
-      "RD\020\r\022\030\n\024MSG_RED_ENVELOPE_TIP\020\016\022\016\n\nMSG_RE" +
-      "PORT\020\017\022\033\n\027MSG_TRANSFER_UPDATE_TIP\020\020\022\016\n\nM" +
-      "SG_SIMPLE\020\021\022\025\n\021MSG_AMOUNT_UPDATE\020\022\022\025\n\021MS" +
-      "G_FREEZE_UPDATE\020\023\022\020\n\014MSG_USER_BAN\020\024\022\022\n\016M" +
-      "SG_USER_UNBAN\020\025\022\034\n\030MSG_WALLET_ACCOUNT_AU" +
-      "DIT\020\026\022\013\n\007MSG_VIP\020\027\022\025\n\021MSG_PRETTY_NUMBER\020" +
-      "\030\022\021\n\rMSG_LOGIN_OUT\020\031\022\025\n\021MSG_SYSTEM_NOTIC" +
-      "E\020\032\022\031\n\025MSG_SYSTEM_Del_NOTICE\020\033\022\027\n\023MSG_AU" +
-      "TO_REPLY_TIPS\020\034\022\032\n\026MSG_SYSTEM_Line_CONFI" +
-      "G\020\035\022\035\n\031MSG_SYSTEM_VERSION_CONFIG\020\036\022\013\n\007MS" +
-      "G_TIP\020\037\022\023\n\017MSG_BANK_APPEAL\020 \022$\n MSG_WALL" +
-      "ET_ACCOUNT_WITHDRAW_BIND\020!\022\020\n\014MSG_RTC_CH" +
-      "AT\020\"\022\020\n\014MSG_VIP_GIFT\020#\022\013\n\007MSG_ENT\020$*Z\n\013M" +
-      "essageRole\022\014\n\010MSG_MINE\020\000\022\016\n\nMSG_MASTER\020\001" +
-      "\022\r\n\tMSG_ADMIN\020\002\022\016\n\nMSG_MEMBER\020\003\022\016\n\nMSG_S" +
-      "YSTEM\020\004*V\n\016MessageAppoint\022\024\n\020MSG_APPOINT" +
-      "_NONE\020\000\022\025\n\021MSG_APPOINT_QUOTE\020\001\022\027\n\023MSG_AP" +
-      "POINT_FORWARD\020\002*#\n\014MessageStyle\022\023\n\017MSG_S" +
-      "TYLE_PLAIN\020\000*\315\006\n\025GroupNotificationType\022\027" +
-      "\n\023NOTIFY_TYPE_UNKNOWN\020\000\022\032\n\026NOTIFY_TYPE_A" +
-      "DD_MEMBER\020\001\022\033\n\027NOTIFY_TYPE_KICK_MEMBER\020\002" +
-      "\022\033\n\027NOTIFY_TYPE_ADD_MANAGER\020\003\022\033\n\027NOTIFY_" +
-      "TYPE_DEL_MANAGER\020\004\022!\n\035NOTIFY_TYPE_USER_A" +
-      "GREE_INVITE\020\005\022&\n\"NOTIFY_TYPE_USER_UPDATE" +
-      "_GROUP_NAME\020\006\022\'\n#NOTIFY_TYPE_USER_UPDATE" +
-      "_MEMBER_NAME\020\007\022+\n\'NOTIFY_TYPE_USER_UPDAT" +
-      "E_GROUP_NAME_MODE\020\010\022&\n\"NOTIFY_TYPE_USER_" +
-      "UPDATE_GROUP_MUTE\020\t\022+\n\'NOTIFY_TYPE_USER_" +
-      "UPDATE_GROUP_FILE_MODE\020\n\022-\n)NOTIFY_TYPE_" +
-      "USER_UPDATE_GROUP_MEMBER_MUTE\020\013\022&\n\"NOTIF" +
-      "Y_TYPE_USER_ADD_GROUP_MANAGER\020\014\022&\n\"NOTIF" +
-      "Y_TYPE_USER_DEL_GROUP_MANAGER\020\r\022 \n\034NOTIF" +
-      "Y_TYPE_USER_LEAVE_GROUP\020\016\022\037\n\033NOTIFY_TYPE" +
-      "_USER_JOIN_GROUP\020\017\022#\n\037NOTIFY_TYPE_USER_T" +
-      "RANSFER_GROUP\020\020\022.\n*NOTIFY_TYPE_GROUP_MAN" +
-      "AGER_ROLLBACK_MESSAGE\020\021\022,\n(NOTIFY_TYPE_G" +
-      "ROUP_TEMP_CHAT_STATE_CHANGE\020\022\022*\n&NOTIFY_" +
-      "TYPE_GROUP_AV_CHAT_STATE_CHANGE\020\023\022\036\n\032NOT" +
-      "IFY_TYPE_GROUP_RTC_CALL\020\024\022!\n\035NOTIFY_TYPE" +
-      "_GROUP_PIN_MESSAGE\020\025*\210\001\n\024AudioVideoChatS" +
-      "tatus\022\014\n\010UNKNOWNS\020\000\022\014\n\010CANCELED\020\001\022\n\n\006MIS" +
-      "SED\020\002\022\014\n\010DECLINED\020\003\022\013\n\007KEEPING\020\004\022\007\n\003END\020" +
-      "\005\022\013\n\007BUSYING\020\006\022\013\n\007DROPPED\020\007\022\n\n\006FAILED\020\010*" +
-      "<\n\014RtcMediaType\022\r\n\tP2P_AUDIO\020\000\022\r\n\tP2P_VI" +
-      "DEO\020\001\022\016\n\nGROUP_CALL\020\002*\206\001\n\010ConvType\022\024\n\020CO" +
-      "NV_TYPE_PERSON\020\000\022\022\n\016CONV_TYPE_TEAM\020\001\022\030\n\024" +
-      "CONV_TYPE_SUPER_TEAM\020\002\022\033\n\027CONV_TYPE_CUST" +
-      "OM_PERSON\020\003\022\031\n\025CONV_TYPE_CUSTOM_TEAM\020\004*\370" +
-      "\001\n\017MembershipState\022\025\n\021MEMBER_STATE_NONE\020" +
-      "\000\022\030\n\024MEMBER_STATE_INVITED\020\001\022\030\n\024MEMBER_ST" +
-      "ATE_APPLIED\020\002\022\031\n\025MEMBER_STATE_REJECTED\020\003" +
-      "\022\025\n\021MEMBER_STATE_GOOD\020\004\022\037\n\033MEMBER_STATE_" +
-      "MANAGER_REJECT\020\005\022\027\n\023MEMBER_STATE_KICKED\020" +
-      "\006\022\025\n\021MEMBER_STATE_QUIT\020\007\022\027\n\023MEMBER_STATE" +
-      "_DELETE\020\010*\271\001\n\007PayType\022\016\n\nPT_UNKNOWN\020\000\022\016\n" +
-      "\nPT_BALANCE\020\001\022\r\n\tPT_ALIPAY\020\002\022\020\n\014PT_BANK_" +
-      "CARD\020\003\022\021\n\rPT_WECHAT_PAY\020\004\022\016\n\nPT_IOS_IAP\020" +
-      "\005\022\021\n\rPT_HFB_WALLET\020\006\022\017\n\013PT_SAND_PAY\020\007\022\020\n" +
-      "\014PT_ALIPAY_QR\020\010\022\024\n\020PT_WECHAT_PAY_QR\020\t*^\n" +
-      "\020BankAppealStatus\022\024\n\020BANK_UNAPPEALING\020\000\022" +
-      "\020\n\014BANK_PENDING\020\001\022\017\n\013BANK_PASSED\020\002\022\021\n\rBA" +
-      "NK_REJECTED\020\003*w\n\025BroadcastCallBackType\022\034" +
-      "\n\030BCB_MESSAGE_FUNC_UNKNOWN\020\000\022!\n\035BCB_MESS" +
-      "AGE_FUNC_DisMissGroup\020\001\022\035\n\031BCB_MESSAGE_F" +
-      "UNC_LOGINOUT\020\002B\030\n\napi.commonB\010CMessageH\002" +
-      "b\006proto3"
+      "e\030\007 \001(\0132\025.cmessage.MessageFile\"\330\001\n\020Messa" +
+      "geBroadcast\022H\n\021systemMaintenance\030\003 \001(\0132+" +
+      ".cmessage.MessageBroadcastSystemMaintena" +
+      "nceH\000\022*\n\013linePublish\030\004 \001(\0132\023.centry.Vers" +
+      "ionLineH\000\0225\n\014systemNotice\030\005 \001(\0132\035.cmessa" +
+      "ge.MessageSystemNoticeH\000\022\014\n\004from\030\001 \001(\005B\t" +
+      "\n\007payload\"8\n!MessageBroadcastSystemMaint" +
+      "enance\022\023\n\013lineGroupId\030\001 \001(\005\"[\n\nMsgConten" +
+      "t\022\014\n\004flag\030\001 \001(\005\022#\n\004type\030\002 \001(\0162\025.cmessage" +
+      ".MessageType\022\014\n\004date\030\003 \001(\003\022\014\n\004body\030\004 \001(\014" +
+      "\"\245\001\n\022SendMessageRequest\022\016\n\006recvId\030\001 \001(\003\022" +
+      "!\n\003box\030\002 \001(\0132\024.cmessage.MsgContent\022$\n\010ch" +
+      "atType\030\003 \001(\0162\022.cmessage.ChatType\022$\n\010conv" +
+      "Type\030\004 \001(\0162\022.cmessage.ConvType\022\020\n\010sequen" +
+      "ce\030\005 \001(\003*\340\001\n\016MessageSession\022\023\n\017MSG_KIND_" +
+      "SYSTEM\020\000\022\020\n\014MSG_KIND_P2P\020\001\022\022\n\016MSG_KIND_G" +
+      "ROUP\020\002\022\031\n\025MSG_KIND_GROUP_SYSTEM\020\003\022\031\n\025MSG" +
+      "_KIND_NOTIFICATION\020\004\022\037\n\033MSG_KIND_GROUP_N" +
+      "OTIFICATION\020\005\022\"\n\036MSG_BATCH_ATTACH__NOTIF" +
+      "ICATION\020\006\022\030\n\024MSG_BROADCAST_SYSTEM\020\007*\363\005\n\r" +
+      "MessageFormat\022\014\n\010MSG_TEXT\020\000\022\013\n\007MSG_IMG\020\001" +
+      "\022\r\n\tMSG_VOICE\020\002\022\r\n\tMSG_VIDEO\020\003\022\013\n\007MSG_GE" +
+      "O\020\004\022\014\n\010MSG_FILE\020\006\022\032\n\026MSG_GROUP_NOTIFICAT" +
+      "ION\020\007\022\024\n\020MSG_GROUP_NOTICE\020\010\022\017\n\013MSG_FORWA" +
+      "RD\020\t\022\024\n\020MSG_RED_ENVELOPE\020\n\022\020\n\014MSG_TRANSF" +
+      "ER\020\013\022\017\n\013MSG_PLUGINS\020\014\022\023\n\017MSG_FRIEND_CARD" +
+      "\020\r\022\030\n\024MSG_RED_ENVELOPE_TIP\020\016\022\016\n\nMSG_REPO" +
+      "RT\020\017\022\033\n\027MSG_TRANSFER_UPDATE_TIP\020\020\022\016\n\nMSG" +
+      "_SIMPLE\020\021\022\025\n\021MSG_AMOUNT_UPDATE\020\022\022\025\n\021MSG_" +
+      "FREEZE_UPDATE\020\023\022\020\n\014MSG_USER_BAN\020\024\022\022\n\016MSG" +
+      "_USER_UNBAN\020\025\022\034\n\030MSG_WALLET_ACCOUNT_AUDI" +
+      "T\020\026\022\013\n\007MSG_VIP\020\027\022\025\n\021MSG_PRETTY_NUMBER\020\030\022" +
+      "\021\n\rMSG_LOGIN_OUT\020\031\022\025\n\021MSG_SYSTEM_NOTICE\020" +
+      "\032\022\031\n\025MSG_SYSTEM_Del_NOTICE\020\033\022\027\n\023MSG_AUTO" +
+      "_REPLY_TIPS\020\034\022\032\n\026MSG_SYSTEM_Line_CONFIG\020" +
+      "\035\022\035\n\031MSG_SYSTEM_VERSION_CONFIG\020\036\022\013\n\007MSG_" +
+      "TIP\020\037\022\023\n\017MSG_BANK_APPEAL\020 \022$\n MSG_WALLET" +
+      "_ACCOUNT_WITHDRAW_BIND\020!\022\020\n\014MSG_RTC_CHAT" +
+      "\020\"\022\020\n\014MSG_VIP_GIFT\020#\022\013\n\007MSG_ENT\020$*Z\n\013Mes" +
+      "sageRole\022\014\n\010MSG_MINE\020\000\022\016\n\nMSG_MASTER\020\001\022\r" +
+      "\n\tMSG_ADMIN\020\002\022\016\n\nMSG_MEMBER\020\003\022\016\n\nMSG_SYS" +
+      "TEM\020\004*V\n\016MessageAppoint\022\024\n\020MSG_APPOINT_N" +
+      "ONE\020\000\022\025\n\021MSG_APPOINT_QUOTE\020\001\022\027\n\023MSG_APPO" +
+      "INT_FORWARD\020\002*#\n\014MessageStyle\022\023\n\017MSG_STY" +
+      "LE_PLAIN\020\000*\315\006\n\025GroupNotificationType\022\027\n\023" +
+      "NOTIFY_TYPE_UNKNOWN\020\000\022\032\n\026NOTIFY_TYPE_ADD" +
+      "_MEMBER\020\001\022\033\n\027NOTIFY_TYPE_KICK_MEMBER\020\002\022\033" +
+      "\n\027NOTIFY_TYPE_ADD_MANAGER\020\003\022\033\n\027NOTIFY_TY" +
+      "PE_DEL_MANAGER\020\004\022!\n\035NOTIFY_TYPE_USER_AGR" +
+      "EE_INVITE\020\005\022&\n\"NOTIFY_TYPE_USER_UPDATE_G" +
+      "ROUP_NAME\020\006\022\'\n#NOTIFY_TYPE_USER_UPDATE_M" +
+      "EMBER_NAME\020\007\022+\n\'NOTIFY_TYPE_USER_UPDATE_" +
+      "GROUP_NAME_MODE\020\010\022&\n\"NOTIFY_TYPE_USER_UP" +
+      "DATE_GROUP_MUTE\020\t\022+\n\'NOTIFY_TYPE_USER_UP" +
+      "DATE_GROUP_FILE_MODE\020\n\022-\n)NOTIFY_TYPE_US" +
+      "ER_UPDATE_GROUP_MEMBER_MUTE\020\013\022&\n\"NOTIFY_" +
+      "TYPE_USER_ADD_GROUP_MANAGER\020\014\022&\n\"NOTIFY_" +
+      "TYPE_USER_DEL_GROUP_MANAGER\020\r\022 \n\034NOTIFY_" +
+      "TYPE_USER_LEAVE_GROUP\020\016\022\037\n\033NOTIFY_TYPE_U" +
+      "SER_JOIN_GROUP\020\017\022#\n\037NOTIFY_TYPE_USER_TRA" +
+      "NSFER_GROUP\020\020\022.\n*NOTIFY_TYPE_GROUP_MANAG" +
+      "ER_ROLLBACK_MESSAGE\020\021\022,\n(NOTIFY_TYPE_GRO" +
+      "UP_TEMP_CHAT_STATE_CHANGE\020\022\022*\n&NOTIFY_TY" +
+      "PE_GROUP_AV_CHAT_STATE_CHANGE\020\023\022\036\n\032NOTIF" +
+      "Y_TYPE_GROUP_RTC_CALL\020\024\022!\n\035NOTIFY_TYPE_G" +
+      "ROUP_PIN_MESSAGE\020\025*\210\001\n\024AudioVideoChatSta" +
+      "tus\022\014\n\010UNKNOWNS\020\000\022\014\n\010CANCELED\020\001\022\n\n\006MISSE" +
+      "D\020\002\022\014\n\010DECLINED\020\003\022\013\n\007KEEPING\020\004\022\007\n\003END\020\005\022" +
+      "\013\n\007BUSYING\020\006\022\013\n\007DROPPED\020\007\022\n\n\006FAILED\020\010*<\n" +
+      "\014RtcMediaType\022\r\n\tP2P_AUDIO\020\000\022\r\n\tP2P_VIDE" +
+      "O\020\001\022\016\n\nGROUP_CALL\020\002*\245\001\n\010ConvType\022\024\n\020CONV" +
+      "_TYPE_PERSON\020\000\022\022\n\016CONV_TYPE_TEAM\020\001\022\030\n\024CO" +
+      "NV_TYPE_SUPER_TEAM\020\002\022\033\n\027CONV_TYPE_CUSTOM" +
+      "_PERSON\020\003\022\031\n\025CONV_TYPE_CUSTOM_TEAM\020\004\022\031\n\025" +
+      "CONV_TYPE_NORMAL_CHAT\020\000\032\002\020\001*\370\001\n\017Membersh" +
+      "ipState\022\025\n\021MEMBER_STATE_NONE\020\000\022\030\n\024MEMBER" +
+      "_STATE_INVITED\020\001\022\030\n\024MEMBER_STATE_APPLIED" +
+      "\020\002\022\031\n\025MEMBER_STATE_REJECTED\020\003\022\025\n\021MEMBER_" +
+      "STATE_GOOD\020\004\022\037\n\033MEMBER_STATE_MANAGER_REJ" +
+      "ECT\020\005\022\027\n\023MEMBER_STATE_KICKED\020\006\022\025\n\021MEMBER" +
+      "_STATE_QUIT\020\007\022\027\n\023MEMBER_STATE_DELETE\020\010*\271" +
+      "\001\n\007PayType\022\016\n\nPT_UNKNOWN\020\000\022\016\n\nPT_BALANCE" +
+      "\020\001\022\r\n\tPT_ALIPAY\020\002\022\020\n\014PT_BANK_CARD\020\003\022\021\n\rP" +
+      "T_WECHAT_PAY\020\004\022\016\n\nPT_IOS_IAP\020\005\022\021\n\rPT_HFB" +
+      "_WALLET\020\006\022\017\n\013PT_SAND_PAY\020\007\022\020\n\014PT_ALIPAY_" +
+      "QR\020\010\022\024\n\020PT_WECHAT_PAY_QR\020\t*^\n\020BankAppeal" +
+      "Status\022\024\n\020BANK_UNAPPEALING\020\000\022\020\n\014BANK_PEN" +
+      "DING\020\001\022\017\n\013BANK_PASSED\020\002\022\021\n\rBANK_REJECTED" +
+      "\020\003*w\n\025BroadcastCallBackType\022\034\n\030BCB_MESSA" +
+      "GE_FUNC_UNKNOWN\020\000\022!\n\035BCB_MESSAGE_FUNC_Di" +
+      "sMissGroup\020\001\022\035\n\031BCB_MESSAGE_FUNC_LOGINOU" +
+      "T\020\002*&\n\013MessageType\022\027\n\023MSG_TYPE_PLAIN_TEX" +
+      "T\020\000*\036\n\010ChatType\022\022\n\016CHAT_TYPE_PEER\020\000B\030\n\na" +
+      "pi.commonB\010CMessageH\002b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -48872,13 +50474,25 @@ public final class CMessage {
     internal_static_cmessage_MessageBroadcast_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_cmessage_MessageBroadcast_descriptor,
-        new java.lang.String[] { "From", "SystemMaintenance", "LinePublish", "SystemNotice", });
+        new java.lang.String[] { "SystemMaintenance", "LinePublish", "SystemNotice", "From", "Payload", });
     internal_static_cmessage_MessageBroadcastSystemMaintenance_descriptor =
       getDescriptor().getMessageTypes().get(46);
     internal_static_cmessage_MessageBroadcastSystemMaintenance_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_cmessage_MessageBroadcastSystemMaintenance_descriptor,
         new java.lang.String[] { "LineGroupId", });
+    internal_static_cmessage_MsgContent_descriptor =
+      getDescriptor().getMessageTypes().get(47);
+    internal_static_cmessage_MsgContent_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_cmessage_MsgContent_descriptor,
+        new java.lang.String[] { "Flag", "Type", "Date", "Body", });
+    internal_static_cmessage_SendMessageRequest_descriptor =
+      getDescriptor().getMessageTypes().get(48);
+    internal_static_cmessage_SendMessageRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_cmessage_SendMessageRequest_descriptor,
+        new java.lang.String[] { "RecvId", "Box", "ChatType", "ConvType", "Sequence", });
     descriptor.resolveAllFeaturesImmutable();
     api.common.CAsset.getDescriptor();
     api.common.CCuteNumber.getDescriptor();
