@@ -19,9 +19,9 @@ abstract class BaseRequest {
     var okHttpClient: OkHttpClient = NetConfig.okHttpClient
     var okHttpRequest: Request.Builder = Request.Builder()
     protected var url: String = ""
-    protected var method: Method = Method.GET
+    @JvmField protected var method: Method = Method.GET
     protected val headers: Headers.Builder = Headers.Builder()
-    protected var group: Any? = null
+    @JvmField protected var group: Any? = null
 
     /** Sets the address; a path that is not a full URL is put after NetConfig.host. */
     fun setPath(path: String?) {

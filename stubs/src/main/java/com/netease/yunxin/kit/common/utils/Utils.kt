@@ -39,6 +39,7 @@ fun Context.isMainProcess(): Boolean {
 }
 
 /** Removes in place the elements of collection that match; it must be mutable at run time. */
+@JvmName("removeWhenIn")
 fun <T> removeWhen(collection: Iterable<T>, predicate: (T) -> Boolean): Boolean {
   return collection.removeWhen(predicate)
 }
