@@ -42,7 +42,7 @@ class ChatRedEnvelopeTipItemProvider(listener: ChatSpecialClickListener) :
         mPosition = helper.layoutPosition
         val binding = DataBindingUtil.bind<LayoutTipChatItemBinding>(helper.itemView)
         if (binding != null) {
-            val spanTipUtil = SpanUtils.s(binding.tvContent)
+            val spanTipUtil = SpanUtils.with(binding.tvContent)
             // With no attachment, neither the text nor the time is set for this row.
             val chatAttachment: ChatAttachment? = item.message.attachment as ChatAttachment?
             if (chatAttachment != null) {
@@ -51,20 +51,20 @@ class ChatRedEnvelopeTipItemProvider(listener: ChatSpecialClickListener) :
                 // resource. Otherwise each side independently becomes str_you or the quoted
                 // nickname.
                 if (Utils.isMe(data.receiver) && Utils.isMe(data.sender)) {
-                    spanTipUtil.a(StringUtils.getString(R.string.str_you))
-                    spanTipUtil.a(StringUtils.getString(R.string.str_received_hint))
-                    spanTipUtil.a(StringUtils.getString(R.string.str_you_send))
+                    spanTipUtil.append(StringUtils.getString(R.string.str_you))
+                    spanTipUtil.append(StringUtils.getString(R.string.str_received_hint))
+                    spanTipUtil.append(StringUtils.getString(R.string.str_you_send))
                 } else {
-                    spanTipUtil.a(if (Utils.isMe(data.receiver)) StringUtils.getString(R.string.str_you) else "\"" + data.receiverNickname + "\"")
-                    spanTipUtil.a(StringUtils.getString(R.string.str_received_hint))
-                    spanTipUtil.a(if (Utils.isMe(data.sender)) StringUtils.getString(R.string.str_you) else "\"" + data.senderNickname + "\"")
+                    spanTipUtil.append(if (Utils.isMe(data.receiver)) StringUtils.getString(R.string.str_you) else "\"" + data.receiverNickname + "\"")
+                    spanTipUtil.append(StringUtils.getString(R.string.str_received_hint))
+                    spanTipUtil.append(if (Utils.isMe(data.sender)) StringUtils.getString(R.string.str_you) else "\"" + data.senderNickname + "\"")
                 }
-                spanTipUtil.a(StringUtils.getString(R.string.str_and_so_on))
-                spanTipUtil.a(StringUtils.getString(R.string.str_red_packet))
-                    .i(ContextCompat.getColor(context, R.color.color_fc644c), false) {
+                spanTipUtil.append(StringUtils.getString(R.string.str_and_so_on))
+                spanTipUtil.append(StringUtils.getString(R.string.str_red_packet))
+                    .setClickSpan(ContextCompat.getColor(context, R.color.color_fc644c), false) {
                         // Rapid repeated taps are dropped so the detail opens once.
                         if (DoubleClickUtil.isFastDoubleInvoke()) {
-                            return@i
+                            return@setClickSpan
                         }
                         mListener.onRedEnvelopeDetail(data.orderId)
                     }

@@ -366,11 +366,11 @@ class AddFriendGroupMembersPop(
                     } else {
                         // With no hits, the empty text shows the search word in the highlight
                         // color between the two fixed strings.
-                        SpanUtils.s(mBinding!!.tvEmpty).a(StringUtils.getString(R.string.str_not_find_tip))
-                            .a(mSearchWord)
-                            .m(ContextCompat.getColor(context, R.color.color_2E7BFD))
-                            .a(StringUtils.getString(R.string.str_about_result))
-                            .g()
+                        SpanUtils.with(mBinding!!.tvEmpty).append(StringUtils.getString(R.string.str_not_find_tip))
+                            .append(mSearchWord)
+                            .setForegroundColor(ContextCompat.getColor(context, R.color.color_2E7BFD))
+                            .append(StringUtils.getString(R.string.str_about_result))
+                            .create()
                         showSearchEmptyView()
                     }
                 } else {

@@ -52,13 +52,13 @@ class BindingAlipayAccountPop(
         // handler, so tapping it does nothing.
         mBinding?.also { binding ->
             mIdCardInfo?.also { idCardInfo ->
-                SpanUtils.s(binding.tvTip).a(StringUtils.getString(com.android.common.R.string.str_input_alipay_account_tip))
-                    .m(ContextCompat.getColor(context, com.android.common.R.color.textColorSecond))
-                    .l((15 * GlobalUtil.fontScale).toInt(), true)
-                    .a(StringUtils.getString(com.android.common.R.string.str_input_alipay_account_tip_1))
-                    .m(ContextCompat.getColor(context, com.android.common.R.color.color_EE342B))
-                    .l((15 * GlobalUtil.fontScale).toInt(), true)
-                    .g()
+                SpanUtils.with(binding.tvTip).append(StringUtils.getString(com.android.common.R.string.str_input_alipay_account_tip))
+                    .setForegroundColor(ContextCompat.getColor(context, com.android.common.R.color.textColorSecond))
+                    .setFontSize((15 * GlobalUtil.fontScale).toInt(), true)
+                    .append(StringUtils.getString(com.android.common.R.string.str_input_alipay_account_tip_1))
+                    .setForegroundColor(ContextCompat.getColor(context, com.android.common.R.color.color_EE342B))
+                    .setFontSize((15 * GlobalUtil.fontScale).toInt(), true)
+                    .create()
                 binding.tvNam.text = Utils.chineseName(idCardInfo.realName)
                 binding.etAccount.setText(mData.accountCode)
                 // Puts the caret after the prefilled account so typing continues at the end.

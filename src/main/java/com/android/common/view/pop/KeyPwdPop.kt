@@ -138,10 +138,10 @@ class KeyPwdPop(context: Context) : BottomPopupView(context) {
                 val val1 = StringUtils.getString(R.string.str_mine_wallet_unit_money)
                 // The unit and the amount get sizes 25 and 35, each multiplied by
                 // GlobalUtil.fontScale. At a scale of 1.2 they become 30 and 42.
-                SpanUtils.s(mBinding!!.tvPrice)
-                        .a(val1).l((25 * GlobalUtil.fontScale).toInt(), true)
-                        .a(Utils.getAmountSting(lPrice)).l((35 * GlobalUtil.fontScale).toInt(), true)
-                        .g()
+                SpanUtils.with(mBinding!!.tvPrice)
+                        .append(val1).setFontSize((25 * GlobalUtil.fontScale).toInt(), true)
+                        .append(Utils.getAmountSting(lPrice)).setFontSize((35 * GlobalUtil.fontScale).toInt(), true)
+                        .create()
 
                 //计算实际收益
                 if (mRate >= 0) {//包含提现手续费

@@ -73,13 +73,13 @@ class OriginalBillPop(
 
         // Sign, currency unit and amount are three spans sized by the font scale. For example, a
         // scale of 1.5 gives 30, 30 and 42, truncated to Int.
-        SpanUtils.s(binding.tvMoney)
-            .a(category)
-            .l((GlobalUtil.getFontScale() * 20).toInt(), true)
-            .a(StringUtils.getString(R.string.str_currency_unit))
-            .l((20 * GlobalUtil.getFontScale()).toInt(), true)
-            .a(Utils.getAmountSting(bean.amount))
-            .l((28 * GlobalUtil.getFontScale()).toInt(), true).g()
+        SpanUtils.with(binding.tvMoney)
+            .append(category)
+            .setFontSize((GlobalUtil.getFontScale() * 20).toInt(), true)
+            .append(StringUtils.getString(R.string.str_currency_unit))
+            .setFontSize((20 * GlobalUtil.getFontScale()).toInt(), true)
+            .append(Utils.getAmountSting(bean.amount))
+            .setFontSize((28 * GlobalUtil.getFontScale()).toInt(), true).create()
     }
 
     /**

@@ -766,12 +766,12 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
 
         // The not-found text is built only for a non-empty query.
         if (!TextUtils.isEmpty(searchKeyword)) {
-            SpanUtils.s(mDataBind.searchInfoText)
-                .a("没有找到\"")
-                .a(searchKeyword)
-                .m(ContextCompat.getColor(this, R.color.color_2E7BFD))
-                .a("\"相关结果")
-                .g()
+            SpanUtils.with(mDataBind.searchInfoText)
+                .append("没有找到\"")
+                .append(searchKeyword)
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_2E7BFD))
+                .append("\"相关结果")
+                .create()
         }
     }
 

@@ -367,8 +367,8 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
         mDataBind.tvEmpty.visibility = View.VISIBLE
         if (!TextUtils.isEmpty(searchKeyword)) {
             val spanner =
-                SpanUtils.s(mDataBind.tvEmpty).a(StringUtils.getString(R.string.str_not_find) + "\"")
-                    .a(searchKeyword).m(
+                SpanUtils.with(mDataBind.tvEmpty).append(StringUtils.getString(R.string.str_not_find) + "\"")
+                    .append(searchKeyword).setForegroundColor(
                         ContextCompat.getColor(this, R.color.color_2E7BFD)
                     )
                     .a("\"" + StringUtils.getString(R.string.str_relevant_result))

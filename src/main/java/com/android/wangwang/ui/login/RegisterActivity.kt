@@ -460,20 +460,20 @@ class RegisterActivity :
 
         // The agreement line has four parts. The second and fourth are clickable. Each part gets
         // 15 scaled by GlobalUtil.fontScale and truncated, e.g. 1.3 gives 19.
-        agreementSpan = SpanUtils.s(mDataBind.tvAgreement)
-            .a(resources.getString(com.android.common.R.string.str_agreement_first))
-            .m(ContextCompat.getColor(this, R.color.textColorPrimary))
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .a(resources.getString(com.android.common.R.string.str_agreement_second))
-            .j(clickableSpan1)
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .a(resources.getString(com.android.common.R.string.str_agreement_third))
-            .m(ContextCompat.getColor(this, R.color.textColorPrimary))
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .a(resources.getString(com.android.common.R.string.str_agreement_four))
-            .j(clickableSpan2)
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .g()
+        agreementSpan = SpanUtils.with(mDataBind.tvAgreement)
+            .append(resources.getString(com.android.common.R.string.str_agreement_first))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorPrimary))
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .append(resources.getString(com.android.common.R.string.str_agreement_second))
+            .setClickSpan(clickableSpan1)
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .append(resources.getString(com.android.common.R.string.str_agreement_third))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorPrimary))
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .append(resources.getString(com.android.common.R.string.str_agreement_four))
+            .setClickSpan(clickableSpan2)
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .create()
     }
 
 }

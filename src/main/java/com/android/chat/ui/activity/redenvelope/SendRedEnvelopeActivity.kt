@@ -173,13 +173,13 @@ class SendRedEnvelopeActivity :
         if (amount >= 0.01) {
             mDataBind.etMoney.setText(amount.toString())
             updateAmountView()
-            SpanUtils.s(mDataBind.tvAmount)
-                .a(StringUtils.getString(R.string.str_currency_unit))
-                .l((30 * GlobalUtil.fontScale).toInt(), true)
-                .a(formatAmount())
-                .h()
-                .l((44 * GlobalUtil.fontScale).toInt(), true)
-                .g()
+            SpanUtils.with(mDataBind.tvAmount)
+                .append(StringUtils.getString(R.string.str_currency_unit))
+                .setFontSize((30 * GlobalUtil.fontScale).toInt(), true)
+                .append(formatAmount())
+                .setBold()
+                .setFontSize((44 * GlobalUtil.fontScale).toInt(), true)
+                .create()
         }
 
         sessionType = type
@@ -187,13 +187,13 @@ class SendRedEnvelopeActivity :
         mTitleBar.setTitle(R.string.str_send_red_envelope)
 
         // 显示金额
-        SpanUtils.s(mDataBind.tvAmount)
-            .a(StringUtils.getString(R.string.str_currency_unit))
-            .l((30 * GlobalUtil.fontScale).toInt(), true)
-            .a(formatAmount())
-            .h()
-            .l((44 * GlobalUtil.fontScale).toInt(), true)
-            .g()
+        SpanUtils.with(mDataBind.tvAmount)
+            .append(StringUtils.getString(R.string.str_currency_unit))
+            .setFontSize((30 * GlobalUtil.fontScale).toInt(), true)
+            .append(formatAmount())
+            .setBold()
+            .setFontSize((44 * GlobalUtil.fontScale).toInt(), true)
+            .create()
 
         // 金额格式化
         mDataBind.etMoney.addTextChangedListener(object : TextWatcher {
@@ -733,13 +733,13 @@ class SendRedEnvelopeActivity :
             redPacketCount = 1
             amount = 0.0
             mDataBind.etMoney.setText("")
-            mDataBind.tvAmount.text = SpanUtils.s(mDataBind.tvAmount)
-                .a(StringUtils.getString(R.string.str_currency_unit))
-                .l((30 * GlobalUtil.fontScale).toInt(), true)
-                .a(formatAmount())
-                .h()
-                .l((44 * GlobalUtil.fontScale).toInt(), true)
-                .g()
+            mDataBind.tvAmount.text = SpanUtils.with(mDataBind.tvAmount)
+                .append(StringUtils.getString(R.string.str_currency_unit))
+                .setFontSize((30 * GlobalUtil.fontScale).toInt(), true)
+                .append(formatAmount())
+                .setBold()
+                .setFontSize((44 * GlobalUtil.fontScale).toInt(), true)
+                .create()
 
             mDataBind.llNum.visibility = View.GONE
             mDataBind.llExclusive.visibility = View.VISIBLE
@@ -754,13 +754,13 @@ class SendRedEnvelopeActivity :
             mDataBind.etMoney.setText("")
             //聚焦到数量框
             mDataBind.etNum.requestFocus()
-            SpanUtils.s(mDataBind.tvAmount)
-                .a(StringUtils.getString(R.string.str_currency_unit))
-                .l((30 * GlobalUtil.fontScale).toInt(), true)
-                .a(formatAmount())
-                .h()
-                .l((44 * GlobalUtil.fontScale).toInt(), true)
-                .g()
+            SpanUtils.with(mDataBind.tvAmount)
+                .append(StringUtils.getString(R.string.str_currency_unit))
+                .setFontSize((30 * GlobalUtil.fontScale).toInt(), true)
+                .append(formatAmount())
+                .setBold()
+                .setFontSize((44 * GlobalUtil.fontScale).toInt(), true)
+                .create()
 
             mDataBind.llNum.visibility = View.VISIBLE
             mDataBind.llExclusive.visibility = View.GONE
@@ -800,13 +800,13 @@ class SendRedEnvelopeActivity :
                         validateLimits()
                     }
 
-                    SpanUtils.s(mDataBind.tvAmount)
-                        .a(StringUtils.getString(R.string.str_currency_unit))
-                        .l((30 * GlobalUtil.fontScale).toInt(), true)
-                        .a(formatAmount())
-                        .h()
-                        .l((44 * GlobalUtil.fontScale).toInt(), true)
-                        .g()
+                    SpanUtils.with(mDataBind.tvAmount)
+                        .append(StringUtils.getString(R.string.str_currency_unit))
+                        .setFontSize((30 * GlobalUtil.fontScale).toInt(), true)
+                        .append(formatAmount())
+                        .setBold()
+                        .setFontSize((44 * GlobalUtil.fontScale).toInt(), true)
+                        .create()
                 }
 
                 override fun beforeTextChanged(
@@ -848,23 +848,23 @@ class SendRedEnvelopeActivity :
         ) {
             mDataBind.tvTip.visibility = View.GONE
             amount = mDataBind.etMoney.realNumber.toDouble()
-            SpanUtils.s(mDataBind.tvAmount)
-                .a(StringUtils.getString(R.string.str_currency_unit))
-                .l((30 * GlobalUtil.fontScale).toInt(), true)
-                .a(formatAmount())
-                .h()
-                .l((44 * GlobalUtil.fontScale).toInt(), true)
-                .g()
+            SpanUtils.with(mDataBind.tvAmount)
+                .append(StringUtils.getString(R.string.str_currency_unit))
+                .setFontSize((30 * GlobalUtil.fontScale).toInt(), true)
+                .append(formatAmount())
+                .setBold()
+                .setFontSize((44 * GlobalUtil.fontScale).toInt(), true)
+                .create()
             CfLog.d(logTag, "金额:" + amount)
         } else {
             amount = 0.0
-            SpanUtils.s(mDataBind.tvAmount)
-                .a(StringUtils.getString(R.string.str_currency_unit))
-                .l((30 * GlobalUtil.fontScale).toInt(), true)
-                .a(formatAmount())
-                .h()
-                .l((44 * GlobalUtil.fontScale).toInt(), true)
-                .g()
+            SpanUtils.with(mDataBind.tvAmount)
+                .append(StringUtils.getString(R.string.str_currency_unit))
+                .setFontSize((30 * GlobalUtil.fontScale).toInt(), true)
+                .append(formatAmount())
+                .setBold()
+                .setFontSize((44 * GlobalUtil.fontScale).toInt(), true)
+                .create()
         }
     }
 

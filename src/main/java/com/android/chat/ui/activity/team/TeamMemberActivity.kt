@@ -272,10 +272,10 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         // the keyword applies to that segment.
         if (!TextUtils.isEmpty(searchKeyword)) {
             val message =
-                SpanUtils.s(mDataBind.searchInfoText).a(StringUtils.getString(R.string.str_not_find) + "\"").a(searchKeyword)
-                    .m(ContextCompat.getColor(this, R.color.color_2E7BFD))
-                    .a("\"" + StringUtils.getString(R.string.str_relevant_result))
-            message.g()
+                SpanUtils.with(mDataBind.searchInfoText).append(StringUtils.getString(R.string.str_not_find) + "\"").append(searchKeyword)
+                    .setForegroundColor(ContextCompat.getColor(this, R.color.color_2E7BFD))
+                    .append("\"" + StringUtils.getString(R.string.str_relevant_result))
+            message.create()
         }
     }
 

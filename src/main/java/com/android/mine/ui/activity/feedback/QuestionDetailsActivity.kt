@@ -191,31 +191,31 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
             if (position == 0) {
                 // Text size is 14 times GlobalUtil.getFontScale(), truncated to an int. At scale
                 // 1.3 that is 18.2, giving 18.
-                SpanUtils.s(binding.questionTv)
-                    .a("问：" + anwser.content)
-                    .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
-                    .l((14*GlobalUtil.getFontScale()).toInt(),true)
-                    .g()
+                SpanUtils.with(binding.questionTv)
+                    .append("问：" + anwser.content)
+                    .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                    .setFontSize((14*GlobalUtil.getFontScale()).toInt(),true)
+                    .create()
             } else {
-                SpanUtils.s(binding.questionTv)
-                    .a("回复：")
-                    .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
-                    .l((14*GlobalUtil.getFontScale()).toInt(),true)
-                    .a(anwser.content)
-                    .m(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
-                    .l((14*GlobalUtil.getFontScale()).toInt(),true)
-                    .g()
+                SpanUtils.with(binding.questionTv)
+                    .append("回复：")
+                    .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                    .setFontSize((14*GlobalUtil.getFontScale()).toInt(),true)
+                    .append(anwser.content)
+                    .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
+                    .setFontSize((14*GlobalUtil.getFontScale()).toInt(),true)
+                    .create()
             }
         } else {    //这个回复是公司客服回复的
             binding.tvReply.setVisible(true)
-            SpanUtils.s(binding.questionTv)
-                .a("答：")
-                .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
-                .l((14*GlobalUtil.getFontScale()).toInt(),true)
-                .a(anwser.content)
-                .m(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
-                .l((14*GlobalUtil.getFontScale()).toInt(),true)
-                .g()
+            SpanUtils.with(binding.questionTv)
+                .append("答：")
+                .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                .setFontSize((14*GlobalUtil.getFontScale()).toInt(),true)
+                .append(anwser.content)
+                .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
+                .setFontSize((14*GlobalUtil.getFontScale()).toInt(),true)
+                .create()
 
         }
 

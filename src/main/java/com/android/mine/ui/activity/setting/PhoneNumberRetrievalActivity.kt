@@ -50,21 +50,21 @@ class PhoneNumberRetrievalActivity :
 
         // The title and subtitle go on separate lines. The subtitle's 12 is multiplied by
         // GlobalUtil.fontScale and truncated, so a scale of 1.3 gives 15.
-        SpanUtils.s(mDataBind.tvPhoneByAccount)
-            .a(StringUtils.getString(R.string.str_verify_account)).b()
-            .a(StringUtils.getString(R.string.str_verify_account_subtitle))
-            .m(ContextCompat.getColor(this, R.color.textColorSecond))
-            .l((12 * GlobalUtil.fontScale).toInt(), true)
-            .o(2)
-            .g()
+        SpanUtils.with(mDataBind.tvPhoneByAccount)
+            .append(StringUtils.getString(R.string.str_verify_account)).appendLine()
+            .append(StringUtils.getString(R.string.str_verify_account_subtitle))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorSecond))
+            .setFontSize((12 * GlobalUtil.fontScale).toInt(), true)
+            .setVerticalAlign(2)
+            .create()
 
-        SpanUtils.s(mDataBind.tvPhoneByIdentity)
-            .a(StringUtils.getString(R.string.str_verify_identity)).b()
-            .a(StringUtils.getString(R.string.str_verify_identity_subtitle))
-            .m(ContextCompat.getColor(this, R.color.textColorSecond))
-            .l((12 * GlobalUtil.fontScale).toInt(), true)
-            .o(2)
-            .g()
+        SpanUtils.with(mDataBind.tvPhoneByIdentity)
+            .append(StringUtils.getString(R.string.str_verify_identity)).appendLine()
+            .append(StringUtils.getString(R.string.str_verify_identity_subtitle))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorSecond))
+            .setFontSize((12 * GlobalUtil.fontScale).toInt(), true)
+            .setVerticalAlign(2)
+            .create()
         // Any other extra type, or none at all, leaves enablePhoneOrPassword null.
         when (val data = intent.getSerializableExtra("DATA")) {
             is EnablePhoneOrPassword -> {

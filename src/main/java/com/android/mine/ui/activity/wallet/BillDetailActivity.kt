@@ -318,7 +318,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         val sign = if (item.category == BillCategory.BC_IN) "+" else "-"
         // The sign and currency unit use 20 scaled by the font scale, and the amount uses 28. For
         // example, a scale of 1.15 gives 23 and 32, since 32.2 is truncated by toInt.
-        SpanUtils.s(mDataBind.tvMoney).a(sign).l(
+        SpanUtils.with(mDataBind.tvMoney).append(sign).setFontSize(
             (20 * GlobalUtil.getFontScale()).toInt(), true
         ).a(StringUtils.getString(R.string.str_currency_unit)).l(
             (20 * GlobalUtil.getFontScale()).toInt(), true

@@ -58,11 +58,11 @@ class WalletPwdRenewByTypeActivity :
 
         // The second line's size is 12 scaled by the font scale and truncated; for example, a
         // scale of 1.3 gives 15.6, so 15.
-        SpanUtils.s(mDataBind.tvPwdRenewByFace)
-            .a(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_face_title))
-            .b()
-            .a(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_face_content))
-            .m(
+        SpanUtils.with(mDataBind.tvPwdRenewByFace)
+            .append(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_face_title))
+            .appendLine()
+            .append(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_face_content))
+            .setForegroundColor(
                 ContextCompat.getColor(
                     this@WalletPwdRenewByTypeActivity, R.color.textColorSecond
                 )
@@ -72,11 +72,11 @@ class WalletPwdRenewByTypeActivity :
             .o(2)
             .g()
 
-        SpanUtils.s(mDataBind.tvPwdRenewByPhone)
-            .a(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_phone_title))
-            .b()
-            .a(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_phone_content))
-            .m(
+        SpanUtils.with(mDataBind.tvPwdRenewByPhone)
+            .append(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_phone_title))
+            .appendLine()
+            .append(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_phone_content))
+            .setForegroundColor(
                 ContextCompat.getColor(
                     this@WalletPwdRenewByTypeActivity, R.color.textColorSecond
                 )

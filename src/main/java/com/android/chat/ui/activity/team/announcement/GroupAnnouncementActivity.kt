@@ -269,11 +269,11 @@ class GroupAnnouncementActivity :
             // Top notices get a coloured prefix and keep their text unchanged; other notices have
             // their line breaks removed.
             if (bean.noticeMode == GroupNoticeMode.TOP_NOTICE) {
-                SpanUtils.s(textView)
-                    .a(" 置顶  ")
-                    .m(ContextCompat.getColor(this@GroupAnnouncementActivity, R.color.backIconBackground))
-                    .a(bean.noticeContent)
-                    .g()
+                SpanUtils.with(textView)
+                    .append(" 置顶  ")
+                    .setForegroundColor(ContextCompat.getColor(this@GroupAnnouncementActivity, R.color.backIconBackground))
+                    .append(bean.noticeContent)
+                    .create()
             }else {
                 textView.text = bean.noticeContent.replace("\n","")
             }
