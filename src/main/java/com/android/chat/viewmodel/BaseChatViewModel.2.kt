@@ -58,8 +58,8 @@ import com.api.finance.RedEnvelopeGrabRequestBean
 import com.api.finance.RedEnvelopeGrabResponseBean
 import com.api.finance.RedEnvelopeInfoBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.google.protobuf.Timestamp
 import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.Observer
@@ -509,7 +509,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         val uploadBean = UploadMediaBean()
         uploadBean.setUse_for(AssetContext.ASSET_CONTEXT_MESSAGE)
         uploadBean.setAsset_type(AssetType.ASSET_TYPE_AUDIO)
-        uploadBean.setSize(i_2.j(file.path))
+        uploadBean.setSize(FileUtils.getLength(file.path))
         // The duration is given in seconds and stored in milliseconds: 3 gives 3000.
         uploadBean.setDuration(tl * 1000L)
         uploadBean.setFilePath(file.path)
@@ -1002,7 +1002,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
                 CFinance.RedEnvelopeStatus.valueOf(redEnvelope.status.name)
         }.build()
         dbMessageBuilder.createdAt =
-            Timestamp.newBuilder().setSeconds(w_2.c() / 1000L)
+            Timestamp.newBuilder().setSeconds(TimeUtils.getNowMills() / 1000L)
                 .build()
         dbMessageBuilder.sendRedEnvelope = notice
         dbMessageBuilder.msgFormat = CMessage.MessageFormat.MSG_RED_ENVELOPE_TIP

@@ -18,7 +18,6 @@ import com.api.common.GroupRedEnvelopeSettingType
 import com.api.core.GetGroupRedEnvelopeConfigRequestBean
 import com.api.core.GetGroupRedEnvelopeConfigResponseBean
 import com.api.core.UpdateGroupRedEnvelopeConfigRequestBean
-import com.blankj.utilcode.util.a_2
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlinx.coroutines.Dispatchers
@@ -77,7 +76,7 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                             UserUtil.logout()
                                         }
                                         // When the class name of ActivityUtils.getTopActivity() contains LoginActivity's
-                                        // name, only the event is posted and a_2.g is called, and
+                                        // name, only the event is posted and ActivityUtils.finishActivity is called, and
                                         // the router navigation below is skipped.
                                         if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)
                                             && ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {

@@ -10,7 +10,7 @@ import com.android.common.utils.CfLog
 import com.android.common.utils.ConversationUtil
 import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.netease.nimlib.sdk.msg.attachment.NotificationAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -326,9 +326,9 @@ class RecentCustomization : Serializable {
                             }
                         }
                         else -> {
-                            // Unhandled formats show the bracketed placeholder only when d_2.a()
+                            // Unhandled formats show the bracketed placeholder only when AppUtils.isAppDebug()
                             // returns true; otherwise the digest stays empty.
-                            if (d_2.a()) {
+                            if (AppUtils.isAppDebug()) {
                                 result = "[自定义消息1]"
                             }
                         }
@@ -336,15 +336,15 @@ class RecentCustomization : Serializable {
                 } else {
                     // Same rule for custom messages with a foreign attachment type, with a
                     // different placeholder.
-                    if (d_2.a()) {
+                    if (AppUtils.isAppDebug()) {
                         result = "[自定义消息2]"
                     }
                 }
             }
             else -> {
                 // Every message type other than notification and custom, text included, reaches
-                // this branch and is empty unless d_2.a() returns true.
-                if (d_2.a()) {
+                // this branch and is empty unless AppUtils.isAppDebug() returns true.
+                if (AppUtils.isAppDebug()) {
                     result = "[自定义消息3]"
                 }
             }

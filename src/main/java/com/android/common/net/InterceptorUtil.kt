@@ -2,8 +2,8 @@ package com.android.common.net
 
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import okhttp3.Interceptor
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -21,7 +21,7 @@ object InterceptorUtil {
         // addHeader appends rather than replaces, so a same-named header already on the request is
         // sent alongside these values.
         val builder = it.request().newBuilder()
-            .addHeader("version", d_2.a().toString())
+            .addHeader("version", AppUtils.getAppVersionCode().toString())
             .addHeader("Os", "android")
             .addHeader("Device", DeviceUtils.getUniqueDeviceId())
             .addHeader("CurTime", TimeUtils.getNowString())
@@ -32,6 +32,6 @@ object InterceptorUtil {
 
     //log Interceptor
     @JvmStatic
-    fun LogInterceptor() = HttpLoggingInterceptor { n_2.s(it) }.setLevel(HttpLoggingInterceptor.Level.BODY)
+    fun LogInterceptor() = HttpLoggingInterceptor { LogUtils.d(it) }.setLevel(HttpLoggingInterceptor.Level.BODY)
 
 }

@@ -16,7 +16,7 @@ import com.android.common.databinding.LayoutBaseChatItemBinding
 import com.android.common.interfaces.SingleChatLongPressClickListener
 import com.android.common.utils.CfLog
 import com.android.common.view.VideoCircleProgressBar
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
@@ -103,7 +103,7 @@ class ChatAudioItemProvider(listener: SingleChatLongPressClickListener) : NewBas
         dataBinding.tvAudioTimes.text = String.format(StringUtils.getString(
                 R.string.string_millisecond), realAudioTime)
 
-        dataBinding.textViewSendTime.text = w_2.h(itemBean.message.time, w_2.e(StringUtils.getString(R.string.time_format_H_m_s)))
+        dataBinding.textViewSendTime.text = TimeUtils.millis2String(itemBean.message.time, TimeUtils.getSafeDateFormat(StringUtils.getString(R.string.time_format_H_m_s)))
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // Own messages show the progress bar instead of the play icon while sending, whether the

@@ -179,7 +179,7 @@ class DownFileService : Service() {
     }
 
     private fun openFile(path: String) {
-        ToastUtils.l()
+        ToastUtils.cancel()
         val intent = Intent()
         intent.action = Intent.ACTION_VIEW
         val file = File(path)

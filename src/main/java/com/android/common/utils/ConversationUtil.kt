@@ -22,7 +22,6 @@ import com.api.common.VipLevel
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.j_2
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.crashlytics.setCustomKeys
@@ -134,7 +133,7 @@ object ConversationUtil {
                 } else {
                     Firebase.crashlytics.setCustomKeys {
                         val text = GsonUtils.toJson(attachment)
-                        // The text from j_2.i is spread over three custom keys. For a length of
+                        // The text from GsonUtils.toJson is spread over three custom keys. For a length of
                         // 10, msg1 takes 3 chars, msg2 takes 4 (indices 3 to 6) and msg3 takes the
                         // last 3.
                         val a = text.substring(0, text.length / 3)

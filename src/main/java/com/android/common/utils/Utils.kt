@@ -967,7 +967,7 @@ object Utils {
     fun chineseName(fullName: String): String {
         // Examples: "ab" gives "a*", "abc" gives "a*c", "abcd" gives "a**d". A single character
         // still gets one star, so "a" gives "a*".
-        if (StringUtils.e(fullName)) return ""
+        if (StringUtils.isEmpty(fullName)) return ""
 
         // 创建一个新的字符串，用于存储转换后的结果
         val result = StringBuilder()

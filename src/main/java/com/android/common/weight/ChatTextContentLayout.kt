@@ -10,7 +10,6 @@ import android.widget.TextView
 
 import com.android.common.R
 import com.android.common.utils.CfLog
-import com.blankj.utilcode.util.t_2
 import com.blankj.utilcode.util.SizeUtils
 
 /**
@@ -113,7 +112,7 @@ class ChatTextContentLayout : ViewGroup {
                     // counted twice, which matches the top that onLayout computes for child2.
                     setMeasuredDimension(
                         child1.measuredWidth + child2.measuredWidth,
-                        (SizeUtils.dp2px(t_2.b((child1 as TextView).measuredHeight)) + mContentTopPadding + mContentBottomPadding * 2)
+                        (SizeUtils.dp2px(SizeUtils.px2dp((child1 as TextView).measuredHeight.toFloat()).toFloat()) + mContentTopPadding + mContentBottomPadding * 2)
                     )
                     mType = CURRENT_LINE
                 }

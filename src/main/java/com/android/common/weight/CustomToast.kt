@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 
 import com.android.common.R
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ViewUtils
 import com.blankj.utilcode.util.StringUtils
 
 /**
@@ -19,17 +19,17 @@ object CustomToast {
     private fun show(message: CharSequence, isLong: Boolean) {
         // Each call gets its own view for customize_toast_view, and the message is set on its
         // text_view_message.
-        val view = d0_2.b(R.layout.customize_toast_view)
+        val view = ViewUtils.layoutId2View(R.layout.customize_toast_view)
         view.findViewById<TextView>(R.id.text_view_message)
             .setText(message)
-        ToastUtils.p()
-            .t(Gravity.CENTER, 0, 0)
-            .s(isLong)
-            .v(view)
+        ToastUtils.make()
+            .setGravity(Gravity.CENTER, 0, 0)
+            .setDurationIsLong(isLong)
+            .show(view)
     }
 
     fun cancel() {
-        ToastUtils.l()
+        ToastUtils.cancel()
     }
 
     fun showLong(text: CharSequence) {

@@ -62,7 +62,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
         )
         // Without a network the upload is not attempted. The input bean is echoed back under DATA
         // so whoever reads the result still has it.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             val output = Data.Builder()
             output.put("DATA", GsonUtils.toJson(bean))
             return Result.failure(output.build())
@@ -140,7 +140,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                                     bean.width = mediaSize.width
                                     bean.height = mediaSize.height
                                     bean.filePath = outPath
-                                    bean.size = FileUtils.j(outPath)
+                                    bean.size = FileUtils.getLength(outPath)
                                 }
 
                                 override fun onProgress(progress: Int, progressTime: Long) {
@@ -212,7 +212,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
             } else {
                 // A retry is only attempted while the network is up; otherwise the bean is
                 // returned as a failure without another call.
-                if (NetworkUtils.c()) {
+                if (NetworkUtils.isConnected()) {
                     XClientUrl.UPLOAD_API =
                         "https://" + (upLoadUrlGroup[mRetryCount % upLoadUrlGroup.size] as CEntry.LineEntry).domain
                     CfLog.d(TAG, "$mRetryCount---\u5207\u6362\u4e0a\u4f20\u7ebf\u8def:${XClientUrl.UPLOAD_API}")

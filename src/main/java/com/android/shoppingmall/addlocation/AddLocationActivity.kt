@@ -19,7 +19,7 @@ import com.android.shoppingmall.databinding.ActivityAddlocationBinding
 import com.android.shoppingmall.payimediately.AddressChangeEvent
 import com.api.finance.AdministrativeDivisionBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import pa.b_2
 import org.greenrobot.eventbus.EventBus
 
@@ -162,7 +162,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
             when {
                 locationBean.name.isEmpty() -> showToast("请填写姓名")
                 locationBean.number.isEmpty() -> showToast("请填写手机号码")
-                !t_2.c(locationBean.number) -> showToast(getString(R.string.str_mobile_error_hint))
+                !RegexUtils.isMobileExact(locationBean.number) -> showToast(getString(R.string.str_mobile_error_hint))
                 locationBean.location.isEmpty() -> showToast("请选择地区")
                 // Only newlines are stripped, so a detail address made of spaces passes.
                 locationBean.detailLocation.replace("\n","").isEmpty() -> showToast("请填写详细地址")

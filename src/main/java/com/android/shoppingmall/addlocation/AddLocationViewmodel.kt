@@ -15,7 +15,6 @@ import com.android.common.utils.UserUtil
 import com.android.shoppingmall.bean.ReceiveLocationBean
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.finance.ShipAddressListRequestBean
-import com.blankj.utilcode.util.a_2
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlinx.coroutines.Dispatchers
@@ -77,9 +76,9 @@ class AddLocationViewmodel : BaseViewModel() {
                                             MainScope().launch {
                                                 UserUtil.logout()
                                             }
-                                            val activity = a_2.k()
-                                            if (activity != null && !TextUtils.isEmpty(a_2.k().javaClass.name)
-                                                && a_2.k().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
+                                            val activity = ActivityUtils.getTopActivity()
+                                            if (activity != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)
+                                                && ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")
                                             ) {
                                                 // Code 1045 posts a ban popup event. The other two
                                                 // codes post a LogOutEvent with the exception

@@ -15,7 +15,7 @@ import com.android.shoppingmall.databinding.ActivityManageLocationBinding
 import com.android.shoppingmall.modifylocation.ModifyLocationActivity
 import com.api.finance.ShipAddressBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.SizeUtils
 import ji.a_2
 
 @Route(path = "/shoppingmall/ManageLocationActivity")
@@ -95,7 +95,7 @@ class ManageLocationActivity :
                     .isCenterHorizontal(true)
                     .isLightStatusBar(!GlobalUtil.isDarkModel(this))
                     .isDarkTheme(GlobalUtil.isDarkModel(this))
-                    .offsetY(y_2.a(9F))
+                    .offsetY(SizeUtils.dp2px(9F))
                     .positionByWindowCenter(true)
                     .enableDrag(false)
                     .asCustom(LongPressDialog(this, {

@@ -15,7 +15,7 @@ import com.android.shoppingmall.R
 import com.android.shoppingmall.bean.ModifyLocationBean
 import com.android.shoppingmall.databinding.ActivityModifyLocationBinding
 import com.api.finance.ShipAddressBean
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.RegexUtils
 import la.a_2
 import pa.b_2
 
@@ -251,7 +251,7 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
 
         // This runs only after the empty check, so the format error is shown for non-blank numbers
         // only.
-        if (!t_2.c(locationBean.number)) {
+        if (!RegexUtils.isMobileExact(locationBean.number)) {
             showToast(getString(R.string.str_mobile_error_hint))
             return
         }

@@ -10,7 +10,7 @@ import com.android.shoppingmall.R
 import com.api.common.FinanceChannelType
 import com.api.common.WalletAccountStatus
 import com.api.finance.PayItemNodeBean
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.StringUtils
 import com.drake.brv.BindingAdapter
 
 /**
@@ -55,7 +55,7 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
                             // bound.
                             when (channelBean.accountStatus) {
                                 WalletAccountStatus.WA_STATUS_PENDING, WalletAccountStatus.WA_STATUS_FAIL -> {
-                                    tvOpr.setText(a0_2.b(R.string.str_open_pay))
+                                    tvOpr.setText(StringUtils.getString(R.string.str_open_pay))
                                     tvOpr.setTextColor(ContextCompat.getColor(activity, R.color.colorPrimary))
                                     ivArrow.visibility = View.GONE
                                     rbCheck.visibility = View.GONE

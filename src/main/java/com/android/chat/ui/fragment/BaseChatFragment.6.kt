@@ -42,8 +42,8 @@ import com.api.core.GetFriendInfoResponseBean
 import com.api.finance.GetFinanceListResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.SnackbarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -174,14 +174,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
             val attachment = message.attachment as ChatAttachment
             if (attachment.mData.hasAite()) {
                 try {
-                    f_2.a(attachment.mData.aite.content.data)
+                    ClipboardUtils.copyText(attachment.mData.aite.content.data)
                     ToastUtils.showShort(com.android.mine.R.string.str_copy_success)
                 } catch (e: Exception) {
                     CfLog.e("BaseChatFragment", e.message)
                 }
             } else {
                 try {
-                    f_2.a(attachment.mData.content.data)
+                    ClipboardUtils.copyText(attachment.mData.content.data)
                     ToastUtils.showShort(com.android.mine.R.string.str_copy_success)
                 } catch (e: Exception) {
                     CfLog.e("BaseChatFragment", e.message)
@@ -190,17 +190,17 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
             // The snackbar spans the width with 13dp side margins. Its bottom margin lifts it
             // above clBottom's current height, plus the value from i_2.x and 10dp.
             val params = ViewGroup.LayoutParams(-1, -1)
-            u_2.h(mDataBind.clBottom).e("").f()
-            val layoutParams = u_2.c().layoutParams
+            SnackbarUtils.with(mDataBind.clBottom).setMessage("").show()
+            val layoutParams = SnackbarUtils.getView().layoutParams
             (layoutParams as ViewGroup.MarginLayoutParams).setMargins(
                 SizeUtils.dp2px(13.0f),
                 0,
                 SizeUtils.dp2px(13.0f),
                 mDataBind.clBottom.height + ImmersionBar.getNavigationBarHeight(this) + SizeUtils.dp2px(10.0f)
             )
-            u_2.c().layoutParams = layoutParams
-            u_2.a(R.layout.custom_snackbar_layout, params)
-            u_2.c().setBackgroundResource(R.drawable.shape_custom_snakbar_bg)
+            SnackbarUtils.getView().layoutParams = layoutParams
+            SnackbarUtils.addView(R.layout.custom_snackbar_layout, params)
+            SnackbarUtils.getView().setBackgroundResource(R.drawable.shape_custom_snakbar_bg)
         }
     }
 

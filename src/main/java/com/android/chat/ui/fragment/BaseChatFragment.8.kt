@@ -365,7 +365,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     override fun onDestroyView() {
         super.onDestroyView()
-        KeyboardUtils.o(requireActivity().window)
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

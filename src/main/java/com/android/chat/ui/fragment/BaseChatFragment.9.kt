@@ -47,7 +47,7 @@ import com.api.core.GetFriendInfoResponseBean
 import com.api.finance.RedEnvelopeInfoBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.VibrateUtils
 import com.hongri.multimedia.audio.state.AudioRecordStatus
 import com.luck.lib.camerax.SimpleCameraX
 import com.luck.picture.lib.config.SelectMimeType
@@ -267,7 +267,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             mDataBind.l.visibility = View.VISIBLE
             mDataBind.E.visibility = View.GONE
             mDataBind.N.text = getString(R.string.str_up_send)
-            c0_2.b(100L)
+            VibrateUtils.vibrate(100L)
             // base is set just before start(), so the timer counts from zero at this moment.
             mDataBind.M.base = SystemClock.elapsedRealtime()
             mDataBind.M.start()

@@ -312,7 +312,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * permission flags. While friendPermission is still null, the three friend checks are skipped.
      */
     override fun requestAudioPermission() {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             showErrorPop(getString(R.string.str_non_net), getString(MineR.string.str_ok), true
             ) { }
             return
@@ -370,7 +370,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * Same check order as requestAudioPermission, used for video calls.
      */
     override fun requestRecordPermissions() {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             showErrorPop(getString(R.string.str_non_net), getString(MineR.string.str_ok), true
             ) { }
             return
@@ -425,7 +425,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     }
 
     override fun recall(msg: IMMessage) {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             showErrorPop(getString(R.string.str_non_net), getString(MineR.string.str_ok), true) { }
             return
         }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * 基类 VM DataBinding Activity
@@ -45,7 +45,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     override fun onResume() {
         super.onResume()
         if (mDataBind == null || mViewModel == null) {
-            a_2.a(this)
+            ActivityUtils.finishActivity(this)
         }
     }
 

@@ -16,7 +16,7 @@ import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.utils.CfLog
 import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.BarUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import kotlin.math.abs
@@ -167,8 +167,8 @@ abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding
             "getContentViewInvisibleHeight: ${decorView.bottom - outRect.bottom}"
         )
         val diff = abs(decorView.bottom - outRect.bottom)
-        // Gaps up to e.b() + e.a() count as 0, so only a larger difference is reported as hidden.
-        return if (diff <= e.b() + e.a()) {
+        // Gaps up to BarUtils.getStatusBarHeight() + BarUtils.getNavBarHeight() count as 0, so only a larger difference is reported as hidden.
+        return if (diff <= BarUtils.getStatusBarHeight() + BarUtils.getNavBarHeight()) {
             0
         } else diff
     }

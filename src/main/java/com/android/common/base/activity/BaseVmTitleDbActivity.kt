@@ -17,8 +17,8 @@ import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.ext.setVisible
 import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import pj.c0_2
@@ -119,7 +119,7 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         val frame = Rect()
         contentView.getWindowVisibleDisplayFrame(frame)
         val usableHeightNow = Math.abs(contentView.bottom - frame.bottom)
-        return if (usableHeightNow <= e.b() + e.a()) 0 else usableHeightNow
+        return if (usableHeightNow <= BarUtils.getStatusBarHeight() + BarUtils.getNavBarHeight()) 0 else usableHeightNow
     }
 
 
@@ -228,7 +228,7 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     override fun onResume() {
         super.onResume()
         if (mDataBind == null || mViewModel == null) {
-            a_2.a(this)
+            ActivityUtils.finishActivity(this)
         }
     }
 

@@ -33,7 +33,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
     override fun onPause() {
         super.onPause()
         // activity is null once the fragment is detached, and then the call is skipped.
-        activity?.let { KeyboardUtils.e(it) }
+        activity?.let { KeyboardUtils.hideSoftInput(it) }
     }
 
     override fun createObserver() {

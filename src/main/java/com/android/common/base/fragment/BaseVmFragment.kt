@@ -183,7 +183,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
             mTipPopupView?.dismiss()
             mTipPopupView = null
         }
-        NetworkUtils.f(this)
+        NetworkUtils.unregisterNetworkStatusChangedListener(this)
         // Drops a pending lazyLoadData so it cannot run after the fragment is destroyed.
         handler.removeCallbacksAndMessages(null)
     }
@@ -260,7 +260,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
     }
 
     private fun registerDefUIChange() {
-        NetworkUtils.e(this)
+        NetworkUtils.registerNetworkStatusChangedListener(this)
         mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner) {
             showLoading(it)
         }

@@ -29,7 +29,7 @@ class UploadAssetFFmpegListener(private var bean: UploadMediaBean, private val o
         bean.width = videoSize.width
         bean.height = videoSize.height
         bean.filePath = outPath
-        bean.size = FileUtils.j(outPath)
+        bean.size = FileUtils.getLength(outPath)
     }
 
     override fun onProgress(progress: Int, progressTime: Long) {

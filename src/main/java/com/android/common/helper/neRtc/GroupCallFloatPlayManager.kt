@@ -850,7 +850,7 @@ object GroupCallFloatPlayManager {
         mFloatView!!.setOnFloatViewClickListener {
             // Taps are ignored while a room is being created, and with no network.
             if(isGenerating)return@setOnFloatViewClickListener
-            if(!NetworkUtils.c()){
+            if(!NetworkUtils.isConnected()){
                 ToastUtils.showShort( StringUtils.getString(R.string.str_non_net))
                 return@setOnFloatViewClickListener
             }

@@ -14,7 +14,6 @@ import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.RtcRoomBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
@@ -123,7 +122,7 @@ private fun getRoomCallback(
                     // it.
                     UserUtil.logout()
                 }
-                val activity = a_2.k()
+                val activity = ActivityUtils.getTopActivity()
                 var isLogin = false
                 if (activity != null && !TextUtils.isEmpty(activity.javaClass.name)) {
                     val className = activity.javaClass.name

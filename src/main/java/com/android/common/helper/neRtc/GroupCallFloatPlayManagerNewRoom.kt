@@ -10,7 +10,6 @@ import com.android.common.net.AppException
 import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.RtcRoomBean
-import com.blankj.utilcode.util.a_2
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlin.coroutines.resume
@@ -57,12 +56,12 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                             // wait for it to finish.
                             UserUtil.logout()
                         }
-                        val activity= a_2.k()
+                        val activity= ActivityUtils.getTopActivity()
                         var isLogin = false
                         if (activity != null && !TextUtils.isEmpty(activity.javaClass.name)) {
                             val className = activity.javaClass.name
                             // A class name match counts as being on the login screen already. That
-                            // case posts an event and calls a_2.g instead of navigating.
+                            // case posts an event and calls ActivityUtils.finishActivity instead of navigating.
                             if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                 isLogin = true
                                 if (e.errorCode == 1045) {

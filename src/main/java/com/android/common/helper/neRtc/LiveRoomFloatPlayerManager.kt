@@ -668,7 +668,7 @@ object LiveRoomFloatPlayerManager {
             // Fields read through this are taken at click time, so projection state and ban flags
             // updated by the listener are passed on. micOnAi and isVideoOn stay the values given
             // to startFloatPlay.
-            if (NetworkUtils.c()) {
+            if (NetworkUtils.isConnected()) {
                 intent.putExtra("NE_ROOM_ROLE", mRole)
                 intent.putExtra("DATA", mRoomInfo)
                 // The extra named remaining_time carries the start timestamp, not a duration. If

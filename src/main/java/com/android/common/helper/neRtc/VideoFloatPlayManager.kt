@@ -168,7 +168,7 @@ object VideoFloatPlayManager {
             if (isGenerating) {
                 return@setOnFloatViewClickListener
             }
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 ToastUtils.showShort(StringUtils.getString(com.android.common.R.string.str_non_net))
                 return@setOnFloatViewClickListener
             }

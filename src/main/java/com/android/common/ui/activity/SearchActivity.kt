@@ -73,7 +73,7 @@ class SearchActivity : BaseVmDbActivity<SearchViewModel, ActivitySearchBaseBindi
             mDataBind.searchEditText.setText(word)     // 输入word
             // The cursor is moved to the end of the chosen word.
             mDataBind.searchEditText.setSelection(word.length)
-            KeyboardUtils.l(view)
+            KeyboardUtils.showSoftInput(view)
             mDataBind.tvDeleteComplete.visibility = View.GONE
             mDataBind.tvClear.visibility = View.GONE
 
@@ -117,7 +117,7 @@ class SearchActivity : BaseVmDbActivity<SearchViewModel, ActivitySearchBaseBindi
         // The delete icon must be registered as a child click view, or the child click listener
         // above never fires.
         mRecentSearchAdapter.addChildClickViewIds(R.id.iv_delete)
-        KeyboardUtils.k()
+        KeyboardUtils.showSoftInput()
         mDataBind.searchEditText.setEmojiFilter()
         mDataBind.searchEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -177,7 +177,7 @@ class SearchActivity : BaseVmDbActivity<SearchViewModel, ActivitySearchBaseBindi
         }
         mDataBind.cancel.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            KeyboardUtils.e(this)
+            KeyboardUtils.hideSoftInput(this)
             finish()
         }
         mViewModel.getFriendsData()
@@ -265,7 +265,7 @@ class SearchActivity : BaseVmDbActivity<SearchViewModel, ActivitySearchBaseBindi
                             ChatUtils.p2pConversationInfoGenre(bean)
                         )
                         .navigation(this)
-                    KeyboardUtils.e(this)
+                    KeyboardUtils.hideSoftInput(this)
                     finish()
                 }
             }

@@ -31,7 +31,7 @@ import com.android.common.viewmodel.SearchViewModel
 import com.api.common.GroupStateType
 import com.api.common.TempChatType
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
 @Route(path = "/common/SearchResultListActivity")
@@ -61,7 +61,7 @@ class SearchResultListActivity : BaseVmDbActivity<SearchViewModel, ActivitySearc
                 // The text is not empty, so the watcher does not switch back to the recent list.
                 mDataBind.searchEditText.setText(item)
                 mDataBind.searchEditText.setSelection(item.length)
-                KeyboardUtils.l(view)
+                KeyboardUtils.showSoftInput(view)
                 mDataBind.tvDeleteComplete.visibility = View.GONE
                 mDataBind.tvClear.visibility = View.GONE
                 // An empty item is not searched, but it is still passed to updateRecentSearchWord.
@@ -103,7 +103,7 @@ class SearchResultListActivity : BaseVmDbActivity<SearchViewModel, ActivitySearc
                             ChatUtils.p2pConversationInfoGenre(info)
                         )
                         .navigation(this)
-                    a_2.c(SearchActivity::class.java)
+                    ActivityUtils.finishActivity(SearchActivity::class.java)
                     finish()
                 }
             }
@@ -230,7 +230,7 @@ class SearchResultListActivity : BaseVmDbActivity<SearchViewModel, ActivitySearc
                         )
                     )
                     .navigation(this)
-                a_2.c(SearchActivity::class.java)
+                ActivityUtils.finishActivity(SearchActivity::class.java)
                 finish()
             })
         }
@@ -243,7 +243,7 @@ class SearchResultListActivity : BaseVmDbActivity<SearchViewModel, ActivitySearc
         // Without this the delete icon gets no child clicks and deleting a single entry does
         // nothing.
         mRecentSearchAdapter.addChildClickViewIds(R.id.iv_delete)
-        KeyboardUtils.k()
+        KeyboardUtils.showSoftInput()
         mDataBind.searchEditText.setEmojiFilter()
         //搜索点击
         mDataBind.searchEditText.setOnEditorActionListener { _, actionId, _ ->

@@ -151,7 +151,7 @@ class AddFriendGroupMembersPop(
                 // this flag is shared by both lists.
                 getModel<ContactFriendBean>().checked = !getModel<ContactFriendBean>().checked
                 getModel<ContactFriendBean>().notifyChange()
-                KeyboardUtils.f(mBinding!!.clearEditText)
+                KeyboardUtils.hideSoftInput(mBinding!!.clearEditText)
                 // Confirm stays enabled only while at least one friend is selected.
                 binding.tvRight.isEnabled = !mBinding!!.rcvSelected.models.isNullOrEmpty()
             }
@@ -247,7 +247,7 @@ class AddFriendGroupMembersPop(
                 // The same modelPosition is used for both calls, so the notification matches the
                 // slot just removed.
                 mBinding!!.rcvSelected.bindingAdapter.notifyItemRemoved(modelPosition)
-                KeyboardUtils.f(mBinding!!.clearEditText)
+                KeyboardUtils.hideSoftInput(mBinding!!.clearEditText)
                 // Confirm stays enabled only while at least one friend is selected.
                 mBinding!!.tvRight.isEnabled = !mBinding!!.rcvSelected.models.isNullOrEmpty()
             }
@@ -294,7 +294,7 @@ class AddFriendGroupMembersPop(
                 }
                 getModel<ContactFriendBean>().checked = !getModel<ContactFriendBean>().checked
                 getModel<ContactFriendBean>().notifyChange()
-                KeyboardUtils.f(mBinding!!.clearEditText)
+                KeyboardUtils.hideSoftInput(mBinding!!.clearEditText)
                 mBinding!!.tvRight.isEnabled = !mBinding!!.rcvSelected.models.isNullOrEmpty()
             }
             onBind {
@@ -383,7 +383,7 @@ class AddFriendGroupMembersPop(
 
     override fun onDestroy() {
         super.onDestroy()
-        KeyboardUtils.f(mBinding!!.clearEditText)
+        KeyboardUtils.hideSoftInput(mBinding!!.clearEditText)
     }
 
     private fun showOriginalView() {

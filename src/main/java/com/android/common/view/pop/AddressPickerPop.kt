@@ -5,7 +5,7 @@ import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import com.android.common.R
 import com.android.common.ext.setVisible
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SizeUtils
 import com.github.gzuliyujiang.wheelpicker.LinkagePicker
 import com.api.finance.AdministrativeDivisionsResponseBean
 import ub.GetForwardMessageResponseBuilder
@@ -32,8 +32,8 @@ class AddressPickerPop(activity: Activity, val listener: (ProvinceBean, CityABea
         }
         wheelLayout.apply {
             setTextColor(ContextCompat.getColor(activity, R.color.textColorSecond))
-            setTextSize(t_2.c( 14f))
-            setSelectedTextSize(t_2.c(  15f))
+            setTextSize(SizeUtils.sp2px( 14f))
+            setSelectedTextSize(SizeUtils.sp2px(  15f))
             setIndicatorColor(ContextCompat.getColor(activity, R.color.lineColor))
             setSelectedTextColor(ContextCompat.getColor(activity, R.color.textColorPrimary))
         }

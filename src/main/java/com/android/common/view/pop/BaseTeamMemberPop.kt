@@ -364,7 +364,7 @@ abstract class BaseTeamMemberPop(context: Context, teamMemberList: MutableList<G
     }
     
     override fun getMaxHeight(): Int {
-        return ScreenUtils.a() - SizeUtils.dp2px(50f)
+        return ScreenUtils.getScreenHeight() - SizeUtils.dp2px(50f)
     }
     
     override fun onCreate() {

@@ -10,7 +10,6 @@ import com.android.common.adapter.CommonAttachPopAdapter
 import com.android.common.bean.CommonAttachPopBean
 import com.android.common.databinding.LayoutCommonAttachpopviewBinding
 import com.android.common.decoration.CustomDividerItemDecoration
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.core.BubbleAttachPopupView
 import com.blankj.utilcode.util.SizeUtils
 
@@ -69,7 +68,7 @@ class CommonAttachPopView(
     }
 
     /**
-     * 0F keeps the library default. Any other value, even a negative one, goes through t_2.a.
+     * 0F keeps the library default. Any other value, even a negative one, goes through SizeUtils.dp2px.
      */
     override fun getMaxWidth(): Int {
         return if (maxWidth == 0F) {

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.android.common.R
 import com.android.common.databinding.ContentCommonCenterPopBinding
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ColorUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
@@ -19,10 +19,10 @@ class ContentCenterPop(context: Context) : CenterPopupView(context) {
     private var mCancelText = StringUtils.getString(R.string.str_cancel)
 
     /**
-     * setConfirmTextColor passes its argument through g_2.a, as this default does with
+     * setConfirmTextColor passes its argument through ColorUtils.getColor, as this default does with
      * R.color.colorPrimary, so give it a resource id of that kind.
      */
-    private var mConfirmTextColor = g_2.a(R.color.colorPrimary)
+    private var mConfirmTextColor = ColorUtils.getColor(R.color.colorPrimary)
 
     /**
      * Bound on first use in onCreate, after popupImplView exists. A null binding leaves the texts
@@ -71,7 +71,7 @@ class ContentCenterPop(context: Context) : CenterPopupView(context) {
      * @param color
      */
     fun setConfirmTextColor(color: Int): ContentCenterPop {
-        this.mConfirmTextColor = g_2.a(color)
+        this.mConfirmTextColor = ColorUtils.getColor(color)
         return this
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.android.common.R
 import com.android.common.databinding.PopIconErrorHintBinding
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 
 class IconErrorHintPop(context: Context, content: String) : CenterPopupView(context) {
@@ -28,8 +28,8 @@ class IconErrorHintPop(context: Context, content: String) : CenterPopupView(cont
     }
 
     override fun getMaxWidth(): Int {
-        // Caps the width at 75% of y_2.b(); e.g. 1080 gives 810.
-        return (y_2.b() * 0.75).toInt()
+        // Caps the width at 75% of ScreenUtils.getScreenWidth(); e.g. 1080 gives 810.
+        return (ScreenUtils.getScreenWidth() * 0.75).toInt()
     }
 
     override fun onCreate() {

@@ -35,7 +35,7 @@ import com.api.common.GroupType
 import com.api.common.TempChatType
 import com.api.core.GroupInfoBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.FileUtils
 import com.bumptech.glide.Glide
 import com.hjq.bar.TitleBar
 import com.luck.picture.lib.basic.PictureSelector
@@ -363,7 +363,7 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
                                 // activity.
                                 if (!ImageExt.isDoomed(this@GroupChatNextStepActivity)) {
                                     Glide.with(mDataBind.combineImageView)
-                                        .load(i_2.h(it.availablePath))
+                                        .load(FileUtils.getFileByPath(it.availablePath))
                                         .centerCrop()
                                         .into(mDataBind.combineImageView)
                                 }

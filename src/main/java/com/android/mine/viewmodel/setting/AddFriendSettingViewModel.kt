@@ -19,7 +19,6 @@ import com.api.core.ChangeP2PSearchRequestBean
 import com.api.core.ChangeP2PVerifyRequestBean
 import com.api.core.ChangeP2PVerifyResponseBean
 import com.api.core.SetFriendForbidStateRequestBean
-import com.blankj.utilcode.util.a_2 as ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlinx.coroutines.Dispatchers

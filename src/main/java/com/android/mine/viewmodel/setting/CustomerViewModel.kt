@@ -15,7 +15,6 @@ import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.GetCustomerServiceRequestBean
 import com.api.core.GetCustomerServiceResponseBean
-import com.blankj.utilcode.util.a
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlinx.coroutines.Dispatchers

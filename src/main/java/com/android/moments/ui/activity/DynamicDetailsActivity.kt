@@ -163,7 +163,7 @@ class DynamicDetailsActivity :
                 EventBus.getDefault().post(DynamicPublishEvent(true))
                 dismissLoading()
                 showSuccessToastExt(R.drawable.vector_sucess_dui, R.string.str_delete_status)
-                ActivityUtils.i(PersonalDynamicActivity::class.java, false)
+                ActivityUtils.finishToActivity(PersonalDynamicActivity::class.java, false)
             })
         }
         mViewModel.mCollectMessageData.observe(this) { state ->
@@ -860,7 +860,7 @@ class DynamicDetailsActivity :
         // While the keyboard is visible, this only calls KeyboardUtils.e. The input row is created
         // only when the keyboard is not showing.
         if (KeyboardUtils.isSoftInputVisible(this))
-            KeyboardUtils.e(this)
+            KeyboardUtils.hideSoftInput(this)
         else
             mDataBind.rcvInput.bindingAdapter.z0(
                 arrayListOf(

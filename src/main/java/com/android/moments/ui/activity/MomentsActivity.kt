@@ -1761,8 +1761,8 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
      * in keyboard mode, so an open emoji panel row is always dropped.
      */
     fun showInputView(view: View, position: Int, commentId: Int = 0, senderName: String = "") {
-        if (KeyboardUtils.h(this)) {
-            KeyboardUtils.e(this)
+        if (KeyboardUtils.isSoftInputVisible(this)) {
+            KeyboardUtils.hideSoftInput(this)
             return
         }
         if (mDataBind.rcvInput.adapter != null) {

@@ -432,8 +432,8 @@ class NeChatRoomActivity :
             }
 
             R.id.tv_input_text -> {
-                if (KeyboardUtils.h(this@NeChatRoomActivity)) {
-                    KeyboardUtils.e(this@NeChatRoomActivity)
+                if (KeyboardUtils.isSoftInputVisible(this@NeChatRoomActivity)) {
+                    KeyboardUtils.hideSoftInput(this@NeChatRoomActivity)
                     return
                 }
                 mDataBind.layoutRoom.rcvInput.bindingAdapter.models =

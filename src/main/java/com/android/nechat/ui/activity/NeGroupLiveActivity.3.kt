@@ -69,7 +69,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
    private fun handleControlClick(v: View) {
       // With no network the tap is dropped after the error popup, before the double-tap guard
       // runs, so an offline tap does not count toward it.
-      if (!NetworkUtils.c()) {
+      if (!NetworkUtils.isConnected()) {
          showErrorPop(
             getString(R.string.str_non_net),
             getString(R.string.str_ok), true

@@ -304,7 +304,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
     override fun onDestroy() {
         super.onDestroy()
         teamMemberPop?.dismiss()
-        KeyboardUtils.e(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     private fun setupSearch() {

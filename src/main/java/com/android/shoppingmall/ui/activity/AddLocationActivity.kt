@@ -21,7 +21,7 @@ import com.android.shoppingmall.databinding.ActivityAddlocationBinding
 import com.android.shoppingmall.viewmodel.AddLocationViewmodel
 import com.api.finance.AdministrativeDivisionsResponseBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.RegexUtils
 import com.github.gzuliyujiang.wheelpicker.LinkagePicker
 import org.greenrobot.eventbus.EventBus
 
@@ -106,7 +106,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
             }
 
             // The number format is checked only after the empty check passes.
-            if (!q_2.c(telEdit.text?.trim())) {
+            if (!RegexUtils.isMobileExact(telEdit.text?.trim())) {
                 val root = getString(R.string.str_mobile_error_hint)
                 showToast(root)
                 return

@@ -66,7 +66,7 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
     }
 
     private fun onGoodsListLoaded(data: GoodsListResponseBean) {
-        KeyboardUtils.e(this)
+        KeyboardUtils.hideSoftInput(this)
         val list = data.goodsList
         // Both a null and an empty goodsList lead to the empty-result view.
         if (!list.isNullOrEmpty()) {
@@ -151,7 +151,7 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
         // handling. Unlike the cancel button, it has no double-click guard.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                KeyboardUtils.e(this@GoodsSearchActivity)
+                KeyboardUtils.hideSoftInput(this@GoodsSearchActivity)
                 finish()
             }
         })
@@ -175,7 +175,7 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
 
     private fun onBackClick(view: View) {
         if (DoubleClickUtil.isFastDoubleInvoke()) return
-        KeyboardUtils.e(this)
+        KeyboardUtils.hideSoftInput(this)
         finish()
     }
 
@@ -203,7 +203,7 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
                     query.toString(),
                     "recent_goods_search_word"
                 )
-                KeyboardUtils.e(this)
+                KeyboardUtils.hideSoftInput(this)
                 // 执行搜索
                 mViewModel.loadGoodsList(index = 0, pageNumber = 1, pageSize = 130, keyWord = query.toString())
             }
@@ -273,7 +273,7 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
         )
         recentSearchWords.removeAt(position)
         adapter.notifyItemRemoved(position)
-        KeyboardUtils.e(this)
+        KeyboardUtils.hideSoftInput(this)
         // Delete mode ends after each single removal, while the Clear and Done buttons keep their
         // current visibility.
         adapter.setDelete(false)
@@ -288,7 +288,7 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
         val selectedWord = (baseQuickAdapter as RecentSearchAdapter).getItem(position)
         mDataBind.searchEditText.setText(selectedWord)
         mDataBind.searchEditText.setSelection(selectedWord.length) // 将光标移到末尾
-        KeyboardUtils.l(view)
+        KeyboardUtils.showSoftInput(view)
         mDataBind.tvDeleteComplete.visibility = View.GONE
         mDataBind.tvClear.visibility = View.GONE
         // The chosen word is updated in storage rather than added again, so a repeat pick does not

@@ -15,7 +15,7 @@ import com.android.shoppingmall.databinding.ActivityModifyLocationBinding
 import com.android.shoppingmall.viewmodel.ModifyLocationViewmodel
 import com.api.finance.ShipAddressBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.RegexUtils
 
 /**
  * 修改收货地址
@@ -117,8 +117,8 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
                     showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, "请填写手机号码")
                     return@setOnClickListener
                 }
-                // The number is rejected when q_2.c returns false for the trimmed text.
-                if (!q_2.c(mDataBind.etTel.text?.trim())) {
+                // The number is rejected when RegexUtils.isMobileExact returns false for the trimmed text.
+                if (!RegexUtils.isMobileExact(mDataBind.etTel.text?.trim())) {
                     showSuccessToastExt(
                         R.drawable.vector_mine_wallet_bank_checking, getString(R.string.str_mobile_error_hint)
                     )

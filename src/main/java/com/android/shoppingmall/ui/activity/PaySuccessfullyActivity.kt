@@ -83,7 +83,7 @@ class PaySuccessfullyActivity :
                 //跳转订单详情页面
                 ARouter.getInstance().build("/mine/MyOrderDetailActivity")
                     .withLong("id", orderInfo!!.oid).navigation()
-                com.blankj.utilcode.util.a_2.c(GoodsDetailActivity::class.java)
+                com.blankj.utilcode.util.ActivityUtils.finishActivity(GoodsDetailActivity::class.java)
                 finish()
             }
 
@@ -92,8 +92,8 @@ class PaySuccessfullyActivity :
                 if (com.android.common.utils.DoubleClickUtil.isFastDoubleInvoke()) {
                     return@setOnClickListener
                 }
-                com.blankj.utilcode.util.a_2.c(GoodsDetailActivity::class.java)
-                com.blankj.utilcode.util.a_2.c(PayImmediatelyActivity::class.java)
+                com.blankj.utilcode.util.ActivityUtils.finishActivity(GoodsDetailActivity::class.java)
+                com.blankj.utilcode.util.ActivityUtils.finishActivity(PayImmediatelyActivity::class.java)
                 finish()
             }
 
@@ -120,7 +120,7 @@ class PaySuccessfullyActivity :
                 // The tapped item's id is passed as goodsID before this screen finishes.
                 ARouter.getInstance().build("/shoppingmall/GoodsDetailActivity")
                     .withInt("goodsID", goodsBean.id).navigation()
-                com.blankj.utilcode.util.a_2.c(GoodsDetailActivity::class.java)
+                com.blankj.utilcode.util.ActivityUtils.finishActivity(GoodsDetailActivity::class.java)
                 finish()
             }
         }
@@ -129,7 +129,7 @@ class PaySuccessfullyActivity :
         // is enabled from the start.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                com.blankj.utilcode.util.a_2.c(PayImmediatelyActivity::class.java)
+                com.blankj.utilcode.util.ActivityUtils.finishActivity(PayImmediatelyActivity::class.java)
                 finish()
             }
         })
@@ -158,7 +158,7 @@ class PaySuccessfullyActivity :
      * in initView.
      */
     override fun onBackPressed() {
-        com.blankj.utilcode.util.a_2.c(PayImmediatelyActivity::class.java)
+        com.blankj.utilcode.util.ActivityUtils.finishActivity(PayImmediatelyActivity::class.java)
         super.onBackPressed()
     }
 }

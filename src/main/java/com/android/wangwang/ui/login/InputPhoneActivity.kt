@@ -63,7 +63,7 @@ class InputPhoneActivity :
                 s?.let {
                     // Next's clickability follows the check on each edit; a null Editable leaves
                     // it unchanged.
-                    setClickableByNext(mDataBind.tvNext, com.blankj.utilcode.util.q_2.c(it))
+                    setClickableByNext(mDataBind.tvNext, com.blankj.utilcode.util.RegexUtils.isMobileExact(it))
                 }
             }
         })

@@ -42,7 +42,7 @@ import com.api.core.QueryUserAppResponseBean
 import com.api.core.SMSAnonResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.RegexUtils
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.crashlytics.setCustomKeys
@@ -207,7 +207,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         }
         when (v?.id) {
             R.id.tv_change_way -> { //切换登录方式
-                KeyboardUtils.e(this)
+                KeyboardUtils.hideSoftInput(this)
                 switchLoginWay()
             }
             R.id.tv_get_code -> { //获取验证码
@@ -215,7 +215,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                 if (TextUtils.isEmpty(phone)) {
                     showEmptyPop(resources.getString(CommonR.string.str_please_input_mobile_hint))
                     return
-                } else if (!q_2.c(phone)) {
+                } else if (!RegexUtils.isMobileExact(phone)) {
                     showTitleErrorPop(
                         resources.getString(R.string.str_mobile_error),
                         resources.getString(R.string.str_mobile_error_hint)

@@ -37,7 +37,7 @@ import com.api.core.QueryUserAppResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.RegexUtils
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
@@ -307,7 +307,7 @@ class RegisterActivity :
         if (TextUtils.isEmpty(phone)) {
             showEmptyPop(resources.getString(com.android.common.R.string.str_please_input_mobile_hint))
             return
-        } else if (!q_2.c(phone)) {
+        } else if (!RegexUtils.isMobileExact(phone)) {
             showTitleErrorPop(
                 resources.getString(R.string.str_mobile_error),
                 resources.getString(R.string.str_mobile_error_hint)
@@ -372,7 +372,7 @@ class RegisterActivity :
                     if (TextUtils.isEmpty(phone)) {
                         showEmptyPop(resources.getString(com.android.common.R.string.str_please_input_mobile_hint))
                         return
-                    } else if (!q_2.c(phone)) {
+                    } else if (!RegexUtils.isMobileExact(phone)) {
                         showTitleErrorPop(
                             resources.getString(R.string.str_mobile_error),
                             resources.getString(R.string.str_mobile_error_hint)

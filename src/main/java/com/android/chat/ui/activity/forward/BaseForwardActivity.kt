@@ -19,7 +19,7 @@ import com.android.common.view.pop.ForwardMessagePop
 import com.android.common.view.showSuccessToastExtText
 import com.android.common.viewmodel.BaseNavViewModel
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback as d_2
@@ -61,9 +61,9 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
             MessageResultCode.SEND_FINISH -> {
                 dismissLoading()
                 showSuccessToast(StringUtils.getString(com.android.common.R.string.str_send_success))
-                a_2.c(NewForwardMessageActivity::class.java)
-                a_2.c(SelectGroupChatActivity::class.java)
-                a_2.c(SelectContactsActivity::class.java)
+                ActivityUtils.finishActivity(NewForwardMessageActivity::class.java)
+                ActivityUtils.finishActivity(SelectGroupChatActivity::class.java)
+                ActivityUtils.finishActivity(SelectContactsActivity::class.java)
             }
             else -> {
                 // Any code not listed here gets the generic send-failure text.
@@ -196,9 +196,9 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                         showSuccessToastExtText(exImg, exText)
                     }
 
-                    a_2.c(NewForwardMessageActivity::class.java)
-                    a_2.c(SelectGroupChatActivity::class.java)
-                    a_2.c(SelectContactsActivity::class.java)
+                    ActivityUtils.finishActivity(NewForwardMessageActivity::class.java)
+                    ActivityUtils.finishActivity(SelectGroupChatActivity::class.java)
+                    ActivityUtils.finishActivity(SelectContactsActivity::class.java)
                 }
             )
         }

@@ -84,7 +84,7 @@ class ForwardSearchActivity :
                 val word = (adapter as RecentSearchAdapter).getItem(position)
                 mDataBind.searchEditText.setText(word)
                 mDataBind.searchEditText.setSelection(word.length)
-                KeyboardUtils.l(v)
+                KeyboardUtils.showSoftInput(v)
                 mDataBind.tvDeleteComplete.isVisible = false
                 mDataBind.tvClear.isVisible = false
                 // An empty word does not start a search, yet updateRecentSearchWord is still
@@ -133,10 +133,10 @@ class ForwardSearchActivity :
             when (it) {
                 MessageResultCode.SEND_FINISH -> { //消息发送完毕
                     dismissLoading()
-                    KeyboardUtils.e(this)
+                    KeyboardUtils.hideSoftInput(this)
                     val sendSuccess = StringUtils.getString(R.string.str_send_success)
                     showSuccessToast(sendSuccess)
-                    com.blankj.utilcode.util.a.c(NewForwardMessageActivity::class.java)
+                    com.blankj.utilcode.util.ActivityUtils.finishActivity(NewForwardMessageActivity::class.java)
                     finish()
                 }
                 // Only SEND_FINISH closes this screen; SUCCESS is left without any action.
@@ -183,7 +183,7 @@ class ForwardSearchActivity :
         // fire for that view.
         mRecentSearchAdapter.addChildClickViewIds(R.id.iv_delete)
 
-        KeyboardUtils.k()
+        KeyboardUtils.showSoftInput()
         mDataBind.searchEditText.setEmojiFilter()
 
         mDataBind.searchEditText.setOnEditorActionListener { v, actionId, event ->
@@ -240,7 +240,7 @@ class ForwardSearchActivity :
             showRecentSearch()
         }
         mDataBind.cancel.setOnClickListener {
-            KeyboardUtils.e(this)
+            KeyboardUtils.hideSoftInput(this)
             finish()
         }
         // The results of these loads reach the observers in createObserver, which search again.

@@ -69,7 +69,7 @@ class ForwardSearchDetailActivity :
                 val searchRecord = (adapter as RecentSearchAdapter).getItem(position)
                 mDataBind.searchEditText.setText(searchRecord)
                 mDataBind.searchEditText.setSelection(searchRecord.length)
-                KeyboardUtils.l(view)
+                KeyboardUtils.showSoftInput(view)
                 mDataBind.tvDeleteComplete.visibility = View.GONE
                 mDataBind.tvClear.visibility = View.GONE
                 // An empty record is not pushed as the search word, but it is still passed to
@@ -160,7 +160,7 @@ class ForwardSearchDetailActivity :
             // item-child listener that removes a word.
             recentSearchAdapter.addChildClickViewIds(R.id.iv_delete)
 
-            KeyboardUtils.k()
+            KeyboardUtils.showSoftInput()
             searchEditText.setEmojiFilter()
             searchEditText.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -295,8 +295,8 @@ class ForwardSearchDetailActivity :
                     dismissLoading()
                     val mSuccessHint = StringUtils.getString(R.string.str_send_success)
                     showSuccessToast(mSuccessHint)
-                    com.blankj.utilcode.util.a_2.c(NewForwardMessageActivity::class.java)
-                    com.blankj.utilcode.util.a_2.c(ForwardSearchActivity::class.java)
+                    com.blankj.utilcode.util.ActivityUtils.finishActivity(NewForwardMessageActivity::class.java)
+                    com.blankj.utilcode.util.ActivityUtils.finishActivity(ForwardSearchActivity::class.java)
                     finish()
                 }
 

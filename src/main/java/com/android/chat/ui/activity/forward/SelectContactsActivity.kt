@@ -571,7 +571,7 @@ class SelectContactsActivity :
         mTitleBar.rightView.setOnClickListener {
             // Taps are ignored while nothing is selected.
             if (!hasSelection) return@setOnClickListener
-            com.blankj.utilcode.util.a.i(NewForwardMessageActivity::class.java, false)
+            com.blankj.utilcode.util.ActivityUtils.finishToActivity(NewForwardMessageActivity::class.java, false)
             EventBus.getDefault().post(ForwardSelectionEvent(getSelectedHistories()))
         }
 

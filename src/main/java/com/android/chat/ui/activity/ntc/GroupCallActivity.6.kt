@@ -144,7 +144,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 this@GroupCallActivity.showErrorPop(
                     this@GroupCallActivity.getString(R.string.str_non_net),
                     this@GroupCallActivity.getString(

@@ -96,7 +96,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             ) {
                 // Repeated taps are dropped, and no signalling is attempted without a network.
                 if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClick
-                if (!NetworkUtils.c()) {
+                if (!NetworkUtils.isConnected()) {
                     val str= getString(R.string.str_non_net)
                     val ok= getString(com.android.mine.R.string.str_ok)
                     showErrorPop(str, ok, true){ }

@@ -139,7 +139,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             // Every button is guarded against double taps and refused while offline, before any
             // action runs.
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClick
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 showErrorPop(
                     getString(R.string.str_non_net),
                     getString(com.android.mine.R.string.str_ok),

@@ -171,7 +171,7 @@ class ChatRecordActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        KeyboardUtils.e(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
 

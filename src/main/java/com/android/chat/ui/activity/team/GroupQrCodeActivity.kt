@@ -33,7 +33,7 @@ import com.api.common.CollectType
 import com.api.common.MessageImageBean
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.FileUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -231,7 +231,7 @@ class GroupQrCodeActivity :
                         // Share and collect both write to this one cache file, so each capture
                         // overwrites the previous one.
                         val path = this@GroupQrCodeActivity.cacheDir.getPath() + "/qrCache/teamShared.jpg"
-                        i_2.n(path)
+                        FileUtils.delete(path)
                         if (captureBitmap == null) captureBitmap =
                             ImageUtils.view2Bitmap(mDataBind.clImage)
                         if (ImageUtils.save(
@@ -273,7 +273,7 @@ class GroupQrCodeActivity :
                     showLoading(getString(R.string.str_make_qr_picture))
                     lifecycleScope.launch(Dispatchers.IO) {
                         val path = this@GroupQrCodeActivity.cacheDir.getPath() + "/qrCache/teamShared.jpg"
-                        i_2.e(path)
+                        FileUtils.delete(path)
                         if (captureBitmap == null) captureBitmap =
                             ImageUtils.view2Bitmap(mDataBind.clImage)
                         if (ImageUtils.save(

@@ -31,7 +31,7 @@ import com.api.common.MessageBean
 import com.api.common.MessageFormat
 import com.api.common.PageParamBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnItemLongClickListener
@@ -288,7 +288,7 @@ class CollectionActivity :
                     pos: Int,
                     collectContent: CollectContentDataArrBean
                 ) {
-                    val popupView = XPopup.Builder(this@CollectionActivity).offsetY(z_2.a(-40f))
+                    val popupView = XPopup.Builder(this@CollectionActivity).offsetY(SizeUtils.dp2px(-40f))
                         .asCustom(
                             TopAndDeleteBottomPop(
                                 this@CollectionActivity,

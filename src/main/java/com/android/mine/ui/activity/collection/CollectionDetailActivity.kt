@@ -28,7 +28,7 @@ import com.api.common.CollectContentDataArrBean
 import com.api.common.MessageFormat
 import com.api.common.MessageForwardEntryBean
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -156,7 +156,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
     override fun onRightClick(view: TitleBar) {
         super.onRightClick(view)
         XPopup.Builder(this)
-            .offsetY(a0_2.a(-40f))
+            .offsetY(SizeUtils.dp2px(-40f))
             .asCustom(TopAndDeleteBottomPop(this, mPopList).setOnListener { title, _ ->
                 if (title == StringUtils.getString(R.string.str_favorite_forward)) {
                     //收藏转发

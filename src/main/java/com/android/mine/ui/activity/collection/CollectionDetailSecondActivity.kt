@@ -36,7 +36,7 @@ import com.api.common.CollectContentDataBean
 import com.api.common.CollectType
 import com.api.common.MessageBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ClipboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.brv.utils.divider
 import com.hongri.multimedia.audio.state.AudioPlayStatus
@@ -127,7 +127,7 @@ class CollectionDetailSecondActivity :
             CollectType.COLLECT_TYPE_TEXT -> {
                 // When the text is null the click does nothing.
                 item.collectMessage?.content?.data?.let {
-                    f_2.a(it)
+                    ClipboardUtils.copyText(it)
                     ToastUtils.showShort(R.string.str_copy_success)
                 }
             }
@@ -167,12 +167,12 @@ class CollectionDetailSecondActivity :
                     // blocks run and the toast shows twice.
                     if (message.content != null || message.aite != null) {
                         message.content?.let {
-                            f_2.a(it.data)
+                            ClipboardUtils.copyText(it.data)
                             ToastUtils.showShort(R.string.str_copy_success)
                         }
 
                         message.aite?.let {
-                            f_2.a(it.content.data)
+                            ClipboardUtils.copyText(it.content.data)
                             ToastUtils.showShort(R.string.str_copy_success)
                         }
                     } else if (message.voice != null) { //语音

@@ -20,7 +20,7 @@ import com.android.mine.ui.activity.wallet.BaseWalletActivity
 import com.android.mine.viewmodel.identity.WalletIdUploadViewModel
 import com.api.finance.AuthAuditCountType
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -166,9 +166,9 @@ class WalletIdUploadActivity : BaseWalletActivity<WalletIdUploadViewModel, Activ
      * 提交身份证图片到接口
      */
     private fun submitIdentity(frontUrl: String, backUrl: String) {
-        // If either url matches v_2.g, nothing is sent to the view model.
-        if (v_2.g(frontUrl)) return
-        if (v_2.g(backUrl)) return
+        // If either url matches StringUtils.isTrimEmpty, nothing is sent to the view model.
+        if (StringUtils.isTrimEmpty(frontUrl)) return
+        if (StringUtils.isTrimEmpty(backUrl)) return
         // A missing account_id is sent as "0".
         mViewModel.uploadIdCard(frontUrl, backUrl,intent.getStringExtra("account_id") ?:"0")
     }

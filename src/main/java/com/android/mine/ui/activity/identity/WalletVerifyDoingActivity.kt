@@ -29,7 +29,7 @@ import com.api.common.LivePersonAuditReasonType
 import com.api.common.LivePersonAuditType
 import com.api.finance.LiveAuditServer
 import com.api.finance.LivePersonAuditResponseBean
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.StringUtils
 import com.hjq.bar.TitleBar
 import com.netease.nis.alivedetected.ActionType
 import com.netease.nis.alivedetected.AliveDetector
@@ -113,7 +113,7 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
         actionTypes?.forEach { actionType ->
             actionCommands.append(actionType.actionID)
         }
-        return if (v_2.e(actionCommands.toString())) {
+        return if (StringUtils.isEmpty(actionCommands.toString())) {
             ""
         } else actionCommands.toString()
     }

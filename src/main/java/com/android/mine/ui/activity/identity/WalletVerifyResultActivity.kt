@@ -96,9 +96,9 @@ class WalletVerifyResultActivity :
             }
 
             R.id.tv_back -> {
-                ActivityUtils.c(WalletIdUploadActivity::class.java)
-                ActivityUtils.c(WalletVerifyAgreeActivity::class.java)
-                ActivityUtils.c(WalletVerifyDoingActivity::class.java)
+                ActivityUtils.finishActivity(WalletIdUploadActivity::class.java)
+                ActivityUtils.finishActivity(WalletVerifyAgreeActivity::class.java)
+                ActivityUtils.finishActivity(WalletVerifyDoingActivity::class.java)
                 finish()
             }
         }
@@ -110,8 +110,8 @@ class WalletVerifyResultActivity :
         if (sourceType == PayPasswordSourceType.COMPLAIN) {
             if (verifySucceeded) {
                 EventBus.c().l(CertifiedVerifyForComplainSucceedEvent())
-                ActivityUtils.c(WalletVerifyAgreeActivity::class.java)
-                ActivityUtils.a(this)
+                ActivityUtils.finishActivity(WalletVerifyAgreeActivity::class.java)
+                ActivityUtils.finishActivity(this)
             } else {
                 super.onLeftClick(titleBar)
             }
@@ -177,9 +177,9 @@ class WalletVerifyResultActivity :
             lifecycleScope.launch {
                 delay(600)
                 EventBus.c().l(CertifiedVerifyForComplainSucceedEvent())
-                ActivityUtils.c(WalletVerifyAgreeActivity::class.java)
-                ActivityUtils.c(WalletVerifyDoingActivity::class.java)
-                ActivityUtils.a(this@WalletVerifyResultActivity)
+                ActivityUtils.finishActivity(WalletVerifyAgreeActivity::class.java)
+                ActivityUtils.finishActivity(WalletVerifyDoingActivity::class.java)
+                ActivityUtils.finishActivity(this@WalletVerifyResultActivity)
             }
         }
 
@@ -189,10 +189,10 @@ class WalletVerifyResultActivity :
             lifecycleScope.launch {
                 delay(600)
                 EventBus.c().l(CertifiedVerifyForChangePhoneSucceedEvent())
-                ActivityUtils.c(WalletVerifyAgreeActivity::class.java)
-                ActivityUtils.c(WalletVerifyDoingActivity::class.java)
-                ActivityUtils.c(WalletIdUploadActivity::class.java)
-                ActivityUtils.a(this@WalletVerifyResultActivity)
+                ActivityUtils.finishActivity(WalletVerifyAgreeActivity::class.java)
+                ActivityUtils.finishActivity(WalletVerifyDoingActivity::class.java)
+                ActivityUtils.finishActivity(WalletIdUploadActivity::class.java)
+                ActivityUtils.finishActivity(this@WalletVerifyResultActivity)
             }
 
         }

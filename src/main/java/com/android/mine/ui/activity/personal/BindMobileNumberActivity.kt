@@ -109,7 +109,7 @@ class BindMobileNumberActivity :
                 if (TextUtils.isEmpty(mobile)) {
                     showEmptyPop(resources.getString(R.string.str_please_input_mobile_hint))
                 } else {
-                    if (!RegexUtils.c(mobile)) {
+                    if (!RegexUtils.isMobileExact(mobile)) {
                         showTitleErrorPop(
                             resources.getString(com.android.common.R.string.str_mobile_error),
                             resources.getString(com.android.common.R.string.str_mobile_error_hint)
@@ -141,7 +141,7 @@ class BindMobileNumberActivity :
         if (TextUtils.isEmpty(mobile)) {
             showEmptyPop(resources.getString(R.string.str_please_input_mobile_hint))
             return
-        } else if (!RegexUtils.c(mobile)) {
+        } else if (!RegexUtils.isMobileExact(mobile)) {
             showTitleErrorPop(
                 resources.getString(com.android.common.R.string.str_mobile_error),
                 resources.getString(com.android.common.R.string.str_mobile_error_hint)

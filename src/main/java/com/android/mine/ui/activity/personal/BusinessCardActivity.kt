@@ -67,8 +67,8 @@ import com.api.core.GetFriendInfoResponseBean
 import com.api.core.GetFriendPermissionResponseBean
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
@@ -424,7 +424,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
      * 复制文本
      */
     private fun copyText(copyTv: TextView) {
-        f_2.a(copyTv.text.toString())
+        ClipboardUtils.copyText(copyTv.text.toString())
         ToastUtils.showShort(R.string.str_copy_success)
     }
 
@@ -693,7 +693,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     .setIsPretty(it.isPretty)
                     .setUserAvatar(it.avatar)
                     .setAccountId(it.accountId)
-                    .setShareAt(Timestamp.newBuilder().setSeconds(w_2.c() / 1000).build()).build()
+                    .setShareAt(Timestamp.newBuilder().setSeconds(TimeUtils.getNowMills() / 1000).build()).build()
                     .let { card ->
                         messages.add(
                             CMessage.Message.newBuilder()
@@ -917,7 +917,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
         // The checks run in this order: network, floating call or live windows, an ongoing call,
         // the app's audio/video switch, then the three friend permissions. A floating window or an
         // ongoing call falls through to the final toast.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             val string = getString(R.string.str_non_net)
             val string1 = getString(R.string.str_ok)
             showErrorPop(string, string1, true) { /*此处不需要事件*/ }
@@ -972,7 +972,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
      */
     private fun startAudioCall() {
         // This is the same gate as the video call, but only the audio permission is requested.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             val string = getString(R.string.str_non_net)
             val string1 = getString(R.string.str_ok)
             showErrorPop(string, string1, true) { /*此处不需要事件*/ }

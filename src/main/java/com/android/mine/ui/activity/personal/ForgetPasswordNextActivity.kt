@@ -16,7 +16,7 @@ import com.android.mine.R
 import com.android.mine.databinding.ActivityForgetPasswordNextBinding
 import com.android.mine.viewmodel.personal.ForgetPasswordNextViewModel
 import com.api.common.VerifyFor
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.SizeUtils
 import router.RouteManager
 import immersion.SystemBars
 
@@ -127,7 +127,7 @@ class ForgetPasswordNextActivity :
                 PopupDialog.Builder(this)
                     .maskColor(resources.getColor(R.color.color_7F000000))
                     .dismissOnTouchOutside(true)
-                    .borderRadius(z_2.a(8F))
+                    .borderRadius(SizeUtils.dp2px(8F))
                     .asCustom(pop)
                     .show()
             }

@@ -45,7 +45,7 @@ class FriendPermissionsActivity : BaseVmTitleDbActivity<FriendPermissionsViewMod
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             // Users at VIP level 0 only get the upsell toast, and no request is sent.
             if (UserUtil.getUserInfo()?.level == VipLevel.VL_VIP_0) {
-                ToastUtils.C(getString(R.string.str_vip_ad))
+                ToastUtils.showShort(getString(R.string.str_vip_ad))
                 return@setOnClickListener
             }
             // Sends the opposite of the switch's current state. The switch itself changes only

@@ -36,7 +36,7 @@ import com.api.common.VipLevel
 import com.api.core.GetQRCodeResponseBean
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.FileUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.entity.LocalMedia
 import java.text.DateFormat
@@ -172,7 +172,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
             // Share and collect write the same cache file, so each capture overwrites the previous
             // one.
             val picturePath = cacheDir.path + "/qrCache/" + "shared.jpg"
-            i_2.n(picturePath)
+            FileUtils.delete(picturePath)
             if (screenBitmap == null) {
                 screenBitmap = ImageUtils.view2Bitmap(mDataBind.cimageContainer)
             }
@@ -271,7 +271,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
         }
         lifecycleScope.launch(Dispatchers.IO) {
             val picturePath = cacheDir.path + "/qrCache/" + "shared.jpg"
-            i_2.n(picturePath)
+            FileUtils.delete(picturePath)
             if (screenBitmap == null) {
                 screenBitmap = ImageUtils.view2Bitmap(mDataBind.cimageContainer)
             }

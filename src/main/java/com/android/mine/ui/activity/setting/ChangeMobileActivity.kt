@@ -19,12 +19,12 @@ import com.android.mine.R
 import com.android.mine.viewmodel.setting.ChangeMobileViewModel
 import com.api.common.PhoneNumberBean
 import com.api.common.VerifyFor
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.u_2
-import com.blankj.utilcode.util.y_2
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.RegexUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import o0.RouteManager
-import qb.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/mine/ChangeMobileActivity")
 class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, ActivityChangeMobileBinding>(),
@@ -39,7 +39,7 @@ class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, Activi
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setTitle(R.string.str_change_bind_mobile)
-        mTitleBar.setBackgroundColor(g_2.a(R.color.white))
+        mTitleBar.setBackgroundColor(ColorUtils.getColor(R.color.white))
 
         UserUtil.getUserInfo()?.apply {
             val mobileStr = "当前绑定号码:${this.phone.nationalNumber}"
@@ -55,7 +55,7 @@ class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, Activi
             // Drops rapid repeat taps so one press sends one checkMobile request.
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             newMobile = mDataBind.etMobile.text.toString()
-            if (!u_2.c(newMobile)) {
+            if (!RegexUtils.isMobileExact(newMobile)) {
                 var error = resources.getString(RC.string.str_mobile_error)
                 val hint = resources.getString(RC.string.str_mobile_error_hint)
                 showTitleErrorPop(error, hint)
@@ -98,11 +98,11 @@ class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, Activi
     }
 
     override fun initImmersionBar() {
-        h_2.x0(this).apply {
-            U(RC.color.white)
-            n0(RC.color.white)
-            p0(true)
-            J()
+        ImmersionBar.with(this).apply {
+            navigationBarColor(RC.color.white)
+            statusBarColor(RC.color.white)
+            statusBarDarkFont(true)
+            init()
         }
     }
 
@@ -113,10 +113,10 @@ class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, Activi
     }
 
     /**
-     * Runs on every edit, using the same u_2.c check as the Next button.
+     * Runs on every edit, using the same RegexUtils.isMobileExact check as the Next button.
      */
     override fun afterTextChanged(s: Editable?) {
-        if (u_2.c(s.toString())) {
+        if (RegexUtils.isMobileExact(s.toString())) {
             mDataBind.btnNext.setBackgroundResource(R.drawable.btn_commit_bg)
         } else {
             mDataBind.btnNext.setBackgroundResource(R.drawable.btn_commit_enable_bg)
@@ -141,10 +141,10 @@ class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, Activi
             // Height left for the content between keyboard, system bars and title bar. E.g.
             // content 600 + button 100 + margin 20 = 720 against barHeight 500 gives moveUpY 220;
             // at 720 or more the content stays put.
-            val barHeight = y_2.a() - softVisibleHeight - h_2.p(this) -
-                    h_2.v(this) - mTitleBar.height
+            val barHeight = ScreenUtils.getScreenHeight() - softVisibleHeight - ImmersionBar.getNavigationBarHeight(this) -
+                    ImmersionBar.getStatusBarHeight(this) - mTitleBar.height
             var moveUpY = 0
-            val buttonBarMargin = z_2.a(20f)
+            val buttonBarMargin = SizeUtils.dp2px(20f)
 
             //计算引导view向上滑动距离
             if (barHeight < contentView.height + bottomBtnView.height + buttonBarMargin) {

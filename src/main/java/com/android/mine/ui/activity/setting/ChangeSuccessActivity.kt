@@ -81,7 +81,7 @@ class ChangeSuccessActivity :
                         ActivityUtils.finishAllActivities()
                     }
                 } else {
-                    ActivityUtils.i(AccountSafeActivity::class.java,false)
+                    ActivityUtils.finishToActivity(AccountSafeActivity::class.java,false)
                 }
             }
             EnablePhoneOrPassword.FOR_PASSWORD -> {
@@ -101,7 +101,7 @@ class ChangeSuccessActivity :
                         ActivityUtils.finishAllActivities()
                     }
                 } else {
-                    ActivityUtils.i(AccountSafeActivity::class.java,false)
+                    ActivityUtils.finishToActivity(AccountSafeActivity::class.java,false)
                 }
             }
         }
@@ -130,7 +130,7 @@ class ChangeSuccessActivity :
                             ActivityUtils.finishAllActivities()
                         }
                     } else {
-                        ActivityUtils.i(AccountSafeActivity::class.java,false)
+                        ActivityUtils.finishToActivity(AccountSafeActivity::class.java,false)
                     }
                 }
                 EnablePhoneOrPassword.FOR_PASSWORD -> {
@@ -148,7 +148,7 @@ class ChangeSuccessActivity :
                             ActivityUtils.finishAllActivities()
                         }
                     } else {
-                        ActivityUtils.i(AccountSafeActivity::class.java,false)
+                        ActivityUtils.finishToActivity(AccountSafeActivity::class.java,false)
                     }
                 }
             }

@@ -29,7 +29,7 @@ import com.android.mine.viewmodel.setting.UpdateNickNameViewModel
 import com.api.core.ChangeEmailResponseBean
 import com.api.core.ChangeNickNameResponseBean
 import com.api.core.QueryUserAppResponseBean
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.RegexUtils
 import com.hjq.bar.TitleBar
 import kotlinx.coroutines.launch
 import com.blankj.utilcode.util.SizeUtils
@@ -135,7 +135,7 @@ class UpdateUserInfoActivity :
                 // Emptiness is checked on the raw text, but the address sent below is trimmed.
                 if (TextUtils.isEmpty(mDataBind.etName.text)) {
                     showEmptyPop(resources.getString(R.string.str_format_mail_hint))
-                } else if (!q_2.a(mDataBind.etName.text.toString())) {
+                } else if (!RegexUtils.isEmail(mDataBind.etName.text.toString())) {
                     showSuccessToastExt(
                         this@UpdateUserInfoActivity,
                         R.drawable.vector_drawable_com_tishi,

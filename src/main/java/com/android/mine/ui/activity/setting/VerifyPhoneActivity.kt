@@ -273,7 +273,7 @@ class VerifyPhoneActivity :
                     //通知钱包渠道列表刷新
                     EventBus.getDefault().post(UpdateChannelListEvent())
                     //关闭添加银行卡页面
-                    ActivityUtils.c(WalletBankByAddActivity::class.java)
+                    ActivityUtils.finishActivity(WalletBankByAddActivity::class.java)
                     //关闭当前页面
                     finish()
                 })
@@ -412,7 +412,7 @@ class VerifyPhoneActivity :
         super.onBackPressed()
         // For login, SwitchDeviceCheckActivity is also closed, so going back leaves that flow
         // completely.
-        if (verifyFor == VerifyFor.VERIFY_FOR_LOGIN) ActivityUtils.c(SwitchDeviceCheckActivity::class.java)
+        if (verifyFor == VerifyFor.VERIFY_FOR_LOGIN) ActivityUtils.finishActivity(SwitchDeviceCheckActivity::class.java)
     }
 
     override fun onDestroy() {
@@ -423,7 +423,7 @@ class VerifyPhoneActivity :
     override fun onLeftClick(titleBar: TitleBar) {
         // Same as back press: SwitchDeviceCheckActivity is closed before the title bar's default
         // handling.
-        if (verifyFor == VerifyFor.VERIFY_FOR_LOGIN) ActivityUtils.c(SwitchDeviceCheckActivity::class.java)
+        if (verifyFor == VerifyFor.VERIFY_FOR_LOGIN) ActivityUtils.finishActivity(SwitchDeviceCheckActivity::class.java)
         super.onLeftClick(titleBar)
     }
 

@@ -169,7 +169,7 @@ class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShan
             lifecycleScope.launch(Dispatchers.IO) {
                 // The QR is written as a JPEG. A null path means the save failed, and only the
                 // failure toast is shown.
-                val savedPath = ImageUtils.e(qrBitmap, FileUtil.getImageSavePath(this@ShanDePayActivity), Bitmap.CompressFormat.JPEG)
+                val savedPath = ImageUtils.save2Album(qrBitmap, FileUtil.getImageSavePath(this@ShanDePayActivity), Bitmap.CompressFormat.JPEG)
                 withContext(Dispatchers.Main) {
                     if (savedPath != null) {
                         // Only PT_SAND_PAY opens an external scanner. The QR pay types only show a

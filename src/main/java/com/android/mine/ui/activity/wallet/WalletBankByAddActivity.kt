@@ -38,7 +38,7 @@ import com.api.finance.GetBankCardChannelsResponseBean
 import com.api.finance.IdCardInfoResponseBean
 import com.api.finance.PayItemNodeBean
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.RegexUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -669,8 +669,8 @@ class WalletBankByAddActivity :
             return
         }
 
-        // If q_2.c rejects phoneStr, the mobile error hint is shown and nothing is sent.
-        if (!q_2.c(phoneStr)) {
+        // If RegexUtils.isMobileExact rejects phoneStr, the mobile error hint is shown and nothing is sent.
+        if (!RegexUtils.isMobileExact(phoneStr)) {
             showToastTip(R.string.str_mobile_error_hint)
             return
         }
@@ -688,7 +688,7 @@ class WalletBankByAddActivity :
      * Dismisses the card popup so it does not outlive the activity.
      */
     override fun onDestroy() {
-        KeyboardUtils.e(this)
+        KeyboardUtils.hideSoftInput(this)
         bankCardPop?.dismiss()
         super.onDestroy()
     }

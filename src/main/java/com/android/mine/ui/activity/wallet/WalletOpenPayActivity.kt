@@ -158,7 +158,7 @@ class WalletOpenPayActivity :
                                 // A success url that matches neither pay callback leaves paid
                                 // unchanged. Because true is still returned, the WebView does not
                                 // load it.
-                                ActivityUtils.i(WalletActivity::class.java, false)
+                                ActivityUtils.finishToActivity(WalletActivity::class.java, false)
                             }
                         }
                         return true
@@ -211,7 +211,7 @@ class WalletOpenPayActivity :
 
     private fun onPaySuccess() {
         EventBus.getDefault().post(GenerateNewOrderEvent(true))
-        ActivityUtils.c(MyOrderDetailActivity::class.java)
+        ActivityUtils.finishActivity(MyOrderDetailActivity::class.java)
         // The success screen opens only when the DATA extra held a ShopOrderInfoResponseBean. The
         // activity finishes either way.
         orderInfo?.let {

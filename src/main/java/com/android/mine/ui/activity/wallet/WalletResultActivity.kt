@@ -72,7 +72,7 @@ class WalletResultActivity : BaseWalletActivity<WalletResultViewModel, ActivityW
         mDataBind.backButton.setOnClickListener {
             if(verifyType == VerifyByFaceOrPhoneType.ReSignBank){
                 EventBus.getDefault().post(UpdateChannelListEvent())
-                ActivityUtils.c(BankCardReSignActivity::class.java)
+                ActivityUtils.finishActivity(BankCardReSignActivity::class.java)
                 finish()
             }else{
                 // CLEAR_TOP with SINGLE_TOP reuses the existing WalletActivity and removes the
@@ -107,7 +107,7 @@ class WalletResultActivity : BaseWalletActivity<WalletResultViewModel, ActivityW
         super.onLeftClick(titleBar)
         if(verifyType == VerifyByFaceOrPhoneType.ReSignBank){
             EventBus.getDefault().post(UpdateChannelListEvent())
-            ActivityUtils.c(BankCardReSignActivity::class.java)
+            ActivityUtils.finishActivity(BankCardReSignActivity::class.java)
             finish()
         }else{
             ARouter.getInstance().build("/mine/WalletActivity")

@@ -13,7 +13,7 @@ import com.android.moments.view.NineGridView
 import com.android.moments.view.NoPaddingTextView
 import com.api.common.ExMomFeedBean
 import com.api.common.MomFeedAuthKind
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import ninegrid.NineGridPhotoAdapter
@@ -48,7 +48,7 @@ open class MorePhotoProvider(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             )
-            layoutParams.topMargin = y_2.a(margin)
+            layoutParams.topMargin = SizeUtils.dp2px(margin)
             helper.itemView.layoutParams = layoutParams
         }
     }
