@@ -2,11 +2,11 @@ package com.netease.yunxin.kit.roomkit.impl.repository
 
 import com.netease.yunxin.kit.roomkit.impl.NERoomSIPCallInfo
 import com.netease.yunxin.kit.roomkit.impl.model.NEResult
-import nl.Body
-import nl.HeaderMap
-import nl.Headers
-import nl.POST
-import nl.Path
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * Invite endpoints come in two families: app invites, whose paths carry no app key, and SIP

@@ -3,12 +3,12 @@ package com.netease.yunxin.kit.roomkit.impl.repository
 import com.netease.yunxin.kit.roomkit.impl.live.RoomLiveInfo
 import com.netease.yunxin.kit.roomkit.impl.live.RoomLiveRequest
 import com.netease.yunxin.kit.roomkit.impl.model.NEResult
-import nl.Body
-import nl.DELETE
-import nl.HeaderMap
-import nl.POST
-import nl.PUT
-import nl.Path
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 /**
  * serviceType must name RetrofitLiveService so that remote offers the three live calls the

@@ -1,9 +1,9 @@
 package com.netease.yunxin.kit.roomkit.impl.repository
 
 import com.netease.yunxin.kit.roomkit.impl.model.NEResult
-import nl.i_2
-import nl.o_2
-import nl.s_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
 
 /**
  * login, loginByIM and loginByDynamicToken share one path. The last two differ only in name and

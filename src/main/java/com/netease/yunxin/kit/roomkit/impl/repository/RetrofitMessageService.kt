@@ -1,10 +1,10 @@
 package com.netease.yunxin.kit.roomkit.impl.repository
 
 import com.netease.yunxin.kit.roomkit.impl.model.NEResult
-import nl.a_2
-import nl.j_2
-import nl.o_2
-import nl.s_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.HeaderMap as j_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
 
 /**
  * All three sends take the caller's headers map and a P2PMessageRequest body. They differ only in
