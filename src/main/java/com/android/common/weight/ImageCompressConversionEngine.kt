@@ -1,6 +1,6 @@
 package com.android.common.weight
 
-import ag.g_2
+import top.zibin.luban.OnCompressListener
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -20,14 +20,16 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import nb.a_2
-import qb.b_2
-import zb.d_2
-import zb.m_2
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.engine.CompressEngine
+import com.luck.picture.lib.interfaces.OnCallbackListener
+import com.luck.picture.lib.utils.DateUtils
+import com.luck.picture.lib.utils.SdkVersionUtils
+import top.zibin.luban.Luban
 import kotlinx.coroutines.Dispatchers
 
 @Suppress("OVERRIDE_DEPRECATION")
-class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_2 {
+class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : CompressEngine {
     fun compressBmpFileToTargetSize(outputFile: File, maxSize: Long): Flow<Result<File>> {
         return flow {
             CfLog.d(
@@ -104,13 +106,13 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_
     override fun onStartCompress(
         context: Context,
         list: ArrayList<LocalMedia>,
-        listener: b_2<ArrayList<LocalMedia>>
+        listener: OnCallbackListener<ArrayList<LocalMedia>>
     ) {
         val imageSource: MutableList<Uri> = mutableListOf()
         list.forEachIndexed { _, item ->
-            val availablePath = item.d()
+            val availablePath = item.availablePath
             val imageUri =
-                if (lb.c.d(availablePath) || lb.c.h(availablePath)) Uri.parse(
+                if (PictureMimeType.isContent(availablePath) || PictureMimeType.isHasHttp(availablePath)) Uri.parse(
                     availablePath
                 ) else Uri.fromFile(
                     File(availablePath)
@@ -119,25 +121,25 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_
         }
         // With nothing to compress, the list is handed back unchanged.
         if (imageSource.size == 0) {
-            listener.a(list)
+            listener.onCall(list)
             return
         }
-        ag.e_2.k(context).r(imageSource)
-            .m(512)
-            .l { path ->
-                lb.c.m(path) && !lb.c.h(
+        Luban.with(context).load(imageSource)
+            .ignoreBy(512)
+            .filter { path ->
+                PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(
                     path
                 )
             }
-            .t { filePath ->
+            .setRenameListener { filePath ->
                 // The extension is looked up, but the output is always named as a .jpg
                 val index = filePath.indexOf(".")
                 if (index != -1) {
                     filePath.substring(index)
                 }
-                d_2.c("CMP_") + ".jpg"
+                DateUtils.getCreateFileName("CMP_") + ".jpg"
             }
-            .s(object : g_2 {
+            .setCompressListener(object : OnCompressListener {
                 override fun onStart() {
                 }
 
@@ -161,21 +163,21 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_
                                         val outputFile = kotlinResult.getOrNull()
                                         outputFile?.let { newFile ->
                                             if (newFile.exists() && !TextUtils.isEmpty(newFile.absolutePath)) {
-                                                val resultMedia = LocalMedia.c(context, newFile.absolutePath)
-                                                media.I0(resultMedia.width)
-                                                media.t0(resultMedia.height)
-                                                media.r0(resultMedia.n())
-                                                media.f0(true)
+                                                val resultMedia = LocalMedia.generateLocalMedia(context, newFile.absolutePath)
+                                                media.width = resultMedia.width
+                                                media.height = resultMedia.height
+                                                media.fileName = resultMedia.fileName
+                                                media.isCompressed = true
                                                 CfLog.e(TAG, newFile.absolutePath)
-                                                media.e0(newFile.absolutePath)
-                                                media.F0(newFile.length())
-                                                media.E0(if (m_2.f()) resultMedia.g() else null)
+                                                media.compressPath = newFile.absolutePath
+                                                media.size = newFile.length()
+                                                media.sandboxPath = if (SdkVersionUtils.isQ()) resultMedia.compressPath else null
                                             }
                                             // Completion is signalled only by the callback for the
                                             // last index. Re-compressions of earlier items started
                                             // inside c { } are not awaited.
                                             if (index == list.size - 1) {
-                                                listener.a(list)
+                                                listener.onCall(list)
                                             }
                                         }
                                     }
@@ -190,12 +192,12 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_
                                         // The second pass failed, so the first-pass output is used
                                         // as it is.
                                         if (compressFile.exists() && !TextUtils.isEmpty(compressFile.absolutePath)) {
-                                            media.f0(true)
-                                            media.e0(compressFile.absolutePath)
-                                            media.E0(if (m_2.f()) media.g() else null)
+                                            media.isCompressed = true
+                                            media.compressPath = compressFile.absolutePath
+                                            media.sandboxPath = if (SdkVersionUtils.isQ()) media.compressPath else null
                                         }
                                         if (index == list.size - 1) {
-                                            listener.a(list)
+                                            listener.onCall(list)
                                         }
                                     }
                                 }
@@ -204,12 +206,12 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_
                     } else {
                         val media = list[index]
                         if (compressFile.exists() && !TextUtils.isEmpty(compressFile.absolutePath)) {
-                            media.f0(true)
-                            media.e0(compressFile.absolutePath)
-                            media.E0(if (m_2.f()) media.g() else null)
+                            media.isCompressed = true
+                            media.compressPath = compressFile.absolutePath
+                            media.sandboxPath = if (SdkVersionUtils.isQ()) media.compressPath else null
                         }
                         if (index == list.size - 1) {
-                            listener.a(list)
+                            listener.onCall(list)
                         }
                     }
                 }
@@ -218,15 +220,15 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : a_
                     // On compression failure the media keeps its original image
                     if (index != -1) {
                         val media = list[index]
-                        media.f0(false)
-                        media.e0(null)
-                        media.E0(null)
+                        media.isCompressed = false
+                        media.compressPath = null
+                        media.sandboxPath = null
                         if (index == list.size - 1) {
-                            listener.a(list)
+                            listener.onCall(list)
                         }
                     }
                 }
-            }).n()
+            }).launch()
     }
 
     companion object {

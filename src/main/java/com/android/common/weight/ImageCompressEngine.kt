@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.text.TextUtils
-import be.c
+import com.google.firebase.Firebase
 import com.android.common.net.AppException
 import com.android.common.utils.CfLog
 import com.luck.picture.lib.config.PictureMimeType
@@ -16,16 +16,16 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SdkVersionUtils
-import crashlytics.a
-import crashlytics.b
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import ol.e
-import ol.g_2
+import top.zibin.luban.Luban
+import top.zibin.luban.OnCompressListener
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -61,15 +61,15 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
             return
         }
         // The first lambda is true only for image paths that are not http URLs.
-        e.k(context).r(pathList).m(100).l {
+        Luban.with(context).load(pathList).ignoreBy(100).filter {
             PictureMimeType.isUrlHasImage(it)&& !PictureMimeType.isHasHttp(it)
-        }.u {
+        }.setRenameListener {
             // The extension is taken from the last dot. For example, "a.png" keeps ".png", and a
             // path with no dot gets ".jpg".
             val index = it.lastIndexOf(".")
             val postfix = if (index != -1) it.substring(index) else ".jpg"
             DateUtils.getCreateFileName("CMP_") + postfix
-        }.s(object : g_2 {
+        }.setCompressListener(object : OnCompressListener {
             override fun onStart() {}
 
             override fun onSuccess(index: Int, compressFile: File) {
@@ -151,14 +151,14 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
                             listener.onCall(list)
                         }
                     }catch (e:Exception){
-                        c.a().b {
-                            d("exception",e.localizedMessage?:"")
+                        Firebase.crashlytics.setCustomKeys {
+                            key("exception",e.localizedMessage?:"")
                         }
-                        c.a().recordException(AppException(123, "ImageCompressEngine-error"))
+                        Firebase.crashlytics.recordException(AppException(123, "ImageCompressEngine-error"))
                     }
                 }
             }
-        }).n()
+        }).launch()
     }
     //将照片压缩到目标大小以下
     private fun compressBmpFileToTargetSize(file: File, targetSize: Long) = flow {

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import ol.e
-import ol.h_2
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
 
 /**
  * Files at or above this many bytes (default 500 * 1024 = 512000) get a second, resize-based pass
@@ -37,18 +37,18 @@ class ImageFileCompressEngine(val maxCompressSize: Long = 500 * 1024) :
         source: ArrayList<Uri>,
         call: OnKeyValueResultCallbackListener
     ) {
-        e.k(context).r(source).m(512).u { uri ->
+        Luban.with(context).load(source).ignoreBy(512).setRenameListener { uri ->
             val originPath = uri!!
             // Keeps the source extension from the last dot, so "x/a.png" gives a "CMP_" name
             // ending in ".png". With no dot, ".jpg" is used.
             val lastIndexOf = originPath.lastIndexOf(".")
             val result = if (lastIndexOf != -1) originPath.substring(lastIndexOf) else ".jpg"
             DateUtils.getCreateFileName("CMP_") + result
-        }.l { path: String ->
+        }.filter { path: String ->
             PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(
                 path
             )
-        }.t(object : h_2 {
+        }.setCompressListener(object : OnNewCompressListener {
             override fun onStart() {
 
             }
@@ -93,7 +93,7 @@ class ImageFileCompressEngine(val maxCompressSize: Long = 500 * 1024) :
                 // A null path tells the listener this source could not be compressed.
                 call?.onCallback(source, null)
             }
-        }).n()
+        }).launch()
 
     }
 
