@@ -1,9 +1,9 @@
 package com.android.common.bean.mine
 
 import com.android.common.bean.user.LoginBean
-import ea.AmountUpdateNoticeOrBuilder
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-class AccountBean(override val itemType: Int, val bean: LoginBean?):AmountUpdateNoticeOrBuilder {
+class AccountBean(override val itemType: Int, val bean: LoginBean?):MultiItemEntity {
 
     /**
      * Starts at 0 and is not a constructor parameter.
