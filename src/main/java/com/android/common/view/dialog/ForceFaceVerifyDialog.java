@@ -20,10 +20,11 @@ import com.android.common.databinding.DialogForceFaceVerifyBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.DialogCallback;
-import unnamed.DialogClickListener;
-import unnamed.ClickUtil;
+import com.android.common.utils.DoubleClickUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ForceFaceVerifyDialog extends DialogFragment {
 
@@ -35,9 +36,9 @@ public final class ForceFaceVerifyDialog extends DialogFragment {
     @Nullable
     private DialogForceFaceVerifyBinding binding;
     @Nullable
-    private DialogCallback mOnClickConfirm;
+    private Function1<ForceFaceVerifyDialog, Unit> mOnClickConfirm;
     @Nullable
-    private DialogCallback mOnClickCancel;
+    private Function1<ForceFaceVerifyDialog, Unit> mOnClickCancel;
 
     /**
      * Together with setCanceledOnTouchOutside(false), neither back press nor an outside touch
@@ -48,13 +49,13 @@ public final class ForceFaceVerifyDialog extends DialogFragment {
     }
 
     @NotNull
-    public final ForceFaceVerifyDialog onClickCancel(@NotNull DialogCallback action) {
+    public final ForceFaceVerifyDialog onClickCancel(@NotNull Function1<ForceFaceVerifyDialog, Unit> action) {
         this.mOnClickCancel = action;
         return this;
     }
 
     @NotNull
-    public final ForceFaceVerifyDialog onClickConfirm(@NotNull DialogCallback action) {
+    public final ForceFaceVerifyDialog onClickConfirm(@NotNull Function1<ForceFaceVerifyDialog, Unit> action) {
         this.mOnClickConfirm = action;
         return this;
     }
@@ -106,11 +107,11 @@ public final class ForceFaceVerifyDialog extends DialogFragment {
     private static final void onConfirmClickBody(final ForceFaceVerifyDialog dialog, View view) {
         // While isFastDoubleInvoke() is true the click is dropped entirely: no dismiss and no
         // callback.
-        if (!ClickUtil.isFastDoubleInvoke()) {
+        if (!DoubleClickUtil.INSTANCE.isFastDoubleInvoke()) {
             // Dismiss is requested before the callback runs, so the callback always sees a dialog
             // that is already closing.
             dialog.dismiss();
-            DialogCallback mOnClickConfirm = dialog.mOnClickConfirm;
+            Function1<ForceFaceVerifyDialog, Unit> mOnClickConfirm = dialog.mOnClickConfirm;
             if (mOnClickConfirm != null) {
                 mOnClickConfirm.invoke(dialog);
             }
@@ -123,9 +124,9 @@ public final class ForceFaceVerifyDialog extends DialogFragment {
     }
 
     private static final void onCancelClickBody(final ForceFaceVerifyDialog dialog, View view) {
-        if (!ClickUtil.isFastDoubleInvoke()) {
+        if (!DoubleClickUtil.INSTANCE.isFastDoubleInvoke()) {
             dialog.dismiss();
-            DialogCallback mOnClickCancel = dialog.mOnClickCancel;
+            Function1<ForceFaceVerifyDialog, Unit> mOnClickCancel = dialog.mOnClickCancel;
             if (mOnClickCancel != null) {
                 mOnClickCancel.invoke(dialog);
             }
@@ -139,7 +140,7 @@ public final class ForceFaceVerifyDialog extends DialogFragment {
         if (currentBinding != null) {
             View binding = currentBinding.btnConfirm;
             if (binding != null) {
-                binding.setOnClickListener(new DialogClickListener(this, 0));
+                binding.setOnClickListener(v -> onConfirmClick(this, v));
             }
         }
         // Binding is re-read for each button. If it is null, no listener is attached, and since
@@ -148,7 +149,7 @@ public final class ForceFaceVerifyDialog extends DialogFragment {
         if (currentBinding != null) {
             View binding = currentBinding.btnCancel;
             if (binding != null) {
-                binding.setOnClickListener(new DialogClickListener(this, 1));
+                binding.setOnClickListener(v -> onCancelClick(this, v));
             }
         }
     }

@@ -14,9 +14,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.android.common.R
 import com.android.common.databinding.DialogHintBinding
-import unnamed.ClickUtil
-import unnamed.ResourceUtil
-import unnamed.ScreenUtil
+import com.android.common.utils.DoubleClickUtil as ClickUtil
+import com.blankj.utilcode.util.StringUtils as ResourceUtil
+import com.blankj.utilcode.util.ScreenUtils as ScreenUtil
 import unnamed.UnitCallback
 
 /**

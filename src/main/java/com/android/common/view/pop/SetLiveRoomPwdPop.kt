@@ -16,10 +16,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ClickUtil
-import unnamed.ScreenUtil
-import unnamed.setEmojiFilter
-import unnamed.setVisible
+import com.android.common.utils.DoubleClickUtil as ClickUtil
+import com.blankj.utilcode.util.ScreenUtils as ScreenUtil
+import com.android.common.ext.setEmojiFilter
+import com.android.common.ext.setVisible
 
 class SetLiveRoomPwdPop(
     context: Context,

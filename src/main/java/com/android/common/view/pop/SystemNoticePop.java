@@ -14,10 +14,9 @@ import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.BindingInitializer;
-import unnamed.Lazy;
-import unnamed.PopClickListener;
-import unnamed.UnitCallback;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * @description: 系统通知
@@ -27,11 +26,11 @@ public final class SystemNoticePop extends CenterPopupView {
     @NotNull
     private final String content;
     @NotNull
-    private final UnitCallback click;
+    private final Function0<Unit> click;
     @NotNull
-    private final Lazy mBindingDelegate = LazyKt.lazy(new BindingInitializer(this, 27));
+    private final Lazy mBindingDelegate = LazyKt.lazy(() -> createBinding(this));
 
-    public SystemNoticePop(@NotNull Context context, @NotNull String content, @NotNull UnitCallback click) {
+    public SystemNoticePop(@NotNull Context context, @NotNull String content, @NotNull Function0<Unit> click) {
         super(context);
         this.content = content;
         this.click = click;
@@ -83,7 +82,7 @@ public final class SystemNoticePop extends CenterPopupView {
         if (currentBinding != null) {
             View binding = currentBinding.tvDetail;
             if (binding != null) {
-                binding.setOnClickListener(new PopClickListener(this, 0));
+                binding.setOnClickListener(v -> onDetailClick(this, v));
             }
         }
 
@@ -91,7 +90,7 @@ public final class SystemNoticePop extends CenterPopupView {
         if (currentBinding != null) {
             View binding = currentBinding.ivClose;
             if (binding != null) {
-                binding.setOnClickListener(new PopClickListener(this, 1));
+                binding.setOnClickListener(v -> onCloseClick(this, v));
             }
         }
 
