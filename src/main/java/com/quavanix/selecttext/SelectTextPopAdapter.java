@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import util.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Each pair is an icon drawable resource id, with 0 meaning no icon, and a label.
@@ -57,7 +57,7 @@ public class SelectTextPopAdapter extends RecyclerView.Adapter<SelectTextPopAdap
             ViewGroup.LayoutParams params = holder.func.getLayoutParams();
             params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             holder.func.setLayoutParams(params);
-            holder.func.setPadding(DensityUtils.dp2px(8.0F), 0, DensityUtils.dp2px(8.0F), 0);
+            holder.func.setPadding(SizeUtils.dp2px(8.0F), 0, SizeUtils.dp2px(8.0F), 0);
         }
         // The background is cleared for 0 so a recycled holder does not show a previous icon.
         if (icon != 0) {

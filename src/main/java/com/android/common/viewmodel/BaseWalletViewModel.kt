@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import bus.EventPoster
+import org.greenrobot.eventbus.EventBus as EventPoster
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.eventbus.LogOutEvent
 import com.android.common.eventbus.NoticeUserBanEvent
@@ -46,7 +46,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import router.PageRouter
+import com.alibaba.android.arouter.launcher.ARouter as PageRouter
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 

@@ -71,7 +71,7 @@ import listener.ChatSelectionListener
 import listener.ChatSendCallback
 import mention.MentionManager
 import recorder.AudioRecorderManager
-import router.RouteProvider
+import com.alibaba.android.arouter.launcher.ARouter as RouteProvider
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 

@@ -85,7 +85,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.moments.PhotoGridAdapter
 import preview.GridImageHelper
-import softinput.KeyboardHelper
 
 @Route(path = "/moments/DynamicDetailsActivity")
 class DynamicDetailsActivity :
@@ -203,7 +202,7 @@ class DynamicDetailsActivity :
                 mDataBind.rcvInput.bindingAdapter.Q().clear()
                 mDataBind.rcvInput.bindingAdapter.z0(null)
                 mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
-                KeyboardHelper.hideKeyboard(this)
+                KeyboardUtils.hideSoftInput(this)
                 comments.add(bean)
                 mDataBind.rvComment.models = comments
                 updateSectionVisibility()
@@ -459,7 +458,7 @@ class DynamicDetailsActivity :
                 if (mDataBind.rcvInput.bindingAdapter.Q().size >= 1) {
                     mDataBind.rcvInput.bindingAdapter.Q().clear()
                     mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
-                    KeyboardHelper.hideKeyboard(this@DynamicDetailsActivity)
+                    KeyboardUtils.hideSoftInput(this@DynamicDetailsActivity)
                 } else {
                     finish()
                 }
@@ -503,10 +502,10 @@ class DynamicDetailsActivity :
                 binding.etContent.requestFocus()
                 //控制初始显示状态（键盘或表情面板）
                 if (model.type == Menu.KeyBoard) {
-                    KeyboardHelper.showKeyboard(binding.etContent)
+                    KeyboardUtils.showSoftInput(binding.etContent)
                     binding.flPanel.setVisible(false)
                 } else {
-                    KeyboardHelper.hideViewKeyboard(binding.etContent)
+                    KeyboardUtils.hideSoftInput(binding.etContent)
                     binding.flPanel.setVisible(true)
                 }
 
@@ -541,7 +540,7 @@ class DynamicDetailsActivity :
                     //切换到表情
                     if (model.type == Menu.KeyBoard) {
                         //关闭键盘，显示表情面板
-                        KeyboardHelper.hideKeyboard(this)
+                        KeyboardUtils.hideSoftInput(this)
                         binding.etContent.clearFocus()
 
                         mDataBind.rcvInput.bindingAdapter.Q().forEach { item ->
@@ -556,7 +555,7 @@ class DynamicDetailsActivity :
                         mDataBind.rcvInput.bindingAdapter.Q().add(emojiPanelTag)
                     } else {
                         //关闭表情面板，显示键盘
-                        KeyboardHelper.showKeyboard(binding.etContent)
+                        KeyboardUtils.showSoftInput(binding.etContent)
                         binding.etContent.requestFocus()
 
                         mDataBind.rcvInput.bindingAdapter.Q().forEach { item ->
@@ -1021,7 +1020,7 @@ class DynamicDetailsActivity :
                 if (mDataBind.rcvInput.bindingAdapter.Q().size >= 1) {
                     mDataBind.rcvInput.bindingAdapter.Q().clear()
                     mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
-                    KeyboardHelper.hideKeyboard(this)
+                    KeyboardUtils.hideSoftInput(this)
                 } else {
                     // 调用超类处理后续逻辑
                     return super.dispatchTouchEvent(ev)

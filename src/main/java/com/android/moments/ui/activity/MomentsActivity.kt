@@ -107,7 +107,6 @@ import com.lxj.xpopup.XPopup
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.android.common.view.chat.emoji.EmojiPanItem as EmojiItem
-import keyboard.KeyboardHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -189,7 +188,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                     if (mDataBind.rcvInput.bindingAdapter.mutable.size >= 1) {
                         mDataBind.rcvInput.bindingAdapter.mutable.clear()
                         mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
-                        KeyboardHelper.hideKeyboard(this@MomentsActivity)
+                        KeyboardUtils.hideSoftInput(this@MomentsActivity)
                         return
                     }
                     persistCache()
@@ -1274,7 +1273,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         mDataBind.rcvInput.bindingAdapter.mutable.clear()
         mDataBind.rcvInput.bindingAdapter.models = null
         mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
-        KeyboardHelper.hideKeyboard(this@MomentsActivity)
+        KeyboardUtils.hideSoftInput(this@MomentsActivity)
         val bean =
             mDataBind.recyclerMoments.bindingAdapter.models?.get(clickedCommentPosition) as ExMomFeedBean
         bean.comments.add(it)
@@ -1359,7 +1358,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 if ((mDataBind.rcvInput?.bindingAdapter?.mutable?.size ?: 0) >= 1) {
                     mDataBind.rcvInput?.bindingAdapter?.mutable?.clear()
                     mDataBind.rcvInput?.bindingAdapter?.notifyDataSetChanged()
-                    KeyboardHelper.hideKeyboard(this)
+                    KeyboardUtils.hideSoftInput(this)
                     return true
                 }
             }
@@ -1545,10 +1544,10 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                         itemBinding.etContent.requestFocus()
 
                         if (model.type == Menu.KeyBoard) {
-                            KeyboardHelper.showKeyboard(itemBinding.etContent)
+                            KeyboardUtils.showSoftInput(itemBinding.etContent)
                             itemBinding.flPanel.setVisible(false)
                         } else {
-                            KeyboardHelper.hideKeyboardFromView(itemBinding.etContent)
+                            KeyboardUtils.hideSoftInput(itemBinding.etContent)
                             itemBinding.flPanel.setVisible(true)
                         }
                         itemBinding.ivDeleteChat.setOnClickListener {
@@ -1584,7 +1583,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                         // notify at the end rebinds both rows.
                         itemBinding.btnExpression.setOnClickListener {
                             if (model.type == Menu.KeyBoard) {
-                                KeyboardHelper.hideKeyboard(this@MomentsActivity)
+                                KeyboardUtils.hideSoftInput(this@MomentsActivity)
                                 itemBinding.etContent.clearFocus()
                                 for (item in mDataBind.rcvInput.bindingAdapter.mutable) {
                                     if (item is InputContent) {
@@ -1597,7 +1596,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                                 }
                                 mDataBind.rcvInput.bindingAdapter.mutable.add(emojiPanelTag)
                             } else {
-                                KeyboardHelper.showKeyboard(itemBinding.etContent)
+                                KeyboardUtils.showSoftInput(itemBinding.etContent)
                                 itemBinding.etContent.requestFocus()
                                 for (item in mDataBind.rcvInput.bindingAdapter.mutable) {
                                     if (item is InputContent) {
@@ -1680,7 +1679,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 if (mDataBind.rcvInput.bindingAdapter.mutable.size >= 1) {
                     mDataBind.rcvInput.bindingAdapter.mutable.clear()
                     mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
-                    KeyboardHelper.hideKeyboard(this@MomentsActivity)
+                    KeyboardUtils.hideSoftInput(this@MomentsActivity)
                     return
                 }
                 finish()

@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import payment.PaySelection
-import router.RouteManager
+import com.alibaba.android.arouter.launcher.ARouter as RouteManager
 import unnamed.openWallet
 
 /**

@@ -48,7 +48,7 @@ import com.drake.brv.utils.setup
 import com.drake.statelayout.StateLayout
 import com.google.gson.reflect.TypeToken
 import com.hjq.bar.TitleBar
-import keyboard.KeyboardHelper
+import com.blankj.utilcode.util.KeyboardUtils
 import org.greenrobot.eventbus.EventBus
 import state.attachStateLayout
 
@@ -148,7 +148,7 @@ class RedEnvelopeDesignatedActivity :
                 showAllMemberList()
                 updateCheckedCount()
 
-                KeyboardHelper.hideKeyboard(this@RedEnvelopeDesignatedActivity)
+                KeyboardUtils.hideSoftInput(this@RedEnvelopeDesignatedActivity)
             }
             onBind {
                 // 根据布局中需要的数据类型获取对应类型的 dataBinding
@@ -264,7 +264,7 @@ class RedEnvelopeDesignatedActivity :
                 data.checked = !data.checked
                 data.notifyChange()
                 updateCheckedCount()
-                KeyboardHelper.hideKeyboard(this@RedEnvelopeDesignatedActivity)
+                KeyboardUtils.hideSoftInput(this@RedEnvelopeDesignatedActivity)
             }
             onBind {
                 // 根据布局中需要的数据类型获取对应类型的 dataBinding
@@ -306,7 +306,7 @@ class RedEnvelopeDesignatedActivity :
                 // text stays in the box.
                 showAllMemberList()
                 updateCheckedCount()
-                KeyboardHelper.hideKeyboard(this@RedEnvelopeDesignatedActivity)
+                KeyboardUtils.hideSoftInput(this@RedEnvelopeDesignatedActivity)
             }
             onBind {
                 // 根据布局中需要的数据类型获取对应类型的 dataBinding
@@ -446,7 +446,7 @@ class RedEnvelopeDesignatedActivity :
      */
     override fun onDestroy() {
         super.onDestroy()
-        KeyboardHelper.hideKeyboard(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     /**

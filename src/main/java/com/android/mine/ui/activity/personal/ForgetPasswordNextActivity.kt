@@ -17,7 +17,7 @@ import com.android.mine.databinding.ActivityForgetPasswordNextBinding
 import com.android.mine.viewmodel.personal.ForgetPasswordNextViewModel
 import com.api.common.VerifyFor
 import com.blankj.utilcode.util.SizeUtils
-import router.RouteManager
+import com.alibaba.android.arouter.launcher.ARouter as RouteManager
 import immersion.SystemBars
 
 @Route(path = "/mine/ForgetPasswordNextActivity")

@@ -40,7 +40,7 @@ import com.drake.statelayout.StateLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
 import ext.bindStateLayout
-import util.KeyboardHelper
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -167,7 +167,7 @@ class SelectBNActivity :
                 (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER))
             ) {
                 mDataBind.smartRefreshLayout.autoRefresh()
-                KeyboardHelper.hideKeyboard(this@SelectBNActivity)
+                KeyboardUtils.hideSoftInput(this@SelectBNActivity)
                 false
             } else
                 true
@@ -177,7 +177,7 @@ class SelectBNActivity :
                 return@setOnClickListener
             }
             mDataBind.smartRefreshLayout.autoRefresh()
-            KeyboardHelper.hideKeyboard(this@SelectBNActivity)
+            KeyboardUtils.hideSoftInput(this@SelectBNActivity)
         }
     }
 
@@ -371,7 +371,7 @@ class SelectBNActivity :
         super.onDestroy()
         // Dismissed so the popup does not outlive the activity.
         mTipPopupView?.dismiss()
-        KeyboardHelper.hideKeyboard(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     /**

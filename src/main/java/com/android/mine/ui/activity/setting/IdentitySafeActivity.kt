@@ -20,8 +20,8 @@ import recycler.divider
 import recycler.linear
 import recycler.models
 import recycler.setup
-import router.RouteManager
-import statusbar.SystemBarStyle
+import com.alibaba.android.arouter.launcher.ARouter as RouteManager
+import com.gyf.immersionbar.ImmersionBar as SystemBarStyle
 
 @Route(path = "/mine/IdentitySafeActivity")
 class IdentitySafeActivity : BaseVmTitleDbActivity<IdentitySafeViewModel, ActivityIdentitySafeBinding>() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.ext.parseState
@@ -15,7 +15,7 @@ import com.android.mine.databinding.ActivityBuyVipRecordsBinding
 import com.android.mine.viewmodel.beautifulnumber.BuyVIPRecordsViewModel
 import com.api.core.VipOrderBean
 import com.api.core.VipOrdersResponseBean
-import listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Orders arrive a page at a time; page is set before each request, and the response handlers
@@ -63,14 +63,14 @@ class VipBuyRecordActivity :
         mDataBind.ballPulseFooter.setNormalColor(color)
         mDataBind.ballPulseFooter.setAnimatingColor(color)
         mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The page is reset before the request is made, because handleOrders and
                 // handleError read it to tell a first page from a later one.
                 page = 1
                 requestOrders()
             }
 
-            override fun d(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page += 1
                 requestOrders()
             }

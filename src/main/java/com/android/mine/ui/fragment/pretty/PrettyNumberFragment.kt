@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.android.common.base.fragment.BaseVmDbFragment
 import com.android.common.bean.AdapterFooter
@@ -40,7 +40,7 @@ import com.drake.brv.utils.setup as n
 import com.drake.statelayout.StateLayout
 import com.lxj.xpopup.util.KeyboardUtils
 
-import refreshlistener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import prettynumber.GetForwardMessageResponseBuilder
 
@@ -296,13 +296,13 @@ class PrettyNumberFragment :
         mDataBind.ballPulseFooter.setNormalColor(color)
         mDataBind.ballPulseFooter.setAnimatingColor(color)
         mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh always restarts from the first page.
                 pageNum = 1
                 fetchData()
             }
 
-            override fun d(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more asks for the next page. The observer appends it because pageNum is no
                 // longer 1.
                 pageNum += 1
