@@ -32,7 +32,7 @@ import com.android.common.view.pop.IOSStylePop
 import com.api.common.VipLevel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import ga.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.EventBus
  *
  */
 @Route(path = "/chat/personal/ChatDetailActivity")
-class ChatDetailActivity : BaseVmTitleDbActivity<ChatDetailModel, ActivityChatDetailBinding>() ,   d_2 {
+class ChatDetailActivity : BaseVmTitleDbActivity<ChatDetailModel, ActivityChatDetailBinding>() ,   OnItemClickListener {
 
     private var conversationInfo: ConversationInfo? = null
 
@@ -338,7 +338,7 @@ class ChatDetailActivity : BaseVmTitleDbActivity<ChatDetailModel, ActivityChatDe
         return R.layout.activity_chat_detail
     }
 
-    override fun H(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
     }
 

@@ -22,7 +22,7 @@ import com.api.core.GetVipPrivilegeResponseBean
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import qb.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/chat/team/TeamRiseActivity")
 class TeamRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, ActivityTeamRiseBinding>() {
@@ -42,13 +42,13 @@ class TeamRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, ActivityTea
 
     override fun initImmersionBar() {
         val white = com.android.common.R.color.white
-        h_2.x0(this).apply {
-            U(white)
-            i(false)
-            n0(white)
-            W(true)
-            p0(true)
-            J()
+        ImmersionBar.with(this).apply {
+            navigationBarColor(white)
+            fitsSystemWindows(false)
+            statusBarColor(white)
+            navigationBarDarkIcon(true)
+            statusBarDarkFont(true)
+            init()
         }
     }
 
