@@ -1,5 +1,6 @@
 package com.android.common.ui.fragment
 
+import com.github.piasy.biv.view.GlideImageViewFactory
 import android.net.Uri
 import android.os.Bundle
 import api.common.CMessage
@@ -127,7 +128,7 @@ class ShowImageFragment : BaseVmDbFragment<ShowImageViewModel, FragmentShowImage
         // A missing uri falls back to "0", the same fallback the save path uses, so both build the
         // same URL.
         val url = Utils.generateAssetsUrl(item?.image?.asset?.uri ?: "0")
-        mDataBind.ivBigImage.imageViewFactory = fc.a_2()
+        mDataBind.ivBigImage.imageViewFactory = GlideImageViewFactory()
         mDataBind.ivBigImage.showImage(Uri.parse(url))
     }
 

@@ -27,17 +27,17 @@ class AmountHigherBalancePop(context: Context, var mTotalAmount: Long) : CenterP
             // Builds label, gap, amount and unit as one styled text. Sizes 15 and 20 are scaled by
             // GlobalUtil.fontScale and truncated, so a scale of 1.1 gives 16 and 22.
             SpanUtils.with(it.tvAmount)
-                .a(StringUtils.getString(R.string.str_available_balance))
-                .m(ContextCompat.getColor(context, R.color.textColorThird))
+                .append(StringUtils.getString(R.string.str_available_balance))
+                .setForegroundColor(ContextCompat.getColor(context, R.color.textColorThird))
                 .setFontSize((15 * GlobalUtil.fontScale).toInt(), true)
-                .c(SizeUtils.dp2px(5f))
-                .a(Utils.getAmountSting(mTotalAmount))
-                .m(ContextCompat.getColor(context, R.color.textColorPrimary))
+                .appendSpace(SizeUtils.dp2px(5f))
+                .append(Utils.getAmountSting(mTotalAmount))
+                .setForegroundColor(ContextCompat.getColor(context, R.color.textColorPrimary))
                 .setFontSize((20 * GlobalUtil.fontScale).toInt(), true)
-                .a(StringUtils.getString(R.string.str_money_unit))
-                .m(ContextCompat.getColor(context, R.color.textColorPrimary))
+                .append(StringUtils.getString(R.string.str_money_unit))
+                .setForegroundColor(ContextCompat.getColor(context, R.color.textColorPrimary))
                 .setFontSize((20 * GlobalUtil.fontScale).toInt(), true)
-                .g()
+                .create()
 
             it.btnExit.setOnClickListener {
                 dismiss()
