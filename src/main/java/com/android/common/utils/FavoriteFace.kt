@@ -114,11 +114,11 @@ fun setAgreementByPrivate(context: Context,
      */
     fun setTip(tv: TextView,titleFist: String,titleSecond: String){
         SpanUtils.with(tv)
-            .a(titleFist)
+            .append(titleFist)
             .setFontSize((20* com.android.common.utils.GlobalUtil.fontScale).toInt(),true)
-            .h()
-            .a("\n")
-            .a(titleSecond).setFontSize((15* com.android.common.utils.GlobalUtil.fontScale).toInt(),true).g()
+            .setBold()
+            .append("\n")
+            .append(titleSecond).setFontSize((15* com.android.common.utils.GlobalUtil.fontScale).toInt(),true).create()
     }
 /**
  * Plays the shake animation and vibrates for 150 ms at the same time.

@@ -140,11 +140,11 @@ class CommonNoticeActivity :
                 tvTitle.text = notice.getAmountNoticeTitle()
                 tvMoney.run {
                     SpanUtils.with(this)
-                        .a(StringUtils.getString(R.string.str_currency_unit))
+                        .append(StringUtils.getString(R.string.str_currency_unit))
                         .setFontSize((26 * GlobalUtil.fontScale).toInt(), true)
-                        .a(Utils.getAmountSting(notice.amount))
+                        .append(Utils.getAmountSting(notice.amount))
                         .setFontSize((36 * GlobalUtil.fontScale).toInt(), true)
-                        .g()
+                        .create()
                 }
                 ll0.tvLabel.text = notice.getAmountNoticeFirstLabel()
                 ll0.tvValue.text = notice.getAmountNoticeFirstValue()

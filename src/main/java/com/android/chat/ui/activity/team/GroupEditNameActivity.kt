@@ -166,12 +166,12 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         // Builds the hint as a label, a sample name and a clickable trailing part in the link
         // color that carries the span above.
         SpanUtils.with(mDataBind.textHint)
-                .a("群聊名称：")
-                .a("示例应用  ")
-                .a("填入")
-                .m(ContextCompat.getColor(this, R.color.color_5B6A91))
+                .append("群聊名称：")
+                .append("示例应用  ")
+                .append("填入")
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_5B6A91))
                 .setClickSpan(span)
-                .g()
+                .create()
     }
 
     /**

@@ -246,11 +246,11 @@ class RemoveTeamMemberActivity :
         // as it was.
         if (!TextUtils.isEmpty(searchKeyword)) {
             SpanUtils.with(mDataBind.textViewSearchInfo)
-                .a("没有找到\"")
-                .a(searchKeyword)
-                .m(ContextCompat.getColor(this, R.color.color_2E7BFD))
-                .a("\"相关结果")
-                .g()
+                .append("没有找到\"")
+                .append(searchKeyword)
+                .setForegroundColor(ContextCompat.getColor(this, R.color.color_2E7BFD))
+                .append("\"相关结果")
+                .create()
         }
     }
 

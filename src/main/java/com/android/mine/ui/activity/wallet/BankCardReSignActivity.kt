@@ -227,20 +227,20 @@ class BankCardReSignActivity :
         // or subSequence throws.
         val holdIdTipContent = getString(R.string.str_id_hold_back)
         SpanUtils.with(mDataBind.holdIdTipText)
-            .a(holdIdTipContent.subSequence(0, 5))
-            .m(ContextCompat.getColor(this, R.color.color_EE342B))
+            .append(holdIdTipContent.subSequence(0, 5))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.color_EE342B))
             .setFontSize((12 * GlobalUtil.fontScale).toInt(), true)
-            .a(holdIdTipContent.subSequence(holdIdTipContent.subSequence(0, 5).length, holdIdTipContent.length))
-            .g()
+            .append(holdIdTipContent.subSequence(holdIdTipContent.subSequence(0, 5).length, holdIdTipContent.length))
+            .create()
 
         // Same split as the ID tip: the first 5 characters are red and the remainder plain.
         val holdBankTipContent = getString(R.string.str_bank_hold_back)
         SpanUtils.with(mDataBind.holdBankTipText)
-            .a(holdBankTipContent.subSequence(0, 5))
-            .m(ContextCompat.getColor(this, R.color.color_EE342B))
+            .append(holdBankTipContent.subSequence(0, 5))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.color_EE342B))
             .setFontSize((12 * GlobalUtil.fontScale).toInt(), true)
-            .a(holdBankTipContent.subSequence(holdBankTipContent.subSequence(0, 5).length, holdBankTipContent.length))
-            .g()
+            .append(holdBankTipContent.subSequence(holdBankTipContent.subSequence(0, 5).length, holdBankTipContent.length))
+            .create()
 
         (intent.getSerializableExtra("DATA") as? PayItemNodeBean)?.let {
             payItemNode = it
