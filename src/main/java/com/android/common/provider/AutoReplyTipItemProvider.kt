@@ -32,13 +32,13 @@ class AutoReplyTipItemProvider : BaseItemProvider<ChatMessageBean>()  {
         binding.tvTime.text = TimeUtil.getConversationTimeShow(time, false)
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // This value has to differ from other providers' view types, because the adapter uses it
         // to pick this layout.
         return 28
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_tip_chat_item
     }
 

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.StringUtils
  */
 class ChatAudioItemProvider(listener: SingleChatLongPressClickListener) : NewBaseChatItemProvider<LayoutAudioChatItemBinding>(listener) {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 2
     }
 

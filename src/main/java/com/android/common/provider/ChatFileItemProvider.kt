@@ -26,7 +26,7 @@ import java.io.File
 class ChatFileItemProvider(listener: SingleChatLongPressClickListener) : NewBaseChatItemProvider<LayoutChatFileBinding>(listener) {
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 6
     }
 

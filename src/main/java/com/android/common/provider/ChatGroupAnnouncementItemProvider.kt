@@ -29,7 +29,7 @@ class ChatGroupAnnouncementItemProvider(listener: SingleChatLongPressClickListen
      * The adapter picks this provider by type 8, so no other provider registered with the same
      * adapter may return 8.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 8
     }
 

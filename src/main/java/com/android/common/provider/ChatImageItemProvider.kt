@@ -160,7 +160,7 @@ class ChatImageItemProvider(
     }
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 

@@ -44,11 +44,11 @@ class ChatNotificationItemProvider : BaseItemProvider<ChatMessageBean>() {
         dataBinding.tvTime.text = TimeUtil.getConversationTimeShow(time, false)
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return MsgTypeEnum.notification.value
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_tip_chat_item
     }
 

@@ -31,7 +31,7 @@ class ChatRTCItemProvider(
     /**
      * The adapter uses this value to pick this provider for a row.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 34
     }
 

@@ -87,7 +87,7 @@ class ChatRedEnvelopeItemProvider(
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 10
     }
 

@@ -41,7 +41,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
  */
 class ChatTextReplyItemProvider(listener: SingleChatLongPressClickListener) :
     NewBaseChatItemProvider<LayoutTextReplyChatItemBinding>(listener) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Fixed view type this provider is matched by. It must differ from every other provider
         // registered on the same adapter.
         return 12

@@ -62,11 +62,11 @@ class ChatTipItemProvider(private val listener: ChatSpecialClickListener) :
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 31
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_tip_chat_item
     }
 

@@ -117,7 +117,7 @@ class ChatVideoItemProvider(listener: SingleChatLongPressClickListener) :
             })
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 3
     }
 

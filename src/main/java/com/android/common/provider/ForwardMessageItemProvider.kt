@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.StringUtils
 
 class ForwardMessageItemProvider(listener: SingleChatLongPressClickListener) :
     NewBaseChatItemProvider<LayoutForwardMessageItemBinding>(listener) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 9
     }
 

@@ -62,7 +62,7 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
     open var mPosition = 0
     open var mContentBinding: K? = null
 
-    override fun getLayoutId(): Int = R.layout.layout_base_chat_item
+    override val layoutId: Int get() = R.layout.layout_base_chat_item
 
     /**
      * An empty payload list means a full bind. Otherwise only the named parts are refreshed on the

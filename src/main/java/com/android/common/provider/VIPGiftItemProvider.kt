@@ -13,7 +13,7 @@ import com.xujiaji.happybubble.BubbleLayout
 
 class VIPGiftItemProvider(listener: SingleChatLongPressClickListener) :
     NewBaseChatItemProvider<LayoutVipGiftBinding>(listener) {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 35
     }
 
