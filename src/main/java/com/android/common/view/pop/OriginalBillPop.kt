@@ -75,11 +75,11 @@ class OriginalBillPop(
         // scale of 1.5 gives 30, 30 and 42, truncated to Int.
         SpanUtils.with(binding.tvMoney)
             .append(category)
-            .setFontSize((GlobalUtil.getFontScale() * 20).toInt(), true)
+            .setFontSize((GlobalUtil.fontScale * 20).toInt(), true)
             .append(StringUtils.getString(R.string.str_currency_unit))
-            .setFontSize((20 * GlobalUtil.getFontScale()).toInt(), true)
+            .setFontSize((20 * GlobalUtil.fontScale).toInt(), true)
             .append(Utils.getAmountSting(bean.amount))
-            .setFontSize((28 * GlobalUtil.getFontScale()).toInt(), true).create()
+            .setFontSize((28 * GlobalUtil.fontScale).toInt(), true).create()
     }
 
     /**

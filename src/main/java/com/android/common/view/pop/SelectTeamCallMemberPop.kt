@@ -49,10 +49,10 @@ class SelectTeamCallMemberPop(
 
                 // The model is still checked here, so !model.checked below passes false and
                 // unchecks the same row in the lists.
-                getMCheckTeamMemberList().remove(model)
+                mCheckTeamMemberList.remove(model)
 
-                binding.rcvSelected.models=getMCheckTeamMemberList()
-                if (getMCheckTeamMemberList().isEmpty()) {
+                binding.rcvSelected.models=mCheckTeamMemberList
+                if (mCheckTeamMemberList.isEmpty()) {
                     binding.rcvSelected.visibility = View.GONE
                 } else {
                     binding.rcvSelected.visibility = View.VISIBLE
@@ -93,7 +93,7 @@ class SelectTeamCallMemberPop(
             if (it.nimId.toString() != UserUtil.getNimId() && !alreadyJoined.contains(it.nimId.toLong())) {
                 ContactGroupMemberBean(it).apply {
                     getGroupMemberIndexPinYin(this)
-                    getMCustomTeamMemberList().add(this)
+                    mCustomTeamMemberList.add(this)
                 }
             }
         }
@@ -101,7 +101,7 @@ class SelectTeamCallMemberPop(
         // Rows tagged "#" sort after all others. The rest sort by ascending pinyin, so equal tags
         // end up next to each other.
         Collections.sort(
-            getMCustomTeamMemberList(),
+            mCustomTeamMemberList,
             object : Comparator<ContactGroupMemberBean> {
                 override fun compare(
                     lhs: ContactGroupMemberBean,
@@ -131,7 +131,7 @@ class SelectTeamCallMemberPop(
         // is "".
         val data = arrayListOf<Any>()
         var tag = ""
-        getMCustomTeamMemberList().forEach {
+        mCustomTeamMemberList.forEach {
             if (tag != it.mIndexTag) {
                 tag = it.mIndexTag
                 data.add(FriendListItemHeadBean(tag))
@@ -170,7 +170,7 @@ class SelectTeamCallMemberPop(
         super.setCheck(bindingAdapter, bindingViewHolder)
 
         // With 60 selected, size < 60 is false and every unchecked row becomes disabled.
-        val canChecked = getMCheckTeamMemberList().size < mMaxCheckCount
+        val canChecked = mCheckTeamMemberList.size < mMaxCheckCount
         if (canChecked != mCanChecked) {
             mCanChecked = canChecked
         }
@@ -219,23 +219,23 @@ class SelectTeamCallMemberPop(
 
         if (model.checked) {
             // The contains check keeps a member from being added twice.
-            if (!getMCheckTeamMemberList().contains(model))
-                getMCheckTeamMemberList().add(model)
+            if (!mCheckTeamMemberList.contains(model))
+                mCheckTeamMemberList.add(model)
 
         } else {
-            getMCheckTeamMemberList().remove(model)
+            mCheckTeamMemberList.remove(model)
         }
 
         // Completing is allowed only while at least one member is selected.
-        binding.tvRight.isEnabled=getMCheckTeamMemberList().isNotEmpty()
+        binding.tvRight.isEnabled=mCheckTeamMemberList.isNotEmpty()
         mBinding?.apply {
-            if (getMCheckTeamMemberList().isEmpty()) {
+            if (mCheckTeamMemberList.isEmpty()) {
                 rcvSelected.visibility = View.GONE
             } else {
                 rcvSelected.visibility = View.VISIBLE
             }
 
-            rcvSelected.models=getMCheckTeamMemberList()
+            rcvSelected.models=mCheckTeamMemberList
         }
 
     }
