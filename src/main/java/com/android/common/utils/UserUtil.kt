@@ -15,7 +15,8 @@ import com.android.common.repository.DataRepository
 import com.android.common.room.provider.NEAuthServiceProvider
 import com.api.common.EntLevel
 import com.netease.lava.nertc.sdk.NERtcEx
-import crashlytics.i_2
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 
 /**
  * Login state is kept in DataRepository; the parsed LoginBean is cached in mCurrentUser and
@@ -78,7 +79,7 @@ object UserUtil {
         // instead of returning the previous user's.
         mCurrentUser = null
         // 设置崩溃统计与数据分析的用户id
-        i_2.a(c.a).setUserId(data.accountId.toString())
+        Firebase.crashlytics.setUserId(data.accountId.toString())
                 a_2.a(c.a).b(data.accountId.toString())
 
                 DataRepository.put(KEY_IS_LOGIN, true)
@@ -94,7 +95,7 @@ object UserUtil {
      */
     suspend fun logout() {
         // 取消登录标，清空用户id
-        i_2.a(c.a).setUserId("")
+        Firebase.crashlytics.setUserId("")
         a_2.a(c.a).b("")
         // 情况数据库
         DynamicUtils.clear(myUid)
@@ -139,7 +140,7 @@ object UserUtil {
      * are kept.
      */
     suspend fun switch() {
-        i_2.a(c.a).setUserId("")
+        Firebase.crashlytics.setUserId("")
         a_2.a(c.a).b("")
         // 情况数据库
         DynamicUtils.clear(myUid)
@@ -196,7 +197,7 @@ object UserUtil {
     fun setFirebaseId() {
         // getAccount() is null when no account is stored, and the id passed on is then the text
         // "null".
-        i_2.a(c.a).setUserId(getAccount().toString())
+        Firebase.crashlytics.setUserId(getAccount().toString())
                a_2.a(c.a).b(getAccount().toString())
     }
 
