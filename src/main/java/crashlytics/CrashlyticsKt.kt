@@ -1,16 +1,15 @@
 package crashlytics
 
+import com.google.firebase.Firebase as CrashReportHolder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import crashreport.CrashReportHolder
+import com.google.firebase.crashlytics.KeyValueBuilder
+import com.google.firebase.crashlytics.setCustomKeys
 
 fun CrashReportHolder.getCrashlytics(): FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
 
 /**
  * Collects every key in the builder first, then applies them all in one setCustomKeys call.
  */
-fun FirebaseCrashlytics.updateCustomKeys(init: CustomKeysBuilder. () -> Unit) {
-    CustomKeysBuilder()
-        .apply(init)
-        .build()
-        .let { setCustomKeys(it) }
+fun FirebaseCrashlytics.updateCustomKeys(init: KeyValueBuilder. () -> Unit) {
+    setCustomKeys(init)
 }

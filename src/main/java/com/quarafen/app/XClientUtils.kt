@@ -4,7 +4,7 @@ import android.text.TextUtils
 import api.common.CDevice
 import api.common.CEntry
 import api.common.CMessage
-import be.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 import com.android.common.eventbus.CheckLineEvent
 import com.android.common.eventbus.MessageSystemNoticeEvent
 import com.android.common.eventbus.SystemMaintainEvent
@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.net.utils.b_2
 import com.google.gson.reflect.TypeToken
-import crashlytics.crashlytics
+import com.google.firebase.crashlytics.crashlytics
 import crashlytics.updateCustomKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

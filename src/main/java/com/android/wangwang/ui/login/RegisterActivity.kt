@@ -43,7 +43,7 @@ import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
 import crashlytics.getCrashlytics
 import crashlytics.updateCustomKeys
-import crash.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -223,14 +223,14 @@ class RegisterActivity :
                             CrashReportHolder.getCrashlytics().updateCustomKeys {
                                 val json = GsonUtils.toJson(loginBean)
                                 val msg = e.message ?: e.localizedMessage
-                                it.key("message", msg!!)
+                                key("message", msg!!)
                                 // The login JSON is split into two custom keys at half its length.
                                 // For 11 characters, model1 takes the first 5 and model2 the
                                 // remaining 6.
                                 val model1 = json.substring(0, json.length / 2)
-                                it.key("model1", model1)
+                                key("model1", model1)
                                 val model2 = json.substring(model1.length, json.length)
-                                it.key("model2", model2)
+                                key("model2", model2)
                             }
                             // Every failure in the block above is reported under the same code 70,
                             // with the details in the custom keys.
