@@ -31,7 +31,7 @@ class SelectTeamCallMemberPop(
     teamId: String
 ) : BaseTeamMemberPop(context, teamMemberList, teamId) {
 
-    private var mSingleMode = false
+    override var mSingleMode = false
     /**
      * setCheck compares the selected count against this value. Once 60 members are chosen, the
      * unchecked rows are disabled.
@@ -142,10 +142,6 @@ class SelectTeamCallMemberPop(
         return data
     }
 
-    override fun getMSingleMode(): Boolean {
-        return mSingleMode
-    }
-
     override fun getMaxHeight(): Int {
         // Leaves 50 dp of the screen height uncovered.
         return ScreenUtils.getScreenHeight() - SizeUtils.dp2px(50f)
@@ -199,10 +195,6 @@ class SelectTeamCallMemberPop(
 
             binding.item.isEnabled = bean.checked
         }
-    }
-
-    override fun setMSingleMode(singleMode: Boolean) {
-        mSingleMode = singleMode
     }
 
     override fun BindingAdapter.updateCheck(
