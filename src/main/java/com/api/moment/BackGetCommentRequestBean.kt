@@ -4,8 +4,7 @@ import androidx.databinding.BaseObservable
 import com.api.common.PageParamBean
 import com.wrapper.Gson
 import java.io.Serializable
-import oj.ObjectId
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * The ids and times default to null, and pageParam starts as a new PageParamBean; the times stay
@@ -13,10 +12,10 @@ import rf.Expose
  */
 data class BackGetCommentRequestBean(
     @Expose
-    var momentId: ObjectId? = null,
+    var momentId: ULong? = null,
 
     @Expose
-    var contentId: ObjectId? = null,
+    var contentId: ULong? = null,
 
     @Expose
     var pageParam: PageParamBean = PageParamBean(),

@@ -62,8 +62,8 @@ import fa.ChatSendCallback
 import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.crashlytics.setCustomKeys
 import com.google.firebase.crashlytics.KeyValueBuilder as CrashKeyBuilder
-import gb.b_2
-import gb.d_2
+import com.effective.android.panel.interfaces.ContentScrollMeasurerBuilder
+import com.effective.android.panel.interfaces.PanelHeightMeasurerBuilder
 import kotlinx.coroutines.launch
 import u8.MentionManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -346,11 +346,11 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         isDeleteDialogShowing = false
     }
 
-    private fun setupContentScrollMeasurer(scrollHelper: b_2) {
-        scrollHelper.c { i2 ->
+    private fun setupContentScrollMeasurer(scrollHelper: ContentScrollMeasurerBuilder) {
+        scrollHelper.getScrollDistance { i2 ->
             calcScrollDelta(i2)
         }
-        scrollHelper.d {
+        scrollHelper.getScrollViewId {
             getRecyclerViewId()
         }
     }
@@ -434,9 +434,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     private fun getRecyclerViewId(): Int = R.id.recycler_view
 
-    private fun setupPanelHeightMeasurer(heightHelper: d_2) {
-        heightHelper.e { getMaxHeightPx() }
-        heightHelper.d { getMoreButtonId() }
+    private fun setupPanelHeightMeasurer(heightHelper: PanelHeightMeasurerBuilder) {
+        heightHelper.getTargetPanelDefaultHeight { getMaxHeightPx() }
+        heightHelper.getPanelTriggerId { getMoreButtonId() }
     }
 
     private fun openFilePicker() {

@@ -59,8 +59,8 @@ import fa.ChatMenuListener
 import fa.ChatSelectionListener
 import fa.ChatSendCallback
 import u8.MentionManager
-import db.b_2
 import com.lxj.xpopup.XPopup
+import com.effective.android.panel.PanelSwitchHelper
 import jb.LongPressHandler
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
@@ -82,7 +82,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> :
     RecycleViewScrollHelper.OnScrollPositionChangedListener,
     KeyboardUtils.OnSoftInputChangedListener {
 
-    var panelHelper: b_2? = null
+    var panelHelper: PanelSwitchHelper? = null
 
     var scrollOffset = 0
 

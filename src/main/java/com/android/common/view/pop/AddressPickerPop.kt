@@ -8,7 +8,7 @@ import com.android.common.ext.setVisible
 import com.blankj.utilcode.util.SizeUtils
 import com.github.gzuliyujiang.wheelpicker.LinkagePicker
 import com.api.finance.AdministrativeDivisionsResponseBean
-import ub.GetForwardMessageResponseBuilder
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 
 /**
  * Province and city are cast as non-null, so a missing selection on either wheel throws. Only the
@@ -58,7 +58,7 @@ class AddressPickerPop(activity: Activity, val listener: (ProvinceBean, CityABea
  * hides the first, and any other value hides both.
  */
 fun AdministrativeDivisionsResponseBean.covertToLinkageProvider(mode: Int) =
-    object : GetForwardMessageResponseBuilder {
+    object : LinkageProvider {
         override fun provideFirstData(): MutableList<ProvinceBean> {
             return administrativeDivisions.map { ProvinceBean(it) }.toMutableList()
         }
