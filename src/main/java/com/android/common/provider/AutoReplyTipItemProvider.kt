@@ -18,7 +18,7 @@ class AutoReplyTipItemProvider : BaseItemProvider<ChatMessageBean>()  {
     private var mPosition = 0
 
     private fun setTime(bean: ChatMessageBean, binding: LayoutTipChatItemBinding){
-        val adapter = adapter ?: return
+        val adapter = getAdapter() ?: return
         val pre = if (mPosition - 1 >= 0) adapter.data[mPosition - 1] as ChatMessageBean else null
         // A zero time counts as now. Gap 5 * 60 * 1000 = 300000 ms, so a message 299999 ms after
         // the previous one hides its time.

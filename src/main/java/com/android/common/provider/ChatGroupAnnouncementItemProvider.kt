@@ -34,7 +34,7 @@ class ChatGroupAnnouncementItemProvider(listener: SingleChatLongPressClickListen
     }
 
     override fun isEditMode(binding: LayoutBaseChatItemBinding) {
-        (adapter as ChatAdapter?)?.let {
+        (getAdapter() as ChatAdapter?)?.let {
             val isEditMode = it.isEditMode
             // In edit mode the checkbox only keeps its space (INVISIBLE), so this row lines up
             // with selectable rows without showing a box to tick.

@@ -91,7 +91,7 @@ class ChatImageItemProvider(
     ) {
         var gifWidth = gif_width
         var gifHeight = gif_height
-        val thumbMinEdge = imageThumbMinEdge
+        val thumbMinEdge = getImageThumbMinEdge()
         if (gifWidth < thumbMinEdge) {
             gifHeight = if (gifWidth != 0) {
                 (gifHeight * thumbMinEdge / gifWidth)
@@ -100,7 +100,7 @@ class ChatImageItemProvider(
             }
             gifWidth = (thumbMinEdge)
         }
-        val thumbMaxEdge = imageThumbMaxEdge
+        val thumbMaxEdge = getImageThumbMaxEdge()
         if (gifWidth > thumbMaxEdge) {
             // This scales from the incoming size, not from the result of the minimum step. The two
             // only differ when imageThumbMinEdge is larger than imageThumbMaxEdge.

@@ -22,7 +22,7 @@ class ChatNotificationItemProvider : BaseItemProvider<ChatMessageBean>() {
         bean: ChatMessageBean,
         dataBinding: LayoutTipChatItemBinding
     ) {
-        val data = adapter?.data ?: return
+        val data = getAdapter()?.data ?: return
         val lastItem: ChatMessageBean? =
             if ((mPosition - 1) >= 0) data[mPosition - 1] as ChatMessageBean else null
         val time = if (bean.message.time == 0L) {
@@ -58,7 +58,7 @@ class ChatNotificationItemProvider : BaseItemProvider<ChatMessageBean>() {
         layoutBinding?.tvContent?.text =
             TeamNotificationHelper.getTeamNotificationText(item.message)
 
-        if (adapter != null) {
+        if (getAdapter() != null) {
             // setTime below may hide or replace this.
             layoutBinding?.tvTime?.visibility = View.VISIBLE
             layoutBinding?.tvTime?.text =

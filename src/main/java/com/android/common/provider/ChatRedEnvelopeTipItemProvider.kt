@@ -85,7 +85,7 @@ class ChatRedEnvelopeTipItemProvider(listener: ChatSpecialClickListener) :
 
     private fun setTime(messageBean: ChatMessageBean, binding: LayoutTipChatItemBinding) {
         // Without an adapter, the time view keeps whatever state it already had.
-        val adapter = adapter ?: return
+        val adapter = getAdapter() ?: return
         //优化item显示时间
         val lastMessage =
             if (mPosition - 1 >= 0) adapter.data[mPosition - 1] as ChatMessageBean? else null

@@ -38,7 +38,7 @@ class ChatTeamNotifyItemProvider : BaseItemProvider<ChatMessageBean>() {
                         binding.tvContent.text =
                             groupNotification(item.message.sessionId, groupNotificationBean)
                     }
-                    if (adapter != null) {
+                    if (getAdapter() != null) {
                         if (binding != null) {
                             binding.tvTime.visibility = View.VISIBLE
                         }
@@ -61,7 +61,7 @@ class ChatTeamNotifyItemProvider : BaseItemProvider<ChatMessageBean>() {
 
 
     private fun setTime(messageBean: ChatMessageBean, binding: LayoutTipChatItemBinding) {
-        val adapter = adapter ?: return
+        val adapter = getAdapter() ?: return
         //优化item显示时间
         val lastMessage =
             if (mPosition - 1 >= 0) adapter.data[mPosition - 1] as ChatMessageBean? else null

@@ -30,7 +30,7 @@ class ChatTipItemProvider(private val listener: ChatSpecialClickListener) :
      */
     var mPosition = 0
     private fun setTime(bean: ChatMessageBean, binding: LayoutTipChatItemBinding) {
-        adapter?.run {
+        getAdapter()?.run {
             var lastMessage: ChatMessageBean? = null
             //时间间隔大于五分钟 显示
             if (mPosition - 1 >= 0) {

@@ -94,8 +94,8 @@ class ChatTransferTipItemProvider(listener: ChatSpecialClickListener) :
 
     private fun setTime(bean: ChatMessageBean, binding: LayoutTipChatItemBinding) {
         // Without an adapter, the time label keeps its previous visibility and text.
-        val adapter = adapter
-        if (adapter != null) {
+        val adapter = getAdapter()
+        if (getAdapter() != null) {
             var preBean: ChatMessageBean? = null
             // The first item has no predecessor, so its time is always shown.
             if (mPosition - 1 >= 0) {

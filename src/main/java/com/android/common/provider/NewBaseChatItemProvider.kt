@@ -150,12 +150,12 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
                         // Cancelled and abandoned accounts get a fixed label in the primary colour
                         // instead of the team nickname. The pretty, enterprise and VIP icons are
                         // not touched here.
-                        if (userExtServerBean.isCanceled) {
+                        if (userExtServerBean.isCanceled()) {
                             val userAvatar = CustomUserInfoHelper.getAvatar(data.message.fromAccount)
                             binding.ivFromAvatar.loadAvatar(userAvatar)
                             binding.tvNickName.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary))
                             binding.tvNickName.text = StringUtils.getString(R.string.str_user_canceled)
-                        } else if (userExtServerBean.isAbandoned) {
+                        } else if (userExtServerBean.isAbandoned()) {
                             val userAvatar = CustomUserInfoHelper.getAvatar(data.message.fromAccount)
                             binding.ivFromAvatar.loadAvatar(userAvatar)
                             binding.tvNickName.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary))
@@ -246,7 +246,7 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
                 .setClickSpan(ContextCompat.getColor(context, R.color.colorPrimary), false) {
                     // This assumes the provider is registered on a ChatAdapter. The cast throws
                     // otherwise.
-                    val chatSpecialClickListener = (adapter as ChatAdapter).mChatSpecialClickListener
+                    val chatSpecialClickListener = (getAdapter() as ChatAdapter).mChatSpecialClickListener
                     chatSpecialClickListener.onSendVer(message.sessionId)
                 }
                 .setForegroundColor(ContextCompat.getColor(context, R.color.colorPrimary))
@@ -256,9 +256,9 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
 
     //是否显示多选框
     open fun isEditMode(binding: LayoutBaseChatItemBinding) {
-        (adapter as ChatAdapter?)?.run {
+        (getAdapter() as ChatAdapter?)?.run {
             // If the adapter is null, the checkbox visibility is left unchanged.
-            binding.cbCheck.visibility = if (this.isEditMode()) View.VISIBLE else View.GONE
+            binding.cbCheck.visibility = if (this.isEditMode) View.VISIBLE else View.GONE
         }
     }
 
@@ -279,11 +279,11 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
      * as stored.
      */
     private fun setTime(data: ChatMessageBean, binding: LayoutBaseChatItemBinding) {
-        val chatAdapter = adapter as ChatAdapter?
+        val chatAdapter = getAdapter() as ChatAdapter?
         if (chatAdapter != null) {
             binding.tvTime.setTextColor(
-                    if (chatAdapter.isSetChatBackGround) ContextCompat.getColor(context, R.color.textColorSecond) else ContextCompat.getColor(context, R.color.textColorThird))
-            binding.tvTime.setBackgroundResource(if (chatAdapter.isSetChatBackGround) R.drawable.bg_chat_time else R.color.transparent)
+                    if (chatAdapter.isSetChatBackGround()) ContextCompat.getColor(context, R.color.textColorSecond) else ContextCompat.getColor(context, R.color.textColorThird))
+            binding.tvTime.setBackgroundResource(if (chatAdapter.isSetChatBackGround()) R.drawable.bg_chat_time else R.color.transparent)
             // The previous row is read from the adapter data at mPosition - 1, so position 0 has
             // none. The cast assumes every data entry is a ChatMessageBean.
             val preItem = if (mPosition - 1 >= 0) chatAdapter.data[mPosition - 1] as ChatMessageBean else null
@@ -520,7 +520,7 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
                 else -> {
                     ivStatusView.visibility = View.GONE
 
-                    val adapter = adapter as ChatAdapter
+                    val adapter = getAdapter() as ChatAdapter
                     CfLog.d("消息状态", "消息ID：" + imMessage.message.uuid + "--消息时间：" + imMessage.message.time + "--回执时间：" + adapter.mReceiptTime + "---时间差：" + (adapter.mReceiptTime - imMessage.message.time))
                     // Read receipts are shown only for own messages in P2P sessions.
                     if (isMe(imMessage) && imMessage.message.sessionType == SessionTypeEnum.P2P) {
