@@ -34,7 +34,7 @@ class RTCRoomMember(private val roomMember: NERoomMember) : NERTCRoomMember {
      * data.
      */
     override var isInOnSeat: Boolean
-        get() = RoomRole.fromString(roomMember.role.name).isInRtc
+        get() = RoomRole.fromString(roomMember.role.name).isInRtc()
         set(value) {
             isInOnSeat = value
         }

@@ -124,11 +124,11 @@ class ShowImageFragment : BaseVmDbFragment<ShowImageViewModel, FragmentShowImage
         // The indicator and view factory are assigned before showImage is called, so the load
         // starts with them in place.
         val indicator = ac.a_2()
-        mDataBind.ivBigImage.progressIndicator = indicator
+        mDataBind.ivBigImage.setProgressIndicator(indicator)
         // A missing uri falls back to "0", the same fallback the save path uses, so both build the
         // same URL.
         val url = Utils.generateAssetsUrl(item?.image?.asset?.uri ?: "0")
-        mDataBind.ivBigImage.imageViewFactory = GlideImageViewFactory()
+        mDataBind.ivBigImage.setImageViewFactory(GlideImageViewFactory())
         mDataBind.ivBigImage.showImage(Uri.parse(url))
     }
 
