@@ -29,12 +29,12 @@ class ChatGroupAnnouncementItemProvider(listener: SingleChatLongPressClickListen
      * The adapter picks this provider by type 8, so no other provider registered with the same
      * adapter may return 8.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 8
     }
 
     override fun isEditMode(binding: LayoutBaseChatItemBinding) {
-        (adapter as ChatAdapter?)?.let {
+        (getAdapter() as ChatAdapter?)?.let {
             val isEditMode = it.isEditMode
             // In edit mode the checkbox only keeps its space (INVISIBLE), so this row lines up
             // with selectable rows without showing a box to tick.

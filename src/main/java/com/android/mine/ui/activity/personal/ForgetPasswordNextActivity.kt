@@ -16,8 +16,8 @@ import com.android.mine.R
 import com.android.mine.databinding.ActivityForgetPasswordNextBinding
 import com.android.mine.viewmodel.personal.ForgetPasswordNextViewModel
 import com.api.common.VerifyFor
-import com.blankj.utilcode.util.z_2
-import router.RouteManager
+import com.blankj.utilcode.util.SizeUtils
+import com.alibaba.android.arouter.launcher.ARouter as RouteManager
 import immersion.SystemBars
 
 @Route(path = "/mine/ForgetPasswordNextActivity")
@@ -127,7 +127,7 @@ class ForgetPasswordNextActivity :
                 PopupDialog.Builder(this)
                     .maskColor(resources.getColor(R.color.color_7F000000))
                     .dismissOnTouchOutside(true)
-                    .borderRadius(z_2.a(8F))
+                    .borderRadius(SizeUtils.dp2px(8F))
                     .asCustom(pop)
                     .show()
             }
