@@ -31,7 +31,7 @@ public abstract class ActivityAppealBinding extends ViewDataBinding {
     public final EditText firstEditText;
 
     @NonNull
-    public final EditText secondEditText;
+    public final EditText etExplain;
 
     @NonNull
     public final FrameLayout frameLayout;
@@ -69,7 +69,7 @@ public abstract class ActivityAppealBinding extends ViewDataBinding {
      * those fields.
      */
     public ActivityAppealBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button button, EditText firstEditText, EditText secondEditText, FrameLayout frameLayout,
+        Button button, EditText firstEditText, EditText etExplain, FrameLayout frameLayout,
         LinearLayout linearLayout, BGASortableNinePhotoLayout photoLayout,
         AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3,
         AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6,
@@ -77,7 +77,7 @@ public abstract class ActivityAppealBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.firstEditText = firstEditText;
-        this.secondEditText = secondEditText;
+        this.etExplain = etExplain;
         this.frameLayout = frameLayout;
         this.linearLayout = linearLayout;
         this.photoLayout = photoLayout;

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.common.view.chat.emoji.EmoticonTextView;
 import com.android.common.weight.TitleSwitchView;
-import com.android.mine.R$layout;
+import com.android.mine.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -251,7 +251,7 @@ public abstract class ActivityBusinessCardBinding extends ViewDataBinding {
   public static ActivityBusinessCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource passed here decides which layout is inflated and bound.
-    return ViewDataBinding.<ActivityBusinessCardBinding>inflateInternal(inflater, R$layout.activity_business_card, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBusinessCardBinding>inflateInternal(inflater, R.layout.activity_business_card, root, attachToRoot, component);
   }
 
   /**
@@ -268,7 +268,7 @@ public abstract class ActivityBusinessCardBinding extends ViewDataBinding {
   public static ActivityBusinessCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false give the same no-parent result as the overload above.
-    return ViewDataBinding.<ActivityBusinessCardBinding>inflateInternal(inflater, R$layout.activity_business_card, null, false, component);
+    return ViewDataBinding.<ActivityBusinessCardBinding>inflateInternal(inflater, R.layout.activity_business_card, null, false, component);
   }
 
   /**
@@ -281,6 +281,6 @@ public abstract class ActivityBusinessCardBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBusinessCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The binding is looked up by this layout resource and then cast to this type.
-    return (ActivityBusinessCardBinding)bind(component, view, R$layout.activity_business_card);
+    return (ActivityBusinessCardBinding)bind(component, view, R.layout.activity_business_card);
   }
 }

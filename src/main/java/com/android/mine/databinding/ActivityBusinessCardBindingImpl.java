@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 /**
  * Concrete binding for activity_business_card. The layout declares no variables or expressions, so
@@ -26,54 +26,54 @@ public class ActivityBusinessCardBindingImpl extends ActivityBusinessCardBinding
     // No included layouts are bound, so no nested bindings are created.
     sIncludes = null;
     // Maps each view ID to its slot in the bindings array; slot 0 is kept for the root view. For
-    // example, R$id.barrier maps to slot 9, which the private constructor passes as the first view
+    // example, R.id.barrier maps to slot 9, which the private constructor passes as the first view
     // argument.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.ll_info, 1);
-    sViewsWithIds.put(R$id.iv_avatar, 2);
-    sViewsWithIds.put(R$id.tvRemark, 3);
-    sViewsWithIds.put(R$id.iv_vip, 4);
-    sViewsWithIds.put(R$id.iv_pretty, 5);
-    sViewsWithIds.put(R$id.iv_enterprise, 6);
-    sViewsWithIds.put(R$id.view_temp, 7);
-    sViewsWithIds.put(R$id.line, 8);
-    sViewsWithIds.put(R$id.barrier, 9);
-    sViewsWithIds.put(R$id.tvNickName, 10);
-    sViewsWithIds.put(R$id.tv_id_title, 11);
-    sViewsWithIds.put(R$id.tv_id, 12);
-    sViewsWithIds.put(R$id.rl_signature, 13);
-    sViewsWithIds.put(R$id.tv_personal_motto, 14);
-    sViewsWithIds.put(R$id.tv_personal_signature, 15);
-    sViewsWithIds.put(R$id.ll_function, 16);
-    sViewsWithIds.put(R$id.tv_marker, 17);
-    sViewsWithIds.put(R$id.tv_group, 18);
-    sViewsWithIds.put(R$id.tv_shared_friend, 19);
-    sViewsWithIds.put(R$id.ll_circle, 20);
-    sViewsWithIds.put(R$id.tv_permissions, 21);
-    sViewsWithIds.put(R$id.ll_dynamic, 22);
-    sViewsWithIds.put(R$id.iv_feed1, 23);
-    sViewsWithIds.put(R$id.iv_play1, 24);
-    sViewsWithIds.put(R$id.iv_feed2, 25);
-    sViewsWithIds.put(R$id.iv_play2, 26);
-    sViewsWithIds.put(R$id.iv_feed3, 27);
-    sViewsWithIds.put(R$id.iv_play3, 28);
-    sViewsWithIds.put(R$id.iv_feed4, 29);
-    sViewsWithIds.put(R$id.iv_play4, 30);
-    sViewsWithIds.put(R$id.ll_complaint, 31);
-    sViewsWithIds.put(R$id.tv_complaint, 32);
-    sViewsWithIds.put(R$id.tsBlack, 33);
-    sViewsWithIds.put(R$id.tv_black_list, 34);
-    sViewsWithIds.put(R$id.cl_from, 35);
-    sViewsWithIds.put(R$id.tv_from_title, 36);
-    sViewsWithIds.put(R$id.tv_from, 37);
-    sViewsWithIds.put(R$id.cl_ban, 38);
-    sViewsWithIds.put(R$id.iv_ban, 39);
-    sViewsWithIds.put(R$id.tv_ban_title, 40);
-    sViewsWithIds.put(R$id.tv_ban_subtitle, 41);
-    sViewsWithIds.put(R$id.tv_send_message, 42);
-    sViewsWithIds.put(R$id.btnDelete, 43);
-    sViewsWithIds.put(R$id.tv_add_contact, 44);
-    sViewsWithIds.put(R$id.tv_rtc_call, 45);
+    sViewsWithIds.put(R.id.ll_info, 1);
+    sViewsWithIds.put(R.id.iv_avatar, 2);
+    sViewsWithIds.put(R.id.tvRemark, 3);
+    sViewsWithIds.put(R.id.iv_vip, 4);
+    sViewsWithIds.put(R.id.iv_pretty, 5);
+    sViewsWithIds.put(R.id.iv_enterprise, 6);
+    sViewsWithIds.put(R.id.view_temp, 7);
+    sViewsWithIds.put(R.id.line, 8);
+    sViewsWithIds.put(R.id.barrier, 9);
+    sViewsWithIds.put(R.id.tvNickName, 10);
+    sViewsWithIds.put(R.id.tv_id_title, 11);
+    sViewsWithIds.put(R.id.tv_id, 12);
+    sViewsWithIds.put(R.id.rl_signature, 13);
+    sViewsWithIds.put(R.id.tv_personal_motto, 14);
+    sViewsWithIds.put(R.id.tv_personal_signature, 15);
+    sViewsWithIds.put(R.id.ll_function, 16);
+    sViewsWithIds.put(R.id.tv_marker, 17);
+    sViewsWithIds.put(R.id.tv_group, 18);
+    sViewsWithIds.put(R.id.tv_shared_friend, 19);
+    sViewsWithIds.put(R.id.ll_circle, 20);
+    sViewsWithIds.put(R.id.tv_permissions, 21);
+    sViewsWithIds.put(R.id.ll_dynamic, 22);
+    sViewsWithIds.put(R.id.iv_feed1, 23);
+    sViewsWithIds.put(R.id.iv_play1, 24);
+    sViewsWithIds.put(R.id.iv_feed2, 25);
+    sViewsWithIds.put(R.id.iv_play2, 26);
+    sViewsWithIds.put(R.id.iv_feed3, 27);
+    sViewsWithIds.put(R.id.iv_play3, 28);
+    sViewsWithIds.put(R.id.iv_feed4, 29);
+    sViewsWithIds.put(R.id.iv_play4, 30);
+    sViewsWithIds.put(R.id.ll_complaint, 31);
+    sViewsWithIds.put(R.id.tv_complaint, 32);
+    sViewsWithIds.put(R.id.tsBlack, 33);
+    sViewsWithIds.put(R.id.tv_black_list, 34);
+    sViewsWithIds.put(R.id.cl_from, 35);
+    sViewsWithIds.put(R.id.tv_from_title, 36);
+    sViewsWithIds.put(R.id.tv_from, 37);
+    sViewsWithIds.put(R.id.cl_ban, 38);
+    sViewsWithIds.put(R.id.iv_ban, 39);
+    sViewsWithIds.put(R.id.tv_ban_title, 40);
+    sViewsWithIds.put(R.id.tv_ban_subtitle, 41);
+    sViewsWithIds.put(R.id.tv_send_message, 42);
+    sViewsWithIds.put(R.id.btnDelete, 43);
+    sViewsWithIds.put(R.id.tv_add_contact, 44);
+    sViewsWithIds.put(R.id.tv_rtc_call, 45);
   }
   // views
   @NonNull

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 /**
  * 购买靓号
@@ -98,7 +98,7 @@ public abstract class ActivityBuyBeautifulNumberBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityBuyBeautifulNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBuyBeautifulNumberBinding>inflateInternal(inflater, R$layout.activity_buy_beautiful_number, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBuyBeautifulNumberBinding>inflateInternal(inflater, R.layout.activity_buy_beautiful_number, root, attachToRoot, component);
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class ActivityBuyBeautifulNumberBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityBuyBeautifulNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBuyBeautifulNumberBinding>inflateInternal(inflater, R$layout.activity_buy_beautiful_number, null, false, component);
+    return ViewDataBinding.<ActivityBuyBeautifulNumberBinding>inflateInternal(inflater, R.layout.activity_buy_beautiful_number, null, false, component);
   }
 
   /**
@@ -127,6 +127,6 @@ public abstract class ActivityBuyBeautifulNumberBinding extends ViewDataBinding 
   public static ActivityBuyBeautifulNumberBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The binding is resolved by this layout resource, then cast.
-    return (ActivityBuyBeautifulNumberBinding)bind(component, view, R$layout.activity_buy_beautiful_number);
+    return (ActivityBuyBeautifulNumberBinding)bind(component, view, R.layout.activity_buy_beautiful_number);
   }
 }

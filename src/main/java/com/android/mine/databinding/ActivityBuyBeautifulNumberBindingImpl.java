@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 /**
  * 购买靓号
@@ -27,18 +27,18 @@ public class ActivityBuyBeautifulNumberBindingImpl extends ActivityBuyBeautifulN
     // Maps view IDs to bindings-array slots; slot 0 is the root. clTop sits in slot 1 and is the
     // first view argument below.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.clTop, 1);
-    sViewsWithIds.put(R$id.tvSelectedBN, 2);
-    sViewsWithIds.put(R$id.tvContactCustomerService, 3);
-    sViewsWithIds.put(R$id.tvVIPPrice, 4);
-    sViewsWithIds.put(R$id.tvOriginalPrice, 5);
-    sViewsWithIds.put(R$id.ivDeleteLine, 6);
-    sViewsWithIds.put(R$id.tvVIPpreferential, 7);
-    sViewsWithIds.put(R$id.tvBNRights, 8);
-    sViewsWithIds.put(R$id.tvBNRightsContent, 9);
-    sViewsWithIds.put(R$id.tvBuyBNInstructions, 10);
-    sViewsWithIds.put(R$id.tvBuyBNInstructionsContents, 11);
-    sViewsWithIds.put(R$id.tvBNGoToPay, 12);
+    sViewsWithIds.put(R.id.clTop, 1);
+    sViewsWithIds.put(R.id.tvSelectedBN, 2);
+    sViewsWithIds.put(R.id.tvContactCustomerService, 3);
+    sViewsWithIds.put(R.id.tvVIPPrice, 4);
+    sViewsWithIds.put(R.id.tvOriginalPrice, 5);
+    sViewsWithIds.put(R.id.ivDeleteLine, 6);
+    sViewsWithIds.put(R.id.tvVIPpreferential, 7);
+    sViewsWithIds.put(R.id.tvBNRights, 8);
+    sViewsWithIds.put(R.id.tvBNRightsContent, 9);
+    sViewsWithIds.put(R.id.tvBuyBNInstructions, 10);
+    sViewsWithIds.put(R.id.tvBuyBNInstructionsContents, 11);
+    sViewsWithIds.put(R.id.tvBNGoToPay, 12);
   }
   // views
   @NonNull

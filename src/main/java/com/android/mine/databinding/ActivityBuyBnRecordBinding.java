@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -63,7 +63,7 @@ public abstract class ActivityBuyBnRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBuyBnRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBuyBnRecordBinding>inflateInternal(inflater, R$layout.activity_buy_bn_record, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBuyBnRecordBinding>inflateInternal(inflater, R.layout.activity_buy_bn_record, root, attachToRoot, component);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class ActivityBuyBnRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBuyBnRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBuyBnRecordBinding>inflateInternal(inflater, R$layout.activity_buy_bn_record, null, false, component);
+    return ViewDataBinding.<ActivityBuyBnRecordBinding>inflateInternal(inflater, R.layout.activity_buy_bn_record, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class ActivityBuyBnRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBuyBnRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBuyBnRecordBinding)bind(component, view, R$layout.activity_buy_bn_record);
+    return (ActivityBuyBnRecordBinding)bind(component, view, R.layout.activity_buy_bn_record);
   }
 }

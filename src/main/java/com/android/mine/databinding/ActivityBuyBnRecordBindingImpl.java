@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 /**
  * 购买记录
@@ -27,10 +27,10 @@ public class ActivityBuyBnRecordBindingImpl extends ActivityBuyBnRecordBinding {
     // Slot 0 is the root. The refresh layout takes slot 1, the header 2, the list 3 and the footer
     // 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.smart_refresh_layout, 1);
-    sViewsWithIds.put(R$id.material_header, 2);
-    sViewsWithIds.put(R$id.rvBuyRecord, 3);
-    sViewsWithIds.put(R$id.ball_pulse_footer, 4);
+    sViewsWithIds.put(R.id.smart_refresh_layout, 1);
+    sViewsWithIds.put(R.id.material_header, 2);
+    sViewsWithIds.put(R.id.rvBuyRecord, 3);
+    sViewsWithIds.put(R.id.ball_pulse_footer, 4);
   }
   // views
   @NonNull

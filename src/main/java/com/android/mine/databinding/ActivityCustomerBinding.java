@@ -25,7 +25,7 @@ public abstract class ActivityCustomerBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final RoundedImageView roundedImageView;
+  public final RoundedImageView ivLogo;
 
   @NonNull
   public final TitleBar titleBar;
@@ -51,12 +51,12 @@ public abstract class ActivityCustomerBinding extends ViewDataBinding {
    * bind the wrong view.
    */
   public ActivityCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, RoundedImageView roundedImageView, TitleBar titleBar, TextView textView,
+      ImageView imageView, RoundedImageView ivLogo, TitleBar titleBar, TextView textView,
       AppCompatTextView appCompatTextView, TextView secondTextView,
       AppCompatTextView secondAppCompatTextView, TextView thirdTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.roundedImageView = roundedImageView;
+    this.ivLogo = ivLogo;
     this.titleBar = titleBar;
     this.textView = textView;
     this.appCompatTextView = appCompatTextView;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import com.android.mine.BR;
 
 import com.android.common.bean.user.LoginBean;
 import com.android.mine.R;
@@ -108,7 +108,7 @@ public class ActivityMineQrCodeBindingImpl extends ActivityMineQrCodeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, so callers can tell the value was not used.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.common.bean.user.LoginBean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityMineQrCodeBindingImpl extends ActivityMineQrCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class ActivityMineQrCodeBindingImpl extends ActivityMineQrCodeBinding {
     private boolean onChangeData(LoginBean Data, int fieldId) {
         // Only a whole-object notification (_all) marks the data dirty. A single-property change
         // returns false and leaves the texts as they are.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,7 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingVariables;
+import com.android.mine.BR;
 
 import com.android.mine.R;
 import com.android.mine.utils.SetPasswordAgainHelpBean;
@@ -144,10 +144,10 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
         boolean variableSet = true;
         // Returns false for an unknown id. A value of the wrong type for a known id throws
         // ClassCastException.
-        if (BindingVariables.setPasswordAgainHelpBean == variableId) {
+        if (BR.setPasswordAgainHelpBean == variableId) {
             setSetPasswordAgainHelpBean((SetPasswordAgainHelpBean) variable);
         }
-        else if (BindingVariables.setPasswordHelpBean == variableId) {
+        else if (BR.setPasswordHelpBean == variableId) {
             setSetPasswordHelpBean((SetPasswordHelpBean) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
             // 0x1 causes confirmPasswordEdit to be refilled from the bean on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.setPasswordAgainHelpBean);
+        notifyPropertyChanged(BR.setPasswordAgainHelpBean);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.setPasswordHelpBean);
+        notifyPropertyChanged(BR.setPasswordHelpBean);
         super.requestRebind();
     }
 
@@ -194,13 +194,13 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
     private boolean onChangeSetPasswordAgainHelpBean(SetPasswordAgainHelpBean SetPasswordAgainHelpBean, int fieldId) {
         // A content change sets the same bit as replacing the bean. A whole-bean change (_all)
         // sets 0x4, which is also inside the read mask 0x15.
-        if (fieldId == BindingVariables.content) {
+        if (fieldId == BR.content) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables._all) {
+        else if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -211,13 +211,13 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
     private boolean onChangeSetPasswordHelpBean(SetPasswordHelpBean SetPasswordHelpBean, int fieldId) {
         // Mirror of the handler above: content sets 0x2, _all sets 0x8, and both are inside the
         // read mask 0x1a.
-        if (fieldId == BindingVariables.content) {
+        if (fieldId == BR.content) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables._all) {
+        else if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

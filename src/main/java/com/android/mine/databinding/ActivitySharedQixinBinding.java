@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.common.bean.user.LoginBean;
-import com.android.mine.R$layout;
+import com.android.mine.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -102,7 +102,7 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null component falls back to no custom binding component. With attachToRoot true the
     // inflated layout is also added to root.
-    return ViewDataBinding.<ActivitySharedQixinBinding>inflateInternal(inflater, R$layout.activity_shared_qixin, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySharedQixinBinding>inflateInternal(inflater, R.layout.activity_shared_qixin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false means the layout params of the XML root are not
     // resolved against any container.
-    return ViewDataBinding.<ActivitySharedQixinBinding>inflateInternal(inflater, R$layout.activity_shared_qixin, null, false, component);
+    return ViewDataBinding.<ActivitySharedQixinBinding>inflateInternal(inflater, R.layout.activity_shared_qixin, null, false, component);
   }
 
   public static ActivitySharedQixinBinding bind(@NonNull View view) {
@@ -122,6 +122,6 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
   public static ActivitySharedQixinBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_shared_qixin layout. The result is cast to
     // this type.
-    return (ActivitySharedQixinBinding)bind(component, view, R$layout.activity_shared_qixin);
+    return (ActivitySharedQixinBinding)bind(component, view, R.layout.activity_shared_qixin);
   }
 }

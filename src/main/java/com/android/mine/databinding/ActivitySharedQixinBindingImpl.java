@@ -12,11 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingVariables;
+import com.android.mine.BR;
 
 import com.android.common.bean.user.LoginBean;
-import com.android.mine.R$id;
-import com.android.mine.R$string;
+import com.android.mine.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 public class ActivitySharedQixinBindingImpl extends ActivitySharedQixinBinding {
@@ -31,13 +30,13 @@ public class ActivitySharedQixinBindingImpl extends ActivitySharedQixinBinding {
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are absent because those
         // views are found by tag, and the constructor clears those tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cl_image, 3);
-        sViewsWithIds.put(R$id.riv_avatar, 4);
-        sViewsWithIds.put(R$id.cl_info, 5);
-        sViewsWithIds.put(R$id.iv_vip, 6);
-        sViewsWithIds.put(R$id.iv_pretty, 7);
-        sViewsWithIds.put(R$id.iv_enterprise, 8);
-        sViewsWithIds.put(R$id.iv_qrCode, 9);
+        sViewsWithIds.put(R.id.cl_image, 3);
+        sViewsWithIds.put(R.id.riv_avatar, 4);
+        sViewsWithIds.put(R.id.cl_info, 5);
+        sViewsWithIds.put(R.id.iv_vip, 6);
+        sViewsWithIds.put(R.id.iv_pretty, 7);
+        sViewsWithIds.put(R.id.iv_enterprise, 8);
+        sViewsWithIds.put(R.id.iv_qrCode, 9);
     }
 
     @NonNull
@@ -81,14 +80,14 @@ public class ActivitySharedQixinBindingImpl extends ActivitySharedQixinBinding {
             // Bit 0 means the data variable changed. Bit 1 is set by invalidateAll.
             dirtyFlags |= (0x1 << 0);
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
     private boolean onChangeData(LoginBean data, int fieldId) {
         // Only a whole-object change marks the bean dirty. Single-property notifications return
         // false and trigger no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= (0x1 << 0);
             }
@@ -124,7 +123,7 @@ public class ActivitySharedQixinBindingImpl extends ActivitySharedQixinBinding {
 
             // Formatted even when data is null, so the id text then shows 0 rather than being left
             // blank.
-            localizedStringUserIdTextGetStringStrUserLoginBeanGetAccountId = userIdText.getResources().getString(R$string.str_user_id, userIdTextLoginBeanGetAccountId1);
+            localizedStringUserIdTextGetStringStrUserLoginBeanGetAccountId = userIdText.getResources().getString(R.string.str_user_id, userIdTextLoginBeanGetAccountId1);
         }
 
         if (dpDirtyFlag0 != 0) {
@@ -165,7 +164,7 @@ public class ActivitySharedQixinBindingImpl extends ActivitySharedQixinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
 
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             // Any object that is not a LoginBean throws ClassCastException here. Unknown variable
             // ids return false.
             setData((LoginBean) variable);

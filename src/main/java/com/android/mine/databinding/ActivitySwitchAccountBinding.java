@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 /**
  * Binding for activity_switch_account. It exposes the add-account row and the content list, and
@@ -50,7 +50,7 @@ public abstract class ActivitySwitchAccountBinding extends ViewDataBinding {
   public static ActivitySwitchAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component may be null. With attachToRoot true the inflated layout is added to root.
-    return ViewDataBinding.<ActivitySwitchAccountBinding>inflateInternal(inflater, R$layout.activity_switch_account, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySwitchAccountBinding>inflateInternal(inflater, R.layout.activity_switch_account, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivitySwitchAccountBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so root layout params from the XML are not applied against a
     // container.
-    return ViewDataBinding.<ActivitySwitchAccountBinding>inflateInternal(inflater, R$layout.activity_switch_account, null, false, component);
+    return ViewDataBinding.<ActivitySwitchAccountBinding>inflateInternal(inflater, R.layout.activity_switch_account, null, false, component);
   }
 
   public static ActivitySwitchAccountBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ActivitySwitchAccountBinding extends ViewDataBinding {
   public static ActivitySwitchAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_switch_account layout. The result is cast
     // to this type.
-    return (ActivitySwitchAccountBinding)bind(component, view, R$layout.activity_switch_account);
+    return (ActivitySwitchAccountBinding)bind(component, view, R.layout.activity_switch_account);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 public class ActivitySwitchAccountBindingImpl extends ActivitySwitchAccountBinding {
 
@@ -23,8 +23,8 @@ public class ActivitySwitchAccountBindingImpl extends ActivitySwitchAccountBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, found by tag. Slots 1 and 2 come from these ids.
-        sViewsWithIds.put(R$id.rcv_content, 1);
-        sViewsWithIds.put(R$id.item_account_add_click, 2);
+        sViewsWithIds.put(R.id.rcv_content, 1);
+        sViewsWithIds.put(R.id.item_account_add_click, 2);
     }
 
     @NonNull

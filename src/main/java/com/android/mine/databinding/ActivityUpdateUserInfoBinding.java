@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 import me.dkzwm.widget.fet.ClearEditText;
 
@@ -57,7 +57,7 @@ public abstract class ActivityUpdateUserInfoBinding extends ViewDataBinding {
   public static ActivityUpdateUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component may be null. With attachToRoot true the inflated view is added to root.
-    return ViewDataBinding.<ActivityUpdateUserInfoBinding>inflateInternal(inflater, R$layout.activity_update_user_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUpdateUserInfoBinding>inflateInternal(inflater, R.layout.activity_update_user_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityUpdateUserInfoBinding extends ViewDataBinding {
   public static ActivityUpdateUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the XML root's layout params are not resolved against a container.
-    return ViewDataBinding.<ActivityUpdateUserInfoBinding>inflateInternal(inflater, R$layout.activity_update_user_info, null, false, component);
+    return ViewDataBinding.<ActivityUpdateUserInfoBinding>inflateInternal(inflater, R.layout.activity_update_user_info, null, false, component);
   }
 
   public static ActivityUpdateUserInfoBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ActivityUpdateUserInfoBinding extends ViewDataBinding {
   public static ActivityUpdateUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_update_user_info layout. The result is
     // cast to this type.
-    return (ActivityUpdateUserInfoBinding)bind(component, view, R$layout.activity_update_user_info);
+    return (ActivityUpdateUserInfoBinding)bind(component, view, R.layout.activity_update_user_info);
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 import me.dkzwm.widget.fet.ClearEditText;
 
@@ -26,9 +26,9 @@ public class ActivityUpdateUserInfoBindingImpl extends ActivityUpdateUserInfoBin
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, found by tag. Slots 1 to 3 are the title, the name field and the
         // tip.
-        sViewsWithIds.put(R$id.tv_title, 1);
-        sViewsWithIds.put(R$id.et_name, 2);
-        sViewsWithIds.put(R$id.tv_tip, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.et_name, 2);
+        sViewsWithIds.put(R.id.tv_tip, 3);
     }
 
     @NonNull

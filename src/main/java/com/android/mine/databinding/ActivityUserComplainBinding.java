@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 /**
  * Binding for activity_user_complain. It covers the complaint type, photo picker, explanation and
@@ -112,7 +112,7 @@ public abstract class ActivityUserComplainBinding extends ViewDataBinding {
   public static ActivityUserComplainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component may be null. With attachToRoot true the inflated layout is also added to root.
-    return ViewDataBinding.<ActivityUserComplainBinding>inflateInternal(inflater, R$layout.activity_user_complain, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUserComplainBinding>inflateInternal(inflater, R.layout.activity_user_complain, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class ActivityUserComplainBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root's XML layout params are not resolved against a
     // container.
-    return ViewDataBinding.<ActivityUserComplainBinding>inflateInternal(inflater, R$layout.activity_user_complain, null, false, component);
+    return ViewDataBinding.<ActivityUserComplainBinding>inflateInternal(inflater, R.layout.activity_user_complain, null, false, component);
   }
 
   public static ActivityUserComplainBinding bind(@NonNull View view) {
@@ -132,6 +132,6 @@ public abstract class ActivityUserComplainBinding extends ViewDataBinding {
   public static ActivityUserComplainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_user_complain layout. The result is cast
     // to this type.
-    return (ActivityUserComplainBinding)bind(component, view, R$layout.activity_user_complain);
+    return (ActivityUserComplainBinding)bind(component, view, R.layout.activity_user_complain);
   }
 }

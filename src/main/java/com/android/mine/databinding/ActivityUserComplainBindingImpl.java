@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 public class ActivityUserComplainBindingImpl extends ActivityUserComplainBinding {
 
@@ -32,19 +32,19 @@ public class ActivityUserComplainBindingImpl extends ActivityUserComplainBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 13 come from ids, and slot 0 is the root scroll view found by tag. The id
         // name spelled tv_complanit_size must match the layout exactly.
-        sViewsWithIds.put(R$id.tv_complain_type, 1);
-        sViewsWithIds.put(R$id.tv_picture_tips, 2);
-        sViewsWithIds.put(R$id.tv_picture_limit_tips, 3);
-        sViewsWithIds.put(R$id.fl_contain, 4);
-        sViewsWithIds.put(R$id.snpl_moment_add_photos, 5);
-        sViewsWithIds.put(R$id.tv_picture_desc, 6);
-        sViewsWithIds.put(R$id.tv_content_tips, 7);
-        sViewsWithIds.put(R$id.ll_content, 8);
-        sViewsWithIds.put(R$id.et_explain, 9);
-        sViewsWithIds.put(R$id.tv_complanit_size, 10);
-        sViewsWithIds.put(R$id.tv_contact, 11);
-        sViewsWithIds.put(R$id.et_contact_number, 12);
-        sViewsWithIds.put(R$id.btn_commit, 13);
+        sViewsWithIds.put(R.id.tv_complain_type, 1);
+        sViewsWithIds.put(R.id.tv_picture_tips, 2);
+        sViewsWithIds.put(R.id.tv_picture_limit_tips, 3);
+        sViewsWithIds.put(R.id.fl_contain, 4);
+        sViewsWithIds.put(R.id.snpl_moment_add_photos, 5);
+        sViewsWithIds.put(R.id.tv_picture_desc, 6);
+        sViewsWithIds.put(R.id.tv_content_tips, 7);
+        sViewsWithIds.put(R.id.ll_content, 8);
+        sViewsWithIds.put(R.id.et_explain, 9);
+        sViewsWithIds.put(R.id.tv_complanit_size, 10);
+        sViewsWithIds.put(R.id.tv_contact, 11);
+        sViewsWithIds.put(R.id.et_contact_number, 12);
+        sViewsWithIds.put(R.id.btn_commit, 13);
     }
 
     @NonNull

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.common.bean.user.LoginBean;
-import com.android.mine.R$layout;
+import com.android.mine.R;
 import com.hjq.bar.TitleBar;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -162,13 +162,13 @@ public abstract class ActivityUserVipBinding extends ViewDataBinding {
 
   /**
    * Every inflate overload ends in one of these two methods, always with
-   * R$layout.activity_user_vip.
+   * R.layout.activity_user_vip.
    */
   @Deprecated
   @NonNull
   public static ActivityUserVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityUserVipBinding>inflateInternal(inflater, R$layout.activity_user_vip, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUserVipBinding>inflateInternal(inflater, R.layout.activity_user_vip, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -176,7 +176,7 @@ public abstract class ActivityUserVipBinding extends ViewDataBinding {
   public static ActivityUserVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with false leaves the inflated view without a parent, so the caller must add it.
-    return ViewDataBinding.<ActivityUserVipBinding>inflateInternal(inflater, R$layout.activity_user_vip, null, false, component);
+    return ViewDataBinding.<ActivityUserVipBinding>inflateInternal(inflater, R.layout.activity_user_vip, null, false, component);
   }
 
   /**
@@ -184,6 +184,6 @@ public abstract class ActivityUserVipBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityUserVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityUserVipBinding)bind(component, view, R$layout.activity_user_vip);
+    return (ActivityUserVipBinding)bind(component, view, R.layout.activity_user_vip);
   }
 }

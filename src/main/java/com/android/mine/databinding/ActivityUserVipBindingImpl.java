@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingVariables;
+import com.android.mine.BR;
 
-import com.android.mine.R$id;
-import com.android.mine.R$string;
+import com.android.mine.R;
 
 /**
  * Fills the view fields from array slots and writes two texts from the bound LoginBean: the
@@ -29,25 +28,25 @@ public class ActivityUserVipBindingImpl extends ActivityUserVipBinding {
         // nickname and user id views, which are not listed here and have their tags cleared in the
         // constructor. Each number here must equal the index the constructor reads for that view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cl_top, 3);
-        sViewsWithIds.put(R$id.view_top, 4);
-        sViewsWithIds.put(R$id.iv_avatar, 5);
-        sViewsWithIds.put(R$id.cl_info, 6);
-        sViewsWithIds.put(R$id.iv_vip, 7);
-        sViewsWithIds.put(R$id.iv_pretty, 8);
-        sViewsWithIds.put(R$id.iv_enterprise, 9);
-        sViewsWithIds.put(R$id.view_temp, 10);
-        sViewsWithIds.put(R$id.line1, 11);
-        sViewsWithIds.put(R$id.barrier, 12);
-        sViewsWithIds.put(R$id.tv_expired, 13);
-        sViewsWithIds.put(R$id.tv_title_tag1, 14);
-        sViewsWithIds.put(R$id.rcv_privilege, 15);
+        sViewsWithIds.put(R.id.cl_top, 3);
+        sViewsWithIds.put(R.id.view_top, 4);
+        sViewsWithIds.put(R.id.iv_avatar, 5);
+        sViewsWithIds.put(R.id.cl_info, 6);
+        sViewsWithIds.put(R.id.iv_vip, 7);
+        sViewsWithIds.put(R.id.iv_pretty, 8);
+        sViewsWithIds.put(R.id.iv_enterprise, 9);
+        sViewsWithIds.put(R.id.view_temp, 10);
+        sViewsWithIds.put(R.id.line1, 11);
+        sViewsWithIds.put(R.id.barrier, 12);
+        sViewsWithIds.put(R.id.tv_expired, 13);
+        sViewsWithIds.put(R.id.tv_title_tag1, 14);
+        sViewsWithIds.put(R.id.rcv_privilege, 15);
         // cl_center fills slot 16, which the constructor passes on as cardView.
-        sViewsWithIds.put(R$id.cl_center, 16);
-        sViewsWithIds.put(R$id.tv_record, 17);
-        sViewsWithIds.put(R$id.rcv, 18);
-        sViewsWithIds.put(R$id.title_bar, 19);
-        sViewsWithIds.put(R$id.tv_join, 20);
+        sViewsWithIds.put(R.id.cl_center, 16);
+        sViewsWithIds.put(R.id.tv_record, 17);
+        sViewsWithIds.put(R.id.rcv, 18);
+        sViewsWithIds.put(R.id.title_bar, 19);
+        sViewsWithIds.put(R.id.tv_join, 20);
     }
     @NonNull
     public final android.widget.FrameLayout rootLayout;
@@ -116,7 +115,7 @@ public class ActivityUserVipBindingImpl extends ActivityUserVipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the data variable is accepted. Any other id returns false and changes nothing.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.common.bean.user.LoginBean) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class ActivityUserVipBindingImpl extends ActivityUserVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -149,7 +148,7 @@ public class ActivityUserVipBindingImpl extends ActivityUserVipBinding {
     private boolean onChangeData(com.android.common.bean.user.LoginBean Data, int fieldId) {
         // Only a notification for all fields marks the data dirty. A single-property change
         // returns false and does not refresh the text.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +181,7 @@ public class ActivityUserVipBindingImpl extends ActivityUserVipBinding {
                 }
 
                 // Formatting sits outside the null check, so it runs on every dirty pass.
-                dataGetNickNameTvNickNameAndroidStringStrUserIdIntDataGetAccountId = tvUserId.getResources().getString(R$string.str_user_id, dataGetAccountId);
+                dataGetNickNameTvNickNameAndroidStringStrUserIdIntDataGetAccountId = tvUserId.getResources().getString(R.string.str_user_id, dataGetAccountId);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvUserId, dataGetNickNameTvNickNameAndroidStringStrUserIdIntDataGetAccountId);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.common.view.XEditText;
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 /**
  * Binding for activity_verify_login_pwd. It has five views and no data variable, so it has no
@@ -72,8 +72,8 @@ public abstract class ActivityVerifyLoginPwdBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVerifyLoginPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate path loads R$layout.activity_verify_login_pwd.
-    return ViewDataBinding.<ActivityVerifyLoginPwdBinding>inflateInternal(inflater, R$layout.activity_verify_login_pwd, root, attachToRoot, component);
+    // Every inflate path loads R.layout.activity_verify_login_pwd.
+    return ViewDataBinding.<ActivityVerifyLoginPwdBinding>inflateInternal(inflater, R.layout.activity_verify_login_pwd, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,12 +81,12 @@ public abstract class ActivityVerifyLoginPwdBinding extends ViewDataBinding {
   public static ActivityVerifyLoginPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with false leaves the view without a parent, so the caller adds it.
-    return ViewDataBinding.<ActivityVerifyLoginPwdBinding>inflateInternal(inflater, R$layout.activity_verify_login_pwd, null, false, component);
+    return ViewDataBinding.<ActivityVerifyLoginPwdBinding>inflateInternal(inflater, R.layout.activity_verify_login_pwd, null, false, component);
   }
 
   @Deprecated
   public static ActivityVerifyLoginPwdBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_verify_login_pwd.
-    return (ActivityVerifyLoginPwdBinding)bind(component, view, R$layout.activity_verify_login_pwd);
+    return (ActivityVerifyLoginPwdBinding)bind(component, view, R.layout.activity_verify_login_pwd);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 /**
  * There is no data variable, so a binding pass only clears flags and never writes to a view.
@@ -23,11 +23,11 @@ public class ActivityVerifyLoginPwdBindingImpl extends ActivityVerifyLoginPwdBin
         // Slot 0 is the root layout. Slots 1 to 5 are found by id and must match the indices the
         // constructor reads.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_verify_pwd, 1);
-        sViewsWithIds.put(R$id.pwd_layout, 2);
-        sViewsWithIds.put(R$id.et_password, 3);
-        sViewsWithIds.put(R$id.view, 4);
-        sViewsWithIds.put(R$id.btn_next, 5);
+        sViewsWithIds.put(R.id.tv_verify_pwd, 1);
+        sViewsWithIds.put(R.id.pwd_layout, 2);
+        sViewsWithIds.put(R.id.et_password, 3);
+        sViewsWithIds.put(R.id.view, 4);
+        sViewsWithIds.put(R.id.btn_next, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 /**
  * Binding for activity_wallet_bank_by_add. It holds twenty views and no data variable, so it has
@@ -142,8 +142,8 @@ public abstract class ActivityWalletBankByAddBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWalletBankByAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate overload ends here or below, always with R$layout.activity_wallet_bank_by_add.
-    return ViewDataBinding.<ActivityWalletBankByAddBinding>inflateInternal(inflater, R$layout.activity_wallet_bank_by_add, root, attachToRoot, component);
+    // Every inflate overload ends here or below, always with R.layout.activity_wallet_bank_by_add.
+    return ViewDataBinding.<ActivityWalletBankByAddBinding>inflateInternal(inflater, R.layout.activity_wallet_bank_by_add, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -151,12 +151,12 @@ public abstract class ActivityWalletBankByAddBinding extends ViewDataBinding {
   public static ActivityWalletBankByAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with false leaves the view without a parent, so the caller must add it.
-    return ViewDataBinding.<ActivityWalletBankByAddBinding>inflateInternal(inflater, R$layout.activity_wallet_bank_by_add, null, false, component);
+    return ViewDataBinding.<ActivityWalletBankByAddBinding>inflateInternal(inflater, R.layout.activity_wallet_bank_by_add, null, false, component);
   }
 
   @Deprecated
   public static ActivityWalletBankByAddBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_wallet_bank_by_add.
-    return (ActivityWalletBankByAddBinding)bind(component, view, R$layout.activity_wallet_bank_by_add);
+    return (ActivityWalletBankByAddBinding)bind(component, view, R.layout.activity_wallet_bank_by_add);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 /**
  * There is no data variable, so executeBindings only clears flags and views keep their layout
@@ -24,26 +24,26 @@ public class ActivityWalletBankByAddBindingImpl extends ActivityWalletBankByAddB
         // Slot 0 is the NestedScrollView root. Slots 1 to 20 are found by id, and each number must
         // equal the index the constructor reads for that view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.add_bank_layout, 1);
-        sViewsWithIds.put(R$id.tv_select_channel, 2);
-        sViewsWithIds.put(R$id.tv_channel_name, 3);
-        sViewsWithIds.put(R$id.tv_bank_num_title, 4);
-        sViewsWithIds.put(R$id.fl_bank_num, 5);
-        sViewsWithIds.put(R$id.et_bank_num, 6);
-        sViewsWithIds.put(R$id.mask_bank_num, 7);
-        sViewsWithIds.put(R$id.bank_title_layout, 8);
-        sViewsWithIds.put(R$id.tv_bank_name, 9);
-        sViewsWithIds.put(R$id.tv_bank_check, 10);
-        sViewsWithIds.put(R$id.tv_bank_bank, 11);
-        sViewsWithIds.put(R$id.tv_bank_area_title, 12);
-        sViewsWithIds.put(R$id.tv_bank_area, 13);
-        sViewsWithIds.put(R$id.tv_bank_user_title, 14);
-        sViewsWithIds.put(R$id.tv_bank_user, 15);
-        sViewsWithIds.put(R$id.tv_bank_phone_title, 16);
-        sViewsWithIds.put(R$id.fl_bank_phone, 17);
-        sViewsWithIds.put(R$id.et_bank_phone, 18);
-        sViewsWithIds.put(R$id.mask_phone, 19);
-        sViewsWithIds.put(R$id.tv_next, 20);
+        sViewsWithIds.put(R.id.add_bank_layout, 1);
+        sViewsWithIds.put(R.id.tv_select_channel, 2);
+        sViewsWithIds.put(R.id.tv_channel_name, 3);
+        sViewsWithIds.put(R.id.tv_bank_num_title, 4);
+        sViewsWithIds.put(R.id.fl_bank_num, 5);
+        sViewsWithIds.put(R.id.et_bank_num, 6);
+        sViewsWithIds.put(R.id.mask_bank_num, 7);
+        sViewsWithIds.put(R.id.bank_title_layout, 8);
+        sViewsWithIds.put(R.id.tv_bank_name, 9);
+        sViewsWithIds.put(R.id.tv_bank_check, 10);
+        sViewsWithIds.put(R.id.tv_bank_bank, 11);
+        sViewsWithIds.put(R.id.tv_bank_area_title, 12);
+        sViewsWithIds.put(R.id.tv_bank_area, 13);
+        sViewsWithIds.put(R.id.tv_bank_user_title, 14);
+        sViewsWithIds.put(R.id.tv_bank_user, 15);
+        sViewsWithIds.put(R.id.tv_bank_phone_title, 16);
+        sViewsWithIds.put(R.id.fl_bank_phone, 17);
+        sViewsWithIds.put(R.id.et_bank_phone, 18);
+        sViewsWithIds.put(R.id.mask_phone, 19);
+        sViewsWithIds.put(R.id.tv_next, 20);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView rootLayout;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.BindingVariables;
+import com.android.mine.BR;
 
 import com.android.mine.R;
 
@@ -104,7 +104,7 @@ public class ActivityWalletBankListBindingImpl extends ActivityWalletBankListBin
     private boolean onChangeAddBank(com.android.common.databinding.FooterBankCardBinding AddBank, int fieldId) {
         // Only a change to addBank marks this binding dirty. Any other property id returns false
         // and triggers no rebind.
-        if (fieldId == BindingVariables.addBank) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -29,7 +29,10 @@ public abstract class ActivityWalletPwdRenewByTypeIdBinding extends ViewDataBind
   public final KeyPwdTextView pwdInput;
 
   @NonNull
-  public final AppCompatTextView tvTipOne;
+  public final AppCompatTextView tvNext;
+
+  @NonNull
+  public final AppCompatTextView tvTip;
 
   @NonNull
   public final AppCompatTextView tvTipTwo;
@@ -40,11 +43,13 @@ public abstract class ActivityWalletPwdRenewByTypeIdBinding extends ViewDataBind
    */
   public ActivityWalletPwdRenewByTypeIdBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ItemMineWalletAgreementBinding itemMineWalletAgreement,
-      KeyPwdTextView pwdInput, AppCompatTextView tvTipOne, AppCompatTextView tvTipTwo) {
+      KeyPwdTextView pwdInput, AppCompatTextView tvNext, AppCompatTextView tvTip,
+      AppCompatTextView tvTipTwo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemMineWalletAgreement = itemMineWalletAgreement;
     this.pwdInput = pwdInput;
-    this.tvTipOne = tvTipOne;
+    this.tvNext = tvNext;
+    this.tvTip = tvTip;
     this.tvTipTwo = tvTipTwo;
   }
 

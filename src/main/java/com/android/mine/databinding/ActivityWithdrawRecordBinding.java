@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 import com.drake.brv.PageRefreshLayout;
 
 /**
@@ -44,7 +44,7 @@ public abstract class ActivityWithdrawRecordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so no parent layout params are applied. Use
     // the three-argument overload when a container is known.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.activity_withdraw_record, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdraw_record, null, false, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityWithdrawRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWithdrawRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWithdrawRecordBinding>inflateInternal(inflater, R$layout.activity_withdraw_record, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWithdrawRecordBinding>inflateInternal(inflater, R.layout.activity_withdraw_record, root, attachToRoot, component);
   }
 
   public static ActivityWithdrawRecordBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ActivityWithdrawRecordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of activity_withdraw_record, because the result is cast straight
     // to this type.
-    return (ActivityWithdrawRecordBinding)bind(component, view, R$layout.activity_withdraw_record);
+    return (ActivityWithdrawRecordBinding)bind(component, view, R.layout.activity_withdraw_record);
   }
 }

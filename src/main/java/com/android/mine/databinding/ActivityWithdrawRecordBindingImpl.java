@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 import com.drake.brv.PageRefreshLayout;
 
 /**
@@ -28,8 +28,8 @@ public class ActivityWithdrawRecordBindingImpl extends ActivityWithdrawRecordBin
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array. Slot 0 is always the untagged root
         // ConstraintLayout, so these ids start at 1.
-        sViewsWithIds.put(R$id.page, 1);
-        sViewsWithIds.put(R$id.rv_record, 2);
+        sViewsWithIds.put(R.id.page, 1);
+        sViewsWithIds.put(R.id.rv_record, 2);
     }
     // views
     @NonNull

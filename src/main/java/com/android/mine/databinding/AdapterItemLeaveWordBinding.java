@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 /**
  * Binding for one leave-word list row. It holds the mark image and the question and date texts.
@@ -47,7 +47,7 @@ public abstract class AdapterItemLeaveWordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. Rows inside a RecyclerView usually want the
     // overload that takes the parent.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.adapter_item_leave_word, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_leave_word, null, false, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class AdapterItemLeaveWordBinding extends ViewDataBinding {
   @NonNull
   public static AdapterItemLeaveWordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdapterItemLeaveWordBinding>inflateInternal(inflater, R$layout.adapter_item_leave_word, root, attachToRoot, component);
+    return ViewDataBinding.<AdapterItemLeaveWordBinding>inflateInternal(inflater, R.layout.adapter_item_leave_word, root, attachToRoot, component);
   }
 
   public static AdapterItemLeaveWordBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class AdapterItemLeaveWordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of adapter_item_leave_word, because the result is cast straight to
     // this type.
-    return (AdapterItemLeaveWordBinding)bind(component, view, R$layout.adapter_item_leave_word);
+    return (AdapterItemLeaveWordBinding)bind(component, view, R.layout.adapter_item_leave_word);
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 /**
  * Row binding with no variables. The dirty flag is its only state, and executeBindings just clears
@@ -26,11 +26,11 @@ public class AdapterItemLeaveWordBindingImpl extends AdapterItemLeaveWordBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_ask, 1);
-        sViewsWithIds.put(R$id.tv_date, 2);
+        sViewsWithIds.put(R.id.tv_ask, 1);
+        sViewsWithIds.put(R.id.tv_date, 2);
         // iv_mark gets slot 3 although it is the first constructor argument. The slot follows the
         // map, not the field order.
-        sViewsWithIds.put(R$id.iv_mark, 3);
+        sViewsWithIds.put(R.id.iv_mark, 3);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 /**
  * Binding for one payment-method row. Unlike the other rows, the root ConstraintLayout has an id
@@ -60,7 +60,7 @@ public abstract class AdapterItemPayListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. Rows inside a RecyclerView usually want the
     // overload that takes the parent.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.adapter_item_pay_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_pay_list, null, false, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class AdapterItemPayListBinding extends ViewDataBinding {
   @NonNull
   public static AdapterItemPayListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdapterItemPayListBinding>inflateInternal(inflater, R$layout.adapter_item_pay_list, root, attachToRoot, component);
+    return ViewDataBinding.<AdapterItemPayListBinding>inflateInternal(inflater, R.layout.adapter_item_pay_list, root, attachToRoot, component);
   }
 
   public static AdapterItemPayListBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class AdapterItemPayListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of adapter_item_pay_list, because the result is cast straight to
     // this type.
-    return (AdapterItemPayListBinding)bind(component, view, R$layout.adapter_item_pay_list);
+    return (AdapterItemPayListBinding)bind(component, view, R.layout.adapter_item_pay_list);
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 /**
  * Row binding with no variables. The root is a public field here, so no mboundView0 is kept.
@@ -27,9 +27,9 @@ public class AdapterItemPayListBindingImpl extends AdapterItemPayListBinding  {
         sViewsWithIds = new SparseIntArray();
         // The root's own id is absent from the map, because the root always takes slot 0
         // regardless.
-        sViewsWithIds.put(R$id.iv_pay_icon, 1);
-        sViewsWithIds.put(R$id.tv_pay_name, 2);
-        sViewsWithIds.put(R$id.tv_go_open, 3);
+        sViewsWithIds.put(R.id.iv_pay_icon, 1);
+        sViewsWithIds.put(R.id.tv_pay_name, 2);
+        sViewsWithIds.put(R.id.tv_go_open, 3);
     }
 
     public AdapterItemPayListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 /**
  * Binding for one question row that holds a single photo view.
@@ -38,7 +38,7 @@ public abstract class AdapterItemQuestionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. Rows inside a RecyclerView usually want the
     // overload that takes the parent.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.adapter_item_question, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_item_question, null, false, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class AdapterItemQuestionBinding extends ViewDataBinding {
   @NonNull
   public static AdapterItemQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdapterItemQuestionBinding>inflateInternal(inflater, R$layout.adapter_item_question, root, attachToRoot, component);
+    return ViewDataBinding.<AdapterItemQuestionBinding>inflateInternal(inflater, R.layout.adapter_item_question, root, attachToRoot, component);
   }
 
   public static AdapterItemQuestionBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class AdapterItemQuestionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of adapter_item_question, because the result is cast straight to
     // this type.
-    return (AdapterItemQuestionBinding)bind(component, view, R$layout.adapter_item_question);
+    return (AdapterItemQuestionBinding)bind(component, view, R.layout.adapter_item_question);
   }
 }

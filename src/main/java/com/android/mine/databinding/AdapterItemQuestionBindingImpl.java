@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 
 /**
  * Row binding with no variables. executeBindings only clears the dirty flag.
@@ -25,7 +25,7 @@ public class AdapterItemQuestionBindingImpl extends AdapterItemQuestionBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // photo_iv is the only id'd view, so it takes slot 1 next to the root in slot 0.
-        sViewsWithIds.put(R$id.photo_iv, 1);
+        sViewsWithIds.put(R.id.photo_iv, 1);
     }
     // views
     @NonNull

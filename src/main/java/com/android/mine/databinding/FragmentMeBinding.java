@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.common.view.chat.emoji.EmoticonTextView;
-import com.android.mine.R$layout;
+import com.android.mine.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -246,7 +246,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     // Inflates with no parent and without attaching, so parent layout params are not applied. A
     // fragment's onCreateView normally passes its container through the three-argument overload
     // with attachToRoot false.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_me, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_me, null, false, component);
   }
 
   @NonNull
@@ -261,7 +261,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMeBinding>inflateInternal(inflater, R$layout.fragment_me, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMeBinding>inflateInternal(inflater, R.layout.fragment_me, root, attachToRoot, component);
   }
 
   public static FragmentMeBinding bind(@NonNull View view) {
@@ -271,6 +271,6 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_me, because the result is cast straight to this type.
-    return (FragmentMeBinding)bind(component, view, R$layout.fragment_me);
+    return (FragmentMeBinding)bind(component, view, R.layout.fragment_me);
   }
 }

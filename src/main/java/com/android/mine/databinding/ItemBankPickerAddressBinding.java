@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 import com.contrarywind.view.WheelView;
 
 /**
@@ -71,7 +71,7 @@ public abstract class ItemBankPickerAddressBinding extends ViewDataBinding {
     public static ItemBankPickerAddressBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout params.
-        return ViewDataBinding.<ItemBankPickerAddressBinding>inflateInternal(inflater, R$layout.item_bank_picker_address, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBankPickerAddressBinding>inflateInternal(inflater, R.layout.item_bank_picker_address, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemBankPickerAddressBinding extends ViewDataBinding {
     public static ItemBankPickerAddressBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent, so no container layout params apply.
-        return ViewDataBinding.<ItemBankPickerAddressBinding>inflateInternal(inflater, R$layout.item_bank_picker_address, null, false, component);
+        return ViewDataBinding.<ItemBankPickerAddressBinding>inflateInternal(inflater, R.layout.item_bank_picker_address, null, false, component);
     }
 
     public static ItemBankPickerAddressBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ItemBankPickerAddressBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBankPickerAddressBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on view being the root of an item_bank_picker_address inflation.
-        return (ItemBankPickerAddressBinding)bind(component, view, R$layout.item_bank_picker_address);
+        return (ItemBankPickerAddressBinding)bind(component, view, R.layout.item_bank_picker_address);
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$id;
+import com.android.mine.R;
 import com.contrarywind.view.WheelView;
 
 public class ItemBankPickerAddressBindingImpl extends ItemBankPickerAddressBinding {
@@ -27,12 +27,12 @@ public class ItemBankPickerAddressBindingImpl extends ItemBankPickerAddressBindi
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root ConstraintLayout. Indexes 1 to 6 must match the casts in the private
         // constructor.
-        sViewsWithIds.put(R$id.tv_cancel, 1);
-        sViewsWithIds.put(R$id.tv_confirm, 2);
-        sViewsWithIds.put(R$id.optionspicker, 3);
-        sViewsWithIds.put(R$id.options1, 4);
-        sViewsWithIds.put(R$id.options2, 5);
-        sViewsWithIds.put(R$id.options3, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
+        sViewsWithIds.put(R.id.optionspicker, 3);
+        sViewsWithIds.put(R.id.options1, 4);
+        sViewsWithIds.put(R.id.options2, 5);
+        sViewsWithIds.put(R.id.options3, 6);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BindingVariables;
+import com.android.mine.BR;
 
 import com.android.common.databinding.ItemCollectionBottomBinding;
 import com.android.mine.R;
@@ -102,7 +102,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding {
         return false;
     }
     private boolean onChangeIncludeCollectBottom(com.android.common.databinding.ItemCollectionBottomBinding IncludeCollectBottom, int fieldId) {
-        if (fieldId == BindingVariables.collectBottom) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,0 +1,54 @@
+package com.android.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.android.mine.R;
+
+public abstract class ActivityDynamicLimitBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rcvContent;
+
+  protected ActivityDynamicLimitBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rcvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rcvContent = rcvContent;
+  }
+
+  @NonNull
+  public static ActivityDynamicLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDynamicLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDynamicLimitBinding>inflateInternal(inflater, R.layout.activity_dynamic_limit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDynamicLimitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDynamicLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDynamicLimitBinding>inflateInternal(inflater, R.layout.activity_dynamic_limit, null, false, component);
+  }
+
+  public static ActivityDynamicLimitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDynamicLimitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDynamicLimitBinding)bind(component, view, R.layout.activity_dynamic_limit);
+  }
+}
