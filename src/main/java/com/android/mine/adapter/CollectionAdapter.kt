@@ -261,7 +261,7 @@ class CollectionAdapter() :
                 LayoutInflater.from(context).inflate(R.layout.item_collection_msg_txt, null)
             layout.addView(view)
             val b = DataBindingUtil.bind<ItemCollectionMsgTxtBinding>(view)!!
-            b.tvContent.text = bean.content?.data
+            b.tvTxtContent.text = bean.content?.data
         } else if (bean.image != null) {
             val view =
                 LayoutInflater.from(context).inflate(R.layout.item_collection_msg_img, null)
@@ -273,7 +273,7 @@ class CollectionAdapter() :
                 LayoutInflater.from(context).inflate(R.layout.item_collection_msg_voice, null)
             layout.addView(view)
             val b = DataBindingUtil.bind<ItemCollectionMsgVoiceBinding>(view)!!
-            b.tvVoiceDuration.text =
+            b.tvVoiceContent.text =
                 String.format(
                     context.getString(com.android.common.R.string.str_favorite_tip_voice_suf),
                     bean.voice!!.duration

@@ -87,7 +87,7 @@ class CollectionSecondAdapter : BaseQuickAdapter<CollectContentDataArrBean, Base
                         LayoutInflater.from(context).inflate(R.layout.item_collection_msg_file, null)
                     flyContent.addView(view1)
                     val binding = DataBindingUtil.bind<ItemCollectionMsgFileBinding>(view1)!!
-                    binding.fileNameView.text = item.file!!.filename
+                    binding.tvFileName.text = item.file!!.filename
                     binding.ivFilePhoto.setVisible(true)
                     binding.ivFilePhoto.setImageResource(mimeTypeToImg(item.file!!.filename))
                 }
@@ -302,11 +302,11 @@ class CollectionSecondAdapter : BaseQuickAdapter<CollectContentDataArrBean, Base
                 val binding = DataBindingUtil.bind<ItemCollectionMsgTxtBinding>(view1)
 
                 item.content?.let {
-                    binding!!.contentText.text = it.data
+                    binding!!.tvTxtContent.text = it.data
                 }
-                item?.aite?.let { binding!!.contentText.text = it.content.data }
+                item?.aite?.let { binding!!.tvTxtContent.text = it.content.data }
                 if (item.friendCard != null) {
-                    binding!!.contentText.text =
+                    binding!!.tvTxtContent.text =
                         StringUtils.getString(R.string.str_message_personal_card)
                 }
             }
@@ -348,7 +348,7 @@ class CollectionSecondAdapter : BaseQuickAdapter<CollectContentDataArrBean, Base
                     LayoutInflater.from(context).inflate(R.layout.item_collection_msg_file, null)
                 flyContaner.addView(view1)
                 val binding = DataBindingUtil.bind<ItemCollectionMsgFileBinding>(view1)!!
-                binding.fileNameView.text = item.file!!.filename
+                binding.tvFileName.text = item.file!!.filename
                 binding.ivFilePhoto.setVisible(true)
                 binding.ivFilePhoto.setImageResource(mimeTypeToImg(item.file!!.filename))
             }

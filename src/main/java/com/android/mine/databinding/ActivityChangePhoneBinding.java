@@ -33,10 +33,10 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
    * that casts it must use that type.
    */
   @NonNull
-  public final ClearEditText accountEditText;
+  public final ClearEditText etAccount;
 
   @NonNull
-  public final ClearEditText codeEditText;
+  public final ClearEditText etCode;
 
   @NonNull
   public final ImageView codeImage;
@@ -54,10 +54,10 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
   public final AppCompatTextView forgetPasswordText;
 
   @NonNull
-  public final AppCompatTextView getCodeText;
+  public final AppCompatTextView tvGetCode;
 
   @NonNull
-  public final AppCompatTextView mobileText;
+  public final AppCompatTextView tvMobile;
 
   @NonNull
   public final AppCompatTextView newRegisterText;
@@ -66,41 +66,41 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
    * A Button despite its tv_ id in the layout. Cast it as Button, not as a text view.
    */
   @NonNull
-  public final Button resendSmsButton;
+  public final Button tvResendSms;
 
   @NonNull
   public final AppCompatTextView switchingLineText;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvTitle;
 
   /**
    * Parameters follow field order. The concrete binding passes them by array slot, so reordering
    * here means reordering the casts there too.
    */
   public ActivityChangePhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnCommit, LinearLayout contentLayout, ClearEditText accountEditText,
-      ClearEditText codeEditText, ImageView codeImage, LinearLayout accountLayout,
+      Button btnCommit, LinearLayout contentLayout, ClearEditText etAccount,
+      ClearEditText etCode, ImageView codeImage, LinearLayout accountLayout,
       LinearLayout mobileLayout, AppCompatTextView accountAppealText,
-      AppCompatTextView forgetPasswordText, AppCompatTextView getCodeText,
-      AppCompatTextView mobileText, AppCompatTextView newRegisterText, Button resendSmsButton,
-      AppCompatTextView switchingLineText, AppCompatTextView titleText) {
+      AppCompatTextView forgetPasswordText, AppCompatTextView tvGetCode,
+      AppCompatTextView tvMobile, AppCompatTextView newRegisterText, Button tvResendSms,
+      AppCompatTextView switchingLineText, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCommit = btnCommit;
     this.contentLayout = contentLayout;
-    this.accountEditText = accountEditText;
-    this.codeEditText = codeEditText;
+    this.etAccount = etAccount;
+    this.etCode = etCode;
     this.codeImage = codeImage;
     this.accountLayout = accountLayout;
     this.mobileLayout = mobileLayout;
     this.accountAppealText = accountAppealText;
     this.forgetPasswordText = forgetPasswordText;
-    this.getCodeText = getCodeText;
-    this.mobileText = mobileText;
+    this.tvGetCode = tvGetCode;
+    this.tvMobile = tvMobile;
     this.newRegisterText = newRegisterText;
-    this.resendSmsButton = resendSmsButton;
+    this.tvResendSms = tvResendSms;
     this.switchingLineText = switchingLineText;
-    this.titleText = titleText;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -19,7 +19,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot per view id, root at 0. Field names differ from the ids (accountLayout comes from
-        // ll_layout, resendSmsButton from tv_resend_sms), so check this table before renaming
+        // ll_layout, tvResendSms from tv_resend_sms), so check this table before renaming
         // either.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content, 1);

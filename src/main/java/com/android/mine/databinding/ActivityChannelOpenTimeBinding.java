@@ -21,17 +21,17 @@ public abstract class ActivityChannelOpenTimeBinding extends ViewDataBinding {
   public final PageRefreshLayout pageLayout;
 
   @NonNull
-  public final RecyclerView channelRecyclerView;
+  public final RecyclerView rv;
 
   /**
-   * pageLayout and then channelRecyclerView. The concrete binding passes slots 1 and 2 in this
+   * pageLayout and then rv. The concrete binding passes slots 1 and 2 in this
    * order.
    */
   public ActivityChannelOpenTimeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, PageRefreshLayout pageLayout, RecyclerView channelRecyclerView) {
+      int _localFieldCount, PageRefreshLayout pageLayout, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pageLayout = pageLayout;
-    this.channelRecyclerView = channelRecyclerView;
+    this.rv = rv;
   }
 
   @NonNull

@@ -20,10 +20,10 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ActivityCheckUpdateBinding extends ViewDataBinding {
   @NonNull
-  public final Button firstButton;
+  public final Button btnIgnore;
 
   @NonNull
-  public final Button secondButton;
+  public final Button btnUpgrade;
 
   /**
    * A RoundedImageView, not a plain ImageView, so code that casts it must use this type.
@@ -42,11 +42,11 @@ public abstract class ActivityCheckUpdateBinding extends ViewDataBinding {
    * follow the same order.
    */
   public ActivityCheckUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button firstButton, Button secondButton, RoundedImageView avatarImage, TextView titleText,
+      Button btnIgnore, Button btnUpgrade, RoundedImageView avatarImage, TextView titleText,
       TextView contentText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
+    this.btnIgnore = btnIgnore;
+    this.btnUpgrade = btnUpgrade;
     this.avatarImage = avatarImage;
     this.titleText = titleText;
     this.contentText = contentText;

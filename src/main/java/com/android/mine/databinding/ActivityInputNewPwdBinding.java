@@ -22,10 +22,10 @@ import com.android.mine.R;
  */
 public abstract class ActivityInputNewPwdBinding extends ViewDataBinding {
   @NonNull
-  public final XEditText confirmPwdInput;
+  public final XEditText etConfirmpwd;
 
   @NonNull
-  public final XEditText newPwdInput;
+  public final XEditText etNewpwd;
 
   @NonNull
   public final AppCompatImageView ivChecked;
@@ -41,12 +41,12 @@ public abstract class ActivityInputNewPwdBinding extends ViewDataBinding {
    * without changing the Impl would cast the wrong views into the fields.
    */
   public ActivityInputNewPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XEditText confirmPwdInput, XEditText newPwdInput, AppCompatImageView ivChecked,
+      XEditText etConfirmpwd, XEditText etNewpwd, AppCompatImageView ivChecked,
       ImageView ivLine, ImageView ivLine2, TextView tvAgreement, AppCompatTextView tvNext,
       AppCompatTextView tvTip, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmPwdInput = confirmPwdInput;
-    this.newPwdInput = newPwdInput;
+    this.etConfirmpwd = etConfirmpwd;
+    this.etNewpwd = etNewpwd;
     this.ivChecked = ivChecked;
     this.tvAgreement = tvAgreement;
     this.tvNext = tvNext;

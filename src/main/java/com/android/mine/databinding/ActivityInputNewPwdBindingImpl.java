@@ -35,8 +35,8 @@ public class ActivityInputNewPwdBindingImpl extends ActivityInputNewPwdBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ActivityInputNewPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Field names differ from layout ids. confirmPwdInput is et_confirmpwd at bindings[5], and
-        // newPwdInput is et_newpwd at bindings[3].
+        // Field names differ from layout ids. etConfirmpwd is et_confirmpwd at bindings[5], and
+        // etNewpwd is et_newpwd at bindings[3].
         super(bindingComponent, root, 0
             , (com.android.common.view.XEditText) bindings[5]
             , (com.android.common.view.XEditText) bindings[3]

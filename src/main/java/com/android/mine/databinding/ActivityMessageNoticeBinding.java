@@ -42,7 +42,7 @@ public abstract class ActivityMessageNoticeBinding extends ViewDataBinding {
   public final LinearLayout linearLayoutOne;
 
   @NonNull
-  public final LinearLayout linearLayoutTwo;
+  public final LinearLayout llNotice;
 
   @NonNull
   public final LinearLayoutCompat linearLayoutCompat;
@@ -70,7 +70,7 @@ public abstract class ActivityMessageNoticeBinding extends ViewDataBinding {
   public ActivityMessageNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button button, ConstraintLayout constraintLayout, FrameLayout frameLayoutOne,
       FrameLayout frameLayoutTwo, FrameLayout frameLayoutThree, LinearLayout linearLayoutOne,
-      LinearLayout linearLayoutTwo, LinearLayoutCompat linearLayoutCompat,
+      LinearLayout llNotice, LinearLayoutCompat linearLayoutCompat,
       SwitchButton switchButtonOne, SwitchButton switchButtonTwo, SwitchButton switchButtonThree,
       AppCompatTextView textViewOne, AppCompatTextView textViewTwo) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -80,7 +80,7 @@ public abstract class ActivityMessageNoticeBinding extends ViewDataBinding {
     this.frameLayoutTwo = frameLayoutTwo;
     this.frameLayoutThree = frameLayoutThree;
     this.linearLayoutOne = linearLayoutOne;
-    this.linearLayoutTwo = linearLayoutTwo;
+    this.llNotice = llNotice;
     this.linearLayoutCompat = linearLayoutCompat;
     this.switchButtonOne = switchButtonOne;
     this.switchButtonTwo = switchButtonTwo;

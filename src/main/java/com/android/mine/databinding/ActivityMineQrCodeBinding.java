@@ -29,19 +29,19 @@ public abstract class ActivityMineQrCodeBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout cimageContainer;
     @NonNull
-    public final AppCompatImageView enterpriseIcon;
+    public final AppCompatImageView ivEnterprise;
     @NonNull
-    public final AppCompatImageView prettyIcon;
+    public final AppCompatImageView ivPretty;
     @NonNull
     public final AppCompatImageView qrCodeImage;
     @NonNull
-    public final AppCompatImageView vipIcon;
+    public final AppCompatImageView ivVip;
     @NonNull
     public final View lineDivider;
     @NonNull
     public final LinearLayout bottomLayout;
     @NonNull
-    public final RoundedImageView avatarImage;
+    public final RoundedImageView rivAvatar;
     @NonNull
     public final RelativeLayout backLayout;
     @NonNull
@@ -79,22 +79,22 @@ public abstract class ActivityMineQrCodeBinding extends ViewDataBinding {
      * silently swaps views of the same type, for example two TextViews.
      */
     public ActivityMineQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout cimageContainer, AppCompatImageView enterpriseIcon,
-        AppCompatImageView prettyIcon, AppCompatImageView qrCodeImage,
-        AppCompatImageView vipIcon, View lineDivider, LinearLayout bottomLayout,
-        RoundedImageView avatarImage, RelativeLayout backLayout, ConstraintLayout rootLayout,
+        , ConstraintLayout cimageContainer, AppCompatImageView ivEnterprise,
+        AppCompatImageView ivPretty, AppCompatImageView qrCodeImage,
+        AppCompatImageView ivVip, View lineDivider, LinearLayout bottomLayout,
+        RoundedImageView rivAvatar, RelativeLayout backLayout, ConstraintLayout rootLayout,
         TextView changeStyleText, TextView collectText, TextView expireTimeText,
         AppCompatTextView userIdText, EmoticonTextView nickNameText, TextView savePictureText,
         TextView sharedText, TextView tipsText, View firstDivider, View secondDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cimageContainer = cimageContainer;
-        this.enterpriseIcon = enterpriseIcon;
-        this.prettyIcon = prettyIcon;
+        this.ivEnterprise = ivEnterprise;
+        this.ivPretty = ivPretty;
         this.qrCodeImage = qrCodeImage;
-        this.vipIcon = vipIcon;
+        this.ivVip = ivVip;
         this.lineDivider = lineDivider;
         this.bottomLayout = bottomLayout;
-        this.avatarImage = avatarImage;
+        this.rivAvatar = rivAvatar;
         this.backLayout = backLayout;
         this.rootLayout = rootLayout;
         this.changeStyleText = changeStyleText;

@@ -19,13 +19,13 @@ import com.android.mine.R;
 public abstract class ActivityNoticeRingPickBinding extends ViewDataBinding {
 
 	@NonNull
-	public final RecyclerView recyclerView;
+	public final RecyclerView rcv;
 
 	public ActivityNoticeRingPickBinding(Object _bindingComponent, View _root, int _localFieldCount
-		, RecyclerView recyclerView
+		, RecyclerView rcv
 		) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.recyclerView = recyclerView;
+		this.rcv = rcv;
 	}
 
 	@NonNull

@@ -24,7 +24,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView enterpriseIcon;
+  public final AppCompatImageView ivEnterprise;
 
   @NonNull
   public final ConstraintLayout imageContainer;
@@ -33,13 +33,13 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
   public final ConstraintLayout infoContainer;
 
   @NonNull
-  public final AppCompatImageView prettyIcon;
+  public final AppCompatImageView ivPretty;
 
   @NonNull
   public final AppCompatImageView qrCodeIcon;
 
   @NonNull
-  public final AppCompatImageView vipIcon;
+  public final AppCompatImageView ivVip;
 
   /**
    * Only setData writes this field. It may be null, and the views then show an empty nickname and
@@ -49,7 +49,7 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
   public LoginBean mData;
 
   @NonNull
-  public final RoundedImageView avatar;
+  public final RoundedImageView rivAvatar;
 
   @NonNull
   public final AppCompatTextView userIdText;
@@ -63,17 +63,17 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
    */
   public ActivitySharedQixinBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout imageContainer, ConstraintLayout infoContainer,
-      AppCompatImageView enterpriseIcon, AppCompatImageView prettyIcon,
-      AppCompatImageView qrCodeIcon, AppCompatImageView vipIcon, RoundedImageView avatar,
+      AppCompatImageView ivEnterprise, AppCompatImageView ivPretty,
+      AppCompatImageView qrCodeIcon, AppCompatImageView ivVip, RoundedImageView rivAvatar,
       AppCompatTextView userIdText, AppCompatTextView nicknameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.enterpriseIcon = enterpriseIcon;
+    this.ivEnterprise = ivEnterprise;
     this.imageContainer = imageContainer;
     this.infoContainer = infoContainer;
-    this.prettyIcon = prettyIcon;
+    this.ivPretty = ivPretty;
     this.qrCodeIcon = qrCodeIcon;
-    this.vipIcon = vipIcon;
-    this.avatar = avatar;
+    this.ivVip = ivVip;
+    this.rivAvatar = rivAvatar;
     this.userIdText = userIdText;
     this.nicknameText = nicknameText;
   }

@@ -20,10 +20,10 @@ import me.dkzwm.widget.fet.ClearEditText;
  */
 public abstract class ActivityUpdateUserInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ClearEditText nameEditText;
+  public final ClearEditText etName;
 
   @NonNull
-  public final AppCompatTextView tipText;
+  public final AppCompatTextView tvTip;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -33,11 +33,11 @@ public abstract class ActivityUpdateUserInfoBinding extends ViewDataBinding {
    * text views without any error.
    */
   public ActivityUpdateUserInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ClearEditText nameEditText, AppCompatTextView tipText,
+      int _localFieldCount, ClearEditText etName, AppCompatTextView tvTip,
       AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameEditText = nameEditText;
-    this.tipText = tipText;
+    this.etName = etName;
+    this.tvTip = tvTip;
     this.titleText = titleText;
   }
 

@@ -26,13 +26,13 @@ import com.android.mine.R;
  */
 public abstract class ActivityUserComplainBinding extends ViewDataBinding {
   @NonNull
-  public final Button commitButton;
+  public final Button btnCommit;
 
   @NonNull
   public final EditText contactNumberEdit;
 
   @NonNull
-  public final AppCompatEditText explainEdit;
+  public final AppCompatEditText etExplain;
 
   /**
    * This frame and the photo layout are separate views. Code that shows or hides the picker area
@@ -48,7 +48,7 @@ public abstract class ActivityUserComplainBinding extends ViewDataBinding {
   public final BGASortableNinePhotoLayout momentPhotos;
 
   @NonNull
-  public final TextView complainTypeText;
+  public final TextView tvComplainType;
 
   @NonNull
   public final AppCompatTextView complainSizeText;
@@ -74,20 +74,20 @@ public abstract class ActivityUserComplainBinding extends ViewDataBinding {
    * wrong position would mislabel them without any error.
    */
   public ActivityUserComplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button commitButton, EditText contactNumberEdit, AppCompatEditText explainEdit,
+      Button btnCommit, EditText contactNumberEdit, AppCompatEditText etExplain,
       FrameLayout containFrame, LinearLayout contentLayout, BGASortableNinePhotoLayout momentPhotos,
-      TextView complainTypeText, AppCompatTextView complainSizeText,
+      TextView tvComplainType, AppCompatTextView complainSizeText,
       AppCompatTextView contactText, AppCompatTextView contentTipsText,
       AppCompatTextView pictureDescText, AppCompatTextView pictureLimitTipsText,
       AppCompatTextView pictureTipsText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.commitButton = commitButton;
+    this.btnCommit = btnCommit;
     this.contactNumberEdit = contactNumberEdit;
-    this.explainEdit = explainEdit;
+    this.etExplain = etExplain;
     this.containFrame = containFrame;
     this.contentLayout = contentLayout;
     this.momentPhotos = momentPhotos;
-    this.complainTypeText = complainTypeText;
+    this.tvComplainType = tvComplainType;
     this.complainSizeText = complainSizeText;
     this.contactText = contactText;
     this.contentTipsText = contentTipsText;

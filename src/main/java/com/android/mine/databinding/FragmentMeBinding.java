@@ -42,29 +42,29 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   public final Group group;
 
   @NonNull
-  public final AppCompatImageView ivVipBadge;
+  public final AppCompatImageView ivEnterprise;
 
   /**
-   * ivAvatar and ivAvatarFrame share the RoundedImageView type. Only their position in the
+   * ivAvatar and ivRound share the RoundedImageView type. Only their position in the
    * constructor separates them.
    */
   @NonNull
   public final RoundedImageView ivAvatar;
 
   @NonNull
-  public final AppCompatImageView ivSettings;
+  public final AppCompatImageView ivPretty;
 
   @NonNull
   public final AppCompatImageView ivMessage;
 
   @NonNull
-  public final RoundedImageView ivAvatarFrame;
+  public final RoundedImageView ivRound;
 
   @NonNull
-  public final AppCompatImageView ivCertBadge;
+  public final AppCompatImageView ivVip;
 
   @NonNull
-  public final ImageView ivBackground;
+  public final ImageView ivVipShow;
 
   @NonNull
   public final View dividerView;
@@ -104,7 +104,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
   public final AppCompatTextView tvLikeCount;
 
   @NonNull
-  public final AppCompatTextView tvBalance;
+  public final AppCompatTextView tvId;
 
   @NonNull
   public final AppCompatTextView tvCoin;
@@ -174,13 +174,13 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
    * plain View runs, so a swapped pair compiles and binds the wrong view without any error.
    */
   public FragmentMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, Group group, AppCompatImageView ivVipBadge, RoundedImageView ivAvatar,
-      AppCompatImageView ivSettings, AppCompatImageView ivMessage, RoundedImageView ivAvatarFrame,
-      AppCompatImageView ivCertBadge, ImageView ivBackground, View dividerView,
+      Barrier barrier, Group group, AppCompatImageView ivEnterprise, RoundedImageView ivAvatar,
+      AppCompatImageView ivPretty, AppCompatImageView ivMessage, RoundedImageView ivRound,
+      AppCompatImageView ivVip, ImageView ivVipShow, View dividerView,
       LinearLayoutCompat llWallet, LinearLayoutCompat llOrder, LinearLayoutCompat llMenu,
       RelativeLayout rlHeader, ConstraintLayout clUserInfo, AppCompatTextView tvNickname,
       TextView tvUserId, AppCompatTextView tvFollowCount, AppCompatTextView tvFansCount,
-      AppCompatTextView tvLikeCount, AppCompatTextView tvBalance, AppCompatTextView tvCoin,
+      AppCompatTextView tvLikeCount, AppCompatTextView tvId, AppCompatTextView tvCoin,
       AppCompatTextView tvSignature, EmoticonTextView tvBio, AppCompatTextView tvLevel,
       AppCompatTextView tvTitle, AppCompatTextView tvTag, AppCompatTextView tvVipTip,
       AppCompatTextView tvAction, AppCompatTextView tvMore, AppCompatTextView tvHint,
@@ -191,13 +191,13 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.group = group;
-    this.ivVipBadge = ivVipBadge;
+    this.ivEnterprise = ivEnterprise;
     this.ivAvatar = ivAvatar;
-    this.ivSettings = ivSettings;
+    this.ivPretty = ivPretty;
     this.ivMessage = ivMessage;
-    this.ivAvatarFrame = ivAvatarFrame;
-    this.ivCertBadge = ivCertBadge;
-    this.ivBackground = ivBackground;
+    this.ivRound = ivRound;
+    this.ivVip = ivVip;
+    this.ivVipShow = ivVipShow;
     this.dividerView = dividerView;
     this.llWallet = llWallet;
     this.llOrder = llOrder;
@@ -209,7 +209,7 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     this.tvFollowCount = tvFollowCount;
     this.tvFansCount = tvFansCount;
     this.tvLikeCount = tvLikeCount;
-    this.tvBalance = tvBalance;
+    this.tvId = tvId;
     this.tvCoin = tvCoin;
     this.tvSignature = tvSignature;
     this.tvBio = tvBio;

@@ -27,7 +27,7 @@ public abstract class FragmentMineWalletBillBinding extends ViewDataBinding {
   public final MaterialHeader materialHeader;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcvContent;
 
   @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
@@ -37,12 +37,12 @@ public abstract class FragmentMineWalletBillBinding extends ViewDataBinding {
    * reorder in every caller.
    */
   public FragmentMineWalletBillBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BallPulseFooter ballPulseFooter, MaterialHeader materialHeader, RecyclerView recyclerView,
+      BallPulseFooter ballPulseFooter, MaterialHeader materialHeader, RecyclerView rcvContent,
       SmartRefreshLayout smartRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ballPulseFooter = ballPulseFooter;
     this.materialHeader = materialHeader;
-    this.recyclerView = recyclerView;
+    this.rcvContent = rcvContent;
     this.smartRefreshLayout = smartRefreshLayout;
   }
 

@@ -38,7 +38,7 @@ public class FragmentMineWalletBillBindingImpl extends FragmentMineWalletBillBin
     }
     private FragmentMineWalletBillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order matches FragmentMineWalletBillBinding's constructor: footer, header, list,
-        // refresh layout. For example, rcv_content is slot 3 and becomes recyclerView.
+        // refresh layout. For example, rcv_content is slot 3 and becomes rcvContent.
         super(bindingComponent, root, 0
             , (com.scwang.smart.refresh.footer.BallPulseFooter) bindings[4]
             , (com.scwang.smart.refresh.header.MaterialHeader) bindings[2]

@@ -37,7 +37,7 @@ public abstract class FragmentPrettyBinding extends ViewDataBinding {
   public final MaterialHeader materialHeader;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcvContent;
 
   @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
@@ -53,14 +53,14 @@ public abstract class FragmentPrettyBinding extends ViewDataBinding {
    */
   public FragmentPrettyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BallPulseFooter ballPulseFooter, EditText etSearch, ImageView ivClear,
-      MaterialHeader materialHeader, RecyclerView recyclerView,
+      MaterialHeader materialHeader, RecyclerView rcvContent,
       SmartRefreshLayout smartRefreshLayout, StateLayout stateLayout, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ballPulseFooter = ballPulseFooter;
     this.etSearch = etSearch;
     this.ivClear = ivClear;
     this.materialHeader = materialHeader;
-    this.recyclerView = recyclerView;
+    this.rcvContent = rcvContent;
     this.smartRefreshLayout = smartRefreshLayout;
     this.stateLayout = stateLayout;
     this.tvSearch = tvSearch;

@@ -42,7 +42,7 @@ public class FragmentPrettyBindingImpl extends FragmentPrettyBinding  {
     }
     private FragmentPrettyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow FragmentPrettyBinding's parameter order. The id state maps to slot 6
-        // and becomes stateLayout; rcv_content maps to slot 7 and becomes recyclerView.
+        // and becomes stateLayout; rcv_content maps to slot 7 and becomes rcvContent.
         super(bindingComponent, root, 0
             , (com.scwang.smart.refresh.footer.BallPulseFooter) bindings[8]
             , (android.widget.EditText) bindings[1]

@@ -19,16 +19,16 @@ import com.android.mine.R;
  */
 public abstract class ItemCollectionMsgFileBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView photoView;
+  public final AppCompatImageView ivFilePhoto;
 
   @NonNull
-  public final AppCompatTextView fileNameView;
+  public final AppCompatTextView tvFileName;
 
   public ItemCollectionMsgFileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView photoView, AppCompatTextView fileNameView) {
+      AppCompatImageView ivFilePhoto, AppCompatTextView tvFileName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.photoView = photoView;
-    this.fileNameView = fileNameView;
+    this.ivFilePhoto = ivFilePhoto;
+    this.tvFileName = tvFileName;
   }
 
   public static ItemCollectionMsgFileBinding bind(@NonNull View view) {

@@ -20,38 +20,38 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ItemCollectionMsgForwardBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView photoImage;
+  public final RoundedImageView ivPhoto;
 
   @NonNull
-  public final AppCompatImageView playImage;
+  public final AppCompatImageView ivPlay;
 
   /**
-   * The First and Second fields come in pairs: nicknameFirst goes with tipFirst, and
-   * nicknameSecond with tipSecond.
+   * The First and Second fields come in pairs: tvForwardNicknameFirst goes with tvForwardTipFirst, and
+   * tvForwardNicknameSecond with tvForwardTipSecond.
    */
   @NonNull
-  public final EmoticonTextView nicknameFirst;
+  public final EmoticonTextView tvForwardNicknameFirst;
 
   @NonNull
-  public final EmoticonTextView nicknameSecond;
+  public final EmoticonTextView tvForwardNicknameSecond;
 
   @NonNull
-  public final EmoticonTextView tipFirst;
+  public final EmoticonTextView tvForwardTipFirst;
 
   @NonNull
-  public final EmoticonTextView tipSecond;
+  public final EmoticonTextView tvForwardTipSecond;
 
   public ItemCollectionMsgForwardBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RoundedImageView photoImage, AppCompatImageView playImage,
-      EmoticonTextView nicknameFirst, EmoticonTextView nicknameSecond, EmoticonTextView tipFirst,
-      EmoticonTextView tipSecond) {
+      int _localFieldCount, RoundedImageView ivPhoto, AppCompatImageView ivPlay,
+      EmoticonTextView tvForwardNicknameFirst, EmoticonTextView tvForwardNicknameSecond, EmoticonTextView tvForwardTipFirst,
+      EmoticonTextView tvForwardTipSecond) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.photoImage = photoImage;
-    this.playImage = playImage;
-    this.nicknameFirst = nicknameFirst;
-    this.nicknameSecond = nicknameSecond;
-    this.tipFirst = tipFirst;
-    this.tipSecond = tipSecond;
+    this.ivPhoto = ivPhoto;
+    this.ivPlay = ivPlay;
+    this.tvForwardNicknameFirst = tvForwardNicknameFirst;
+    this.tvForwardNicknameSecond = tvForwardNicknameSecond;
+    this.tvForwardTipFirst = tvForwardTipFirst;
+    this.tvForwardTipSecond = tvForwardTipSecond;
   }
 
   public static ItemCollectionMsgForwardBinding bind(@NonNull View view) {

@@ -35,8 +35,8 @@ public class ItemCollectionMsgForwardBindingImpl extends ItemCollectionMsgForwar
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemCollectionMsgForwardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow constructor order, not slot order: nicknameSecond takes slot 5 before
-        // tipFirst takes slot 4. Swapping them would put a tip view in a nickname field.
+        // Arguments follow constructor order, not slot order: tvForwardNicknameSecond takes slot 5 before
+        // tvForwardTipFirst takes slot 4. Swapping them would put a tip view in a nickname field.
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

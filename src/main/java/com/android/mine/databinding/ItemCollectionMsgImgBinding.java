@@ -17,12 +17,12 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ItemCollectionMsgImgBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView photoImage;
+  public final RoundedImageView ivImgPhoto;
 
   public ItemCollectionMsgImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView photoImage) {
+      RoundedImageView ivImgPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.photoImage = photoImage;
+    this.ivImgPhoto = ivImgPhoto;
   }
 
   public static ItemCollectionMsgImgBinding bind(@NonNull View view) {

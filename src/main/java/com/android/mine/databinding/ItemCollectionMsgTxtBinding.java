@@ -18,12 +18,12 @@ import com.android.mine.R;
  */
 public abstract class ItemCollectionMsgTxtBinding extends ViewDataBinding {
   @NonNull
-  public final EmoticonTextView contentText;
+  public final EmoticonTextView tvTxtContent;
 
   public ItemCollectionMsgTxtBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EmoticonTextView contentText) {
+      EmoticonTextView tvTxtContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentText = contentText;
+    this.tvTxtContent = tvTxtContent;
   }
 
   public static ItemCollectionMsgTxtBinding bind(@NonNull View view) {

@@ -120,25 +120,25 @@ class MyOrderDetailActivity :
         // Everything on screen waits for getOrderInfoResult after this load.
         orderId?.let { mViewModel.getOrderDetail(it) }
 
-        // VL_VIP_0 hides D and C and uses 10dp top padding on w. Other levels put the uppercased
-        // level value and shopDiscountRatio into C, for example "v1" and 5 give "V1优惠5%", with
+        // VL_VIP_0 hides tvVIPRate0 and tvVIPRate and uses 10dp top padding on tvPrice. Other levels put the uppercased
+        // level value and shopDiscountRatio into tvVIPRate, for example "v1" and 5 give "V1优惠5%", with
         // 35dp padding.
         if (UserUtil.getUserInfo()?.level == VipLevel.VL_VIP_0) {
-            mDataBind.D.visibility = View.GONE
-            mDataBind.C.visibility = View.GONE
-            mDataBind.w.setPadding(0, SizeUtils.dp2px(10f), 0, 0)
+            mDataBind.tvVIPRate0.visibility = View.GONE
+            mDataBind.tvVIPRate.visibility = View.GONE
+            mDataBind.tvPrice.setPadding(0, SizeUtils.dp2px(10f), 0, 0)
         } else {
-            mDataBind.D.visibility = View.VISIBLE
-            mDataBind.C.visibility = View.VISIBLE
-            mDataBind.C.text =
+            mDataBind.tvVIPRate0.visibility = View.VISIBLE
+            mDataBind.tvVIPRate.visibility = View.VISIBLE
+            mDataBind.tvVIPRate.text =
                 "${UserUtil.getUserInfo()?.level?.value?.uppercase()}优惠${UserUtil.getUserInfo()?.shopDiscountRatio}%"
-            mDataBind.w.setPadding(0, SizeUtils.dp2px(35f), 0, 0)
+            mDataBind.tvPrice.setPadding(0, SizeUtils.dp2px(35f), 0, 0)
         }
 
 
 
         //选择不同地址点击
-        mDataBind.k.setOnClickListener {
+        mDataBind.tvModify.setOnClickListener {
             // isFastDoubleInvoke drops a rapid second tap so the target screen is not opened
             // twice.
             if (DoubleClickUtil.isFastDoubleInvoke()) {
@@ -151,7 +151,7 @@ class MyOrderDetailActivity :
         }
 
         //根据订单状态，确定不同的事件，大部分不变
-        mDataBind.A.setOnClickListener {
+        mDataBind.tvSubmit.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
@@ -162,7 +162,7 @@ class MyOrderDetailActivity :
         }
 
         //进入相应商品的事件
-        mDataBind.e.setOnClickListener {
+        mDataBind.rlGoToDetail.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
@@ -356,7 +356,7 @@ class MyOrderDetailActivity :
                 shopOrderInfoResponseBean = reg
                 // Every status reads orderGoodsList[0], so an order with no goods throws
                 // IndexOutOfBoundsException here.
-                mDataBind.c.loadHttpImg(
+                mDataBind.ivGoodsShow.loadHttpImg(
                     reg.orderGoodsList[0].goodsImage.toString(),
                     R.drawable.banner_placehodler,
                     R.drawable.banner_placehodler
@@ -377,7 +377,7 @@ class MyOrderDetailActivity :
                         )
                         mTitleBar.titleView.compoundDrawablePadding =
                             SizeUtils.dp2px(7f)
-                        mDataBind.B.visibility = View.VISIBLE
+                        mDataBind.tvToWaitTime.visibility = View.VISIBLE
 
                         lifecycleScope.launch {
                             // Minutes are element 1 times 60 plus element 2, and seconds are
@@ -386,7 +386,7 @@ class MyOrderDetailActivity :
                             // count down.
                             val getMinuteAndSecond = CurrencyUtil.getMinuteAndSecond(reg.createdAt)
                             //小时转换分钟
-                            mDataBind.B.text =
+                            mDataBind.tvToWaitTime.text =
                                 "剩余支付时间：${String.format("%02d", getMinuteAndSecond[1] * 60 + getMinuteAndSecond[2])}:${
                                     String.format(
                                         "%02d",
@@ -395,10 +395,10 @@ class MyOrderDetailActivity :
                                 }(自动取消)"
                         }
                         //基础参数设置
-                        mDataBind.l.text = "${reg.shipName}  ${reg.shipTel}"
-                        mDataBind.k.visibility = View.VISIBLE
-                        mDataBind.h.text = reg.shipAddress + reg.remark
-                        mDataBind.j.text = reg.orderGoodsList[0].goodsName
+                        mDataBind.tvNameNum.text = "${reg.shipName}  ${reg.shipTel}"
+                        mDataBind.tvModify.visibility = View.VISIBLE
+                        mDataBind.tvDetailLocation.text = reg.shipAddress + reg.remark
+                        mDataBind.tvGoodsName.text = reg.orderGoodsList[0].goodsName
 
                         //规格展示
                         var textSpec = ""
@@ -430,31 +430,31 @@ class MyOrderDetailActivity :
                         }
                         // This removes every remaining "a." and "b." anywhere in the text, values
                         // included, not only key prefixes.
-                        mDataBind.f.text =
+                        mDataBind.tvColorSize.text =
                             textSpec.replace(oldValue = "a.", newValue = "")
                                 .replace(oldValue = "b.", newValue = "")
 
-                        mDataBind.m.text =
+                        mDataBind.tvNum.text =
                             "x" + reg.orderGoodsList[0].quantity
-                        mDataBind.p.text = reg.oid.toString()
+                        mDataBind.tvOrderNum.text = reg.oid.toString()
                         // Copies the order id text under the clip label "Label".
-                        mDataBind.g.setOnClickListener {
+                        mDataBind.tvCopy.setOnClickListener {
                             val cm =
                                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                             cm.setPrimaryClip(
                                 ClipData.newPlainText(
                                     "Label",
-                                    mDataBind.p.text.toString()
+                                    mDataBind.tvOrderNum.text.toString()
                                 )
                             )
                             ToastUtils.showShort("复制成功")
                         }
                         // "T" becomes a space and "Z" is dropped; the time itself is not converted
                         // to any zone.
-                        mDataBind.t.text =
+                        mDataBind.tvOrderTime.text =
                             reg.createdAt.replace(oldValue = "T", newValue = " ")
                                 .replace(oldValue = "Z", newValue = "")
-                        mDataBind.n.text = when (reg.shipType) {
+                        mDataBind.tvOrderDeleiverWay.text = when (reg.shipType) {
                             ShipType.ST_PAY -> "付费配送"
                             ShipType.ST_FREE -> "免费配送"
                             else -> {
@@ -463,7 +463,7 @@ class MyOrderDetailActivity :
                         }
                         // Pay types not listed here, including the QR and wallet types, show
                         // 未知支付类型.
-                        mDataBind.r.text = when (reg.payType) {
+                        mDataBind.tvOrderPayWay.text = when (reg.payType) {
                             PayType.PT_BALANCE -> "余额支付"
                             PayType.PT_BANK_CARD -> "银行卡支付"
                             PayType.PT_ALIPAY -> "支付宝支付"
@@ -471,16 +471,16 @@ class MyOrderDetailActivity :
                                 "未知支付类型"
                             }
                         }
-                        mDataBind.w.setTextColor(Color.parseColor("#EE2C2A"))
-                        mDataBind.x.text = "需付款："
+                        mDataBind.tvPrice.setTextColor(Color.parseColor("#EE2C2A"))
+                        mDataBind.tvPriceLeft.text = "需付款："
                         // actualAmount is in cents, so 12345 is shown as "¥123.45".
-                        mDataBind.w.text =
+                        mDataBind.tvPrice.text =
                             "¥${String.format("%.2f", shopOrderInfoResponseBean.actualAmount / 100.0)}"
 
 
-                        mDataBind.A.text = "立即支付"
-                        mDataBind.A.setTextColor(Color.WHITE)
-                        mDataBind.A.setBackgroundResource(R.drawable.shape_order_detail_button0)
+                        mDataBind.tvSubmit.text = "立即支付"
+                        mDataBind.tvSubmit.setTextColor(Color.WHITE)
+                        mDataBind.tvSubmit.setBackgroundResource(R.drawable.shape_order_detail_button0)
 
                     }
                     //订单状态： 待发货
@@ -498,12 +498,12 @@ class MyOrderDetailActivity :
                         )
                         mTitleBar.titleView.compoundDrawablePadding =
                             SizeUtils.dp2px(7f)
-                        mDataBind.B.visibility = View.GONE
+                        mDataBind.tvToWaitTime.visibility = View.GONE
                         //基础参数设置
-                        mDataBind.l.text = "${reg.shipName}  ${reg.shipTel}"
-                        mDataBind.k.visibility = View.VISIBLE
-                        mDataBind.h.text = reg.shipAddress + reg.remark
-                        mDataBind.j.text = reg.orderGoodsList[0].goodsName
+                        mDataBind.tvNameNum.text = "${reg.shipName}  ${reg.shipTel}"
+                        mDataBind.tvModify.visibility = View.VISIBLE
+                        mDataBind.tvDetailLocation.text = reg.shipAddress + reg.remark
+                        mDataBind.tvGoodsName.text = reg.orderGoodsList[0].goodsName
 
                         //规格展示
                         var textSpec = ""
@@ -528,27 +528,27 @@ class MyOrderDetailActivity :
                                 key3.length
                             ) + ":" + value3
                         }
-                        mDataBind.f.text =
+                        mDataBind.tvColorSize.text =
                             textSpec.replace(oldValue = "a.", newValue = "")
                                 .replace("b.", "")
 
-                        mDataBind.m.text = "x${reg.orderGoodsList[0].quantity}"
-                        mDataBind.p.text = shopOrderInfoResponseBean.oid.toString()
-                        mDataBind.g.setOnClickListener {
+                        mDataBind.tvNum.text = "x${reg.orderGoodsList[0].quantity}"
+                        mDataBind.tvOrderNum.text = shopOrderInfoResponseBean.oid.toString()
+                        mDataBind.tvCopy.setOnClickListener {
                             val cm =
                                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                             cm.setPrimaryClip(
                                 ClipData.newPlainText(
                                     "Label",
-                                    mDataBind.p.text.toString()
+                                    mDataBind.tvOrderNum.text.toString()
                                 )
                             )
                             ToastUtils.showShort("复制成功")
                         }
-                        mDataBind.t.text =
+                        mDataBind.tvOrderTime.text =
                             shopOrderInfoResponseBean.createdAt.replace(oldValue = "T", newValue = " ")
                                 .replace(oldValue = "Z", newValue = "")
-                        mDataBind.n.text = when (shopOrderInfoResponseBean.shipType) {
+                        mDataBind.tvOrderDeleiverWay.text = when (shopOrderInfoResponseBean.shipType) {
                             ShipType.ST_PAY -> "付费配送"
                             ShipType.ST_FREE -> "免费配送"
                             else -> {
@@ -556,7 +556,7 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.r.text = when (shopOrderInfoResponseBean.payType) {
+                        mDataBind.tvOrderPayWay.text = when (shopOrderInfoResponseBean.payType) {
                             PayType.PT_BALANCE -> "余额支付"
                             PayType.PT_BANK_CARD -> "银行卡支付"
                             PayType.PT_ALIPAY -> "支付宝支付"
@@ -565,24 +565,24 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.x.text = "实付款："
-                        mDataBind.w.setTextColor(
+                        mDataBind.tvPriceLeft.text = "实付款："
+                        mDataBind.tvPrice.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.textColorPrimary
                             )
                         )
-                        mDataBind.w.text =
+                        mDataBind.tvPrice.text =
                             "¥${String.format("%.2f", shopOrderInfoResponseBean.actualAmount / 100.0)}"
 
-                        mDataBind.A.text = "申请退款"
-                        mDataBind.A.setTextColor(
+                        mDataBind.tvSubmit.text = "申请退款"
+                        mDataBind.tvSubmit.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.textColorPrimary
                             )
                         )
-                        mDataBind.A.setBackgroundResource(R.drawable.shape_order_detail_button2)
+                        mDataBind.tvSubmit.setBackgroundResource(R.drawable.shape_order_detail_button2)
 
                     }
                     //订单状态：订单已退款
@@ -599,12 +599,12 @@ class MyOrderDetailActivity :
                         )
                         mTitleBar.titleView.compoundDrawablePadding =
                             SizeUtils.dp2px(7f)
-                        mDataBind.B.visibility = View.GONE
+                        mDataBind.tvToWaitTime.visibility = View.GONE
 
-                        mDataBind.l.text = "${reg.shipName}  ${reg.shipTel}"
-                        mDataBind.k.visibility = View.GONE
-                        mDataBind.h.text = reg.shipAddress + reg.remark
-                        mDataBind.j.text = reg.orderGoodsList[0].goodsName
+                        mDataBind.tvNameNum.text = "${reg.shipName}  ${reg.shipTel}"
+                        mDataBind.tvModify.visibility = View.GONE
+                        mDataBind.tvDetailLocation.text = reg.shipAddress + reg.remark
+                        mDataBind.tvGoodsName.text = reg.orderGoodsList[0].goodsName
 
                         //规格展示
                         var textSpec = ""
@@ -629,28 +629,28 @@ class MyOrderDetailActivity :
                                 key3.length
                             ) + ":" + value3
                         }
-                        mDataBind.f.text =
+                        mDataBind.tvColorSize.text =
                             textSpec.replace(oldValue = "a.", newValue = "")
                                 .replace(oldValue = "b.", newValue = "")
 
-                        mDataBind.m.text =
+                        mDataBind.tvNum.text =
                             "x${reg.orderGoodsList[0].quantity}"
-                        mDataBind.p.text = shopOrderInfoResponseBean.oid.toString()
-                        mDataBind.g.setOnClickListener {
+                        mDataBind.tvOrderNum.text = shopOrderInfoResponseBean.oid.toString()
+                        mDataBind.tvCopy.setOnClickListener {
                             val cm =
                                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                             cm.setPrimaryClip(
                                 ClipData.newPlainText(
                                     "Label",
-                                    mDataBind.p.text.toString()
+                                    mDataBind.tvOrderNum.text.toString()
                                 )
                             )
                             ToastUtils.showShort("复制成功")
                         }
-                        mDataBind.t.text = shopOrderInfoResponseBean.createdAt
+                        mDataBind.tvOrderTime.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
                             .replace(oldValue = "Z", newValue = "")
-                        mDataBind.n.text =
+                        mDataBind.tvOrderDeleiverWay.text =
                             when (shopOrderInfoResponseBean.shipType) {
                                 ShipType.ST_PAY -> "付费配送"
                                 ShipType.ST_FREE -> "免费配送"
@@ -659,7 +659,7 @@ class MyOrderDetailActivity :
                                 }
                             }
 
-                        mDataBind.r.text = when (shopOrderInfoResponseBean.payType) {
+                        mDataBind.tvOrderPayWay.text = when (shopOrderInfoResponseBean.payType) {
                             PayType.PT_BALANCE -> "余额支付"
                             PayType.PT_BANK_CARD -> "银行卡支付"
                             PayType.PT_ALIPAY -> "支付宝支付"
@@ -668,32 +668,32 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.x.text = "实付款："
-                        mDataBind.w.setTextColor(
+                        mDataBind.tvPriceLeft.text = "实付款："
+                        mDataBind.tvPrice.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.textColorPrimary
                             )
                         )
-                        mDataBind.w.text =
+                        mDataBind.tvPrice.text =
                             "¥${String.format("%.2f", shopOrderInfoResponseBean.actualAmount / 100.0)}"
 
-                        mDataBind.A.text = "再次购买"
-                        mDataBind.A.setTextColor(
+                        mDataBind.tvSubmit.text = "再次购买"
+                        mDataBind.tvSubmit.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.colorPrimary
                             )
                         )
-                        mDataBind.A.setBackgroundResource(R.drawable.shape_order_detail_button1)
+                        mDataBind.tvSubmit.setBackgroundResource(R.drawable.shape_order_detail_button1)
 
                     }
                     //订单状态：已发货
                     ShopOrderStatus.OS_WAIT_SHIP -> {
                         // Only shipped and completed orders make i visible and route it to
                         // ExpressActivity with the order id.
-                        mDataBind.i.setVisible(true)
-                        mDataBind.i.setOnClickListener {
+                        mDataBind.tvExpress.setVisible(true)
+                        mDataBind.tvExpress.setOnClickListener {
                             if (DoubleClickUtil.isFastDoubleInvoke()) {
                                 return@setOnClickListener
                             }
@@ -704,8 +704,8 @@ class MyOrderDetailActivity :
                         }
                         // d is shown and y filled only when reviewReason is not empty.
                         if (reg.reviewReason.isNotEmpty()) {
-                            mDataBind.d.visibility = View.VISIBLE
-                            mDataBind.y.text = reg.reviewReason
+                            mDataBind.llRefusedReason.visibility = View.VISIBLE
+                            mDataBind.tvRefusedReason.text = reg.reviewReason
                         }
                         //抬头 商标设置
                         mTitleBar.titleView.text = "卖家已发货"
@@ -717,14 +717,14 @@ class MyOrderDetailActivity :
                             0
                         )
                         mTitleBar.titleView.compoundDrawablePadding = SizeUtils.dp2px(7f)
-                        mDataBind.B.visibility = View.VISIBLE
+                        mDataBind.tvToWaitTime.visibility = View.VISIBLE
                         lifecycleScope.launch {
                             val getMinuteAndSecond = CurrencyUtil.getMinuteAndSecond(reg.createdAt)
 
                             // Here element 0 is added as well, giving (e0 * 24 + e1) * 60 + e2
                             // minutes. Example: [1, 2, 3, 4] gives 1563 minutes, shown as
                             // "1563:04"; %02d only pads values below 10.
-                            mDataBind.B.text =
+                            mDataBind.tvToWaitTime.text =
                                 "剩余支付时间：${
                                     String.format(
                                         "%02d",
@@ -734,10 +734,10 @@ class MyOrderDetailActivity :
 
                         }
 
-                        mDataBind.l.text = "${reg.shipName}  ${reg.shipTel}"
-                        mDataBind.k.visibility = View.GONE
-                        mDataBind.h.text = reg.shipAddress + reg.remark
-                        mDataBind.j.text = reg.orderGoodsList[0].goodsName
+                        mDataBind.tvNameNum.text = "${reg.shipName}  ${reg.shipTel}"
+                        mDataBind.tvModify.visibility = View.GONE
+                        mDataBind.tvDetailLocation.text = reg.shipAddress + reg.remark
+                        mDataBind.tvGoodsName.text = reg.orderGoodsList[0].goodsName
 
                         //规格展示
                         var textSpec = ""
@@ -762,30 +762,30 @@ class MyOrderDetailActivity :
                                 key3.length
                             ) + ":" + value3
                         }
-                        mDataBind.f.text =
+                        mDataBind.tvColorSize.text =
                             textSpec.replace(oldValue = "a.", newValue = "")
                                 .replace(oldValue = "b.", newValue = "")
 
-                        mDataBind.m.text =
+                        mDataBind.tvNum.text =
                             "x${reg.orderGoodsList[0].quantity}"
-                        mDataBind.p.text =
+                        mDataBind.tvOrderNum.text =
                             shopOrderInfoResponseBean.oid.toString()
 
-                        mDataBind.g.setOnClickListener {
+                        mDataBind.tvCopy.setOnClickListener {
                             val cm =
                                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                             cm.setPrimaryClip(
                                 ClipData.newPlainText(
                                     "Label",
-                                    mDataBind.p.text.toString()
+                                    mDataBind.tvOrderNum.text.toString()
                                 )
                             )
                             ToastUtils.showShort("复制成功")
                         }
-                        mDataBind.t.text = shopOrderInfoResponseBean.createdAt
+                        mDataBind.tvOrderTime.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
                             .replace(oldValue = "Z", newValue = "")
-                        mDataBind.n.text = when (shopOrderInfoResponseBean.shipType) {
+                        mDataBind.tvOrderDeleiverWay.text = when (shopOrderInfoResponseBean.shipType) {
                             ShipType.ST_PAY -> "付费配送"
                             ShipType.ST_FREE -> "免费配送"
                             else -> {
@@ -793,7 +793,7 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.r.text = when (shopOrderInfoResponseBean.payType) {
+                        mDataBind.tvOrderPayWay.text = when (shopOrderInfoResponseBean.payType) {
                             PayType.PT_BALANCE -> "余额支付"
                             PayType.PT_BANK_CARD -> "银行卡支付"
                             PayType.PT_ALIPAY -> "支付宝支付"
@@ -802,30 +802,30 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.x.text = "实付款："
-                        mDataBind.w.setTextColor(
+                        mDataBind.tvPriceLeft.text = "实付款："
+                        mDataBind.tvPrice.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.textColorPrimary
                             )
                         )
-                        mDataBind.w.text =
+                        mDataBind.tvPrice.text =
                             "¥${String.format("%.2f", shopOrderInfoResponseBean.actualAmount / 100.0)}"
 
-                        mDataBind.A.text = "确定收货"
-                        mDataBind.A.setTextColor(
+                        mDataBind.tvSubmit.text = "确定收货"
+                        mDataBind.tvSubmit.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.textColorPrimary
                             )
                         )
-                        mDataBind.A.setBackgroundResource(R.drawable.shape_order_detail_button3)
+                        mDataBind.tvSubmit.setBackgroundResource(R.drawable.shape_order_detail_button3)
 
                     }
                     //订单状态：订单已完成
                     ShopOrderStatus.OS_COMPLETED -> {
-                        mDataBind.i.setVisible(true)
-                        mDataBind.i.setOnClickListener {
+                        mDataBind.tvExpress.setVisible(true)
+                        mDataBind.tvExpress.setOnClickListener {
                             if (DoubleClickUtil.isFastDoubleInvoke()) {
                                 return@setOnClickListener
                             }
@@ -845,12 +845,12 @@ class MyOrderDetailActivity :
                             0
                         )
                         mTitleBar.titleView.compoundDrawablePadding = SizeUtils.dp2px(7f)
-                        mDataBind.B.visibility = View.GONE
+                        mDataBind.tvToWaitTime.visibility = View.GONE
 
-                        mDataBind.l.text = "${reg.shipName}  ${reg.shipTel}"
-                        mDataBind.k.visibility = View.GONE
-                        mDataBind.h.text = reg.shipAddress + reg.remark
-                        mDataBind.j.text = reg.orderGoodsList[0].goodsName
+                        mDataBind.tvNameNum.text = "${reg.shipName}  ${reg.shipTel}"
+                        mDataBind.tvModify.visibility = View.GONE
+                        mDataBind.tvDetailLocation.text = reg.shipAddress + reg.remark
+                        mDataBind.tvGoodsName.text = reg.orderGoodsList[0].goodsName
 
                         //规格展示
                         var textSpec = ""
@@ -875,28 +875,28 @@ class MyOrderDetailActivity :
                                 key3.length
                             ) + ":" + value3
                         }
-                        mDataBind.f.text =
+                        mDataBind.tvColorSize.text =
                             textSpec.replace(oldValue = "a.", newValue = "")
                                 .replace(oldValue = "b.", newValue = "")
 
-                        mDataBind.m.text =
+                        mDataBind.tvNum.text =
                             "x${reg.orderGoodsList[0].quantity}"
-                        mDataBind.p.text = shopOrderInfoResponseBean.oid.toString()
-                        mDataBind.g.setOnClickListener {
+                        mDataBind.tvOrderNum.text = shopOrderInfoResponseBean.oid.toString()
+                        mDataBind.tvCopy.setOnClickListener {
                             val cm =
                                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                             cm.setPrimaryClip(
                                 ClipData.newPlainText(
                                     "Label",
-                                    mDataBind.p.text.toString()
+                                    mDataBind.tvOrderNum.text.toString()
                                 )
                             )
                             ToastUtils.showShort("复制成功")
                         }
-                        mDataBind.t.text = shopOrderInfoResponseBean.createdAt
+                        mDataBind.tvOrderTime.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
                             .replace(oldValue = "Z", newValue = "")
-                        mDataBind.n.text = when (shopOrderInfoResponseBean.shipType) {
+                        mDataBind.tvOrderDeleiverWay.text = when (shopOrderInfoResponseBean.shipType) {
                             ShipType.ST_PAY -> "付费配送"
                             ShipType.ST_FREE -> "免费配送"
                             else -> {
@@ -904,7 +904,7 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.r.text = when (shopOrderInfoResponseBean.payType) {
+                        mDataBind.tvOrderPayWay.text = when (shopOrderInfoResponseBean.payType) {
                             PayType.PT_BALANCE -> "余额支付"
                             PayType.PT_BANK_CARD -> "银行卡支付"
                             PayType.PT_ALIPAY -> "支付宝支付"
@@ -913,24 +913,24 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.x.text = "实付款："
-                        mDataBind.w.setTextColor(
+                        mDataBind.tvPriceLeft.text = "实付款："
+                        mDataBind.tvPrice.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.textColorPrimary
                             )
                         )
-                        mDataBind.w.text =
+                        mDataBind.tvPrice.text =
                             "¥${String.format("%.2f", shopOrderInfoResponseBean.actualAmount / 100.0)}"
 
-                        mDataBind.A.text = "再次购买"
-                        mDataBind.A.setTextColor(
+                        mDataBind.tvSubmit.text = "再次购买"
+                        mDataBind.tvSubmit.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.colorPrimary
                             )
                         )
-                        mDataBind.A.setBackgroundResource(R.drawable.shape_order_detail_button1)
+                        mDataBind.tvSubmit.setBackgroundResource(R.drawable.shape_order_detail_button1)
 
                     }
                     //订单状态：已取消
@@ -945,12 +945,12 @@ class MyOrderDetailActivity :
                             0
                         )
                         mTitleBar.titleView.compoundDrawablePadding = SizeUtils.dp2px(7f)
-                        mDataBind.B.visibility = View.GONE
+                        mDataBind.tvToWaitTime.visibility = View.GONE
 
-                        mDataBind.l.text = "${reg.shipName}  ${reg.shipTel}"
-                        mDataBind.k.visibility = View.GONE
-                        mDataBind.h.text = reg.shipAddress + reg.remark
-                        mDataBind.j.text = reg.orderGoodsList[0].goodsName
+                        mDataBind.tvNameNum.text = "${reg.shipName}  ${reg.shipTel}"
+                        mDataBind.tvModify.visibility = View.GONE
+                        mDataBind.tvDetailLocation.text = reg.shipAddress + reg.remark
+                        mDataBind.tvGoodsName.text = reg.orderGoodsList[0].goodsName
 
                         //规格展示
                         var textSpec = ""
@@ -975,28 +975,28 @@ class MyOrderDetailActivity :
                                 key3.length
                             ) + ":" + value3
                         }
-                        mDataBind.f.text =
+                        mDataBind.tvColorSize.text =
                             textSpec.replace(oldValue = "a.", newValue = "")
                                 .replace(oldValue = "b.", newValue = "")
 
-                        mDataBind.m.text =
+                        mDataBind.tvNum.text =
                             "x${reg.orderGoodsList[0].quantity}"
-                        mDataBind.p.text = shopOrderInfoResponseBean.oid.toString()
-                        mDataBind.g.setOnClickListener {
+                        mDataBind.tvOrderNum.text = shopOrderInfoResponseBean.oid.toString()
+                        mDataBind.tvCopy.setOnClickListener {
                             val cm =
                                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                             cm.setPrimaryClip(
                                 ClipData.newPlainText(
                                     "Label",
-                                    mDataBind.p.text.toString()
+                                    mDataBind.tvOrderNum.text.toString()
                                 )
                             )
                             ToastUtils.showShort("复制成功")
                         }
-                        mDataBind.t.text = shopOrderInfoResponseBean.createdAt
+                        mDataBind.tvOrderTime.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
                             .replace(oldValue = "Z", newValue = "")
-                        mDataBind.n.text = when (shopOrderInfoResponseBean.shipType) {
+                        mDataBind.tvOrderDeleiverWay.text = when (shopOrderInfoResponseBean.shipType) {
                             ShipType.ST_PAY -> "付费配送"
                             ShipType.ST_FREE -> "免费配送"
                             else -> {
@@ -1004,7 +1004,7 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.r.text = when (shopOrderInfoResponseBean.payType) {
+                        mDataBind.tvOrderPayWay.text = when (shopOrderInfoResponseBean.payType) {
                             PayType.PT_BALANCE -> "余额支付"
                             PayType.PT_BANK_CARD -> "银行卡支付"
                             PayType.PT_ALIPAY -> "支付宝支付"
@@ -1013,24 +1013,24 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.x.text = "需付款："
-                        mDataBind.w.setTextColor(
+                        mDataBind.tvPriceLeft.text = "需付款："
+                        mDataBind.tvPrice.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.textColorPrimary
                             )
                         )
-                        mDataBind.w.text =
+                        mDataBind.tvPrice.text =
                             "¥${String.format("%.2f", shopOrderInfoResponseBean.actualAmount / 100.0)}"
 
-                        mDataBind.A.text = "再次购买"
-                        mDataBind.A.setTextColor(
+                        mDataBind.tvSubmit.text = "再次购买"
+                        mDataBind.tvSubmit.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.colorPrimary
                             )
                         )
-                        mDataBind.A.setBackgroundResource(R.drawable.shape_order_detail_button1)
+                        mDataBind.tvSubmit.setBackgroundResource(R.drawable.shape_order_detail_button1)
                     }
                     //订单状态：退款中
                     ShopOrderStatus.OS_REFUND -> {
@@ -1045,12 +1045,12 @@ class MyOrderDetailActivity :
                             0
                         )
                         mTitleBar.titleView.compoundDrawablePadding = SizeUtils.dp2px(7f)
-                        mDataBind.B.visibility = View.GONE
+                        mDataBind.tvToWaitTime.visibility = View.GONE
 
-                        mDataBind.l.text = "${reg.shipName}  ${reg.shipTel}"
-                        mDataBind.k.visibility = View.GONE
-                        mDataBind.h.text = reg.shipAddress + reg.remark
-                        mDataBind.j.text = reg.orderGoodsList[0].goodsName
+                        mDataBind.tvNameNum.text = "${reg.shipName}  ${reg.shipTel}"
+                        mDataBind.tvModify.visibility = View.GONE
+                        mDataBind.tvDetailLocation.text = reg.shipAddress + reg.remark
+                        mDataBind.tvGoodsName.text = reg.orderGoodsList[0].goodsName
 
                         //规格展示
                         var textSpec = ""
@@ -1078,28 +1078,28 @@ class MyOrderDetailActivity :
                                 key3.length
                             ) + ":" + value3
                         }
-                        mDataBind.f.text =
+                        mDataBind.tvColorSize.text =
                             textSpec.replace(oldValue = "a.", newValue = "")
                                 .replace(oldValue = "b.", newValue = "")
 
-                        mDataBind.m.text =
+                        mDataBind.tvNum.text =
                             "x${reg.orderGoodsList[0].quantity}"
-                        mDataBind.p.text = shopOrderInfoResponseBean.oid.toString()
-                        mDataBind.g.setOnClickListener {
+                        mDataBind.tvOrderNum.text = shopOrderInfoResponseBean.oid.toString()
+                        mDataBind.tvCopy.setOnClickListener {
                             val cm =
                                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                             cm.setPrimaryClip(
                                 ClipData.newPlainText(
                                     "Label",
-                                    mDataBind.p.text.toString()
+                                    mDataBind.tvOrderNum.text.toString()
                                 )
                             )
                             ToastUtils.showShort("复制成功")
                         }
-                        mDataBind.t.text = shopOrderInfoResponseBean.createdAt
+                        mDataBind.tvOrderTime.text = shopOrderInfoResponseBean.createdAt
                             .replace(oldValue = "T", newValue = " ")
                             .replace(oldValue = "Z", newValue = "")
-                        mDataBind.n.text = when (shopOrderInfoResponseBean.shipType) {
+                        mDataBind.tvOrderDeleiverWay.text = when (shopOrderInfoResponseBean.shipType) {
                             ShipType.ST_PAY -> "付费配送"
                             ShipType.ST_FREE -> "免费配送"
                             else -> {
@@ -1107,7 +1107,7 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.r.text = when (shopOrderInfoResponseBean.payType) {
+                        mDataBind.tvOrderPayWay.text = when (shopOrderInfoResponseBean.payType) {
                             PayType.PT_BALANCE -> "余额支付"
                             PayType.PT_BANK_CARD -> "银行卡支付"
                             PayType.PT_ALIPAY -> "支付宝支付"
@@ -1116,24 +1116,24 @@ class MyOrderDetailActivity :
                             }
                         }
 
-                        mDataBind.x.text = "实付款："
-                        mDataBind.w.setTextColor(
+                        mDataBind.tvPriceLeft.text = "实付款："
+                        mDataBind.tvPrice.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.textColorPrimary
                             )
                         )
-                        mDataBind.w.text =
+                        mDataBind.tvPrice.text =
                             "¥${String.format("%.2f", shopOrderInfoResponseBean.actualAmount / 100.0)}"
 
-                        mDataBind.A.text = "退款中"
-                        mDataBind.A.setTextColor(
+                        mDataBind.tvSubmit.text = "退款中"
+                        mDataBind.tvSubmit.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.textColorSecond
                             )
                         )
-                        mDataBind.A.setBackgroundResource(R.drawable.shape_order_detail_button3)
+                        mDataBind.tvSubmit.setBackgroundResource(R.drawable.shape_order_detail_button3)
                     }
 
                 }
@@ -1151,9 +1151,9 @@ class MyOrderDetailActivity :
                 // This redraws from the address picked in onCheckShipAddressEvent; if none was
                 // stored, nothing changes.
                 shipAddress?.let { address ->
-                    mDataBind.l.text = "${address.shipName}  ${address.shipTel}"
+                    mDataBind.tvNameNum.text = "${address.shipName}  ${address.shipTel}"
                     // No separator is put between province, city, area and remark.
-                    mDataBind.h.text = address.province + address.city + address.area + address.remark
+                    mDataBind.tvDetailLocation.text = address.province + address.city + address.area + address.remark
                 }
             })
         }

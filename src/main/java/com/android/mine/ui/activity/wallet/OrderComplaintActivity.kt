@@ -214,7 +214,7 @@ class OrderComplaintActivity :
      * 点击提交
      */
     private fun initListener() {
-        mDataBind.submitButton.setOnClickListener {
+        mDataBind.btnCommit.setOnClickListener {
             // 防止重复点击
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             submitComplaint()
@@ -284,27 +284,27 @@ class OrderComplaintActivity :
         // complaintType 0 and the default label.
         when (billType) {
             BillType.BT_TRANSFER -> {
-                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_transfer_complaints))
+                mDataBind.tvComplainType.setText(StringUtils.getString(R.string.str_transfer_complaints))
                 complaintType = 3
             }
             BillType.BT_GRAB_TRANSFER -> {
-                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_transfer_complaints))
+                mDataBind.tvComplainType.setText(StringUtils.getString(R.string.str_transfer_complaints))
                 complaintType = 3
             }
             BillType.BT_RETURN_TRANSFER -> {
-                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_transfer_complaints))
+                mDataBind.tvComplainType.setText(StringUtils.getString(R.string.str_transfer_complaints))
                 complaintType = 3
             }
             BillType.BT_RECHARGE -> {
-                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_recharge_complaints))
+                mDataBind.tvComplainType.setText(StringUtils.getString(R.string.str_recharge_complaints))
                 complaintType = 1
             }
             BillType.BT_WITHDRAW -> {
-                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_withdrawal_complaints))
+                mDataBind.tvComplainType.setText(StringUtils.getString(R.string.str_withdrawal_complaints))
                 complaintType = 2
             }
             BillType.BT_RETURN_WITHDRAW -> {
-                mDataBind.complainTypeText.setText(StringUtils.getString(R.string.str_withdrawal_complaints))
+                mDataBind.tvComplainType.setText(StringUtils.getString(R.string.str_withdrawal_complaints))
                 complaintType = 2
             }
             else -> {
@@ -425,7 +425,7 @@ class OrderComplaintActivity :
      */
     override fun onChooseComplaintItemClick(data: RuleEntryBean, position: Int) {
         // A reason picked here overrides the complaintType set from the bill type.
-        mDataBind.complainTypeText.text = data.title
+        mDataBind.tvComplainType.text = data.title
         complaintType = data.reasonId
     }
 
