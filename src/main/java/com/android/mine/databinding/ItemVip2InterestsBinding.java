@@ -3,15 +3,33 @@ package com.android.mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.android.mine.R;
 
 public abstract class ItemVip2InterestsBinding extends ViewDataBinding {
-  protected ItemVip2InterestsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout item;
+
+  @NonNull
+  public final TextView tvDuration;
+
+  @NonNull
+  public final TextView tvLevel;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  protected ItemVip2InterestsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout item, TextView tvDuration, TextView tvLevel, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.item = item;
+    this.tvDuration = tvDuration;
+    this.tvLevel = tvLevel;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

@@ -40,7 +40,6 @@ import com.lxj.xpopup.util.XPopupUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.wrapper.Gson
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import nc.a_2
 
 @Route(path = "/mine/CollectionActivity")
 class CollectionActivity :

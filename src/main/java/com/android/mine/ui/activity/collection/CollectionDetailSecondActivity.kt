@@ -42,7 +42,7 @@ import com.drake.brv.utils.divider
 import com.hongri.multimedia.audio.state.AudioPlayStatus
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.wrapper.Gson
-import ga.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.audio.b_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
@@ -50,7 +50,7 @@ import com.blankj.utilcode.util.SizeUtils
 @Route(path = "/mine/CollectionDetailSecondActivity")
 class CollectionDetailSecondActivity :
     BaseVmTitleDbActivity<CollectionDetailViewModel, ActivityCollectionCommonRcvBinding>(),
-    d_2 {
+    OnItemClickListener {
 
     private var collectionItem: CollectContentDataArrBean? = null
     private var voiceAnimView: AppCompatImageView? = null
@@ -118,7 +118,7 @@ class CollectionDetailSecondActivity :
         }
     }
 
-    override fun H(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // This indexes the field adapter, not the parameter. The cast requires every row to be a
         // CollectContentDataBean from collectContent.
         val item = this.adapter!!.data[position] as CollectContentDataBean

@@ -33,14 +33,14 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.XPopupUtils
-import ga.d_2
-import ga.e
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import java.io.Serializable
 import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/CollectionSecondActivity")
 class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, ActivityCollectionSecondBinding>(),
-    d_2, e {
+    OnItemClickListener, OnItemLongClickListener {
 
 
     /**
@@ -86,7 +86,7 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
      * Only a single image, video or message entry opens directly. Every other item, including
      * multi-entry ones, opens the detail screen with request code 1001.
      */
-    override fun H(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val onItemBean = mAdapter.data[position] as CollectContentDataArrBean
         //单条消息，图片和视频可直接打开
         if (onItemBean.collectContent.size == 1 &&
@@ -175,7 +175,7 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
         }
     }
 
-    override fun f(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
+    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val bindLayout = mAdapter.getViewByPosition(position, R.id.constraint_collection_list)
         val onItem = mAdapter.data[position] as CollectContentDataArrBean
         val chatLongPressByDarkPopView = SingleChatLongPressByDarkPopView(

@@ -32,7 +32,6 @@ import com.drake.brv.utils.linear as l
 import com.drake.brv.utils.m
 import com.drake.brv.utils.setup as n
 import com.gyf.immersionbar.ImmersionBar
-import oj.j_2
 import app.moments.PhotoGridAdapter
 import preview.PreviewInfoHelper
 import com.blankj.utilcode.util.ScreenUtils
@@ -226,12 +225,12 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
                 // Each evidence string is parsed with toLong(), which throws NumberFormatException
                 // on a non-numeric value.
                 setAdapter(PhotoGridAdapter(itemVB.l(),anwser.evidence.map { evidence ->
-                    PhotoBean(evidence.toLong(),j_2.d(700),j_2.d(700), 800)
+                    PhotoBean(evidence.toLong(),700.toUInt(),700.toUInt(), 800)
                 }.toMutableList().apply {
                     // With one piece of evidence, a second PhotoBean for the same id is appended
                     // with a different size. The single-image flag below is then passed as true.
                     if (anwser.evidence.size == 1) {
-                        add(PhotoBean(anwser.evidence[0].toLong(),j_2.d(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)),j_2.d(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)), 800))
+                        add(PhotoBean(anwser.evidence[0].toLong(),(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)).toUInt(),(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)).toUInt(), 800))
                     }
                 }, false,false, anwser.evidence.size == 1, content = "", momentId = 0L, onImageClick = { index,photos ->
                     GPreviewBuilder.from(this@QuestionDetailsActivity)
