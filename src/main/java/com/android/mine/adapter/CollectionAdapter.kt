@@ -111,21 +111,21 @@ class CollectionAdapter() :
             CollectType.COLLECT_TYPE_MESSAGE -> {
                 bean1.collectMessage?.apply { //单条消息,显示是谁发的消息,显示消息类型和内容
                     bindCollectName(bean1, view)
-                    binding.tvForwardNickname.text = this.from.name
+                    binding.tvForwardNicknameFirst.text = this.from.name
                     // The first non-null field wins, in the order content, image, voice, video,
                     // file, forward. If none is set, the tip text and icons keep their layout
                     // defaults.
                     if (content != null) {
-                        binding.tvForwardTip.text = this.content!!.data
+                        binding.tvForwardTipFirst.text = this.content!!.data
                         binding.ivPhoto.setVisible(false)
                         binding.ivPlay.setVisible(false)
                     } else if (image != null) {
-                        binding.tvForwardTip.text = context.getString(R.string.str_image_message)
+                        binding.tvForwardTipFirst.text = context.getString(R.string.str_image_message)
                         binding.ivPhoto.setVisible(true)
                         binding.ivPlay.setVisible(false)
                         binding.ivPhoto.loadImg(image!!.asset.uri, image!!.width, image!!.height)
                     } else if (voice != null) {
-                        binding.tvForwardTip.text =
+                        binding.tvForwardTipFirst.text =
                             String.format(
                                 context.getString(com.android.common.R.string.str_favorite_tip_voice_suf),
                                 this.voice!!.duration
@@ -136,13 +136,13 @@ class CollectionAdapter() :
                         // passed (0, 0).
                         binding.ivPhoto.loadImg(R.drawable.vector_collection_voice, 0, 0)
                     } else if (video != null) {
-                        binding.tvForwardTip.text = context.getString(R.string.str_video_message)
+                        binding.tvForwardTipFirst.text = context.getString(R.string.str_video_message)
                         binding.ivPhoto.setVisible(true)
                         // Only video shows the play overlay on top of the thumbnail.
                         binding.ivPlay.setVisible(true)
                         binding.ivPhoto.loadImg(video!!.asset.uri, video!!.width, video!!.height)
                     } else if (file != null) {
-                        binding.tvForwardTip.text =
+                        binding.tvForwardTipFirst.text =
                             String.format(
                                 context.getString(com.android.common.R.string.str_favorite_tip_file_suf),
                                 this.file!!.filename
@@ -151,7 +151,7 @@ class CollectionAdapter() :
                         binding.ivPlay.setVisible(false)
                         binding.ivPhoto.loadImg(R.drawable.vector_collection_file, 0, 0)
                     } else if (this.forward != null) {
-                        binding.tvForwardTip.text = context.getString(R.string.str_message_record)
+                        binding.tvForwardTipFirst.text = context.getString(R.string.str_message_record)
                         // A nested record has no thumbnail, so both icons are hidden.
                         binding.ivPhoto.setVisible(false)
                         binding.ivPlay.setVisible(false)
@@ -310,18 +310,18 @@ class CollectionAdapter() :
         binding: ItemCollectionMsgForwardBinding, bean: MessageForwardBean,
     ) {
         val bean1 = bean.entry[0]
-        binding.tvForwardNickname.text = bean1.fromUserNick
+        binding.tvForwardNicknameFirst.text = bean1.fromUserNick
         if (bean1.content != null) {
-            binding.tvForwardTip.text = bean1.content!!.data
+            binding.tvForwardTipFirst.text = bean1.content!!.data
             binding.ivPhoto.setVisible(false)
             binding.ivPlay.setVisible(false)
         } else if (bean1.image != null) {
-            binding.tvForwardTip.text = context.getString(R.string.str_image_message)
+            binding.tvForwardTipFirst.text = context.getString(R.string.str_image_message)
             binding.ivPhoto.setVisible(true)
             binding.ivPlay.setVisible(false)
             binding.ivPhoto.loadImg(bean1.image!!.asset.uri, bean1.image!!.width, bean1.image!!.height)
         } else if (bean1.voice != null) {
-            binding.tvForwardTip.text =
+            binding.tvForwardTipFirst.text =
                 String.format(
                     context.getString(com.android.common.R.string.str_favorite_tip_voice_suf),
                     bean1.voice!!.duration
@@ -330,12 +330,12 @@ class CollectionAdapter() :
             binding.ivPlay.setVisible(false)
             binding.ivPhoto.loadImg(R.drawable.vector_collection_voice, 0, 0)
         } else if (bean1.video != null) {
-            binding.tvForwardTip.text = context.getString(R.string.str_video_message)
+            binding.tvForwardTipFirst.text = context.getString(R.string.str_video_message)
             binding.ivPhoto.setVisible(true)
             binding.ivPlay.setVisible(true)
             binding.ivPhoto.loadImg(bean1.video!!.asset.uri, bean1.video!!.width, bean1.video!!.height)
         } else if (bean1.file != null) {
-            binding.tvForwardTip.text =
+            binding.tvForwardTipFirst.text =
                 String.format(
                     context.getString(com.android.common.R.string.str_favorite_tip_file_suf),
                     bean1.file!!.filename
@@ -344,7 +344,7 @@ class CollectionAdapter() :
             binding.ivPlay.setVisible(false)
             binding.ivPhoto.loadImg(R.drawable.vector_collection_file, 0, 0)
         } else if (!TextUtils.isEmpty(bean1.parentEntityId)) {
-            binding.tvForwardTip.text = context.getString(R.string.str_message_record)
+            binding.tvForwardTipFirst.text = context.getString(R.string.str_message_record)
             binding.ivPhoto.setVisible(false)
             binding.ivPlay.setVisible(false)
         }

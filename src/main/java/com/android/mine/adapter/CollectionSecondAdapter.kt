@@ -42,9 +42,9 @@ class CollectionSecondAdapter : BaseQuickAdapter<CollectContentDataArrBean, Base
         // a plain layout.
         val viewTypeHeadBinding = DataBindingUtil.bind<ItemCollectionListBinding>(holder.itemView)!!
         val fly_content = viewTypeHeadBinding.flyContent
-        viewTypeHeadBinding.collectBottomBinding.tvTime.text =
+        viewTypeHeadBinding.includeCollectBottom.tvTime.text =
             TimeUtil.getFavoriteTimeShow(item.createdAt, false)
-        val tvName = viewTypeHeadBinding.collectBottomBinding.tvName
+        val tvName = viewTypeHeadBinding.includeCollectBottom.tvName
         // The holder is recycled, so the content views from the previous item must be cleared
         // first. Otherwise the new views stack on top of the old ones inside the FrameLayout.
         fly_content.removeAllViews()

@@ -27,27 +27,27 @@ public abstract class ActivityNewBuildAccountBinding extends ViewDataBinding {
 	@NonNull
 	public final View dividerDashLine;
 	@NonNull
-	public final EditText passwordEdit;
+	public final EditText etPassword;
 	@NonNull
-	public final EditText confirmPasswordEdit;
+	public final EditText etPasswordAgain;
 	@NonNull
-	public final ImageView deleteDownIcon;
+	public final ImageView ivDeleteDown;
 	@NonNull
-	public final ImageView deleteUpIcon;
+	public final ImageView ivDeleteUp;
 	@NonNull
-	public final ImageView eyeDownIcon;
+	public final ImageView ivEyeDown;
 	@NonNull
-	public final ImageView eyeUpIcon;
+	public final ImageView ivEyeUp;
 	@NonNull
-	public final TextView bnText;
+	public final TextView tvBN;
 	@NonNull
-	public final TextView completeText;
+	public final TextView tvComplete;
 	@NonNull
-	public final TextView confirmAgainText;
+	public final TextView tvConfirmAgain;
 	@NonNull
-	public final TextView instructionsText;
+	public final TextView tvInstructions;
 	@NonNull
-	public final TextView setLoginPasswordText;
+	public final TextView tvSetLoginPassword;
 	/**
 	 * Bindable, so a change here is announced to observers under its BindingVariables id.
 	 */
@@ -59,31 +59,31 @@ public abstract class ActivityNewBuildAccountBinding extends ViewDataBinding {
 
 	public ActivityNewBuildAccountBinding(Object _bindingComponent, View _root, int _localFieldCount
 		, View dividerDashLine
-		, EditText passwordEdit
-		, EditText confirmPasswordEdit
-		, ImageView deleteDownIcon
-		, ImageView deleteUpIcon
-		, ImageView eyeDownIcon
-		, ImageView eyeUpIcon
-		, TextView bnText
-		, TextView completeText
-		, TextView confirmAgainText
-		, TextView instructionsText
-		, TextView setLoginPasswordText
+		, EditText etPassword
+		, EditText etPasswordAgain
+		, ImageView ivDeleteDown
+		, ImageView ivDeleteUp
+		, ImageView ivEyeDown
+		, ImageView ivEyeUp
+		, TextView tvBN
+		, TextView tvComplete
+		, TextView tvConfirmAgain
+		, TextView tvInstructions
+		, TextView tvSetLoginPassword
 		) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.dividerDashLine = dividerDashLine;
-		this.passwordEdit = passwordEdit;
-		this.confirmPasswordEdit = confirmPasswordEdit;
-		this.deleteDownIcon = deleteDownIcon;
-		this.deleteUpIcon = deleteUpIcon;
-		this.eyeDownIcon = eyeDownIcon;
-		this.eyeUpIcon = eyeUpIcon;
-		this.bnText = bnText;
-		this.completeText = completeText;
-		this.confirmAgainText = confirmAgainText;
-		this.instructionsText = instructionsText;
-		this.setLoginPasswordText = setLoginPasswordText;
+		this.etPassword = etPassword;
+		this.etPasswordAgain = etPasswordAgain;
+		this.ivDeleteDown = ivDeleteDown;
+		this.ivDeleteUp = ivDeleteUp;
+		this.ivEyeDown = ivEyeDown;
+		this.ivEyeUp = ivEyeUp;
+		this.tvBN = tvBN;
+		this.tvComplete = tvComplete;
+		this.tvConfirmAgain = tvConfirmAgain;
+		this.tvInstructions = tvInstructions;
+		this.tvSetLoginPassword = tvSetLoginPassword;
 	}
 
 	@Nullable

@@ -21,7 +21,7 @@ import com.android.mine.utils.SetPasswordAgainHelpBean;
 import com.android.mine.utils.SetPasswordHelpBean;
 
 /**
- * Two-way binds passwordEdit to setPasswordHelpBean.content and confirmPasswordEdit to
+ * Two-way binds etPassword to setPasswordHelpBean.content and etPasswordAgain to
  * setPasswordAgainHelpBean.content.
  */
 public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountBinding  {
@@ -57,7 +57,7 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
         public void onChange() {
             // Inverse of setPasswordHelpBean.content
             //         is setPasswordHelpBean.setContent(callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // setPasswordHelpBean != null
             boolean setPasswordHelpBeanJavaLangObjectNull = false;
             SetPasswordHelpBean setPasswordHelpBean = mSetPasswordHelpBean;
@@ -77,7 +77,7 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
         public void onChange() {
             // Inverse of setPasswordAgainHelpBean.content
             //         is setPasswordAgainHelpBean.setContent(callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(confirmPasswordEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPasswordAgain);
             // setPasswordAgainHelpBean != null
             boolean setPasswordAgainHelpBeanJavaLangObjectNull = false;
             SetPasswordAgainHelpBean setPasswordAgainHelpBean = mSetPasswordAgainHelpBean;
@@ -111,8 +111,8 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
             , (TextView) bindings[6]
             );
         // These tags only let mapBindings locate the views, so they are cleared afterwards.
-        this.passwordEdit.setTag(null);
-        this.confirmPasswordEdit.setTag(null);
+        this.etPassword.setTag(null);
+        this.etPasswordAgain.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -163,7 +163,7 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
         updateRegistration(0, SetPasswordAgainHelpBean);
         this.mSetPasswordAgainHelpBean = SetPasswordAgainHelpBean;
         synchronized(this) {
-            // 0x1 causes confirmPasswordEdit to be refilled from the bean on the next pass.
+            // 0x1 causes etPasswordAgain to be refilled from the bean on the next pass.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.setPasswordAgainHelpBean);
@@ -171,7 +171,7 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
     }
     @Override
     public void setSetPasswordHelpBean(@Nullable SetPasswordHelpBean SetPasswordHelpBean) {
-        // Registers the bean as observed field 1. 0x2 then refills passwordEdit.
+        // Registers the bean as observed field 1. 0x2 then refills etPassword.
         updateRegistration(1, SetPasswordHelpBean);
         this.mSetPasswordHelpBean = SetPasswordHelpBean;
         synchronized(this) {
@@ -253,15 +253,15 @@ public class ActivityNewBuildAccountBindingImpl extends ActivityNewBuildAccountB
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.passwordEdit, setPasswordHelpBeanContent);
+            TextViewBindingAdapter.setText(this.etPassword, setPasswordHelpBeanContent);
         }
         // Watchers are attached only on a full rebind and stay attached through later passes.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordEditandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, confirmPasswordEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPasswordAgain, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, confirmPasswordEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextViewBindingAdapter.setText(this.confirmPasswordEdit, setPasswordAgainHelpBeanContent);
+            TextViewBindingAdapter.setText(this.etPasswordAgain, setPasswordAgainHelpBeanContent);
         }
     }
     /**

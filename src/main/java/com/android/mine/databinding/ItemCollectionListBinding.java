@@ -30,15 +30,15 @@ public abstract class ItemCollectionListBinding extends ViewDataBinding {
    * and counts its pending bindings as its own.
    */
   @NonNull
-  public final ItemCollectionBottomBinding collectBottomBinding;
+  public final ItemCollectionBottomBinding includeCollectBottom;
 
   public ItemCollectionListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayout, FrameLayout flyContent,
-      ItemCollectionBottomBinding collectBottomBinding) {
+      ItemCollectionBottomBinding includeCollectBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
     this.flyContent = flyContent;
-    this.collectBottomBinding = collectBottomBinding;
+    this.includeCollectBottom = includeCollectBottom;
   }
 
   public static ItemCollectionListBinding bind(@NonNull View view) {

@@ -47,7 +47,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding {
             , (ItemCollectionBottomBinding) bindings[1]
             );
         this.constraintLayout.setTag(null);
-        setContainedBinding(this.collectBottomBinding);
+        setContainedBinding(this.includeCollectBottom);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding {
                 mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated as well, so a full rebind reaches the bottom bar.
-        collectBottomBinding.invalidateAll();
+        includeCollectBottom.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding {
                 return true;
             }
         }
-        if (collectBottomBinding.hasPendingBindings()) {
+        if (includeCollectBottom.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included bar observes with the same owner.
-        collectBottomBinding.setLifecycleOwner(lifecycleOwner);
+        includeCollectBottom.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding {
             // schedules another pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(collectBottomBinding);
+        executeBindingsOn(includeCollectBottom);
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

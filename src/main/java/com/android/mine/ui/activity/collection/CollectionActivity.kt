@@ -64,10 +64,10 @@ class CollectionActivity :
         super.initView(savedInstanceState)
         mTitleBar.setTitle(R.string.str_collect)
         val linearLayoutManager = LinearLayoutManager(this)
-        mDataBind.rvList.layoutManager = linearLayoutManager
+        mDataBind.rcvContent.layoutManager = linearLayoutManager
         collectionAdapter = CollectionAdapter()
-        mDataBind.rvList.adapter = collectionAdapter
-        mDataBind.rvList.addItemDecoration(RecycleViewDivider())
+        mDataBind.rcvContent.adapter = collectionAdapter
+        mDataBind.rcvContent.addItemDecoration(RecycleViewDivider())
         collectionAdapter.setOnItemClickListener(this)
         collectionAdapter.setOnItemLongClickListener(this)
 
@@ -76,11 +76,11 @@ class CollectionActivity :
         popItems.add(getString(com.android.common.R.string.str_favorite_delete))
 
         val defaultColor = ContextCompat.getColor(this,R.color.colorAccent)
-        mDataBind.qvCutImg.setViewColor(defaultColor)
-        mDataBind.lineIndicator.setColor(defaultColor)
-        mDataBind.lineIndicator.setIndicatorColor(defaultColor)
+        mDataBind.materialHeader.setColorSchemeColors(defaultColor)
+        mDataBind.ballPulseFooter.setNormalColor(defaultColor)
+        mDataBind.ballPulseFooter.setAnimatingColor(defaultColor)
 
-        with(mDataBind.rfList) {
+        with(mDataBind.smartRefreshLayout) {
             setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                     // A pull-to-refresh restarts paging from page 1 and allows load-more again.
@@ -93,14 +93,14 @@ class CollectionActivity :
                     // After a short page, load-more only shows a message and sends no request.
                     if (!hasMore) {
                         ToastUtils.showShort(com.android.common.R.string.str_favorite_data_more)
-                        mDataBind.rfList.finishLoadMore(true)
+                        mDataBind.smartRefreshLayout.finishLoadMore(true)
                     } else {
                         requestCollectList()
                     }
                 }
             })
         }
-        mDataBind.rfList.autoRefresh()
+        mDataBind.smartRefreshLayout.autoRefresh()
 
     }
 
@@ -160,10 +160,10 @@ class CollectionActivity :
                 if (data != null && data.size>0) {
                     if (pageNumber == 1) {
                         collectionAdapter.setList(data)
-                        mDataBind.rfList.finishRefresh(true)
+                        mDataBind.smartRefreshLayout.finishRefresh(true)
                     } else {
                         collectionAdapter.addData(data)
-                        mDataBind.rfList.finishLoadMore(true)
+                        mDataBind.smartRefreshLayout.finishLoadMore(true)
                     }
                     //如果不够一页,没有更多数据
                     if (data.size < pageSize) {
@@ -178,8 +178,8 @@ class CollectionActivity :
                     if (pageNumber>1) {
                         pageNumber--
                     }
-                    mDataBind.rfList.finishRefresh(true)
-                    mDataBind.rfList.finishLoadMore(true)
+                    mDataBind.smartRefreshLayout.finishRefresh(true)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
                 }
             }, {
                 // A failed page past the first steps pageNumber back the same way an empty one
@@ -187,8 +187,8 @@ class CollectionActivity :
                 if (pageNumber > 1) {
                     pageNumber--
                 }
-                mDataBind.rfList.finishRefresh(true)
-                mDataBind.rfList.finishLoadMore(true)
+                mDataBind.smartRefreshLayout.finishRefresh(true)
+                mDataBind.smartRefreshLayout.finishLoadMore(true)
             })
         }
 

@@ -41,7 +41,7 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
     mTitleBar.setLeftIcon(R.drawable.vector_collection_operating)
     mTitleBar.setBackgroundColor(getColor(com.android.common.R.color.contentBackground))
 
-    mDataBind.title.text = intent.getStringExtra("NAME")
+    mDataBind.tvTitle.text = intent.getStringExtra("NAME")
     // finish() does not stop initView. The loop below is skipped only because chatBean is null.
     if (chatBean == null) {
       LogUtil.e("BaseVmActivity") { "chat bean is empty." }
@@ -57,9 +57,9 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
         ViewUtil.setVisible(mDataBind.ivContent, true)
         ViewUtil.setVisible(mDataBind.ivCover, false)
         ViewUtil.setVisible(mDataBind.exoplayerZero, false)
-        val layoutParams = mDataBind.title1.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = mDataBind.tvTitle1.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topToBottom = mDataBind.ivContent.id
-        mDataBind.title1.layoutParams = layoutParams
+        mDataBind.tvTitle1.layoutParams = layoutParams
         mDataBind.ivContent.setOnClickListener {}
         currentUri = msg.image.asset.uri
         if (MediaUrlChecker.already404(currentUri)) {
@@ -133,9 +133,9 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
             // the layout.
             layoutParams.dimensionRatio = null
             // adjust position of title
-            val titleParams = mDataBind.title1.layoutParams as ConstraintLayout.LayoutParams
+            val titleParams = mDataBind.tvTitle1.layoutParams as ConstraintLayout.LayoutParams
             titleParams.topToBottom = mDataBind.exoplayerZero.id
-            mDataBind.title1.layoutParams = titleParams
+            mDataBind.tvTitle1.layoutParams = titleParams
           } else {
             layoutParams.width = ScreenUtil.screenWidth() - 50
             layoutParams.height = ScreenUtil.screenHeight() - 500

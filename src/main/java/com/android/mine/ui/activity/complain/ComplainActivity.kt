@@ -110,7 +110,7 @@ class ComplainActivity :
         mDataBind.tvComplainType.setOnClickListener(this)
         mDataBind.btnCommit.setOnClickListener(this)
         mDataBind.momentPhotos.setDelegate(this)
-        mDataBind.tvTipPictureLimit.text = getString(
+        mDataBind.tvPictureLimitTips.text = getString(
             R.string.str_complaint_upload_picture_size,
             0
         )
@@ -128,7 +128,7 @@ class ComplainActivity :
                 s?.let {
                     // Shows the current length against 50. For example, 12 characters displays
                     // "12/50".
-                    mDataBind.tvComplainSize.text = "${it.length}/50"
+                    mDataBind.tvComplanitSize.text = "${it.length}/50"
                 }
             }
 
@@ -162,7 +162,7 @@ class ComplainActivity :
         // RESULT_OK.
         if (resultCode == Activity.RESULT_OK && requestCode == mPhotoPickRequestCode) {
             mDataBind.momentPhotos.addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data))
-            mDataBind.tvTipPictureLimit.text = getString(
+            mDataBind.tvPictureLimitTips.text = getString(
                 R.string.str_complaint_upload_picture_size,
                 mDataBind.momentPhotos.data.size
             )
@@ -172,7 +172,7 @@ class ComplainActivity :
             // than appended.
             mDataBind.momentPhotos.data =
                 BGAPhotoPickerPreviewActivity.getSelectedPhotos(data)
-            mDataBind.tvTipPictureLimit.text = getString(
+            mDataBind.tvPictureLimitTips.text = getString(
                 R.string.str_complaint_upload_picture_size,
                 mDataBind.momentPhotos.data.size
             )
@@ -190,7 +190,7 @@ class ComplainActivity :
         // org id, the reason and the phone format, and filled mSelectedMediaList, before it opened
         // verification.
         mViewModel.uploadAndComplain(mOrgId!!, mReasonId!!, mDataBind.etExplain.text.toString()
-            .trim(), mDataBind.editPhone.text.toString().trim().toLong(), mSelectedMediaList,  getString(R.string.str_commit_ing), mType)
+            .trim(), mDataBind.etContactNumber.text.toString().trim().toLong(), mSelectedMediaList,  getString(R.string.str_commit_ing), mType)
     }
 
     override fun onClick(v: View?) {
@@ -251,7 +251,7 @@ class ComplainActivity :
         models: java.util.ArrayList<String>?
     ) {
         mDataBind.momentPhotos.removeItem(position)
-        mDataBind.tvTipPictureLimit.text = getString(
+        mDataBind.tvPictureLimitTips.text = getString(
             R.string.str_complaint_upload_picture_size,
             mDataBind.momentPhotos.data.size
         )
@@ -308,7 +308,7 @@ class ComplainActivity :
                                             )
                                         )
                                         mDataBind.momentPhotos.addLastItem(it.availablePath)
-                                        mDataBind.tvTipPictureLimit.text =
+                                        mDataBind.tvPictureLimitTips.text =
                                             ssto.getString(
                                                 R.string.str_complaint_upload_picture_size,
                                                 mDataBind.momentPhotos.data.size
@@ -338,9 +338,9 @@ class ComplainActivity :
         mDataBind.btnCommit.text = getString(R.string.str_already_commit)
         mDataBind.tvComplainType.text = result.reportTypeTitle
         mDataBind.etExplain.setText(result.reportContent)
-        mDataBind.editPhone.setText(result.phone.toString())
-        mDataBind.editPhone.isEnabled = false
-        mDataBind.editPhone.isLongClickable = false
+        mDataBind.etContactNumber.setText(result.phone.toString())
+        mDataBind.etContactNumber.isEnabled = false
+        mDataBind.etContactNumber.isLongClickable = false
         mDataBind.etExplain.isEnabled = false
         mDataBind.etExplain.isLongClickable = false
         mDataBind.tvComplainType.isEnabled = false
@@ -352,7 +352,7 @@ class ComplainActivity :
         } as java.util.ArrayList<String>
         // With the grid not editable, photos cannot be added or removed in detail mode.
         mDataBind.momentPhotos.setEditable(false)
-        mDataBind.tvTipPictureLimit.text = getString(
+        mDataBind.tvPictureLimitTips.text = getString(
             R.string.str_complaint_upload_picture_size,
             mDataBind.momentPhotos.data.size
         )
@@ -380,8 +380,8 @@ class ComplainActivity :
         }
 
         // The phone number is required, and it must also pass the simple mobile-number pattern.
-        if (mDataBind.editPhone.text.trim().isNotEmpty()) {
-            if (!RegexUtils.isMobileSimple(mDataBind.editPhone.text.trim().toString())) {
+        if (mDataBind.etContactNumber.text.trim().isNotEmpty()) {
+            if (!RegexUtils.isMobileSimple(mDataBind.etContactNumber.text.trim().toString())) {
                 showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_mobile_error_hint)
                 return
             }

@@ -28,7 +28,7 @@ suspend fun MyOrderDetailActivity.payExpireCountdown(
             if (minuteNum < 10)
                 minute = "0$minuteNum"
             if (secondNum < 10) second = "0$secondNum"
-            mDataBind.tvCountdown.text = "剩余$minute:${second}取消订单"
+            mDataBind.tvToWaitTime.text = "剩余$minute:${second}取消订单"
             delay(1000)
             // If the deadline passes during the one-second wait, this posts the cancel event and
             // reloads the order. The loop returns once the remaining time is negative.

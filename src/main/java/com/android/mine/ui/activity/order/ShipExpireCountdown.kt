@@ -42,9 +42,9 @@ suspend fun MyOrderDetailActivity.shipExpireCountdown(
             // Only more than one whole day shows days and hours. Otherwise the text shows hours,
             // minutes and seconds.
             if (dayNum > 1)
-                mDataBind.tvCountdown.text = "剩余${day}天${hour}小时自动确认"
+                mDataBind.tvToWaitTime.text = "剩余${day}天${hour}小时自动确认"
             else
-                mDataBind.tvCountdown.text = "剩余${hour}小时${minute}分钟${second}秒自动确认"
+                mDataBind.tvToWaitTime.text = "剩余${hour}小时${minute}分钟${second}秒自动确认"
             delay(1000)
             // If the deadline passes during the one-second wait, this posts the confirm event and
             // reloads the order detail.

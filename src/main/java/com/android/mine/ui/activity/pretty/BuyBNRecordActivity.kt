@@ -65,9 +65,9 @@ class BuyBNRecordActivity :
 
     private fun setupRefreshLayout() {
         val color = ContextCompat.getColor(this, R.color.colorAccent)
-        mDataBind.refreshHeader.setColorSchemeColors(*intArrayOf(color))
-        mDataBind.refreshFooter.setNormalColor(color)
-        mDataBind.refreshFooter.setAnimatingColor(color)
+        mDataBind.materialHeader.setColorSchemeColors(*intArrayOf(color))
+        mDataBind.ballPulseFooter.setNormalColor(color)
+        mDataBind.ballPulseFooter.setAnimatingColor(color)
         mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // This callback advances to the next page and requests it.
             override fun onLoadMore(refreshLayout: RefreshLayout) {

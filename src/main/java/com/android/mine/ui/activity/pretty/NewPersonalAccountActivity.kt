@@ -35,19 +35,19 @@ class NewPersonalAccountActivity :
         prettyOid = intent.extras?.getLong("pretty_oid") ?: 0
         mDataBind.setSetPasswordHelpBean(passwordHelp)
         mDataBind.setSetPasswordAgainHelpBean(againHelp)
-        mDataBind.tvPrettyNumber.text = bn
+        mDataBind.tvBN.text = bn
         initListeners()
     }
 
     private fun initListeners() {
         mTitleBar.setTitle("新建靓号账号")
-        mDataBind.btnConfirm.setOnClickListener {
+        mDataBind.tvComplete.setOnClickListener {
             onConfirmClick(it)
         }
-        mDataBind.ivPasswordEye.setOnClickListener {
+        mDataBind.ivEyeUp.setOnClickListener {
             onTogglePasswordVisible(it)
         }
-        mDataBind.ivPasswordAgainEye.setOnClickListener {
+        mDataBind.ivEyeDown.setOnClickListener {
             onToggleAgainVisible(it)
         }
         mDataBind.etPassword.setOnFocusChangeListener { v, hasFocus ->
@@ -67,9 +67,9 @@ class NewPersonalAccountActivity :
             override fun afterTextChanged(s: Editable?) {
                 // The clear button only appears while the password field holds text.
                 if (mDataBind.etPassword.isFocusable && passwordHelp.content.isNotEmpty()) {
-                    mDataBind.ivClearPassword.visibility = View.VISIBLE
+                    mDataBind.ivDeleteUp.visibility = View.VISIBLE
                 } else {
-                    mDataBind.ivClearPassword.visibility = View.GONE
+                    mDataBind.ivDeleteUp.visibility = View.GONE
                 }
             }
         })
@@ -82,16 +82,16 @@ class NewPersonalAccountActivity :
 
             override fun afterTextChanged(s: Editable?) {
                 if (mDataBind.etPasswordAgain.isFocusable && againHelp.content.isNotEmpty()) {
-                    mDataBind.ivClearPasswordAgain.visibility = View.VISIBLE
+                    mDataBind.ivDeleteDown.visibility = View.VISIBLE
                 } else {
-                    mDataBind.ivClearPasswordAgain.visibility = View.GONE
+                    mDataBind.ivDeleteDown.visibility = View.GONE
                 }
             }
         })
-        mDataBind.ivClearPassword.setOnClickListener {
+        mDataBind.ivDeleteUp.setOnClickListener {
             clearPassword(it)
         }
-        mDataBind.ivClearPasswordAgain.setOnClickListener {
+        mDataBind.ivDeleteDown.setOnClickListener {
             clearAgain(it)
         }
     }
@@ -127,11 +127,11 @@ class NewPersonalAccountActivity :
         }
         passwordVisible = !passwordVisible
         if (passwordVisible) {
-            mDataBind.ivPasswordEye.setImageResource(R.drawable.vector_eye_opened)
+            mDataBind.ivEyeUp.setImageResource(R.drawable.vector_eye_opened)
             mDataBind.etPassword.inputType =
                 InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
-            mDataBind.ivPasswordEye.setImageResource(R.drawable.vector_eye_closed)
+            mDataBind.ivEyeUp.setImageResource(R.drawable.vector_eye_closed)
             // Hiding restores the text class together with the password variation.
             mDataBind.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
@@ -143,11 +143,11 @@ class NewPersonalAccountActivity :
         }
         againVisible = !againVisible
         if (againVisible) {
-            mDataBind.ivPasswordAgainEye.setImageResource(R.drawable.vector_eye_opened)
+            mDataBind.ivEyeDown.setImageResource(R.drawable.vector_eye_opened)
             mDataBind.etPasswordAgain.inputType =
                 InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
-            mDataBind.ivPasswordAgainEye.setImageResource(R.drawable.vector_eye_closed)
+            mDataBind.ivEyeDown.setImageResource(R.drawable.vector_eye_closed)
             mDataBind.etPasswordAgain.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
     }
@@ -158,17 +158,17 @@ class NewPersonalAccountActivity :
      */
     fun onPasswordFocusChange(view: View, hasFocus: Boolean) {
         if (hasFocus && passwordHelp.content.isNotEmpty()) {
-            mDataBind.ivClearPassword.visibility = View.VISIBLE
+            mDataBind.ivDeleteUp.visibility = View.VISIBLE
         } else {
-            mDataBind.ivClearPassword.visibility = View.GONE
+            mDataBind.ivDeleteUp.visibility = View.GONE
         }
     }
 
     fun onAgainFocusChange(view: View, hasFocus: Boolean) {
         if (hasFocus && againHelp.content.isNotEmpty()) {
-            mDataBind.ivClearPasswordAgain.visibility = View.VISIBLE
+            mDataBind.ivDeleteDown.visibility = View.VISIBLE
         } else {
-            mDataBind.ivClearPasswordAgain.visibility = View.GONE
+            mDataBind.ivDeleteDown.visibility = View.GONE
         }
     }
 

@@ -82,8 +82,8 @@ class ReplaceCurrentActivity :
      */
     fun bindUserInfo() {
         mDataBind.tvNickName.text = UserUtil.getUserInfo()?.nickName
-        mDataBind.tvAccount.text = UserUtil.getAccount()
-        mDataBind.tvAccount.setTextColor(
+        mDataBind.tvQiXinAccount.text = UserUtil.getAccount()
+        mDataBind.tvQiXinAccount.setTextColor(
             Utils.getPrettyColor(
                 UserUtil.getUserInfo()?.isPretty == true,
                 this

@@ -149,14 +149,14 @@ class SelectBNActivity :
 
             override fun afterTextChanged(s: Editable?) {
                 val str = s.toString()
-                mDataBind.searchLabel.isEnabled = true
+                mDataBind.tvSearch.isEnabled = true
                 searchText = str.trim()
                 // Only a truly empty field reloads the unfiltered list; whitespace-only text
                 // clears searchText but keeps the label enabled.
                 if (str.isEmpty()) {
                     searchText = ""
                     mDataBind.smartRefreshLayout.autoRefresh()
-                    mDataBind.searchLabel.isEnabled = false
+                    mDataBind.tvSearch.isEnabled = false
                 }
             }
         })
@@ -172,7 +172,7 @@ class SelectBNActivity :
             } else
                 true
         }
-        mDataBind.searchLabel.setOnClickListener {
+        mDataBind.tvSearch.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }

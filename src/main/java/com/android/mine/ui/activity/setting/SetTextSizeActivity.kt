@@ -45,26 +45,26 @@ class SetTextSizeActivity :
         UserUtil.getUserInfo()?.let {
             mDataBind.ivSendAvatar.loadAvatar(it.avatar)
         }
-        mDataBind.fromAvatar.setImageResource(R.mipmap.icon_logo)
-        mDataBind.fromAvatarOne.setImageResource(R.mipmap.icon_logo)
+        mDataBind.ivFromAvatar.setImageResource(R.mipmap.icon_logo)
+        mDataBind.ivFromAvatarOne.setImageResource(R.mipmap.icon_logo)
         mTitleBar.setRightTitle(getString(R.string.str_completely))
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(
             this, R.color.textColorSecond
         ))
-        mDataBind.fromText.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.getTextSize())
-        mDataBind.sendText.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.getTextSize())
-        mDataBind.fromOneText.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.getTextSize())
+        mDataBind.tvFrom.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.getTextSize())
+        mDataBind.tvSend.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.getTextSize())
+        mDataBind.tvFromOne.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.getTextSize())
         // Done stays disabled and greyed until the slider moves.
         mTitleBar.rightView.isClickable = false
         mTitleBar.rightView.isFocusable = false
-        mDataBind.fontResizeView.setFontSize(DataRepository.getTextSize().toFloat())
+        mDataBind.frv.setFontSize(DataRepository.getTextSize().toFloat())
         // Previews update live; nothing is persisted until Done is pressed.
-        mDataBind.fontResizeView.setOnFontChangeListener { size ->
+        mDataBind.frv.setOnFontChangeListener { size ->
             CfLog.e("SetTextSizeActivity",size.toString()+"+---"+(size/15f))
             textSize = size
-            mDataBind.fromText.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
-            mDataBind.sendText.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
-            mDataBind.fromOneText.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
+            mDataBind.tvFrom.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
+            mDataBind.tvSend.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
+            mDataBind.tvFromOne.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
             mTitleBar.rightView.isClickable = true
             mTitleBar.rightView.isFocusable = true
             textSizeChanged = true

@@ -75,7 +75,7 @@ class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShan
                     qrBitmap = payCredResponse.cred?.createQRCodeBitmap(800, 800)
                     if (qrBitmap != null) {
                         withContext(Dispatchers.Main) {
-                            mDataBind.qrCodeView.setImageBitmap(qrBitmap)
+                            mDataBind.ivQrCode.setImageBitmap(qrBitmap)
                         }
                     }
                 }
@@ -115,15 +115,15 @@ class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShan
         // keep the layout defaults.
         if (payType == PayType.PT_WECHAT_PAY_QR) {
             val top = resources.getDrawable(R.drawable.vector_weixin)
-            mDataBind.describeText.text = getString(com.android.common.R.string.str_pay_wx)
-            mDataBind.describeText.setCompoundDrawablesRelativeWithIntrinsicBounds(top, null, null, null)
+            mDataBind.tvDescribe.text = getString(com.android.common.R.string.str_pay_wx)
+            mDataBind.tvDescribe.setCompoundDrawablesRelativeWithIntrinsicBounds(top, null, null, null)
             mDataBind.btnConfirm.text = getString(R.string.str_save_pay_qr)
         }
 
         if (payType == PayType.PT_ALIPAY_QR) {
             val top = resources.getDrawable(R.drawable.vector_zf_zf)
-            mDataBind.describeText.text = getString(com.android.common.R.string.str_pay_ali)
-            mDataBind.describeText.setCompoundDrawablesRelativeWithIntrinsicBounds(top, null, null, null)
+            mDataBind.tvDescribe.text = getString(com.android.common.R.string.str_pay_ali)
+            mDataBind.tvDescribe.setCompoundDrawablesRelativeWithIntrinsicBounds(top, null, null, null)
             mDataBind.btnConfirm.text = getString(R.string.str_save_pay_qr)
         }
 
