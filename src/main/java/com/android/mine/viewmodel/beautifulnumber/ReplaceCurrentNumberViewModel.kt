@@ -73,7 +73,7 @@ class ReplaceCurrentNumberViewModel : BaseViewModel() {
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             reason = ex.errorMsg,
-                                                            suspension_end_time = ""
+                                                            banTime = ""
                                                         )
                                                     )
                                                 )
@@ -91,7 +91,7 @@ class ReplaceCurrentNumberViewModel : BaseViewModel() {
                                                     NoticeUserBanShowPopEvent(
                                                         NoticeUserBanEvent(
                                                             reason = ex.errorMsg,
-                                                            suspension_end_time = ""
+                                                            banTime = ""
                                                         )
                                                     )
                                                 )

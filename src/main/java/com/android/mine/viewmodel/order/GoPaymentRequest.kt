@@ -59,8 +59,8 @@ class GoPaymentRequest(private val type: Int,
                                         EventBus.getDefault().post(
                                             NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
-                                                    content = (ex as AppException).errorMsg,
-                                                    title = ""
+                                                    reason = (ex as AppException).errorMsg,
+                                                    banTime = ""
                                                 )
                                             )
                                         )
@@ -80,8 +80,8 @@ class GoPaymentRequest(private val type: Int,
                                 // login opens, still receives the ban event.
                                 EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(
                                     NoticeUserBanEvent(
-                                        content = (ex as AppException).errorMsg,
-                                        title = ""
+                                        reason = (ex as AppException).errorMsg,
+                                        banTime = ""
                                     )
                                 ))
                             }

@@ -51,8 +51,8 @@ class InitAuthenticationCallback(private val continuation:CancellableContinuatio
                                 EventBus.getDefault().post(
                                     NoticeUserBanShowPopEvent(
                                         NoticeUserBanEvent(
-                                            content = (ex as AppException).errorMsg,
-                                            title = ""
+                                            reason = (ex as AppException).errorMsg,
+                                            banTime = ""
                                         )
                                     )
                                 )
@@ -72,8 +72,8 @@ class InitAuthenticationCallback(private val continuation:CancellableContinuatio
                         // receives it.
                         EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(
                             NoticeUserBanEvent(
-                                content = (ex as AppException).errorMsg,
-                                title = ""
+                                reason = (ex as AppException).errorMsg,
+                                banTime = ""
                             )
                         ))
                     }

@@ -71,8 +71,8 @@ class OrderDetailBlock(private val bean: ShopOrderInfoRequestBean) {
                                                     EventBus.getDefault().post(
                                                         NoticeUserBanShowPopEvent(
                                                             NoticeUserBanEvent(
-                                                                content = (ex as AppException).errorMsg,
-                                                                title = ""
+                                                                reason = (ex as AppException).errorMsg,
+                                                                banTime = ""
                                                             )
                                                         )
                                                     )
@@ -95,8 +95,8 @@ class OrderDetailBlock(private val bean: ShopOrderInfoRequestBean) {
                                             // login is already showing.
                                             EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(
                                                 NoticeUserBanEvent(
-                                                    content = (ex as AppException).errorMsg,
-                                                    title = ""
+                                                    reason = (ex as AppException).errorMsg,
+                                                    banTime = ""
                                                 )
                                             ))
                                         }

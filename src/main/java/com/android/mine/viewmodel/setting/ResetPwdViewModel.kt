@@ -17,17 +17,15 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import unnamed.ActivityHelper
-import unnamed.ApiResponse
-import unnamed.EventCenter
-import unnamed.LoginExpiredData
-import unnamed.LoginExpiredEvent
-import unnamed.TokenInvalidEvent
-import unnamed.buildRoute
-import unnamed.isActivityRunning
-import unnamed.isAppInBackground
-import unnamed.navigateWithError
-import unnamed.resumeWithError
+import android.content.Intent
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.eventbus.LogOutEvent
+import com.android.common.eventbus.NoticeUserBanEvent
+import com.android.common.eventbus.NoticeUserBanShowPopEvent
+import com.android.common.net.ApiResponse
+import com.blankj.utilcode.util.ActivityUtils
+import kotlin.coroutines.resumeWithException
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Drives the reset-password call and publishes its outcome through resetResultLiveData.
@@ -78,57 +76,46 @@ class ResetPwdViewModel : BaseViewModel() {
                                         GlobalScope.launch {
                                             UserUtil.logout()
                                         }
-                                        // If the app is in the foreground with a top activity and
-                                        // LoginActivity running, the session end is announced by
-                                        // event and the top activity is closed. Otherwise the app
-                                        // navigates to the login route.
-                                        val top: Activity? = ActivityHelper.getTopActivity()
-                                        //如果此时LoginActivity开启中，不需要跳转首页去登录了，在LoginActivity中去登录
-                                        if (top != null && !isAppInBackground() &&
-                                            isActivityRunning("com.android.wangwang.ui.login.LoginActivity", false)
-                                        ) {
+                                        // If LoginActivity is the top activity, the session end is
+                                        // announced by event and LoginActivity is brought up again.
+                                        // Otherwise the app navigates to the login route.
+                                        val top: Activity? = ActivityUtils.getTopActivity()
+                                        if (top != null && top.javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             if (ex.errorCode == 1045) {
-                                                EventCenter.getDefault()
-                                                    .post(LoginExpiredEvent(LoginExpiredData(ex.errorMsg, "")))
+                                                EventBus.getDefault()
+                                                    .post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             } else {
-                                                EventCenter.getDefault().post(TokenInvalidEvent(ex.message))
+                                                EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            LoginActivity.status
-                                            ActivityHelper.finishTop()
+                                            LoginActivity.MODE_ACCOUNT.also {
+                                                ActivityUtils.startActivity(LoginActivity::class.java)
+                                            }
                                         } else {
                                             if (ex.errorCode == 1045) {
-                                                // Sticky, so a subscriber that registers after the
-                                                // navigation below still receives the expiry data.
-                                                EventCenter.getDefault().postSticky(LoginExpiredEvent(LoginExpiredData(ex.errorMsg, "")))
+                                                EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
                                             }
-                                            //直接跳intent.flag,抹除自己
-                                            navigateWithError(
-                                                ex, buildRoute(
-                                                    268468224,
-                                                    1,
-                                                    "/main/LoginActivity",
-                                                    "TYPE"
-                                                ).withBoolean(
+                                            ARouter.getInstance().build("/main/LoginActivity")
+                                                .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+                                                .withInt("TYPE", 1)
+                                                .withBoolean(
                                                     "SOURCE",
                                                     ((ex.errorCode == 401) || ex.errorCode == 1201 || ex.errorCode == 1330)
-                                                ),
-                                                "DATA")
+                                                )
+                                                .withString("DATA", ex.errorMsg)
+                                                .navigation()
                                         }
-                                        // The caller still gets the failure after logout and
-                                        // navigation have been triggered.
-                                        resumeWithError(ex, cont)
+                                        cont.resumeWithException(ex)
                                     } else {
                                         if (TextUtils.isEmpty(errMsg)) {
                                             ex.message
                                         }
-                                        resumeWithError(ex, cont)
+                                        cont.resumeWithException(ex)
                                     }
                                 } else {
-                                    resumeWithError(ex, cont)
+                                    cont.resumeWithException(ex)
                                 }
                             }
 
-                            // Only this path delivers data to request().
                             override fun onSuccess(data: ApiResponse<Any>) {
                                 cont.resume(data)
                             }
