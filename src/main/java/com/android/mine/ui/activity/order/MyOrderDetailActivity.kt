@@ -54,7 +54,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 
-import events.RefundHelpBean
+import com.android.common.eventbus.RefundHelpBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.buildWalletItems

@@ -282,7 +282,7 @@ class SelectBNActivity :
                 if (kind == CuteNumKind.CN_KIND_USER) {
                     selectedNumber?.let {
                         val bundle = Bundle()
-                        bundle.putInt("pretty_cid", it.cid)
+                        bundle.putInt("pretty_cid", it.cid.toInt())
                         bundle.putString("pretty_number", it.number)
                         bundle.putLong("pretty_oid", oid)
                         val intent = Intent(this, ReplaceBNActivity::class.java)

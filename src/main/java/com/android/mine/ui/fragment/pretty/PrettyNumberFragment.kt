@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.android.common.base.fragment.BaseVmDbFragment
 import com.android.common.bean.AdapterFooter
@@ -40,11 +40,11 @@ import com.drake.brv.utils.setup as n
 import com.drake.statelayout.StateLayout
 import com.lxj.xpopup.util.KeyboardUtils
 
-import refreshlistener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-import prettynumber.GetForwardMessageResponseBuilder
+import bean.PrettyNumberBean
 
-import stateext.SessionHideDefaultEntry
+import com.drake.statelayout.stateCreate
 
 
 import java.util.Formatter
@@ -212,7 +212,7 @@ class PrettyNumberFragment :
                     // Number items take one of the 3 columns, so three sit in a row. The footer,
                     // or any position not in the list, takes the full row width.
                     return when (mDataBind.rcvContent.f().Q().getOrNull(position)) {
-                        is GetForwardMessageResponseBuilder -> 1
+                        is PrettyNumberBean -> 1
                         else -> 3
                     }
                 }
@@ -245,7 +245,7 @@ class PrettyNumberFragment :
     private fun setupAdapter(adapter: BindingAdapter, recyclerView: RecyclerView) {
         //设置列表项Id用于指定某个控件进行点击监听
         adapter.h0(intArrayOf(R.id.item)) {
-            val model = m() as GetForwardMessageResponseBuilder
+            val model = m() as PrettyNumberBean
             ARouter.getInstance().build("/mine/pretty/OrderPrettyActivity")
                 .withSerializable("DATA", selectedKind)
                 .withInt("price", model.price.toInt())
@@ -256,13 +256,13 @@ class PrettyNumberFragment :
 
         adapter.addType<AdapterFooter>(R.layout.adapter_bn_footer)
         //设置多样式布局
-        adapter.addType<GetForwardMessageResponseBuilder>(R.layout.item_pretty)
+        adapter.addType<PrettyNumberBean>(R.layout.item_pretty)
         //onBind用于设置布局有哪些控件需要加载数据
         adapter.c0 {
             if (itemViewType == R.layout.item_pretty) {
                 // Only rows holding a number item are filled in. Footer rows are skipped.
-                if ((o() as? GetForwardMessageResponseBuilder) != null) {
-                    val model = m() as GetForwardMessageResponseBuilder
+                if ((o() as? PrettyNumberBean) != null) {
+                    val model = m() as PrettyNumberBean
                     // 首次绑定时创建并缓存 ItemPrettyBinding
                     val binding = if (viewBinding == null) {
                         ItemPrettyBinding.bind(itemView).also { p(it) }
@@ -270,7 +270,7 @@ class PrettyNumberFragment :
                         viewBinding as ItemPrettyBinding
                     }
                     binding.tvLeftTop.text = model.name
-                    binding.tvNumber.text = model.num
+                    binding.tvNumber.text = model.number
                     // Price is in cents and shown with two decimals. For example, 1999 becomes
                     // "¥19.99".
                     val format = Formatter().format("%.2f", model.price.toInt() / 100.0)
@@ -296,13 +296,13 @@ class PrettyNumberFragment :
         mDataBind.ballPulseFooter.setNormalColor(color)
         mDataBind.ballPulseFooter.setAnimatingColor(color)
         mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun a(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh always restarts from the first page.
                 pageNum = 1
                 fetchData()
             }
 
-            override fun d(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more asks for the next page. The observer appends it because pageNum is no
                 // longer 1.
                 pageNum += 1
@@ -408,7 +408,7 @@ class PrettyNumberFragment :
         }
         // The state layout wraps the list so the empty layout can replace it when the first page
         // has no items.
-        stateLayout = SessionHideDefaultEntry.createStateLayout(mDataBind.rcvContent)
+        stateLayout = mDataBind.rcvContent.stateCreate()
         stateLayout?.setEmptyLayout(R.layout.layout_empty)
         initRefresh()
         initRecyclerView()
@@ -493,9 +493,9 @@ class PrettyNumberFragment :
      * Each number in nums becomes its own item. Every item shares the response-level name, price,
      * cid and size. An empty nums gives an empty list.
      */
-    private fun toItems(response: FindSaleCuteNumbersResponseBean): List<GetForwardMessageResponseBuilder> {
+    private fun toItems(response: FindSaleCuteNumbersResponseBean): List<PrettyNumberBean> {
         return response.nums.map {
-            GetForwardMessageResponseBuilder(
+            PrettyNumberBean(
                 it,
                 response.name,
                 response.price,
