@@ -50,7 +50,7 @@ fun Context.showIdVerifiedPopup(){
 fun Context.showWalletFreezePopup(){
     val content = getString(R.string.str_wallet_freeze)
     val btnText = getString(R.string.str_confirm)
-    val freezePop = ConfirmPopupView(this, null, false, true)
+    val freezePop = ConfirmPopupView(this, "", false, true)
     freezePop.setContent(content)
     freezePop.setConfirm(btnText)
 
@@ -117,16 +117,16 @@ fun GetPayItemsRspBean.buildWalletItems(
             if (transferItem.payType == PayType.PT_BANK_CARD && bankBean != null && isTransfer) {
                 var isDefaultCard = false
                 for (node in subList) {
-                    node.checked = false
+                    node.isChecked = false
                     if (node.account == bankBean.account && node.id == bankBean.id && node.accountCode == bankBean.accountCode) {
-                        node.checked = true
+                        node.isChecked = true
                         isDefaultCard = true
                     }
                 }
                 // With no matching card, bankBean is checked and inserted first, so one card is
                 // always checked.
                 if (!isDefaultCard) {
-                    bankBean.checked = true
+                    bankBean.isChecked = true
                     subList.add(0, bankBean)
                 }
             }
@@ -135,7 +135,7 @@ fun GetPayItemsRspBean.buildWalletItems(
             items.add(bean)
         } else {
             // A node without children is checked only when its payType equals selectType.
-            transferItem.checked = transferItem.payType == selectType
+            transferItem.isChecked = transferItem.payType == selectType
             val bean = WalletBean(transferItem)
             bean.itemExpand = true
             items.add(bean)
