@@ -257,7 +257,7 @@ class PayWayListDialog(
         selectedPayType = bean.payType
         // The whole list is rebuilt from data with the chosen card, replacing the rows set in
         // initRecycler.
-        val items = buildWalletItems(data, null, true, bean)
+        val items = data.buildWalletItems(null, true, bean)
         recyclerView?.models = items
     }
 

@@ -57,7 +57,7 @@ class FastPayListActivity :
     }
 
     private fun showPayItems(rsp: GetPayItemsRspBean) {
-        buildWalletItems(rsp)
+        rsp.buildWalletItems()
             .let {items ->
                 val binding = mDataBind as ActivityFastPayListBinding
                 if(!items.isNullOrEmpty()){

@@ -31,7 +31,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import org.greenrobot.eventbus.ThreadMode
 import com.lxj.xpopup.XPopup
-import unnamed.walletItems
+import unnamed.buildWalletItems
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
@@ -331,7 +331,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
 
     private val payItemsObserver = Observer<ResultState<GetPayItemsRspBean>> { resultState ->
         parseState(resultState, { it ->
-            val list = it.walletItems(showAll = false)
+            val list = it.buildWalletItems()
             var temList: List<PayItemNodeBean> =
                 ArrayList()
             list?.forEach { o ->

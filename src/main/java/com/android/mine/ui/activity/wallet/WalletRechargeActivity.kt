@@ -78,6 +78,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.buildWalletItems
 
 /**
  * 钱包充值界面
@@ -236,7 +237,7 @@ class WalletRechargeActivity :
         mDataBind.tvSwitchChanel.setOnClickListener { view ->
             if (payItems == null) return@setOnClickListener
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            val list = payItems!!.toWalletBeanList().toMutableList()
+            val list = payItems!!.buildWalletItems().toMutableList()
             XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(false)
@@ -251,7 +252,7 @@ class WalletRechargeActivity :
                     channelId = -1
                     RecyclerUtilsModels@ run {
                         mDataBind.rv.models = mutableListOf(
-                            payItems!!.toWalletBeanList()[position].apply {
+                            payItems!!.buildWalletItems()[position].apply {
                                 sublist.forEach { bean ->
                                     bean.isChecked = false
                                 }
@@ -353,7 +354,7 @@ class WalletRechargeActivity :
     private fun onPayItemsResult(it: ResultState<GetPayItemsRspBean>) {
         parseState(it, { bean ->
             payItems = bean
-            val list = bean.toWalletBeanList()
+            val list = bean.buildWalletItems()
             // Switching is offered only when there is more than one channel, and then the list
             // shows a single channel.
             mDataBind.tvSwitchChanel.setVisible(list.size > 1)
@@ -735,7 +736,7 @@ class WalletRechargeActivity :
         payItems?.let {
             // Rebuilds the list around the chosen card. Without loaded pay items, only the ids and
             // payType are updated.
-            mDataBind.rv.models = it.toWalletBeanList(null, true, event.bean)
+            mDataBind.rv.models = it.buildWalletItems(null, true, event.bean)
         }
     }
 

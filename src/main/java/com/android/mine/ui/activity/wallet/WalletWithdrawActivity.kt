@@ -66,7 +66,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.toWalletList
+import unnamed.buildWalletItems
 import com.blankj.utilcode.util.SizeUtils
 
 /**
@@ -279,12 +279,12 @@ class WalletWithdrawActivity :
             }
             val popupBuilder = XPopup.Builder(this)
             val pop = SwitchChanelPop(
-                this, payItemsRsp!!.toWalletList().toMutableList(),
+                this, payItemsRsp!!.buildWalletItems().toMutableList(),
                 mDataBind.rv.models?.get(0)!! as WalletBean
             ) { choseIndex ->
                 channelId = -1
                 accountId = -1
-                val oldData = payItemsRsp!!.toWalletList()[choseIndex]
+                val oldData = payItemsRsp!!.buildWalletItems()[choseIndex]
                 oldData.sublist.onEach {
                     it.isChecked = false
                 }
@@ -965,7 +965,7 @@ class WalletWithdrawActivity :
 
         // If pay items have not loaded yet, only the ids are stored and the list is left as is.
         payItemsRsp?.let {
-            mDataBind.rv.models = it.toWalletList(null, true, event.bean)
+            mDataBind.rv.models = it.buildWalletItems(null, true, event.bean)
         }
     }
 
@@ -987,7 +987,7 @@ class WalletWithdrawActivity :
                 accountId = -1
                 payType = PayType.PT_BALANCE
                 payItemsRsp = it
-                val list = it.toWalletList()
+                val list = it.buildWalletItems()
 
 
                 // When there is more than one channel, only one is shown at a time, and the switch
