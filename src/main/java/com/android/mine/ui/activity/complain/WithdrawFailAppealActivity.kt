@@ -87,7 +87,7 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
         mViewModel.getUploadResult().observe(this) { resultState ->
             onUploadStateChanged(resultState)
         }
-        mViewModel.getSubmitResult().observe(this) { resultState ->
+        mViewModel.submitResult.observe(this) { resultState ->
             onSubmitStateChanged(resultState)
         }
 

@@ -246,14 +246,14 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
                 // without photos the request goes out directly with an empty attachment list.
                 if (photoList.size > 0) {
                     // 有图片时
-                    mViewModel.uploadMediaAndSubmit(
-                        loadingMessage = getString(R.string.str_commit_ing),
-                        contact = mDataBind.contactNumberEdit.text.trim().toString(),
-                        description = mDataBind.etExplain.text.trim().toString(),
-                        attachments = photoList,
-                        tempToken = tempToken,
-                        userId = userId,
-                        issueType = issueType!!
+                    mViewModel.uploadAndQuestion(
+                        getString(R.string.str_commit_ing),
+                        mDataBind.contactNumberEdit.text.trim().toString(),
+                        mDataBind.etExplain.text.trim().toString(),
+                        photoList,
+                        tempToken,
+                        userId,
+                        issueType!!
                     )
                 } else {
                     // 无图片时：直接提交
@@ -264,7 +264,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
                         type = issueType!!,
                         appVersion = GlobalUtil.getAppVersionName()
                     )
-                    mViewModel.submitQuestion(getString(R.string.str_commit_ing), addIssueReqBean)
+                    mViewModel.submitByQuestion(getString(R.string.str_commit_ing), addIssueReqBean)
                 }
             }
 

@@ -180,14 +180,14 @@ class ReFeedBackActivity :
             // Without photos, the question is sent directly with an empty array. Both paths link
             // to the intent "id" extra, which defaults to 0 when it is absent.
             if (list.size > 0) {
-                mViewModel.uploadMediaAndSubmit(
+                mViewModel.uploadAndQuestion(
                     getString(R.string.str_commit_ing), "0",
                     mDataBind.etExplain.text.toString().trim(),
                     list, tempToken, userId, IssueType.T_APPS,intent.getLongExtra("id", 0L)
                 )
 
             } else {
-                mViewModel.submitQuestion(
+                mViewModel.submitByQuestion(
                     getString(R.string.str_commit_ing),
                     AddIssueReqBean(
                         content = mDataBind.etExplain.text.toString().trim(),

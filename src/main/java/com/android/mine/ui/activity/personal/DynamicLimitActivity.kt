@@ -42,7 +42,7 @@ class DynamicLimitActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getMomentsConfigLive().observe(this) { resultState ->
+        mViewModel.momentsConfigLive.observe(this) { resultState ->
             parseState(resultState, {
                 // 更新本地缓存
                 val appSettings = App.mInstance.mAppSettingBean

@@ -182,7 +182,7 @@ class NewPersonalAccountActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getResultLiveData().observe(this) {
+        mViewModel.resultLiveData.observe(this) {
             parseState(
                 it,
                 { response ->

@@ -47,7 +47,7 @@ class AboutActivity : BaseVmTitleDbActivity<AboutViewModel, ActivityAboutBinding
         super.createObserver()
         // Both results come back through LiveData tied to this activity, so updates only reach the
         // views while it is active.
-        mViewModel.getVersion().observe(this, Observer(::handleVersionState))
+        mViewModel.version.observe(this, Observer(::handleVersionState))
         mViewModel.mGetLineGroupBean.observe(this, Observer(::handleLineGroupState))
     }
 

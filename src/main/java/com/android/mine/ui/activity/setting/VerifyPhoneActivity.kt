@@ -377,7 +377,7 @@ class VerifyPhoneActivity :
 
                 VerifyFor.VERIFY_FOR_CHANGE_PHONE -> {
                     phoneNumber?.let {
-                        mViewModel.checkSms(SmsTimerHelper.key, mDataBind.etCode.getContent(), it, verifyFor = VerifyFor.VERIFY_FOR_CHANGE_PHONE)
+                        mViewModel.checkSMS(SmsTimerHelper.key, mDataBind.etCode.getContent(), it, ty = VerifyFor.VERIFY_FOR_CHANGE_PHONE)
                     }
                 }
                 VerifyFor.VERIFY_FOR_CHANGE_DEVICE_SEND ->{

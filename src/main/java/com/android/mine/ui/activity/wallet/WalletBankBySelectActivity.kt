@@ -102,7 +102,7 @@ class WalletBankBySelectActivity : BaseWalletActivity<WalletBankBySelectViewMode
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getBanks.observe(this) {
+        mViewModel.banks.observe(this) {
             parseState(it, {
                 if (it.values.size > 0) {
                     // allBanks keeps the full result so each search can filter from it rather than
