@@ -247,9 +247,9 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.mResult
+        mViewModel.result
             .observe(this) {
-                // On success: show a toast, run EventBus.getDefault().l with a new UpdateAppealEvent, and close
+                // On success: show a toast, post a new UpdateAppealEvent through EventBus, and close
                 // the screen.
                 parseState(it, {
                     showSuccessToastExt(this, getString(R.string.str_commit_success))

@@ -103,7 +103,7 @@ class AutoReplyActivity :
         // Stays 1 until the server data or a list click sets it.
         setAutoReplyRequestBean.msgIdx = msgIndex
 
-        mViewModel.setAutoReply(setAutoReplyRequestBean)
+        mViewModel.setAutoReplay(setAutoReplyRequestBean)
     }
 
 

@@ -56,7 +56,7 @@ class FindMeWayActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.accountSearchPolicyState.observe(this) {
+        mViewModel.accountSearchResult.observe(this) {
             parseState(it, {
                 // On success the switch is toggled rather than set, so each success must answer
                 // exactly one tap. The cache then copies the switch.
@@ -67,7 +67,7 @@ class FindMeWayActivity :
                 }
             })
         }
-        mViewModel.mobileSearchPolicyState.observe(this) {
+        mViewModel.mobileSearchResult.observe(this) {
             parseState(it, {
                 // This mirrors the account handling: toggle on success, then copy into the cached
                 // settings.

@@ -605,10 +605,10 @@ class BankCardReSignActivity :
                 // 依次上传四张照片，结果在 uploadState 中处理
                 lifecycleScope.launch(Dispatchers.IO) {
                     try {
-                        mViewModel.upload2(MyMediumUploadFOR.FOR_BANK_FRONT, frontMedia!!)
-                        mViewModel.upload2(MyMediumUploadFOR.FOR_BANK_BACK, backMedia!!)
-                        mViewModel.upload2(MyMediumUploadFOR.FOR_ID_HOLD, idHoldMedia!!)
-                        mViewModel.upload2(MyMediumUploadFOR.FOR_BANK_HOLD, bankHoldMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_BANK_FRONT, frontMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_BANK_BACK, backMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_ID_HOLD, idHoldMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_BANK_HOLD, bankHoldMedia!!)
                     } catch (e: Exception) {
                         // An exception in any upload skips the uploads after it and is only
                         // logged. At least one result field then stays null, so submit is never
