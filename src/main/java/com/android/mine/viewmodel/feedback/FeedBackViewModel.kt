@@ -303,7 +303,7 @@ class FeedBackViewModel : BaseViewModel() {
                             edStr,
                             attachmentsAssetIds,
                             type,
-                            GlobalUtil.getAppVersionName(),
+                            GlobalUtil.appVersionName,
                             defVoice
                         )
                     )

@@ -262,7 +262,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
                         description = mDataBind.etExplain.text.trim().toString(),
                         attachments = mutableListOf(),
                         type = issueType!!,
-                        appVersion = GlobalUtil.getAppVersionName()
+                        appVersion = GlobalUtil.appVersionName
                     )
                     mViewModel.submitByQuestion(getString(R.string.str_commit_ing), addIssueReqBean)
                 }

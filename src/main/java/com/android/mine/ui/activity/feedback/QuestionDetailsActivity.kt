@@ -188,21 +188,21 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
             // The first user entry is the original question, prefixed "问：". Later user entries are
             // follow-ups, prefixed "回复：".
             if (position == 0) {
-                // Text size is 14 times GlobalUtil.getFontScale(), truncated to an int. At scale
+                // Text size is 14 times GlobalUtil.fontScale, truncated to an int. At scale
                 // 1.3 that is 18.2, giving 18.
                 SpanUtils.s(binding.questionTv)
                     .a("问：" + anwser.content)
                     .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
-                    .l((14*GlobalUtil.getFontScale()).toInt(),true)
+                    .l((14*GlobalUtil.fontScale).toInt(),true)
                     .g()
             } else {
                 SpanUtils.s(binding.questionTv)
                     .a("回复：")
                     .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
-                    .l((14*GlobalUtil.getFontScale()).toInt(),true)
+                    .l((14*GlobalUtil.fontScale).toInt(),true)
                     .a(anwser.content)
                     .m(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
-                    .l((14*GlobalUtil.getFontScale()).toInt(),true)
+                    .l((14*GlobalUtil.fontScale).toInt(),true)
                     .g()
             }
         } else {    //这个回复是公司客服回复的
@@ -210,10 +210,10 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
             SpanUtils.s(binding.questionTv)
                 .a("答：")
                 .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
-                .l((14*GlobalUtil.getFontScale()).toInt(),true)
+                .l((14*GlobalUtil.fontScale).toInt(),true)
                 .a(anwser.content)
                 .m(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
-                .l((14*GlobalUtil.getFontScale()).toInt(),true)
+                .l((14*GlobalUtil.fontScale).toInt(),true)
                 .g()
 
         }

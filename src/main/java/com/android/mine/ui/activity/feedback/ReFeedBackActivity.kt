@@ -192,7 +192,7 @@ class ReFeedBackActivity :
                     AddIssueReqBean(
                         content = mDataBind.etExplain.text.toString().trim(),
                         array = arrayListOf(),
-                        version = GlobalUtil.getAppVersionName(),
+                        version = GlobalUtil.appVersionName,
                         questionId = intent.getLongExtra("id", 0L)
                     )
                 )

@@ -29,7 +29,7 @@ class AboutActivity : BaseVmTitleDbActivity<AboutViewModel, ActivityAboutBinding
         super.initView(savedInstanceState)
         mTitleBar.setTitle(getString(R.string.str_about_app))
         mDataBind.tvVersion.text =
-            getString(R.string.str_app_version_1, GlobalUtil.getAppVersionName())
+            getString(R.string.str_app_version_1, GlobalUtil.appVersionName)
         mDataBind.tvVersion.setVisible(true)
         mDataBind.tvUpdate.setOnClickListener(this)
         // An id of -1 means no line group is stored, so no request is made and the update button
@@ -77,7 +77,7 @@ class AboutActivity : BaseVmTitleDbActivity<AboutViewModel, ActivityAboutBinding
             mDataBind.tvAboutAppIntroduceDesc.text = response.version.updateDesc
             // Versions are compared as numbers with the dots removed
             if (response.version.minVersion.replace(".", "").trim()
-                    .toInt() > GlobalUtil.getAppVersionName().replace(".", "").trim().toInt()
+                    .toInt() > GlobalUtil.appVersionName.replace(".", "").trim().toInt()
             ) {
                 mDataBind.tvUpdate.setBackgroundResource(R.drawable.vector_update_new)
             } else {

@@ -33,7 +33,7 @@ class AccountDeleteActivity :
         mDataBind.tvDeleteAccountWarning.text = setAtrributed(
             strWarning,
             strWarningId,
-            (resources.getDimensionPixelSize(R.dimen.dp_size_13) * GlobalUtil.getFontScale()).toInt(),
+            (resources.getDimensionPixelSize(R.dimen.dp_size_13) * GlobalUtil.fontScale).toInt(),
             "#EB4D3D"
         )
         mDataBind.btnCommit.setOnClickListener {

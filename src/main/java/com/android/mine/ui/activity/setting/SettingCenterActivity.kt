@@ -41,7 +41,7 @@ class SettingCenterActivity : BaseVmTitleDbActivity<SettingCenterViewModel, Acti
         mDataBind.tvPrivacy.setOnClickListener(this)
         mDataBind.btnSwitchAccount.setOnClickListener(this)
         mDataBind.btnLogout.setOnClickListener(this)
-        mDataBind.tvVersion.text = getString(R.string.str_app_version, GlobalUtil.getAppVersionName())
+        mDataBind.tvVersion.text = getString(R.string.str_app_version, GlobalUtil.appVersionName)
         mDataBind.clAboutApp.setOnClickListener(this)
         mDataBind.tvAboutApp.setOnClickListener(this)
         mDataBind.tvVersion.setOnClickListener(this)

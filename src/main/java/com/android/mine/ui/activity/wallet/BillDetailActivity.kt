@@ -319,10 +319,10 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         // The sign and currency unit use 20 scaled by the font scale, and the amount uses 28. For
         // example, a scale of 1.15 gives 23 and 32, since 32.2 is truncated by toInt.
         SpanUtils.s(mDataBind.tvMoney).a(sign).l(
-            (20 * GlobalUtil.getFontScale()).toInt(), true
+            (20 * GlobalUtil.fontScale).toInt(), true
         ).a(StringUtils.getString(R.string.str_currency_unit)).l(
-            (20 * GlobalUtil.getFontScale()).toInt(), true
-        ).a(Utils.getAmountSting(item.amount)).l((28 * GlobalUtil.getFontScale()).toInt(), true).g()
+            (20 * GlobalUtil.fontScale).toInt(), true
+        ).a(Utils.getAmountSting(item.amount)).l((28 * GlobalUtil.fontScale).toInt(), true).g()
     }
 
     /**

@@ -67,7 +67,7 @@ class WalletPwdRenewByTypeActivity :
                     this@WalletPwdRenewByTypeActivity, R.color.textColorSecond
                 )
             ).l(
-                (12 * GlobalUtil.getFontScale()).toInt(), true
+                (12 * GlobalUtil.fontScale).toInt(), true
             )
             .o(2)
             .g()
@@ -81,7 +81,7 @@ class WalletPwdRenewByTypeActivity :
                     this@WalletPwdRenewByTypeActivity, R.color.textColorSecond
                 )
             ).l(
-                (12 * GlobalUtil.getFontScale()).toInt(), true
+                (12 * GlobalUtil.fontScale).toInt(), true
             )
             .o(2)
             .g()
