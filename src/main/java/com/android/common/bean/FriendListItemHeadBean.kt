@@ -1,6 +1,6 @@
 package com.android.common.bean
 
-import hover.HoverableItem
+import com.drake.brv.item.ItemHover as HoverableItem
 
 data class FriendListItemHeadBean(var title:String):HoverableItem {
 

@@ -75,7 +75,7 @@ class PayWayListDialog(
 
     fun initRecycler(context: Context) {
         recyclerView?.linear()?.setup {
-            B0(true)
+            singleMode = true
             addType<WalletBean>(R.layout.item_channel_layout)
             addType<PayItemNodeBean>(R.layout.item_channel_child_layout)
             addType<NoteFooterBean>(R.layout.recharge_withdraw_note)

@@ -13,7 +13,7 @@ class ChannelClickHandler(private val activity: PayImmediatelyActivity) : (Bindi
         if (DoubleClickUtil.isFastDoubleInvoke()) {
             return
         }
-        val data = holder.m() as WalletBean
+        val data = holder.getModel<Any?>() as WalletBean
         val channelBean = data.channelBean
         if (channelBean.rechargeBindEnabled) {
             val financeList = activity.financeList

@@ -15,7 +15,7 @@ class PayWayCheckHandler(private val activity: PayImmediatelyActivity, private v
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
 
         if (holder.itemViewType == R.layout.item_channel_layout) {
-            val data1 = holder.m() as WalletBean
+            val data1 = holder.getModel<Any?>() as WalletBean
             val channelBean = data1.channelBean
             // Tapping an already-checked row changes nothing.
             if (channelBean.isChecked)
@@ -45,7 +45,7 @@ class PayWayCheckHandler(private val activity: PayImmediatelyActivity, private v
                 }
             }
         } else {
-            val data1 = holder.m() as PayItemNodeBean
+            val data1 = holder.getModel<Any?>() as PayItemNodeBean
             if (data1.isChecked)
                 return
             // A risk-flagged card still gets selected; the popup only warns.

@@ -26,7 +26,7 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
         // Channel rows carry a WalletBean; every other view type is treated as a PayItemNodeBean
         // child row.
         if (holder.itemViewType == R.layout.item_channel_layout) {
-            val data = holder.m() as WalletBean
+            val data = holder.getModel<Any?>() as WalletBean
             val channelBean = data.channelBean
             // Reuse the cached view binding, or bind the item view once and cache it on the holder
             val binding = (holder.viewBinding
@@ -101,7 +101,7 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
             }
 
         } else {
-            val data = holder.m() as PayItemNodeBean
+            val data = holder.getModel<Any?>() as PayItemNodeBean
             val binding = (holder.viewBinding
                 ?: (ItemChannelChildLayoutBinding::class.java.getMethod("bind", View::class.java)
                     .invoke(null, holder.itemView) as ItemChannelChildLayoutBinding).also { holder.p(it) }) as ItemChannelChildLayoutBinding

@@ -4,6 +4,7 @@
 package com.drake.brv
 
 import android.content.Context
+import android.graphics.Canvas
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,23 +14,34 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.drake.brv.item.ItemExpand
+import com.drake.brv.item.ItemHover
 import com.drake.brv.listener.OnHoverAttachListener
+import java.lang.reflect.Modifier
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
 
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
     var rv: RecyclerView? = null
 
-    /** Layout of each model type, worked out from the model and its position. */
-    val typePool = LinkedHashMap<Class<*>, Any?.(Int) -> Int>()
+    /** Layout of each model class, worked out from the model and its position. */
+    val typePool = LinkedHashMap<KType, Any.(Int) -> Int>()
+
+    /** Layout of the models that implement each interface. */
+    val interfacePool = LinkedHashMap<KType, Any.(Int) -> Int>()
 
     inline fun <reified M> addType(@LayoutRes layout: Int) {
-        @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-        typePool[M::class.java] = { _: Int -> layout }
+        addType<M> { layout }
     }
 
     @Suppress("UNCHECKED_CAST")
     inline fun <reified M> addType(noinline block: M.(Int) -> Int) {
-        typePool[M::class.java] = block as Any?.(Int) -> Int
+        if (Modifier.isInterface(M::class.java.modifiers)) {
+            interfacePool[typeOf<M>()] = block as Any.(Int) -> Int
+        } else {
+            typePool[typeOf<M>()] = block as Any.(Int) -> Int
+        }
     }
 
     private var onCreate: (BindingViewHolder.(viewType: Int) -> Unit)? = null
@@ -65,6 +77,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     fun onFastClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
         if (id.isEmpty()) clickListeners[View.NO_ID] = block to false
         id.forEach { clickListeners[it] = block to false }
+    }
+
+    fun @receiver:IdRes Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) {
+        this@BindingAdapter.onClick(this, block = block)
+    }
+
+    fun @receiver:IdRes Int.onFastClick(block: BindingViewHolder.(viewId: Int) -> Unit) {
+        this@BindingAdapter.onFastClick(this, block = block)
     }
 
     fun onLongClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) {
@@ -184,10 +204,12 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun getItemCount(): Int = headerCount + modelCount + footerCount
 
     override fun getItemViewType(position: Int): Int {
-        val model = getModelOrNull<Any>(position)
-        val block = model?.javaClass?.let { type ->
-            typePool[type] ?: typePool.entries.firstOrNull { it.key.isAssignableFrom(type) }?.value
-        } ?: throw NoSuchElementException("No layout added for ${model?.javaClass?.name} with addType")
+        val model = getModel<Any>(position)
+        val type = model.javaClass
+        fun KType.java() = (classifier as? KClass<*>)?.java
+        val block = typePool.entries.firstOrNull { it.key.java() == type }?.value
+            ?: interfacePool.entries.firstOrNull { it.key.java()?.isAssignableFrom(type) == true }?.value
+            ?: throw NoSuchElementException("No layout added for ${type.name} with addType")
         return block(model, position)
     }
 
@@ -279,6 +301,81 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         rv = recyclerView
         itemTouchHelper?.attachToRecyclerView(recyclerView)
+        if (hoverDecoration == null) {
+            hoverDecoration = HoverDecoration().also {
+                recyclerView.addItemDecoration(it)
+                registerAdapterDataObserver(it.observer)
+            }
+        }
+    }
+
+    private var hoverDecoration: HoverDecoration? = null
+
+    /**
+     * Pins the row of the last ItemHover model above the first visible row to the top of the
+     * list (the next one pushes it up), and tells onHoverAttachListener when one is pinned or let go.
+     */
+    private inner class HoverDecoration : RecyclerView.ItemDecoration() {
+        private var holder: BindingViewHolder? = null
+        private var hoverPosition = RecyclerView.NO_POSITION
+
+        val observer = object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = release()
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = release()
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = release()
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = release()
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = release()
+        }
+
+        private fun isHover(position: Int) = (getModelOrNull<Any>(position) as? ItemHover)?.itemHover == true
+
+        private fun release() {
+            val h = holder
+            if (h != null && hoverPosition != RecyclerView.NO_POSITION) onHoverAttachListener?.detachHover(h.itemView)
+            hoverPosition = RecyclerView.NO_POSITION
+        }
+
+        override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+            val firstView = parent.getChildAt(0)
+            val first = firstView?.let { parent.getChildAdapterPosition(it) } ?: RecyclerView.NO_POSITION
+            var position = first
+            while (position >= 0 && !isHover(position)) position--
+            if (position < 0 || (position == first && firstView!!.top >= parent.paddingTop)) {
+                release()
+                return
+            }
+            val viewType = getItemViewType(position)
+            var h = holder
+            if (h == null || h.itemViewType != viewType) {
+                release()
+                h = createViewHolder(parent, viewType)
+                holder = h
+            }
+            if (hoverPosition != position) {
+                release()
+                bindViewHolder(h, position)
+                val width = parent.width - parent.paddingLeft - parent.paddingRight
+                h.itemView.measure(
+                    View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+                h.itemView.layout(0, 0, width, h.itemView.measuredHeight)
+                hoverPosition = position
+                onHoverAttachListener?.attachHover(h.itemView)
+            }
+            var top = parent.paddingTop
+            for (i in 1 until parent.childCount) {
+                val child = parent.getChildAt(i)
+                if (isHover(parent.getChildAdapterPosition(child))) {
+                    top = minOf(top, child.top - h.itemView.height)
+                    break
+                }
+            }
+            c.save()
+            c.translate(parent.paddingLeft.toFloat(), top.toFloat())
+            h.itemView.draw(c)
+            c.restore()
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {

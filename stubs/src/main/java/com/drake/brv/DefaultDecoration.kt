@@ -10,10 +10,12 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.annotaion.DividerOrientation
+import com.drake.brv.item.ItemExpand
 import kotlin.math.roundToInt
 
 class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecoration() {
@@ -28,6 +30,9 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
 
     /** For grids: whether lines are drawn along the outer edges too. */
     var includeVisible: Boolean = false
+
+    /** Whether an expanded group's row (an ItemExpand) has a line under it. */
+    var expandVisible: Boolean = false
 
     private var size = 1
     private var marginStart = 0
@@ -55,11 +60,32 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
         divider = ColorDrawable(ContextCompat.getColor(context, color))
     }
 
+    private var types: Set<Int>? = null
+    private var onEnabled: (BindingAdapter.BindingViewHolder.() -> Boolean)? = null
+
+    /** Only rows of these layouts get lines. */
+    fun addType(@LayoutRes vararg typeArray: Int) {
+        types = types.orEmpty() + typeArray.toSet()
+    }
+
+    /** Decides for each row whether it gets a line. */
+    fun onEnabled(block: BindingAdapter.BindingViewHolder.() -> Boolean) {
+        onEnabled = block
+    }
+
+    private fun enabled(parent: RecyclerView, view: View): Boolean {
+        val holder = parent.getChildViewHolder(view) as? BindingAdapter.BindingViewHolder ?: return true
+        val model = holder.getModelOrNull<Any>()
+        if (!expandVisible && model is ItemExpand && model.itemExpand) return false
+        onEnabled?.let { return it(holder) }
+        return types?.contains(holder.itemViewType) ?: true
+    }
+
     private fun spanCount(parent: RecyclerView) = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
-        if (position == RecyclerView.NO_POSITION) return
+        if (position == RecyclerView.NO_POSITION || !enabled(parent, view)) return
         val count = state.itemCount
         val span = spanCount(parent)
         when (orientation) {
@@ -93,7 +119,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
             val child = parent.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
             val position = parent.getChildAdapterPosition(child)
-            if (position == RecyclerView.NO_POSITION) continue
+            if (position == RecyclerView.NO_POSITION || !enabled(parent, child)) continue
             val last = position == state.itemCount - 1
             if (orientation != DividerOrientation.VERTICAL && (!last || endVisible || orientation == DividerOrientation.GRID)) {
                 val top = child.bottom + params.bottomMargin + child.translationY.toInt()

@@ -57,6 +57,21 @@ public class XPopup {
             return this;
         }
 
+        public Builder shadowBgColor(int shadowBgColor) {
+            popupInfo.shadowBgColor = shadowBgColor;
+            return this;
+        }
+
+        public Builder hasStatusBar(boolean hasStatusBar) {
+            popupInfo.hasStatusBar = hasStatusBar;
+            return this;
+        }
+
+        public Builder isClickThrough(boolean isClickThrough) {
+            popupInfo.isClickThrough = isClickThrough;
+            return this;
+        }
+
         public Builder hasBlurBg(boolean hasBlurBg) {
             popupInfo.hasBlurBg = hasBlurBg;
             return this;

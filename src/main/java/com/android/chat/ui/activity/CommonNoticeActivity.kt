@@ -56,7 +56,7 @@ class CommonNoticeActivity :
                     result.mData as List<Any?>,
                     hasMore = { hasMoreData(result, model) }
                 )
-                mDataBind.page.u()
+                mDataBind.page.finishLoadMoreWithNoMoreData()
             } else {
                 // A null result still goes through addData, with an empty list and no more pages,
                 // so paging reports no further data.
@@ -90,7 +90,7 @@ class CommonNoticeActivity :
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
         mTitleBar.setRightIcon(ContextCompat.getDrawable(this, R.drawable.vector_collection_operating))
         initRecyclerView()
-        mDataBind.page.setUpFetchEnabled(true)
+        mDataBind.page.upFetchEnabled = true
         mDataBind.page.onRefresh { loadOlderMessages(this) }
         mDataBind.include.tvService.setOnClickListener { openLeaveWord(it) }
         // Contact ids "10002" and "10003" choose the bill label here and the bill destination in

@@ -219,12 +219,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     private fun onEmojiNavigationClick(adapter: BindingAdapter, holder: BindingAdapter.BindingViewHolder, viewId: Int) {
-        val navigation = holder.m() as ChatExpressionNavigation
+        val navigation = holder.getModel<Any?>() as ChatExpressionNavigation
         // Tapping the tab that is already selected does nothing.
         if (navigation.select) return
         // The item's index in the adapter is also its pager page, so this pass switches the page
         // and moves the selection flag in one go.
-        adapter.Q()?.forEachIndexed { index, item ->
+        adapter.mutable?.forEachIndexed { index, item ->
             if (item is ChatExpressionNavigation) {
                 if (item.type == navigation.type) {
                     viewPager?.setCurrentItem(index, true)
@@ -275,13 +275,13 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // The item binding is created once and stored on the holder, so later binds reuse it.
         val itemBinding: ItemPanelExpressionBinding = if (holder.viewBinding == null) {
             val binding = ItemPanelExpressionBinding.bind(holder.itemView as View)
-            holder.p(binding)
+            holder.viewBinding = binding
             binding
         } else {
             holder.viewBinding as ItemPanelExpressionBinding
         }
         // The payload path only updates the selection background and leaves the icon alone.
-        if ((holder.m() as ChatExpressionNavigation).select) {
+        if ((holder.getModel<Any?>() as ChatExpressionNavigation).select) {
             itemBinding.ivEmojiChat.setBackgroundResource(R.drawable.bg_emoji_white)
         } else {
             itemBinding.ivEmojiChat.background = null
@@ -291,12 +291,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private fun bindEmojiViewHolder(holder: BindingAdapter.BindingViewHolder) {
         val itemBinding: ItemPanelExpressionBinding = if (holder.viewBinding == null) {
             val binding = ItemPanelExpressionBinding.bind(holder.itemView as View)
-            holder.p(binding)
+            holder.viewBinding = binding
             binding
         } else {
             holder.viewBinding as ItemPanelExpressionBinding
         }
-        val navigation = holder.m() as ChatExpressionNavigation
+        val navigation = holder.getModel<Any?>() as ChatExpressionNavigation
         val type = navigation.type
         // Custom and collected tabs use built-in icons. Other tabs load their cover over the
         // network, with the white background as placeholder and error image.

@@ -288,7 +288,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             )
         }
         recyclerView?.bindingAdapter
-            ?.z0(expressionNavigations)
+            ?.models = expressionNavigations
         val pager = getMDataBind().layoutExpression.findViewById<ViewPager2>(R.id.viewPager2)
         // The first child of ViewPager2 is its inner RecyclerView. Overscroll is turned off there
         // because the pager itself does not apply the setting to it.
@@ -338,7 +338,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                             View.INVISIBLE
                     }
                     recyclerView?.bindingAdapter
-                        ?.Q()?.forEachIndexed { index, item ->
+                        ?.mutable?.forEachIndexed { index, item ->
                             if (item is ChatExpressionNavigation) {
                                 // Only the tab at the selected position keeps select set. The
                                 // "payload" argument lets the tab item rebind partially instead of

@@ -1,7 +1,7 @@
 package com.android.common.bean.contact
 
 import androidx.databinding.BaseObservable
-import ra.SessionHideDefaultEntry
+import com.drake.brv.item.ItemExpand as SessionHideDefaultEntry
 
 data class FriendContactsBean(
     var name: String //分组Title
@@ -26,8 +26,7 @@ data class FriendContactsBean(
     /**
      * Returns the same list instance as sublist, with no copy.
      */
-    override val itemSublist: List<Any>?
-        get() = childBeanList
+    override fun getItemSublist(): List<Any>? = childBeanList
 
     var sublist: List<Any>?
         get() = childBeanList

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 
 import com.api.finance.PayItemNodeBean
 
-import ra.SessionHideDefaultEntry
+import com.drake.brv.item.ItemExpand as SessionHideDefaultEntry
 
 open class WalletBean constructor(bean: PayItemNodeBean) : BaseObservable(), SessionHideDefaultEntry {
 

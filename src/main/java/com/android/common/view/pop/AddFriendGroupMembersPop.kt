@@ -43,7 +43,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
-import hover.HoverListener
+import com.drake.brv.listener.OnHoverAttachListener as HoverListener
 import java.util.ArrayList
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
@@ -169,7 +169,7 @@ class AddFriendGroupMembersPop(
                     }
                 }
             }
-            A0(object : HoverListener {
+            onHoverAttachListener = (object : HoverListener {
                 override fun attachHover(view: View) {
                     view.findViewById<AppCompatTextView>(R.id.tv_title)
                         .setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
@@ -212,9 +212,9 @@ class AddFriendGroupMembersPop(
 
     private fun initSelectRecyclerView() {
         mBinding!!.rcvSelected.linear(RecyclerView.HORIZONTAL).divider {
-            z(false)
+            startVisible = false
             orientation = DividerOrientation.VERTICAL
-            x(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             setMargin(40)
             // This sets the popup's own background, not the divider's.
             this@AddFriendGroupMembersPop.setBackgroundResource(R.color.white)
@@ -310,10 +310,10 @@ class AddFriendGroupMembersPop(
     }
 
     private fun setItemDivider(divider: DefaultDecoration) {
-        divider.i(R.layout.item_select_friends_member)
-        divider.z(false)
+        divider.addType(R.layout.item_select_friends_member)
+        divider.startVisible = false
         divider.orientation = DividerOrientation.VERTICAL
-        divider.x(R.drawable.normal_divider)
+        divider.setDrawable(R.drawable.normal_divider)
         // This sets the popup's own background, not the divider's.
         setBackgroundResource(R.color.white)
         divider.setMargin(96)

@@ -35,7 +35,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
-import listener.HoverListener
+import com.drake.brv.listener.OnHoverAttachListener as HoverListener
 
 /**
  * Bottom popup for picking team members, with a search box it watches as its own TextWatcher.
@@ -209,7 +209,7 @@ abstract class BaseTeamMemberPop(context: Context, teamMemberList: MutableList<G
     private fun setItemDivider(divider: DefaultDecoration) {
         divider.addType(R.layout.item_select_ait_member)
         
-        divider.z(false)
+        divider.startVisible = false
         divider.orientation = DividerOrientation.VERTICAL           //分隔线方向
         divider.setDivider(R.drawable.normal_divider)              //设置分割线
         // This sets the popup's own background, not the divider's. It runs once for each list set

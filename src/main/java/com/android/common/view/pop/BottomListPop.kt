@@ -51,7 +51,7 @@ class BottomListPop(context: Context,private val mData :ArrayList<PopFunctionBea
         }
         rvFunction.linear().divider {
             setDivider(R.drawable.find_divider, false)
-            z(false)
+            startVisible = false
             orientation = DividerOrientation.VERTICAL
             this@BottomListPop.setBackgroundResource(R.color.white)
         }.setup {

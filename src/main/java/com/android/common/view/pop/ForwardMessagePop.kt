@@ -346,7 +346,7 @@ class ForwardMessagePop(context: Context) : CenterPopupView(context) {
     private fun initSelectRecycler() {
         mBinding?.apply {
             rcv.linear(RecyclerView.HORIZONTAL).divider {
-                z(false)
+                startVisible = false
                 orientation = DividerOrientation.VERTICAL
                 setDivider(R.drawable.find_divider, false)
                 setMargin(40)

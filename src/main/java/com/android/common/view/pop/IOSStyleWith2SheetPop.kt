@@ -56,7 +56,7 @@ class IOSStyleWith2SheetPop constructor(
                 onBind {
                     val binding = getBinding<ItemNormalStringBinding>()
                     // the divider is hidden on the last item
-                    binding.vLine.setVisible(modelPosition < (this@setup.Q().size - 1))
+                    binding.vLine.setVisible(modelPosition < (this@setup.mutable.size - 1))
                     binding.tvContent.text = getModel<String>()
                 }
             }.models = menu

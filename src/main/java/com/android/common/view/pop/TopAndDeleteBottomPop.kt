@@ -56,7 +56,7 @@ class TopAndDeleteBottomPop(
             b.tvCancel.setOnClickListener { dismiss() }
 
             b.recyclerViewBottom.linear().divider {
-                x(R.drawable.line_0d000000_1)
+                setDrawable(R.drawable.line_0d000000_1)
             }.setup {
 
                 // The header type is registered only when a header was requested. It has to be

@@ -63,9 +63,9 @@ class AddFriendActivity : BaseVmTitleDbActivity<AddFriendViewModel, ActivityAddF
                 //搜索结果
                 mDataBind.recyclerViewSearch.models = data.items
                 if (data.items.size == 0) {
-                    mDataBind.stateLayout.r()
+                    mDataBind.stateLayout.showEmpty()
                 } else {
-                    mDataBind.stateLayout.p()
+                    mDataBind.stateLayout.showContent()
                 }
             })
         }
@@ -112,22 +112,22 @@ class AddFriendActivity : BaseVmTitleDbActivity<AddFriendViewModel, ActivityAddF
             recyclerViewSearch.linear().setup {
                 setupRecyclerView(this, it)
             }
-            stateLayout.setEmptyLayout(R.layout.layout_add_friend_empty)
+            stateLayout.emptyLayout = R.layout.layout_add_friend_empty
         }
     }
 
     private fun setupRecyclerView(setup: BindingAdapter, recyclerView: RecyclerView) {
         setup.addType<ConversationEntryBean>(R.layout.item_add_friend)
-        setup.c0 {
+        setup.onBind {
             bindItem()
         }
-        setup.h0(R.id.item) {
+        setup.onClick(R.id.item) {
             onItemClicked(it)
         }
     }
 
     private fun BindingAdapter.BindingViewHolder.bindItem() {
-        val item = this.m<ConversationEntryBean>()
+        val item = this.getModel<ConversationEntryBean>()
         bindItemView(item)
     }
 
@@ -218,7 +218,7 @@ class AddFriendActivity : BaseVmTitleDbActivity<AddFriendViewModel, ActivityAddF
     }
 
     fun BindingAdapter.BindingViewHolder.handleItemClick(){
-        val model = this@handleItemClick.m<ConversationEntryBean>()
+        val model = this@handleItemClick.getModel<ConversationEntryBean>()
         // Kept so the friend-info observer uses this entry's account rather than the search text.
         // It is never cleared, so a later lookup still sees the last tapped entry.
         selectedEntry  = model

@@ -46,7 +46,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
-import ra.SessionHideDefaultEntry
+import com.drake.brv.item.ItemExpand as SessionHideDefaultEntry
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.Subscribe

@@ -27,7 +27,7 @@ class CommentActionCallback(
      */
     override fun onCommentLongClick(view: TextView, position: Int, content: String, sender: Int) {
         val momentsActivity = activity
-        momentsActivity.mClickedCommentPosition = holder.n()
+        momentsActivity.mClickedCommentPosition = holder.modelPosition
         val comment: ExMomCommentBean = feed.comments.get(position)
         val flag: Boolean
         flag = if (sender == activity.myUid || feed.sender == activity.myUid) {
@@ -44,7 +44,7 @@ class CommentActionCallback(
      */
     override fun onCommentClick(view: TextView, position: Int, content: String, sender: Int) {
         val momentsActivity = activity
-        momentsActivity.mClickedCommentPosition = holder.n()
+        momentsActivity.mClickedCommentPosition = holder.modelPosition
         momentsActivity.setClickedFid(feed.fid)
         val comment: ExMomCommentBean = feed.comments.get(position)
         if (momentsActivity.myUid == sender) {

@@ -200,8 +200,8 @@ class DynamicDetailsActivity :
         }
         mViewModel.mAddCommentData.observe(this) { state ->
             parseState(state, { bean ->
-                mDataBind.rcvInput.bindingAdapter.Q().clear()
-                mDataBind.rcvInput.bindingAdapter.z0(null)
+                mDataBind.rcvInput.bindingAdapter.mutable.clear()
+                mDataBind.rcvInput.bindingAdapter.models = null
                 mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
                 KeyboardHelper.hideKeyboard(this)
                 comments.add(bean)
@@ -390,7 +390,7 @@ class DynamicDetailsActivity :
         super.onSoftInputChanged(height)
         if (height > 0) {
             // 键盘弹出时移除表情面板，并切回键盘模式
-            mDataBind.rcvInput.bindingAdapter.Q().remove(emojiPanelTag)
+            mDataBind.rcvInput.bindingAdapter.mutable.remove(emojiPanelTag)
             try {
                 // When the emoji panel is present, it is the row at position 1, after the input
                 // row at position 0.
@@ -401,7 +401,7 @@ class DynamicDetailsActivity :
             // The mode is switched through the payload path, which only resets text, hint and
             // panel. A full rebind would request focus and call showKeyboard or hideViewKeyboard
             // again.
-            mDataBind.rcvInput.bindingAdapter.Q().forEach { item ->
+            mDataBind.rcvInput.bindingAdapter.mutable.forEach { item ->
                 if (item is InputContent) {
                     item.type = Menu.KeyBoard
                     mDataBind.rcvInput.bindingAdapter
@@ -456,8 +456,8 @@ class DynamicDetailsActivity :
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // 输入框展开时先收起输入框并关闭键盘
-                if (mDataBind.rcvInput.bindingAdapter.Q().size >= 1) {
-                    mDataBind.rcvInput.bindingAdapter.Q().clear()
+                if (mDataBind.rcvInput.bindingAdapter.mutable.size >= 1) {
+                    mDataBind.rcvInput.bindingAdapter.mutable.clear()
                     mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
                     KeyboardHelper.hideKeyboard(this@DynamicDetailsActivity)
                 } else {
@@ -470,7 +470,7 @@ class DynamicDetailsActivity :
         replyCommentId = intent.getLongExtra("org_id", 0L)
         replyMode = !TextUtils.isEmpty(intent.getStringExtra("NAME"))
         mDataBind.rcvInput.bindingAdapter
-            .z0(if (!replyMode) arrayListOf(
+            .models = (if (!replyMode) arrayListOf(
                 InputContent(
                     hint = getString(R.string.str_comment),
                     content = "",
@@ -544,7 +544,7 @@ class DynamicDetailsActivity :
                         KeyboardHelper.hideKeyboard(this)
                         binding.etContent.clearFocus()
 
-                        mDataBind.rcvInput.bindingAdapter.Q().forEach { item ->
+                        mDataBind.rcvInput.bindingAdapter.mutable.forEach { item ->
                             if (item is InputContent) {
                                 item.type = Menu.Emoji
                                 mDataBind.rcvInput.bindingAdapter
@@ -553,20 +553,20 @@ class DynamicDetailsActivity :
                         }
                         // The panel tag is added after the input row, so it becomes position 1.
                         // The full refresh at the end of this handler draws it.
-                        mDataBind.rcvInput.bindingAdapter.Q().add(emojiPanelTag)
+                        mDataBind.rcvInput.bindingAdapter.mutable.add(emojiPanelTag)
                     } else {
                         //关闭表情面板，显示键盘
                         KeyboardHelper.showKeyboard(binding.etContent)
                         binding.etContent.requestFocus()
 
-                        mDataBind.rcvInput.bindingAdapter.Q().forEach { item ->
+                        mDataBind.rcvInput.bindingAdapter.mutable.forEach { item ->
                             if (item is InputContent) {
                                 item.type = Menu.KeyBoard
                                 mDataBind.rcvInput.bindingAdapter
                                     .notifyItemChanged(0, payloadKey)
                             }
                         }
-                        mDataBind.rcvInput.bindingAdapter.Q().remove(emojiPanelTag)
+                        mDataBind.rcvInput.bindingAdapter.mutable.remove(emojiPanelTag)
                     }
                     // A full refresh is needed because a row was added or removed, not only
                     // changed.
@@ -595,7 +595,7 @@ class DynamicDetailsActivity :
                 emojiList.addAll(emojiPanEmojis)
                 binding.rcv.adapter = EmojiPanAdapter(emojiList).apply {
                     setOnItemClickListener { _, _, p ->
-                        mDataBind.rcvInput.bindingAdapter.Q().forEach { item ->
+                        mDataBind.rcvInput.bindingAdapter.mutable.forEach { item ->
                             if (item is InputContent) {
                                 try {
                                     val sb = SpannableStringBuilder(item.content)
@@ -706,7 +706,7 @@ class DynamicDetailsActivity :
 
         // Returning false leaves the touch unconsumed, so the scroll view still scrolls.
         mDataBind.nestedScroll.setOnTouchListener { _, _ ->
-            mDataBind.rcvInput.bindingAdapter.Q().remove(emojiPanelTag)
+            mDataBind.rcvInput.bindingAdapter.mutable.remove(emojiPanelTag)
             false
         }
     }
@@ -862,7 +862,7 @@ class DynamicDetailsActivity :
         if (KeyboardUtils.isSoftInputVisible(this))
             KeyboardUtils.e(this)
         else
-            mDataBind.rcvInput.bindingAdapter.z0(
+            mDataBind.rcvInput.bindingAdapter.models = (
                 arrayListOf(
                     InputContent(
                         hint = if (!replyMode) getString(R.string.str_comment) else getString(
@@ -1018,8 +1018,8 @@ class DynamicDetailsActivity :
         // Only ACTION_DOWN is checked, so one tap outside the input decides whether it closes.
         if (ev.action == MotionEvent.ACTION_DOWN) {
             if (isTouchOutsideInput(ev)) {
-                if (mDataBind.rcvInput.bindingAdapter.Q().size >= 1) {
-                    mDataBind.rcvInput.bindingAdapter.Q().clear()
+                if (mDataBind.rcvInput.bindingAdapter.mutable.size >= 1) {
+                    mDataBind.rcvInput.bindingAdapter.mutable.clear()
                     mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
                     KeyboardHelper.hideKeyboard(this)
                 } else {

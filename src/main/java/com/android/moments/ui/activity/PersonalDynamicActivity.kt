@@ -46,7 +46,7 @@ import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.divider as d
 import com.drake.brv.utils.grid as j
-import com.drake.brv.utils.m
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup as n
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -206,7 +206,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 // three are shown.
                 pinned.forEach { finalPinnedList.addAll(it.feeds) }
                 if (finalPinnedList.size > 0) {
-                    mDataBind.rcvPined.m(
+                    mDataBind.rcvPined.models = (
                         if (finalPinnedList.size > 3) finalPinnedList.subList(
                             0,
                             3
@@ -400,7 +400,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             val pinned = bean.pinnedFeeds
             pinned.forEach { finalPinnedList.addAll(it.feeds) }
             if (finalPinnedList.size > 0) {
-                mDataBind.rcvPined.m(
+                mDataBind.rcvPined.models = (
                     if (finalPinnedList.size > 3) finalPinnedList.subList(
                         0,
                         3
@@ -534,7 +534,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
 
     fun setupPinedRecycler() {
         mDataBind.rcvPined.j(3, RecyclerView.VERTICAL, true, true).d {
-            v(8, true)
+            setDivider(8, true)
         }.n {
             //按图片数量选择置顶动态的布局
             val itemLayout: ExMomFeedBean.(Int) -> Int = { position ->
@@ -543,14 +543,14 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             // The item-layout lambda goes into one of two type maps, depending on whether
             // ExMomFeedBean is an interface.
             if (Modifier.isInterface(ExMomFeedBean::class.java.modifiers)) {
-                L()[typeOf<ExMomFeedBean>()] = itemLayout as Any.(Int) -> Int
+                interfacePool[typeOf<ExMomFeedBean>()] = itemLayout as Any.(Int) -> Int
             } else {
-                W()[typeOf<ExMomFeedBean>()] = itemLayout as Any.(Int) -> Int
+                typePool[typeOf<ExMomFeedBean>()] = itemLayout as Any.(Int) -> Int
             }
-            c0 {
+            onBind {
                 bindPinedItem(this)
             }
-            h0(R.id.item, R.id.tv_content) {
+            onClick(R.id.item, R.id.tv_content) {
                 onPinedItemClick(this, it)
             }
         }
@@ -562,7 +562,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
         position: Int
     ): Int {
         // The layout is chosen from the item at position, not from the receiver passed in.
-        val e: ExMomFeedBean = bindingAdapter.M(position) as ExMomFeedBean
+        val e: ExMomFeedBean = bindingAdapter.getModel<Any?>(position) as ExMomFeedBean
         // Four or more photos use the grid layout. Exactly 1, 2 or 3 photos use the layout of that
         // size. A video with no photos reuses the single-image layout, and everything else is
         // text-only.
@@ -586,7 +586,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             return
         }
         // This opens the sender's pinned list, not the tapped feed.
-        val e = holder.m() as ExMomFeedBean
+        val e = holder.getModel<Any?>() as ExMomFeedBean
         ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", e.sender).navigation()
     }
 
@@ -598,8 +598,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 val binding =
                     holder.viewBinding as ItemDynamicPinedTextBinding?
                         ?: ItemDynamicPinedTextBinding.bind(holder.itemView)
-                            .also(holder::p)
-                val m = holder.m()
+                            .also { holder.viewBinding = it }
+                val m = holder.getModel<Any?>()
                 val e = m as ExMomFeedBean
                 binding.text.text = e.content
             }
@@ -608,8 +608,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 val binding =
                     holder.viewBinding as ItemDynamicPinedSingleImgBinding?
                         ?: ItemDynamicPinedSingleImgBinding.bind(holder.itemView)
-                            .also(holder::p)
-                val m = holder.m()
+                            .also { holder.viewBinding = it }
+                val m = holder.getModel<Any?>()
                 val e = m as ExMomFeedBean
                 // A video shows its thumbnail with the play icon. Otherwise getItemLayout picked
                 // this layout only for exactly one photo, so photos[0] exists.
@@ -631,8 +631,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 val binding =
                     holder.viewBinding as ItemDynamicPinedDoubleImgBinding?
                         ?: ItemDynamicPinedDoubleImgBinding.bind(holder.itemView)
-                            .also(holder::p)
-                val m = holder.m()
+                            .also { holder.viewBinding = it }
+                val m = holder.getModel<Any?>()
                 val e = m as ExMomFeedBean
                 // The photo indexes read here match the counts getItemLayout used to pick this
                 // layout.
@@ -650,8 +650,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 val binding =
                     holder.viewBinding as ItemDynamicPinedThressImgBinding?
                         ?: ItemDynamicPinedThressImgBinding.bind(holder.itemView)
-                            .also(holder::p)
-                val m = holder.m()
+                            .also { holder.viewBinding = it }
+                val m = holder.getModel<Any?>()
                 val e = m as ExMomFeedBean
                 binding.ivOne.loadHttpThumbnailImg(
                     (e.photos[0] as PhotoBean).id.toString(), R.color.color_ff222222
@@ -668,8 +668,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                 val binding =
                     holder.viewBinding as ItemDynamicPinedFourImgBinding?
                         ?: ItemDynamicPinedFourImgBinding.bind(holder.itemView)
-                            .also(holder::p)
-                val e = holder.m() as ExMomFeedBean
+                            .also { holder.viewBinding = it }
+                val e = holder.getModel<Any?>() as ExMomFeedBean
                 // Tapping any cell in the grid opens the sender's pinned list. index and data are
                 // ignored.
                 binding.nineGridView.setAdapter(

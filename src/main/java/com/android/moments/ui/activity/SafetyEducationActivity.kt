@@ -97,7 +97,7 @@ class SafetyEducationActivity :
         }
 
         private fun configureDivider(decoration: DefaultDecoration) {
-            decoration.x(R.drawable.find_divider)
+            decoration.setDrawable(R.drawable.find_divider)
         }
 
         private fun bindScamItem(holder: BindingAdapter.BindingViewHolder) {
@@ -107,11 +107,11 @@ class SafetyEducationActivity :
             val binding =
                 if (holder.viewBinding == null) {
                     (ItemScamBinding::class.java.getMethod("bind", View::class.java)
-                        .invoke(null, holder.itemView) as ItemScamBinding).also { holder.p(it) }
+                        .invoke(null, holder.itemView) as ItemScamBinding).also { holder.viewBinding = it }
                 } else {
                     holder.viewBinding as ItemScamBinding
                 }
-            val beanData = holder.m<SecurityEducationItemBean>()
+            val beanData = holder.getModel<SecurityEducationItemBean>()
             // A thumbnail of "0" or an empty one means no icon. Hiding it in that case also clears
             // an icon left visible by a recycled holder.
             if (beanData.thumbnail != "0" && !TextUtils.isEmpty(beanData.thumbnail)) {
@@ -125,7 +125,7 @@ class SafetyEducationActivity :
         }
 
         private fun openEducationDetail(holder: BindingAdapter.BindingViewHolder, position: Int) {
-            val data = holder.m<SecurityEducationItemBean>()
+            val data = holder.getModel<SecurityEducationItemBean>()
             // The whole item is passed as the Serializable extra "DATA".
             ARouter.getInstance().build("/chat/SystemNoticeDetailActivity")
                 .withSerializable(

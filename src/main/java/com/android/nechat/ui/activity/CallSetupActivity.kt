@@ -83,7 +83,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
                 .j(4)
                 .divider { configureHorizontalDivider() }
                 .divider { configureVerticalDivider() }
-                .setup { setupAdapter() }.z0(buildPreviewList(invitedUsers))
+                .setup { setupAdapter() }.models = buildPreviewList(invitedUsers)
         }
         mDataBind.refuseButton.setOnClickListener {
             onHangUpClick()

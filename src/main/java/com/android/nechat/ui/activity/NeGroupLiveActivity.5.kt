@@ -90,16 +90,16 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
             // button changes.
             NERoomServiceProvider.unsubscribeRemoteAudioStream(roomId, event.member.account)
         }
-        if (!mDataBind.rcvMember.bindingAdapter.P().isNullOrEmpty()) {
+        if (!mDataBind.rcvMember.bindingAdapter.models.isNullOrEmpty()) {
             // last list position that shows this member
             var index = -1
-            mDataBind.rcvMember.bindingAdapter?.Q()?.forEachIndexed { i, model ->
+            mDataBind.rcvMember.bindingAdapter?.mutable?.forEachIndexed { i, model ->
                 if (model is RtcMember && event.member.account == model.nimId.toString()) {
                     index = i
                 }
             }
             if (index != -1) {
-                val member = mDataBind.rcvMember.bindingAdapter?.Q()?.get(index) as RtcMember?
+                val member = mDataBind.rcvMember.bindingAdapter?.mutable?.get(index) as RtcMember?
                 if (member != null) {
                     member.isMute = event.isMute
                     // A muted member shows volume 0; an unmuted one keeps the last reported level.
@@ -325,13 +325,13 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
         if (event.newRole.isInRtc()) {
             val list = ArrayList<RtcMember>()
             list.add(createRtcMember(event.member))
-            mDataBind.rcvMember.bindingAdapter.P()?.forEach { model ->
+            mDataBind.rcvMember.bindingAdapter.models?.forEach { model ->
                 if (model is RtcMember) {
                     list.add(model)
                 }
             }
             // detach the canvases before the list is rebuilt
-            mDataBind.rcvMember.bindingAdapter.P()?.forEach { model ->
+            mDataBind.rcvMember.bindingAdapter.models?.forEach { model ->
                 if (model is RtcMember) {
                     if (model.isVideoOn) {
                         if (model.nimId.toString() == UserUtil.getNimId()) {
@@ -349,14 +349,14 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
             // The changed member is put ahead of the existing entries, and distinctBy keeps the
             // first entry per nimId in the arranged order, so a member already on a seat is never
             // listed twice.
-            mDataBind.rcvMember.bindingAdapter.z0(arrangeRtcMembers(list).distinctBy { member -> member.nimId })
+            mDataBind.rcvMember.bindingAdapter.models = arrangeRtcMembers(list).distinctBy { member -> member.nimId }
             return
         }
         // Someone else left the seats: drop their streams and canvas, forget them as joined, then
         // remove their row.
-        if (!mDataBind.rcvMember.bindingAdapter.P().isNullOrEmpty()) {
+        if (!mDataBind.rcvMember.bindingAdapter.models.isNullOrEmpty()) {
             var index = -1
-            mDataBind.rcvMember.bindingAdapter?.Q()?.forEachIndexed { i, model ->
+            mDataBind.rcvMember.bindingAdapter?.mutable?.forEachIndexed { i, model ->
                 if (model is RtcMember && event.member.account == model.nimId.toString()) {
                     index = i
                 }

@@ -28,7 +28,7 @@ import com.android.nechat.viewmodel.NeChatCreateViewModel
 import com.api.core.GetLiveUserAudioVideoStateRespBean
 import com.api.core.GroupUserInfoBean
 import com.api.core.RtcLiveRoomBean
-import com.drake.brv.utils.f
+import com.drake.brv.utils.bindingAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.team.model.TeamMember
@@ -96,7 +96,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
      * unsubscribed. Then the sub-stream view is rebuilt.
      */
     private fun refreshRemoteVideos(except: String? = null) {
-        mDataBind.rcvMember.f()?.Q()?.forEachIndexed {
+        mDataBind.rcvMember.bindingAdapter?.mutable?.forEachIndexed {
             position, member ->
             mDataBind.rcvMember.findViewHolderForAdapterPosition(position)?.let {
                 // `findViewHolderForAdapterPosition` returns null for rows that are not laid out,
@@ -135,7 +135,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
      * only members with video on get their camera stream. Other list entries are skipped.
      */
     private fun showMemberVideos() {
-        mDataBind.rcvMember.f()?.Q()?.forEachIndexed {
+        mDataBind.rcvMember.bindingAdapter?.mutable?.forEachIndexed {
             _, member ->
 
             if (member !is RtcMember) return@forEachIndexed
@@ -157,7 +157,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
         mDataBind.ivZoomProjection.setVisible(false)
         mDataBind.videoSub.setVisible(false)
         // Rebinds every row so the views pick up the streams subscribed above.
-        mDataBind.rcvMember?.f()?.notifyDataSetChanged()
+        mDataBind.rcvMember?.bindingAdapter?.notifyDataSetChanged()
     }
 
     /**

@@ -155,14 +155,14 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             if (this.invitingNimIds.contains(nimId)) {
                 showSuccessToast3("用户拒绝了您的上麦邀请")
                 this.invitingNimIds.remove(nimId)
-                if (!mDataBind.recyclerView.bindingAdapter.P().isNullOrEmpty()) {
+                if (!mDataBind.recyclerView.bindingAdapter.models.isNullOrEmpty()) {
                     var position = -1
-                    mDataBind.recyclerView.bindingAdapter?.Q()?.forEachIndexed { index, model ->
+                    mDataBind.recyclerView.bindingAdapter?.mutable?.forEachIndexed { index, model ->
                         if (model is RtcMember && nimId == model.nimId.toString()) {
                             position = index
                         }
                         if (position != -1) {
-                            (mDataBind.recyclerView.bindingAdapter?.Q()?.get(position) as RtcMember?)?.apply {
+                            (mDataBind.recyclerView.bindingAdapter?.mutable?.get(position) as RtcMember?)?.apply {
                                 isInviting = false
                                 notifyChange()
                             }
@@ -179,7 +179,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             // A successful invite marks the row at selectedPosition as inviting. It also records
             // the nimId, so that a later accept or reject event can be matched to it.
             parseState(it, {
-                (mDataBind.recyclerView.bindingAdapter?.Q()?.get(selectedPosition) as RtcMember?)?.apply {
+                (mDataBind.recyclerView.bindingAdapter?.mutable?.get(selectedPosition) as RtcMember?)?.apply {
                     isInviting = true
                     notifyChange()
                 }
@@ -590,7 +590,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             NERoomServiceProvider.localMember(roomUuid)?.let {
                 rtcMembers.add(0, it.toRtcMember())
             }
-            mDataBind.recyclerView.bindingAdapter.z0(rtcMembers)
+            mDataBind.recyclerView.bindingAdapter.models = rtcMembers
         }
     }
 

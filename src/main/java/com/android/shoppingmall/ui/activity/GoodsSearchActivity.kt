@@ -161,16 +161,16 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
      * 配置纵向分隔线
      */
     private fun configureVerticalDivider(it: DefaultDecoration) {
-        it.C(DividerOrientation.VERTICAL)
-        it.v(5, true)
+        it.orientation = DividerOrientation.VERTICAL
+        it.setDivider(5, true)
     }
 
     /**
      * 配置横向分隔线
      */
     private fun configureHorizontalDivider(it: DefaultDecoration) {
-        it.C(DividerOrientation.HORIZONTAL)
-        it.v(10, true)
+        it.orientation = DividerOrientation.HORIZONTAL
+        it.setDivider(10, true)
     }
 
     private fun onBackClick(view: View) {

@@ -821,7 +821,7 @@ class PayImmediatelyActivity :
 
     private fun initRecycler() {
         mDataBind.rvPayWays.linear().setup {
-            B0(true)
+            singleMode = true
             addType<WalletBean>(R.layout.item_channel_layout)
             addType<PayItemNodeBean>(R.layout.item_channel_child_layout)
             addType<NoteFooterBean>(R.layout.recharge_withdraw_note)

@@ -103,11 +103,11 @@ class PaySuccessfullyActivity :
                 mAdapter = GoodsListAdapter(R.layout.item_shoppingmall, goodsList)
                 adapter = mAdapter
             }.divider {
-                C(DividerOrientation.HORIZONTAL)
-                v(10, true)
+                orientation = DividerOrientation.HORIZONTAL
+                setDivider(10, true)
             }.divider {
-                C(DividerOrientation.VERTICAL)
-                v(5, true)
+                orientation = DividerOrientation.VERTICAL
+                setDivider(5, true)
             }
 
             // This must come after mAdapter is assigned in the recyclerView block above.

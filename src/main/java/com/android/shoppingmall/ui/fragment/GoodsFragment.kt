@@ -205,12 +205,12 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
 
     private fun configureHorizontalDivider(decoration: DefaultDecoration) {
         decoration.C(DividerOrientation.HORIZONTAL)
-        decoration.v(10, true) // 设置高度
+        decoration.setDivider(10, true) // 设置高度
     }
 
     private fun configureVerticalDivider(decoration: DefaultDecoration) {
         decoration.C(DividerOrientation.VERTICAL)
-        decoration.v(5, true) // 设置宽度
+        decoration.setDivider(5, true) // 设置宽度
     }
 
     private fun handleState(resultState: ResultState<GoodsListResponseBean>) {

@@ -4,7 +4,7 @@ package com.drake.brv.listener
 import android.view.View
 
 interface OnHoverAttachListener {
-    fun attach(v: View)
+    fun attachHover(v: View)
 
-    fun detach(v: View)
+    fun detachHover(v: View)
 }

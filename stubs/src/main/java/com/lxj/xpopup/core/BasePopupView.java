@@ -175,7 +175,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         }
         showing = true;
         dismissing = false;
-        setBackgroundColor(Boolean.TRUE.equals(popupInfo.hasShadowBg) ? SHADOW_COLOR : Color.TRANSPARENT);
+        int shadow = popupInfo.shadowBgColor != 0 ? popupInfo.shadowBgColor : SHADOW_COLOR;
+        setBackgroundColor(Boolean.TRUE.equals(popupInfo.hasShadowBg) ? shadow : Color.TRANSPARENT);
         beforeShow();
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.beforeShow(this);
         if (popupInfo.isViewMode) {
@@ -297,6 +298,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
                     : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             if (!popupInfo.isRequestFocus) window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             if (popupInfo.keepScreenOn) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            if (!Boolean.TRUE.equals(popupInfo.hasStatusBar)) window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             if (popupInfo.isCoverSoftInput) window.addFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
             if (popupInfo.hasBlurBg && Build.VERSION.SDK_INT >= 31) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
@@ -343,13 +345,24 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && isShow()) {
-            View content = getPopupContentView();
-            Rect rect = new Rect();
-            if (content != null) content.getHitRect(rect);
-            if (content == null || !rect.contains((int) event.getX(), (int) event.getY())) {
-                if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onClickOutside(this);
-                if (Boolean.TRUE.equals(popupInfo.isDismissOnTouchOutside)) dismiss();
+        View content = getPopupContentView();
+        Rect rect = new Rect();
+        if (content != null) content.getHitRect(rect);
+        boolean outside = content == null || !rect.contains((int) event.getX(), (int) event.getY());
+        if (event.getAction() == MotionEvent.ACTION_UP && isShow() && outside) {
+            if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onClickOutside(this);
+            if (Boolean.TRUE.equals(popupInfo.isDismissOnTouchOutside)) dismiss();
+        }
+        if (outside && popupInfo.isClickThrough && !popupInfo.isViewMode) {
+            // Touches outside the content go on to the activity underneath.
+            Activity activity = findActivity(getContext());
+            if (activity != null) {
+                int[] self = new int[2];
+                getLocationOnScreen(self);
+                MotionEvent copy = MotionEvent.obtain(event);
+                copy.offsetLocation(self[0], self[1]);
+                activity.dispatchTouchEvent(copy);
+                copy.recycle();
             }
         }
         return true;

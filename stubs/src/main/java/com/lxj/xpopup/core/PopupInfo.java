@@ -12,10 +12,14 @@ public class PopupInfo {
     public Boolean isDismissOnTouchOutside = true;
     public Boolean autoDismiss = true;
     public Boolean hasShadowBg = true;
+    /** Colour of the shadow behind the popup; 0 for the default. */
+    public int shadowBgColor = 0;
     public boolean hasBlurBg = false;
     public View atView = null;
     public View watchView = null;
     public PointF touchPoint = null;
+    /** A custom show and dismiss animator; the stand-in fades every popup in and out. */
+    public Object customAnimator = null;
     public int maxWidth;
     public int maxHeight;
     public int popupWidth;
@@ -25,6 +29,7 @@ public class PopupInfo {
     public XPopupCallback xPopupCallback;
     public Boolean isMoveUpToKeyboard = true;
     public PopupPosition popupPosition = null;
+    public Boolean hasStatusBar = true;
     public Boolean hasNavigationBar = true;
     public int navigationBarColor = 0;
     /** 1 light, -1 dark, 0 as the activity has it. */

@@ -248,10 +248,10 @@ class ForwardMessageActivity :
 
     fun initContentRecyclerView() {
         mDataBind.rcvContent.linear().divider {
-            z(false)
-            y(false)
+            startVisible = false
+            endVisible = false
             orientation = DividerOrientation.VERTICAL
-            x(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             setMargin(52)
         }.setup {
             addType<ConversationBean>(R.layout.item_recently_chat)
@@ -387,7 +387,7 @@ class ForwardMessageActivity :
         manager.X(1)
         manager.W(1)
         mDataBind.rcvHistory.linear(RecyclerView.HORIZONTAL).divider {
-            x(R.drawable.forward_history_divider)
+            setDrawable(R.drawable.forward_history_divider)
         }.setup {
             addType<ForwardHistoryBean>(R.layout.item_forward_history)
             onClick(R.id.ll_item) {

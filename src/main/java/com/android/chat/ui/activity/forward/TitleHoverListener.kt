@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.android.chat.R
-import na.e
+import com.drake.brv.listener.OnHoverAttachListener as e
 
 /**
  * Colors a sticky group title with colorPrimary while it hovers and returns it to textColorSecond

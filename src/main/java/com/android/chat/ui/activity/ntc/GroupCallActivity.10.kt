@@ -24,7 +24,7 @@ import com.api.core.GetUserAudioVideoStateRespBean
 import com.api.core.GroupUserInfoBean
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.drake.brv.utils.f
+import com.drake.brv.utils.bindingAdapter
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.lava.nertc.sdk.video.NERtcVideoView
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
@@ -356,15 +356,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Remote canvases are detached for every member in the list model. Only view holders still
         // attached can have their video view released.
         mDataBind.videoSubView.release()
-        mDataBind.rcvInvite.f()?.models?.forEach {
+        mDataBind.rcvInvite.bindingAdapter?.models?.forEach {
             if (it is RtcMember) {
                 NERtcEx.getInstance().setupRemoteVideoCanvas(null, it.nimId)
                 NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(null, it.nimId)
             }
 
         }
-        if (mDataBind.rcvInvite.f() != null) {
-            repeat(mDataBind.rcvInvite.f().itemCount) { position ->
+        if (mDataBind.rcvInvite.bindingAdapter != null) {
+            repeat(mDataBind.rcvInvite.bindingAdapter.itemCount) { position ->
                 mDataBind.rcvInvite.findViewHolderForAdapterPosition(position)
                     ?.let { it.itemView.findViewById<NERtcVideoView>(R.id.video).release() }
             }

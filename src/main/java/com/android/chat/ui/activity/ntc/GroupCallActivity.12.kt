@@ -47,8 +47,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (userJoinedEvent.uid == UserUtil.getNimId().toLong()) return
 
         val inviteRecyclerView = mDataBind.rcvInvite
-        if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
-        val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+        if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return
+        val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
         // If several entries share a nimId, the last matching index wins; -1 means no row matched.
         var inviteIndex = -1
         rtcMembers?.forEachIndexed { index, memberObj ->
@@ -79,7 +79,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
             rtcMemberList.add(rtcModel)
 
-            inviteRecyclerView.bindingAdapter.P()?.forEach { memberObj ->
+            inviteRecyclerView.bindingAdapter.models?.forEach { memberObj ->
                 if (memberObj is RtcMember) {
                     rtcMemberList.add(memberObj)
                 }
@@ -111,8 +111,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
         if (reason.uid == UserUtil.getNimId().toLong()) return
         val inviteRecyclerView = mDataBind.rcvInvite
-        if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
-        val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+        if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return
+        val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
         var inviteIndex = -1
         rtcMembers?.forEachIndexed { index, memberObj ->
             if (memberObj is RtcMember) {
@@ -138,8 +138,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         }
 
         val inviteRecyclerView = mDataBind.rcvInvite
-        if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
-        val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+        if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return
+        val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
         var inviteIndex = -1
         rtcMembers?.forEachIndexed { index, memberObj ->
             if (memberObj is RtcMember) {
@@ -169,9 +169,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         }
 
         val inviteRecyclerView = mDataBind.rcvInvite
-        if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
+        if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return
         var inviteIndex = -1
-        val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+        val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
         rtcMembers?.forEachIndexed { index, memberObj ->
             if (memberObj is RtcMember) {
                 if (stopEvent.uid == memberObj.nimId) {
@@ -195,8 +195,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         remoteAudioVolumeIndication.volumeArray?.forEach {
             val inviteRecyclerView = mDataBind.rcvInvite
             // return@forEach skips only this volume entry, not the rest of volumeArray.
-            if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return@forEach
-            val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+            if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return@forEach
+            val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
             var inviteIndex = -1
             rtcMembers?.forEachIndexed { index, memberObj ->
                 if (memberObj is RtcMember) {
@@ -231,8 +231,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         //远端投屏
         if(subStreamVideoStartEvent.uid != UserUtil.getNimId().toLong()){
             val inviteRecyclerView = mDataBind.rcvInvite
-            if(!inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) {
-                val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+            if(!inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) {
+                val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
                 var inviteIndex = -1
                 rtcMembers?.forEachIndexed { index, memberObj ->
                     if (memberObj is RtcMember) {

@@ -27,7 +27,7 @@ import com.api.core.RtcRoomBean
 import com.blankj.utilcode.util.GsonUtils
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.h
+import com.drake.brv.utils.mutable
 import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.google.gson.reflect.TypeToken
@@ -204,12 +204,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 if (mDataBind.rcvInvite.adapter != null) {
                     var total = 0
                     val adapter = mDataBind.rcvInvite?.bindingAdapter
-                    val entities = adapter?.Q()
+                    val entities = adapter?.mutable
                     if (entities != null) {
                         total = entities.size
                     }
                     if (total >= 1) {
-                        val models = mDataBind.rcvInvite.h()
+                        val models = mDataBind.rcvInvite.mutable
                         // Only RtcMember entries that are CONNECTED go into the list. Other model
                         // types and members still connecting are dropped.
                         val connectedList = models.filter {
@@ -245,12 +245,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     (if (mDataBind.rcv.adapter != null) {
                         var total = 0
                         val adapter = mDataBind.rcv?.bindingAdapter
-                        val entities = adapter?.Q()
+                        val entities = adapter?.mutable
                         if (entities != null) {
                             total = entities.size
                         }
                         if (total >= 1) {
-                            GsonUtils.toJson(mDataBind.rcv.h())
+                            GsonUtils.toJson(mDataBind.rcv.mutable)
                         } else {
                             ""
                         }

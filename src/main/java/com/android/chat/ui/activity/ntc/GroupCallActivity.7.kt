@@ -91,7 +91,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                         channel.channelInfo.channelName
                                     ) { membersResult ->
                                         if (membersResult.isSuccess && membersResult.getOrNull() != null) {
-                                            mDataBind.rcvInvite.bindingAdapter.z0(
+                                            mDataBind.rcvInvite.bindingAdapter.models = (
                                                 getSortedRtcMembers(membersResult.getOrNull()?.toMutableList())
                                             )
                                             CfLog.d("group_call", "获取房间信息成功，初始化rtc，加入rtc")
@@ -152,7 +152,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // avatar.
         adapter.addType<String>(R.layout.item_group_rtc_add)
         adapter.addType<GroupUserInfoBean>(R.layout.item_group_invite)
-        adapter.c0 { bindAudienceItem(this) }
+        adapter.onBind { bindAudienceItem(this) }
     }
 
     fun handleResultState(rs: ResultState<Any>?) {
@@ -282,12 +282,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
      * leaves the list untouched.
      */
     fun updateMemberConnectStatus(accountId: String, connectStatus: ConnectStatus) {
-        val oldDatas = mDataBind.rcvInvite.bindingAdapter.P()
+        val oldDatas = mDataBind.rcvInvite.bindingAdapter.models
         if (oldDatas.isNullOrEmpty()) {
             return
         }
 
-        val ownerList = mDataBind.rcvInvite.bindingAdapter?.Q()
+        val ownerList = mDataBind.rcvInvite.bindingAdapter?.mutable
         var position = -1
         var startMemberPosition = -1
         ownerList?.forEachIndexed { index, obj ->
@@ -306,7 +306,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (position == -1) return
 
         val dataBean =
-            mDataBind.rcvInvite.bindingAdapter?.Q()?.get(position) as RtcMember?
+            mDataBind.rcvInvite.bindingAdapter?.mutable?.get(position) as RtcMember?
         dataBean?.connectStatus = connectStatus
         dataBean?.notifyChange();
 

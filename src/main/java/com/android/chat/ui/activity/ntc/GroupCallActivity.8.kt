@@ -30,8 +30,8 @@ import com.api.core.GroupInfoBean
 import com.api.core.GroupUserInfoBean
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.h
-import com.drake.brv.utils.m
+import com.drake.brv.utils.mutable
+import com.drake.brv.utils.models
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.lava.nertc.sdk.video.NERtcEncodeConfig
@@ -106,14 +106,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 NERtcEx.getInstance().enableLoopbackRecording(true, mediaProjection, SecondProjectionStopCallback())
                 //布局变动
                 val adapter = mDataBind.rcvInvite.bindingAdapter
-                val data: List<Any?>? = adapter.P()
+                val data: List<Any?>? = adapter.models
                 if (!data.isNullOrEmpty()) {
                     val adapter = mDataBind.rcvInvite.bindingAdapter
                     var index = -1
                     // This scans for the local user's row. Each match overwrites index, so the
                     // last matching row wins. It stays -1 when the user is not listed, and then
                     // nothing is refreshed.
-                    adapter.Q()?.forEachIndexed { i, any ->
+                    adapter.mutable?.forEachIndexed { i, any ->
                         if (any is RtcMember) {
                             val rtcMember = any
                             if (UserUtil.getNimId().toLong() == rtcMember.nimId) {
@@ -124,7 +124,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                     CfLog.d("group_call", "index $index")
                     if (index != -1) {
-                        val any = mDataBind.rcvInvite.bindingAdapter.Q()?.get(index) as RtcMember?
+                        val any = mDataBind.rcvInvite.bindingAdapter.mutable?.get(index) as RtcMember?
                         if (any != null) {
                             any.isSharingScreen = true
                             any.notifyChange()
@@ -153,11 +153,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             ToastUtils.showShort("您拒绝了屏幕录制请求")
             //布局变动
             val adapter = mDataBind.rcvInvite.bindingAdapter
-            val data: List<Any?>? = adapter.P()
+            val data: List<Any?>? = adapter.models
             if (!data.isNullOrEmpty()) {
                 val adapter = mDataBind.rcvInvite.bindingAdapter
                 var index = -1
-                adapter.Q()?.forEachIndexed { i, any ->
+                adapter.mutable?.forEachIndexed { i, any ->
                     if (any is RtcMember) {
                         val rtcMember = any
                         if (UserUtil.getNimId().toLong() == rtcMember.nimId) {
@@ -168,7 +168,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                 CfLog.d("group_call", "index $index")
                 if (index != -1) {
-                    val any = mDataBind.rcvInvite.bindingAdapter.Q()?.get(index) as RtcMember?
+                    val any = mDataBind.rcvInvite.bindingAdapter.mutable?.get(index) as RtcMember?
                     if (any != null) {
                         any.isSharingScreen = false
                         any.notifyChange()
@@ -250,7 +250,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             )
         }
         val adapter = mDataBind.rcvInvite.bindingAdapter
-        val currentMembers = adapter.P()
+        val currentMembers = adapter.models
 
         if (currentMembers != null) {
             // Only RtcMember entries are carried over. Other item types in the list are dropped.
@@ -259,7 +259,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
         }
         // 去重：同一 nimId 只保留第一个
-        mDataBind.rcvInvite.m(arrangeRtcMembers(newMembers).distinctBy { it.nimId })
+        mDataBind.rcvInvite.models = arrangeRtcMembers(newMembers).distinctBy { it.nimId }
     }
 
 
@@ -273,7 +273,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Forbidden uids and members already in the list are excluded from selection. The same uid
         // can appear twice.
         this.roomBean?.forbidUid.forEach { excludedUids.add(it.toInt().toLong()) }
-        mDataBind.rcvInvite?.h()?.forEach {
+        mDataBind.rcvInvite?.mutable?.forEach {
             if (it is RtcMember) excludedUids.add(it.nimId)
         }
         // Without channel info the room members are not loaded, so the selection popup never

@@ -50,7 +50,7 @@ import com.google.gson.reflect.TypeToken
 import com.hjq.bar.TitleBar
 import keyboard.KeyboardHelper
 import org.greenrobot.eventbus.EventBus
-import state.attachStateLayout
+import com.drake.statelayout.stateCreate as attachStateLayout
 
 @Route(path = "/chat/redenvelope/RedEnvelopeDesignatedActivity")
 class RedEnvelopeDesignatedActivity :

@@ -164,7 +164,7 @@ class ChatRecordActivity :
 
         })
         mDataBind.rcv.l().d {
-            v(14, true)
+            setDivider(14, true)
         }
         mDataBind.rcv.adapter = mAdapter
     }

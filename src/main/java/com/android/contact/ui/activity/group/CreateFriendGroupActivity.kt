@@ -42,10 +42,10 @@ import com.api.core.QueryUserAppResponseBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.f
-import com.drake.brv.utils.h
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.mutable
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.m
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 
@@ -157,12 +157,12 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
                 when {
                     viewBinding == null ->
                         ItemGroupAddMembersBinding.bind(itemView).apply {
-                            this@onBind.p(this)
+                            this@onBind.viewBinding = this
                         }
                     else -> viewBinding as ItemGroupAddMembersBinding
                 }
 
-            val friend = m() as FriendBean
+            val friend = getModel<Any?>() as FriendBean
             friend.run {
                 // An empty avatar skips image loading.
                 if (this.avatar.isNotEmpty()) {
@@ -202,8 +202,8 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
                     bind.ivEnterprise.loadHttpImg(Utils.getEntIcon(this.entLevel).toString())
                 }
 
-                bind.tvNickname.setTextColor(Utils.getVipColor(vipLevel, l()))
-                bind.tvUid.setTextColor(Utils.getPrettyColor(isPretty, l()))
+                bind.tvNickname.setTextColor(Utils.getVipColor(vipLevel, context))
+                bind.tvUid.setTextColor(Utils.getPrettyColor(isPretty, context))
             }
         }
 
@@ -237,8 +237,8 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
         // refers to the old order. Every copy of that uid is then dropped from selectedUids, so
         // duplicates cannot survive.
         val friendBean = selectedMembers[holder.adapterPosition]
-        mDataBind.rvAddGroupMembers.h().removeAt(holder.adapterPosition)
-        mDataBind.rvAddGroupMembers.f().notifyItemRemoved(holder.adapterPosition)
+        mDataBind.rvAddGroupMembers.mutable.removeAt(holder.adapterPosition)
+        mDataBind.rvAddGroupMembers.bindingAdapter.notifyItemRemoved(holder.adapterPosition)
         val iterator = selectedUids.iterator()
         while (iterator.hasNext()) {
             if (iterator.next() == friendBean.uid) {
@@ -271,7 +271,7 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
                 selectedUids.add(it.data.uid)
                 selectedMembers.add(it.data)
             }
-            mDataBind.rvAddGroupMembers.m(selectedMembers)
+            mDataBind.rvAddGroupMembers.models = selectedMembers
         }
     }
 

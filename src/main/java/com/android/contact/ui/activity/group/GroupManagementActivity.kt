@@ -59,9 +59,9 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
         mTitleBar.setTitle(getString(R.string.str_group_management))
         mDataBind.addGroupView.setOnClickListener(::onAddGroupClick)
         mDataBind.addGroupRecyclerview.linear().divider {
-            y(true)
+            endVisible = true
             orientation = DividerOrientation.VERTICAL
-            x(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             setMargin(52)
         }.setup {
             addType<FriendGroupBean>(R.layout.item_group_management)

@@ -107,7 +107,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
             // Only merged (forward) messages open the single-item detail page. It receives the
             // whole collection plus mIndex + 1 under "KEY".
             onClick(R.id.ll_item) {
-                val bean = m() as CollectionDetailBean
+                val bean = getModel<Any?>() as CollectionDetailBean
                 bean.data.collectMessage?.let { message ->
                     if (null != message.forward) {
                         val messageList = mutableListOf<CMessage.Message>()
@@ -130,7 +130,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
                 }
             }
             onBind {
-                val bean = m() as CollectionDetailBean
+                val bean = getModel<Any?>() as CollectionDetailBean
                 when (itemViewType) {
                     com.android.common.R.layout.item_forward_message_text -> {
                         bindText(this, bean)
@@ -169,7 +169,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
     }
 
     private fun showPreview(it: BindingAdapter.BindingViewHolder) {
-        val content = it.m() as CollectionDetailBean
+        val content = it.getModel<Any?>() as CollectionDetailBean
         // A null collectMessage gives a null curMessage, which matches no entry in the loop below.
         val curMessage =
             if (null == content.data.collectMessage) null else ProtoJsonUtil.toObject(
@@ -228,7 +228,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
         // holder reuse it instead of binding the view again.
         val binding = if (null == baseViewHolder.viewBinding) {
             ItemForwardMessageMergeBinding.bind(baseViewHolder.itemView)
-                .apply { baseViewHolder.p(this) }
+                .apply { baseViewHolder.viewBinding = this }
         } else {
             baseViewHolder.viewBinding as ItemForwardMessageMergeBinding
         }
@@ -248,7 +248,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
     ) {
         val mBinding = if (null == baseViewHolder.viewBinding) {
             ItemForwardMessageImgBinding.bind(baseViewHolder.itemView)
-                .apply { baseViewHolder.p(this) }
+                .apply { baseViewHolder.viewBinding = this }
         } else {
             baseViewHolder.viewBinding as ItemForwardMessageImgBinding
         }
@@ -323,7 +323,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
     ) {
         val mBinding = if (null == baseViewHolder.viewBinding) {
             ItemForwardMessageTextBinding.bind(baseViewHolder.itemView)
-                .apply { baseViewHolder.p(this) }
+                .apply { baseViewHolder.viewBinding = this }
         } else {
             baseViewHolder.viewBinding as ItemForwardMessageTextBinding
         }

@@ -335,7 +335,7 @@ class CollectionDetailSecondActivity :
             layoutManager = LinearLayoutManager(this@CollectionDetailSecondActivity)
             adapter = this@CollectionDetailSecondActivity.adapter
             divider {
-                v(12, true)
+                setDivider(12, true)
             }
         }
 

@@ -231,7 +231,7 @@ class CollectionSingleDetailActivity :
 
     private fun applyDivider(divider: DefaultDecoration) {
         divider.setMargin(56, 0, true)
-        divider.x(com.android.common.R.drawable.find_divider)
+        divider.setDrawable(com.android.common.R.drawable.find_divider)
     }
 
     /**

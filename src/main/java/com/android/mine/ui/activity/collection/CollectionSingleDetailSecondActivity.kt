@@ -313,7 +313,7 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
             56, 0,
             true
         )
-        divider.x(com.android.common.R.drawable.find_divider)
+        divider.setDrawable(com.android.common.R.drawable.find_divider)
     }
 
     private fun bindTextItem(

@@ -29,7 +29,7 @@ import com.api.core.IssueDetailsRspBean
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.linear as l
-import com.drake.brv.utils.m
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup as n
 import com.gyf.immersionbar.ImmersionBar
 import oj.j_2
@@ -112,7 +112,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
             details.clear()
         }
         details.addAll(data.details)
-        mDataBind.rcv.m(data.details)
+        mDataBind.rcv.models = data.details
     }
 
     fun handleQuestionError(e: AppException?) {
@@ -134,11 +134,11 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
     fun setupAnswerType(setup : BindingAdapter,_recyclerView : RecyclerView) {
         setup.addType<IssueDetailBean>(R.layout.item_question)
 
-        setup.h0(R.id.tv_reply) { viewId ->
+        setup.onClick(R.id.tv_reply) { viewId ->
             onReplyClick(this, viewId)
         }
 
-        setup.c0 {
+        setup.onBind {
             bindAnswerItem(this)
         }
     }
@@ -158,7 +158,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
     }
 
     fun bindAnswerItem(itemVB: BindingAdapter.BindingViewHolder) {
-        val anwser = itemVB.m<IssueDetailBean>()
+        val anwser = itemVB.getModel<IssueDetailBean>()
         val binding = itemVB.getBinding<ItemQuestionBinding>()
         val position = itemVB.n()
         val maxCount = detailsResponse!!.details.size
@@ -167,19 +167,19 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
         if (position == maxCount - 1) { //最后一个回复
             if (anwser.responderType == IssueResponderType.T_USER) {    // 这个回复是客户回复的
                 //设置为灰色状态
-                binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.l(), R.color.textColorThird))
-                binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.l(), R.color.textColorThird)))
+                binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.context, R.color.textColorThird))
+                binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.context, R.color.textColorThird)))
                 binding.tvReply.setEnabled(false);
             } else {
                 binding.tvReply.setEnabled(true)
-                binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.l(), R.color.colorPrimary))
-                binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.l(), R.color.colorPrimary)))
+                binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.context, R.color.colorPrimary))
+                binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.context, R.color.colorPrimary)))
             }
         } else {    //不是最后一个回复
             // Color, tint and enabled state are set in every branch because item views are
             // recycled. Otherwise a view left enabled by an earlier item would keep that state.
-            binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.l(), R.color.textColorThird))
-            binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.l(), R.color.textColorThird)))
+            binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.context, R.color.textColorThird))
+            binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.context, R.color.textColorThird)))
             binding.tvReply.setEnabled(false);
         }
         // set question content,and modified text color for question content.
@@ -193,16 +193,16 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
                 // 1.3 that is 18.2, giving 18.
                 SpanUtils.s(binding.questionTv)
                     .a("问：" + anwser.content)
-                    .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                    .m(ContextCompat.getColor(itemVB.context, R.color.textColorPrimary))
                     .l((14*GlobalUtil.getFontScale()).toInt(),true)
                     .g()
             } else {
                 SpanUtils.s(binding.questionTv)
                     .a("回复：")
-                    .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                    .m(ContextCompat.getColor(itemVB.context, R.color.textColorPrimary))
                     .l((14*GlobalUtil.getFontScale()).toInt(),true)
                     .a(anwser.content)
-                    .m(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
+                    .m(ContextCompat.getColor(itemVB.context, R.color.textColorSecond))
                     .l((14*GlobalUtil.getFontScale()).toInt(),true)
                     .g()
             }
@@ -210,10 +210,10 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
             binding.tvReply.setVisible(true)
             SpanUtils.s(binding.questionTv)
                 .a("答：")
-                .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                .m(ContextCompat.getColor(itemVB.context, R.color.textColorPrimary))
                 .l((14*GlobalUtil.getFontScale()).toInt(),true)
                 .a(anwser.content)
-                .m(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
+                .m(ContextCompat.getColor(itemVB.context, R.color.textColorSecond))
                 .l((14*GlobalUtil.getFontScale()).toInt(),true)
                 .g()
 
@@ -225,7 +225,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
             binding.nineGridView.run {
                 // Each evidence string is parsed with toLong(), which throws NumberFormatException
                 // on a non-numeric value.
-                setAdapter(PhotoGridAdapter(itemVB.l(),anwser.evidence.map { evidence ->
+                setAdapter(PhotoGridAdapter(itemVB.context,anwser.evidence.map { evidence ->
                     PhotoBean(evidence.toLong(),j_2.d(700),j_2.d(700), 800)
                 }.toMutableList().apply {
                     // With one piece of evidence, a second PhotoBean for the same id is appended

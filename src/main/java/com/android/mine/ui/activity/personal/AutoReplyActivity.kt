@@ -276,7 +276,7 @@ class AutoReplyActivity :
     private fun initRecyclerView() {
         mDataBind.rcvContent.linear().divider {
 
-            x(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             setMargin(16, 0, true)
         }.setup {
             addType<AutoRepliesBean>(R.layout.item_auto_reply)

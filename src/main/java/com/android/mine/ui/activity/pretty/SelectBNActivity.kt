@@ -39,7 +39,7 @@ import com.drake.brv.utils.setup
 import com.drake.statelayout.StateLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
-import ext.bindStateLayout
+import com.drake.statelayout.stateCreate as bindStateLayout
 import util.KeyboardHelper
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
@@ -96,7 +96,7 @@ class SelectBNActivity :
         }
         kind = data as CuteNumKind
         stateLayout = mDataBind.rcvContent.bindStateLayout()
-        stateLayout?.setEmptyLayout(R.layout.layout_empty)
+        stateLayout?.emptyLayout = R.layout.layout_empty
         initTitleBar()
         initRecyclerView()
         initRefresh()

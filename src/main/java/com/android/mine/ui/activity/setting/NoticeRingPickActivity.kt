@@ -51,8 +51,8 @@ class NoticeRingPickActivity : BaseVmTitleDbActivity<NoticeRingPickViewModel, Ac
             }
         }
         mDataBind.rcv.d {
-            B(SizeUtils.dp2px(6f), SizeUtils.dp2px(6f))
-            x(R.drawable.find_divider)
+            setMargin(SizeUtils.dp2px(6f), SizeUtils.dp2px(6f))
+            setDrawable(R.drawable.find_divider)
         }.setAdapter(adapter)
     }
 

@@ -69,15 +69,15 @@ class ChannelOpenTimeActivity : BaseVmTitleDbActivity<WalletViewModel, ActivityC
         mDataBind.pageLayout.onRefresh {
             // Every refresh asks again for the channels of the same usage.
             mViewModel.requestFundChannels(payItemUsage!!)
-        }.o()
+        }.autoRefresh()
     }
 
     fun initRecyclerView() {
         mDataBind.rv.linear().divider {
             setDivider(12, true)
             orientation = DividerOrientation.VERTICAL
-            z(true)
-            y(true)
+            startVisible = true
+            endVisible = true
         }.setup {
             addType<WillOpenSoonFundChannelBean>(R.layout.item_channel_open_time)
             onBind {
@@ -94,7 +94,7 @@ class ChannelOpenTimeActivity : BaseVmTitleDbActivity<WalletViewModel, ActivityC
     }
 
     private fun showChannels(it: GetWillOpenSoonFundChannelsRspBean) {
-        mDataBind.pageLayout.v()
+        mDataBind.pageLayout.finishRefresh()
         // Assigning models replaces the whole list rather than appending to it.
         mDataBind.rv.models = it.channels
     }
@@ -103,6 +103,6 @@ class ChannelOpenTimeActivity : BaseVmTitleDbActivity<WalletViewModel, ActivityC
      * The exception is not inspected, so every failure leads to the same page state.
      */
     private fun showLoadError(it: AppException) {
-        mDataBind.pageLayout.y(false)
+        mDataBind.pageLayout.finishRefresh(false)
     }
 }

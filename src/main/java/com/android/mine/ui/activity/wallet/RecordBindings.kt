@@ -21,7 +21,7 @@ fun BindingAdapter.BindingViewHolder.bindRecordItem() {
     // Row types are the layout ids registered in initRecycler, so each branch handles exactly one
     // row kind.
     if (itemViewType == R.layout.item_record_content) {
-        val billBean = m<PayBillBean>()
+        val billBean = getModel<PayBillBean>()
         // reuse the cached binding, or bind the item view once and cache it
         val binding: ItemRecordContentBinding
         if (viewBinding == null) {
@@ -29,7 +29,7 @@ fun BindingAdapter.BindingViewHolder.bindRecordItem() {
             // this view type maps to item_record_content.
             binding = ItemRecordContentBinding::class.java.getMethod("bind", View::class.java)
                 .invoke(null, itemView) as ItemRecordContentBinding
-            p(binding)
+            viewBinding = binding
         } else {
             binding = viewBinding as ItemRecordContentBinding
         }
@@ -45,41 +45,41 @@ fun BindingAdapter.BindingViewHolder.bindRecordItem() {
         // Status is matched against localized strings, so the color and sign depend on the server
         // text equalling these resources exactly.
         var status = billBean.status
-        if (status == l().getString(R.string.str_withdraw_fail) || status == l().getString(
+        if (status == context.getString(R.string.str_withdraw_fail) || status == context.getString(
                 R.string.str_recharge_no
             )
         ) {
-            binding.tvBillTotal.setTextColor(ContextCompat.getColor(l(), R.color.color_eb4d3d))
+            binding.tvBillTotal.setTextColor(ContextCompat.getColor(context, R.color.color_eb4d3d))
             // Failed or unpaid rows are red and show no sign. A successful recharge gets "+" and a
             // successful withdrawal gets "-".
             binding.tvBillTrade.setText("￥" + Utils.getAmountSting(billBean.amount))
             return
         }
-        if (status == l().getString(R.string.str_recharge_ok)) {
-            binding.tvBillTotal.setTextColor(ContextCompat.getColor(l(), R.color.color_4da743))
+        if (status == context.getString(R.string.str_recharge_ok)) {
+            binding.tvBillTotal.setTextColor(ContextCompat.getColor(context, R.color.color_4da743))
             binding.tvBillTrade.setText("+￥" + Utils.getAmountSting(billBean.amount))
             return
         }
-        if (status == l().getString(R.string.str_withdraw_ok)) {
-            binding.tvBillTotal.setTextColor(ContextCompat.getColor(l(), R.color.color_4da743))
+        if (status == context.getString(R.string.str_withdraw_ok)) {
+            binding.tvBillTotal.setTextColor(ContextCompat.getColor(context, R.color.color_4da743))
             binding.tvBillTrade.setText("-￥" + Utils.getAmountSting(billBean.amount))
             return
         }
         binding.tvBillTrade.setText("￥" + Utils.getAmountSting(billBean.amount))
         // Every branch sets the color because holders are recycled. Any other status resets it to
         // the secondary color, so an old red or green does not carry over.
-        binding.tvBillTotal.setTextColor(ContextCompat.getColor(l(), R.color.textColorSecond))
+        binding.tvBillTotal.setTextColor(ContextCompat.getColor(context, R.color.textColorSecond))
         return
     }
 
     if (itemViewType == R.layout.item_record_head) {
-        val billBean = m<FriendListItemHeadBean>()
+        val billBean = getModel<FriendListItemHeadBean>()
         // reuse the cached binding, or bind the item view once and cache it
         val binding: ItemRecordHeadBinding
         if (viewBinding == null) {
             binding = ItemRecordHeadBinding::class.java.getMethod("bind", View::class.java)
                 .invoke(null, itemView) as ItemRecordHeadBinding
-            p(binding)
+            viewBinding = binding
         } else {
             binding = viewBinding as ItemRecordHeadBinding
         }

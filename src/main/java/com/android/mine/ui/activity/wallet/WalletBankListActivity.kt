@@ -79,8 +79,8 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
         mDataBind.rv.linear().divider {
             setDivider(12, true)
             orientation = DividerOrientation.VERTICAL
-            z(true)
-            y(true)
+            startVisible = true
+            endVisible = true
         }.setup {
             // PayItemNodeBean is the only registered type, which the casts in the click handlers
             // and showItemMenu rely on.
@@ -92,7 +92,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                     getBinding<ItemMineWalletBankBinding>()
                 when (itemViewType) {
                     R.layout.item_mine_wallet_bank -> {
-                        val item = m<PayItemNodeBean>()
+                        val item = getModel<PayItemNodeBean>()
                         itemBinding.tvBankName.text = item.bankName
                         itemBinding.tvBankType.text = item.bankCardKind.value
                         try {
@@ -106,7 +106,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                         } catch (e: Exception) {
                             itemBinding.tvBankNum.text = "•••• •••• ••••"
                         }
-                        itemBinding.rootLayout.setBackgroundResource(getBgResByIndex(n()))
+                        itemBinding.rootLayout.setBackgroundResource(getBgResByIndex(modelPosition))
                         itemBinding.ivBankIcon.loadHttpImg("${item.bankIcon}")
                         itemBinding.tvChannelName.text = item.channelName
                         itemBinding.tvBankStatus.setVisible(true)
@@ -172,13 +172,13 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                 // In pick mode the long press does nothing, so no card can be deleted while
                 // choosing one.
                 if (!pickMode) {
-                    showItemMenu(n())
+                    showItemMenu(modelPosition)
                 }
             }
 
             // 点击事件
             onClick(R.id.rl_bank_) {
-                val item = m<PayItemNodeBean>()
+                val item = getModel<PayItemNodeBean>()
                 if (pickMode) {
                     // The card that opened this screen comes in as "DATA" and is passed on as
                     // "data_data". The picked card becomes the new "DATA".
@@ -197,7 +197,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                             // This filter keeps the same cards as the pickMode filter in
                             // payItemsObserver. A non-empty result means the pick screen opened
                             // below has a card to choose.
-                            val list: List<PayItemNodeBean> = this@setup.Q().filterIsInstance<PayItemNodeBean>()
+                            val list: List<PayItemNodeBean> = this@setup.mutable.filterIsInstance<PayItemNodeBean>()
                             val openAccount = list.filter { item ->
                                 (item.accountWdDisabled && item.accountWdStatus == WalletAccountStatus.WA_STATUS_OK).not() &&
                                         item.accountStatus == WalletAccountStatus.WA_STATUS_OK && item.withdrawBindEnabled
@@ -324,7 +324,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
             parseState(it, {
                 ToastUtils.showShort(StringUtils.getString(R.string.str_favorite_success_by_delete))
                 mDataBind.page.autoRefresh()
-                mDataBind.page.e0()
+                mDataBind.page.refresh()
             })
         })
     }
@@ -340,7 +340,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
             // Emptiness is checked before filtering. A list that filterMode or pickMode reduces to
             // nothing is bound as an empty list rather than the empty state.
             if (temList.isEmpty()) {
-                mDataBind.page.o0()
+                mDataBind.page.showEmpty()
             } else {
                 // When both flags are set, the filterMode filter runs first and the pickMode
                 // filter then narrows its result.
@@ -381,9 +381,9 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
             // This is set on every successful load, even when the list is empty. It stays false
             // until the first success, so the add button only shows a toast before then.
             enableBindBankCard = it.enableBindBankCard
-            mDataBind.page.d0(true, false)
+            mDataBind.page.finish(true, false)
         }, {
-            mDataBind.page.d0(false, false)
+            mDataBind.page.finish(false, false)
 
         })
     }
@@ -399,7 +399,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                         selectedPosition = position
                         // The position is the one captured at long-press time. If the list reloads
                         // before the menu choice, it may point at a different card.
-                        val item = mDataBind.rv.bindingAdapter.Q()[position] as PayItemNodeBean
+                        val item = mDataBind.rv.bindingAdapter.mutable[position] as PayItemNodeBean
                         mViewModel.accountByDelete(item.account)
                     }
                 }

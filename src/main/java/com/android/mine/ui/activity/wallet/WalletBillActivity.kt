@@ -96,10 +96,10 @@ class WalletBillActivity : BaseWalletActivity<WalletBillViewModel, ActivityWalle
 
     private fun initRecyclerView() {
         mDataBind.rcvContent.linear().divider {
-            x(com.android.common.R.drawable.find_divider)
+            setDrawable(com.android.common.R.drawable.find_divider)
             orientation = DividerOrientation.VERTICAL
-            z(false)
-            y(true)
+            startVisible = false
+            endVisible = true
         }.setup {
             addType<BillBean>(R.layout.item_mine_wallet_bill)
             R.id.item.onFastClick {

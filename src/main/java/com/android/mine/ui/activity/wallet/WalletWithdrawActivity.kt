@@ -516,7 +516,7 @@ class WalletWithdrawActivity :
     private fun initRecyclerView() {
         mDataBind.rv.linear()
             .setup {
-                B0(true)
+                singleMode = true
 
                 addType<WalletBean>(R.layout.item_wallet_channel_layout)
 
@@ -532,12 +532,12 @@ class WalletWithdrawActivity :
                             getModel<WalletBean>().channelBean.isChecked
 
                         if (subs) return@onClick
-                        setChecked(n(), !subs)
+                        setChecked(modelPosition, !subs)
                     } else {
                         val foundData =
                             getModel<PayItemNodeBean>().isChecked
                         if (foundData) return@onClick
-                        setChecked(n(), !foundData)
+                        setChecked(modelPosition, !foundData)
                     }
                 }
 

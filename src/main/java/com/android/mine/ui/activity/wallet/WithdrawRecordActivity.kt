@@ -16,7 +16,7 @@ import com.api.finance.GetPayBillsResponseBean
 import com.api.finance.PayBillBean
 import com.api.finance.PayBillGroupBean
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.m
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 
 /**
@@ -63,7 +63,7 @@ class WithdrawRecordActivity : BaseWalletActivity<WalletBillViewModel, ActivityW
             } else {
                 mViewModel.getPayBills(ShopOrderType.OT_RECHARGE)
             }
-        }.o()
+        }.autoRefresh()
 
         mDataBind.page.onLoadMore {
             isFirstPage = false
@@ -122,19 +122,19 @@ class WithdrawRecordActivity : BaseWalletActivity<WalletBillViewModel, ActivityW
             // The shared list is cleared and refilled rather than replaced, so later pages append
             // to the same instance.
             items.addAll(toItems(bean.groups))
-            mDataBind.rvRecord.m(items)
+            mDataBind.rvRecord.models = items
 
         } else {
 
             // An empty last page re-submits the current items unchanged, so the list stays as it
             // was.
             if (lastOid == 0L && bean.groups.size <= 0) {
-                mDataBind.rvRecord.m(items)
+                mDataBind.rvRecord.models = items
 
             } else {
                 if (this@WithdrawRecordActivity.lastOid != 0L && bean.groups.size > 0) {
                     items.addAll(toItems(bean.groups))
-                    mDataBind.rvRecord.m(items)
+                    mDataBind.rvRecord.models = items
 
                 }
             }

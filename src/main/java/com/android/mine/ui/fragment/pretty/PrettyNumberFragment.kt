@@ -35,7 +35,7 @@ import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.addModels as b
 import com.drake.brv.utils.divider as d
-import com.drake.brv.utils.f
+import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.setup as n
 import com.drake.statelayout.StateLayout
 import com.lxj.xpopup.util.KeyboardUtils
@@ -44,7 +44,7 @@ import refreshlistener.OnRefreshLoadMoreListener
 
 import prettynumber.GetForwardMessageResponseBuilder
 
-import stateext.SessionHideDefaultEntry
+import com.drake.statelayout.stateCreate
 
 
 import java.util.Formatter
@@ -211,7 +211,7 @@ class PrettyNumberFragment :
                 override fun getSpanSize(position: Int): Int {
                     // Number items take one of the 3 columns, so three sit in a row. The footer,
                     // or any position not in the list, takes the full row width.
-                    return when (mDataBind.rcvContent.f().Q().getOrNull(position)) {
+                    return when (mDataBind.rcvContent.bindingAdapter.mutable.getOrNull(position)) {
                         is GetForwardMessageResponseBuilder -> 1
                         else -> 3
                     }
@@ -226,26 +226,26 @@ class PrettyNumberFragment :
             setupVerticalDivider(this)
         }.n {
             setupAdapter(this, it)
-        }.P()
+        }.models
     }
 
 
     private fun setupHorizontalDivider(divider: DefaultDecoration) {
-        divider.C(DividerOrientation.HORIZONTAL)
-        divider.v(14, true)
+        divider.orientation = DividerOrientation.HORIZONTAL
+        divider.setDivider(14, true)
     }
 
     private fun setupVerticalDivider(divider: DefaultDecoration) {
-        divider.C(DividerOrientation.VERTICAL)
-        divider.v(14, true)
+        divider.orientation = DividerOrientation.VERTICAL
+        divider.setDivider(14, true)
     }
 
     //美化号码列表数据
     @SuppressLint("SetTextI18n", "DefaultLocale")
     private fun setupAdapter(adapter: BindingAdapter, recyclerView: RecyclerView) {
         //设置列表项Id用于指定某个控件进行点击监听
-        adapter.h0(intArrayOf(R.id.item)) {
-            val model = m() as GetForwardMessageResponseBuilder
+        adapter.onClick(*intArrayOf(R.id.item)) {
+            val model = getModel<Any?>() as GetForwardMessageResponseBuilder
             ARouter.getInstance().build("/mine/pretty/OrderPrettyActivity")
                 .withSerializable("DATA", selectedKind)
                 .withInt("price", model.price.toInt())
@@ -258,14 +258,14 @@ class PrettyNumberFragment :
         //设置多样式布局
         adapter.addType<GetForwardMessageResponseBuilder>(R.layout.item_pretty)
         //onBind用于设置布局有哪些控件需要加载数据
-        adapter.c0 {
+        adapter.onBind {
             if (itemViewType == R.layout.item_pretty) {
                 // Only rows holding a number item are filled in. Footer rows are skipped.
-                if ((o() as? GetForwardMessageResponseBuilder) != null) {
-                    val model = m() as GetForwardMessageResponseBuilder
+                if ((getModelOrNull<Any>() as? GetForwardMessageResponseBuilder) != null) {
+                    val model = getModel<Any?>() as GetForwardMessageResponseBuilder
                     // 首次绑定时创建并缓存 ItemPrettyBinding
                     val binding = if (viewBinding == null) {
-                        ItemPrettyBinding.bind(itemView).also { p(it) }
+                        ItemPrettyBinding.bind(itemView).also { viewBinding = it }
                     } else {
                         viewBinding as ItemPrettyBinding
                     }
@@ -408,8 +408,8 @@ class PrettyNumberFragment :
         }
         // The state layout wraps the list so the empty layout can replace it when the first page
         // has no items.
-        stateLayout = SessionHideDefaultEntry.createStateLayout(mDataBind.rcvContent)
-        stateLayout?.setEmptyLayout(R.layout.layout_empty)
+        stateLayout = mDataBind.rcvContent.stateCreate()
+        stateLayout?.emptyLayout = R.layout.layout_empty
         initRefresh()
         initRecyclerView()
         // Runs after initRefresh and initRecyclerView, so the refresh listener and adapter are set
@@ -427,19 +427,19 @@ class PrettyNumberFragment :
                 val items = toItems(it)
                 if (pageNum == 1) {
                     val recyclerView = mDataBind.rcvContent
-                    recyclerView.f().z0(items)
+                    recyclerView.bindingAdapter.models = items
                     // Ends the refresh as successful. The failure branch passes false.
                     mDataBind.smartRefreshLayout.finishRefresh(true)
 
                     // This checks the adapter's list after the replace. An empty first page shows
                     // the empty layout and turns off load-more.
-                    if (recyclerView.f().P()?.isEmpty() == true) {
+                    if (recyclerView.bindingAdapter.models?.isEmpty() == true) {
                         // 空布局展示
-                        stateLayout?.r()
+                        stateLayout?.showEmpty()
                         mDataBind.smartRefreshLayout.setEnableLoadMore(false)
                     } else {
                         // 空布局隐藏
-                        stateLayout?.p()
+                        stateLayout?.showContent()
                         // A page shorter than pageSize is the last one. Load-more is turned off
                         // and the footer is shown.
                         if (items.size < pageSize) {
@@ -447,12 +447,12 @@ class PrettyNumberFragment :
                             mDataBind.smartRefreshLayout.setEnableLoadMore(false)
                             // The footer is removed before it is added, so a refresh never leaves
                             // two footers in the list.
-                            recyclerView.f().s0(footer)
-                            recyclerView.f().o(footer)
+                            recyclerView.bindingAdapter.removeFooter(footer)
+                            recyclerView.bindingAdapter.addFooter(footer)
                         } else {
                             // 够一页时, 移除没有更多数据布局
                             mDataBind.smartRefreshLayout.setEnableLoadMore(true)
-                            recyclerView.f().s0(footer)
+                            recyclerView.bindingAdapter.removeFooter(footer)
                         }
                     }
 
@@ -465,11 +465,11 @@ class PrettyNumberFragment :
                     if (items.size < pageSize) {
                         // 如果不够一页, 显示没有更多数据布局
                         mDataBind.smartRefreshLayout.setEnableLoadMore(false)
-                        recyclerView.f().o(footer)
+                        recyclerView.bindingAdapter.addFooter(footer)
                     } else {
                         // 够一页时, 移除没有更多数据布局
                         mDataBind.smartRefreshLayout.setEnableLoadMore(true)
-                        recyclerView.f().s0(footer)
+                        recyclerView.bindingAdapter.removeFooter(footer)
                     }
                 }
 
