@@ -11,7 +11,6 @@ import android.util.Log
 import android.view.Gravity
 import androidx.core.content.ContextCompat
 import api.common.CMessage
-import bb.a_2
 import com.alipay.mobile.android.verify.sdk.MPVerifyService
 import com.android.common.bean.user.LoginBean
 import com.android.common.converter.GsonConverter
@@ -57,7 +56,11 @@ import com.api.core.GetSensitiveWordsResponseBean
 import com.api.core.QueryUserAppResponseBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.y_2
-import com.drake.net.b_2
+import com.drake.net.NetConfig
+import com.drake.net.interfaces.NetErrorHandler
+import com.drake.net.okhttp.setConverter
+import com.drake.net.okhttp.setDebug
+import com.drake.net.okhttp.setErrorHandler
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.DownloadFileException
 import com.drake.net.exception.HttpFailureException
@@ -415,70 +418,66 @@ open class App : Application() {
 
     private fun initNetHttp() {
         // Only HTTP/1.1 is negotiated, and connect, read and write each allow 90 seconds.
-        b_2.l(XClientUrl.UPLOAD_API, this,
-            a_2.d(
-                a_2.a(
-                    a_2.c(
-                        OkHttpClient.Builder()
+        NetConfig.initialize(XClientUrl.UPLOAD_API, this,
+            OkHttpClient.Builder()
                             .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                             .connectTimeout(90, TimeUnit.SECONDS)
                             .readTimeout(90, TimeUnit.SECONDS)
-                            .writeTimeout(90, TimeUnit.SECONDS), false
-                    ), GsonConverter()
-                ), object : ab.b_2 {
+                            .writeTimeout(90, TimeUnit.SECONDS).setDebug(false)
+                    .setConverter(GsonConverter())
+                .setErrorHandler(object : NetErrorHandler {
                     override fun onError(e: Throwable) {
                         // The first matching branch wins, so a type listed below a supertype it
                         // extends is never reached; NetException and else act as fallbacks.
-                        // com.drake.net.a_2.b(e) below runs for every error type.
+                        // Net.debug(e) below runs for every error type.
                         when (e) {
                             is UnknownHostException -> {
-                                b_2.a().getString(R.string.net_host_error)
+                                NetConfig.app.getString(R.string.net_host_error)
                             }
                             is URLParseException -> {
-                                b_2.a().getString(R.string.net_url_error)
+                                NetConfig.app.getString(R.string.net_url_error)
                             }
                             is NetConnectException -> {
-                                b_2.a().getString(R.string.net_connect_error)
+                                NetConfig.app.getString(R.string.net_connect_error)
                             }
                             is NetSocketTimeoutException -> {
-                                b_2.a().getString(R.string.net_connect_timeout_error, e.message)
+                                NetConfig.app.getString(R.string.net_connect_timeout_error, e.message)
                             }
                             is DownloadFileException -> {
-                                b_2.a().getString(R.string.net_download_error)
+                                NetConfig.app.getString(R.string.net_download_error)
                             }
                             is ConvertException -> {
-                                b_2.a().getString(R.string.net_parse_error)
+                                NetConfig.app.getString(R.string.net_parse_error)
                             }
                             is RequestParamsException -> {
-                                b_2.a().getString(R.string.net_request_error)
+                                NetConfig.app.getString(R.string.net_request_error)
                             }
                             is ServerResponseException -> {
-                                b_2.a().getString(R.string.net_server_error)
+                                NetConfig.app.getString(R.string.net_server_error)
                             }
                             is NullPointerException -> {
-                                b_2.a().getString(R.string.net_null_error)
+                                NetConfig.app.getString(R.string.net_null_error)
                             }
                             is NoCacheException -> {
-                                b_2.a().getString(R.string.net_no_cache_error)
+                                NetConfig.app.getString(R.string.net_no_cache_error)
                             }
                             is ResponseException -> {
                                 e.message
                             }
                             is HttpFailureException -> {
-                                b_2.a().getString(R.string.request_failure)
+                                NetConfig.app.getString(R.string.request_failure)
                             }
 
                             is NetException -> {
-                                b_2.a().getString(R.string.net_error)
+                                NetConfig.app.getString(R.string.net_error)
                             }
                             else -> {
-                                b_2.a().getString(R.string.net_other_error)
+                                NetConfig.app.getString(R.string.net_other_error)
                             }
                         }
-                        com.drake.net.a_2.b(e)
+                        com.drake.net.Net.debug(e)
                     }
-                }
-            )
+                })
                 .addInterceptor(LogRecordInterceptor(false))
         )
     }

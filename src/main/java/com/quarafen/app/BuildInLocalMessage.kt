@@ -149,7 +149,7 @@ suspend fun buildInLocalMessage(data: String) {
             val list = entity.thirdLinkList
             if (list.isNotEmpty()) {
                 //有第三方链接时启动协程处理
-                com.drake.net.utils.b_2.c(Dispatchers.IO, ThirdLinkCoroutine(entity))
+                com.drake.net.utils.scopeNet(Dispatchers.IO, ThirdLinkCoroutine(entity))
             }
             CfLog.d("buildInLocalMessage", "buildInLocalMessage: " + GsonUtils.toJson(entity))
 

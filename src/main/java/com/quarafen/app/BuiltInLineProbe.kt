@@ -2,12 +2,12 @@ package com.quarafen.app
 
 import api.common.CEntry
 import be.CrashReportHolder
-import cb.UrlRequest
-import cb.converter
-import cb.setKType
+import com.drake.net.request.UrlRequest
+import com.drake.net.request.converter
+import com.drake.net.request.setKType
 import com.android.common.net.AppException
 import com.android.common.utils.CfLog
-import com.drake.net.b_2
+import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.internal.NetDeferred
@@ -56,13 +56,13 @@ internal class BuiltInLineProbe(private val mBuiltInLineEntry: CEntry.BuiltInLin
                             .build()
                     )
                 }
-                b_2.a.i()
+                NetConfig.requestInterceptor?.interceptor(request)
                 request.okHttpRequest.setKType(typeOf<String>())
                 val okRequest = request.buildRequest()
                 val response = request.okHttpClient.newCall(okRequest).execute()
                 // 用请求对应的转换器把响应转成 String
                 try {
-                    response.request.converter().onConvert(typeOf<String>().javaType, response) as String
+                    response.request.converter().onConvert<String>(typeOf<String>().javaType, response) as String
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: NetException) {

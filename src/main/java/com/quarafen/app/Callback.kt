@@ -9,7 +9,7 @@ import com.android.common.utils.CfLog
 import com.android.common.utils.UserUtil
 import com.blankj.utilcode.util.GsonUtils
 import com.drake.net.Get
-import com.drake.net.utils.c
+import com.drake.net.utils.scopeNet as c
 import com.google.gson.internal.`$Gson$Types`
 import crashlytics.crashlytics
 import crashlytics.setCustomKeys

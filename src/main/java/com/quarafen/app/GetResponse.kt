@@ -1,8 +1,9 @@
 package com.quarafen.app
 
-import cb.d_2
-import cb.e
-import cb.f_2
+import com.drake.net.NetConfig
+import com.drake.net.request.UrlRequest as f_2
+import com.drake.net.request.converter
+import com.drake.net.request.setKType
 
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
@@ -37,20 +38,20 @@ public suspend fun CoroutineScope.getResponse(
     // Checks for cancellation before the request is built, so a cancelled scope sends nothing.
     coroutineContext.ensureActive()
     val get = f_2().apply {
-        l(url)
-        k(Method.GET)
-        i(coroutineContext[CoroutineExceptionHandler])
+        setPath(url)
+        setMethod(Method.GET)
+        setGroup(coroutineContext[CoroutineExceptionHandler])
     }
-    get.m(tag)
+    get.setTag(tag)
     block?.invoke(get)
-    com.drake.net.b_2.a.i()
-    d_2.d(get.f(), typeOf<Response>())
-    val request = get.a()
+    NetConfig.requestInterceptor?.interceptor(get)
+    get.okHttpRequest.setKType(typeOf<Response>())
+    val request = get.buildRequest()
     // execute() blocks the current thread, so callers should run this on an IO dispatcher.
-    val response = get.e().newCall(request).execute()
+    val response = get.okHttpClient.newCall(request).execute()
 
     try {
-        return e.a(response.request).onConvert(typeOf<Response>().javaType, response) as Response
+        return response.request.converter().onConvert<Response>(typeOf<Response>().javaType, response) as Response
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: NetException) {

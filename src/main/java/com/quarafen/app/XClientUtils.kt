@@ -19,7 +19,7 @@ import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.drake.net.utils.b_2
+import com.drake.net.utils.scopeNet
 import com.google.gson.reflect.TypeToken
 import crashlytics.crashlytics
 import crashlytics.updateCustomKeys
@@ -386,14 +386,14 @@ object XClientUtils {
                 if (it.noteId > 100) {
                     //  初始化认证上传上传线路
                     if (!TextUtils.isEmpty(it.authority)) {
-                        b_2.c(Dispatchers.IO) {
+                        scopeNet(Dispatchers.IO) {
                             XClientApiService.uploadLineCertification(it, hostname)
                         }
                     }
                 } else {
                     //  初始化常规上传线路
                     if (!TextUtils.isEmpty(it.authority)) {
-                        b_2.c(Dispatchers.IO) {
+                        scopeNet(Dispatchers.IO) {
                             XClientApiService.uploadLineNormal(it, hostname)
                         }
                     }
@@ -434,7 +434,7 @@ object XClientUtils {
                 if (TextUtils.isEmpty(it.authority)) {
                     return
                 }
-                b_2.c(Dispatchers.IO) {
+                scopeNet(Dispatchers.IO) {
                     XClientApiService.downloadLine(it, url)
                 }
             }

@@ -1,7 +1,7 @@
 package com.android.common.converter
 
 import com.google.gson.GsonBuilder
-import convert.BaseResponseConverter
+import com.drake.net.convert.JSONConvert as BaseResponseConverter
 import java.lang.reflect.Type
 
 /**

@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.text.TextUtils
 import com.android.common.utils.CfLog
-import com.drake.net.utils.c
+import com.drake.net.utils.scopeNet as c
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.ByteArrayOutputStream
 import java.io.File

@@ -82,7 +82,7 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
                 // below point compressPath at the same file.
                 if(compressFile.length() >= maxCompressSize){
                     //仍超过上限，在IO线程继续缩小尺寸压缩
-                    com.drake.net.utils.b {
+                    com.drake.net.utils.scope {
                         withContext(Dispatchers.IO) {
                             compressBmpFileToTargetSize(compressFile,maxCompressSize).collectLatest {
                                 if(it.isSuccess){

@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import com.android.common.utils.CfLog
-import com.drake.net.utils.b_2
+import com.drake.net.utils.scope
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
@@ -59,7 +59,7 @@ class ImageFileCompressEngine(val maxCompressSize: Long = 500 * 1024) :
                 call?.let {
                     // 将图片压缩
                     compressFile.takeIf { it.length() >= maxCompressSize }?.let { f ->
-                        b_2.b {
+                        scope {
                             withContext(Dispatchers.Default) {
                                 compressBmpFileToTargetSize(
                                     f, maxCompressSize

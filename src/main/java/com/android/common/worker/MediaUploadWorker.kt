@@ -19,8 +19,8 @@ import com.android.common.utils.UserUtil
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
-import com.drake.net.a_2
-import com.drake.net.b_2
+import com.drake.net.Net
+import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.luck.picture.lib.config.PictureMimeType
@@ -33,11 +33,11 @@ import crashlytics.updateCustomKeys
 import firebase.CrashReportHolder
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import kotlinx.coroutines.coroutineScope
-import listener.GenerateCuteNumberRequestBuilder
-import netrequest.converter
-import netrequest.setKType
+import com.drake.net.interfaces.ProgressListener as GenerateCuteNumberRequestBuilder
+import com.drake.net.request.converter
+import com.drake.net.request.setKType
 import org.json.JSONObject
-import progress.Progress
+import com.drake.net.component.Progress
 import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -319,14 +319,14 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
             )
             // Thumbnail, width and height are only sent when isNeedThumbnail is set; otherwise the
             // form carries only the asset type, file and use_for.
-            val request = a_2.d(XClientUrl.UPLOAD_API) { b ->
+            val request = Net.post(XClientUrl.UPLOAD_API) { val b = this
                 b.param("asset_type", bean.asset_type.value)
-                b.fileParam("file", FileUtils.getFileByPath(bean.filePath))
+                b.param("file", FileUtils.getFileByPath(bean.filePath))
                 b.param("use_for", bean.use_for.value)
                 if (bean.isNeedThumbnail) {
                     b.param("height", bean.height)
                     b.param("width", bean.width)
-                    b.fileParam("thumbnail", FileUtils.getFileByPath(bean.thumbnailPath))
+                    b.param("thumbnail", FileUtils.getFileByPath(bean.thumbnailPath))
                 }
                 val formBody = b.headers()
                 val userInfo = UserUtil.getUserInfo()
@@ -347,10 +347,10 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 })
             }
             // Runs the request synchronously and converts the response body to a String
-            b_2.a.i()
-            request.requestBuilder().setKType(typeOf<String>())
+            NetConfig.requestInterceptor?.interceptor(request)
+            request.okHttpRequest.setKType(typeOf<String>())
             val okHttpRequest = request.buildRequest()
-            val response = request.okHttpClient().newCall(okHttpRequest).execute()
+            val response = request.okHttpClient.newCall(okHttpRequest).execute()
             // Cancellation and NetException propagate unchanged so WorkManager cancellation and
             // network errors keep their type. Anything else thrown by the converter is wrapped in
             // a ConvertException that holds the response.

@@ -136,6 +136,10 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return this;
     }
 
+    public Drawable getLeftIcon() {
+        return leftView.getCompoundDrawablesRelative()[0];
+    }
+
     public TitleBar setLeftIconTint(int color) {
         leftIconTint = color;
         tint(leftView.getCompoundDrawablesRelative()[0], color);

@@ -13,6 +13,9 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class XPopup {
     private static int animationDuration = 300;
+    private static int navigationBarColor = 0;
+    private static int isLightNavigationBar = 0;
+    private static int isLightStatusBar = 0;
 
     private XPopup() {
     }
@@ -24,6 +27,31 @@ public class XPopup {
 
     public static int getAnimationDuration() {
         return animationDuration;
+    }
+
+    /** The navigation bar colour popups are shown with unless a Builder sets another. */
+    public static void setNavigationBarColor(int color) {
+        navigationBarColor = color;
+    }
+
+    public static int getNavigationBarColor() {
+        return navigationBarColor;
+    }
+
+    public static void setIsLightNavigationBar(boolean light) {
+        isLightNavigationBar = light ? 1 : -1;
+    }
+
+    public static int isLightNavigationBar() {
+        return isLightNavigationBar;
+    }
+
+    public static void setIsLightStatusBar(boolean light) {
+        isLightStatusBar = light ? 1 : -1;
+    }
+
+    public static int isLightStatusBar() {
+        return isLightStatusBar;
     }
 
     public static class Builder {

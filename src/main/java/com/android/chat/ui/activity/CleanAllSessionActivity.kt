@@ -30,7 +30,7 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.setImageRes(R.drawable.vector_titlebar_close)
+        mTitleBar.setLeftIcon(R.drawable.vector_titlebar_close)
         mDataBind.clClean.setVisible(true)
         mDataBind.clCompleted.setVisible(false)
 

@@ -96,7 +96,7 @@ class CommonNoticeDetailActivity : BaseVmTitleDbActivity<CommonNoticeDetailViewM
         super.initView(savedInstanceState)
 
         mTitleBar.setTitle(StringUtils.getString(R.string.str_look_detail))
-        mTitleBar.setTitleBold(true)
+        mTitleBar.setTitleStyle(android.graphics.Typeface.BOLD)
         mTitleBar.setBackgroundResource(R.color.contentBackground)
 
         initRecyclerView()

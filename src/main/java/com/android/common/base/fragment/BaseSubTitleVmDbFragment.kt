@@ -19,7 +19,7 @@ import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
 import com.hjq.bar.TitleBar
 import com.hjq.bar.SelectorDrawable
-import ug.GetForwardMessageResponseBuilder
+import com.hjq.bar.OnTitleBarListener as GetForwardMessageResponseBuilder
 
 /**
  *

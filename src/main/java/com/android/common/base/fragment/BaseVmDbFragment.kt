@@ -13,7 +13,7 @@ import com.android.common.utils.CfLog
 import com.android.common.view.dismissLoadingExt
 import com.android.common.view.showLoadingExt
 import com.hjq.bar.TitleBar
-import ug.GetForwardMessageResponseBuilder
+import com.hjq.bar.OnTitleBarListener as GetForwardMessageResponseBuilder
 
 /**
  *

@@ -63,7 +63,7 @@ class GPVideoPlayerActivity :BaseVmTitleDbActivity<ScanViewModel, ActivityGpvide
             false
         }
         mDataBind!!.gpVideo.start()
-        mTitleBar.setLeftVisible(false)
+        mTitleBar.leftView.visibility = android.view.View.GONE
         mTitleBar.setLeftIcon(R.drawable.vector_titlebar_close_white)
         mTitleBar.setRightIcon(R.drawable.ic_delete)
     }
@@ -94,7 +94,7 @@ class GPVideoPlayerActivity :BaseVmTitleDbActivity<ScanViewModel, ActivityGpvide
         super.onRightClick(titleBar)
         // Back dismisses the dialog; taps outside it do not.
         XPopup.Builder(this).dismissOnBackPressed(true).hasShadowBg(false).dismissOnTouchOutside(false)
-            .popupColor(R.color.black)
+            .shadowBgColor(R.color.black)
             .enableDrag(false)
             .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(

@@ -83,7 +83,7 @@ class CommonCenterPopView(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         popupInfo.isDarkTheme = GlobalUtil.isDarkModel(context)
-        popupInfo.x = if (GlobalUtil.isDarkModel(context)) -1 else 1
+        popupInfo.isLightNavigationBar = if (GlobalUtil.isDarkModel(context)) -1 else 1
         // Runs after isDarkTheme is set so the applied theme follows dark mode.
         applyTheme()
         binding = DataBindingUtil.bind(popupImplView)

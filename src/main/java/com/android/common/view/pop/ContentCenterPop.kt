@@ -82,7 +82,7 @@ class ContentCenterPop(context: Context) : CenterPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        popupInfo.n = SizeUtils.dp2px(8f)
+        popupInfo.borderRadius = SizeUtils.dp2px(8f).toFloat()
         binding?.apply {
             textViewContent.text = mContent
             confirmButton.text = mConfirmText

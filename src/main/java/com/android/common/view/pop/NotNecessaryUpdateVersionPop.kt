@@ -39,7 +39,7 @@ class NotNecessaryUpdateVersionPop
 
     override fun onCreate() {
         super.onCreate()
-        popupInfo.n = SizeUtils.dp2px(8f)
+        popupInfo.borderRadius = SizeUtils.dp2px(8f).toFloat()
         mBinding.tvContent.text = content
         mBinding.btnUpdate.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {

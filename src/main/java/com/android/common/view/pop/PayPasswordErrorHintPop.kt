@@ -47,9 +47,9 @@ class PayPasswordErrorHintPop(context: Context, content: String) : CenterPopupVi
     }
 
     override fun getMaxWidth(): Int {
-        // A zero popupInfo.j falls back to 75% of XPopupUtils.getAppWidth(context), truncated. For example, 1081 gives
+        // A zero popupInfo.maxWidth falls back to 75% of XPopupUtils.getAppWidth(context), truncated. For example, 1081 gives
         // 810.
-        return if (popupInfo.j == 0) (XPopupUtils.getAppWidth(context) * 0.75f).toInt() else popupInfo.j
+        return if (popupInfo.maxWidth == 0) (XPopupUtils.getAppWidth(context) * 0.75f).toInt() else popupInfo.maxWidth
     }
 
     /**

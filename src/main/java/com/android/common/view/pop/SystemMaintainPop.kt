@@ -45,7 +45,7 @@ class SystemMaintainPop(
 
     override fun onCreate() {
         super.onCreate()
-        popupInfo.n = SizeUtils.dp2px(8F)
+        popupInfo.borderRadius = SizeUtils.dp2px(8F).toFloat()
         // Relies on addInnerContent having run before onCreate. Otherwise the lateinit access
         // throws.
         mBinding.tvContent.text = content

@@ -30,7 +30,7 @@ class TitleErrorHintPop(
 
     // Without a configured max width, use three quarters of the screen width
     override fun getMaxWidth(): Int {
-        return if (popupInfo.j == 0) (ScreenUtils.getScreenWidth() * 0.75).toInt() else popupInfo.j
+        return if (popupInfo.maxWidth == 0) (ScreenUtils.getScreenWidth() * 0.75).toInt() else popupInfo.maxWidth
     }
 
 

@@ -243,7 +243,7 @@ class TopAndDeleteBottomPop(
                 ?.addHeader(BottomHeader(mTitle), animation = true)
         }
 
-        popupInfo.d = true
+        popupInfo.hasShadowBg = true
     }
 
 

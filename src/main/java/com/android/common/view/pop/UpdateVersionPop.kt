@@ -44,7 +44,7 @@ class UpdateVersionPop(context: Context, private val url: String, private val co
 
     override fun onCreate() {
         super.onCreate()
-        popupInfo.n = SizeUtils.dp2px(8f)
+        popupInfo.borderRadius = SizeUtils.dp2px(8f).toFloat()
         mBinding.tvContent.text = content
         mBinding.btnUpdate.setOnClickListener(this)
     }

@@ -75,7 +75,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import com.lxj.xpopup.XPopup
-import popupcallback.SessionHideDefaultEntry
+import com.lxj.xpopup.interfaces.SimpleCallback as SessionHideDefaultEntry
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.Subscribe

@@ -2,7 +2,7 @@ package com.android.nechat.ui.activity
 
 import com.lxj.xpopup.core.BasePopupView
 
-import gh.SessionHideDefaultEntry
+import com.lxj.xpopup.interfaces.SimpleCallback as SessionHideDefaultEntry
 
 /**
  * 弹窗的监听事件

@@ -1,5 +1,6 @@
 package com.android.wangwang.ui.login
 
+import com.lxj.xpopup.XPopup
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Build
@@ -165,14 +166,14 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         try {
 
 
-            eh.a_2.i(
+            XPopup.setNavigationBarColor(
                 ContextCompat.getColor(
                     this,
                     R.color.navigation_bar_color
                 )
             )
-            eh.a_2.h(!GlobalUtil.isDarkModel(this))
-            eh.a_2.g(!GlobalUtil.isDarkModel(this))
+            XPopup.setIsLightNavigationBar(!GlobalUtil.isDarkModel(this))
+            XPopup.setIsLightStatusBar(!GlobalUtil.isDarkModel(this))
             XClientUtils.init()
             XClientUtils.returnDownLoadLineGroup()
             XClientUtils.returnUpLoadLineGroup()

@@ -4,6 +4,7 @@ package com.lxj.xpopup.core;
 import android.graphics.PointF;
 import android.view.View;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
@@ -31,10 +32,10 @@ public class PopupInfo {
     public PopupPosition popupPosition = null;
     public Boolean hasStatusBar = true;
     public Boolean hasNavigationBar = true;
-    public int navigationBarColor = 0;
+    public int navigationBarColor = XPopup.getNavigationBarColor();
     /** 1 light, -1 dark, 0 as the activity has it. */
-    public int isLightStatusBar = 0;
-    public int isLightNavigationBar = 0;
+    public int isLightStatusBar = XPopup.isLightStatusBar();
+    public int isLightNavigationBar = XPopup.isLightNavigationBar();
     public int offsetX;
     public int offsetY;
     public boolean enableDrag = true;

@@ -139,7 +139,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                         null
                                     )
                                 }
-                            PopupOptions.PopupBuilder(this@GroupCallActivity).isDestroyOnDismiss(true)
+                            XPopup.Builder(this@GroupCallActivity).isDestroyOnDismiss(true)
                                 .dismissOnBackPressed(false).dismissOnTouchOutside(false).borderRadius(SizeUtils.dp2px(8f))
                                 .asCustom(mTipPopupView!!)
                                 .show()

@@ -6,7 +6,7 @@ import com.android.common.bean.chat.RtcMember
 import com.android.common.utils.CfLog
 import com.api.core.GroupUserInfoBean
 import com.lxj.xpopup.core.BasePopupView
-import gh.SessionHideDefaultEntry
+import com.lxj.xpopup.interfaces.SimpleCallback as SessionHideDefaultEntry
 import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.Lambda
 import com.google.gson.reflect.TypeToken as a_2

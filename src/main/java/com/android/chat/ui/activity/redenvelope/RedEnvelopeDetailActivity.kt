@@ -299,7 +299,7 @@ class RedEnvelopeDetailActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.showBottomLine(false)
+        mTitleBar.setLineVisible(false)
         // The extra is only assigned when it is present and is a RedEnvelopeInfoBean; anything
         // else leaves redEnvelopeInfo null.
         if (intent.getSerializableExtra("DATA") != null && intent.getSerializableExtra(

@@ -19,8 +19,8 @@ import unnamed.ChatImageBinder
 import unnamed.LogUtil
 import unnamed.MediaUrlChecker
 import unnamed.PhotoSaver
-import unnamed.PopupCallback
-import unnamed.PopupOptions
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
+import com.lxj.xpopup.core.PopupInfo as PopupOptions
 import unnamed.ScreenUtil
 import unnamed.ViewUtil
 
@@ -193,7 +193,7 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
       }, {
       })
     val options = PopupOptions()
-    options.dismissOnBackPressed = true
+    options.isDismissOnBackPressed = true
     options.atView = null
     options.watchView = null
     options.borderRadius = 15.0f
@@ -203,16 +203,16 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
     options.autoOpenSoftInput = false
     options.offsetX = 0
     options.offsetY = 0
-    options.centerHorizontal = false
-    options.moveUpToKeyboard = true
+    options.isCenterHorizontal = false
+    options.isMoveUpToKeyboard = true
     options.enableDrag = true
-    options.threeDrag = false
-    options.clickThrough = false
+    options.isThreeDrag = false
+    options.isClickThrough = false
     options.keepScreenOn = false
-    options.destroyOnDismiss = true
+    options.isDestroyOnDismiss = true
     options.autoDismiss = false
-    options.dismissOnTouchOutside = true
-    options.popupCallback = object : PopupCallback() {}
+    options.isDismissOnTouchOutside = true
+    options.xPopupCallback = object : PopupCallback() {}
     morePop!!.popupInfo = options
     morePop!!.show()
   }

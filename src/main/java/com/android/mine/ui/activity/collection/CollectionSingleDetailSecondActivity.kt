@@ -35,7 +35,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.makeramen.roundedimageview.RoundedImageView
-import eh.a_2.a_3
+import com.lxj.xpopup.XPopup
 import com.blankj.utilcode.util.SizeUtils
 
 @Route(path = "/mine/CollectionSingleDetailSecondActivity")
@@ -509,11 +509,11 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
 
     override fun onRightClick(titleBar: TitleBar) {
         super.onRightClick(titleBar)
-        a_3(this)
-            .w(
+        XPopup.Builder(this)
+            .offsetY(
                 SizeUtils.dp2px(-10f)
             )
-            .a(
+            .asCustom(
                 TopAndDeleteBottomPop(this, mPopList)
                     .setOnListener { str: String, index: Int ->
                         when(str){

@@ -1,6 +1,6 @@
 package com.android.mine.ui.activity.personal
 
-import popup.PopupDialog
+import com.lxj.xpopup.XPopup as PopupDialog
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -125,7 +125,7 @@ class ForgetPasswordNextActivity :
                     mViewModel.getSmsCode(VerifyFor.VERIFY_FOR_RESET_PASSWORD)
                 })
                 PopupDialog.Builder(this)
-                    .maskColor(resources.getColor(R.color.color_7F000000))
+                    .shadowBgColor(resources.getColor(R.color.color_7F000000))
                     .dismissOnTouchOutside(true)
                     .borderRadius(z_2.a(8F))
                     .asCustom(pop)

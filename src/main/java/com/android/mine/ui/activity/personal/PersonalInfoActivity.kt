@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import callback.PopupCallbackAdapter
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallbackAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.common.App
 import com.android.common.base.activity.BaseVmTitleDbActivity
@@ -132,7 +132,7 @@ class PersonalInfoActivity : BaseVmTitleDbActivity<PersonalInfoViewModel, Activi
 
         // 显示气泡弹窗
         XPopup.Builder(this)
-            .enableTouchIntercept(true)
+            .isClickThrough(false)
             .atView(view)         // 参考View
             .offsetY(-resources.getDimensionPixelOffset(R.dimen.dp_6)) // 垂直偏移（转为像素）
             .popupPosition(PopupPosition.Top)      // 显示在顶部

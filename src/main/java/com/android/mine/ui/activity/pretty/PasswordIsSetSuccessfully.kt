@@ -38,7 +38,7 @@ class PasswordIsSetSuccessfully :
             onGoToLoginClick(it)
         }
 
-        findViewById<TitleBar>(R.id.titleBar).u(object : b_2 {
+        findViewById<TitleBar>(R.id.titleBar).setOnTitleBarListener(object : b_2 {
             override fun onLeftClick(titleBar: TitleBar) {
                 super.onLeftClick(titleBar)
                 EventBus.getDefault().post(RefreshPrettyOrderEvent())

@@ -68,7 +68,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         mViewModel.billInfo.observe(this) {
             parseState(it, { billInfo ->
                 if (originalBillShowing) {
-                    XPopup.Builder(this).fullScreen(true).hasBlurBg(false).noDecorView(false)
+                    XPopup.Builder(this).hasStatusBar(false).hasBlurBg(false).isViewMode(true)
                         .borderRadius(SizeUtils.dp2px(8f).toFloat())
                         .setPopupCallback(object : SimpleCallback() {
                             override fun onDismiss(popupView: BasePopupView) {

@@ -228,7 +228,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                                         XPopup.Builder(this@WalletBankListActivity)
                                             .hasNavigationBar(true)
                                             .dismissOnTouchOutside(false)
-                                            .touchable(false)
+                                            .isClickThrough(false)
                                             .offsetY(SizeUtils.dp2px(8.0f))
                                             .asCustom(this)
                                             .show()

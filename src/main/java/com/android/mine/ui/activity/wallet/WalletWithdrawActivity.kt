@@ -291,7 +291,7 @@ class WalletWithdrawActivity :
                 mDataBind.rv.models = mutableListOf(oldData)
             }
 
-            popupBuilder.n(true)
+            popupBuilder.isDestroyOnDismiss(true)
                 .h(false)
                 .g(false)
                 .f(SizeUtils.dp2px(8f))
@@ -660,7 +660,7 @@ class WalletWithdrawActivity :
             b.setBackgroundResource(R.color.white)
 
             val popupBuilder = XPopup.Builder(this)
-            popupBuilder.n(true)
+            popupBuilder.isDestroyOnDismiss(true)
                 .f(SizeUtils.dp2px(8f))
                 .asCustom(b)
                 .show()
@@ -684,7 +684,7 @@ class WalletWithdrawActivity :
         val popupBuilder = XPopup.Builder(this)
 
 
-        popupBuilder.n(true)
+        popupBuilder.isDestroyOnDismiss(true)
             .f(SizeUtils.dp2px(8f))
             .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {

@@ -352,7 +352,7 @@ class PrettyNumberFragment :
         mDataBind.ivClear.setOnClickListener {
             mDataBind.ivClear.setVisible(false)
             mDataBind.etSearch.setText("")
-            KeyboardUtils.c(mDataBind.etSearch)
+            KeyboardUtils.hideSoftInput(mDataBind.etSearch)
         }
         mDataBind.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -391,7 +391,7 @@ class PrettyNumberFragment :
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
                     pageNum = 1
                     mDataBind.smartRefreshLayout.autoRefresh()
-                    KeyboardUtils.c(mDataBind.etSearch)
+                    KeyboardUtils.hideSoftInput(mDataBind.etSearch)
                     return@setOnEditorActionListener false
                 }
             }
@@ -404,7 +404,7 @@ class PrettyNumberFragment :
             // Resetting to page 1 makes the response replace the list instead of appending to it.
             pageNum = 1
             mDataBind.smartRefreshLayout.autoRefresh()
-            KeyboardUtils.c(mDataBind.etSearch)
+            KeyboardUtils.hideSoftInput(mDataBind.etSearch)
         }
         // The state layout wraps the list so the empty layout can replace it when the first page
         // has no items.

@@ -68,7 +68,7 @@ class GroupAnnouncementDetailActivity :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setTitle(getString(R.string.str_group_announcement))
-        mTitleBar.rightTitle = getString(R.string.str_release)
+        mTitleBar.setRightTitle(getString(R.string.str_release))
         // hasChanges is still false here, so the release button starts grey and unclickable.
         updateRightButton()
         mTitleBar.setBackgroundResource(com.android.common.R.color.navigation_bar_color)
