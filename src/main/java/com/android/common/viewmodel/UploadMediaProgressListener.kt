@@ -1,14 +1,14 @@
 package com.android.common.viewmodel
 
-import callback.ProgressCallback
+import com.drake.net.interfaces.ProgressListener as ProgressCallback
 import com.android.common.utils.CfLog
-import model.Progress
+import com.drake.net.component.Progress
 
 /**
  * Only logs upload progress and does not update any UI state.
  */
 class UploadMediaProgressListener : ProgressCallback() {
     override fun onProgress(progress: Progress) {
-        CfLog.d("BaseWalletViewModel", "上传进度:" + progress.progress)
+        CfLog.d("BaseWalletViewModel", "上传进度:" + progress.progress())
     }
 }

@@ -201,6 +201,10 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return this;
     }
 
+    public View getLineView() {
+        return lineView;
+    }
+
     public TitleBar setLineVisible(boolean visible) {
         lineView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         return this;

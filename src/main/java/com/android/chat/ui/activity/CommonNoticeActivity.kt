@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.mutableModels
+import com.drake.brv.utils.mutable as mutableModels
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar

@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 
 public class BubbleAttachPopupView extends AttachPopupView {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int bubbleRadius;
-    private int arrowWidth;
-    private int arrowHeight;
+    protected int bubbleRadius;
+    protected int arrowWidth;
+    protected int arrowHeight;
     private float arrowCenterX;
 
     public BubbleAttachPopupView(@NonNull Context context) {

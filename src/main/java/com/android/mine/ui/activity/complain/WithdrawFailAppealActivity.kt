@@ -171,11 +171,11 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        getMTitleBar().t(false)
-        getMTitleBar().M(ContextCompat.getColor(this, R.color.white))
-        getMTitleBar().setBackgroundResource(R.color.colorPrimary)
-        getMTitleBar().k(ContextCompat.getColor(this, R.color.white))
-        getMTitleBar().L(getString(R.string.str_bank_card_appeal))
+        mTitleBar.setLineVisible(false)
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setBackgroundResource(R.color.colorPrimary)
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(R.string.str_bank_card_appeal))
 
         mDataBind.ivFront.setOnClickListener(this)
         mDataBind.ivBack.setOnClickListener(this)

@@ -160,7 +160,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
     fun bindAnswerItem(itemVB: BindingAdapter.BindingViewHolder) {
         val anwser = itemVB.getModel<IssueDetailBean>()
         val binding = itemVB.getBinding<ItemQuestionBinding>()
-        val position = itemVB.n()
+        val position = itemVB.modelPosition
         val maxCount = detailsResponse!!.details.size
         // Only the last entry of the thread can take a reply, and only when support wrote it, not
         // the user. With 3 details, only position 2 can be enabled.

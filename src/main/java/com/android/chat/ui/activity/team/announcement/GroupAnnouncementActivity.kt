@@ -291,9 +291,11 @@ class GroupAnnouncementActivity :
                     bean.totalReadNum.toString()
                 )
             }
-        }.onFastClick(R.id.constraint_announcement){
+        }
+        it.onFastClick(R.id.constraint_announcement){
             onItemClick(this, it)
-        }.onLongClick(R.id.constraint_announcement){
+        }
+        it.onLongClick(R.id.constraint_announcement){
             onItemLongClick(this, it)
         }
     }
