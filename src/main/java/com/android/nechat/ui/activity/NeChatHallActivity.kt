@@ -77,10 +77,10 @@ class NeChatHallActivity :
                     // above, so later launches skip the request.
                     val deferred = Post<String>("https://yiyong.netease.im/nemo/app/initAppAndUser") {
                         json(JSONObject().put("sceneType", 2))
-                        v("sceneType22", "sasadasdsa")
-                        g().add("appkey", "YOUR_APP_KEY")
-                        g().add("AppSecret", "YOUR_APP_SECRET")
-                        g().add("Content-Type", "application/json")
+                        param("sceneType22", "sasadasdsa")
+                        headers().add("appkey", "YOUR_APP_KEY")
+                        headers().add("AppSecret", "YOUR_APP_SECRET")
+                        headers().add("Content-Type", "application/json")
                     }.await()
                     val bodyData = JSONObject(deferred).optJSONObject("data")
                     account = GsonUtils.fromJson(bodyData.toString(), NemoAccount::class.java)
