@@ -1,6 +1,6 @@
 package com.android.common.bean.contact
 
-import ra.DraggableItem
+import com.drake.brv.item.ItemDrag as DraggableItem
 
 /**
  * 分组bean

@@ -35,7 +35,7 @@ import com.api.common.GroupRole
 import com.api.common.RtcApplyAuditStatus
 import com.api.common.RtcApplyKind
 import com.api.core.RtcLiveRoomBean
-import com.drake.brv.utils.RecyclerUtilsKt
+import com.drake.brv.utils.bindingAdapter
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.roomkit.api.NERoomEndReason
 import com.netease.yunxin.kit.roomkit.api.view.NERoomVideoView
@@ -72,7 +72,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
 
         // Each remote member has both a main and a substream canvas keyed by its nimId string, and
         // both are unbound.
-        RecyclerUtilsKt.f(mDataBind.rcvMember)?.Q()?.forEachIndexed { _, model ->
+        mDataBind.rcvMember.bindingAdapter?.mutable?.forEachIndexed { _, model ->
             if (model is RtcMember) {
                 NERoomServiceProvider.setupRemoteVideoCanvas(roomId, model.nimId.toString(), null)
                 NERoomServiceProvider.setupRemoteVideoSubStreamCanvas(
@@ -80,8 +80,8 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
                 )
             }
         }
-        if (RecyclerUtilsKt.f(mDataBind.rcvMember) != null) {
-            val lastVisibleItemPosition = RecyclerUtilsKt.f(mDataBind.rcvMember).itemCount
+        if (mDataBind.rcvMember.bindingAdapter != null) {
+            val lastVisibleItemPosition = mDataBind.rcvMember.bindingAdapter.itemCount
             // findViewHolderForAdapterPosition gives null for positions without a bound holder, so
             // only items on screen release their video views.
             for (i in firstVisibleItemPosition until lastVisibleItemPosition) {
@@ -142,12 +142,12 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onFetchUserInfoEvent(event: FetchUserInfoEvent) {
-        val item = RecyclerUtilsKt.f(mDataBind.rcvMember).P()
+        val item = mDataBind.rcvMember.bindingAdapter.models
         if (item == null || item.isEmpty()) {
             return
         }
         var index = -1
-        RecyclerUtilsKt.f(mDataBind.rcvMember)?.Q()?.forEachIndexed { idx, model ->
+        mDataBind.rcvMember.bindingAdapter?.mutable?.forEachIndexed { idx, model ->
             if (model is RtcMember) {
                 if (event.nimId == model.nimId.toString()) {
                     index = idx
@@ -156,7 +156,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
 
         }
         if (index != -1) {
-            val model = (RecyclerUtilsKt.f(mDataBind.rcvMember)?.Q())?.get(index) as RtcMember?
+            val model = (mDataBind.rcvMember.bindingAdapter?.mutable)?.get(index) as RtcMember?
             if (model != null) {
                 model.name = CustomTeamHelper.getMemberTeamNickNameByTidAndUid(
                     groupNimId.toString(), event.nimId, false
@@ -167,7 +167,7 @@ class NeGroupLiveActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityGruo
             }
             // chatRoomId2 is lateinit and must be set before this runs, or the read throws. It is
             // passed along as the change payload for the item.
-            RecyclerUtilsKt.f(mDataBind.rcvMember).notifyItemChanged(index, chatRoomId2)
+            mDataBind.rcvMember.bindingAdapter.notifyItemChanged(index, chatRoomId2)
         }
     }
 

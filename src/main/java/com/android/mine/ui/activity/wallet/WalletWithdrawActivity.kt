@@ -292,9 +292,9 @@ class WalletWithdrawActivity :
             }
 
             popupBuilder.isDestroyOnDismiss(true)
-                .h(false)
-                .g(false)
-                .f(SizeUtils.dp2px(8f))
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView?) {
                         super.onDismiss(popupView)
@@ -661,7 +661,7 @@ class WalletWithdrawActivity :
 
             val popupBuilder = XPopup.Builder(this)
             popupBuilder.isDestroyOnDismiss(true)
-                .f(SizeUtils.dp2px(8f))
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .asCustom(b)
                 .show()
         } else {
@@ -685,7 +685,7 @@ class WalletWithdrawActivity :
 
 
         popupBuilder.isDestroyOnDismiss(true)
-            .f(SizeUtils.dp2px(8f))
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
