@@ -206,7 +206,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun getItemViewType(position: Int): Int {
         val model = getModel<Any>(position)
         val type = model.javaClass
-        fun KType.java() = (classifier as? KClass<*>)?.java
+        fun KType.java() = (classifier as? KClass<*>)?.javaObjectType
         val block = typePool.entries.firstOrNull { it.key.java() == type }?.value
             ?: interfacePool.entries.firstOrNull { it.key.java()?.isAssignableFrom(type) == true }?.value
             ?: throw NoSuchElementException("No layout added for ${type.name} with addType")
