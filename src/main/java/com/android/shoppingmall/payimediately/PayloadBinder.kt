@@ -31,7 +31,7 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
             // Reuse the cached view binding, or bind the item view once and cache it on the holder
             val binding = (holder.viewBinding
                 ?: (ItemChannelLayoutBinding::class.java.getMethod("bind", View::class.java)
-                    .invoke(null, holder.itemView) as ItemChannelLayoutBinding).also { holder.p(it) }) as ItemChannelLayoutBinding
+                    .invoke(null, holder.itemView) as ItemChannelLayoutBinding).also { holder.viewBinding = it }) as ItemChannelLayoutBinding
 
             binding.run {
                 rbCheck.setBackgroundResource(if (channelBean.isChecked) R.drawable.vector_dx_yixuanzhe else R.drawable.vector_dx_weixuanzhe)
@@ -104,7 +104,7 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
             val data = holder.getModel<Any?>() as PayItemNodeBean
             val binding = (holder.viewBinding
                 ?: (ItemChannelChildLayoutBinding::class.java.getMethod("bind", View::class.java)
-                    .invoke(null, holder.itemView) as ItemChannelChildLayoutBinding).also { holder.p(it) }) as ItemChannelChildLayoutBinding
+                    .invoke(null, holder.itemView) as ItemChannelChildLayoutBinding).also { holder.viewBinding = it }) as ItemChannelChildLayoutBinding
             binding.run {
                 rbCheck.setBackgroundResource(if (data.isChecked) R.drawable.vector_dx_yixuanzhe else R.drawable.vector_dx_weixuanzhe)
             }

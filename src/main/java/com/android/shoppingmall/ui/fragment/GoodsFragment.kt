@@ -204,12 +204,12 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
     }
 
     private fun configureHorizontalDivider(decoration: DefaultDecoration) {
-        decoration.C(DividerOrientation.HORIZONTAL)
+        decoration.orientation = DividerOrientation.HORIZONTAL
         decoration.setDivider(10, true) // 设置高度
     }
 
     private fun configureVerticalDivider(decoration: DefaultDecoration) {
-        decoration.C(DividerOrientation.VERTICAL)
+        decoration.orientation = DividerOrientation.VERTICAL
         decoration.setDivider(5, true) // 设置宽度
     }
 
