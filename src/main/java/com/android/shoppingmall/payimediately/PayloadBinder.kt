@@ -26,12 +26,12 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
         // Channel rows carry a WalletBean; every other view type is treated as a PayItemNodeBean
         // child row.
         if (holder.itemViewType == R.layout.item_channel_layout) {
-            val data = holder.m() as WalletBean
+            val data = holder.getModel<Any?>() as WalletBean
             val channelBean = data.channelBean
             // Reuse the cached view binding, or bind the item view once and cache it on the holder
             val binding = (holder.viewBinding
                 ?: (ItemChannelLayoutBinding::class.java.getMethod("bind", View::class.java)
-                    .invoke(null, holder.itemView) as ItemChannelLayoutBinding).also { holder.p(it) }) as ItemChannelLayoutBinding
+                    .invoke(null, holder.itemView) as ItemChannelLayoutBinding).also { holder.viewBinding = it }) as ItemChannelLayoutBinding
 
             binding.run {
                 rbCheck.setBackgroundResource(if (channelBean.isChecked) R.drawable.vector_dx_yixuanzhe else R.drawable.vector_dx_weixuanzhe)
@@ -101,10 +101,10 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
             }
 
         } else {
-            val data = holder.m() as PayItemNodeBean
+            val data = holder.getModel<Any?>() as PayItemNodeBean
             val binding = (holder.viewBinding
                 ?: (ItemChannelChildLayoutBinding::class.java.getMethod("bind", View::class.java)
-                    .invoke(null, holder.itemView) as ItemChannelChildLayoutBinding).also { holder.p(it) }) as ItemChannelChildLayoutBinding
+                    .invoke(null, holder.itemView) as ItemChannelChildLayoutBinding).also { holder.viewBinding = it }) as ItemChannelChildLayoutBinding
             binding.run {
                 rbCheck.setBackgroundResource(if (data.isChecked) R.drawable.vector_dx_yixuanzhe else R.drawable.vector_dx_weixuanzhe)
             }

@@ -291,10 +291,10 @@ class WalletWithdrawActivity :
                 mDataBind.rv.models = mutableListOf(oldData)
             }
 
-            popupBuilder.n(true)
-                .h(false)
-                .g(false)
-                .f(SizeUtils.dp2px(8f))
+            popupBuilder.isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView?) {
                         super.onDismiss(popupView)
@@ -516,7 +516,7 @@ class WalletWithdrawActivity :
     private fun initRecyclerView() {
         mDataBind.rv.linear()
             .setup {
-                B0(true)
+                singleMode = true
 
                 addType<WalletBean>(R.layout.item_wallet_channel_layout)
 
@@ -532,12 +532,12 @@ class WalletWithdrawActivity :
                             getModel<WalletBean>().channelBean.isChecked
 
                         if (subs) return@onClick
-                        setChecked(n(), !subs)
+                        setChecked(modelPosition, !subs)
                     } else {
                         val foundData =
                             getModel<PayItemNodeBean>().isChecked
                         if (foundData) return@onClick
-                        setChecked(n(), !foundData)
+                        setChecked(modelPosition, !foundData)
                     }
                 }
 
@@ -660,8 +660,8 @@ class WalletWithdrawActivity :
             b.setBackgroundResource(R.color.white)
 
             val popupBuilder = XPopup.Builder(this)
-            popupBuilder.n(true)
-                .f(SizeUtils.dp2px(8f))
+            popupBuilder.isDestroyOnDismiss(true)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .asCustom(b)
                 .show()
         } else {
@@ -684,8 +684,8 @@ class WalletWithdrawActivity :
         val popupBuilder = XPopup.Builder(this)
 
 
-        popupBuilder.n(true)
-            .f(SizeUtils.dp2px(8f))
+        popupBuilder.isDestroyOnDismiss(true)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
