@@ -19,6 +19,7 @@ import kotlin.coroutines.resumeWithException
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import org.greenrobot.eventbus.EventBus
+import com.android.common.net.BaseResponse
 
 /**
  * Sends the request and returns the raw response. Timeouts below 30000 are raised to 30000, e.g.
@@ -147,4 +148,18 @@ suspend fun updateBgRequest(type: Int, path: String, paramString: String, timeou
         }, if (timeout < 30000) 30000 else timeout)
 
     }
+}
+
+/**
+ * @Description 修改背景
+ */
+suspend fun updateBgRequest(bean: Int64Bean): BaseResponse<Int64Bean> {
+    // The bean's toString() output is sent unchanged as the request body.
+    val body = bean.toString()
+    return requestResponse<Int64Bean>(
+        8,
+        "/v1/moment/set_bg_photo",
+        body,
+        30000
+    )
 }

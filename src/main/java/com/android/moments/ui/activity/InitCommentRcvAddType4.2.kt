@@ -1,8 +1,0 @@
-package com.android.moments.ui.activity
-
-/**
- * Every item and position gets the same layout, and both arguments are ignored.
- */
-private fun MomentsActivity.initCommentRcvAddType4(layout: Int): (Any, Int) -> Int {
-    return { _: Any, _: Int -> layout }
-}
