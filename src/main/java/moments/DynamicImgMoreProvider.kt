@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 import app.moments.PhotoGridAdapter
 
 import com.android.common.R as CommonR
@@ -36,14 +36,14 @@ open class DynamicImgMoreProvider(
 
     private val type : Int = 4,
     private val layout : Int = R.layout.adapter_dynamic_content_img_more_item
-): BaseItemProvider<FeedEntry>(){
+): BaseItemProvider<SExMomFeedBean>(){
 
     companion object{
         /**
          * Ignores index and imgs, so any cell opens the photo detail with the whole feed data.
          * Unlike the row click, it has no fast-tap check.
          */
-        private val mAction:(entry: FeedEntry, index:Int, imgs: List<PhotoBean>)-> Unit = { item: FeedEntry, index: Int, imgs: List<PhotoBean> ->
+        private val mAction:(entry: SExMomFeedBean, index:Int, imgs: List<PhotoBean>)-> Unit = { item: SExMomFeedBean, index: Int, imgs: List<PhotoBean> ->
             ARouter.getInstance().build("/moments/PhotoDynamicDetailsActivity")
                     .withSerializable("DATA", item.data)
                     .navigation()
@@ -52,7 +52,7 @@ open class DynamicImgMoreProvider(
         /**
          * Opens the text detail by fid. Fast repeat taps are dropped.
          */
-        private val ItemClick:(entry: FeedEntry, view: View)->Unit = ItemClick@{ item:FeedEntry, view:View ->
+        private val ItemClick:(entry: SExMomFeedBean, view: View)->Unit = ItemClick@{ item:SExMomFeedBean, view:View ->
             if(DoubleClickUtil.isFastDoubleInvoke()) {
                 return@ItemClick
             }
@@ -61,7 +61,7 @@ open class DynamicImgMoreProvider(
                 .navigation()
         }
     }
-    override fun convert(helper: BaseViewHolder, item: FeedEntry) {
+    override fun convert(helper: BaseViewHolder, item: SExMomFeedBean) {
         val gridView: NineGridView = helper.getView(R.id.nine_grid_view)
         val tvNum: TextView = helper.getView(R.id.tv_num)
         val tvContent: NoPaddingTextView = helper.getView(R.id.tv_content)

@@ -3,7 +3,7 @@ package moments
 import android.view.View
 import android.widget.TextView
 
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 
 import com.android.common.bean.mine.DynamicLimit
 import com.android.common.ext.setVisible
@@ -22,7 +22,7 @@ class DynamicLimitFooterProvider(
         private val type:Int = 13,
         private val layout: Int = R.layout.dynamic_footer,
 
-    ):BaseItemProvider<FeedEntry>(){
+    ):BaseItemProvider<SExMomFeedBean>(){
     companion object {
         private fun openLimitPage(v: View) {
             // Drops fast repeat taps so the page is not opened twice.
@@ -35,7 +35,7 @@ class DynamicLimitFooterProvider(
     }
 
 
-    override fun convert(helper: BaseViewHolder, item: FeedEntry) {
+    override fun convert(helper: BaseViewHolder, item: SExMomFeedBean) {
 
         helper.itemView?.run {
             val tv = findViewById<TextView>(R.id.tv)

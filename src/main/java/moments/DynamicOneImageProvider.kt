@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 import com.android.common.ext.loadHttpThumbnailImg
 import com.android.common.ext.setVisible
 import com.android.common.ext.setVisibleOrInvisible
@@ -28,7 +28,7 @@ class DynamicOneImageProvider(
     val isFirstItem: Boolean,
     override val itemViewType: Int = 1,
     override val layoutId: Int = R.layout.adapter_dynamic_content_one_img_item
-) : BaseItemProvider<FeedEntry>() {
+) : BaseItemProvider<SExMomFeedBean>() {
 
     /**
      * Replaces the root's layout params whole, dropping any other XML margin or size; skipped
@@ -46,7 +46,7 @@ class DynamicOneImageProvider(
         }
     }
 
-    override fun convert(helper: BaseViewHolder, item: FeedEntry) {
+    override fun convert(helper: BaseViewHolder, item: SExMomFeedBean) {
         // A video with a positive id replaces the photo list with one PhotoBean built from it, so
         // photos[0] below is the video's thumbnail. This writes into item.data, but repeating it
         // on rebind yields the same list.
@@ -170,7 +170,7 @@ class DynamicOneImageProvider(
     }
 
     companion object {
-        private fun openPhotoDetails(item: FeedEntry, view: View) {
+        private fun openPhotoDetails(item: SExMomFeedBean, view: View) {
             // Returns without navigating when isFastDoubleInvoke reports a repeated tap.
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
@@ -182,7 +182,7 @@ class DynamicOneImageProvider(
                 .navigation()
         }
 
-        private fun openDetails(item: FeedEntry, view: View) {
+        private fun openDetails(item: SExMomFeedBean, view: View) {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 import com.android.common.ext.setVisible
 import com.android.moments.R
 import com.api.common.MomFeedAuthKind
@@ -25,7 +25,7 @@ class DynamicTextProvider(
     val isFirstItem: Boolean,
     override val itemViewType: Int = 0,
     override val layoutId: Int = R.layout.adapter_dynamic_content_text_item
-) : BaseItemProvider<FeedEntry>() {
+) : BaseItemProvider<SExMomFeedBean>() {
 
     /**
      * 设置上边距
@@ -42,7 +42,7 @@ class DynamicTextProvider(
     }
 
     @RequiresApi(Build.VERSION_CODES.N)
-    override fun convert(helper: BaseViewHolder, item: FeedEntry) {
+    override fun convert(helper: BaseViewHolder, item: SExMomFeedBean) {
         val tvContent = helper.getView<TextView>(R.id.tv_content)
         val tvDay = helper.getView<TextView>(R.id.tv_day)
         val tvMoon = helper.getView<TextView>(R.id.tv_moon)
@@ -124,7 +124,7 @@ class DynamicTextProvider(
 
     companion object {
 
-        private fun openDetails(item: FeedEntry, view: View) {
+        private fun openDetails(item: SExMomFeedBean, view: View) {
             ARouter.getInstance()
                 .build("/moments/DynamicDetailsActivity")
                 .withSerializable("id", item.data.fid)

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 import com.android.common.ext.loadHttpThumbnailImg
 import com.android.common.ext.setVisible
 import com.android.common.utils.DoubleClickUtil
@@ -27,7 +27,7 @@ class DynamicThreeImageProvider(
     val isFirstItem: Boolean,
     override val itemViewType: Int = 3,
     override val layoutId: Int = R.layout.adapter_dynamic_content_three_img_item
-) : BaseItemProvider<FeedEntry>() {
+) : BaseItemProvider<SExMomFeedBean>() {
 
     /**
      * 设置上边距
@@ -45,7 +45,7 @@ class DynamicThreeImageProvider(
         }
     }
 
-    override fun convert(helper: BaseViewHolder, item: FeedEntry) {
+    override fun convert(helper: BaseViewHolder, item: SExMomFeedBean) {
         val ivOne = helper.getView<ImageFilterView>(R.id.iv_one)
         val ivTwo = helper.getView<ImageFilterView>(R.id.iv_two)
         val ivThree = helper.getView<ImageFilterView>(R.id.iv_three)
@@ -165,7 +165,7 @@ class DynamicThreeImageProvider(
     }
 
     companion object {
-        private fun openFirstPhoto(item: FeedEntry, view: View) {
+        private fun openFirstPhoto(item: SExMomFeedBean, view: View) {
             // A repeated tap reported by isFastDoubleInvoke is dropped without navigating.
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
@@ -176,7 +176,7 @@ class DynamicThreeImageProvider(
                 .navigation()
         }
 
-        private fun openSecondPhoto(item: FeedEntry, view: View) {
+        private fun openSecondPhoto(item: SExMomFeedBean, view: View) {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
@@ -186,7 +186,7 @@ class DynamicThreeImageProvider(
                     .navigation()
         }
 
-        private fun openThirdPhoto(item: FeedEntry, view: View) {
+        private fun openThirdPhoto(item: SExMomFeedBean, view: View) {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
@@ -199,7 +199,7 @@ class DynamicThreeImageProvider(
         /**
          * Opens the detail view keyed by fid under "id".
          */
-        fun openDetails(item: FeedEntry, view: View) {
+        fun openDetails(item: SExMomFeedBean, view: View) {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 
 import com.android.common.ext.loadHttpThumbnailImg
 import com.android.common.ext.setVisible
@@ -33,7 +33,7 @@ open class DynamicTwoImgProvider(
 
     private val type : Int = 2,
     private val layout : Int = R.layout.adapter_dynamic_content_two_img_item
-    ): BaseItemProvider<FeedEntry>(){
+    ): BaseItemProvider<SExMomFeedBean>(){
 
     companion object{
 
@@ -41,7 +41,7 @@ open class DynamicTwoImgProvider(
          * Fast repeat taps are dropped. Both image listeners open the photo detail with the whole
          * feed data, not just the tapped photo.
          */
-        val oneClick:(FeedEntry, View)->Unit = onFirstImageClick@{ item:FeedEntry, view:View ->
+        val oneClick:(SExMomFeedBean, View)->Unit = onFirstImageClick@{ item:SExMomFeedBean, view:View ->
             if(DoubleClickUtil.isFastDoubleInvoke()) {
                 return@onFirstImageClick
             }
@@ -49,7 +49,7 @@ open class DynamicTwoImgProvider(
                 .withSerializable("DATA", item.data)
                 .navigation()
         }
-        val twoClick:(entry: FeedEntry, view: View)->Unit = onSecondImageClick@{ item:FeedEntry, view:View ->
+        val twoClick:(entry: SExMomFeedBean, view: View)->Unit = onSecondImageClick@{ item:SExMomFeedBean, view:View ->
             if(DoubleClickUtil.isFastDoubleInvoke()) {
                 return@onSecondImageClick
             }
@@ -60,7 +60,7 @@ open class DynamicTwoImgProvider(
         /**
          * Opens the text detail by fid. Fast repeat taps are dropped here too.
          */
-        val itemClick:(entry: FeedEntry, view: View)->Unit = onItemClick@{ item:FeedEntry, view:View ->
+        val itemClick:(entry: SExMomFeedBean, view: View)->Unit = onItemClick@{ item:SExMomFeedBean, view:View ->
             if(DoubleClickUtil.isFastDoubleInvoke()) {
                 return@onItemClick
             }
@@ -72,7 +72,7 @@ open class DynamicTwoImgProvider(
     /**
      * Rows are recycled, so visibility, text and listeners are all set again on every bind.
      */
-    override fun convert(helper: BaseViewHolder, item: FeedEntry) {
+    override fun convert(helper: BaseViewHolder, item: SExMomFeedBean) {
         val ivOne: ImageFilterView = helper.getView(R.id.iv_one)
         val ivTwo: ImageFilterView = helper.getView(R.id.iv_two)
         val tvContent: NoPaddingTextView = helper.getView(R.id.tv_content)

@@ -1,113 +1,102 @@
 package com.android.contact.databinding;
-
-import android.util.SparseIntArray;
-import android.view.View;
-import android.widget.LinearLayout;
-
+import com.android.contact.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.Barrier;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.android.contact.R;
-import com.makeramen.roundedimageview.RoundedImageView;
-
-/**
- * Holds view references for the add-friend row. It declares no variables, so it never writes to
- * any of the views.
- */
-public class ItemAddFriendBindingImpl extends ItemAddFriendBinding {
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ItemAddFriendBindingImpl extends ItemAddFriendBinding  {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
-
-    /**
-     * Starts at -1 (every bit set), so hasPendingBindings is true before the constructor's
-     * invalidateAll narrows it to 1.
-     */
-    public long mDirtyFlags = -1L;
-
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps each view id to its slot in the bindings array; slot 0 is the root. The constructor
-        // casts by slot, so changing an id, slot or view type here must be matched there.
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_avatar, 1);
-        sViewsWithIds.put(R.id.ll_content, 2);
-        sViewsWithIds.put(R.id.cl_info, 3);
-        sViewsWithIds.put(R.id.tv_nickname, 4);
-        sViewsWithIds.put(R.id.iv_vip, 5);
-        sViewsWithIds.put(R.id.iv_super, 6);
-        sViewsWithIds.put(R.id.iv_pretty, 7);
-        sViewsWithIds.put(R.id.iv_enterprise, 8);
-        sViewsWithIds.put(R.id.view_temp, 9);
-        sViewsWithIds.put(R.id.line, 10);
-        sViewsWithIds.put(R.id.barrier, 11);
-        sViewsWithIds.put(R.id.tv_id, 12);
-        sViewsWithIds.put(R.id.tv_add_friend, 13);
+        sViewsWithIds.put(R.id.action_text, 2);
+        sViewsWithIds.put(R.id.iv_vip, 3);
+        sViewsWithIds.put(R.id.iv_super, 4);
+        sViewsWithIds.put(R.id.iv_pretty, 5);
+        sViewsWithIds.put(R.id.iv_enterprise, 6);
+        sViewsWithIds.put(R.id.desc_text, 7);
+        sViewsWithIds.put(R.id.name_text, 8);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
-    public ItemAddFriendBindingImpl(@Nullable DataBindingComponent bindingComponent,
-            @NonNull View root) {
-        // 14 slots: the root at 0 plus the 13 ids above.
-        this(bindingComponent, root,
-                mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public ItemAddFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-
-    private ItemAddFriendBindingImpl(DataBindingComponent bindingComponent, View root,
-            Object[] bindings) {
-        super(bindingComponent, root, 0, (Barrier) bindings[11], (ConstraintLayout) bindings[3],
-                (LinearLayout) bindings[0], (RoundedImageView) bindings[1],
-                (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[7],
-                (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[5],
-                (View) bindings[10], (LinearLayout) bindings[2],
-                (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[12],
-                (AppCompatTextView) bindings[4], (View) bindings[9]);
-        // Clears the tag mapBindings read from the root, before setRootTag stores this binding on
-        // it.
-        rootLayout.setTag(null);
+    private ItemAddFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // There are no observable fields, so no change ever asks for a rebind.
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
-    public void executeBindings() {
-        synchronized (this) {
-            // There is nothing to bind. This only clears the pending flag, under the same lock
-            // that invalidateAll uses to set it.
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
     }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

@@ -1,7 +1,7 @@
 package com.android.moments.adapter
 
 import android.app.Activity
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import moments.DynamicImgMoreProvider
 import moments.DynamicLimitFooterProvider
@@ -20,7 +20,7 @@ class DynamicContentAdapter(
     private val columns: Int, private val pageSize: Int,
     private val groupByDate: Boolean
 ) :
-    BaseProviderMultiAdapter<FeedEntry>() {
+    BaseProviderMultiAdapter<SExMomFeedBean>() {
 
     /**
      * Keyed by createdDay and shared with every content provider. A day's first recorded entry
@@ -35,7 +35,7 @@ class DynamicContentAdapter(
      * Worked example: 5 photos gives 4; 2 photos plus video id 7 gives 1; no photos and no video
      * gives 0; any non-UNKNOWN entry gives 13.
      */
-    override fun getItemType(data: List<FeedEntry>, position: Int): Int {
+    override fun getItemType(data: List<SExMomFeedBean>, position: Int): Int {
         val item = data[position]
         if (item.type == FeedType.UNKNOWN) {
             recordTap(item.data.createdDay)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 import com.android.common.ext.setVisible
 import com.android.moments.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -43,7 +43,7 @@ class DynamicDateAdapter(
      * A new adapter is created on every bind, so contentAdapter only refers to the most recently
      * bound row.
      */
-    private fun bindFeeds(contentRv: RecyclerView, feeds: ArrayList<FeedEntry>) {
+    private fun bindFeeds(contentRv: RecyclerView, feeds: ArrayList<SExMomFeedBean>) {
         contentRv.layoutManager = LinearLayoutManager(activity)
         contentAdapter = DynamicContentAdapter(activity, editable, columns, pageSize, groupByDate)
         contentRv.adapter = contentAdapter

@@ -1,7 +1,7 @@
 package com.android.moments.adapter
 
 import androidx.databinding.BaseObservable
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 import com.wrapper.Gson
 import java.io.Serializable
 import com.google.gson.annotations.Expose
@@ -13,7 +13,7 @@ data class MGetUserFeedsGroupBean(
     @Expose(serialize = true, deserialize = true) // 年份
     var year: String = "",
     @Expose(serialize = true, deserialize = true)
-    var feeds: ArrayList<FeedEntry> = arrayListOf()
+    var feeds: ArrayList<SExMomFeedBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
     companion object
 

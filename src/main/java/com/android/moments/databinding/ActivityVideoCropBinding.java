@@ -32,21 +32,21 @@ public abstract class ActivityVideoCropBinding extends ViewDataBinding {
     @NonNull
     public final VideoCutBar cutBar;
     @NonNull
-    public final VideoView videoView;
+    public final VideoView vvVideo;
     public ActivityVideoCropBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout controlLayout
         , AppCompatImageView firstFrameImage
         , AppCompatImageView playImage
         , RelativeLayout videoLayout
         , VideoCutBar cutBar
-        , VideoView videoView) {
+        , VideoView vvVideo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.controlLayout = controlLayout;
         this.firstFrameImage = firstFrameImage;
         this.playImage = playImage;
         this.videoLayout = videoLayout;
         this.cutBar = cutBar;
-        this.videoView = videoView;
+        this.vvVideo = vvVideo;
     }
     @NonNull
     public static ActivityVideoCropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -84,7 +84,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.moments.PhotoGridAdapter
-import preview.GridImageHelper
+import moments.ImagePreviewHelper
 import softinput.KeyboardHelper
 
 @Route(path = "/moments/DynamicDetailsActivity")
@@ -797,7 +797,7 @@ class DynamicDetailsActivity :
                             .navigation()
                     } else
                         GPreviewBuilder.from(this)
-                            .setData(GridImageHelper.buildPreviewData(
+                            .setData(ImagePreviewHelper.buildPreviewData(
                                 mDataBind.nineGridView,
                                 urlList,
                                 urlList.size))

@@ -52,7 +52,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 import app.moments.PhotoGridAdapter
 import java.lang.reflect.Modifier
 import kotlin.math.abs
@@ -500,8 +500,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
     fun buildFeedItems(
         feeds: ArrayList<ExMomFeedBean>,
         ttl: Int
-    ): java.util.ArrayList<FeedEntry> {
-        val feedItems = ArrayList<FeedEntry>()
+    ): java.util.ArrayList<SExMomFeedBean> {
+        val feedItems = ArrayList<SExMomFeedBean>()
         for (feed in feeds) {
             // A ttl of 0, or a createdAt that is not positive, skips the age check. Every such
             // feed becomes a plain UNKNOWN entry.
@@ -515,17 +515,17 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     // gets its own UNKNOWN entry after it.
                     if (!limitShown) {
                         //第一个
-                        feedItems.add(FeedEntry(feed, ttl, FeedType.LIMIT))
-                        feedItems.add(FeedEntry(feed, ttl, FeedType.UNKNOWN))
+                        feedItems.add(SExMomFeedBean(feed, ttl, FeedType.LIMIT))
+                        feedItems.add(SExMomFeedBean(feed, ttl, FeedType.UNKNOWN))
                         limitShown = true
                     } else {
-                        feedItems.add(FeedEntry(feed, ttl, FeedType.UNKNOWN))
+                        feedItems.add(SExMomFeedBean(feed, ttl, FeedType.UNKNOWN))
                     }
                 } else {
-                    feedItems.add(FeedEntry(feed, ttl, FeedType.UNKNOWN))
+                    feedItems.add(SExMomFeedBean(feed, ttl, FeedType.UNKNOWN))
                 }
             } else {
-                feedItems.add(FeedEntry(feed, ttl, FeedType.UNKNOWN))
+                feedItems.add(SExMomFeedBean(feed, ttl, FeedType.UNKNOWN))
             }
 
         }

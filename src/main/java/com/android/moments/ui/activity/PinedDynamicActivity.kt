@@ -19,7 +19,7 @@ import com.android.moments.databinding.ActivityPinedDynamicBinding
 import com.android.moments.viewmodel.DynamicViewModel
 import com.api.common.ExMomFeedBean
 import com.api.core.GetUserFeedsResponseBean
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -106,11 +106,11 @@ class PinedDynamicActivity: BaseVmTitleDbActivity<DynamicViewModel, ActivityPine
         mViewModel.loadUserDynamic(uid)
     }
 
-    private fun toFeedItems(list: ArrayList<ExMomFeedBean>, lastMomentId: Int): ArrayList<FeedEntry> {
-        val listMF = ArrayList<FeedEntry>()
+    private fun toFeedItems(list: ArrayList<ExMomFeedBean>, lastMomentId: Int): ArrayList<SExMomFeedBean> {
+        val listMF = ArrayList<SExMomFeedBean>()
         for (feed in list) {
             // Every entry gets the same lastMomentId and the UNKNOWN type.
-            listMF.add(FeedEntry(feed, lastMomentId, FeedType.UNKNOWN))
+            listMF.add(SExMomFeedBean(feed, lastMomentId, FeedType.UNKNOWN))
         }
         return listMF
     }
