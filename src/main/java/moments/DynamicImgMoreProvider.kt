@@ -18,6 +18,7 @@ import com.android.moments.R
 import com.android.moments.view.NineGridView
 import com.android.moments.view.NoPaddingTextView
 import com.api.common.MomFeedAuthKind
+import com.android.common.bean.ImageAssetsViewInfo
 import com.api.common.PhotoBean
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -43,7 +44,7 @@ open class DynamicImgMoreProvider(
          * Ignores index and imgs, so any cell opens the photo detail with the whole feed data.
          * Unlike the row click, it has no fast-tap check.
          */
-        private val mAction:(entry: SExMomFeedBean, index:Int, imgs: List<PhotoBean>)-> Unit = { item: SExMomFeedBean, index: Int, imgs: List<PhotoBean> ->
+        private val mAction:(entry: SExMomFeedBean, index:Int, imgs: List<ImageAssetsViewInfo>)-> Unit = { item: SExMomFeedBean, index: Int, imgs: List<ImageAssetsViewInfo> ->
             ARouter.getInstance().build("/moments/PhotoDynamicDetailsActivity")
                     .withSerializable("DATA", item.data)
                     .navigation()
@@ -157,7 +158,7 @@ open class DynamicImgMoreProvider(
         }
 
         // The video flag repeats the check above, so the single entry is treated as a video.
-        gridView.adapter = PhotoGridAdapter(activity,
+        gridView.setAdapter(PhotoGridAdapter(activity,
             item.data.photos,
             true,
             true,
@@ -167,7 +168,7 @@ open class DynamicImgMoreProvider(
             item.data.senderName,
             item.data.fid,
             { index, imgs -> mAction(item, index, imgs) }
-        )
+        ))
 
         // The count is shown only above four photos, so a video row, with its single entry, never
         // shows it.

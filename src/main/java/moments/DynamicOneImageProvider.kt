@@ -40,7 +40,7 @@ class DynamicOneImageProvider(
             val p = ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
-            )
+        )
             p.topMargin = SizeUtils.dp2px(dp)
             parent.layoutParams = p
         }
@@ -56,15 +56,15 @@ class DynamicOneImageProvider(
                 item.data.photos.add(
                     PhotoBean(
                         video.id,
-                        video.width_pVg5ArA,
-                        video.height_pVg5ArA,
-                        video.size_pVg5ArA
+                        video.width,
+                        video.height,
+                        video.size
                     )
                 )
             }
         }
 
-        setVisible(helper.getView(R.id.iv_pined), isSelf && item.data.isPinned)
+        helper.getView<View>(R.id.iv_pined).setVisible(isSelf && item.data.isPinned)
         val tvContent = helper.getView<NoPaddingTextView>(R.id.tv_content)
         val tvDay = helper.getView<TextView>(R.id.tv_day)
         val tvMoon = helper.getView<TextView>(R.id.tv_moon)
@@ -72,7 +72,7 @@ class DynamicOneImageProvider(
         val ivTip = helper.getView<ImageFilterView>(R.id.iv_tip)
         // Elvis binds tighter than >, so this reads (id ?: 0) > 0. With no video the id counts as
         // 0 and the play icon is hidden.
-        setVisible(helper.getView(R.id.iv_play), item.data.video?.id ?: 0L > 0 == true)
+        helper.getView<View>(R.id.iv_play).setVisible(item.data.video?.id ?: 0L > 0 == true)
 
         tvContent.text = item.data.content
         // Content is capped at three lines, ending in an ellipsis.
@@ -92,19 +92,19 @@ class DynamicOneImageProvider(
             // isSelf.
             MomFeedAuthKind.MOM_FA_PUB -> {
                 //不显示
-                setVisible(ivTip, false)
+                ivTip.setVisible(false)
             }
             MomFeedAuthKind.MOM_FA_PRI -> {
                 if (isSelf) {
                     ivTip.setImageResource(R.drawable.vector_private)
-                    setVisible(ivTip, true)
+                    ivTip.setVisible(true)
                 }
             }
             MomFeedAuthKind.MOM_FA_PART_ALLOW,
             MomFeedAuthKind.MOM_FA_PART_DISALLOW -> {
                 if (isSelf) {
                     ivTip.setImageResource(R.drawable.vector_part_visible_tint)
-                    setVisible(ivTip, true)
+                    ivTip.setVisible(true)
                 }
             }
             else -> {}
@@ -115,21 +115,21 @@ class DynamicOneImageProvider(
             when (item.data.createdDay) {
                 activity.getString(R.string.str_today) -> {
                     if (isFirstItem) {
-                        setVisible(tvDay, true)
+                        tvDay.setVisible(true)
                     } else {
                         if (!isSelf) {
-                            setVisible(tvDay, true)
+                            tvDay.setVisible(true)
                         } else {
-                            setVisible(tvDay, false)
+                            tvDay.setVisible(false)
                         }
                     }
-                    setVisible(tvMoon, false)
+                    tvMoon.setVisible(false)
 
                 }
                 activity.getString(R.string.str_yesterday) -> {
                     setTopMargin(helper, 26f)
-                    setVisible(tvDay, true)
-                    setVisibleOrInvisible(tvMoon, false)
+                    tvDay.setVisible(true)
+                    tvMoon.setVisibleOrInvisible(false)
                 }
                 else -> {
                     // For createdDay "0306", tvDay shows "03" and str_months is formatted with
@@ -140,24 +140,23 @@ class DynamicOneImageProvider(
                             activity.getString(R.string.str_months),
                             item.data.createdDay.substring(2, item.data.createdDay.length)
                         )
-                    setVisible(tvDay, true)
-                    setVisible(tvMoon, true)
+                    tvDay.setVisible(true)
+                    tvMoon.setVisible(true)
 
                     setTopMargin(helper, 26f)
                 }
             }
         } else {
             setTopMargin(helper, 8f)
-            setVisible(tvDay, false)
-            setVisible(tvMoon, false)
+            tvDay.setVisible(false)
+            tvMoon.setVisible(false)
         }
         // Needs at least one entry in photos, or indexing throws. Only the id is used as the
         // thumbnail key.
-        loadHttpThumbnailImg(
-            iv = ivOne,
-            key = (item.data.photos[0] as PhotoBean).id.toString(),
-            resloading = R.drawable.shape_f2f2f2,
-            resErr = R.drawable.shape_f2f2f2
+        ivOne.loadHttpThumbnailImg(
+                (item.data.photos[0] as PhotoBean).id.toString(),
+                R.drawable.shape_f2f2f2,
+                R.drawable.shape_f2f2f2
         )
         // Image taps open the photo view with the full data and filter set; taps elsewhere open
         // the detail view by fid.

@@ -47,7 +47,7 @@ class DynamicTextProvider(
         val tvDay = helper.getView<TextView>(R.id.tv_day)
         val tvMoon = helper.getView<TextView>(R.id.tv_moon)
         // The pin icon shows only when isSelf is true and the entry is pinned.
-        setVisible(helper.getView(R.id.iv_pined), isSelf && item.data.isPinned)
+        helper.getView<View>(R.id.iv_pined).setVisible(isSelf && item.data.isPinned)
 
         tvDay.text = item.data.createdDay
         // Defaults only. For today and yesterday tvDay keeps the whole label, since only the last
@@ -86,20 +86,20 @@ class DynamicTextProvider(
                     // On the own feed the today label shows only on the first item; other feeds
                     // always show it. No margin is set here, so the view keeps its current one.
                     if (isFirstItem) {
-                        setVisible(tvDay, true)
+                        tvDay.setVisible(true)
                     } else {
                         if (!isSelf) {
-                            setVisible(tvDay, true)
+                            tvDay.setVisible(true)
                         } else {
-                            setVisible(tvDay, false)
+                            tvDay.setVisible(false)
                         }
                     }
-                    setVisible(tvMoon, false)
+                    tvMoon.setVisible(false)
                 }
                 mContext.getString(R.string.str_yesterday) -> {
                     setTopMargin(helper, 26f)
-                    setVisible(tvDay, true)
-                    setVisible(tvMoon, false)
+                    tvDay.setVisible(true)
+                    tvMoon.setVisible(false)
                 }
                 else -> {
                     // createdDay must have at least two characters or substring throws. For
@@ -107,15 +107,15 @@ class DynamicTextProvider(
                     tvDay.text = item.data.createdDay.substring(0, 2)
                     tvMoon.text =
                         String.format(mContext.getString(R.string.str_months), item.data.createdDay.substring(2, item.data.createdDay.length))
-                    setVisible(tvDay, true)
-                    setVisible(tvMoon, true)
+                    tvDay.setVisible(true)
+                    tvMoon.setVisible(true)
                     setTopMargin(helper, 26f)
                 }
             }
         } else {
             setTopMargin(helper, 8f)
-            setVisible(tvDay, false)
-            setVisible(tvMoon, false)
+            tvDay.setVisible(false)
+            tvMoon.setVisible(false)
         }
         helper.itemView.setOnClickListener {
             openDetails(item, it)

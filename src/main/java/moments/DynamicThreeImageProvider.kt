@@ -54,7 +54,7 @@ class DynamicThreeImageProvider(
         val tvMoon = helper.getView<TextView>(R.id.tv_moon)
         val ivTip = helper.getView<ImageFilterView>(R.id.iv_tip)
         // The pin icon shows only on the user's own feed, and only for pinned entries.
-        setVisible(helper.getView(R.id.iv_pined), isSelf && item.data.isPinned)
+        helper.getView<View>(R.id.iv_pined).setVisible(isSelf && item.data.isPinned)
         tvContent.text = item.data.content
         // Three lines at most, cut with an ellipsis.
         tvContent.maxLines = 3
@@ -69,20 +69,20 @@ class DynamicThreeImageProvider(
 
         when (item.data.auth.kind) {
             MomFeedAuthKind.MOM_FA_PUB -> { //不显示
-                setVisible(ivTip, false)
+                ivTip.setVisible(false)
             }
             // Status icons are set only when isSelf; a public entry hides ivTip.
             MomFeedAuthKind.MOM_FA_PRI -> {
                 if (isSelf) {
                     ivTip.setImageResource(R.drawable.vector_private)
-                    setVisible(ivTip, true)
+                    ivTip.setVisible(true)
                 }
             }
             MomFeedAuthKind.MOM_FA_PART_ALLOW,
             MomFeedAuthKind.MOM_FA_PART_DISALLOW -> {
                 if (isSelf) {
                     ivTip.setImageResource(R.drawable.vector_part_visible_tint)
-                    setVisible(ivTip, true)
+                    ivTip.setVisible(true)
                 }
             }
             else -> {}
@@ -96,57 +96,54 @@ class DynamicThreeImageProvider(
                     // The first item always shows the today label; later items show it only on
                     // someone else's feed.
                     if (isFirstItem) {
-                        setVisible(tvDay, true)
+                        tvDay.setVisible(true)
                     } else {
                         if (!isSelf) {
-                            setVisible(tvDay, true)
+                            tvDay.setVisible(true)
                         } else {
-                            setVisible(tvDay, false)
+                            tvDay.setVisible(false)
                         }
                     }
-                    setVisible(tvMoon, false)
+                    tvMoon.setVisible(false)
                 }
                 activity.getString(R.string.str_yesterday) -> {
                     setTopMargin(helper, 26f)
-                    setVisible(tvDay, true)
-                    setVisible(tvMoon, false)
+                    tvDay.setVisible(true)
+                    tvMoon.setVisible(false)
                 }
                 else -> {
                     // createdDay "0306" puts "03" in tvDay and formats str_months with "06".
                     tvDay.text = item.data.createdDay.substring(0, 2)
                     tvMoon.text = String.format(activity.getString(R.string.str_months), item.data.createdDay.substring(2, item.data.createdDay.length))
-                    setVisible(tvDay, true)
-                    setVisible(tvMoon, true)
+                    tvDay.setVisible(true)
+                    tvMoon.setVisible(true)
                     setTopMargin(helper, 26f)
                 }
             }
         } else {
             setTopMargin(helper, 8f)
-            setVisible(tvDay, false)
-            setVisible(tvMoon, false)
+            tvDay.setVisible(false)
+            tvMoon.setVisible(false)
         }
 
         // This layout expects at least three photos; reading photos[0] to photos[2] throws for any
         // that is missing. Only each photo's id is used as the thumbnail key.
-        loadHttpThumbnailImg(
-                iv = ivOne,
-                key = (item.data.photos[0] as PhotoBean).id.toString(),
-                resloading = R.drawable.shape_f2f2f2,
-                resErr = R.drawable.shape_f2f2f2
+        ivOne.loadHttpThumbnailImg(
+                (item.data.photos[0] as PhotoBean).id.toString(),
+                R.drawable.shape_f2f2f2,
+                R.drawable.shape_f2f2f2
         )
 
-        loadHttpThumbnailImg(
-                iv = ivTwo,
-                key = (item.data.photos[1] as PhotoBean).id.toString(),
-                resloading = R.drawable.shape_f2f2f2,
-                resErr = R.drawable.shape_f2f2f2
+        ivTwo.loadHttpThumbnailImg(
+                (item.data.photos[1] as PhotoBean).id.toString(),
+                R.drawable.shape_f2f2f2,
+                R.drawable.shape_f2f2f2
         )
 
-        loadHttpThumbnailImg(
-                iv = ivThree,
-                key = (item.data.photos[2] as PhotoBean).id.toString(),
-                resloading = R.drawable.shape_f2f2f2,
-                resErr = R.drawable.shape_f2f2f2
+        ivThree.loadHttpThumbnailImg(
+                (item.data.photos[2] as PhotoBean).id.toString(),
+                R.drawable.shape_f2f2f2,
+                R.drawable.shape_f2f2f2
         )
         // All three image taps open the same photo route with the same data and pass no index of
         // the tapped image.

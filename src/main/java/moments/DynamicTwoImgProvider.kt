@@ -155,19 +155,9 @@ open class DynamicTwoImgProvider(
             tvMoon.setVisible(false)
         }
         // Needs at least two photos, or indexing throws IndexOutOfBoundsException.
-        loadHttpThumbnailImg(
-            ivOne,
-            item.data.photos[0].id.toString(),
-            R.drawable.shape_f2f2f2,
-            R.drawable.shape_f2f2f2
-        )
+        ivOne.loadHttpThumbnailImg(item.data.photos[0].id.toString(), R.drawable.shape_f2f2f2, R.drawable.shape_f2f2f2)
 
-        loadHttpThumbnailImg(
-            ivTwo,
-            item.data.photos[1].id.toString(),
-            R.drawable.shape_f2f2f2,
-            R.drawable.shape_f2f2f2
-        )
+        ivTwo.loadHttpThumbnailImg(item.data.photos[1].id.toString(), R.drawable.shape_f2f2f2, R.drawable.shape_f2f2f2)
         // Set on every bind so the lambdas capture the current item.
         ivOne.setOnClickListener { oneClick(item,it) }
         ivTwo.setOnClickListener { twoClick(item,it) }

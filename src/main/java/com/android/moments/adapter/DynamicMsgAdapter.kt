@@ -7,9 +7,9 @@ import com.android.moments.R
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import router.RouteManager
+import com.alibaba.android.arouter.launcher.ARouter as RouteManager
 
-class DynamicMsgAdapter(private val context: Context):
+class DynamicMsgAdapter(context: Context):
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.adapter_item_msg,null){
     private val previewUrls = ArrayList<String>()
     override fun convert(holder: BaseViewHolder, item: String) {

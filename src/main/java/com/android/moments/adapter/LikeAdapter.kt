@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class LikeAdapter(private val context: Context): BaseQuickAdapter<String, BaseViewHolder>(R.layout.adapter_like_item,null){
+class LikeAdapter(context: Context): BaseQuickAdapter<String, BaseViewHolder>(R.layout.adapter_like_item,null){
     /**
      * Each item is an image source handed straight to Glide.
      */

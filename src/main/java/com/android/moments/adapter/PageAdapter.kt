@@ -7,8 +7,8 @@ import com.api.common.PhotoBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.github.piasy.biv.view.BigImageView
-import factory.ImageViewFactory
-import indicator.ProgressIndicator
+import com.github.piasy.biv.view.ImageViewFactory
+import com.github.piasy.biv.indicator.progresspie.ProgressPieIndicator as ProgressIndicator
 
 /**
  * Shows one photo per page, loaded from a URL built from the photo's id.
@@ -18,7 +18,7 @@ class PageAdapter: BaseQuickAdapter<PhotoBean, BaseViewHolder>(R.layout.adapter_
         val bigImageView = holder.getView<BigImageView>(R.id.iv_show)
         // The indicator and the factory are set before showImage so they apply to this load.
         bigImageView.setProgressIndicator(ProgressIndicator())
-        val imageNet = Utils.getImageNet(item.id.toString())
+        val imageNet = Utils.generateAssetsUrl(item.id.toString())
         bigImageView.setImageViewFactory(ImageViewFactory())
         bigImageView.showImage(Uri.parse(imageNet))
     }

@@ -39,7 +39,7 @@ class MomentsViewModel: BaseViewModel() {
     val discoverFeedsLiveData: LiveData<ResultState<GetFeedsResponseBean>> = mutableDiscoverFeeds
     fun loadDiscoverFeeds(type: Int = 0, maxId: Long = 0L) {
         val getFeedsRequestBean = com.api.core.GetFeedsRequestBean(type, maxId)
-        request({ getDiscoverDynamicRequest(getFeedsRequestBean) }, mutableDiscoverFeeds, false)
+        request({ getDiscoverDynamic(getFeedsRequestBean) }, mutableDiscoverFeeds, false)
     }
 
     private val mutableUploadId = MutableLiveData<ResultState<Int64Bean>>()
@@ -63,7 +63,7 @@ class MomentsViewModel: BaseViewModel() {
                     DataRepository.put("wangwang_upload_api", XClientUrl.UPLOAD_API)
                     val id = json.getString("id")
                     val data = Int64Bean(id.toLong())
-                    request({ updateBgSuccess(data) }, mutableUploadId)
+                    request({ updateBgRequest(data) }, mutableUploadId)
                 } else {
                     Firebase.crashlytics.setCustomKeys {
                         key("encryptMessage", "文件上传失败")
@@ -74,7 +74,7 @@ class MomentsViewModel: BaseViewModel() {
                     Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                     // The failure handler runs on the main thread.
                     withContext(Dispatchers.Main) {
-                        updateBgFailure(code, json)
+                        updateBgAppError(mutableUploadId, code, json)
                     }
                 }
             } catch (e: Exception) {
@@ -103,7 +103,7 @@ class MomentsViewModel: BaseViewModel() {
                         }
                         Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                         withContext(Dispatchers.Main) {
-                            updateBgRetryFailure(e)
+                            updateBgNetworkErrorAgain(mutableUploadId, e)
                         }
                     }
                 } else {
@@ -115,7 +115,7 @@ class MomentsViewModel: BaseViewModel() {
                     }
                     Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                     withContext(Dispatchers.Main) {
-                        updateBgFinalFailure(e)
+                        updateBgNetworkError(mutableUploadId, e)
                     }
                 }
             }
@@ -125,7 +125,7 @@ class MomentsViewModel: BaseViewModel() {
     private val mutableDynamicCount = MutableLiveData<ResultState<Any>>()
     val dynamicCountLiveData: LiveData<ResultState<Any>> = mutableDynamicCount
     fun incrFeedCount(dynamicId: Long, fromMoments: Boolean) {
-        request({ dynamicCountRequest(
+        request({ dynamicCount(
                 com.api.core.IncrFeedCountReqBean(dynamicId, fromMoments)
         ) }, mutableDynamicCount, false)
     }
@@ -133,12 +133,12 @@ class MomentsViewModel: BaseViewModel() {
     private val mutableCommentMsgs = MutableLiveData<ResultState<GetCommentMsgsResponseBean>>()
     val commentMsgsLiveData: LiveData<ResultState<GetCommentMsgsResponseBean>> = mutableCommentMsgs
     fun loadCommentMsgs(type: Long = 0) {
-        request({ getCommentMsgsRequest(com.api.core.GetCommentMsgsRequestBean(type)) }, mutableCommentMsgs, true)
+        request({ getCommentMsgs(com.api.core.GetCommentMsgsRequestBean(type)) }, mutableCommentMsgs, true)
     }
 
     private val mutableClearCommentMsgs = MutableLiveData<ResultState<Any>>()
     val clearCommentMsgsLiveData: LiveData<ResultState<Any>> = mutableClearCommentMsgs
     fun clearComments() {
-        request({ clearCommentMsgsRequest(com.api.core.EmptyBean()) }, mutableClearCommentMsgs, false)
+        request({ clearCommentMsgs(com.api.core.EmptyBean()) }, mutableClearCommentMsgs, false)
     }
 }

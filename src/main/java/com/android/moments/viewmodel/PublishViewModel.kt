@@ -62,8 +62,8 @@ class PublishViewModel : BaseViewModel() {
         val bean = MomFeedBean(
             auth = auth,
             content = content,
-            media = photos,
-            `file` = video
+            photos = photos,
+            video = video
         )
 
         request({

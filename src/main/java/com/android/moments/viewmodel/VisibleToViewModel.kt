@@ -19,7 +19,7 @@ class VisibleToViewModel : BaseViewModel() {
      */
     fun updateFeedAuthorize(momFeedId: Long, auth: MomFeedAuthBean) {
         // The body sent is this bean's toString() output.
-        val momFeedBean = MomFeedBean(momFeedId = momFeedId, momFeedAuthData = auth)
+        val momFeedBean = MomFeedBean(fid = momFeedId, auth = auth)
         request({
             requestResponse<Any>(
                 8,

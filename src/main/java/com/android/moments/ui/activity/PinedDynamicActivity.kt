@@ -59,7 +59,7 @@ class PinedDynamicActivity: BaseVmTitleDbActivity<DynamicViewModel, ActivityPine
         super.createObserver()
         // observeForever is not tied to the lifecycle, so this observer stays registered until
         // onDestroy removes it.
-        mViewModel.getDynamicResult().observeForever(observer)
+        mViewModel.dynamicResult.observeForever(observer)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -89,7 +89,7 @@ class PinedDynamicActivity: BaseVmTitleDbActivity<DynamicViewModel, ActivityPine
     }
     override fun onDestroy() {
         super.onDestroy()
-        mViewModel.getDynamicResult().removeObserver(observer)
+        mViewModel.dynamicResult.removeObserver(observer)
     }
 
     /**
