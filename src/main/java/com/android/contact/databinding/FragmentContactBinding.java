@@ -3,31 +3,23 @@ package com.android.contact.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
-
 import cn.bingoogolapple.badgeview.BGABadgeRoundedImageView;
 import cn.bingoogolapple.badgeview.BGABadgeTextView;
-
-import com.android.contact.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.android.contact.R;
 
-/**
- * Holds the views of fragment_contact that carry ids. Each field is final and is set once, in the
- * constructor.
- */
 public abstract class FragmentContactBinding extends ViewDataBinding {
-
   @NonNull
   public final AppBarLayout appBarLayout;
 
@@ -62,19 +54,19 @@ public abstract class FragmentContactBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final BGABadgeRoundedImageView roundedBadgeImageView1;
-
-  @NonNull
   public final ImageView imageView1;
 
   @NonNull
   public final ImageView imageView2;
 
   @NonNull
-  public final BGABadgeRoundedImageView roundedBadgeImageView2;
+  public final LinearLayoutCompat linearLayout;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout;
+  public final BGABadgeRoundedImageView roundedBadgeImageView1;
+
+  @NonNull
+  public final BGABadgeRoundedImageView roundedBadgeImageView2;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -94,23 +86,7 @@ public abstract class FragmentContactBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
-  /**
-   * The argument order must match what the subclass passes from its bindings array. Four
-   * BGABadgeTextView, five ConstraintLayout, two BGABadgeRoundedImageView, two ImageView and four
-   * AppCompatTextView arguments share types, so a swap among them compiles and quietly binds the
-   * wrong view.
-   */
-  public FragmentContactBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarLayout, BGABadgeTextView badgeTextView1, BGABadgeTextView badgeTextView2,
-      BGABadgeTextView badgeTextView3, BGABadgeTextView badgeTextView4,
-      ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2,
-      ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4,
-      ConstraintLayout constraintLayout5, FrameLayout frameLayout,
-      BGABadgeRoundedImageView roundedBadgeImageView1, ImageView imageView1, ImageView imageView2,
-      BGABadgeRoundedImageView roundedBadgeImageView2, LinearLayoutCompat linearLayout,
-      TabLayout tabLayout, AppCompatTextView textView1, AppCompatTextView textView2,
-      AppCompatTextView textView3, AppCompatTextView textView4, ViewPager2 viewPager) {
-    // _localFieldCount is the number of observable fields the subclass watches.
+  protected FragmentContactBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, BGABadgeTextView badgeTextView1, BGABadgeTextView badgeTextView2, BGABadgeTextView badgeTextView3, BGABadgeTextView badgeTextView4, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, FrameLayout frameLayout, ImageView imageView1, ImageView imageView2, LinearLayoutCompat linearLayout, BGABadgeRoundedImageView roundedBadgeImageView1, BGABadgeRoundedImageView roundedBadgeImageView2, TabLayout tabLayout, AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.badgeTextView1 = badgeTextView1;
@@ -123,11 +99,11 @@ public abstract class FragmentContactBinding extends ViewDataBinding {
     this.constraintLayout4 = constraintLayout4;
     this.constraintLayout5 = constraintLayout5;
     this.frameLayout = frameLayout;
-    this.roundedBadgeImageView1 = roundedBadgeImageView1;
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
-    this.roundedBadgeImageView2 = roundedBadgeImageView2;
     this.linearLayout = linearLayout;
+    this.roundedBadgeImageView1 = roundedBadgeImageView1;
+    this.roundedBadgeImageView2 = roundedBadgeImageView2;
     this.tabLayout = tabLayout;
     this.textView1 = textView1;
     this.textView2 = textView2;
@@ -137,45 +113,35 @@ public abstract class FragmentContactBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with the default component set through DataBindingUtil.
+  public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Even when attachToRoot is false, a non-null root supplies the layout params for the top
-    // view, which a fragment's container usually provides.
+  public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentContactBinding>inflateInternal(inflater, R.layout.fragment_contact, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent, using the default component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // With a null root and no attaching, the top view's layout_* attributes get no parent params
-    // until the caller adds it somewhere.
+  public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentContactBinding>inflateInternal(inflater, R.layout.fragment_contact, null, false, component);
   }
 
   public static FragmentContactBinding bind(@NonNull View view) {
-    // For a view already inflated from fragment_contact, using the default component.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentContactBinding bind(@NonNull View view, @Nullable Object component) {
-    // The layout id is checked against the view's tag, so a view from another layout is rejected
-    // rather than cast.
     return (FragmentContactBinding)bind(component, view, R.layout.fragment_contact);
   }
 }
