@@ -31,7 +31,7 @@ public abstract class ActivityGroupChatNextStepBinding extends ViewDataBinding {
   public final ClearEditText clearEditText;
 
   @NonNull
-  public final AppCompatEditText outlineEditText;
+  public final AppCompatEditText etOutline;
 
   @NonNull
   public final FrameLayout avatarLayout;
@@ -40,16 +40,16 @@ public abstract class ActivityGroupChatNextStepBinding extends ViewDataBinding {
   public final RoundedImageView combineImageView;
 
   @NonNull
-  public final ImageFilterView ordinaryImageView;
+  public final ImageFilterView ivOrdinary;
 
   @NonNull
   public final ImageView pickImageView;
 
   @NonNull
-  public final ImageFilterView superImageView;
+  public final ImageFilterView ivSuper;
 
   @NonNull
-  public final ImageFilterView supremeImageView;
+  public final ImageFilterView ivSupreme;
 
   @NonNull
   public final View line1View;
@@ -79,16 +79,16 @@ public abstract class ActivityGroupChatNextStepBinding extends ViewDataBinding {
   public final AppCompatTextView contentTipsTextView;
 
   @NonNull
-  public final AppCompatTextView ordinaryTextView;
+  public final AppCompatTextView tvOrdinary;
 
   @NonNull
   public final AppCompatTextView outlineSizeTextView;
 
   @NonNull
-  public final AppCompatTextView superTextView;
+  public final AppCompatTextView tvSuper;
 
   @NonNull
-  public final AppCompatTextView supremeTextView;
+  public final AppCompatTextView tvSupreme;
 
   @NonNull
   public final AppCompatTextView titleTextView;
@@ -102,24 +102,24 @@ public abstract class ActivityGroupChatNextStepBinding extends ViewDataBinding {
    * at the wrong view.
    */
   public ActivityGroupChatNextStepBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ClearEditText clearEditText, AppCompatEditText outlineEditText, FrameLayout avatarLayout,
-      RoundedImageView combineImageView, ImageFilterView ordinaryImageView, ImageView pickImageView,
-      ImageFilterView superImageView, ImageFilterView supremeImageView, View line1View, View line2View,
+      ClearEditText clearEditText, AppCompatEditText etOutline, FrameLayout avatarLayout,
+      RoundedImageView combineImageView, ImageFilterView ivOrdinary, ImageView pickImageView,
+      ImageFilterView ivSuper, ImageFilterView ivSupreme, View line1View, View line2View,
       View line3View, LinearLayout contentLayout, ConstraintLayout ordinaryLayout, ConstraintLayout superLayout,
       ConstraintLayout supremeLayout, ConstraintLayout titleLayout, AppCompatTextView contentTipsTextView,
-      AppCompatTextView ordinaryTextView, AppCompatTextView outlineSizeTextView, AppCompatTextView superTextView,
-      AppCompatTextView supremeTextView, AppCompatTextView titleTextView, View viewLine) {
+      AppCompatTextView tvOrdinary, AppCompatTextView outlineSizeTextView, AppCompatTextView tvSuper,
+      AppCompatTextView tvSupreme, AppCompatTextView titleTextView, View viewLine) {
     // _localFieldCount is the number of observable fields this binding watches. The subclass
     // passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     this.clearEditText = clearEditText;
-    this.outlineEditText = outlineEditText;
+    this.etOutline = etOutline;
     this.avatarLayout = avatarLayout;
     this.combineImageView = combineImageView;
-    this.ordinaryImageView = ordinaryImageView;
+    this.ivOrdinary = ivOrdinary;
     this.pickImageView = pickImageView;
-    this.superImageView = superImageView;
-    this.supremeImageView = supremeImageView;
+    this.ivSuper = ivSuper;
+    this.ivSupreme = ivSupreme;
     this.line1View = line1View;
     this.line2View = line2View;
     this.line3View = line3View;
@@ -129,10 +129,10 @@ public abstract class ActivityGroupChatNextStepBinding extends ViewDataBinding {
     this.supremeLayout = supremeLayout;
     this.titleLayout = titleLayout;
     this.contentTipsTextView = contentTipsTextView;
-    this.ordinaryTextView = ordinaryTextView;
+    this.tvOrdinary = tvOrdinary;
     this.outlineSizeTextView = outlineSizeTextView;
-    this.superTextView = superTextView;
-    this.supremeTextView = supremeTextView;
+    this.tvSuper = tvSuper;
+    this.tvSupreme = tvSupreme;
     this.titleTextView = titleTextView;
     this.viewLine = viewLine;
   }

@@ -26,18 +26,18 @@ public abstract class ActivityGroupManagementBinding extends ViewDataBinding {
   public final ImageView addGroupImageView;
 
   @NonNull
-  public final RecyclerView addGroupRecyclerView;
+  public final RecyclerView addGroupRecyclerview;
 
   /**
    * The argument order must match what the subclass passes from its bindings array.
    */
   public ActivityGroupManagementBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View addGroupView, ImageView addGroupImageView,
-      RecyclerView addGroupRecyclerView) {
+      RecyclerView addGroupRecyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addGroupView = addGroupView;
     this.addGroupImageView = addGroupImageView;
-    this.addGroupRecyclerView = addGroupRecyclerView;
+    this.addGroupRecyclerview = addGroupRecyclerview;
   }
 
   @NonNull

@@ -107,7 +107,7 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
                 EventBus.getDefault().post(UpdateTeamListEvent(false))
                 lifecycleScope.launch {
                     val groupInfoBean = GroupInfoBean()
-                    groupInfoBean.groupName = groupName
+                    groupInfoBean.name = groupName
                     groupInfoBean.groupId = it.groupId
                     mViewModel.sendCreateTeamChatTipMessage(
                         it.groupCloudId.toString(), it.addedMember, groupInfoBean)
@@ -388,7 +388,7 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
         // CROP_-prefixed .jpg in the sandbox path.
         val destinationUri = Uri.fromFile(
             File(
-                Utils.sandboxPath,
+                Utils.getSandboxPath(),
                 DateUtils.getCreateFileName("CROP_") + ".jpg"
             )
         )

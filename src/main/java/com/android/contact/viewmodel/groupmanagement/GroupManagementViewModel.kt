@@ -29,7 +29,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
-import proto.AmountUpdateNoticeOrBuilder
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -38,7 +37,7 @@ import kotlin.coroutines.resumeWithException
  * they need.
  */
 class GroupManagementViewModel : BaseViewModel() {
-    val extraLiveData = MutableLiveData<ResultState<AmountUpdateNoticeOrBuilder>>()
+    val extraLiveData = MutableLiveData<ResultState<Any>>()
     val friendGroupLiveData = MutableLiveData<ResultState<GetFriendClassResponseBean>>()
     val deleteFriendGroupLiveData = MutableLiveData<ResultState<Any>>()
     val updateFriendGroupLiveData = MutableLiveData<ResultState<UpdateFriendClassResponseBean>>()

@@ -83,7 +83,7 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
                             }
                         }
                         //按拖拽后的顺序提交分组排序
-                        mViewModel.sortFriendClasses(friendsClassIds)
+                        mViewModel.friendClassSort(friendsClassIds)
                     }
                 }
             })
@@ -148,7 +148,7 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
             })
         }
         //获取好友分类列表状态处理
-        mViewModel.friendClassSortLiveData.observe(this) {
+        mViewModel.friendGroupLiveData.observe(this) {
             parseState(it, { getFriendClassResponseBean: GetFriendClassResponseBean ->
                 val friendGroupBeans = getFriendClassResponseBean.toGroupBeans()
                 mDataBind.addGroupRecyclerview.models = friendGroupBeans
@@ -222,7 +222,7 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
 
         //添加好友分组状态处理
         //重新刷新一遍好友分组列表
-        mViewModel.friendGroupLiveData.observe(this) {
+        mViewModel.friendClassSortLiveData.observe(this) {
             parseState(it, {
                 // The flag must be set before the reload so the next list response rewrites the
                 // local order.
