@@ -13,6 +13,6 @@ data class GroupListBean(
     /**
      * These sit outside the constructor, so equals and copy ignore them.
      */
-    var list: List<TeamItemBeanWrap> = arrayListOf()
+    var list: MutableList<TeamItemBeanWrap> = arrayListOf()
     var isExpand: Boolean = true
 }

@@ -38,8 +38,8 @@ class AddFriendViewModel: BaseViewModel() {
 
     fun goodFriendSearch(key: String) {
         val request = SearchConversationRequestBean(
-            search_title = key,
-            search_type = ConversationType.CONVERSATION_TYPE_SEARCH
+            key = key,
+            type = ConversationType.CONVERSATION_TYPE_SEARCH
         )
         request(
             {

@@ -1,5 +1,6 @@
 package com.android.contact.viewmodel
 
+import com.alibaba.android.arouter.launcher.ARouter
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
@@ -77,9 +78,8 @@ class ByFriendApplyViewModel : BaseViewModel() {
                                             // stays behind login. SOURCE is true for 401 and 1201,
                                             // and false for 1045.
                                             if (ex.errorCode == 1045) EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
-                                            n0.a_2
-                                                    .c()
-                                                    .a("/main/LoginActivity")
+                                            ARouter.getInstance()
+                                                    .build("/main/LoginActivity")
                                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                     .withInt("TYPE", 1)
                                                     .withBoolean("SOURCE", ex.errorCode == 401 || ex.errorCode == 1201)

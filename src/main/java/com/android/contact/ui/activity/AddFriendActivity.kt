@@ -165,7 +165,7 @@ class AddFriendActivity : BaseVmTitleDbActivity<AddFriendViewModel, ActivityAddF
         binding.ivSuper.setVisible(false)
         binding.ivPretty.setVisible(data.isPretty)
         if(data.isPretty){
-            binding.ivPretty.loadHttpImg(Utils.prettyIcon.toString())
+            binding.ivPretty.loadHttpImg(Utils.getPrettyIcon().toString())
         }
         // The enterprise badge is always judged at level 0 together with the entry's nimId.
         binding.ivEnterprise.setVisible(UserUtil.isShowEnterprise(EntLevel.ENT_LEVEL_0,data.nimId))

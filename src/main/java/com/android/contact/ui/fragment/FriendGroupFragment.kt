@@ -137,7 +137,7 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
             // matching group's sub list is searched, the child is changed in place, and no adapter
             // notification is sent from here.
             val classId =
-                FriendUtils.queryFriendBelongClass(RoomHelper.getFriendByNimId(event.data.nimId))
+                FriendUtils.queryFriendBelongClass(RoomHelper.getFriendByNimId(event.data.nimId.toLong()))
             for (item in mDataBind.recyclerView.bindingAdapter.mutable) {
                 if (item is FriendContactsBean && item.classId == classId) {
                     item.sublist?.let { sublist ->
@@ -181,7 +181,7 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
             // Same lookup as for avatars: resolve the friend's group from the database, then patch
             // that group's sub list in place.
             val classId =
-                FriendUtils.queryFriendBelongClass(RoomHelper.getFriendByNimId(event.data.nimId))
+                FriendUtils.queryFriendBelongClass(RoomHelper.getFriendByNimId(event.data.nimId.toLong()))
             for (item in mDataBind.recyclerView.bindingAdapter.mutable) {
                 if (item is FriendContactsBean && item.classId == classId) {
                     item.sublist?.let { sublist ->
@@ -219,7 +219,7 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
             // Same lookup as for avatars: resolve the friend's group from the database, then patch
             // that group's sub list in place.
             val classId =
-                FriendUtils.queryFriendBelongClass(RoomHelper.getFriendByNimId(event.data.nimId))
+                FriendUtils.queryFriendBelongClass(RoomHelper.getFriendByNimId(event.data.nimId.toLong()))
             for (item in mDataBind.recyclerView.bindingAdapter.mutable) {
                 if (item is FriendContactsBean && item.classId == classId) {
                     item.sublist?.let { sublist ->

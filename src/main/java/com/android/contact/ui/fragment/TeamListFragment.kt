@@ -186,7 +186,7 @@ class TeamListFragment : BaseVmDbFragment<TeamListViewModel, FragmentGroupChatBi
         groupBeans.add(adminGroups)
         groupBeans.add(memberGroups)
 
-        adapter?.setData(groupBeans)
+        adapter?.data = groupBeans
         adapter?.notifyDataChanged()
     }
 

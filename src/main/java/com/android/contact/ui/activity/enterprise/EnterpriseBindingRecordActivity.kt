@@ -60,7 +60,7 @@ class EnterpriseBindingRecordActivity : BaseVmTitleDbActivity<EnterPriseViewMode
             onClick(R.id.btn_refuse) {
                 val model = getModel<EntBindLogBean>()
                 //未被取消绑定
-                if (model.unbindBy == 0L) {
+                if (model.unbindBy == 0) {
                     if (model.status == EntAuditStatus.ENT_AUDIT_OK) {
                         // Sends the unbind as a reject on this record's oid. The response arrives
                         // through mViewModel.result, observed in createObserver, which reloads the
@@ -105,11 +105,11 @@ class EnterpriseBindingRecordActivity : BaseVmTitleDbActivity<EnterPriseViewMode
                 // unbindBy is compared with the current uid to tell self-unbind from being
                 // unbound. A record with unbindBy 0 but a non-OK status also reaches that
                 // comparison.
-                viewBinding.tvRemark.text = "备注：" + if (model.status == EntAuditStatus.ENT_AUDIT_OK && model.unbindBy == 0L) "绑定状态正常" else {
+                viewBinding.tvRemark.text = "备注：" + if (model.status == EntAuditStatus.ENT_AUDIT_OK && model.unbindBy == 0) "绑定状态正常" else {
                     if (model.unbindBy == UserUtil.getMyUid()) getString(R.string.str_self_unbind) else getString(R.string.str_be_unbound)
                 }
                 //是否被取消绑定
-                if (model.unbindBy == 0L) {
+                if (model.unbindBy == 0) {
                     when (model.status) {
                         EntAuditStatus.ENT_AUDIT_OK -> {
                             viewBinding.btnRefuse.text = getString(R.string.str_unbind)
@@ -127,7 +127,7 @@ class EnterpriseBindingRecordActivity : BaseVmTitleDbActivity<EnterPriseViewMode
             }
         }
         // Initial load. Rows appear once mEnterpriseApplyListData delivers a success state.
-        mViewModel.getEnterpriseApplyData(isRefresh = false)
+        mViewModel.getEnterpriseApplyData(isApply = false)
     }
 
     override fun layoutId(): Int {
@@ -153,6 +153,6 @@ class EnterpriseBindingRecordActivity : BaseVmTitleDbActivity<EnterPriseViewMode
     private fun reloadBindRecords(it: UpdateBindOrderRspBean) {
         // Reloads the whole list instead of patching the tapped row, so the button text and remark
         // come from the server's updated unbindBy and status.
-        mViewModel.getEnterpriseApplyData(isRefresh = false)
+        mViewModel.getEnterpriseApplyData(isApply = false)
     }
 }
