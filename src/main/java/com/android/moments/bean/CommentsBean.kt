@@ -1,6 +1,6 @@
 package com.android.moments.bean
 
-import user.UserBean
+import com.api.core.UserBean
 import java.io.Serializable
 
 /**

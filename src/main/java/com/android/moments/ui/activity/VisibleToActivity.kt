@@ -23,8 +23,8 @@ import com.api.common.AccountState
 import com.api.common.FriendClassItemBean
 import com.api.common.MomFeedAuthBean
 import com.api.common.MomFeedAuthKind
-import event.TagSavedEvent
-import event.VisibleToSaveEvent
+import events.SelectedCidsEvent
+import events.MomFeedAuthSetEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -130,7 +130,7 @@ class VisibleToActivity :
                 mViewModel.updateFeedAuth(feedId,this)
                 return@save
             }
-            EventBus.getDefault().post(VisibleToSaveEvent(this))
+            EventBus.getDefault().post(MomFeedAuthSetEvent(this))
             finish()
         }
     }
@@ -298,7 +298,7 @@ class VisibleToActivity :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    fun onTagSavedEvent(cids: TagSavedEvent) {
+    fun onTagSavedEvent(cids: SelectedCidsEvent) {
 
         feedAuth?.cids = cids.cids
         // Tags follow the same rule as contacts: the active slot gets them and the other slot is

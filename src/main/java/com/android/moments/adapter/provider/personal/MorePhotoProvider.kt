@@ -16,7 +16,7 @@ import com.api.common.MomFeedAuthKind
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ninegrid.NineGridPhotoAdapter
+import app.moments.PhotoGridAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
@@ -129,8 +129,8 @@ open class MorePhotoProvider(
 
         // Any photo tap opens the photo detail with the whole item, not just the tapped photo.
         nineGridView.setAdapter(
-            NineGridPhotoAdapter(
-                mContext, item.photos, true, true, individual = false, item.senderName, item.fid
+            PhotoGridAdapter(
+                mContext, item.photos, true, true, hideExtras = false, senderName = item.senderName, feedId = item.fid
             ) { _, _ ->
                 ARouter.getInstance().build("/moments/PhotoDynamicDetailsActivity")
                     .withSerializable("DATA", item)
