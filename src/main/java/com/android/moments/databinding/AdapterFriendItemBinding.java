@@ -20,7 +20,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class AdapterFriendItemBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView avatar;
+  public final RoundedImageView ivAvatar;
 
   @NonNull
   public final AppCompatTextView nickName;
@@ -32,10 +32,10 @@ public abstract class AdapterFriendItemBinding extends ViewDataBinding {
    * The subclass passes views in this parameter order. Here it matches slot order 0, 1, 2.
    */
   public AdapterFriendItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, RoundedImageView avatar, AppCompatTextView nickName) {
+      ConstraintLayout rootLayout, RoundedImageView ivAvatar, AppCompatTextView nickName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.avatar = avatar;
+    this.ivAvatar = ivAvatar;
     this.nickName = nickName;
   }
 
