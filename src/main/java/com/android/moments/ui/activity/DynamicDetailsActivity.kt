@@ -84,7 +84,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.moments.PhotoGridAdapter
-import preview.GridImageHelper
+import moments.ImagePreviewHelper
 
 @Route(path = "/moments/DynamicDetailsActivity")
 class DynamicDetailsActivity :
@@ -796,7 +796,7 @@ class DynamicDetailsActivity :
                             .navigation()
                     } else
                         GPreviewBuilder.from(this)
-                            .setData(GridImageHelper.buildPreviewData(
+                            .setData(ImagePreviewHelper.buildPreviewData(
                                 mDataBind.nineGridView,
                                 urlList,
                                 urlList.size))
