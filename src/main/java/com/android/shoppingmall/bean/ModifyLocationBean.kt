@@ -2,7 +2,7 @@ package com.android.shoppingmall.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import com.android.shoppingmall.LocationBindingIds
+import com.android.shoppingmall.BR
 import java.io.Serializable
 
 /**
@@ -20,28 +20,28 @@ class ModifyLocationBean : BaseObservable(), Serializable{
     var isDefaultLocation: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.DEFAULT_LOCATION)
+            notifyPropertyChanged(BR.defaultLocation)
         }
 
     @get:Bindable
     var name = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.NAME)
+            notifyPropertyChanged(BR.name)
         }
 
     @get:Bindable
     var number = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.NUMBER)
+            notifyPropertyChanged(BR.number)
         }
 
     @get:Bindable
     var province = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.PROVINCE)
+            notifyPropertyChanged(BR.province)
         }
 
 
@@ -49,14 +49,14 @@ class ModifyLocationBean : BaseObservable(), Serializable{
     var city = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.CITY)
+            notifyPropertyChanged(BR.city)
         }
 
     @get:Bindable
     var area = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.AREA)
+            notifyPropertyChanged(BR.area)
         }
 
 
@@ -64,7 +64,7 @@ class ModifyLocationBean : BaseObservable(), Serializable{
     var location = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.LOCATION)
+            notifyPropertyChanged(BR.location)
         }
 
 
@@ -72,7 +72,7 @@ class ModifyLocationBean : BaseObservable(), Serializable{
     var detailLocation = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.DETAIL_LOCATION)
+            notifyPropertyChanged(BR.detailLocation)
         }
 
 

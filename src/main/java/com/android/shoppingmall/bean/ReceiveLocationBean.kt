@@ -2,11 +2,11 @@ package com.android.shoppingmall.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import com.android.shoppingmall.LocationBindingIds
+import com.android.shoppingmall.BR
 import java.io.Serializable
 
 /**
- * Uses the same fields and LocationBindingIds as ModifyLocationBean, so one layout's bindings fit
+ * Uses the same fields and BR ids as ModifyLocationBean, so one layout's bindings fit
  * either bean. A new field needs its own id, or bound views will not refresh.
  */
 class ReceiveLocationBean: BaseObservable(), Serializable{
@@ -19,35 +19,35 @@ class ReceiveLocationBean: BaseObservable(), Serializable{
     var isDefaultLocation: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.DEFAULT_LOCATION)
+            notifyPropertyChanged(BR.defaultLocation)
         }
 
     @get:Bindable
     var name = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.NAME)
+            notifyPropertyChanged(BR.name)
         }
 
     @get:Bindable
     var number = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.NUMBER)
+            notifyPropertyChanged(BR.number)
         }
 
     @get:Bindable
     var location = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.LOCATION)
+            notifyPropertyChanged(BR.location)
         }
 
     @get:Bindable
     var province: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.PROVINCE)
+            notifyPropertyChanged(BR.province)
         }
 
 
@@ -55,21 +55,21 @@ class ReceiveLocationBean: BaseObservable(), Serializable{
     var city: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.CITY)
+            notifyPropertyChanged(BR.city)
         }
 
     @get:Bindable
     var area: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.AREA)
+            notifyPropertyChanged(BR.area)
         }
 
     @get:Bindable
     var detailLocation = ""
         set(value) {
             field = value
-            notifyPropertyChanged(LocationBindingIds.DETAIL_LOCATION)
+            notifyPropertyChanged(BR.detailLocation)
         }
 
 

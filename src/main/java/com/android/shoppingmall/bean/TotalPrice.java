@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import java.math.BigDecimal;
 import java.util.Formatter;
 
-import binding.BR2;
+import com.android.shoppingmall.BR;
 
 /**
  * totalPrice is recomputed as price times num and formatted with four decimals. For example, price
@@ -31,20 +31,20 @@ public class TotalPrice extends BaseObservable {
         // The product is formatted before any notification is sent, so listeners already read the
         // new total.
         totalPrice= new Formatter().format("%.4f", new BigDecimal(price).multiply(new BigDecimal(this.num)).doubleValue()).toString();
-        notifyPropertyChanged(BR2.totalPrice);
-        notifyPropertyChanged(BR2.num);
+        notifyPropertyChanged(BR.totalPrice);
+        notifyPropertyChanged(BR.num);
     }
 
     public void setDiscount(double discount) {
         this.discount = discount;
-        notifyPropertyChanged(BR2.discount);
+        notifyPropertyChanged(BR.discount);
     }
 
     public void setPrice(double price) {
         this.price = price;
         this.totalPrice= new Formatter().format("%.4f", new BigDecimal(this.price).multiply(new BigDecimal(this.num)).doubleValue()).toString();
-        notifyPropertyChanged(BR2.price);
-        notifyPropertyChanged(BR2.totalPrice);
+        notifyPropertyChanged(BR.price);
+        notifyPropertyChanged(BR.totalPrice);
     }
 
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.shoppingmall.R$layout;
+import com.android.shoppingmall.R;
 
 /**
  * Binding for the activity_add_bank_card layout. A concrete subclass supplies the views, and
@@ -83,14 +83,14 @@ public abstract class ActivityAddBankCardBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddBankCardBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAddBankCardBinding)bind(component, view, R$layout.activity_add_bank_card);
+    return (ActivityAddBankCardBinding)bind(component, view, R.layout.activity_add_bank_card);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAddBankCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityAddBankCardBinding)inflateInternal(inflater, R$layout.activity_add_bank_card, parent, attachToParent, component);
+    return (ActivityAddBankCardBinding)inflateInternal(inflater, R.layout.activity_add_bank_card, parent, attachToParent, component);
   }
 
   @NonNull
@@ -104,6 +104,6 @@ public abstract class ActivityAddBankCardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToParent false leaves the root detached, with no layout params from
     // a parent, until the caller adds it.
-    return (ActivityAddBankCardBinding)inflateInternal(inflater, R$layout.activity_add_bank_card, null, false, component);
+    return (ActivityAddBankCardBinding)inflateInternal(inflater, R.layout.activity_add_bank_card, null, false, component);
   }
 }

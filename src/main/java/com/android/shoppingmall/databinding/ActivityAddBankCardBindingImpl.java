@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.android.shoppingmall.R$id;
+import com.android.shoppingmall.R;
 
 /**
  * Concrete binding for a layout that declares no variables or expressions. Its only work is
@@ -22,15 +22,15 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids fill
         // slots 1 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tvMyBankCardNum, 1);
-        sViewsWithIds.put(R$id.etMyBankCardNum, 2);
-        sViewsWithIds.put(R$id.tvChoiceBank, 3);
-        sViewsWithIds.put(R$id.etChoiceBank, 4);
-        sViewsWithIds.put(R$id.tvName, 5);
-        sViewsWithIds.put(R$id.etName, 6);
-        sViewsWithIds.put(R$id.tvTelNum, 7);
-        sViewsWithIds.put(R$id.etTelNum, 8);
-        sViewsWithIds.put(R$id.btSubmit, 9);
+        sViewsWithIds.put(R.id.tvMyBankCardNum, 1);
+        sViewsWithIds.put(R.id.etMyBankCardNum, 2);
+        sViewsWithIds.put(R.id.tvChoiceBank, 3);
+        sViewsWithIds.put(R.id.etChoiceBank, 4);
+        sViewsWithIds.put(R.id.tvName, 5);
+        sViewsWithIds.put(R.id.etName, 6);
+        sViewsWithIds.put(R.id.tvTelNum, 7);
+        sViewsWithIds.put(R.id.etTelNum, 8);
+        sViewsWithIds.put(R.id.btSubmit, 9);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.shoppingmall.R$layout;
+import com.android.shoppingmall.R;
 
 import me.dkzwm.widget.fet.ClearEditText;
 
@@ -88,14 +88,14 @@ public abstract class ActivityAddlocationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddlocationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAddlocationBinding)bind(component, view, R$layout.activity_addlocation);
+    return (ActivityAddlocationBinding)bind(component, view, R.layout.activity_addlocation);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAddlocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityAddlocationBinding)inflateInternal(inflater, R$layout.activity_addlocation, parent, attachToParent, component);
+    return (ActivityAddlocationBinding)inflateInternal(inflater, R.layout.activity_addlocation, parent, attachToParent, component);
   }
 
   @NonNull
@@ -108,6 +108,6 @@ public abstract class ActivityAddlocationBinding extends ViewDataBinding {
   public static ActivityAddlocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root is not attached and gets no parent layout params.
-    return (ActivityAddlocationBinding)inflateInternal(inflater, R$layout.activity_addlocation, null, false, component);
+    return (ActivityAddlocationBinding)inflateInternal(inflater, R.layout.activity_addlocation, null, false, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.android.shoppingmall.R$id;
+import com.android.shoppingmall.R;
 
 /**
  * Binding for a layout with no variables or expressions. Views are only looked up, never updated
@@ -21,14 +21,14 @@ public class ActivityAddlocationBindingImpl extends ActivityAddlocationBinding  
         sIncludes = null;
         // Slot 0 is the root LinearLayout, and ids take slots 1 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.etName, 1);
-        sViewsWithIds.put(R$id.etTel, 2);
-        sViewsWithIds.put(R$id.etChoiceLocation, 3);
-        sViewsWithIds.put(R$id.flChoiceLocation, 4);
-        sViewsWithIds.put(R$id.etDetailLocation, 5);
-        sViewsWithIds.put(R$id.flDefaultLocation, 6);
-        sViewsWithIds.put(R$id.cb, 7);
-        sViewsWithIds.put(R$id.tvSaveExit, 8);
+        sViewsWithIds.put(R.id.etName, 1);
+        sViewsWithIds.put(R.id.etTel, 2);
+        sViewsWithIds.put(R.id.etChoiceLocation, 3);
+        sViewsWithIds.put(R.id.flChoiceLocation, 4);
+        sViewsWithIds.put(R.id.etDetailLocation, 5);
+        sViewsWithIds.put(R.id.flDefaultLocation, 6);
+        sViewsWithIds.put(R.id.cb, 7);
+        sViewsWithIds.put(R.id.tvSaveExit, 8);
     }
     // views
     @NonNull

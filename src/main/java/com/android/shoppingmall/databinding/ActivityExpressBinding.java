@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.shoppingmall.R$layout;
+import com.android.shoppingmall.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -128,14 +128,14 @@ public abstract class ActivityExpressBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id passed here decides which layout the view is checked against. It must stay
     // activity_express.
-    return (ActivityExpressBinding)bind(component, view, R$layout.activity_express);
+    return (ActivityExpressBinding)bind(component, view, R.layout.activity_express);
   }
 
   @Deprecated
   @NonNull
   public static ActivityExpressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ActivityExpressBinding)inflateInternal(inflater, R$layout.activity_express, parent, attachToParent, component);
+    return (ActivityExpressBinding)inflateInternal(inflater, R.layout.activity_express, parent, attachToParent, component);
   }
 
   @NonNull
@@ -148,6 +148,6 @@ public abstract class ActivityExpressBinding extends ViewDataBinding {
   public static ActivityExpressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false leave the root detached, for the caller to add.
-    return (ActivityExpressBinding)inflateInternal(inflater, R$layout.activity_express, null, false, component);
+    return (ActivityExpressBinding)inflateInternal(inflater, R.layout.activity_express, null, false, component);
   }
 }

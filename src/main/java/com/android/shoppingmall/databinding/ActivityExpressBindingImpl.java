@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.android.shoppingmall.R$id;
+import com.android.shoppingmall.R;
 
 /**
  * Binding for a layout with no variables or expressions. Only view lookup and the dirty state are
@@ -21,23 +21,23 @@ public class ActivityExpressBindingImpl extends ActivityExpressBinding  {
         sIncludes = null;
         // Slot 0 is the root NestedScrollView, and the seventeen ids fill slots 1 to 17.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.cl_base, 1);
-        sViewsWithIds.put(R$id.tv_order_id, 2);
-        sViewsWithIds.put(R$id.tv_order_status, 3);
-        sViewsWithIds.put(R$id.iv_cover, 4);
-        sViewsWithIds.put(R$id.tv_goods_name, 5);
-        sViewsWithIds.put(R$id.tv_sku, 6);
-        sViewsWithIds.put(R$id.tv_count, 7);
-        sViewsWithIds.put(R$id.tv_price, 8);
-        sViewsWithIds.put(R$id.tv_confirm, 9);
-        sViewsWithIds.put(R$id.cl_express, 10);
-        sViewsWithIds.put(R$id.tv_express_company, 11);
-        sViewsWithIds.put(R$id.tv_copy_order_id, 12);
-        sViewsWithIds.put(R$id.rcv, 13);
-        sViewsWithIds.put(R$id.line, 14);
-        sViewsWithIds.put(R$id.tv_tag, 15);
-        sViewsWithIds.put(R$id.tv_address, 16);
-        sViewsWithIds.put(R$id.tv_recive, 17);
+        sViewsWithIds.put(R.id.cl_base, 1);
+        sViewsWithIds.put(R.id.tv_order_id, 2);
+        sViewsWithIds.put(R.id.tv_order_status, 3);
+        sViewsWithIds.put(R.id.iv_cover, 4);
+        sViewsWithIds.put(R.id.tv_goods_name, 5);
+        sViewsWithIds.put(R.id.tv_sku, 6);
+        sViewsWithIds.put(R.id.tv_count, 7);
+        sViewsWithIds.put(R.id.tv_price, 8);
+        sViewsWithIds.put(R.id.tv_confirm, 9);
+        sViewsWithIds.put(R.id.cl_express, 10);
+        sViewsWithIds.put(R.id.tv_express_company, 11);
+        sViewsWithIds.put(R.id.tv_copy_order_id, 12);
+        sViewsWithIds.put(R.id.rcv, 13);
+        sViewsWithIds.put(R.id.line, 14);
+        sViewsWithIds.put(R.id.tv_tag, 15);
+        sViewsWithIds.put(R.id.tv_address, 16);
+        sViewsWithIds.put(R.id.tv_recive, 17);
     }
     // views
     @NonNull

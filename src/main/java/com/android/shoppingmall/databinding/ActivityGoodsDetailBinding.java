@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.common.view.MyStandardGSYVideoPlayer2;
-import com.android.shoppingmall.R$layout;
+import com.android.shoppingmall.R;
 import com.youth.banner.Banner;
 
 /**
@@ -174,7 +174,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   public static ActivityGoodsDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // This layout id is what the view is matched against. It must stay in step with the cast type.
-    return (ActivityGoodsDetailBinding)bind(component, view, R$layout.activity_goods_detail);
+    return (ActivityGoodsDetailBinding)bind(component, view, R.layout.activity_goods_detail);
   }
 
   @Deprecated
@@ -182,7 +182,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // A component passed here replaces the default binding component for this inflation only.
-    return (ActivityGoodsDetailBinding)inflateInternal(inflater, R$layout.activity_goods_detail, parent, attachToParent, component);
+    return (ActivityGoodsDetailBinding)inflateInternal(inflater, R.layout.activity_goods_detail, parent, attachToParent, component);
   }
 
   @NonNull
@@ -196,6 +196,6 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent and false leave the root detached, with no parent layout params, until the
     // caller adds it.
-    return (ActivityGoodsDetailBinding)inflateInternal(inflater, R$layout.activity_goods_detail, null, false, component);
+    return (ActivityGoodsDetailBinding)inflateInternal(inflater, R.layout.activity_goods_detail, null, false, component);
   }
 }

@@ -13,7 +13,7 @@ import com.android.shoppingmall.bean.TotalPrice;
 
 import java.util.Formatter;
 
-import binding.BR2;
+import com.android.shoppingmall.BR;
 
 /**
  * Concrete binding: maps 28 view slots, observes priceUtil, and writes priceUtil.num into
@@ -131,13 +131,13 @@ public class ActivityPayImmidiatelyBindingImpl extends ActivityPayImmidiatelyBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR2.formatter == variableId) {
+            if (BR.formatter == variableId) {
                 setFormatter((Formatter) variable);
             }
-            else if (BR2.priceUtil == variableId) {
+            else if (BR.priceUtil == variableId) {
                 setPriceUtil((TotalPrice) variable);
             }
-            else if (BR2.activity == variableId) {
+            else if (BR.activity == variableId) {
                 setActivity((AppCompatActivity) variable);
             }
         else {
@@ -166,7 +166,7 @@ public class ActivityPayImmidiatelyBindingImpl extends ActivityPayImmidiatelyBin
             // 0x1 marks the whole object as changed, which refreshes both text views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.priceUtil);
+        notifyPropertyChanged(BR.priceUtil);
         super.requestRebind();
     }
 
@@ -183,19 +183,19 @@ public class ActivityPayImmidiatelyBindingImpl extends ActivityPayImmidiatelyBin
      * these three returns false and causes no rebind.
      */
     private boolean onChangePriceUtil(TotalPrice PriceUtil, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.totalPrice) {
+        else if (fieldId == BR.totalPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR2.num) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,15 +7,15 @@ class FunctionObserver<T>(
     val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
     
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.getFunctionDelegate()
     }
     
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
     
     override fun onChanged(value: T) {

@@ -3,5 +3,5 @@ package com.android.shoppingmall.payimediately
 import spec.SpecPrice
 
 class SpecPriceComparator : Comparator<SpecPrice> {
-    override fun compare(a: SpecPrice, b: SpecPrice): Int = compareValues(a.price(), b.price())
+    override fun compare(a: SpecPrice, b: SpecPrice): Int = compareValues(a.sellingPrice, b.sellingPrice)
 }

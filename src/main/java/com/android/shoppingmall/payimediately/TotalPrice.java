@@ -3,7 +3,7 @@ package com.android.shoppingmall.payimediately;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.android.shoppingmall.LocationBindingIds;
+import com.android.shoppingmall.BR;
 
 import java.math.BigDecimal;
 import java.util.Formatter;
@@ -33,8 +33,8 @@ public class TotalPrice extends BaseObservable {
         // so the decimal separator may be a comma.
         this.totalText = new Formatter().format("%.4f", new BigDecimal(unitPrice).multiply(new BigDecimal(this.quantity)).doubleValue()).toString();
 
-        notifyPropertyChanged(LocationBindingIds.totalText);
-        notifyPropertyChanged(LocationBindingIds.quantity);
+        notifyPropertyChanged(BR.totalText);
+        notifyPropertyChanged(BR.quantity);
     }
 
     /**
@@ -43,7 +43,7 @@ public class TotalPrice extends BaseObservable {
     public void setFee(double fee) {
         this.fee = fee;
 
-        notifyPropertyChanged(LocationBindingIds.fee);
+        notifyPropertyChanged(BR.fee);
     }
 
     public void setUnitPrice(double unitPrice) {
@@ -51,8 +51,8 @@ public class TotalPrice extends BaseObservable {
 
         this.totalText = new Formatter().format("%.4f", new BigDecimal(this.unitPrice).multiply(new BigDecimal(this.quantity)).doubleValue()).toString();
 
-        notifyPropertyChanged(LocationBindingIds.unitPrice);
-        notifyPropertyChanged(LocationBindingIds.totalText);
+        notifyPropertyChanged(BR.unitPrice);
+        notifyPropertyChanged(BR.totalText);
 
     }
 }

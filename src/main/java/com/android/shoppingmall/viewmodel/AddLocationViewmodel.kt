@@ -48,8 +48,7 @@ class AddLocationViewmodel : BaseViewModel(){
             city,
             area,
             remark,
-            shipType,
-            null
+            shipType.toUInt()
         )
         request(
             {

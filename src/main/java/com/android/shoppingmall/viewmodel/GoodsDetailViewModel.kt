@@ -24,7 +24,6 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import oj.j_2
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
 
@@ -40,7 +39,7 @@ class GoodsDetailViewModel : BaseViewModel() {
     fun getGoodsDetail(hashId: Int?) {
         // A null hashId leaves requestBody null, and toString() on it yields the text "null",
         // which is then sent as the query parameter.
-        val requestBody = hashId?.let { GoodsInfoRequestBean(j_2.d(it), null) }
+        val requestBody = hashId?.let { GoodsInfoRequestBean(it.toUInt()) }
         request({
             val paramString = requestBody.toString()
             val timeout = 30000

@@ -39,9 +39,9 @@ class GoodsViewModel : BaseViewModel() {
     /**
      * 获取商品列表
      */
-    fun getGoodsList(page: Int, pageSize: Int, categoryId: Int, keywords: String = "") {
+    fun loadGoodsList(index: Int, pageNumber: Int, pageSize: Int, keyWord: String = "") {
         request({
-            val requestBean = GoodsListRequestBean(page, pageSize, categoryId, keywords, null)
+            val requestBean = GoodsListRequestBean(index.toUInt(), pageNumber.toUInt(), pageSize.toUInt(), keyWord)
             val requestStr = requestBean.toString()
             // The 30000 timeout is given to queryService.
             withContext(Dispatchers.IO) {

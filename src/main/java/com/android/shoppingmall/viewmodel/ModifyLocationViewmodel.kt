@@ -33,7 +33,7 @@ class ModifyLocationViewmodel : BaseViewModel() {
 
     val resultLiveData = MutableLiveData<ResultState<Any>>()
     fun updateShipAddress(
-        type: Int,shipName: String,shipId:Long,province:String,
+        type: Int,shipName: String,shipId:ULong,province:String,
         city: String,area:String,remark:String,familyId: Int
     ) {
         val bean = UpdateShipAddressRequestBean(type,shipName,shipId,province,city,area,remark,familyId)

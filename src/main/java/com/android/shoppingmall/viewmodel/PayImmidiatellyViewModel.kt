@@ -161,7 +161,7 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
      */
     fun createShopOrder(shopId:Long,buyModelBean: BuyModelBean){
         // The order bean takes a list of goods, so a single item is wrapped as a one-element list.
-        val goodsList = mutableListOf<BuyModelBean>()
+        val goodsList = arrayListOf<BuyModelBean>()
         goodsList.add(buyModelBean)
         val requestBean = CreateShopOrderRequestBean(goodsList,shopId)
         request({

@@ -40,7 +40,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
     private var cityName: String = ""
     private var countyName: String = ""
 
-    private fun handleAddResult(state: ResultState) {
+    private fun handleAddResult(state: ResultState<Any>) {
         parseState(state, {
             onAddSuccess(it)
         })
@@ -52,7 +52,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
         finish()
     }
 
-    private fun handleDivisionsState(state: ResultState) {
+    private fun handleDivisionsState(state: ResultState<AdministrativeDivisionsResponseBean>) {
         parseState(state, {
             applyDivisions(it)
         })
@@ -60,7 +60,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
 
     private fun applyDivisions(bean: AdministrativeDivisionsResponseBean) {
         // Picker data is filled only from the divisions success callback.
-        addressPicker?.setData(covertToLinkageProvider(bean, 0))
+        addressPicker?.setData(bean.covertToLinkageProvider(0))
     }
 
     private fun onDefaultToggleClick(view: View?) {
@@ -142,9 +142,9 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
         }
     }
 
-    private fun showToast(string: String?) {
+    private fun showToast(string: String) {
         showSuccessToastExt(
-            this, R.drawable.vector_mine_wallet_bank_checking, string
+            R.drawable.vector_mine_wallet_bank_checking, string
         )
     }
 

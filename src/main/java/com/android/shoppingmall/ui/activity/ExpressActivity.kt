@@ -81,7 +81,7 @@ class ExpressActivity :
             ToastUtils.showShort("${data.num}" + getString(R.string.str_copy_success))
         }
 
-        mDataBind.rcv.linear().setup {
+        mDataBind.receiveList.linear().setup {
             addType<ExpressLogisticBean>(R.layout.item_express)
             onBind {
                 val model = getModel<ExpressLogisticBean>()
@@ -197,7 +197,7 @@ class ExpressActivity :
         data.orderGoodsList?.firstOrNull()?.apply {
             // Only the first goods item is read. Its id is kept for the buy-again navigation.
             this@ExpressActivity.goodsId = this.goodsId.toInt()
-            mDataBind.ivCover.loadHttpImg(goodsImage.toString(), R.drawable.banner_placehodler, R.drawable.banner_placehodler)
+            mDataBind.coverImage.loadHttpImg(goodsImage.toString(), R.drawable.banner_placehodler, R.drawable.banner_placehodler)
 
             mDataBind.goodsNameText.text = this.goodsName
             mDataBind.countText.text = "x" + "${this.quantity}"

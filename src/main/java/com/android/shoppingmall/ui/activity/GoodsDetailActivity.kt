@@ -64,7 +64,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
         mViewModel.getDetailResult().observe(this) {
             parseState(it, { detail ->
                 goodsInfo = detail
-                if (UserUtil.isVip()) {
+                if (UserUtil.isVip) {
                     // Prices in the bean are in cents. For example, 12345 is shown as "¥ 123.45".
                     val name = "¥ ${"%.2f".format(detail.vipDiscountPrice/100.00)}"
                     val contentCart = if (!TextUtils.isEmpty(detail.viewPrice)){
@@ -96,7 +96,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
                     if (contentCart.indexOf(".")>1){
                         spannableString.setSpan(RelativeSizeSpan(1.5f), 1, contentCart.indexOf("."), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
-                    mDataBind.contentText.text = spannableString
+                    mDataBind.commentText.text = spannableString
                 } else {
                     val name = "¥ ${"%.2f".format(detail.sellingPrice/100.00)}"
                     // A positive viewPrice is shown exactly as received. Otherwise sellingPrice,
@@ -112,7 +112,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
                         // 1.5x.
                         spannableString.setSpan(AbsoluteSizeSpan(16, true), 1, contentCart.indexOf("."), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
-                    mDataBind.contentText.text = spannableString
+                    mDataBind.commentText.text = spannableString
                 }
                 // The buy button is enabled only when stock is above zero. stock is unsigned.
                 mDataBind.priceText.isEnabled = detail.stock > 0u
@@ -137,16 +137,16 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
                     // toward the spec values.
                     when (index) {
                         0 -> {
-                            loadImage(goodsModelBean.image, mDataBind.ivChoice1)
+                            loadImage(goodsModelBean.image, mDataBind.backImage)
                         }
                         1 -> {
-                            loadImage(goodsModelBean.image, mDataBind.ivChoice2)
+                            loadImage(goodsModelBean.image, mDataBind.shareImage)
                         }
                         2 -> {
-                            loadImage(goodsModelBean.image, mDataBind.ivChoice3)
+                            loadImage(goodsModelBean.image, mDataBind.cartImage)
                         }
                         3 -> {
-                            loadImage(goodsModelBean.image, mDataBind.ivChoice4)
+                            loadImage(goodsModelBean.image, mDataBind.customerImage)
                         }
                     }
                 }
@@ -191,11 +191,11 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
 
         mViewModel.getGoodsDetail(goodsId)
 
-        arrayOf(
+        setOnClick(
             mDataBind.coverImage,
             mDataBind.descriptionText,
             mDataBind.priceText
-        ).setOnClick {
+        ) {
             // Taps that come too quickly after the previous one are ignored, so a route cannot
             // open twice.
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClick
@@ -251,14 +251,14 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
             ) {
             }
         })
-        if (UserUtil.isVip()) {
-            mDataBind.vipText.visibility = View.VISIBLE
+        if (UserUtil.isVip) {
+            mDataBind.contentText.visibility = View.VISIBLE
             // Locale.ROOT keeps the level's uppercase form the same in every device language. For
             // example, a level of "gold" with ratio 10 shows "GOLD优惠10%".
-            mDataBind.vipText.text =
+            mDataBind.contentText.text =
                 "${UserUtil.getUserInfo()?.level?.value.toString().uppercase(Locale.ROOT)}优惠${UserUtil.getUserInfo()?.shopDiscountRatio}%"
         }else{
-            mDataBind.vipText.visibility = View.GONE
+            mDataBind.contentText.visibility = View.GONE
         }
     }
 

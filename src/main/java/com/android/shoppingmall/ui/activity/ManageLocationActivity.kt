@@ -12,7 +12,7 @@ import com.android.shoppingmall.R
 import com.android.shoppingmall.adapter.AddressesAdapter
 import com.android.shoppingmall.databinding.ActivityManageLocationBinding
 import com.android.shoppingmall.viewmodel.ManagerLocationViewModel
-import com.android.shoppingmall.views.LongPressDialog
+import com.android.shoppingmall.managelocation.LongPressDialog
 import com.api.finance.ShipAddressBean
 import com.blankj.utilcode.util.ToastUtils
 import com.alibaba.android.arouter.launcher.ARouter
@@ -69,7 +69,7 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
      */
     override fun onResume() {
         super.onResume()
-        mViewModel.loadShipAddressList()
+        mViewModel.getShipAddressList()
     }
 
     /**

@@ -97,9 +97,9 @@ class PayImmediatelyActivity :
     BasePayPasswordActivity<PayImmidiatellyViewModel, ActivityPayImmidiatelyBinding>() {
     private val tag = "PayImmediatelyActivity"
 
-    private lateinit var receiverName: String
-    private lateinit var receiverTel: String
-    private lateinit var receiverLocation: String
+    lateinit var receiverName: String
+    lateinit var receiverTel: String
+    lateinit var receiverLocation: String
 
     private lateinit var buyModelBeanSubmit: BuyModelBean
 
@@ -107,7 +107,7 @@ class PayImmediatelyActivity :
     private var specSelectionCount = 0
     private var specCount = 0
     private var shipAddressId = 0L
-    private var orderId = 0L
+    var orderId = 0L
     private var bankCardPhone = 0L
     private lateinit var goodsBean: GoodsInfoResponseBean
     private var bottomPopup: KeyPwdPop? = null
@@ -153,7 +153,7 @@ class PayImmediatelyActivity :
                         "DATA",
                         ShopOrderInfoResponseBean(
                             oid = orderId,
-                            goodsBill = arrayListOf(OrderGoodsBean(goodsId.toUInt())),
+                            orderGoodsList = arrayListOf(OrderGoodsBean(goodsId.toUInt())),
                             shipAddress = receiverLocation,
                             shipTel = receiverTel.toULong(),
                             shipName = receiverName
@@ -184,7 +184,7 @@ class PayImmediatelyActivity :
                     // marked, the last one wins. If none is, receiverName, receiverTel and
                     // receiverLocation stay unset.
                     if (bean.shipAddressList[i].isDefault == 1) {
-                        shipAddressId = bean.shipAddressList[i].id
+                        shipAddressId = bean.shipAddressList[i].id.toLong()
                         mDataBind.tvDetailLocation.text = bean.shipAddressList[i].province +
                                 bean.shipAddressList[i].city +
                                 bean.shipAddressList[i].area + bean.shipAddressList[i].remark
@@ -223,7 +223,7 @@ class PayImmediatelyActivity :
     }
 
     private var shipAddresses = ArrayList<ShipAddressBean>()
-    private var goodsId = -1
+    var goodsId = -1
     private var totalPrice = TotalPrice()
 
     private var priceFormatter = Formatter()
@@ -236,7 +236,7 @@ class PayImmediatelyActivity :
         super.createObserver()
         mViewModel.mCreatePayPwdData.observe(this) { state ->
             parseState(state, {
-                mViewModel.getFinanceList()
+                mViewModel.initAuthentication()
             })
         }
         // These four observers use observeForever, so they also fire while the screen is stopped.
@@ -248,7 +248,7 @@ class PayImmediatelyActivity :
             parseState(state, { bean ->
                 when (payType) {
                     PayType.PT_ALIPAY -> lifecycleScope.launch(Dispatchers.Main) {
-                        payCredFlow(this@PayImmediatelyActivity, bean)
+                        payWithCred(this@PayImmediatelyActivity, bean)
                     }
 
                     PayType.PT_HFB_WALLET -> {
@@ -262,7 +262,7 @@ class PayImmediatelyActivity :
                                 "DATA",
                                 ShopOrderInfoResponseBean(
                                     oid = orderId,
-                                    goodsBill = arrayListOf(OrderGoodsBean(goodsId.toUInt())),
+                                    orderGoodsList = arrayListOf(OrderGoodsBean(goodsId.toUInt())),
                                     shipAddress = receiverLocation,
                                     shipTel = receiverTel.toULong(),
                                     shipName = receiverName
@@ -294,7 +294,7 @@ class PayImmediatelyActivity :
                             "DATA",
                             ShopOrderInfoResponseBean(
                                 oid = orderId,
-                                goodsBill = arrayListOf(OrderGoodsBean(goodsId.toUInt())),
+                                orderGoodsList = arrayListOf(OrderGoodsBean(goodsId.toUInt())),
                                 shipAddress = receiverLocation,
                                 shipTel = receiverTel.toULong(),
                                 shipName = receiverName
@@ -314,7 +314,7 @@ class PayImmediatelyActivity :
                 isShowErrorMsg = false
             )
         }
-        mViewModel.createOrderData.observe(this) { state ->
+        mViewModel.createShopOrderResult.observe(this) { state ->
             parseState(state, { bean ->
                 orderId = bean.oid
                 // The order amount is discount × num, formatted to two decimals. For example, 12.5
@@ -385,7 +385,7 @@ class PayImmediatelyActivity :
                 }
             })
         }
-        mViewModel.shipAddressListData.observeForever(shipAddressObserver)
+        mViewModel.shipAddressListResult.observeForever(shipAddressObserver)
         mViewModel.mOpenPayData.observe(this) { state ->
             parseState(state, { bean ->
                 ARouter.getInstance().build("/mine/WalletOPenPayActivity")
@@ -394,18 +394,18 @@ class PayImmediatelyActivity :
                 if (error.errorCode == 1080) {
                     // Error code 1080 shows the ID-verification popup. Other errors of this call
                     // show nothing.
-                    showIdVerifiedPopup(this@PayImmediatelyActivity)
+                    showIdVerifiedPopup()
                 }
             }, isShowErrorMsg = false, isShowLoading = false)
         }
-        mViewModel.payOrderWithHfbData.observe(this) { state ->
+        mViewModel.payOrderResultData.observe(this) { state ->
             parseState(state, { bean ->
                 ARouter.getInstance().build("/mine/WalletOPenPayActivity")
                     .withString("SIGNING_URL", bean.redirectUrl)
                     .withSerializable(
                         "DATA", ShopOrderInfoResponseBean(
                             oid = orderId,
-                            goodsBill = arrayListOf(OrderGoodsBean(goodsId.toUInt())),
+                            orderGoodsList = arrayListOf(OrderGoodsBean(goodsId.toUInt())),
                             shipAddress = receiverLocation,
                             shipTel = receiverTel.toULong(),
                             shipName = receiverName
@@ -438,7 +438,7 @@ class PayImmediatelyActivity :
     override fun initView(bundle: Bundle?) {
         mTitleBar.setTitle("填写订单")
 
-        mDataBind.tflSizeUp.isEnabled = true
+        mDataBind.ivJian.isEnabled = true
 
         mViewModel.getShipAddressList()
         // The "DATA" extra must be a GoodsInfoResponseBean. The unchecked cast throws when it is
@@ -468,7 +468,7 @@ class PayImmediatelyActivity :
             }
         }
 
-        if (UserUtil.isVip()) {
+        if (UserUtil.isVip) {
             mDataBind.tvTotal.text = resources.getString(R.string.VIPPrice)
         } else {
             mDataBind.tvTotal.text = resources.getString(R.string.TotalPrice)
@@ -513,7 +513,7 @@ class PayImmediatelyActivity :
         }
         mDataBind.tvPrice.text = spannableString
 
-        mDataBind.tflSizeUp.setOnClickListener {
+        mDataBind.ivJian.setOnClickListener {
             // Both quantity buttons need the spec choices first. The second key is checked only
             // when the goods have two keys.
             if (selectedSize == null) {
@@ -524,16 +524,16 @@ class PayImmediatelyActivity :
                 ToastUtils.showShort("请选择" + secondSpecLabel.substring(2, secondSpecLabel.length))
                 return@setOnClickListener
             }
-            mDataBind.tflColorUp.isEnabled = true
+            mDataBind.ivJia.isEnabled = true
             // This button lowers quantity and stops at 0, disabling itself there. It also
             // re-enables the increase button.
             if (--quantity <= 0) {
-                mDataBind.tflSizeUp.isEnabled = false
+                mDataBind.ivJian.isEnabled = false
                 quantity = 0
             }
             totalPrice.setNum(quantity.toLong())
         }
-        mDataBind.tflColorUp.setOnClickListener {
+        mDataBind.ivJia.setOnClickListener {
             if (selectedSize == null) {
                 ToastUtils.showShort("请选择" + firstSpecLabel.substring(2, firstSpecLabel.length))
                 return@setOnClickListener
@@ -566,12 +566,12 @@ class PayImmediatelyActivity :
                 maxQuantity = tempQuantity
             }
 
-            mDataBind.tflSizeUp.isEnabled = true
+            mDataBind.ivJian.isEnabled = true
             // Reaching the stock limit clamps quantity to it, disables this button and shows the
             // "已到最大库存" toast.
             if (++quantity >= maxQuantity) {
                 quantity = maxQuantity
-                mDataBind.tflColorUp.isEnabled = false
+                mDataBind.ivJia.isEnabled = false
                 ToastUtils.showShort("已到最大库存")
             }
             totalPrice.setNum(quantity.toLong())
@@ -589,7 +589,7 @@ class PayImmediatelyActivity :
             }
         }
 
-        mViewModel.getFinanceList()
+        mViewModel.initAuthentication()
 
         mViewModel.getPayItems(PayItemUsage.PAY_ITEM_USAGE_PAY_SHOP_ORDER)
         initRecycler()
@@ -624,11 +624,10 @@ class PayImmediatelyActivity :
                 }
             }
 
-            // Quantity is read back from the tvNumShow text, not from the quantity field.
+            // Quantity is read back from the tvTotalAmount text, not from the quantity field.
             buyModelBeanSubmit = BuyModelBean(
                 goodModelID.toUInt(),
-                mDataBind.tvNumShow.text.toString().toInt().toUInt(),
-                null
+                mDataBind.tvTotalAmount.text.toString().toInt().toUInt(),
             )
 
             if (goodModelID == -1) {
@@ -648,8 +647,7 @@ class PayImmediatelyActivity :
             }
             buyModelBeanSubmit = BuyModelBean(
                 goodModelId.toUInt(),
-                mDataBind.tvNumShow.text.toString().toInt().toUInt(),
-                null
+                mDataBind.tvTotalAmount.text.toString().toInt().toUInt(),
             )
 
             if (goodModelId == -1) {
@@ -706,11 +704,11 @@ class PayImmediatelyActivity :
         // The checks run in a fixed order: pay password set, wallet not frozen, then balance. Only
         // the first failure shows its popup.
         if (!financeBean.isSetPayPassword) {
-            showSetPayPasswordPopup(this, PayPasswordSourceType.SHOP_MALL)
+            showSetPayPasswordPopup(PayPasswordSourceType.SHOP_MALL)
             return false
         }
         if (financeBean.isWalletFreeze) {
-            showWalletFreezePopup(this)
+            showWalletFreezePopup()
             return false
         }
         // discount is in yuan (cents / 100), so multiplying by 100 brings it back to the cent
@@ -748,7 +746,7 @@ class PayImmediatelyActivity :
                 return false
             }
         }
-        if (mDataBind.tvNumShow.text.toString().toInt() <= 0) {
+        if (mDataBind.tvTotalAmount.text.toString().toInt() <= 0) {
             showSuccessToastExt(
                 R.drawable.vector_mine_wallet_bank_checking, "请选择数量"
             )
@@ -780,7 +778,7 @@ class PayImmediatelyActivity :
         balanceDialog = null
         payPwdPopup?.dismiss()
         payPwdPopup = null
-        mViewModel.shipAddressListData.removeObserver(shipAddressObserver)
+        mViewModel.shipAddressListResult.removeObserver(shipAddressObserver)
         mViewModel.getPayResult.removeObserver(payResultObserver)
         mViewModel.financeListData.removeObserver(financeObserver)
         mViewModel.mGetPayItemsData.removeObserver(payItemsObserver)
@@ -788,7 +786,7 @@ class PayImmediatelyActivity :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCertifiedVerifySucceedEvent(event: CertifiedVerifySucceedEvent) {
-        mViewModel.getFinanceList()
+        mViewModel.initAuthentication()
     }
 
     /**
@@ -801,12 +799,12 @@ class PayImmediatelyActivity :
             event.data.shipName + "  " + event.data.shipTel.toString()
         mDataBind.tvDetailLocation.text =
             event.data.province + event.data.city + event.data.area + event.data.remark
-        shipAddressId = event.data.id
+        shipAddressId = event.data.id.toLong()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRechargeSuccessEvent(event: RechargeSuccessEvent) {
-        mViewModel.getFinanceList()
+        mViewModel.initAuthentication()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1115,7 +1113,7 @@ class PayImmediatelyActivity :
         val priceString = formatter.format("%.2f", newPrice).toString()
         // The first callback pays with the entered password. The second asks whether to keep
         // buying, and the order already exists at that point.
-        payPwdPopup = createKeyPwdPop(this, priceString, { pwd ->
+        payPwdPopup = createKeyPwdPop(priceString, { pwd ->
             mViewModel.payByBalance(oid, pwd, ShopOrderType.OT_SHOP)
         }, {
             val confirmPopupView = ConfirmPopupView(this)
@@ -1143,22 +1141,22 @@ class PayImmediatelyActivity :
 
     fun hidePriceRows() {
         mDataBind.tvSizeShow.visibility = View.GONE
-        mDataBind.rvSize.visibility = View.GONE
+        mDataBind.tflSizeUp.visibility = View.GONE
         mDataBind.tvColorShow.visibility = View.GONE
-        mDataBind.rvColor.visibility = View.GONE
+        mDataBind.tflColorUp.visibility = View.GONE
     }
 
     /**
-     * A single key is shown in the color row (tvColorShow/rvColor) while the size row is hidden.
+     * A single key is shown in the color row (tvColorShow/tflColorUp) while the size row is hidden.
      * Its choice is still stored in selectedSize and firstSpecLabel, which the quantity buttons
      * and submitOrder read.
      */
     fun setupSingleSpec(firstKey: String) {
         firstSpecLabel = firstKey
         mDataBind.tvSizeShow.visibility = View.GONE
-        mDataBind.rvSize.visibility = View.GONE
+        mDataBind.tflSizeUp.visibility = View.GONE
         mDataBind.tvColorShow.visibility = View.VISIBLE
-        mDataBind.rvColor.visibility = View.VISIBLE
+        mDataBind.tflColorUp.visibility = View.VISIBLE
         // The first two characters of the key are dropped for display. The "请选择" toasts use the
         // same trim.
         mDataBind.tvColorShow.text = firstKey.substring(2, firstKey.length)
@@ -1196,14 +1194,14 @@ class PayImmediatelyActivity :
             }
         }
         val adapter1 = ColorAdapter(R.layout.color_size, specItems)
-        mDataBind.rvColor.adapter = adapter1
-        mDataBind.rvColor.layoutManager =
+        mDataBind.tflColorUp.adapter = adapter1
+        mDataBind.tflColorUp.layoutManager =
             FlexboxLayoutManager(this, 0).apply {
-                V(1)
+                flexWrap = 1
             }
         adapter1.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
-            mDataBind.tflSizeUp.isEnabled = true
-            mDataBind.tflColorUp.isEnabled = true
+            mDataBind.ivJian.isEnabled = true
+            mDataBind.ivJia.isEnabled = true
 
             if (specItems[position].status == StatusColorSize.EnabledStatus) {
                 for (i in specItems.indices) {
@@ -1215,9 +1213,9 @@ class PayImmediatelyActivity :
                 selectedSize = specItems[position].name
                 // For example, a selling price of 12900 cents sets the discount to 129.0. setPrice
                 // below holds the shown unit price, which can come from viewPrice instead.
-                totalPrice.setDiscount((if (UserUtil.isVip()) prices[position].vipDiscountPrice else prices[position].sellingPrice) / 100.0)
+                totalPrice.setDiscount((if (UserUtil.isVip) prices[position].vipDiscountPrice else prices[position].sellingPrice) / 100.0)
                 val newPrice: Double =
-                    if (UserUtil.isVip()) {
+                    if (UserUtil.isVip) {
                         if (prices[position].viewPrice > 0.0) {
                             var vipPrice = prices[position].viewPrice
                             val userInfo = UserUtil.getUserInfo()
@@ -1289,8 +1287,8 @@ class PayImmediatelyActivity :
     }
 
     /**
-     * The first key drives tvColorShow/rvColor/specItems and is stored in selectedSize. The last
-     * key drives tvSizeShow/rvSize/sizeItems and is stored in selectedColor. All options start
+     * The first key drives tvColorShow/tflColorUp/specItems and is stored in selectedSize. The last
+     * key drives tvSizeShow/tflSizeUp/sizeItems and is stored in selectedColor. All options start
      * enabled, and stock filtering happens only after a tap in the leading list.
      */
     fun setupDualSpec(firstKey: String, lastKey: String) {
@@ -1324,21 +1322,21 @@ class PayImmediatelyActivity :
         }
         val adapter2 = SizeAdapter(R.layout.color_size, sizeItems)
         val adapter1 = ColorAdapter(R.layout.color_size, specItems)
-        mDataBind.rvSize.adapter = adapter2
-        mDataBind.rvColor.adapter = adapter1
-        mDataBind.rvSize.layoutManager =
+        mDataBind.tflSizeUp.adapter = adapter2
+        mDataBind.tflColorUp.adapter = adapter1
+        mDataBind.tflSizeUp.layoutManager =
             FlexboxLayoutManager(this, 0)
                 .apply {
-                    V(1)
+                    flexWrap = 1
                 }
-        mDataBind.rvColor.layoutManager =
+        mDataBind.tflColorUp.layoutManager =
             FlexboxLayoutManager(this, 0)
                 .apply {
-                    V(1)
+                    flexWrap = 1
                 }
         adapter1.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
-            mDataBind.tflSizeUp.isEnabled = true
-            mDataBind.tflColorUp.isEnabled = true
+            mDataBind.ivJian.isEnabled = true
+            mDataBind.ivJia.isEnabled = true
 
             // sizeFirst1 starts true and is fixed by the very first tap on either list, because
             // specSelectionCount is never reset. A first tap here keeps it true, and a first tap
@@ -1375,11 +1373,11 @@ class PayImmediatelyActivity :
                             // example 9900 becomes 99.0). checkBalanceEnough, the order-created
                             // handler and showPayPwdDialog all read it.
                             totalPrice.setDiscount(
-                                (if (UserUtil.isVip()) goodsModelsBeans[i].vipDiscountPrice else
+                                (if (UserUtil.isVip) goodsModelsBeans[i].vipDiscountPrice else
                                     goodsModelsBeans[i].sellingPrice) / 100.0
                             )
 
-                            val newPrice: Double = if (UserUtil.isVip()) {
+                            val newPrice: Double = if (UserUtil.isVip) {
                                 if (!TextUtils.isEmpty(goodsModelsBeans[i].viewPrice) && goodsModelsBeans[i].viewPrice.toDouble() > 0.0) {
                                     var vipPrice = goodsModelsBeans[i].viewPrice.toDouble()
                                     val userInfo = UserUtil.getUserInfo()
@@ -1474,8 +1472,8 @@ class PayImmediatelyActivity :
             }
         }
         adapter2.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
-            mDataBind.tflSizeUp.isEnabled = true
-            mDataBind.tflColorUp.isEnabled = true
+            mDataBind.ivJian.isEnabled = true
+            mDataBind.ivJia.isEnabled = true
 
             // This mirrors the first list. When the second-key list leads (sizeFirst1 false), a
             // tap here clears the first-key choice. On the very first tap sizeFirst1 is still
@@ -1497,11 +1495,11 @@ class PayImmediatelyActivity :
                             goodsModelsBeans[i].hashSpecification[lastKey] == selectedColor
                         ) {
                             totalPrice.setDiscount(
-                                (if (UserUtil.isVip()) goodsModelsBeans[i].vipDiscountPrice else
+                                (if (UserUtil.isVip) goodsModelsBeans[i].vipDiscountPrice else
                                     goodsModelsBeans[i].sellingPrice) / 100.0
                             )
 
-                            val newPrice: Double = if (UserUtil.isVip()) {
+                            val newPrice: Double = if (UserUtil.isVip) {
                                 if (!TextUtils.isEmpty(goodsModelsBeans[i].viewPrice) && goodsModelsBeans[i].viewPrice.toDouble() > 0.0) {
                                     var vipPrice = goodsModelsBeans[i].viewPrice.toDouble()
                                     val userInfo = UserUtil.getUserInfo()

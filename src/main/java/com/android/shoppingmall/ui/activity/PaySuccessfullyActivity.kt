@@ -65,16 +65,16 @@ class PaySuccessfullyActivity :
         mTitleBar.setVisible(false)
 
         // 请求推荐商品
-        mViewModel.fetchRecommendGoods(orderInfo!!.orderGoodsList[0].goodsId)
+        mViewModel.getRecommendGoods(orderInfo!!.orderGoodsList[0].goodsId.toInt())
 
         mDataBind.apply {
 
-            tvAddrTitle.text = orderInfo!!.shipName
-            tvAddrName.text = orderInfo!!.shipTel.toString()
-            tvAddrInfo.text = orderInfo!!.shipAddress
+            tvReceiverName.text = orderInfo!!.shipName
+            tvNumber.text = orderInfo!!.shipTel.toString()
+            tvDeliverAddress.text = orderInfo!!.shipAddress
 
             //订单详情点击事件
-            tvOrderDetails.setOnClickListener {
+            tvOrderDetail.setOnClickListener {
                 // All three click handlers return early when isFastDoubleInvoke reports a repeat
                 // tap.
                 if (com.android.common.utils.DoubleClickUtil.isFastDoubleInvoke()) {
@@ -88,7 +88,7 @@ class PaySuccessfullyActivity :
             }
 
             //返回点击事件
-            ivBack.setOnClickListener {
+            tvBackHome.setOnClickListener {
                 if (com.android.common.utils.DoubleClickUtil.isFastDoubleInvoke()) {
                     return@setOnClickListener
                 }

@@ -5,6 +5,7 @@ import com.android.common.eventbus.GenerateNewOrderEvent
 import com.api.finance.GetPayCredResponseBean
 import com.api.finance.OrderGoodsBean
 import com.api.finance.ShopOrderInfoResponseBean
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
@@ -14,7 +15,7 @@ internal suspend fun payWithCred(
     activity: PayImmediatelyActivity,
     cred: GetPayCredResponseBean,
 ) {
-    val dispatcher = pk.r0_2.b()
+    val dispatcher = Dispatchers.IO
 
     // The payment call runs on this dispatcher while the coroutine suspends, and the caller
     // resumes with the result map.
@@ -35,7 +36,7 @@ internal suspend fun payWithCred(
                     oid = activity.orderId,
                     orderGoodsList = arrayListOf(
                         OrderGoodsBean(
-                            goodsId = activity.goodsId.toULong()
+                            goodsId = activity.goodsId.toUInt()
                         )
                     ),
                     shipAddress = activity.receiverLocation,

@@ -1,14 +1,13 @@
 package com.android.shoppingmall.ui.activity
 
-import s9.AmountUpdateNoticeOrBuilder
+import spec.SpecPrice
 
 class PriceComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
-        // Both items must implement AmountUpdateNoticeOrBuilder; otherwise the cast throws
-        // ClassCastException.
+        // Both items must be SpecPrice; otherwise the cast throws ClassCastException.
         return compareValues(
-            (o1 as AmountUpdateNoticeOrBuilder).sortKey(),
-            (o2 as AmountUpdateNoticeOrBuilder).sortKey()
+            (o1 as SpecPrice).name,
+            (o2 as SpecPrice).name
         )
     }
 }

@@ -150,8 +150,7 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
                         size: Int,
                     ) {
                         holder?.imageView?.let {
-                            loadHttpImg(
-                                it,
+                            it.loadHttpImg(
                                 bannerResponse?.image.toString(),
                                 null,
                                 R.drawable.banner_placehodler
