@@ -13,7 +13,7 @@ import com.android.common.ext.parseState
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.Utils
 import com.android.shoppingmall.databinding.FragmentShoppingmallBinding
-import com.android.shoppingmall.goods.GoodsDetailActivity
+import com.android.shoppingmall.ui.activity.GoodsDetailActivity
 import com.android.shoppingmall.typetabs.RefreshEvent
 import com.android.shoppingmall.typetabs.TypeFragment
 import com.api.common.BannerStatus
@@ -39,7 +39,7 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mDataBind.searchBar.setOnClickListener(::onSearchClick)
+        mDataBind.frSearch.setOnClickListener(::onSearchClick)
     }
 
     override fun isShowTitle(): Boolean = false
@@ -154,8 +154,8 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        mViewModel.loadBanners()
-        mViewModel.loadCategories()
+        mViewModel.getGoodeType()
+        mViewModel.getCategories()
     }
 
     override fun lazyLoadTime(): Long {
@@ -164,8 +164,8 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
     // 刷新event
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun isRefresh(bean: RefreshEvent) {
-        mViewModel.loadBanners()
-        mViewModel.loadCategories()
+        mViewModel.getGoodeType()
+        mViewModel.getCategories()
         // Stored, not applied now, because the pages are rebuilt when loadCategories answers.
         pendingScroll = bean.isScroll
         pendingPosition = bean.position
@@ -173,22 +173,22 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
 
     private fun initViewPager() {
         // 预加载全部分类页
-        mDataBind.viewPager.adapter = TypeFragmentAdapter(requireActivity(), categories)
+        mDataBind.viewPager2.adapter = TypeFragmentAdapter(requireActivity(), categories)
         if (categories.isNotEmpty()) {
             // ViewPager2 rejects a limit below 1 other than its default, so an empty category list
             // leaves the limit unset instead of passing 0.
-            mDataBind.viewPager.offscreenPageLimit = categories.size
+            mDataBind.viewPager2.offscreenPageLimit = categories.size
         }
 
         // 绑定Tab与ViewPager
-        TabLayoutMediator(mDataBind.tabLayout, mDataBind.viewPager, false) { tab, position ->
+        TabLayoutMediator(mDataBind.tabLayout, mDataBind.viewPager2, false) { tab, position ->
             bindTabText(tab, position)
         }.attach()
         // Applied only here, after the new adapter exists, so a position requested by a refresh
         // event survives until the category reply arrives; clearing the flag stops later reloads
         // from jumping again.
         if (pendingScroll) {
-            mDataBind.viewPager.setCurrentItem(pendingPosition, false)
+            mDataBind.viewPager2.setCurrentItem(pendingPosition, false)
             mDataBind.tabLayout.setScrollPosition(pendingPosition, 0f, true)
             pendingScroll = false
         }

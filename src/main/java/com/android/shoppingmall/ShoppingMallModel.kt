@@ -85,7 +85,7 @@ class ShoppingMallModel : BaseViewModel() {
                     // Only AppException codes 401, 1201 and 1045 trigger logout; every other
                     // AppException is passed to the caller as it is.
                     if (ex is AppException) {
-                        var errorMsg = ex.errorMsg
+                        var errorMsg: String? = ex.errorMsg
                         // 401 / 1201: session no longer valid, 1045: user banned
                         if (ex.errorCode != 401 && ex.errorCode != 1201 && ex.errorCode != 1045) {
                             if (TextUtils.isEmpty(errorMsg)) {

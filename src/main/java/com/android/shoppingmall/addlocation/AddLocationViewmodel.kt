@@ -24,7 +24,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import mk.m_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import org.greenrobot.eventbus.EventBus
@@ -45,8 +44,7 @@ class AddLocationViewmodel : BaseViewModel() {
         // Newlines are stripped from the detail address before sending.
         val requestBean = ShipAddressListRequestBean(
             locationBean.name, locationBean.number, locationBean.province, locationBean.city, locationBean.area, locationBean.detailLocation.replace("\n",""),
-            m_2.c(defaultLocation),
-            null,
+            defaultLocation.toUInt(),
         )
 
         request(

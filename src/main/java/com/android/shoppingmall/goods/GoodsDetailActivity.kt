@@ -35,7 +35,7 @@ import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.android.shoppingmall.R
 import com.android.shoppingmall.databinding.ActivityGoodsDetailBinding
-import com.android.shoppingmall.payimediately.PayImmediatelyActivity
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import com.api.common.VipLevel
 import com.api.finance.GoodsInfoResponseBean
 import com.api.finance.GoodsModelBean

@@ -16,10 +16,10 @@ class AddressesAdapter(layoutResId: Int, shipAddressList: MutableList<ShipAddres
         )
         // Parts are joined with no separator, with the remark last.
         holder.setText(R.id.tvContent, item.province + item.city + item.area + item.remark)
-        // Only isDefault() == 1 shows the selected icon; any other value shows the unselected one.
+        // Only isDefault == 1 shows the selected icon; any other value shows the unselected one.
         holder.setImageResource(
             R.id.ivIsDefault,
-            if (item.isDefault() == 1) R.drawable.dx_yixuanzhe else R.drawable.dx_weixuanzhe
+            if (item.isDefault == 1) R.drawable.dx_yixuanzhe else R.drawable.dx_weixuanzhe
         )
     }
 }

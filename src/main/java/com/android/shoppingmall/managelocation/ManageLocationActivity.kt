@@ -10,13 +10,12 @@ import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.ext.parseState
 import com.android.common.utils.GlobalUtil
 import com.android.shoppingmall.R
-import com.android.shoppingmall.addlocation.AddLocationActivity
+import com.android.shoppingmall.ui.activity.AddLocationActivity
 import com.android.shoppingmall.databinding.ActivityManageLocationBinding
-import com.android.shoppingmall.modifylocation.ModifyLocationActivity
+import com.android.shoppingmall.ui.activity.ModifyLocationActivity
 import com.api.finance.ShipAddressBean
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.y_2
-import ji.a_2
 
 @Route(path = "/shoppingmall/ManageLocationActivity")
 class ManageLocationActivity :
@@ -37,7 +36,7 @@ class ManageLocationActivity :
                 // In this activity hasDefaultLocation is only ever set to true, never back to
                 // false.
                 for (element in it.shipAddressList) {
-                    if (element.isDefault() == 1)
+                    if (element.isDefault == 1)
                         hasDefaultLocation = true
                 }
                 // Results can arrive before initAddressRv has created the adapter.
@@ -74,19 +73,19 @@ class ManageLocationActivity :
      */
     override fun onResume() {
         super.onResume()
-        mViewModel.loadShipAddressList()
+        mViewModel.getShipAddressList()
     }
 
     private fun initAddressRv() {
-        mDataBind.rvAddress.layoutManager = LinearLayoutManager(this)
+        mDataBind.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = AddressesAdapter(R.layout.item_addresses, shipAddressList)
-        mDataBind.rvAddress.adapter = adapter
+        mDataBind.recyclerView.adapter = adapter
 
         val fromwhere = intent.getStringExtra("FromWhere")
 
         // The default address cannot be deleted. Returning true consumes the long press.
         adapter.setOnItemLongClickListener { _, view, position ->
-            if (adapter.data[position].isDefault() == 1) {
+            if (adapter.data[position].isDefault == 1) {
                 ToastUtils.showShort("默认地址不可删除")
             } else {
                 XPopup.Builder(this)
@@ -117,9 +116,9 @@ class ManageLocationActivity :
                 // All defaults are cleared first, so the next line always sets 1. Tapping makes
                 // that address the only default and never unsets it.
                 shipAddressList.forEachIndexed { index, shipAddressBean ->
-                    shipAddressBean.setDefault(0)
+                    shipAddressBean.isDefault = 0
                 }
-                shipAddressList[position].setDefault(if (shipAddressList[position].isDefault() == 1) 0 else 1)
+                shipAddressList[position].isDefault = if (shipAddressList[position].isDefault == 1) 0 else 1
                 adapter.notifyDataSetChanged()
             } else if (view.id == R.id.ivModify) {
                 var currentAddress = shipAddressList[position]
@@ -134,7 +133,7 @@ class ManageLocationActivity :
             }
         }
 
-        mDataBind.ivAdd.setOnClickListener {
+        mDataBind.tvAddLocation.setOnClickListener {
             val bundle = Bundle()
             bundle.putInt(
                 "isHasDefaultLocation",

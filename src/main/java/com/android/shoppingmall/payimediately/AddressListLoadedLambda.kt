@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import android.view.View
 import com.android.shoppingmall.databinding.ActivityPayImmidiatelyBinding
 import com.api.finance.ShipAddressListResponseBean
@@ -16,20 +17,20 @@ internal class AddressListLoadedLambda(
     private fun onAddressListLoaded(response: ShipAddressListResponseBean) {
         activity.shipAddresses.clear()
         if (response.shipAddressList.isEmpty()) {
-            (activity.mDataBind as ActivityPayImmidiatelyBinding).b.setVisibility(View.GONE)
-            (activity.mDataBind as ActivityPayImmidiatelyBinding).j.setVisibility(View.VISIBLE)
+            (activity.mDataBind as ActivityPayImmidiatelyBinding).clNotEmpty.setVisibility(View.GONE)
+            (activity.mDataBind as ActivityPayImmidiatelyBinding).llEmpty.setVisibility(View.VISIBLE)
         } else {
             activity.shipAddresses.addAll(response.shipAddressList)
-            (activity.mDataBind as ActivityPayImmidiatelyBinding).b.setVisibility(View.VISIBLE)
-            (activity.mDataBind as ActivityPayImmidiatelyBinding).j.setVisibility(View.GONE)
+            (activity.mDataBind as ActivityPayImmidiatelyBinding).clNotEmpty.setVisibility(View.VISIBLE)
+            (activity.mDataBind as ActivityPayImmidiatelyBinding).llEmpty.setVisibility(View.GONE)
             val size = response.shipAddressList.size
             var i = 0
             while (i < size) {
                 val address = response.shipAddressList[i]
                 if (address.isDefault == 1) {
-                    activity.addressId = address.id
-                    (activity.mDataBind as ActivityPayImmidiatelyBinding).q.setText(address.province + address.city + address.area + address.remark)
-                    (activity.mDataBind as ActivityPayImmidiatelyBinding).s.setText(address.shipName + "  " + address.shipTel)
+                    activity.shipAddressId = address.id.toLong()
+                    (activity.mDataBind as ActivityPayImmidiatelyBinding).tvDetailLocation.setText(address.province + address.city + address.area + address.remark)
+                    (activity.mDataBind as ActivityPayImmidiatelyBinding).tvNameAndNum.setText(address.shipName + "  " + address.shipTel)
                     activity.receiverName = address.shipName
                     activity.receiverTel = address.shipTel.toString()
                     activity.receiverLocation = address.province + address.city + address.area + address.remark

@@ -1,5 +1,7 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
+
 internal class AuthenticationInitLambda(
     private val activity: PayImmediatelyActivity
 ) : (Any) -> Unit {

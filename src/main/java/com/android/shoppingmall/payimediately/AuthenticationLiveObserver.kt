@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import com.api.finance.GetFinanceListResponseBean
 
 /**
@@ -14,6 +15,6 @@ internal class AuthenticationLiveObserver(val activity: PayImmediatelyActivity) 
     }
 
     private fun handleFinanceList(it: GetFinanceListResponseBean) {
-        activity.setFinanceList(it)
+        activity.financeInfo = it
     }
 }

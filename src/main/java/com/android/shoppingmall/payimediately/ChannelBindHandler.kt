@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import com.drake.brv.BindingAdapter
 
 /**
@@ -7,6 +8,6 @@ import com.drake.brv.BindingAdapter
  */
 class ChannelBindHandler(private val activity: PayImmediatelyActivity) : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
-        activity.bindChannelItemBridge(holder)
+        activity.bindChannelItem(holder)
     }
 }

@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import com.android.common.bean.mine.WalletBean
 import com.android.common.eventbus.OpenPayEvent
 import com.android.common.utils.DoubleClickUtil
@@ -16,7 +17,7 @@ class ChannelClickHandler(private val activity: PayImmediatelyActivity) : (Bindi
         val data = holder.m() as WalletBean
         val channelBean = data.channelBean
         if (channelBean.rechargeBindEnabled) {
-            val financeList = activity.financeList
+            val financeList = activity.financeInfo
             // Without loaded finance data, a bind-enabled tap does nothing.
             financeList ?: return
             activity.certificationIntent(financeList.certStatus, financeList.isExpired, OpenBankCardAdd(channelBean))

@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import android.os.Bundle
 import com.api.finance.PayOrderWithHFBResponseBean
 import com.alibaba.android.arouter.launcher.ARouter

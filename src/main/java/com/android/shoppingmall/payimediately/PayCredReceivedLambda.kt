@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -64,14 +65,14 @@ internal class PayCredReceivedLambda(
                 .withBundle("data_data", data)
                 .navigation()
         }
-        if (activity.payType == PayType.PT_ADAPAY_ALIPAY_QR) {
+        if (activity.payType == PayType.PT_ALIPAY_QR) {
             if (!Utils.isValidUrl(cred.cred)) {
                 return
             }
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(cred.cred)
             activity.startActivity(intent)
-            activity.needPayResultQuery = true
+            activity.waitingForPayResult = true
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import android.view.View
 import com.android.common.net.AppException
 import com.android.shoppingmall.R

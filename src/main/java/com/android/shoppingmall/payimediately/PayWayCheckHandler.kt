@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import com.android.common.bean.mine.WalletBean
 import com.android.shoppingmall.R
 import com.android.shoppingmall.databinding.ActivityPayImmidiatelyBinding

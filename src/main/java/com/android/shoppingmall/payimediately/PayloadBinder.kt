@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.android.common.bean.mine.WalletBean
@@ -66,6 +67,7 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
                                     rbCheck.visibility = View.VISIBLE
                                     tvOpr.visibility = View.GONE
                                 }
+                                else -> {}
                             }
                         }
                         FinanceChannelType.FCT_SAND, FinanceChannelType.FCT_ALIPAY -> {//杉德   支付宝
@@ -96,6 +98,7 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
                                 ivArrow.setBackgroundResource(R.drawable.vector_lxr_jiantou)
                             }
                         }
+                        else -> {}
                     }
                 }
             }

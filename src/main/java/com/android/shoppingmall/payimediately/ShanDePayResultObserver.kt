@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.eventbus.GenerateNewOrderEvent
@@ -16,7 +17,7 @@ internal class ShanDePayResultObserver(val activity: PayImmediatelyActivity) :
 
     private fun handlePayResult(it: GetPayResultResponseBean) {
         // Polling stops before the branch, so a success and a failure both end the result query.
-        activity.setNeedPayResultQuery(false)
+        activity.waitingForPayResult = false
         // Any status other than FB_STATUS_OK takes the failure path to the order detail screen.
         if (it.status == FundBillStatus.FB_STATUS_OK) {
             val bundle = Bundle()

@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.enums.H5PayCallback
 import com.api.common.FinanceChannelType

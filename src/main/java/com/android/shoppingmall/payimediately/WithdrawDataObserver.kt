@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import com.android.shoppingmall.databinding.ActivityPayImmidiatelyBinding
 import com.api.common.FinanceChannelType
 import com.api.finance.GetPayItemsRspBean

@@ -11,8 +11,8 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.GlobalUtil
 import com.android.shoppingmall.R
 import com.android.shoppingmall.databinding.ActivityPaySucessfullyBinding
-import com.android.shoppingmall.goods.GoodsDetailActivity
-import com.android.shoppingmall.payimediately.PayImmediatelyActivity
+import com.android.shoppingmall.ui.activity.GoodsDetailActivity
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import com.android.shoppingmall.typetabs.GoodsListAdapter
 import com.android.shoppingmall.views.HomeOffsetGridLayoutManager
 import com.api.finance.GoodsBean
@@ -21,7 +21,7 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.gyf.immersionbar.ImmersionBar
 import event.PaySuccessEvent
-import eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/shoppingmall/PaySuccessfullyActivity")
 class PaySuccessfullyActivity :
@@ -55,10 +55,10 @@ class PaySuccessfullyActivity :
         mViewModel.fetchRecommendGoods(id ?: -1)
         //初始化界面控件的内容
         mDataBind.tvReceiverName.text = receiverName
-        mDataBind.tvReceiverTel.text = receiverTel
-        mDataBind.tvReceiverLocation.text = receiverLocation
+        mDataBind.tvNumber.text = receiverTel
+        mDataBind.tvDeliverAddress.text = receiverLocation
         //打开订单详情
-        mDataBind.btnOrderDetail.setOnClickListener {
+        mDataBind.tvOrderDetail.setOnClickListener {
             // Drops a quick second tap so the order detail route is not opened twice.
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
@@ -74,7 +74,7 @@ class PaySuccessfullyActivity :
             finish()
         }
         //返回主界面
-        mDataBind.btnBackHome.setOnClickListener {
+        mDataBind.tvBackHome.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
@@ -159,7 +159,7 @@ class PaySuccessfullyActivity :
     override fun onBackPressed() {
         // Only the back key posts the payment-success event; neither button sends it. It is posted
         // before super so it goes out before the screen closes.
-        EventDispatcher.getDefault().post(PaySuccessEvent(true))
+        EventBus.getDefault().post(PaySuccessEvent(true))
         super.onBackPressed()
     }
 }

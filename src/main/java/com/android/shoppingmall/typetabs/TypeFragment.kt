@@ -16,7 +16,7 @@ import com.android.common.net.ResultState
 import com.android.common.utils.DoubleClickUtil
 import com.android.shoppingmall.R
 import com.android.shoppingmall.databinding.FragmentTypeBinding
-import com.android.shoppingmall.goods.GoodsDetailActivity
+import com.android.shoppingmall.ui.activity.GoodsDetailActivity
 import com.api.finance.GoodsBean
 import com.api.finance.GoodsListResponseBean
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -77,12 +77,12 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
         }
 
 
-        mDataBind.refreshHeader.setColorSchemeColors(*intArrayOf(ContextCompat.getColor(requireContext(), R.color.colorAccent)))
-        mDataBind.refreshFooter.setNormalColor(ContextCompat.getColor(requireContext(), R.color.colorAccent))
-        mDataBind.refreshFooter.setAnimatingColor(ContextCompat.getColor(requireContext(), R.color.colorAccent))
-        mDataBind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        mDataBind.materialHeader.setColorSchemeColors(*intArrayOf(ContextCompat.getColor(requireContext(), R.color.colorAccent)))
+        mDataBind.ballPulseFooter.setNormalColor(ContextCompat.getColor(requireContext(), R.color.colorAccent))
+        mDataBind.ballPulseFooter.setAnimatingColor(ContextCompat.getColor(requireContext(), R.color.colorAccent))
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                EventBus.getDefault().post(RefreshTabEvent(true,position))
+                EventBus.getDefault().post(RefreshEvent(true,position))
                 // Reset to page 1 so the result replaces the list through setList instead of
                 // appending.
                 pageNum = 1
@@ -94,7 +94,7 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
                 // With count 130, pages 1 and 2 hold 120 < 130, so page 3 is requested; at 3 * 60
                 // = 180 >= 130 loading stops.
                 if (pageNum * pageSize >= count) {
-                    mDataBind.refreshLayout.finishLoadMoreWithNoMoreData()
+                    mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     pageNum += 1
                     mViewModel.loadGoodsList(categoryId,pageNum,pageSize)
@@ -141,14 +141,14 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
             count = it.count.toInt()
 
             if (pageNum * pageSize >= count) {
-                mDataBind.refreshLayout.finishLoadMoreWithNoMoreData()
-                mDataBind.refreshLayout.setEnableLoadMore(false)
+                mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                mDataBind.smartRefreshLayout.setEnableLoadMore(false)
                 var inflate = LayoutInflater.from(context).inflate(R.layout.item_type_footer, null, false)
                 goodsListAdapter.addFooterView(inflate)
             } else {
-                mDataBind.refreshLayout.setEnableLoadMore(true)
-                mDataBind.refreshLayout.finishLoadMore()
-                mDataBind.refreshLayout.finishRefresh()
+                mDataBind.smartRefreshLayout.setEnableLoadMore(true)
+                mDataBind.smartRefreshLayout.finishLoadMore()
+                mDataBind.smartRefreshLayout.finishRefresh()
             }
 
 
@@ -160,9 +160,9 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
             }
 
         },{
-            mDataBind.refreshLayout.setEnableLoadMore(true)
-            mDataBind.refreshLayout.finishLoadMore()
-            mDataBind.refreshLayout.finishRefresh()
+            mDataBind.smartRefreshLayout.setEnableLoadMore(true)
+            mDataBind.smartRefreshLayout.finishLoadMore()
+            mDataBind.smartRefreshLayout.finishRefresh()
         }, null, false)
     }
 
@@ -190,7 +190,7 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onUpdateSuperTeamEvent(event: UserStatesChangedEvent) {
-        EventBus.getDefault().post(RefreshTabEvent(true,position))
+        EventBus.getDefault().post(RefreshEvent(true,position))
         // A user state change reloads from the first page so the list reflects the new state.
         pageNum = 1
         mViewModel.loadGoodsList(categoryId,pageNum,pageSize)

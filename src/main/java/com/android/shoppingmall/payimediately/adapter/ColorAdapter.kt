@@ -5,7 +5,8 @@ import androidx.core.content.ContextCompat
 import com.android.shoppingmall.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import v9.ColorItem
+import com.android.shoppingmall.bean.StatusColorSize
+import spec.ColorItem
 
 /**
  * Renders each ColorItem as a chip whose background and text color follow its StatusColorSize.
@@ -20,7 +21,7 @@ class ColorAdapter(
     ) {
 
     override fun convert(holder: BaseViewHolder, item: ColorItem) {
-        holder.setText(R.id.tvColorSize, item.text)
+        holder.setText(R.id.tvColorSize, item.name)
         // Every state sets both background and text color, because recycled holders keep the last
         // item's styling.
         when (item.status) {

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.annotation.LayoutRes
-import com.android.common.ext.setVisi
+import com.android.common.ext.setVisible
 import com.android.shoppingmall.R
 import com.api.finance.WalletEntryAccountEntityBean
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -27,9 +27,9 @@ class MallPayBankAdapter(
         val isSelect = holder.getView<CheckBox>(R.id.cb_check_bank)
         val viewMask = holder.getView<View>(R.id.view_mask)
 
-        bankName.text = item.getBankName()
+        bankName.text = item.bankName
         // Starts from the item's own flag. Only the selectable branch below can force a row on.
-        isSelect.isChecked = item.isChecked()
+        isSelect.isChecked = item.isChecked
 
         val currentPosition = holder.layoutPosition
 
@@ -37,13 +37,13 @@ class MallPayBankAdapter(
             if (checkedPosition == currentPosition) {
                 isSelect.isChecked = true
                 isSelect.setClickable(true)
-                setVisi(viewMask, false)
+                viewMask.setVisible(false)
             }
         } else {
             // Disabled rows ignore both the item flag and checkedPosition.
             isSelect.isChecked = false
             isSelect.setClickable(false)
-            setVisi(viewMask, true)
+            viewMask.setVisible(true)
         }
     }
 

@@ -5,7 +5,8 @@ import androidx.core.content.ContextCompat
 import com.android.shoppingmall.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import v9.SizeItem
+import com.android.shoppingmall.bean.StatusColorSize
+import spec.SizeItem
 
 /**
  * Renders each SizeItem with the same chip view id and styling rules as ColorAdapter.
@@ -20,7 +21,7 @@ class SizeAdapter(
     ) {
 
     override fun convert(holder: BaseViewHolder, item: SizeItem) {
-        holder.setText(R.id.tvColorSize, item.text)
+        holder.setText(R.id.tvColorSize, item.name)
         // Every state sets both background and text color, so a reused holder never shows stale
         // styling.
         when (item.status) {

@@ -103,10 +103,10 @@ class PayImmediatelyActivity :
 
     private lateinit var buyModelBeanSubmit: BuyModelBean
 
-    private var payType: PayType? = null
+    var payType: PayType? = null
     private var specSelectionCount = 0
     private var specCount = 0
-    private var shipAddressId = 0L
+    var shipAddressId = 0L
     var orderId = 0L
     private var bankCardPhone = 0L
     private lateinit var goodsBean: GoodsInfoResponseBean
@@ -114,9 +114,9 @@ class PayImmediatelyActivity :
     private var centerPopup: ContentCenterPop? = null
     private var balanceDialog: AmountHigherBalancePop? = null
     private var payPwdPopup: KeyPwdPop? = null
-    private var waitingForPayResult = false
+    var waitingForPayResult = false
     private var payItems: GetPayItemsRspBean? = null
-    private var financeInfo: GetFinanceListResponseBean? = null
+    var financeInfo: GetFinanceListResponseBean? = null
 
     // selectedSize holds the value of the first spec key, selectedColor the value of the second one
     private var selectedColor: String? = null
@@ -222,7 +222,7 @@ class PayImmediatelyActivity :
         })
     }
 
-    private var shipAddresses = ArrayList<ShipAddressBean>()
+    var shipAddresses = ArrayList<ShipAddressBean>()
     var goodsId = -1
     private var totalPrice = TotalPrice()
 
@@ -595,7 +595,7 @@ class PayImmediatelyActivity :
         initRecycler()
     }
 
-    private fun submitOrder() {
+    fun submitOrder() {
         if (financeInfo == null) return
         // These checks run only when payType is set. A null payType is caught further down, after
         // the model lookup.
@@ -970,7 +970,7 @@ class PayImmediatelyActivity :
      * instead of the check mark. Other types set the row by pay type and, for the HFB wallet, by
      * account status.
      */
-    private fun bindChannelItem(holder: BindingAdapter.BindingViewHolder) {
+    fun bindChannelItem(holder: BindingAdapter.BindingViewHolder) {
         if (holder.itemViewType == R.layout.item_channel_layout) {
             val model = holder.getModel<WalletBean>().channelBean
             val binding = holder.getBinding<ItemChannelLayoutBinding>()

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when the user leaves the pay-success screen with the back key.
+ */
+data class PaySuccessEvent(val success: Boolean)
