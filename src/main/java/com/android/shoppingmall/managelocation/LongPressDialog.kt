@@ -20,7 +20,7 @@ class LongPressDialog(
         setArrowWidth(resources.getDimensionPixelOffset(com.android.common.R.dimen.dp_10))
         setArrowHeight(resources.getDimensionPixelOffset(com.android.common.R.dimen.dp_6))
         // The listener runs before dismiss, so its work is already started when the popup closes.
-        findViewById<TextView>(R.id.ivDelete).setOnClickListener {
+        findViewById<TextView>(R.id.tvLongpress).setOnClickListener {
             listener.invoke()
             dismiss()
         }
