@@ -22,7 +22,7 @@ class ChatNotificationItemProvider : BaseItemProvider<ChatMessageBean>() {
         bean: ChatMessageBean,
         dataBinding: LayoutTipChatItemBinding
     ) {
-        val data = adapter?.data ?: return
+        val data = getAdapter()?.data ?: return
         val lastItem: ChatMessageBean? =
             if ((mPosition - 1) >= 0) data[mPosition - 1] as ChatMessageBean else null
         val time = if (bean.message.time == 0L) {
@@ -44,11 +44,11 @@ class ChatNotificationItemProvider : BaseItemProvider<ChatMessageBean>() {
         dataBinding.tvTime.text = TimeUtil.getConversationTimeShow(time, false)
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return MsgTypeEnum.notification.value
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_tip_chat_item
     }
 
@@ -58,7 +58,7 @@ class ChatNotificationItemProvider : BaseItemProvider<ChatMessageBean>() {
         layoutBinding?.tvContent?.text =
             TeamNotificationHelper.getTeamNotificationText(item.message)
 
-        if (adapter != null) {
+        if (getAdapter() != null) {
             // setTime below may hide or replace this.
             layoutBinding?.tvTime?.visibility = View.VISIBLE
             layoutBinding?.tvTime?.text =

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 import me.dkzwm.widget.fet.ClearEditText;
 
@@ -20,10 +20,10 @@ import me.dkzwm.widget.fet.ClearEditText;
  */
 public abstract class ActivityUpdateUserInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ClearEditText nameEditText;
+  public final ClearEditText etName;
 
   @NonNull
-  public final AppCompatTextView tipText;
+  public final AppCompatTextView tvTip;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -33,11 +33,11 @@ public abstract class ActivityUpdateUserInfoBinding extends ViewDataBinding {
    * text views without any error.
    */
   public ActivityUpdateUserInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ClearEditText nameEditText, AppCompatTextView tipText,
+      int _localFieldCount, ClearEditText etName, AppCompatTextView tvTip,
       AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameEditText = nameEditText;
-    this.tipText = tipText;
+    this.etName = etName;
+    this.tvTip = tvTip;
     this.titleText = titleText;
   }
 
@@ -57,7 +57,7 @@ public abstract class ActivityUpdateUserInfoBinding extends ViewDataBinding {
   public static ActivityUpdateUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component may be null. With attachToRoot true the inflated view is added to root.
-    return ViewDataBinding.<ActivityUpdateUserInfoBinding>inflateInternal(inflater, R$layout.activity_update_user_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUpdateUserInfoBinding>inflateInternal(inflater, R.layout.activity_update_user_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityUpdateUserInfoBinding extends ViewDataBinding {
   public static ActivityUpdateUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the XML root's layout params are not resolved against a container.
-    return ViewDataBinding.<ActivityUpdateUserInfoBinding>inflateInternal(inflater, R$layout.activity_update_user_info, null, false, component);
+    return ViewDataBinding.<ActivityUpdateUserInfoBinding>inflateInternal(inflater, R.layout.activity_update_user_info, null, false, component);
   }
 
   public static ActivityUpdateUserInfoBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ActivityUpdateUserInfoBinding extends ViewDataBinding {
   public static ActivityUpdateUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_update_user_info layout. The result is
     // cast to this type.
-    return (ActivityUpdateUserInfoBinding)bind(component, view, R$layout.activity_update_user_info);
+    return (ActivityUpdateUserInfoBinding)bind(component, view, R.layout.activity_update_user_info);
   }
 }
