@@ -311,7 +311,7 @@ class PayImmediatelyActivity :
                         }
                     }
                 },
-                isShowErrorMsg = false
+                isShowErrorToast = false
             )
         }
         mViewModel.createShopOrderResult.observe(this) { state ->
@@ -396,7 +396,7 @@ class PayImmediatelyActivity :
                     // show nothing.
                     showIdVerifiedPopup()
                 }
-            }, isShowErrorMsg = false, isShowLoading = false)
+            }, isShowErrorToast = false, isShowLoading = false)
         }
         mViewModel.payOrderResultData.observe(this) { state ->
             parseState(state, { bean ->
