@@ -1,11 +1,11 @@
 package com.ixlatia.imchatcontact;
 
-import m.t_2;
-import m.z.c.l_2;
-import m.z.d.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Callback that ignores the value it receives. */
-final class NoopCallback extends m_2 implements l_2 {
+final class NoopCallback extends Lambda implements Function1 {
     public static final NoopCallback instance = new NoopCallback();
 
     NoopCallback() {
@@ -16,7 +16,7 @@ final class NoopCallback extends m_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         consume(obj);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void consume(Object obj) {

@@ -15,6 +15,11 @@ public class YWebView extends DWebView {
         super(createCompatContext(context), attrs);
     }
 
+    /** Runs script in the current page. */
+    public void runJavascript(String script) {
+        evaluateJavascript(script, null);
+    }
+
     // On API 21 and 22 the web view gets a context built from a fresh Configuration
     public static Context createCompatContext(Context context) {
         if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 23) {

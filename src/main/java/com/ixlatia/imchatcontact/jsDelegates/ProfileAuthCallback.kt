@@ -2,7 +2,7 @@ package com.ixlatia.imchatcontact.jsDelegates
 
 import com.ixlatia.imchatcontact.models.ThirdPlatformInfoModel
 import com.norvivia.activities.YActivity
-import i.f.c.e
+import com.google.gson.Gson
 import lib.framework.network.ResponseCallback
 import java.util.ArrayList
 
@@ -12,6 +12,6 @@ class ProfileAuthCallback(private val delegate: WebJSDelegate, activity: YActivi
     }
 
     override fun onSuccess(results: ArrayList<ThirdPlatformInfoModel>) {
-        delegate.switchLoginAuthResponse(1, e().p(results.get(0)))
+        delegate.switchLoginAuthResponse(1, Gson().toJson(results.get(0)))
     }
 }

@@ -16,11 +16,12 @@ import com.ixlatia.imchatcontact.R
 import com.ixlatia.imchatcontact.models.ThirdPlatformInfoModel
 import com.norvivia.activities.YActivity
 import com.norvivia.views.YWebView
-import i.c.a.c
+import com.bumptech.glide.Glide
 import lib.bridge.MessageProducer
 import lib.framework.network.ResponseCallback
 import lib.framework.utils.AppUtils
 import lib.framework.utils.params.RequestParams
+import lib.framework.web.JSDelegate
 import java.util.ArrayList
 
 /**
@@ -50,7 +51,7 @@ class WebJSDelegate(yActivity: YActivity, webView: YWebView) : JSDelegate(yActiv
 
                 val tvTitle = dialogView.findViewById<TextView>(R.id.title)
                 tvTitle.setText(AppUtils.getAppName(yActivity) + "登录")
-                c.v(yActivity).p(thirdPlatformInfoModel.avatar).s0(dialogView.findViewById<ImageView>(R.id.icon))
+                Glide.with(yActivity).load(thirdPlatformInfoModel.avatar).into(dialogView.findViewById<ImageView>(R.id.icon))
                 dialogView.findViewById<TextView>(R.id.text1).text = thirdPlatformInfoModel.name + "申请获取以下权限:"
                 dialogView.findViewById<TextView>(R.id.text2).text = "获得你的公开信息(昵称、头像)"
                 dialogView.findViewById<View>(R.id.no).setOnClickListener {
@@ -84,7 +85,7 @@ class WebJSDelegate(yActivity: YActivity, webView: YWebView) : JSDelegate(yActiv
 
     @JavascriptInterface
     override fun openBrowser(param: Any) {
-        MyApplication.getTopActivity()?.startActivity(Intent().setAction("android.intent.action.VIEW")
+        MyApplication.getCurrentActivity()?.startActivity(Intent().setAction("android.intent.action.VIEW")
                 .setData(Uri.parse(param.toString())))
     }
 

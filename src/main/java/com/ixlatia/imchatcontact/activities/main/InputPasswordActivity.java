@@ -15,8 +15,8 @@ import com.norvivia.activities.YActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.e0.e;
-import m.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen that collects one security password in a PassGuard field and returns only its ciphertext
@@ -32,10 +32,10 @@ public class InputPasswordActivity extends YActivity {
     private static final void onOkClicked(InputPasswordActivity inputPasswordActivity, View view) {
         // Checks run in order: empty first, then length 6 to 12 inclusive. Only the first failing
         // check shows a toast, and the screen stays open.
-        if (l_2.a(e.n0(((PassGuardEdit) inputPasswordActivity.findCachedView(R.id.wordField)).getText().toString()).toString(), "")) {
-            ToastUtils.showToast("请输入安全密码", inputPasswordActivity, 0, 2, null);
+        if (Intrinsics.areEqual(StringsKt.trim((CharSequence) ((PassGuardEdit) inputPasswordActivity.findCachedView(R.id.wordField)).getText().toString()).toString(), "")) {
+            ToastUtils.showToast("请输入安全密码", inputPasswordActivity);
         } else if (((PassGuardEdit) inputPasswordActivity.findCachedView(R.id.wordField)).getText().length() < 6 || ((PassGuardEdit) inputPasswordActivity.findCachedView(R.id.wordField)).getText().length() > 12) {
-            ToastUtils.showToast("请输入6～12字母或数字", inputPasswordActivity, 0, 2, null);
+            ToastUtils.showToast("请输入6～12字母或数字", inputPasswordActivity);
         } else {
             Intent intent = new Intent();
             Bundle bundle = new Bundle();

@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import com.alipay.mobile.android.verify.sdk.ServiceFactory
 import com.umeng.commonsdk.UMConfigure
 import com.ixlatia.imchatcontact.common.app.AppState
+import com.ixlatia.imchatcontact.config.AppConfig
 import com.ixlatia.imchatcontact.flutter.channels.ChannelRegistry
 import com.ixlatia.imchatcontact.managers.StartupManager
 import com.ixlatia.imchatcontact.managers.UserManager
@@ -131,7 +132,7 @@ class MainActivity : FlutterActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        UMConfigure.init(this, AppState.getUmengAppKey(), "Umeng", UMConfigure.DEVICE_TYPE_PHONE, "")
+        UMConfigure.init(this, AppConfig.getUmengAppKey(), "Umeng", UMConfigure.DEVICE_TYPE_PHONE, "")
         UMConfigure.setLogEnabled(false)
     }
 

@@ -15,8 +15,8 @@ import com.norvivia.activities.YActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.e0.e;
-import m.z.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen for setting a password. Both fields must be non-empty, the first must be 6 to 12
@@ -30,14 +30,14 @@ public class PasswordActivity extends YActivity {
     }
 
     private static final void onOkClicked(PasswordActivity passwordActivity, View view) {
-        if (l_2.a(e.n0(((PassGuardEdit) passwordActivity.findCachedView(R.id.passField)).getText().toString()).toString(), "")) {
-            ToastUtils.showToast("请输入密码", passwordActivity, 0, 2, null);
-        } else if (l_2.a(e.n0(((PassGuardEdit) passwordActivity.findCachedView(R.id.againField)).getText().toString()).toString(), "")) {
-            ToastUtils.showToast("请再次输入密码", passwordActivity, 0, 2, null);
+        if (Intrinsics.areEqual(StringsKt.trim((CharSequence) ((PassGuardEdit) passwordActivity.findCachedView(R.id.passField)).getText().toString()).toString(), "")) {
+            ToastUtils.showToast("请输入密码", passwordActivity);
+        } else if (Intrinsics.areEqual(StringsKt.trim((CharSequence) ((PassGuardEdit) passwordActivity.findCachedView(R.id.againField)).getText().toString()).toString(), "")) {
+            ToastUtils.showToast("请再次输入密码", passwordActivity);
         } else if (((PassGuardEdit) passwordActivity.findCachedView(R.id.passField)).getText().length() < 6 || ((PassGuardEdit) passwordActivity.findCachedView(R.id.passField)).getText().length() > 12) {
-            ToastUtils.showToast("请输入6～12字母或数字", passwordActivity, 0, 2, null);
+            ToastUtils.showToast("请输入6～12字母或数字", passwordActivity);
         } else if (!((PassGuardEdit) passwordActivity.findCachedView(R.id.passField)).getMD5().equals(((PassGuardEdit) passwordActivity.findCachedView(R.id.againField)).getMD5())) {
-            ToastUtils.showToast("两次密码不相同", passwordActivity, 0, 2, null);
+            ToastUtils.showToast("两次密码不相同", passwordActivity);
         } else {
             Intent intent = new Intent();
             Bundle bundle = new Bundle();

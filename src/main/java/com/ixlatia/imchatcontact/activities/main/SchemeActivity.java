@@ -8,25 +8,25 @@ import android.os.Bundle;
 import com.ixlatia.imchatcontact.MyApplication;
 import com.ixlatia.imchatcontact.R;
 
-import n.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SchemeActivity extends com.norvivia.activities.a{
+public final class SchemeActivity extends com.norvivia.activities.YActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scheme);
-        Activity activity = MyApplication.c.a();
+        Activity activity = MyApplication.companion.getActivity();
         if (activity != null) {
             activity.finish();
         }
         Bundle bundle = new Bundle();
         Intent intent = getIntent();
         Uri uri = intent == null ? null : intent.getData();
-        l_2.a(uri);
+        Intrinsics.checkNotNull(uri);
         // The link is passed on as a string under the key "uri".
         bundle.putString("uri", uri.toString());
-        a(MainActivity.class, bundle);
+        yStartActivity(MainActivity.class, bundle);
         finish();
     }
 

@@ -14,7 +14,7 @@ public final class WebTestJSDelegate extends JSDelegate {
 
     @JavascriptInterface
     public final void welcome() {
-        this.yActivity.showToast("感谢您的支持！！！(YFree_H5)");
+        this.yActivity.yToast("感谢您的支持！！！(YFree_H5)");
     }
 
     @JavascriptInterface

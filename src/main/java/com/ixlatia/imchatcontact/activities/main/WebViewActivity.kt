@@ -11,6 +11,8 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
 
 import com.tencent.smtt.export.external.interfaces.WebResourceError
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest
@@ -23,12 +25,15 @@ import com.ixlatia.imchatcontact.R
 import com.ixlatia.imchatcontact.jsDelegates.WebJSDelegate
 import com.norvivia.activities.YActivity
 import com.norvivia.views.FullscreenState
-
-import kotlinx.android.synthetic.main.activity_webview_layout.*
+import com.norvivia.views.YWebView
 
 import java.io.File
 
 open class WebViewActivity : YActivity() {
+
+    private val textView_title: TextView get() = findViewById(R.id.textView_title)
+    private val webView: YWebView get() = findViewById(R.id.webView)
+    private val progressBar: ProgressBar get() = findViewById(R.id.progressBar)
 
     private var valueCallback: ValueCallback<Uri>? = null
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
@@ -55,7 +60,7 @@ open class WebViewActivity : YActivity() {
         if (!TextUtils.isEmpty(webUrl)) {
             val settings = webView.settings
             settings.useWideViewPort = true//设置此属性，可任意比例缩放
-            settings.allowUniversalAccessFromFileURLs = true
+            settings.setAllowUniversalAccessFromFileURLs(true)
             settings.cacheMode = WebSettings.LOAD_NO_CACHE
             settings.databaseEnabled = false
             settings.setAppCacheEnabled(false)

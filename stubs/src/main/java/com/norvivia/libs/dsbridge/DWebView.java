@@ -1,11 +1,11 @@
-// Stands in for DSBridge (renamed com.norvivia.libs.dsbridge): a WebView whose pages call Java objects by
-// namespace. The objects' @JavascriptInterface methods are exposed as window.<namespace>.<method>.
+// Stands in for DSBridge, X5 flavour (renamed com.norvivia.libs.dsbridge): a Tencent X5 WebView whose pages call
+// Java objects by namespace. The objects' @JavascriptInterface methods are exposed as window.<namespace>.<method>.
 package com.norvivia.libs.dsbridge;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 public class DWebView extends WebView {
     public DWebView(Context context, AttributeSet attrs) {
