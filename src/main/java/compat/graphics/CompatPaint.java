@@ -8,7 +8,7 @@ import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
 
-import numbers.MathUtils;
+import androidx.core.math.MathUtils;
 
 public class CompatPaint extends Paint {
 
