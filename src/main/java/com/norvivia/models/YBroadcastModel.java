@@ -1,13 +1,13 @@
 package com.norvivia.models;
 
-import internal.core.broadcast.Receiver;
+import android.content.BroadcastReceiver;
 
 /**
  * Pairs a broadcast action string with its receiver.
  */
 public class YBroadcastModel {
 
-	public YBroadcastModel(String action, Receiver receiver) {
+	public YBroadcastModel(String action, BroadcastReceiver receiver) {
 		super();
 		this.action = action;
 		this.receiver = receiver;
@@ -15,7 +15,7 @@ public class YBroadcastModel {
 
 	public String action;
 	
-	public Receiver receiver;
+	public BroadcastReceiver receiver;
 	
 	@Override
 	public boolean equals(Object o) {
@@ -28,7 +28,7 @@ public class YBroadcastModel {
 		return action;
 	}
 
-	public Receiver getReceiver() {
+	public BroadcastReceiver getReceiver() {
 		return receiver;
 	}
 
@@ -36,7 +36,7 @@ public class YBroadcastModel {
 		this.action = action;
 	}
 
-	public void setReceiver(Receiver receiver) {
+	public void setReceiver(BroadcastReceiver receiver) {
 		this.receiver = receiver;
 	}
 }
