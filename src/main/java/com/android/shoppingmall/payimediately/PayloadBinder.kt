@@ -1,5 +1,6 @@
 package com.android.shoppingmall.payimediately
 
+import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.android.common.bean.mine.WalletBean
@@ -26,12 +27,12 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
         // Channel rows carry a WalletBean; every other view type is treated as a PayItemNodeBean
         // child row.
         if (holder.itemViewType == R.layout.item_channel_layout) {
-            val data = holder.m() as WalletBean
+            val data = holder.getModel<Any?>() as WalletBean
             val channelBean = data.channelBean
             // Reuse the cached view binding, or bind the item view once and cache it on the holder
             val binding = (holder.viewBinding
                 ?: (ItemChannelLayoutBinding::class.java.getMethod("bind", View::class.java)
-                    .invoke(null, holder.itemView) as ItemChannelLayoutBinding).also { holder.p(it) }) as ItemChannelLayoutBinding
+                    .invoke(null, holder.itemView) as ItemChannelLayoutBinding).also { holder.viewBinding = it }) as ItemChannelLayoutBinding
 
             binding.run {
                 rbCheck.setBackgroundResource(if (channelBean.isChecked) R.drawable.vector_dx_yixuanzhe else R.drawable.vector_dx_weixuanzhe)
@@ -66,6 +67,7 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
                                     rbCheck.visibility = View.VISIBLE
                                     tvOpr.visibility = View.GONE
                                 }
+                                else -> {}
                             }
                         }
                         FinanceChannelType.FCT_SAND, FinanceChannelType.FCT_ALIPAY -> {//杉德   支付宝
@@ -96,15 +98,16 @@ class PayloadBinder(private val activity: PayImmediatelyActivity) : (BindingAdap
                                 ivArrow.setBackgroundResource(R.drawable.vector_lxr_jiantou)
                             }
                         }
+                        else -> {}
                     }
                 }
             }
 
         } else {
-            val data = holder.m() as PayItemNodeBean
+            val data = holder.getModel<Any?>() as PayItemNodeBean
             val binding = (holder.viewBinding
                 ?: (ItemChannelChildLayoutBinding::class.java.getMethod("bind", View::class.java)
-                    .invoke(null, holder.itemView) as ItemChannelChildLayoutBinding).also { holder.p(it) }) as ItemChannelChildLayoutBinding
+                    .invoke(null, holder.itemView) as ItemChannelChildLayoutBinding).also { holder.viewBinding = it }) as ItemChannelChildLayoutBinding
             binding.run {
                 rbCheck.setBackgroundResource(if (data.isChecked) R.drawable.vector_dx_yixuanzhe else R.drawable.vector_dx_weixuanzhe)
             }

@@ -29,7 +29,7 @@ import com.api.core.IssueDetailsRspBean
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.linear as l
-import com.drake.brv.utils.m
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup as n
 import com.gyf.immersionbar.ImmersionBar
 import app.moments.PhotoGridAdapter
@@ -111,7 +111,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
             details.clear()
         }
         details.addAll(data.details)
-        mDataBind.rcv.m(data.details)
+        mDataBind.rcv.models = data.details
     }
 
     fun handleQuestionError(e: AppException?) {
@@ -133,11 +133,11 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
     fun setupAnswerType(setup : BindingAdapter,_recyclerView : RecyclerView) {
         setup.addType<IssueDetailBean>(R.layout.item_question)
 
-        setup.h0(R.id.tv_reply) { viewId ->
+        setup.onClick(R.id.tv_reply) { viewId ->
             onReplyClick(this, viewId)
         }
 
-        setup.c0 {
+        setup.onBind {
             bindAnswerItem(this)
         }
     }
@@ -157,28 +157,28 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
     }
 
     fun bindAnswerItem(itemVB: BindingAdapter.BindingViewHolder) {
-        val anwser = itemVB.m<IssueDetailBean>()
+        val anwser = itemVB.getModel<IssueDetailBean>()
         val binding = itemVB.getBinding<ItemQuestionBinding>()
-        val position = itemVB.n()
+        val position = itemVB.modelPosition
         val maxCount = detailsResponse!!.details.size
         // Only the last entry of the thread can take a reply, and only when support wrote it, not
         // the user. With 3 details, only position 2 can be enabled.
         if (position == maxCount - 1) { //最后一个回复
             if (anwser.responderType == IssueResponderType.T_USER) {    // 这个回复是客户回复的
                 //设置为灰色状态
-                binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.l(), R.color.textColorThird))
-                binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.l(), R.color.textColorThird)))
+                binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.context, R.color.textColorThird))
+                binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.context, R.color.textColorThird)))
                 binding.tvReply.setEnabled(false);
             } else {
                 binding.tvReply.setEnabled(true)
-                binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.l(), R.color.colorPrimary))
-                binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.l(), R.color.colorPrimary)))
+                binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.context, R.color.colorPrimary))
+                binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.context, R.color.colorPrimary)))
             }
         } else {    //不是最后一个回复
             // Color, tint and enabled state are set in every branch because item views are
             // recycled. Otherwise a view left enabled by an earlier item would keep that state.
-            binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.l(), R.color.textColorThird))
-            binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.l(), R.color.textColorThird)))
+            binding.tvReply.setTextColor(ContextCompat.getColor(itemVB.context, R.color.textColorThird))
+            binding.tvReply.setCompoundDrawableTintList(ColorStateList.valueOf(ContextCompat.getColor(itemVB.context, R.color.textColorThird)))
             binding.tvReply.setEnabled(false);
         }
         // set question content,and modified text color for question content.
@@ -192,16 +192,16 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
                 // 1.3 that is 18.2, giving 18.
                 SpanUtils.with(binding.questionTv)
                     .append("问：" + anwser.content)
-                    .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                    .setForegroundColor(ContextCompat.getColor(itemVB.context, R.color.textColorPrimary))
                     .setFontSize((14*GlobalUtil.fontScale).toInt(),true)
                     .create()
             } else {
                 SpanUtils.with(binding.questionTv)
                     .append("回复：")
-                    .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                    .setForegroundColor(ContextCompat.getColor(itemVB.context, R.color.textColorPrimary))
                     .setFontSize((14*GlobalUtil.fontScale).toInt(),true)
                     .append(anwser.content)
-                    .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
+                    .setForegroundColor(ContextCompat.getColor(itemVB.context, R.color.textColorSecond))
                     .setFontSize((14*GlobalUtil.fontScale).toInt(),true)
                     .create()
             }
@@ -209,10 +209,10 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
             binding.tvReply.setVisible(true)
             SpanUtils.with(binding.questionTv)
                 .append("答：")
-                .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                .setForegroundColor(ContextCompat.getColor(itemVB.context, R.color.textColorPrimary))
                 .setFontSize((14*GlobalUtil.fontScale).toInt(),true)
                 .append(anwser.content)
-                .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
+                .setForegroundColor(ContextCompat.getColor(itemVB.context, R.color.textColorSecond))
                 .setFontSize((14*GlobalUtil.fontScale).toInt(),true)
                 .create()
 
@@ -224,7 +224,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
             binding.nineGridView.run {
                 // Each evidence string is parsed with toLong(), which throws NumberFormatException
                 // on a non-numeric value.
-                setAdapter(PhotoGridAdapter(itemVB.l(),anwser.evidence.map { evidence ->
+                setAdapter(PhotoGridAdapter(itemVB.context,anwser.evidence.map { evidence ->
                     PhotoBean(evidence.toLong(),700.toUInt(),700.toUInt(), 800)
                 }.toMutableList().apply {
                     // With one piece of evidence, a second PhotoBean for the same id is appended
