@@ -20,12 +20,12 @@ public class BottomPopupView extends BasePopupView {
         bottomPopupContainer = new SizeLimitLayout(context, this) {
             @Override
             public boolean onInterceptTouchEvent(MotionEvent ev) {
-                return onDragEvent(ev, true) || super.onInterceptTouchEvent(ev);
+                return BottomPopupView.this.onDragEvent(ev, true) || super.onInterceptTouchEvent(ev);
             }
 
             @Override
             public boolean onTouchEvent(MotionEvent ev) {
-                return onDragEvent(ev, false) || super.onTouchEvent(ev);
+                return BottomPopupView.this.onDragEvent(ev, false) || super.onTouchEvent(ev);
             }
         };
         addView(bottomPopupContainer, new FrameLayout.LayoutParams(
