@@ -15,7 +15,7 @@ abstract class TimeConsumingOperation internal constructor() {
   private var msg: String? = null
   private var requestId: String? = null
   private var serverCost: Long = 0
-  private val params: MutableMap<String, Any> = mutableMapOf()
+  internal val params: MutableMap<String, Any> = mutableMapOf()
 
   /**
    * Null values are dropped, so passing null leaves any existing value under the key unchanged.

@@ -31,4 +31,20 @@ object CallbackExt {
    * reads data.
    */
   internal fun <T> NECallback<in T>?.orEmpty(): NECallback<T> = (this ?: EmptyCallback) as NECallback<T>
+
+  // The same calls with the callback as the first argument, for callers that pass it that way.
+  @JvmName("onResultOf")
+  internal fun <T> onResult(callback: NECallback<in T>, code: Int, msg: String?) {
+    callback.onResult(code, msg, null)
+  }
+
+  @JvmName("onResultOf")
+  internal fun <T> onResult(callback: NECallback<in T>, code: Int) {
+    callback.onResult(code, null, null)
+  }
+
+  @JvmName("successWithOf")
+  internal fun <T> successWith(callback: NECallback<in T>, data: T) {
+    callback.onResult(0, "Success", data)
+  }
 }

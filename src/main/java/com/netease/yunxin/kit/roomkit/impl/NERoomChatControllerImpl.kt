@@ -48,13 +48,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class NERoomChatControllerImpl(
-  private val roomData: RoomData,
+  internal val roomData: RoomData,
   private val roomListenerRegistry: ListenerRegistry<NERoomListener>,
   private val imRepository: IMRepository,
   private val retrofitNimService: NimRepository,
   private val roomContextScope: CoroutineScope,
   private val roomApiReporter: InRoomReporter,
-  private val retrofitRoomService: RoomRepository
+  internal val retrofitRoomService: RoomRepository
 ) : NERoomChatController, IDestroyable, CoroutineRunner() {
   companion object {
     private const val TAG = "RoomChatController"

@@ -166,8 +166,8 @@ internal fun IntervalEvent.addCommonParams(joinInfo: JoinRoomResult) {
 
 class RoomContextImpl(
   private val agentUser: String?,
-  private val authorizationProvider: AuthorizationProvider,
-  private val params: NEJoinRoomParams,
+  internal val authorizationProvider: AuthorizationProvider,
+  internal val params: NEJoinRoomParams,
   private val options: NEJoinRoomOptions,
   private val serverConfig: NEServerConfig?,
   private var templateResult: RoomTemplateResult,
@@ -211,7 +211,7 @@ class RoomContextImpl(
    * A change in either IM or RTC connectivity recomputes the room connection state, and only
    * isRoomConnected notifies listeners.
    */
-  private var isIMConnected by ObservableState(true) { _, _ -> updateRoomConnectState() }
+  internal var isIMConnected by ObservableState(true) { _, _ -> updateRoomConnectState() }
 
   private var isRtcConnected by ObservableState(true) { _, _ -> updateRoomConnectState() }
 
@@ -547,7 +547,7 @@ class RoomContextImpl(
     return roomEndEvent!!
   }
 
-  private fun addMembers(newMembers: List<RoomMemberImpl>, notifyListener: Boolean = true) {
+  internal fun addMembers(newMembers: List<RoomMemberImpl>, notifyListener: Boolean = true) {
     if (newMembers.isEmpty()) {
       return
     }
@@ -726,7 +726,7 @@ class RoomContextImpl(
     /**
      * 获取房间信息
      */
-    private fun fetchSnapshot(reason: String, trigger: Int? = null) {
+    internal fun fetchSnapshot(reason: String, trigger: Int? = null) {
         RoomLog.i("RoomContext", "fetch room snapshot: $reason")
         lifeCycleScope.launch {
             // 等待音视频任务完成后再拉取
@@ -860,7 +860,7 @@ class RoomContextImpl(
         }
     }
 
-    private fun handleMediaBanStateChangedEvent(
+    internal fun handleMediaBanStateChangedEvent(
         audio: Boolean,
         allMuted: Boolean,
         operatedMember: NERoomMember?,
@@ -2210,7 +2210,7 @@ class RoomContextImpl(
         }
     }
 
-    private fun startListeningRoomEvents() {
+    internal fun startListeningRoomEvents() {
         lifeCycleScope.launch {
             roomEventsFlow.onEach {
                 handleRoomEvent(it)
@@ -2354,7 +2354,7 @@ class RoomContextImpl(
     /**
      * The closed flag makes shutdown run once, so later calls with any reason are ignored.
      */
-    private fun shutdown(reason: NERoomEndReason, reportEnd: Boolean = true) {
+    internal fun shutdown(reason: NERoomEndReason, reportEnd: Boolean = true) {
         if (closed) return
         closed = true
         RoomLog.i(TAG, "close room: reason=$reason")
@@ -2588,7 +2588,7 @@ class RoomContextImpl(
      * A snapshot older than latestSequence is dropped, but one with an equal sequence is applied.
      * startup relies on this because it calls updateSequence with the same value just before.
      */
-    private fun updateRoomData(result: RoomSnapshotResult, report: Boolean = true) {
+    internal fun updateRoomData(result: RoomSnapshotResult, report: Boolean = true) {
         val snapshotSeq = result.sequence
         if (snapshotSeq < latestSequence) {
             RoomLog.w(

@@ -9,7 +9,7 @@ internal suspend fun RtcControllerImpl.fetchRtcToken(event: IntervalEvent): NERe
     ensureSupportedOrThrow()
 
     // Get one shot rtc token from local member
-    val oneshotRtcToken = roomData.localMember.oneshotRtcToken
+    val oneshotRtcToken = roomData.localMember.getOneshotRtcToken()
     // A non-empty one-shot token skips both the request and the report step.
     if (!oneshotRtcToken.isNullOrEmpty()) {
         return NEResult(0, data = oneshotRtcToken)

@@ -118,11 +118,11 @@ class RtcControllerImpl(
   private val serverConfig: NERtcServerConfig?,
   private val templateResult: RoomTemplateResult,
   private val joinResult: JoinRoomResult,
-  private val roomData: RoomData,
-  private val roomListenerRegistry: ListenerRegistry<NERoomListener>,
+  internal val roomData: RoomData,
+  internal val roomListenerRegistry: ListenerRegistry<NERoomListener>,
   private val onRTCConnectStateChanged: (reconnect: Boolean) -> Unit,
-  private val retrofitRoomService: RoomRepository,
-  private val retrofitRtcService: RtcRepository,
+  internal val retrofitRoomService: RoomRepository,
+  internal val retrofitRtcService: RtcRepository,
   private val onRtcDisconnect: (reason: Int) -> Unit,
   private val roomApiReporter: InRoomReporter
 ) : PreviewControllerImpl(roomData.roomUuid), NERoomRtcController, IDestroyable {
@@ -147,15 +147,15 @@ class RtcControllerImpl(
 
   private val roomUuid: String
 
-  private val userUuid: String
+  internal val userUuid: String
 
-  private var joinRtcChannelCallback: IntervalEventCallback<Unit>? = null
+  internal var joinRtcChannelCallback: IntervalEventCallback<Unit>? = null
 
   /**
    * This is lazy because roomUuid is assigned only in init. The first access comes after that
    * assignment, and one repository is looked up per roomUuid.
    */
-  private val rtcRepository: RTCRepository by lazy {
+  internal val rtcRepository: RTCRepository by lazy {
     RTCRepository.getInstance(roomUuid)
   }
 
@@ -187,7 +187,7 @@ class RtcControllerImpl(
   private var lastRtcErrorCode: Int = 0
 
   // rtc子频道
-  private val myRtcSubChannels: HashMap<String, NERtcChannelItem>
+  internal val myRtcSubChannels: HashMap<String, NERtcChannelItem>
 
   private var audioEnabled: Boolean = false
 
@@ -426,7 +426,7 @@ class RtcControllerImpl(
     CaptionController(roomData, rtcRepository, roomListenerRegistry)
   }
 
-  private fun ChannelMediaRelayConfiguration(
+  internal fun ChannelMediaRelayConfiguration(
     channelName: String,
     destChannel: String,
     uid: Long
@@ -559,7 +559,7 @@ class RtcControllerImpl(
      */
     internal fun handleRemoteAudioVolumeIndication(
         channelName: String?,
-        infos: Array<NERtcAudioVolumeInfo>?,
+        infos: Array<out NERtcAudioVolumeInfo>?,
         totalVolume: Int,
     ) {
         // Null infos send no notification. Uids that match no known member are dropped from the
@@ -804,7 +804,7 @@ class RtcControllerImpl(
         addParam("mute", mute)
     }
 
-    private fun notifyRtcSubChannelJoinResult(cname: String, code: Int, msg: String? = null) {
+    internal fun notifyRtcSubChannelJoinResult(cname: String, code: Int, msg: String? = null) {
         RoomLog.e("RtcControllerImpl", "notify join rtc sub channel result: $cname $code $msg")
         val channelItem = myRtcSubChannels[cname]
         channelItem?.notifyOnJoinResult(code, msg)
@@ -863,7 +863,7 @@ class RtcControllerImpl(
         )
     }
 
-    private fun restoreRecordingSignalVolume(defaultVolIfNoUserSet: Int = 100) {
+    internal fun restoreRecordingSignalVolume(defaultVolIfNoUserSet: Int = 100) {
         rtcRepository.adjustRecordingSignalVolume(
             if (userSetRecordingSignalVolume != -1) {
                 userSetRecordingSignalVolume

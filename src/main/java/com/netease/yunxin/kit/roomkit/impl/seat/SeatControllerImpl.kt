@@ -455,7 +455,7 @@ class SeatControllerImpl(
     }
   }
 
-  private fun handleSeatEvents(event: RoomEvent) {
+  internal fun handleSeatEvents(event: RoomEvent) {
     when (event) {
       is SeatActionEvent -> {
         // Events whose seat user belongs to a different room uuid are ignored, so listeners only

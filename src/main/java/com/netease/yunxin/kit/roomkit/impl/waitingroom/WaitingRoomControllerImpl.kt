@@ -43,13 +43,13 @@ class WaitingRoomControllerImpl(
   private val repository: WaitingRoomRepository,
   private val roomEventsFlow: Flow<RoomEvent>,
   private val roomApiReporter: InRoomReporter,
-  private val shutdown: (NERoomEndReason) -> Unit,
+  internal val shutdown: (NERoomEndReason) -> Unit,
 ) : CoroutineRunner(lifecycleScope), NEWaitingRoomController, IDestroyable {
 
   override fun isSupported() = isSupported
   private val roomUuid: String = roomData.roomUuid
-  private val localMember = roomData.localMember
-  private val listeners = ListenerRegistry<NEWaitingRoomListener>()
+  internal val localMember = roomData.localMember
+  internal val listeners = ListenerRegistry<NEWaitingRoomListener>()
 
   /**
    * The member count stays 0 until a sequenced event or a getMemberList response supplies one.
@@ -215,7 +215,7 @@ class WaitingRoomControllerImpl(
     }
   }
 
-  private suspend fun handleWaitingRoomEvents(event: RoomEvent) {
+  internal suspend fun handleWaitingRoomEvents(event: RoomEvent) {
     when (event) {
       is MemberJoinWaitingRoomEvent -> {
         val reason = mapReasonStringToIntValue(event.detail.reason)
@@ -303,7 +303,7 @@ class WaitingRoomControllerImpl(
   /**
    * Unknown or null reason strings map to -1, the same value passed when a member is admitted.
    */
-  private fun mapReasonStringToIntValue(reason: String?): Int =
+  internal fun mapReasonStringToIntValue(reason: String?): Int =
     when (reason) {
       "NORMAL" -> 0
       "ADMIN_KICK" -> 3
@@ -320,7 +320,7 @@ class WaitingRoomControllerImpl(
    * events can arrive here out of order. For example, after sequence 5 is applied, a late event
    * with sequence 4 is ignored and sequence 6 is applied.
    */
-  private fun updateRoomMemberCount(eventSequence: Long, memberCount: Int) {
+  internal fun updateRoomMemberCount(eventSequence: Long, memberCount: Int) {
     // A zero curEventSequence means nothing has been applied yet, so the first count is always
     // accepted, whatever its sequence.
     if (eventSequence <= curEventSequence && curEventSequence != 0L) {
