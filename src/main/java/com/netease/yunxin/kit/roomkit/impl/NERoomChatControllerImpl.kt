@@ -300,7 +300,7 @@ class NERoomChatControllerImpl(
                       nickname = roomData.localMember.name,
                       avatar = roomData.localMember.avatar,
                       chatroomTags = RoomUtils.getChatroomTags(roomData.localMember.role.name),
-                      chatroomNotifyTags = RoomUtils.getChatroomNotifyTags(),
+                      chatroomNotifyTags = RoomUtils.chatroomNotifyTags,
                       callback = apiCallback
                   )
               } else {

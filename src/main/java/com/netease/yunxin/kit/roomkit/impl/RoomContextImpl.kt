@@ -610,7 +610,7 @@ class RoomContextImpl(
           roomData.localMember.role = findRoleByName(role)
           chatController.updateChatroomTags(
             RoomUtils.getChatroomTags(role),
-            RoomUtils.getChatroomNotifyTags(),
+            RoomUtils.chatroomNotifyTags,
             null
           )
           // On the observer path the local member leaves the RTC channel, and listeners get the
@@ -632,7 +632,7 @@ class RoomContextImpl(
           roomData.localMember.role = findRoleByName(role)
           chatController.updateChatroomTags(
             RoomUtils.getChatroomTags(role),
-            RoomUtils.getChatroomNotifyTags(),
+            RoomUtils.chatroomNotifyTags,
             null
           )
         }
@@ -1436,15 +1436,15 @@ class RoomContextImpl(
     private fun isSelfObserver(): Boolean {
         // The role is compared with a fixed string. TextUtils.equals returns false when the role
         // is null, so a missing role never counts as observer.
-        return TextUtils.equals(getLocalUserRole(), "2E57BC78A5854B26AD3C")
+        return TextUtils.equals(localUserRole, "2E57BC78A5854B26AD3C")
     }
 
     private fun muteMyAudio(mute: Boolean) {
-        getRtcController().invokeMuteMyAudioInner(false, mute, null)
+        rtcController.invokeMuteMyAudioInner(false, mute, null)
     }
 
     private fun muteMyVideo(mute: Boolean) {
-        getRtcController().invokeMuteMyVideoInner(mute, null)
+        rtcController.invokeMuteMyVideoInner(mute, null)
     }
 
     private fun notifyListeners(action: (NERoomListener) -> Unit) {
@@ -1542,7 +1542,7 @@ class RoomContextImpl(
 
         // All events run in one beginReplay block, so they are applied as one batch rather than
         // one at a time.
-        getEventsDispatcherFactory().beginReplay { dispatcher ->
+        eventsDispatcherFactory.beginReplay { dispatcher ->
             for (event in actualEvents) {
                 handleSingleRoomEvent(dispatcher, event)
             }
@@ -1847,13 +1847,13 @@ class RoomContextImpl(
 
     override fun handOverMyRole(userUuid: String, callback: NECallback<Unit>) {
         // Logs the role held before the handover.
-        RoomLog.api("RoomContext", "handOverMyRole: $userUuid ${getLocalUserRole()}")
+        RoomLog.api("RoomContext", "handOverMyRole: $userUuid ${localUserRole}")
         val event = ApiEvent("handOverMyRole").apply {
             addParam("userUuid", userUuid)
         }
 
         launch(ApiEventCallback(roomApiReporter, event, callback)) {
-            getRoomRepository().handOverMyRole(roomUuid, userUuid)
+            roomRepository.handOverMyRole(roomUuid, userUuid)
         }
     }
 
@@ -1912,7 +1912,7 @@ class RoomContextImpl(
 
     override fun isInWaitingRoom(): Boolean {
         // Throws if there is no local member, since this reads it directly.
-        return getLocalMember().isInWaitingRoom
+        return localMember.isInWaitingRoom
     }
 
     override fun isAnnotationEnabled(): Boolean {
@@ -1946,7 +1946,7 @@ class RoomContextImpl(
         RoomLog.api("RoomContext", "kickMemberOut: $userUuid toBlacklist: $toBlacklist")
         val event = ApiEvent("kickMemberOut")
         launch(ApiEventCallback(roomApiReporter, event, callback)) {
-            getRoomRepository().deleteMember(
+            roomRepository.deleteMember(
                 roomUuid,
                 uuid = userUuid,
                 addToBlacklist = toBlacklist
@@ -1965,7 +1965,7 @@ class RoomContextImpl(
             reportEvent.beginStep("server_leave")
             // In agent mode the agent user is removed instead of the local user; the server result
             // becomes the callback result.
-            val endResult = getRoomRepository().deleteMember(roomUuid, agentUser ?: localUserUuid, false)
+            val endResult = roomRepository.deleteMember(roomUuid, agentUser ?: localUserUuid, false)
             reportEvent.currentStep()?.setResult(endResult)
             // The end report carries the server's result code, so a failed leave is reported with
             // that code rather than as success.
@@ -1980,7 +1980,7 @@ class RoomContextImpl(
         launch(ApiEventCallback(roomApiReporter, event, callback)) {
             // Locking writes the "lock" room property with value 1; the room state changes when
             // the server's update comes back.
-            getRoomRepository().updateRoomProperty(roomUuid, "lock", mapOf("value" to 1))
+            roomRepository.updateRoomProperty(roomUuid, "lock", mapOf("value" to 1))
         }
     }
 
@@ -1991,7 +1991,7 @@ class RoomContextImpl(
             // The tracked sequence is reset before joining again, so the fresh snapshot below is
             // applied from its own sequence.
             resetSequence()
-            val result = getRoomRepository().joinRoomV2(params, options)
+            val result = roomRepository.joinRoomV2(params, options)
             // On failure nothing local changes; the failed result is still passed to the callback.
             if (result.isSuccess) result.data?.let {
                 joinResult = JoinRoomResult(it.member, it.room)
@@ -2000,7 +2000,7 @@ class RoomContextImpl(
 
                 // The waiting-room chatroom is left only after the room snapshot is applied, and
                 // only on a successful rejoin.
-                getChatController().leaveChatroom(NEChatroomType.WAITING_ROOM, null)
+                chatController.leaveChatroom(NEChatroomType.WAITING_ROOM, null)
             }
             // Drops the join payload so the callback only sees success or the error.
             result.castUnit()
@@ -2020,7 +2020,7 @@ class RoomContextImpl(
         // Unlike the other calls here, this one is not wrapped in an API event, so it is not
         // reported; the callback may be null.
         launch(callback) {
-            getRoomRepository().removeFromBlacklist(roomUuid, userUuid, notifyExt)
+            roomRepository.removeFromBlacklist(roomUuid, userUuid, notifyExt)
         }
     }
 
@@ -2297,7 +2297,7 @@ class RoomContextImpl(
             // liveInfo
             roomData.liveState = detail.properties.live
             roomData.rtcCid = detail.rtcCid
-            setMaxMembers(detail.maxMembers ?: -1)
+            maxMembers = detail.maxMembers ?: -1
             roomData.eventBuffMillis = detail.eventBuffMillis ?: 0
 
             // whiteboard
@@ -2431,7 +2431,7 @@ class RoomContextImpl(
         liveInfo?.password = roomData.liveState?.password
         roomData.liveState = liveInfo
         roomData.rtcCid = detail.rtcCid
-        setMaxMembers(detail.maxMembers ?: -1)
+        maxMembers = detail.maxMembers ?: -1
         roomData.eventBuffMillis = detail.eventBuffMillis ?: 0
 
         // whiteboard info

@@ -53,11 +53,11 @@ internal class RoomInfoPropertyChangeListener(private val roomContext: RoomConte
         // Events of any other type are only logged.
         when (evt) {
             is RoomNameChange -> {
-                roomContext.setRoomName(evt.newValue)
+                roomContext.roomName = evt.newValue
                 roomContext.notifyListenersDelay(RoomNameChangeNotice(evt))
             }
             is RoomMaxMembersChange -> {
-                roomContext.setMaxMembers(evt.newValue)
+                roomContext.maxMembers = evt.newValue
                 roomContext.notifyListenersDelay(RoomMaxMembersNotice(evt))
             }
             is RoomExtChange -> {
@@ -134,7 +134,7 @@ internal class RoomInfoPropertyChangeListener(private val roomContext: RoomConte
             is RoomWaitingRoomStateChange -> {
                 // Waiting room state goes straight to its controller, and no room listener notice
                 // is queued.
-                roomContext.getWaitingRoomController()
+                roomContext.waitingRoomController
                     .updateWaitingRoomState(evt.newValue)
             }
         }

@@ -207,7 +207,7 @@ class RtcControllerImpl(
       alreadyInitRTC = true
       val option = NERtcOption()
       option.logDir = RoomLog.getNERtcRootPath(ContextRegistry.context)
-      option.logLevel = RtcUtils.getLogLevel()
+      option.logLevel = RtcUtils.logLevel
       option.serverAddresses = normalizeToServerAddresses(serverConfig)
 
       rtcCallback = object : NERtcCallbackWrapper() {
@@ -220,7 +220,7 @@ class RtcControllerImpl(
         override fun onJoinChannel(result: Int, channelId: Long, elapsed: Long, uid: Long) {
           RoomLog.i(
             TAG,
-            "onJoinChannel: result=$result, channelId=$channelId:${getRtcCid()}, elapsed=$elapsed"
+            "onJoinChannel: result=$result, channelId=$channelId:${rtcCid}, elapsed=$elapsed"
           )
           // Only result 0 counts as a successful join. Any other value is passed on unchanged as
           // the error code.
@@ -472,7 +472,7 @@ class RtcControllerImpl(
     }
 
     private fun checkInRtcChannelOrThrow() {
-        check(myself.isInRtcChannelOnClientSide()) { "Not in rtc channel" }
+        check(myself.isInRtcChannelOnClientSide) { "Not in rtc channel" }
     }
 
     private fun createSubChannelCallback(channelName: String): NERtcChannelCallback {
@@ -769,7 +769,7 @@ class RtcControllerImpl(
                     muteEvent.beginStep("server_mute")
                     // The sequence number is taken here, outside the job. The agent path always
                     // sends 0.
-                    val videoActionSequence = getNextVideoActionSequence()
+                    val videoActionSequence = nextVideoActionSequence
                     syncVideoMuteStateJob = launchSyncMuteStateJob(
                         "video mute",
                         muteEvent
@@ -908,7 +908,7 @@ class RtcControllerImpl(
 
                 // request open mic
                 event.beginStep("server_mute")
-                val actionSequence = getNextAudioActionSequence()
+                val actionSequence = nextAudioActionSequence
                 val openMicResult = retrofitRoomService.updateMemberStream(
                     roomUuid, userUuid, "audio", mapOf("value" to 1), actionSequence
                 )
@@ -1199,7 +1199,7 @@ class RtcControllerImpl(
     // Audio publishing for audio share follows loopback only when the RTC call succeeded, so a
     // failed toggle leaves it as it was.
     if (result == 0) {
-      setEnableAudioPubForAudioShare(enable)
+      enableAudioPubForAudioShare = enable
     }
     apiEvent.setResult(result)
     roomApiReporter.reportEvent(apiEvent)
@@ -1513,7 +1513,7 @@ class RtcControllerImpl(
     override fun pauseAudioMixing(): Int {
         RoomLog.api("RtcControllerImpl", "pauseAudioMixing")
         val event = ApiEvent("pauseAudioMixing")
-        val result = getRtcRepository().pauseAudioMixing()
+        val result = rtcRepository.pauseAudioMixing()
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         // The event is reported with the raw RTC code before handleResult maps it for the caller.
@@ -1526,7 +1526,7 @@ class RtcControllerImpl(
         val event = ApiEvent("pauseEffect").apply {
             addParam("effectId", effectId)
         }
-        val result = getRtcRepository().pauseEffect(effectId)
+        val result = rtcRepository.pauseEffect(effectId)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1537,7 +1537,7 @@ class RtcControllerImpl(
         val event = ApiEvent("pauseLocalAudioRecording")
         // "Pause recording" is implemented as muting the local audio stream, so resume must unmute
         // it with false.
-        val result = getRtcRepository().muteLocalAudioStream(true)
+        val result = rtcRepository.muteLocalAudioStream(true)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1546,7 +1546,7 @@ class RtcControllerImpl(
     override fun pauseLocalVideoCapture(): Int {
         RoomLog.api("RtcControllerImpl", "pauseLocalVideoCapture")
         val event = ApiEvent("pauseLocalVideoCapture")
-        val result = getRtcRepository().muteLocalVideoStream(true)
+        val result = rtcRepository.muteLocalVideoStream(true)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1579,7 +1579,7 @@ class RtcControllerImpl(
             }
         }
 
-        val result = getRtcRepository().playEffect(effectId, effectOptions)
+        val result = rtcRepository.playEffect(effectId, effectOptions)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1587,7 +1587,7 @@ class RtcControllerImpl(
 
     override fun pushExternalVideoFrame(frame: NERoomVideoFrame): Int {
         // A boolean success becomes 0, and failure becomes -1. No event is reported here.
-        return if (getRtcRepository().pushExternalVideoFrame(frame)) 0 else -1
+        return if (rtcRepository.pushExternalVideoFrame(frame)) 0 else -1
     }
 
     override fun reconnectMyAudio(callback: NECallback<Unit>?) {
@@ -1613,7 +1613,7 @@ class RtcControllerImpl(
                 checkInRtcChannelOrThrow()
                 // The local flag is set before the RTC audio connects, so state reads during the
                 // connect already see it as connected.
-                roomData.localMember.setAudioConnected(true)
+                roomData.localMember.audioConnected = true
                 rtcConnectAudio()
 
                 // Cancels any earlier sync, so an older request cannot finish after this one and
@@ -1638,7 +1638,7 @@ class RtcControllerImpl(
     override fun resumeAudioMixing(): Int {
         RoomLog.api("RtcControllerImpl", "resumeAudioMixing")
         val event = ApiEvent("resumeAudioMixing")
-        val result = getRtcRepository().resumeAudioMixing()
+        val result = rtcRepository.resumeAudioMixing()
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1649,7 +1649,7 @@ class RtcControllerImpl(
         val event = ApiEvent("resumeEffect").apply {
             addParam("effectId", effectId)
         }
-        val result = getRtcRepository().resumeEffect(effectId)
+        val result = rtcRepository.resumeEffect(effectId)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1658,7 +1658,7 @@ class RtcControllerImpl(
     override fun resumeLocalAudioRecording(): Int {
         RoomLog.api("RtcControllerImpl", "resumeLocalAudioRecording")
         val event = ApiEvent("resumeLocalAudioRecording")
-        val result = getRtcRepository().muteLocalAudioStream(false)
+        val result = rtcRepository.muteLocalAudioStream(false)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1667,26 +1667,26 @@ class RtcControllerImpl(
     override fun resumeLocalVideoCapture(): Int {
         RoomLog.api("RtcControllerImpl", "resumeLocalVideoCapture")
         val event = ApiEvent("resumeLocalVideoCapture")
-        val result = getRtcRepository().muteLocalVideoStream(false)
+        val result = rtcRepository.muteLocalVideoStream(false)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
     }
 
     override fun sendSEIMsg(seiMsg: String) {
-        getRtcRepository().sendSEIMsg(seiMsg)
+        rtcRepository.sendSEIMsg(seiMsg)
     }
 
     override fun setAudioFrameObserver(observer: NERoomRtcAudioFrameObserver?): Int {
         RoomLog.api("RtcControllerImpl", "setAudioFrameObserver: observer=$observer")
         // A null observer yields a null adapter, which is passed on to the RTC repository as is.
         val adapter = observer?.let { RtcAudioFrameObserverAdapter(it, roomData) }
-        return handleResult(getRtcRepository().setAudioFrameObserver(adapter))
+        return handleResult(rtcRepository.setAudioFrameObserver(adapter))
     }
 
     override fun setAudioMixingPitch(pitch: Int): Int {
         RoomLog.api("RtcControllerImpl", "setAudioMixingPitch: pitch=$pitch")
-        return handleResult(getRtcRepository().setAudioMixingPitch(pitch))
+        return handleResult(rtcRepository.setAudioMixingPitch(pitch))
     }
 
   override fun setStreamAlignmentProperty(enable: Boolean) {
@@ -1970,7 +1970,7 @@ class RtcControllerImpl(
 
       // Uses the client-side channel state. A member who is not in the channel gets -1 before any
       // RTC call is made.
-      if (!myself.isInRtcChannelOnClientSide()) {
+      if (!myself.isInRtcChannelOnClientSide) {
         callback.onResult(-1, "Not in rtc channel")
         return@launch
       }
@@ -2089,7 +2089,7 @@ class RtcControllerImpl(
       cancelSyncScreenShareMuteStateJob()
       // The sequence is taken now and captured by the job, so the sync uses this stop action's
       // number even if another action follows.
-      val nextActionSequence = getNextScreenShareActionSequence()
+      val nextActionSequence = nextScreenShareActionSequence
       syncScreenShareMuteStateJob =
         launchSyncMuteStateJob("stop screen share", null) {
           screenShareMuteStateSync(nextActionSequence)
@@ -2154,7 +2154,7 @@ class RtcControllerImpl(
     return if (rtcUid == null) {
       -1
     } else {
-      getRtcRepository()
+      rtcRepository
           .subscribeRemoteSubStreamVideo(rtcUid, true)
           .also {
             apiEvent.setResult(it)
@@ -2168,12 +2168,12 @@ class RtcControllerImpl(
     RoomLog.i("RtcControllerImpl", "syncLocalAudioMuteState")
     // Muted: stops microphone publishing and sets recording volume to 0. Unmuted: enables local
     // audio first, then publishing, then restores the volume.
-    if (!roomData.localMember.isAudioOn()) {
-      setEnableAudioPubForMicrophone(false)
-      getRtcRepository().adjustRecordingSignalVolume(0)
+    if (!roomData.localMember.isAudioOn) {
+      enableAudioPubForMicrophone = false
+      rtcRepository.adjustRecordingSignalVolume(0)
     } else {
       enableMainChannelLocalAudio()
-      setEnableAudioPubForMicrophone(true)
+      enableAudioPubForMicrophone = true
       restoreRecordingSignalVolume()
     }
   }
@@ -2181,14 +2181,14 @@ class RtcControllerImpl(
   internal fun syncLocalScreenShareState() {
     // Only stops capture here. This never starts screen sharing when the member is marked as
     // sharing.
-    if (!roomData.localMember.isSharingScreen()) {
-      getRtcRepository().stopScreenCapture()
+    if (!roomData.localMember.isSharingScreen) {
+      rtcRepository.stopScreenCapture()
     }
   }
 
   internal fun syncLocalVideoMuteState() {
     RoomLog.i("RtcControllerImpl", "syncLocalVideoMuteState")
-    if (!roomData.localMember.isVideoOn()) {
+    if (!roomData.localMember.isVideoOn) {
       disableMainChannelLocalVideo()
     } else {
       enableMainChannelLocalVideo()
@@ -2281,7 +2281,7 @@ class RtcControllerImpl(
               userUuid,
               "video",
               mapOf("value" to 1),
-              getNextVideoActionSequence())
+              nextVideoActionSequence)
       event.currentStep()?.setResult(result)
       RoomLog.i("RtcControllerImpl", "unmuteMyVideo: ${result.toShortString()}")
       // Local video is enabled only after the server accepts the request. The mute event is
@@ -2306,7 +2306,7 @@ class RtcControllerImpl(
     return if (rtcUid == null) {
       -1
     } else {
-      getRtcRepository()
+      rtcRepository
           .subscribeRemoteAudioStream(rtcUid, false)
           .also {
             apiEvent.setResult(it)

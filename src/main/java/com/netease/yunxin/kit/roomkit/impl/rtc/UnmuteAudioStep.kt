@@ -14,10 +14,10 @@ internal class UnmuteAudioStep(
         if (enableMediaPub) {
             controller.enableMainChannelLocalAudio()
         }
-        if (controller.roomData.localMember.isAudioConnected()) {
+        if (controller.roomData.localMember.isAudioConnected) {
             controller.restoreRecordingSignalVolume()
         }
-        controller.setEnableAudioPubForMicrophone(enableMediaPub)
+        controller.enableAudioPubForMicrophone = enableMediaPub
         // Reports the rtc error raised by the steps above and clears it.
         event.setResult(controller.getAndClearRtcError())
         controller.cancelSyncAudioMuteStateJob()
