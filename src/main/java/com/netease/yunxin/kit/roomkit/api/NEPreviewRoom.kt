@@ -1,6 +1,5 @@
 package com.netease.yunxin.kit.roomkit.api
 
-import android.opengl.EGLContext
 import com.netease.yunxin.kit.roomkit.api.model.NERoomRtcLastmileProbeConfig
 import com.netease.yunxin.kit.roomkit.api.model.NERoomRtcLastmileProbeResult
 
@@ -19,8 +18,6 @@ interface NEPreviewRoomListener {
  * The local camera and network checks available before joining a room.
  */
 interface NEPreviewRoomRtcController : NERoomRtcBaseController {
-  fun getEglContext(): EGLContext
-
   fun startLastmileProbeTest(config: NERoomRtcLastmileProbeConfig): Int
 
   fun stopLastmileProbeTest(): Int

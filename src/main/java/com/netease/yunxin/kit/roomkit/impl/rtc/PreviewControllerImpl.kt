@@ -224,7 +224,8 @@ open class PreviewControllerImpl(private val roomUuid: String? = null) :
     return handleResult(rtcRepository.enableVirtualBackground(enabled, rtcSource))
   }
 
-  override fun getEglContext(): EGLContext {
+  override val eglContext: EGLContext
+    get() {
     // Throws ClassCastException if the EGL base holds anything other than an
     // android.opengl.EGLContext.
     return rtcRepository.getOrCreateEglBase().eglBaseContext.eglContext as EGLContext

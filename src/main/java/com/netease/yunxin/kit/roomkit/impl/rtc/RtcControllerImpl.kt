@@ -214,7 +214,7 @@ class RtcControllerImpl(
 
         override fun onError(code: Int) {
           RoomLog.e(TAG, "onError: code=$code")
-          roomListenerRegistry.notifyListeners { it.onError(ErrorEvent(code)) }
+          roomListenerRegistry.notifyListeners(RtcErrorNotice(code))
         }
 
         override fun onJoinChannel(result: Int, channelId: Long, elapsed: Long, uid: Long) {
@@ -285,7 +285,7 @@ class RtcControllerImpl(
           // already see the member out of the channel.
           roomData.localMember.isInRtcChannelOnClientSide = false
           onRtcDisconnect.invoke(reason)
-          roomListenerRegistry.notifyListeners { it.onDisconnect(DisconnectEvent(reason)) }
+          roomListenerRegistry.notifyListeners(RtcDisconnectNotice(reason))
         }
 
         override fun onConnectionStateChanged(state: Int, reason: Int) {
@@ -303,21 +303,11 @@ class RtcControllerImpl(
             3 -> NEAudioOutputDevice.BLUETOOTH_HEADSET
             else -> NEAudioOutputDevice.EARPIECE
           }
-          roomListenerRegistry.notifyListeners {
-            it.onAudioDeviceChanged(
-              AudioDeviceChangedEvent(
-                device
-              )
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcAudioOutputDeviceChangedNotice(device))
         }
 
         override fun onLocalAudioVolumeIndication(volume: Int, vadFlag: Boolean) {
-          roomListenerRegistry.notifyListeners {
-            it.onLocalAudioVolumeIndication(
-              LocalAudioVolumeIndicationEvent(volume = volume, isSpeaking = vadFlag)
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcLocalVolumeNotice(volume, vadFlag))
         }
 
         override fun onRemoteAudioVolumeIndication(
@@ -329,57 +319,27 @@ class RtcControllerImpl(
 
         override fun onAudioMixingStateChanged(reason: Int) {
           RoomLog.i(TAG, "onAudioMixingStateChanged: reason=$reason")
-          roomListenerRegistry.notifyListeners {
-            it.onAudioMixingStateChanged(
-              AudioMixingStateChangedEvent(reason)
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcAudioMixingStateNotice(reason))
         }
 
         override fun onAudioEffectFinished(effectId: Int) {
 
           RoomLog.i(TAG, "onAudioEffectFinished: effectId=$effectId")
-          roomListenerRegistry.notifyListeners {
-            it.onAudioEffectFinished(
-              AudioEffectFinishedEvent(effectId)
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcAudioEffectFinishedNotice(effectId))
         }
 
         override fun onAudioEffectTimestampUpdate(effectId: Long, timestampMs: Long) {
-          roomListenerRegistry.notifyListeners {
-            it.onAudioEffectTimestampUpdate(
-              AudioEffectTimestampUpdateEvent(
-                effectId,
-                timestampMs
-              )
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcAudioEffectTimestampNotice(effectId, timestampMs))
         }
 
         override fun onVirtualBackgroundSourceEnabled(enabled: Boolean, reason: Int) {
-          roomListenerRegistry.notifyListeners {
-            it.onVirtualBackgroundSourceEnabled(
-              VirtualBackgroundSourceEnabledEvent(
-                enabled,
-                reason
-              )
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcVirtualBackgroundNotice(enabled, reason))
         }
 
         override fun onRecvSEIMsg(uid: Long, message: String?) {
           // A null SEI message is dropped without notifying listeners.
           message?.let { seiMsg ->
-            roomListenerRegistry.notifyListeners {
-              it.onRecvSEIMsg(
-                RecvSeiMsgEvent(
-                  this@RtcControllerImpl,
-                  uid,
-                  seiMsg
-                )
-              )
-            }
+            roomListenerRegistry.notifyListeners(RtcSeiMessageNotice(this@RtcControllerImpl, uid, seiMsg))
           }
         }
       }
@@ -1217,12 +1177,14 @@ class RtcControllerImpl(
     }
   }
 
-  override fun getAudioMixingCurrentPosition(): Long {
+  override val audioMixingCurrentPosition: Long
+    get() {
     RoomLog.api("RtcControllerImpl", "getAudioMixingCurrentPosition")
     return rtcRepository.getAudioMixingCurrentPosition()
   }
 
-  override fun getAudioMixingPitch(): Int {
+  override val audioMixingPitch: Int
+    get() {
     RoomLog.api("RtcControllerImpl", "getAudioMixingPitch")
     return rtcRepository.getAudioMixingPitch()
   }
@@ -1252,7 +1214,8 @@ class RtcControllerImpl(
     return rtcRepository.getEffectSendVolume(effectId)
   }
 
-  override fun getNtpTimeOffset(): Long {
+  override val ntpTimeOffset: Long
+    get() {
     RoomLog.api("RtcControllerImpl", "getNtpTimeOffset")
     return rtcRepository.getNtpTimeOffset()
   }
@@ -1262,7 +1225,8 @@ class RtcControllerImpl(
     return rtcRepository.getParameter(parameterKey, extraInfo)
   }
 
-  override fun getScreenSharingUserUuid(): String? {
+  override val screenSharingUserUuid: String?
+    get() {
     // Returns null when no context exists for roomUuid or when the context is not a
     // RoomContextImpl.
     val roomService = NERoomKit.getInstance().getService(NERoomService::class.java)
@@ -1345,7 +1309,8 @@ class RtcControllerImpl(
     muteMyVideoInner(mute, callback)
   }
 
-  override fun isSpeakerphoneOn(): Boolean {
+  override val isSpeakerphoneOn: Boolean
+    get() {
     // Short-circuits, so when RTC is unsupported the repository is never queried and the result is
     // false.
     return isSupported() && rtcRepository.isSpeakerphoneOn()
