@@ -568,7 +568,7 @@ class RoomContextImpl(
 
         // 成员信息到达前已记录的加入频道的 rtcUid，在此与成员关联
         val inRtcChannelOnClientSide = roomData.pendingJoinedRtcIds.remove(member.rtcUid.toString())
-        member.inRtcChannelOnClientSide = inRtcChannelOnClientSide
+        member.isInRtcChannelOnClientSide = inRtcChannelOnClientSide
         addedMembers.add(member)
       } else {
         // An existing member is updated in place and still counted as added. Its object and
@@ -993,12 +993,12 @@ class RoomContextImpl(
         // A null editor means the member is unknown, and the reset is skipped.
         dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.run {
             audioStateOperatorRecord.clear()
-            audioOn = false
+            isAudioOn = false
             videoStateOperatorRecord.clear()
-            videoOn = false
+            isVideoOn = false
             screenShareStateOperatorRecord.clear()
-            sharingScreen = false
-            sharingSystemAudio = false
+            isSharingScreen = false
+            isSharingSystemAudio = false
         }
     }
 
@@ -1017,21 +1017,21 @@ class RoomContextImpl(
                 // event are applied.
                 audio?.let {
                     audioStateOperatorRecord.set(isAudioOn, operatorUuid)
-                    audioOn = isAudioOn
+                    isAudioOn = isAudioOn
                 }
                 video?.let {
                     videoStateOperatorRecord.set(isVideoOn, operatorUuid)
-                    videoOn = isVideoOn
+                    isVideoOn = isVideoOn
                 }
                 // subVideo and subAudio share screenShareStateOperatorRecord. When both are
                 // present, the subAudio value is written last and is the one kept.
                 subVideo?.let {
                     screenShareStateOperatorRecord.set(isSubVideoOn, operatorUuid)
-                    sharingScreen = isSubVideoOn
+                    isSharingScreen = isSubVideoOn
                 }
                 subAudio?.let {
                     screenShareStateOperatorRecord.set(isSubAudioOn, operatorUuid)
-                    sharingSystemAudio = isSubAudioOn
+                    isSharingSystemAudio = isSubAudioOn
                 }
             }
         }
@@ -1047,19 +1047,19 @@ class RoomContextImpl(
             when (event.detail.streamType) {
                 "audio" -> {
                     audioStateOperatorRecord.set(false, operatorUuid)
-                    audioOn = false
+                    isAudioOn = false
                 }
                 "video" -> {
                     videoStateOperatorRecord.set(false, operatorUuid)
-                    videoOn = false
+                    isVideoOn = false
                 }
                 "subAudio" -> {
                     screenShareStateOperatorRecord.set(false, operatorUuid)
-                    sharingSystemAudio = false
+                    isSharingSystemAudio = false
                 }
                 "subVideo" -> {
                     screenShareStateOperatorRecord.set(false, operatorUuid)
-                    sharingScreen = false
+                    isSharingScreen = false
                 }
                 else -> {
                     // do nothing
@@ -1372,24 +1372,24 @@ class RoomContextImpl(
                     // getMemberStatesEditor yields null for a member not known to the dispatcher.
                     // The safe call then skips that member without error, and the same applies to
                     // the loops below.
-                    dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.inChatroom = true
+                    dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.isInChatroom = true
                 }
             }
             is MemberLeaveChatroomEvent -> {
                 for (member in event.detail.members) {
-                    dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.inChatroom = false
+                    dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.isInChatroom = false
                 }
             }
             is MemberJoinRtcChannelEvent -> {
                 for (member in event.detail.members) {
                     dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)
-                        ?.inRtcChannelOnServerSide = true
+                        ?.isInRtcChannelOnServerSide = true
                 }
             }
             is MemberLeaveRtcChannelEvent -> {
                 for (member in event.detail.members) {
                     dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)
-                        ?.inRtcChannelOnServerSide = false
+                        ?.isInRtcChannelOnServerSide = false
                 }
             }
             is MemberStreamUpdateEvent -> handleMemberStreamUpdateEvent(dispatcher, event)
@@ -1513,7 +1513,7 @@ class RoomContextImpl(
         for (member in members) {
             // sharingScreen is cleared on the same member objects that are later handed to
             // onMemberLeaveRoom.
-            member.sharingScreen = false
+            member.isSharingScreen = false
             roomData.uid2members.remove(member.userUuid)
             if (member.rtcUid != null) {
                 // rtcId2members is keyed by the string form of rtcUid. A member without an rtcUid

@@ -42,7 +42,7 @@ internal class RoomInfoPropertyChangeListener(private val roomContext: RoomConte
         // Keyed by sharing state, so a later change to the same state overwrites the earlier
         // operator.
         member.whiteboardShareStateOperatorRecord[sharing] = operator
-        member.sharingWhiteboard = sharing
+        member.isSharingWhiteboard = sharing
     }
 
     /** 属性变更处理 */
