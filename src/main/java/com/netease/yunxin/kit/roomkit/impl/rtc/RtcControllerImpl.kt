@@ -1358,7 +1358,7 @@ class RtcControllerImpl(
             .onSuccessWithData {
               // Only the server-side flag is set here; the client-side flag is not changed on this
               // path.
-              roomData.localMember.inRtcChannelOnServerSide = true
+              roomData.localMember.isInRtcChannelOnServerSide = true
               CallbackExt.onResult(intervalCallback, 0, "")
             }
             .onFailure { code, msg ->
@@ -1373,11 +1373,11 @@ class RtcControllerImpl(
     // Every media and channel flag is cleared before leaveChannel runs, so local state is reset
     // even when leaveChannel returns a nonzero code.
     val localMember = roomData.localMember
-    localMember.audioOn = false
-    localMember.videoOn = false
-    localMember.sharingScreen = false
-    localMember.inRtcChannelOnClientSide = false
-    localMember.inRtcChannelOnServerSide = false
+    localMember.isAudioOn = false
+    localMember.isVideoOn = false
+    localMember.isSharingScreen = false
+    localMember.isInRtcChannelOnClientSide = false
+    localMember.isInRtcChannelOnServerSide = false
     val result = rtcRepository.leaveChannel()
     RoomLog.i("RtcControllerImpl", "leaveLocalRtcChannel: result=$result")
     return result
@@ -1578,7 +1578,7 @@ class RtcControllerImpl(
                 checkInRtcChannelOrThrow()
                 // The local flag is set before the RTC audio connects, so state reads during the
                 // connect already see it as connected.
-                roomData.localMember.audioConnected = true
+                roomData.localMember.isAudioConnected = true
                 rtcConnectAudio()
 
                 // Cancels any earlier sync, so an older request cannot finish after this one and
