@@ -255,15 +255,15 @@ class RoomContextImpl(
   }
 
   private val memberPropertyChangeListener by lazy {
-    MemberPropertyChangeListener(this)
+    RoomContextMemberPropertyChangeListener(this)
   }
 
   internal val authEventListener by lazy {
-    AuthEventListener(this)
+    RoomContextAuthListener(this)
   }
 
   internal val imEventListener by lazy {
-    ImEventListener(this)
+    IMAuthEventListener(this)
   }
 
   /**
@@ -304,8 +304,8 @@ class RoomContextImpl(
   private val eventsDispatcherFactory: EventsDispatcherFactory by lazy {
     EventsDispatcherFactory(
       roomData,
-      EventsDispatcherFirstListener(this),
-      EventsDispatcherSecondListener(this)
+      MembersJoinedHandler(this),
+      MembersLeftHandler(this)
     )
   }
 
@@ -440,10 +440,10 @@ class RoomContextImpl(
       joinResult,
       roomData,
       roomListenerRegistry,
-      RtcControllerFirstCallback(this),
+      RtcConnectedListener(this),
       roomRepository,
       RepositoryCenter.ofRepo(RtcRepository::class.java, authorizationProvider),
-      RtcControllerSecondCallback(this),
+      RtcErrorListener(this),
       roomApiReporter
     ).also { destroyables.add(it) }
   }
@@ -478,7 +478,7 @@ class RoomContextImpl(
       RepositoryCenter.ofRepo(WaitingRoomRepository::class.java, authorizationProvider),
       roomEventsFlow,
       roomApiReporter,
-      WaitingRoomControllerListener(this)
+      WaitingRoomEndListener(this)
     ).also { destroyables.add(it) }
   }
 

@@ -8,7 +8,7 @@ data class MemberStates(
     val chatroomState: Int = 1
 ) {
   // state value 2 means joined
-  fun isInChatroom() = chatroomState == 2
+  val isInChatroom: Boolean get() = chatroomState == 2
 
-  fun isInRtcChannel() = rtcState == 2
+  val isInRtcChannel: Boolean get() = rtcState == 2
 }

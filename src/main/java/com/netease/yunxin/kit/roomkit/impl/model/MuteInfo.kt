@@ -71,5 +71,5 @@ data class RoomMuteInfo(
 data class MemberProperties(
   val states: MemberStates? = null,
   val mute: MemberMuteState? = null,
-  val properties: Map<String, NERoomPropertyValue>? = null
+  val extraProperties: Map<String, NERoomPropertyValue>? = null
 )

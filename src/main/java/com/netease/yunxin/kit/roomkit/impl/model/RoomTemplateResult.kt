@@ -5,7 +5,15 @@ package com.netease.yunxin.kit.roomkit.impl.model
  */
 data class RoomTemplateResult(
   val roles: Set<RoomRole> = emptySet(),
-  val permissions: Permissions
+  val permissions: Permissions,
+  val supportedFeatures: SupportedFeatures? = null
+)
+
+/** The optional room features the template turns on. */
+data class SupportedFeatures(
+  val waitingRoom: Boolean = false,
+  val sipInvite: Boolean = false,
+  val appInvite: Boolean = false
 )
 
 /**

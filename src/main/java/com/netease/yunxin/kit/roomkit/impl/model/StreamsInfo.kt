@@ -10,8 +10,8 @@ data class StreamsInfo(val audio: StreamState? = null,
      * A stream is on only when its state is present with value exactly 1; null or any other value
      * is off.
      */
-    fun isAudioOn():Boolean = audio != null && audio.value == 1
-    fun isVideoOn():Boolean = video != null && video.value == 1
-    fun isSubAudioOn():Boolean = subAudio != null && subAudio.value == 1
-    fun isSubVideoOn():Boolean = subVideo != null && subVideo.value == 1
+    val isAudioOn: Boolean get() = audio != null && audio.value == 1
+    val isVideoOn: Boolean get() = video != null && video.value == 1
+    val isSubAudioOn: Boolean get() = subAudio != null && subAudio.value == 1
+    val isSubVideoOn: Boolean get() = subVideo != null && subVideo.value == 1
 }
