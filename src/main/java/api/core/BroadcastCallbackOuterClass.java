@@ -98,13 +98,13 @@ public final class BroadcastCallbackOuterClass {
 
     public static BroadcastCallBackDismissGroupQuest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupQuest.PARSER.b(data);
+      return BroadcastCallBackDismissGroupQuest.PARSER.parseFrom(data);
     }
 
     public static BroadcastCallBackDismissGroupQuest parseFrom(ByteString data,
                                                                ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupQuest.PARSER.a(data,
+      return BroadcastCallBackDismissGroupQuest.PARSER.parseFrom(data,
         extensionRegistry);
     }
 
@@ -116,7 +116,7 @@ public final class BroadcastCallbackOuterClass {
     public static BroadcastCallBackDismissGroupQuest parseFrom(byte[] data,
                                                                ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupQuest.PARSER.i(data,
+      return BroadcastCallBackDismissGroupQuest.PARSER.parseFrom(data,
         extensionRegistry);
     }
 
@@ -180,7 +180,7 @@ public final class BroadcastCallbackOuterClass {
     private static final Parser<BroadcastCallBackDismissGroupQuest> PARSER =
       new AbstractParser<BroadcastCallBackDismissGroupQuest>() {
         @Override
-        public BroadcastCallBackDismissGroupQuest g(
+        public BroadcastCallBackDismissGroupQuest parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -314,7 +314,7 @@ public final class BroadcastCallbackOuterClass {
       if (tid_
         != CMessage.BroadcastCallBackType.BCB_MESSAGE_FUNC_UNKNOWN.getNumber()) {
         size += CodedOutputStream
-          .s(1, tid_);
+          .computeEnumSize(1, tid_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -446,13 +446,13 @@ public final class BroadcastCallbackOuterClass {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                tid_ = input.v();
+                tid_ = input.readEnum();
                 bitField0_ |= 0x00000001;
                 break;
               }
@@ -520,7 +520,7 @@ public final class BroadcastCallbackOuterClass {
 
     public CGroup.YXGroupDismissAttach getGroupDismiss();
 
-    public CGroup.DismissAttachOrBuilder getGroupDismissOrBuilder();
+    public CGroup.YXGroupDismissAttachOrBuilder getGroupDismissOrBuilder();
   }
 
   public static final class BroadcastCallBackDismissGroupResp extends GeneratedMessage
@@ -565,13 +565,13 @@ public final class BroadcastCallbackOuterClass {
 
     public static BroadcastCallBackDismissGroupResp parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupResp.PARSER.b(data);
+      return BroadcastCallBackDismissGroupResp.PARSER.parseFrom(data);
     }
 
     public static BroadcastCallBackDismissGroupResp parseFrom(ByteString data,
                                                               ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupResp.PARSER.a(data,
+      return BroadcastCallBackDismissGroupResp.PARSER.parseFrom(data,
         extensionRegistry);
     }
 
@@ -583,7 +583,7 @@ public final class BroadcastCallbackOuterClass {
     public static BroadcastCallBackDismissGroupResp parseFrom(byte[] data,
                                                               ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-      return BroadcastCallBackDismissGroupResp.PARSER.i(data,
+      return BroadcastCallBackDismissGroupResp.PARSER.parseFrom(data,
         extensionRegistry);
     }
 
@@ -649,7 +649,7 @@ public final class BroadcastCallbackOuterClass {
     private static final Parser<BroadcastCallBackDismissGroupResp> PARSER =
       new AbstractParser<BroadcastCallBackDismissGroupResp>() {
         @Override
-        public BroadcastCallBackDismissGroupResp g(
+        public BroadcastCallBackDismissGroupResp parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -681,7 +681,7 @@ public final class BroadcastCallbackOuterClass {
     }
 
     @Override
-    public CGroup.DismissAttachOrBuilder getGroupDismissOrBuilder() {
+    public CGroup.YXGroupDismissAttachOrBuilder getGroupDismissOrBuilder() {
       return groupDismiss_ == null ? CGroup.YXGroupDismissAttach.getDefaultInstance() : groupDismiss_;
     }
 
@@ -782,7 +782,7 @@ public final class BroadcastCallbackOuterClass {
     public void writeTo(CodedOutputStream output)
       throws IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.I0(1, getGroupDismiss());
+        output.writeMessage(1, getGroupDismiss());
       }
       getUnknownFields().writeTo(output);
     }
@@ -799,7 +799,7 @@ public final class BroadcastCallbackOuterClass {
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
         size += CodedOutputStream
-          .N(1, getGroupDismiss());
+          .computeMessageSize(1, getGroupDismiss());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -836,7 +836,7 @@ public final class BroadcastCallbackOuterClass {
       private int bitField0_;
 
       private CGroup.YXGroupDismissAttach groupDismiss_;
-      private SingleFieldBuilder<CGroup.YXGroupDismissAttach, CGroup.YXGroupDismissAttach.YXGroupDismissAttachBuilder, CGroup.DismissAttachOrBuilder> groupDismissBuilder_;
+      private SingleFieldBuilder<CGroup.YXGroupDismissAttach, CGroup.YXGroupDismissAttach.Builder, CGroup.YXGroupDismissAttachOrBuilder> groupDismissBuilder_;
 
       /**
        * Construct using BroadcastCallBackDismissGroupResp.newBuilder()
@@ -864,7 +864,7 @@ public final class BroadcastCallbackOuterClass {
         bitField0_ = 0;
         groupDismiss_ = null;
         if (groupDismissBuilder_ != null) {
-          groupDismissBuilder_.d();
+          groupDismissBuilder_.dispose();
           groupDismissBuilder_ = null;
         }
         return this;
@@ -905,7 +905,7 @@ public final class BroadcastCallbackOuterClass {
         int to_bitField0_ = 0;
         if (((from_bitField0_ & 0x00000001) != 0)) {
           BroadcastCallBackDismissGroupResp.setGroupDismiss2(result, groupDismissBuilder_ == null
-            ? groupDismiss_ : groupDismissBuilder_.b());
+            ? groupDismiss_ : groupDismissBuilder_.build());
           to_bitField0_ |= 0x00000001;
         }
         BroadcastCallBackDismissGroupResp.setBitField0(result, BroadcastCallBackDismissGroupResp.getBitField0(result) | to_bitField0_);
@@ -948,14 +948,14 @@ public final class BroadcastCallbackOuterClass {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
                 input.readMessage(
-                  getGroupDismissFieldBuilder().e(),
+                  getGroupDismissFieldBuilder().getBuilder(),
                   extensionRegistry);
                 bitField0_ |= 0x00000001;
                 break;
@@ -989,7 +989,7 @@ public final class BroadcastCallbackOuterClass {
         if (groupDismissBuilder_ == null) {
           return groupDismiss_ == null ? CGroup.YXGroupDismissAttach.getDefaultInstance() : groupDismiss_;
         } else {
-          return groupDismissBuilder_.f();
+          return groupDismissBuilder_.getMessage();
         }
       }
 
@@ -1001,7 +1001,7 @@ public final class BroadcastCallbackOuterClass {
           }
           groupDismiss_ = value;
         } else {
-          groupDismissBuilder_.j(value);
+          groupDismissBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000001;
         onChanged();
@@ -1009,11 +1009,11 @@ public final class BroadcastCallbackOuterClass {
       }
 
       public BroadcastCallBackDismissGroupRespBuilder setGroupDismiss(
-        CGroup.YXGroupDismissAttach.YXGroupDismissAttachBuilder builderForValue) {
+        CGroup.YXGroupDismissAttach.Builder builderForValue) {
         if (groupDismissBuilder_ == null) {
           groupDismiss_ = builderForValue.build();
         } else {
-          groupDismissBuilder_.j(builderForValue.build());
+          groupDismissBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         onChanged();
@@ -1032,7 +1032,7 @@ public final class BroadcastCallbackOuterClass {
             groupDismiss_ = value;
           }
         } else {
-          groupDismissBuilder_.h(value);
+          groupDismissBuilder_.mergeFrom(value);
         }
         if (groupDismiss_ != null) {
           bitField0_ |= 0x00000001;
@@ -1045,31 +1045,31 @@ public final class BroadcastCallbackOuterClass {
         bitField0_ = (bitField0_ & ~0x00000001);
         groupDismiss_ = null;
         if (groupDismissBuilder_ != null) {
-          groupDismissBuilder_.d();
+          groupDismissBuilder_.dispose();
           groupDismissBuilder_ = null;
         }
         onChanged();
         return this;
       }
 
-      public CGroup.YXGroupDismissAttach.YXGroupDismissAttachBuilder getGroupDismissBuilder() {
+      public CGroup.YXGroupDismissAttach.Builder getGroupDismissBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
         return getGroupDismissFieldBuilder()
-          .e();
+          .getBuilder();
       }
 
       @Override
-      public CGroup.DismissAttachOrBuilder getGroupDismissOrBuilder() {
+      public CGroup.YXGroupDismissAttachOrBuilder getGroupDismissOrBuilder() {
         if (groupDismissBuilder_ != null) {
-          return groupDismissBuilder_.g();
+          return groupDismissBuilder_.getMessageOrBuilder();
         } else {
           return groupDismiss_ == null
             ? CGroup.YXGroupDismissAttach.getDefaultInstance() : groupDismiss_;
         }
       }
 
-      private SingleFieldBuilder<CGroup.YXGroupDismissAttach, CGroup.YXGroupDismissAttach.YXGroupDismissAttachBuilder, CGroup.DismissAttachOrBuilder>
+      private SingleFieldBuilder<CGroup.YXGroupDismissAttach, CGroup.YXGroupDismissAttach.Builder, CGroup.YXGroupDismissAttachOrBuilder>
       getGroupDismissFieldBuilder() {
         if (groupDismissBuilder_ == null) {
           groupDismissBuilder_ = new SingleFieldBuilder<>(
@@ -1110,35 +1110,35 @@ public final class BroadcastCallbackOuterClass {
       "",};
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[]{
-        Option.getFileDescriptor(),
+        Option.getDescriptor(),
         EmptyProto.getDescriptor(),
-        CNotice.getFileDescriptor(),
-        CMessage.getFileDescriptor(),
-        CGroup.getFileDescriptor(),
+        CNotice.getDescriptor(),
+        CMessage.getDescriptor(),
+        CGroup.getDescriptor(),
         Validate.getDescriptor(),});
     questDescriptor =
-      getFileDescriptor().y().get(0);
+      getFileDescriptor().getMessageTypes().get(0);
     questFieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
       questDescriptor,
       new String[]{"",});
     respDescriptor =
-      getFileDescriptor().y().get(1);
+      getFileDescriptor().getMessageTypes().get(1);
     respFieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
       respDescriptor,
       new String[]{"GroupDismiss",});
-    getFileDescriptor().E();
-    Option.getFileDescriptor();
+    getFileDescriptor().resolveAllFeaturesImmutable();
+    Option.getDescriptor();
     EmptyProto.getDescriptor();
-    CNotice.getFileDescriptor();
-    CMessage.getFileDescriptor();
-    CGroup.getFileDescriptor();
+    CNotice.getDescriptor();
+    CMessage.getDescriptor();
+    CGroup.getDescriptor();
     Validate.getDescriptor();
-    ExtensionRegistry registry = ExtensionRegistry.j();
-    registry.f(Option.infoOptions);
-    registry.f(Option.methodOptions);
-    registry.f(Option.serviceOptions);
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(Option.infoOptions);
+    registry.add(Option.methodOptions);
+    registry.add(Option.serviceOptions);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(getFileDescriptor(),
       registry);
   }

@@ -28,7 +28,7 @@ import io.envoyproxy.pgv.validate.Validate;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import internal.UserUnbanNoticeOrBuilder;
+import api.core.RequestBuilderTag;
 
 public final class WalletChannelAccount {
 
@@ -47,49 +47,49 @@ public final class WalletChannelAccount {
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           EmptyProto.getDescriptor(),
-          Option.getFileDescriptor(),
-          CBackstage.getFileDescriptor(),
-          CFinance.getFileDescriptor(),
+          Option.getDescriptor(),
+          CBackstage.getDescriptor(),
+          CFinance.getDescriptor(),
           Validate.getDescriptor(),
           TimestampProto.getDescriptor(),
         });
     // Message types in the order they are declared in the file descriptor.
     getGetWalletChannelAccountListRequestDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(0);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
     getGetWalletChannelAccountListRequestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getGetWalletChannelAccountListRequestDescriptor(), new String[] { "PageParam", "" });
     getGetWalletChannelAccountListResponseDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(1);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
     getGetWalletChannelAccountListResponseFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getGetWalletChannelAccountListResponseDescriptor(), new String[] { "" });
     getAddWalletChannelAccountRequestDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(2);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(2);
     getAddWalletChannelAccountRequestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getAddWalletChannelAccountRequestDescriptor(),
         new String[] { "FinanceChannelId", "WalletEntryAccountId", "IsDefault", "IsDisable", "Status" });
     getAddWalletChannelAccountResponseDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(3);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(3);
     getAddWalletChannelAccountResponseFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getAddWalletChannelAccountResponseDescriptor(), new String[0]);
     getDeleteWalletChannelAccountRequestDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(4);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(4);
     getDeleteWalletChannelAccountRequestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getDeleteWalletChannelAccountRequestDescriptor(), new String[] { "" });
     getDeleteWalletChannelAccountResponseDescriptor =
-        (Descriptors.Descriptor) getFileDescriptor().y().get(5);
+        (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(5);
     getDeleteWalletChannelAccountResponseFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         getDeleteWalletChannelAccountResponseDescriptor(), new String[0]);
-    fileDescriptor.E();
+    fileDescriptor.resolveAllFeaturesImmutable();
     EmptyProto.getDescriptor();
-    api.Option.getFileDescriptor();
-    api.common.CBackstage.getFileDescriptor();
-    api.common.CFinance.getFileDescriptor();
+    api.Option.getDescriptor();
+    api.common.CBackstage.getDescriptor();
+    api.common.CFinance.getDescriptor();
     io.envoyproxy.pgv.validate.Validate.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
   }
 
   static {
-    ExtensionRegistry registry = ExtensionRegistry.j();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
     registry.add(Option.infoOptions);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         registry);
@@ -188,7 +188,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public GetWalletChannelAccountListRequest(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public GetWalletChannelAccountListRequest(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
 
@@ -225,7 +225,7 @@ public final class WalletChannelAccount {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if ((bitField0_ & 0x00000001) != 0) {
-        output.I0(1, getPageParam());
+        output.writeMessage(1, getPageParam());
       }
       if (v_ != 0L) {
         output.writeInt64(2, v_);
@@ -243,11 +243,11 @@ public final class WalletChannelAccount {
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
         size += CodedOutputStream
-          .N(1, getPageParam());
+          .computeMessageSize(1, getPageParam());
       }
       if (v_ != 0L) {
         size += CodedOutputStream
-          .G(2, v_);
+          .computeInt64Size(2, v_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -308,13 +308,13 @@ public final class WalletChannelAccount {
     public static GetWalletChannelAccountListRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static GetWalletChannelAccountListRequest parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GetWalletChannelAccountListRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -324,7 +324,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GetWalletChannelAccountListRequest parseFrom(java.io.InputStream input)
         throws IOException {
@@ -377,8 +377,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -396,11 +396,11 @@ public final class WalletChannelAccount {
         return getGetWalletChannelAccountListRequestDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -429,7 +429,7 @@ public final class WalletChannelAccount {
         bitField0_ = 0;
         pageParam_ = null;
         if (pageParamBuilder_ != null) {
-          pageParamBuilder_.d();
+          pageParamBuilder_.dispose();
           pageParamBuilder_ = null;
         }
         v_ = 0L;
@@ -469,7 +469,7 @@ public final class WalletChannelAccount {
         if (((from_bitField0_ & 0x00000001) != 0)) {
           GetWalletChannelAccountListRequest.setPageParamField(result, pageParamBuilder_ == null
               ? pageParam_
-              : pageParamBuilder_.b());
+              : pageParamBuilder_.build());
           to_bitField0_ |= 0x00000001;
         }
         if (((from_bitField0_ & 0x00000002) != 0)) {
@@ -517,20 +517,20 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
                 input.readMessage(
-                    getPageParamFieldBuilder().e(),
+                    getPageParamFieldBuilder().getBuilder(),
                     extensionRegistry);
                 bitField0_ |= 0x00000001;
                 break;
               } // case 10
               case 16: {
-                v_ = input.B();
+                v_ = input.readInt64();
                 bitField0_ |= 0x00000002;
                 break;
               } // case 16
@@ -553,7 +553,7 @@ public final class WalletChannelAccount {
 
       private CBackstage.PageParam pageParam_;
       private SingleFieldBuilder<
-          CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder
+          CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder
         > pageParamBuilder_;
 
       @Override
@@ -566,7 +566,7 @@ public final class WalletChannelAccount {
         if (pageParamBuilder_ == null) {
           return pageParam_ == null ? CBackstage.PageParam.getDefaultInstance() : pageParam_;
         } else {
-          return pageParamBuilder_.f();
+          return pageParamBuilder_.getMessage();
         }
       }
 
@@ -575,7 +575,7 @@ public final class WalletChannelAccount {
           value.getClass();
           pageParam_ = value;
         } else {
-          pageParamBuilder_.j(value);
+          pageParamBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000001;
         onChanged();
@@ -583,11 +583,11 @@ public final class WalletChannelAccount {
       }
 
       public Builder setPageParam(
-          CBackstage.PageParam.PageParamBuilder builderForValue) {
+          CBackstage.PageParam.Builder builderForValue) {
         if (pageParamBuilder_ == null) {
           pageParam_ = builderForValue.build();
         } else {
-          pageParamBuilder_.j(builderForValue.build());
+          pageParamBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         onChanged();
@@ -603,7 +603,7 @@ public final class WalletChannelAccount {
             pageParam_ = value;
           }
         } else {
-          pageParamBuilder_.h(value);
+          pageParamBuilder_.mergeFrom(value);
         }
         if (pageParam_ != null) {
           bitField0_ |= 0x00000001;
@@ -616,24 +616,24 @@ public final class WalletChannelAccount {
         bitField0_ = (bitField0_ & ~0x00000001);
         pageParam_ = null;
         if (pageParamBuilder_ != null) {
-          pageParamBuilder_.d();
+          pageParamBuilder_.dispose();
           pageParamBuilder_ = null;
         }
         onChanged();
         return this;
       }
 
-      public CBackstage.PageParam.PageParamBuilder
+      public CBackstage.PageParam.Builder
           getPageParamBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
-        return getPageParamFieldBuilder().e();
+        return getPageParamFieldBuilder().getBuilder();
       }
 
       @Override
       public CBackstage.PageParamOrBuilder getPageParamOrBuilder() {
         if (pageParamBuilder_ != null) {
-          return pageParamBuilder_.g();
+          return pageParamBuilder_.getMessageOrBuilder();
         } else {
           return pageParam_ == null
               ? CBackstage.PageParam.getDefaultInstance() : pageParam_;
@@ -641,11 +641,11 @@ public final class WalletChannelAccount {
       }
 
       private SingleFieldBuilder<
-          CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder>
+          CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder>
           getPageParamFieldBuilder() {
         if (pageParamBuilder_ == null) {
           pageParamBuilder_ = new SingleFieldBuilder<
-              CBackstage.PageParam, CBackstage.PageParam.PageParamBuilder, CBackstage.PageParamOrBuilder>(
+              CBackstage.PageParam, CBackstage.PageParam.Builder, CBackstage.PageParamOrBuilder>(
                   getPageParam(),
                   getParentForChildren(),
                   isClean());
@@ -691,7 +691,7 @@ public final class WalletChannelAccount {
     private static final Parser<GetWalletChannelAccountListRequest> PARSER
         = new AbstractParser<GetWalletChannelAccountListRequest>() {
       @Override
-      public GetWalletChannelAccountListRequest g(
+      public GetWalletChannelAccountListRequest parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -768,7 +768,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public GetWalletChannelAccountListResponse(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public GetWalletChannelAccountListResponse(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
 
@@ -808,7 +808,7 @@ public final class WalletChannelAccount {
       size = 0;
       if (v_ != 0L) {
         size += CodedOutputStream
-          .G(1, v_);
+          .computeInt64Size(1, v_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -860,13 +860,13 @@ public final class WalletChannelAccount {
     public static GetWalletChannelAccountListResponse parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static GetWalletChannelAccountListResponse parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GetWalletChannelAccountListResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -876,7 +876,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GetWalletChannelAccountListResponse parseFrom(java.io.InputStream input)
         throws IOException {
@@ -929,8 +929,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -948,11 +948,11 @@ public final class WalletChannelAccount {
         return getGetWalletChannelAccountListResponseDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -1047,13 +1047,13 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                v_ = input.B();
+                v_ = input.readInt64();
                 bitField0_ |= 0x00000001;
                 break;
               } // case 8
@@ -1111,7 +1111,7 @@ public final class WalletChannelAccount {
     private static final Parser<GetWalletChannelAccountListResponse> PARSER
         = new AbstractParser<GetWalletChannelAccountListResponse>() {
       @Override
-      public GetWalletChannelAccountListResponse g(
+      public GetWalletChannelAccountListResponse parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -1236,7 +1236,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public AddWalletChannelAccountRequest(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public AddWalletChannelAccountRequest(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
     private AddWalletChannelAccountRequest(GeneratedMessage.Builder<?> builder) {
@@ -1308,11 +1308,11 @@ public final class WalletChannelAccount {
       size = 0;
       if (financeChannelId_ != 0) {
         size += CodedOutputStream
-          .E(1, financeChannelId_);
+          .computeInt32Size(1, financeChannelId_);
       }
       if (walletEntryAccountId_ != 0) {
         size += CodedOutputStream
-          .E(2, walletEntryAccountId_);
+          .computeInt32Size(2, walletEntryAccountId_);
       }
       if (isDefault_) {
         size += CodedOutputStream
@@ -1323,7 +1323,7 @@ public final class WalletChannelAccount {
           .computeBoolSize(5, isDisable_);
       }
       if (status_ != CFinance.WalletChannelAccountStatus.WALLET_CHANNEL_ACCOUNT_STATUS_APPLY.getNumber()) {
-        size += CodedOutputStream.s(6, status_);
+        size += CodedOutputStream.computeEnumSize(6, status_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -1391,13 +1391,13 @@ public final class WalletChannelAccount {
     public static AddWalletChannelAccountRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static AddWalletChannelAccountRequest parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AddWalletChannelAccountRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -1407,7 +1407,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AddWalletChannelAccountRequest parseFrom(java.io.InputStream input)
         throws IOException {
@@ -1460,8 +1460,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -1479,11 +1479,11 @@ public final class WalletChannelAccount {
         return getAddWalletChannelAccountRequestDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -1604,33 +1604,33 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                financeChannelId_ = input.A();
+                financeChannelId_ = input.readInt32();
                 bitField0_ |= 0x00000001;
                 break;
               } // case 8
               case 16: {
-                walletEntryAccountId_ = input.A();
+                walletEntryAccountId_ = input.readInt32();
                 bitField0_ |= 0x00000002;
                 break;
               } // case 16
               case 32: {
-                isDefault_ = input.s();
+                isDefault_ = input.readBool();
                 bitField0_ |= 0x00000004;
                 break;
               } // case 32
               case 40: {
-                isDisable_ = input.s();
+                isDisable_ = input.readBool();
                 bitField0_ |= 0x00000008;
                 break;
               } // case 40
               case 48: {
-                status_ = input.v();
+                status_ = input.readEnum();
                 bitField0_ |= 0x00000010;
                 break;
               } // case 48
@@ -1789,7 +1789,7 @@ public final class WalletChannelAccount {
     private static final Parser<AddWalletChannelAccountRequest> PARSER
         = new AbstractParser<AddWalletChannelAccountRequest>() {
       @Override
-      public AddWalletChannelAccountRequest g(
+      public AddWalletChannelAccountRequest parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -1863,7 +1863,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public AddWalletChannelAccountResponse(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public AddWalletChannelAccountResponse(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
 
@@ -1938,13 +1938,13 @@ public final class WalletChannelAccount {
     public static AddWalletChannelAccountResponse parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static AddWalletChannelAccountResponse parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AddWalletChannelAccountResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -1954,7 +1954,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AddWalletChannelAccountResponse parseFrom(java.io.InputStream input)
         throws IOException {
@@ -2007,8 +2007,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -2026,11 +2026,11 @@ public final class WalletChannelAccount {
         return getAddWalletChannelAccountResponseDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -2111,7 +2111,7 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -2148,7 +2148,7 @@ public final class WalletChannelAccount {
     private static final Parser<AddWalletChannelAccountResponse> PARSER
         = new AbstractParser<AddWalletChannelAccountResponse>() {
       @Override
-      public AddWalletChannelAccountResponse g(
+      public AddWalletChannelAccountResponse parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -2228,7 +2228,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public DeleteWalletChannelAccountResponse(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public DeleteWalletChannelAccountResponse(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
 
@@ -2303,13 +2303,13 @@ public final class WalletChannelAccount {
     public static DeleteWalletChannelAccountResponse parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static DeleteWalletChannelAccountResponse parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DeleteWalletChannelAccountResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -2319,7 +2319,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DeleteWalletChannelAccountResponse parseFrom(java.io.InputStream input)
         throws IOException {
@@ -2372,8 +2372,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -2391,11 +2391,11 @@ public final class WalletChannelAccount {
         return getDeleteWalletChannelAccountResponseDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -2476,7 +2476,7 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -2513,7 +2513,7 @@ public final class WalletChannelAccount {
     private static final Parser<DeleteWalletChannelAccountResponse> PARSER
         = new AbstractParser<DeleteWalletChannelAccountResponse>() {
       @Override
-      public DeleteWalletChannelAccountResponse g(
+      public DeleteWalletChannelAccountResponse parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -2582,7 +2582,7 @@ public final class WalletChannelAccount {
       return true;
     }
 
-    public DeleteWalletChannelAccountRequest(GeneratedMessage.Builder<?> builder, UserUnbanNoticeOrBuilder unused) {
+    public DeleteWalletChannelAccountRequest(GeneratedMessage.Builder<?> builder, RequestBuilderTag unused) {
         this(builder);
     }
 
@@ -2623,7 +2623,7 @@ public final class WalletChannelAccount {
       size = 0;
       if (id_ != 0) {
         size += CodedOutputStream
-          .E(1, id_);
+          .computeInt32Size(1, id_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -2674,13 +2674,13 @@ public final class WalletChannelAccount {
     public static DeleteWalletChannelAccountRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.b(data);
+      return PARSER.parseFrom(data);
     }
     public static DeleteWalletChannelAccountRequest parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DeleteWalletChannelAccountRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -2690,7 +2690,7 @@ public final class WalletChannelAccount {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.i(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DeleteWalletChannelAccountRequest parseFrom(java.io.InputStream input)
         throws IOException {
@@ -2743,8 +2743,8 @@ public final class WalletChannelAccount {
     @Override
     public Builder toBuilder() {
       return this == DEFAULT_INSTANCE
-          ? new Builder((UserUnbanNoticeOrBuilder) null)
-          : new Builder((UserUnbanNoticeOrBuilder) null).mergeFrom(this);
+          ? new Builder((RequestBuilderTag) null)
+          : new Builder((RequestBuilderTag) null).mergeFrom(this);
     }
 
     @Override
@@ -2762,11 +2762,11 @@ public final class WalletChannelAccount {
         return getDeleteWalletChannelAccountRequestDescriptor();
       }
 
-      public Builder(AbstractMessage.BuilderParent parent, UserUnbanNoticeOrBuilder unused) {
+      public Builder(AbstractMessage.BuilderParent parent, RequestBuilderTag unused) {
         this(parent);
       }
 
-      public Builder(UserUnbanNoticeOrBuilder unused) {
+      public Builder(RequestBuilderTag unused) {
         this();
       }
 
@@ -2861,13 +2861,13 @@ public final class WalletChannelAccount {
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.M();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                id_ = input.A();
+                id_ = input.readInt32();
                 bitField0_ |= 0x00000001;
                 break;
               } // case 8
@@ -2925,7 +2925,7 @@ public final class WalletChannelAccount {
     private static final Parser<DeleteWalletChannelAccountRequest> PARSER
         = new AbstractParser<DeleteWalletChannelAccountRequest>() {
       @Override
-      public DeleteWalletChannelAccountRequest g(
+      public DeleteWalletChannelAccountRequest parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {

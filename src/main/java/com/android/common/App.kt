@@ -11,7 +11,6 @@ import android.util.Log
 import android.view.Gravity
 import androidx.core.content.ContextCompat
 import api.common.CMessage
-import bb.a_2
 import com.alipay.mobile.android.verify.sdk.MPVerifyService
 import com.android.common.bean.user.LoginBean
 import com.android.common.converter.GsonConverter
@@ -56,8 +55,10 @@ import com.api.core.GetGroupHelperListResponseBean
 import com.api.core.GetSensitiveWordsResponseBean
 import com.api.core.QueryUserAppResponseBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.y_2
-import com.drake.net.b_2
+import com.blankj.utilcode.util.Utils
+import com.drake.brv.utils.BRV
+import com.drake.net.Net
+import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.DownloadFileException
 import com.drake.net.exception.HttpFailureException
@@ -70,6 +71,11 @@ import com.drake.net.exception.ResponseException
 import com.drake.net.exception.ServerResponseException
 import com.drake.net.exception.URLParseException
 import com.drake.net.interceptor.LogRecordInterceptor
+import com.drake.net.interfaces.NetErrorHandler
+import com.drake.net.okhttp.setConverter
+import com.drake.net.okhttp.setDebug
+import com.drake.net.okhttp.setErrorHandler
+import com.drake.statelayout.StateConfig
 import com.netease.lava.nertc.sdk.LastmileProbeResult
 import com.netease.lava.nertc.sdk.NERtcCallbackEx
 import com.netease.lava.nertc.sdk.NERtcUserJoinExtraInfo
@@ -93,7 +99,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import com.quarafen.app.XClient
 import com.quarafen.app.XClientUrl
-import crashlytics.i_2
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import java.io.File
 import java.io.FileWriter
 import java.net.UnknownHostException
@@ -103,9 +112,12 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import org.json.JSONObject
+import xcrash.ICrashCallback
+import xcrash.TombstoneManager
 import xcrash.TombstoneParser
-import xcrash.e
-import xcrash.k_2
+import xcrash.XCrash
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 open class App : Application() {
     companion object {
@@ -188,46 +200,46 @@ open class App : Application() {
         // 初始化mkv
         try {
             // A failure is only logged ("-" if there is no message) and startup continues.
-            MMKV.A(this)
+            MMKV.initialize(this)
         } catch (e: Exception) {
             CfLog.d("App", e.message ?: "-")
         }
 
         sb.d_2.i(this)
-        be.f_2.q(this)
+        FirebaseApp.initializeApp(this)
 
         // mInstance is set only here, after MMKV and the two calls above. Reading App.mInstance
         // before this line throws UninitializedPropertyAccessException.
         mInstance = this
         // 开启崩溃收集
-        i_2.a(be.c).setCrashlyticsCollectionEnabled(true)
+        Firebase.crashlytics.setCrashlyticsCollectionEnabled(true)
         // 捕捉系统异常
         AppCrashHandler.getInstance(this)
         XClient.onApplicationCreate(this)
 
-            n0.a_2.d(this)
+            ARouter.init(this)
 
             initNetHttp()
 
-            ua.a_2.f(BR.m)
-            ua.a_2.f(1000)
+            BRV.modelId = BR.m
+            BRV.clickThrottle = 1000
 
             // 初始化 Toast 样式
-            ToastUtils.m().r(ContextCompat.getColor(this, R.color.black)).u(ContextCompat.getColor(this, R.color.white))
-                .t(Gravity.CENTER, 0, 0)
-            y_2.b(this)
+            ToastUtils.getDefaultMaker().setBgColor(ContextCompat.getColor(this, R.color.black)).setTextColor(ContextCompat.getColor(this, R.color.white))
+                .setGravity(Gravity.CENTER, 0, 0)
+            Utils.init(this)
             // 初始化 Smart Refresh 下拉刷新
             SmartRefreshLayout.setDefaultRefreshHeaderCreator { _, _ -> MaterialHeader(this) }
             SmartRefreshLayout.setDefaultRefreshFooterCreator { _, _ -> ClassicsFooter(this) }
-            eh.a_2.f(200)
+            com.lxj.xpopup.XPopup.setAnimationDuration(200)
 
             ZoomMediaLoader.getInstance().init(ZoomImageLoader())
 
         // 状态页面配置
-        hb.b_2.l(R.layout.layout_empty)
-        hb.b_2.m(R.layout.layout_error)
-        hb.b_2.n(R.layout.layout_loading)
-        hb.b_2.k { _ ->
+        com.drake.statelayout.StateConfig.emptyLayout = R.layout.layout_empty
+        com.drake.statelayout.StateConfig.errorLayout = R.layout.layout_error
+        com.drake.statelayout.StateConfig.loadingLayout = R.layout.layout_loading
+        com.drake.statelayout.StateConfig.onLoading { _ ->
         }
 
     }
@@ -259,7 +271,7 @@ open class App : Application() {
      * xCrash 崩溃收集初始化
      */
     private fun xCrashInit() {
-        val mXcrashCallback = e { logPath: String?, emergency: String? ->
+        val mXcrashCallback = ICrashCallback { logPath: String?, emergency: String? ->
             CfLog.d(TAG, "log path: " + (logPath ?: "(null)") + ", emergency: " + (emergency ?: "(null)"))
 
             // An emergency crash returns early and skips the two expanded entries below. Both
@@ -267,13 +279,13 @@ open class App : Application() {
             if (null != emergency) {
                 debug(logPath!!, emergency)
                 sendThenDeleteCrashLog(logPath, emergency)
-                return@e
+                return@ICrashCallback
             }
 
             // Appended to the log file before it is parsed in debug and sendThenDeleteCrashLog, so
             // the parsed map contains these keys.
-            xcrash.i_2.a(logPath, "expanded_key_1", "expanded_content")
-            xcrash.i_2.a(logPath, "expanded_key_2", "expanded_content_row_1\nexpanded_content_row_2")
+            TombstoneManager.appendSection(logPath, "expanded_key_1", "expanded_content")
+            TombstoneManager.appendSection(logPath, "expanded_key_2", "expanded_content_row_1\nexpanded_content_row_2")
 
             debug(logPath!!, null)
             sendThenDeleteCrashLog(logPath, null)
@@ -284,22 +296,22 @@ open class App : Application() {
         // The string patterns are regular expressions: ^...$ needs an exact match, and .* allows
         // any text around the fragment. getExternalFilesDir returns null when external storage is
         // unavailable, and toString then yields the literal "null" as the directory.
-        val parameterBuilder = k_2.a_2()
-            .j(true)
-            .i(10)
-            .h(arrayOf("^xcrash\\.sample$", "^Signal Catcher$", "^Jit thread pool$", ".*(R|r)ender.*", ".*Chrome.*"))
-            .g(10)
-            .f(mXcrashCallback)
-            .c(true)
-            .b(10)
-            .a(mXcrashCallback)
-            .k(3)
-            .l(3512)
-            .d(getExternalFilesDir("xcrash").toString())
-            .e(1200)
+        val parameterBuilder = XCrash.InitParameters()
+            .setNativeRethrow(true)
+            .setNativeLogCountMax(10)
+            .setNativeDumpAllThreadsWhiteList(arrayOf("^xcrash\\.sample$", "^Signal Catcher$", "^Jit thread pool$", ".*(R|r)ender.*", ".*Chrome.*"))
+            .setNativeDumpAllThreadsCountMax(10)
+            .setNativeCallback(mXcrashCallback)
+            .setAnrRethrow(true)
+            .setAnrLogCountMax(10)
+            .setAnrCallback(mXcrashCallback)
+            .setPlaceholderCountMax(3)
+            .setPlaceholderSizeKb(3512)
+            .setLogDir(getExternalFilesDir("xcrash").toString())
+            .setLogFileMaintainDelayMs(1200)
 
         // 初始化  native崩溃日志收集
-        k_2.e(this, parameterBuilder)
+        XCrash.init(this, parameterBuilder)
         CfLog.d(TAG, "xCrash SDK init: end")
 
 
@@ -309,14 +321,14 @@ open class App : Application() {
         var writer: FileWriter? = null
 
         try {
-            var filePath = k_2.c() + "/" + "debug.json"
+            var filePath = XCrash.getLogDir() + "/" + "debug.json"
 
             var fd = File(filePath)
             fd.createNewFile()
             // Opens with append false, so each crash overwrites the previous debug.json.
             // createNewFile does nothing when the file already exists.
             writer = FileWriter(fd, false)
-            val map: Map<String, String?>? = TombstoneParser.b(logPath, emergency)
+            val map: Map<String, String?>? = TombstoneParser.parse(logPath, emergency)
             // Writer.write(null) throws when the parser returns null. The file was already
             // truncated on open, so debug.json is left empty and only "debug failed" is logged.
             writer.write(if (null == map) null else JSONObject(map).toString())
@@ -333,8 +345,8 @@ open class App : Application() {
     private fun sendThenDeleteCrashLog(logPath: String, emergency: String?) {
         // 上传日志
         try {
-            val map: Map<String?, String?>? = TombstoneParser.b(logPath, emergency)
-            i_2.b(i_2.a(be.c)) {
+            val map: Map<String?, String?>? = TombstoneParser.parse(logPath, emergency)
+            Firebase.crashlytics.setCustomKeys {
                 // A null map from the parser throws here.
                 for ((key, value) in map!!) {
 
@@ -351,56 +363,56 @@ open class App : Application() {
                             // the middle part takes the remainder. Lengths below 3 leave the first
                             // and last parts empty.
                             val value1 = value!!.substring(0, value.length / 3)
-                            d("$key" + "1", value1)
+                            key("$key" + "1", value1)
                             val value2 = value.substring(value1.length, value.length - value1.length)
-                            d("$key" + "2", value2)
+                            key("$key" + "2", value2)
                             val value3 = value.substring(value1.length + value2.length, value.length)
-                            d("$key" + "3", value3)
+                            key("$key" + "3", value3)
                         }
 
                         "memory map" -> {
                             // Same three-way split as above. The keys are uploaded as "emory map1"
                             // to "emory map3", so anything reading them must use that spelling.
                             val value1 = value!!.substring(0, value.length / 3)
-                            d("emory map" + "1", value1)
+                            key("emory map" + "1", value1)
                             val value2 = value.substring(value1.length, value.length - value1.length)
-                            d("emory map" + "2", value2)
+                            key("emory map" + "2", value2)
                             val value3 = value.substring(value1.length + value2.length, value.length)
-                            d("emory map" + "3", value3)
+                            key("emory map" + "3", value3)
                         }
 
                         "backtrace" -> {
                             val value1 = value!!.substring(0, value.length / 3)
-                            d("$key" + "1", value1)
+                            key("$key" + "1", value1)
                             val value2 = value.substring(value1.length, value.length - value1.length)
-                            d("$key" + "2", value2)
+                            key("$key" + "2", value2)
                             val value3 = value.substring(value1.length + value2.length, value.length)
-                            d("$key" + "3", value3)
+                            key("$key" + "3", value3)
                         }
                         "build id" -> {
                             // Two-way split: for length 5 the parts are [0,2) and [2,5).
                             val value1 = value!!.substring(0, value.length / 2)
-                            d("$key" + "1", value1)
+                            key("$key" + "1", value1)
                             val value2 = value.substring(value1.length, value.length)
-                            d("$key" + "2", value2)
+                            key("$key" + "2", value2)
                         }
 
                         else -> {
                             // Any other entry is uploaded whole; a null key or value throws here.
-                            d(key!!, value!!)
+                            key(key!!, value!!)
                         }
                     }
                 }
             }
             // Records one non-fatal with code 10089 once the keys have been handed over.
-            i_2.a(be.c).recordException(AppException(10089, "nativeCrash"))
+            Firebase.crashlytics.recordException(AppException(10089, "nativeCrash"))
 
 
         } catch (e: Exception) {
             CfLog.d(TAG, e.message)
         }
         // Runs after the try, whether or not the upload above threw.
-        xcrash.i_2.b(logPath)
+        TombstoneManager.deleteTombstone(logPath)
     }
 
     /**
@@ -409,70 +421,67 @@ open class App : Application() {
 
     private fun initNetHttp() {
         // Only HTTP/1.1 is negotiated, and connect, read and write each allow 90 seconds.
-        b_2.l(XClientUrl.UPLOAD_API, this,
-            a_2.d(
-                a_2.a(
-                    a_2.c(
+        NetConfig.initialize(XClientUrl.UPLOAD_API, this,
                         OkHttpClient.Builder()
                             .protocols(Collections.singletonList(Protocol.HTTP_1_1))
                             .connectTimeout(90, TimeUnit.SECONDS)
                             .readTimeout(90, TimeUnit.SECONDS)
-                            .writeTimeout(90, TimeUnit.SECONDS), false
-                    ), GsonConverter()
-                ), object : ab.b_2 {
+                            .writeTimeout(90, TimeUnit.SECONDS)
+                            .setDebug(false)
+                            .setConverter(GsonConverter())
+                            .setErrorHandler(object : NetErrorHandler {
                     override fun onError(e: Throwable) {
                         // The first matching branch wins, so a type listed below a supertype it
                         // extends is never reached; NetException and else act as fallbacks.
-                        // com.drake.net.a_2.b(e) below runs for every error type.
+                        // Net.debug(e) below runs for every error type.
                         when (e) {
                             is UnknownHostException -> {
-                                b_2.a().getString(R.string.net_host_error)
+                                NetConfig.app.getString(R.string.net_host_error)
                             }
                             is URLParseException -> {
-                                b_2.a().getString(R.string.net_url_error)
+                                NetConfig.app.getString(R.string.net_url_error)
                             }
                             is NetConnectException -> {
-                                b_2.a().getString(R.string.net_connect_error)
+                                NetConfig.app.getString(R.string.net_connect_error)
                             }
                             is NetSocketTimeoutException -> {
-                                b_2.a().getString(R.string.net_connect_timeout_error, e.message)
+                                NetConfig.app.getString(R.string.net_connect_timeout_error, e.message)
                             }
                             is DownloadFileException -> {
-                                b_2.a().getString(R.string.net_download_error)
+                                NetConfig.app.getString(R.string.net_download_error)
                             }
                             is ConvertException -> {
-                                b_2.a().getString(R.string.net_parse_error)
+                                NetConfig.app.getString(R.string.net_parse_error)
                             }
                             is RequestParamsException -> {
-                                b_2.a().getString(R.string.net_request_error)
+                                NetConfig.app.getString(R.string.net_request_error)
                             }
                             is ServerResponseException -> {
-                                b_2.a().getString(R.string.net_server_error)
+                                NetConfig.app.getString(R.string.net_server_error)
                             }
                             is NullPointerException -> {
-                                b_2.a().getString(R.string.net_null_error)
+                                NetConfig.app.getString(R.string.net_null_error)
                             }
                             is NoCacheException -> {
-                                b_2.a().getString(R.string.net_no_cache_error)
+                                NetConfig.app.getString(R.string.net_no_cache_error)
                             }
                             is ResponseException -> {
                                 e.message
                             }
                             is HttpFailureException -> {
-                                b_2.a().getString(R.string.request_failure)
+                                NetConfig.app.getString(R.string.request_failure)
                             }
 
                             is NetException -> {
-                                b_2.a().getString(R.string.net_error)
+                                NetConfig.app.getString(R.string.net_error)
                             }
                             else -> {
-                                b_2.a().getString(R.string.net_other_error)
+                                NetConfig.app.getString(R.string.net_other_error)
                             }
                         }
-                        com.drake.net.a_2.b(e)
+                        Net.debug(e)
                     }
-                }
-            )
+                })
                 .addInterceptor(LogRecordInterceptor(false))
         )
     }
@@ -511,12 +520,12 @@ open class App : Application() {
         // init() sets it.
         when (App.mInstance.mAppSettingBean?.audioVideoOpen == true) {
             true -> {
-                CfLog.d("ChannelCommonEvent", "send 111-${it.size}--${com.blankj.utilcode.util.j_2.i(it)}")
-                hl.c.c().l(it)
+                CfLog.d("ChannelCommonEvent", "send 111-${it.size}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
+                EventBus.getDefault().post(it)
             }
             false -> {
                 //拦截消息(没通话权限)
-                CfLog.d("ChannelCommonEvent", "filter 111-${it.size}--${com.blankj.utilcode.util.j_2.i(it)}")
+                CfLog.d("ChannelCommonEvent", "filter 111-${it.size}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
 
             }
         }
@@ -527,12 +536,12 @@ open class App : Application() {
         // forwarding.
         when (App.mInstance.mAppSettingBean?.audioVideoOpen == true) {
             true -> {
-                CfLog.d("ChannelCommonEvent", "send InviteAckEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
-                hl.c.c().l(SyncInviteAckEvent(it))
+                CfLog.d("ChannelCommonEvent", "send InviteAckEvent-${it.eventType}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
+                EventBus.getDefault().post(SyncInviteAckEvent(it))
             }
             false -> {
                 //拦截消息(没通话权限)
-                CfLog.d("ChannelCommonEvent", "filter InviteAckEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
+                CfLog.d("ChannelCommonEvent", "filter InviteAckEvent-${it.eventType}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
 
             }
         }
@@ -543,12 +552,12 @@ open class App : Application() {
         // "ChannelCommonEvent".
         when (App.mInstance.mAppSettingBean?.audioVideoOpen == true) {
             true -> {
-                CfLog.d("ChannelCommonEvent", "send onOnlineEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
-                hl.c.c().l(it)
+                CfLog.d("ChannelCommonEvent", "send onOnlineEvent-${it.eventType}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
+                EventBus.getDefault().post(it)
             }
             false -> {
                 //拦截消息(没通话权限)
-                CfLog.d("p2p_video", "filter onOnlineEvent-${it.eventType}--${com.blankj.utilcode.util.j_2.i(it)}")
+                CfLog.d("p2p_video", "filter onOnlineEvent-${it.eventType}--${com.blankj.utilcode.util.GsonUtils.toJson(it)}")
 
             }
         }
@@ -564,7 +573,7 @@ open class App : Application() {
         override fun onWarning(code: Int) {}
 
         override fun onJoinChannel(result: Int, channelId: Long, elapsed: Long, uid: Long) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 JoinChannelEvent(
                     result,
                     channelId,
@@ -588,7 +597,7 @@ open class App : Application() {
         // Only this overload and the three-argument onUserLeave forward; the deprecated overloads
         // above are empty.
         override fun onUserJoined(uid: Long, extra: NERtcUserJoinExtraInfo?) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserJoinedEvent(
                     uid,
                     extra
@@ -597,7 +606,7 @@ open class App : Application() {
         }
 
         override fun onUserLeave(uid: Long, reason: Int, userLeaveExtraInfo: NERtcUserLeaveExtraInfo?) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserLeaveEvent(
                     uid,
                     reason,
@@ -608,7 +617,7 @@ open class App : Application() {
 
         override fun onClientRoleChange(oldRole: Int, newRole: Int) {}
         override fun onUserAudioStart(userId: Long) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserAudioStartEvent(
                     userId
 
@@ -617,7 +626,7 @@ open class App : Application() {
         }
 
         override fun onUserAudioStop(userId: Long) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserAudioStopEvent(
                     userId
                 )
@@ -635,7 +644,7 @@ open class App : Application() {
         }
 
         override fun onUserVideoStart(userId: Long, maxProfile: Int) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserVideoStartEvent(
                     userId,
                     maxProfile
@@ -644,7 +653,7 @@ open class App : Application() {
         }
 
         override fun onUserVideoStop(userId: Long) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserVideoStopEvent(
                     userId
                 )
@@ -652,7 +661,7 @@ open class App : Application() {
         }
 
         override fun onUserSubStreamVideoStart(uid: Long, maxProfile: Int) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserSubStreamVideoStartEvent(
                     uid,
                     maxProfile
@@ -661,7 +670,7 @@ open class App : Application() {
         }
 
         override fun onUserSubStreamVideoStop(uid: Long) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 UserSubStreamVideoStopEvent(
                     uid
                 )
@@ -672,7 +681,7 @@ open class App : Application() {
         override fun onUserSubStreamAudioStop(uid: Long) {}
         override fun onUserSubStreamAudioMute(uid: Long, muted: Boolean) {}
         override fun onDisconnect(reason: Int) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 DisconnectEvent(reason)
             )
         }
@@ -684,13 +693,13 @@ open class App : Application() {
         override fun onLocalAudioVolumeIndication(volume: Int) {}
         // Only the two-argument overload forwards; the one-argument form above is empty.
         override fun onLocalAudioVolumeIndication(volume: Int, vad: Boolean) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 LocalAudioVolumeIndicationEvent(volume, vad)
             )
         }
 
         override fun onRemoteAudioVolumeIndication(speakers: Array<NERtcAudioVolumeInfo?>?, totalVolume: Int) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 RemoteAudioVolumeIndicationEvent(speakers, totalVolume)
             )
         }
@@ -743,7 +752,7 @@ open class App : Application() {
         override fun onVideoDeviceStageChange(state: Int) {}
         override fun onAudioDeviceStateChange(deviceType: Int, deviceState: Int) {}
         override fun onAudioDeviceChanged(selectedDevice: Int) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 com.android.common.eventbus.AudioDeviceChangedEvent(selectedDevice)
             )
         }
@@ -773,7 +782,7 @@ open class App : Application() {
         override fun onCameraExposureChanged(rect: Rect?) {}
         override fun onAudioRecording(statusCode: Int, filePath: String?) {}
         override fun onMediaRightChange(isAudioBanned: Boolean, isVideoBanned: Boolean) {
-            hl.c.c().l(
+            EventBus.getDefault().post(
                 MediaRightChangeEvent(isAudioBanned, isVideoBanned)
             )
         }
@@ -823,7 +832,7 @@ open class App : Application() {
                 message.hasRtcScreenShareChange() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasRtcScreenShareChange")
                     // RTC 屏幕共享状态变更
-                    hl.c.c().l(RtcScreenStateChangeEvent(message.rtcScreenShareChange))
+                    EventBus.getDefault().post(RtcScreenStateChangeEvent(message.rtcScreenShareChange))
                     // Also passed straight to the float player manager, independent of any
                     // subscriber.
                     LiveRoomFloatPlayerManager.onRtcScreenStateChangeEvent(message.rtcScreenShareChange)
@@ -831,17 +840,17 @@ open class App : Application() {
                 message.hasHasRtcStateChange() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasHasRtcStateChange")
                     // 上麦变化通知
-                    hl.c.c().l(RtcApplyStateChangeEvent(message.hasRtcStateChange))
+                    EventBus.getDefault().post(RtcApplyStateChangeEvent(message.hasRtcStateChange))
                 }
                 message.hasHasRtcApply() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasHasRtcApply")
                     // 上麦申请
-                    hl.c.c().l(UpdateRtcApplyEvent())
+                    EventBus.getDefault().post(UpdateRtcApplyEvent())
                 }
                 message.hasHasRtcInvite() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasRtcInvite111")
                     // 上麦邀请
-                    hl.c.c().l(LiveRtcInvitationEvent(message.hasRtcInvite))
+                    EventBus.getDefault().post(LiveRtcInvitationEvent(message.hasRtcInvite))
                 }
                 message.hasEnterpriseStateChange() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasEnterpriseStateChange")
@@ -851,7 +860,7 @@ open class App : Application() {
                 message.hasHasEnterpriseApply() -> {
                     CfLog.d(TAG, "消息内容：${message.payloadCase}hasEnterpriseApply")
                     // 收到加入企业申请
-                    hl.c.c().l(UpdateEnterpriseApplyEvent())
+                    EventBus.getDefault().post(UpdateEnterpriseApplyEvent())
                 }
                 message.hasTransferUpdateNotice() -> {
                     //  转账服务通知
@@ -864,34 +873,34 @@ open class App : Application() {
                 }
                 message.hasFriendApply() -> {
                     // 收到好友申请
-                    hl.c.c().l(UpdateFriendApplyEvent())
+                    EventBus.getDefault().post(UpdateFriendApplyEvent())
                 }
                 // Only opr == 2 acts; other values are ignored. The three events fire in this
                 // order, the last keyed by fromId as a string.
                 message.hasFriendStateChange() -> {
                     // 好友状态变化
                     if (message.friendStateChange != null && message.friendStateChange.opr == 2) {
-                        hl.c.c().l(NotifyFriendListEvent())
-                        hl.c.c().l(UpdateFriendStateChangeEvent())
+                        EventBus.getDefault().post(NotifyFriendListEvent())
+                        EventBus.getDefault().post(UpdateFriendStateChangeEvent())
                         message.friendStateChange?.let {
-                            hl.c.c().l(DeleteConversationEvent(it.fromId.toString()))
+                            EventBus.getDefault().post(DeleteConversationEvent(it.fromId.toString()))
                         }
                     }
                 }
                 message.hasGroupApplyStateChange() -> {
                     // 群组申请状态消息
-                    hl.c.c().l(UpdateNotificationEvent(message.groupApplyStateChange.arrList))
+                    EventBus.getDefault().post(UpdateNotificationEvent(message.groupApplyStateChange.arrList))
                 }
                 message.hasGroupApplyListChange() -> {
                     // 群组申请列表消息
-                    hl.c.c().l(UpdateTeamListEvent())
-                    hl.c.c().l(UpdateNotificationEvent())
+                    EventBus.getDefault().post(UpdateTeamListEvent())
+                    EventBus.getDefault().post(UpdateNotificationEvent())
                 }
 
                 message.hasNoticeUserBan() -> {//封号
                     Log.d(TAG, ":账号被封了 ")
                     // Only the whole seconds of banTime are passed, as a decimal string.
-                    hl.c.c().l(NoticeUserBanEvent(message.noticeUserBan.reason, message.noticeUserBan.banTime.seconds.toString()))
+                    EventBus.getDefault().post(NoticeUserBanEvent(message.noticeUserBan.reason, message.noticeUserBan.banTime.seconds.toString()))
                 }
                 message.hasTempChatStateChange() -> { //临时会话状态发生变更
                     // Logged only; nothing is forwarded.
@@ -903,15 +912,15 @@ open class App : Application() {
             Log.v(TAG, "自定义他通知解析错误：${e.message}")
             // The raw content, sender, session type and exception message are attached as keys
             // before the non-fatal is recorded, so the report carries the payload that failed.
-            i_2.b(i_2.a(be.c)) {
-                d("消息内容", notification.content)
-                d("isSendToOnlineUserOnly", notification.isSendToOnlineUserOnly.toString())
-                d("from", notification.fromAccount)
-                d("sessionType", notification.sessionType.toString())
-                d("Exception", e.message.toString())
+            Firebase.crashlytics.setCustomKeys {
+                key("消息内容", notification.content)
+                key("isSendToOnlineUserOnly", notification.isSendToOnlineUserOnly.toString())
+                key("from", notification.fromAccount)
+                key("sessionType", notification.sessionType.toString())
+                key("Exception", e.message.toString())
             }
             //自定义通知解析异常上报
-            i_2.a(be.c).recordException(AppException(1542, "自定义通知"))
+            Firebase.crashlytics.recordException(AppException(1542, "自定义通知"))
 
 
         }

@@ -3,19 +3,19 @@ package com.api.common
 import androidx.databinding.BaseObservable
 import com.wrapper.Gson
 import java.io.Serializable
-import rf.Expose
+import com.google.gson.annotations.Expose
 
 /**
  * perm is never null and defaults to a fresh PermBean. media and custom stay null until set.
  */
 data class ObjectBean constructor(
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var id: Long = 0,
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var perm: PermBean = PermBean(),
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var media: MediaBean? = null,
-        @property:Expose(serialize = true, deserialize = true)
+        @field:Expose(serialize = true, deserialize = true)
         var custom: String? = null) : BaseObservable(), Serializable {
 
     override fun equals(other: Any?): Boolean {

@@ -3,8 +3,8 @@ package com.api.core
 import androidx.databinding.BaseObservable
 import java.io.Serializable
 import java.util.ArrayList
-import unnamed.JsonUtil
-import unnamed.uj1
+import com.wrapper.Gson as JsonUtil
+import com.google.gson.annotations.Expose as uj1
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor; the list

@@ -12,15 +12,15 @@ import com.android.wangwang.ui.login.LoginActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
-import hl.EventBus
-import n0.ARouter
-import pk.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Suspends until the nickname-mode call on service 8 answers, then returns the untyped response or
@@ -37,10 +37,10 @@ suspend fun setGroupNickNameModeRequest(paramString: String): ApiResponse<Any> {
                 override fun onFail(param: Exception) {
                     super.onFail(param);
                     if (param is AppException) {
-                        val errorMsg = (param as AppException).getErrorMsg();
+                        val errorMsg = (param as AppException).errorMsg;
                         // 401, 1201 and 1045 force a logout. Any other error, including a
                         // non-AppException, is just rethrown.
-                        if (((param as AppException).getErrorCode() === 401 || (param as AppException).getErrorCode() === 1201) || (param as AppException).getErrorCode() === 1045) {
+                        if (((param as AppException).errorCode === 401 || (param as AppException).errorCode === 1201) || (param as AppException).errorCode === 1045) {
                             // Session no longer valid or user banned: log out and go back to the login screen
                             MainScope().launch {
                                 UserUtil.logout()
@@ -53,24 +53,24 @@ suspend fun setGroupNickNameModeRequest(paramString: String): ApiResponse<Any> {
                             ) {
                                 val topActivtyName: String = ActivityUtils.getTopActivity().javaClass.getName()
                                 if (topActivtyName.contains("com.android.wangwang.ui.login.LoginActivity")) {
-                                    if ((param as AppException).getErrorCode() === 1045) {
+                                    if ((param as AppException).errorCode === 1045) {
                                         // 通知弹框
                                         EventBus.getDefault()
-                                            .l(
+                                            .post(
                                                 NoticeUserBanShowPopEvent(
-                                                    NoticeUserBanEvent((param as AppException).getErrorMsg(), "")
+                                                    NoticeUserBanEvent((param as AppException).errorMsg, "")
                                                 )
                                             )
                                     } else {
                                         EventBus.getDefault()
-                                            .l(
+                                            .post(
                                                 LogOutEvent(
                                                     param.message
                                                 )
                                             )
                                     }
                                     val MODE_ACCOUNT: Int = LoginActivity.MODE_ACCOUNT
-                                    ActivityUtils.g(LoginActivity::class.java)
+                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     // The resume and return end this branch so the code after the
                                     // if never resumes the continuation a second time.
                                     continuation.resumeWithException(param)
@@ -78,18 +78,18 @@ suspend fun setGroupNickNameModeRequest(paramString: String): ApiResponse<Any> {
                                 }
                             }
                             // The ban popup is posted only for 1045, ahead of the routing.
-                            if ((param as AppException).getErrorCode() === 1045) {
-                                EventBus.getDefault().o(
+                            if ((param as AppException).errorCode === 1045) {
+                                EventBus.getDefault().postSticky(
                                     NoticeUserBanShowPopEvent(
-                                        NoticeUserBanEvent((param as AppException).getErrorMsg(), "")
+                                        NoticeUserBanEvent((param as AppException).errorMsg, "")
                                     )
                                 )
                             }
                             // The login route clears the task stack. SOURCE is true for 401 or
                             // 1201, and false for a 1045 ban. DATA holds the server message.
-                            ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", ((param as AppException).getErrorCode() === 401 || (param as AppException).getErrorCode() === 1201)).withString("DATA",
-                                (param as AppException).getErrorMsg()).navigation()
-                            ActivityUtils.e()
+                            ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", ((param as AppException).errorCode === 401 || (param as AppException).errorCode === 1201)).withString("DATA",
+                                (param as AppException).errorMsg).navigation()
+                            ActivityUtils.finishAllActivities()
                             continuation.resumeWithException(param)
                             return
                         } else if (TextUtils.isEmpty(errorMsg)) {

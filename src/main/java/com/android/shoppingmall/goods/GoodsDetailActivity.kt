@@ -301,7 +301,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
                     bundle.putSerializable("bean", bean)
                     startActivity(Intent(this,PayImmediatelyActivity::class.java).putExtras(bundle))
                 } else {
-                    ToastUtils.C("库存为0")
+                    ToastUtils.showShort("库存为0")
                 }
 
             }
@@ -316,7 +316,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
                     bundle.putSerializable("bean", bean)
                     startActivity(Intent(this,PayImmediatelyActivity::class.java).putExtras(bundle))
                 } else {
-                    ToastUtils.C("商品配置有误！请联系客服人员！")
+                    ToastUtils.showShort("商品配置有误！请联系客服人员！")
                 }
 
             }
@@ -355,11 +355,11 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
     override fun initImmersionBar() {
         //初始化沉浸式
         ImmersionBar.with(this, false).apply {
-            W(com.android.common.R.color.contentBackground)
-            s0(com.android.common.R.color.transparent)
-            u0(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
-            Y(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
-        }.M()
+            navigationBarColor(com.android.common.R.color.contentBackground)
+            statusBarColor(com.android.common.R.color.transparent)
+            statusBarDarkFont(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
+            navigationBarDarkIcon(!GlobalUtil.isDarkModel(this@GoodsDetailActivity))
+        }.init()
     }
 
     /**
@@ -398,7 +398,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
         mDataBind.e.player = player
         mDataBind.e.player?.addListener(object : Player.Listener{
             override fun onPlayerError(error: PlaybackException) {
-                ToastUtils.C(error.message)
+                ToastUtils.showShort(error.message)
             }
         })
     }

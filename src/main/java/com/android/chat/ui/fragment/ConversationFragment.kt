@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import bi.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.chat.R
@@ -94,7 +94,7 @@ import com.netease.nimlib.sdk.msg.model.RevokeMsgNotification
 import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 
-import di.g
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -131,11 +131,11 @@ class ConversationFragment :
         mTitleBar.setBackgroundResource(
             if (GlobalUtil.isDarkModel(requireContext())) R.color.contentBackground else R.color.colorPrimary
         )
-        mTitleBar.L(getString(R.string.str_chat_title))
-        mTitleBar.M(ContextCompat.getColor(requireContext(), R.color.white))
-        mTitleBar.y(ContextCompat.getDrawable(mActivity, R.drawable.vector_drawable_gengduo))
-        mTitleBar.g(null)
-        mTitleBar.t(false)
+        mTitleBar.setTitle(getString(R.string.str_chat_title))
+        mTitleBar.setTitleColor(ContextCompat.getColor(requireContext(), R.color.white))
+        mTitleBar.setRightIcon(ContextCompat.getDrawable(mActivity, R.drawable.vector_drawable_gengduo))
+        mTitleBar.setLeftIcon(null)
+        mTitleBar.setLineVisible(false)
         mAdapter = ConversationAdapter(this, onlyGroupHelper)
         mAdapter.addHeaderView(headerView!!)
         mDataBind.rvChat.itemAnimator = null //取消动画
@@ -162,20 +162,20 @@ class ConversationFragment :
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             ARouter.getInstance().build("/main/PcLoginStatusActivity").navigation()
         }
-        mDataBind.refreshLayout.f(false)
-        mDataBind.refreshLayout.e(false)
-        mDataBind.refreshLayout.M(object : g {
-            override fun a(refreshLayout: f) {
+        mDataBind.refreshLayout.setEnableRefresh(false)
+        mDataBind.refreshLayout.setEnableLoadMore(false)
+        mDataBind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
             }
 
-            override fun d(refreshLayout: f) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more reloads only when rows exist. With an empty list it just stops the
                 // loading animation.
                 if (mAdapter.data.size > 0) {
                     CfLog.e("测试", "onLoadMore")
                     reloadConversations(onlyGroupHelper)
                 } else {
-                    mDataBind.refreshLayout.q()//结束加载动画
+                    mDataBind.refreshLayout.finishLoadMore()//结束加载动画
                 }
             }
         })
@@ -328,11 +328,11 @@ class ConversationFragment :
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val data = mAdapter.data[position]
         val popupBuilder = XPopup.Builder(requireContext())
-            .n(true).c(view)
-            .k(true)
-            .w(SizeUtils.dp2px(9f))
-            .y(true).i(false)
-            .a(
+            .isDestroyOnDismiss(true).atView(view)
+            .isCenterHorizontal(true)
+            .offsetY(SizeUtils.dp2px(9f))
+            .positionByWindowCenter(true).enableDrag(false)
+            .asCustom(
                 ConversationPop(requireContext(), data, onlyGroupHelper, this)
                     .setBubbleRadius(SizeUtils.dp2px(5f))
                     .setBubbleBgColor(
@@ -431,11 +431,11 @@ class ConversationFragment :
             view, this
         )
         val popupOptions = XPopup.Builder(context)
-            .n(true).p(false)
-            .c(view.rightView)
-            .v(-resources.getDimensionPixelOffset(R.dimen.dp_6))
-            .i(false)
-            .a(popupView)
+            .isDestroyOnDismiss(true).isLightStatusBar(false)
+            .atView(view.rightView)
+            .offsetX(-resources.getDimensionPixelOffset(R.dimen.dp_6))
+            .enableDrag(false)
+            .asCustom(popupView)
         popupOptions.show()
     }
 
@@ -482,8 +482,8 @@ class ConversationFragment :
                 }
             }.let {
                 XPopup.Builder(requireContext())
-                    .g(false).h(false)
-                    .a(it)
+                    .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                    .asCustom(it)
                     .show()
             }
     }
@@ -543,8 +543,8 @@ class ConversationFragment :
                 }
             }.let {
                 XPopup.Builder(requireContext())
-                    .g(false).h(false)
-                    .a(it)
+                    .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                    .asCustom(it)
                     .show()
             }
     }
@@ -739,13 +739,13 @@ class ConversationFragment :
     }
     private val conversationDataObserver = Observer<ConversationBeanCallback> { t ->
         EventBus.getDefault().post(UpdateUnReadNumEvent())// 计算总的未读数
-        mDataBind.refreshLayout.q()//结束加载动画
+        mDataBind.refreshLayout.finishLoadMore()//结束加载动画
         // Load-more stays disabled whether or not the filtered list is empty.
         if (t.filter.isEmpty()) {
             mAdapter.setList(emptyList())
-            mDataBind.refreshLayout.e(false)
+            mDataBind.refreshLayout.setEnableLoadMore(false)
         } else {
-            mDataBind.refreshLayout.e(false)
+            mDataBind.refreshLayout.setEnableLoadMore(false)
             mAdapter.setList(t.filter)
         }
         // The helper row is upserted after setList has replaced the list, so the replacement does
@@ -897,30 +897,30 @@ class ConversationFragment :
                 refreshAnimator?.repeatCount = ObjectAnimator.INFINITE
                 refreshAnimator?.interpolator = LinearInterpolator()
                 refreshAnimator?.start()
-                mTitleBar.L("网络连接已断开")
+                mTitleBar.setTitle("网络连接已断开")
             }
             StatusCode.CONNECTING -> {
-                mTitleBar.L(getString(R.string.str_netting))
+                mTitleBar.setTitle(getString(R.string.str_netting))
             }
             StatusCode.LOGINING -> {
                 refreshAnimator?.cancel()
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
-                mTitleBar.L(getString(R.string.str_logging))
+                mTitleBar.setTitle(getString(R.string.str_logging))
             }
             StatusCode.SYNCING -> {
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
-                mTitleBar.L(getString(R.string.str_syncing))
+                mTitleBar.setTitle(getString(R.string.str_syncing))
             }
             StatusCode.LOGINED -> {
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
-                mTitleBar.L(getString(R.string.str_chat_title))
+                mTitleBar.setTitle(getString(R.string.str_chat_title))
                 reloadConversations(onlyGroupHelper)
             }
             StatusCode.UNLOGIN -> {
-                mTitleBar.L(getString(R.string.str_no_net))
+                mTitleBar.setTitle(getString(R.string.str_no_net))
             }
             else -> {
-                mTitleBar.L(getString(R.string.str_no_net))
+                mTitleBar.setTitle(getString(R.string.str_no_net))
             }
         }
     }

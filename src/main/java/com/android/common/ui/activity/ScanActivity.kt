@@ -37,8 +37,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import n0.a_2
 import java.io.File
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/common/ScanActivity")
 class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
@@ -51,18 +51,18 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
 
         mViewModel.mQrSearchData.observe(this) {
             parseState(it, {resp->
-                zXingView.A()
+                zXingView.stopSpot()
                 parseQr(resp)
             }, {error->
                 dismissLoading()
-                zXingView.A()
+                zXingView.stopSpot()
                 // The delay runs off the main thread and the view call is switched back to Main.
                 // Being in lifecycleScope, the 4000 ms wait is cancelled if the activity is
                 // destroyed.
                 lifecycleScope.launch(Dispatchers.IO) {
                     delay(4000)
                     withContext(Dispatchers.Main) {
-                        zXingView.y()
+                        zXingView.startSpotAndShowRect()
                     }
                 }
             })
@@ -70,21 +70,21 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
     }
 
     override fun initImmersionBar() {
-        val bar = ImmersionBar.F0(this, false)
-        bar.W(R.color.black)
-        bar.j(false)
-        bar.s0(R.color.transparent)
-        bar.Y(!GlobalUtil.isDarkModel(this))
-        bar.u0(!GlobalUtil.isDarkModel(this))
-        bar.M()
+        val bar = ImmersionBar.with(this, false)
+        bar.navigationBarColor(R.color.black)
+        bar.fitsSystemWindows(false)
+        bar.statusBarColor(R.color.transparent)
+        bar.navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+        bar.statusBarDarkFont(!GlobalUtil.isDarkModel(this))
+        bar.init()
     }
 
     override fun initView(bundle: Bundle?) {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         zXingView = mDataBind.zxingview
         zXingView.setDelegate(this)
-        zXingView.u()
-        zXingView.y()
+        zXingView.startCamera()
+        zXingView.startSpotAndShowRect()
         mDataBind.ivBack.setOnClickListener {
             finish()
         }
@@ -92,7 +92,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
             openGallery()
         }
         mDataBind.tvMyQr.setOnClickListener {
-            a_2.c().a("/mine/personal/MyQRCodeActivity").navigation(this)
+            ARouter.getInstance().build("/mine/personal/MyQRCodeActivity").navigation(this)
         }
     }
 
@@ -121,17 +121,17 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
         }
     }
     override fun onDestroy() {
-        zXingView.k()
+        zXingView.onDestroy()
         super.onDestroy()
     }
 
     override fun onResume() {
-        zXingView.y()
+        zXingView.startSpotAndShowRect()
         super.onResume()
     }
 
     override fun onScanQRCodeOpenCameraError() {
-        ToastUtils.C(getString(R.string.str_scan_tips1))
+        ToastUtils.showShort(getString(R.string.str_scan_tips1))
         CfLog.d("BaseVmActivity", "打开相机出错")
     }
 
@@ -140,19 +140,19 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
         // and non-numeric paths.
         try {
             if (result == null) {
-                ToastUtils.C(getString(R.string.str_qr_parse_fail))
-                zXingView.y()
+                ToastUtils.showShort(getString(R.string.str_qr_parse_fail))
+                zXingView.startSpotAndShowRect()
                 return
             }
             CfLog.d("BaseVmActivity", "result:$result")
             vibrate()
-            zXingView.A()
+            zXingView.stopSpot()
 
             // Text that is not digits, or is outside the Long range, gives null here.
             val qrValue = result.toLongOrNull()
             if (qrValue == null) {
-                ToastUtils.C(getString(R.string.str_qr_parse_fail))
-                zXingView.y()
+                ToastUtils.showShort(getString(R.string.str_qr_parse_fail))
+                zXingView.startSpotAndShowRect()
                 return
             }
 
@@ -186,7 +186,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
                 }
 
                 QRCodeCat.QR_CODE_CAT_DESKTOP_LOGIN -> {
-                    a_2.c().a("/main/PcLoginConfirmActivity")
+                    ARouter.getInstance().build("/main/PcLoginConfirmActivity")
                         .withLong("qrcodeId", qrValue)
                         .navigation()
 
@@ -194,14 +194,14 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
                 else -> {}
             }
         } catch (e: Exception) {
-            ToastUtils.C(getString(R.string.str_qr_parse_fail))
-            zXingView.y()
+            ToastUtils.showShort(getString(R.string.str_qr_parse_fail))
+            zXingView.startSpotAndShowRect()
         }
 
     }
 
     override fun onStop() {
-        zXingView.z()
+        zXingView.stopCamera()
         super.onStop()
     }
 
@@ -241,7 +241,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
                     Utils.analyticalSelectResults(result)
                     // Selection mode 1 means one image, so only the first entry is decoded.
                     val media: LocalMedia = result[0]
-                    zXingView.c(media.realPath)
+                    zXingView.decodeQRCode(media.realPath)
 
                 }
 
@@ -256,7 +256,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
         dismissLoading()
         // Zero or several matches both count as a failed parse and close the screen.
         if (resp.items.size != 1) {
-            ToastUtils.C(getString(R.string.str_qr_parse_fail))
+            ToastUtils.showShort(getString(R.string.str_qr_parse_fail))
             finish()
             return
         }
@@ -266,7 +266,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
             ConversationRelation.CONVERSATION_RELATION_STRANGER_USER,
             ConversationRelation.CONVERSATION_RELATION_FRIEND,
             ConversationRelation.CONVERSATION_RELATION_BLACK -> {
-                a_2.c().a("/mine/BusinessCardActivity")
+                ARouter.getInstance().build("/mine/BusinessCardActivity")
                     .withInt("UID", info.id)
                     .withInt("account_id", info.account.toInt())
                     .withSerializable("FRIEND_SOURCE", FriendEventSource.FRIEND_SRC_QR)
@@ -275,7 +275,7 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
             }
             ConversationRelation.CONVERSATION_RELATION_GROUP,
             ConversationRelation.CONVERSATION_RELATION_STRANGER_GROUP -> {
-                a_2.c().a("/contact/groupcardactivity")
+                ARouter.getInstance().build("/contact/groupcardactivity")
                     .withSerializable("group_info", info)
                     .navigation(this, 1)
                 finish()

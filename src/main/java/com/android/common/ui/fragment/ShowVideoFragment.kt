@@ -32,9 +32,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.quarafen.app.XClientUrl
 
-import player.VideoPlayerControl
+import com.alibaba.android.arouter.launcher.ARouter
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
-import router.ARouter
 
 class ShowVideoFragment : BaseVmDbFragment<ShowVideoViewModel, FragmentShowVideoBinding>() {
 
@@ -44,7 +44,7 @@ class ShowVideoFragment : BaseVmDbFragment<ShowVideoViewModel, FragmentShowVideo
     override fun isShowTitle(): Boolean = false
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this).W(R.color.black).s0(R.color.black).u0(false).M()
+        ImmersionBar.with(this).navigationBarColor(R.color.black).statusBarColor(R.color.black).statusBarDarkFont(false).init()
     }
 
     override fun layoutId(): Int = R.layout.fragment_show_video
@@ -93,7 +93,7 @@ class ShowVideoFragment : BaseVmDbFragment<ShowVideoViewModel, FragmentShowVideo
             }
             // Only one download may run at a time, tracked by a global flag on the App.
             if (App.mInstance.isFileDowning) {
-                ToastUtils.A(R.string.str_has_service_downloading)
+                ToastUtils.showShort(R.string.str_has_service_downloading)
                 return@setOnClickListener
             }
             // The download service is started only after the save permission is granted.
@@ -115,7 +115,7 @@ class ShowVideoFragment : BaseVmDbFragment<ShowVideoViewModel, FragmentShowVideo
                     // not share a name.
                     intent.putExtra("file", "${System.currentTimeMillis()}.mp4")
                     startService(intent)
-                    ToastUtils.C(this@ShowVideoFragment.getString(R.string.str_has_downloading))
+                    ToastUtils.showShort(this@ShowVideoFragment.getString(R.string.str_has_downloading))
                 }
 
             }
@@ -194,7 +194,7 @@ class ShowVideoFragment : BaseVmDbFragment<ShowVideoViewModel, FragmentShowVideo
         super.onDestroyView()
         // Global players are released before this view is, and the callback is cleared afterwards
         // so no event reaches a destroyed view.
-        VideoPlayerControl.releaseAll()
+        GSYVideoManager.releaseAllVideos()
         mDataBind.videoView.release()
         mDataBind.videoView.setVideoAllCallBack(null)
     }

@@ -46,19 +46,19 @@ import com.api.common.VipLevel
 import com.api.core.UserClientCacheBean
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j_2
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.quarafen.app.XClient
 import com.quarafen.app.XClientUtils
-import eh.XPopup
-import gh.SimpleCallback
-import hl.EventBus
-import hl.Subscribe
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
 import kotlinx.coroutines.launch
-import n0.ARouter
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAttachPopView.CommonAttachCallBack {
     /**
@@ -76,26 +76,26 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
             copyTextAndToast(view)
         }
         XPopup.Builder(requireContext())
-            .n(true)
-            .c(view)
-            .v(-resources.getDimensionPixelOffset(R.dimen.dp_6))
-            .x(PopupPosition.Top)
-            .k(true)
-            .i(false)
-            .z(object :SimpleCallback(){
+            .isDestroyOnDismiss(true)
+            .atView(view)
+            .offsetX(-resources.getDimensionPixelOffset(R.dimen.dp_6))
+            .popupPosition(PopupPosition.Top)
+            .isCenterHorizontal(true)
+            .enableDrag(false)
+            .setPopupCallback(object :SimpleCallback(){
                 override fun onDismiss(popupView: BasePopupView) {
                     view.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.transparent))
                 }
 
             })
-            .a(copyPop)
+            .asCustom(copyPop)
             .show()
     }
 
 
     private fun copyTextAndToast(view: TextView) {
         ClipboardUtils.copyText(view.text.toString())
-        ToastUtils.A(R.string.str_copy_success)
+        ToastUtils.showShort(R.string.str_copy_success)
     }
 
     private fun handleUserCacheState(state: ResultState<Any>) {
@@ -213,7 +213,7 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
                     try {
                         val data=cipher.toByteArray(kotlin.text.Charsets.UTF_8)
                         val message = CMessage.Message.parseFrom(XClient.decryptMessage(data))
-                        CfLog.e("xxx",j_2.i(ChatAttachment(message, cipher)))
+                        CfLog.e("xxx",GsonUtils.toJson(ChatAttachment(message, cipher)))
                     }catch (e:Exception){
                         CfLog.e("xxxx",e.message)
                     }
@@ -246,7 +246,7 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
                 putExtra("file", "${System.currentTimeMillis()}.mp4")
             }
             it.startService(intent)
-            ToastUtils.C(getString(com.android.common.R.string.str_has_downloading))
+            ToastUtils.showShort(getString(com.android.common.R.string.str_has_downloading))
         }
 
     }
@@ -330,12 +330,12 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
     fun showOnlineStatePopup(iv: View) {
         val mAddPopView = CommonAttachPopView(requireContext(), onlineStateData(requireContext()), iv, this,100f)
         XPopup.Builder(context)
-            .n(true)
-            .c(iv)
-            .p(!GlobalUtil.isDarkModel(requireContext()))
-            .v(resources.getDimensionPixelOffset(R.dimen.dp_42))
-            .i(false)
-            .a(mAddPopView)
+            .isDestroyOnDismiss(true)
+            .atView(iv)
+            .isLightStatusBar(!GlobalUtil.isDarkModel(requireContext()))
+            .offsetX(resources.getDimensionPixelOffset(R.dimen.dp_42))
+            .enableDrag(false)
+            .asCustom(mAddPopView)
             .show()
     }
 
@@ -416,19 +416,19 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
         onlineStateIndex = AutoReplyHelper.loadStatus()
         setOnlineState(onlineStateIndex)
         updateOnlineStatus()
-        EventBus.getDefault().l(ResetMainHomeEvent())
-        ImmersionBar.H0(this, false).also {
-            it.e0()
-            it.W(R.color.navigation_bar_color)
-            it.j(false)
-            it.w0(R.id.view)
-            it.s0(R.color.transparent)
+        EventBus.getDefault().post(ResetMainHomeEvent())
+        ImmersionBar.with(this, false).also {
+            it.reset()
+            it.navigationBarColor(R.color.navigation_bar_color)
+            it.fitsSystemWindows(false)
+            it.statusBarView(R.id.view)
+            it.statusBarColor(R.color.transparent)
             context?.run {
-                it.Y(!GlobalUtil.isDarkModel(this))
-                it.u0(!GlobalUtil.isDarkModel(this))
+                it.navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+                it.statusBarDarkFont(!GlobalUtil.isDarkModel(this))
             }
-            it.M()
-        }.M()
+            it.init()
+        }.init()
 
 
     }

@@ -37,7 +37,6 @@ import com.api.common.MessageVideoBean
 import com.api.common.MomCommentMsgBean
 import com.api.common.PhotoBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
@@ -46,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * MODULE : [moments]
@@ -85,10 +85,10 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
 
     @SuppressLint("SetTextI18n", "ResourceAsColor")
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.f(R.drawable.vector_titlebar_close_white)
-        mTitleBar.x(R.drawable.vector_point_more)
+        mTitleBar.setLeftIcon(R.drawable.vector_titlebar_close_white)
+        mTitleBar.setRightIcon(R.drawable.vector_point_more)
         mTitleBar.setBackgroundResource(R.color.black)
-        mTitleBar.t(false)
+        mTitleBar.setLineVisible(false)
         momComment = intent.getSerializableExtra("DATA") as MomCommentMsgBean?
         if (momComment == null) {
             finish()
@@ -147,7 +147,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
                 previewPosition = position
             }
         })
-        mTitleBar.u(object : OnTitleBarListener {
+        mTitleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar?) {
                 finish()
             }
@@ -229,11 +229,11 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
                             .navigation(this)}
                     })
         XPopup.Builder(this)
-            .n(true)
-            .h(false)
-            .g(false)
-            .f(t_2.a(8.0f))
-            .a(morePop)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .borderRadius(SizeUtils.dp2px(8.0f).toFloat())
+            .asCustom(morePop)
             .show()
     }
 
@@ -244,7 +244,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
         if (feed?.video != null && feed?.video?.id!! > 0){
             // Only one download runs at a time, guarded by the app-wide flag.
             if (App.mInstance.isFileDowning) {
-                ToastUtils.A(com.android.common.R.string.str_has_service_downloading)
+                ToastUtils.showShort(com.android.common.R.string.str_has_service_downloading)
                 return
             }
             PermissionUtil.requestSavePermissions(this) {
@@ -254,7 +254,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
                 // A file name from the current milliseconds gives each download its own file.
                 intentDown.putExtra("file", "${System.currentTimeMillis()}.mp4")
                 startService(intentDown)
-                ToastUtils.C(getString(com.android.common.R.string.str_has_downloading))
+                ToastUtils.showShort(getString(com.android.common.R.string.str_has_downloading))
             }
         }else{
             PermissionUtil.requestSavePermissions(this) { savePhoto() }
@@ -294,7 +294,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
         mViewModel.pinFeed.observe(this) {
             parseState(it,
                 {
-                    EventBus.getDefault().l(PinedEvent(pinned))
+                    EventBus.getDefault().post(PinedEvent(pinned))
                 // The toast is picked from the state before the flip below, so false here means
                 // the feed has just been pinned.
                 if (!pinned) showSuccessToastExtText(
@@ -404,8 +404,8 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.F0(this@PreviewActivity, false).W(R.color.black).j(true)
-            .s0(R.color.black).Y(false).u0(false).M()
+        ImmersionBar.with(this@PreviewActivity, false).navigationBarColor(R.color.black).fitsSystemWindows(true)
+            .statusBarColor(R.color.black).navigationBarDarkIcon(false).statusBarDarkFont(false).init()
     }
 
     override fun onDestroy() {

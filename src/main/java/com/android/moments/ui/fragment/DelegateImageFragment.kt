@@ -1,5 +1,6 @@
 package com.android.moments.ui.fragment
 
+import com.lxj.xpopup.XPopup
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -35,12 +36,12 @@ import com.api.common.CollectType
 import com.api.common.ExMomFeedBean
 import com.api.common.MessageImageBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
-import com.gyf.immersionbar.i_2
-import hl.c
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import pk.r0_2
+import com.blankj.utilcode.util.SizeUtils
+import org.greenrobot.eventbus.EventBus
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Full-screen viewer for one moments photo. A long press opens an action sheet, and the feed
@@ -67,10 +68,10 @@ class DelegateImageFragment : BasePhotoFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        i_2.H0(this, false).apply {
-            u0(false)
-            Y(false)
-        }.M()
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(false)
+            navigationBarDarkIcon(false)
+        }.init()
         // The bean must be an ImageAssetsViewInfo; any other type makes this cast throw, and every
         // later imageInfo!! relies on it being set here.
         imageInfo = getBeanViewInfo() as ImageAssetsViewInfo
@@ -95,7 +96,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                 }
 
                 is ResultState.Error -> {
-                    ToastUtils.C(it.error.errorMsg)
+                    ToastUtils.showShort(it.error.errorMsg)
                 }
 
                 else -> {
@@ -110,7 +111,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                     // Here pinned still holds the state from before the request, so the event
                     // carries the old value and the toast picks its text from it. The flip on the
                     // last line must stay after both.
-                    c.c().l(PinedEvent(pinned))
+                    EventBus.getDefault().post(PinedEvent(pinned))
                     if(!pinned){
                         showSuccessToastExtText(R.drawable.vector_sucess_pined,"已置顶")
                     }else{
@@ -119,7 +120,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                     pinned=!pinned
                 }
                 is ResultState.Error -> {
-                    ToastUtils.C(it.error.errorMsg)
+                    ToastUtils.showShort(it.error.errorMsg)
                 }
 
                 else -> {
@@ -138,12 +139,12 @@ class DelegateImageFragment : BasePhotoFragment() {
         viewModel.mDelDynamicData.observe(viewLifecycleOwner) {
             when(it){
                 is ResultState.Success -> {
-                    c.c().l(DynamicPublishEvent(true))
+                    EventBus.getDefault().post(DynamicPublishEvent(true))
                     requireActivity().finish()
                     showSuccessToastExt(R.drawable.vector_sucess_dui,R.string.str_delete_status)
                 }
                 is ResultState.Error -> {
-                    ToastUtils.C(it.error.errorMsg)
+                    ToastUtils.showShort(it.error.errorMsg)
                 }
 
                 else -> {
@@ -164,7 +165,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                     }
                 }
                 is ResultState.Error -> {
-                    ToastUtils.C(it.error.errorMsg)
+                    ToastUtils.showShort(it.error.errorMsg)
                 }
                 else -> {
                     requireActivity().dismissLoadingExt()
@@ -212,7 +213,7 @@ class DelegateImageFragment : BasePhotoFragment() {
                 }
             })
 
-        eh.a_2.a_3(activity).n(true).h(true).g(true).f(t_2.a(8f)).a(morePop).show()
+        XPopup.Builder(activity).isDestroyOnDismiss(true).dismissOnTouchOutside(true).dismissOnBackPressed(true).borderRadius(SizeUtils.dp2px(8f).toFloat()).asCustom(morePop).show()
 
 
     }
@@ -282,7 +283,7 @@ class DelegateImageFragment : BasePhotoFragment() {
         // inside the launched block are not caught here.
         try {
             showLoadStatusExt(getString(R.string.str_save_loading))
-            MainScope().launch(r0_2.b()) {
+            MainScope().launch(Dispatchers.IO) {
                 // The file name is the current time in milliseconds plus ".jpeg", giving
                 // "<millis>.jpeg", so saves made at different moments get different names.
                 ImageUtil.saveImage(requireActivity(), Utils.generateAssetsUrl(imageInfo!!.url), "${System.currentTimeMillis()}" + ".jpeg")

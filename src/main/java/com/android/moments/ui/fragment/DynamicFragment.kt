@@ -13,9 +13,9 @@ import com.android.common.utils.PermissionUtil
 import com.android.moments.R
 import com.android.moments.databinding.FragmentDynamicBinding
 import com.android.moments.viewmodel.DynamicViewModel
-import hl.Subscribe
-import n0.ARouter
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import org.greenrobot.eventbus.Subscribe
 
 class DynamicFragment : BaseVmDbFragment<DynamicViewModel, FragmentDynamicBinding>() {
 
@@ -29,9 +29,9 @@ class DynamicFragment : BaseVmDbFragment<DynamicViewModel, FragmentDynamicBindin
     @SuppressLint("ResourceAsColor")
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.g(null)
-        mTitleBar.L(getString(R.string.str_discover))
-        mTitleBar.t(false)
+        mTitleBar.setLeftIcon(null)
+        mTitleBar.setTitle(getString(R.string.str_discover))
+        mTitleBar.setLineVisible(false)
         // A fast repeat tap is ignored, so one tap opens only one screen.
         setOnClick(mDataBind.dynamicLayout, mDataBind.qrLayout, mDataBind.safetyLayout) { v ->
             if (DoubleClickUtil.isFastDoubleInvoke())

@@ -51,7 +51,7 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
-        mTitleBar.L("修改收货地址")
+        mTitleBar.setTitle("修改收货地址")
         mViewModel.getProvinceCityArea()
         val data = intent.getSerializableExtra("DATA")
         if (data != null && data is ShipAddressBean) {
@@ -88,7 +88,7 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
         mDataBind.flDefaultLocation.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
                 if (isDefault) {
-                    ToastUtils.C("至少需要设置一个默认地址")
+                    ToastUtils.showShort("至少需要设置一个默认地址")
                 } else {
                     shipAddress!!.let {
                         if (it.isDefault == 1) {

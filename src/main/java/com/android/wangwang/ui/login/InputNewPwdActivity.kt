@@ -66,7 +66,7 @@ class InputNewPwdActivity :
                         .withBoolean("SOURCE", true)
                         .withString("DATA", getString(R.string.str_mine_pwd_setting_success))
                         .navigation()
-                    com.blankj.utilcode.util.a_2.e()
+                    com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
                 }
             }, showLoading = true)
         }
@@ -74,8 +74,8 @@ class InputNewPwdActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(com.android.common.R.string.str_mine_verify_phone_title)
-        mTitleBar.M(ContextCompat.getColor(this, com.android.protobuf.R.color.black))
+        mTitleBar.setTitle(com.android.common.R.string.str_mine_verify_phone_title)
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, com.android.protobuf.R.color.black))
         mTitleBar.setBackgroundResource(R.color.contentBackground)
         key = intent.getStringExtra("KEY").toString()
 

@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity.forward
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.view.View
 
@@ -37,7 +38,6 @@ import com.api.common.EntLevel
 import com.api.common.VipLevel
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v_2
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -48,10 +48,13 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
 
 class ForwardMessageActivity :
     BaseVmTitleDbActivity<ForwardMessageViewModel, ActivityForwardMessageBinding>() {
@@ -73,7 +76,7 @@ class ForwardMessageActivity :
      * Each sent message is re-published on the event bus as a SendMessageEvent.
      */
     private val sendMessageObserve = Observer<ChatMessageBean> { message ->
-        hl.c.c().l(SendMessageEvent(message))
+        EventBus.getDefault().post(SendMessageEvent(message))
     }
 
     // 消息发送结果
@@ -86,7 +89,7 @@ class ForwardMessageActivity :
             }
             MessageResultCode.SEND_FINISH -> { //发送成功
                 dismissLoading()
-                val toast = v_2.b(com.android.common.R.string.str_send_success)
+                val toast = StringUtils.getString(com.android.common.R.string.str_send_success)
                 showSuccessToast(toast)
                 finish()
             }
@@ -95,32 +98,32 @@ class ForwardMessageActivity :
                 // generic send-failed text.
                 val toast = when (code) {
                     MessageResultCode.MIME_FRIEND_BLACK -> {
-                        v_2.b(com.android.common.R.string.str_friend_mine_black_hint)
+                        StringUtils.getString(com.android.common.R.string.str_friend_mine_black_hint)
                     }
                     MessageResultCode.FRIEND_BLACK -> {
-                        v_2.b(com.android.common.R.string.str_friend_black_hint)
+                        StringUtils.getString(com.android.common.R.string.str_friend_black_hint)
                     }
                     MessageResultCode.NOT_FRIEND -> {
-                        v_2.b(com.android.common.R.string.str_not_friend_hint)
+                        StringUtils.getString(com.android.common.R.string.str_not_friend_hint)
                     }
                     MessageResultCode.PROHIBIT_FILE -> {
-                        v_2.b(com.android.common.R.string.str_prohibit_file_hint)
+                        StringUtils.getString(com.android.common.R.string.str_prohibit_file_hint)
                     }
                     MessageResultCode.TEAM_MUTED -> {
-                        v_2.b(com.android.common.R.string.str_team_muted_hint)
+                        StringUtils.getString(com.android.common.R.string.str_team_muted_hint)
                     }
                     MessageResultCode.REMOVE_TEAM -> {
-                        v_2.b(com.android.common.R.string.str_team_remove_hint)
+                        StringUtils.getString(com.android.common.R.string.str_team_remove_hint)
                     }
                     MessageResultCode.ENCRYPT_FAIL -> {
-                        v_2.b(com.android.common.R.string.str_encrypt_message_fail)
+                        StringUtils.getString(com.android.common.R.string.str_encrypt_message_fail)
                     }
                     else -> {
-                        v_2.b(com.android.common.R.string.str_send_fail)
+                        StringUtils.getString(com.android.common.R.string.str_send_fail)
                     }
                 }
                 dismissLoading()
-                ToastUtils.C(toast)
+                ToastUtils.showShort(toast)
             }
         }
     }
@@ -157,11 +160,11 @@ class ForwardMessageActivity :
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.E0(this).W(com.android.common.R.color.contentBackground)
-            .s0(com.android.common.R.color.contentBackground)
-            .u0(!GlobalUtil.isDarkModel(this))
-            .Y(!GlobalUtil.isDarkModel(this))
-            .M()
+        ImmersionBar.with(this).navigationBarColor(com.android.common.R.color.contentBackground)
+            .statusBarColor(com.android.common.R.color.contentBackground)
+            .statusBarDarkFont(!GlobalUtil.isDarkModel(this))
+            .navigationBarDarkIcon(!GlobalUtil.isDarkModel(this))
+            .init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -170,7 +173,7 @@ class ForwardMessageActivity :
         // Defaults to 2 when the caller passes no "FORWARD_TYPE". The same value goes to the
         // search screen, the popup and the history lookup.
         forwardType = intent.getIntExtra("FORWARD_TYPE", 2)
-        mTitleBar.K(R.string.str_chose_session)
+        mTitleBar.setTitle(R.string.str_chose_session)
         mTitleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.contentBackground))
         initContentRecyclerView()
         initHistoryRecyclerView()
@@ -181,7 +184,7 @@ class ForwardMessageActivity :
             }
             // The search screen receives the same forward data, forward type and the caller's
             // "TYPE" extra unchanged.
-            n0.a_2.c().a("/chat/forward/ForwardSearchActivity")
+            ARouter.getInstance().build("/chat/forward/ForwardSearchActivity")
                 .withSerializable("DATA", mForwardData)
                 .withInt("FORWARD_TYPE", forwardType)
                 .withSerializable("TYPE", intent.getSerializableExtra("TYPE"))
@@ -226,10 +229,10 @@ class ForwardMessageActivity :
                     }
                 })
             forwardPop?.also {
-                eh.a_2.a_3(this)
-                    .e(false)
-                    .d(false)
-                    .z(object : d_2() {
+                XPopup.Builder(this)
+                    .autoOpenSoftInput(false)
+                    .autoFocusEditText(false)
+                    .setPopupCallback(object : d_2() {
                         override fun onDismiss(popupView: BasePopupView) {
                             super.onDismiss(popupView)
                             // Clearing the reference here is what lets the next tap open a new
@@ -237,7 +240,7 @@ class ForwardMessageActivity :
                             forwardPop = null
                         }
                     })
-                    .a(it)
+                    .asCustom(it)
                     .show()
             }
         }
@@ -270,7 +273,7 @@ class ForwardMessageActivity :
                     if (data.mConversation.sessionType == SessionTypeEnum.Team
                         && data.mTeamInfo != null
                     ) {
-                        val teamExtBean = GsonUtils.d(
+                        val teamExtBean = GsonUtils.fromJson(
                             data.mTeamInfo?.extServer,
                             TeamExtServerBean::class.java
                         )
@@ -348,7 +351,7 @@ class ForwardMessageActivity :
                     }
                 } else if (model.mConversation.sessionType == SessionTypeEnum.Team) {
                     if (model.mTeamInfo != null) {
-                        val extBean = GsonUtils.d(
+                        val extBean = GsonUtils.fromJson(
                             model.mTeamInfo?.extServer,
                             TeamExtServerBean::class.java
                         )

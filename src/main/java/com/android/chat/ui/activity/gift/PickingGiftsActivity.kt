@@ -49,15 +49,14 @@ import com.api.finance.GetPayResultResponseBean
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ktx.immersionBar
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.core.BasePopupView
-import eh.a_2
-import gh.d_2
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import java.util.Formatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -67,6 +66,7 @@ import unnamed.createKeyPwdPop
 import unnamed.showIdVerifiedPopup
 import unnamed.showSetPayPasswordPopup
 import unnamed.showWalletFreezePopup
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 送特权
@@ -456,16 +456,16 @@ class PickingGiftsActivity :
                 ARouter.getInstance().build("/mine/WalletRechargeActivity").navigation()
             }
         amountHigherPop?.run {
-            a_2.a_3(this@PickingGiftsActivity).n(true)
-                .z(
+            XPopup.Builder(this@PickingGiftsActivity).isDestroyOnDismiss(true)
+                .setPopupCallback(
                     object : d_2() {
                         override fun onDismiss(popupView: BasePopupView) {
                             super.onDismiss(popupView)
                             amountHigherPop = null
                         }
                     },
-                ).h(false).f(t_2.a(8f))
-                .a(this).show()
+                ).dismissOnTouchOutside(false).borderRadius(SizeUtils.dp2px(8f).toFloat())
+                .asCustom(this).show()
         }
     }
 
@@ -504,7 +504,7 @@ class PickingGiftsActivity :
 
                         // No channel chosen, so the user is prompted and nothing is dispatched.
                         PayType.PT_UNKNOWN -> {
-                            ToastUtils.C(getString(com.android.mine.R.string.str_please_pay_channel))
+                            ToastUtils.showShort(getString(com.android.mine.R.string.str_please_pay_channel))
                         }
 
                         else -> {
@@ -521,7 +521,7 @@ class PickingGiftsActivity :
                 }
             }
         }
-        a_2.a_3(this).i(true).g(false).h(false).a(payMethodDialog).show()
+        XPopup.Builder(this).enableDrag(true).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(payMethodDialog).show()
     }
 
     private fun dispatchPay(
@@ -607,7 +607,7 @@ class PickingGiftsActivity :
         confirmPopup.setContent(getString(com.android.mine.R.string.str_user_regret))
         confirmPopup.setConfirm(getString(com.android.mine.R.string.str_confirm_pay))
         confirmPopup.setCancel(getString(com.android.mine.R.string.str_cancel_tips))
-        a_2.a_3(this).a(confirmPopup).show()
+        XPopup.Builder(this).asCustom(confirmPopup).show()
         confirmPopup.setConfirmClick { confirmPopup.dismiss() }
         confirmPopup.setCancelClick {
             // Cancel closes the password input and drops the reference. Confirm only closes this
@@ -640,7 +640,7 @@ class PickingGiftsActivity :
     }
 
     private fun showGiftSentAndFinish(){
-        ToastUtils.C("赠送成功!")
+        ToastUtils.showShort("赠送成功!")
         finish()
     }
 
@@ -671,7 +671,7 @@ class PickingGiftsActivity :
             // Without any pay way there is nothing to offer in the dialog, so no order is
             // generated.
             if (payWays.isEmpty()) {
-                ToastUtils.C(getString(com.android.mine.R.string.str_pay_way_error))
+                ToastUtils.showShort(getString(com.android.mine.R.string.str_pay_way_error))
                 return
             }
             // The created order arrives in the getOrderData observer, which re-runs certification

@@ -23,14 +23,14 @@ import com.api.core.GroupUserInfoBean
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.utils.bindingAdapter
-import com.lxj.xpopup.util.e
+import com.lxj.xpopup.util.XPopupUtils
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import eh.a_2
+import com.lxj.xpopup.XPopup
 import com.android.common.R as CommonR
 import com.android.mine.R as MineR
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 多人音视频通话
@@ -233,15 +233,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         leaveChannel2()
                     } else {
 
-                        val inputOperationPop = a_2.a_3(this)
-                            .n(true)
-                            .q(false)
-                            .i(false)
-                            .s(e.n(this) - 100)
-                            .c(v)
-                            .w(t_2.a(10f).toFloat())
-                            .z(PopupDismissListener())
-                            .a(
+                        val inputOperationPop = XPopup.Builder(this)
+                            .isDestroyOnDismiss(true)
+                            .isRequestFocus(false)
+                            .enableDrag(false)
+                            .maxWidth(XPopupUtils.getAppWidth(this) - 100)
+                            .atView(v)
+                            .offsetY(SizeUtils.dp2px(10f))
+                            .setPopupCallback(PopupDismissListener())
+                            .asCustom(
                                 RTCControlPopView(
                                     this,
                                     list = StringUtils.getStringArray(R.array.rtc_quit_operation).toList(),
@@ -295,7 +295,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 mDataBind.muteText -> {
                     if (roomBean==null)return@setOnClickListener
                     if (isCallConnected){
-                        ToastUtils.C(getString(R.string.str_mic_has_shut))
+                        ToastUtils.showShort(getString(R.string.str_mic_has_shut))
                         return@setOnClickListener
                     }
 
@@ -349,11 +349,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     //视频
                     if (roomBean==null)return@setOnClickListener
                     if (isProjecting){
-                        ToastUtils.C(getString(R.string.str_no_camera_while_projecting))
+                        ToastUtils.showShort(getString(R.string.str_no_camera_while_projecting))
                         return@setOnClickListener
                     }
                     if (isSpeakerOn) {
-                        ToastUtils.C(getString(R.string.str_camera_has_shut))
+                        ToastUtils.showShort(getString(R.string.str_camera_has_shut))
                         return@setOnClickListener
                     }
                     // Selected means the camera is on. Turning it on returns the screen to the

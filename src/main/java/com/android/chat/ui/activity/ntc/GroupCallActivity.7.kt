@@ -29,7 +29,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.j
+import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.google.gson.reflect.TypeToken
 import com.netease.lava.nertc.sdk.NERtcEx
@@ -118,7 +118,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // Reached only when the channel query failed or returned nothing; the invite is
                 // reported as expired but the activity stays open.
                 CfLog.d("group_call", "queryChannelFullInfo false " + result.exceptionOrNull()?.message)
-                ToastUtils.C("邀请已失效")
+                ToastUtils.showShort("邀请已失效")
             }
         }
     }

@@ -3,7 +3,7 @@ package com.android.chat.ui.activity.redenvelope
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import bi.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.chat.databinding.ActivityRedEnvelopeRecordBinding
 import com.android.chat.viewmodel.RedEnvelopeSettingViewModel
@@ -23,18 +23,19 @@ import com.api.common.BillCategory
 import com.api.common.BillType
 import com.api.finance.BillBean
 import com.api.finance.BillsResponseBean
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import di.g_2
-import eh.a_2
-import hl.l_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/chat/RedEnvelopeRecordActivity")
 class RedEnvelopeRecordActivity :
@@ -93,7 +94,7 @@ class RedEnvelopeRecordActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(com.android.chat.R.string.str_red_envelope_record))
+        mTitleBar.setTitle(getString(com.android.chat.R.string.str_red_envelope_record))
         mDataBind.tvFilter.setOnClickListener { showFilterPop(it) }
         initRefresh()
         initRecyclerView()
@@ -119,7 +120,7 @@ class RedEnvelopeRecordActivity :
                     }"
                 // A zero or negative unread count hides the badge.
                 if (bean.billUnreadCount > 0) {
-                    binding.bga.c(bean.billUnreadCount.toString())
+                    binding.bga.showTextBadge(bean.billUnreadCount.toString())
                     binding.bga.setVisible(true)
                 } else {
                     binding.bga.setVisible(false)
@@ -128,21 +129,21 @@ class RedEnvelopeRecordActivity :
                 if (bean.channelName != getString(R.string.str_balance_text)) {
                     binding.tvBillTotal.text = bean.channelName
                 } else {
-                    binding.tvBillTotal.text = v_2.a(
-                        v_2.b(R.string.str_format_balance),
+                    binding.tvBillTotal.text = StringUtils.format(
+                        StringUtils.getString(R.string.str_format_balance),
                         Utils.getAmountSting(bean.amountAfterChange)
                     )
                 }
             }
         }.models = billModels
-        mDataBind.smartRefreshLayout.o()
+        mDataBind.smartRefreshLayout.autoRefresh()
     }
 
     /**
      * The bill's bid is passed to the detail screen as "order_id".
      */
-    private fun onBillItemClick(bean: BillBean) = n0.a_2.c()
-        .a("/mine/BillDetailActivity")
+    private fun onBillItemClick(bean: BillBean) = ARouter.getInstance()
+        .build("/mine/BillDetailActivity")
         .withLong("order_id", bean.bid)
         .navigation()
 
@@ -158,21 +159,21 @@ class RedEnvelopeRecordActivity :
     private fun showFilterPop(view: View) {
         // Skips repeated taps so two filter popups cannot open at once.
         if (DoubleClickUtil.isFastDoubleInvoke()) return
-        a_2.a_3(this)
-            .w(t_2.a(-10.toFloat()))
-            .a(TopAndDeleteBottomPop(this, popOperations).setOnListener { title, index ->
+        XPopup.Builder(this)
+            .offsetY(SizeUtils.dp2px(-10.toFloat()))
+            .asCustom(TopAndDeleteBottomPop(this, popOperations).setOnListener { title, index ->
                 mDataBind.tvFilter.text = title
                 // The label changes before matching. An unrecognised title leaves billTypes and
                 // the list as they were.
                 when (title) {
                     BillType.BT_SEND_RED_ENVELOPE.value -> {
                         billTypes = arrayListOf(BillType.BT_SEND_RED_ENVELOPE)
-                        mDataBind.smartRefreshLayout.o()
+                        mDataBind.smartRefreshLayout.autoRefresh()
                     }
 
                     BillType.BT_GRAB_RED_ENVELOPE.value-> {
                         billTypes = arrayListOf(BillType.BT_GRAB_RED_ENVELOPE)
-                        mDataBind.smartRefreshLayout.o()
+                        mDataBind.smartRefreshLayout.autoRefresh()
                     }
 
                     else -> {
@@ -181,7 +182,7 @@ class RedEnvelopeRecordActivity :
             }).show()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onHaveReadEvent(event: HaveReadEvent) {
         // Only sets the flag; the reload happens in onResume.
         needRefresh = true
@@ -196,11 +197,11 @@ class RedEnvelopeRecordActivity :
     }
 
     private fun initRefresh() {
-        mDataBind.materialHeader.b(intArrayOf(ContextCompat.getColor(this, R.color.colorAccent)))
-        mDataBind.ballPulseFooter.b(ContextCompat.getColor(this, R.color.colorAccent))
-        mDataBind.ballPulseFooter.c(ContextCompat.getColor(this, R.color.colorAccent))
-        mDataBind.smartRefreshLayout.M(object : g_2 {
-            override fun a(refreshLayout: f_2) {
+        mDataBind.materialHeader.setColorSchemeColors(*intArrayOf(ContextCompat.getColor(this, R.color.colorAccent)))
+        mDataBind.ballPulseFooter.setNormalColor(ContextCompat.getColor(this, R.color.colorAccent))
+        mDataBind.ballPulseFooter.setAnimatingColor(ContextCompat.getColor(this, R.color.colorAccent))
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pagination resets before loading, so the result replaces the list instead of
                 // being appended.
                 hasMoreData = true
@@ -208,10 +209,10 @@ class RedEnvelopeRecordActivity :
                 loadBills()
             }
 
-            override fun d(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // No more data, so the page number is not advanced and no request is sent.
                 if (!hasMoreData) {
-                    mDataBind.smartRefreshLayout.t(true)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
                     return
                 }
                 // Incremented before the request, so onBillsLoaded sees pageNum > 1 and appends.
@@ -229,20 +230,20 @@ class RedEnvelopeRecordActivity :
     private fun onBillsLoaded(it: BillsResponseBean) {
         if (pageNum == 1) {
             mDataBind.rcvContent.models = it.bills
-            mDataBind.smartRefreshLayout.y(true)
+            mDataBind.smartRefreshLayout.finishRefresh(true)
             // A page holding exactly pageSize bills counts as not the last. The next load is then
             // sent anyway and may return empty.
-            mDataBind.smartRefreshLayout.K(it.bills.size < pageSize)
+            mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
         } else {
             mDataBind.rcvContent.addModels(it.bills)
-            mDataBind.smartRefreshLayout.t(true)
-            mDataBind.smartRefreshLayout.K(it.bills.size < pageSize)
+            mDataBind.smartRefreshLayout.finishLoadMore(true)
+            mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
         }
     }
 
     private fun onBillsError(it: AppException) {
-        mDataBind.smartRefreshLayout.y(false)
-        mDataBind.smartRefreshLayout.K(true)
+        mDataBind.smartRefreshLayout.finishRefresh(false)
+        mDataBind.smartRefreshLayout.setNoMoreData(true)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.collection
 
+import com.lxj.xpopup.XPopup
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -35,10 +36,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.google.protobuf.InvalidProtocolBufferException
-import com.lxj.xpopup.util.f
+import com.lxj.xpopup.util.XPopupUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.wrapper.Gson
-import dd.g_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import nc.a_2
 
 @Route(path = "/mine/CollectionActivity")
@@ -81,26 +82,26 @@ class CollectionActivity :
         mDataBind.lineIndicator.setIndicatorColor(defaultColor)
 
         with(mDataBind.rfList) {
-            setOnRefreshLoadMoreListener(object : g_2 {
-                override fun b(refreshLayout: bd.f) {
+            setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                     // A pull-to-refresh restarts paging from page 1 and allows load-more again.
                     hasMore = true
                     pageNumber = 1
                     requestCollectList()
                 }
 
-                override fun f(refreshLayout: bd.f) {
+                override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                     // After a short page, load-more only shows a message and sends no request.
                     if (!hasMore) {
-                        ToastUtils.A(com.android.common.R.string.str_favorite_data_more)
-                        mDataBind.rfList.t(true)
+                        ToastUtils.showShort(com.android.common.R.string.str_favorite_data_more)
+                        mDataBind.rfList.finishLoadMore(true)
                     } else {
                         requestCollectList()
                     }
                 }
             })
         }
-        mDataBind.rfList.o()
+        mDataBind.rfList.autoRefresh()
 
     }
 
@@ -160,10 +161,10 @@ class CollectionActivity :
                 if (data != null && data.size>0) {
                     if (pageNumber == 1) {
                         collectionAdapter.setList(data)
-                        mDataBind.rfList.y(true)
+                        mDataBind.rfList.finishRefresh(true)
                     } else {
                         collectionAdapter.addData(data)
-                        mDataBind.rfList.t(true)
+                        mDataBind.rfList.finishLoadMore(true)
                     }
                     //如果不够一页,没有更多数据
                     if (data.size < pageSize) {
@@ -172,14 +173,14 @@ class CollectionActivity :
                         pageNumber++
                     }
                 } else {
-                    ToastUtils.A(com.android.common.R.string.str_favorite_data_none)
+                    ToastUtils.showShort(com.android.common.R.string.str_favorite_data_none)
                     // An empty page past the first steps pageNumber back by one, and it never goes
                     // below 1.
                     if (pageNumber>1) {
                         pageNumber--
                     }
-                    mDataBind.rfList.y(true)
-                    mDataBind.rfList.t(true)
+                    mDataBind.rfList.finishRefresh(true)
+                    mDataBind.rfList.finishLoadMore(true)
                 }
             }, {
                 // A failed page past the first steps pageNumber back the same way an empty one
@@ -187,21 +188,21 @@ class CollectionActivity :
                 if (pageNumber > 1) {
                     pageNumber--
                 }
-                mDataBind.rfList.y(true)
-                mDataBind.rfList.t(true)
+                mDataBind.rfList.finishRefresh(true)
+                mDataBind.rfList.finishLoadMore(true)
             })
         }
 
         mViewModel.mCollectByDelete.observe(this) {
             parseState(it,{
-                ToastUtils.C(getString(com.android.common.R.string.str_favorite_success_by_delete))
+                ToastUtils.showShort(getString(com.android.common.R.string.str_favorite_success_by_delete))
                 if (pendingDeletePosition != -1) {
                     removeItemAt(pendingDeletePosition)
                 }
                 pendingDeletePosition = -1
             },{
                 pendingDeletePosition = -1
-                ToastUtils.C(it.message)
+                ToastUtils.showShort(it.message)
             })
 
         }
@@ -287,8 +288,8 @@ class CollectionActivity :
                     pos: Int,
                     collectContent: CollectContentDataArrBean
                 ) {
-                    val popupView = a_2.a_3(this@CollectionActivity).u(z_2.a(-40f))
-                        .a(
+                    val popupView = XPopup.Builder(this@CollectionActivity).offsetY(z_2.a(-40f))
+                        .asCustom(
                             TopAndDeleteBottomPop(
                                 this@CollectionActivity,
                                 popItems
@@ -329,16 +330,16 @@ class CollectionActivity :
                 }
             }
         )
-        a_2.a_3(this)
-            .l(true)
-            .b(viewByPosition)
-            .o(false)
-            .h(false)
-            .n(true)
-            .q(f.n(this))
-            .t(f.n(this) / 2 - 300)
-            .u(f.k(this, 3.0f))
-            .a(longPressPopView)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .atView(viewByPosition)
+            .isRequestFocus(false)
+            .enableDrag(false)
+            .isLightStatusBar(true)
+            .maxWidth(XPopupUtils.getAppWidth(this))
+            .offsetX(XPopupUtils.getAppWidth(this) / 2 - 300)
+            .offsetY(XPopupUtils.dp2px(this, 3.0f))
+            .asCustom(longPressPopView)
             .show()
 
         // Returning true marks the long press as handled.

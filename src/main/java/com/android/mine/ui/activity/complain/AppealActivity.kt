@@ -32,10 +32,10 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 申诉
@@ -70,7 +70,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
             // are set up even when mSources is null.
             finish()
         }
-        mTitleBar.L(getString(R.string.str_appeal))
+        mTitleBar.setTitle(getString(R.string.str_appeal))
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
         mDataBind.button.setOnClickListener { submit() }
         mDataBind.photoLayout.setDelegate(this)
@@ -103,18 +103,18 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        ImmersionBar.F0(this, false)
-            .W(R.color.navigation_bar_color)
-            .s0(R.color.navigation_bar_color)
-            .M()
+        ImmersionBar.with(this, false)
+            .navigationBarColor(R.color.navigation_bar_color)
+            .statusBarColor(R.color.navigation_bar_color)
+            .init()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == requestChoosePhoto) {
-                val photos = BGAPhotoPickerActivity.d0(data)
-                mDataBind.photoLayout.o(photos)
+                val photos = BGAPhotoPickerActivity.getSelectedPhotos(data)
+                mDataBind.photoLayout.addMoreData(photos)
                 mDataBind.textView5.text = getString(
                     R.string.str_complaint_upload_picture_size,
                     mDataBind.photoLayout.getData().size
@@ -122,7 +122,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
             }
         }
         if (requestCode == requestPreviewPhoto) {
-            mDataBind.photoLayout.setData(BGAPhotoPickerPreviewActivity.h0(data))
+            mDataBind.photoLayout.setData(BGAPhotoPickerPreviewActivity.getSelectedPhotos(data))
             mDataBind.textView5.text = getString(
                 R.string.str_complaint_upload_picture_size,
                 mDataBind.photoLayout.getData().size
@@ -130,7 +130,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
         }
     }
 
-    override fun q(
+    override fun onClickNinePhotoItem(
         sortableNinePhotoLayout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -138,22 +138,22 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
         list: java.util.ArrayList<String>?
     ) {
         startActivityForResult(BGAPhotoPickerPreviewActivity.IntentBuilder(this)
-            .e(list)
-            .f(list)
-            .d(maxPhotoCount - mDataBind.photoLayout.getItemCount())
-            .b(position)
-            .c(false)
-            .a(), requestPreviewPhoto)
+            .previewPhotos(list)
+            .selectedPhotos(list)
+            .maxChooseCount(maxPhotoCount - mDataBind.photoLayout.getItemCount())
+            .currentPosition(position)
+            .isFromTakePhoto(false)
+            .build(), requestPreviewPhoto)
     }
 
-    override fun t(
+    override fun onClickDeleteNinePhotoItem(
         sortableNinePhotoLayout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
         model: String?,
         list: java.util.ArrayList<String>?
     ) {
-        mDataBind.photoLayout.u(position)
+        mDataBind.photoLayout.removeItem(position)
         mDataBind.textView5.text = getString(
             R.string.str_complaint_upload_picture_size,
             mDataBind.photoLayout.getData().size
@@ -213,7 +213,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
                                             isNeedCovert
                                         )
                                     )
-                                    mDataBind.photoLayout.n(isNeedCovert.getAvailablePath())
+                                    mDataBind.photoLayout.addLastItem(isNeedCovert.getAvailablePath())
                                     mDataBind.textView5.text = getString(
                                         R.string.str_complaint_upload_picture_size,
                                         mDataBind.photoLayout.getData().size
@@ -249,11 +249,11 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
         super.createObserver()
         mViewModel.mResult
             .observe(this) {
-                // On success: show a toast, run c.c().l with a new UpdateAppealEvent, and close
+                // On success: show a toast, run EventBus.getDefault().l with a new UpdateAppealEvent, and close
                 // the screen.
                 parseState(it, {
                     showSuccessToastExt(this, getString(R.string.str_commit_success))
-                    c.c().l(UpdateAppealEvent())
+                    EventBus.getDefault().post(UpdateAppealEvent())
                     finish()
                 })
             }

@@ -27,16 +27,16 @@ import com.api.common.PhotoBean
 import com.api.core.IssueDetailBean
 import com.api.core.IssueDetailsRspBean
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
 import com.drake.brv.BindingAdapter
-import com.drake.brv.utils.l
+import com.drake.brv.utils.linear as l
 import com.drake.brv.utils.m
-import com.drake.brv.utils.n
+import com.drake.brv.utils.setup as n
 import com.gyf.immersionbar.ImmersionBar
 import oj.j_2
 import app.moments.PhotoGridAdapter
 import preview.PreviewInfoHelper
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * 问题详情界面;
@@ -54,15 +54,15 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        ImmersionBar.F0(this,false)
-            .W(com.android.common.R.color.navigation_bar_color)
-            .s0(com.android.common.R.color.navigation_bar_color)
-            .M()
+        ImmersionBar.with(this,false)
+            .navigationBarColor(com.android.common.R.color.navigation_bar_color)
+            .statusBarColor(com.android.common.R.color.navigation_bar_color)
+            .init()
     }
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
-        mTitleBar.K(R.string.str_leave_word)
+        mTitleBar.setTitle(R.string.str_leave_word)
 
         // Reads the id passed under "id" by the list screen or the reply screen's caller. It is -1
         // when the extra is absent.
@@ -231,7 +231,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
                     // With one piece of evidence, a second PhotoBean for the same id is appended
                     // with a different size. The single-image flag below is then passed as true.
                     if (anwser.evidence.size == 1) {
-                        add(PhotoBean(anwser.evidence[0].toLong(),j_2.d(s_2.b() / 5 - t_2.a(48f)),j_2.d(s_2.b() / 5 - t_2.a(48f)), 800))
+                        add(PhotoBean(anwser.evidence[0].toLong(),j_2.d(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)),j_2.d(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)), 800))
                     }
                 }, false,false, anwser.evidence.size == 1, content = "", momentId = 0L, onImageClick = { index,photos ->
                     GPreviewBuilder.from(this@QuestionDetailsActivity)

@@ -27,16 +27,16 @@ import com.android.mine.databinding.ActivityReFeedbackBinding
 import com.android.mine.viewmodel.feedback.FeedBackViewModel
 import com.api.common.IssueType
 import com.api.core.AddIssueReqBean
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
-import hl.c
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Mine 的再次反馈页面，提交的反馈关联 intent 中传入的原问题 id。
@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
 @Route(path = "/mine/ReFeedBackActivity")
 class ReFeedBackActivity :
     BaseVmTitleDbActivity<FeedBackViewModel, ActivityReFeedbackBinding>(),
-    BGASortableNinePhotoLayout.b_2 {
+    BGASortableNinePhotoLayout.Delegate {
     var userId: Long = 0L
 
     //图片最大张数3张
@@ -64,10 +64,10 @@ class ReFeedBackActivity :
     override fun initImmersionBar() {
         super.initImmersionBar()
         val navigationBarColor = com.android.common.R.color.navigation_bar_color
-        i_2.F0(this, false).apply {
-            W(navigationBarColor)
-            s0(navigationBarColor)
-            M()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(navigationBarColor)
+            statusBarColor(navigationBarColor)
+            init()
         }
     }
 
@@ -81,14 +81,14 @@ class ReFeedBackActivity :
         // list with the one returned from preview.
         if (resultCode == RESULT_OK && requestCode == choosePhotoRequestCode) {
             //  选择图片后，获取图片列表
-            mDataBind.snplMomentAddPhotos.o(
-                BGAPhotoPickerActivity.d0(data)
+            mDataBind.snplMomentAddPhotos.addMoreData(
+                BGAPhotoPickerActivity.getSelectedPhotos(data)
             )
             // Counter text, e.g. two photos shows "2/3张".
             mDataBind.tvPictureSize.text =
                 "${mDataBind.snplMomentAddPhotos.data.size}/${maxPhotoCount}张"
         } else if (requestCode == previewRequestCode) {
-            mDataBind.snplMomentAddPhotos.data = BGAPhotoPickerPreviewActivity.h0(data)
+            mDataBind.snplMomentAddPhotos.data = BGAPhotoPickerPreviewActivity.getSelectedPhotos(data)
             mDataBind.tvPictureSize.text =
                 "${mDataBind.snplMomentAddPhotos.data.size}/${maxPhotoCount}张"
             // The plus tile is disabled only when exactly maxPhotoCount photos are present, and
@@ -100,7 +100,7 @@ class ReFeedBackActivity :
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.str_leave_word)
+        mTitleBar.setTitle(R.string.str_leave_word)
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
         // At this point userId and tempToken still hold their initial field values. The
         // tempTokenLiveData observer stores what comes back.
@@ -236,7 +236,7 @@ class ReFeedBackActivity :
                                 // count can therefore be lower than the number picked.
                                 if (needCovert != null) {
                                     Utils.analyticalSelectResults(arrayListOf(needCovert))
-                                    mDataBind.snplMomentAddPhotos.n(needCovert.availablePath)
+                                    mDataBind.snplMomentAddPhotos.addLastItem(needCovert.availablePath)
                                     mDataBind.tvPictureSize.text =
                                         "${mDataBind.snplMomentAddPhotos.data.size}/${maxPhotoCount}张"
                                    mDataBind.snplMomentAddPhotos.setPlusEnable(mDataBind.snplMomentAddPhotos.data.size != maxPhotoCount)
@@ -264,12 +264,12 @@ class ReFeedBackActivity :
             isShowLeftButton = false,
             click = {
                 //关闭
-                c.c().l(UpdateQuestionEvent())
+                EventBus.getDefault().post(UpdateQuestionEvent())
                 finish()
             })
     }
 
-    override fun q(
+    override fun onClickNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -279,13 +279,13 @@ class ReFeedBackActivity :
         // Preview opens at the tapped position with the current list. Its result returns under
         // previewRequestCode and is handled in onActivityResult.
         startActivityForResult(
-            BGAPhotoPickerPreviewActivity.g_2(this).e(models).f(models)
-                .d(maxPhotoCount - mDataBind.snplMomentAddPhotos.itemCount)
-                .b(position).c(false).a(), previewRequestCode
+            BGAPhotoPickerPreviewActivity.IntentBuilder(this).previewPhotos(models).selectedPhotos(models)
+                .maxChooseCount(maxPhotoCount - mDataBind.snplMomentAddPhotos.itemCount)
+                .currentPosition(position).isFromTakePhoto(false).build(), previewRequestCode
         )
     }
 
-    override fun t(
+    override fun onClickDeleteNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,
@@ -294,12 +294,12 @@ class ReFeedBackActivity :
     ) {
         // After a removal, the counter is refreshed and the plus tile comes back because the count
         // is now below the limit.
-        mDataBind.snplMomentAddPhotos.u(position)
+        mDataBind.snplMomentAddPhotos.removeItem(position)
         mDataBind.tvPictureSize.text = "${mDataBind.snplMomentAddPhotos.data.size}/${maxPhotoCount}张"
         mDataBind.snplMomentAddPhotos.setPlusEnable(mDataBind.snplMomentAddPhotos.data.size != maxPhotoCount)
     }
 
-    override fun w(
+    override fun onNinePhotoItemExchanged(
         layout: BGASortableNinePhotoLayout?,
         fromPosition: Int,
         toPosition: Int,
@@ -307,7 +307,7 @@ class ReFeedBackActivity :
     ) {
     }
 
-    override fun z(
+    override fun onClickAddNinePhotoItem(
         layout: BGASortableNinePhotoLayout?,
         view: View?,
         position: Int,

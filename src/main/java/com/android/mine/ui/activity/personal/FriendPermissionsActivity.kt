@@ -13,7 +13,7 @@ import com.android.mine.databinding.ActivityFriendPermissionsBinding
 import com.android.mine.viewmodel.personal.FriendPermissionsViewModel
 import com.api.common.SwitchType
 import com.api.common.VipLevel
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 好友权限
@@ -25,7 +25,7 @@ class FriendPermissionsActivity : BaseVmTitleDbActivity<FriendPermissionsViewMod
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.K(R.string.friend_permissions_title)
+        mTitleBar.setTitle(R.string.friend_permissions_title)
         uid = intent.getIntExtra("UID", 0)
         if (uid == 0) {
             CfLog.e("BaseVmActivity", "initView: mUid can not be null")
@@ -74,13 +74,13 @@ class FriendPermissionsActivity : BaseVmTitleDbActivity<FriendPermissionsViewMod
                 // On success, re-fetch so both switches reflect the server's state. Then post an
                 // event so other screens can react.
                 mViewModel.getFriendPermission(uid)
-                c.c().l(MessageReceiptChangeEvent())
+                EventBus.getDefault().post(MessageReceiptChangeEvent())
             })
         }
         mViewModel.avChatResult.observe(this) { resultState ->
             parseState(resultState, {
                 mViewModel.getFriendPermission(uid)
-                c.c().l(MessageReceiptChangeEvent())
+                EventBus.getDefault().post(MessageReceiptChangeEvent())
             })
         }
     }

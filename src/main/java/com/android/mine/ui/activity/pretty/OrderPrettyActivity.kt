@@ -51,10 +51,9 @@ import com.api.finance.GetPayResultResponseBean
 import com.api.finance.PayOrderWithHFBResponseBean
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.t_2
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import gh.d_2
+import com.lxj.xpopup.interfaces.SimpleCallback as d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -62,6 +61,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Formatter
 import java.util.Locale
+import com.blankj.utilcode.util.SizeUtils
 
 //靓号购买
 @Route(path = "/mine/pretty/OrderPrettyActivity")
@@ -335,12 +335,12 @@ class OrderPrettyActivity :
         cuteNumKind = serializable as CuteNumKind
         when (cuteNumKind) {
             CuteNumKind.CN_KIND_USER -> {
-                mTitleBar.L("个人靓号购买")
+                mTitleBar.setTitle("个人靓号购买")
                 mDataBind.tvBuyBNInstructionsContents.text =  getString(R.string.str_order_personal_tips)
             }
 
             CuteNumKind.CN_KIND_GROUP -> {
-                mTitleBar.L("群靓号购买")
+                mTitleBar.setTitle("群靓号购买")
                 mDataBind.tvBuyBNInstructionsContents.text =  getString(R.string.str_order_group_tips)
             }
 
@@ -394,7 +394,7 @@ class OrderPrettyActivity :
         } else {
             // With no pay ways loaded, no order is created; the list is requested again so a later
             // tap can succeed.
-            ToastUtils.C(getString(R.string.str_pay_way_error))
+            ToastUtils.showShort(getString(R.string.str_pay_way_error))
             mViewModel.getPayItems(
                 PayItemUsage.PAY_ITEM_USAGE_PAY_CUTE_NUM_ORDER
             )
@@ -451,9 +451,9 @@ class OrderPrettyActivity :
 
 
             XPopup.Builder(this@OrderPrettyActivity)
-                .i(true)
-                .g(false)
-                .h(false)
+                .enableDrag(true)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(dlg)
                 .show()
         }
@@ -465,7 +465,7 @@ class OrderPrettyActivity :
         this.payType = payType
         when (payType) {
             PayType.PT_UNKNOWN -> {
-                ToastUtils.C(getString(R.string.str_please_pay_channel))
+                ToastUtils.showShort(getString(R.string.str_please_pay_channel))
                 return
             }
             PayType.PT_ALIPAY -> {
@@ -560,15 +560,15 @@ class OrderPrettyActivity :
             .setRechargeOnClick { onRechargeClick() }
 
         XPopup.Builder(this)
-            .n(true)
+            .isDestroyOnDismiss(true)
             .setPopupCallback(object : d_2() {
                 override fun onDismiss(v: BasePopupView) {
                     super.onDismiss(v)
                     amountHigherPop = null
                 }
             })
-            .h(false)
-            .f(t_2.a(8f))
+            .dismissOnTouchOutside(false)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(amountHigherPop)
             .show()
     }

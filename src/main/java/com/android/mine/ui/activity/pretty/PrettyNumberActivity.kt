@@ -27,7 +27,7 @@ import com.api.core.GetCuteNumberCategoryTreeResponseBean
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.hjq.bar.TitleBar
-import n0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/pretty/PrettyNumberActivity")
 class PrettyNumberActivity : BaseVmTitleDbActivity<PrettyNumberViewModel, ActivityPrettyNumberBinding>() {
@@ -69,20 +69,20 @@ class PrettyNumberActivity : BaseVmTitleDbActivity<PrettyNumberViewModel, Activi
 
 
 
-        mTitleBar.E(getString(R.string.str_vip_order_list))
+        mTitleBar.setRightTitle(getString(R.string.str_vip_order_list))
         this.kind = kind
         // Only the user and group kinds set a title here and choose whether the group button
         // shows.
         when (this.kind) {
             CuteNumKind.CN_KIND_USER -> {
                 mDataBind.ivGroupPretty.setVisible(true)
-                mTitleBar.L(getString(R.string.str_personal_pretty_number))
+                mTitleBar.setTitle(getString(R.string.str_personal_pretty_number))
                 mDataBind.ivGroupPretty.setOnClickListener(::onGroupPrettyClick)
 
             }
             CuteNumKind.CN_KIND_GROUP -> {
                 mDataBind.ivGroupPretty.setVisible(false)
-                mTitleBar.L(getString(R.string.str_group_pretty_number))
+                mTitleBar.setTitle(getString(R.string.str_group_pretty_number))
             }
             else -> {
             }
@@ -141,7 +141,7 @@ class PrettyNumberActivity : BaseVmTitleDbActivity<PrettyNumberViewModel, Activi
         if (DoubleClickUtil.isFastDoubleInvoke()) {
             return
         }
-        a_2.c().a("/mine/pretty/PrettyNumberActivity")
+        ARouter.getInstance().build("/mine/pretty/PrettyNumberActivity")
             .withSerializable("DATA", CuteNumKind.CN_KIND_GROUP)
             .navigation(this)
 

@@ -20,10 +20,11 @@ import com.android.mine.dialog.ReplaceGroupBNDialog
 import com.android.mine.viewmodel.beautifulnumber.ReplaceOrNewGroupBNViewModel
 import com.api.core.GetGroupListResponseBean
 import com.api.core.GroupListItemBean
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.v_2
-import eh.a_2
-import hl.c
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import org.greenrobot.eventbus.EventBus
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/mine/pretty/ReplaceOrNewGroupBNActivity")
 class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNViewModel, ActivityReplaceOrNewGroupBnBinding>() {
@@ -50,7 +51,7 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
     private fun initListeners() {
         // 隐藏左侧返回按钮
         mTitleBar.leftView.visibility = View.INVISIBLE
-        mTitleBar.L("\u7fa4\u9753\u53f7\u8d2d\u4e70\u6210\u529f")
+        mTitleBar.setTitle("\u7fa4\u9753\u53f7\u8d2d\u4e70\u6210\u529f")
 
         mDataBind.tvGroupCreate.setOnClickListener {
             // Drops quick repeated taps so creation is not started twice.
@@ -97,12 +98,12 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
                     }
                     .setCancelClick {
                     }
-                a_2.a_3(this)
-                    .n(true)
-                    .h(false)
-                    .g(false)
-                    .f(t_2.a(8f))
-                    .a(confirmPopup!!)
+                XPopup.Builder(this)
+                    .isDestroyOnDismiss(true)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                    .asCustom(confirmPopup!!)
                     .show()
             } else {
                 showReplaceDialog(false)
@@ -118,12 +119,12 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
         // setting gives a limit of 0, so every attempt is refused (0 owned >= 0). This reads the
         // loaded group list, so the list response must have arrived first.
         if (getGroupListResponseBean.owner.size >= limit) {
-            a_2.a_3(this)
-                .n(true)
-                .h(false)
-                .g(false)
-                .f(t_2.a(8f))
-                .a(
+            XPopup.Builder(this)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                .asCustom(
                     RequestErrorHintPop(
                         this,
                         resources.getString(com.android.common.R.string.str_cannot_create_group_tips)
@@ -134,8 +135,8 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
         }
         // The purchased number is passed as the new group's account, so bn must parse as a Long.
         // The order id travels with it, and this page finishes once navigation starts.
-        n0.a_2.c()
-            .a("/contact/GroupChatActivity")
+        ARouter.getInstance()
+            .build("/contact/GroupChatActivity")
             .withLong("group_account", bn.toLong())
             .withLong("order_id", orderId)
             .navigation()
@@ -161,8 +162,8 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
                 mViewModel.setGroupCuteNumber(orderId, bn, selectedGroupListItemBean.groupId)
             }
         })
-        a_2.a_3(this)
-            .a(dialog)
+        XPopup.Builder(this)
+            .asCustom(dialog)
             .show()
     }
 
@@ -183,11 +184,11 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
         // Only the success branch is handled here. The page stays open unless the replace
         // succeeds.
         parseState(state, { _: Any ->
-            showSuccessToast(v_2.b(R.string.str_replace_success))
+            showSuccessToast(StringUtils.getString(R.string.str_replace_success))
             // Both events are posted before finish(), announcing the replacement and a team
             // change.
-            c.c().l(TeamBNReplaceSuccessEvent(true))
-            c.c().l(NotifyTeamEvent())
+            EventBus.getDefault().post(TeamBNReplaceSuccessEvent(true))
+            EventBus.getDefault().post(NotifyTeamEvent())
             finish()
         })
     }

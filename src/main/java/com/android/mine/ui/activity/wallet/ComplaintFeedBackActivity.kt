@@ -17,7 +17,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
-import hl.c
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/ComplaintFeedBackActivity")
 class ComplaintFeedBackActivity :
@@ -29,8 +29,8 @@ class ComplaintFeedBackActivity :
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this, false).apply {
-            s0(R.color.contentBackground)
-            M()
+            statusBarColor(R.color.contentBackground)
+            init()
         }
 
     }
@@ -50,7 +50,7 @@ class ComplaintFeedBackActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.L(getString(R.string.str_complaint_fb))
+        mTitleBar.setTitle(getString(R.string.str_complaint_fb))
         mTitleBar.setBackgroundResource(R.color.contentBackground)
         mTitleBar.lineView.setVisible(true)
         // A missing "id" extra falls back to 0, and that id is still requested.
@@ -83,6 +83,6 @@ class ComplaintFeedBackActivity :
             mDataBind.feedRv.models = it.contents
         }
         // The HaveReadEvent goes out on every successful load, even when no replies came back.
-        c.c().l(HaveReadEvent())
+        EventBus.getDefault().post(HaveReadEvent())
     }
 }
