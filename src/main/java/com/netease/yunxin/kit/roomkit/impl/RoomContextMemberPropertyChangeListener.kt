@@ -42,29 +42,29 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
             val operator: NERoomMember? =
                 evt.operator?.let { this.roomContext.getMember(it) }
             this.roomContext.notifyListenersDelay(
-                userNameChangedAction(evt, evt.newValue, operator)
+                MemberNameChangeNotifier(evt, evt.newValue, operator)
             )
         } else if (evt is MemberExtChange) {
             // Local ext is mirrored into params so it matches what listeners are told.
             if (evt.source.userUuid == this.roomContext.localUserUuid) {
                 this.roomContext.params.ext = evt.newValue
             }
-            this.roomContext.notifyListenersDelay(memberExtChangedAction(evt))
+            this.roomContext.notifyListenersDelay(OnPropertyChanged2(evt))
         } else if (evt is RoleChange) {
-            this.roomContext.notifyListenersDelay(roleChangedAction(this.roomContext, evt))
+            this.roomContext.notifyListenersDelay(OnPropertyChanged3(this.roomContext, evt))
         } else if (evt is AudioStateChange) {
             this.roomContext.notifyListenersDelay(
-                audioStateChangedAction(
+                OnPropertyChanged4(
                     evt,
                     this.roomContext
                 )
             )
         } else if (evt is AudioConnectedChange) {
-            this.roomContext.notifyListenersDelay(audioConnectedAction(evt))
+            this.roomContext.notifyListenersDelay(OnPropertyChanged5(evt))
         } else if (evt is ChatroomInOutStateChange) {
-            this.roomContext.notifyListenersDelay(chatroomInOutAction(evt))
+            this.roomContext.notifyListenersDelay(OnPropertyChanged6(evt))
         } else if (evt is RtcInOutStateChange) {
-            this.roomContext.notifyListenersDelay(rtcInOutAction(evt))
+            this.roomContext.notifyListenersDelay(OnPropertyChanged7(evt))
         } else if (evt is ScreenShareStateChange) {
             // The state changes below sit inside the notify lambda, so they happen when that
             // lambda runs, not when the event arrives.
@@ -95,25 +95,25 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
             }
         } else if (evt is WhiteboardShareStateChange) {
             this.roomContext.notifyListenersDelay(
-                whiteboardShareAction(
+                WhiteboardStateChangeNotifier(
                     evt,
                     this.roomContext
                 )
             )
         } else if (evt is VideoStateChange) {
             this.roomContext.notifyListenersDelay(
-                videoStateAction(
+                VideoMuteChangeNotifier(
                     evt,
                     this.roomContext
                 )
             )
         } else if (evt is MemberPropertyChange) {
-            this.roomContext.notifyListenersDelay(memberPropertyAction(evt))
+            this.roomContext.notifyListenersDelay(OnPropertyChanged12(evt))
         } else if (evt is ChatBanStateChange) {
             // The event's member snapshot is stored first, so the notification and later lookups
             // see the new ban state.
             this.roomContext.roomData.uid2members[evt.source.userUuid] = evt.source
-            this.roomContext.notifyListenersDelay(chatBanAction(evt, this.roomContext))
+            this.roomContext.notifyListenersDelay(OnPropertyChanged13(evt, this.roomContext))
         } else if (evt is AudioBanStateChange) {
             this.roomContext.roomData.uid2members[evt.source.userUuid] = evt.source
             // The first argument is true for audio and false for video. A null newValue is treated
@@ -125,7 +125,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
                 evt.source,
                 this.roomContext.roomData.uid2members[evt.operator]
             )
-            this.roomContext.notifyListenersDelay(audioBanAction(evt, this.roomContext))
+            this.roomContext.notifyListenersDelay(OnPropertyChanged14(evt, this.roomContext))
         } else if (evt is VideoBanStateChange) {
             this.roomContext.roomData.uid2members[evt.source.userUuid] = evt.source
             this.roomContext.handleMediaBanStateChangedEvent(
@@ -134,14 +134,14 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
                 evt.source,
                 this.roomContext.roomData.uid2members[evt.operator]
             )
-            this.roomContext.notifyListenersDelay(videoBanAction(evt, this.roomContext))
+            this.roomContext.notifyListenersDelay(OnPropertyChanged15(evt, this.roomContext))
         } else if (evt is MemberSIPInviteStateChange) {
             // Invite changes for a member not yet in the member map are dropped without
             // notification.
             val member = this.roomContext.roomData.uid2members[evt.source.userUuid]
             if (member != null) {
                 this.roomContext.notifyListenersDelay(
-                    memberSipInviteAction(
+                    OnPropertyChanged16Sip(
                         member,
                         this.roomContext,
                         evt
@@ -152,7 +152,7 @@ internal class RoomContextMemberPropertyChangeListener(private val roomContext: 
             val member = this.roomContext.roomData.uid2members[evt.source.userUuid]
             if (member != null) {
                 this.roomContext.notifyListenersDelay(
-                    memberAppInviteAction(
+                    OnPropertyChanged17App(
                         member,
                         this.roomContext,
                         evt

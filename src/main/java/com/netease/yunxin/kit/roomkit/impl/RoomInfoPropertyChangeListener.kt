@@ -54,15 +54,15 @@ internal class RoomInfoPropertyChangeListener(private val roomContext: RoomConte
         when (evt) {
             is RoomNameChange -> {
                 roomContext.roomName = evt.newValue
-                roomContext.notifyListenersDelay(RoomNameChangeNotice(evt))
+                roomContext.notifyListenersDelay(RoomNameChangedNotice(evt))
             }
             is RoomMaxMembersChange -> {
                 roomContext.maxMembers = evt.newValue
-                roomContext.notifyListenersDelay(RoomMaxMembersNotice(evt))
+                roomContext.notifyListenersDelay(RoomMaxMembersChangedNotifier(evt))
             }
             is RoomExtChange -> {
                 roomContext.roomExt = evt.newValue
-                roomContext.notifyListenersDelay(RoomExtNotice(evt))
+                roomContext.notifyListenersDelay(RoomExtChangedNotifier(evt))
             }
             is RoomWhiteboardStateChange -> {
                 // Both the previous and the new sharer are refreshed with the same operator.
@@ -77,25 +77,25 @@ internal class RoomInfoPropertyChangeListener(private val roomContext: RoomConte
                 }
             }
             is RoomLiveStateChange -> {
-                roomContext.notifyListenersDelay(RoomLiveStateNotice(evt))
+                roomContext.notifyListenersDelay(RoomLiveStateChangedNotifier(evt))
             }
             is RoomPropertyChange -> {
-                roomContext.notifyListenersDelay(RoomPropertyNotice(evt))
+                roomContext.notifyListenersDelay(RoomPropertiesNotifier(evt))
             }
             is RoomLockStateChange -> {
-                roomContext.notifyListenersDelay(RoomLockStateNotice(evt))
+                roomContext.notifyListenersDelay(RoomLockStateChangedNotifier(evt))
             }
             is RoomBlacklistStateChange -> {
-                roomContext.notifyListenersDelay(RoomBlacklistStateNotice(evt))
+                roomContext.notifyListenersDelay(RoomBlacklistStateChangedNotifier(evt))
             }
             is RoomAnnotationStateChange -> {
-                roomContext.notifyListenersDelay(RoomAnnotationStateNotice(evt, roomContext))
+                roomContext.notifyListenersDelay(RoomAnnotationEnableChangedNotifier(evt, roomContext))
             }
             is RoomRemainingSecondsRenew -> {
-                roomContext.notifyListenersDelay(RoomRemainingSecondsNotice(evt))
+                roomContext.notifyListenersDelay(RoomRemainingSecondsRenewedNotifier(evt))
             }
             is RoomChatBanStateChange -> {
-                roomContext.notifyListenersDelay(RoomChatBanStateNotice(evt, roomContext))
+                roomContext.notifyListenersDelay(RoomChatBanStateChangedNotifier(evt, roomContext))
             }
             is RoomAudioBanStateChange -> {
                 // orEmpty keeps the member lookup non-null when the mute record or its operator
@@ -112,7 +112,7 @@ internal class RoomInfoPropertyChangeListener(private val roomContext: RoomConte
                     null,
                     operator
                 )
-                roomContext.notifyListenersDelay(RoomAudioBanNotice(evt, operator))
+                roomContext.notifyListenersDelay(RoomAudioBanStateChangedNotifier(evt, operator))
             }
             is RoomVideoBanStateChange -> {
                 val operator =
@@ -126,10 +126,10 @@ internal class RoomInfoPropertyChangeListener(private val roomContext: RoomConte
                     null,
                     operator
                 )
-                roomContext.notifyListenersDelay(RoomVideoBanNotice(evt, operator))
+                roomContext.notifyListenersDelay(RoomVideoBanStateChangedNotifier(evt, operator))
             }
             is RoomCloudRecordChange -> {
-                roomContext.notifyListenersDelay(RoomCloudRecordNotice(roomContext, evt))
+                roomContext.notifyListenersDelay(RoomCloudRecordStateChangedNotifier(roomContext, evt))
             }
             is RoomWaitingRoomStateChange -> {
                 // Waiting room state goes straight to its controller, and no room listener notice

@@ -4,7 +4,7 @@ import com.netease.yunxin.kit.roomkit.api.NERoomListener
 import com.netease.yunxin.kit.roomkit.impl.model.RoomInfoChangeEvent
 import com.netease.yunxin.kit.roomkit.impl.model.RoomNameChange
 
-private class RoomNameChangedNotice(private val evt: RoomInfoChangeEvent) : (NERoomListener) -> Unit {
+internal class RoomNameChangedNotice(private val evt: RoomInfoChangeEvent) : (NERoomListener) -> Unit {
     override fun invoke(listener: NERoomListener) {
         // Throws ClassCastException unless evt is a RoomNameChange.
         val evt = evt as RoomNameChange

@@ -10,7 +10,7 @@ class OperatorRecord {
     /**
      * Overwrites any operator for that state that get has not yet read.
      */
-    fun set(isOnState: Boolean, account: String?) {
+    operator fun set(isOnState: Boolean, account: String?) {
         if (isOnState) {
             onStateOperator = account
         } else {
