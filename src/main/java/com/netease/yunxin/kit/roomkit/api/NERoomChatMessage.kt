@@ -41,3 +41,27 @@ interface NERoomChatTextMessage : NERoomChatMessage {
 interface NERoomChatCustomMessage : NERoomChatMessage {
   val attachStr: String
 }
+
+interface NERoomChatFileMessage : NERoomChatMessage {
+  val displayName: String?
+  val extension: String?
+  val md5: String?
+  val url: String
+  val size: Long
+  /** The local copy of the file, once downloaded. */
+  val path: String?
+  val thumbPath: String?
+}
+
+interface NERoomChatImageMessage : NERoomChatFileMessage {
+  val width: Int
+  val height: Int
+}
+
+/** A chat room event (a member entered or left, a message was recalled) as a message. */
+interface NERoomChatNotificationMessage : NERoomChatMessage {
+  val eventType: NERoomChatEventType
+  val operateBy: NERoomMember?
+  val members: List<NERoomMember>?
+  val recallMessageUuid: String?
+}

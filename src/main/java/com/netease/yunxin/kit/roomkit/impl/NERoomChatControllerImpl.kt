@@ -130,7 +130,7 @@ class NERoomChatControllerImpl(
                     fromUserUuid = fromAccount,
                     fromNick = fromNick,
                     fromAvatar = message.fromAvatar,
-                    toAccounts = toAccounts,
+                    toUserUuidList = toAccounts,
                     time = message.time,
                     text = message.text,
                     chatroomType = chatroomType
@@ -142,9 +142,9 @@ class NERoomChatControllerImpl(
                     fromUserUuid = fromAccount,
                     fromNick = fromNick,
                     fromAvatar = message.fromAvatar,
-                    toAccounts = toAccounts,
+                    toUserUuidList = toAccounts,
                     time = message.time,
-                    rawAttachment = message.attachStr,
+                    attachStr = message.attachStr,
                     chatroomType = chatroomType
                 )
             }
@@ -154,7 +154,7 @@ class NERoomChatControllerImpl(
                     fromUserUuid = fromAccount,
                     fromNick = fromNick,
                     fromAvatar = message.fromAvatar,
-                    toAccounts = toAccounts,
+                    toUserUuidList = toAccounts,
                     time = message.time,
                     name = message.displayName,
                     extension = message.extension,
@@ -174,7 +174,7 @@ class NERoomChatControllerImpl(
                     fromUserUuid = fromAccount,
                     fromNick = fromNick,
                     fromAvatar = message.fromAvatar,
-                    toAccounts = toAccounts,
+                    toUserUuidList = toAccounts,
                     time = message.time,
                     name = message.displayName,
                     extension = message.extension,
@@ -208,21 +208,21 @@ class NERoomChatControllerImpl(
                     fromUserUuid = fromAccount,
                     fromNick = fromNick,
                     fromAvatar = message.fromAvatar,
-                    toAccounts = toAccounts,
+                    toUserUuidList = toAccounts,
                     time = message.time,
                     type = type,
                     operator = message.fromAccount?.let {
                         // The operator is built only when the notification has a fromAccount. Its
                         // nick falls back to an empty string.
                         RoomMemberObserverImpl(
-                            accountId = it,
-                            nickName = message.fromNick ?: ""
+                            userUuid = it,
+                            userName = message.fromNick ?: ""
                         )
                     },
                     targets = message.toAccounts?.map { account ->
                         RoomMemberObserverImpl(
-                            accountId = account,
-                            nickName = message.toNicks?.get(
+                            userUuid = account,
+                            userName = message.toNicks?.get(
                                 message.toAccounts.indexOf(
                                     account
                                 )
