@@ -8,7 +8,7 @@ abstract class EventsDispatcher {
 
     abstract fun addMembers(members: List<RoomMemberImpl>)
 
-    abstract fun removeMembers(members: List<Pair<String, String>>)
+    abstract fun removeMembers(members: List<Pair<String, String?>>)
 
     abstract val roomStatesEditor: RoomStatesHolder
 

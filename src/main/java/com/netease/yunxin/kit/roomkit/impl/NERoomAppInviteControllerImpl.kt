@@ -51,7 +51,7 @@ class NERoomAppInviteControllerImpl(
     if (isSupported) {
       // Only the batch call records its targets as event params, and only when the request is
       // actually sent.
-      event.params = mapOf("userUuids" to userUuids)
+      event.setParams(mapOf("userUuids" to userUuids))
       launch(apiCallback) { repository.appCallByUserUuids(roomUuid, userUuids) }
     } else {
       CallbackExt.onResult(apiCallback, -1, "Feature unsupported")

@@ -47,7 +47,7 @@ class NERoomSIPControllerImpl(
     if (isSupported) {
       // Params are set only on the supported path, so an unsupported call reports none; a null
       // name is recorded as an empty string.
-      reportInfo.params = mapOf("phoneNumber" to phoneNumber, "countryCode" to countryCode, "name" to (name?: ""))
+      reportInfo.setParams(mapOf("phoneNumber" to phoneNumber, "countryCode" to countryCode, "name" to (name?: "")))
       launch(eventCallback) {
         repository.callByNumber(roomUuid, phoneNumber, countryCode, name)
       }
@@ -75,7 +75,7 @@ class NERoomSIPControllerImpl(
     val eventCallback = ApiEventCallback(roomApiReporter, reportInfo, callback)
     if (isSupported) {
       // The whole list goes into the report as given, with no filtering of duplicates or empties.
-      reportInfo.params = mapOf("userUuids" to userUuids)
+      reportInfo.setParams(mapOf("userUuids" to userUuids))
       launch(eventCallback) {
         repository.callByUserUuids(roomUuid, userUuids)
       }

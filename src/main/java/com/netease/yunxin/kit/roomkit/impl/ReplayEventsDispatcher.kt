@@ -79,7 +79,8 @@ class ReplayEventsDispatcher(
         return null
     }
 
-    override fun getRoomStatesEditor(): RoomDataEditor {
+    override val roomStatesEditor: RoomDataEditor
+    get() {
         return roomDataEditor
     }
 }

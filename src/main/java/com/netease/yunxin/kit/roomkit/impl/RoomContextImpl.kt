@@ -213,7 +213,7 @@ class RoomContextImpl(
    */
   internal var isIMConnected by ObservableState(true) { _, _ -> updateRoomConnectState() }
 
-  private var isRtcConnected by ObservableState(true) { _, _ -> updateRoomConnectState() }
+  internal var isRtcConnected by ObservableState(true) { _, _ -> updateRoomConnectState() }
 
   private val isAgentMode: Boolean = agentUser != null
 
@@ -1010,18 +1010,18 @@ class RoomContextImpl(
         event: MemberStreamUpdateEvent
     ) {
         val member = event.detail.member
-        dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.run {
+        dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.run editor@{
             val operatorUuid = event.detail.operator.userUuid
             event.detail.streams.run {
                 // A null stream entry means that stream is unchanged. Only streams present in the
                 // event are applied.
                 audio?.let {
                     audioStateOperatorRecord.set(isAudioOn, operatorUuid)
-                    isAudioOn = isAudioOn
+                    this@editor.isAudioOn = isAudioOn
                 }
                 video?.let {
                     videoStateOperatorRecord.set(isVideoOn, operatorUuid)
-                    isVideoOn = isVideoOn
+                    this@editor.isVideoOn = isVideoOn
                 }
                 // subVideo and subAudio share screenShareStateOperatorRecord. When both are
                 // present, the subAudio value is written last and is the one kept.

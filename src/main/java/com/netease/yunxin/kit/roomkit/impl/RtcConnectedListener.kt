@@ -6,6 +6,6 @@ internal class RtcConnectedListener(private val roomContext: RoomContextImpl) :
      * Passes each connection flag change to the room context unchanged.
      */
     override fun invoke(connected: Boolean) {
-        roomContext.rtcConnected = connected
+        roomContext.isRtcConnected = connected
     }
 }

@@ -9,7 +9,8 @@ class SequentialEventsDispatcher(
     private val addMembersDelegate: (List<RoomMemberImpl>) -> Unit,
     private val removeMembersDelegate: (List<RoomMemberImpl>) -> Unit
 ) : EventsDispatcher() {
-  override fun getRoomStatesEditor(): RoomData {
+  override val roomStatesEditor: RoomData
+    get() {
     return roomData
   }
 
@@ -21,7 +22,7 @@ class SequentialEventsDispatcher(
    * A pair matches only if the stored member's rtcUid equals its second value. Unknown or stale
    * members are dropped silently.
    */
-  override fun removeMembers(members: List<Pair<String, String>>) {
+  override fun removeMembers(members: List<Pair<String, String?>>) {
     removeMembersDelegate.invoke(
         members.mapNotNull { p -> roomData.getMember(p.first)?.takeIf { it.rtcUid == p.second } })
   }

@@ -41,10 +41,10 @@ interface IMRepository : BaseRepository {
   suspend fun uploadFile(
     file: File,
     scene: String,
-    callback: NECallback<String?>?
+    callback: NECallback<String>?
   )
 
-  suspend fun uploadLogs(callback: NECallback<String?>?)
+  suspend fun uploadLogs(callback: NECallback<String>?)
 
   fun initialize(
     context: Context,

@@ -16,7 +16,7 @@ data class RoomLiveInfo(
   val pullHlsUrl: String? = null,
   val title: String? = null,
   val liveLayout: NERoomLiveLayout? = null,
-  val password: String? = null,
+  var password: String? = null,
   val liveAVRoomUids: List<Long>? = null,
   val state: NERoomLiveState? = null,
   val extensionConfig: String? = null,

@@ -9,7 +9,7 @@ data class MuteInfo(
   val duration: Long? = null,
   val operatorUserUuid: String? = null,
   val modifyTime: Long? = null,
-  val notifyExt: String? = null,
+  var notifyExt: String? = null,
   val modified: Boolean? = null
 )
 

@@ -286,9 +286,9 @@ open class RoomMemberImpl(
         // The plain fields are assigned before notifying, so listeners already see the new invite
         // values on this member.
         newInfo?.let {
-            isInSIPInviting = it.isInSIPInviting
-            isInAppInviting = it.isInAppInviting
-            inviteState = it.inviteState
+            this.isInSIPInviting = it.isInSIPInviting
+            this.isInAppInviting = it.isInAppInviting
+            this.inviteState = it.inviteState
             // A change of inviteState alone sends both the app and the SIP events, even when
             // neither flag changed.
             if (oldIsInAppInviting != it.isInAppInviting || oldState != it.inviteState) {

@@ -17,9 +17,6 @@ data class MuteMemberRequest(
   val notifyExt: String?
 )
 
-/** Removes every waiting member; disallowRejoin keeps them from coming back. */
-data class ExpelAllMembersRequest(val disallowRejoin: Boolean)
-
 /** The room's "sip" property: the room's SIP call id. */
 data class SipCidProperty(val sipCid: String?)
 

@@ -3,4 +3,4 @@ package com.netease.yunxin.kit.roomkit.impl.model
 /**
  * Both fields default to 0, and StreamsInfo treats value 0 as off.
  */
-internal data class StreamState(val value: Int = 0, val time: Long = 0)
+data class StreamState(val value: Int = 0, val time: Long = 0)

@@ -1,7 +1,7 @@
 package com.netease.yunxin.kit.roomkit.impl.repository
 
 /** 等候室成员 */
-internal class ApiWaitingRoomMember(
+class ApiWaitingRoomMember(
   val userUuid: String,
   val userName: String,
   val userIcon: String?,

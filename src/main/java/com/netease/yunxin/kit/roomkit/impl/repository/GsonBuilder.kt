@@ -15,7 +15,7 @@ internal object GsonBuilder {
      * Built once on first use and shared by all callers.
      */
     val gson: Gson by lazy {
-        com.netease.yunxin.kit.roomkit.impl.repository.GsonBuilder()
+        com.google.gson.GsonBuilder()
             .registerTypeAdapter(RoomProperties::class.java, RoomPropertiesDeserializer)
             .registerTypeAdapter(MemberProperties::class.java, MemberPropertiesDeserializer)
             .registerTypeAdapter(NERoomLiveLayout::class.java, LiveLayoutDeserializer)

@@ -18,7 +18,7 @@ interface InviteRepository : RetrofitRepository<InviteRepository.RetrofitInviteS
    * Every call sends a JSON content type and takes caller-built headers; path arguments fill the
    * matching placeholders.
    */
-  internal interface RetrofitInviteService {
+  interface RetrofitInviteService {
 
     /** 拨打邀请呼叫 */
     @Headers("Content-Type: application/json;charset=utf-8")
@@ -137,42 +137,42 @@ interface InviteRepository : RetrofitRepository<InviteRepository.RetrofitInviteS
    * Callers pass only room and user ids; headers and any app key are left to the implementation.
    * Only callByNumber takes appKey explicitly. A null result is allowed.
    */
-  suspend fun appCallByUserUuid(roomUUID: String, userUuid: String): NEResult<Unit>?
+  suspend fun appCallByUserUuid(roomUUID: String, userUuid: String): NEResult<Unit>
 
-  suspend fun appCallByUserUuids(roomUUID: String, userUuids: List<String>): NEResult<Unit>?
+  suspend fun appCallByUserUuids(roomUUID: String, userUuids: List<String>): NEResult<Unit>
 
-  suspend fun rejectInvite(roomUUID: String): NEResult<Unit>?
+  suspend fun rejectInvite(roomUUID: String): NEResult<Unit>
 
-  suspend fun appCancelCall(roomUUID: String, userUuid: String): NEResult<Unit>?
+  suspend fun appCancelCall(roomUUID: String, userUuid: String): NEResult<Unit>
 
-  suspend fun appRemoveCall(roomUUID: String, userUuid: String): NEResult<Unit>?
+  suspend fun appRemoveCall(roomUUID: String, userUuid: String): NEResult<Unit>
 
-  suspend fun removeCall(roomUUID: String, userUuid: String): NEResult<Unit>?
+  suspend fun removeCall(roomUUID: String, userUuid: String): NEResult<Unit>
 
   suspend fun callByUserUuid(
       roomUUID: String,
       userUuid: String
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   suspend fun callByUserUuids(
       roomUUID: String,
       userUuids: List<String>
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   suspend fun callByNumber(
       appKey: String,
       roomUUID: String,
       phoneNumber: String,
       name: String?
-  ): NEResult<NERoomSIPCallInfo>?
+  ): NEResult<NERoomSIPCallInfo>
 
   suspend fun cancelCall(
       roomUUID: String,
       userUuid: String,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 
   suspend fun hangUpCall(
       roomUUID: String,
       userUuid: String,
-  ): NEResult<Unit>?
+  ): NEResult<Unit>
 }

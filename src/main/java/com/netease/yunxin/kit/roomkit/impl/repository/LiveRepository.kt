@@ -19,11 +19,11 @@ interface LiveRepository : RetrofitRepository<LiveRepository.RetrofitLiveService
   override val serviceType: Class<RetrofitLiveService>
     get() = RetrofitLiveService::class.java
 
-  suspend fun startLive(roomUuid: String, live: RoomLiveRequest): NEResult<RoomLiveInfo>?
+  suspend fun startLive(roomUuid: String, live: RoomLiveRequest): NEResult<RoomLiveInfo>
 
-  suspend fun stopLive(roomUUID: String): NEResult<Unit>?
+  suspend fun stopLive(roomUUID: String): NEResult<Unit>
 
-  suspend fun updateLive(roomUuid: String, live: RoomLiveRequest): NEResult<RoomLiveInfo>?
+  suspend fun updateLive(roomUuid: String, live: RoomLiveRequest): NEResult<RoomLiveInfo>
 
   interface RetrofitLiveService {
     // Start uses PUT, end uses DELETE and update uses POST. Start and update send the same

@@ -7,7 +7,7 @@ import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-internal interface NimRepository : RetrofitRepository<NimRepository.RetrofitNimService> {
+interface NimRepository : RetrofitRepository<NimRepository.RetrofitNimService> {
 
     override val serviceType: Class<RetrofitNimService>
         get() = RetrofitNimService::class.java

@@ -10,7 +10,7 @@ import retrofit2.http.Query
 /**
  * Binds the shared RetrofitRepository plumbing to the nested RetrofitRtcService.
  */
-internal interface RtcRepository : RetrofitRepository<RtcRepository.RetrofitRtcService> {
+interface RtcRepository : RetrofitRepository<RtcRepository.RetrofitRtcService> {
 
     override val serviceType: Class<RetrofitRtcService>
         get() = RetrofitRtcService::class.java

@@ -9,7 +9,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.SeatRequestItem
  * Seat operations for one room. Each call suspends and returns an NEResult: Unit for actions, and
  * a nullable payload for the three queries. A successful query can therefore still carry null.
  */
-internal interface SeatRepository : RetrofitRepository<RetrofitSeatService> {
+interface SeatRepository : RetrofitRepository<RetrofitSeatService> {
   /**
    * Fixes the service class that RetrofitRepository is parameterised with. Implementers inherit
    * this, so changing it moves every seat call below to another service.

@@ -7,7 +7,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.WaitingRoomManager
  * Bound to RetrofitWaitingRoomService through the default getServiceType below, like
  * SeatRepository.
  */
-internal interface WaitingRoomRepository : RetrofitRepository<RetrofitWaitingRoomService> {
+interface WaitingRoomRepository : RetrofitRepository<RetrofitWaitingRoomService> {
   override fun getServiceType(): Class<RetrofitWaitingRoomService> {
     return RetrofitWaitingRoomService::class.java
   }

@@ -1,6 +1,6 @@
 package com.netease.yunxin.kit.roomkit.impl.utils
 
-internal abstract class PropertyChangeRegistry<Event : PropertyChangeEvent> {
+abstract class PropertyChangeRegistry<Event : PropertyChangeEvent> {
 
     /**
      * A set, so adding the same listener twice still notifies it once. Notification order is
