@@ -22,10 +22,10 @@ enum class NERoomLiveStreamMode {
   ModeAudio
 }
 
-/** How a member's video fills its place in a push task. */
-enum class NERoomLiveStreamVideoScaleMode {
-  ScaleFit,
-  ScaleCropFill
+/** How a member's video fills its place in a push task; value is the server's code. */
+enum class NERoomLiveStreamVideoScaleMode(val value: Int) {
+  ScaleFit(0),
+  ScaleCropFill(1)
 }
 
 enum class NERoomLiveStreamAudioSampleRate {

@@ -1,6 +1,7 @@
 package com.netease.yunxin.kit.roomkit.api
 
-enum class NERoomProfile {
-  COMMUNICATION,
-  LIVE_BROADCASTING
+/** How a room's RTC channel is used; value is the server's code. */
+enum class NERoomProfile(val value: Int) {
+  COMMUNICATION(0),
+  LIVE_BROADCASTING(1)
 }

@@ -479,7 +479,7 @@ class RoomServer(private val requestedPort: Int = 0) {
   private fun rtcTokens(req: Request): Reply {
     val archiveId = req.query["roomArchiveId"] ?: ""
     val names = req.query["channelNames"]?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
-    return ok(mapOf("tokens" to names.associateWith { rtcToken(archiveId, it, req.user ?: "") }))
+    return ok(mapOf("tokens" to names.associateWith { mapOf("token" to rtcToken(archiveId, it, req.user ?: "")) }))
   }
 
   private fun chatroomMessages(req: Request): Reply {

@@ -33,5 +33,6 @@ internal fun <T> NEResult<T>.onSuccessWithData(action: ((T) -> Unit)): NEResult<
  * transform runs only on success and may still get null data; a failure keeps its code and msg
  * with null data.
  */
-internal inline fun <R, T> NEResult<T>.map(transform: (T?) -> R): NEResult<R> =
-    NEResult(code, requestId, msg, ts, if (isSuccess) transform(data) else null, cost)
+@Suppress("UNCHECKED_CAST")
+internal inline fun <R, T> NEResult<T>.map(transform: (T) -> R): NEResult<R> =
+    NEResult(code, requestId, msg, ts, if (isSuccess) transform(data as T) else null, cost)

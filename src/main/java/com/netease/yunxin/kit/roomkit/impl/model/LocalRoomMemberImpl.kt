@@ -76,7 +76,8 @@ class LocalRoomMemberImpl(
     /**
      * Statuses 1 and 2 both count as waiting; 3, the non-waiting start value, does not.
      */
-    override fun isInWaitingRoom(): Boolean {
+    override val isInWaitingRoom: Boolean
+    get() {
         return _myWaitingRoomState.value.status == 1
                 || _myWaitingRoomState.value.status == 2
     }

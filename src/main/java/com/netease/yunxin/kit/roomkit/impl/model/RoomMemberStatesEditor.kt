@@ -36,7 +36,7 @@ class RoomMemberStatesEditor : RoomMemberStatesHolder {
         this.isSharingScreen = origin.isSharingScreen
         this.isSharingSystemAudio = origin.isSharingSystemAudio
         this.isSharingWhiteboard = origin.isSharingWhiteboard
-        this.properties = origin.properties
+        this.properties = origin.properties.toMutableMap()
         val propertyHolder = origin.propertyHolder
         // Each entry gets a new NERoomPropertyValue, so changing values on this copy leaves
         // origin's entries as they were until commit. The callback handed to PropertyHolder does

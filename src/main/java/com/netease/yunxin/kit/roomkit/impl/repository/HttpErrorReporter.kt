@@ -8,11 +8,11 @@ interface HttpErrorReporter {
     fun reportHttpErrorEvent(event: ErrorEvent)
 
     /**
-     * requestId is always non-null; msg may be absent.
+     * msg and requestId may be absent.
      */
     data class ErrorEvent(
         val code: Int,
         val msg: String?,
-        val requestId: String
+        val requestId: String?
     )
 }

@@ -18,7 +18,8 @@ internal interface InitRepository : RetrofitRepository<InitRepository.RetrofitIn
     /**
      * Tells RetrofitRepository which service interface to create.
      */
-    override fun getServiceType(): Class<RetrofitInitService> = RetrofitInitService::class.java
+    override val serviceType: Class<RetrofitInitService>
+    get() = RetrofitInitService::class.java
 
     /**
      * A successful result may still carry a null config.

@@ -18,15 +18,15 @@ internal class LiveRepositoryImpl(
    * Each request runs on Dispatchers.IO regardless of the caller's dispatcher; the result returns
    * to the caller's context.
    */
-  override suspend fun startLive(roomUuid: String, live: RoomLiveRequest): NEResult<RoomLiveInfo>? =
+  override suspend fun startLive(roomUuid: String, live: RoomLiveRequest): NEResult<RoomLiveInfo> =
       withContext(Dispatchers.IO) { remote.startLive(appKey, authorization, roomUuid, live) }
 
-  override suspend fun stopLive(roomUuid: String): NEResult<Unit>? =
+  override suspend fun stopLive(roomUuid: String): NEResult<Unit> =
       withContext(Dispatchers.IO) { remote.stopLive(appKey, authorization, roomUuid) }
 
   override suspend fun updateLive(
       roomUuid: String,
       live: RoomLiveRequest
-  ): NEResult<RoomLiveInfo>? =
+  ): NEResult<RoomLiveInfo> =
       withContext(Dispatchers.IO) { remote.updateLive(appKey, authorization, roomUuid, live) }
 }

@@ -25,8 +25,8 @@ internal class NimRepositoryImpl(
             roomUuid,
             chatroomId,
             RecallChatroomMessageRequest(
-                messageUuid = messageUuid,
-                messageTime = messageTime
+                msgId = messageUuid,
+                msgTimetag = messageTime
             )
         )
     }

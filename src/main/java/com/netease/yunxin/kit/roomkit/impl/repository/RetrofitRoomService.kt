@@ -225,9 +225,9 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Path("key") key: String,
-      @Body body: @JvmSuppressWildcards Map<String, Any>,
+      @Body body: @JvmSuppressWildcards Map<String, Any?>,
       @Query("a") a: String?
-  ): NEResult<Unit?>
+  ): NEResult<Unit>
 
   @DELETE("scene/apps/{appKey}/v1/rooms/{roomUuid}/properties/{key}")
   suspend fun deleteRoomProperty(
@@ -235,7 +235,7 @@ interface RetrofitRoomService {
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
       @Path("key") key: String
-  ): NEResult<Unit?>
+  ): NEResult<Unit>
 
   @PUT("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/streams/{streamType}")
   suspend fun updateMemberStream(
@@ -246,7 +246,7 @@ interface RetrofitRoomService {
       @Path("userUuid") userUuid: String,
       @Path("streamType") streamType: String,
       @Body body: @JvmSuppressWildcards Map<String, Any>
-  ): NEResult<Unit?>
+  ): NEResult<Unit>
 
   @DELETE("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/streams/{streamType}")
   suspend fun deleteMemberStream(
@@ -256,7 +256,7 @@ interface RetrofitRoomService {
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
       @Path("streamType") streamType: String
-  ): NEResult<Unit?>
+  ): NEResult<Unit>
 
   @PUT("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/properties/{key}")
   suspend fun updateMemberProperty(
@@ -266,7 +266,7 @@ interface RetrofitRoomService {
       @Path("userUuid") userUuid: String,
       @Path("key") key: String,
       @Body body: @JvmSuppressWildcards Map<String, Any>
-  ): NEResult<Unit?>
+  ): NEResult<Unit>
 
   @DELETE("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/properties/{key}")
   suspend fun deleteMemberProperty(
@@ -275,7 +275,7 @@ interface RetrofitRoomService {
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
       @Path("key") key: String
-  ): NEResult<Unit?>
+  ): NEResult<Unit>
 
   @Headers("Content-Type: application/json;charset=utf-8")
   @POST("scene/apps/{appKey}/v2/rooms/{roomUuid}/record/state/{recordState}")

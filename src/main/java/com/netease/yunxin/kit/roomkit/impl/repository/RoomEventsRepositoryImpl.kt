@@ -23,7 +23,8 @@ internal class RoomEventsRepositoryImpl(private val imRepository: IMRepository) 
         private const val TAG = "RoomEventsRepository"
     }
 
-    override fun getRoomEvents(): Flow<RoomEvent> = roomEventFlow
+    override val roomEvents: Flow<RoomEvent>
+    get() = roomEventFlow
 
     /**
      * Lazy, so every caller shares one upstream. The buffer with DROP_OLDEST makes a slow
@@ -81,7 +82,7 @@ internal class RoomEventsRepositoryImpl(private val imRepository: IMRepository) 
                 // Runs when the shared upstream is cancelled; both listeners registered above are
                 // released here so a later subscriber registers them again.
                 RoomLog.i(TAG, "stop observe pass through data")
-                imRepository.observePassThroughData(listener = null)
+                imRepository.observePassThroughData(observer = null)
                 imRepository.removeChatroomMessageListener(chatroomMessageListener)
             }
         }.buffer(onBufferOverflow = BufferOverflow.DROP_OLDEST).shareIn(CoroutineRunner.globalScope, SharingStarted.WhileSubscribed())

@@ -152,7 +152,7 @@ object RoomPropertiesDeserializer : JsonDeserializer<RoomProperties> {
             rtc = rtc,
             record = record,
             wbSharingUuid = wbSharingUuid,
-            others = otherProperties,
+            extraProperties = otherProperties,
             mute = mute,
             sip = sip,
             roomSeat = roomSeat,

@@ -48,7 +48,7 @@ internal class RoomRepositoryImpl(override val authorizationProvider: Authorizat
           params.maxMembers,
           params.password,
           CreateRoomRequestConfig(
-            resources =
+            resource =
               RoomResources(
                 record = options.enableRecord,
                 live = options.enableLive,
@@ -184,13 +184,12 @@ internal class RoomRepositoryImpl(override val authorizationProvider: Authorizat
     ext: String?
   ): NEResult<Unit> {
     return withContext(Dispatchers.IO) {
-      // The member name is sent as the nick field and ext as joinExt. Null fields are passed
-      // through unchanged.
+      // Null fields are passed through unchanged.
       val request =
         ChangeMemberInfoRequest(
-          nick = name,
+          userName = name,
           role = role,
-          joinExt = ext
+          ext = ext
         )
       remote.changeMemberInfo(appKey, authorization, roomUuid, userUuid, request)
     }
@@ -198,13 +197,10 @@ internal class RoomRepositoryImpl(override val authorizationProvider: Authorizat
 
   override suspend fun changeRoomName(roomUuid: String, roomName: String?): NEResult<Unit> {
     return withContext(Dispatchers.IO) {
-      // Only the name field is set and the ext field stays null. changeRoomExt does the reverse
-      // and passes a different third argument, so the two requests are not interchangeable.
+      // Only the name field is set and the ext field stays null. changeRoomExt does the reverse.
       val request =
         UpdateRoomInfoRequest(
           roomName,
-          null,
-          2,
           null
         )
       remote.updateRoomInfo(appKey, authorization, roomUuid, request)
@@ -216,9 +212,7 @@ internal class RoomRepositoryImpl(override val authorizationProvider: Authorizat
       val request =
         UpdateRoomInfoRequest(
           null,
-          roomExt,
-          1,
-          null
+          roomExt
         )
       remote.updateRoomInfo(appKey, authorization, roomUuid, request)
     }

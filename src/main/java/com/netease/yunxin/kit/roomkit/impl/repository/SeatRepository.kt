@@ -14,7 +14,8 @@ interface SeatRepository : RetrofitRepository<RetrofitSeatService> {
    * Fixes the service class that RetrofitRepository is parameterised with. Implementers inherit
    * this, so changing it moves every seat call below to another service.
    */
-  override fun getServiceType(): Class<RetrofitSeatService> {
+  override val serviceType: Class<RetrofitSeatService>
+    get() {
     return RetrofitSeatService::class.java
   }
 

@@ -4,11 +4,12 @@ import com.netease.yunxin.kit.roomkit.impl.model.NEResult
 import com.netease.yunxin.kit.roomkit.impl.model.WaitingRoomManager
 
 /**
- * Bound to RetrofitWaitingRoomService through the default getServiceType below, like
+ * Bound to RetrofitWaitingRoomService through the default serviceType below, like
  * SeatRepository.
  */
 interface WaitingRoomRepository : RetrofitRepository<RetrofitWaitingRoomService> {
-  override fun getServiceType(): Class<RetrofitWaitingRoomService> {
+  override val serviceType: Class<RetrofitWaitingRoomService>
+    get() {
     return RetrofitWaitingRoomService::class.java
   }
 
