@@ -10,7 +10,7 @@ open class NEGlobalEventListener {
    * @param roomUuid 会议 UUID
    * @param rtcWrapper RtcEngine 包装类
    */
-  open fun beforeRtcEngineInitialize(roomUuid: String, rtcWrapper: NERtcWrapper) {
+  open fun beforeRtcEngineInitialize(roomUuid: String?, rtcWrapper: NERtcWrapper) {
 
   }
 
@@ -19,7 +19,7 @@ open class NEGlobalEventListener {
    * @param roomUuid 会议 UUID
    * @param rtcWrapper RtcEngine 包装类
    */
-  open fun afterRtcEngineInitialize(roomUuid: String, rtcWrapper: NERtcWrapper) {
+  open fun afterRtcEngineInitialize(roomUuid: String?, rtcWrapper: NERtcWrapper) {
 
   }
 
@@ -28,7 +28,7 @@ open class NEGlobalEventListener {
    * @param roomUuid 会议 UUID
    * @param rtcWrapper RtcEngine 包装类
    */
-  open fun beforeRtcEngineRelease(roomUuid: String, rtcWrapper: NERtcWrapper) {
+  open fun beforeRtcEngineRelease(roomUuid: String?, rtcWrapper: NERtcWrapper) {
 
   }
 }

@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class NERtcParameters {
-    public static final Key<Boolean> KEY_AUTO_SUBSCRIBE_AUDIO = Key.createSpecializedKey("auto_subscribe_audio");
-    public static final Key<Boolean> KEY_ENABLE_REPORT_VOLUME_WHEN_MUTE = Key.createSpecializedKey("enable_report_volume_when_mute");
-    public static final Key<Boolean> KEY_AUDIO_AI_NS_ENABLE = Key.createSpecializedKey("audio_ai_ns_enable");
+    public static final Key<Boolean> KEY_AUTO_SUBSCRIBE_AUDIO = new Key<>("auto_subscribe_audio");
+    public static final Key<Boolean> KEY_ENABLE_REPORT_VOLUME_WHEN_MUTE = new Key<>("enable_report_volume_when_mute");
+    public static final Key<Boolean> KEY_AUDIO_AI_NS_ENABLE = new Key<>("audio_ai_ns_enable");
 
     private final Map<String, Object> values = new HashMap<>();
 
@@ -30,7 +30,8 @@ public class NERtcParameters {
             this.name = name;
         }
 
-        public static <T> Key<T> createSpecializedKey(String name) {
+        /** A key for a parameter the engine knows by name; its value type is not checked. */
+        public static Key<Object> createSpecializedKey(String name) {
             return new Key<>(name);
         }
 

@@ -145,7 +145,7 @@ class RtcControllerImpl(
 
   private val rtcKey: String?
 
-  private val roomUuid: String
+  internal val roomUuid: String
 
   internal val userUuid: String
 
