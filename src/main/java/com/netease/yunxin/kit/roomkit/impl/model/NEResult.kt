@@ -4,7 +4,7 @@ package com.netease.yunxin.kit.roomkit.impl.model
  * A server or SDK call's outcome: code 0 is success; requestId, ts and cost come from the room
  * server's reply, cost as its text (for example "12ms").
  */
-data class NEResult<T>(
+data class NEResult<out T>(
   val code: Int,
   val requestId: String? = null,
   val msg: String? = null,

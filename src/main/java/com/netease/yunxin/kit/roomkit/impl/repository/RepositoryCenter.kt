@@ -65,6 +65,11 @@ object RepositoryCenter {
         return o(authorizationProvider) as T
     }
 
+    inline fun <reified T : BaseRepository> ofRepo(): T = ofRepo(T::class.java)
+
+    inline fun <reified T : RetrofitRepository<*>> ofRepo(authorizationProvider: AuthorizationProvider): T =
+        ofRepo(T::class.java, authorizationProvider)
+
     var serverConfig: ServerConfig = ServerConfig.DEFAULT
         set(value) {
             // Assigning an equal config does nothing. DEFAULT is never pushed to

@@ -49,7 +49,7 @@ internal class SeatRepositoryImpl(override val authorizationProvider: Authorizat
             appKey,
             authorization,
             roomUuid,
-            ExecuteHostSeatActionRequest(1, user = user))
+            ExecuteHostSeatActionRequest(1, toUserUuid = user))
       }
 
   override suspend fun cancelSeatInvitation(roomUuid: String, user: String): NEResult<Unit> =
@@ -58,7 +58,7 @@ internal class SeatRepositoryImpl(override val authorizationProvider: Authorizat
             appKey,
             authorization,
             roomUuid,
-            ExecuteHostSeatActionRequest(3, user = user))
+            ExecuteHostSeatActionRequest(3, toUserUuid = user))
       }
 
   override suspend fun cancelSeatRequest(roomUuid: String): NEResult<Unit> =
@@ -114,7 +114,7 @@ internal class SeatRepositoryImpl(override val authorizationProvider: Authorizat
             appKey,
             authorization,
             roomUuid,
-            ExecuteHostSeatActionRequest(5, seatIndex = seatIndex, user = user))
+            ExecuteHostSeatActionRequest(5, seatIndex = seatIndex, toUserUuid = user))
       }
 
   override suspend fun leaveSeat(roomUuid: String): NEResult<Unit> =
@@ -152,7 +152,7 @@ internal class SeatRepositoryImpl(override val authorizationProvider: Authorizat
             appKey,
             authorization,
             roomUuid,
-            ExecuteHostSeatActionRequest(4, user = user))
+            ExecuteHostSeatActionRequest(4, toUserUuid = user))
       }
 
   override suspend fun removeManager(roomUuid: String, user: String): NEResult<Unit> =
@@ -195,6 +195,6 @@ internal class SeatRepositoryImpl(override val authorizationProvider: Authorizat
             authorization,
             roomUuid,
             ExecuteUserSeatActionRequest(
-                1, seatIndex = seatIndex, exclusive = exclusive, ext = ext))
+                1, seatIndex = seatIndex, lockIndex = exclusive, ext = ext))
       }
 }

@@ -69,14 +69,15 @@ internal class WaitingRoomRepositoryImpl(
       asc: Boolean,
     ): NEResult<GetMemberListResponse> =
       withContext(Dispatchers.IO) {
-        // Named arguments keep timestamp, size and asc bound to the matching remote parameters. If
-        // positional order changes there, the two booleans or numbers cannot silently swap.
+        // Named arguments keep the join time, page size and asc bound to the matching remote
+        // parameters. If positional order changes there, the two booleans or numbers cannot
+        // silently swap.
         remote.getMemberList(
           appKey,
           authorization,
           roomUuid,
-          timestamp = timestamp,
-          size = size,
+          joinTime = timestamp,
+          pageSize = size,
           asc = asc,
         )
       }
