@@ -11,7 +11,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomInfoChangeEvent
  */
 internal class RoomAudioBanStateChangedNotifier(
     private val evt: RoomInfoChangeEvent,
-    private val roomAudioBanStateOperator: NERoomMember
+    private val roomAudioBanStateOperator: NERoomMember?
 ) :
     Function1<NERoomListener, Unit> {
     override fun invoke(listener: NERoomListener) {

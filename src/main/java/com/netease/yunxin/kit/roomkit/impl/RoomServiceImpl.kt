@@ -209,7 +209,7 @@ internal class RoomServiceImpl(
     private fun joinRoomInternal(
         params: NEJoinRoomParams,
         options: NEJoinRoomOptions,
-        callback: NECallback<in NERoomContext?>
+        callback: NECallback<NERoomContext>
     ) {
         val apiEvent = ApiEvent("joinRoom")
         apiEvent.addParam("params", params)
@@ -311,7 +311,7 @@ internal class RoomServiceImpl(
     override fun createRoom(
         params: NECreateRoomParams,
         options: NECreateRoomOptions,
-        callback: NECallback<in Unit?>
+        callback: NECallback<Unit>
     ) {
         RoomLog.api(TAG, "createRoom params = $params options = $options")
         val apiEvent = ApiEvent("createRoom")
@@ -334,7 +334,7 @@ internal class RoomServiceImpl(
         }
     }
 
-    override fun downloadAttachment(messageUuid: String, callback: NECallback<in Unit?>?) {
+    override fun downloadAttachment(messageUuid: String, callback: NECallback<Unit>?) {
         RoomLog.api(TAG, "Download attachment: messageUuid=$messageUuid")
         launch {
             RepositoryCenter.ofRepo(IMRepository::class.java)
@@ -345,7 +345,7 @@ internal class RoomServiceImpl(
     override fun fetchChatroomHistoryMessages(
         roomArchiveId: String,
         options: NERoomHistoryMessageSearchOption,
-        callback: NECallback<in List<NERoomChatMessage>?>?
+        callback: NECallback<List<NERoomChatMessage>>?
     ) {
         RoomLog.api(
             TAG,
@@ -412,7 +412,7 @@ internal class RoomServiceImpl(
     override fun joinRoom(
         params: NEJoinRoomParams,
         options: NEJoinRoomOptions,
-        callback: NECallback<in NERoomContext?>
+        callback: NECallback<NERoomContext>
     ) {
         RoomLog.api(TAG, "joinRoom params = $params options = $options")
         joinRoomInternal(params, options, callback)
@@ -421,7 +421,7 @@ internal class RoomServiceImpl(
     override fun previewRoom(
         params: NEPreviewRoomParams,
         options: NEPreviewRoomOptions,
-        callback: NECallback<in NEPreviewRoomContext?>
+        callback: NECallback<NEPreviewRoomContext>
     ) {
         RoomLog.api(TAG, "previewRoom params = $params options = $options")
         // This runs on the caller's thread, outside any coroutine, so an uninitialized SDK throws
@@ -436,7 +436,7 @@ internal class RoomServiceImpl(
         callback.onResult(0, "previewRoom success", previewRoomContext)
     }
 
-    override fun rejectInvite(roomUuid: String, callback: NECallback<in Unit?>?) {
+    override fun rejectInvite(roomUuid: String, callback: NECallback<Unit>?) {
         RoomLog.api(TAG, "rejectInvite roomUuid = $roomUuid")
         launch(callback) {
             ensureInitialized()

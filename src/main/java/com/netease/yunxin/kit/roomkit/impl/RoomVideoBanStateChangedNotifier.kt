@@ -9,7 +9,7 @@ import com.netease.yunxin.kit.roomkit.impl.model.RoomVideoBanStateChange
  * evt must be a RoomVideoBanStateChange; the cast throws otherwise.
  */
 internal class RoomVideoBanStateChangedNotifier(
-    private val evt: RoomInfoChangeEvent, private val roomVideoBanStateOperator: NERoomMember
+    private val evt: RoomInfoChangeEvent, private val roomVideoBanStateOperator: NERoomMember?
 ) :
     Function1<NERoomListener, Unit> {
     override fun invoke(listener: NERoomListener) {

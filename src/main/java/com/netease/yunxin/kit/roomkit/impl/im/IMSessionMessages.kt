@@ -29,15 +29,3 @@ data class IMCustomSessionChange(
 interface IMAllDeletedSessionMessageListener {
   fun onAllDeleteSessionMessage(sessionId: String, sessionType: NERoomSessionTypeEnum)
 }
-
-/** An event of the user's IM sessions. */
-sealed class SessionEvent
-
-/** A custom message arrived in a session. */
-data class SessionCustomMessageEvent(
-  val sessionId: String,
-  val sessionType: NERoomSessionTypeEnum,
-  val messageId: String,
-  val attachment: String,
-  val at: Long
-) : SessionEvent()

@@ -107,7 +107,7 @@ interface RetrofitRoomService {
       @Path("appKey") appKey: String,
       @HeaderMap headers: Map<String, String>,
       @Path("roomUuid") roomUuid: String,
-      @Body body: @JvmSuppressWildcards Map<String, Any>
+      @Body body: @JvmSuppressWildcards Map<String, Any?>
   ): NEResult<Unit>
 
   @PATCH("scene/apps/{appKey}/v1/rooms/{roomUuid}/mute")
@@ -245,7 +245,7 @@ interface RetrofitRoomService {
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
       @Path("streamType") streamType: String,
-      @Body body: @JvmSuppressWildcards Map<String, Any>
+      @Body body: @JvmSuppressWildcards Map<String, Any?>
   ): NEResult<Unit>
 
   @DELETE("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/streams/{streamType}")
@@ -265,7 +265,7 @@ interface RetrofitRoomService {
       @Path("roomUuid") roomUuid: String,
       @Path("userUuid") userUuid: String,
       @Path("key") key: String,
-      @Body body: @JvmSuppressWildcards Map<String, Any>
+      @Body body: @JvmSuppressWildcards Map<String, Any?>
   ): NEResult<Unit>
 
   @DELETE("scene/apps/{appKey}/v1/rooms/{roomUuid}/members/{userUuid}/properties/{key}")

@@ -74,7 +74,7 @@ interface RoomRepository : RetrofitRepository<RetrofitRoomService> {
         roomUuid: String,
         userUuid: String,
         tag: String,
-        properties: Map<String, Any>
+        properties: Map<String, Any?>
     ): NEResult<Unit>
 
     suspend fun deleteMemberProperty(
@@ -90,7 +90,7 @@ interface RoomRepository : RetrofitRepository<RetrofitRoomService> {
     suspend fun updateRoomProperty(
         roomUuid: String,
         tag: String,
-        properties: Map<String, Any>,
+        properties: Map<String, Any?>,
         extra: String? = null
     ): NEResult<Unit>
 
@@ -104,7 +104,7 @@ interface RoomRepository : RetrofitRepository<RetrofitRoomService> {
         uuid: String,
         memberUuid: String,
         streamUuid: String,
-        properties: Map<String, Any>,
+        properties: Map<String, Any?>,
         streamType: Int = 0
     ): NEResult<Unit>
 

@@ -364,7 +364,7 @@ class RtcControllerImpl(
   }
 
   // which state changes will trigger to enable audio module
-  private var enableAudioPubForMicrophone by ObservableState(false) { old, new ->
+  internal var enableAudioPubForMicrophone by ObservableState(false) { old, new ->
     RoomLog.i(
       TAG,
       "enable audio pub for microphone: $old -> $new"

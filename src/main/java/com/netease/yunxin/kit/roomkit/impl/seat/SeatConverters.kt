@@ -7,12 +7,13 @@ import com.netease.yunxin.kit.roomkit.impl.model.SeatInfo
 import com.netease.yunxin.kit.roomkit.impl.model.SeatInvitationItem
 import com.netease.yunxin.kit.roomkit.impl.model.SeatRequestItem
 
-// The server's seat models as the seat controller hands them to callers; null stays null.
+// The server's seat models as the seat controller hands them to callers. They run on success
+// results, whose seat info is always present; a missing list counts as empty.
 
-internal fun SeatInfo?.toNESeatInfo(): NESeatInfo? = this?.let(SeatInfoConverter)
+internal fun SeatInfo?.toNESeatInfo(): NESeatInfo = SeatInfoConverter(this!!)
 
-internal fun List<SeatInvitationItem>?.toNESeatInvitationList(): List<NESeatInvitationItem>? =
-  this?.let(SeatInvitationListConverter)
+internal fun List<SeatInvitationItem>?.toNESeatInvitationList(): List<NESeatInvitationItem> =
+  SeatInvitationListConverter(orEmpty())
 
-internal fun List<SeatRequestItem>?.toNESeatRequestList(): List<NESeatRequestItem>? =
-  this?.let(SeatRequestListConverter)
+internal fun List<SeatRequestItem>?.toNESeatRequestList(): List<NESeatRequestItem> =
+  SeatRequestListConverter(orEmpty())
