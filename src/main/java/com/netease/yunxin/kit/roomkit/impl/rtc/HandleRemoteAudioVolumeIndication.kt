@@ -8,7 +8,7 @@ import com.netease.yunxin.kit.roomkit.api.model.NEMemberVolumeInfo
  * volume.
  */
 internal class HandleRemoteAudioVolumeIndication(
-    private val channel: String,
+    private val channel: String?,
     private val memberVolumeInfoList: List<NEMemberVolumeInfo>,
     private val totalVolume: Int
 ) : (NERoomListener) -> Unit {

@@ -436,7 +436,7 @@ class RtcControllerImpl(
     }
 
     private fun createSubChannelCallback(channelName: String): NERtcChannelCallback {
-        return subChannelCallback(channelName, this)
+        return SubChannelCallback(channelName, this)
     }
 
     /**
@@ -533,7 +533,7 @@ class RtcControllerImpl(
                         NEMemberVolumeInfo(member.uuid, it.volume)
                     }
                 }
-        roomListenerRegistry.notifyListeners(remoteAudioVolumeNotifier(channelName, list, totalVolume))
+        roomListenerRegistry.notifyListeners(HandleRemoteAudioVolumeIndication(channelName, list, totalVolume))
     }
 
     private fun hasAudioPermission(streams: PermissionStreams, role: String): Boolean {
@@ -612,7 +612,7 @@ class RtcControllerImpl(
             event: IntervalEvent? = null,
             block: suspend CoroutineScope.() -> NEResult<Unit>
     ): Job {
-        return launch(syncMuteStateJobBody(event, name, block))
+        return launch { syncMuteStateJob(block, event, name) }
     }
 
     /**
@@ -688,7 +688,7 @@ class RtcControllerImpl(
                         SYNC_AUDIO_MUTE_STATE_JOB_NAME,
                         event
                     ) {
-                        syncAudioMuteStateBlock(muteActionSequence)
+                        muteMyAudioStream(muteActionSequence)
                     }
                 } else {
                     // associate to rtc mute
@@ -696,7 +696,7 @@ class RtcControllerImpl(
                 }
                 // The callback is posted only after the local mute and the sync launch are done.
                 // It does not wait for the sync job to finish.
-                post(block = postMuteCallback(callback))
+                post { muteMyAudioDone(callback) }
             }
         }
     }
@@ -1953,16 +1953,17 @@ class RtcControllerImpl(
 
       // Screen capture starts only after this step succeeds. On failure, only the failure path
       // runs, with the wrapped callback.
-      executeCatching { startScreenShareOnRtc() }
-        .onSuccess {
-          startScreenShareSuccess(
+      executeCatching { addVideoSubStream() }
+        .onSuccess(
+          StartScreenShareSuccess(
+            this,
             screenConfig,
             screenShareResultData,
             mediaProjectionCallback,
             callback
           )
-        }
-        .onFailure { startScreenShareFailure(callback) }
+        )
+        .onFailure(StartScreenShareError(callback))
     }
   }
 
@@ -2057,7 +2058,7 @@ class RtcControllerImpl(
       val nextActionSequence = nextScreenShareActionSequence
       syncScreenShareMuteStateJob =
         launchSyncMuteStateJob("stop screen share", null) {
-          screenShareMuteStateSync(nextActionSequence)
+          stopVideoSubStream(nextActionSequence)
         }
       // Success is returned without waiting for the mute-state sync job.
       NEResult<Unit>(0)
