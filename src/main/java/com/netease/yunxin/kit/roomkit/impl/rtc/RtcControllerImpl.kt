@@ -507,7 +507,7 @@ class RtcControllerImpl(
     private val nextVideoActionSequence: Int
         get() = videoActionSequence.incrementAndGet()
 
-    private val rtcCid: String
+    private val rtcCid: String?
         get() = roomData.rtcCid
 
     /**
@@ -901,7 +901,7 @@ class RtcControllerImpl(
         return roomApiReporter.reportApi(
             "adjustChannelPlaybackSignalVolume",
             mapOf("cname" to channelName, "volume" to volume)
-        ) { rtcRepository.adjustChannelPlaybackSignalVolume(channelName, volume).toInt() }
+        ) { AdjustChannelVolumeAction(channelName, this, volume)() }
     }
 
     internal fun adjustLoopBackRecordingSignalVolume(volume: Int): Int {
@@ -970,7 +970,7 @@ class RtcControllerImpl(
       userUuid: String,
       duration: Long,
       notifyExt: String?,
-      callback: NECallback<Unit?>?
+      callback: NECallback<Unit>?
   ) {
     RoomLog.api(
         TAG,
@@ -987,7 +987,7 @@ class RtcControllerImpl(
       userUuid: String,
       duration: Long,
       notifyExt: String?,
-      callback: NECallback<Unit?>?
+      callback: NECallback<Unit>?
   ) {
     RoomLog.api(
         TAG,
@@ -1043,7 +1043,7 @@ class RtcControllerImpl(
     return handleResult(result)
   }
 
-  override fun disconnectMyAudio(callback: NECallback<Unit?>?) {
+  override fun disconnectMyAudio(callback: NECallback<Unit>?) {
     RoomLog.api(TAG, "disconnectMyAudio")
     val wrapCallback = ApiEventCallback(roomApiReporter, ApiEvent("disconnectMyAudio"), callback)
     // In agent mode no local RTC state changes; the server result of the property update is what
@@ -1126,7 +1126,7 @@ class RtcControllerImpl(
   override fun enableLocalAudio(channelName: String, enable: Boolean): Int {
     return roomApiReporter.reportApi("enableLocalAudio", mapOf(
       "cname" to channelName, "enable" to enable)) {
-      handleResult(rtcRepository.enableLocalAudio(channelName, enable))
+      EnableLocalAudio(channelName, this, enable)()
     }
   }
 
@@ -1173,7 +1173,7 @@ class RtcControllerImpl(
         "enableMediaPub",
         mapOf("cname" to channelName, "type" to type, "enable" to enable),
     ) {
-      rtcRepository.enableMediaPub(channelName, type, enable)
+      EnableMediaPub(channelName, this, type, enable)()
     }
   }
 
@@ -1839,7 +1839,11 @@ class RtcControllerImpl(
       retrofitRtcService
           .joinRtcChannel(roomUuid)
           .onSuccessWithData { data ->
-            val code = handleResult(rtcRepository.startChannelMediaRelay(data))
+            val code = handleResult(
+              rtcRepository.startChannelMediaRelay(
+                ChannelMediaRelayConfiguration(data, roomUuid, rtcUid!!.toLong())
+              )
+            )
             // On success, code comes from handleResult, so a local relay failure still reaches the
             // callback as a non-success code with Unit data. A join failure passes the service's
             // code and message with null data.
@@ -1896,7 +1900,7 @@ class RtcControllerImpl(
     return handleResult(rtcRepository.setEffectSendVolume(effectId, volume))
   }
 
-  override fun setAudioSubscribeOnlyBy(uidList: MutableList<String>) {
+  override fun setAudioSubscribeOnlyBy(uidList: List<String>) {
     RoomLog.api(TAG, "setAudioSubscribeOnlyBy: uidList=$uidList")
     val event =
         ApiEvent("setAudioSubscribeOnlyBy").apply {
@@ -2120,13 +2124,14 @@ class RtcControllerImpl(
     return if (rtcUid == null) {
       -1
     } else {
-      rtcRepository
+      handleResult(
+        rtcRepository
           .subscribeRemoteSubStreamVideo(rtcUid, true)
           .also {
             apiEvent.setResult(it)
             roomApiReporter.reportEvent(apiEvent)
           }
-          .handleResult()
+      )
     }
   }
 
@@ -2272,13 +2277,14 @@ class RtcControllerImpl(
     return if (rtcUid == null) {
       -1
     } else {
-      rtcRepository
+      handleResult(
+        rtcRepository
           .subscribeRemoteAudioStream(rtcUid, false)
           .also {
             apiEvent.setResult(it)
             roomApiReporter.reportEvent(apiEvent)
           }
-          .handleResult()
+      )
     }
   }
 
@@ -2379,9 +2385,7 @@ class RtcControllerImpl(
     val ret = if (channelName == roomUuid) {
       handleResult(rtcRepository.enableAudioVolumeIndication(enable, interval, enableVad))
     } else {
-      invokeSubChannelApi(channelName) { channel ->
-        channel.enableAudioVolumeIndication(enable, interval, enableVad)
-      }
+      invokeSubChannelApi(channelName, EnableAudioVolumeIndicationResult(enable, interval, enableVad))
     }
     event.setResult(ret)
     roomApiReporter.reportEvent(event)
@@ -2495,7 +2499,7 @@ class RtcControllerImpl(
       myRtcSubChannels[channelName] = channelItem
       launch {
         executeCatching {
-          rtcRepository.getRtcToken(roomUuid, channelName)
+          requestRtcToken(channelName)
         }.let { result ->
           if (!result.isSuccess) {
             notifyRtcSubChannelJoinResult(channelName, result.code, result.msg)
