@@ -1232,7 +1232,7 @@ class RtcControllerImpl(
     val roomService = NERoomKit.getInstance().getService(NERoomService::class.java)
     val roomContext = roomService.getRoomContext(roomUuid)
     return if (roomContext is RoomContextImpl) {
-      roomContext.screenSharingUserUuid
+      roomContext.getScreenSharingUserUuid()
     } else null
   }
 
@@ -1595,7 +1595,7 @@ class RtcControllerImpl(
 
                 // Success is posted once RTC audio is connected. It does not wait for the server
                 // sync job to finish.
-                post { callback.onSuccess(Unit) }
+                post { reconnectMyAudioDone(callback) }
             }
         }
     }
@@ -1960,7 +1960,7 @@ class RtcControllerImpl(
       executeCatching { addVideoSubStream() }
         .onSuccess(
           StartScreenShareSuccess(
-            this,
+            this@RtcControllerImpl,
             screenConfig,
             screenShareResultData,
             mediaProjectionCallback,
