@@ -18,7 +18,7 @@ class AutoReplyTipItemProvider : BaseItemProvider<ChatMessageBean>()  {
     private var mPosition = 0
 
     private fun setTime(bean: ChatMessageBean, binding: LayoutTipChatItemBinding){
-        val adapter = adapter ?: return
+        val adapter = getAdapter() ?: return
         val pre = if (mPosition - 1 >= 0) adapter.data[mPosition - 1] as ChatMessageBean else null
         // A zero time counts as now. Gap 5 * 60 * 1000 = 300000 ms, so a message 299999 ms after
         // the previous one hides its time.
@@ -32,13 +32,13 @@ class AutoReplyTipItemProvider : BaseItemProvider<ChatMessageBean>()  {
         binding.tvTime.text = TimeUtil.getConversationTimeShow(time, false)
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // This value has to differ from other providers' view types, because the adapter uses it
         // to pick this layout.
         return 28
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_tip_chat_item
     }
 

@@ -30,7 +30,7 @@ class ChatTipItemProvider(private val listener: ChatSpecialClickListener) :
      */
     var mPosition = 0
     private fun setTime(bean: ChatMessageBean, binding: LayoutTipChatItemBinding) {
-        adapter?.run {
+        getAdapter()?.run {
             var lastMessage: ChatMessageBean? = null
             //时间间隔大于五分钟 显示
             if (mPosition - 1 >= 0) {
@@ -62,11 +62,11 @@ class ChatTipItemProvider(private val listener: ChatSpecialClickListener) :
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 31
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.layout_tip_chat_item
     }
 

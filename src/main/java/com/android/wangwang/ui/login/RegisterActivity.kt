@@ -37,13 +37,13 @@ import com.api.core.QueryUserAppResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.RegexUtils
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
 import crashlytics.getCrashlytics
 import crashlytics.updateCustomKeys
-import crash.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -223,14 +223,14 @@ class RegisterActivity :
                             CrashReportHolder.getCrashlytics().updateCustomKeys {
                                 val json = GsonUtils.toJson(loginBean)
                                 val msg = e.message ?: e.localizedMessage
-                                it.key("message", msg!!)
+                                key("message", msg!!)
                                 // The login JSON is split into two custom keys at half its length.
                                 // For 11 characters, model1 takes the first 5 and model2 the
                                 // remaining 6.
                                 val model1 = json.substring(0, json.length / 2)
-                                it.key("model1", model1)
+                                key("model1", model1)
                                 val model2 = json.substring(model1.length, json.length)
-                                it.key("model2", model2)
+                                key("model2", model2)
                             }
                             // Every failure in the block above is reported under the same code 70,
                             // with the details in the custom keys.
@@ -307,7 +307,7 @@ class RegisterActivity :
         if (TextUtils.isEmpty(phone)) {
             showEmptyPop(resources.getString(com.android.common.R.string.str_please_input_mobile_hint))
             return
-        } else if (!q_2.c(phone)) {
+        } else if (!RegexUtils.isMobileExact(phone)) {
             showTitleErrorPop(
                 resources.getString(R.string.str_mobile_error),
                 resources.getString(R.string.str_mobile_error_hint)
@@ -372,7 +372,7 @@ class RegisterActivity :
                     if (TextUtils.isEmpty(phone)) {
                         showEmptyPop(resources.getString(com.android.common.R.string.str_please_input_mobile_hint))
                         return
-                    } else if (!q_2.c(phone)) {
+                    } else if (!RegexUtils.isMobileExact(phone)) {
                         showTitleErrorPop(
                             resources.getString(R.string.str_mobile_error),
                             resources.getString(R.string.str_mobile_error_hint)
@@ -460,20 +460,20 @@ class RegisterActivity :
 
         // The agreement line has four parts. The second and fourth are clickable. Each part gets
         // 15 scaled by GlobalUtil.fontScale and truncated, e.g. 1.3 gives 19.
-        agreementSpan = SpanUtils.s(mDataBind.tvAgreement)
-            .a(resources.getString(com.android.common.R.string.str_agreement_first))
-            .m(ContextCompat.getColor(this, R.color.textColorPrimary))
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .a(resources.getString(com.android.common.R.string.str_agreement_second))
-            .j(clickableSpan1)
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .a(resources.getString(com.android.common.R.string.str_agreement_third))
-            .m(ContextCompat.getColor(this, R.color.textColorPrimary))
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .a(resources.getString(com.android.common.R.string.str_agreement_four))
-            .j(clickableSpan2)
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .g()
+        agreementSpan = SpanUtils.with(mDataBind.tvAgreement)
+            .append(resources.getString(com.android.common.R.string.str_agreement_first))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorPrimary))
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .append(resources.getString(com.android.common.R.string.str_agreement_second))
+            .setClickSpan(clickableSpan1)
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .append(resources.getString(com.android.common.R.string.str_agreement_third))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorPrimary))
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .append(resources.getString(com.android.common.R.string.str_agreement_four))
+            .setClickSpan(clickableSpan2)
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .create()
     }
 
 }
