@@ -29,6 +29,7 @@ import com.netease.yunxin.kit.roomkit.impl.im.IMChatroomMessageListener
 import com.netease.yunxin.kit.roomkit.impl.im.IMChatroomNotificationMessage
 import com.netease.yunxin.kit.roomkit.impl.im.IMChatroomTextMessage
 import com.netease.yunxin.kit.roomkit.impl.im.IMRepository
+import com.netease.yunxin.kit.roomkit.impl.im.ChatRoomResultCallback
 import com.netease.yunxin.kit.roomkit.impl.model.NERoomHistoryMessageSearchOption
 import com.netease.yunxin.kit.roomkit.impl.model.RoomCustomMessages
 import com.netease.yunxin.kit.roomkit.impl.model.RoomData
@@ -44,6 +45,8 @@ import com.netease.yunxin.kit.roomkit.impl.utils.InRoomReporter
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomLog
 import com.netease.yunxin.kit.roomkit.impl.utils.RoomUtils
 
+import com.netease.yunxin.kit.roomkit.impl.banMemberChat as banMemberChatRequest
+import com.netease.yunxin.kit.roomkit.impl.unbanMemberChat as unbanMemberChatRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -98,7 +101,7 @@ class NERoomChatControllerImpl(
       transferred: Long,
       total: Long
     ) {
-      roomListenerRegistry.notifyListeners { onIMMessageAttachmentProgress(messageUuid, transferred, total) }
+      roomListenerRegistry.notifyListeners { it.onChatroomMessageAttachmentProgress(messageUuid, transferred, total) }
     }
 
     override fun onReceiveIMChatroomMessage(
@@ -243,7 +246,7 @@ class NERoomChatControllerImpl(
         // A batch in which nothing was converted (or every message was skipped) triggers no
         // callback.
         if (roomMessages.isNotEmpty()) {
-          roomListenerRegistry.notifyListeners { onReceiveChatroomMessages(roomMessages) }
+          roomListenerRegistry.notifyListeners { it.onReceiveChatroomMessages(roomMessages) }
         }
     }
   }
@@ -349,7 +352,7 @@ class NERoomChatControllerImpl(
   override fun fetchChatroomMembers(
     type: NEChatroomMemberQueryType,
     limit: Int,
-    callback: NECallback<List<NEChatroomMember>?>?
+    callback: NECallback<List<NEChatroomMember>>?
   ) {
     RoomLog.api(TAG, "fetchChatroomMembers: type=$type, limit=$limit")
     fetchChatroomMembers(type, limit, NEChatroomType.COMMON, callback)
@@ -359,7 +362,7 @@ class NERoomChatControllerImpl(
     type: NEChatroomMemberQueryType,
     limit: Int,
     roomType: NEChatroomType,
-    callback: NECallback<List<NEChatroomMember>?>?
+    callback: NECallback<List<NEChatroomMember>>?
   ) {
     RoomLog.api(TAG, "fetchChatroomMembers: type=$type, limit=$limit, roomType=$roomType")
     fetchChatroomMembers(type, limit, roomType, null, callback)
@@ -371,7 +374,7 @@ class NERoomChatControllerImpl(
         limit: Int,
         roomType: NEChatroomType,
         lastMember: String?,
-        callback: NECallback<List<NEChatroomMember>?>?
+        callback: NECallback<List<NEChatroomMember>>?
     ) {
         RoomLog.api(TAG, "fetchChatroomMembers: type=$type, limit=$limit, roomType=$roomType, lastMember=$lastMember")
         getChatroomIdByType(roomType)?.let { roomId ->
@@ -421,7 +424,7 @@ class NERoomChatControllerImpl(
         type: MemberQueryType,
         member: ChatRoomMember?,
         limit: Int,
-        eventCallback: NECallback<List<NEChatroomMember>?>
+        eventCallback: NECallback<List<NEChatroomMember>>
     ) {
         // continue after the given member, using the time field that matches its member type
         val startTime = when (member?.memberType) {
@@ -434,31 +437,20 @@ class NERoomChatControllerImpl(
                 ChatRoomResultCallback<List<ChatRoomMember>> {
                 override fun onResult(code: Int, result: List<ChatRoomMember>?) {
                     if (code == ChatRoomResultCallback.SUCCESS) {
-                        // A null result on success becomes an empty list. Both isMuted and chatBan
-                        // come from the member's isMuted flag, and talkBan comes from isTempMuted.
+                        // A null result on success becomes an empty list. Only the account, nick
+                        // and avatar are kept.
                         val members = result?.map { member ->
                             NEChatroomMember(
-                                role = member.memberType.toLocalRole(),
-                                account = member.account,
-                                nickname = member.nick,
-                                level = member.anchorLevel,
-                                icon = member.avatar,
-                                isMuted = member.isMuted,
-                                talkBan = member.isTempMuted,
-                                chatBan = member.isMuted,
-                                guest = member.isInBlackList
+                                uuid = member.account,
+                                nick = member.nick,
+                                avatar = member.avatar
                             )
                         } ?: emptyList()
                         // Success is sent as code 0 with an empty message string.
                         eventCallback.onResult(0, "", members)
                     } else {
-                        // On failure the list is null and the message comes from RoomErrorUtils
-                        // for that code.
-                        eventCallback.onResult(
-                            code,
-                            RoomErrorUtils.messageFor(code),
-                            null
-                        )
+                        // On failure the list is null and the message names the code.
+                        eventCallback.onResult(code, "fetchChatRoomMembers failed, code: $code", null)
                     }
                 }
             })
@@ -694,7 +686,7 @@ class NERoomChatControllerImpl(
 
   override fun fetchChatroomHistoryMessages(
     options: NERoomHistoryMessageSearchOption,
-    callback: NECallback<List<NERoomChatMessage?>?>?
+    callback: NECallback<List<NERoomChatMessage>>?
   ) {
     RoomLog.api(TAG, "fetchChatroomHistoryMessages: chatroomId=${getChatroomId()}, options=$options")
       getChatroomIdByType(options.chatroomType)?.let { roomId ->
@@ -727,7 +719,7 @@ class NERoomChatControllerImpl(
             // The callback is handed to CoroutineRunner.launch. The repository call's outcome
             // reaches the caller through that runner, not through this coroutine.
             this@NERoomChatControllerImpl.launch(callback) {
-                retrofitRoomService.unbanMemberChat(roomUuid, userUuid, notifyExt)
+                unbanMemberChatRequest(userUuid, notifyExt)
             }
         }else{
             callback?.let { CallbackExt.onResult(it, -1, "Feature unsupported") }
@@ -747,7 +739,7 @@ class NERoomChatControllerImpl(
         if (isSupported()) {
             // duration and notifyExt go to the room service unchanged. No range is checked here.
             this@NERoomChatControllerImpl.launch(callback) {
-                retrofitRoomService.banMemberChat(roomUuid, userUuid, duration, notifyExt)
+                banMemberChatRequest(userUuid, duration, notifyExt)
             }
         }else{
             callback?.let { CallbackExt.onResult(it, -1, "Feature unsupported") }
@@ -755,7 +747,7 @@ class NERoomChatControllerImpl(
     }
   }
 
-    override fun getChatBannedMembers(callback: NECallback<List<NERoomMember>?>) {
+    override fun getChatBannedMembers(callback: NECallback<List<NERoomMember>>) {
         RoomLog.api(TAG, "getChatBannedMembers，callback=$callback")
         roomContextScope.launch {
             if (isSupported()) {

@@ -65,14 +65,14 @@ interface IMRepository : BaseRepository {
     roomId: String,
     avatar: String?,
     nickname: String?,
-    extension: String?,
-    notifyExtension: String?,
+    chatroomTags: String?,
+    chatroomNotifyTags: String?,
     callback: NECallback<Unit>?
   )
 
   fun leaveChatroom(roomId: String)
 
-  suspend fun updateChatroomTags(roomId: String, tag: String, extension: String?, callback: NECallback<Unit>?)
+  suspend fun updateChatroomTags(roomId: String, tags: String, notifyTags: String?, callback: NECallback<Unit>?)
 
   /**
    * chatroomType has no default while the parameters around it do, so callers that skip extension
@@ -125,14 +125,14 @@ interface IMRepository : BaseRepository {
     roomId: String,
     searchOption: NEHistoryMessageSearchOption,
     chatroomType: NEChatroomType,
-    callback: NECallback<List<NERoomChatMessage>>?
+    callback: ChatRoomResultCallback<List<NERoomChatMessage>>?
   )
 
   suspend fun fetchChatroomHistoryMessages(
     roomId: String,
     searchOption: NEHistoryMessageSearchOptionByTags,
     chatroomType: NEChatroomType,
-    callback: NECallback<List<NERoomChatMessage>>?
+    callback: ChatRoomResultCallback<List<NERoomChatMessage>>?
   )
 
   suspend fun updateMyChatroomInfo(
@@ -191,14 +191,14 @@ interface IMRepository : BaseRepository {
   suspend fun fetchChatRoomMembersByIds(
     roomId: String,
     accounts: List<String>,
-    callback: NECallback<List<ChatRoomMember>>?
+    callback: ChatRoomResultCallback<List<ChatRoomMember>>?
   )
   suspend fun fetchChatRoomMembers(
     roomId: String,
     queryType: MemberQueryType,
     fromTime: Long,
     limit: Int,
-    callback: NECallback<List<ChatRoomMember>>?
+    callback: ChatRoomResultCallback<List<ChatRoomMember>>?
   )
   /**
    * Each add has a matching remove. Pass the same listener instance to remove it and stop its

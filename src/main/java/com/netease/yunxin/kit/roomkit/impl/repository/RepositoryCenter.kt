@@ -38,7 +38,7 @@ object RepositoryCenter {
      * These are constructor references, so every lookup builds a new instance bound to the
      * AuthorizationProvider passed in.
      */
-    private val sole = mapOf(
+    private val sole: Map<Class<*>, (AuthorizationProvider) -> RetrofitRepository<*>> = mapOf(
         AuthRepository::class.java to ::AuthRepositoryImpl,
         RoomRepository::class.java to ::RoomRepositoryImpl,
         RtcRepository::class.java to ::RtcRepositoryImpl,
