@@ -35,13 +35,13 @@ interface WaitingRoomRepository : RetrofitRepository<RetrofitWaitingRoomService>
    * @param cursor 游标
    * @param limit 限制数量
    */
-  suspend fun getMemberList(roomUuid: String, cursor: Long, limit: Int, sortOrder: Boolean): NEResult<GetMemberListResponse?>
+  suspend fun getMemberList(roomUuid: String, cursor: Long, limit: Int, sortOrder: Boolean): NEResult<GetMemberListResponse>
 
   /**
    * These queries wrap a nullable value in NEResult, so a successful result may still hold no list
    * or no state.
    */
-  suspend fun getWaitingRoomManagerList(roomUuid: String): NEResult<List<WaitingRoomManager>?>
+  suspend fun getWaitingRoomManagerList(roomUuid: String): NEResult<List<WaitingRoomManager>>
 
-  suspend fun getMyState(roomUuid: String): NEResult<ApiMyWaitingRoomState?>
+  suspend fun getMyState(roomUuid: String): NEResult<ApiMyWaitingRoomState>
 }

@@ -59,7 +59,7 @@ class WaitingRoomControllerImpl(
       WaitingRoomInfoImpl(
         memberCount = 0,
         isEnabledOnEntry = roomData.waitingRoomState.enable,
-        backgroundUrl = roomData.waitingRoomState.backgroundImage
+        backgroundImageUrl = roomData.waitingRoomState.backgroundImage
       )
     )
 
@@ -90,8 +90,7 @@ class WaitingRoomControllerImpl(
     }
   }
 
-  override val isWaitingRoomEnabledOnEntry: Boolean
-    get() = roomInfoState.value.isEnabledOnEntry
+  override fun isWaitingRoomEnabledOnEntry(): Boolean = roomInfoState.value.isEnabledOnEntry
 
   override fun getWaitingRoomInfo(): NEWaitingRoomInfo = roomInfoState.value
 
@@ -171,7 +170,7 @@ class WaitingRoomControllerImpl(
       // A successful page also refreshes the cached member count, using the response's opNum as
       // its sequence.
       repository.getMemberList(roomUuid, joinTime, size, asc).onSuccessWithData { rsp ->
-        updateRoomMemberCount(rsp.opNum, rsp.total)
+        updateRoomMemberCount(rsp.opNum ?: 0L, rsp.total)
       }.map { rsp -> rsp.members.map { member -> WaitingRoomMemberImpl(member) } }
     }
   }
@@ -226,11 +225,11 @@ class WaitingRoomControllerImpl(
             event.detail.member.deviceId == DeviceId.value
         ) {
           localMember.updateMyWaitingRoomState(
-            status = 1,
+            myWaitingRoomStatus = 1,
             reason = reason
           )
         } else {
-          post { listeners.notifyListeners { listener -> listener.onMemberJoined(event.detail.member, reason) } }
+          post { listeners.notifyListeners { listener -> listener.onMemberJoin(WaitingRoomMemberImpl(event.detail.member), reason) } }
         }
         updateRoomMemberCount(event.detail.opNum, event.detail.total)
       }
@@ -241,13 +240,13 @@ class WaitingRoomControllerImpl(
           userUuid == localMember.userUuid && event.detail.member.deviceId == DeviceId.value
         ) {
           localMember.updateMyWaitingRoomState(
-            status = 3,
+            myWaitingRoomStatus = 3,
             reason = reason
           )
         } else {
           post {
             listeners.notifyListeners { listener ->
-              listener.onMemberLeft(userUuid, mapReasonStringToIntValue(event.detail.reason))
+              listener.onMemberLeave(userUuid, mapReasonStringToIntValue(event.detail.reason))
             }
           }
         }
@@ -258,7 +257,7 @@ class WaitingRoomControllerImpl(
         // produces.
         if (localMember.isInWaitingRoom) {
           localMember.updateMyWaitingRoomState(
-            status = 3,
+            myWaitingRoomStatus = 3,
             reason = 6
           )
         } else {
@@ -274,7 +273,7 @@ class WaitingRoomControllerImpl(
             event.detail.member.deviceId == DeviceId.value
         ) {
           localMember.updateMyWaitingRoomState(
-            status = 2,
+            myWaitingRoomStatus = 2,
             reason = -1
           )
         } else {
@@ -289,7 +288,7 @@ class WaitingRoomControllerImpl(
           localMember.name = member.userName
         }
         val operatorBy = event.detail.operatorMember?.let { roomData.getMember(it.userUuid) }
-        post { listeners.notifyListeners { listener -> listener.onMemberNameChanged(member, operatorBy) } }
+        post { listeners.notifyListeners { listener -> listener.onMemberNameChanged(member.userUuid, member.userName, operatorBy) } }
       }
       is WaitingRoomHostInfoChangedEvent -> {
         val managers = event.detail.managers
@@ -357,7 +356,7 @@ class WaitingRoomControllerImpl(
       // times per call.
       for (i in 0 until 3) {
         val result = repository.getMyState(roomUuid).onSuccessWithData { state ->
-          localMember.updateMyWaitingRoomState(status = state.status, reason = -1)
+          localMember.updateMyWaitingRoomState(myWaitingRoomStatus = state.status, reason = -1)
         }
         // A failure waits i seconds before the next attempt, giving 0 s, 1 s and 2 s. Codes 602003
         // and 1004 skip the wait.
