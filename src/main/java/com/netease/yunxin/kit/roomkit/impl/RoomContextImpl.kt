@@ -2380,18 +2380,10 @@ class RoomContextImpl(
         }
         // With reportEnd false, the end step result is still set, but the RoomEnd metric is not
         // ended or reset.
-        if (reportEnd) reportRoomEnd(reason)
+        if (reportEnd) reportRoomEnd(reason, 0)
 
-        // Listeners are notified only after teardown. KICKED_OUT is reported through onLeft, the
-        // same as LEAVE_BY_SELF.
-        roomListenerRegistry.notifyListeners {
-            when (reason) {
-                NERoomEndReason.ENDED -> onRoomEnded(this@RoomContextImpl)
-                NERoomEndReason.LEAVE_BY_SELF -> onLeft(this@RoomContextImpl)
-                NERoomEndReason.KICKED_OUT -> onLeft(this@RoomContextImpl)
-                NERoomEndReason.CLOSED_BY_SELF -> onClosed(this@RoomContextImpl)
-            }
-        }
+        // Listeners are notified only after teardown, each with the end reason.
+        roomListenerRegistry.notifyListeners { it.onRoomEnded(reason) }
         // Clearing the registry means no listener hears from this context after it has closed.
         roomListenerRegistry.clear()
     }
