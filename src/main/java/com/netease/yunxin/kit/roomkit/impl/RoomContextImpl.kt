@@ -63,6 +63,8 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberStreamResetEvent
 import com.netease.yunxin.kit.roomkit.impl.model.MemberStreamUpdateEvent
 import com.netease.yunxin.kit.roomkit.impl.model.MuteInfo
 import com.netease.yunxin.kit.roomkit.impl.model.NEResult
+import com.netease.yunxin.kit.roomkit.impl.model.RoomEventsOrSnapshotResult
+import com.netease.yunxin.kit.roomkit.impl.model.map
 import com.netease.yunxin.kit.roomkit.impl.model.NEResultException
 import com.netease.yunxin.kit.roomkit.impl.model.NERoomMemberInviteType
 import com.netease.yunxin.kit.roomkit.impl.model.NERoomTemplate
@@ -155,6 +157,26 @@ internal fun <T> NEBaseController.ensureSupportedThenRun(callback: NECallback<in
 /**
  * Tags a report event with the room, archive, RTC channel and RTC uid from the join result.
  */
+/** The reason as reported: LEAVE_BY_SELF becomes leaveBySelf. */
+private val NERoomEndReason.camelCaseName: String
+  get() = name.lowercase().split('_').mapIndexed { i, part ->
+    if (i == 0) part else part.replaceFirstChar { it.uppercase() }
+  }.joinToString("")
+
+/**
+ * Catches the room up: a full snapshot while no sequence has been applied yet, otherwise the
+ * changes after the current sequence, which the server answers with events or a snapshot.
+ */
+private suspend fun RoomRepository.snapshotOrEvents(
+  context: RoomContextImpl,
+  trigger: Int?
+): NEResult<RoomEventsOrSnapshotResult> =
+  if (context.curSequence < 0) {
+    fetchRoomSnapshot(context.roomUuid).map { RoomEventsOrSnapshotResult(it) }
+  } else {
+    fetchRoomSnapshotIncremental(context.roomUuid, context.curSequence + 1, trigger ?: 0)
+  }
+
 internal fun IntervalEvent.addCommonParams(joinInfo: JoinRoomResult) {
     addParam("roomUuid", joinInfo.room.roomUuid)
     addParam("roomArchiveId", joinInfo.room.roomArchiveId)
@@ -488,8 +510,8 @@ class RoomContextImpl(
    * below it.
    */
   init {
-    // 初始化
-    startup(result)
+    // 初始化: applies the join-time snapshot if there is one, then starts listening
+    launch { StartupTask(result, this@RoomContextImpl).run() }
   }
 
   private val pendingEvents = SparseArray<RoomEvent>()
@@ -551,7 +573,7 @@ class RoomContextImpl(
     if (newMembers.isEmpty()) {
       return
     }
-    RoomLog.i(TAG, "add members: ${newMembers.joinToString { "${it.userName}(${it.userUuid})" }}")
+    RoomLog.i(TAG, "add members: ${newMembers.joinToString { "${it.name}(${it.userUuid})" }}")
     val addedMembers = mutableListOf<RoomMemberImpl>()
     newMembers.filter {
       // The local user is skipped only if already present, so the existing local member object is
@@ -851,7 +873,7 @@ class RoomContextImpl(
             maxPendingEventsSize = maxOf(maxPendingEventsSize, pendingEvents.size())
             RoomLog.w(
                 "RoomContext",
-                "Add pending events: event=${getSimpleName(event)}-${event.sequence}" +
+                "Add pending events: event=${event.getSimpleName()}-${event.sequence}" +
                     ", size=${pendingEvents.size()}, fetching=${isFetchingSnapshot.get()}"
             )
 
@@ -920,7 +942,11 @@ class RoomContextImpl(
             return
         }
         notifyListenersDelay { listener ->
-            listener.onMemberAddToBlacklist(roomEvent.detail.userUuid)
+            listener.onMemberAddToBlacklist(
+                roomEvent.detail.userUuid,
+                null,
+                roomEvent.detail.operatorMember?.let { roomData.getMember(it.userUuid) }
+            )
         }
     }
 
@@ -951,9 +977,10 @@ class RoomContextImpl(
                         member.userIcon,
                         findRoleByName(member.role),
                         clientType = NEClientType.fromValue(member.clientType?.uppercase(Locale.getDefault())),
-                        properties = null,
-                        isInviteSip = member.state == RoomMemberState.INVITING && member.inviteType == NERoomMemberInviteType.SIP,
-                        isInviteApp = member.state == RoomMemberState.INVITING && member.inviteType == NERoomMemberInviteType.APP,
+                        ext = null,
+                        map = null,
+                        isInSIPInviting = member.state == RoomMemberState.INVITING && member.inviteType == NERoomMemberInviteType.SIP,
+                        isInAppInviting = member.state == RoomMemberState.INVITING && member.inviteType == NERoomMemberInviteType.APP,
                         inviteState = member.inviteState
                     )
                 ),
@@ -1108,7 +1135,13 @@ class RoomContextImpl(
     private fun handleMemberRemoveFromBlacklistEvent(event: MemberRemoveFromBlacklistEvent) {
         // No notification is sent for an empty userUuid.
         if (!TextUtils.isEmpty(event.detail.userUuid)) {
-            notifyListenersDelay { memberRemoveFromBlacklistNotification(event, this) }
+            notifyListenersDelay { listener ->
+                listener.onMemberRemoveFromBlacklist(
+                    event.detail.userUuid,
+                    null,
+                    event.detail.operatorMember?.let { roomData.getMember(it.userUuid) }
+                )
+            }
         }
     }
 
@@ -1570,7 +1603,7 @@ class RoomContextImpl(
             "RoomKit_av_state_changed"
         )
         // Common parameters from joinResult are attached before the type and mute values.
-        addCommonParams(event, joinResult)
+        event.addCommonParams(joinResult)
         event.addParam("type", type)
         event.addParam("mute", mute)
         RoomReporter.reportEvent(event)
@@ -1694,7 +1727,7 @@ class RoomContextImpl(
         )
         launch(callback) {
             // Only audioAll is set; chat and video are passed as null.
-            roomRepository.muteRoom(roomUuid, chatAll = null, videoAll = null, audioAll = true, notifyExt = notifyExt)
+            roomRepository.muteRoom(roomUuid, chat = null, video = null, audio = true, notifyExt = notifyExt)
         }
     }
 
@@ -1705,7 +1738,7 @@ class RoomContextImpl(
         )
         launch(callback) {
             // Only chatAll is set; video and audio are passed as null.
-            roomRepository.muteRoom(roomUuid, chatAll = true, videoAll = null, audioAll = null, notifyExt = notifyExt)
+            roomRepository.muteRoom(roomUuid, chat = true, video = null, audio = null, notifyExt = notifyExt)
         }
     }
 
@@ -1716,7 +1749,7 @@ class RoomContextImpl(
         )
         launch(callback) {
             // Only videoAll is set; chat and audio are passed as null.
-            roomRepository.muteRoom(roomUuid, chatAll = null, videoAll = true, audioAll = null, notifyExt = notifyExt)
+            roomRepository.muteRoom(roomUuid, chat = null, video = true, audio = null, notifyExt = notifyExt)
         }
     }
 
@@ -1948,8 +1981,8 @@ class RoomContextImpl(
         launch(ApiEventCallback(roomApiReporter, event, callback)) {
             roomRepository.deleteMember(
                 roomUuid,
-                uuid = userUuid,
-                addToBlacklist = toBlacklist
+                userUuid = userUuid,
+                toBlackList = toBlacklist
             )
         }
     }
@@ -2069,9 +2102,9 @@ class RoomContextImpl(
         launch(callback) {
             roomRepository.cancelMuteRoom(
                 roomUuid,
-                muteAudio = true,
-                muteVideo = null,
-                muteChat = null,
+                audio = true,
+                video = null,
+                chat = null,
                 notifyExt = notifyExt
             )
         }
@@ -2085,9 +2118,9 @@ class RoomContextImpl(
         launch(callback) {
             roomRepository.cancelMuteRoom(
                 roomUuid,
-                muteChat = true,
-                muteAudio = null,
-                muteVideo = null,
+                chat = true,
+                audio = null,
+                video = null,
                 notifyExt = notifyExt
             )
         }
@@ -2104,9 +2137,9 @@ class RoomContextImpl(
         launch(callback) {
             roomRepository.cancelMuteRoom(
                 roomUuid,
-                muteVideo = true,
-                muteAudio = null,
-                muteChat = null,
+                video = true,
+                audio = null,
+                chat = null,
                 notifyExt = notifyExt
             )
         }
@@ -2173,8 +2206,6 @@ class RoomContextImpl(
         }
     }
 
-    private val chatroomServiceImpl = ChatroomServiceImpl()
-
     /**
      * Setting both counters to -1 lets the first snapshot through, since any sequence of 0 or more
      * passes the checks in updateSequence and updateRoomData.
@@ -2212,8 +2243,9 @@ class RoomContextImpl(
 
     internal fun startListeningRoomEvents() {
         lifeCycleScope.launch {
+            val listener = RoomEventListener(this, this@RoomContextImpl)
             roomEventsFlow.onEach {
-                handleRoomEvent(it)
+                listener.onRoomEvent(it)
             }.collect()
         }
     }
@@ -2268,89 +2300,6 @@ class RoomContextImpl(
      * The room fields are filled here, then the sequence, then the snapshot members through
      * updateRoomData.
      */
-    private fun startup(result: RoomSnapshotResult) {
-        launch {
-            val detail = result.snapshot.room
-
-            RoomLog.i(
-                TAG,
-                "start up $detail"
-            )
-            roomData.roomUuid = detail.roomUuid
-            roomData.meetingNum = detail.meetingNum
-            // A missing crossAppAble is stored as false.
-            roomData.crossAppAble = detail.crossAppAble ?: false
-            roomData.roomName = detail.roomName
-            roomData.password = detail.password
-            roomData.creator = detail.initiatorUserUuid
-            roomData.createTime = detail.createTime
-            roomData.roomTag = detail.roomTag
-            roomData.backgroundUrl = detail.backgroundUrl
-            roomData.updateRoomExt(detail.ext)
-            roomData.meetingId = detail.meetingId
-            roomData.startTime = detail.startTime
-            roomData.currentTime = detail.currentTime
-            roomData.remainingSeconds = detail.remainingSeconds ?: -1
-            roomData.crossDataCenterAble = detail.crossDataCenterAble
-            roomData.crossDataCenterId = detail.crossDataCenterId
-
-            // liveInfo
-            roomData.liveState = detail.properties.live
-            roomData.rtcCid = detail.rtcCid
-            maxMembers = detail.maxMembers ?: -1
-            roomData.eventBuffMillis = detail.eventBuffMillis ?: 0
-
-            // whiteboard
-            val wbSharingUuidProperty = detail.properties.wbSharingUuid
-            roomData.updateWhiteboardSharingInfo(wbSharingUuidProperty?.value, null)
-            // room ban state
-            roomData.updateRoomBanState(detail.properties.mute, false)
-            // custom session properties
-            roomData.propertyHolder.reset(detail.properties.extraProperties)
-            // recordId
-            detail.properties.record?.recordId?.let {
-                roomData.updateRecordId(it, null)
-            }
-            // rtc statics
-            detail.properties.rtc?.let {
-                setRtcStartTime(it.startTime)
-            }
-            // waiting room
-            detail.properties.waitingRoom?.let {
-                roomData.waitingRoomState = it
-            }
-
-            // whiteboard config
-            detail.properties.whiteboard?.let {
-                roomData.whiteboardChannelName = it.channelName
-            }
-
-            // annotation config
-            detail.properties.annotation?.let {
-                roomData.annotationChannelName = it.channelName
-            }
-
-            detail.properties.roomSeat?.let {
-                roomData.seatState = it
-            }
-
-            detail.properties.roomProfile?.let {
-                roomData.roomProfileState = it
-            }
-
-            detail.properties.chatroom?.let {
-                roomData.chatroomState = it
-            }
-
-            // The chatroom service is set up after chatroomState has been filled from the detail.
-            chatroomServiceImpl.setup(this@RoomContextImpl)
-
-            updateSequence(result.sequence)
-            updateRoomData(result, false)
-            outputStatistics()
-        }
-    }
-
     /**
      * The closed flag makes shutdown run once, so later calls with any reason are ignored.
      */
@@ -2518,6 +2467,7 @@ class RoomContextImpl(
             newMember.isInSIPInviting,
             newMember.isInAppInviting,
             newMember.inviteState,
+            newMember.stateInfo?.operator
         )
         // This fires only when the local member moves from outside into the waiting room.
         if(member is LocalRoomMemberImpl && !member.isInWaitingRoom && newMember.isInWaitingRoom) {

@@ -26,146 +26,144 @@ interface RoomRepository : RetrofitRepository<RetrofitRoomService> {
     override val serviceType: Class<RetrofitRoomService>
         get() = RetrofitRoomService::class.java
 
-    suspend fun createRoom(param: NECreateRoomParams, options: NECreateRoomOptions): NEResult<CreateRoomResult>
+    suspend fun createRoom(params: NECreateRoomParams, options: NECreateRoomOptions): NEResult<CreateRoomResult>
 
-    suspend fun joinRoom(param: NEJoinRoomParams, options: NEJoinRoomOptions): NEResult<JoinRoomResult>
+    suspend fun joinRoom(params: NEJoinRoomParams, options: NEJoinRoomOptions): NEResult<JoinRoomResult>
 
     /**
      * Takes the same inputs as joinRoom but returns the V2 result type.
      */
-    suspend fun joinRoomV2(param: NEJoinRoomParams, options: NEJoinRoomOptions): NEResult<JoinRoomResultV2>
+    suspend fun joinRoomV2(params: NEJoinRoomParams, options: NEJoinRoomOptions): NEResult<JoinRoomResultV2>
 
     /**
      * Shares joinRoom's inputs and its V1 result type, unlike joinRoomByInvite, which returns V2.
      */
-    suspend fun joinRoomAsObserver(param: NEJoinRoomParams, options: NEJoinRoomOptions): NEResult<JoinRoomResult>
+    suspend fun joinRoomAsObserver(params: NEJoinRoomParams, options: NEJoinRoomOptions): NEResult<JoinRoomResult>
 
-    suspend fun joinRoomByInvite(param: NEJoinRoomParams, options: NEJoinRoomOptions): NEResult<JoinRoomResultV2>
+    suspend fun joinRoomByInvite(params: NEJoinRoomParams, options: NEJoinRoomOptions): NEResult<JoinRoomResultV2>
 
-    suspend fun fetchRoomTemplate(id: String): NEResult<RoomTemplateResult>
+    suspend fun fetchRoomTemplate(roomId: String): NEResult<RoomTemplateResult>
 
     suspend fun endRoom(roomUuid: String): NEResult<Unit>
 
     suspend fun changeRoomName(
         roomUuid: String,
-        newName: String?
+        roomName: String?
     ): NEResult<Unit>
 
     suspend fun changeRoomExt(
         roomUuid: String,
-        newExt: String?
+        roomExt: String?
     ): NEResult<Unit>
 
-    suspend fun changeMembersRole(roomUuid: String, map: Map<String, String>): NEResult<Unit>
+    suspend fun changeMembersRole(roomUuid: String, userRoleMap: Map<String, String>): NEResult<Unit>
 
     suspend fun fetchRoomSnapshot(roomUuid: String): NEResult<RoomSnapshotResult>
 
     /**
-     * startSeq and headSeq bound the range of changes requested. The result type is separate from
-     * the full fetchRoomSnapshot result.
+     * Asks for the changes from nextSequence on. The result type is separate from the full
+     * fetchRoomSnapshot result.
      */
     suspend fun fetchRoomSnapshotIncremental(
         roomUuid: String,
-        startSeq: Int,
-        headSeq: Int
+        nextSequence: Int,
+        trigger: Int
     ): NEResult<RoomEventsOrSnapshotResult>
 
     suspend fun updateMemberProperty(
         roomUuid: String,
         userUuid: String,
-        tag: String,
-        properties: Map<String, Any?>
+        key: String,
+        value: Map<String, Any?>
     ): NEResult<Unit>
 
     suspend fun deleteMemberProperty(
         roomUuid: String,
         userUuid: String,
-        extra: String
+        key: String
     ): NEResult<Unit>
 
     /**
-     * extra defaults to null so callers may omit it. deleteRoomProperty, by contrast, requires a
-     * non-null extra.
+     * associatedUuid defaults to null so callers may omit it. deleteRoomProperty, by contrast,
+     * takes only the key.
      */
     suspend fun updateRoomProperty(
         roomUuid: String,
-        tag: String,
-        properties: Map<String, Any?>,
-        extra: String? = null
+        key: String,
+        value: Map<String, Any?>,
+        associatedUuid: String? = null
     ): NEResult<Unit>
 
-    suspend fun deleteRoomProperty(roomUuid: String, extra: String): NEResult<Unit>
+    suspend fun deleteRoomProperty(roomUuid: String, key: String): NEResult<Unit>
 
     /**
-     * streamType defaults to 0 here and in deleteMemberStream. Keep both defaults equal so update
-     * and delete target the same stream type.
+     * sequence defaults to 0 here and in deleteMemberStream. Keep both defaults equal.
      */
     suspend fun updateMemberStream(
-        uuid: String,
-        memberUuid: String,
-        streamUuid: String,
-        properties: Map<String, Any?>,
-        streamType: Int = 0
+        roomUuid: String,
+        userUuid: String,
+        streamType: String,
+        value: Map<String, Any?>,
+        sequence: Int = 0
     ): NEResult<Unit>
 
     suspend fun deleteMemberStream(
-        uuid: String,
-        memberUuid: String,
-        streamUuid: String,
-        streamType: Int = 0
+        roomUuid: String,
+        userUuid: String,
+        streamType: String,
+        sequence: Int = 0
     ): NEResult<Unit>
 
-    suspend fun deleteMember(uuid: String, memberUuid: String, allowRejoin: Boolean): NEResult<Unit>
+    suspend fun deleteMember(roomUuid: String, userUuid: String, toBlackList: Boolean): NEResult<Unit>
 
     /**
-     * nick, properties and icon all default to null. Unlike updateMemberProperty's Map, properties
-     * here is a single String.
+     * name, role and ext all default to null; a null field is left unchanged.
      */
     suspend fun changeMemberInfo(
-        uuid: String,
-        memberUuid: String,
-        nick: String? = null,
-        properties: String? = null,
-        icon: String? = null
+        roomUuid: String,
+        userUuid: String,
+        name: String? = null,
+        role: String? = null,
+        ext: String? = null
     ): NEResult<Unit>
 
     suspend fun fetchChatroomHistoryMessages(
-        roomUuid: String,
-        count: Int,
-        beginTime: Long,
-        desc: Boolean
+        roomArchiveId: String,
+        limit: Int,
+        timeTag: Long,
+        isAsc: Boolean
     ): NEResult<RoomMessagesResult>
 
     /**
-     * Each mute flag, duration and reason is nullable, so a caller can pass only the fields it
-     * sets.
+     * Each flag (chat, audio, video), duration and notifyExt is nullable, so a caller can pass only
+     * the fields it sets.
      */
     suspend fun muteMember(
         roomUuid: String,
-        memberUuid: String,
-        muteAudio: Boolean?,
-        muteVideo: Boolean?,
-        muteScreen: Boolean?,
+        userUuid: String,
+        chat: Boolean?,
+        audio: Boolean?,
+        video: Boolean?,
         duration: Long?,
-        reason: String?
+        notifyExt: String?
     ): NEResult<Unit>
 
     suspend fun muteRoom(
         roomUuid: String,
-        muteAudio: Boolean?,
-        muteVideo: Boolean?,
-        muteScreen: Boolean?,
-        reason: String?
+        chat: Boolean?,
+        video: Boolean?,
+        audio: Boolean?,
+        notifyExt: String?
     ): NEResult<Unit>
 
     suspend fun cancelMuteMember(
         roomUuid: String,
-        memberUuid: String,
-        muteAudio: Boolean?,
-        muteVideo: Boolean?,
-        muteScreen: Boolean?,
+        userUuid: String,
+        chat: Boolean?,
+        audio: Boolean?,
+        video: Boolean?,
         duration: Long?,
-        reason: String?
+        notifyExt: String?
     ): NEResult<Unit>
 
     /**
@@ -173,28 +171,28 @@ interface RoomRepository : RetrofitRepository<RetrofitRoomService> {
      */
     suspend fun cancelMuteRoom(
         roomUuid: String,
-        muteAudio: Boolean?,
-        muteVideo: Boolean?,
-        muteScreen: Boolean?,
-        reason: String?
+        chat: Boolean?,
+        video: Boolean?,
+        audio: Boolean?,
+        notifyExt: String?
     ): NEResult<Unit>
 
     suspend fun getBlacklist(
         roomUuid: String,
-        beginTime: Int,
-        endTime: Int
+        pageNum: Int,
+        pageSize: Int
     ): NEResult<BlacklistMemberResult>
 
     suspend fun addToBlacklist(
         roomUuid: String,
-        memberUuid: String,
-        reason: String?
+        userUuid: String,
+        notifyExt: String?
     ): NEResult<Unit>
 
     suspend fun removeFromBlacklist(
         roomUuid: String,
-        memberUuid: String,
-        reason: String?
+        userUuid: String,
+        notifyExt: String?
     ): NEResult<Unit>
 
     suspend fun enableRoomBlacklist(
@@ -202,12 +200,12 @@ interface RoomRepository : RetrofitRepository<RetrofitRoomService> {
         enable: Boolean
     ): NEResult<Unit>
 
-    suspend fun getRoomCloudRecordList(roomUuid: String): NEResult<RoomRecordResult>
+    suspend fun getRoomCloudRecordList(roomArchiveId: String): NEResult<RoomRecordResult>
 
-    suspend fun updateCloudRecordState(roomUuid: String, action: String): NEResult<Unit>
+    suspend fun updateCloudRecordState(roomUuid: String, recordState: String): NEResult<Unit>
 
     suspend fun handOverMyRole(
         roomUuid: String,
-        fromMemberUuid: String
+        userUuid: String
     ): NEResult<Unit>
 }
