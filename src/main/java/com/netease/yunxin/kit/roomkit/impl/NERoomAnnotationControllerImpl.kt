@@ -62,11 +62,12 @@ class NERoomAnnotationControllerImpl(
      * Enabled only when the "annotationState" property value is exactly "1". A missing property or
      * any other value, such as the "0" written by stopAnnotationShare, reads as disabled.
      */
-    override fun isAnnotationEnabled(): Boolean {
-        val annotationState =
-            roomData.propertyHolder.value?.get("annotationState") as NERoomPropertyHolder?
-        return annotationState?.value == "1"
-    }
+    override val isAnnotationEnabled: Boolean
+        get() {
+            val annotationState =
+                roomData.propertyHolder.value?.get("annotationState") as NERoomPropertyHolder?
+            return annotationState?.value == "1"
+        }
 
     /**
      * Support depends only on the annotation channel name being non-empty.
@@ -103,7 +104,7 @@ class NERoomAnnotationControllerImpl(
         val event = ApiEvent("setupAnnotationCanvas")
         // The member's own wbKey wins; the key given at construction is only a fallback.
         val mWbKey = annotationAuth?.wbKey ?: annotationKey
-        val localMemberUid = toLongOrNull(roomData.localMember.rtcUid) ?: return -1
+        val localMemberUid = roomData.localMember.rtcUid?.toLongOrNull() ?: return -1
         val info = NERoomKit.getInstance().getService(NEAuthService::class.java) as AuthServiceImpl
         val accountInfo = info.accountInfo ?: return -1
         val mSdkAppKey = accountInfo.userUuid

@@ -259,7 +259,7 @@ class NERoomWhiteboardControllerImpl(
       if (sharingUuid != userUuid) {
         NEResult(
           code = -1,
-          message = "User($userUuid) is not sharing whiteboard"
+          msg = "User($userUuid) is not sharing whiteboard"
         )
       } else {
         retrofitRoomService.deleteRoomProperty(roomId, "wbSharingUuid").apply {

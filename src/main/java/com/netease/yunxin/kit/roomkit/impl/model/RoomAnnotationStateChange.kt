@@ -7,5 +7,5 @@ internal class RoomAnnotationStateChange(
     override val source: RoomData,
     override val oldValue: Boolean,
     override val newValue: Boolean,
-    val operator: String?,
-) : RoomInfoChangeEvent()
+    operator: String?,
+) : RoomInfoChangeEvent(operator)

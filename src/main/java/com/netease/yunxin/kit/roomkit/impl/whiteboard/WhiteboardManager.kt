@@ -23,7 +23,7 @@ class WhiteboardManager : WhiteboardApi() {
   fun init(
       webView: NEWhiteboardView,
       config: WhiteboardConfig,
-      roomListenerRegistry: ListenerRegistry<NERoomListener?>,
+      roomListenerRegistry: ListenerRegistry<NERoomListener>,
       showToolCollection: Boolean = true,
       canvasBackgroundColor: String? = null
   ) {
@@ -92,7 +92,7 @@ class WhiteboardManager : WhiteboardApi() {
   }
 
   override fun getCurTime(): Long? {
-    return config.wbAuth?.curTime?.toLong()
+    return config.wbAuth?.curTime?.toLongOrNull()
   }
 
   override fun getChecksum(): String? {
