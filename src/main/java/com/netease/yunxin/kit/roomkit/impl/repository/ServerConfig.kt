@@ -2,7 +2,13 @@ package com.netease.yunxin.kit.roomkit.impl.repository
 
 data class ServerConfig(val appKey: String, val serverUrl: String) {
   companion object {
-    private const val ONLINE_URL = "https://api.example/"
+    /**
+     * The room server used when the options name none: the address in the system property
+     * "roomkit.server.url" (the room server stand-in sets it when it starts), else a placeholder.
+     */
+    private val ONLINE_URL: String
+      get() = System.getProperty("roomkit.server.url")?.takeIf { it.startsWith("http") }
+        ?: "https://api.example/"
     private const val DEVELOP_URL = "https://api-dev.example/"
     val DEFAULT = ServerConfig("", ONLINE_URL)
 
