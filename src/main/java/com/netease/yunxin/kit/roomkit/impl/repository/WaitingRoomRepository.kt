@@ -4,11 +4,12 @@ import com.netease.yunxin.kit.roomkit.impl.model.NEResult
 import com.netease.yunxin.kit.roomkit.impl.model.WaitingRoomManager
 
 /**
- * Bound to RetrofitWaitingRoomService through the default getServiceType below, like
+ * Bound to RetrofitWaitingRoomService through the default serviceType below, like
  * SeatRepository.
  */
-internal interface WaitingRoomRepository : RetrofitRepository<RetrofitWaitingRoomService> {
-  override fun getServiceType(): Class<RetrofitWaitingRoomService> {
+interface WaitingRoomRepository : RetrofitRepository<RetrofitWaitingRoomService> {
+  override val serviceType: Class<RetrofitWaitingRoomService>
+    get() {
     return RetrofitWaitingRoomService::class.java
   }
 
@@ -34,13 +35,13 @@ internal interface WaitingRoomRepository : RetrofitRepository<RetrofitWaitingRoo
    * @param cursor 游标
    * @param limit 限制数量
    */
-  suspend fun getMemberList(roomUuid: String, cursor: Long, limit: Int, sortOrder: Boolean): NEResult<GetMemberListResponse?>
+  suspend fun getMemberList(roomUuid: String, cursor: Long, limit: Int, sortOrder: Boolean): NEResult<GetMemberListResponse>
 
   /**
    * These queries wrap a nullable value in NEResult, so a successful result may still hold no list
    * or no state.
    */
-  suspend fun getWaitingRoomManagerList(roomUuid: String): NEResult<List<WaitingRoomManager>?>
+  suspend fun getWaitingRoomManagerList(roomUuid: String): NEResult<List<WaitingRoomManager>>
 
-  suspend fun getMyState(roomUuid: String): NEResult<ApiMyWaitingRoomState?>
+  suspend fun getMyState(roomUuid: String): NEResult<ApiMyWaitingRoomState>
 }

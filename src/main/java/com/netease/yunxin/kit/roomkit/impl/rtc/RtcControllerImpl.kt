@@ -118,11 +118,11 @@ class RtcControllerImpl(
   private val serverConfig: NERtcServerConfig?,
   private val templateResult: RoomTemplateResult,
   private val joinResult: JoinRoomResult,
-  private val roomData: RoomData,
-  private val roomListenerRegistry: ListenerRegistry<NERoomListener>,
+  internal val roomData: RoomData,
+  internal val roomListenerRegistry: ListenerRegistry<NERoomListener>,
   private val onRTCConnectStateChanged: (reconnect: Boolean) -> Unit,
-  private val retrofitRoomService: RoomRepository,
-  private val retrofitRtcService: RtcRepository,
+  internal val retrofitRoomService: RoomRepository,
+  internal val retrofitRtcService: RtcRepository,
   private val onRtcDisconnect: (reason: Int) -> Unit,
   private val roomApiReporter: InRoomReporter
 ) : PreviewControllerImpl(roomData.roomUuid), NERoomRtcController, IDestroyable {
@@ -145,17 +145,17 @@ class RtcControllerImpl(
 
   private val rtcKey: String?
 
-  private val roomUuid: String
+  internal val roomUuid: String
 
-  private val userUuid: String
+  internal val userUuid: String
 
-  private var joinRtcChannelCallback: IntervalEventCallback<Unit>? = null
+  internal var joinRtcChannelCallback: IntervalEventCallback<Unit>? = null
 
   /**
    * This is lazy because roomUuid is assigned only in init. The first access comes after that
    * assignment, and one repository is looked up per roomUuid.
    */
-  private val rtcRepository: RTCRepository by lazy {
+  internal val rtcRepository: RTCRepository by lazy {
     RTCRepository.getInstance(roomUuid)
   }
 
@@ -187,7 +187,7 @@ class RtcControllerImpl(
   private var lastRtcErrorCode: Int = 0
 
   // rtc子频道
-  private val myRtcSubChannels: HashMap<String, NERtcChannelItem>
+  internal val myRtcSubChannels: HashMap<String, NERtcChannelItem>
 
   private var audioEnabled: Boolean = false
 
@@ -207,20 +207,20 @@ class RtcControllerImpl(
       alreadyInitRTC = true
       val option = NERtcOption()
       option.logDir = RoomLog.getNERtcRootPath(ContextRegistry.context)
-      option.logLevel = RtcUtils.getLogLevel()
+      option.logLevel = RtcUtils.logLevel
       option.serverAddresses = normalizeToServerAddresses(serverConfig)
 
       rtcCallback = object : NERtcCallbackWrapper() {
 
         override fun onError(code: Int) {
           RoomLog.e(TAG, "onError: code=$code")
-          roomListenerRegistry.notifyListeners { it.onError(ErrorEvent(code)) }
+          roomListenerRegistry.notifyListeners(RtcErrorNotice(code))
         }
 
         override fun onJoinChannel(result: Int, channelId: Long, elapsed: Long, uid: Long) {
           RoomLog.i(
             TAG,
-            "onJoinChannel: result=$result, channelId=$channelId:${getRtcCid()}, elapsed=$elapsed"
+            "onJoinChannel: result=$result, channelId=$channelId:${rtcCid}, elapsed=$elapsed"
           )
           // Only result 0 counts as a successful join. Any other value is passed on unchanged as
           // the error code.
@@ -285,7 +285,7 @@ class RtcControllerImpl(
           // already see the member out of the channel.
           roomData.localMember.isInRtcChannelOnClientSide = false
           onRtcDisconnect.invoke(reason)
-          roomListenerRegistry.notifyListeners { it.onDisconnect(DisconnectEvent(reason)) }
+          roomListenerRegistry.notifyListeners(RtcDisconnectNotice(reason))
         }
 
         override fun onConnectionStateChanged(state: Int, reason: Int) {
@@ -303,21 +303,11 @@ class RtcControllerImpl(
             3 -> NEAudioOutputDevice.BLUETOOTH_HEADSET
             else -> NEAudioOutputDevice.EARPIECE
           }
-          roomListenerRegistry.notifyListeners {
-            it.onAudioDeviceChanged(
-              AudioDeviceChangedEvent(
-                device
-              )
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcAudioOutputDeviceChangedNotice(device))
         }
 
         override fun onLocalAudioVolumeIndication(volume: Int, vadFlag: Boolean) {
-          roomListenerRegistry.notifyListeners {
-            it.onLocalAudioVolumeIndication(
-              LocalAudioVolumeIndicationEvent(volume = volume, isSpeaking = vadFlag)
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcLocalVolumeNotice(volume, vadFlag))
         }
 
         override fun onRemoteAudioVolumeIndication(
@@ -329,57 +319,27 @@ class RtcControllerImpl(
 
         override fun onAudioMixingStateChanged(reason: Int) {
           RoomLog.i(TAG, "onAudioMixingStateChanged: reason=$reason")
-          roomListenerRegistry.notifyListeners {
-            it.onAudioMixingStateChanged(
-              AudioMixingStateChangedEvent(reason)
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcAudioMixingStateNotice(reason))
         }
 
         override fun onAudioEffectFinished(effectId: Int) {
 
           RoomLog.i(TAG, "onAudioEffectFinished: effectId=$effectId")
-          roomListenerRegistry.notifyListeners {
-            it.onAudioEffectFinished(
-              AudioEffectFinishedEvent(effectId)
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcAudioEffectFinishedNotice(effectId))
         }
 
         override fun onAudioEffectTimestampUpdate(effectId: Long, timestampMs: Long) {
-          roomListenerRegistry.notifyListeners {
-            it.onAudioEffectTimestampUpdate(
-              AudioEffectTimestampUpdateEvent(
-                effectId,
-                timestampMs
-              )
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcAudioEffectTimestampNotice(effectId, timestampMs))
         }
 
         override fun onVirtualBackgroundSourceEnabled(enabled: Boolean, reason: Int) {
-          roomListenerRegistry.notifyListeners {
-            it.onVirtualBackgroundSourceEnabled(
-              VirtualBackgroundSourceEnabledEvent(
-                enabled,
-                reason
-              )
-            )
-          }
+          roomListenerRegistry.notifyListeners(RtcVirtualBackgroundNotice(enabled, reason))
         }
 
         override fun onRecvSEIMsg(uid: Long, message: String?) {
           // A null SEI message is dropped without notifying listeners.
           message?.let { seiMsg ->
-            roomListenerRegistry.notifyListeners {
-              it.onRecvSEIMsg(
-                RecvSeiMsgEvent(
-                  this@RtcControllerImpl,
-                  uid,
-                  seiMsg
-                )
-              )
-            }
+            roomListenerRegistry.notifyListeners(RtcSeiMessageNotice(this@RtcControllerImpl, uid, seiMsg))
           }
         }
       }
@@ -404,7 +364,7 @@ class RtcControllerImpl(
   }
 
   // which state changes will trigger to enable audio module
-  private var enableAudioPubForMicrophone by ObservableState(false) { old, new ->
+  internal var enableAudioPubForMicrophone by ObservableState(false) { old, new ->
     RoomLog.i(
       TAG,
       "enable audio pub for microphone: $old -> $new"
@@ -426,7 +386,7 @@ class RtcControllerImpl(
     CaptionController(roomData, rtcRepository, roomListenerRegistry)
   }
 
-  private fun ChannelMediaRelayConfiguration(
+  internal fun ChannelMediaRelayConfiguration(
     channelName: String,
     destChannel: String,
     uid: Long
@@ -472,11 +432,11 @@ class RtcControllerImpl(
     }
 
     private fun checkInRtcChannelOrThrow() {
-        check(myself.isInRtcChannelOnClientSide()) { "Not in rtc channel" }
+        check(myself.isInRtcChannelOnClientSide) { "Not in rtc channel" }
     }
 
     private fun createSubChannelCallback(channelName: String): NERtcChannelCallback {
-        return subChannelCallback(channelName, this)
+        return SubChannelCallback(channelName, this)
     }
 
     /**
@@ -547,7 +507,7 @@ class RtcControllerImpl(
     private val nextVideoActionSequence: Int
         get() = videoActionSequence.incrementAndGet()
 
-    private val rtcCid: String
+    private val rtcCid: String?
         get() = roomData.rtcCid
 
     /**
@@ -559,7 +519,7 @@ class RtcControllerImpl(
      */
     internal fun handleRemoteAudioVolumeIndication(
         channelName: String?,
-        infos: Array<NERtcAudioVolumeInfo>?,
+        infos: Array<out NERtcAudioVolumeInfo>?,
         totalVolume: Int,
     ) {
         // Null infos send no notification. Uids that match no known member are dropped from the
@@ -573,7 +533,7 @@ class RtcControllerImpl(
                         NEMemberVolumeInfo(member.uuid, it.volume)
                     }
                 }
-        roomListenerRegistry.notifyListeners(remoteAudioVolumeNotifier(channelName, list, totalVolume))
+        roomListenerRegistry.notifyListeners(HandleRemoteAudioVolumeIndication(channelName, list, totalVolume))
     }
 
     private fun hasAudioPermission(streams: PermissionStreams, role: String): Boolean {
@@ -652,7 +612,7 @@ class RtcControllerImpl(
             event: IntervalEvent? = null,
             block: suspend CoroutineScope.() -> NEResult<Unit>
     ): Job {
-        return launch(syncMuteStateJobBody(event, name, block))
+        return launch { syncMuteStateJob(block, event, name) }
     }
 
     /**
@@ -728,7 +688,7 @@ class RtcControllerImpl(
                         SYNC_AUDIO_MUTE_STATE_JOB_NAME,
                         event
                     ) {
-                        syncAudioMuteStateBlock(muteActionSequence)
+                        muteMyAudioStream(muteActionSequence)
                     }
                 } else {
                     // associate to rtc mute
@@ -736,7 +696,7 @@ class RtcControllerImpl(
                 }
                 // The callback is posted only after the local mute and the sync launch are done.
                 // It does not wait for the sync job to finish.
-                post(block = postMuteCallback(callback))
+                post { muteMyAudioDone(callback) }
             }
         }
     }
@@ -769,7 +729,7 @@ class RtcControllerImpl(
                     muteEvent.beginStep("server_mute")
                     // The sequence number is taken here, outside the job. The agent path always
                     // sends 0.
-                    val videoActionSequence = getNextVideoActionSequence()
+                    val videoActionSequence = nextVideoActionSequence
                     syncVideoMuteStateJob = launchSyncMuteStateJob(
                         "video mute",
                         muteEvent
@@ -804,7 +764,7 @@ class RtcControllerImpl(
         addParam("mute", mute)
     }
 
-    private fun notifyRtcSubChannelJoinResult(cname: String, code: Int, msg: String? = null) {
+    internal fun notifyRtcSubChannelJoinResult(cname: String, code: Int, msg: String? = null) {
         RoomLog.e("RtcControllerImpl", "notify join rtc sub channel result: $cname $code $msg")
         val channelItem = myRtcSubChannels[cname]
         channelItem?.notifyOnJoinResult(code, msg)
@@ -863,7 +823,7 @@ class RtcControllerImpl(
         )
     }
 
-    private fun restoreRecordingSignalVolume(defaultVolIfNoUserSet: Int = 100) {
+    internal fun restoreRecordingSignalVolume(defaultVolIfNoUserSet: Int = 100) {
         rtcRepository.adjustRecordingSignalVolume(
             if (userSetRecordingSignalVolume != -1) {
                 userSetRecordingSignalVolume
@@ -908,7 +868,7 @@ class RtcControllerImpl(
 
                 // request open mic
                 event.beginStep("server_mute")
-                val actionSequence = getNextAudioActionSequence()
+                val actionSequence = nextAudioActionSequence
                 val openMicResult = retrofitRoomService.updateMemberStream(
                     roomUuid, userUuid, "audio", mapOf("value" to 1), actionSequence
                 )
@@ -941,7 +901,7 @@ class RtcControllerImpl(
         return roomApiReporter.reportApi(
             "adjustChannelPlaybackSignalVolume",
             mapOf("cname" to channelName, "volume" to volume)
-        ) { rtcRepository.adjustChannelPlaybackSignalVolume(channelName, volume).toInt() }
+        ) { AdjustChannelVolumeAction(channelName, this, volume)() }
     }
 
     internal fun adjustLoopBackRecordingSignalVolume(volume: Int): Int {
@@ -1010,7 +970,7 @@ class RtcControllerImpl(
       userUuid: String,
       duration: Long,
       notifyExt: String?,
-      callback: NECallback<Unit?>?
+      callback: NECallback<Unit>?
   ) {
     RoomLog.api(
         TAG,
@@ -1027,7 +987,7 @@ class RtcControllerImpl(
       userUuid: String,
       duration: Long,
       notifyExt: String?,
-      callback: NECallback<Unit?>?
+      callback: NECallback<Unit>?
   ) {
     RoomLog.api(
         TAG,
@@ -1083,7 +1043,7 @@ class RtcControllerImpl(
     return handleResult(result)
   }
 
-  override fun disconnectMyAudio(callback: NECallback<Unit?>?) {
+  override fun disconnectMyAudio(callback: NECallback<Unit>?) {
     RoomLog.api(TAG, "disconnectMyAudio")
     val wrapCallback = ApiEventCallback(roomApiReporter, ApiEvent("disconnectMyAudio"), callback)
     // In agent mode no local RTC state changes; the server result of the property update is what
@@ -1166,7 +1126,7 @@ class RtcControllerImpl(
   override fun enableLocalAudio(channelName: String, enable: Boolean): Int {
     return roomApiReporter.reportApi("enableLocalAudio", mapOf(
       "cname" to channelName, "enable" to enable)) {
-      handleResult(rtcRepository.enableLocalAudio(channelName, enable))
+      EnableLocalAudio(channelName, this, enable)()
     }
   }
 
@@ -1199,7 +1159,7 @@ class RtcControllerImpl(
     // Audio publishing for audio share follows loopback only when the RTC call succeeded, so a
     // failed toggle leaves it as it was.
     if (result == 0) {
-      setEnableAudioPubForAudioShare(enable)
+      enableAudioPubForAudioShare = enable
     }
     apiEvent.setResult(result)
     roomApiReporter.reportEvent(apiEvent)
@@ -1213,16 +1173,18 @@ class RtcControllerImpl(
         "enableMediaPub",
         mapOf("cname" to channelName, "type" to type, "enable" to enable),
     ) {
-      rtcRepository.enableMediaPub(channelName, type, enable)
+      EnableMediaPub(channelName, this, type, enable)()
     }
   }
 
-  override fun getAudioMixingCurrentPosition(): Long {
+  override val audioMixingCurrentPosition: Long
+    get() {
     RoomLog.api("RtcControllerImpl", "getAudioMixingCurrentPosition")
     return rtcRepository.getAudioMixingCurrentPosition()
   }
 
-  override fun getAudioMixingPitch(): Int {
+  override val audioMixingPitch: Int
+    get() {
     RoomLog.api("RtcControllerImpl", "getAudioMixingPitch")
     return rtcRepository.getAudioMixingPitch()
   }
@@ -1252,7 +1214,8 @@ class RtcControllerImpl(
     return rtcRepository.getEffectSendVolume(effectId)
   }
 
-  override fun getNtpTimeOffset(): Long {
+  override val ntpTimeOffset: Long
+    get() {
     RoomLog.api("RtcControllerImpl", "getNtpTimeOffset")
     return rtcRepository.getNtpTimeOffset()
   }
@@ -1262,13 +1225,14 @@ class RtcControllerImpl(
     return rtcRepository.getParameter(parameterKey, extraInfo)
   }
 
-  override fun getScreenSharingUserUuid(): String? {
+  override val screenSharingUserUuid: String?
+    get() {
     // Returns null when no context exists for roomUuid or when the context is not a
     // RoomContextImpl.
     val roomService = NERoomKit.getInstance().getService(NERoomService::class.java)
     val roomContext = roomService.getRoomContext(roomUuid)
     return if (roomContext is RoomContextImpl) {
-      roomContext.screenSharingUserUuid
+      roomContext.getScreenSharingUserUuid()
     } else null
   }
 
@@ -1345,7 +1309,8 @@ class RtcControllerImpl(
     muteMyVideoInner(mute, callback)
   }
 
-  override fun isSpeakerphoneOn(): Boolean {
+  override val isSpeakerphoneOn: Boolean
+    get() {
     // Short-circuits, so when RTC is unsupported the repository is never queried and the result is
     // false.
     return isSupported() && rtcRepository.isSpeakerphoneOn()
@@ -1393,7 +1358,7 @@ class RtcControllerImpl(
             .onSuccessWithData {
               // Only the server-side flag is set here; the client-side flag is not changed on this
               // path.
-              roomData.localMember.inRtcChannelOnServerSide = true
+              roomData.localMember.isInRtcChannelOnServerSide = true
               CallbackExt.onResult(intervalCallback, 0, "")
             }
             .onFailure { code, msg ->
@@ -1408,11 +1373,11 @@ class RtcControllerImpl(
     // Every media and channel flag is cleared before leaveChannel runs, so local state is reset
     // even when leaveChannel returns a nonzero code.
     val localMember = roomData.localMember
-    localMember.audioOn = false
-    localMember.videoOn = false
-    localMember.sharingScreen = false
-    localMember.inRtcChannelOnClientSide = false
-    localMember.inRtcChannelOnServerSide = false
+    localMember.isAudioOn = false
+    localMember.isVideoOn = false
+    localMember.isSharingScreen = false
+    localMember.isInRtcChannelOnClientSide = false
+    localMember.isInRtcChannelOnServerSide = false
     val result = rtcRepository.leaveChannel()
     RoomLog.i("RtcControllerImpl", "leaveLocalRtcChannel: result=$result")
     return result
@@ -1513,7 +1478,7 @@ class RtcControllerImpl(
     override fun pauseAudioMixing(): Int {
         RoomLog.api("RtcControllerImpl", "pauseAudioMixing")
         val event = ApiEvent("pauseAudioMixing")
-        val result = getRtcRepository().pauseAudioMixing()
+        val result = rtcRepository.pauseAudioMixing()
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         // The event is reported with the raw RTC code before handleResult maps it for the caller.
@@ -1526,7 +1491,7 @@ class RtcControllerImpl(
         val event = ApiEvent("pauseEffect").apply {
             addParam("effectId", effectId)
         }
-        val result = getRtcRepository().pauseEffect(effectId)
+        val result = rtcRepository.pauseEffect(effectId)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1537,7 +1502,7 @@ class RtcControllerImpl(
         val event = ApiEvent("pauseLocalAudioRecording")
         // "Pause recording" is implemented as muting the local audio stream, so resume must unmute
         // it with false.
-        val result = getRtcRepository().muteLocalAudioStream(true)
+        val result = rtcRepository.muteLocalAudioStream(true)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1546,7 +1511,7 @@ class RtcControllerImpl(
     override fun pauseLocalVideoCapture(): Int {
         RoomLog.api("RtcControllerImpl", "pauseLocalVideoCapture")
         val event = ApiEvent("pauseLocalVideoCapture")
-        val result = getRtcRepository().muteLocalVideoStream(true)
+        val result = rtcRepository.muteLocalVideoStream(true)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1579,7 +1544,7 @@ class RtcControllerImpl(
             }
         }
 
-        val result = getRtcRepository().playEffect(effectId, effectOptions)
+        val result = rtcRepository.playEffect(effectId, effectOptions)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1587,7 +1552,7 @@ class RtcControllerImpl(
 
     override fun pushExternalVideoFrame(frame: NERoomVideoFrame): Int {
         // A boolean success becomes 0, and failure becomes -1. No event is reported here.
-        return if (getRtcRepository().pushExternalVideoFrame(frame)) 0 else -1
+        return if (rtcRepository.pushExternalVideoFrame(frame)) 0 else -1
     }
 
     override fun reconnectMyAudio(callback: NECallback<Unit>?) {
@@ -1613,7 +1578,7 @@ class RtcControllerImpl(
                 checkInRtcChannelOrThrow()
                 // The local flag is set before the RTC audio connects, so state reads during the
                 // connect already see it as connected.
-                roomData.localMember.setAudioConnected(true)
+                roomData.localMember.isAudioConnected = true
                 rtcConnectAudio()
 
                 // Cancels any earlier sync, so an older request cannot finish after this one and
@@ -1630,7 +1595,7 @@ class RtcControllerImpl(
 
                 // Success is posted once RTC audio is connected. It does not wait for the server
                 // sync job to finish.
-                post { callback.onSuccess(Unit) }
+                post { reconnectMyAudioDone(callback) }
             }
         }
     }
@@ -1638,7 +1603,7 @@ class RtcControllerImpl(
     override fun resumeAudioMixing(): Int {
         RoomLog.api("RtcControllerImpl", "resumeAudioMixing")
         val event = ApiEvent("resumeAudioMixing")
-        val result = getRtcRepository().resumeAudioMixing()
+        val result = rtcRepository.resumeAudioMixing()
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1649,7 +1614,7 @@ class RtcControllerImpl(
         val event = ApiEvent("resumeEffect").apply {
             addParam("effectId", effectId)
         }
-        val result = getRtcRepository().resumeEffect(effectId)
+        val result = rtcRepository.resumeEffect(effectId)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1658,7 +1623,7 @@ class RtcControllerImpl(
     override fun resumeLocalAudioRecording(): Int {
         RoomLog.api("RtcControllerImpl", "resumeLocalAudioRecording")
         val event = ApiEvent("resumeLocalAudioRecording")
-        val result = getRtcRepository().muteLocalAudioStream(false)
+        val result = rtcRepository.muteLocalAudioStream(false)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
@@ -1667,26 +1632,26 @@ class RtcControllerImpl(
     override fun resumeLocalVideoCapture(): Int {
         RoomLog.api("RtcControllerImpl", "resumeLocalVideoCapture")
         val event = ApiEvent("resumeLocalVideoCapture")
-        val result = getRtcRepository().muteLocalVideoStream(false)
+        val result = rtcRepository.muteLocalVideoStream(false)
         event.setResult(result)
         roomApiReporter.reportEvent(event)
         return handleResult(result)
     }
 
     override fun sendSEIMsg(seiMsg: String) {
-        getRtcRepository().sendSEIMsg(seiMsg)
+        rtcRepository.sendSEIMsg(seiMsg)
     }
 
     override fun setAudioFrameObserver(observer: NERoomRtcAudioFrameObserver?): Int {
         RoomLog.api("RtcControllerImpl", "setAudioFrameObserver: observer=$observer")
         // A null observer yields a null adapter, which is passed on to the RTC repository as is.
         val adapter = observer?.let { RtcAudioFrameObserverAdapter(it, roomData) }
-        return handleResult(getRtcRepository().setAudioFrameObserver(adapter))
+        return handleResult(rtcRepository.setAudioFrameObserver(adapter))
     }
 
     override fun setAudioMixingPitch(pitch: Int): Int {
         RoomLog.api("RtcControllerImpl", "setAudioMixingPitch: pitch=$pitch")
-        return handleResult(getRtcRepository().setAudioMixingPitch(pitch))
+        return handleResult(rtcRepository.setAudioMixingPitch(pitch))
     }
 
   override fun setStreamAlignmentProperty(enable: Boolean) {
@@ -1874,7 +1839,11 @@ class RtcControllerImpl(
       retrofitRtcService
           .joinRtcChannel(roomUuid)
           .onSuccessWithData { data ->
-            val code = handleResult(rtcRepository.startChannelMediaRelay(data))
+            val code = handleResult(
+              rtcRepository.startChannelMediaRelay(
+                ChannelMediaRelayConfiguration(data, roomUuid, rtcUid!!.toLong())
+              )
+            )
             // On success, code comes from handleResult, so a local relay failure still reaches the
             // callback as a non-success code with Unit data. A join failure passes the service's
             // code and message with null data.
@@ -1931,7 +1900,7 @@ class RtcControllerImpl(
     return handleResult(rtcRepository.setEffectSendVolume(effectId, volume))
   }
 
-  override fun setAudioSubscribeOnlyBy(uidList: MutableList<String>) {
+  override fun setAudioSubscribeOnlyBy(uidList: List<String>) {
     RoomLog.api(TAG, "setAudioSubscribeOnlyBy: uidList=$uidList")
     val event =
         ApiEvent("setAudioSubscribeOnlyBy").apply {
@@ -1970,7 +1939,7 @@ class RtcControllerImpl(
 
       // Uses the client-side channel state. A member who is not in the channel gets -1 before any
       // RTC call is made.
-      if (!myself.isInRtcChannelOnClientSide()) {
+      if (!myself.isInRtcChannelOnClientSide) {
         callback.onResult(-1, "Not in rtc channel")
         return@launch
       }
@@ -1988,16 +1957,17 @@ class RtcControllerImpl(
 
       // Screen capture starts only after this step succeeds. On failure, only the failure path
       // runs, with the wrapped callback.
-      executeCatching { startScreenShareOnRtc() }
-        .onSuccess {
-          startScreenShareSuccess(
+      executeCatching { addVideoSubStream() }
+        .onSuccess(
+          StartScreenShareSuccess(
+            this@RtcControllerImpl,
             screenConfig,
             screenShareResultData,
             mediaProjectionCallback,
             callback
           )
-        }
-        .onFailure { startScreenShareFailure(callback) }
+        )
+        .onFailure(StartScreenShareError(callback))
     }
   }
 
@@ -2089,10 +2059,10 @@ class RtcControllerImpl(
       cancelSyncScreenShareMuteStateJob()
       // The sequence is taken now and captured by the job, so the sync uses this stop action's
       // number even if another action follows.
-      val nextActionSequence = getNextScreenShareActionSequence()
+      val nextActionSequence = nextScreenShareActionSequence
       syncScreenShareMuteStateJob =
         launchSyncMuteStateJob("stop screen share", null) {
-          screenShareMuteStateSync(nextActionSequence)
+          stopVideoSubStream(nextActionSequence)
         }
       // Success is returned without waiting for the mute-state sync job.
       NEResult<Unit>(0)
@@ -2154,13 +2124,14 @@ class RtcControllerImpl(
     return if (rtcUid == null) {
       -1
     } else {
-      getRtcRepository()
+      handleResult(
+        rtcRepository
           .subscribeRemoteSubStreamVideo(rtcUid, true)
           .also {
             apiEvent.setResult(it)
             roomApiReporter.reportEvent(apiEvent)
           }
-          .handleResult()
+      )
     }
   }
 
@@ -2168,12 +2139,12 @@ class RtcControllerImpl(
     RoomLog.i("RtcControllerImpl", "syncLocalAudioMuteState")
     // Muted: stops microphone publishing and sets recording volume to 0. Unmuted: enables local
     // audio first, then publishing, then restores the volume.
-    if (!roomData.localMember.isAudioOn()) {
-      setEnableAudioPubForMicrophone(false)
-      getRtcRepository().adjustRecordingSignalVolume(0)
+    if (!roomData.localMember.isAudioOn) {
+      enableAudioPubForMicrophone = false
+      rtcRepository.adjustRecordingSignalVolume(0)
     } else {
       enableMainChannelLocalAudio()
-      setEnableAudioPubForMicrophone(true)
+      enableAudioPubForMicrophone = true
       restoreRecordingSignalVolume()
     }
   }
@@ -2181,14 +2152,14 @@ class RtcControllerImpl(
   internal fun syncLocalScreenShareState() {
     // Only stops capture here. This never starts screen sharing when the member is marked as
     // sharing.
-    if (!roomData.localMember.isSharingScreen()) {
-      getRtcRepository().stopScreenCapture()
+    if (!roomData.localMember.isSharingScreen) {
+      rtcRepository.stopScreenCapture()
     }
   }
 
   internal fun syncLocalVideoMuteState() {
     RoomLog.i("RtcControllerImpl", "syncLocalVideoMuteState")
-    if (!roomData.localMember.isVideoOn()) {
+    if (!roomData.localMember.isVideoOn) {
       disableMainChannelLocalVideo()
     } else {
       enableMainChannelLocalVideo()
@@ -2281,7 +2252,7 @@ class RtcControllerImpl(
               userUuid,
               "video",
               mapOf("value" to 1),
-              getNextVideoActionSequence())
+              nextVideoActionSequence)
       event.currentStep()?.setResult(result)
       RoomLog.i("RtcControllerImpl", "unmuteMyVideo: ${result.toShortString()}")
       // Local video is enabled only after the server accepts the request. The mute event is
@@ -2306,13 +2277,14 @@ class RtcControllerImpl(
     return if (rtcUid == null) {
       -1
     } else {
-      getRtcRepository()
+      handleResult(
+        rtcRepository
           .subscribeRemoteAudioStream(rtcUid, false)
           .also {
             apiEvent.setResult(it)
             roomApiReporter.reportEvent(apiEvent)
           }
-          .handleResult()
+      )
     }
   }
 
@@ -2413,9 +2385,7 @@ class RtcControllerImpl(
     val ret = if (channelName == roomUuid) {
       handleResult(rtcRepository.enableAudioVolumeIndication(enable, interval, enableVad))
     } else {
-      invokeSubChannelApi(channelName) { channel ->
-        channel.enableAudioVolumeIndication(enable, interval, enableVad)
-      }
+      invokeSubChannelApi(channelName, EnableAudioVolumeIndicationResult(enable, interval, enableVad))
     }
     event.setResult(ret)
     roomApiReporter.reportEvent(event)
@@ -2529,7 +2499,7 @@ class RtcControllerImpl(
       myRtcSubChannels[channelName] = channelItem
       launch {
         executeCatching {
-          rtcRepository.getRtcToken(roomUuid, channelName)
+          requestRtcToken(channelName)
         }.let { result ->
           if (!result.isSuccess) {
             notifyRtcSubChannelJoinResult(channelName, result.code, result.msg)
