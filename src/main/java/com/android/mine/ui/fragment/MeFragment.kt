@@ -263,7 +263,7 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
     private fun onUserCacheResult(resultBean: ResultState<UserClientCacheBean>) {
         parseState(resultBean, {
             applyUserCacheBean(it)
-        }, isShowDialog = false)
+        }, dismissLoading = false)
     }
 
     private fun applyUserCacheBean(it: UserClientCacheBean) {

@@ -25,10 +25,10 @@ import com.api.finance.ShopOrderBean
 import com.api.finance.ShopOrdersResponseBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import orderevent.OrderCancelEvent
-import orderevent.OrderConfirmEvent
-import orderevent.PaySuccessEvent
-import refundevent.RefundEvent
+import com.android.common.eventbus.OrderCancelEvent
+import com.android.common.eventbus.OrderConfirmEvent
+import com.android.common.eventbus.PaySuccessEvent
+import com.android.common.eventbus.RefundHelpBean
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -268,7 +268,7 @@ class MyOrderFragment :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun handleRefundEvents(bean: RefundEvent) {
+    fun handleRefundEvents(bean: RefundHelpBean) {
         changedPosition = bean.position
         changedOrder = bean.shopOrderBean
         isOrderChanged = true

@@ -70,20 +70,20 @@ class MyOrderDetailViewModel  : BaseWalletViewModel() {
     fun getOrderDetail(shipId: Long) {
         val payToBankRequest = ShopOrderInfoRequestBean(shipId)
 
-        request({ orderDetailBlock(payToBankRequest) }, orderDetailResult)  // 发送请求
+        request({ OrderDetailBlock(payToBankRequest)() }, orderDetailResult)  // 发送请求
     }
 
 
     fun refund(orderId: Long) {
-        val refundRequest = ShopOrderApplyRefundRequestBean(orderId, "")
-        request({ refundBlock(refundRequest) }, refundResult)  // 发送请求
+        val refundRequestBean = ShopOrderApplyRefundRequestBean(orderId, "")
+        request({ refundRequest(refundRequestBean) }, refundResult)  // 发送请求
     }
 
     /**
      * 初始化认证
      */
     fun initAuthentication() {
-        request({ initAuthenticationBlock() }, financeListResult, true)  // 发送请求
+        request({ initAuthenticationRequest() }, financeListResult, true)  // 发送请求
     }
 
 
@@ -93,20 +93,19 @@ class MyOrderDetailViewModel  : BaseWalletViewModel() {
     fun updateShopOrderShipInfo(
         mId: Long,
         shipName: String,
-        actuallyArrivedTime: Long,
+        shipTel: ULong,
         shipAddress: String,
         remark: String
     ) {
         val shopOrderShipInfoRequestBean = UpdateShopOrderShipInfoRequestBean(
             mId,
             shipName,
-            actuallyArrivedTime,
+            shipTel,
             shipAddress,
-            remark,
-            null
+            remark
         )
 
-        request({ updateShopOrderShipInfoBlock(shopOrderShipInfoRequestBean) }, shipInfoUpdateResult)  // 发送请求
+        request({ requestUpdateShopOrderShipInfo(shopOrderShipInfoRequestBean) }, shipInfoUpdateResult)  // 发送请求
     }
 
 

@@ -10,6 +10,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun requestShopOrderShipInfo(method: Int, service: String, param: String = "", outTime: Int): ApiResponse<Any> {
     return suspendCancellableCoroutine { continuation ->
-        XClient.queryService(method, service, param, ResponseCallback(continuation), if (outTime < 30000) 30000 else outTime)
+        XClient.queryService(method, service, param, UpdateShopOrderShipInfoCallback(continuation), if (outTime < 30000) 30000 else outTime)
     }
 }

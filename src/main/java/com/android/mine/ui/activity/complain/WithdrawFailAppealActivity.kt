@@ -101,7 +101,7 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
         parseState(
             state,
             onSuccess = ::handleUploadWay,
-            isShowErrorToast = false
+            showErrorToast = false
         )
     }
 
@@ -143,7 +143,7 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 handleSubmitSuccess(it)
             },
             isShowLodingDialog = true,
-            isShowErrorToast = false
+            showErrorToast = false
         )
     }
 

@@ -74,9 +74,9 @@ class MyOrderDetailActivity :
 
     var orderId: Long? = 0
 
-    private var length: Int? = -1
+    var length: Int? = -1
 
-    private var shopOrder: ShopOrderBean? = null
+    var shopOrder: ShopOrderBean? = null
 
     private var amountHigherBalancePop: AmountHigherBalancePop? = null
 
@@ -94,12 +94,12 @@ class MyOrderDetailActivity :
      */
     private var channelId: Int = -1
 
-    private var position: Int = -1
+    var position: Int = -1
 
     /**
      * Set only by getOrderInfoResult, so any reader that runs before the first load throws.
      */
-    private lateinit var shopOrderInfoResponseBean: ShopOrderInfoResponseBean
+    lateinit var shopOrderInfoResponseBean: ShopOrderInfoResponseBean
 
     //初始化视图
     override fun initView(savedInstanceState: Bundle?) {
@@ -193,10 +193,10 @@ class MyOrderDetailActivity :
                 // This branches on the payType picked in the pay dialog, not on the order's own
                 // payType.
                 if (payType == PayType.PT_ALIPAY) {
-                    // For PT_ALIPAY the credential is handed to getSanDePayResult rather than
-                    // opened.
+                    // For PT_ALIPAY the credential is handed to handlePayResult, which runs the
+                    // Alipay flow, rather than opened.
                     lifecycleScope.launch(Dispatchers.Main) {
-                        mViewModel.getSanDePayResult(it.cred)
+                        handlePayResult(this@MyOrderDetailActivity, it)
                     }
                 }
                 if (payType == PayType.PT_HFB_WALLET) {
@@ -226,7 +226,7 @@ class MyOrderDetailActivity :
                     // for this order and channel.
                     returnedFromPayment = true
                 }
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         }
         mViewModel.payByBalanceLiveData.observe(this) { resultState ->
             parseState(resultState, {
@@ -242,14 +242,14 @@ class MyOrderDetailActivity :
         }
 
 
-        mViewModel.payByHFBResult.observe(this) { result ->
+        mViewModel.payResultLiveData.observe(this) { result ->
             parseState(result, { reg ->
                 ARouter.getInstance()
                     .build("/mine/WalletOPenPayActivity")
                     .withString("SIGNING_URL", reg.redirectUrl)
                     .withSerializable("DATA", shopOrderInfoResponseBean)
                     .navigation(this)
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         }
 
         mViewModel.mOpenPayData.observe(this) { result ->
@@ -264,7 +264,7 @@ class MyOrderDetailActivity :
                 if (it.errorCode == 1080) {
                     showIdVerifiedPopup()
                 }
-            }, isShowDialog = false, isShowErrorToast = false)
+            }, dismissLoading = false, showErrorToast = false)
         }
 
         // observeForever is not tied to this activity's lifecycle, so a payment result still
@@ -351,7 +351,7 @@ class MyOrderDetailActivity :
 
         // The lateinit bean is assigned first on every successful load. Click handlers, payment
         // observers, onResume and openVerifyPhone all read it and throw if it was never set.
-        mViewModel.getOrderInfoResult.observe(this) { result ->
+        mViewModel.orderDetailResult.observe(this) { result ->
             parseState(result, { reg ->
                 shopOrderInfoResponseBean = reg
                 // Every status reads orderGoodsList[0], so an order with no goods throws
@@ -1140,13 +1140,13 @@ class MyOrderDetailActivity :
             })
         }
 
-        mViewModel.getFinanceListResult.observe(this) { resultState ->
+        mViewModel.financeListLiveData.observe(this) { resultState ->
             parseState(resultState, { reg ->
                 financeList = reg
             })
         }
         //修改收货地址后刷新展示
-        mViewModel.orderInfoResult.observe(this) { result ->
+        mViewModel.shipInfoUpdateResultLiveData.observe(this) { result ->
             parseState(result, {
                 // This redraws from the address picked in onCheckShipAddressEvent; if none was
                 // stored, nothing changes.
@@ -1175,7 +1175,7 @@ class MyOrderDetailActivity :
             })
         }
 
-        mViewModel.confirmReceiveGoodsResult.observe(this) {
+        mViewModel.confirmReceiveResult.observe(this) {
             parseState(it, { reg ->
 
                 orderId?.let { id -> mViewModel.getOrderDetail(id) }

@@ -3,7 +3,7 @@ package com.android.mine.ui.activity.order
 import com.alipay.sdk.app.PayTask
 import com.android.common.utils.CfLog
 import com.api.finance.GetPayCredResponseBean
-import event.PaySuccessEvent
+import com.android.common.eventbus.PaySuccessEvent
 import kotlinx.coroutines.withContext
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
@@ -28,7 +28,7 @@ suspend fun MyOrderDetailActivity.handlePayResult(
     val resultStatus = result["resultStatus"] ?: ""
     // "9000" is Alipay's success status. Any other status leaves this page open.
     if (resultStatus == "9000") {
-        EventBus.getDefault().post(PaySuccessEvent(position, mOrder, length ?: -1))
+        EventBus.getDefault().post(PaySuccessEvent(position, shopOrder, length ?: -1))
         ARouter.getInstance()
             .build("/shoppingmall/PaySuccessfullyActivity")
             .withSerializable("DATA", shopOrderInfoResponseBean).navigation()

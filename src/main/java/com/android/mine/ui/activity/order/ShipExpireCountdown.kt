@@ -1,7 +1,7 @@
 package com.android.mine.ui.activity.order
 
 import com.api.finance.ShopOrderInfoResponseBean
-import event.OrderConfirmEvent
+import com.android.common.eventbus.OrderConfirmEvent
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.EventBus
 
@@ -49,7 +49,7 @@ suspend fun MyOrderDetailActivity.shipExpireCountdown(
             // If the deadline passes during the one-second wait, this posts the confirm event and
             // reloads the order detail.
             if (expiredTime - System.currentTimeMillis() / 1000 <= 0) {
-                EventBus.getDefault().post(OrderConfirmEvent(position, mOrder, length ?: -1))
+                EventBus.getDefault().post(OrderConfirmEvent(position, shopOrder, length ?: -1))
                 orderId?.let { mViewModel.getOrderDetail(it.toLong()) }
             }
         }

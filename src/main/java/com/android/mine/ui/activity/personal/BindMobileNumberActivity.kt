@@ -72,7 +72,7 @@ class BindMobileNumberActivity :
                 mDataBind.getCodeText.setTextColor(ContextCompat.getColor(this@BindMobileNumberActivity, R.color.textColorSecond))
                 mViewModel.startCountDown()
                 showSuccessToast(resources.getString(R.string.str_send_success))
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         }
         mViewModel.bindResult.observe(this) { resultState ->
             parseState(resultState, { bindPhoneResponseBean ->

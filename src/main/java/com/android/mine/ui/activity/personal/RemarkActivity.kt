@@ -66,7 +66,7 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
          * 监听好友信息返回
          */
         mViewModel.mGetFriendInfoData.observe(this) { response ->
-            parseState(response, onSuccess = { showFriendInfo(it) }, isShowErrorToast = false)
+            parseState(response, onSuccess = { showFriendInfo(it) }, showErrorToast = false)
         }
         /**
          * 监听设置好友备注

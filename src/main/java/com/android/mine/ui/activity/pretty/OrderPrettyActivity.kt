@@ -142,7 +142,7 @@ class OrderPrettyActivity :
     }
     private fun handlePayByBalanceState(state: ResultState<Any>) {
         // The error toast is suppressed because handlePayError shows its own pop instead.
-        parseState(state, { onPaidSuccess(it) }, { handlePayError(it) }, isShowErrorToast = false)
+        parseState(state, { onPaidSuccess(it) }, { handlePayError(it) }, showErrorToast = false)
     }
     private fun onPaidSuccess(it: Any) {
         // Unlike the Alipay path, this screen is not finished, so it stays below number selection.
@@ -213,7 +213,7 @@ class OrderPrettyActivity :
         refreshPayData()
     }
     private fun handlePayCredState(state: ResultState<GetPayCredResponseBean>) {
-        parseState(state, { bean -> openPayCredential(bean) }, isShowDialog = false)
+        parseState(state, { bean -> openPayCredential(bean) }, dismissLoading = false)
     }
     private fun openPayCredential(it: GetPayCredResponseBean) {
         if (payType == PayType.PT_ALIPAY) {
@@ -286,8 +286,8 @@ class OrderPrettyActivity :
         parseState(state,
             { bean -> openWalletUrl(bean) },
             { e  -> handleOpenPayError(e) },
-            isShowErrorToast = false,
-            isShowDialog = false)
+            showErrorToast = false,
+            dismissLoading = false)
     }
     private fun openWalletUrl(it: GetOutWalletUrlResponseBean) {
         ARouter.getInstance()
@@ -303,7 +303,7 @@ class OrderPrettyActivity :
         }
     }
     private fun handleHfbPayState(state: ResultState<PayOrderWithHFBResponseBean>) {
-        parseState(state, { bean -> openHfbRedirect(bean) }, isShowDialog = false)
+        parseState(state, { bean -> openHfbRedirect(bean) }, dismissLoading = false)
     }
     private fun openHfbRedirect(it: PayOrderWithHFBResponseBean) {
         ARouter.getInstance()

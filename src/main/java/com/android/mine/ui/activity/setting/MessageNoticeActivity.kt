@@ -32,7 +32,7 @@ class MessageNoticeActivity : BaseVmTitleDbActivity<MessageNoticeViewModel, Acti
     View.OnClickListener {
     override fun createObserver() {
         super.createObserver()
-        mViewModel.p2pRingResult.observe(this, { resultState ->
+        mViewModel.p2pRing.observe(this, { resultState ->
 
             parseState(resultState, { resultBean ->
                 //解析成功
@@ -50,7 +50,7 @@ class MessageNoticeActivity : BaseVmTitleDbActivity<MessageNoticeViewModel, Acti
                 updateNotificationConfig()
             })
         })
-        mViewModel.groupRingResult.observe(this, { resultState ->
+        mViewModel.groupRing.observe(this, { resultState ->
 
             parseState(resultState, { resultBean ->
                 //解析成功
@@ -64,7 +64,7 @@ class MessageNoticeActivity : BaseVmTitleDbActivity<MessageNoticeViewModel, Acti
                 updateNotificationConfig()
             })
         })
-        mViewModel.notifyResult.observe(this, { resultState ->
+        mViewModel.ringNotify.observe(this, { resultState ->
 
             parseState(resultState, { resultBean ->
                 //解析成功
@@ -147,17 +147,17 @@ class MessageNoticeActivity : BaseVmTitleDbActivity<MessageNoticeViewModel, Acti
             //需要新消息通知
             R.id.fl_need_notice -> {
                 //是否修改状态
-                mViewModel.changeNeedNotify(!mDataBind.switchButtonTwo.isChecked)
+                mViewModel.setRingNotify(!mDataBind.switchButtonTwo.isChecked)
             }
             //私聊
             R.id.fl_need_p2p_notice_verify -> {
                 //是否修改状态
-                mViewModel.changeP2pRing(!mDataBind.switchButtonThree.isChecked)
+                mViewModel.setP2pRing(!mDataBind.switchButtonThree.isChecked)
             }
             //群聊
             R.id.fl_need_group_notice_verify -> {
                 //是否修改状态
-                mViewModel.changeGroupRing(!mDataBind.switchButtonOne.isChecked)
+                mViewModel.setGroupRing(!mDataBind.switchButtonOne.isChecked)
             }
             R.id.tv_message_notice_setting -> {
             }

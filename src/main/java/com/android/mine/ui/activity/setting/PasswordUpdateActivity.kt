@@ -129,7 +129,7 @@ class PasswordUpdateActivity : BaseVmTitleDbActivity<PasswordUpdateViewModel, Ac
                     .withString("DATA", getString(R.string.str_re_log_in))
                     .navigation()
                 com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         }
     }
 

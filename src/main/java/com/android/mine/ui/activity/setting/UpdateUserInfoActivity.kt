@@ -160,16 +160,16 @@ class UpdateUserInfoActivity :
     }
 
     private fun observeNickNameState(state: ResultState<ChangeNickNameResponseBean>) {
-        // isShowDialog = false means the nickname save shows no loading dialog.
+        // dismissLoading = false: the nickname save leaves the loading dialog as it is.
         parseState(state, { data ->
             handleNickNameResult(this@UpdateUserInfoActivity, data)
-        }, isShowDialog = false)
+        }, dismissLoading = false)
     }
 
     private fun observeEmailState(state: ResultState<ChangeEmailResponseBean>) {
         parseState(state, { data ->
             handleEmailResult(this@UpdateUserInfoActivity, data)
-        }, isShowDialog = false)
+        }, dismissLoading = false)
     }
 
     private fun handleNickNameResult(activity: UpdateUserInfoActivity, it: ChangeNickNameResponseBean) {

@@ -160,7 +160,7 @@ class VerifyPhoneActivity :
                             .withInt("TYPE", 1)
                             .navigation(this@VerifyPhoneActivity)
                     }
-                }, isShowErrorToast = false)
+                }, showErrorToast = false)
             }
 
             mLogin.observe(this@VerifyPhoneActivity) { resultState ->
@@ -257,7 +257,7 @@ class VerifyPhoneActivity :
                     ToastUtils.showShort(it.errorMsg)
                     mDataBind.etCode.clearContent()
                     mDataBind.btnCommit.isEnabled = false
-                }, isShowDialog = false)
+                }, dismissLoading = false)
             }
 
             checkSmsResultLive.observe(this@VerifyPhoneActivity) { resultState ->

@@ -38,7 +38,7 @@ class FastPayListActivity :
             mOpenPayData.observe(this@FastPayListActivity) { state ->
                 parseState(state, {
                     openSigningPage(it)
-                }, isShowErrorToast = false)
+                }, showErrorToast = false)
             }
             // observeForever is not tied to the activity lifecycle, so this observer stays
             // registered until onDestroy removes it. Results arriving while the screen is in the

@@ -109,7 +109,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                 // asking for a password to be set.
                 mViewModel.getWalletInfo()
                 EventBus.getDefault().post(PayPasswordSetSuccessEvent())
-            }, isShowToast = false)
+            }, showErrorToast = false)
         }
         //校验老密码
         mViewModel.mVerifyOldPayPwdData.observe(this) { resultState ->
@@ -123,13 +123,13 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                 if (it.errorCode == 1105) {
                     showForgetPwdPop(it.errorMsg)
                 }
-            }, isShowDialog = false, isShowToast = false)
+            }, dismissLoading = false, showErrorToast = false)
         }
         //重置支付密码
         mViewModel.mResetPayPwdData.observe(this) { resultState ->
             parseState(resultState, {
                 showSuccessToast(StringUtils.getString(R.string.str_mine_pwd_renew_success))
-            }, isShowToast = false)
+            }, showErrorToast = false)
         }
 
         // On success the signing URL is passed to the open-pay screen. Error code 1080 opens the
@@ -145,7 +145,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                     //显示实名认证
                     showIdVerifiedPopup(this@WalletActivity)
                 }
-            }, isShowDialog = false, isShowToast = false)
+            }, dismissLoading = false, showErrorToast = false)
         }
 
     }

@@ -103,8 +103,8 @@ class WalletPwdRenewByTypeIdActivity :
                 {
                     agreement = it
                 },
-                isShowDialog = false,
-                isShowErrorToast = false
+                dismissLoading = false,
+                showErrorToast = false
             )
         }
         // This is the variant that also opens the statement page, using the statementType last set
@@ -118,8 +118,8 @@ class WalletPwdRenewByTypeIdActivity :
                         .withSerializable("DATA", agreement)
                         .withInt("TYPE", statementType).navigation()
                 },
-                isShowDialog = true,
-                isShowErrorToast = false
+                dismissLoading = true,
+                showErrorToast = false
             )
         }
 

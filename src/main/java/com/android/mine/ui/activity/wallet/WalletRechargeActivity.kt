@@ -420,7 +420,7 @@ class WalletRechargeActivity :
                     )
                 }
             }
-        }, isShowDialog = false)
+        }, dismissLoading = false)
     }
 
     private fun bindChannelItem(holder: BindingAdapter.BindingViewHolder) {
@@ -806,7 +806,7 @@ class WalletRechargeActivity :
                 // Set after the external app is launched, so the next onResume polls this order.
                 awaitingQrResult = true
             }
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
     /**
@@ -904,7 +904,7 @@ class WalletRechargeActivity :
                 .withSerializable("order_time", ShopOrderType.OT_RECHARGE)
                 .withLong("phone_sms", phone)
                 .navigation()
-        }, isShowDialog = true, isShowErrorDialog = false)
+        }, dismissLoading = true, showErrorToast = false)
     }
 
     /**
@@ -935,7 +935,7 @@ class WalletRechargeActivity :
             ARouter.getInstance().build("/mine/WalletOPenPayActivity")
                 .withString("SIGNING_URL", data.url)
                 .navigation(this)
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
     /**
@@ -947,7 +947,7 @@ class WalletRechargeActivity :
             ARouter.getInstance().build("/mine/WalletOPenPayActivity")
                 .withString("SIGNING_URL", data.redirectUrl)
                 .navigation(this)
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
 }

@@ -126,7 +126,7 @@ class WalletWithdrawActivity :
                 } else {
                     ToastUtils.showShort(e.errorMsg)
                 }
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         }
 
         // After a successful Alipay binding the list is reloaded so the new account appears.
@@ -152,7 +152,7 @@ class WalletWithdrawActivity :
                 ARouter.getInstance().build("/mine/WalletOPenPayActivity")
                     .withString("SIGNING_URL", it.url)
                     .navigation(this)
-            }, isShowDialog = false)
+            }, dismissLoading = false)
         }
 
         mViewModel.mAccountByDelete.observe(this) { resultState ->
@@ -1073,7 +1073,7 @@ class WalletWithdrawActivity :
                         null
                     )
                 }
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         }
 
     companion object
