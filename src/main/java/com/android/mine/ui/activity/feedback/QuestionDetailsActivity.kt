@@ -91,7 +91,7 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
         }
     }
 
-    fun handleQuestionState(resultState: ResultState) {
+    fun handleQuestionState(resultState: ResultState<IssueDetailsRspBean>) {
         parseState(resultState, {
             handleDetails(it)
         }, {
