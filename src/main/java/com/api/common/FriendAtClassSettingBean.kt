@@ -8,7 +8,7 @@ import com.google.gson.annotations.Expose as a_2
 /**
  * Every property has a default, so a no-argument constructor exists; userData starts empty.
  */
-data class FriendAtClassSettingBean(@a_2(deserialize = true, serialize = true) var userData: Map<Int, Int> = HashMap()) : BaseObservable(), Serializable {
+data class FriendAtClassSettingBean(@a_2(deserialize = true, serialize = true) var userData: MutableMap<Int, Int> = HashMap()) : BaseObservable(), Serializable {
 
     companion object {
 

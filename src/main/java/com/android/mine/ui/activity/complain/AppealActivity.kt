@@ -252,7 +252,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
                 // On success: show a toast, post a new UpdateAppealEvent through EventBus, and close
                 // the screen.
                 parseState(it, {
-                    showSuccessToastExt(this, getString(R.string.str_commit_success))
+                    showSuccessToastExt(getString(R.string.str_commit_success))
                     EventBus.getDefault().post(UpdateAppealEvent())
                     finish()
                 })
@@ -266,7 +266,6 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
         // Trimming makes whitespace-only input count as empty.
         if (mDataBind.etExplain.text.trim().toString().isEmpty()) {
             showSuccessToastExt(
-                this,
                 R.drawable.vector_drawable_com_tishi,
                 R.string.str_check_appeal_content
             )
@@ -274,7 +273,6 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
         }
         if (mDataBind.firstEditText.text.trim().toString().isEmpty()) {
             showSuccessToastExt(
-                this,
                 R.drawable.vector_drawable_com_tishi,
                 R.string.str_check_phone_number
             )

@@ -213,7 +213,6 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 // 检查是否已选择全部图片
                 if (backMedia == null || frontMedia == null || holdMedia == null || bankCardMedia == null) {
                     showSuccessToastExt(
-                        this,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_check_bank_appeal_content
                     )
@@ -222,7 +221,6 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 // Text is trimmed first, so a field holding only spaces counts as empty.
                 if (TextUtils.isEmpty(mDataBind.etName.text?.trim())) {
                     showSuccessToastExt(
-                        this,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_mine_wallet_id_name_hint
                     )
@@ -230,7 +228,6 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 }
                 if (TextUtils.isEmpty(mDataBind.etIdNumber.text?.trim())) {
                     showSuccessToastExt(
-                        this,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_hint_id_card
                     )
@@ -238,7 +235,6 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 }
                 if (TextUtils.isEmpty(mDataBind.etBankCardNumber.text?.trim())) {
                     showSuccessToastExt(
-                        this,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_mine_wallet_bank_num_empty_hint
                     )

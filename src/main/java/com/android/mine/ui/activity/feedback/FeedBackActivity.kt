@@ -216,14 +216,14 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
         // Network is checked before any input validation, so offline users see only the network
         // hint.
         if (!NetworkUtil.isNetworkAvailable(this)) {
-            showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
+            showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
             return
         }
 
         // 校验所有输入项
         when {
             issueType == null -> {
-                showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_issue_type)
+                showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_issue_type)
                 return
             }
 
@@ -231,7 +231,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
             // rejected; anything under 10 fails.
             mDataBind.etExplain.text.trim().isEmpty() ||
                     mDataBind.etExplain.text.trim().length < 10 -> {
-                showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_text_empty)
+                showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_text_empty)
                 return
             }
 

@@ -160,13 +160,13 @@ class ReFeedBackActivity :
     private fun submitFeedback() {
         // The network is checked before the text, so an offline user sees the network toast first.
         if (!NetworkUtil.isNetworkAvailable(this)) {
-            showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
+            showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
             return
         }
         // Trimmed text under 10 characters is rejected with the same toast used for empty text. So
         // "   abc   " (3 characters after trimming) does not submit.
         if (mDataBind.etExplain.text.toString().trim().isEmpty() || mDataBind.etExplain.text.toString().trim().length < 10) {
-            showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_text_empty)
+            showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_text_empty)
             return
         }
         val content = mDataBind.etExplain.text.toString().trim()
@@ -198,7 +198,7 @@ class ReFeedBackActivity :
                 )
             }
         } else {
-            showSuccessToastExt(this,R.drawable.vector_drawable_com_tishi,R.string.str_text_empty)
+            showSuccessToastExt(R.drawable.vector_drawable_com_tishi,R.string.str_text_empty)
         }
     }
 

@@ -73,7 +73,7 @@ class WalletIdUploadActivity : BaseWalletActivity<WalletIdUploadViewModel, Activ
         mViewModel.getResidueNumberLiveData.observe(this) {
             parseState(it, onSuccess = { data ->
                 if (data.count<=0){
-                    showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_number_tips)
+                    showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_number_tips)
                 }else {
                     // The fields are read again here, so edits to the recognized values are what
                     // get sent. Only the name is trimmed.

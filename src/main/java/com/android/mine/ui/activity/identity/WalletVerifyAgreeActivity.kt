@@ -166,7 +166,7 @@ class WalletVerifyAgreeActivity :
                 // A count of zero or less stops the flow here with a notice, and no provider is
                 // started.
                 if (it.count <= 0L) {
-                    showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_number_tips)
+                    showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_number_tips)
                 } else {
                     // The server chooses the provider. ALI first fetches a token here and then
                     // scans in this screen. YUNDUN hands the whole flow to
@@ -389,7 +389,7 @@ class WalletVerifyAgreeActivity :
                 // shakes and a warning is shown.
                 if (!mDataBind.agreementBinding.ivChecked.isSelected) {
                     startShake(mDataBind.agreementBinding.constraintItem)
-                    showWarningToastWithImg(this, getString(R.string.str_check_agreement))
+                    showWarningToastWithImg(getString(R.string.str_check_agreement))
                 } else {
                     // Every attempt starts by asking for the remaining count. The provider is
                     // chosen in that response's observer.

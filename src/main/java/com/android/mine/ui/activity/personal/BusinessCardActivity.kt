@@ -144,7 +144,6 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                 // with the existing report detail.
                 if (it.isLimit && !TextUtils.isEmpty("${it.reportId}")) {
                     showSuccessToastExt(
-                        this@BusinessCardActivity,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_complaint_limited_tips
                     )
@@ -214,12 +213,12 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             })
         }
 
-        mViewModel.deleteFriendData.observe(this) { state ->
+        mViewModel.deleteFriendResult.observe(this) { state ->
             // 删除好友
             parseState(state, {
                 // 删除好友成功
                 val message = getString(R.string.str_already_delete_friend)
-                showSuccessToastExt(this@BusinessCardActivity, message)
+                showSuccessToastExt(message)
                 lifecycleScope.launch {
                     // The row is read before it is deleted, so the event carries the removed
                     // friend. If no local row exists, no event is sent, but the conversation and
@@ -245,7 +244,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             })
         }
 
-        mViewModel.blackListData.observe(this) { state ->
+        mViewModel.friendBlackResult.observe(this) { state ->
             // 拉黑/取消拉黑
             parseState(state, {
                 // The switch is flipped only after the server call succeeds; the click handler
@@ -255,7 +254,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                 if (mDataBind.tsBlack.switchButton.isChecked) {
                     // 成功拉黑
                     lifecycleScope.launch {
-                        RoomHelper.updateBlackStateByNimId(friendNimId, true)
+                        RoomHelper.updateBlackStateByNimId(friendNimId.toLong(), true)
                         // 清除会话
                         mViewModel.clearConversation(friendNimId)
                         val updateBlackItem = RoomHelper.getFriendByNimId(friendNimId.toLong())
@@ -270,7 +269,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                 } else {
                     lifecycleScope.launch {
                         //取消拉黑
-                        RoomHelper.updateBlackStateByNimId(friendNimId, false)
+                        RoomHelper.updateBlackStateByNimId(friendNimId.toLong(), false)
                         val updateBlackItem = RoomHelper.getFriendByNimId(friendNimId.toLong())
                         updateBlackItem?.let {
                             // 通知取消拉黑
@@ -376,15 +375,15 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
      */
     private fun setBlacklist(isBlack: Boolean) {
         // Removing from the blacklist needs no confirmation. Adding to it asks first, then sends
-        // updateFriendSetting(friendUid, 0) followed by setFriendBlack.
+        // friendSetClass(friendUid, 0) followed by friendBlackSetting.
         if (!isBlack) {
-            mViewModel.setFriendBlack(friendUid, isBlack)
+            mViewModel.friendBlackSetting(friendUid, isBlack)
         } else {
             val moveFriendToBlackPop =
                 IOSStylePop(this, IOSStylePopViewType.MOVE_FRIEND_TO_BLACK)
             moveFriendToBlackPop.setClickListener {
-                mViewModel.updateFriendSetting(friendUid, 0)
-                mViewModel.setFriendBlack(friendUid, true)
+                mViewModel.friendSetClass(friendUid, 0)
+                mViewModel.friendBlackSetting(friendUid, true)
             }
             val moveFriendToBlackListCallback =
                 XPopup.Builder(this)
@@ -524,7 +523,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             return
         }
         // 更新好友昵称
-        updateNickName(data.nimId, data.nickName)
+        updateNickName(data.nimId.toLong(), data.nickName)
         //显示备注
         val remarkName = CustomUserInfoHelper.getUserRemarkName(data.nimId)
         if (TextUtils.isEmpty(remarkName)) {
@@ -662,7 +661,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
         // entry stays hidden.
         if (TextUtils.equals(data.nimId.toString(), UserUtil.getNimId())) {
             //朋友动态
-            mViewModel.loadFeedPhoto(0)
+            mViewModel.getFeedPhoto(0)
             mDataBind.llCircle.visibility = View.VISIBLE
             mDataBind.tvPermissions.visibility = View.GONE
             mDataBind.llDynamic.visibility = View.VISIBLE
@@ -706,7 +705,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             // The forward bean carries the friend's own P2P session id.
             val forwardChatBean = ForwardChatBean(it.nimId.toString(), SessionTypeEnum.P2P)
             forwardChatBean.messageList = arrayListOf()
-            forwardChatBean.messageList.addAll(friendCard)
+            forwardChatBean.messageList += friendCard
             // 跳转转发界面
             ARouter.getInstance().build("/chat/NewForwardMessageActivity")
                 .withSerializable("DATA", forwardChatBean)
@@ -857,7 +856,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                         SessionTypeEnum.P2P,
                         TempChatType.TEMP_CHAT_UNKNOWN
                     )
-                    infoChatBean.setNickName(it.nickName)
+                    infoChatBean.nickName = it.nickName
                     ARouter.getInstance().build("/chat/PersonalNavActivity")
                         .withSerializable("ChatMsgBean", ChatUtils.p2pConversationInfoGenre(infoChatBean))
                         .navigation(this)
@@ -935,15 +934,15 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     // A null friendPermission passes all three checks, because null == false is
                     // false.
                     if (friendPermission?.friendAudioVideoChat == false) {
-                        showSuccessToastExt(this, R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_self_closed_1)
+                        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_self_closed_1)
                         return
                     }
                     if (friendPermission?.friendToMePermission == false) {
-                        showSuccessToastExt(this, R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_others_closed)
+                        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_others_closed)
                         return
                     }
                     if (friendPermission?.friendRtcPrivacy == false) {
-                        showSuccessToastExt(this, R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_others_closed)
+                        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_others_closed)
                         return
                     }
                     // friendInfo is only ever assigned a non-null value, so once it passes this
@@ -959,11 +958,11 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     }
                     return
                 }
-                showSuccessToastExt(this, R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_self_closed)
+                showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_self_closed)
                 return
             }
         }
-        showSuccessToastExt(this, R.drawable.vector_mine_wallet_bank_checking, R.string.str_team_enable_rtc_chat)
+        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, R.string.str_team_enable_rtc_chat)
 
     }
 
@@ -987,15 +986,15 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                 val appSetting = App.mInstance.mAppSettingBean
                 if (appSetting != null && appSetting.audioVideoOpen) {
                     if (friendPermission?.friendAudioVideoChat == false) {
-                        showSuccessToastExt(this, R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_self_closed_1)
+                        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_self_closed_1)
                         return
                     }
                     if (friendPermission?.friendToMePermission == false) {
-                        showSuccessToastExt(this, R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_others_closed)
+                        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_others_closed)
                         return
                     }
                     if (friendPermission?.friendRtcPrivacy == false) {
-                        showSuccessToastExt(this, R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_others_closed)
+                        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_others_closed)
                         return
                     }
                     if (friendInfo == null) return
@@ -1009,11 +1008,11 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
                     }
                     return
                 }
-                showSuccessToastExt(this, R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_self_closed)
+                showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, R.string.str_rtc_call_self_closed)
                 return
             }
         }
-        showSuccessToastExt(this, R.drawable.vector_mine_wallet_bank_checking, R.string.str_team_enable_rtc_chat)
+        showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, R.string.str_team_enable_rtc_chat)
     }
 
     /**
@@ -1037,7 +1036,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
         when (data.state) {
             FriendshipState.FRIEND_STATE_GOOD -> {
                 //朋友动态
-                mViewModel.loadFeedPhoto(data.uid)
+                mViewModel.getFeedPhoto(data.uid)
                 showFriendView(data)
                 // classId is only taken from the server for a good friend; in the other states the
                 // previous value is kept.
@@ -1046,7 +1045,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             //黑名单
             FriendshipState.FRIEND_STATE_BLACKLIST -> {
                 // 朋友动态
-                mViewModel.loadFeedPhoto(data.uid)
+                mViewModel.getFeedPhoto(data.uid)
                 showBlacklistedFriendView(data)
             }
 

@@ -97,7 +97,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
         }
         mViewModel.mCollectMessageData.observe(this) {
             parseState(it, { dismissLoading()
-                showSuccessToastExt(this, R.drawable.vector_com_chenggong, R.string.str_collect_success)
+                showSuccessToastExt(R.drawable.vector_com_chenggong, R.string.str_collect_success)
             }, { dismissLoading() })
         }
         // Without a QR code the screen has nothing to show, so a failed request closes it.
@@ -246,7 +246,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
             )
             withContext(Dispatchers.Main) {
                 if (path != null) {
-                    showSuccessToastExt(this@MyQRCodeActivity, R.drawable.vector_com_chenggong, R.string.picture_save_to)
+                    showSuccessToastExt(R.drawable.vector_com_chenggong, R.string.picture_save_to)
                 } else {
                     ToastUtils.showShort(R.string.picture_save_fail)
                 }

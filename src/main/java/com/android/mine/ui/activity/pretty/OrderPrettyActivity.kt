@@ -299,7 +299,7 @@ class OrderPrettyActivity :
         // Only 1080 gets a response (the ID verification pop); other failures are silent since
         // toast and loading dialog are off.
         if (it.errorCode == 1080){
-            showIdVerifiedPopup(this)
+            showIdVerifiedPopup()
         }
     }
     private fun handleHfbPayState(state: ResultState<PayOrderWithHFBResponseBean>) {

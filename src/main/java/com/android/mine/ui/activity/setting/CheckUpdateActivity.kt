@@ -41,11 +41,11 @@ class CheckUpdateActivity :
                     ) {
                         mDataBind.contentText.text = getString(R.string.str_upgrade_notice)
                         mDataBind.titleText.text = it.version.updateDesc
-                        setVisible(mDataBind.btnUpgrade,true)
-                        setVisible(mDataBind.btnIgnore,true)
+                        mDataBind.btnUpgrade.setVisible(true)
+                        mDataBind.btnIgnore.setVisible(true)
                     } else {
-                        setVisible(mDataBind.btnUpgrade, false)
-                        setVisible(mDataBind.btnIgnore, false)
+                        mDataBind.btnUpgrade.setVisible(false)
+                        mDataBind.btnIgnore.setVisible(false)
                         mDataBind.titleText.text = ""
                         mDataBind.contentText.text = getString(R.string.str_upgrade_tips)
                     }

@@ -99,7 +99,7 @@ class InputNewPwdActivity : BaseVmTitleDbActivity<ResetPwdViewModel, ActivityInp
             // The mismatch check runs before the format check, so the mismatch warning wins when
             // both apply.
             if (newPassword != mDataBind.etConfirmpwd.text.toString()) {
-                showWarningToastWithImg(this, ResourceUtil.getString(R.string.str_two_pwd_not_match))
+                showWarningToastWithImg(ResourceUtil.getString(R.string.str_two_pwd_not_match))
                 return
             }
             // Whole input must be 6 to 16 characters and not made only of letters, only of digits,
@@ -112,7 +112,7 @@ class InputNewPwdActivity : BaseVmTitleDbActivity<ResetPwdViewModel, ActivityInp
             }
             // The checkbox's selected state is the only agreement gate before the reset request.
             if (!mDataBind.ivChecked.isSelected) {
-                showWarningToastWithImg(this, ResourceUtil.getString(R.string.str_check_agreement))
+                showWarningToastWithImg(ResourceUtil.getString(R.string.str_check_agreement))
                 return
             }
             // newPassword was assigned just above, so !! holds here.

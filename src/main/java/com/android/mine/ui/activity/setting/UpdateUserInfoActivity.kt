@@ -121,7 +121,6 @@ class UpdateUserInfoActivity :
                     )
                 ) {
                     showSuccessToastExt(
-                        this@UpdateUserInfoActivity,
                         R.drawable.vector_drawable_com_tishi,
                         resources.getString(R.string.str_please_input_nick_name)
                     )
@@ -137,7 +136,6 @@ class UpdateUserInfoActivity :
                     showEmptyPop(resources.getString(R.string.str_format_mail_hint))
                 } else if (!RegexUtils.isEmail(mDataBind.etName.text.toString())) {
                     showSuccessToastExt(
-                        this@UpdateUserInfoActivity,
                         R.drawable.vector_drawable_com_tishi,
                         resources.getString(R.string.str_format_mail_hint)
                     )

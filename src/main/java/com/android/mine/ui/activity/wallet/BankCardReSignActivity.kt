@@ -578,7 +578,6 @@ class BankCardReSignActivity :
                 bankHoldUpload = null
                 if (backMedia == null || frontMedia == null || idHoldMedia == null || bankHoldMedia == null) {
                     showSuccessToastExt(
-                        this,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_check_bank_appeal_content
                     )
@@ -587,7 +586,6 @@ class BankCardReSignActivity :
                 // Whitespace-only text counts as no area, because of the trim.
                 if (mDataBind.bankAreaText.text?.trim().isNullOrEmpty()) {
                     showSuccessToastExt(
-                        this,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_select_living_area
                     )
@@ -598,7 +596,7 @@ class BankCardReSignActivity :
                 // is uploaded.
                 if (!mDataBind.agreementBinding.ivChecked.isSelected) {
                     startShake(mDataBind.agreementBinding.constraintItem)
-                    showWarningToastWithImg(this, getString(R.string.str_check_agreement))
+                    showWarningToastWithImg(getString(R.string.str_check_agreement))
                     return
                 }
 

@@ -143,7 +143,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
             }, onError = {
                 if (it.errorCode == 1080) {
                     //显示实名认证
-                    showIdVerifiedPopup(this@WalletActivity)
+                    showIdVerifiedPopup()
                 }
             }, dismissLoading = false, showErrorToast = false)
         }
