@@ -645,6 +645,15 @@ open class BaseViewModel : ViewModel() {
         request({ service.addAccount(bean) }, mAddAccount, true)
     }
 
+    /**
+     * Confirms a bank card bound by addAccount with the code sent to its phone; the outcome goes to
+     * mBindCardLiveData.
+     */
+    fun bindBankCard(account: Int, applyId: String, cred: String) {
+        val bean = ConfirmBindBankCardReqBean(account, applyId, cred)
+        request({ com.android.common.base.lifecycle.bindBankCard(bean) }, _bindCardLiveData, true)
+    }
+
     fun addFriendGroup(groupName: String, friends: ArrayList<Int> = arrayListOf()) {
         val bean = AddFriendClassRequestBean(groupName, friends)
         request({ service.addFriendGroup(bean) }, mAddFriendClassData, true)

@@ -438,14 +438,14 @@ class VerifyPhoneActivity :
             }
             mDataBind.etCode.addContent(it)
             // Commit becomes clickable only at 6 digits, and the keypad closes at that point.
-            mDataBind.btnCommit.setClickableByNext(mDataBind.etCode.length >= 6)
+            setClickableByNext(mDataBind.btnCommit, mDataBind.etCode.length >= 6)
             if (mDataBind.etCode.length >= 6) {
                 dismissKeyboard()
             }
         }, {
             mDataBind.etCode.deleteContent()
             // Deleting a digit takes the code below 6 again, so commit is switched back off.
-            mDataBind.btnCommit.setClickableByNext(mDataBind.etCode.length >= 6)
+            setClickableByNext(mDataBind.btnCommit, mDataBind.etCode.length >= 6)
         })
         showKeyboard(keyBoardPop!!)
     }

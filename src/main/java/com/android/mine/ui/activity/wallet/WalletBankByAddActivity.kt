@@ -26,7 +26,9 @@ import com.android.common.view.showSuccessToastExt
 import com.android.mine.R
 import com.android.mine.databinding.ActivityWalletBankByAddBinding
 import com.android.mine.viewmodel.wallet.WalletBankByAddViewModel
+import com.api.common.BankCardKind
 import com.api.common.FinanceChannelType
+import com.api.common.PayUsage
 import com.api.common.UserReportClass
 import com.api.core.RuleEntryBean
 import com.api.finance.AdministrativeDivisionsResponseBean
@@ -678,8 +680,8 @@ class WalletBankByAddActivity :
         // region come from the last bank lookup, card pick or area pick.
         mViewModel.addAccount(
             channel!!.id,
-            null,
-            BankCardBean("$accountStr",null,phoneStr.toLong(),province,city,null,null,region,bankId,0,bankName)
+            PayUsage.PAY_USAGE_UNKNOWN,
+            BankCardBean("$accountStr",BankCardKind.values()[0],phoneStr.toLong(),province,city,"","",region,bankId,0,bankName)
         )
 
     }

@@ -26,9 +26,11 @@ import com.android.common.weight.KeyPwdTextView
 import com.android.mine.R
 import com.android.mine.databinding.ActivityWalletVerifyPhoneBinding
 import com.android.mine.viewmodel.wallet.WalletVerifyPhoneViewModel
+import com.api.common.BankCardKind
 import com.api.common.CuteNumKind
 import com.api.common.PasswordVerifyType
 import com.api.common.PayType
+import com.api.common.PayUsage
 import com.api.common.ShopOrderType
 import com.api.common.VerifyFor
 import com.api.core.SMSResponseBean
@@ -191,7 +193,7 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
         mDataBind.tvPhoneInvalid.setOnClickListener(this)
         mDataBind.tvNext.setOnClickListener(this)
         // Next stays disabled until six digits are entered (see showPayKeyboard).
-        mDataBind.tvNext.setClickableByNext(false)
+        setClickableByNext(mDataBind.tvNext, false)
         mDataBind.tvCodeSend.setOnClickListener(this)
         updateSendCodeButton()
         mDataBind.tvCode.addInputCompleteListener(object : KeyPwdTextView.InputCompleteListener {
@@ -221,11 +223,11 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
             getString(R.string.str_mine_pwd_phone_back_title),
             getString(R.string.str_mine_pwd_phone_back_back),
             getString(R.string.str_mine_pwd_phone_back_waiting),
-            onLeftClick = {
+            click = {
                 onCloseBackPop()
                 finish()
             },
-            onRightClick = { onCloseBackPop() }
+            clickCancel = { onCloseBackPop() }
         )
         showGoToVerified(backPop!!)
     }
@@ -265,19 +267,19 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
                         )
                     }else{
                         bindBankCard?.let {
-                            mViewModel.addAccount(it.channelId,null, BankCardBean(
+                            mViewModel.addAccount(it.channelId,PayUsage.PAY_USAGE_UNKNOWN, BankCardBean(
                                 it.bankNumber,
-                                null,
+                                BankCardKind.values()[0],
                                 it.phone.toLong(),
                                 it.province,
                                 it.city,
-                                null,
-                                null,
+                                "",
+                                "",
                                 it.region,
                                 it.bankId,
                                 0,
                                 it.bankName
-                            ),null)
+                            ),"")
                         }
                     }
                 }else{
@@ -292,7 +294,7 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
                         // cred was stored by the payByCard observer after getPayCred. Confirming
                         // before a code was requested sends whatever cred is left in
                         // SmsTimerHelper.
-                        mViewModel.confirmPayment(channelId,payType, SmsTimerHelper.cred,inputCode)
+                        mViewModel.codeByPaymentConfirm(channelId,payType, SmsTimerHelper.cred,inputCode)
                     }
                     // 提现
                     VerifyByFaceOrPhoneType.VerifyByPhoneWithdraw -> {
@@ -300,14 +302,14 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
                         mViewModel.verifySmsCode(VerifyFor.VERIFY_FOR_WITHDRAW,SmsTimerHelper.key,inputCode)
                     }
                     VerifyByFaceOrPhoneType.VerifyMallByPay -> {
-                        mViewModel.confirmPayment(channelId,payType,SmsTimerHelper.cred,inputCode)
+                        mViewModel.codeByPaymentConfirm(channelId,payType,SmsTimerHelper.cred,inputCode)
                     }
                     VerifyByFaceOrPhoneType.VerifyLiangByPay -> {
-                        mViewModel.confirmPayment(channelId,payType,SmsTimerHelper.cred,inputCode)
+                        mViewModel.codeByPaymentConfirm(channelId,payType,SmsTimerHelper.cred,inputCode)
                     }
 
                     VerifyByFaceOrPhoneType.VerifyVipByPay -> {
-                        mViewModel.confirmPayment(channelId,payType,SmsTimerHelper.cred,inputCode)
+                        mViewModel.codeByPaymentConfirm(channelId,payType,SmsTimerHelper.cred,inputCode)
                     }
                     // 新增银行卡
                     VerifyByFaceOrPhoneType.VerifyAddBank -> {
@@ -366,7 +368,7 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
                     .append(getString(R.string.str_mine_pwd_phone_count_down))
                     .setForegroundColor(textColor)
                     .create()
-                mDataBind.tvCodeSend.setClickableByNext(false)
+                setClickableByNext(mDataBind.tvCodeSend, false)
             }
 
             //倒计时结束后要做的事情
@@ -396,13 +398,13 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
                         putExtra("KEY", data.key)
                     }
                     // The result is routed back according to paySource, and this screen closes.
-                    paySource.getPasswordReturn(intent)
+                    getPasswordReturn(paySource, intent)
                     finish()
                 }, {
                     // A rejected code clears the input and disables Next, so the user must type
                     // all six digits again.
                     mDataBind.tvCode.clearContent()
-                    mDataBind.tvNext.setClickableByNext(false)
+                    setClickableByNext(mDataBind.tvNext, false)
                 })
             }
 
@@ -482,17 +484,17 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
     private fun showPayKeyboard() {
         // Input is capped at six digits. Next turns on exactly at six, and the keyboard closes
         // itself then.
-        keyboard = getKeyboard(onNumberKey = {
+        keyboard = getKeyboard(onAddKey = {
             if (inputLength >= 6) return@getKeyboard
             mDataBind.tvCode.addContent(it )
-            mDataBind.tvNext.setClickableByNext(inputLength >= 6)
+            setClickableByNext(mDataBind.tvNext, inputLength >= 6)
             //输入完，自动收起键盘
             if (inputLength >= 6) {
                 closeKeyboard()
             }
         }, onDeleteKey = {
             mDataBind.tvCode.deleteContent()
-            mDataBind.tvNext.setClickableByNext(inputLength >= 6)
+            setClickableByNext(mDataBind.tvNext, inputLength >= 6)
         })
         showKeyboard(keyboard!!)
     }
@@ -505,16 +507,16 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
         // success page opens.
         EventBus.getDefault().post(GenerateNewOrderEvent(true))
         // goodsId is converted with toUInt(), so a negative id wraps, e.g. -1 becomes 4294967295.
-        val orderGoodsBean = arrayListOf(OrderGoodsBean(hashId = goodsId.toUInt()))
+        val orderGoodsBean = arrayListOf(OrderGoodsBean(goodsId = goodsId.toUInt()))
         ARouter.getInstance()
             .build("/shoppingmall/PaySuccessfullyActivity")
             .withSerializable(
                 "DATA", ShopOrderInfoResponseBean(
-                    id = orderId,
-                    goodsList = orderGoodsBean,
-                    receiverName = receiverName,
-                    receiverTel = receiverTel.toULong(),
-                    receiverLocation = receiverLocation
+                    oid = orderId,
+                    orderGoodsList = orderGoodsBean,
+                    shipName = receiverName,
+                    shipTel = receiverTel.toULong(),
+                    shipAddress = receiverLocation
                 )
             )
             .navigation(this)
@@ -561,7 +563,7 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
             .create()
         // Called when the countdown ends or the prompt is cancelled, so the button becomes
         // tappable again.
-        mDataBind.tvCodeSend.setClickableByNext(true)
+        setClickableByNext(mDataBind.tvCodeSend, true)
     }
 
     private fun showSendConfirmPop2() {
