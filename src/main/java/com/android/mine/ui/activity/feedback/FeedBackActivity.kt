@@ -258,11 +258,11 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
                 } else {
                     // 无图片时：直接提交
                     val addIssueReqBean = AddIssueReqBean(
-                        contactInformation = mDataBind.contactNumberEdit.text.trim().toString(),
-                        description = mDataBind.etExplain.text.trim().toString(),
-                        attachments = mutableListOf(),
-                        type = issueType!!,
-                        appVersion = GlobalUtil.appVersionName
+                        account = mDataBind.contactNumberEdit.text.trim().toString(),
+                        content = mDataBind.etExplain.text.trim().toString(),
+                        evidence = arrayListOf(),
+                        issueType = issueType!!,
+                        clientVersion = GlobalUtil.appVersionName
                     )
                     mViewModel.submitByQuestion(getString(R.string.str_commit_ing), addIssueReqBean)
                 }
@@ -305,7 +305,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
                     showLoading("")
                     lifecycleScope.launch(Dispatchers.IO) {
                         result.forEachIndexed { index, localMedia ->
-                            val item = localMedia.isNeedCovert(this@FeedBackActivity)
+                            val item = isNeedCovert(localMedia, this@FeedBackActivity)
                             withContext(Dispatchers.Main) {
                                 // Loading is dismissed when the last index is reached, even if
                                 // that item's conversion returned null and nothing is added.
@@ -339,7 +339,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
      */
     private fun handleTempTokenResult(result: ResultState<TempTokenResponseBean>) {
         parseState(
-            this, result,
+            result,
             onSuccess = { response ->
                 userId = response.userId
                 tempToken = response.tempToken
@@ -349,7 +349,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
 
     private fun handleCommitResult(result: ResultState<Any>) {
         parseState(
-            this, result,
+            result,
             onSuccess = { response ->
                 showCommitSuccessDialog()
             }

@@ -191,9 +191,9 @@ class ReFeedBackActivity :
                     getString(R.string.str_commit_ing),
                     AddIssueReqBean(
                         content = mDataBind.etExplain.text.toString().trim(),
-                        array = arrayListOf(),
-                        version = GlobalUtil.appVersionName,
-                        questionId = intent.getLongExtra("id", 0L)
+                        evidence = arrayListOf(),
+                        clientVersion = GlobalUtil.appVersionName,
+                        replyToIssueId = intent.getLongExtra("id", 0L)
                     )
                 )
             }
@@ -228,7 +228,7 @@ class ReFeedBackActivity :
                     // because the photo layout and counter are views.
                     lifecycleScope.launch(Dispatchers.IO) {
                         result.forEachIndexed { index, it ->
-                            val needCovert = it.isNeedCovert(this@ReFeedBackActivity)
+                            val needCovert = isNeedCovert(it, this@ReFeedBackActivity)
                             withContext(Dispatchers.Main) {
                                 //最后一张处理完后关闭加载框
                                 if (index == result.size - 1) dismissLoading()

@@ -96,7 +96,7 @@ class SelectBNActivity :
         }
         kind = data as CuteNumKind
         stateLayout = mDataBind.rcvContent.bindStateLayout()
-        stateLayout?.setEmptyLayout(R.layout.layout_empty)
+        stateLayout?.emptyLayout = R.layout.layout_empty
         initTitleBar()
         initRecyclerView()
         initRefresh()

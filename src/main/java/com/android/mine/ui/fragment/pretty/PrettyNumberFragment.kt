@@ -315,7 +315,7 @@ class PrettyNumberFragment :
         super.createObserver()
         // observeForever is not tied to the view lifecycle. The observer must be removed in
         // onDestroy, or it keeps receiving results and holds this fragment.
-        mViewModel.getResult().observeForever(observer)
+        mViewModel.result.observeForever(observer)
     }
 
     override fun layoutId(): Int = R.layout.fragment_pretty
@@ -409,7 +409,7 @@ class PrettyNumberFragment :
         // The state layout wraps the list so the empty layout can replace it when the first page
         // has no items.
         stateLayout = mDataBind.rcvContent.stateCreate()
-        stateLayout?.setEmptyLayout(R.layout.layout_empty)
+        stateLayout?.emptyLayout = R.layout.layout_empty
         initRefresh()
         initRecyclerView()
         // Runs after initRefresh and initRecyclerView, so the refresh listener and adapter are set
@@ -508,7 +508,7 @@ class PrettyNumberFragment :
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with observeForever in createObserver.
-        mViewModel.getResult().removeObserver(observer)
+        mViewModel.result.removeObserver(observer)
     }
 
 
