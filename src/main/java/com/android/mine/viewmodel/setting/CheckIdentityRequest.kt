@@ -24,10 +24,10 @@ import org.greenrobot.eventbus.EventBus
  * Suspends until the XClient callback fires. Timeouts below 30000 are raised to 30000, so 5000
  * becomes 30000 and 60000 stays 60000.
  */
-suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?, timeout: Int): ApiResponse<Any?> {
-    return suspendCancellableCoroutine<ApiResponse<Any?>> { cont ->
-        XClient.queryService(type, path, paramString, object : Callback<Any?>() {
-            override fun onSuccess(data: ApiResponse<Any?>) {
+suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?, timeout: Int): ApiResponse<Any> {
+    return suspendCancellableCoroutine<ApiResponse<Any>> { cont ->
+        XClient.queryService(type, path, paramString, object : Callback<Any>() {
+            override fun onSuccess(data: ApiResponse<Any>) {
                 // token 失效或 IP 被禁止时退出登录
                 if (data.isTokenInvalid() || data.isIPProhibited()) {
                     // Logout runs in its own MainScope and is not awaited, so the navigation below
@@ -55,7 +55,7 @@ suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?,
                             .withBoolean("SOURCE", true)
                             .withString("DATA", data.msg)
                             .navigation()
-                        cont.g(Exception("token invalid"))
+                        cont.cancel(Exception("token invalid"))
                         ActivityUtils.finishAllActivities()
                     }
                     // Every token or IP logout path ends here, so the caller gets no data back.
@@ -118,7 +118,7 @@ suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?,
                                 )
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
-                            cont.g(Exception("token invalid"))
+                            cont.cancel(Exception("token invalid"))
                             ActivityUtils.finishAllActivities()
                         }
                         cont.cancel()

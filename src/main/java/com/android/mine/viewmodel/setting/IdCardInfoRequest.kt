@@ -22,12 +22,12 @@ import kotlin.coroutines.resumeWithException
 import org.greenrobot.eventbus.EventBus
 
 //获取身份证相关信息
-suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?, timeout: Int): ApiResponse<IdCardInfoResponseBean?> {
+suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?, timeout: Int): ApiResponse<IdCardInfoResponseBean> {
     // Same flow as checkIdentityRequest, but typed for IdCardInfoResponseBean. The timeout has a
     // floor of 30000, so 10000 is sent as 30000.
-    return suspendCancellableCoroutine<ApiResponse<IdCardInfoResponseBean?>> { cont ->
-        XClient.queryService(type, path, paramString, object : Callback<IdCardInfoResponseBean?>() {
-            override fun onSuccess(data: ApiResponse<IdCardInfoResponseBean?>) {
+    return suspendCancellableCoroutine<ApiResponse<IdCardInfoResponseBean>> { cont ->
+        XClient.queryService(type, path, paramString, object : Callback<IdCardInfoResponseBean>() {
+            override fun onSuccess(data: ApiResponse<IdCardInfoResponseBean>) {
                 // token 失效或 IP 被禁止时退出登录
                 if (data.isTokenInvalid() || data.isIPProhibited()) {
                     // This logout is launched without waiting for it, so it runs alongside the
@@ -55,7 +55,7 @@ suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?,
                             .withBoolean("SOURCE", true)
                             .withString("DATA", data.msg)
                             .navigation()
-                        cont.g(Exception("token invalid"))
+                        cont.cancel(Exception("token invalid"))
                         ActivityUtils.finishAllActivities()
                     }
                     // Both login branches end by cancelling, so callers never receive this
@@ -119,7 +119,7 @@ suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?,
                                 )
                                 .withString("DATA", ex.errorMsg)
                                 .navigation()
-                            cont.g(Exception("token invalid"))
+                            cont.cancel(Exception("token invalid"))
                             ActivityUtils.finishAllActivities()
                         }
                         cont.cancel()

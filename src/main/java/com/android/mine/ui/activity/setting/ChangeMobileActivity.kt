@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
-import o0.RouteManager
+import com.alibaba.android.arouter.launcher.ARouter as RouteManager
 import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/mine/ChangeMobileActivity")
@@ -76,12 +76,12 @@ class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, Activi
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getCheckMobileData().observe(this) {
+        mViewModel.checkPhoneResult.observe(this) {
             parseState(
                 it,
                 {
                     //进入输入验证码页面
-                    RouteManager.c().a("/mine/VerifyPhoneActivity")
+                    RouteManager.getInstance().build("/mine/VerifyPhoneActivity")
                         .withSerializable(
                             "KEY_VERIFY_PHONE",
                             PhoneNumberBean(86, newMobile.toLong(), newMobile)

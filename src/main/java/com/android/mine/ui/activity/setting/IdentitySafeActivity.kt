@@ -46,13 +46,13 @@ class IdentitySafeActivity : BaseVmTitleDbActivity<IdentitySafeViewModel, Activi
 	override fun createObserver() {
 		super.createObserver()
 
-		mViewModel.mDataByIdInfo.observe(this) { resultState ->
+		mViewModel.idCardInfoResult.observe(this) { resultState ->
 			parseState(resultState, { bean ->
 				showMaskedName(bean)
 			})
 		}
 
-		mViewModel.verifyNameResult().observe(this) { resultState ->
+		mViewModel.identityCheckResult.observe(this) { resultState ->
 			parseState(resultState, {
 				RouteManager.getInstance().build("/mine/ChangeMobileActivity").navigation()
 				// Closing this screen after success means going back skips the name check.
@@ -63,7 +63,7 @@ class IdentitySafeActivity : BaseVmTitleDbActivity<IdentitySafeViewModel, Activi
 
 	override fun initData() {
 		super.initData()
-		// The result arrives through mDataByIdInfo, which fills the list via showMaskedName.
+		// The result arrives through idCardInfoResult, which fills the list via showMaskedName.
 		mViewModel.getIdCardInfo()
 	}
 
