@@ -90,6 +90,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                     pwdType = PwdType.PwdNew
                     showSetNewPasswordPop()
                 }
+                else -> {}
             }
         }
 
@@ -539,7 +540,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
         // and new password. PwdNew means the create flow and sends the key and verify type saved
         // from VerifyPasswordUpdateEvent. On a mismatch nothing is sent and only an error is
         // shown.
-        mPopPwd = getKeyPwd(title, tips, confirmClick = { pwd ->
+        mPopPwd = getKeyPwd(title, tips, onKeyPwd = { pwd ->
             onClosePopPwd()
             if (pwd == firstPassword) {
                 if (pwdType == PwdType.PwdOld) {
@@ -553,7 +554,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                     null
                 )
             }
-        }, forgetClick = {
+        }, onKeyClose = {
             showCancelConfirmPop()
         })
         showKeyPwd(mPopPwd!!)
@@ -574,15 +575,15 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
         val tips =
             StringUtils.getString(com.android.common.R.string.str_mine_pwd_renew_title_sub_first)
         // The old password is kept in oldPassword for the final reset call. This activity is
-        // passed as clickListener, so forget-password clicks from this keypad arrive in onClick.
-        mPopPwd = getKeyPwd(title, tips, confirmClick = { pwd ->
+        // passed as listener, so forget-password clicks from this keypad arrive in onClick.
+        mPopPwd = getKeyPwd(title, tips, onKeyPwd = { pwd ->
 
             onClosePopPwd()
             oldPassword = pwd
             mViewModel.verifyOldPassword(pwd)
-        }, forgetClick = {
+        }, onKeyClose = {
             showCancelConfirmPop()
-        }, isSetPwdStyle = true, clickListener = this)
+        }, isShowForgetPwd = true, listener = this)
         showKeyPwd(mPopPwd!!)
     }
 
@@ -596,11 +597,11 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
             StringUtils.getString(com.android.common.R.string.str_mine_pwd_setting_title_sub_first)
         // The first entry is only stored. It is sent to the server only after the confirm keypad
         // matches it.
-        mPopPwd = getKeyPwd(title, tips, confirmClick = { pwd ->
+        mPopPwd = getKeyPwd(title, tips, onKeyPwd = { pwd ->
             onClosePopPwd()
             firstPassword = pwd
             showConfirmPwdPop()
-        }, forgetClick = {
+        }, onKeyClose = {
             showCancelConfirmPop()
         })
         showKeyPwd(mPopPwd!!)
