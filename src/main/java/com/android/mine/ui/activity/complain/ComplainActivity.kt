@@ -96,7 +96,7 @@ class ComplainActivity :
         // Without a "DATA" extra this is a new report and the reason list is fetched. With one,
         // the screen shows an existing report read-only.
         if (obj == null) {
-            mViewModel.requestReportRule(mType)
+            mViewModel.getReportRule(mType)
         } else {
             val detailResult = obj as GetReportDetailResponseBean?
             detailResult?.let {
@@ -110,7 +110,7 @@ class ComplainActivity :
         mDataBind.tvComplainType.setOnClickListener(this)
         mDataBind.btnCommit.setOnClickListener(this)
         mDataBind.momentPhotos.setDelegate(this)
-        mDataBind.tvPictureLimitTips.text = getString(
+        mDataBind.pictureLimitTipsText.text = getString(
             R.string.str_complaint_upload_picture_size,
             0
         )
@@ -128,7 +128,7 @@ class ComplainActivity :
                 s?.let {
                     // Shows the current length against 50. For example, 12 characters displays
                     // "12/50".
-                    mDataBind.tvComplanitSize.text = "${it.length}/50"
+                    mDataBind.complainSizeText.text = "${it.length}/50"
                 }
             }
 
@@ -162,7 +162,7 @@ class ComplainActivity :
         // RESULT_OK.
         if (resultCode == Activity.RESULT_OK && requestCode == mPhotoPickRequestCode) {
             mDataBind.momentPhotos.addMoreData(BGAPhotoPickerActivity.getSelectedPhotos(data))
-            mDataBind.tvPictureLimitTips.text = getString(
+            mDataBind.pictureLimitTipsText.text = getString(
                 R.string.str_complaint_upload_picture_size,
                 mDataBind.momentPhotos.data.size
             )
@@ -172,7 +172,7 @@ class ComplainActivity :
             // than appended.
             mDataBind.momentPhotos.data =
                 BGAPhotoPickerPreviewActivity.getSelectedPhotos(data)
-            mDataBind.tvPictureLimitTips.text = getString(
+            mDataBind.pictureLimitTipsText.text = getString(
                 R.string.str_complaint_upload_picture_size,
                 mDataBind.momentPhotos.data.size
             )
@@ -190,7 +190,7 @@ class ComplainActivity :
         // org id, the reason and the phone format, and filled mSelectedMediaList, before it opened
         // verification.
         mViewModel.uploadAndComplain(mOrgId!!, mReasonId!!, mDataBind.etExplain.text.toString()
-            .trim(), mDataBind.etContactNumber.text.toString().trim().toLong(), mSelectedMediaList,  getString(R.string.str_commit_ing), mType)
+            .trim(), mDataBind.contactNumberEdit.text.toString().trim().toLong(), mSelectedMediaList,  getString(R.string.str_commit_ing), mType)
     }
 
     override fun onClick(v: View?) {
@@ -251,7 +251,7 @@ class ComplainActivity :
         models: java.util.ArrayList<String>?
     ) {
         mDataBind.momentPhotos.removeItem(position)
-        mDataBind.tvPictureLimitTips.text = getString(
+        mDataBind.pictureLimitTipsText.text = getString(
             R.string.str_complaint_upload_picture_size,
             mDataBind.momentPhotos.data.size
         )
@@ -292,7 +292,7 @@ class ComplainActivity :
                     ssto.lifecycleScope.run {
                         launch(Dispatchers.IO) {
                             result.forEachIndexed { index, localMedia ->
-                                val localMediaNew = localMedia.isNeedCovert(ssto)
+                                val localMediaNew = isNeedCovert(localMedia, ssto)
                                 withContext(Dispatchers.Main) {
                                     // The loading dialog is closed when the last item is handled,
                                     // even if that item's conversion produced nothing.
@@ -308,7 +308,7 @@ class ComplainActivity :
                                             )
                                         )
                                         mDataBind.momentPhotos.addLastItem(it.availablePath)
-                                        mDataBind.tvPictureLimitTips.text =
+                                        mDataBind.pictureLimitTipsText.text =
                                             ssto.getString(
                                                 R.string.str_complaint_upload_picture_size,
                                                 mDataBind.momentPhotos.data.size
@@ -338,9 +338,9 @@ class ComplainActivity :
         mDataBind.btnCommit.text = getString(R.string.str_already_commit)
         mDataBind.tvComplainType.text = result.reportTypeTitle
         mDataBind.etExplain.setText(result.reportContent)
-        mDataBind.etContactNumber.setText(result.phone.toString())
-        mDataBind.etContactNumber.isEnabled = false
-        mDataBind.etContactNumber.isLongClickable = false
+        mDataBind.contactNumberEdit.setText(result.phone.toString())
+        mDataBind.contactNumberEdit.isEnabled = false
+        mDataBind.contactNumberEdit.isLongClickable = false
         mDataBind.etExplain.isEnabled = false
         mDataBind.etExplain.isLongClickable = false
         mDataBind.tvComplainType.isEnabled = false
@@ -352,7 +352,7 @@ class ComplainActivity :
         } as java.util.ArrayList<String>
         // With the grid not editable, photos cannot be added or removed in detail mode.
         mDataBind.momentPhotos.setEditable(false)
-        mDataBind.tvPictureLimitTips.text = getString(
+        mDataBind.pictureLimitTipsText.text = getString(
             R.string.str_complaint_upload_picture_size,
             mDataBind.momentPhotos.data.size
         )
@@ -380,8 +380,8 @@ class ComplainActivity :
         }
 
         // The phone number is required, and it must also pass the simple mobile-number pattern.
-        if (mDataBind.etContactNumber.text.trim().isNotEmpty()) {
-            if (!RegexUtils.isMobileSimple(mDataBind.etContactNumber.text.trim().toString())) {
+        if (mDataBind.contactNumberEdit.text.trim().isNotEmpty()) {
+            if (!RegexUtils.isMobileSimple(mDataBind.contactNumberEdit.text.trim().toString())) {
                 showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_mobile_error_hint)
                 return
             }
