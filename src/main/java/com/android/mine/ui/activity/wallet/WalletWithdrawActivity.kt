@@ -120,7 +120,7 @@ class WalletWithdrawActivity :
                     .withInt("channel_id", channelId)
                     .navigation()
                 finish()
-            }, error = { e ->
+            }, onError = { e ->
                 if (e.errorCode == 1105) {
                     showForgetPwdPop(e.errorMsg)
                 } else {
@@ -675,7 +675,7 @@ class WalletWithdrawActivity :
         // the given text.
         if (precautionsPop == null)
             precautionsPop = PrecautionsPop(this)
-        precautionsPop?.setMessage_2(strData)
+        precautionsPop?.setMessage(strData)
         // Confirming the agreement pop ticks the checkbox, which updates agreementChecked through
         // its listener.
         precautionsPop?.setCommitClickListener {
@@ -837,7 +837,7 @@ class WalletWithdrawActivity :
         val subTitle = StringUtils.getString(R.string.str_withdraw)
         // Missing selection or finance info falls back to a fee rate and fixed fee of 0, and to
         // "0.10" as the displayed minimum service fee.
-        val drawFee = selectedItem?.withdrawHandFeeRate ?: 0L
+        val drawFee = (selectedItem?.withdrawHandFeeRate ?: 0).toLong()
         val extraService = selectedItem?.withdrawFixFee ?: 0L
         val selectedMinFee = financeList?.let { Utils.getAmountSting(it.minServiceFee) }
             ?: "0.10"
