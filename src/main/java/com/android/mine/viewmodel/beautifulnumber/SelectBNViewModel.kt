@@ -43,7 +43,7 @@ class SelectBNViewModel : BaseViewModel() {
         private set
 
     fun getBNSearchContent(
-        findType: Int,
+        findType: UInt,
         num: String,
         lowerBound: Int,
         upperBound: Int

@@ -99,7 +99,7 @@ class WithdrawFailAppealViewModel : BaseViewModel() {
                                 override fun onFail(ex: Exception) {
                                     super.onFail(ex)
                                     if (ex is AppException) {
-                                        var msg = ex.errorMsg
+                                        var msg: String? = ex.errorMsg
                                         // Session expired or account banned: log out and go back to login
                                         if (ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045) {
                                             // Logout runs on its own scope and is not awaited, so

@@ -84,7 +84,7 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getUploadResult().observe(this) { resultState ->
+        mViewModel.uploadWay.observe(this) { resultState ->
             onUploadStateChanged(resultState)
         }
         mViewModel.submitResult.observe(this) { resultState ->
@@ -121,15 +121,15 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
 
         // 全部上传完成后提交数据
         if (idFrontUpload != null && idBackUpload != null && idHoldUpload != null && bankCardUpload != null) {
-            mViewModel.submitAppeal(
+            mViewModel.submit(
                 orderId,
-                realName = mDataBind.etIdNumber.text?.trim().toString().replace(" ", ""),
-                banCarder = mDataBind.etName.text?.trim().toString().replace(" ", ""),
-                bankNumber = mDataBind.etBankCardNumber.text?.trim().toString().replace(" ", ""),
-                idBackId = idFrontUpload!!.assetId,
-                idFrontId = idHoldUpload!!.assetId,
-                idHoldId = idFrontUpload!!.assetId,
-                bankCardId = bankCardUpload!!.assetId
+                idCardNumber = mDataBind.etIdNumber.text?.trim().toString().replace(" ", ""),
+                bankCardName = mDataBind.etName.text?.trim().toString().replace(" ", ""),
+                bankCardNumber = mDataBind.etBankCardNumber.text?.trim().toString().replace(" ", ""),
+                idCardFront = idFrontUpload!!.assetId,
+                idCardBack = idBackUpload!!.assetId,
+                idCardHand = idHoldUpload!!.assetId,
+                bankCardFront = bankCardUpload!!.assetId
             )
         }
     }
@@ -142,7 +142,7 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
             onSuccess = {
                 handleSubmitSuccess(it)
             },
-            isShowLodingDialog = true,
+            dismissLoading = true,
             showErrorToast = false
         )
     }
@@ -171,11 +171,11 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        getMTitleBar().t(false)
-        getMTitleBar().M(ContextCompat.getColor(this, R.color.white))
-        getMTitleBar().setBackgroundResource(R.color.colorPrimary)
-        getMTitleBar().k(ContextCompat.getColor(this, R.color.white))
-        getMTitleBar().L(getString(R.string.str_bank_card_appeal))
+        mTitleBar.t(false)
+        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setBackgroundResource(R.color.colorPrimary)
+        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.L(getString(R.string.str_bank_card_appeal))
 
         mDataBind.ivFront.setOnClickListener(this)
         mDataBind.ivBack.setOnClickListener(this)
@@ -245,10 +245,10 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 // non-null assertions rely on the media check above.
                 lifecycleScope.launch(Dispatchers.IO) {
                     try {
-                        mViewModel.uploadMedia(MyMediumUploadFOR.FOR_ID_BACK, backMedia!!)
-                        mViewModel.uploadMedia(MyMediumUploadFOR.FOR_ID_FRONT, frontMedia!!)
-                        mViewModel.uploadMedia(MyMediumUploadFOR.FOR_ID_HOLD, holdMedia!!)
-                        mViewModel.uploadMedia(MyMediumUploadFOR.FOR_BANK_CARD, bankCardMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_ID_BACK, backMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_ID_FRONT, frontMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_ID_HOLD, holdMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_BANK_CARD, bankCardMedia!!)
                     } catch (e: Exception) {
                         // The message is logged under the tag "BaseVmActivity".
                         CfLog.e("BaseVmActivity", e.message)

@@ -39,7 +39,7 @@ import com.drake.brv.utils.setup
 import com.drake.statelayout.StateLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
-import ext.bindStateLayout
+import com.drake.statelayout.stateCreate
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
@@ -95,7 +95,7 @@ class SelectBNActivity :
             return
         }
         kind = data as CuteNumKind
-        stateLayout = mDataBind.rcvContent.bindStateLayout()
+        stateLayout = mDataBind.rcvContent.stateCreate()
         stateLayout?.emptyLayout = R.layout.layout_empty
         initTitleBar()
         initRecyclerView()
@@ -243,14 +243,14 @@ class SelectBNActivity :
             .setCancel(getString(com.android.common.R.string.str_cancel))
             .setConfirm(getString(com.android.common.R.string.str_queren))
             .setConfirmClick {
-                // Guards against a second pickNumber from a quick double tap.
+                // Guards against a second selectPrettyNumber from a quick double tap.
                 if (DoubleClickUtil.isFastDoubleInvoke()) {
                     return@setConfirmClick
                 }
                 mTipPopupView?.dismiss()
                 // kind is set in initView before the list loads; the activity finishes there when
                 // it is null or of another type.
-                mViewModel.pickNumber(cid, oid, kind!!, bean.number)
+                mViewModel.selectPrettyNumber(cid, oid, kind!!, bean.number)
             }.setCancelClick {
 
             }
@@ -277,7 +277,7 @@ class SelectBNActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.pickNumberState.observe(this, Observer {
+        mViewModel.selectResult.observe(this, Observer {
             parseState(it, { pre ->
                 if (kind == CuteNumKind.CN_KIND_USER) {
                     selectedNumber?.let {
@@ -306,7 +306,7 @@ class SelectBNActivity :
             })
         })
 
-        mViewModel.saleNumbersState.observe(this, Observer {
+        mViewModel.searchResult.observe(this, Observer {
             parseState(it, { pre ->
                 val numbers = parseNumbers(pre)
                 if (numbers.isNotEmpty()) {
@@ -315,7 +315,7 @@ class SelectBNActivity :
                     // Every entry on a page copies the response's size, so the first entry sets
                     // the hint and the max input length for the whole page.
                     mDataBind.etSearch.filters =
-                        arrayOf<InputFilter>(InputFilter.LengthFilter(numbers[0].size))
+                        arrayOf<InputFilter>(InputFilter.LengthFilter(numbers[0].size.toInt()))
                 }
                 // pageNum is 1 only after the refresh callback, so a first page replaces the list
                 // and later pages append.
@@ -385,7 +385,7 @@ class SelectBNActivity :
     private fun requestData() {
         // A missing "pretty_cid" extra leaves cid at 0; a negative cid would wrap, e.g. -1 becomes
         // 4294967295.
-        mViewModel.findSaleNumbers(cid.toUInt(), searchText, pageNum, pageSize)
+        mViewModel.getBNSearchContent(cid.toUInt(), searchText, pageNum, pageSize)
     }
 
     /**
