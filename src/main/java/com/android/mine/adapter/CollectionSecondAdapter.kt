@@ -89,7 +89,7 @@ class CollectionSecondAdapter : BaseQuickAdapter<CollectContentDataArrBean, Base
                     val binding = DataBindingUtil.bind<ItemCollectionMsgFileBinding>(view1)!!
                     binding.tvFileName.text = item.file!!.filename
                     binding.ivFilePhoto.setVisible(true)
-                    binding.ivFilePhoto.setImageResource(mimeTypeToImg(item.file!!.filename))
+                    binding.ivFilePhoto.setImageResource(item.file!!.filename.mimeTypeToImg())
                 }
             }
 
@@ -350,7 +350,7 @@ class CollectionSecondAdapter : BaseQuickAdapter<CollectContentDataArrBean, Base
                 val binding = DataBindingUtil.bind<ItemCollectionMsgFileBinding>(view1)!!
                 binding.tvFileName.text = item.file!!.filename
                 binding.ivFilePhoto.setVisible(true)
-                binding.ivFilePhoto.setImageResource(mimeTypeToImg(item.file!!.filename))
+                binding.ivFilePhoto.setImageResource(item.file!!.filename.mimeTypeToImg())
             }
 
             // A forward with an empty entry list matches no branch and adds no view.

@@ -16,6 +16,7 @@ import com.android.common.ext.parseState
 import com.android.common.interfaces.SingleChatLongPressByDarkClickListener
 import com.android.common.utils.FavoriteUtils
 import com.android.common.utils.OnCMsgFromCollectListener
+import com.android.common.view.pop.ItemBottomPopOperate
 import com.android.common.view.pop.SingleChatLongPressByDarkPopView
 import com.android.common.view.pop.TopAndDeleteBottomPop
 import com.android.mine.R
@@ -73,7 +74,7 @@ class CollectionActivity :
 
         // The delete popup compares the tapped text to this same string, so both must come from
         // the same resource or the delete never fires.
-        popItems.add(getString(com.android.common.R.string.str_favorite_delete))
+        popItems.add(ItemBottomPopOperate(getString(com.android.common.R.string.str_favorite_delete)))
 
         val defaultColor = ContextCompat.getColor(this,R.color.colorAccent)
         mDataBind.materialHeader.setColorSchemeColors(defaultColor)
@@ -105,7 +106,7 @@ class CollectionActivity :
     }
 
     private fun requestCollectList(){
-        mViewModel.getCollectListBy(PageParamBean(pageSize, pageNumber, null))
+        mViewModel.getCollectListBy(PageParamBean(pageSize.toUInt(), pageNumber.toLong()))
     }
 
     @Throws(InvalidProtocolBufferException::class)
@@ -156,7 +157,7 @@ class CollectionActivity :
                     collectionAdapter.notifyDataSetChanged()
                 }
 
-                val data = collectList.collectContentDataItem
+                val data = collectList.CollectContentDataItem
                 if (data != null && data.size>0) {
                     if (pageNumber == 1) {
                         collectionAdapter.setList(data)
@@ -272,7 +273,7 @@ class CollectionActivity :
         }
     }
 
-    private val popItems = ArrayList<String>()
+    private val popItems = ArrayList<ItemBottomPopOperate>()
 
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val viewByPosition = collectionAdapter.getViewByPosition(position, R.id.constraint_collection_list)
@@ -352,7 +353,7 @@ class CollectionActivity :
         // 跳转到转发界面
         val forwardChatBean = ForwardChatBean(sessionId,sessionType)
         forwardChatBean.messageList = mutableListOf()
-        forwardChatBean.messageList.addAll(msgList)
+        forwardChatBean.messageList += msgList
         ARouter.getInstance().build("/chat/ForwardMessageActivity")
             .withSerializable("DATA", forwardChatBean)
             .withInt("FORWARD_TYPE", forwardType)

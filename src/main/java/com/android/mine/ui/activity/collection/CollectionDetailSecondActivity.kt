@@ -193,7 +193,7 @@ class CollectionDetailSecondActivity :
                                     val bean =
                                         ForwardChatBean(sessionId, sessionTypeEnum)
                                     bean.messageList = ArrayList()
-                                    bean.messageList.addAll(msgList)
+                                    bean.messageList += msgList
                                     if (message.image != null || message.video != null) {
                                         // The sticker viewer is used only when an image is present
                                         // and flagged as a sticker; video always opens the
@@ -264,7 +264,7 @@ class CollectionDetailSecondActivity :
         val bean =
             ForwardChatBean(sessionId, SessionTypeEnum.Team)
         bean.messageList = ArrayList()
-        bean.messageList.addAll(msgList)
+        bean.messageList += msgList
         ARouter.getInstance().build(if (isSticker) "/common/ShowExpressionActivity" else "/common/ShowPhotoVideoActivity")
             .withInt("PREVIEW_POS", 0)
             .withSerializable("DATA", bean)
@@ -319,7 +319,7 @@ class CollectionDetailSecondActivity :
     ) {
         val bean = ForwardChatBean(sessionId, sessionType)
         bean.messageList = ArrayList()
-        bean.messageList.addAll(msgList)
+        bean.messageList += msgList
         ARouter.getInstance().build("/chat/NewForwardMessageActivity")
             .withSerializable("DATA", bean)
             .withInt("FORWARD_TYPE", forwardType)

@@ -71,9 +71,8 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
     private fun requestCollectList() {
         mViewModel.getCollectListBy(
             PageParamBean(
-                this.pageSize,
-                this.pageNum,
-                null
+                this.pageSize.toUInt(),
+                this.pageNum.toLong()
             )
         )
     }
@@ -159,7 +158,7 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
             else SessionTypeEnum.Team
         )
         bean.messageList = ArrayList()
-        bean.messageList.addAll(list)
+        bean.messageList += list
         ARouter.getInstance().build("/chat/NewForwardMessageActivity")
             .withSerializable("DATA", bean)
             .withInt("FORWARD_TYPE", forwardType).navigation(this)
@@ -295,10 +294,10 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
                 activity.mAdapter.data.clear()
                 activity.mAdapter.notifyDataSetChanged()
             }
-            if (it.collectContentDataItem != null &&
-                it.collectContentDataItem!!.size > 0
+            if (it.CollectContentDataItem != null &&
+                it.CollectContentDataItem!!.size > 0
             ) {
-                val data = it.collectContentDataItem
+                val data = it.CollectContentDataItem
                 if (activity.pageNum == 1) {
                     activity.mAdapter.setList(data)
                     activity.mDataBind.smartRefreshLayout.finishRefresh(true)

@@ -286,7 +286,7 @@ class CollectionSingleDetailActivity :
         activity.bindAvatar(binding.ivAvatar, detailBean)
 
         if (detailBean.data!!.msgFormat == CMessage.MessageFormat.MSG_IMG) {
-            val wh = activity.imageThumbMaxEdge
+            val wh = activity.getImageThumbMaxEdge()
             // A zero dimension is replaced by the maximum thumbnail edge. For example, width 0 and
             // height 300 give w = imageThumbMaxEdge and h = 300.
             val w = if (detailBean.data!!.image.width == 0) wh else detailBean.data!!.image.width
@@ -302,7 +302,7 @@ class CollectionSingleDetailActivity :
                 wh, false
             )
         } else {
-            val wh = activity.imageThumbMaxEdge
+            val wh = activity.getImageThumbMaxEdge()
             val w = if (detailBean.data!!.video.width == 0) wh else detailBean.data!!.video.width
             val h = if (detailBean.data!!.video.height == 0) wh else detailBean.data!!.video.height
             binding.tvType.text = StringUtils.getString(com.android.common.R.string.str_video)

@@ -382,7 +382,7 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
             binding.tvTitle.text =  data.data.title
              // take(4) limits the previews to the four text views, so index % 4 equals the index
              // here. With fewer children, the remaining lines stay hidden.
-             data.data.entityId.getContentData(forwardChatBean.messageList[0].forward.entryList).take(4).forEachIndexed { index, messageForwardEntry ->
+             getContentData(data.data.entityId, forwardChatBean.messageList[0].forward.entryList).take(4).forEachIndexed { index, messageForwardEntry ->
                  when (index % 4) {
                      0 -> {
                          binding.tvFirst.bindEntryText(messageForwardEntry)
@@ -456,9 +456,9 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
             // A zero dimension is replaced by imageThumbMaxEdge. For example, width 0 and height
             // 300 become imageThumbMaxEdge × 300.
             thumbnailWidth =
-                if (data.data.image.width == 0) imageThumbMaxEdge else data.data.image.width
+                if (data.data.image.width == 0) getImageThumbMaxEdge() else data.data.image.width
             thumbnailHeight =
-                if (data.data.image.height == 0) imageThumbMaxEdge else data.data.image.height
+                if (data.data.image.height == 0) getImageThumbMaxEdge() else data.data.image.height
             thumbnailPath = data.data.image.asset.uri
             if (data.data.image?.isSticker == true) {
                 binding.tvType.text = StringUtils.getString(com.android.common.R.string.str_message_expression)
@@ -473,9 +473,9 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
             isVideo = true
             thumbnailPath = data.data.video.asset.uri
             thumbnailWidth =
-                if (data.data.video.width == 0) imageThumbMaxEdge else data.data.video.width
+                if (data.data.video.width == 0) getImageThumbMaxEdge() else data.data.video.width
             thumbnailHeight =
-                if (data.data.video.height == 0) imageThumbMaxEdge else data.data.video.height
+                if (data.data.video.height == 0) getImageThumbMaxEdge() else data.data.video.height
             binding.tvType.text = StringUtils.getString(com.android.common.R.string.str_video)
             binding.tvDuration.visibility = View.VISIBLE
             binding.tvDuration.text = TimeUtil.stringForTime(data.data.video.duration)
@@ -486,7 +486,7 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
             binding.ivLoading,
             thumbnailWidth,
             thumbnailHeight,
-            imageThumbMaxEdge,
+            getImageThumbMaxEdge(),
             isVideo
         )
     }

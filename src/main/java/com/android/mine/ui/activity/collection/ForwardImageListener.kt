@@ -10,6 +10,6 @@ import com.android.common.utils.OnCMsgFromCollectListener
 class ForwardImageListener(private val bean: ForwardChatBean) : OnCMsgFromCollectListener {
 
     override fun msgFromCollect(msgList: List<CMessage.Message>) {
-        bean.messageList.addAll(msgList)
+        bean.messageList += msgList
     }
 }

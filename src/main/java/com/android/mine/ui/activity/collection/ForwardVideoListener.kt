@@ -9,7 +9,7 @@ import com.android.common.utils.OnCMsgFromCollectListener
  */
 class ForwardVideoListener(private val bean: ForwardChatBean) : OnCMsgFromCollectListener {
     override fun msgFromCollect(msgList: List<CMessage.Message>) {
-        bean.messageList.addAll(msgList)
+        bean.messageList += msgList
     }
 
 }
