@@ -59,6 +59,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.buildWalletItems
+import unnamed.createKeyPwdPop
+import unnamed.showIdVerifiedPopup
+import unnamed.showSetPayPasswordPopup
+import unnamed.showWalletFreezePopup
 import java.util.Formatter
 import java.util.Locale
 import com.blankj.utilcode.util.SizeUtils
@@ -113,14 +118,14 @@ class OrderPrettyActivity :
         // wallet, third-party pay), so finance data and pay results still arrive there; both
         // forever observers must be removed in onDestroy.
         mViewModel.mWalletInfoData.observeForever(financeObserver)
-        mViewModel.createPrettyOrderData.observe(this) { handleCreateOrderState(it!!) }
+        mViewModel.createOrderResult.observe(this) { handleCreateOrderState(it!!) }
         mViewModel.payByBalanceLiveData.observe(this) { handlePayByBalanceState(it!!) }
-        mViewModel.saleCuteNumberDetailData.observe(this) { handleSaleDetailState(it!!) }
+        mViewModel.numberDetailResult.observe(this) { handleSaleDetailState(it!!) }
         mViewModel.mCreatePayPwdData.observe(this) { handleCreatePayPwdState(it!!) }
         mViewModel.payByCard.observe(this) { handlePayCredState(it!!) }
         mViewModel.mGetPayItemsData.observe(this) { handlePayItemsState(it!!) }
         mViewModel.mOpenPayData.observe(this) { handleOpenPayState(it!!) }
-        mViewModel.payWithHfbData.observe(this) { handleHfbPayState(it!!) }
+        mViewModel.payOrderResult.observe(this) { handleHfbPayState(it!!) }
         mViewModel.getPayResult.observeForever(payResultObserver)
     }
 
@@ -346,7 +351,7 @@ class OrderPrettyActivity :
 
             else -> {}
         }
-        mViewModel.findSaleCuteNumberDetail(prettyCid.toUInt())
+        mViewModel.getNumberDetail(prettyCid)
         refreshPayData()
         bindClickListeners()
     }
@@ -373,10 +378,10 @@ class OrderPrettyActivity :
         // Checks run in a fixed order: pay password, wallet freeze, underage reminder, then pay
         // ways; each earlier failure returns before an order is created.
         if (!bean.isSetPayPassword) {
-            navigateToWalletUpload(this, PayPasswordSourceType.PRETTY_NUMBER)
+            showSetPayPasswordPopup(PayPasswordSourceType.PRETTY_NUMBER)
             return
         } else if (bean.isWalletFreeze) {
-            showWalletFreezePopup(this)
+            showWalletFreezePopup()
             return
         }
         val appSettingBean = App.mInstance.mAppSettingBean
@@ -390,7 +395,7 @@ class OrderPrettyActivity :
             mViewModel.getPayItems(
                 PayItemUsage.PAY_ITEM_USAGE_PAY_CUTE_NUM_ORDER
             )
-            mViewModel.createPrettyNumberOrder(prettyCid)
+            mViewModel.createPrettyNumberOrderID(prettyCid)
         } else {
             // With no pay ways loaded, no order is created; the list is requested again so a later
             // tap can succeed.
@@ -587,7 +592,7 @@ class OrderPrettyActivity :
     private fun showBalancePwdPop(oid: Long) {
         // The displayed amount uses the same VIP rule as the balance check, formatted from
         // hundredths, e.g. 9900 becomes "99.00".
-        val pop = createKeyPwdPop(this,
+        val pop = createKeyPwdPop(
             Formatter().format("%.2f", (if (UserUtil.getUserInfo()?.level == VipLevel.VL_VIP_0)
                 saleDetail.price
             else
