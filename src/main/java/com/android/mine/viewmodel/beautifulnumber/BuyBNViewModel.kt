@@ -176,7 +176,7 @@ class BuyBNViewModel : BasePayPasswordViewModel() {
      * Fetches the sale details of one number. Error handling matches createPrettyNumberOrderID,
      * including the forced return to login on codes 401, 1201 and 1045.
      */
-    fun getNumberDetail(numberId: Int) {
+    fun getNumberDetail(numberId: UInt) {
         val requestBean = FindSaleCuteNumberDetailRequestBean(numberId)
         // Unlike the order call, no third argument is passed to request here, so its default
         // applies.

@@ -35,7 +35,7 @@ class ReplaceCurrentNumberViewModel : BaseViewModel() {
      * resultState.
      */
     fun replaceUserCuteNumber(num:String,trade_id:Long) {
-        val params = SetUserCuteNumberRequestBean(number = num,trade_id=trade_id)
+        val params = SetUserCuteNumberRequestBean(num = num,orderId=trade_id)
         request({
             withContext(Dispatchers.IO) {
                 // Bridges the callback API into a suspend call. Every path through onFail and

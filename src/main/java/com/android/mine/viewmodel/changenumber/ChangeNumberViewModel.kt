@@ -96,7 +96,7 @@ class ChangeNumberViewModel : BaseViewModel() {
                                     super.onFail(exception)
                                     if (exception is AppException) {
                                         val appException: AppException = exception
-                                        var msg = appException.errorMsg
+                                        var msg: String? = appException.errorMsg
                                         // Only errorCode 401, 1201 and 1045 take the forced
                                         // sign-out path. Any other AppException, and any exception
                                         // that is not an AppException, just fails the request
@@ -225,7 +225,7 @@ class ChangeNumberViewModel : BaseViewModel() {
                                     super.onFail(exception)
                                     if (exception is AppException) {
                                         val appException: AppException = exception
-                                        var msg = appException.errorMsg
+                                        var msg: String? = appException.errorMsg
                                         // Same forced sign-out handling as in changeMobile. Logout
                                         // is not awaited here either.
                                         if (appException.errorCode == 401 || appException.errorCode == 1201 || appException.errorCode == 1045) {
@@ -346,7 +346,7 @@ class ChangeNumberViewModel : BaseViewModel() {
                                     super.onFail(exception)
                                     if (exception is AppException) {
                                         val appException: AppException = exception
-                                        var msg = appException.errorMsg
+                                        var msg: String? = appException.errorMsg
                                         // Same forced sign-out handling as in changeMobile and
                                         // checkPwd.
                                         if (appException.errorCode == 401 || appException.errorCode == 1201 || appException.errorCode == 1045) {

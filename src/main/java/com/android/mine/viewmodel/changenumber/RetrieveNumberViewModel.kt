@@ -56,10 +56,9 @@ class RetrieveNumberViewModel :BaseViewModel() {
             account,
             bingType,
             passwd,
-            if (Utils.isValidLong(phone)) phone.toLong() else 0L,
+            if (Utils.isValidLong(phone)) phone.toULong() else 0uL,
             name,
-            idCard,
-            null
+            idCard
         )
         request({
             withContext(Dispatchers.IO) {

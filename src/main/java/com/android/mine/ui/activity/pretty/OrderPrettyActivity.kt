@@ -351,7 +351,7 @@ class OrderPrettyActivity :
 
             else -> {}
         }
-        mViewModel.getNumberDetail(prettyCid)
+        mViewModel.getNumberDetail(prettyCid.toUInt())
         refreshPayData()
         bindClickListeners()
     }

@@ -295,11 +295,11 @@ class ChangePhoneNumberActivity : BaseVmTitleDbActivity<ChangeNumberViewModel, A
         when(verifyType){
             EnablePhoneOrPassword.FOR_PHONE,
             EnablePhoneOrPassword.FOR_PASSWORD ->{
-                mViewModel.getSmsAnon(VerifyFor.VERIFY_FOR_RESET_PHONE, newPhone, "", ContinuousSmsTimerHelper.key)
+                mViewModel.getSmsAnon(VerifyFor.VERIFY_FOR_RESET_PHONE, newPhone, "", ContinuousSmsTimerHelper.getKey())
             }
             else ->{
                 // The number must be digits only since it is parsed with toLong().
-                mViewModel.getSmsCode(VerifyFor.VERIFY_FOR_RESET_PHONE, ContinuousSmsTimerHelper.key, PhoneNumberBean(86, newPhone.toLong()))
+                mViewModel.getSmsCode(VerifyFor.VERIFY_FOR_RESET_PHONE, ContinuousSmsTimerHelper.getKey(), PhoneNumberBean(86, newPhone.toLong()))
             }
         }
     }
@@ -315,9 +315,9 @@ class ChangePhoneNumberActivity : BaseVmTitleDbActivity<ChangeNumberViewModel, A
             showSuccessToastExt(R.drawable.vector_grey_tips_icon, R.string.str_mobil_phone)
         }else {
             if (verifyType == EnablePhoneOrPassword.FOR_PHONE || verifyType == EnablePhoneOrPassword.FOR_PASSWORD) {
-                mViewModel.bindNewPhone(
+                mViewModel.unavailablePhone(
                     PhoneNumberBean(86, newPhone.toLong()),
-                    ContinuousSmsTimerHelper.key,
+                    ContinuousSmsTimerHelper.getKey(),
                     mDataBind.etCode.text.toString(),
                     this.key,
                     if (intent.getSerializableExtra("RETRIEVAL_TYPE") == null
@@ -328,7 +328,7 @@ class ChangePhoneNumberActivity : BaseVmTitleDbActivity<ChangeNumberViewModel, A
                     }
                 )
             }else {
-                mViewModel.changeMobile(PhoneNumberBean(86, newPhone.toLong()), ContinuousSmsTimerHelper.key, mDataBind.etCode.text.toString())
+                mViewModel.changeMobile(PhoneNumberBean(86, newPhone.toLong()), ContinuousSmsTimerHelper.getKey(), mDataBind.etCode.text.toString())
             }
         }
     }
