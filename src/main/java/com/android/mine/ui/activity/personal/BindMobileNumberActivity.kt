@@ -74,7 +74,7 @@ class BindMobileNumberActivity :
                 showSuccessToast(resources.getString(R.string.str_send_success))
             }, showErrorToast = false)
         }
-        mViewModel.bindResult.observe(this) { resultState ->
+        mViewModel.getBindResult().observe(this) { resultState ->
             parseState(resultState, { bindPhoneResponseBean ->
                 showSuccessToast(resources.getString(R.string.str_bind_success))
                 var userInfo = UserUtil.getUserInfo()

@@ -22,7 +22,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import eh.XPopup
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/MoveGroupingActivity")
@@ -140,7 +140,7 @@ class MoveGroupingActivity : BaseVmTitleDbActivity<MoveGroupViewModel, ActivityM
             })
         }
         //修改好友成员组回调
-        mViewModel.updateFriendClassResult.observe(this) { resultState ->
+        mViewModel.getUpdateFriendClassResult().observe(this) { resultState ->
             parseState(resultState, {
                 classId = it.classId
                 mDataBind.recyclerGroupType.models = getData()
@@ -150,7 +150,7 @@ class MoveGroupingActivity : BaseVmTitleDbActivity<MoveGroupViewModel, ActivityM
             })
         }
         //移动好友组回调
-        mViewModel.friendSetClassResult.observe(this) { resultState ->
+        mViewModel.getFriendSetClassResult().observe(this) { resultState ->
             parseState(resultState, {
                 showSuccessToastExt(
                     R.drawable.vector_com_chenggong,

@@ -197,7 +197,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
 
     private fun collectUploadMedia(uploadBean: UploadMediaBean) {
         val list = ArrayList<CollectContentBean>()
-        val req = CollectContentBean(collectType = CollectType.COLLECT_TYPE_IMG)
+        val req = CollectContentBean(type = CollectType.COLLECT_TYPE_IMG)
         req.comeFrom = CollectByFrom.COME_FROM_OTHERS.value
         // Requires a logged-in user; the !! throws if no user info is present.
         req.sessionId = UserUtil.getUserInfo()!!.nimId.toString()
@@ -313,7 +313,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
         mUserInfo?.let {
             mDataBind.setData(it)
             mDataBind.executePendingBindings()
-            mViewModel.requestQrInfo(it.uid)
+            mViewModel.getQrInfo(it.uid)
             mDataBind.rivAvatar.loadAvatar(it.avatar)
             when (it.level) {
                 // Only the base VIP level hides the badge; every other level loads its icon.

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import callback.PopupCallbackAdapter
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallbackAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.common.App
 import com.android.common.base.activity.BaseVmTitleDbActivity
@@ -244,7 +244,7 @@ class PersonalInfoActivity : BaseVmTitleDbActivity<PersonalInfoViewModel, Activi
                         // Selection mode is single, so the result holds one item. Conversion runs
                         // on the IO dispatcher, and the loading indicator stays up until it
                         // finishes.
-                        currentMedia = result[0].isNeedCovert(context = this@PersonalInfoActivity)
+                        currentMedia = isNeedCovert(result[0], this@PersonalInfoActivity)
                         withContext(Dispatchers.Main) {
                             dismissLoading()
                         }

@@ -77,7 +77,7 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
                 { lifecycleScope.launch {
                     // The local record and nickname are updated before finish(), inside
                     // lifecycleScope.
-                    RoomHelper.updateFriendMarkName(it.nimId, it.nickName)
+                    RoomHelper.updateFriendMarkName(it.nimId.toLong(), it.nickName)
                     Utils.setLocalNickName(it)
                     EventBus.getDefault().post(UpdateFriendRemarkEvent(it))
                     finish()
@@ -172,7 +172,7 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
             mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.colorPrimary))
         }
 
-        mDataBind!!.etRemark.setEmojiFilter()
+        setEmojiFilter(mDataBind!!.etRemark)
 
     }
 

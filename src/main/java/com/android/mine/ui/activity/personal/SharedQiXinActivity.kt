@@ -35,7 +35,7 @@ class SharedQiXinActivity :
     override fun createObserver() {
         super.createObserver()
         mViewModel.result.observe(this) { state ->
-            parseState(this, state, { handleShareInfoSuccess(it) }, { handleShareInfoError(it) })
+            parseState(state, { handleShareInfoSuccess(it) }, { handleShareInfoError(it) })
         }
     }
 

@@ -90,7 +90,7 @@ class PrettyNumberActivity : BaseVmTitleDbActivity<PrettyNumberViewModel, Activi
         // Swiping is off, so sub pages change only through tabCategory.
         mDataBind.viewPager.isUserInputEnabled = false
         // The checks above guarantee kind is set, so the !! cannot fail here.
-        mViewModel.loadPrettyNumberCategories(this.kind!!)
+        mViewModel.getPrettyNumberCategories(this.kind!!)
         mDataBind.tabRoot.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab == null) return
@@ -191,8 +191,8 @@ class PrettyNumberActivity : BaseVmTitleDbActivity<PrettyNumberViewModel, Activi
                 // Each page gets the kind, the category id and the size; kind is set in initView
                 // before any adapter exists.
                 putSerializable("DATA", kind!!)
-                putInt("id", nodes[position].category.cid_pVg5ArA)
-                putInt("SIZE", nodes[position].category.size_pVg5ArA)
+                putInt("id", nodes[position].category.cid.toInt())
+                putInt("SIZE", nodes[position].category.size.toInt())
             }
             return f
         }
