@@ -3,12 +3,15 @@ package com.android.common.base.activity
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.App
 import com.android.common.R
 import com.android.common.base.lifecycle.BaseViewModel
+import com.android.common.bean.mine.DisplayModel
 import com.android.common.eventbus.MessageEvent
+import com.android.common.eventbus.SwitchDisplayModelEvent
 import com.android.common.ext.parseState
 import com.android.common.interfaces.CaptchaResultListener
 import com.android.common.utils.Constants
@@ -202,6 +205,26 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     open fun onMessageEvent(event: MessageEvent) {
+    }
+
+    /**
+     * The display model (night mode) the user picked; the settings screens show and change it.
+     */
+    var mDisplayModel: DisplayModel = DisplayModel.AUTOMATIC
+
+    /**
+     * Applies a display model picked on the display-model screen.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    open fun onSwitchDisplayModelEvent(event: SwitchDisplayModelEvent) {
+        mDisplayModel = event.model
+        AppCompatDelegate.setDefaultNightMode(
+            when (event.model) {
+                DisplayModel.ON -> AppCompatDelegate.MODE_NIGHT_YES
+                DisplayModel.OFF -> AppCompatDelegate.MODE_NIGHT_NO
+                DisplayModel.AUTOMATIC -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+            }
+        )
     }
 
     override fun onConnected(type: NetworkUtils.NetworkType?) {

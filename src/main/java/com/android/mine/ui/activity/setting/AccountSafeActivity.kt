@@ -71,7 +71,7 @@ class AccountSafeActivity : BaseVmTitleDbActivity<AccountSafeViewModel, Activity
      */
     override fun onResume() {
         super.onResume()
-        App.mInstance.switchingAccount = false
+        App.mInstance.isSwitchingAccount = false
     }
 
 

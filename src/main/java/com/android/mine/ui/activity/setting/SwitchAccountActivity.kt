@@ -232,7 +232,7 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
     private fun switchToAccount(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // The flag is set before the uid check, so it is also true after tapping the current
         // account's row.
-        App.mInstance.switchingAccount = true
+        App.mInstance.isSwitchingAccount = true
         val model = holder.getModel<Account>()
         // Tapping the current account stops here, with no token request and no row change.
         if (model.bean.uid == UserUtil.myUid) return
@@ -321,7 +321,7 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         // Repeated fast taps are ignored so the login screen opens once.
         if (DoubleClickUtil.isFastDoubleInvoke()) return
 
-        App.mInstance.switchingAccount = true
+        App.mInstance.isSwitchingAccount = true
         ARouter.getInstance()
             .build("/main/LoginActivity")
             .withInt("TYPE", 1)
