@@ -9,7 +9,7 @@ import com.wrapper.Gson
 import java.io.Serializable
 
 /**
- * 账单详情：账单本身，加上支付方式、转账状态、投诉状态和未读账单数
+ * 账单详情：账单本身，加上支付方式、转账状态、投诉状态、未读账单数和原账单号
  */
 data class GetBillInfoResponseBean(
     @Expose
@@ -39,7 +39,9 @@ data class GetBillInfoResponseBean(
     @Expose
     var reportStatus: Boolean = false,
     @Expose
-    var billUnreadCount: Int = 0
+    var billUnreadCount: Int = 0,
+    @Expose
+    var initialBid: Long = 0L
 ) : BaseObservable(), Serializable {
 
     override fun toString(): String {

@@ -53,7 +53,7 @@ import kotlin.coroutines.resumeWithException
 open class BaseWalletViewModel : BaseViewModel(){
     //提现
     internal var mRetryCount = 0
-    val mWithdrawOrderData: MutableLiveData<ResultState<WithdrawOrderResponseBean?>> = MutableLiveData()
+    val mWithdrawOrderData: MutableLiveData<ResultState<WithdrawOrderResponseBean>> = MutableLiveData()
 
     //身份证三面
     open var mIDCardData: MutableLiveData<ResultState<String>> = MutableLiveData()
@@ -61,15 +61,15 @@ open class BaseWalletViewModel : BaseViewModel(){
     //视频认证
     open var mVerifySuccessData: MutableLiveData<VerifyByFaceOrPhoneType> = MutableLiveData()
 
-    val mDataByIdInfo: MutableLiveData<ResultState<IdCardInfoResponseBean?>> = MutableLiveData()
+    val mDataByIdInfo: MutableLiveData<ResultState<IdCardInfoResponseBean>> = MutableLiveData()
 
     val mBankListData: MutableLiveData<ArrayList<String>> = MutableLiveData()
 
-    private val _getResidueNumberLiveData = MutableLiveData<ResultState<AuthAuditCountResponseBean?>>()
+    private val _getResidueNumberLiveData = MutableLiveData<ResultState<AuthAuditCountResponseBean>>()
     /**
      * Read-only view of the residue count; only this class posts to it.
      */
-    val getResidueNumberLiveData: LiveData<ResultState<AuthAuditCountResponseBean?>> = _getResidueNumberLiveData
+    val getResidueNumberLiveData: LiveData<ResultState<AuthAuditCountResponseBean>> = _getResidueNumberLiveData
 
     //余额支付
     private val _payByBalanceLiveData = MutableLiveData<ResultState<Any>>()
@@ -79,16 +79,16 @@ open class BaseWalletViewModel : BaseViewModel(){
     val payByBalanceLiveData: LiveData<ResultState<Any>> = _payByBalanceLiveData
 
     //获取账单列表
-    val mGetBillData: MutableLiveData<ResultState<BillsResponseBean?>> = MutableLiveData()
+    val mGetBillData: MutableLiveData<ResultState<BillsResponseBean>> = MutableLiveData()
 
     //匹配订单
-    val mGetPayBillsData: MutableLiveData<ResultState<GetPayBillsResponseBean?>> = MutableLiveData()
+    val mGetPayBillsData: MutableLiveData<ResultState<GetPayBillsResponseBean>> = MutableLiveData()
 
     //获取反馈
-    val mGetFeedBackData: MutableLiveData<ResultState<BillReportFeedbackResponseBean?>> = MutableLiveData()
+    val mGetFeedBackData: MutableLiveData<ResultState<BillReportFeedbackResponseBean>> = MutableLiveData()
 
     // 动态视频认证
-    val verifyByFace : MutableLiveData<ResultState<LivePersonAuditResponseBean?>> = MutableLiveData()
+    val verifyByFace : MutableLiveData<ResultState<LivePersonAuditResponseBean>> = MutableLiveData()
 
 
     fun getBillList(category: BillCategory, billType: ArrayList<BillType>, pageNum: Int, pageSize: Int) {

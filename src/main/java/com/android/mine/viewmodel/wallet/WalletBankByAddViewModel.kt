@@ -41,12 +41,12 @@ class WalletBankByAddViewModel : BaseWalletViewModel() {
      * Both the ResultState and its payload may be null. Observers must handle a success that has
      * no BankBean.
      */
-    private val mutableBankResult = MutableLiveData<ResultState<BankBean?>?>()
-    val bankResult: LiveData<ResultState<BankBean?>?> = mutableBankResult
+    private val mutableBankResult = MutableLiveData<ResultState<BankBean>>()
+    val bankResult: LiveData<ResultState<BankBean>> = mutableBankResult
 
     private val mutableChannelsResult =
-        MutableLiveData<ResultState<GetBankCardChannelsResponseBean?>?>()
-    val channelsResult: LiveData<ResultState<GetBankCardChannelsResponseBean?>?> =
+        MutableLiveData<ResultState<GetBankCardChannelsResponseBean>>()
+    val channelsResult: LiveData<ResultState<GetBankCardChannelsResponseBean>> =
         mutableChannelsResult
 
     //获取绑卡通道
@@ -63,8 +63,8 @@ class WalletBankByAddViewModel : BaseWalletViewModel() {
                         "/v1/finance/fund/get_bank_card_channels",
                         "",
                         object :
-                            Callback<GetBankCardChannelsResponseBean?>() {
-                            override fun onSuccess(data: ApiResponse<GetBankCardChannelsResponseBean?>) {
+                            Callback<GetBankCardChannelsResponseBean>() {
+                            override fun onSuccess(data: ApiResponse<GetBankCardChannelsResponseBean>) {
                                 emitter.resume(data)
                             }
 
@@ -159,9 +159,9 @@ class WalletBankByAddViewModel : BaseWalletViewModel() {
      * 查询卡信息
      */
     fun queryBankCard(bankCardNo: String, cardType: Int) {
-        // The second field is always null here. Only the card number and card type come from the
+        // The channel always keeps its default here. Only the card number and card type come from the
         // caller.
-        val mHttpRequest = GetBankByCardReqBean(bankCardNo, null, cardType)
+        val mHttpRequest = GetBankByCardReqBean(code = bankCardNo, cid = cardType)
         request({
             // The request body is the bean's toString(), built before switching to IO. The channel
             // query sends an empty string instead.
@@ -175,8 +175,8 @@ class WalletBankByAddViewModel : BaseWalletViewModel() {
                         "/v1/finance/fund/get_bank_by_card",
                         paramString,
                         object :
-                            Callback<BankBean?>() {
-                            override fun onSuccess(data: ApiResponse<BankBean?>) {
+                            Callback<BankBean>() {
+                            override fun onSuccess(data: ApiResponse<BankBean>) {
                                 emitter.resume(data)
                             }
 

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class WalletBankBySelectViewModel : BaseWalletViewModel() {
 
-    val banks = MutableLiveData<ResultState<GetBanksRspBean?>>()
+    val banks = MutableLiveData<ResultState<GetBanksRspBean>>()
     /*
      * 获取子银行列表
      *  channelId 用户的通道Id
@@ -55,23 +55,23 @@ class WalletBankBySelectViewModel : BaseWalletViewModel() {
         path: String?,
         inputStr: String,
         timeout: Int
-    ): ApiResponse<GetBanksRspBean?> {
+    ): ApiResponse<GetBanksRspBean> {
         // The timeout passed on is never below 30000 ms: 5000 becomes 30000, while 45000 is kept.
         return suspendCancellableCoroutine { cont ->
-            XClient.queryService<GetBanksRspBean?>( //callType  type   path  params
+            XClient.queryService<GetBanksRspBean>( //callType  type   path  params
                 type,
                 path,
                 inputStr,
-                object : Callback<GetBanksRspBean?>() {
+                object : Callback<GetBanksRspBean>() {
                     // 重写成功方法，收到回调后会调用此方法
-                    override fun onSuccess(data: ApiResponse<GetBanksRspBean?>) {
+                    override fun onSuccess(data: ApiResponse<GetBanksRspBean>) {
                         cont.resume(data)
                     }
 
                     override fun onFail(ex: Exception) {
                         super.onFail(ex)
                         if (ex is AppException) {
-                            var mm = ex.errorMsg
+                            var mm: String? = ex.errorMsg
                             // Codes 401, 1201 and 1045 end the session: the user is logged out and
                             // sent to the login screen, and 1045 also raises the ban popup.
                             if (ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045) {

@@ -51,13 +51,13 @@ class SetTextSizeActivity :
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(
             this, R.color.textColorSecond
         ))
-        mDataBind.tvFrom.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.getTextSize())
-        mDataBind.tvSend.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.getTextSize())
-        mDataBind.tvFromOne.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.getTextSize())
+        mDataBind.tvFrom.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.textSize)
+        mDataBind.tvSend.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.textSize)
+        mDataBind.tvFromOne.setTextSize(TypedValue.COMPLEX_UNIT_SP, DataRepository.textSize)
         // Done stays disabled and greyed until the slider moves.
         mTitleBar.rightView.isClickable = false
         mTitleBar.rightView.isFocusable = false
-        mDataBind.frv.setFontSize(DataRepository.getTextSize().toFloat())
+        mDataBind.frv.setFontSize(DataRepository.textSize.toFloat())
         // Previews update live; nothing is persisted until Done is pressed.
         mDataBind.frv.setOnFontChangeListener { size ->
             CfLog.e("SetTextSizeActivity",size.toString()+"+---"+(size/15f))

@@ -152,8 +152,8 @@ class UpdateUserInfoActivity :
     override fun createObserver() {
         super.createObserver()
         mViewModel.apply {
-            nickNameUiState.observe(this@UpdateUserInfoActivity, ::observeNickNameState)
-            emailUiState.observe(this@UpdateUserInfoActivity, ::observeEmailState)
+            nickNameResult.observe(this@UpdateUserInfoActivity, ::observeNickNameState)
+            emailResultLive.observe(this@UpdateUserInfoActivity, ::observeEmailState)
         }
     }
 

@@ -183,7 +183,7 @@ class UserVipCenterActivity : BasePayPasswordActivity<UserVipViewModel, Activity
                     }
                     else -> {}
                 }
-            }, isLoadingDialog = false)
+            }, dismissLoading = false)
         }
     }
 

@@ -102,7 +102,7 @@ class BankCardReSignActivity :
         super.createObserver()
         mViewModel.administrativeDivisionsResponseBeanLiveData.observe(this) { resultState ->
             parseState(resultState, {
-                addressPicker?.setData(covertToLinkageProvider(it, 0))
+                addressPicker?.setData(it.covertToLinkageProvider(0))
             })
         }
         mViewModel.uploadState.observe(this) { resultState ->
@@ -161,7 +161,7 @@ class BankCardReSignActivity :
                     .withSerializable("DATA", agreement)
                     .withInt("TYPE", type)
                     .navigation()
-            }, showLoading = true)
+            }, dismissLoading = true)
         }
 
         // On successful submit the result page opens with the ReSignBank type. This activity is

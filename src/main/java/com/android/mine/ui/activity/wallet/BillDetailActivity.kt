@@ -65,7 +65,7 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.billInfo.observe(this) {
+        mViewModel.getBillInfoLiveData().observe(this) {
             parseState(it, { billInfo ->
                 if (originalBillShowing) {
                     XPopup.Builder(this).fullScreen(true).hasBlurBg(false).noDecorView(false)

@@ -42,7 +42,7 @@ class ChannelOpenTimeActivity : BaseVmTitleDbActivity<WalletViewModel, ActivityC
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getFundChannelsData.observe(this) { resultState ->
+        mViewModel.getFundChannelsData().observe(this) { resultState ->
             parseState(
                 resultState,
                 { showChannels(it) },

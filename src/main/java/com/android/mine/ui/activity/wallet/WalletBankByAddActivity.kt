@@ -120,7 +120,7 @@ class WalletBankByAddActivity :
         // Divisions feed the address picker, and the channel list decides whether this page can
         // proceed.
         mViewModel.getProvinceCityArea()
-        mViewModel.loadBindChannels()
+        mViewModel.getBindChannel()
     }
 
     override fun initImmersionBar(){
