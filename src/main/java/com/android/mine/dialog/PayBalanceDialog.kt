@@ -19,7 +19,7 @@ class PayBalanceDialog : BottomPopupView {
      */
     lateinit var payBalanceDialogCallback: PayBalanceCallback
 
-    protected constructor() : super(null)
+    protected constructor(context: Context) : super(context)
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_bn_pay_by_balance

@@ -2,7 +2,7 @@ package com.android.mine.utils
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import binding.BindingVariables
+import com.android.mine.BR as BindingVariables
 
 /**
  * Every assignment to content notifies bindings, even an unchanged value.
@@ -15,7 +15,7 @@ class SetPasswordAgainHelpBean : BaseObservable() {
     var content = ""
         set(value) {
             field = value
-            notifyPropertyChanged(BindingVariables.bindTest)
+            notifyPropertyChanged(BindingVariables.content)
         }
 
 

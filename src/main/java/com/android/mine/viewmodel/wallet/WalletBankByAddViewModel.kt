@@ -159,7 +159,7 @@ class WalletBankByAddViewModel : BaseWalletViewModel() {
      * 查询卡信息
      */
     fun queryBankCard(bankCardNo: String, cardType: Int) {
-        // The channel always keeps its default here. Only the card number and card type come from the
+        // The channel keeps its default here. Only the card number and card type come from the
         // caller.
         val mHttpRequest = GetBankByCardReqBean(code = bankCardNo, cid = cardType)
         request({

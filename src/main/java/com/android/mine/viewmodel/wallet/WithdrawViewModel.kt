@@ -46,9 +46,9 @@ class WithdrawViewModel : BasePayPasswordViewModel() {
         // The request body is this bean's toString(). payType is always PT_ALIPAY here, whatever
         // channel `type` names.
         val bean = WalletAccountBean(
-            accountName = payName,
-            accountType = type,
-            accountNo = accountNo,
+            name = payName,
+            cid = type,
+            code = accountNo,
             payType = PayType.PT_ALIPAY
         )
         request({
@@ -136,9 +136,9 @@ class WithdrawViewModel : BasePayPasswordViewModel() {
         // request() directly.
         viewModelScope.launch {
             val bean = WalletAccountBean(
-                accountId = accountId,
-                accountType = type,
-                accountNo = accountNo,
+                id = accountId,
+                cid = type,
+                code = accountNo,
             )
             request({
                 withContext(Dispatchers.IO) {

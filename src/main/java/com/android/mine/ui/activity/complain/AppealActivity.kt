@@ -209,7 +209,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
                                 // added and the counter is not changed.
                                 if (isNeedCovert != null) {
                                     Utils.analyticalSelectResults(
-                                        listOf<LocalMedia?>(
+                                        arrayListOf(
                                             isNeedCovert
                                         )
                                     )

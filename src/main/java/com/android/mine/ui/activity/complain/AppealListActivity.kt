@@ -127,7 +127,7 @@ class AppealListActivity :
             sources!!,
             PageParamBean(
                 pageSize.toUInt(),
-                pageNum
+                pageNum.toLong()
             ),
             tempId,
             tempKey

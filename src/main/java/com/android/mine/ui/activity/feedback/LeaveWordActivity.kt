@@ -121,7 +121,7 @@ class LeaveWordActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityLeaveWor
     /**
      * 处理留言状态
      */
-    private fun handleLeaveWordState(state: ResultState) {
+    private fun handleLeaveWordState(state: ResultState<IssueListRspBean>) {
         parseState(state, {
             handleIssueList(it)
         }, {

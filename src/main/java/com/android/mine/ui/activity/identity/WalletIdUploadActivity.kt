@@ -213,7 +213,7 @@ class WalletIdUploadActivity : BaseWalletActivity<WalletIdUploadViewModel, Activ
     private fun requestCameraThenScan(type: IdScanType) {
         PermissionUtil.requestCameraPermissions(
             activity = this,
-            granted = { navigateToScan(type) })
+            action = { navigateToScan(type) })
     }
 
     private fun navigateToScan(type: IdScanType) {

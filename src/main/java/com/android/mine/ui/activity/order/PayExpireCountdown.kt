@@ -33,7 +33,7 @@ suspend fun MyOrderDetailActivity.payExpireCountdown(
             // If the deadline passes during the one-second wait, this posts the cancel event and
             // reloads the order. The loop returns once the remaining time is negative.
             if (expiredTime - System.currentTimeMillis() / 1000 <= 0) {
-                EventBus.getDefault().post(OrderCancelEvent(position, shopOrder, length ?: -1))
+                EventBus.getDefault().post(OrderCancelEvent(position, this.shopOrder, length ?: -1))
                 orderId?.let { mViewModel.getOrderDetail(it.toLong()) }
             }
         }

@@ -49,7 +49,7 @@ suspend fun MyOrderDetailActivity.shipExpireCountdown(
             // If the deadline passes during the one-second wait, this posts the confirm event and
             // reloads the order detail.
             if (expiredTime - System.currentTimeMillis() / 1000 <= 0) {
-                EventBus.getDefault().post(OrderConfirmEvent(position, shopOrder, length ?: -1))
+                EventBus.getDefault().post(OrderConfirmEvent(position, this.shopOrder, length ?: -1))
                 orderId?.let { mViewModel.getOrderDetail(it.toLong()) }
             }
         }

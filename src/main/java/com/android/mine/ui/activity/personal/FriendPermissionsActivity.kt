@@ -13,6 +13,7 @@ import com.android.mine.databinding.ActivityFriendPermissionsBinding
 import com.android.mine.viewmodel.personal.FriendPermissionsViewModel
 import com.api.common.SwitchType
 import com.api.common.VipLevel
+import com.blankj.utilcode.util.ToastUtils
 import org.greenrobot.eventbus.EventBus
 
 /**

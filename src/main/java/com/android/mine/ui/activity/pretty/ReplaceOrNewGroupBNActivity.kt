@@ -152,7 +152,7 @@ class ReplaceOrNewGroupBNActivity : BaseVmTitleDbActivity<ReplaceOrNewGroupBNVie
             selectedGroupListItemBean.groupMemberNum,
             selectedGroupListItemBean.groupAvatar
         )
-        dialog.setReplaceGroupBNDialogCallback(object : ReplaceGroupBNDialog.ReplaceGroupBNCallback {
+        dialog.replaceGroupBNDialogCallback = (object : ReplaceGroupBNDialog.ReplaceGroupBNCallback {
             override fun cancel() {
                 dialog.dismiss()
             }

@@ -30,8 +30,7 @@ class AccountDeleteActivity :
         val strWarningId = getString(R.string.str_deleteAccountWarning)
         // The highlighted part is shown in red at 13dp scaled by the font scale. For example, 13dp
         // at 3x density is 39px, which becomes 46px at scale 1.2 after truncation.
-        mDataBind.tvDeleteAccountWarning.text = setAtrributed(
-            strWarning,
+        mDataBind.tvDeleteAccountWarning.text = strWarning.setAtrributed(
             strWarningId,
             (resources.getDimensionPixelSize(R.dimen.dp_size_13) * GlobalUtil.fontScale).toInt(),
             "#EB4D3D"

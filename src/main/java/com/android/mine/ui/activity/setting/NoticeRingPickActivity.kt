@@ -65,7 +65,7 @@ class NoticeRingPickActivity : BaseVmTitleDbActivity<NoticeRingPickViewModel, Ac
         this@NoticeRingPickActivity.selectedRing = item
         ToastUtils.showShort(selectedRing!!.title)
         // Clears every other mark so exactly one row stays checked.
-        list.forEachIndexed { _, ringBean -> ringBean.setCheck(ringBean.title == selectedRing!!.title) }
+        list.forEachIndexed { _, ringBean -> ringBean.isCheck = ringBean.title == selectedRing!!.title }
         // Full refresh, because both the old and the new row change.
         adapter!!.notifyDataSetChanged()
     }

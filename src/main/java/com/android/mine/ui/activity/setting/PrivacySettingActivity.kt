@@ -27,7 +27,7 @@ class PrivacySettingActivity : BaseVmTitleDbActivity<PrivacySettingViewModel, Ac
                App.mInstance.mAppSettingBean?.run {
                    this.friendPolicy= data.policy
                }
-                mDataBind.switchButton.showRequest()
+                mDataBind.switchButton.toggle()
             }, null, null, false, false, false)
         }
     }

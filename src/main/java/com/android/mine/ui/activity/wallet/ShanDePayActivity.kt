@@ -129,8 +129,7 @@ class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShan
 
         val part1 = getString(com.android.common.R.string.str_pay_ysf_limit)
         val part2 = getString(com.android.common.R.string.str_three_minutes)
-        mDataBind.tvTitle.text = setAtrributed(
-            part1,
+        mDataBind.tvTitle.text = part1.setAtrributed(
             part2,
             resources.getDimensionPixelSize(com.android.common.R.dimen.dp_size_26), "#EB4D3D"
         )

@@ -112,11 +112,11 @@ class WalletRechargeActivity :
             // is the only thing that detaches it.
             mGetPayItemsData.observeForever(payItemsObserver)
             payByCard.observe(this@WalletRechargeActivity) { onPayCredResult(it) }
-            rechargeData.observe(this@WalletRechargeActivity) { onRechargeResult(it) }
+            rechargeResult.observe(this@WalletRechargeActivity) { onRechargeResult(it) }
             mGetAgreementData.observe(this@WalletRechargeActivity) { onAgreementResult(it) }
             mWalletInfoData.observe(this@WalletRechargeActivity) { onFinanceListResult(it) }
             mOpenPayData.observe(this@WalletRechargeActivity) { onOpenPayResult(it) }
-            payOrderWithHfbData.observe(this@WalletRechargeActivity) { onHfbOpenResult(it) }
+            payOrderResult.observe(this@WalletRechargeActivity) { onHfbOpenResult(it) }
         }
     }
 
@@ -671,7 +671,7 @@ class WalletRechargeActivity :
         mDataBind.minimumMoneyText.visibility = View.INVISIBLE
         mDataBind.minimumMoneyText.text = ""
         // 提交充值请求
-        mViewModel.recharge(
+        mViewModel.createRechargeOrder(
             channelId, channelAccount, Utils.getAmountForLong(orderAmount), payType
         )
     }
