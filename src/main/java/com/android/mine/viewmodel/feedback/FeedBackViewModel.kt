@@ -224,8 +224,8 @@ class FeedBackViewModel : BaseViewModel() {
                         uploadMediaForResult(
                             it,
                             AssetContext.ASSET_CONTEXT_TEMP,
-                            tempToken = tempToken,
-                            serviceId = serviceId
+                            tempKey = tempToken,
+                            tempId = serviceId
                         )
                     }
 

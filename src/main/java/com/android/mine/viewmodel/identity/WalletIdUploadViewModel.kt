@@ -59,7 +59,7 @@ class WalletIdUploadViewModel() : BaseWalletViewModel() {
                                 // The base handling runs before any logout or navigation decision.
                                 super.onFail(ex)
                                 if (ex is AppException) {
-                                    var errorMsg = ex.errorMsg
+                                    var errorMsg: String? = ex.errorMsg
                                     // Codes 401, 1201 and 1045 force the user out of the session.
                                     // Each path below resumes the continuation exactly once and
                                     // then returns. A second resume of the same continuation
@@ -187,7 +187,7 @@ class WalletIdUploadViewModel() : BaseWalletViewModel() {
                             override fun onFail(ex: java.lang.Exception) {
                                 super.onFail(ex)
                                 if (ex is AppException) {
-                                    var errorMsg = ex.errorMsg
+                                    var errorMsg: String? = ex.errorMsg
                                     // As with the upload, these three codes end the session. 1045
                                     // additionally posts the ban event, either plain or sticky
                                     // depending on whether the login screen is on top.

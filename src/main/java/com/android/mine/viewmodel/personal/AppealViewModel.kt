@@ -160,7 +160,7 @@ class AppealViewModel : BaseViewModel() {
                 medias.forEachIndexed { _, item ->
                     listDef.add(async {
                         mMap[item.realPath] = 0
-                        uploadMediaForResult(item, AssetContext.ASSET_CONTEXT_TEMP, temp_key = tempKey, tempId = tempId)
+                        uploadMediaForResult(item, AssetContext.ASSET_CONTEXT_TEMP, tempKey = tempKey, tempId = tempId)
                     })
                 }
                 var isSuccess = false

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
  * to the LiveData passed to request. The four onFail handlers are identical, so any change to the
  * session-ending handling has to be made in all of them.
  */
-class BusinessSettingViewModel : BaseViewModel() {
+open class BusinessSettingViewModel : BaseViewModel() {
 
     /**
      * 删除好友
@@ -133,10 +133,10 @@ class BusinessSettingViewModel : BaseViewModel() {
      * 拉黑好友
      */
     fun friendBlackSetting(fid: Int, type: Boolean) {
-        // option carries the type flag unchanged. The outcome lands in friendBlackResult.
+        // pullBlack carries the type flag unchanged. The outcome lands in friendBlackResult.
         val reqData = FriendBlackHandlerRequestBean(
-            fid = fid,
-            option = type
+            uid = fid,
+            pullBlack = type
         )
         request({
             val paramString = reqData.toString()

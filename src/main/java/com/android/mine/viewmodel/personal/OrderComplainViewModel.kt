@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.android.common.base.lifecycle.BaseViewModel
+import com.android.common.ext.request
 import com.android.common.eventbus.LogOutEvent
 import com.android.common.eventbus.NoticeUserBanEvent
 import com.android.common.eventbus.NoticeUserBanShowPopEvent

@@ -127,8 +127,8 @@ class PersonalInfoViewModel : BaseViewModel() {
             avatarState.postValue(ResultState.onAppLoading(StringUtils.getString(R.string.string_uploading)))
 
             try {
-                val mediaBean = media.createMediaBean(context = AssetContext.ASSET_CONTEXT_PROFILE) as UploadMediaBean
-                val uploadInfo = mediaBean.upLoadAsset() as String
+                val mediaBean = createMediaBean(media, AssetContext.ASSET_CONTEXT_PROFILE)
+                val uploadInfo = upLoadAsset(mediaBean)
                 val json = JSONObject(uploadInfo)
                 val code = json.getInt("code")
                 if (code == 0) {
@@ -137,7 +137,7 @@ class PersonalInfoViewModel : BaseViewModel() {
                     val id = json.getString("id")
                     // Stored before syncCheckAsset so changeAvatar can later send this id.
                     avatarId = id
-                    id.syncCheckAsset()
+                    syncCheckAsset(id)
                 }else {
                     Firebase.crashlytics.setCustomKeys {
                         key("encryptMessage", "文件上传失败")

@@ -46,7 +46,7 @@ class RemarkAndGroupViewModel : BaseViewModel(){
      */
     fun friendSetRemark(nickName: String, friendId: Int) {
         //接口参数
-        val param = FriendSetRemarkRequestBean(bFriendUid = friendId, remarkNickname = nickName)
+        val param = FriendSetRemarkRequestBean(nimId = friendId, nickName = nickName)
         // The request block, friendSetRemarkState and the false flag are handed to request
         // unchanged. The block below either returns the ApiResponse or throws the exception
         // received in onFail.
@@ -198,7 +198,7 @@ class RemarkAndGroupViewModel : BaseViewModel(){
      */
     fun setGroupRemark(groupId: Long, remark: String) {
         //接口参数
-        val param = SetGroupRemarkRequestBean(groupUid = groupId, groupRemark = remark).toString()
+        val param = SetGroupRemarkRequestBean(groupCloudId = groupId, remark = remark).toString()
         // param is built before request is called. Failure handling matches friendSetRemark: codes
         // 401, 1201 and 1045 force a logout and a trip back to login, and every path rethrows e.
         request({

@@ -3,6 +3,7 @@ package com.android.mine.viewmodel.personal
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
+import com.alibaba.android.arouter.launcher.ARouter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.android.common.base.lifecycle.BaseViewModel
@@ -244,9 +245,8 @@ class UserComplainViewModel : BaseViewModel() {
                 }
                 // NEW_TASK plus CLEAR_TASK, followed by finishAllActivities, leaves the login
                 // screen as the only activity.
-                n0.a_2
-                    .c()
-                    .a("/main/LoginActivity")
+                ARouter.getInstance()
+                    .build("/main/LoginActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .withInt(
                         "TYPE",

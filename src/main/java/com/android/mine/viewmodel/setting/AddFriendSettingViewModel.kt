@@ -77,7 +77,7 @@ class AddFriendSettingViewModel : BaseViewModel() {
             request.communication = it.communication
             request.group = it.group
         }
-        request({ updateQrCodeRequest(request) }, qrCodeResult, true)
+        request({ requestAccountPrivacyUpdate(request) }, qrCodeResult, true)
     }
     fun updateIdCard(bool: Boolean) {
         val request = ChangeAccountPrivacyRequestBean()
@@ -88,7 +88,7 @@ class AddFriendSettingViewModel : BaseViewModel() {
             request.communication = it.communication
             request.group = it.group
         }
-        request({ updateIdCardRequest(request) }, idCardResult, true)
+        request({ updateIdCardPrivacyRequest(request) }, idCardResult, true)
     }
     fun updateAccountSearchPolicy(bool: Boolean, bool2: Boolean) {
         val p2pSearchRequestBean = ChangeP2PSearchRequestBean(bool, bool2)
@@ -130,7 +130,7 @@ class AddFriendSettingViewModel : BaseViewModel() {
                 super.onFail(exception)
                 if (exception is AppException) {
                     var appException = exception
-                    var errorMsg = appException.errorMsg
+                    var errorMsg: String? = appException.errorMsg
                     // Codes 401, 1201 and 1045 end the session: the user is logged out and sent to
                     // login. Only 1045 also raises the ban popup event.
                     if (appException.errorCode == 401 || appException.errorCode == 1201 || appException.errorCode == 1045) {

@@ -3,6 +3,7 @@ package com.android.mine.viewmodel.setting
 import android.app.Activity
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
+import com.android.common.net.ResultState
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.ext.request
 import com.android.common.net.AppException
@@ -31,13 +32,13 @@ import org.greenrobot.eventbus.EventBus
  * Drives the reset-password call and publishes its outcome through resetResultLiveData.
  */
 class ResetPwdViewModel : BaseViewModel() {
-    val resetResultLiveData = MutableLiveData<Any>()
+    val resetResultLiveData = MutableLiveData<ResultState<Any>>()
 
     /**
      * Points at the same LiveData object as resetResultLiveData, so either name observes the same
      * results.
      */
-    val resetResult: MutableLiveData<Any> = resetResultLiveData
+    val resetResult: MutableLiveData<ResultState<Any>> = resetResultLiveData
 
     init {
         MutableLiveData<Any?>()

@@ -56,7 +56,7 @@ class SharedQiXinViewModel : BaseViewModel() {
                                 super.onFail(ex)
                                 if (ex is AppException) {
                                     val appException: AppException = ex
-                                    var errorMsg = appException.errorMsg
+                                    var errorMsg: String? = appException.errorMsg
                                     // Unauthorized, kicked out or banned: log out and go back to login
                                     if (appException.errorCode == 401 ||
                                         appException.errorCode == 1201 ||

@@ -3,7 +3,6 @@ package com.android.mine.viewmodel.setting
 import com.android.common.net.ApiResponse
 import com.api.core.ChangeP2PSearchRequestBean
 import com.quarafen.app.XClient
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -12,9 +11,9 @@ import kotlinx.coroutines.withContext
  * Sends the bean's toString() as the body on the IO dispatcher and suspends until the callback
  * resumes. Throws whatever onFail passes, including session-ending codes.
  */
-suspend fun updateAccountSearchPolicyRequest(request: Ref.ObjectRef<ChangeP2PSearchRequestBean>): ApiResponse<Any> {
+suspend fun updateAccountSearchPolicyRequest(request: ChangeP2PSearchRequestBean): ApiResponse<Any> {
     val requestBody =
-        request.element.toString()
+        request.toString()
     return withContext(Dispatchers.IO) {
         suspendCancellableCoroutine<ApiResponse<Any>> { continuation ->
             XClient.queryService(

@@ -16,7 +16,6 @@ import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -26,10 +25,10 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Suspends on the IO dispatcher until the callback fires. It returns the raw response on success
- * and rethrows the failure otherwise. The body is privacy.element.toString(), read once when the
+ * and rethrows the failure otherwise. The body is privacy.toString(), read once when the
  * request is sent.
  */
-private suspend fun updateAddressBookRequest(privacy: Ref.ObjectRef<ChangeAccountPrivacyRequestBean>) =
+suspend fun updateAddressBookRequest(privacy: ChangeAccountPrivacyRequestBean) =
     withContext(Dispatchers.IO) {
         // Each callback path must resume exactly once and then stop. A second resume on the same
         // continuation throws IllegalStateException.
@@ -37,7 +36,7 @@ private suspend fun updateAddressBookRequest(privacy: Ref.ObjectRef<ChangeAccoun
             XClient.queryService(
                 8,
                 "/v1/settings/account-privacy",
-                privacy.element.toString(),
+                privacy.toString(),
                 object : Callback<Any>() {
                     // The response is passed through unchecked, so the caller has to inspect it.
                     override fun onSuccess(data: ApiResponse<Any>) {
@@ -67,7 +66,7 @@ private suspend fun updateAddressBookRequest(privacy: Ref.ObjectRef<ChangeAccoun
                                         // 1045 posts the ban popup event. 401 and 1201 post
                                         // LogOutEvent with ex.message.
                                         if (errorCode == 1045) {
-                                            EventBus.c().l(
+                                            EventBus.getDefault().post(
                                                 NoticeUserBanShowPopEvent(
                                                     NoticeUserBanEvent(
                                                         errorMsg,
@@ -76,21 +75,21 @@ private suspend fun updateAddressBookRequest(privacy: Ref.ObjectRef<ChangeAccoun
                                                 )
                                             )
                                         } else {
-                                            EventBus.c().l(LogOutEvent(ex.message))
+                                            EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
                                         ActivityUtils.finishActivity(LoginActivity::class.java)
                                         // Returning here skips the routing below.
                                         return continuation.resumeWithException(ex)
                                     }
                                 }
-                                // Outside that screen, 1045 posts the ban event through o(), not
-                                // l().
-                                if (errorCode == 1045) EventBus.c()
-                                    .o(NoticeUserBanShowPopEvent(NoticeUserBanEvent(errorMsg, "")))
+                                // Outside that screen, 1045 posts the ban event through postSticky(),
+                                // not post().
+                                if (errorCode == 1045) EventBus.getDefault()
+                                    .postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(errorMsg, "")))
 
                                 // The flags clear the existing task. SOURCE is true for 401 and
                                 // 1201 and false for 1045. DATA carries errorMsg.
-                                ARouter.c().a("/main/LoginActivity")
+                                ARouter.getInstance().build("/main/LoginActivity")
                                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     .withInt(
                                         "TYPE",

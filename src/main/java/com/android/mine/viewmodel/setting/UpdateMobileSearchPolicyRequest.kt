@@ -2,16 +2,15 @@ package com.android.mine.viewmodel.setting
 
 import com.android.common.net.BaseResponse
 import com.api.core.ChangeP2PSearchRequestBean
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * 修改手机号查找权限
  */
-internal suspend fun updateMobileSearchPolicyRequest(requestData: Ref.ObjectRef<ChangeP2PSearchRequestBean>): BaseResponse<Any> {
+internal suspend fun updateMobileSearchPolicyRequest(requestData: ChangeP2PSearchRequestBean): BaseResponse<Any> {
   // The request body is the bean's toString() output, read before switching to the IO dispatcher.
-  val paramString = requestData.element.toString()
+  val paramString = requestData.toString()
   return withContext(Dispatchers.IO) {
     requestResponse(
       8,

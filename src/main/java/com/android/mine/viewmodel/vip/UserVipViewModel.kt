@@ -160,7 +160,7 @@ class UserVipViewModel : BasePayPasswordViewModel() {
     fun generateOrderId(level: Int) {
         request<CreateVipOrderResponseBean>(
             {
-                val requestBean = CreateVipOrderRequestBean(level)
+                val requestBean = CreateVipOrderRequestBean(level.toUInt())
                 // The request bean's toString output is the body sent to the service.
                 val body = requestBean.toString()
                 withContext(Dispatchers.IO) {

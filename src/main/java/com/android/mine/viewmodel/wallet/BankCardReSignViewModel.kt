@@ -79,7 +79,7 @@ class BankCardReSignViewModel : BaseWalletViewModel(){
                     // Stores the route that worked.
                     DataRepository.put("wangwang_upload_api_for_certification", XClientUrl.UPLOAD_API_FOR_CERTIFICATION)
                     val jsonId = jsonObject.getString("id")
-                    uploadMedia.setAssetId(jsonId)
+                    uploadMedia.assetId = jsonId
                     withContext(Dispatchers.Main) {
                         uploadLiveData.value =
                             ResultState.onAppSuccess(MyMediumUploadWay(type, uploadMedia))

@@ -119,7 +119,7 @@ class OrderComplaintActivity :
                     // one at a time in result order.
                     lifecycleScope.launch(Dispatchers.IO) {
                         for (index2 in result.withIndex()) {
-                            val localMedia = index2.value.isNeedCovert(this@OrderComplaintActivity)
+                            val localMedia = isNeedCovert(index2.value, this@OrderComplaintActivity)
                             withContext(Dispatchers.Main) {
                                 // Loading is dismissed when the last index is reached, even if
                                 // that item converts to null.
