@@ -3,10 +3,10 @@ package com.android.mine.viewmodel.setting
 import android.app.Activity
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import com.android.common.net.ResultState
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.ext.request
 import com.android.common.net.AppException
+import com.android.common.net.ResultState
 import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.ResetUserPasswdRequestBean
