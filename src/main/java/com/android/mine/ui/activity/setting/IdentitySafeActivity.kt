@@ -16,10 +16,10 @@ import com.android.mine.viewmodel.setting.IdentitySafeViewModel
 import com.api.finance.IdCardInfoResponseBean
 import com.blankj.utilcode.util.ColorUtils
 import com.drake.brv.annotaion.DividerOrientation
-import recycler.divider
-import recycler.linear
-import recycler.models
-import recycler.setup
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 import com.alibaba.android.arouter.launcher.ARouter as RouteManager
 import com.gyf.immersionbar.ImmersionBar as SystemBarStyle
 
