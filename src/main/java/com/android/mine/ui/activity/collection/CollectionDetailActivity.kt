@@ -14,7 +14,7 @@ import com.android.common.databinding.ItemForwardMessageHeadBinding
 import com.android.common.databinding.ItemForwardMessageImgBinding
 import com.android.common.databinding.ItemForwardMessageMergeBinding
 import com.android.common.databinding.ItemForwardMessageTextBinding
-import com.android.common.ext.getContentData
+import com.android.common.ext.getContentData1
 import com.android.common.ext.loadAvatar
 import com.android.common.ext.loadThumbnail
 import com.android.common.utils.TimeUtil
@@ -344,7 +344,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
             val entryData = it.forward
             if (null != entryData) {
                 mBinding.tvTitle.text = entryData.title
-                val list = getContentData("", entryData.entry)
+                val list = getContentData1("", entryData.entry)
                 //限制的数量
                 val groupList = list.take(4)
                 groupList.forEachIndexed { index, item ->

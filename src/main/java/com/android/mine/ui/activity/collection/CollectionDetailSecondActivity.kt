@@ -179,7 +179,7 @@ class CollectionDetailSecondActivity :
                         playVoice(message, position)
                     } else if (message.file != null) {
                         message.file?.let {
-                            handle(it, this)
+                            it.handle(this@CollectionDetailSecondActivity)
                         }
                     } else if (message.image != null || message.video != null) {
                         FavoriteUtils.createMessageByCollectionOne(

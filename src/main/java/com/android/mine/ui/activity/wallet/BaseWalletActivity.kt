@@ -8,7 +8,7 @@ import com.android.common.viewmodel.BaseWalletViewModel
 import com.android.mine.R
 import com.gyf.immersionbar.ImmersionBar
 
-abstract class BaseWalletActivity<VM : BaseWalletViewModel?, DB : ViewDataBinding?> :
+abstract class BaseWalletActivity<VM : BaseWalletViewModel, DB : ViewDataBinding> :
     BaseVmTitleDbActivity<VM, DB>() {
 
     /**
