@@ -10,8 +10,8 @@ import com.android.common.ext.parseState
 import com.android.common.utils.VerifyByFaceOrPhoneType
 import com.android.common.utils.setAgreementByPrivate
 import com.android.common.utils.setClickableByNext
-import com.android.common.utils.setTip
 import com.android.common.utils.startShake
+import com.android.common.utils.setTip
 import com.android.common.view.pop.KeyBoardPop
 import com.android.common.weight.KeyPwdTextView
 import com.android.mine.R
@@ -188,7 +188,7 @@ class WalletPwdRenewByTypeIdActivity :
             R.id.tv_next -> {
                 // Without the agreement ticked, the agreement row shakes and nothing else happens.
                 if (!mDataBind.itemMineWalletAgreement.ivChecked.isSelected) {
-                    mDataBind.itemMineWalletAgreement.constraintItem.startShake()
+                    startShake(mDataBind.itemMineWalletAgreement.constraintItem)
                     return
                 }
                 // Closes the keyboard before leaving. finish() keeps this page off the back stack
