@@ -171,11 +171,11 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.t(false)
-        mTitleBar.M(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setLineVisible(false)
+        mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
-        mTitleBar.k(ContextCompat.getColor(this, R.color.white))
-        mTitleBar.L(getString(R.string.str_bank_card_appeal))
+        mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
+        mTitleBar.setTitle(getString(R.string.str_bank_card_appeal))
 
         mDataBind.ivFront.setOnClickListener(this)
         mDataBind.ivBack.setOnClickListener(this)

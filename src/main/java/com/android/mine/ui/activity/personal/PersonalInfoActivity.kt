@@ -132,7 +132,7 @@ class PersonalInfoActivity : BaseVmTitleDbActivity<PersonalInfoViewModel, Activi
 
         // 显示气泡弹窗
         XPopup.Builder(this)
-            .enableTouchIntercept(true)
+            .isClickThrough(false)
             .atView(view)         // 参考View
             .offsetY(-resources.getDimensionPixelOffset(R.dimen.dp_6)) // 垂直偏移（转为像素）
             .popupPosition(PopupPosition.Top)      // 显示在顶部

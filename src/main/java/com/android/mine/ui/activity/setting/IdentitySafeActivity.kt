@@ -16,12 +16,12 @@ import com.android.mine.viewmodel.setting.IdentitySafeViewModel
 import com.api.finance.IdCardInfoResponseBean
 import com.blankj.utilcode.util.ColorUtils
 import com.drake.brv.annotaion.DividerOrientation
+import com.alibaba.android.arouter.launcher.ARouter as RouteManager
+import com.gyf.immersionbar.ImmersionBar as SystemBarStyle
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.alibaba.android.arouter.launcher.ARouter as RouteManager
-import com.gyf.immersionbar.ImmersionBar as SystemBarStyle
 
 @Route(path = "/mine/IdentitySafeActivity")
 class IdentitySafeActivity : BaseVmTitleDbActivity<IdentitySafeViewModel, ActivityIdentitySafeBinding>() {
