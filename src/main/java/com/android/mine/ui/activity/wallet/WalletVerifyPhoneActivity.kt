@@ -382,7 +382,7 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
                     mViewModel.startCountDown(verifyType.covertToSmsScope())
                     SmsTimerHelper.key = data.key
                     showPhoneNumber()
-                }, autoToast = true)
+                }, showErrorToast = true)
             }
 
             mGetSmsCodeData.observe(this@WalletVerifyPhoneActivity) { resultState ->
