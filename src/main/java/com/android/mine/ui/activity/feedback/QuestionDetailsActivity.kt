@@ -33,7 +33,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup as n
 import com.gyf.immersionbar.ImmersionBar
 import app.moments.PhotoGridAdapter
-import preview.PreviewInfoHelper
+import moments.ImagePreviewHelper
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 
@@ -225,16 +225,16 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
                 // Each evidence string is parsed with toLong(), which throws NumberFormatException
                 // on a non-numeric value.
                 setAdapter(PhotoGridAdapter(itemVB.context,anwser.evidence.map { evidence ->
-                    PhotoBean(evidence.toLong(),700.toUInt(),700.toUInt(), 800)
+                    PhotoBean(evidence.toLong(),700.toUInt(),700.toUInt(), 800u)
                 }.toMutableList().apply {
                     // With one piece of evidence, a second PhotoBean for the same id is appended
                     // with a different size. The single-image flag below is then passed as true.
                     if (anwser.evidence.size == 1) {
-                        add(PhotoBean(anwser.evidence[0].toLong(),(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)).toUInt(),(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)).toUInt(), 800))
+                        add(PhotoBean(anwser.evidence[0].toLong(),(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)).toUInt(),(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)).toUInt(), 800u))
                     }
-                }, false,false, anwser.evidence.size == 1, content = "", momentId = 0L, onImageClick = { index,photos ->
+                }, false,false, anwser.evidence.size == 1, senderName = "", feedId = 0L, preView = { index,photos ->
                     GPreviewBuilder.from(this@QuestionDetailsActivity)
-                        .setData(PreviewInfoHelper.toPreviewInfos(binding.nineGridView, photos,photos.size))
+                        .setData(ImagePreviewHelper.buildPreviewData(binding.nineGridView, photos,photos.size))
                         .setCurrentIndex(index)
                         .setSingleFling(false)
                         .setFullscreen(false)
