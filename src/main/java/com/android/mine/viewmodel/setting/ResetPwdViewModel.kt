@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.ext.request
 import com.android.common.net.AppException
+import com.android.common.net.ResultState
 import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.ResetUserPasswdRequestBean
@@ -31,13 +32,13 @@ import org.greenrobot.eventbus.EventBus
  * Drives the reset-password call and publishes its outcome through resetResultLiveData.
  */
 class ResetPwdViewModel : BaseViewModel() {
-    val resetResultLiveData = MutableLiveData<Any>()
+    val resetResultLiveData = MutableLiveData<ResultState<Any>>()
 
     /**
      * Points at the same LiveData object as resetResultLiveData, so either name observes the same
      * results.
      */
-    val resetResult: MutableLiveData<Any> = resetResultLiveData
+    val resetResult: MutableLiveData<ResultState<Any>> = resetResultLiveData
 
     init {
         MutableLiveData<Any?>()

@@ -160,13 +160,13 @@ class ReFeedBackActivity :
     private fun submitFeedback() {
         // The network is checked before the text, so an offline user sees the network toast first.
         if (!NetworkUtil.isNetworkAvailable(this)) {
-            showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
+            showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
             return
         }
         // Trimmed text under 10 characters is rejected with the same toast used for empty text. So
         // "   abc   " (3 characters after trimming) does not submit.
         if (mDataBind.etExplain.text.toString().trim().isEmpty() || mDataBind.etExplain.text.toString().trim().length < 10) {
-            showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_text_empty)
+            showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_text_empty)
             return
         }
         val content = mDataBind.etExplain.text.toString().trim()
@@ -191,14 +191,14 @@ class ReFeedBackActivity :
                     getString(R.string.str_commit_ing),
                     AddIssueReqBean(
                         content = mDataBind.etExplain.text.toString().trim(),
-                        array = arrayListOf(),
-                        version = GlobalUtil.appVersionName,
-                        questionId = intent.getLongExtra("id", 0L)
+                        evidence = arrayListOf(),
+                        clientVersion = GlobalUtil.appVersionName,
+                        replyToIssueId = intent.getLongExtra("id", 0L)
                     )
                 )
             }
         } else {
-            showSuccessToastExt(this,R.drawable.vector_drawable_com_tishi,R.string.str_text_empty)
+            showSuccessToastExt(R.drawable.vector_drawable_com_tishi,R.string.str_text_empty)
         }
     }
 
@@ -228,7 +228,7 @@ class ReFeedBackActivity :
                     // because the photo layout and counter are views.
                     lifecycleScope.launch(Dispatchers.IO) {
                         result.forEachIndexed { index, it ->
-                            val needCovert = it.isNeedCovert(this@ReFeedBackActivity)
+                            val needCovert = isNeedCovert(it, this@ReFeedBackActivity)
                             withContext(Dispatchers.Main) {
                                 //最后一张处理完后关闭加载框
                                 if (index == result.size - 1) dismissLoading()

@@ -112,11 +112,11 @@ class WalletRechargeActivity :
             // is the only thing that detaches it.
             mGetPayItemsData.observeForever(payItemsObserver)
             payByCard.observe(this@WalletRechargeActivity) { onPayCredResult(it) }
-            rechargeData.observe(this@WalletRechargeActivity) { onRechargeResult(it) }
+            rechargeResult.observe(this@WalletRechargeActivity) { onRechargeResult(it) }
             mGetAgreementData.observe(this@WalletRechargeActivity) { onAgreementResult(it) }
             mWalletInfoData.observe(this@WalletRechargeActivity) { onFinanceListResult(it) }
             mOpenPayData.observe(this@WalletRechargeActivity) { onOpenPayResult(it) }
-            payOrderWithHfbData.observe(this@WalletRechargeActivity) { onHfbOpenResult(it) }
+            payOrderResult.observe(this@WalletRechargeActivity) { onHfbOpenResult(it) }
         }
     }
 
@@ -420,7 +420,7 @@ class WalletRechargeActivity :
                     )
                 }
             }
-        }, isShowDialog = false)
+        }, dismissLoading = false)
     }
 
     private fun bindChannelItem(holder: BindingAdapter.BindingViewHolder) {
@@ -671,7 +671,7 @@ class WalletRechargeActivity :
         mDataBind.minimumMoneyText.visibility = View.INVISIBLE
         mDataBind.minimumMoneyText.text = ""
         // 提交充值请求
-        mViewModel.recharge(
+        mViewModel.createRechargeOrder(
             channelId, channelAccount, Utils.getAmountForLong(orderAmount), payType
         )
     }
@@ -806,7 +806,7 @@ class WalletRechargeActivity :
                 // Set after the external app is launched, so the next onResume polls this order.
                 awaitingQrResult = true
             }
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
     /**
@@ -904,7 +904,7 @@ class WalletRechargeActivity :
                 .withSerializable("order_time", ShopOrderType.OT_RECHARGE)
                 .withLong("phone_sms", phone)
                 .navigation()
-        }, isShowDialog = true, isShowErrorDialog = false)
+        }, dismissLoading = true, showErrorToast = false)
     }
 
     /**
@@ -935,7 +935,7 @@ class WalletRechargeActivity :
             ARouter.getInstance().build("/mine/WalletOPenPayActivity")
                 .withString("SIGNING_URL", data.url)
                 .navigation(this)
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
     /**
@@ -947,7 +947,7 @@ class WalletRechargeActivity :
             ARouter.getInstance().build("/mine/WalletOPenPayActivity")
                 .withString("SIGNING_URL", data.redirectUrl)
                 .navigation(this)
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
 }
