@@ -84,7 +84,7 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getUploadResult().observe(this) { resultState ->
+        mViewModel.uploadWay.observe(this) { resultState ->
             onUploadStateChanged(resultState)
         }
         mViewModel.submitResult.observe(this) { resultState ->
@@ -101,7 +101,7 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
         parseState(
             state,
             onSuccess = ::handleUploadWay,
-            isShowErrorToast = false
+            showErrorToast = false
         )
     }
 
@@ -121,15 +121,15 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
 
         // 全部上传完成后提交数据
         if (idFrontUpload != null && idBackUpload != null && idHoldUpload != null && bankCardUpload != null) {
-            mViewModel.submitAppeal(
+            mViewModel.submit(
                 orderId,
-                realName = mDataBind.etIdNumber.text?.trim().toString().replace(" ", ""),
-                banCarder = mDataBind.etName.text?.trim().toString().replace(" ", ""),
-                bankNumber = mDataBind.etBankCardNumber.text?.trim().toString().replace(" ", ""),
-                idBackId = idFrontUpload!!.assetId,
-                idFrontId = idHoldUpload!!.assetId,
-                idHoldId = idFrontUpload!!.assetId,
-                bankCardId = bankCardUpload!!.assetId
+                idCardNumber = mDataBind.etIdNumber.text?.trim().toString().replace(" ", ""),
+                bankCardName = mDataBind.etName.text?.trim().toString().replace(" ", ""),
+                bankCardNumber = mDataBind.etBankCardNumber.text?.trim().toString().replace(" ", ""),
+                idCardFront = idFrontUpload!!.assetId,
+                idCardBack = idBackUpload!!.assetId,
+                idCardHand = idHoldUpload!!.assetId,
+                bankCardFront = bankCardUpload!!.assetId
             )
         }
     }
@@ -142,8 +142,8 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
             onSuccess = {
                 handleSubmitSuccess(it)
             },
-            isShowLodingDialog = true,
-            isShowErrorToast = false
+            dismissLoading = true,
+            showErrorToast = false
         )
     }
 
@@ -213,7 +213,6 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 // 检查是否已选择全部图片
                 if (backMedia == null || frontMedia == null || holdMedia == null || bankCardMedia == null) {
                     showSuccessToastExt(
-                        this,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_check_bank_appeal_content
                     )
@@ -222,7 +221,6 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 // Text is trimmed first, so a field holding only spaces counts as empty.
                 if (TextUtils.isEmpty(mDataBind.etName.text?.trim())) {
                     showSuccessToastExt(
-                        this,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_mine_wallet_id_name_hint
                     )
@@ -230,7 +228,6 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 }
                 if (TextUtils.isEmpty(mDataBind.etIdNumber.text?.trim())) {
                     showSuccessToastExt(
-                        this,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_hint_id_card
                     )
@@ -238,7 +235,6 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 }
                 if (TextUtils.isEmpty(mDataBind.etBankCardNumber.text?.trim())) {
                     showSuccessToastExt(
-                        this,
                         R.drawable.vector_drawable_com_tishi,
                         R.string.str_mine_wallet_bank_num_empty_hint
                     )
@@ -249,10 +245,10 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
                 // non-null assertions rely on the media check above.
                 lifecycleScope.launch(Dispatchers.IO) {
                     try {
-                        mViewModel.uploadMedia(MyMediumUploadFOR.FOR_ID_BACK, backMedia!!)
-                        mViewModel.uploadMedia(MyMediumUploadFOR.FOR_ID_FRONT, frontMedia!!)
-                        mViewModel.uploadMedia(MyMediumUploadFOR.FOR_ID_HOLD, holdMedia!!)
-                        mViewModel.uploadMedia(MyMediumUploadFOR.FOR_BANK_CARD, bankCardMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_ID_BACK, backMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_ID_FRONT, frontMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_ID_HOLD, holdMedia!!)
+                        mViewModel.upload(MyMediumUploadFOR.FOR_BANK_CARD, bankCardMedia!!)
                     } catch (e: Exception) {
                         // The message is logged under the tag "BaseVmActivity".
                         CfLog.e("BaseVmActivity", e.message)

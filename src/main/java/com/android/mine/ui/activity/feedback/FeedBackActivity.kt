@@ -216,14 +216,14 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
         // Network is checked before any input validation, so offline users see only the network
         // hint.
         if (!NetworkUtil.isNetworkAvailable(this)) {
-            showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
+            showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
             return
         }
 
         // 校验所有输入项
         when {
             issueType == null -> {
-                showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_issue_type)
+                showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_issue_type)
                 return
             }
 
@@ -231,7 +231,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
             // rejected; anything under 10 fails.
             mDataBind.etExplain.text.trim().isEmpty() ||
                     mDataBind.etExplain.text.trim().length < 10 -> {
-                showSuccessToastExt(this, R.drawable.vector_drawable_com_tishi, R.string.str_text_empty)
+                showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_text_empty)
                 return
             }
 
@@ -258,11 +258,11 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
                 } else {
                     // 无图片时：直接提交
                     val addIssueReqBean = AddIssueReqBean(
-                        contactInformation = mDataBind.contactNumberEdit.text.trim().toString(),
-                        description = mDataBind.etExplain.text.trim().toString(),
-                        attachments = mutableListOf(),
-                        type = issueType!!,
-                        appVersion = GlobalUtil.appVersionName
+                        account = mDataBind.contactNumberEdit.text.trim().toString(),
+                        content = mDataBind.etExplain.text.trim().toString(),
+                        evidence = arrayListOf(),
+                        issueType = issueType!!,
+                        clientVersion = GlobalUtil.appVersionName
                     )
                     mViewModel.submitByQuestion(getString(R.string.str_commit_ing), addIssueReqBean)
                 }
@@ -305,7 +305,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
                     showLoading("")
                     lifecycleScope.launch(Dispatchers.IO) {
                         result.forEachIndexed { index, localMedia ->
-                            val item = localMedia.isNeedCovert(this@FeedBackActivity)
+                            val item = isNeedCovert(localMedia, this@FeedBackActivity)
                             withContext(Dispatchers.Main) {
                                 // Loading is dismissed when the last index is reached, even if
                                 // that item's conversion returned null and nothing is added.
@@ -339,7 +339,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
      */
     private fun handleTempTokenResult(result: ResultState<TempTokenResponseBean>) {
         parseState(
-            this, result,
+            result,
             onSuccess = { response ->
                 userId = response.userId
                 tempToken = response.tempToken
@@ -349,7 +349,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
 
     private fun handleCommitResult(result: ResultState<Any>) {
         parseState(
-            this, result,
+            result,
             onSuccess = { response ->
                 showCommitSuccessDialog()
             }

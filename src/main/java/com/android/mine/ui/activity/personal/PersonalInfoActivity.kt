@@ -244,7 +244,7 @@ class PersonalInfoActivity : BaseVmTitleDbActivity<PersonalInfoViewModel, Activi
                         // Selection mode is single, so the result holds one item. Conversion runs
                         // on the IO dispatcher, and the loading indicator stays up until it
                         // finishes.
-                        currentMedia = result[0].isNeedCovert(context = this@PersonalInfoActivity)
+                        currentMedia = isNeedCovert(result[0], this@PersonalInfoActivity)
                         withContext(Dispatchers.Main) {
                             dismissLoading()
                         }

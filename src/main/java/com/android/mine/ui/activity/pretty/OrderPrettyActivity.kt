@@ -59,6 +59,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.buildWalletItems
+import unnamed.createKeyPwdPop
+import unnamed.showIdVerifiedPopup
+import unnamed.showSetPayPasswordPopup
+import unnamed.showWalletFreezePopup
 import java.util.Formatter
 import java.util.Locale
 import com.blankj.utilcode.util.SizeUtils
@@ -113,14 +118,14 @@ class OrderPrettyActivity :
         // wallet, third-party pay), so finance data and pay results still arrive there; both
         // forever observers must be removed in onDestroy.
         mViewModel.mWalletInfoData.observeForever(financeObserver)
-        mViewModel.createPrettyOrderData.observe(this) { handleCreateOrderState(it!!) }
+        mViewModel.createOrderResult.observe(this) { handleCreateOrderState(it!!) }
         mViewModel.payByBalanceLiveData.observe(this) { handlePayByBalanceState(it!!) }
-        mViewModel.saleCuteNumberDetailData.observe(this) { handleSaleDetailState(it!!) }
+        mViewModel.numberDetailResult.observe(this) { handleSaleDetailState(it!!) }
         mViewModel.mCreatePayPwdData.observe(this) { handleCreatePayPwdState(it!!) }
         mViewModel.payByCard.observe(this) { handlePayCredState(it!!) }
         mViewModel.mGetPayItemsData.observe(this) { handlePayItemsState(it!!) }
         mViewModel.mOpenPayData.observe(this) { handleOpenPayState(it!!) }
-        mViewModel.payWithHfbData.observe(this) { handleHfbPayState(it!!) }
+        mViewModel.payOrderResult.observe(this) { handleHfbPayState(it!!) }
         mViewModel.getPayResult.observeForever(payResultObserver)
     }
 
@@ -142,7 +147,7 @@ class OrderPrettyActivity :
     }
     private fun handlePayByBalanceState(state: ResultState<Any>) {
         // The error toast is suppressed because handlePayError shows its own pop instead.
-        parseState(state, { onPaidSuccess(it) }, { handlePayError(it) }, isShowErrorToast = false)
+        parseState(state, { onPaidSuccess(it) }, { handlePayError(it) }, showErrorToast = false)
     }
     private fun onPaidSuccess(it: Any) {
         // Unlike the Alipay path, this screen is not finished, so it stays below number selection.
@@ -213,7 +218,7 @@ class OrderPrettyActivity :
         refreshPayData()
     }
     private fun handlePayCredState(state: ResultState<GetPayCredResponseBean>) {
-        parseState(state, { bean -> openPayCredential(bean) }, isShowDialog = false)
+        parseState(state, { bean -> openPayCredential(bean) }, dismissLoading = false)
     }
     private fun openPayCredential(it: GetPayCredResponseBean) {
         if (payType == PayType.PT_ALIPAY) {
@@ -286,8 +291,8 @@ class OrderPrettyActivity :
         parseState(state,
             { bean -> openWalletUrl(bean) },
             { e  -> handleOpenPayError(e) },
-            isShowErrorToast = false,
-            isShowDialog = false)
+            showErrorToast = false,
+            dismissLoading = false)
     }
     private fun openWalletUrl(it: GetOutWalletUrlResponseBean) {
         ARouter.getInstance()
@@ -299,11 +304,11 @@ class OrderPrettyActivity :
         // Only 1080 gets a response (the ID verification pop); other failures are silent since
         // toast and loading dialog are off.
         if (it.errorCode == 1080){
-            showIdVerifiedPopup(this)
+            showIdVerifiedPopup()
         }
     }
     private fun handleHfbPayState(state: ResultState<PayOrderWithHFBResponseBean>) {
-        parseState(state, { bean -> openHfbRedirect(bean) }, isShowDialog = false)
+        parseState(state, { bean -> openHfbRedirect(bean) }, dismissLoading = false)
     }
     private fun openHfbRedirect(it: PayOrderWithHFBResponseBean) {
         ARouter.getInstance()
@@ -346,7 +351,7 @@ class OrderPrettyActivity :
 
             else -> {}
         }
-        mViewModel.findSaleCuteNumberDetail(prettyCid.toUInt())
+        mViewModel.getNumberDetail(prettyCid.toUInt())
         refreshPayData()
         bindClickListeners()
     }
@@ -373,10 +378,10 @@ class OrderPrettyActivity :
         // Checks run in a fixed order: pay password, wallet freeze, underage reminder, then pay
         // ways; each earlier failure returns before an order is created.
         if (!bean.isSetPayPassword) {
-            navigateToWalletUpload(this, PayPasswordSourceType.PRETTY_NUMBER)
+            showSetPayPasswordPopup(PayPasswordSourceType.PRETTY_NUMBER)
             return
         } else if (bean.isWalletFreeze) {
-            showWalletFreezePopup(this)
+            showWalletFreezePopup()
             return
         }
         val appSettingBean = App.mInstance.mAppSettingBean
@@ -390,7 +395,7 @@ class OrderPrettyActivity :
             mViewModel.getPayItems(
                 PayItemUsage.PAY_ITEM_USAGE_PAY_CUTE_NUM_ORDER
             )
-            mViewModel.createPrettyNumberOrder(prettyCid)
+            mViewModel.createPrettyNumberOrderID(prettyCid)
         } else {
             // With no pay ways loaded, no order is created; the list is requested again so a later
             // tap can succeed.
@@ -587,7 +592,7 @@ class OrderPrettyActivity :
     private fun showBalancePwdPop(oid: Long) {
         // The displayed amount uses the same VIP rule as the balance check, formatted from
         // hundredths, e.g. 9900 becomes "99.00".
-        val pop = createKeyPwdPop(this,
+        val pop = createKeyPwdPop(
             Formatter().format("%.2f", (if (UserUtil.getUserInfo()?.level == VipLevel.VL_VIP_0)
                 saleDetail.price
             else

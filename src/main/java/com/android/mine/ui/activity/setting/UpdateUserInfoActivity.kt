@@ -121,7 +121,6 @@ class UpdateUserInfoActivity :
                     )
                 ) {
                     showSuccessToastExt(
-                        this@UpdateUserInfoActivity,
                         R.drawable.vector_drawable_com_tishi,
                         resources.getString(R.string.str_please_input_nick_name)
                     )
@@ -137,7 +136,6 @@ class UpdateUserInfoActivity :
                     showEmptyPop(resources.getString(R.string.str_format_mail_hint))
                 } else if (!RegexUtils.isEmail(mDataBind.etName.text.toString())) {
                     showSuccessToastExt(
-                        this@UpdateUserInfoActivity,
                         R.drawable.vector_drawable_com_tishi,
                         resources.getString(R.string.str_format_mail_hint)
                     )
@@ -154,22 +152,22 @@ class UpdateUserInfoActivity :
     override fun createObserver() {
         super.createObserver()
         mViewModel.apply {
-            nickNameUiState.observe(this@UpdateUserInfoActivity, ::observeNickNameState)
-            emailUiState.observe(this@UpdateUserInfoActivity, ::observeEmailState)
+            nickNameResult.observe(this@UpdateUserInfoActivity, ::observeNickNameState)
+            emailResultLive.observe(this@UpdateUserInfoActivity, ::observeEmailState)
         }
     }
 
     private fun observeNickNameState(state: ResultState<ChangeNickNameResponseBean>) {
-        // isShowDialog = false means the nickname save shows no loading dialog.
+        // dismissLoading = false: the nickname save leaves the loading dialog as it is.
         parseState(state, { data ->
             handleNickNameResult(this@UpdateUserInfoActivity, data)
-        }, isShowDialog = false)
+        }, dismissLoading = false)
     }
 
     private fun observeEmailState(state: ResultState<ChangeEmailResponseBean>) {
         parseState(state, { data ->
             handleEmailResult(this@UpdateUserInfoActivity, data)
-        }, isShowDialog = false)
+        }, dismissLoading = false)
     }
 
     private fun handleNickNameResult(activity: UpdateUserInfoActivity, it: ChangeNickNameResponseBean) {

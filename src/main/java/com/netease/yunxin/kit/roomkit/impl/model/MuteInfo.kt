@@ -9,7 +9,7 @@ data class MuteInfo(
   val duration: Long? = null,
   val operatorUserUuid: String? = null,
   val modifyTime: Long? = null,
-  val notifyExt: String? = null,
+  var notifyExt: String? = null,
   val modified: Boolean? = null
 )
 
@@ -71,5 +71,5 @@ data class RoomMuteInfo(
 data class MemberProperties(
   val states: MemberStates? = null,
   val mute: MemberMuteState? = null,
-  val properties: Map<String, NERoomPropertyValue>? = null
+  val extraProperties: Map<String, NERoomPropertyValue>? = null
 )

@@ -43,13 +43,13 @@ class WaitingRoomControllerImpl(
   private val repository: WaitingRoomRepository,
   private val roomEventsFlow: Flow<RoomEvent>,
   private val roomApiReporter: InRoomReporter,
-  private val shutdown: (NERoomEndReason) -> Unit,
+  internal val shutdown: (NERoomEndReason) -> Unit,
 ) : CoroutineRunner(lifecycleScope), NEWaitingRoomController, IDestroyable {
 
   override fun isSupported() = isSupported
   private val roomUuid: String = roomData.roomUuid
-  private val localMember = roomData.localMember
-  private val listeners = ListenerRegistry<NEWaitingRoomListener>()
+  internal val localMember = roomData.localMember
+  internal val listeners = ListenerRegistry<NEWaitingRoomListener>()
 
   /**
    * The member count stays 0 until a sequenced event or a getMemberList response supplies one.
@@ -59,7 +59,7 @@ class WaitingRoomControllerImpl(
       WaitingRoomInfoImpl(
         memberCount = 0,
         isEnabledOnEntry = roomData.waitingRoomState.enable,
-        backgroundUrl = roomData.waitingRoomState.backgroundImage
+        backgroundImageUrl = roomData.waitingRoomState.backgroundImage
       )
     )
 
@@ -90,8 +90,7 @@ class WaitingRoomControllerImpl(
     }
   }
 
-  override val isWaitingRoomEnabledOnEntry: Boolean
-    get() = roomInfoState.value.isEnabledOnEntry
+  override fun isWaitingRoomEnabledOnEntry(): Boolean = roomInfoState.value.isEnabledOnEntry
 
   override fun getWaitingRoomInfo(): NEWaitingRoomInfo = roomInfoState.value
 
@@ -171,7 +170,7 @@ class WaitingRoomControllerImpl(
       // A successful page also refreshes the cached member count, using the response's opNum as
       // its sequence.
       repository.getMemberList(roomUuid, joinTime, size, asc).onSuccessWithData { rsp ->
-        updateRoomMemberCount(rsp.opNum, rsp.total)
+        updateRoomMemberCount(rsp.opNum ?: 0L, rsp.total)
       }.map { rsp -> rsp.members.map { member -> WaitingRoomMemberImpl(member) } }
     }
   }
@@ -215,7 +214,7 @@ class WaitingRoomControllerImpl(
     }
   }
 
-  private suspend fun handleWaitingRoomEvents(event: RoomEvent) {
+  internal suspend fun handleWaitingRoomEvents(event: RoomEvent) {
     when (event) {
       is MemberJoinWaitingRoomEvent -> {
         val reason = mapReasonStringToIntValue(event.detail.reason)
@@ -226,11 +225,11 @@ class WaitingRoomControllerImpl(
             event.detail.member.deviceId == DeviceId.value
         ) {
           localMember.updateMyWaitingRoomState(
-            status = 1,
+            myWaitingRoomStatus = 1,
             reason = reason
           )
         } else {
-          post { listeners.notifyListeners { listener -> listener.onMemberJoined(event.detail.member, reason) } }
+          post { listeners.notifyListeners { listener -> listener.onMemberJoin(WaitingRoomMemberImpl(event.detail.member), reason) } }
         }
         updateRoomMemberCount(event.detail.opNum, event.detail.total)
       }
@@ -241,13 +240,13 @@ class WaitingRoomControllerImpl(
           userUuid == localMember.userUuid && event.detail.member.deviceId == DeviceId.value
         ) {
           localMember.updateMyWaitingRoomState(
-            status = 3,
+            myWaitingRoomStatus = 3,
             reason = reason
           )
         } else {
           post {
             listeners.notifyListeners { listener ->
-              listener.onMemberLeft(userUuid, mapReasonStringToIntValue(event.detail.reason))
+              listener.onMemberLeave(userUuid, mapReasonStringToIntValue(event.detail.reason))
             }
           }
         }
@@ -258,7 +257,7 @@ class WaitingRoomControllerImpl(
         // produces.
         if (localMember.isInWaitingRoom) {
           localMember.updateMyWaitingRoomState(
-            status = 3,
+            myWaitingRoomStatus = 3,
             reason = 6
           )
         } else {
@@ -274,7 +273,7 @@ class WaitingRoomControllerImpl(
             event.detail.member.deviceId == DeviceId.value
         ) {
           localMember.updateMyWaitingRoomState(
-            status = 2,
+            myWaitingRoomStatus = 2,
             reason = -1
           )
         } else {
@@ -289,7 +288,7 @@ class WaitingRoomControllerImpl(
           localMember.name = member.userName
         }
         val operatorBy = event.detail.operatorMember?.let { roomData.getMember(it.userUuid) }
-        post { listeners.notifyListeners { listener -> listener.onMemberNameChanged(member, operatorBy) } }
+        post { listeners.notifyListeners { listener -> listener.onMemberNameChanged(member.userUuid, member.userName, operatorBy) } }
       }
       is WaitingRoomHostInfoChangedEvent -> {
         val managers = event.detail.managers
@@ -303,7 +302,7 @@ class WaitingRoomControllerImpl(
   /**
    * Unknown or null reason strings map to -1, the same value passed when a member is admitted.
    */
-  private fun mapReasonStringToIntValue(reason: String?): Int =
+  internal fun mapReasonStringToIntValue(reason: String?): Int =
     when (reason) {
       "NORMAL" -> 0
       "ADMIN_KICK" -> 3
@@ -320,7 +319,7 @@ class WaitingRoomControllerImpl(
    * events can arrive here out of order. For example, after sequence 5 is applied, a late event
    * with sequence 4 is ignored and sequence 6 is applied.
    */
-  private fun updateRoomMemberCount(eventSequence: Long, memberCount: Int) {
+  internal fun updateRoomMemberCount(eventSequence: Long, memberCount: Int) {
     // A zero curEventSequence means nothing has been applied yet, so the first count is always
     // accepted, whatever its sequence.
     if (eventSequence <= curEventSequence && curEventSequence != 0L) {
@@ -357,7 +356,7 @@ class WaitingRoomControllerImpl(
       // times per call.
       for (i in 0 until 3) {
         val result = repository.getMyState(roomUuid).onSuccessWithData { state ->
-          localMember.updateMyWaitingRoomState(status = state.status, reason = -1)
+          localMember.updateMyWaitingRoomState(myWaitingRoomStatus = state.status, reason = -1)
         }
         // A failure waits i seconds before the next attempt, giving 0 s, 1 s and 2 s. Codes 602003
         // and 1004 skip the wait.
