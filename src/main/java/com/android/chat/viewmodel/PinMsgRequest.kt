@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun BaseChatViewModel.pinMsgRequest(setGroupTopMsgRequestBean: SetGroupTopMsgRequestBean): BaseResponse<Any> {
     return withContext(Dispatchers.IO) {
-        requestResponse(4, "/v1/group/set-group-top-msg", setGroupTopMsgRequestBean.toString(), 30000)
+        requestPinMsgResponse(4, "/v1/group/set-group-top-msg", setGroupTopMsgRequestBean.toString(), 30000)
     }
 
 }

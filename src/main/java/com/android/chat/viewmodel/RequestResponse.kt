@@ -23,3 +23,17 @@ suspend fun requestResponse(
         )
     }
 }
+
+/**
+ * The pin-message request. Timeouts below 30000 are raised to 30000. For example, 5000 becomes 30000 and 45000 stays 45000.
+ */
+internal suspend fun requestPinMsgResponse(method: Int, url: String, info: String, time: Int) =
+    suspendCancellableCoroutine<ApiResponse<Any>> { continuation ->
+        XClient.queryService(
+            method,
+            url,
+            info,
+            PinMsgRequestCallback(continuation),
+            if (time < 30000) 30000 else time
+        )
+    }
