@@ -55,6 +55,10 @@ import com.api.core.GetFriendInfoResponseBean
 import com.api.core.GetGroupInfoResponseBean
 import com.api.finance.GetFinanceListResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemChildLongClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.basic.PictureSelector
@@ -78,12 +82,162 @@ import kotlinx.coroutines.withContext
 import mention.MentionManager
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.view.KeyEvent
+import com.android.chat.databinding.ItemPanelExpressionBinding
+import com.android.common.bean.chat.ChatAttachment
+import com.android.common.bean.chat.ChatExpressionNavigationType
+import com.android.common.eventbus.CollectExpressionRefreshEvent
+import com.android.common.eventbus.EncryptMessageLengthErrorEvent
+import com.android.common.ext.loadHttpImg
+import com.android.common.helper.MessageHelper
+import com.android.common.net.ApiResponse
+import com.api.finance.QueryEnvelopeDetailResponseBean
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.drake.brv.BindingAdapter
+import fe.i_2
+import fe.j_2 as CrashKeyBuilder
+import com.effective.android.panel.interfaces.ContentScrollMeasurerBuilder
+import com.effective.android.panel.interfaces.PanelHeightMeasurerBuilder
+import u8.MentionManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
+import org.greenrobot.eventbus.EventBus
+import com.android.common.bean.GroupNotifyBean
+import com.android.common.bean.PopContentItems
+import com.android.common.bean.chat.ForwardChatBean
+import com.android.common.enums.SearchSourceType
+import com.android.common.eventbus.GlobalGroupAnnouncementEvent
+import com.android.common.ext.getMMimeType
+import com.android.common.ext.handle
+import com.android.common.ext.openIntent
+import com.android.common.helper.CustomTeamHelper
+import com.android.common.utils.FileUtil
+import com.api.common.FriendEventSource
+import com.api.core.RemoveNimGroupMemberResponseBean
+import com.hongri.multimedia.audio.state.AudioRecordStatus
+import com.netease.nimlib.sdk.friend.model.BlackListChangedNotify
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
+import com.effective.android.panel.PanelSwitchHelper
+import java.io.File
+import java.io.FileOutputStream
+import jb.MessageLocateHelper
+import tg.AudioRecorderManager
+import android.annotation.SuppressLint
+import android.view.inputmethod.InputMethodManager
+import android.widget.RelativeLayout
+import androidx.core.view.isVisible
+import com.android.common.enums.SingleChatLongPressPopViewPosition
+import com.android.common.nim.provider.MessageProvider
+import com.android.common.utils.AudioManagerUtils
+import com.android.common.utils.AudioSensorUtils
+import com.android.common.utils.MediaPlayerUtils
+import com.android.common.view.pop.RequestErrorHintPop
+import com.android.common.view.pop.TitleErrorHintPop
+import com.android.common.view.pop.getShowAddEmoji
+import com.android.common.view.pop.getShowCancelSend
+import com.android.common.view.pop.getShowCopy
+import com.android.common.view.pop.getShowDelete
+import com.android.common.view.pop.getShowFavorite
+import com.android.common.view.pop.getShowForwarding
+import com.android.common.view.pop.getShowHearing
+import com.android.common.view.pop.getShowMutiSelect
+import com.android.common.view.pop.getShowReSend
+import com.android.common.view.pop.getShowReply
+import com.android.common.view.pop.getShowWithdraw
+import com.api.common.GroupRole
+import com.hongri.multimedia.audio.state.RecordConfig
+import com.lxj.xpopup.util.XPopupUtils
+import recorder.AudioRecorderManager
+import router.RouteProvider
+import com.blankj.utilcode.util.ScreenUtils
+import android.graphics.PointF
+import android.text.Editable
+import android.text.Selection
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import com.android.common.enums.IOSStylePopViewType
+import com.android.common.utils.PermissionUtil
+import com.android.common.utils.TextFormUtils
+import com.android.common.view.pop.IOSStylePop
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import com.effective.android.panel.view.panel.IPanelView
+import com.effective.android.panel.view.panel.PanelView
+import com.lxj.xpopup.enums.PopupPosition
+import java.lang.reflect.ParameterizedType
+import android.view.ViewGroup
+import com.android.common.bean.ConversationShipState
+import com.android.common.repository.DataRepository
+import com.android.common.utils.UserUtil
+import com.android.common.view.pop.BottomActionPop
+import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.u_2
+import com.gyf.immersionbar.ImmersionBar
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import jb.LongPressHandler
+import android.os.Bundle
+import android.os.Environment
+import android.widget.LinearLayout
+import com.android.chat.ui.fragment.expression.CollectEmoticonsFragment
+import com.android.chat.ui.fragment.expression.EmojiFragment
+import com.android.chat.ui.fragment.expression.SystemExpressionFragment
+import com.android.common.App
+import com.android.common.bean.CollectByFrom
+import com.android.common.helper.CustomUserInfoHelper
+import com.android.common.helper.ExpressionHelper
+import com.android.common.view.showSuccessToastExtText
+import com.api.common.CollectContentBean
+import com.api.common.CollectType
+import com.api.core.StickerSetAddsResponseBean
+import com.drake.brv.utils.bindingAdapter
+import java.io.IOException
+import android.text.SpannableStringBuilder
+import audio.AudioPlayManager
+import audio.AudioRecorderManager
+import com.android.common.eventbus.ChatEmojiInputEvent
+import com.android.common.eventbus.ChatScrollToBottomEvent
+import com.android.common.eventbus.ClearServerHistoryEvent
+import com.android.common.eventbus.FileMessageDownloadEvent
+import com.android.common.eventbus.FriendToBlackListEvent
+import com.android.common.eventbus.NavigationExpressionChangedEvent
+import com.android.common.eventbus.PayPasswordSetSuccessEvent
+import com.android.common.eventbus.RechargeSuccessEvent
+import com.android.common.eventbus.RevokeMessageEvent
+import com.android.common.eventbus.SendExpressionEvent
+import com.android.common.eventbus.SendMessageEvent
+import com.hjq.bar.TitleBar
+import com.hongri.multimedia.audio.state.AudioPlayStatus
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
+import helper.PauseHelper
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import android.Manifest
+import android.os.SystemClock
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.android.common.eventbus.UpdateFriendRemarkEvent
+import com.android.common.eventbus.UpdateFriendStateChangeEvent
+import com.android.common.eventbus.UpdateMessageStatusEvent
+import com.android.common.eventbus.UpdateProgressEvent
+import com.android.common.eventbus.UploadChatBackGroundEvent
+import com.android.common.eventbus.VerifyPasswordUpdateEvent
+import com.android.common.utils.TimeUtil
+import com.api.finance.RedEnvelopeInfoBean
+import com.blankj.utilcode.util.c0_2
+import com.luck.lib.camerax.SimpleCameraX
+import com.android.common.bean.GlobalConversationCheckState
+import com.api.common.AppChatType
+
+
 
 @UnstableApi
-abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragment<VM, FragmentBaseChatBinding>(),
-    View.OnClickListener, OnCameraInterceptListener, fa.b_2, fa.e, fa.c, fa.d_2,
-    IMessageReader, MessageLoadHandler, SingleChatLongPressClickListener, ChatSpecialClickListener,
-    RecycleViewScrollHelper.OnScrollPositionChangedListener, KeyboardUtils.b_2 {
+abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragment<VM, FragmentBaseChatBinding>(), View.OnClickListener, OnCameraInterceptListener, OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener, OnItemChildLongClickListener, IMessageReader, MessageLoadHandler, SingleChatLongPressClickListener, ChatSpecialClickListener, RecycleViewScrollHelper.OnScrollPositionChangedListener, KeyboardUtils.OnSoftInputChangedListener {
 
     /**
      * These handlers take the fragment as an explicit parameter instead of capturing it.
@@ -335,8 +489,147 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             fragment.onAudioTouchUp(event)
             return false
         }
-    }
+    
 
+        @JvmStatic
+        fun startAudioCall(fragment: BaseChatFragment<*>) {
+            val postcard =
+                ARouter.getInstance().build("/chat/P2pAudioCallActivity")
+                    .withLong("NIM_UID", fragment.conversationInfo.contactId.toLong())
+                    .withSerializable(
+                        "TYPE", fragment.conversationInfo.sessionType
+                    )
+            // "UID" holds the group id for team sessions and the friend's uid for P2P sessions. It
+            // is left out when that value has not been loaded. "NIM_UID" parses contactId as a
+            // Long and throws if it is not numeric.
+            if (fragment.conversationInfo.sessionType == SessionTypeEnum.Team) {
+                fragment.mGroupId?.let { it1 -> postcard.withInt("UID", it1) }
+            }
+            if (fragment.conversationInfo.sessionType == SessionTypeEnum.P2P) {
+                fragment.friendInfo?.let { it1 ->
+                    postcard.withInt(
+                        "UID",
+                        it1.uid
+                    )
+                }
+            }
+            postcard.withBoolean("is_host", true)
+                .navigation()
+        }
+
+        @JvmStatic
+        fun showRecordPermissionDenied(
+            fragment: BaseChatFragment<*>,
+            scope: yh.e,
+            deniedList: List<String>
+        ) {
+            val message = fragment.getString(R.string.str_record_audio_setting)
+            val confirmText = fragment.getString(R.string.str_go_setting)
+            scope.a(deniedList, message, confirmText, fragment.getString(R.string.str_i_know))
+        }
+
+        @JvmStatic
+        fun onRecordPermissionResult(
+            fragment: BaseChatFragment<*>,
+            allGranted: Boolean,
+            grantedList: List<String>,
+            deniedList: List<String>
+        ) {
+            // Only a full grant marks permission and prepares the recorder. A partial grant is
+            // treated as a failure.
+            if (allGranted) {
+                fragment.audioPermissionGranted = true
+                AudioRecorderManager.getInstance().setStatus(AudioRecordStatus.AUDIO_RECORD_PREPARE)
+            } else {
+                ToastUtils.showShort(R.string.str_audio_permission_get_failure)
+            }
+        }
+
+        @JvmStatic
+        fun onFriendInfoState(
+            fragment: BaseChatFragment<*>,
+            resultState: ResultState<GetFriendInfoResponseBean>
+        ) {
+            fragment.parseState(resultState, { fragment.openBusinessCard(it) })
+        }
+
+        @JvmStatic
+        fun onReceiveMessages(fragment: BaseChatFragment<*>, it: List<ChatMessageBean>) {
+            fragment.appendMessages(it)
+            // appendMessages has already run at this point, so the scan below only reacts to the
+            // batch. It does not change what is shown. Each group-notice message posts its own
+            // event, so two notices in one batch post two events.
+            if (it.size > 0) {
+                for (bean in it) {
+                    if (bean.message.attachment != null && bean.message.attachment is ChatAttachment) {
+                        val attachment = bean.message.attachment as ChatAttachment
+                        if (attachment.mData.msgFormat == CMessage.MessageFormat.MSG_GROUP_NOTICE) {
+                            EventBus.getDefault().post(GlobalGroupAnnouncementEvent())
+                        }
+                        if (attachment.mData.msgFormat == CMessage.MessageFormat.MSG_GROUP_NOTIFICATION) {
+                            val groupNotification = attachment.mData.groupNotification
+                            if (groupNotification != null && groupNotification.nType
+                                == CMessage.GroupNotificationType.NOTIFY_TYPE_GROUP_RTC_CALL
+                            ) {
+                                val notifyBean =
+                                    GsonUtils.fromJson(groupNotification.ext, GroupNotifyBean::class.java)
+                                if (notifyBean != null) {
+                                    // When the start-or-end flag is true, room info is fetched
+                                    // 1500 ms later rather than at once, and a null mGroupId is
+                                    // sent as 0. When the flag is false, onPrepare runs
+                                    // immediately.
+                                    if (notifyBean.mRTCCallStartOrEnd) {
+                                        fragment.mDataBind.rvChat.postDelayed({
+                                            fragment.mViewModel.getRtcRoomInfo(
+                                                fragment.mGroupId ?: 0,
+                                                SessionTypeEnum.Team
+                                            )
+                                        }, 1500L)
+                                    } else {
+                                        fragment.onPrepare()
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onRemoveMemberState(
+            fragment: BaseChatFragment<*>,
+            state: ResultState<RemoveNimGroupMemberResponseBean>?
+        ) {
+            // A null state throws here rather than being ignored.
+            fragment.parseState(state!!, { })
+        }
+
+        @JvmStatic
+        fun onFinanceListState(
+            fragment: BaseChatFragment<*>,
+            resultState: ResultState<GetFinanceListResponseBean>
+        ) {
+            fragment.parseState(resultState, { fragment.setFinanceList(it) })
+        }
+
+        @JvmStatic
+        fun onBlackListChanged(notify: BlackListChangedNotify) {
+        }
+
+        @JvmStatic
+        fun onReceiveMessage(fragment: BaseChatFragment<*>, it: ChatMessageBean) {
+            // A message is appended only when both its sessionId and its sessionType match this
+            // conversation. Messages for other chats are dropped here.
+            if (it.message.sessionId == fragment.conversationInfo.contactId
+                && it.message.sessionType == fragment.conversationInfo.sessionType
+            ) {
+                fragment.adapter.appMessageAndToEnd(it)
+                fragment.scrollToBottom()
+            }
+        }
+    
+    }
     var isAudioCancelling = false
     var animationView: AppCompatImageView? = null
     var audioAnimImageView: AppCompatImageView? = null
@@ -546,4 +839,2926 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     }
 
+    private fun launchStateHandler(state: ResultState<*>) {
+        lifecycleScope.launch {
+        }
+    }
+
+    private fun onInputFocusClick(view: View) {
+        hideQuoteBar()
+        mDataBind.chatInput.requestFocus()
+    }
+
+    private fun handleEnvelopeDetailState(state: ResultState<QueryEnvelopeDetailResponseBean>) {
+        parseState(state) { bean ->
+            launchEnvelopeDetail(bean)
+        }
+    }
+
+    private fun onMessageSendUnlock(view: View) {
+        isDeleteDialogShowing = false
+    }
+
+    private fun launchEnvelopeDetail(detail: QueryEnvelopeDetailResponseBean) {
+        lifecycleScope.launch {
+        }
+    }
+
+    private fun setupEmojiAdapter(adapter: BindingAdapter, recyclerView: androidx.recyclerview.widget.RecyclerView) {
+        adapter.addType<ChatExpressionNavigation>(R.layout.item_panel_expression)
+        adapter.onClick(R.id.iv_emoji_chat) {
+            onEmojiNavigationClick(adapter, this, it)
+        }
+        adapter.onPayload {
+            bindEmojiSelectPayload(this, it)
+        }
+        adapter.onBind {
+            bindEmojiViewHolder(this)
+        }
+    }
+
+    private fun onMessageSenderClick(message: IMMessage, view: View) {
+        pendingPosition?.let {
+            // This runs only while pendingPosition is set. fromAccount must be numeric, or toInt
+            // throws.
+            mViewModel.handleSenderClick(message.fromAccount.toInt(), it)
+        }
+    }
+
+    private fun showKeyPwdDialog() {
+        val title = StringUtils.getString(R.string.str_mine_pwd_setting_title_main)
+        val subtitle = StringUtils.getString(R.string.str_mine_pwd_setting_title_sub_first)
+        val pop = getKeyPwd(title!!, subtitle, null, null, { onKeyPwdConfirmed(it) }, { onKeyPwdDismissed() })
+        this.keyPwdPopup = pop
+        showKeyPwd(keyPwdPopup!!)
+    }
+
+    // Codes in these ranges report that an encrypted message was too long.
+    private fun handleEncryptMessageResponse(response: ApiResponse<*>?) {
+        // A null or successful response posts nothing. Matching either range is enough, and both
+        // bounds are inclusive.
+        if (response != null && !response.isSuccess() &&
+            (response.code in -90..-80 || response.errno in -300..-270)
+        ) {
+            EventBus.getDefault().post(EncryptMessageLengthErrorEvent())
+        }
+    }
+
+    private fun onEmojiNavigationClick(adapter: BindingAdapter, holder: BindingAdapter.BindingViewHolder, viewId: Int) {
+        val navigation = holder.m() as ChatExpressionNavigation
+        // Tapping the tab that is already selected does nothing.
+        if (navigation.select) return
+        // The item's index in the adapter is also its pager page, so this pass switches the page
+        // and moves the selection flag in one go.
+        adapter.Q()?.forEachIndexed { index, item ->
+            if (item is ChatExpressionNavigation) {
+                if (item.type == navigation.type) {
+                    viewPager?.setCurrentItem(index, true)
+                }
+                item.select = item.type == navigation.type
+            }
+        }
+        // Every item is rebound because the selection flags of both the old and the new tab have
+        // changed.
+        adapter.notifyDataSetChanged()
+    }
+
+    private fun onQuoteCloseClick(view: View) {
+        hideQuoteBar()
+    }
+
+    private fun onKeyPwdConfirmed(password: String) {
+        // The popup is dismissed and cleared before the password is stored, so a repeated confirm
+        // finds no popup.
+        keyPwdPopup?.let {
+            it.dismiss()
+            keyPwdPopup = null
+        }
+        keyPassword = password
+        handleKeyPwdEntered()
+    }
+
+    private fun onKeyPwdDismissed() {
+        handleKeyPwdCancel()
+    }
+
+    private fun handleWalletState(state: ResultState<Any>) {
+        parseState(state) { value ->
+            refreshWalletInfo(value)
+        }
+    }
+
+    private fun scrollToMessagePosition(p: String, view: View) {
+        // p is the adapter position as a numeric string.
+        layoutManager.scrollToPosition(p.toInt())
+    }
+
+    private fun refreshWalletInfo(value: Any) {
+        mViewModel.getWalletInfo(false)
+    }
+
+    private fun bindEmojiSelectPayload(holder: BindingAdapter.BindingViewHolder, list: List<Any?>) {
+        // The item binding is created once and stored on the holder, so later binds reuse it.
+        val itemBinding: ItemPanelExpressionBinding = if (holder.viewBinding == null) {
+            val binding = ItemPanelExpressionBinding.bind(holder.itemView as View)
+            holder.p(binding)
+            binding
+        } else {
+            holder.viewBinding as ItemPanelExpressionBinding
+        }
+        // The payload path only updates the selection background and leaves the icon alone.
+        if ((holder.m() as ChatExpressionNavigation).select) {
+            itemBinding.ivEmojiChat.setBackgroundResource(R.drawable.bg_emoji_white)
+        } else {
+            itemBinding.ivEmojiChat.background = null
+        }
+    }
+
+    private fun bindEmojiViewHolder(holder: BindingAdapter.BindingViewHolder) {
+        val itemBinding: ItemPanelExpressionBinding = if (holder.viewBinding == null) {
+            val binding = ItemPanelExpressionBinding.bind(holder.itemView as View)
+            holder.p(binding)
+            binding
+        } else {
+            holder.viewBinding as ItemPanelExpressionBinding
+        }
+        val navigation = holder.m() as ChatExpressionNavigation
+        val type = navigation.type
+        // Custom and collected tabs use built-in icons. Other tabs load their cover over the
+        // network, with the white background as placeholder and error image.
+        if (type == ChatExpressionNavigationType.CUSTOM.toString()) {
+            itemBinding.ivEmojiChat.setImageResource(R.drawable.ic_emoji)
+        } else if (type == ChatExpressionNavigationType.COLLECT.toString()) {
+            itemBinding.ivEmojiChat.setImageResource(R.drawable.vector_emoji_collect)
+        } else {
+            navigation.model?.let {
+                itemBinding.ivEmojiChat.loadHttpImg("${it.cover}", R.drawable.bg_emoji_white, R.drawable.bg_emoji_white)
+            }
+        }
+        if (navigation.select) {
+            itemBinding.ivEmojiChat.setBackgroundResource(R.drawable.bg_emoji_white)
+        } else {
+            itemBinding.ivEmojiChat.background = null
+        }
+    }
+
+    private fun handleCollectAddState(state: ResultState<Any>) {
+        parseState(state) { value ->
+            onExpressionAdded(value)
+        }
+    }
+
+    private fun sendBackspaceKey(view: View) {
+        // Both the down and the up event are sent, so the input sees a full backspace press.
+        val keyDown = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)
+        val keyUp = KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL)
+        mDataBind.chatInput.onKeyDown(KeyEvent.KEYCODE_DEL, keyDown)
+        mDataBind.chatInput.onKeyUp(KeyEvent.KEYCODE_DEL, keyUp)
+    }
+
+    private fun onExpressionAdded(value: Any) {
+        ToastUtils.showShort(getString(R.string.str_add_success))
+        EventBus.getDefault().post(CollectExpressionRefreshEvent())
+    }
+
+    private fun openMoreEmojiExpression(view: View) {
+        // Rapid repeated taps are ignored so that the screen opens only once.
+        if (DoubleClickUtil.isFastDoubleInvoke()) return
+        ARouter.getInstance().build("/chat/expression/MoreEmojiExpressionActivity").navigation()
+    }
+
+    private fun onMessageUnlockClick(view: View) {
+        isDeleteDialogShowing = false
+    }
+
+    private fun setupContentScrollMeasurer(scrollHelper: ContentScrollMeasurerBuilder) {
+        scrollHelper.getScrollDistance { i2 ->
+            calcScrollDelta(i2)
+        }
+        scrollHelper.getScrollViewId {
+            getRecyclerViewId()
+        }
+    }
+
+    private fun scrollRecyclerToEnd() {
+        mDataBind.recyclerView.scrollToEnd()
+    }
+
+    private fun deleteMessage(message: IMMessage, p: String, view: View) {
+        val attachment = message.attachment
+        (attachment as ChatAttachment?)?.let {
+            val mData = GsonUtils.toJson(it.mData)
+
+            val firebase = yd.c.a
+            i_2.b(i_2.a(firebase)) {
+                setMessageCrashKeys(mData!!, this)
+            }
+            // The keys are set before the exception is recorded so that this report carries them.
+            i_2.a(firebase).recordException(AppException(703, "删除消息"))
+        }
+        mViewModel.deleteMessage(message)
+        // menuState holds the position of the message whose quote bar is open. Deleting that
+        // message closes the bar and resets it to -1. p must be a numeric string, or toInt throws.
+        if (p.toInt() == menuState) {
+            hideQuoteBar()
+            mDataBind.chatInput.requestFocus()
+            menuState = -1
+        }
+        // Pending work for the message is cancelled by uuid, so a deleted message is not processed
+        // later.
+        MessageHelper.cancelWork(message.uuid)
+        isDeleteDialogShowing = false
+    }
+
+    /**
+     * Example: 500 with bottomDistance 120 gives 380.
+     */
+    private fun calcScrollDelta(i2: Int): Int = i2 - bottomDistance
+
+    private fun scrollByOffset() {
+        // The scroll offset must already hold a value, because the !! throws on null.
+        layoutManager.scrollVerticallyBy(mViewModel.getScrollOffset().value!!, mDataBind.recyclerView.Recycler(), RecyclerView.State())
+    }
+
+    private fun stopLoadingAnimation() {
+        // This does nothing when no animation is running. Whenever animationDrawable is set, both
+        // views must be set too. The references are cleared so the next playback starts fresh.
+        animationDrawable?.let {
+            it.stop()
+            animationView!!.visibility = View.VISIBLE
+            audioAnimImageView!!.visibility = View.GONE
+            animationView = null
+            audioAnimImageView = null
+            animationDrawable = null
+        }
+    }
+
+    // Splits the serialized attachment into three crash keys.
+    private fun setMessageCrashKeys(text: String, keys: CrashKeyBuilder) {
+        // The first piece is the lower third of the length, rounded down; for 10 characters it
+        // covers indices 0 to 2.
+        var start = 0
+        var end = text.length/3
+
+        val msg1 = text.substring(start, end)
+        keys.d("msg1", msg1)
+        start = end
+        // The middle piece ends one first-piece length before the end, so the first and last
+        // pieces are equal and the middle takes the remainder: 10 characters split 3, 4, 3. Empty
+        // text gives three empty keys.
+        end = text.length-msg1.length
+        val msg2 = text.substring(start, end)
+        keys.d("msg2", msg2)
+
+        // This equals the previous end, so the three pieces cover the text with no gap or overlap.
+        start = msg1.length+msg2.length
+        end = text.length
+        val msg3 = text.substring(start, end)
+        keys.d("msg3",msg3)
+    }
+
+    private fun getRecyclerViewId(): Int = R.id.recycler_view
+
+    private fun setupPanelHeightMeasurer(heightHelper: PanelHeightMeasurerBuilder) {
+        heightHelper.getTargetPanelDefaultHeight { getMaxHeightPx() }
+        heightHelper.getPanelTriggerId { getMoreButtonId() }
+    }
+
+    private fun openFilePicker() {
+        permissionLauncher.launch("*/*")
+    }
+
+    var mGroupId: Int? = null
+
+    var hasLeftMember: Boolean = false
+
+    open fun getRedEnvelopeDetailPop(): RedEnvelopeDetailPop? {
+        return redEnvelopePop
+    }
+
+    open fun onTakePhoto() {
+        pickFromCamera()
+    }
+
+    fun getSessionType(): SessionTypeEnum {
+        return sessionType
+    }
+
+    open fun onFriendInfoLoaded(it: GetFriendInfoResponseBean) {
+    }
+
+    fun getGroupInfo(): GetGroupInfoResponseBean? {
+        return groupInfo
+    }
+
+    open fun onCustomAttachmentClick(attachment: ChatAttachment, itemBean: ChatMessageBean) {
+
+    }
+
+    open fun onRetryLoad() {
+
+    }
+
+    fun switchToVoiceInput() {
+        // This shows the text field with focus, hides the record button and opens the emotion
+        // panel.
+        mDataBind.ivVoice.setImageResource(R.drawable.vector_drawable_lt_yuying)
+        mDataBind.etInput.visibility = View.VISIBLE
+        mDataBind.etInput.requestFocus()
+        mDataBind.btnRecord.visibility = View.GONE
+        audioRecorder?.toPanelState(R.id.panel_emotion)
+    }
+
+    /**
+     * The count goes up by one on every call, but the label is capped. The 99th unread message
+     * shows "99", and the 100th and later show "99+".
+     */
+    fun updateUnreadBadge() {
+        ++unreadCount
+        if (unreadCount > 99) {
+            mDataBind.tvUnreadCount.text = "99+"
+        } else {
+            mDataBind.tvUnreadCount.text = "$unreadCount"
+        }
+    }
+
+    fun showAddFriendDialog(s: String?) {
+        // Only P2P sessions offer the friend-verification popup, which is kept in confirmPopup.
+        // Other sessions just show the text as a toast.
+        if (conversationInfo.sessionType == SessionTypeEnum.P2P) {
+            val fragment = this
+            confirmPopup = ConfirmPopupView(requireContext(), "", false, false).setContent(s)
+                .setConfirm(getString(R.string.str_send_friend_ver))
+                .setConfirmClick { view2 -> onFriendVerifyConfirm(fragment, view2) }
+            XPopup.Builder(requireContext())
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
+                .asCustom(confirmPopup
+                )
+                .show()
+        } else {
+            ToastUtils.showShort(s)
+        }
+    }
+
+    open fun openBusinessCard(it: GetFriendInfoResponseBean) {
+        val postcard = ARouter.getInstance().build("/mine/BusinessCardActivity")
+            .withInt("NIM_UID", it.nimId)
+        // In team sessions the card gets the member's group nickname and fromGroupId, which is 0
+        // while mGroupId is unknown. In other sessions account_id is added only when a friend card
+        // was opened.
+        if (conversationInfo.sessionType == SessionTypeEnum.Team) {
+            val groupMemberName =
+                CustomTeamHelper.getMemberTeamNickNameByTidAndUid(
+                    conversationInfo.contactId,
+                    it.nimId.toString(),
+                    false
+                )
+            postcard.withSerializable("FRIEND_SOURCE", FriendEventSource.FRIEND_SRC_GROUP)
+                .withString("group_member_name", groupMemberName)
+                .withInt("fromGroupId", mGroupId ?: 0)
+        } else {
+            if (this.friendCard != null) {
+                postcard.withInt("account_id", this.friendCard!!.accountId)
+            }
+            postcard.withSerializable("FRIEND_SOURCE", FriendEventSource.FRIEND_SRC_CARD)
+        }
+        postcard.navigation()
+    }
+
+    fun getTeamInfo(): Team? {
+        return team
+    }
+
+    fun forwardMessages(messages: List<IMMessage>, item: PopContentItems) {
+        val cMessage = ArrayList<CMessage.Message>()
+        val forwardChatBean =
+            ForwardChatBean(
+                conversationInfo.contactId,
+                conversationInfo.sessionType
+            )
+        messages.forEach {
+            // Messages without a ChatAttachment are skipped silently. The forward screen may
+            // therefore receive fewer items than were selected, or an empty list.
+            if (it.attachment is ChatAttachment) {
+                cMessage.add((it.attachment as ChatAttachment).mData)
+            }
+        }
+        forwardChatBean.messageList = cMessage
+        ARouter.getInstance().build("/chat/NewForwardMessageActivity")
+            .withSerializable("DATA", forwardChatBean)
+            .withInt("FORWARD_TYPE", item.type)
+            .withSerializable("TYPE", SearchSourceType.CONVERSATION)
+            .navigation(requireContext())
+    }
+
+    open fun getFinanceInfo(): GetFinanceListResponseBean? {
+        return financeList
+    }
+
+    open fun isRecallEnabled(): Boolean {
+        return false
+    }
+
+    open fun onMessageBound(it: ChatMessageBean) {
+    }
+
+    /**
+     * This is a linear scan over loaded items only, and it returns the first red-envelope message
+     * with this orderId. It returns null when that message is not in the adapter.
+     */
+    fun findRedEnvelopeMessage(orderId: Long): IMMessage? {
+        for (bean in adapter.data) {
+            if (bean.message.msgType == MsgTypeEnum.custom && bean.message.attachment != null && bean.message.attachment is ChatAttachment) {
+                val msgFormat = (bean.message.attachment as ChatAttachment).mData?.msgFormat
+                if (msgFormat == CMessage.MessageFormat.MSG_RED_ENVELOPE) {
+                    val envelope =
+                        (bean.message.attachment as ChatAttachment).mData?.sendRedEnvelope
+                    if (envelope != null && envelope.orderId == orderId) {
+                        return bean.message
+                    }
+                }
+            }
+        }
+        return null
+    }
+
+    open fun onMessageItemClick(position: Int, itemBean: ChatMessageBean, view: View) {
+        // In edit mode a tap does nothing here, which leaves selection to the adapter.
+        if (!adapter.isEditMode) {
+            // The input is reset and the quote bar hidden before any format is handled, so every
+            // tap starts from plain text input.
+            switchToTextInput()
+            hideQuoteBar()
+            val attachment = itemBean.message.attachment
+            if (attachment is ChatAttachment) {
+                when (attachment.mData.msgFormat) {
+                    CMessage.MessageFormat.MSG_REPLY -> {
+                        // Scroll to the message this reply refers to
+                        val idClient = attachment.mData.reply?.idClient
+                        // The loop does not stop at the first match. If several items share the
+                        // uuid, the last one is scrolled to, and if none match, nothing moves.
+                        adapter.data.forEachIndexed { index, bean ->
+                            if (bean.message.uuid == idClient) {
+                                MessageLocateHelper.beforeLocate(this)
+                                layoutManager.scrollToPosition(index)
+                            }
+                        }
+                    }
+
+                    CMessage.MessageFormat.MSG_IMAGE -> {
+                        val image = attachment.mData.image as CMessage.MessageImage
+                        openMediaPreview(itemBean, image.isSticker)
+                    }
+
+                    CMessage.MessageFormat.MSG_VOICE -> {
+                        playVoiceMessage(
+                            attachment,
+                            itemBean,
+                            position,
+                            view
+                        )
+                    }
+
+                    CMessage.MessageFormat.MSG_VIDEO -> {
+                        openMediaPreview(itemBean)
+                    }
+
+                    CMessage.MessageFormat.MSG_FORWARD -> {
+                        val forwardChatBean =
+                            ForwardChatBean(
+                                conversationInfo.contactId,
+                                conversationInfo.sessionType
+                            )
+                        forwardChatBean.messageList = mutableListOf(attachment.mData)
+                        ARouter.getInstance()
+                            .build("/chat/forward/ForwardMessageDetailActivity")
+                            .withSerializable(
+                                "DATA",
+                                forwardChatBean
+                            )
+                            .navigation(requireContext())
+                    }
+
+                    CMessage.MessageFormat.MSG_FRIEND_CARD -> {
+                        val userId = attachment.mData.friendCard.userId
+                        mViewModel.getFriendDataByUid(userId)
+                    }
+
+                    CMessage.MessageFormat.MSG_CHAT_RECORD -> {
+                        isAudioCancelling = true
+                        onCustomAttachmentClick(attachment, itemBean)
+                    }
+
+                    CMessage.MessageFormat.MSG_QUOTE_TEXT -> {
+                        // replyMessage is set before sending, so checkCertificationAndSend sees
+                        // this message as the reply target.
+                        replyMessage = itemBean.message
+                        checkCertificationAndSend(attachment)
+                    }
+
+                    CMessage.MessageFormat.MSG_BEFILE -> {
+                        val file2 = Utils.getLocalFilePath(itemBean.message)
+                        if (FileUtil.fileIsExists(file2)) {
+                            val file = File(file2)
+                            openIntent(file, requireActivity(), getMMimeType(file2) ?: "*/*")
+                        } else {
+                            val file = attachment.mData.file
+                            if (file != null) {
+                                handle(file, requireActivity(), itemBean)
+                            }
+                        }
+                    }
+
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    open fun onActionRequested() {
+        handleActionRequest()
+    }
+
+    /**
+     * The directory is created on first use. The returned path always ends with a separator, e.g.
+     * "<cache>/video/Thumbnail/", so callers can append a file name directly.
+     */
+    open fun getVideoThumbnailPath(): String {
+        val path = getCacheDirPath(requireContext()) + "/video/"
+        val file = File(path, "Thumbnail")
+        if (!file.exists()) {
+            file.mkdirs()
+        }
+        return file.absolutePath + File.separator
+    }
+
+    /**
+     * An empty list returns before any scrolling or badge change, so the current position and
+     * count are kept.
+     */
+    fun appendMessages(items: List<ChatMessageBean>) {
+        if (Utils.isEmpty(items)) {
+            return
+        }
+        items.forEach {
+            adapter.appMessage(it)
+        }
+        // New messages are only counted, not scrolled to, while the new-message tip is showing and
+        // scrollOffset is non-zero. Otherwise the list jumps to the bottom and the badge is
+        // hidden, so a reader scrolled up keeps their place.
+        if (mDataBind.llNewMessageTip.visibility == View.VISIBLE && scrollOffset != 0) {
+            updateUnreadBadge()
+            updateUnreadBadge2()
+        } else {
+            scrollToBottom()
+            hideUnreadBadge()
+        }
+    }
+
+    /**
+     * Switches the chat input to text input.
+     */
+    fun switchToTextInput() {
+        // Hides l and shows E. Nothing else about the input state changes.
+        mDataBind.l.visibility = View.GONE
+        mDataBind.E.visibility = View.VISIBLE
+    }
+
+    @SuppressLint("SourceLockedOrientationActivity")
+    open fun pickFromCamera() {
+        // Opens the camera for images only, saved as JPEG with the screen held in portrait; this
+        // fragment is passed as the camera intercept listener.
+        PictureSelector.create(this)
+            .openCamera(SelectMimeType.ofImage())
+            .setCameraImageFormat(".jpg")
+            .setCompressEngine(ImageCompressEngine())
+            .setVideoThumbnailListener(VideoThumbnailListener(getVideoThumbnailDir()))
+            .setCameraInterceptListener(this)//拍摄拦截
+            .setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: ArrayList<LocalMedia>) {
+                    // The results are run through Utils.analyticalSelectResults before they are
+                    // handed to the ViewModel, so sending works on the processed list.
+                    Utils.analyticalSelectResults(result) // 解析选择的媒体文件
+                    mViewModel.sendMediaMessages(
+                        result,
+                        getConversationInfo(),
+                        getFriendInfo()
+                    ) // 调用 ViewModel 处理发送逻辑
+                }
+
+                // Cancelling the camera sends nothing and changes no state.
+                override fun onCancel() {
+
+                }
+            })
+    }
+
+    fun showEmptyMessageHint() {
+        XPopup.Builder(requireContext())
+            .isDestroyOnDismiss(true)
+            .isCoverSoftInput(true)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .asCustom(
+                TitleErrorHintPop(
+                    requireContext(),
+                    getString(R.string.str_hint),
+                    getString(R.string.str_not_send_empty_message),
+                ) { mDataBind.E.requestFocus() }
+            )
+            .show()
+    }
+
+    /**
+     * 隐藏引用消息 UI
+     */
+    fun hideQuoteBar() {
+        mDataBind.w.root.isVisible = false
+        // Both quote texts and replyMessage are cleared together with hiding the bar, so the UI
+        // and the reply state stay in step.
+        mDataBind.w.g.text = ""
+        mDataBind.w.f.text = ""
+        isFirstLoad = false
+        replyMessage = null
+    }
+
+    /**
+     * 隐藏未读消息 UI
+     */
+    fun hideUnreadBadge() {
+        // Acts only while o is visible. It also sets isHostMode, and writes the count back as "0"
+        // before hiding the badge.
+        if (mDataBind.o.isVisible) {
+            isHostMode = true
+            unreadCount = 0
+            mDataBind.b.text = unreadCount.toString()
+            mDataBind.b.isVisible = false
+            mDataBind.o.isVisible = false
+        }
+    }
+
+    /**
+     *  私聊长按弹出pop 显示
+     * @param x x 轴
+     * @param y y 轴
+     * @param singleChatLongPressPopView
+     * @param view
+     * @param isRightView
+     * @param contentView 点击的view
+     * @param ishowAnim
+     */
+    fun showLongPressPop(
+        x: Int,
+        y: Int,
+        singleChatLongPressPopView: SingleChatLongPressPopView,
+        view: View,
+        isRightView: Boolean,
+        contentView: View,
+        ishowAnim: Boolean
+    ) {
+        XPopup.Builder(requireContext())
+            .isDestroyOnDismiss(true)
+            .isRequestFocus(false)
+            .enableDrag(false)
+            .maxWidth(XPopupUtils.getAppWidth(context) - 100)
+            .atView(view)
+            .isCenterHorizontal(ishowAnim)
+            .offsetY(SizeUtils.dp2px(10f))
+            .setPopupCallback(PopupDismissListener(contentView, this))
+            .asCustom(singleChatLongPressPopView)
+            .show()
+    }
+
+    /**
+     * 监听触摸区域，收起输入法
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    fun setupTouchListener() {
+        try {
+            mDataBind.h.setOnTouchListener { view, _ ->
+                val imm = requireContext().getSystemService(InputMethodManager::class.java)
+                imm?.hideSoftInputFromWindow(view.windowToken, 0)
+                // Returning false leaves the touch unconsumed, so h still handles it after the
+                // keyboard is hidden.
+                false
+            }
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+    }
+
+    /**
+     * 播放语音消息，并将其标记为已读
+     */
+    fun playVoiceMessage(attachment: ChatAttachment, bean: ChatMessageBean, position: Int, view: View) {
+        val url = attachment.mData.voice.asset.uri
+        val path = Utils.getAudioPath(url)
+        // The IS_VOICE_READ marker is written and saved only when localExtension is null. A
+        // message that already has an extension map is left unchanged.
+        if (bean.message.localExtension == null) {
+            val map = HashMap<String, Any>()
+            map["IS_VOICE_READ"] = true
+            bean.message.localExtension = map
+            MessageProvider.updateIMMessage(bean.message)
+            getAdapter().updateAudioMessageIsRead(bean)
+        }
+        // stopLoadingAnimation runs before the tracked views and drawable are replaced with this
+        // item's.
+        stopLoadingAnimation()
+        val imageView = view.findViewById<AppCompatImageView>(R.id.image_view_audio_item)
+        val imageView2 = view.findViewById<AppCompatImageView>(R.id.image_view_audio_item_anim)
+        // The item layout must hold an AnimationDrawable in image_view_audio_item_anim, or this
+        // cast throws.
+        val aniDrawable: AnimationDrawable = imageView2.drawable as AnimationDrawable
+        animationView = imageView
+        audioAnimImageView = imageView2
+        animationDrawable = aniDrawable
+        val callback = VoicePlaybackCallback(aniDrawable, imageView, imageView2)
+        MediaPlayerUtils.playVoice(path, callback)
+    }
+
+    /**
+     * 长按消息弹出菜单
+     */
+    open fun showLongPressMenu(position: Int, view: View, imMessage: IMMessage) {
+        val contentContainer = view.findViewById<RelativeLayout>(R.id.fl_content)
+        val triangleView = view.findViewById<RelativeLayout>(R.id.fl_content)
+        val chatMessageBean = (getAdapter().getItem(position) as ChatMessageBean)
+        val type = Utils.getPopViewType(chatMessageBean.message)
+        // Each menu entry counts when its getShowX(type) returns 0. Reply and multi-select count
+        // only while isInitialized() is false, matching the flag passed to the pop.
+        var itemCount = 0
+        if (getShowCopy(type) == 0) {
+            itemCount++
+        }
+        itemCount += if (getShowHearing(type) == 0) 1 else 0
+        itemCount += if (!isInitialized() && getShowReply(type) == 0) 1 else 0
+        itemCount += if (getShowDelete(type) == 0) 1 else 0
+        itemCount += if (getShowReSend(type) == 0) 1 else 0
+        itemCount += if (getShowFavorite(type) == 0) 1 else 0
+        itemCount += if (getShowWithdraw(type) == 0) 1 else 0
+        itemCount += if (getShowForwarding(type) == 0) 1 else 0
+        itemCount += if (!isInitialized() && getShowMutiSelect(type) == 0) 1 else 0
+        itemCount += if (getShowCancelSend(type) == 0) 1 else 0
+        itemCount += if (getShowAddEmoji(type) == 0) 1 else 0
+        // The extra entry counts for a team message sent by someone else when the caller's role is
+        // not GROUP_ROLE_MEMBER. It also counts while groupInfo is null, because a null role is
+        // not equal to GROUP_ROLE_MEMBER.
+        itemCount += if (chatMessageBean.message.sessionType == SessionTypeEnum.Team && !chatMessageBean.isMyMessage &&
+            groupInfo?.me?.role != GroupRole.GROUP_ROLE_MEMBER
+        ) 1 else 0
+        // More than 5 entries take two rows of SizeUtils.dp2px(35f) each. For example, 6 entries give twice
+        // the one-row height, while exactly 5 still fit in one row.
+        val popHeight = if (itemCount > 5) {
+            SizeUtils.dp2px(35f) * 2 // 适配两行
+        } else {
+            SizeUtils.dp2px(35f) * 1 // 适配一行
+        }
+        // Any pop that is already showing is dismissed and dropped first, so only one long-press
+        // menu exists at a time.
+        if (longPressPopView != null) {
+            longPressPopView?.dismiss()
+            longPressPopView = null
+        }
+        context?.let {
+            longPressPopView = SingleChatLongPressPopView(
+                it,
+                chatMessageBean.message,
+                position.toString(),
+                type,
+                SingleChatLongPressPopViewPosition.RIGHT,
+                this,
+                isInitialized(),
+                chatMessageBean.message.sessionType == SessionTypeEnum.Team && !chatMessageBean.isMyMessage && groupInfo?.me?.role != GroupRole.GROUP_ROLE_MEMBER,
+                popHeight,
+                itemCount
+            )
+        }
+
+        val statusBarHeight = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(this) // 获取状态栏高度
+        val navigationBarHeight = com.gyf.immersionbar.ImmersionBar.getNavigationBarHeight(this) // 获取虚拟按键高度
+
+        CfLog.d("123", "pop height = $popHeight ")
+
+        CfLog.d("123", "screenheight= ${ScreenUtils.getScreenHeight()} ")
+        CfLog.d("123", "screenwidth= ${ScreenUtils.getScreenWidth()} ")
+
+        val location = IntArray(2)
+        // 获取view 在屏幕的坐标
+        triangleView.getLocationOnScreen(location)
+        // Starts 10 px to the right of the view's left edge on screen. y starts at the view's top
+        // on screen.
+        var x = location[0] + 10
+        var y = location[1]
+        CfLog.d("123", "getLocationOnScreen  x = $x ;  y = $y")
+        // 获得控件相对于父容器的位置
+        CfLog.d("123", "left:" + triangleView.left)
+        CfLog.d("123", "right:" + triangleView.right)
+        CfLog.d("123", "Top:" + triangleView.top)
+        CfLog.d("123", "Bottom:" + triangleView.bottom)
+        CfLog.d("123", "Width:" + triangleView.width)
+        CfLog.d("123", "Height:" + triangleView.height)
+        // isRightView is true when the view's right edge lies in the left half of the width
+        // ScreenUtils.getScreenWidth().
+        val isRightView = triangleView.right * 2 < ScreenUtils.getScreenWidth()
+        // 右侧空间不足时向左移
+        if (SizeUtils.dp2px(192f) + x >= ScreenUtils.getScreenWidth()) {
+            x -= triangleView.right
+            CfLog.d("123", "getLocationOnScreen  true x = $x ;  y = $y")
+        }
+        // 下方空间足够时显示在下方
+        if (triangleView.bottom + y + popHeight + navigationBarHeight * 1.3 < ScreenUtils.getScreenHeight()) {
+            y += triangleView.height
+            // The pop is animated only when there are fewer than 5 entries, so exactly 5 shows
+            // without animation.
+            showLongPressPop(x, y, longPressPopView!!, view, isRightView, contentContainer, itemCount < 5)
+            return
+        }
+        // 底部没空间，就尝试一次顶部 pop 高度 加上 虚拟按钮高度
+        if (y > popHeight + navigationBarHeight + statusBarHeight * 2) {
+            y -= popHeight
+            showLongPressPop(x, y, longPressPopView!!, view, isRightView, contentContainer, itemCount < 5)
+            return
+        }
+        // 到这里就是pop 放底部看不全，放顶部也看不全，放中间
+        var newY = (triangleView.bottom - y) / 2 - popHeight / 2
+        // 如果 y 不在屏幕里面再拉回屏幕
+        if (newY > ScreenUtils.getScreenHeight() || newY < 0) {
+            // A centred y that falls outside 0..s_2.a() is replaced with the middle of that range
+            // minus half the pop height.
+            newY = ScreenUtils.getScreenHeight() / 2 - popHeight / 2
+        }
+        // 这里 x 不需要减去自身
+        val rightX = location[0] + triangleView.right
+        CfLog.d("123", "showMessageOperationPop: $x ---$newY")
+        showLongPressPopup(rightX, newY, longPressPopView!!, view, contentContainer)
+    }
+
+    /**
+     * @param message 选中的消息对象
+     * @param isExpression 是否是表情
+     */
+    fun openMediaPreview(message: ChatMessageBean, isExpression: Boolean) {
+        val list = ArrayList<CMessage.Message>()
+        var position = 0
+        // Collects image and video attachments in adapter order. The preview index is the selected
+        // message's position within this filtered list, not in the adapter.
+        for (model in getAdapter().data) {
+            val attachment = model.message.attachment as? ChatAttachment
+            if (attachment != null && attachment.mData != null && (attachment.mData.hasImage() || attachment.mData.hasVideo())) {
+                list.add(attachment.mData)
+            }
+        }
+        val attachment = message.message.attachment as? ChatAttachment
+        if (attachment != null) {
+            // indexOf matches by equals. It gives -1 when the selected data is not in the list,
+            // and position stays 0 when the attachment is not a ChatAttachment.
+            position = list.indexOf(attachment.mData)
+        }
+        val data = ForwardChatBean(getConversationInfo().contactId, getConversationInfo().sessionType)
+        data.messageList = list
+        RouteProvider.getInstance().build(if (isExpression) "/common/ShowExpressionActivity" else "/common/ShowPhotoVideoActivity").withInt("PREVIEW_POS", position)
+            .withSerializable("DATA", data).withSerializable("message", getAdapter().data[0].message).navigation()
+    }
+
+    /**
+     * 显示"消息已撤回"错误提示弹窗
+     */
+    fun showRevokedHint() {
+        val pop = RequestErrorHintPop(requireContext(), getString(R.string.str_message_already_revoke))
+        // Dismissing the revoked-message hint also clears the quote bar and replyMessage.
+        pop.setListener { hideQuoteBar() }
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false).borderRadius(SizeUtils.dp2px(8f).toFloat()).asCustom(pop).show()
+    }
+
+    /**
+     * 配置语音录制并注册相关监听
+     */
+    fun startVoiceRecord() {
+        val config = RecordConfig()
+        // The recorder is configured for MP3 at 16000 Hz, with files written under the cache dir's
+        // nim folder. The config is set before the audio, sensor and event listeners are
+        // registered.
+        config.setEncodingConfig(2)
+        config.setFormat(RecordConfig.RecordFormat.MP3)
+        config.setSampleRate(16000) // 设置录制采样率（赫兹）
+        config.setRecordDir("${getCacheDirPath(requireContext())}/nim/") // 设置录制文件保存路径
+        AudioRecorderManager.getInstance().setConfig(config) // 设置录制配置
+        AudioManagerUtils.registerAudioManagerListener() // 注册音频管理器监听器
+        AudioSensorUtils.registerSensorListener(requireActivity()) // 注册传感器监听器
+        registerEventListeners() // 注册事件监听器
+    }
+
+    /**
+     * 生成视频缩略图，目标路径由构造参数给出
+     */
+    class ChatVideoThumbnailListener(private val targetPath: String) : OnVideoThumbnailEventListener {
+        override fun onVideoThumbnail(
+            context: Context,
+            videoPath: String,
+            call: OnKeyValueResultCallbackListener
+        ) {
+            // The frame is decoded at 0.6 of its full size. Once it is ready, the listener
+            // receives the video path together with targetPath.
+            Glide.with(context).asBitmap().sizeMultiplier(0.6f).load(videoPath)
+                .into(object : CustomTarget<Bitmap>() {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        call.onCallback(videoPath, targetPath)
+                    }
+
+                    override fun onLoadCleared(placeholder: Drawable?) {}
+                })
+        }
+    }
+
+    /**
+     * Pages come straight from the list. Each position must be below data.size, and the same
+     * Fragment instance is returned every time that page is created.
+     */
+    inner class ChatFragmentAdapter(fa: FragmentActivity, var data: List<Fragment>) : FragmentStateAdapter(fa) {
+        override fun createFragment(position: Int): Fragment {
+            return data[position]
+        }
+
+        override fun getItemCount(): Int {
+            return data.size
+        }
+    }
+
+    //初始化输入框组件
+    fun setupInputViews() {
+        recyclerView = mDataBind.panelEmotion.findViewById(R.id.rcv_navigation)
+        recyclerView!!.linear(RecyclerView.HORIZONTAL).setup {
+            setupEmojiAdapter(this, it)
+        }
+
+        initExpressionPager()
+
+        mDataBind.panelEmotion.findViewById<View>(R.id.iv_delete_chat).isEnabled = false
+        mDataBind.panelEmotion.findViewById<View>(R.id.iv_delete_chat).setOnClickListener {
+            sendBackspaceKey(it)
+        }
+        mDataBind.panelEmotion.findViewById<View>(R.id.tv_more).setOnClickListener {
+            openMoreEmojiExpression(it)
+        }
+
+        mDataBind.etContent.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            // Text longer than panelIndex is replaced by sessionId, with the cursor moved to its
+            // end. Shorter text is kept in currentTitle. The setText call fires this watcher again
+            // with the restored text.
+            override fun afterTextChanged(s: Editable?) {
+                val text = s?.toString()
+                if (text != null) {
+                    // 超出长度时恢复为上一次的内容
+                    if (text.length > panelIndex) {
+                        mDataBind.etContent.setText(sessionId)
+                        Selection.setSelection(mDataBind.etContent.text, sessionId.length)
+                    } else {
+                        currentTitle = text
+                    }
+                }
+
+                // Send and more swap places depending on whether the box is empty, and the emoji
+                // delete key is usable only while there is text.
+                if (TextUtils.isEmpty(mDataBind.etContent.text)) {
+                    mDataBind.panelEmotion.findViewById<View>(R.id.iv_delete_chat).isEnabled = false
+                    mDataBind.btnSend.visibility = View.GONE
+                    mDataBind.btnMore.visibility =
+                        View.VISIBLE
+                    // Focus is dropped only when the emotion panel is hidden, so an open emoji
+                    // panel keeps typing into the box.
+                    if (mDataBind.panelEmotion.visibility != View.VISIBLE) {
+                        mDataBind.etContent.clearFocus()
+                    }
+                } else {
+                    mDataBind.panelEmotion.findViewById<View>(R.id.iv_delete_chat).isEnabled = true
+                    mDataBind.btnSend.visibility = View.VISIBLE
+                    mDataBind.btnMore.visibility = View.GONE
+                    mDataBind.etContent.requestFocus()
+                }
+            }
+        })
+    }
+
+    fun revokeIMMessage(nimMessage: IMMessage) {
+        val chatMessageBean = ChatMessageBean(nimMessage)
+        revokeChatMessage(chatMessageBean)
+    }
+
+    /**
+     * The long-press popup is dismissed first so it does not stay anchored to a row that is about
+     * to scroll away.
+     */
+    open fun dismissPopupAndResetScroll(isKeyboardTriggered: Boolean = false) {
+        longPressPopView?.let {
+            longPressPopView?.dismiss()
+            longPressPopView = null
+        }
+        scrollOffset = 0
+        hideUnreadBadge()
+        // The zero-delay post runs the scroll after the current layout pass, once the keyboard or
+        // panel has resized the list.
+        mView.postDelayed({ scrollRecyclerToEnd() }, 0L)
+        if (atBottom) {
+            mDataBind.panelSwitchLayout.postDelayed({ scrollByOffset() }, 0L)
+        }
+
+    }
+
+    fun showLongPressPopup(
+        x: Int,
+        y: Int,
+        popupView: SingleChatLongPressPopView,
+        collectView: View,
+        messageContent: View
+    ) {
+        XPopup.Builder(requireContext())
+            .isDestroyOnDismiss(true)
+            .isRequestFocus(false)
+            .enableDrag(false)
+            .moveUpToKeyboard(true)
+            .isCoverSoftInput(true)
+            .popupPosition(PopupPosition.Top)
+            .maxWidth(XPopupUtils.getAppWidth(context) - 100)
+            .atPoint(PointF(x.toFloat(), y.toFloat()))
+            .setPopupCallback(PopupDismissListener(messageContent,this))
+            .asCustom(popupView)
+            .show()
+    }
+
+    fun revokeChatMessage(chatMessageBean: ChatMessageBean) {
+
+        getAdapter().revokeMessage(chatMessageBean)
+        val nimMessage = chatMessageBean.message
+        // The hint shows only when the revoked message is the one currently being quoted.
+        if (replyMessage != null && nimMessage.uuid == replyMessage?.uuid) {
+            showRevokedHint()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createViewModel(): VM {
+        // This reads the first type argument of the direct superclass. A concrete fragment must
+        // extend BaseChatFragment with a real VM class. An intermediate generic subclass would
+        // fail the casts here.
+        val vmClassName = (this.javaClass.genericSuperclass as ParameterizedType)
+            .actualTypeArguments[0]
+        val vmClass = (vmClassName as Class<VM>).kotlin
+        // NewInstanceFactory needs VM to have a public no-argument constructor.
+        return ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(vmClass.java)
+    }
+
+    //显示 关闭键盘模式 初始状态
+    fun resetInputState() {
+        // 清除输入框焦点并恢复默认状态
+        mDataBind.etContent.clearFocus()
+
+        // 切换回文字输入模式
+        mDataBind.ivVoice.setImageResource(R.drawable.vector_drawable_lt_yuying)
+        mDataBind.etContent.visibility = View.VISIBLE
+        mDataBind.btnVoiceRecord.visibility = View.GONE
+
+        // 根据输入内容更新UI显示
+        if (TextUtils.isEmpty(mDataBind.etContent.text)) {
+            mDataBind.btnSend.visibility = View.GONE
+            mDataBind.btnMore.visibility = View.VISIBLE
+        } else {
+            mDataBind.btnSend.visibility = View.VISIBLE
+            mDataBind.btnMore.visibility = View.GONE
+        }
+        audioRecorder?.toKeyboardState(true)
+
+        // 重新获取焦点
+        mDataBind.etContent.requestFocus()
+        // An inputMode of 0 marks text input, matching the views restored above.
+        inputMode = 0
+    }
+
+    fun resetInputButtons() {
+        // 切换为文字输入模式（从语音模式切换回来）
+        mDataBind.ivVoice.setImageResource(R.drawable.vector_drawable_lt_yuying)
+        mDataBind.etContent.visibility = View.VISIBLE
+        mDataBind.btnVoiceRecord.visibility = View.GONE
+
+        inputMode = 0
+    }
+
+    fun initPanelSwitchHelper() {
+        // The helper is built only once and reused. It is still reattached to the layout on every
+        // call.
+        if (audioRecorder == null) {
+            audioRecorder = com.effective.android.panel.PanelSwitchHelper.Builder(this)
+                    .addKeyboardStateListener(ChatInputListener())
+                    .addEditTextFocusChangeListener(object : com.effective.android.panel.interfaces.listener.OnEditFocusChangeListener {
+                        override fun onFocusChange(v: View?, hasFocus: Boolean) {
+                            CfLog.d("BaseChatFragment", "输入框是否获得焦点 : $hasFocus")
+                            // Gaining focus dismisses the popup and scrolls the list to the end,
+                            // the same way opening a panel does.
+                            if (hasFocus) {
+                                dismissPopupAndResetScroll()
+                            }
+                        }
+                    })
+                    .addViewClickListener(object : com.effective.android.panel.interfaces.listener.OnViewClickListener {
+                        override fun onClickBefore(v: View?) {
+                            val id = v?.id
+                            if (id == R.id.btn_more || id == R.id.btn_expression) {
+                                jb.c.a(requireContext())
+                                if (v?.id == R.id.btn_expression && pendingPosition == 1) {
+                                    refreshList()
+                                }
+
+                                if (v?.id == R.id.btn_more) {
+                                    refreshHeaderState()
+                                }
+
+                            }
+                            CfLog.d("BaseChatFragment", "点击了View : $v")
+                        }
+                    })
+                    .addPanelChangeListener(object : com.effective.android.panel.interfaces.listener.OnPanelChangeListener {
+                        override fun onPanel(panel: IPanelView?) {
+                            CfLog.d("BaseChatFragment", "唤起面板 : $panel")
+                            // Only PanelView panels dismiss the popup. The expression button shows
+                            // the keyboard icon only while the emotion panel is open.
+                            if (panel is PanelView) {
+                                dismissPopupAndResetScroll()
+                                if (panel.id == R.id.panel_emotion) {
+                                    mDataBind.btnExpression.isSelected = true
+                                    mDataBind.btnExpression.setImageResource(R.drawable.vector_drawable_lt_jianpan)
+                                }
+                            }
+                        }
+
+                        // Hiding all panels and raising the keyboard both return the expression
+                        // button to its emoji icon.
+                        override fun onNone() {
+                            CfLog.d("BaseChatFragment", "隐藏所有面板")
+                            mDataBind.btnExpression.isSelected = false
+                            mDataBind.btnExpression.setImageResource(R.drawable.vector_drawable_lt_biaoqing)
+                        }
+
+                        override fun onKeyboard() {
+                            CfLog.d("BaseChatFragment", "唤起系统输入法")
+                            dismissPopupAndResetScroll()
+                            mDataBind.btnExpression.isSelected = false
+                            mDataBind.btnExpression.setImageResource(R.drawable.vector_drawable_lt_biaoqing)
+                        }
+
+                        override fun onPanelSizeChange(
+                            panel: IPanelView?, visible: Boolean, w: Int, h: Int, oldw: Int, oldh: Int
+                        ) {
+                        }
+                    })
+                    .addContentScrollMeasurer {
+                        setupContentScrollMeasurer(this)
+                    }
+                    .addPanelHeightMeasurer { setupPanelHeightMeasurer(this) }
+                    .logTrack(false)
+                    .build()
+        }
+        mDataBind.panelSwitchLayout.setPanelSwitchHelper(audioRecorder)
+    }
+
+    fun setInputEnabledState() {
+        isHostMode = false
+        mDataBind.layoutInputArea.visibility = View.VISIBLE
+    }
+
+    fun updateUnreadBadge2() {
+        // The badge is shown only for a positive count, so zero or a negative count hides it.
+        if (unreadCount > 0) {
+            mDataBind.layoutUnreadTip.visibility = View.VISIBLE
+        } else {
+            mDataBind.layoutUnreadTip.visibility = View.GONE
+        }
+    }
+
+    open fun requestSavePermission() {
+        PermissionUtil.requestSavePermissions(requireActivity()) {
+            openFilePicker()
+        }
+    }
+
+    /**
+     * 切换编辑模式（普通模式/多选模式）
+     * @param editMode 编辑模式：0=普通模式，其他=多选模式
+     */
+    fun switchEditMode(editMode: Int) {
+        val l_edit_delete = mDataBind.llInput        // 输入栏
+        val l_multi_choice = mDataBind.llBottomView            // 底部操作栏（删除、收藏、转发）
+        val menuLeft = mTitleBar.leftView                          // 左标题（取消按钮）
+        val unreadCountText = mTitleBar.findViewById<TextView>(R.id.text_view_subscript_number)
+        val deleteBtn = l_multi_choice.findViewById<ImageView>(R.id.image_view_delete)
+        val collectBtn = l_multi_choice.findViewById<ImageView>(R.id.image_view_collection)
+        val forwardBtn = l_multi_choice.findViewById<ImageView>(R.id.image_view_forward)
+        // Any value other than 0 enters multi-select, so for example 1 and -1 behave the same.
+        when (editMode) {
+            /* 退出编辑模式，恢复普通聊天界面 */
+            0 -> {
+                inputEnabled = false
+                mTitleBar.rightView.visibility = View.VISIBLE
+                l_edit_delete.visibility = View.VISIBLE
+                l_multi_choice.visibility = View.GONE
+                // 恢复未读数显示
+                if (TextUtils.isEmpty(unreadCountText.text)
+                    || "0" == unreadCountText.text
+                ) {
+                    unreadCountText.visibility = View.GONE
+                } else {
+                    unreadCountText.visibility = View.VISIBLE
+                }
+                // 恢复标题显示
+                menuLeft.text = ""
+                mTitleBar.setLeftIcon(
+                    resources.getDrawable(R.drawable.vector_fanhui)
+                )
+                menuLeft.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
+                getAdapter().setEditMode(false)
+                mTitle.text = getTitleText()
+            }
+
+            /* 进入编辑模式，显示多选操作栏 */
+            else -> {
+                mTitleBar.rightView.visibility = View.GONE
+                // inputEnabled is true only while multi-select is active.
+                inputEnabled = true
+                l_edit_delete.visibility = View.GONE
+                l_multi_choice.visibility = View.VISIBLE
+
+                // 显示取消按钮，隐藏返回按钮
+                menuLeft.text = getString(R.string.str_cancel)
+                menuLeft.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
+                mTitleBar.setLeftIcon(null)
+
+                // 隐藏未读数
+                unreadCountText.visibility = View.GONE
+                audioRecorder?.resetState()
+                // 绑定多选操作按钮点击事件
+                deleteBtn.setOnClickListener(this)
+                collectBtn.setOnClickListener(this)
+                forwardBtn.setOnClickListener(this)
+                getAdapter().setEditMode(true)
+            }
+        }
+    }
+
+    override fun addEmoji(id: String, contact: IMMessage) {
+        val attachment =
+            contact.attachment as ChatAttachment?
+                ?: return
+        val ee = attachment.mData.image
+        // Only emoji whose asset uri passes Utils.isValidLong are collected, so the toLong below
+        // is reached only after that check. Other emoji are ignored without notice.
+        if (Utils.isValidLong(ee.asset.uri)) {
+            mViewModel.collectEmoji(
+                ee.asset.uri.toLong(),
+                attachment.mData.from.id,
+                ee.width,
+                ee.height,
+                ee.size
+            )
+        }
+    }
+
+    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
+        // Returning true consumes the long press, so the list's own long-click handling does
+        // nothing further.
+        return true
+    }
+
+    /**
+     * 删除选中的消息，删除前弹窗二次确认
+     */
+    fun deleteSelectedMessages() {
+        val selectedMessages = getAdapter().checkedMessage
+        // With nothing checked, a toast is shown and no dialog opens.
+        if (selectedMessages.isEmpty()) {
+            ToastUtils.showShort(R.string.str_please_message)
+        } else {
+            // The flag is set before the dialog is shown. While it stays true, further calls
+            // return without opening a second dialog.
+            if (isDeleteDialogShowing) {
+                return
+            }
+            isDeleteDialogShowing = true
+            val dialog = IOSStylePop(
+                mActivity,
+                IOSStylePopViewType.DELETE_MESSAGE_LIST
+            )
+            // The confirm action deletes the list captured when the dialog opened, even if the
+            // checked set changes afterwards.
+            dialog.setClickListener { view -> deleteMessages(selectedMessages, view) }
+            dialog.setCancelClickListener { view -> onSelectionDismissed(view) }
+            XPopup.Builder(requireActivity())
+                .offsetY(-SizeUtils.dp2px(10f))
+                .dismissOnTouchOutside(false)
+                .asCustom(dialog)
+                .show()
+        }
+    }
+
+    open fun refreshChatState() {
+        refreshTitleBar()
+        updateSubTitle()
+    }
+
+    fun sendTextMessage() {
+        val content = TextFormUtils.textSensitive(mDataBind.etContent.text.toString())
+        // The text is run through the sensitive-word filter first. Input made only of spaces and
+        // line breaks, such as " \n ", shows the empty hint instead of sending.
+        if (content.isBlank()
+            || TextUtils
+                .isEmpty(content.replace("\n", "").replace(" ",""))
+        ) {
+            showEmptyMessageHint()
+        } else {
+            // A reply is sent only when isFirstLoad is true and a message is being quoted.
+            // Otherwise a plain message goes out with the same mentions.
+            if (isFirstLoad && replyMessage != null) {
+                mViewModel.sendReplyMessage(content, replyMessage!!,audioHelper?.getMentionedAccounts(),getConversationInfo(),friendInfo)
+                hideQuoteBar()
+                // menuState is set to -1 after a reply has been sent.
+                menuState = -1
+            } else {
+                mViewModel.sendMessage(content,audioHelper?.getMentionedAccounts(),getConversationInfo(),friendInfo)
+            }
+
+            // Clearing the text fires the watcher above, which hides send and shows more again.
+            // Mentions are cleared last so they still apply to the message just sent.
+            mDataBind.etContent.setText("")
+            mDataBind.etContent.requestFocus()
+            audioHelper?.clear()
+        }
+    }
+
+    /**
+     * 校验认证状态后再处理附件
+     */
+    fun checkCertificationAndSend(attachment: ChatAttachment) {
+        // With no finance info, nothing happens and the attachment is not opened.
+        getFinanceInfo()?.let { financeInfo ->
+            certificationIntent(financeInfo.certStatus, financeInfo.isExpired
+            ) {
+                openAttachmentWithWalletCheck(attachment)
+            }
+        }
+    }
+
+    override fun cancelSend(id: String, contact: IMMessage) {
+        ToastUtils.showShort("cancelSend$id")
+    }
+
+    var longPressRestricted = false
+
+    var lastPosition = 0
+
+    var avatarClickDisabled = false
+
+    override fun copy(id: String, message: IMMessage) {
+        // Only ChatAttachment messages are handled, and any other message does nothing. Mention
+        // content is copied when present, otherwise the plain content.
+        if (message.attachment is ChatAttachment) {
+            val attachment = message.attachment as ChatAttachment
+            if (attachment.mData.hasAite()) {
+                try {
+                    f_2.a(attachment.mData.aite.content.data)
+                    ToastUtils.showShort(com.android.mine.R.string.str_copy_success)
+                } catch (e: Exception) {
+                    CfLog.e("BaseChatFragment", e.message)
+                }
+            } else {
+                try {
+                    f_2.a(attachment.mData.content.data)
+                    ToastUtils.showShort(com.android.mine.R.string.str_copy_success)
+                } catch (e: Exception) {
+                    CfLog.e("BaseChatFragment", e.message)
+                }
+            }
+            // The snackbar spans the width with 13dp side margins. Its bottom margin lifts it
+            // above clBottom's current height, plus the value from i_2.x and 10dp.
+            val params = ViewGroup.LayoutParams(-1, -1)
+            u_2.h(mDataBind.clBottom).e("").f()
+            val layoutParams = u_2.c().layoutParams
+            (layoutParams as ViewGroup.MarginLayoutParams).setMargins(
+                SizeUtils.dp2px(13.0f),
+                0,
+                SizeUtils.dp2px(13.0f),
+                mDataBind.clBottom.height + ImmersionBar.getNavigationBarHeight(this) + SizeUtils.dp2px(10.0f)
+            )
+            u_2.c().layoutParams = layoutParams
+            u_2.a(R.layout.custom_snackbar_layout, params)
+            u_2.c().setBackgroundResource(R.drawable.shape_custom_snakbar_bg)
+        }
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+
+        // 获取ViewModel引用
+        val mViewModel = mViewModel
+
+        // 初始化会话
+        mViewModel.init(getConversationInfo().contactId, getConversationInfo().sessionType, getConversationInfo().nickName, 0)
+
+        mViewModel.getStateData().observe(viewLifecycleOwner) { state ->
+            onStateData(this, state)
+        }
+        // observeForever is not tied to viewLifecycleOwner. These observers keep receiving after
+        // the view is destroyed until removeObserver is called with the same instance.
+        mViewModel.mSendMessageLiveData.observeForever(sendMessageObserver)
+        mViewModel.getBlackListChangedData().observe(viewLifecycleOwner) { notify ->
+            onBlackListChanged(notify)
+        }
+        mViewModel.mMessageLiveData.observe(viewLifecycleOwner) { result ->
+            onFetchResult(this, mViewModel, result)
+        }
+        mViewModel.getMessageBeanData().observe(viewLifecycleOwner) { bean ->
+            onMessageBean(this, bean)
+        }
+        mViewModel.getCountData().observe(viewLifecycleOwner) { count ->
+            onCountData(this, count)
+        }
+        mViewModel.mGetFriendInfoData.observeForever(friendInfoObserver)
+        mViewModel.getMessageListData().observeForever(chatMessagesObserver)
+        mViewModel.getMessageReceiptData().observe(viewLifecycleOwner) { receipt ->
+            onMessageReceipt(this, receipt)
+        }
+        mViewModel.mCollectMessageData.observe(viewLifecycleOwner) { state ->
+            onCollectMessageResult(this, state)
+        }
+        mViewModel.mMsgStatusObserverData.observe(viewLifecycleOwner) { bean ->
+            onMsgStatusChanged(this, bean)
+        }
+        mViewModel.getListData().observe(viewLifecycleOwner) { list ->
+            onListData(this, list)
+        }
+        mViewModel.mUploadData.observe(viewLifecycleOwner) { state ->
+            onUploadResult(this, state)
+        }
+        mViewModel.getNumberData().observe(viewLifecycleOwner) { number ->
+            onNumberData(this, number)
+        }
+        mViewModel.getImMessageData().observe(viewLifecycleOwner) { message ->
+            onImMessageData(mViewModel, this, message)
+        }
+        mViewModel.getResultData().observe(viewLifecycleOwner) { state ->
+            onResultData(this, state)
+        }
+        mViewModel.mGetRedEnvelopeData.observe(viewLifecycleOwner) { state ->
+            onGetRedEnvelopeResult(this, state)
+        }
+        mViewModel.mSendEncryptMessageResultData.observe(viewLifecycleOwner) { response ->
+            onSendEncryptMessageResult(response)
+        }
+        mViewModel.mWalletInfoData.observeForever(walletInfoObserver)
+        mViewModel.mCreatePayPwdData.observe(viewLifecycleOwner) { state ->
+            onCreatePayPwdResult(this, state)
+        }
+        mViewModel.mCollectEmoji.observe(viewLifecycleOwner) { state ->
+            onCollectEmojiResult(this, state)
+        }
+    }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val clickedId = view.id
+        val cbCheck = R.id.cb_check
+        // Checkbox taps skip the double-click guard so quick successive toggles all register.
+        // Every other child view drops a second tap that comes too soon.
+        if (clickedId != cbCheck && DoubleClickUtil.isFastDoubleInvoke()) {
+            return
+        }
+        val viewId = view.id
+        // Tapping your own avatar opens your business card with your nimId, and nothing happens
+        // when no user info is stored.
+        if (viewId == R.id.iv_avatar) {
+            val userInfo = UserUtil.getUserInfo()
+            if (userInfo != null) {
+                ARouter.getInstance().build("/mine/BusinessCardActivity")
+                    .withInt("NIM_UID", userInfo.nimId).navigation()
+            }
+        } else if (viewId == R.id.iv_from_avatar) {
+            if (!avatarClickDisabled) {
+                // Group chats resolve the tapped member from the adapter row. Otherwise the tap
+                // does nothing until friendInfo has loaded.
+                if (mViewModel.getChatInfo().ship == ConversationShipState.GROUP) {
+                    onMemberAvatarClick(getChatAdapter().data[position])
+                } else {
+                    val info = friendInfo
+                    if (info != null) {
+                        onFriendAvatarClick(info)
+                    }
+                }
+            }
+        } else {
+            val flContent = R.id.fl_content
+            if (viewId == flContent) {
+                // Any open panel is closed through audioRecorder before the tapped content is
+                // handled.
+                audioRecorder?.a()
+                val item = getChatAdapter().getItem(position)
+                val layout = view.findViewById<RelativeLayout>(flContent)
+                // Only messages whose status is success, read or unread respond to a content tap.
+                // Messages in any other state ignore it.
+                if (item.message.status == MsgStatusEnum.success
+                    || item.message.status == MsgStatusEnum.read
+                    || item.message.status == MsgStatusEnum.unread
+                ) {
+                    onContentClick(position, item, layout!!)
+                }
+            } else if (viewId == cbCheck) {
+                getChatAdapter().check(position)
+                var checkedCount = 0
+                for (bean in getChatAdapter().data) {
+                    if (bean.isCheck) {
+                        checkedCount++
+                    }
+                }
+                // Reaching 100 checked items undoes this tap by toggling the same position again,
+                // so at most 99 stay selected. With 99 checked, a 100th tap counts 100, is
+                // reverted, and the toast shows 99.
+                if (checkedCount > 99) {
+                    getChatAdapter().check(position)
+                    ToastUtils.showShort("\u6700\u591a\u53ef\u4ee5\u9009\u4e2d" + (checkedCount - 1))
+                    return
+                }
+                val title = StringUtils.getString(R.string.str_format_check_count)
+                mTitle.text = String.format(title, checkedCount)
+            }
+        }
+    }
+
+    fun setChatBackground(bgId: Long?) {
+        if (bgId != null) {
+            val longValue = bgId
+            // A null id leaves the current background untouched, and 0 removes it.
+            if (bgId == 0L) {
+                getChatAdapter().setIsChatBackground(false)
+                mDataBind.ivPlaceholder.setImageDrawable(null)
+                return
+            }
+            getChatAdapter().setIsChatBackground(true)
+            // Ids 1 to 9 index the chat_bg array one-based: id 3 reads entry 2. Ids of 10 or more
+            // are passed as a string to loadHttpImg.
+            if (longValue < 10L) {
+                mDataBind.ivPlaceholder.setImageResource(
+                    requireContext().resources.obtainTypedArray(R.array.chat_bg)
+                        .getResourceId(longValue.toInt() - 1, 0)
+                )
+            } else {
+                mDataBind.ivPlaceholder.loadHttpImg(longValue.toString())
+            }
+        }
+    }
+
+    override fun delete(id: String, message: IMMessage) {
+        // This flag stops a second delete dialog from stacking on the first. It stays true until
+        // something clears it, so each way the pop is dismissed must reset it, or delete never
+        // opens again.
+        if (isDeleteDialogShowing) {
+            return
+        }
+        isDeleteDialogShowing = true
+        val type = IOSStylePopViewType.DELETE_MESSAGE
+        val pop = IOSStylePop(mActivity, type)
+        pop.setCancelClickListener { view -> onDeleteCancel(this, view) }
+        pop.setClickListener { view -> onDeleteConfirm(message, this, id, view) }
+        XPopup.Builder(requireActivity()).dismissOnTouchOutside(false).offsetY(-SizeUtils.dp2px(10.0f)).asCustom(pop).show()
+    }
+
+    fun initInputEditText() {
+        // Both branches make the input multi-line and differ only in the IME action, chosen by
+        // showSendButton.
+        if (DataRepository.showSendButton()) {
+            mDataBind.etContent.inputType = 131072
+            mDataBind.etContent.setSingleLine(false)
+            mDataBind.etContent.imeOptions = 4
+        } else {
+            mDataBind.etContent.inputType = 131072
+            mDataBind.etContent.setSingleLine(false)
+            mDataBind.etContent.imeOptions = 0
+        }
+        getConversationInfo()
+        mDataBind.etContent.setOnEditorActionListener { view, actionId, event ->
+            onInputEditorAction(this, view, actionId, event)
+        }
+    }
+
+    open fun updateAtBottom(isAtBottom: Boolean) {
+        atBottom = isAtBottom
+    }
+
+    open fun checkAudioAndCameraPermissions() {
+        val activity = requireActivity()
+        PermissionUtil.requestAudioAndCameraPermissions(activity) {
+            onAudioAndCameraPermissionsGranted(this)
+        }
+    }
+
+    override fun onItemChildLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
+        if (view.id == R.id.fl_content) {
+            val chatAdapter = adapter as ChatAdapter
+            handleSpecialLongClick(chatAdapter, position)
+            // In edit mode a long press opens no menu or handler. The listener always returns
+            // true, so the long press is consumed either way.
+            if (!chatAdapter.isEditMode && !handleSpecialLongClick(chatAdapter, position)) {
+                if (longPressRestricted) {
+                    LongPressHandler.onLongPress(this)
+                } else {
+                    showLongPressMenu(position, view, chatAdapter.getItem(position).message)
+                }
+            }
+        }
+        return true
+    }
+
+    fun showCheckedMessageActions() {
+        // Only checked messages that were sent successfully are offered actions. If none qualify,
+        // a prompt toast is shown and no pop opens.
+        val list = getChatAdapter().checkedMessage
+            .filter { it.status == MsgStatusEnum.success }
+            .toList()
+        if (list.isEmpty()) {
+            ToastUtils.showShort(R.string.str_please_message)
+        } else {
+            val context = requireContext()
+            val pop = BottomActionPop(context).setClickListener(object : BottomActionPop.OnClickListener {
+                override fun onClick(position: Int) {
+                }
+            }).setType(0)
+            XPopup.Builder(mActivity).offsetY(-SizeUtils.dp2px(10.0f)).asCustom(pop).show()
+        }
+    }
+
+    fun updateEarPhoneMode(enable: Boolean, persist: Boolean) {
+        // With persist false the mode is not stored at all.
+        if (persist) {
+            DataRepository.setEarPhoneModeEnable(enable)
+        }
+    }
+
+    /**
+     * Favorite
+     */
+    override fun favorite(id: String, contact: IMMessage) {
+        // Favoriting is refused while the message is still sending.
+        if (contact.status == MsgStatusEnum.sending) {
+            ToastUtils.showShort(R.string.str_favorite_tip_msg_sending)
+        } else {
+            val list = mutableListOf<CollectContentBean>()
+            // P2P chats store the sender's user name. Team chats store the team name and remark
+            // instead. sessionId must parse as a Long or this throws.
+            val userName = if (sessionType == SessionTypeEnum.P2P) {
+                CustomUserInfoHelper.getUserName(contact.fromAccount)
+            } else {
+                CustomTeamHelper.getTeamNameAndRemark(contact.sessionId.toLong())
+            }
+            // Only ChatAttachment messages are collected. Any other attachment is ignored without
+            // feedback.
+            when (contact.attachment) {
+                is ChatAttachment -> {
+                    list.add(
+                        CollectContentBean(
+                            CollectByFrom.COME_FROM_APP.value,
+                            contact.uuid,
+                            CollectType.COLLECT_TYPE_MESSAGE,
+                            0,
+                            userName,
+                            contact.fromAccount,
+                            content =  (contact.attachment as ChatAttachment).encryptString  // 收藏的是加密后的字段
+                        )
+                    )
+                    // A single message still goes through the multi-collect call, wrapped in a
+                    // one-item list.
+                    mViewModel.collectMessageByMulti(list)
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Forwarding
+     */
+    override fun forwarding(id: String, message: IMMessage) {
+        // Forwards use pop content type 2 by default and type 3 for friend cards. Messages without
+        // a ChatAttachment are not forwarded at all.
+        var forwardPopContentItems = PopContentItems(2)
+        when (message.attachment) {
+            is ChatAttachment -> {
+                val friendCardBean = message.attachment as ChatAttachment?
+                if (friendCardBean != null) {
+                    if (friendCardBean.mData.msgFormat == CMessage.MessageFormat.MSG_FRIEND_CARD) {
+                        forwardPopContentItems = PopContentItems(3)
+                    }
+                }
+                forwardMessages(listOf(message), forwardPopContentItems)
+            }
+
+        }
+    }
+
+    /**
+     * Falls back to the package-named folder under external storage when there is no external
+     * cache dir or its canonical path throws. The result is therefore never null, despite the
+     * nullable type.
+     */
+    private fun getCacheDirPath(context: Context): String? {
+        var cacheDirPath: String? = null
+        try {
+            cacheDirPath = if (context.externalCacheDir != null) {
+                context.externalCacheDir!!.canonicalPath
+            } else {
+                null
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        if (TextUtils.isEmpty(cacheDirPath)) {
+            cacheDirPath = Environment.getExternalStorageDirectory().toString() + "/" + context.packageName
+        }
+        return cacheDirPath
+    }
+
+    /**
+     * The listeners are set on the shared AudioRecorderManager instance and capture this fragment.
+     */
+    private fun registerEventListeners() {
+        AudioRecorderManager.getInstance().setRecordStateListener(RecordStateListener())
+        AudioRecorderManager.getInstance().setOnAudioLevelListener { level: Int ->
+            onAudioLevelChanged(this, level)
+        }
+        AudioRecorderManager.getInstance().setOnRecordFinishListener { file: File ->
+            onAudioRecordFinished(this, file)
+        }
+    }
+
+    /**
+     * 初始化表情分类Page
+     */
+    private fun initExpressionPager() {
+        // Cleared first so that calling this again does not append duplicate tabs and pages.
+        expressionNavigations.clear()
+        // Order matters: the emoji page must stay at index 0 because onPageSelected treats
+        // position 0 as the emoji page. Collected stickers come second, then one tab per system
+        // sticker set. Only the first tab starts selected.
+        expressionNavigations.add(
+            ChatExpressionNavigation(
+                null,
+                ChatExpressionNavigationType.CUSTOM.toString(),
+                true
+            )
+        )
+        expressionNavigations.add(
+            ChatExpressionNavigation(
+                null,
+                ChatExpressionNavigationType.COLLECT.toString(),
+                false
+            )
+        )
+        val stickerSetAddsResponseBean: StickerSetAddsResponseBean? =
+            ExpressionHelper.loadSystemExpression(UserUtil.getMyUid())
+        // A null response or null list leaves only the two fixed tabs.
+        stickerSetAddsResponseBean?.stickerSetAdds?.forEach { item ->
+            expressionNavigations.add(
+                ChatExpressionNavigation(
+                    item,
+                    item.id.toString(),
+                    false
+                )
+            )
+        }
+        recyclerView?.bindingAdapter
+            ?.z0(expressionNavigations)
+        val pager = getMDataBind().layoutExpression.findViewById<ViewPager2>(R.id.viewPager2)
+        // The first child of ViewPager2 is its inner RecyclerView. Overscroll is turned off there
+        // because the pager itself does not apply the setting to it.
+        pager.getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
+        viewPager = pager
+        val fragments = mutableListOf<Fragment>()
+        // Pages are built from the same list and in the same order as the tabs, so a tab's index
+        // is the page position matched in onPageSelected.
+        expressionNavigations.forEach {
+            if (it.type == ChatExpressionNavigationType.CUSTOM.toString()) {
+                fragments.add(EmojiFragment())
+            } else if (it.type == ChatExpressionNavigationType.COLLECT.toString()) {
+                fragments.add(CollectEmoticonsFragment())
+            } else {
+                val model = it.model
+                if (model != null) {
+                    fragments.add(SystemExpressionFragment().apply {
+                        arguments = Bundle().apply {
+                            putInt("id", model.id)
+                        }
+                    })
+                }
+            }
+        }
+        // Throws if the fragment is no longer attached to an activity.
+        val adapter = ChatPagerAdapter(activity!!, fragments)
+        pager.run {
+            this.adapter = adapter
+            // Every page is kept alive so switching sticker tabs never recreates a page. With the
+            // two fixed tabs plus three sticker sets, the limit is 5. The value is always at least
+            // 2, and ViewPager2 rejects a limit of 0.
+            offscreenPageLimit = fragments.size
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
+                    // The emoji page shows the delete button and hides "more". Every other page
+                    // does the reverse.
+                    if (position == 0) {
+                        getMDataBind().layoutExpression.findViewById<View>(R.id.tv_more).visibility =
+                            View.INVISIBLE
+                        getMDataBind().layoutExpression.findViewById<View>(R.id.iv_delete_chat).visibility =
+                            View.VISIBLE
+                    } else {
+                        getMDataBind().layoutExpression.findViewById<View>(R.id.tv_more).visibility =
+                            View.VISIBLE
+                        getMDataBind().layoutExpression.findViewById<View>(R.id.iv_delete_chat).visibility =
+                            View.INVISIBLE
+                    }
+                    recyclerView?.bindingAdapter
+                        ?.Q()?.forEachIndexed { index, item ->
+                            if (item is ChatExpressionNavigation) {
+                                // Only the tab at the selected position keeps select set. The
+                                // "payload" argument lets the tab item rebind partially instead of
+                                // fully.
+                                item.select = index == position
+                                recyclerView?.bindingAdapter
+                                    ?.notifyItemChanged(index, "payload")
+                            }
+                        }
+                }
+            })
+        }
+    }
+
+    open fun parseArguments() {
+        arguments?.let {
+            val chatMsgBean = it.getSerializable("ChatMsgBean")
+            // Without a ConversationInfo the host activity is finished and sessionType stays
+            // uninitialized. The rest of this block still runs.
+            if (chatMsgBean != null && chatMsgBean is ConversationInfo) {
+                setConversationInfo(chatMsgBean)
+                sessionType = getConversationInfo().sessionType
+            } else {
+                activity?.finish()
+            }
+            // Absent data gives null. A value of another type throws ClassCastException.
+            recentContact = it.getSerializable("DATA") as RecentContact?
+        } ?: run {
+            activity?.finish()
+        }
+    }
+
+    private fun toggleInputMode() {
+        // inputMode 0 is text input and 1 is voice input. Going to voice hides the text field and
+        // the quote bar and resets the recorder. Going back to text goes through resetInputState.
+        if (inputMode == 0) {
+            getMDataBind().ivInputMode.setImageResource(R.drawable.vector_drawable_lt_jianpan)
+            getMDataBind().etInput.visibility = View.GONE
+            getMDataBind().etInput.clearFocus()
+            hideQuoteBar()
+            getMDataBind().layoutVoiceInput.visibility = View.VISIBLE
+            getMDataBind().btnSend.visibility = View.GONE
+            getMDataBind().ivMore.visibility = View.VISIBLE
+            audioRecorder?.run { this.resetState() }
+            inputMode = 1
+        } else {
+            resetInputState()
+        }
+    }
+
+    /**
+     * Hearing
+     */
+    override fun hearing(id: String, contact: IMMessage) {
+        val earPhoneModeEnabled = DataRepository.isEarPhoneModeEnable() // 是否是听筒模式
+        val resId =
+            if (earPhoneModeEnabled) com.android.common.R.drawable.ic_hearing_earphone_large else com.android.common.R.drawable.ic_hearing_speaker_large
+        val titleResId = if (earPhoneModeEnabled) R.string.str_audio_hearing_earphone else R.string.str_audio_hearing_speaker
+        // The toast names the mode that was active before the switch below.
+        val titleText = String.format(
+            getString(com.android.common.R.string.str_voice_mode_tip),
+            getString(titleResId)
+        )
+        showSuccessToastExtText(
+            this, resId, titleText
+        )
+        // Flips the stored earpiece setting, then lets the audio manager apply the new route.
+        changeEarPhoneMode(!earPhoneModeEnabled, true)
+        AudioManagerUtils.changeModeByPlay()
+    }
+
+    override fun initData() {
+        super.initData()
+        mViewModel.loadInitialData()
+        mViewModel.getWalletInfo(false)
+        // Unread counts are initialized off the main thread. lifecycleScope cancels the work when
+        // the fragment is destroyed.
+        lifecycleScope.launch(Dispatchers.Default) {
+            withContext(Dispatchers.Default) {
+                RedDotManager.getInstance().initUnReadNum()
+            }
+        }
+    }
+
+    override fun initImmersionBar() {
+        super.initImmersionBar()
+        ImmersionBar.with(this)
+            .navigationBarColor(com.android.common.R.color.navigation_bar_color).init()
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        getMDataBind().btnSend.setOnClickListener(this)
+        initMenuClicks()
+        initRecyclerView()
+        initScrollHelper()
+        setupInputViews()
+        setupTouchListener()
+        // P2P and team chats look up a per-contact background keyed by contactId as a Long and
+        // fall back to the general background. Without app settings no background is set.
+        // contactId must be numeric.
+        if (getConversationInfo().sessionType == SessionTypeEnum.P2P) {
+            val queryUserAppResponseBean = App.getMInstance().getMAppSettingBean()
+            queryUserAppResponseBean?.let {
+                val bg = it.p2pMessage.map[getConversationInfo().contactId.toLong()]
+                if (bg != null) {
+                    setChatBackground(bg.msgBg)
+                } else {
+                    setChatBackground(it.generalBg)
+                }
+            }
+        } else if (getConversationInfo().sessionType == SessionTypeEnum.Team) {
+            val queryUserAppResponseBean = App.getMInstance().getMAppSettingBean()
+            queryUserAppResponseBean?.let {
+                val bg = it.groupMessage.map[getConversationInfo().contactId.toLong()]
+                if (bg != null) {
+                    setChatBackground(bg.msgBg)
+                } else {
+                    setChatBackground(it.generalBg)
+                }
+            }
+        }
+    }
+
+    /**
+     * 菜单按钮点击事件
+     *
+     */
+    open fun initMenuClicks() {
+        val menuBinding = getMDataBind().layoutMenu
+        // The placeholder is hidden so the menu items are laid out without it.
+        menuBinding.findViewById<View>(R.id.view_placeholder).visibility = View.GONE
+        getMDataBind().ivInputMode.setOnClickListener(this)
+        menuBinding.findViewById<View>(R.id.ll_video_call).setOnClickListener(this)
+        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_photo).setOnClickListener(this)
+        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_shot).setOnClickListener(this)
+        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_file).setOnClickListener(this)
+        menuBinding.findViewById<LinearLayout>(R.id.ll_video_call).setOnClickListener(this)
+        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_audio_call).setOnClickListener(this)
+        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_red_packet).setOnClickListener(this)
+        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_transfer).setOnClickListener(this)
+        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_group_rtc).setOnClickListener(this)
+        // Runs after the menu click listeners are registered.
+        initInputMode()
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_base_chat
+    }
+
+    /**
+     * Does nothing here.
+     */
+    override fun loadBackground(message: IMMessage) {
+
+    }
+
+    private var isSoftInputShown = false
+
+    override fun loadMoreForward(message: IMMessage) {
+        // With a long local list, also fetch older messages from the server
+        if (chatAdapter.data.size >= 55) {
+            CfLog.d("BaseChatViewModel", "\u5c1d\u8bd5\u8865\u507f\u6d88\u606f")
+            MessageProvider.fetchRemoteMessage(
+                message,
+                0,
+                100,
+                QueryDirectionEnum.QUERY_OLD,
+                true
+            )
+        }
+        // The local load of older messages runs whether or not the remote fetch was started.
+        mViewModel.loadMessages(message, QueryDirectionEnum.QUERY_OLD)
+    }
+
+    override fun onItemClick(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
+        position: Int
+    ) {
+        CfLog.d("\u6d4b\u8bd5","\u88ab\u70b9\u51fb\u4e86")
+        audioRecorder?.resetState()
+        if (!chatAdapter.isEditMode) {
+            switchToTextInput()
+        }
+    }
+
+    override fun messageRead(message: ChatMessageBean) {
+
+    }
+
+    override fun multipleSelect(id: String, contact: IMMessage) {
+        switchEditMode(1)
+    }
+
+    fun initScrollHelper() {
+        scrollHelper = RecycleViewScrollHelper(this)
+        scrollHelper.setCheckScrollToTopBottomTogether(false)
+        scrollHelper.setCheckScrollToTopFirstBottomAfter(false)
+        // Both edges count as reached within 100 of the exact top or bottom. The top and bottom
+        // checks run independently.
+        scrollHelper.setTopOffsetFaultTolerance(100)
+        scrollHelper.setBottomFaultTolerance(100)
+        scrollHelper.attachToRecycleView(mDataBind.rvChat)
+    }
+
+    override fun onScrollToBottom() {
+
+    }
+
+    override fun onScrollToTop() {
+        CfLog.d("scroll", "\u6ed1\u52a8\u5230\u9876\u90e8")
+
+    }
+
+    override fun onScrollToUnknown(isTop: Boolean, isBottom: Boolean) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    open fun onPayPasswordSetSuccessEvent(event: PayPasswordSetSuccessEvent) {
+        mViewModel.getWalletInfo(false)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    open fun onSendExpressionEvent(event: SendExpressionEvent) {
+        mViewModel.sendExpression(event.model,  conversationInfo)
+    }
+
+    @SuppressLint("SetTextI18n")
+    open fun refreshTitleBar() {
+        mTitleBar.setRightIcon(context?.let { ContextCompat.getDrawable(it, R.drawable.vector_drawable_lt_xiangqing) })
+        mSubscriptNumberTitle.text = ""
+
+        mSubscriptNumberTitle.visibility = View.GONE
+
+        mCustomTitleView.visibility = View.VISIBLE
+        updateSubTitle()
+        updateTitle()
+    }
+
+    open fun updateSubTitle() {
+        mSubTitle.text = contactId
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onChatEmojiEvent(event: ChatEmojiInputEvent) {
+        // Sticky subscription: EventBus also delivers the last posted event of this type when the
+        // fragment registers. The visibility check drops emoji input while the fragment is hidden.
+        if (!isVisible) {
+            return
+        }
+        try {
+            // Position 0 never inserts a token.
+            if (event.position == 0) {
+                return
+            }
+            val spannableStringBuilder =
+                SpannableStringBuilder(mDataBind.etInput.getText())
+            val emoticon = buildString {
+                append("[emoticon_")
+                append(event.position)
+                append("]")
+            }
+            // A token that would go over the limit is dropped whole, not cut. For example, 160
+            // typed characters plus "[emoticon_12]" (13) is 173, which is over 170, so nothing is
+            // appended.
+            if (spannableStringBuilder.toString().length + emoticon.length > maxInputLength) {
+                return
+            }
+            spannableStringBuilder.append(emoticon)
+            mDataBind.etInput.setText(spannableStringBuilder)
+            if (spannableStringBuilder.isNotEmpty()) {
+                mDataBind.etInput.setSelection(spannableStringBuilder.length)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onChatScrollToBottomEvent(event: ChatScrollToBottomEvent) {
+        scrollToBottom()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onClearServerHistoryEvent(event: ClearServerHistoryEvent) {
+        // Only the adapter's in-memory list is emptied.
+        chatAdapter.data.clear()
+        chatAdapter.notifyDataSetChanged()
+    }
+
+    override fun onClick(v: View?) {
+
+        // Rapid repeat taps are dropped for every id below, including send.
+        if (DoubleClickUtil.isFastDoubleInvoke()) {
+            return
+        }
+        when (v?.id) {
+
+            R.id.iv_message_mode -> {
+                // Toggling the input mode needs checkChatAllowed(). Send is not checked here.
+                if (!checkChatAllowed()) return
+                toggleInputMode()
+            }
+
+            R.id.btn_send -> sendTextMessage()
+
+            R.id.ll_photo -> {
+                if (checkChatAllowed()) {
+                    requestSavePermission()
+                }
+            }
+            R.id.btn_voice_pressed -> {
+            }
+
+            R.id.ll_shot -> if (checkChatAllowed()) {
+                refreshMessages()
+            }
+            R.id.image_view_delete -> showDeleteConfirmDialog()
+            R.id.image_view_collection -> collectSelectedMessages()
+            R.id.image_view_forward -> showBottomActionPop()
+            R.id.iv_bottom, R.id.bga -> scrollToBottom()
+            R.id.ll_video_call -> if (checkChatAllowed()) {
+                requestAudioAndCameraPermission()
+            }
+
+            R.id.ll_audio_call -> if (checkChatAllowed()) {
+                checkAudioPermission()
+            }
+
+            R.id.ll_group_rtc -> {
+                if (checkChatAllowed()) {
+                    onInputReset()
+                }
+
+            }
+
+            R.id.ll_file -> {
+                if (checkChatAllowed()) {
+                onRetryLoad()
+                }
+            }
+        }
+    }
+
+    open fun checkAudioPermission(){
+        val activity = requireActivity()
+        PermissionUtil.requestAudioPermissions(activity) {
+            startAudioCall(this)
+        }
+    }
+
+    override fun onDestroy() {
+        // Observers are detached before the media and sensor releases below.
+        mViewModel.mWalletInfoData.removeObserver(walletInfoObserver)
+        mViewModel.chatMessagesLiveData.removeObserver(chatMessagesObserver)
+        mViewModel.mGetFriendInfoData.removeObserver(friendInfoObserver)
+        mViewModel.mSendMessageLiveData.removeObserver(sendMessageObserver)
+
+        stopLoadingAnimation()
+        MediaPlayerUtils.release()
+        AudioSensorUtils.unregisterListener()
+        AudioManagerUtils.unRegisterAudioManagerListener()
+
+        // Release the audio recorder
+        AudioRecorderManager.getInstance().setRecordStateListener(null)
+        AudioRecorderManager.getInstance().setRecordDataListener(null)
+        AudioRecorderManager.getInstance().setRecordResultListener(null)
+        AudioRecorderManager.getInstance().setStatus(AudioRecordStatus.AUDIO_RECORD_RELEASE)
+
+
+        super.onDestroy()
+
+        // Popups are dismissed and nulled after super.onDestroy(), so later lifecycle calls see no
+        // stale popup.
+        keyPwdPopup?.dismiss()
+        contentCenterPopup?.dismiss()
+        keyPwdPop?.dismiss()
+        confirmPopup?.dismiss()
+        contentCenterPopup = null
+        keyPwdPopup = null
+        keyPwdPop = null
+        confirmPopup=null
+
+        longPressPopView?.dismiss()
+        longPressPopView=null
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // onDestroy runs the same two calls, so both must tolerate being called twice.
+        stopLoadingAnimation()
+        MediaPlayerUtils.release()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        KeyboardUtils.o(requireActivity().window)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onFileMessageDownloadEvent(event: FileMessageDownloadEvent) {
+        chatAdapter.updateMessageDownProgress(event.message)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onFriendToBlackListEvent(event: FriendToBlackListEvent) {
+        // Close the chat when its contact has been moved to the blacklist
+        if (event.friend.nimId == conversationInfo.contactId.toInt()) {
+            requireActivity().finish()
+        }
+    }
+
+    override fun onLeftClick(titleBar: TitleBar) {
+        // In edit mode the left button reads as cancel. The label text decides whether it leaves
+        // edit mode or closes the screen, so renaming str_cancel changes this branch.
+        if (mTitleBar.leftTitle == getString(R.string.str_cancel)) {
+            switchEditMode(0)
+
+            // switchEditMode(0) alone does not reset the adapter, so edit mode is cleared and the
+            // rows are redrawn here too.
+            chatAdapter.setEditMode(false)
+            chatAdapter.notifyDataSetChanged()
+        } else {
+            activity?.finish()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onNavigationExpressionChangedEvent(event: NavigationExpressionChangedEvent) {
+        initExpressionPager()
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // Save the typed text as the draft when it differs from the stored input
+        if (mDataBind.etInput.text?.trim().isNullOrEmpty().not() && !getInputText().equals(mDataBind.etInput.text?.trim().toString())){
+            mViewModel.saveDraft(recentContact,mDataBind.etInput.text.toString())
+        }
+
+        // Clear the stored draft once the input field has been emptied
+        if (getInputText()?.trim().isNullOrEmpty().not() && mDataBind.etInput.text?.trim().isNullOrEmpty() && !isRecallEnabled()) {
+            mViewModel.saveDraft(recentContact, "")
+        }
+
+        // Paired with setCanRead(true) in onResume, so read state is only reported while resumed.
+        chatAdapter.setCanRead(false)
+
+        PauseHelper.onPause(this)
+        mViewModel.pauseSession()
+
+        stopLoadingAnimation()
+
+        // Playback is stopped on both pause and stop. The audio status is set to stopped so it
+        // matches the halted player.
+        MediaPlayerUtils.stop()
+        AudioPlayManager.setPlayStatus(AudioPlayStatus.AUDIO_STOP)
+    }
+
+    override fun onReEdit(content: String) {
+        mDataBind.etInput.setText(content)
+        mDataBind.etInput.setSelection(mDataBind.etInput.length())
+    }
+
+    /** Refreshes the wallet information after a successful recharge. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRechargeSuccessEvent(event: RechargeSuccessEvent) {
+        // Unlike the other handlers, this one is not sticky. A recharge posted while the fragment
+        // is unregistered is not replayed.
+        mViewModel.getWalletInfo(false)
+    }
+
+    override fun onRedEnvelopeDetail(uid: Long) {
+        val imRedPacket = findRedEnvelopeMessage(uid)
+        // The found message is kept in replyMessage. When it has no ChatAttachment, nothing is
+        // sent.
+        replyMessage = imRedPacket
+        (replyMessage?.attachment as? ChatAttachment)?.let { checkCertificationAndSend(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        chatAdapter.setCanRead(true)
+        mViewModel.resumeSession(conversationInfo.contactId,conversationInfo.sessionType)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onRevokeMessageEvent(event: RevokeMessageEvent) = revokeIMMessage(event.msg)
+
+    override fun onSendVer(accountId: String) {
+        CfLog.d("BaseChatFragment", "\u4e0d\u652f\u6301\u6b64\u529f\u80fd\uff01")
+    }
+
+    /** Appends a sent message to the list when it belongs to this conversation. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onSendMessageEvent(event: SendMessageEvent) {
+        // Both session id and session type must match. A message to the same id under another
+        // session type is ignored.
+        if (conversationInfo.contactId == event.message.message.sessionId
+            && conversationInfo.sessionType == event.message.message.sessionType) {
+            chatAdapter.appMessageAndToEnd(event.message)
+            scrollToBottom()
+        }
+    }
+
+    /** Tracks whether the soft keyboard is shown. */
+    override fun onSoftInputChanged(height: Int) {
+        // Any positive keyboard height counts as shown. Zero counts as hidden.
+        isSoftInputShown = height > 0
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs on every onStart, so the panel helper is set up again each time the fragment
+        // becomes visible.
+        initPanelSwitchHelper()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        stopLoadingAnimation()
+        MediaPlayerUtils.stop()
+        AudioPlayManager.setPlayStatus(AudioPlayStatus.AUDIO_STOP)
+    }
+
+    override fun onTransferDetail(message: IMMessage, uid: Long) {
+
+    }
+
+    /**
+     * Sticky subscriptions receive the most recent event of their type as soon as the subscriber
+     * registers, not only events posted afterwards.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    open fun onUpdateFriendRemarkEventEvent(event: UpdateFriendRemarkEvent) {
+        // The remark may appear in any row, so every row is rebound.
+        mTitle.text = getTitleText()
+        getAdapter().notifyDataSetChanged()
+    }
+
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    open fun onUpdateFriendStateChangeEvent(event: UpdateFriendStateChangeEvent) {
+        // contactId must parse as an Int, or NumberFormatException is thrown.
+        mViewModel.getFriendInfoByNimId(conversationInfo.contactId.toInt())
+    }
+
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    open fun onUpdateMessageStatusEvent(event: UpdateMessageStatusEvent) {
+        getAdapter().updateMessageStatus(event.data)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    open fun onUpdateProgressEvent(event: UpdateProgressEvent) {
+        getAdapter().updateMessageProgress(event.data)
+    }
+
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onUploadChatBackGroundEvent(event: UploadChatBackGroundEvent) {
+        setChatBackground(event.asset)
+    }
+
+    /**
+     * This is sticky, so the last posted event is delivered again each time this subscriber
+     * registers. The dialog can therefore reappear on re-registration.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onVerifyPhoneEvent(event: VerifyPasswordUpdateEvent) {
+        val intent = event.intent
+        // The intent must carry both KEY and TYPE. A missing KEY throws here, and a missing TYPE
+        // throws on the cast below.
+        verifyKey = intent.getStringExtra("KEY")!!
+        verifyType = intent.getSerializableExtra("TYPE") as VerifyByFaceOrPhoneType
+        if (verifyType == VerifyByFaceOrPhoneType.VerifyByPhonePwdRenew ||
+                verifyType == VerifyByFaceOrPhoneType.VerifyByPhonePwdSetting) {
+            showKeyPwdDialog()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        KeyboardUtils.registerSoftInputChangedListener(requireActivity(), this)
+        // Runs before super.onViewCreated, ahead of the base class setup.
+        parseArguments()
+        super.onViewCreated(view, savedInstanceState)
+        refreshLayout = mDataBind.L
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setEnableLoadMore(false)
+        audioPlayer = AudioPlayer(mActivity)
+        startVoiceRecord()
+        refreshTitleBar()
+        eventSubscribeRequest.eventType = 1
+        // 30 * 24 * 60 = 43,200 as Int, times 60L gives 2,592,000 as Long, which is 30 days if
+        // read as seconds. No overflow happens in either order.
+        eventSubscribeRequest.expiry = 30 * 24 * 60 * 60.toLong()
+        // The subscription publishes only for this conversation's contact. conversationInfo is
+        // lateinit and must be set by now, or access throws.
+        eventSubscribeRequest.publishers = mutableListOf(conversationInfo.contactId)
+        // The permission is checked once, here. startRecording and handleAudioRelease read this
+        // cached flag rather than asking the system again.
+        audioPermissionGranted = PermissionUtil.isGranted(requireContext(), Manifest.permission.RECORD_AUDIO)
+    }
+
+    override fun openCamera(fragment: Fragment?, openCameraType: Int, requestCode: Int) {
+        // Audio capture through the camera is refused with a tip. Only photo and video continue.
+        if (openCameraType == SelectMimeType.ofAudio()) {
+            ToastUtils.showShort(com.android.common.R.string.str_record_custom_tip)
+        } else {
+            SimpleCameraX.of().apply {
+                setCameraMode(0)
+                setVideoFrameRate(25)
+                setCaptureLoadingColor(ContextCompat.getColor(requireContext(), R.color.color_1AD950))
+                setOutputPathDir("")
+                // Video clips are limited to 4–30 seconds.
+                setRecordVideoMaxSecond(30)
+                setRecordVideoMinSecond(4)
+                // 3 * 1024 * 1024 = 3,145,728.
+                setVideoBitRate(3 * 1024 * 1024)//码率设置
+
+                isDisplayRecordChangeTime(true)//是否显示剩余录制时间
+                //是否需要手动对焦
+                isManualFocusCameraPreview(false)
+                //是否需要缩放
+                isZoomCameraPreview(true)
+                //是否开启自动旋转屏幕
+                isAutoRotation(true)
+                setImageEngine { context, url, imageView ->
+                    loadCameraImage(context, url, imageView)
+                }
+                // With a null fragment the builder is configured but the camera is never started.
+                fragment?.let {
+                    //设置成获取Fragment方式
+                    this.start(requireActivity(), it, requestCode)
+                }
+            }
+        }
+    }
+
+    inner class ChatPageAdapter(activity: FragmentActivity, var data: List<Fragment>) : FragmentStateAdapter(activity) {
+        override fun createFragment(position: Int): Fragment {
+            // position is always below data.size, because getItemCount returns that size.
+            return data[position]
+        }
+
+        override fun getItemCount(): Int {
+            return data.size
+        }
+    }
+
+    private fun handleAudioRelease(ev: MotionEvent): Boolean {
+        // Without the permission, startRecording never started a recording, so there is nothing to
+        // stop. Returns true without touching the recorder or the views.
+        if (!audioPermissionGranted) return true
+        val x = ev.rawX.toInt()
+        val y = ev.rawY.toInt()
+        // rawX/rawY are screen coordinates, which matches getLocationOnScreen in isPointInView.
+        // Releasing over r cancels the clip; releasing anywhere else stops and sends it.
+        val isCancel = isPointInView(mDataBind.r, x, y)
+        if (isCancel) {
+            mDataBind.M.stop()
+            // Resetting base to now makes the chronometer read zero after a cancel.
+            mDataBind.M.base = SystemClock.elapsedRealtime()
+            mDataBind.N.text = getString(R.string.str_up_cancel_send)
+            tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_CANCEL)
+            recordEndTime = TimeUtil.currentTimeMillis()
+            switchToTextInput()
+        } else {
+            mDataBind.q.setBackgroundResource(R.drawable.vector_yuying_changan)
+            mDataBind.M.stop()
+            switchToTextInput()
+            tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_STOP)
+            recordEndTime = TimeUtil.currentTimeMillis()
+            mDataBind.r.setBackgroundResource(R.drawable.vector_yuying_quxiaohui)
+            mDataBind.N.text = getString(R.string.str_up_send)
+        }
+        return false
+    }
+
+    open fun isFirstLoad2(): Boolean{
+        return isFirstLoad2
+    }
+
+    private fun startRecording(ev: MotionEvent): Boolean {
+        if (audioPermissionGranted) {
+            tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_PREPARE)
+            mDataBind.l.visibility = View.VISIBLE
+            mDataBind.E.visibility = View.GONE
+            mDataBind.N.text = getString(R.string.str_up_send)
+            c0_2.b(100L)
+            // base is set just before start(), so the timer counts from zero at this moment.
+            mDataBind.M.base = SystemClock.elapsedRealtime()
+            mDataBind.M.start()
+            mDataBind.N.text = getString(R.string.str_up_send)
+            tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_START)
+            // Pairs with recordEndTime, which is set on release. Their difference is the recorded
+            // span in milliseconds.
+            recordStartTime = TimeUtil.currentTimeMillis()
+            mDataBind.q.setBackgroundResource(R.drawable.vector_yuying_changan_ca)
+            return false
+        } else {
+            requestAudioPermission()
+            return true
+        }
+    }
+
+    fun getContactId2(): String {
+        return contactId
+    }
+
+    /**
+     * position must be a valid adapter index.
+     */
+    private fun isGroupNoticeMessage(adapter: ChatAdapter, position: Int): Boolean {
+        var isExit = false
+        val nimMessage = adapter.getItem(position).message
+        if (nimMessage.attachment != null && nimMessage.attachment is ChatAttachment) {
+            val messageFormat = (nimMessage.attachment as ChatAttachment).mData.msgFormat
+            if (messageFormat === CMessage.MessageFormat.MSG_GROUP_NOTICE) {
+                isExit = true
+            }
+        }
+        return isExit
+    }
+
+    private fun requestAudioPermission() {
+        // When the fragment is detached, no permission request is made and no callback runs.
+        if (context != null) {
+            vh.b_2.b(requireActivity())
+                    .a(listOf(Manifest.permission.RECORD_AUDIO))
+                    .k { scope, deniedList ->
+                        onRecordPermissionExplain(this, scope, deniedList)
+                    }
+                    .m { allGranted, grantedList, deniedList ->
+                        onRecordPermissionResult(this, allGranted, grantedList, deniedList)
+                    }
+        }
+    }
+
+    // 当前用户是否已领取过该红包
+    private fun hasReceivedRedEnvelope(bean: RedEnvelopeInfoBean): Boolean {
+        // An empty history returns false.
+        for (entry in bean.history) {
+            if (Utils.isMe(entry.uid)) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun reSend(id: String, message: IMMessage) {
+        (mViewModel as BaseChatViewModel).resendMessage(message)
+    }
+
+    override fun removeMember(id: String, contact: IMMessage) {
+        val pop = IOSStylePop(mActivity, IOSStylePopViewType.REMOVE_MEMBER, CustomTeamHelper.getMemberTeamNickNameByTidAndUid(contact.sessionId, contact.fromAccount, false))
+        pop.setCancelClickListener { view ->
+            onRemoveMemberCancel(this, view)
+        }
+        pop.setClickListener { view ->
+            onRemoveMemberConfirm(this, contact, view)
+        }
+        XPopup.Builder(requireActivity())
+                .dismissOnTouchOutside(false)
+                .offsetY(-SizeUtils.dp2px(10f))
+                .asCustom(pop)
+                .show()
+    }
+
+    override fun reply(id: String, message: IMMessage) {
+        // id must parse as an Int, or this throws before any reply state changes.
+        menuState = id.toInt()
+        // Input is reset before the preview is filled. This happens even when the message is not a
+        // ChatAttachment, in which case nothing else below runs.
+        resetInputState()
+        val attachment = message.attachment
+        if (attachment is ChatAttachment) {
+            // Formats not listed leave the preview text as it was, but the reply bar is still
+            // shown with the sender's name.
+            when (attachment.mData.msgFormat) {
+                CMessage.MessageFormat.IMAGE -> {
+                    mDataBind.w.f.text = Utils.getDefaultDigest(message)
+                }
+
+                CMessage.MessageFormat.VIDEO -> {
+                    val video = attachment.mData.video as CMessage.MessageVideo
+                    val text = Utils.getDefaultDigest(message)
+                    Utils.millisecondToSecond(video.duration)
+                    mDataBind.w.f.text = text.toString()
+                }
+
+                CMessage.MessageFormat.TEXT, CMessage.MessageFormat.AT -> {
+                    val content = attachment.mData.content as CMessage.MessageContent
+                    mDataBind.w.f.text = content.data
+                }
+
+                CMessage.MessageFormat.AUDIO -> {
+                    val voice = attachment.mData.voice as CMessage.MessageVoice
+                    val text = Utils.getDefaultDigest(message)
+                    // The voice duration is formatted into the string_millisecond resource and
+                    // appended to the digest text.
+                    val newText = "$text${String.format(StringUtils.getString(com.android.common.R.string.string_millisecond), voice.duration)}"
+                    mDataBind.w.f.text = newText
+                }
+
+                CMessage.MessageFormat.FORWARD -> {
+                    val forward = attachment.mData.forward as CMessage.MessageForward
+                    mDataBind.w.f.text = forward.title
+                }
+
+                CMessage.MessageFormat.MESSAGE_BUSINESS_CARD -> {
+                    mDataBind.w.f.text = StringUtils.getString(com.android.common.R.string.str_message_personal_card)
+                }
+
+                else -> {}
+            }
+            mDataBind.w.root.visibility = View.VISIBLE
+            mDataBind.w.g.text = StringUtils.getString(R.string.str_reply_only_word) + CustomTeamHelper.getMemberTeamNickNameByTidAndUid(message.sessionId, message.fromAccount, false)
+            isFirstLoad = true
+            // replyMessage is set only for ChatAttachment messages. Other messages never become
+            // the reply target.
+            replyMessage = message
+            audioRecorder?.toKeyboardState(false)
+            // Listeners are set again on every reply and replace the previous ones, so only the
+            // latest id is captured.
+            mDataBind.w.c.setOnClickListener { view ->
+                onReplyCancel(this, view)
+            }
+            mDataBind.w.d.setOnClickListener { view ->
+                onReplyQuoteClick(this, id, view)
+            }
+        }
+    }
+
+    //判断点击事件是否在指定View内部
+    private fun isPointInView(view: View, x: Int, y: Int): Boolean {
+        val location = IntArray(2)
+        view.getLocationOnScreen(location)
+        val left = location[0]
+        val top = location[1]
+        val right = left + view.measuredWidth
+        val bottom = top + view.measuredHeight
+        // Both edges are inclusive, so a touch exactly on the right or bottom border counts as
+        // inside. The size comes from measuredWidth/measuredHeight, so an unmeasured view covers
+        // only its top-left pixel.
+        return y in top..bottom && x >= left && x <= right
+    }
+
+    fun setMessageTime(lastMessageTime: Long) {
+        this.lastMessageTime = lastMessageTime
+    }
+
+    fun getInputController(): com.effective.android.panel.PanelSwitchHelper? {
+        return audioRecorder
+    }
+
+    /**
+     * Stored in lastMessageTime2, separate from lastMessageTime, which setMessageTime writes.
+     */
+    fun setLastPlayTime(time: Long) {
+        this.lastMessageTime2 = time
+    }
+
+    /**
+     * 私聊ID或群主userId
+     */
+    private var peerId: Long = 0
+    
+
+    /**
+     * Stays 0 until setPeerId is called.
+     */
+    fun getPeerId() = peerId
+    
+
+    /**
+     * 群聊ID
+     */
+    private var teamId: Long = 0
+    
+
+    /**
+     * Stays 0 here because no setter in this class assigns it.
+     */
+    fun getTeamId() = teamId
+    
+
+    open fun onPrepare() {}
+    
+
+    fun getRecentContact() = recentContact
+    
+
+    /**
+     * 检查聊天功能是否可用
+     * @return true表示可以聊天，false表示被禁止
+     */
+    open fun checkChatAllowed(): Boolean {
+        // 检查是否被对方拉黑
+        if (mViewModel.getConversationCheckState().myselfState == GlobalConversationCheckState.FRIEND_STATE_BLACKLIST) {
+            ToastUtils.showShort(getString(R.string.str_chat_black_me_hint))
+            return false
+        }
+        // myselfState and itselfState are blocked by different sets. SHIELD_TYPE_ME and
+        // SHIELD_TYPE_EACH_OTHER block only here, and SHIELD_TYPE_OTHER only in the second check.
+        val friendRelation = when (mViewModel.getConversationCheckState().myselfState) {
+            GlobalConversationCheckState.FRIEND_STATE_NONE,
+            GlobalConversationCheckState.SHIELD_TYPE_ME,
+            GlobalConversationCheckState.SHIELD_TYPE_OUT_TIME,
+            GlobalConversationCheckState.SHIELD_TYPE_EACH_OTHER,
+            GlobalConversationCheckState.FRIEND_STATE_DELETED -> false
+            else -> true
+        }
+        if (!friendRelation) {
+            showAddFriendDialog(getString(R.string.str_chat_not_friend_hint_tips))
+            return false
+
+        }
+        // 检查是否拉黑对方
+        if (mViewModel.getConversationCheckState().itselfState == GlobalConversationCheckState.FRIEND_STATE_BLACKLIST) {
+            ToastUtils.showShort(getString(R.string.str_chat_black_him_hint))
+            return false
+        }
+        
+        // 检查是否被封禁
+        if (mViewModel.getConversationCheckState().itselfState == GlobalConversationCheckState.FRIEND_STATE_BAN) {
+            ToastUtils.showShort(getString(R.string.str_chat_state_ban_hint))
+            return false
+        }
+        
+        // 检查对方的好友关系
+        val itselfFriendRelation = when (mViewModel.getConversationCheckState().itselfState) {
+            GlobalConversationCheckState.FRIEND_STATE_NONE,
+            GlobalConversationCheckState.FRIEND_STATE_DELETED,
+            GlobalConversationCheckState.SHIELD_TYPE_OUT_TIME,
+            GlobalConversationCheckState.SHIELD_TYPE_OTHER -> false
+            else -> true
+        }
+        if (!itselfFriendRelation) {
+            showAddFriendDialog(getString(R.string.str_chat_not_friend_hint_tips))
+            return false
+
+        }
+        return true
+    }
+    
+
+    /**
+     * 更新标题文本
+     */
+    open fun updateTitle() {
+        getMTitle().text = getTitleText()
+    }
+    
+
+    /**
+     * 获取标题文本，子类实现
+     */
+    abstract fun getTitleText(): String
+    
+
+    /**
+     * 获取当前消息
+     */
+    fun getCurrentMessage() = replyMessage
+    
+
+    fun setPeerId(i: Long) {
+        this.peerId = i
+    }
+    
+
+    fun setGroupInfo(bean: GetGroupInfoResponseBean?) {
+        groupInfo = bean
+    }
+    
+
+    open fun setRedEnvelopePop(pop: RedEnvelopeDetailPop?) {
+        redEnvelopePop = pop
+    }
+    
+
+    /**
+     * 显示红包详情（子类实现）
+     */
+    abstract fun showEnvelopeDetail(data: QueryEnvelopeDetailResponseBean, overTime: String?) 
+    
+
+    abstract fun handleChatAttachment(attachment: ChatAttachment)
+    
+
+    private var selectionMode: Boolean = false
+    
+
+    /**
+     * 是否处于多选模式
+     */
+    fun isSelectionMode(): Boolean {
+        return selectionMode
+    }
+    
+
+    open fun setFinanceList(list: GetFinanceListResponseBean?) {
+        financeList = list
+    }
+    
+
+    fun setTeam(team: Team?) {
+        this.team = team
+    }
+    
+
+    /**
+     * 收藏聊天记录
+     */
+    fun collectSelectedMessages() {
+        var count = 0
+        var isSending = false
+        val favoriteList = mutableListOf<CollectContentBean>()
+        // Any message still sending, checked or not, stops the scan at once and cancels the whole
+        // collection, so nothing is collected until every message in the list has settled.
+        for (item in getAdapter().data) {
+            isSending = item.message.status == MsgStatusEnum.sending
+            if (isSending) {
+                break
+            }
+            if (item.isCheck) {
+                // A private chat labels the entry with the sender's name. A group chat uses the
+                // team name, looked up with id 0 when no team has been set.
+                val name = if (sessionType == SessionTypeEnum.P2P) CustomUserInfoHelper.getUserName(item.message.fromAccount) else CustomTeamHelper.getTeamNameAndRemark(team?.id?.toLong() ?: 0L)
+                if (item.message.attachment is ChatAttachment) {
+                    // Only checked ChatAttachment messages that were sent successfully are
+                    // collected; failed or non-attachment selections are skipped without notice.
+                    if (item.message.status == MsgStatusEnum.success) {
+                        favoriteList.add(
+                            CollectContentBean(
+                                `from` = CollectByFrom.COME_FROM_APP.value,
+                                id = item.message.uuid,
+                                type = CollectType.COLLECT_TYPE_MESSAGE,
+                                options = count++,
+                                nickname = name,
+                                userId = item.message.fromAccount,
+                                chat = if (item.message.sessionType == SessionTypeEnum.P2P) AppChatType.AppChatSimple else AppChatType.AppChatGroup,
+                                list = (item.message.attachment as ChatAttachment).getEncryptString()
+                            )
+                        )
+                    }
+                }
+            }
+        }
+        // The sending check comes before the empty check. A sending message also ends the scan
+        // early, so the list is incomplete in that case.
+        if (isSending) {
+            ToastUtils.showShort(R.string.str_favorite_tip_msg_sending)
+        } else if (favoriteList.isEmpty()) {
+            ToastUtils.showShort(R.string.str_please_message)
+        } else if (favoriteList.size > 99) {
+            ToastUtils.showShort(String.format(getString(R.string.str_favorite_data_most), "99"))
+        } else {
+            mViewModel.collectMessageByMulti(favoriteList)
+        }
+    }
+
+    
+
+    /**
+     * 撤回处理
+     */
+    override fun withdraw(id: String, message: IMMessage) {
+        val pop = IOSStylePop(mActivity, IOSStylePopViewType.WITHDRAW_MESSAGE)
+        pop.setCancelClickListener { view -> onOverlayDismissed(this@BaseChatFragment, view) }
+        pop.setClickListener { view -> onRevokeMessage(message = message, fragment =  this@BaseChatFragment, view =  view) }
+        // The popup is shown with a negative offset of SizeUtils.dp2px(10.0f). h(false) is applied before
+        // the content is attached.
+        XPopup.Builder(requireActivity()).dismissOnTouchOutside(false).offsetY(-SizeUtils.dp2px(10.0f)).asCustom(pop).show()
+    }
 }
