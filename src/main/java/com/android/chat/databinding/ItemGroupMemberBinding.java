@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.chat.R;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for R.layout.item_group_member. No view of it has an id, so it holds only the root.
+ * Binding for R.layout.item_group_member: one member (or the add or remove button) of the group info screen's grid.
  */
 public abstract class ItemGroupMemberBinding extends ViewDataBinding {
-  public ItemGroupMemberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RoundedImageView ivAvatar;
+
+  @NonNull
+  public final AppCompatTextView tvName;
+
+  public ItemGroupMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundedImageView ivAvatar,
+      AppCompatTextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
   }
 
   @NonNull
