@@ -61,7 +61,7 @@ class AddTeamManagerPop(
         mTeamMemberList.forEach {
             // Only plain members are offered: the current user, existing admins and the owner are
             // left out.
-            if (it.nimId.toString() == UserUtil.getNimId() || it.groupRole == GroupRole.GROUP_ROLE_ADMIN
+            if (it.nimId.toString() == UserUtil.nimId || it.groupRole == GroupRole.GROUP_ROLE_ADMIN
                 || it.groupRole == GroupRole.GROUP_ROLE_OWNER
             ) {
                 return@forEach

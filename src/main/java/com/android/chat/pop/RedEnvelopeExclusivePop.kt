@@ -55,7 +55,7 @@ class RedEnvelopeExclusivePop(
     override fun getData(): List<Any> {
         for (bean in mTeamMemberList) {
             // Compares the nim id as a string against the current user's, skipping yourself.
-            if (bean.nimId.toString() != UserUtil.getNimId()) {
+            if (bean.nimId.toString() != UserUtil.nimId) {
                 val contactBean = ContactGroupMemberBean(bean)
                 contactBean.visibility = true
                 getGroupMemberIndexPinYin(contactBean)

@@ -1064,7 +1064,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
     ) {
         val dbMessageBuilder = CMessage.Message.newBuilder()
         // Without stored user info, no tip message is built or sent.
-        val sendUser = UserUtil.getUserInfo() ?: return
+        val sendUser = UserUtil.userInfo ?: return
         dbMessageBuilder.from = CMessage.MessageSource.newBuilder().apply {
             avatar = sendUser.avatar
             id = sendUser.uid
@@ -1416,7 +1416,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
             // The sender id is rewritten to the current user on every update, whoever sent the
             // original.
             it.from = it.from.toBuilder().run {
-                id = UserUtil.getMyUid()
+                id = UserUtil.myUid
                 build()
             }
             it.msgDevice = CDevice.DeviceType.Android

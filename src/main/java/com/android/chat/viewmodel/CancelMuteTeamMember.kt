@@ -27,7 +27,7 @@ suspend fun BaseChatViewModel.cancelMuteTeamMember(sessionId: String?, toUid: In
             .setNType(CMessage.GroupNotificationType.NOTIFY_TYPE_USER_UPDATE_GROUP_MEMBER_MUTE)
             .setFrom(
                 CMessage.GroupNotifyUser.newBuilder()
-                    .setUid(if (Utils.isValidInt(UserUtil.getNimId())) Integer.parseInt(UserUtil.getNimId()) else 0)
+                    .setUid(if (Utils.isValidInt(UserUtil.nimId)) Integer.parseInt(UserUtil.nimId) else 0)
                     .build()
             )
             .setExt(GsonUtils.toJson(info))

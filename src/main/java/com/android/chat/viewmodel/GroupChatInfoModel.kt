@@ -544,7 +544,7 @@ class GroupChatInfoModel : BaseViewModel() {
     private fun setExceptionKeys(throwable: Throwable?, teamId: String, customerKey: KeyValueBuilder) {
         // User and team ids are added only when user info exists. The exception key is always set:
         // with a null throwable or message it becomes the text "null".
-        val currUserInfo = UserUtil.getUserInfo()
+        val currUserInfo = UserUtil.userInfo
         currUserInfo?.let {
             customerKey.key("userId：", it.uid)
             customerKey.key("teamId", teamId)
@@ -558,7 +558,7 @@ class GroupChatInfoModel : BaseViewModel() {
     private fun setCodeKeys(code: Int, teamId: String, customerKey: KeyValueBuilder) {
         // User and team ids are added only when user info exists. The code is always recorded,
         // converted to a string, e.g. 408 becomes "408".
-        val currUserInfo = UserUtil.getUserInfo()
+        val currUserInfo = UserUtil.userInfo
         currUserInfo?.let {
             customerKey.key("userId：", it.uid)
             customerKey.key("teamId", teamId)

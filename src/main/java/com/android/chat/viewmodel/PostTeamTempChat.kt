@@ -35,7 +35,7 @@ suspend fun postTeamTempChat(
             )
                 .setFrom(
                     CMessage.GroupNotifyUser.newBuilder()
-                        .setUid(if (Utils.isValidInt(UserUtil.getNimId())) UserUtil.getNimId().toInt() else 0)
+                        .setUid(if (Utils.isValidInt(UserUtil.nimId)) UserUtil.nimId.toInt() else 0)
                         .build()
                 ).setExt(GsonUtils.toJson(groupNotifyBean)).build()
         )

@@ -30,7 +30,7 @@ suspend fun BaseChatViewModel.prohibitSendMedia(prohibitSendMedia:Boolean, sessi
                     .setNType(CMessage.GroupNotificationType.NOTIFY_TYPE_USER_UPDATE_GROUP_FILE_MODE)
                     .setFrom(
                         CMessage.GroupNotifyUser.newBuilder()
-                            .setUid(if (Utils.isValidInt(UserUtil.getNimId())) Integer.parseInt(UserUtil.getNimId()) else 0)
+                            .setUid(if (Utils.isValidInt(UserUtil.nimId)) Integer.parseInt(UserUtil.nimId) else 0)
                             .build()
                     )
                     .setExt(GsonUtils.toJson(groupNotifyBean))

@@ -39,7 +39,7 @@ suspend fun BaseChatViewModel.saveTipMessage(defaultMsg: ChatMessageBean) {
         spannableStringBuilder.append(StringUtils.getString(R.string.str_revoke))
         // A team message from another member names that member by team nickname and adds
         // str_one_message; a message from the current user gets str_group_revoke_tip instead.
-        if (defaultMsg.message.fromAccount != UserUtil.getNimId()) {
+        if (defaultMsg.message.fromAccount != UserUtil.nimId) {
             val groupInfo = CustomTeamHelper.getMemberTeamNickNameByTidAndUid(
                 defaultMsg.message.sessionId,
                 defaultMsg.message.fromAccount,
@@ -68,7 +68,7 @@ suspend fun BaseChatViewModel.saveTipMessage(defaultMsg: ChatMessageBean) {
     // The original text is kept in localExtension under "DATA" only for the current user's own
     // message whose format is MSG_TEXT.
     if (defaultMsg.isMyMessage || defaultMsg.message.sessionType == SessionTypeEnum.Team) {
-        if (defaultMsg.message.fromAccount == UserUtil.getNimId()) {
+        if (defaultMsg.message.fromAccount == UserUtil.nimId) {
             // A null attachment skips the copy; an attachment of another type makes this cast
             // throw.
             val chatAttachment = defaultMsg.message.attachment as ChatAttachment?

@@ -29,7 +29,7 @@ suspend fun BaseChatViewModel.sendMuteTeamMemberNotice(muteDuration: Int, nimId:
     // member's nimId.
     val chatMessage = CMessage.MessageGroupNotification.newBuilder()
         .setNType(CMessage.GroupNotificationType.NOTIFY_TYPE_USER_UPDATE_GROUP_MEMBER_MUTE).setFrom(
-            CMessage.GroupNotifyUser.newBuilder().setUid(if (Utils.isValidInt(UserUtil.getNimId())) UserUtil.getNimId().toInt() else 0)
+            CMessage.GroupNotifyUser.newBuilder().setUid(if (Utils.isValidInt(UserUtil.nimId)) UserUtil.nimId.toInt() else 0)
                 .build()
         ).setExt(GsonUtils.toJson(mutedBean)).addAllTag(arrayListOf(nimId)) // 禁言对方
         .build()

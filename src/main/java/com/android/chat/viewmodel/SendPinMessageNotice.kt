@@ -27,7 +27,7 @@ suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String,
     // added.
     val chatMessage = CMessage.MessageGroupNotification.newBuilder()
         .setNType(CMessage.GroupNotificationType.NOTIFY_TYPE_GROUP_PIN_MESSAGE).setFrom(
-            CMessage.GroupNotifyUser.newBuilder().setUid(if (Utils.isValidInt(UserUtil.getNimId())) UserUtil.getNimId().toInt() else 0)
+            CMessage.GroupNotifyUser.newBuilder().setUid(if (Utils.isValidInt(UserUtil.nimId)) UserUtil.nimId.toInt() else 0)
                 .build()
         ).setExt(GsonUtils.toJson(notifyBean))
         .build()

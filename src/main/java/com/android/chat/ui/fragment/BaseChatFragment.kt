@@ -2338,7 +2338,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // Tapping your own avatar opens your business card with your nimId, and nothing happens
         // when no user info is stored.
         if (viewId == R.id.iv_avatar) {
-            val userInfo = UserUtil.getUserInfo()
+            val userInfo = UserUtil.userInfo
             if (userInfo != null) {
                 ARouter.getInstance().build("/mine/BusinessCardActivity")
                     .withInt("NIM_UID", userInfo.nimId).navigation()
@@ -2623,7 +2623,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             )
         )
         val stickerSetAddsResponseBean: StickerSetAddsResponseBean? =
-            ExpressionHelper.loadSystemExpression(UserUtil.getMyUid())
+            ExpressionHelper.loadSystemExpression(UserUtil.myUid)
         // A null response or null list leaves only the two fixed tabs.
         stickerSetAddsResponseBean?.stickerSetAdds?.forEach { item ->
             expressionNavigations.add(

@@ -183,10 +183,10 @@ class NetViewModel : BaseChatViewModel() {
     }
     fun getRtcRoomMemberStatus(roomId: Long, targetUid: Int) {
         // The result goes to selfAudioVideoState only when targetUid as a string equals
-        // UserUtil.getNimId(). For example, 1234 matches "1234" but not "01234"; every other uid
+        // UserUtil.nimId. For example, 1234 matches "1234" but not "01234"; every other uid
         // goes to memberAudioVideoState.
         request({ getRtcRoomMemberStatusRequest(roomId, targetUid) },
-        if (targetUid.toString() == UserUtil.getNimId()) selfAudioVideoState else memberAudioVideoState, true)
+        if (targetUid.toString() == UserUtil.nimId) selfAudioVideoState else memberAudioVideoState, true)
     }
 
     fun forbidRtcRoomMember(

@@ -204,7 +204,7 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
                     NERtcEx.getInstance().joinChannel(
                         response.getToken(),
                         roomBean!!.getId().toString(),
-                        UserUtil.getNimId().toLong()
+                        UserUtil.nimId.toLong()
                     )
                 }, onError = { errorMessage ->
                     isJoining = false

@@ -385,38 +385,38 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         CfLog.e("group_call", "closeRtcRoomProjection $error retry")
         // Every failed close sends another close request, as long as a room bean exists.
         if (getRoomBean() != null) {
-            mViewModel.closeRtcRoomProjection(getRoomBean()!!.cid, UserUtil.getNimId().toLong())
+            mViewModel.closeRtcRoomProjection(getRoomBean()!!.cid, UserUtil.nimId.toLong())
         }
     }
 
     // 关闭投屏成功
     private fun handleCloseProjectionSuccess(result: Any) {
         CfLog.d("group_call", "closeRtcRoomProjection $result")
-        setVisible(mDataBind.ivZoomProjection, false)
-        setVisible(mDataBind.videoSub, false)
-        setVisible(mDataBind.rcvInvite, true)
-        stopScreenCapture(mDataBind.tvProjection)
+        mDataBind.zoomProjectionImage.setVisible(false)
+        mDataBind.videoSubView.setVisible(false)
+        mDataBind.recyclerView.setVisible(true)
+        stopScreenCapture(mDataBind.projectionText)
         // Own entry is found by nimId. If it appears more than once, the last index wins. The
         // PAYLOAD_VIDEO refresh clears its sharing flag without a full rebind.
-        if (!mDataBind.rcvInvite.bindingAdapter.models.isNullOrEmpty()) {
+        if (!mDataBind.recyclerView.bindingAdapter.models.isNullOrEmpty()) {
             // 列表中自己的最后一个位置
             var position = -1
-            mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
-                if (item is RtcMember && UserUtil.getNimId().toLong() == item.nimId) {
+            mDataBind.recyclerView.bindingAdapter?.mutable?.forEachIndexed { index, item ->
+                if (item is RtcMember && UserUtil.nimId.toLong() == item.nimId) {
                     position = index
                 }
             }
             if (position != -1) {
-                val member = mDataBind.rcvInvite.bindingAdapter?.mutable?.get(position) as RtcMember?
+                val member = mDataBind.recyclerView.bindingAdapter?.mutable?.get(position) as RtcMember?
                 member?.let {
                     it.setSharingScreen(false)
                     it.notifyChange()
                 }
-                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(position, mutePayload)
+                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(position, mutePayload)
             }
         }
         // Full refresh after the targeted item update, so every cell redraws with sharing stopped.
-        mDataBind.rcvInvite?.bindingAdapter?.notifyDataSetChanged()
+        mDataBind.recyclerView?.bindingAdapter?.notifyDataSetChanged()
     }
 
     // 成员列表的条目类型与点击、刷新、绑定
@@ -432,15 +432,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             if (member.isSharingScreen) {
                 // The list is made invisible rather than gone, so it keeps its layout space while
                 // the shared screen is shown.
-                setVisibleOrInvisible(mDataBind.rcvInvite, false)
-                setVisible(mDataBind.videoSub, true)
-                setVisible(mDataBind.ivZoomProjection, true)
+                mDataBind.recyclerView.setVisibleOrInvisible(false)
+                mDataBind.videoSubView.setVisible(true)
+                mDataBind.zoomProjectionImage.setVisible(true)
                 // Own share is drawn from the local sub-stream. Anyone else's is drawn from the
                 // remote sub-stream of their nimId.
-                if (member.nimId == UserUtil.getNimId().toLong()) {
-                    NERtcEx.getInstance().setupLocalSubStreamVideoCanvas(mDataBind.videoSub)
+                if (member.nimId == UserUtil.nimId.toLong()) {
+                    NERtcEx.getInstance().setupLocalSubStreamVideoCanvas(mDataBind.videoSubView)
                 } else {
-                    NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(mDataBind.videoSub, member.nimId)
+                    NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(mDataBind.videoSubView, member.nimId)
                 }
             }
         }
@@ -473,7 +473,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             val member = getModel<RtcMember>()
             val binding = getBinding<ItemGroupRtcBinding>()
             binding.video.setScalingType(0)
-            setVisible(binding.ivSpeaking, false)
+            binding.ivSpeaking.setVisible(false)
             // 每行三个，宽高一致
             val size = ScreenUtils.getScreenWidth() / 3
             val layoutParams = binding.itemLayout.layoutParams
@@ -500,20 +500,20 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     // 获取房间投屏人
     private fun handleProjectionMemberState(state: ResultState<GetRoomScreenShareRespBean>) {
         parseState(state, { result ->
-            val myUid = UserUtil.getNimId()
+            val myUid = UserUtil.nimId
             CfLog.d(
                 "group_call", "getRtcRoomProjectionMember $result- myUid: $myUid"
             )
             // A nid of 0 means nobody is sharing. Starting is only requested when nobody or this
             // user holds the projection. Otherwise an error pop is shown.
-            if (result.nid != 0 && result.nid != UserUtil.getNimId().toInt()) {
+            if (result.nid != 0 && result.nid != UserUtil.nimId.toInt()) {
                 val text = getString(R.string.str_no_same_projection)
                 val str = getString(com.android.mine.R.string.str_confirm)
                 showErrorPop(text, str, true) {
 
                 }
             } else {
-                mViewModel.startRtcRoomProjection(getRoomBean()!!.cid, UserUtil.getNimId().toLong())
+                mViewModel.startRtcRoomProjection(getRoomBean()!!.cid, UserUtil.nimId.toLong())
 
             }
 
@@ -541,10 +541,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
             val sortedCanvasCRs = getSortedRtcMembers(usersList)
             sortedCanvasCRs.forEach { member ->
-                if (member.nimId.toString() == UserUtil.getNimId()) {
+                if (member.nimId.toString() == UserUtil.nimId) {
                     // A selected muteText means the mic is on, so mute is its inverse.
                     member.setMute(!mDataBind.muteText.isSelected)
-                    member.setSharingScreen(mDataBind.tvProjection.isSelected)
+                    member.setSharingScreen(mDataBind.projectionText.isSelected)
                     member.setVideoOn(mDataBind.cameraText.isSelected)
                 }
                 if (member.nimId == callStartTime) {
@@ -559,20 +559,20 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     }
                     if (member.nimId == cr.nimId) {
                         cr.setMute(true)
-                        if (cr.nimId.toString() == UserUtil.getNimId()) {
+                        if (cr.nimId.toString() == UserUtil.nimId) {
                             cr.setVideoOn(mDataBind.cameraText.isSelected)
                             cr.setMute(!mDataBind.muteText.isSelected)
-                            cr.setSharingScreen(mDataBind.tvProjection.isSelected)
+                            cr.setSharingScreen(mDataBind.projectionText.isSelected)
                         }
                         cr.connectStatus =
-                            if (cr.nimId.toString() == UserUtil.getNimId()) ConnectStatus.CONNECTED else member.connectStatus
+                            if (cr.nimId.toString() == UserUtil.nimId) ConnectStatus.CONNECTED else member.connectStatus
                     }
                 }
             }
             // Room members are appended after the intent members, so both copies of a member exist
             // until the distinctBy below.
             canvasCRs.addAll(sortedCanvasCRs)
-            val adapter = mDataBind.rcvInvite.bindingAdapter
+            val adapter = mDataBind.recyclerView.bindingAdapter
             // After sorting, distinctBy keeps only the first entry for each nimId, so a member
             // present in both the intent list and the room list is shown once.
             val sortedList = sortMembers(canvasCRs).distinctBy { it.nimId }
@@ -681,7 +681,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                         // confirm tap.
                                         mViewModel.closeRtcRoomProjection(
                                             roomBean!!.cid,
-                                            UserUtil.getNimId().toLong()
+                                            UserUtil.nimId.toLong()
                                         )
                                     }
                                     //并关闭摄像头
@@ -724,7 +724,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             if ((callStartTime == currentMember?.nimId && model.screenState == RtcAVState.OPEN) || model.screenState == RtcAVState.DEFAULT){
                                 //如果该成员是自己，并且自己在屏幕共享中，先结束屏幕共享
                                 if(roomBean != null)
-                                mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
+                                mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
                                 }
 
                             // The forbid request is sent after the optional projection close in
@@ -805,10 +805,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             NERtcEx.getInstance().joinChannel(
                 roomBean!!.token.token,
                 roomBean!!.id.toString(),
-                UserUtil.getNimId().toLong(),
+                UserUtil.nimId.toLong(),
             )
             //主持人创建房间后，更新邀请成员列表
-            mDataBind.rcvInvite.bindingAdapter.models = buildRtcMembers(groupUsers)
+            mDataBind.recyclerView.bindingAdapter.models = buildRtcMembers(groupUsers)
             //告诉频道内其他成员：房间已创建，我已经加入rtc
             mChannelInfoModel?.let { model ->
                 SignallingServiceProvider.getRoomMemberByChannelName(model.channelInfo.channelName) { result ->
@@ -818,7 +818,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 // This user is skipped, so only the other channel members get the
                                 // RTC_ROOM_EVENT_TYPE_CREATED control. Each send is independent:
                                 // one failure is only logged and does not stop the loop.
-                                if (member.accountId != UserUtil.getNimId()) {
+                                if (member.accountId != UserUtil.nimId) {
                                     SignallingServiceProvider.sendControl(
                                         model.channelInfo.channelId,
                                         member.accountId,
@@ -886,7 +886,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // When the only remaining member is this user, every entry in pendingInvites is
                 // passed to cancelInvite, then the rtc room is deleted. This branch returns right
                 // after delRtcRoom, without calling releaseRtcAndLeaveSignal or finish here.
-                if (channelFullInfo.members[0].accountId == UserUtil.getNimId()) {
+                if (channelFullInfo.members[0].accountId == UserUtil.nimId) {
                     mChannelInfoModel?.let { model ->
                         for ((key, value) in pendingInvites) {
                             SignallingServiceProvider.cancelInvite(
@@ -934,7 +934,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // account is skipped.
         if (result.isSuccess) {
             result.getOrNull()?.forEach { info ->
-                if (info.accountId != UserUtil.getNimId()) {
+                if (info.accountId != UserUtil.nimId) {
                     SignallingServiceProvider.sendControl(
                         channelInfo!!.channelInfo.channelId,
                         info.accountId,
@@ -1014,14 +1014,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             instance.joinChannel(
                 roomBean!!.token.token,
                 roomBean!!.id.toString(),
-                UserUtil.getNimId().toLong()
+                UserUtil.nimId.toLong()
             )
             channelInfo?.let { info ->
                 SignallingServiceProvider.getRoomMemberByChannelName(info.channelInfo.channelName) { result ->
                     if (result.isSuccess && result.getOrNull() != null) {
                         // The adapter models are only replaced when a non-null member list came
                         // back. Otherwise the current rows are kept.
-                        mDataBind.rcvInvite.bindingAdapter.models =
+                        mDataBind.recyclerView.bindingAdapter.models =
                             getSortedRtcMembers(result.getOrNull()?.toMutableList())
                         CfLog.d(TAG, "获取房间信息成功，初始化rtc，加入rtc")
                     }
@@ -1088,20 +1088,20 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             )
             // If several rows share the nimId, the last matching index wins.
             var index = -1
-            mDataBind.rcvInvite.bindingAdapter?.models?.forEachIndexed { i, item ->
+            mDataBind.recyclerView.bindingAdapter?.models?.forEachIndexed { i, item ->
                 if (item is RtcMember && item.nimId == bean.nimId) {
                     index = i
                 }
             }
             if (index != -1) {
-                val member = mDataBind.rcvInvite.bindingAdapter?.models?.get(index) as RtcMember?
+                val member = mDataBind.recyclerView.bindingAdapter?.models?.get(index) as RtcMember?
                 member?.let {
                     it.connectStatus = ConnectStatus.CONNECT_FAILED
                     // The item's own notifyChange is followed by notifyItemChanged so the row is
                     // rebound with CONNECT_FAILED.
                     it.notifyChange()
                 }
-                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index)
+                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index)
             }
         }
     }
@@ -1110,10 +1110,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Subscribing to the remote sub-stream comes before binding its canvas to videoSub. The
         // invite list is then hidden but keeps its layout space.
         NERtcEx.getInstance().subscribeRemoteSubStreamVideo(event.uid, true)
-        NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(mDataBind.videoSub, event.uid)
-        mDataBind.rcvInvite.setVisibleOrInvisible(false)
-        mDataBind.videoSub.setVisible(true)
-        mDataBind.ivZoomProjection.setVisible(true)
+        NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(mDataBind.videoSubView, event.uid)
+        mDataBind.recyclerView.setVisibleOrInvisible(false)
+        mDataBind.videoSubView.setVisible(true)
+        mDataBind.zoomProjectionImage.setVisible(true)
     }
 
     private fun onJoinedMembersResult(alreadyJoined: ArrayList<Long>, result: Result<List<MemberInfo>>) {
@@ -1252,17 +1252,17 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         } else {
             CfLog.d("group_call", "邀请${bean.data.groupMemberNick}--${bean.data.userNick} 失败")
             // 查找到需要更新的索引，通知RecycleView更新item
-            val index = mDataBind.rcvInvite.bindingAdapter?.models?.indexOfLast {
+            val index = mDataBind.recyclerView.bindingAdapter?.models?.indexOfLast {
                 it is RtcMember && it.nimId == bean.data.nimId
             } ?: -1
             if (index != -1) {
-                val item = mDataBind.rcvInvite.bindingAdapter?.models
+                val item = mDataBind.recyclerView.bindingAdapter?.models
                     ?.get(index) as RtcMember?
                 item?.connectStatus = ConnectStatus.CONNECT_FAILED
                 // The item refreshes its own bindings, and the adapter is also told which row
                 // changed.
                 item?.notifyChange()
-                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index)
+                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index)
             }
         }
     }
@@ -1359,12 +1359,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
         when (v) {
             // Leaves the enlarged projection view and redraws the whole member list.
-            mDataBind.ivZoomProjection -> {
+            mDataBind.zoomProjectionImage -> {
                 //最小化视频状态，缩小到列表状态
-                mDataBind.rcvInvite.setVisibleOrInvisible(true)
-                mDataBind.ivZoomProjection.setVisible(false)
-                mDataBind.videoSub.setVisible(false)
-                mDataBind.rcvInvite.bindingAdapter.notifyDataSetChanged()
+                mDataBind.recyclerView.setVisibleOrInvisible(true)
+                mDataBind.zoomProjectionImage.setVisible(false)
+                mDataBind.videoSubView.setVisible(false)
+                mDataBind.recyclerView.bindingAdapter.notifyDataSetChanged()
 
             }
 
@@ -1386,9 +1386,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // closes sharing by cid. getNimId() must be a numeric string, because
                 // toInt()/toLong() throw otherwise.
                 if (!v.isSelected) {
-                    mViewModel.getRtcRoomMemberStatus(roomBean!!.id, UserUtil.getNimId().toInt())
+                    mViewModel.getRtcRoomMemberStatus(roomBean!!.id, UserUtil.nimId.toInt())
                 } else {
-                    mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
+                    mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
                 }
             }
 
@@ -1487,10 +1487,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
             }
 
-            mDataBind.tvSpeaker -> {
+            mDataBind.speakerText -> {
                 if (roomBean==null)return
                 //扬声器
-                speaker(mDataBind.tvSpeaker)
+                speaker(mDataBind.speakerText)
 
             }
 
@@ -1511,7 +1511,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     NERtcEx.getInstance().setAudioSubscribeOnlyBy(LongArray(0))
                 } else {
                     NERtcEx.getInstance()
-                        .setAudioSubscribeOnlyBy(longArrayOf(UserUtil.getNimId().toLong()))
+                        .setAudioSubscribeOnlyBy(longArrayOf(UserUtil.nimId.toLong()))
                 }
                 if (roomBean == null && !isJoining && isHost) {
                     CfLog.d(
@@ -1522,16 +1522,16 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     mViewModel.newRtcRoom(uid, sessionTypeEnum = SessionTypeEnum.Team)
                 }
                 //更新列表中自己的状态
-                val list = mDataBind.rcvInvite.bindingAdapter.models
+                val list = mDataBind.recyclerView.bindingAdapter.models
                 // The engine state above has already been switched, so an empty list skips
                 // only the row update.
                 if (list.isNullOrEmpty()) return
                 // 根据 nimId 找到 index
-                val adapter = mDataBind.rcvInvite.bindingAdapter
+                val adapter = mDataBind.recyclerView.bindingAdapter
                 // The last row whose nimId is our own is the one updated. If it is -1, our row
                 // is not listed and only the engine state changed.
                 val index = adapter.mutable.indexOfLast {
-                    (it is RtcMember && UserUtil.getNimId().toLong() == it.nimId)
+                    (it is RtcMember && UserUtil.nimId.toLong() == it.nimId)
                 }
                 if (index != -1) {
                     // 获取存在的 RtcMember，并更新 muted 属性
@@ -1540,7 +1540,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         it.isMute = !v.isSelected
                         it.notifyChange()
                     }
-                    mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(
+                    mDataBind.recyclerView.bindingAdapter.notifyItemChanged(
                         index,
                         muteChangePayload
                     )
@@ -1563,10 +1563,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 v.isSelected = !v.isSelected
                 //打开视频界面，切换视图
                 if (v.isSelected) {
-                    mDataBind.rcvInvite.setVisibleOrInvisible(true)
-                    mDataBind.ivZoomProjection.setVisible(false)
-                    mDataBind.videoSub.setVisible(false)
-                    mDataBind.rcvInvite.bindingAdapter.notifyDataSetChanged()
+                    mDataBind.recyclerView.setVisibleOrInvisible(true)
+                    mDataBind.zoomProjectionImage.setVisible(false)
+                    mDataBind.videoSubView.setVisible(false)
+                    mDataBind.recyclerView.bindingAdapter.notifyDataSetChanged()
                 }
                 NERtcEx.getInstance().enableLocalVideo(v.isSelected)
                 if (roomBean == null && !isJoining && isHost) {
@@ -1576,12 +1576,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     mViewModel.newRtcRoom(uid, sessionTypeEnum = SessionTypeEnum.Team)
                 }
                 //更新列表中自己的状态
-                val list = mDataBind.rcvInvite.bindingAdapter.models
+                val list = mDataBind.recyclerView.bindingAdapter.models
                 if (list.isNullOrEmpty()) return
                 // 根据 nimId 找到 index
-                val adapter = mDataBind.rcvInvite.bindingAdapter
+                val adapter = mDataBind.recyclerView.bindingAdapter
                 val index = adapter.mutable.indexOfLast {
-                    (it is RtcMember && UserUtil.getNimId().toLong() == it.nimId)
+                    (it is RtcMember && UserUtil.nimId.toLong() == it.nimId)
                 }
                 CfLog.d(TAG, "index $index")
                 if (index != -1) {
@@ -1594,7 +1594,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     // Camera changes send mutePayload here, while microphone changes send
                     // muteChangePayload, so the item binder tells the two updates apart by
                     // payload string.
-                    mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index, mutePayload)
+                    mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index, mutePayload)
                 }
             }
 
@@ -1678,7 +1678,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             // Otherwise the room info is first looked up by session id.
                             if (getRoomBean() != null) {
                                 CfLog.d("group_call", "acceptInvite,房间已经创建成功了，gettoken")
-                                mDataBind.tvCallStatus.text = getString(R.string.str_netting)
+                                mDataBind.tipsText.text = getString(R.string.str_netting)
                                 mDataBind.clBeforeRtc.setVisible(false)
                                 val channel = channelInfo
                                 if (channel != null) {
@@ -1689,7 +1689,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                         channel.channelInfo.channelName
                                     ) { membersResult ->
                                         if (membersResult.isSuccess && membersResult.getOrNull() != null) {
-                                            mDataBind.rcvInvite.bindingAdapter.z0(
+                                            mDataBind.recyclerView.bindingAdapter.z0(
                                                 getSortedRtcMembers(membersResult.getOrNull()?.toMutableList())
                                             )
                                             CfLog.d("group_call", "获取房间信息成功，初始化rtc，加入rtc")
@@ -1700,7 +1700,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 mViewModel.getRoomToken(getRoomBean()!!.id)
                             } else {
                                 CfLog.d("group_call", "acceptInvite")
-                                mDataBind.tvCallStatus.text = getString(R.string.str_netting)
+                                mDataBind.tipsText.text = getString(R.string.str_netting)
                                 mDataBind.clBeforeRtc.setVisible(false)
                                 setCallAccepted(true)
                                 mViewModel.getRtcRoomInfo(getSessionId(), SessionTypeEnum.Team)
@@ -1775,7 +1775,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     }
 
     fun setupInviteGrid() {
-        mDataBind.rcvInvite.j(3).setup {
+        mDataBind.recyclerView.j(3).setup {
             setupInviteAdapter(this, it)
         }
     }
@@ -1822,7 +1822,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Projection is closed only when one is active and the room is known. The current user's
         // NIM id is sent as a Long.
         if (isProjecting() && getRoomBean() != null) {
-            mViewModel.closeRtcRoomProjection(getRoomBean()!!.cid, UserUtil.getNimId().toLong())
+            mViewModel.closeRtcRoomProjection(getRoomBean()!!.cid, UserUtil.nimId.toLong())
         }
         // Local copy so the null check smart-casts for the async query below.
         val channelInfo = channelInfo
@@ -1880,12 +1880,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
      * leaves the list untouched.
      */
     fun updateMemberConnectStatus(accountId: String, connectStatus: ConnectStatus) {
-        val oldDatas = mDataBind.rcvInvite.bindingAdapter.P()
+        val oldDatas = mDataBind.recyclerView.bindingAdapter.P()
         if (oldDatas.isNullOrEmpty()) {
             return
         }
 
-        val ownerList = mDataBind.rcvInvite.bindingAdapter?.Q()
+        val ownerList = mDataBind.recyclerView.bindingAdapter?.Q()
         var position = -1
         var startMemberPosition = -1
         ownerList?.forEachIndexed { index, obj ->
@@ -1904,13 +1904,13 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (position == -1) return
 
         val dataBean =
-            mDataBind.rcvInvite.bindingAdapter?.Q()?.get(position) as RtcMember?
+            mDataBind.recyclerView.bindingAdapter?.Q()?.get(position) as RtcMember?
         dataBean?.connectStatus = connectStatus
         dataBean?.notifyChange();
 
         // Passing the payload lets the row rebind only its connect state instead of redrawing the
         // whole item.
-        mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(
+        mDataBind.recyclerView.bindingAdapter.notifyItemChanged(
             position,
             connectStatusPayload
         )
@@ -1940,10 +1940,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
             //判断当前状态
             if (this.callStartTime != 0L) { // 正在通话时
-                mDataBind.ivZoomProjection.setVisible(false)
-                mDataBind.videoSub.setVisible(false)
-                mDataBind.rcvInvite.setVisible(true)
-                stopScreenCapture(mDataBind.tvProjection)
+                mDataBind.zoomProjectionImage.setVisible(false)
+                mDataBind.videoSubView.setVisible(false)
+                mDataBind.recyclerView.setVisible(true)
+                stopScreenCapture(mDataBind.projectionText)
             } else { // 准备通话时
                 val mediaProjection = result.data
                 CfLog.d(
@@ -1953,9 +1953,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // 关闭摄像头采集
                 NERtcEx.getInstance().enableLocalVideo(false)
 
-                mDataBind.tvCamera.isSelected = false
+                mDataBind.cameraText.isSelected = false
                 CfLog.d("group_call", "本地视频采集和发送关闭，开始屏幕录制")
-                mDataBind.tvProjection.isSelected = true
+                mDataBind.projectionText.isSelected = true
                 // 配置屏幕录制参数
                 val screenConfig = NERtcScreenConfig()
                 screenConfig.videoProfile = 3
@@ -1967,10 +1967,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // 手动请求开启辅流发声
                 NERtcEx.getInstance().enableLoopbackRecording(true, mediaProjection, SecondProjectionStopCallback())
                 //布局变动
-                val adapter = mDataBind.rcvInvite.bindingAdapter
+                val adapter = mDataBind.recyclerView.bindingAdapter
                 val data: List<Any?>? = adapter.P()
                 if (!data.isNullOrEmpty()) {
-                    val adapter = mDataBind.rcvInvite.bindingAdapter
+                    val adapter = mDataBind.recyclerView.bindingAdapter
                     var index = -1
                     // This scans for the local user's row. Each match overwrites index, so the
                     // last matching row wins. It stays -1 when the user is not listed, and then
@@ -1978,7 +1978,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     adapter.Q()?.forEachIndexed { i, any ->
                         if (any is RtcMember) {
                             val rtcMember = any
-                            if (UserUtil.getNimId().toLong() == rtcMember.nimId) {
+                            if (UserUtil.nimId.toLong() == rtcMember.nimId) {
                                 index = i
                             }
                         }
@@ -1986,14 +1986,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                     CfLog.d("group_call", "index $index")
                     if (index != -1) {
-                        val any = mDataBind.rcvInvite.bindingAdapter.Q()?.get(index) as RtcMember?
+                        val any = mDataBind.recyclerView.bindingAdapter.Q()?.get(index) as RtcMember?
                         if (any != null) {
                             any.isSharingScreen = true
                             any.notifyChange()
                         }
                         // The payload limits this to a partial refresh of the row instead of a
                         // full rebind.
-                        mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index, mutePayload)
+                        mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index, mutePayload)
                     }
                 }
                 this.setProjecting(true)
@@ -2003,26 +2003,26 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 stopService(App.mInstance.mScreenShareService)
             }
             this@GroupCallActivity.setProjecting(false)
-            mDataBind.tvProjection.isSelected = false
+            mDataBind.projectionText.isSelected = false
             // 调用方法查询 屏幕共享是否被关闭 并 关闭屏幕共享
 
             if (roomBean != null) {
                 // This tells the server to close this user's projection. It is skipped when there
                 // is no room.
-                mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
+                mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
             }
             CfLog.d("group_call", "您拒绝了屏幕录制请求")
             ToastUtils.showShort("您拒绝了屏幕录制请求")
             //布局变动
-            val adapter = mDataBind.rcvInvite.bindingAdapter
+            val adapter = mDataBind.recyclerView.bindingAdapter
             val data: List<Any?>? = adapter.P()
             if (!data.isNullOrEmpty()) {
-                val adapter = mDataBind.rcvInvite.bindingAdapter
+                val adapter = mDataBind.recyclerView.bindingAdapter
                 var index = -1
                 adapter.Q()?.forEachIndexed { i, any ->
                     if (any is RtcMember) {
                         val rtcMember = any
-                        if (UserUtil.getNimId().toLong() == rtcMember.nimId) {
+                        if (UserUtil.nimId.toLong() == rtcMember.nimId) {
                             index = i
                         }
                     }
@@ -2030,12 +2030,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                 CfLog.d("group_call", "index $index")
                 if (index != -1) {
-                    val any = mDataBind.rcvInvite.bindingAdapter.Q()?.get(index) as RtcMember?
+                    val any = mDataBind.recyclerView.bindingAdapter.Q()?.get(index) as RtcMember?
                     if (any != null) {
                         any.isSharingScreen = false
                         any.notifyChange()
                     }
-                    mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index, mutePayload)
+                    mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index, mutePayload)
                 }
             }
         }
@@ -2111,7 +2111,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 )
             )
         }
-        val adapter = mDataBind.rcvInvite.bindingAdapter
+        val adapter = mDataBind.recyclerView.bindingAdapter
         val currentMembers = adapter.P()
 
         if (currentMembers != null) {
@@ -2121,7 +2121,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
         }
         // 去重：同一 nimId 只保留第一个
-        mDataBind.rcvInvite.m(arrangeRtcMembers(newMembers).distinctBy { it.nimId })
+        mDataBind.recyclerView.m(arrangeRtcMembers(newMembers).distinctBy { it.nimId })
     }
 
 
@@ -2135,7 +2135,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Forbidden uids and members already in the list are excluded from selection. The same uid
         // can appear twice.
         this.roomBean?.forbidUid.forEach { excludedUids.add(it.toInt().toLong()) }
-        mDataBind.rcvInvite?.h()?.forEach {
+        mDataBind.recyclerView?.h()?.forEach {
             if (it is RtcMember) excludedUids.add(it.nimId)
         }
         // Without channel info the room members are not loaded, so the selection popup never
@@ -2181,7 +2181,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     override fun initData() {
         super.initData()
-        teamMember = TeamProvider.queryTeamMemberBlock(getNimUid().toString(), UserUtil.getNimId())
+        teamMember = TeamProvider.queryTeamMemberBlock(getNimUid().toString(), UserUtil.nimId)
         if (teamMember != null) {
             // isAdmin stays false when no team member record is found for this user.
             isAdmin =
@@ -2221,15 +2221,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 NERtcEx.getInstance().joinChannel(
                     mRtcRoomBean!!.token.token,
                     mRtcRoomBean!!.id.toString(),
-                    UserUtil.getNimId().toLong()
+                    UserUtil.nimId.toLong()
                 )
             } else {
                 NERtcEx.getInstance().setNERtcCallback(App.mInstance.mNERtcCallback)
             }
             setStartTime(intent.getLongExtra("remaining_time", 0))
-            setVisible(mDataBind.clBeforeRtc, false)
-            setVisible(mDataBind.clInRtc, true)
-            setVisible(mDataBind.ivZoom, true)
+            mDataBind.clBeforeRtc.setVisible(false)
+            mDataBind.clInRtc.setVisible(true)
+            mDataBind.zoomImage.setVisible(true)
             val mMicAndVideoState: GroupMicAndVideoState? =
                 intent.getSerializableExtra("desc") as GroupMicAndVideoState?
             mMicAndVideoState?.let { desc ->
@@ -2242,10 +2242,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 if (isSpeakerOn) {
                     isProjecting = false
                 }
-                mDataBind.tvProjection.setSelected(if (isSpeakerOn) false else isProjecting);
+                mDataBind.projectionText.setSelected(if (isSpeakerOn) false else isProjecting);
                 if (isSpeakerOn) {
                     //停止屏幕采集
-                    stopScreenCapture(mDataBind.tvProjection)
+                    stopScreenCapture(mDataBind.projectionText)
                 }
                 mDataBind.cameraText.setSelected(if (isSpeakerOn) false else desc.isCameraOn)
                 // When isCallConnected is set, the mic indicator shows off regardless of
@@ -2261,7 +2261,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 CfLog.d("group_call", "获取房间信息成功，初始化rtc，加入rtc")
 
             }
-            mDataBind.tvTip.startTimer(startTime)
+            mDataBind.tipText.startTimer(startTime)
         } else {
             // Before the call connects, the camera indicator starts off and the mic indicator
             // starts on.
@@ -2297,14 +2297,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             override fun onTick(p0: Long) {
                 // 呼叫超过 60 秒未接通则标记为无应答，无应答或已结束的邀请从列表移除
                 var b = mutableListOf<Int>()
-                mDataBind.rcvInvite.bindingAdapter?.models?.forEachIndexed { index, member ->
+                mDataBind.recyclerView.bindingAdapter?.models?.forEachIndexed { index, member ->
                     if (member is RtcMember) {
                         // The local user is never marked or removed; only other members' rows age
                         // out.
-                        if (UserUtil.getNimId()
+                        if (UserUtil.nimId
                                 .toLong() != member.nimId && (System.currentTimeMillis() - member.joinTime) / 1000 >= 60 && member.connectStatus == ConnectStatus.CONNECTING
                         ) {
-                            val rtcMember = mDataBind.rcvInvite.bindingAdapter?.models
+                            val rtcMember = mDataBind.recyclerView.bindingAdapter?.models
                                 ?.get(index) as RtcMember?
                             if (rtcMember != null) {
                                 CfLog.d(
@@ -2314,12 +2314,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 rtcMember.connectStatus = ConnectStatus.CONNECT_NO_RESPONSE
                                 rtcMember.notifyChange()
                             }
-                           mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index)
+                           mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index)
                         }
                         // The 64-second mark is one tick interval past the 60-second no-response
                         // mark, so the no-response text stays visible for at least one tick, about
                         // 3.4 to 6.8 seconds, before the row is removed.
-                        if (UserUtil.getNimId()
+                        if (UserUtil.nimId
                                 .toLong() != member.nimId && (System.currentTimeMillis() - member.joinTime) / 1000 >= 64 && member.connectStatus == ConnectStatus.CONNECT_NO_RESPONSE
                         ) {
                             b.add(index)
@@ -2330,7 +2330,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         // text for about 3 seconds after joinTime, then are dropped.
                         // CONNECT_NO_RESPONSE is excluded here, so no index is added to the list
                         // twice.
-                        if (UserUtil.getNimId()
+                        if (UserUtil.nimId
                                 .toLong() != member.nimId && (System.currentTimeMillis() - member.joinTime) / 1000 >= 3 && member.connectStatus != ConnectStatus.CONNECTED && member.connectStatus != ConnectStatus.CONNECTING && member.connectStatus != ConnectStatus.CONNECT_NO_RESPONSE
                         ) {
                             CfLog.d(
@@ -2345,9 +2345,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // later ones; for [2, 5], removing 2 first would make 5 point at what was item 6.
                 b.sortDescending()
                 b.forEach { index ->
-                     mDataBind.rcvInvite.mutable
+                     mDataBind.recyclerView.mutable
                         .removeAt(index)
-                     mDataBind.rcvInvite.bindingAdapter
+                     mDataBind.recyclerView.bindingAdapter
                         .notifyItemRemoved(index)
                 }
             }
@@ -2361,61 +2361,61 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         binding.nameText.text = member.name
         when (member.groupRole) {
             GroupRole.GROUP_ROLE_OWNER -> {
-                setVisible(binding.ivRole, true)
+                binding.ivRole.setVisible(true)
                 binding.ivRole.setImageResource(R.drawable.vector_rtc_me)
             }
 
             GroupRole.GROUP_ROLE_ADMIN -> {
-                setVisible(binding.ivRole, true)
+                binding.ivRole.setVisible(true)
                 binding.ivRole.setImageResource(R.drawable.vector_rtc_admin)
             }
 
             GroupRole.GROUP_ROLE_MEMBER -> {
-                setVisible(binding.ivRole, false)
+                binding.ivRole.setVisible(false)
             }
         }
-        setVisible(binding.ivSpeaking, false)
+        binding.ivSpeaking.setVisible(false)
         // On the local user's own tile the name is replaced and the control icon is always hidden.
-        if (member.nimId == UserUtil.getNimId().toLong()) {
+        if (member.nimId == UserUtil.nimId.toLong()) {
             binding.nameText.text = "我"
-            setVisible(binding.ivSwitchCamera, member.isVideoOn)
-            setVisible(binding.ivControl, false)
+            binding.ivSwitchCamera.setVisible(member.isVideoOn)
+            binding.ivControl.setVisible(false)
             if (member.isSharingScreen) {
                 // One view shows either the camera or the shared screen, so the other stream's
                 // canvas is cleared before this one is attached.
                 NERtcEx.getInstance().setupLocalVideoCanvas(null)
                 NERtcEx.getInstance().setupLocalSubStreamVideoCanvas(binding.video)
-                setVisible(binding.video, true)
-                setVisible(binding.ivAvatar, false)
-                setVisible(binding.ivSwitchCamera, false)
+                binding.video.setVisible(true)
+                binding.ivAvatar.setVisible(false)
+                binding.ivSwitchCamera.setVisible(false)
             } else {
                 // Release the screen-share canvas so the view is free for the camera stream or the
                 // avatar.
                 NERtcEx.getInstance().setupLocalSubStreamVideoCanvas(null)
                 if (member.isVideoOn) {
-                    setVisible(binding.video, true)
-                    setVisible(binding.ivAvatar, false)
-                    setVisible(binding.ivSwitchCamera, true)
+                    binding.video.setVisible(true)
+                    binding.ivAvatar.setVisible(false)
+                    binding.ivSwitchCamera.setVisible(true)
                     NERtcEx.getInstance().setupLocalVideoCanvas(binding.video)
                 } else {
                     NERtcEx.getInstance().setupLocalVideoCanvas(null)
-                    setVisible(binding.ivAvatar, true)
-                    setVisible(binding.ivSwitchCamera, false)
-                    setVisible(binding.video, false)
+                    binding.ivAvatar.setVisible(true)
+                    binding.ivSwitchCamera.setVisible(false)
+                    binding.video.setVisible(false)
                 }
             }
         } else {
-            setVisible(binding.ivSwitchCamera, false)
+            binding.ivSwitchCamera.setVisible(false)
             if (isHost() || isAdmin) {
                 // The control icon appears only when the host or an admin views a plain member who
                 // is not the channel creator.
                 if (member.groupRole == GroupRole.GROUP_ROLE_MEMBER && mV2NIMSignallingChannelInfoModel?.channelInfo?.creatorAccountId != member.nimId.toString()) {
-                    setVisible(binding.ivControl, true)
+                    binding.ivControl.setVisible(true)
                 } else {
-                    setVisible(binding.ivControl, false)
+                    binding.ivControl.setVisible(false)
                 }
             } else {
-                setVisible(binding.ivControl, false)
+                binding.ivControl.setVisible(false)
             }
             if (member.isSharingScreen) {
                 // The remote screen-share stream is subscribed before its canvas is attached to
@@ -2423,8 +2423,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 NERtcEx.getInstance().subscribeRemoteSubStreamVideo(member.nimId, true)
                 NERtcEx.getInstance()
                     .setupRemoteSubStreamVideoCanvas(binding.video, member.nimId)
-                setVisible(binding.ivAvatar, false)
-                setVisible(binding.video, true)
+                binding.ivAvatar.setVisible(false)
+                binding.video.setVisible(true)
             } else {
                 // Clear the remote screen-share canvas whenever the member isn't sharing, so a
                 // finished share doesn't keep drawing in this view.
@@ -2433,13 +2433,13 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 if (member.isVideoOn) {
                     NERtcEx.getInstance()
                         .setupRemoteVideoCanvas(binding.video, member.nimId)
-                    setVisible(binding.ivAvatar, false)
-                    setVisible(binding.video, true)
+                    binding.ivAvatar.setVisible(false)
+                    binding.video.setVisible(true)
                 } else {
                     NERtcEx.getInstance()
                         .setupRemoteVideoCanvas(null, member.nimId)
-                    setVisible(binding.ivAvatar, true)
-                    setVisible(binding.video, false)
+                    binding.ivAvatar.setVisible(true)
+                    binding.video.setVisible(false)
                 }
             }
 
@@ -2451,38 +2451,38 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // from CONNECTING, shows a status text instead.
         when (member.connectStatus) {
             ConnectStatus.CONNECTING -> {
-                setVisible(binding.clUserInfo, false)
-                setVisible(binding.ivConnecting, true)
+                binding.clUserInfo.setVisible(false)
+                binding.ivConnecting.setVisible(true)
             }
 
             ConnectStatus.CONNECTED -> {
-                setVisible(binding.clUserInfo, true)
-                setVisible(binding.ivConnecting, false)
+                binding.clUserInfo.setVisible(true)
+                binding.ivConnecting.setVisible(false)
                 updateMemberVolumeIcon(member, binding)
                 bindMemberView(member, binding)
             }
 
             ConnectStatus.CONNECT_FAILED -> {
-                setVisible(binding.clUserInfo, false)
-                setVisible(binding.ivConnecting, false)
+                binding.clUserInfo.setVisible(false)
+                binding.ivConnecting.setVisible(false)
                 binding.statusText.text = getString(R.string.str_rtc_connect_failed)
             }
 
             ConnectStatus.CONNECT_NO_RESPONSE -> {
-                setVisible(binding.clUserInfo, false)
-                setVisible(binding.ivConnecting, false)
+                binding.clUserInfo.setVisible(false)
+                binding.ivConnecting.setVisible(false)
                 binding.statusText.text = getString(R.string.str_rtc_no_response)
             }
 
             ConnectStatus.CONNECT_BUSY -> {
-                setVisible(binding.clUserInfo, false)
-                setVisible(binding.ivConnecting, false)
+                binding.clUserInfo.setVisible(false)
+                binding.ivConnecting.setVisible(false)
                 binding.statusText.text = getString(R.string.str_rtc_buys)
             }
 
             ConnectStatus.CONNECT_REJECT -> {
-                setVisible(binding.clUserInfo, false)
-                setVisible(binding.ivConnecting, false)
+                binding.clUserInfo.setVisible(false)
+                binding.ivConnecting.setVisible(false)
                 binding.statusText.text = getString(R.string.str_rtc_myself_rejected)
             }
         }
@@ -2533,7 +2533,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         var currentUser: RtcMember? = null
 
         mutableList.forEachIndexed { index, user ->
-            if (user.nimId == UserUtil.getNimId().toLong()) {
+            if (user.nimId == UserUtil.nimId.toLong()) {
                 myIndex = index
                 currentUser = user
             }
@@ -2559,7 +2559,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             mDataBind.refuseText,
             mDataBind.acceptText,
             mDataBind.inviteImage,
-            mDataBind.tvProjection,
+            mDataBind.projectionText,
             mDataBind.zoomProjectionImage,
         ) {
             onControlClick(it)
@@ -2642,7 +2642,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // server room is deleted if one was created, and then the page closes.
             SignallingEventType.CLOSE -> {
                 CfLog.d("group_call", "CLOSE sign room")
-                stopScreenCapture(mDataBind.tvProjection)
+                stopScreenCapture(mDataBind.projectionText)
                 NERtcEx.getInstance().leaveChannel();
                 NERtcEx.getInstance().release()
                 roomBean?.let {
@@ -2716,7 +2716,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             callStartTime = 0L
                             ToastUtils.showShort("你已被禁止投屏")
                             roomBean?.let {
-                                mViewModel.closeRtcRoomProjection(it.cid, UserUtil.getNimId().toLong())
+                                mViewModel.closeRtcRoomProjection(it.cid, UserUtil.nimId.toLong())
                             }
                         }
                         CfLog.d("group_call", "投屏被${event.fromAccountId}关了！！！")
@@ -2746,7 +2746,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 "group_call",
                 "stopScreenCapture enableLoopbackRecording false"
             )
-            stopScreenCapture(mDataBind.tvProjection)
+            stopScreenCapture(mDataBind.projectionText)
         }
 
         when (event.reason) {
@@ -2784,16 +2784,16 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Remote canvases are detached for every member in the list model. Only view holders still
         // attached can have their video view released.
         mDataBind.videoSubView.release()
-        mDataBind.rcvInvite.f()?.models?.forEach {
+        mDataBind.recyclerView.f()?.models?.forEach {
             if (it is RtcMember) {
                 NERtcEx.getInstance().setupRemoteVideoCanvas(null, it.nimId)
                 NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(null, it.nimId)
             }
 
         }
-        if (mDataBind.rcvInvite.f() != null) {
-            repeat(mDataBind.rcvInvite.f().itemCount) { position ->
-                mDataBind.rcvInvite.findViewHolderForAdapterPosition(position)
+        if (mDataBind.recyclerView.f() != null) {
+            repeat(mDataBind.recyclerView.f().itemCount) { position ->
+                mDataBind.recyclerView.findViewHolderForAdapterPosition(position)
                     ?.let { it.itemView.findViewById<NERtcVideoView>(R.id.video).release() }
             }
         }
@@ -2855,10 +2855,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Zero is the only result treated as a successful join. Any other value takes the failure
         // path below.
         if (event.result == 0) {
-            mDataBind.tvTip.text = getString(R.string.str_rtc_has_done)
+            mDataBind.tipText.text = getString(R.string.str_rtc_has_done)
             mDataBind.clInRtc.setVisible(true)
             mDataBind.clBeforeRtc.setVisible(false)
-            startCallTimer(mDataBind.tvTip)
+            startCallTimer(mDataBind.tipText)
             // The button state is read from the SDK's current speaker state and written back, so
             // the UI and the engine start out in agreement.
             mDataBind.speakerText.isSelected = NERtcEx.getInstance().isSpeakerphoneOn
@@ -2871,7 +2871,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                 CfLog.d("group_call", "主持人创建房间成功，开始邀请人")
 
-                mDataBind.ivZoom.setVisible(true)
+                mDataBind.zoomImage.setVisible(true)
                 isJoining = false
                 startOrEndRtcCall(true)
 
@@ -2880,18 +2880,18 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 val inviterInfoList = ArrayList<GroupUserInfoBean>()
                 inviterInfoList.add(
                     GroupUserInfoBean(
-                        UserUtil.getMyUid(),
+                        UserUtil.myUid,
                         GroupRole.GROUP_ROLE_MEMBER,
-                        avatar = UserUtil.getUserInfo()?.avatar ?: "",
-                        nickName = UserUtil.getUserInfo()?.nickName ?: "",
+                        avatar = UserUtil.userInfo?.avatar ?: "",
+                        nickName = UserUtil.userInfo?.nickName ?: "",
                         positionInGroup = "",
                         mobile = "",
-                        accountId = UserUtil.getUserInfo()!!.accountId,
-                        nimId = UserUtil.getUserInfo()!!.nimId,
-                        isPretty = UserUtil.getUserInfo()!!.isPretty,
-                        level = UserUtil.getUserInfo()!!.level,
-                        vipIcon = UserUtil.getUserInfo()!!.vipIcon,
-                        accountState = UserUtil.getUserInfo()!!.accountState,
+                        accountId = UserUtil.userInfo!!.accountId,
+                        nimId = UserUtil.userInfo!!.nimId,
+                        isPretty = UserUtil.userInfo!!.isPretty,
+                        level = UserUtil.userInfo!!.level,
+                        vipIcon = UserUtil.userInfo!!.vipIcon,
+                        accountState = UserUtil.userInfo!!.accountState,
                         entLevel = EntLevel.ENT_LEVEL_0
                     )
                 )
@@ -2953,11 +2953,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
         } else {
 
-            mDataBind.tvTip.text = getString(R.string.str_join_rtc_failed)
+            mDataBind.tipText.text = getString(R.string.str_join_rtc_failed)
             // On a failed join, the channel creator (creatorAccountId equal to its own nim id)
             // closes the room. Everyone else only leaves it.
             getChannelInfo()?.let { info ->
-                if (info.channelInfo.creatorAccountId == UserUtil.getNimId()) {
+                if (info.channelInfo.creatorAccountId == UserUtil.nimId) {
                     val channelId = info.channelInfo.channelId
                     SignallingServiceProvider.closeRoom(channelId)
                 } else {
@@ -2966,7 +2966,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
             // This waits 500 ms so the failure text shows before leaving.
-            mDataBind.tvTip.postDelayed({
+            mDataBind.tipText.postDelayed({
                 exitAfterLeave()
             }, 500)
         }
@@ -2975,20 +2975,20 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onLocalAudioVolumeIndicationEvent(event: LocalAudioVolumeIndicationEvent) {
         // Nothing is updated when the member list is empty.
-        if (!mDataBind.rcvInvite.bindingAdapter.models.isNullOrEmpty()) {
+        if (!mDataBind.recyclerView.bindingAdapter.models.isNullOrEmpty()) {
 
             // Ends at the last row whose nimId matches the local user. A value of -1 means the
             // local user has no row.
             var localIndex = -1
-            mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
-                if (item is RtcMember && UserUtil.getNimId() == item.nimId.toString()) {
+            mDataBind.recyclerView.bindingAdapter?.mutable?.forEachIndexed { index, item ->
+                if (item is RtcMember && UserUtil.nimId == item.nimId.toString()) {
                     localIndex = index
                 }
             }
 
             if (localIndex != -1) {
                 val rtcMember =
-                    mDataBind.rcvInvite.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
+                    mDataBind.recyclerView.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
 
                 rtcMember?.let {
                     // Any volume above zero counts as speaking.
@@ -2997,7 +2997,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     it.notifyChange()
                 }
                 // The payload requests a partial rebind of the local row instead of a full one.
-                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(
+                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(
                     localIndex,
                     muteChangePayload
                 )
@@ -3024,13 +3024,13 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             mDataBind.muteText.isSelected = false
             NERtcEx.getInstance().enableLocalAudio(false)
             // 停止音频采集，确保不发送音频
-            if (!mDataBind.rcvInvite.bindingAdapter.models.isNullOrEmpty()) {
+            if (!mDataBind.recyclerView.bindingAdapter.models.isNullOrEmpty()) {
                 var localIndex = -1
                 // Own nimId is parsed to Long for the comparison. parseLong throws
                 // NumberFormatException if it is not numeric.
-                mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
+                mDataBind.recyclerView.bindingAdapter?.mutable?.forEachIndexed { index, item ->
                     if (item is RtcMember && java.lang.Long.parseLong(
-                            UserUtil.getNimId()
+                            UserUtil.nimId
                         ) == item.nimId
                     ) {
                         localIndex = index
@@ -3038,7 +3038,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                     if (localIndex != -1) {
                         val rtcMember =
-                            mDataBind.rcvInvite.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
+                            mDataBind.recyclerView.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
 
                         rtcMember?.let {
                             it.isMute = true
@@ -3052,7 +3052,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             }
                             it.notifyChange()
                         }
-                        mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(
+                        mDataBind.recyclerView.bindingAdapter.notifyItemChanged(
                             localIndex,
                             mutePayload
                         )
@@ -3074,11 +3074,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             mDataBind.cameraText.isSelected = false
             NERtcEx.getInstance().enableLocalVideo(false)
             // 停止视频采集，确保不发送视频
-            if (!mDataBind.rcvInvite.bindingAdapter.models.isNullOrEmpty()) {
+            if (!mDataBind.recyclerView.bindingAdapter.models.isNullOrEmpty()) {
                 var localIndex = -1
-                mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
+                mDataBind.recyclerView.bindingAdapter?.mutable?.forEachIndexed { index, item ->
                     if (item is RtcMember && java.lang.Long.parseLong(
-                            UserUtil.getNimId()
+                            UserUtil.nimId
                         ) == item.nimId
                     ) {
                         localIndex = index
@@ -3087,7 +3087,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                 if (localIndex != -1) {
                     val rtcMember =
-                        mDataBind.rcvInvite.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
+                        mDataBind.recyclerView.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
 
                     rtcMember?.let {
                         it.isVideoOn = false
@@ -3106,18 +3106,18 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             if (getRoomBean() != null) {
                                 mViewModel.stopScreenShare(
                                     getRoomBean()!!.cid,
-                                    java.lang.Long.parseLong(UserUtil.getNimId())
+                                    java.lang.Long.parseLong(UserUtil.nimId)
                                 )
                             }
-                            mDataBind.ivZoomProjection.setVisible(false)
-                            mDataBind.videoSub.setVisible(false)
-                            mDataBind.rcvInvite.setVisible(true)
-                            stopScreenCapture(mDataBind.tvProjection)
+                            mDataBind.zoomProjectionImage.setVisible(false)
+                            mDataBind.videoSubView.setVisible(false)
+                            mDataBind.recyclerView.setVisible(true)
+                            stopScreenCapture(mDataBind.projectionText)
 
                         }
                         it.notifyChange()
                     }
-                    mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(
+                    mDataBind.recyclerView.bindingAdapter.notifyItemChanged(
                         localIndex,
                         mutePayload
                     )
@@ -3134,9 +3134,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserJoinedEvent(userJoinedEvent: UserJoinedEvent) {
         CfLog.d("group_call", "onUserJoined: ${userJoinedEvent.uid} joinExtraInfo:${userJoinedEvent.joinExtraInfo}")
-        if (userJoinedEvent.uid == UserUtil.getNimId().toLong()) return
+        if (userJoinedEvent.uid == UserUtil.nimId.toLong()) return
 
-        val inviteRecyclerView = mDataBind.rcvInvite
+        val inviteRecyclerView = mDataBind.recyclerView
         if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
         val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
         // If several entries share a nimId, the last matching index wins; -1 means no row matched.
@@ -3158,7 +3158,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 notifyChange()
             }
             //根据数据刷新布局
-            mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(inviteIndex,connectStatusPayload)
+            mDataBind.recyclerView.bindingAdapter.notifyItemChanged(inviteIndex,connectStatusPayload)
         } else {
             //加入新成员
             val rtcMemberList = mutableListOf<RtcMember>()
@@ -3199,8 +3199,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             getRoomBean()?.forbidUid?.add(reason.uid.toInt())
         }
 
-        if (reason.uid == UserUtil.getNimId().toLong()) return
-        val inviteRecyclerView = mDataBind.rcvInvite
+        if (reason.uid == UserUtil.nimId.toLong()) return
+        val inviteRecyclerView = mDataBind.recyclerView
         if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
         val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
         var inviteIndex = -1
@@ -3214,20 +3214,20 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (inviteIndex != -1) {
             // Removal and notifyItemRemoved must use the same index, otherwise the adapter and its
             // list disagree.
-            mDataBind.rcvInvite.mutable.removeAt(inviteIndex)
-            mDataBind.rcvInvite.bindingAdapter.notifyItemRemoved(inviteIndex)
+            mDataBind.recyclerView.mutable.removeAt(inviteIndex)
+            mDataBind.recyclerView.bindingAdapter.notifyItemRemoved(inviteIndex)
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStartEvent(startEvent: UserAudioStartEvent) {
-        if (startEvent.uid == UserUtil.getNimId().toLong()) {
-            CfLog.d("group_call", "onUserAudioStart: ${startEvent.uid}  mynimId:${UserUtil.getNimId()}")
+        if (startEvent.uid == UserUtil.nimId.toLong()) {
+            CfLog.d("group_call", "onUserAudioStart: ${startEvent.uid}  mynimId:${UserUtil.nimId}")
             mDataBind.muteText.isSelected = true
             return
         }
 
-        val inviteRecyclerView = mDataBind.rcvInvite
+        val inviteRecyclerView = mDataBind.recyclerView
         if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
         val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
         var inviteIndex = -1
@@ -3246,19 +3246,19 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 connectStatus = ConnectStatus.CONNECTED
                 notifyChange()
             }
-            mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(inviteIndex,mutePayload)
+            mDataBind.recyclerView.bindingAdapter.notifyItemChanged(inviteIndex,mutePayload)
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStopEvent(stopEvent: UserAudioStopEvent) {
-        if (stopEvent.uid == UserUtil.getNimId().toLong()) {
-            CfLog.d("group_call", "onUserAudioStop: ${stopEvent.uid}  mynimId:${UserUtil.getNimId()}")
+        if (stopEvent.uid == UserUtil.nimId.toLong()) {
+            CfLog.d("group_call", "onUserAudioStop: ${stopEvent.uid}  mynimId:${UserUtil.nimId}")
             mDataBind.muteText.isSelected = false
             return
         }
 
-        val inviteRecyclerView = mDataBind.rcvInvite
+        val inviteRecyclerView = mDataBind.recyclerView
         if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
         var inviteIndex = -1
         val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
@@ -3276,14 +3276,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 isSpeaking = false
                 notifyChange()
             }
-            mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(inviteIndex, mutePayload)
+            mDataBind.recyclerView.bindingAdapter.notifyItemChanged(inviteIndex, mutePayload)
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRemoteAudioVolumeIndicationEvent(remoteAudioVolumeIndication: RemoteAudioVolumeIndicationEvent) {
         remoteAudioVolumeIndication.volumeArray?.forEach {
-            val inviteRecyclerView = mDataBind.rcvInvite
+            val inviteRecyclerView = mDataBind.recyclerView
             // return@forEach skips only this volume entry, not the rest of volumeArray.
             if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return@forEach
             val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
@@ -3310,7 +3310,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
                 // Each payload string lets the adapter rebind only part of a row instead of the
                 // whole item.
-                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(inviteIndex, payloadMute)
+                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(inviteIndex, payloadMute)
             }
         }
     }
@@ -3319,8 +3319,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun onUserSubStreamVideoStartEvent(subStreamVideoStartEvent: UserSubStreamVideoStartEvent) {
         CfLog.d("group_call", "onUserSubStreamVideoStart，uid: ${subStreamVideoStartEvent.uid}")
         //远端投屏
-        if(subStreamVideoStartEvent.uid != UserUtil.getNimId().toLong()){
-            val inviteRecyclerView = mDataBind.rcvInvite
+        if(subStreamVideoStartEvent.uid != UserUtil.nimId.toLong()){
+            val inviteRecyclerView = mDataBind.recyclerView
             if(!inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) {
                 val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
                 var inviteIndex = -1
@@ -3337,7 +3337,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         connectStatus = ConnectStatus.CONNECTED
                         notifyChange()
                     }
-                    mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(inviteIndex,muteChangePayload)
+                    mDataBind.recyclerView.bindingAdapter.notifyItemChanged(inviteIndex,muteChangePayload)
                 }
             }
 
@@ -3347,7 +3347,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         val activity = this
         // Posting through the view runs showSubStreamVideo on the main thread 500 ms later, using
         // the same event object.
-        mDataBind.rcvInvite.postDelayed(500) {showSubStreamVideo(subStreamVideoStartEvent,activity)}
+        mDataBind.recyclerView.postDelayed(500) {showSubStreamVideo(subStreamVideoStartEvent,activity)}
     }
 
     /**
@@ -3363,22 +3363,22 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             setupRemoteSubStreamVideoCanvas(null, getNimUid())
         }
         callStartTime = 0L
-        mDataBind.ivZoomProjection.setVisible(false)
-        mDataBind.videoSub.setVisible(false)
-        mDataBind.rcvInvite.setVisible(true)
+        mDataBind.zoomProjectionImage.setVisible(false)
+        mDataBind.videoSubView.setVisible(false)
+        mDataBind.recyclerView.setVisible(true)
         // Only remote users need a stream change and a tile update. For an event about ourselves,
         // only the camera button state changes.
-        if (event.uid != UserUtil.getNimId().toLong()) {
+        if (event.uid != UserUtil.nimId.toLong()) {
             // The grid subscribes to the low stream, so turning video off unsubscribes that same
             // stream type.
             NERtcEx.getInstance().subscribeRemoteVideoStream(event.uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeLow, false)
-            val adapter = mDataBind.rcvInvite.bindingAdapter
+            val adapter = mDataBind.recyclerView.bindingAdapter
             // The unsubscribe above still happens when the list is empty; only the tile update is
             // skipped.
             if (adapter.models.isNullOrEmpty()) {
                 return
             }
-            val oldList = mDataBind.rcvInvite.bindingAdapter.mutable
+            val oldList = mDataBind.recyclerView.bindingAdapter.mutable
             var itemIndex = -1
             // itemIndex stays -1 when no RtcMember has this uid. If the uid appears twice, the
             // last match wins.
@@ -3390,27 +3390,27 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
             if (itemIndex != -1) {
-                val item = mDataBind.rcvInvite.bindingAdapter.mutable[itemIndex] as RtcMember?
+                val item = mDataBind.recyclerView.bindingAdapter.mutable[itemIndex] as RtcMember?
                 item?.isSharingScreen = false
                 // Any video event for a member means they are in the channel, so the status is
                 // forced to CONNECTED.
                 item?.connectStatus = ConnectStatus.CONNECTED
                 item?.notifyChange()
-                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
+                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
             }
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserVideoStartEvent(event: UserVideoStartEvent) {
-        CfLog.d("group_call", "onUserVideoStart: ${event.uid}  mynimId:${UserUtil.getNimId()}")
-        if (event.uid != UserUtil.getNimId().toLong()) {
+        CfLog.d("group_call", "onUserVideoStart: ${event.uid}  mynimId:${UserUtil.nimId}")
+        if (event.uid != UserUtil.nimId.toLong()) {
             NERtcEx.getInstance().subscribeRemoteVideoStream(event.uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeLow, true)
-            val adapter = mDataBind.rcvInvite.bindingAdapter
+            val adapter = mDataBind.recyclerView.bindingAdapter
             if (adapter.models.isNullOrEmpty()) {
                 return
             }
-            val oldList = mDataBind.rcvInvite.bindingAdapter.mutable
+            val oldList = mDataBind.recyclerView.bindingAdapter.mutable
             var itemIndex = -1
             oldList.forEachIndexed { index, any ->
                 if (any is RtcMember) {
@@ -3420,11 +3420,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
             if (itemIndex != -1) {
-                val item = mDataBind.rcvInvite.bindingAdapter.mutable[itemIndex] as RtcMember?
+                val item = mDataBind.recyclerView.bindingAdapter.mutable[itemIndex] as RtcMember?
                 item?.isVideoOn = true
                 item?.connectStatus = ConnectStatus.CONNECTED
                 item?.notifyChange()
-                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
+                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
             }
 
         } else {
@@ -3434,17 +3434,17 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserVideoStopEvent(event: UserVideoStopEvent) {
-        CfLog.d("group_call", "onUserVideoStop: ${event.uid}  mynimId:${UserUtil.getNimId()}")
-        if (event.uid != UserUtil.getNimId().toLong()) {
+        CfLog.d("group_call", "onUserVideoStop: ${event.uid}  mynimId:${UserUtil.nimId}")
+        if (event.uid != UserUtil.nimId.toLong()) {
             NERtcEx.getInstance().subscribeRemoteVideoStream(
                 event.uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeLow, false
             )
 
-            val adapter = mDataBind.rcvInvite.bindingAdapter
+            val adapter = mDataBind.recyclerView.bindingAdapter
             if (adapter.models.isNullOrEmpty()) {
                 return
             }
-            val oldList = mDataBind.rcvInvite.bindingAdapter.mutable
+            val oldList = mDataBind.recyclerView.bindingAdapter.mutable
             var itemIndex = -1
             oldList.forEachIndexed { index, any ->
                 if (any is RtcMember) {
@@ -3454,11 +3454,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
             if (itemIndex != -1) {
-                val item = mDataBind.rcvInvite.bindingAdapter.mutable[itemIndex] as RtcMember?
+                val item = mDataBind.recyclerView.bindingAdapter.mutable[itemIndex] as RtcMember?
                 item?.isVideoOn = false
                 item?.connectStatus = ConnectStatus.CONNECTED
                 item?.notifyChange()
-                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
+                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
             }
 
         }else{
@@ -3508,7 +3508,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun getSortedRtcMembers(members: List<MemberInfo>?): MutableList<RtcMember> {
         val tempList = mutableListOf<RtcMember>()
         members?.forEach {
-            if (it.accountId != UserUtil.getNimId()) {
+            if (it.accountId != UserUtil.nimId) {
                 tempList.add(
                     convertToRtcMember(it.accountId, it.joinTime, ConnectStatus.CONNECTED)
                 )
@@ -3537,9 +3537,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             add(
                 0,
                 RtcMember(
-                    UserUtil.getUserInfo()!!.nickName,
-                    UserUtil.getUserInfo()!!.avatar,
-                    UserUtil.getNimId().toLong(),
+                    UserUtil.userInfo!!.nickName,
+                    UserUtil.userInfo!!.avatar,
+                    UserUtil.nimId.toLong(),
                     mDataBind.muteText.isSelected.not(),
                     true,
                     false,
@@ -3553,8 +3553,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             GroupRole.GROUP_ROLE_MEMBER
                         }
                     } ?: GroupRole.GROUP_ROLE_MEMBER,
-                    UserUtil.getUserInfo()!!.level,
-                    UserUtil.getUserInfo()!!.isPretty,
+                    UserUtil.userInfo!!.level,
+                    UserUtil.userInfo!!.isPretty,
                     ConnectStatus.CONNECTED,
                     System.currentTimeMillis()
                 )
@@ -3570,7 +3570,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun bindMemberView(item: RtcMember, binding: ItemGroupRtcBinding) {
         // This hides the connecting indicator on every bind, whatever the connectStatus.
         binding.ivConnecting.setVisible(false)
-        if (item.nimId == UserUtil.getNimId().toLong()) {
+        if (item.nimId == UserUtil.nimId.toLong()) {
             if (item.isSharingScreen) {
                 // Aspect fit shows the whole shared screen without cropping.
                 binding.video.setScalingType(IVideoRender.ScalingType.SCALE_ASPECT_FIT)
@@ -3719,7 +3719,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         roomBean = intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
 
         callTag = intent.getStringExtra("INVITE_NIM_ID") ?: ""
-        mDataBind.ivAvatar.loadAvatar(CustomUserInfoHelper.getAvatar(callTag))
+        mDataBind.avatar.loadAvatar(CustomUserInfoHelper.getAvatar(callTag))
         mDataBind.groupNameText.setText(
             CustomTeamHelper.getMemberTeamNickNameByTidAndUid(
                 nimUid.toString(), callTag ?: "", false, ""
@@ -3734,7 +3734,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             GsonUtils.fromJson<List<GroupUserInfoBean>>(invitedListJson, type)?.let {
                 groupUsers.addAll(it)
             }
-            mDataBind.rcv.j(4).divider {
+            mDataBind.inviteRecyclerView.j(4).divider {
                 configureHorizontalDivider(this)
             }.divider {
                 configureVerticalDivider(this)
@@ -3746,11 +3746,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     override fun onHangUp() {
         // If the sub video is showing, the invite list is restored before the screen is left.
-        if (mDataBind.videoSub.visibility == View.VISIBLE) {
-            mDataBind.rcvInvite.setVisibleOrInvisible(true)
-            mDataBind.ivZoomProjection.setVisible(false)
-            mDataBind.videoSub.setVisible(false)
-            mDataBind.rcvInvite?.bindingAdapter?.notifyDataSetChanged()
+        if (mDataBind.videoSubView.visibility == View.VISIBLE) {
+            mDataBind.recyclerView.setVisibleOrInvisible(true)
+            mDataBind.zoomProjectionImage.setVisible(false)
+            mDataBind.videoSubView.setVisible(false)
+            mDataBind.recyclerView?.bindingAdapter?.notifyDataSetChanged()
         }
         // No floating window while joining or without a channel. The activity stays open in that
         // case.
@@ -3770,15 +3770,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 floatIntent.putExtra("IS_FLOAT_PLAY", isFloatPlay)
                 floatIntent.putExtra("data_data", roomBean)
                 floatIntent.putExtra("remaining_time", startTime)
-                if (mDataBind.rcvInvite.adapter != null) {
+                if (mDataBind.recyclerView.adapter != null) {
                     var total = 0
-                    val adapter = mDataBind.rcvInvite?.bindingAdapter
+                    val adapter = mDataBind.recyclerView?.bindingAdapter
                     val entities = adapter?.Q()
                     if (entities != null) {
                         total = entities.size
                     }
                     if (total >= 1) {
-                        val models = mDataBind.rcvInvite.h()
+                        val models = mDataBind.recyclerView.h()
                         // Only RtcMember entries that are CONNECTED go into the list. Other model
                         // types and members still connecting are dropped.
                         val connectedList = models.filter {
@@ -3811,15 +3811,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     ),
                     remainingTime,
                     isTimerRunning,
-                    (if (mDataBind.rcv.adapter != null) {
+                    (if (mDataBind.inviteRecyclerView.adapter != null) {
                         var total = 0
-                        val adapter = mDataBind.rcv?.bindingAdapter
+                        val adapter = mDataBind.inviteRecyclerView?.bindingAdapter
                         val entities = adapter?.Q()
                         if (entities != null) {
                             total = entities.size
                         }
                         if (total >= 1) {
-                            GsonUtils.toJson(mDataBind.rcv.h())
+                            GsonUtils.toJson(mDataBind.inviteRecyclerView.h())
                         } else {
                             ""
                         }

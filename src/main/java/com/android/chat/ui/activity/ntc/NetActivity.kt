@@ -44,7 +44,7 @@ class NetActivity :
             // from the user's own name.
             val channelName = System.currentTimeMillis().toString()+"_id"
             // NIM_UID must be present when TYPE is true, or the !! throws here.
-            call(UserUtil.getMyName() + "c_c_chanel", intent.getStringExtra("NIM_UID")!!, channelName)
+            call(UserUtil.myName + "c_c_chanel", intent.getStringExtra("NIM_UID")!!, channelName)
         }else {
             mV2NIMSignallingChannelInfoModel =
                 intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?

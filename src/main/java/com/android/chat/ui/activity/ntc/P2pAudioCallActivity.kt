@@ -454,14 +454,14 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
     fun onUserAudioStartEvent(event: UserAudioStartEvent) {
         // Only events for this user's own id change the mute button; the other side's audio state
         // is ignored.
-        if (event.uid == UserUtil.getNimId().toLong()) {
+        if (event.uid == UserUtil.nimId.toLong()) {
             this.mDataBind.tvMute.isSelected = true
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStopEvent(event: UserAudioStopEvent) {
-        if (event.uid == UserUtil.getNimId().toLong()) {
+        if (event.uid == UserUtil.nimId.toLong()) {
             this.mDataBind.tvMute.isSelected = false
         }
     }
@@ -624,7 +624,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 NERtcEx.getInstance().joinChannel(
                     getRoomBean()!!.token.token,
                     getRoomBean()!!.id.toString(),
-                    UserUtil.getNimId().toLong()
+                    UserUtil.nimId.toLong()
                 )
                 CfLog.d("p2p_audio", "创建房间成功，初始化rtc，加入rtc")
 
@@ -700,7 +700,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 NERtcEx.getInstance().joinChannel(
                     getRoomBean()!!.token.token,
                     getRoomBean()!!.id.toString(),
-                    UserUtil.getNimId().toLong()
+                    UserUtil.nimId.toLong()
                 )
                 CfLog.d("p2p_audio", "获取房间信息成功，初始化rtc，加入rtc")
             }, {
@@ -819,13 +819,13 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         // The id is the millisecond clock plus a suffix; at 1234 ms it is "1234_invite_id".
         inviteId = "${System.currentTimeMillis()}_invite_id"
         SignallingServiceProvider.call(
-            UserUtil.getNimId(),
+            UserUtil.nimId,
             nimUid.toString(),
             inviteId,
             GsonUtils.toJson(
                 RTCSignalInfo(
-                    UserUtil.getNimId().toLong(),
-                    UserUtil.getMyUid()
+                    UserUtil.nimId.toLong(),
+                    UserUtil.myUid
                 )
             ),
             ChannelType.AUDIO

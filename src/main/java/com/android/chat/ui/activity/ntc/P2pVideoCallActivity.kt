@@ -138,8 +138,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         mDataBind.ivPlaceholder.loadHttpImg(avatar)
         mDataBind.bigAvatar.loadAvatar(avatar)
         mDataBind.ivAvatar.loadAvatar(avatar)
-        mDataBind.ivSmallPlaceholder.loadHttpImg(UserUtil.getUserInfo()!!.avatar)
-        mDataBind.smallAvatar.loadAvatar(UserUtil.getUserInfo()!!.avatar)
+        mDataBind.ivSmallPlaceholder.loadHttpImg(UserUtil.userInfo!!.avatar)
+        mDataBind.smallAvatar.loadAvatar(UserUtil.userInfo!!.avatar)
         updateCallViews()
         setOnClick(
             mDataBind.tvCancel,
@@ -421,10 +421,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         // "1234567_invite_id".
         inviteId = System.currentTimeMillis().toString() + "_invite_id"
         SignallingServiceProvider.call(
-            UserUtil.getNimId(),
+            UserUtil.nimId,
             nimUid.toString(),
             inviteId,
-            GsonUtils.toJson(RTCSignalInfo(UserUtil.getNimId().toLong(), UserUtil.getMyUid())),
+            GsonUtils.toJson(RTCSignalInfo(UserUtil.nimId.toLong(), UserUtil.myUid)),
             ChannelType.VIDEO
         ) { result ->
             if (result.isSuccess) {
@@ -525,8 +525,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             mDataBind.ivPlaceholder.loadHttpImg(avatar)
             mDataBind.bigAvatar.loadAvatar(avatar)
             mDataBind.ivAvatar.loadAvatar(avatar)
-            mDataBind.ivSmallPlaceholder.loadHttpImg(UserUtil.getUserInfo()!!.avatar)
-            mDataBind.smallAvatar.loadAvatar(UserUtil.getUserInfo()!!.avatar)
+            mDataBind.ivSmallPlaceholder.loadHttpImg(UserUtil.userInfo!!.avatar)
+            mDataBind.smallAvatar.loadAvatar(UserUtil.userInfo!!.avatar)
             // A remote screen share takes priority over the remote camera in the remote view. In
             // the same way, isProjecting puts the local screen share, not the camera, in the local
             // view.
@@ -569,9 +569,9 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             mDataBind.smallVideo.setClickable(mDataBind.buttonCamera.isSelected)
             mDataBind.smallVideo.setFocusable(mDataBind.buttonCamera.isSelected)
         } else {
-            mDataBind.ivPlaceholder.loadHttpImg(UserUtil.getUserInfo()!!.avatar)
-            mDataBind.bigAvatar.loadAvatar(UserUtil.getUserInfo()!!.avatar)
-            mDataBind.ivAvatar.loadAvatar(UserUtil.getUserInfo()!!.avatar)
+            mDataBind.ivPlaceholder.loadHttpImg(UserUtil.userInfo!!.avatar)
+            mDataBind.bigAvatar.loadAvatar(UserUtil.userInfo!!.avatar)
+            mDataBind.ivAvatar.loadAvatar(UserUtil.userInfo!!.avatar)
             mDataBind.ivSmallPlaceholder.loadHttpImg(avatar)
             mDataBind.smallAvatar.loadAvatar(avatar)
             if (subProjection) {
@@ -639,14 +639,14 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStartEvent(event: UserAudioStartEvent) {
         // Only this user's own audio events update the mute button.
-        if (event.uid == UserUtil.getNimId().toLong()) {
+        if (event.uid == UserUtil.nimId.toLong()) {
             mDataBind.buttonMute.isSelected = true
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStopEvent(event: UserAudioStopEvent) {
-        if (event.uid == UserUtil.getNimId().toLong()) {
+        if (event.uid == UserUtil.nimId.toLong()) {
             mDataBind.buttonMute.isSelected = false
         }
     }
@@ -798,7 +798,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         // For this user's own sub stream, only an avatar is hidden. For the other side's share:
         // subProjection is set so updateVideoViews keeps the share, the view is shown, the canvas
         // is bound, and then the stream is subscribed.
-        if (event.uid == UserUtil.getNimId().toLong()) {
+        if (event.uid == UserUtil.nimId.toLong()) {
             if (isSmallLocal) {
                 mDataBind.bigAvatar.setVisible(false)
             } else {
@@ -828,7 +828,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserSubStreamVideoStopEvent(event: UserSubStreamVideoStopEvent) {
         CfLog.d("p2p_video", "onUserSubStreamVideoStop，uid: ${event.uid}  isSmallLocal:$isSmallLocal")
-        if (event.uid == UserUtil.getNimId().toLong()) {
+        if (event.uid == UserUtil.nimId.toLong()) {
             if (isSmallLocal) {
                 mDataBind.bigAvatar.setVisible(true)
             } else {
@@ -856,7 +856,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserVideoStartEvent(event: UserVideoStartEvent) {
         CfLog.d("p2p_video", "onUserVideoStart，uid: ${event.uid}  isSmallLocal:$isSmallLocal")
-        if (event.uid == UserUtil.getNimId().toLong()) {//本地的渲染画布
+        if (event.uid == UserUtil.nimId.toLong()) {//本地的渲染画布
             if (isSmallLocal) {
                 mDataBind.bigAvatar.setVisible(false)
             } else {
@@ -894,7 +894,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserVideoStopEvent(event: UserVideoStopEvent) {
         CfLog.d("p2p_video", "onUserVideoStop，uid: ${event.uid} isSmallLocal:$isSmallLocal")
-        if (event.uid == UserUtil.getNimId().toLong()) {
+        if (event.uid == UserUtil.nimId.toLong()) {
             if (isSmallLocal) {
                 mDataBind.bigAvatar.setVisible(true)
             } else {
@@ -1032,7 +1032,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 NERtcEx.getInstance().joinChannel(
                     mRtcRoomBean!!.token.token,
                     mRtcRoomBean!!.id.toString(),
-                    UserUtil.getNimId().toLong()
+                    UserUtil.nimId.toLong()
                 )
                 CfLog.d("p2p_video", "创建房间成功，初始化rtc，加入rtc")
                 // The callee is told the room exists only after joinChannel has been called. If
@@ -1097,7 +1097,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 NERtcEx.getInstance().joinChannel(
                     mRtcRoomBean!!.token.token,
                     mRtcRoomBean!!.id.toString(),
-                    UserUtil.getNimId().toLong()
+                    UserUtil.nimId.toLong()
                 )
             }, {
                 joining = false

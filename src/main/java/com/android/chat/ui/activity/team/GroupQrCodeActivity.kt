@@ -91,7 +91,7 @@ class GroupQrCodeActivity :
         val contentList = java.util.ArrayList<CollectContentBean>()
         val ccBean = CollectContentBean(type = CollectType.COLLECT_TYPE_IMG)
         ccBean.comeFrom = CollectByFrom.COME_FROM_OTHERS.value
-        ccBean.sessionId = UserUtil.getUserInfo()!!.nimId.toString()
+        ccBean.sessionId = UserUtil.userInfo!!.nimId.toString()
         // The uploaded size is narrowed to Int for the image bean.
         ccBean.image = MessageImageBean(
             AssetBean(

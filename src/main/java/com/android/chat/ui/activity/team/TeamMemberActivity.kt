@@ -138,13 +138,13 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
                 val model = getModel<GroupUserInfoBean>()
                 // Tapping one's own row always opens the card, before any role lookup, so the
                 // popup can never target oneself.
-                if (model.nimId == UserUtil.getUserInfo()!!.nimId) {
+                if (model.nimId == UserUtil.userInfo!!.nimId) {
                     openBusinessCard(model)
                     return@onClick
                 }
                 groupNimId?.let { id ->
                     val myRoleInTeam: TeamMember? =
-                        TeamProvider.queryTeamMemberBlock(id, UserUtil.getNimId())
+                        TeamProvider.queryTeamMemberBlock(id, UserUtil.nimId)
                     val memberRoleInTeam: TeamMember? =
                         TeamProvider.queryTeamMemberBlock(id, model.nimId.toString())
                     // If either role lookup returns null, the tap does nothing. A null groupNimId
@@ -299,7 +299,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
             memberItemBinding.ivPretty.setVisible(false)
             memberItemBinding.ivVip.setVisible(false)
         } else {
-            memberItemBinding.viewMask.setVisible(member.nimId == UserUtil.getUserInfo()!!.nimId)
+            memberItemBinding.viewMask.setVisible(member.nimId == UserUtil.userInfo!!.nimId)
             memberItemBinding.imageViewAvatar.loadAvatar(member.userAvatar)
             when (member.vipLevel) {
                 VipLevel.VL_VIP_0 -> {
@@ -338,7 +338,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
                 val matcherNick = Utils.matcherSearchTitle(ContextCompat.getColor(this, R.color.colorPrimary), nick, searchKeyword)
                 memberItemBinding.tvNick.text = matcherNick
             }
-            if (UserUtil.getNimId() == member.userId.toString()) {
+            if (UserUtil.nimId == member.userId.toString()) {
                 memberItemBinding.item.isEnabled = false
                 memberItemBinding.item.alpha = 0.5f
             } else {

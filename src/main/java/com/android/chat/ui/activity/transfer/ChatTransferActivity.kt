@@ -150,7 +150,7 @@ class ChatTransferActivity :
             // Code 1071 opens phone verification for a device change. If no user info is stored,
             // nothing happens and no error is shown.
             1071 -> {
-                UserUtil.getUserInfo()?.let { loginBean ->
+                UserUtil.userInfo?.let { loginBean ->
                     ARouter.getInstance()
                         .build("/mine/VerifyPhoneActivity")
                         .withSerializable("KEY_VERIFY_PHONE", loginBean.phone)

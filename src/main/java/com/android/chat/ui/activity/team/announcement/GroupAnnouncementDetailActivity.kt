@@ -180,7 +180,7 @@ class GroupAnnouncementDetailActivity :
                             // A local copy lets the non-null check hold inside the callback.
                             val info = noticeInfo
                             if (info != null) {
-                                val userInfo = UserUtil.getUserInfo()
+                                val userInfo = UserUtil.userInfo
                                 // With no user info, confirming does nothing and the popup stays
                                 // open.
                                 if (userInfo != null) {
