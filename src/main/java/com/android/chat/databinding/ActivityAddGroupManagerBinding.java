@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.chat.R;
 
 /**
- * Holds the views of activity_add_group_manager. Only recyclerView is exposed, and every factory
+ * Holds the views of activity_add_group_manager. Only rvAddManager is exposed, and every factory
  * below resolves to this one layout resource.
  */
 public abstract class ActivityAddGroupManagerBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvAddManager;
 
   public ActivityAddGroupManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+      RecyclerView rvAddManager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rvAddManager = rvAddManager;
   }
 
   @NonNull

@@ -19,37 +19,37 @@ import com.android.chat.R;
  */
 public abstract class ActivityCleanAllSessionBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout layoutFirst;
+  public final ConstraintLayout clClean;
 
   @NonNull
-  public final ConstraintLayout layoutSecond;
+  public final ConstraintLayout clCompleted;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView tvClean;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView tvFinish;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView tvLogo;
 
   @NonNull
-  public final TextView textFourth;
+  public final TextView tvTips;
 
   /**
    * Arguments are assigned in order. Swapping the two ConstraintLayouts or any of the four
    * TextViews still compiles but binds the wrong view to the field.
    */
   public ActivityCleanAllSessionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout layoutFirst, ConstraintLayout layoutSecond,
-      TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth) {
+      int _localFieldCount, ConstraintLayout clClean, ConstraintLayout clCompleted,
+      TextView tvClean, TextView tvFinish, TextView tvLogo, TextView tvTips) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutFirst = layoutFirst;
-    this.layoutSecond = layoutSecond;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
+    this.clClean = clClean;
+    this.clCompleted = clCompleted;
+    this.tvClean = tvClean;
+    this.tvFinish = tvFinish;
+    this.tvLogo = tvLogo;
+    this.tvTips = tvTips;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ public abstract class ActivityEmojiExpressionCollectBinding extends ViewDataBind
   public final ConstraintLayout clBottom;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcv;
 
   @NonNull
   public final TextView tvDelete;
@@ -35,11 +35,11 @@ public abstract class ActivityEmojiExpressionCollectBinding extends ViewDataBind
    * passes 0.
    */
   public ActivityEmojiExpressionCollectBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clBottom, RecyclerView recyclerView,
+      int _localFieldCount, ConstraintLayout clBottom, RecyclerView rcv,
       TextView tvDelete, TextView tvMove) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clBottom = clBottom;
-    this.recyclerView = recyclerView;
+    this.rcv = rcv;
     this.tvDelete = tvDelete;
     this.tvMove = tvMove;
   }

@@ -16,8 +16,6 @@ public class ActivityEmojiExpressionCollectBindingImpl extends ActivityEmojiExpr
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // The list is found by R.id.rcv even though the field is named recyclerView. Renaming the
-        // id in XML means changing this key.
         sViewsWithIds.put(R.id.rcv, 1);
         sViewsWithIds.put(R.id.cl_bottom, 2);
         sViewsWithIds.put(R.id.tv_move, 3);
@@ -32,7 +30,7 @@ public class ActivityEmojiExpressionCollectBindingImpl extends ActivityEmojiExpr
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityEmojiExpressionCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base parameters run clBottom, recyclerView, tvDelete, tvMove, so the slots are read
+        // The base parameters run clBottom, rcv, tvDelete, tvMove, so the slots are read
         // as 2, 1, 4, 3.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]

@@ -28,27 +28,27 @@ public abstract class ActivityGiftRecordBinding extends ViewDataBinding {
   public final MaterialHeader materialHeader;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcvContent;
 
   @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
 
   @NonNull
-  public final TextView filterTextView;
+  public final TextView tvFilter;
 
   /**
    * The parameter order must match the casts passed by the subclass, because every argument is
    * cast from a bindings slot.
    */
   public ActivityGiftRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BallPulseFooter ballPulseFooter, MaterialHeader materialHeader, RecyclerView recyclerView,
-      SmartRefreshLayout smartRefreshLayout, TextView filterTextView) {
+      BallPulseFooter ballPulseFooter, MaterialHeader materialHeader, RecyclerView rcvContent,
+      SmartRefreshLayout smartRefreshLayout, TextView tvFilter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ballPulseFooter = ballPulseFooter;
     this.materialHeader = materialHeader;
-    this.recyclerView = recyclerView;
+    this.rcvContent = rcvContent;
     this.smartRefreshLayout = smartRefreshLayout;
-    this.filterTextView = filterTextView;
+    this.tvFilter = tvFilter;
   }
 
   /**

@@ -20,7 +20,6 @@ public class ActivityGiftRecordBindingImpl extends ActivityGiftRecordBinding  {
         sViewsWithIds.put(R.id.tv_filter, 1);
         sViewsWithIds.put(R.id.smart_refresh_layout, 2);
         sViewsWithIds.put(R.id.material_header, 3);
-        // The list is keyed by R.id.rcv_content, while the field is named recyclerView.
         sViewsWithIds.put(R.id.rcv_content, 4);
         sViewsWithIds.put(R.id.ball_pulse_footer, 5);
     }

@@ -18,15 +18,15 @@ import com.android.chat.R;
  */
 public abstract class ActivityGroupAnnouncementBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerViewAnnouncement;
 
   /**
    * The list is the only view passed in. The local field count comes from the subclass.
    */
   public ActivityGroupAnnouncementBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView) {
+      int _localFieldCount, RecyclerView recyclerViewAnnouncement) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.recyclerViewAnnouncement = recyclerViewAnnouncement;
   }
 
   public static ActivityGroupAnnouncementBinding bind(@NonNull View view) {

@@ -23,13 +23,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ActivityGroupAnnouncementDetailBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView avatar;
+  public final RoundedImageView ivAvatar;
 
   @NonNull
-  public final AppCompatTextView alreadyNumberText;
+  public final AppCompatTextView tvAlreadyNumber;
 
   @NonNull
-  public final AppCompatTextView dateTimeText;
+  public final AppCompatTextView tvDateTime;
 
   @NonNull
   public final EditText editContent;
@@ -38,13 +38,13 @@ public abstract class ActivityGroupAnnouncementDetailBinding extends ViewDataBin
   public final View line;
 
   @NonNull
-  public final EmoticonTextView nicknameText;
+  public final EmoticonTextView tvNickname;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TitleSwitchView topAnnouncementSwitch;
+  public final TitleSwitchView tsTopAnnouncement;
 
   /**
    * Parameter order differs from field order. A subclass must pass each view in this exact order,
@@ -52,18 +52,18 @@ public abstract class ActivityGroupAnnouncementDetailBinding extends ViewDataBin
    */
   public ActivityGroupAnnouncementDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, EditText editContent,
-      RoundedImageView avatar, View line, TitleSwitchView topAnnouncementSwitch,
-      AppCompatTextView alreadyNumberText, AppCompatTextView dateTimeText,
-      EmoticonTextView nicknameText) {
+      RoundedImageView ivAvatar, View line, TitleSwitchView tsTopAnnouncement,
+      AppCompatTextView tvAlreadyNumber, AppCompatTextView tvDateTime,
+      EmoticonTextView tvNickname) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.editContent = editContent;
-    this.avatar = avatar;
+    this.ivAvatar = ivAvatar;
     this.line = line;
-    this.topAnnouncementSwitch = topAnnouncementSwitch;
-    this.alreadyNumberText = alreadyNumberText;
-    this.dateTimeText = dateTimeText;
-    this.nicknameText = nicknameText;
+    this.tsTopAnnouncement = tsTopAnnouncement;
+    this.tvAlreadyNumber = tvAlreadyNumber;
+    this.tvDateTime = tvDateTime;
+    this.tvNickname = tvNickname;
   }
 
   @NonNull

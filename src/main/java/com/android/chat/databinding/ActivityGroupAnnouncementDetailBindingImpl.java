@@ -34,8 +34,8 @@ public class ActivityGroupAnnouncementDetailBindingImpl extends ActivityGroupAnn
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityGroupAnnouncementDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base constructor's parameter order, not slot order. dateTimeText is
-        // slot 3 and alreadyNumberText is slot 4, so swapping them still compiles but binds the
+        // Arguments follow the base constructor's parameter order, not slot order. tvDateTime is
+        // slot 3 and tvAlreadyNumber is slot 4, so swapping them still compiles but binds the
         // wrong views.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

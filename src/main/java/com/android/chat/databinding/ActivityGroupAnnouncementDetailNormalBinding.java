@@ -20,33 +20,33 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ActivityGroupAnnouncementDetailNormalBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView avatar;
+  public final RoundedImageView ivAvatar;
 
   @NonNull
-  public final AppCompatTextView contentText;
+  public final AppCompatTextView tvContent;
 
   @NonNull
-  public final AppCompatTextView dateTimeText;
+  public final AppCompatTextView tvDateTime;
 
   @NonNull
   public final View line;
 
   @NonNull
-  public final EmoticonTextView nicknameText;
+  public final EmoticonTextView tvNickname;
 
   /**
-   * A subclass must pass the views in this parameter order. contentText and dateTimeText share a
+   * A subclass must pass the views in this parameter order. tvContent and tvDateTime share a
    * type, so a swap still compiles.
    */
   public ActivityGroupAnnouncementDetailNormalBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RoundedImageView avatar, View line, AppCompatTextView contentText,
-      AppCompatTextView dateTimeText, EmoticonTextView nicknameText) {
+      int _localFieldCount, RoundedImageView ivAvatar, View line, AppCompatTextView tvContent,
+      AppCompatTextView tvDateTime, EmoticonTextView tvNickname) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatar = avatar;
+    this.ivAvatar = ivAvatar;
     this.line = line;
-    this.contentText = contentText;
-    this.dateTimeText = dateTimeText;
-    this.nicknameText = nicknameText;
+    this.tvContent = tvContent;
+    this.tvDateTime = tvDateTime;
+    this.tvNickname = tvNickname;
   }
 
   @NonNull

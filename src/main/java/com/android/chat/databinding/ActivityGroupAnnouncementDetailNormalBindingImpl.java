@@ -34,7 +34,7 @@ public class ActivityGroupAnnouncementDetailNormalBindingImpl extends ActivityGr
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityGroupAnnouncementDetailNormalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 5 (tv_content) goes to contentText and slot 3 (tv_date_time) goes to dateTimeText.
+        // Slot 5 (tv_content) goes to tvContent and slot 3 (tv_date_time) goes to tvDateTime.
         // Both are AppCompatTextView, so the mapping rests on argument order alone.
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]

@@ -24,13 +24,13 @@ import com.netease.lava.nertc.sdk.video.NERtcVideoView;
  */
 public abstract class ActivityGroupAudioCallBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView avatar;
+  public final RoundedImageView ivAvatar;
 
   @NonNull
-  public final AppCompatTextView acceptText;
+  public final AppCompatTextView tvAccept;
 
   @NonNull
-  public final AppCompatTextView cameraText;
+  public final AppCompatTextView tvCamera;
 
   @NonNull
   public final ConstraintLayout clBeforeRtc;
@@ -39,61 +39,61 @@ public abstract class ActivityGroupAudioCallBinding extends ViewDataBinding {
   public final ConstraintLayout clInRtc;
 
   @NonNull
-  public final LinearLayout controlLayout;
+  public final LinearLayout llControl;
 
   @NonNull
-  public final AppCompatTextView groupNameText;
+  public final AppCompatTextView tvGroupName;
 
   @NonNull
-  public final AppCompatTextView hangupText;
+  public final AppCompatTextView tvHangup;
 
   @NonNull
-  public final AppCompatImageView inviteImage;
+  public final AppCompatImageView ivInvite;
 
   @NonNull
-  public final RecyclerView inviteRecyclerView;
+  public final RecyclerView rcvInvite;
 
   @NonNull
-  public final AppCompatTextView muteText;
+  public final AppCompatTextView tvMute;
 
   @NonNull
-  public final AppCompatTextView participantTipsText;
+  public final AppCompatTextView tvParticipantTips;
 
   @NonNull
-  public final AppCompatImageView placeholderImage;
+  public final AppCompatImageView ivPlaceholder;
 
   @NonNull
-  public final AppCompatTextView projectionText;
+  public final AppCompatTextView tvProjection;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcv;
 
   @NonNull
-  public final AppCompatTextView refuseText;
+  public final AppCompatTextView tvRefuse;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatTextView speakerText;
+  public final AppCompatTextView tvSpeaker;
 
   @NonNull
-  public final AppCompatTextView tipText;
+  public final AppCompatTextView tvTip;
 
   @NonNull
-  public final AppCompatTextView tipsText;
+  public final AppCompatTextView tvTips;
 
   @NonNull
-  public final AppCompatImageView zoom1Image;
+  public final AppCompatImageView ivZoom1;
 
   @NonNull
-  public final AppCompatImageView zoomImage;
+  public final AppCompatImageView ivZoom;
 
   @NonNull
-  public final AppCompatImageView zoomProjectionImage;
+  public final AppCompatImageView ivZoomProjection;
 
   @NonNull
-  public final NERtcVideoView videoSubView;
+  public final NERtcVideoView videoSub;
 
   /**
    * Twenty-four views arrive in one positional list, ordered by type and not by field declaration.
@@ -102,40 +102,40 @@ public abstract class ActivityGroupAudioCallBinding extends ViewDataBinding {
    */
   public ActivityGroupAudioCallBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clBeforeRtc, ConstraintLayout clInRtc,
-      ConstraintLayout rootLayout, RoundedImageView avatar, AppCompatImageView inviteImage,
-      AppCompatImageView placeholderImage, AppCompatImageView zoomImage,
-      AppCompatImageView zoom1Image, AppCompatImageView zoomProjectionImage,
-      LinearLayout controlLayout, RecyclerView recyclerView, RecyclerView inviteRecyclerView,
-      AppCompatTextView acceptText, AppCompatTextView cameraText, AppCompatTextView groupNameText,
-      AppCompatTextView hangupText, AppCompatTextView muteText,
-      AppCompatTextView participantTipsText, AppCompatTextView projectionText,
-      AppCompatTextView refuseText, AppCompatTextView speakerText, AppCompatTextView tipText,
-      AppCompatTextView tipsText, NERtcVideoView videoSubView) {
+      ConstraintLayout rootLayout, RoundedImageView ivAvatar, AppCompatImageView ivInvite,
+      AppCompatImageView ivPlaceholder, AppCompatImageView ivZoom,
+      AppCompatImageView ivZoom1, AppCompatImageView ivZoomProjection,
+      LinearLayout llControl, RecyclerView rcv, RecyclerView rcvInvite,
+      AppCompatTextView tvAccept, AppCompatTextView tvCamera, AppCompatTextView tvGroupName,
+      AppCompatTextView tvHangup, AppCompatTextView tvMute,
+      AppCompatTextView tvParticipantTips, AppCompatTextView tvProjection,
+      AppCompatTextView tvRefuse, AppCompatTextView tvSpeaker, AppCompatTextView tvTip,
+      AppCompatTextView tvTips, NERtcVideoView videoSub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clBeforeRtc = clBeforeRtc;
     this.clInRtc = clInRtc;
     this.rootLayout = rootLayout;
-    this.avatar = avatar;
-    this.inviteImage = inviteImage;
-    this.placeholderImage = placeholderImage;
-    this.zoomImage = zoomImage;
-    this.zoom1Image = zoom1Image;
-    this.zoomProjectionImage = zoomProjectionImage;
-    this.controlLayout = controlLayout;
-    this.recyclerView = recyclerView;
-    this.inviteRecyclerView = inviteRecyclerView;
-    this.acceptText = acceptText;
-    this.cameraText = cameraText;
-    this.groupNameText = groupNameText;
-    this.hangupText = hangupText;
-    this.muteText = muteText;
-    this.participantTipsText = participantTipsText;
-    this.projectionText = projectionText;
-    this.refuseText = refuseText;
-    this.speakerText = speakerText;
-    this.tipText = tipText;
-    this.tipsText = tipsText;
-    this.videoSubView = videoSubView;
+    this.ivAvatar = ivAvatar;
+    this.ivInvite = ivInvite;
+    this.ivPlaceholder = ivPlaceholder;
+    this.ivZoom = ivZoom;
+    this.ivZoom1 = ivZoom1;
+    this.ivZoomProjection = ivZoomProjection;
+    this.llControl = llControl;
+    this.rcv = rcv;
+    this.rcvInvite = rcvInvite;
+    this.tvAccept = tvAccept;
+    this.tvCamera = tvCamera;
+    this.tvGroupName = tvGroupName;
+    this.tvHangup = tvHangup;
+    this.tvMute = tvMute;
+    this.tvParticipantTips = tvParticipantTips;
+    this.tvProjection = tvProjection;
+    this.tvRefuse = tvRefuse;
+    this.tvSpeaker = tvSpeaker;
+    this.tvTip = tvTip;
+    this.tvTips = tvTips;
+    this.videoSub = videoSub;
   }
 
   @NonNull

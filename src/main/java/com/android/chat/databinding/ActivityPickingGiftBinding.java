@@ -34,7 +34,7 @@ public abstract class ActivityPickingGiftBinding extends ViewDataBinding {
   public final ConstraintLayout clTop;
 
   @NonNull
-  public final Guideline guideline;
+  public final Guideline gl;
 
   @NonNull
   public final RoundedImageView ivAvatar;
@@ -74,7 +74,7 @@ public abstract class ActivityPickingGiftBinding extends ViewDataBinding {
    * AppCompatTextView and View types, so a swapped order compiles but binds the wrong view.
    */
   public ActivityPickingGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, ConstraintLayout clInfo, ConstraintLayout clTop, Guideline guideline,
+      Barrier barrier, ConstraintLayout clInfo, ConstraintLayout clTop, Guideline gl,
       RoundedImageView ivAvatar, AppCompatImageView ivEnterprise, AppCompatImageView ivPretty,
       AppCompatImageView ivVip, View line1, RecyclerView rcv, AppCompatTextView tvExpired,
       AppCompatTextView tvId, TextView tvJoin, AppCompatTextView tvNickname, View viewTemp) {
@@ -82,7 +82,7 @@ public abstract class ActivityPickingGiftBinding extends ViewDataBinding {
     this.barrier = barrier;
     this.clInfo = clInfo;
     this.clTop = clTop;
-    this.guideline = guideline;
+    this.gl = gl;
     this.ivAvatar = ivAvatar;
     this.ivEnterprise = ivEnterprise;
     this.ivPretty = ivPretty;

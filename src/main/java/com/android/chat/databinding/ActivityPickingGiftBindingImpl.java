@@ -23,7 +23,7 @@ public class ActivityPickingGiftBindingImpl extends ActivityPickingGiftBinding {
         // Slot 0 is the root. The ids take slots 1 to 15, which gives the 16-slot array below.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_top, 1);
-        // The gl id feeds the guideline field through slot 2.
+        // The gl id feeds the gl field through slot 2.
         sViewsWithIds.put(R.id.gl, 2);
         sViewsWithIds.put(R.id.iv_avatar, 3);
         sViewsWithIds.put(R.id.cl_info, 4);

@@ -28,46 +28,46 @@ public abstract class ActivityReviseGroupBinding extends ViewDataBinding {
    * this package. The layout's view must be this type.
    */
   @NonNull
-  public final ClearEditText clearEditText;
+  public final ClearEditText edtReviseGroupName;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout flAvatar;
 
   @NonNull
-  public final RoundedImageView roundedImageView;
+  public final RoundedImageView ivHeader;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivPick;
 
   @NonNull
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final AppCompatTextView textLabel;
+  public final AppCompatTextView tvExplain;
 
   @NonNull
-  public final AppCompatTextView textHint;
+  public final AppCompatTextView tvGroupNickname;
 
   @NonNull
-  public final AppCompatTextView textInfo;
+  public final AppCompatTextView tvTitle;
 
   /**
    * Arguments come in field order. A subclass must cast each of its mapped views to exactly the
    * type declared here.
    */
   public ActivityReviseGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ClearEditText clearEditText, FrameLayout frameLayout, RoundedImageView roundedImageView,
-      ImageView imageView, LinearLayout linearLayout, AppCompatTextView textLabel,
-      AppCompatTextView textHint, AppCompatTextView textInfo) {
+      ClearEditText edtReviseGroupName, FrameLayout flAvatar, RoundedImageView ivHeader,
+      ImageView ivPick, LinearLayout linearLayout, AppCompatTextView tvExplain,
+      AppCompatTextView tvGroupNickname, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clearEditText = clearEditText;
-    this.frameLayout = frameLayout;
-    this.roundedImageView = roundedImageView;
-    this.imageView = imageView;
+    this.edtReviseGroupName = edtReviseGroupName;
+    this.flAvatar = flAvatar;
+    this.ivHeader = ivHeader;
+    this.ivPick = ivPick;
     this.linearLayout = linearLayout;
-    this.textLabel = textLabel;
-    this.textHint = textHint;
-    this.textInfo = textInfo;
+    this.tvExplain = tvExplain;
+    this.tvGroupNickname = tvGroupNickname;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

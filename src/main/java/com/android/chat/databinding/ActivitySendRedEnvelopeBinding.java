@@ -51,7 +51,7 @@ public abstract class ActivitySendRedEnvelopeBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llTeam;
     @NonNull
-    public final RENumKeyboard redNumberPad;
+    public final RENumKeyboard reRedNumberPad;
     @NonNull
     public final AppCompatTextView tvAmount;
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivitySendRedEnvelopeBinding extends ViewDataBinding {
         Button btnSend, MaskNumberEditText etMoney, AppCompatEditText etNum,
         AppCompatEditText etTitle, AppCompatImageView ivArrow, RoundedImageView ivAvatar,
         LinearLayout llAmount, LinearLayout llExclusive, LinearLayout llMoney, LinearLayout llNum,
-        LinearLayout llTeam, RENumKeyboard redNumberPad, AppCompatTextView tvAmount,
+        LinearLayout llTeam, RENumKeyboard reRedNumberPad, AppCompatTextView tvAmount,
         AppCompatTextView tvLabel, AppCompatTextView tvMoneyUnit, AppCompatTextView tvNumLabel,
         AppCompatTextView tvNumUnit, AppCompatTextView tvTeamMemberCount, AppCompatTextView tvTip,
         AppCompatTextView tvType) {
@@ -94,7 +94,7 @@ public abstract class ActivitySendRedEnvelopeBinding extends ViewDataBinding {
         this.llMoney = llMoney;
         this.llNum = llNum;
         this.llTeam = llTeam;
-        this.redNumberPad = redNumberPad;
+        this.reRedNumberPad = reRedNumberPad;
         this.tvAmount = tvAmount;
         this.tvLabel = tvLabel;
         this.tvMoneyUnit = tvMoneyUnit;

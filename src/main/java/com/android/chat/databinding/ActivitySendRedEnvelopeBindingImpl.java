@@ -38,7 +38,7 @@ public class ActivitySendRedEnvelopeBindingImpl extends ActivitySendRedEnvelopeB
         sViewsWithIds.put(R.id.et_title, 17);
         sViewsWithIds.put(R.id.tv_amount, 18);
         sViewsWithIds.put(R.id.btn_send, 19);
-        // The id reRedNumberPad feeds the field redNumberPad through slot 20.
+        // The id reRedNumberPad feeds the field reRedNumberPad through slot 20.
         sViewsWithIds.put(R.id.reRedNumberPad, 20);
     }
     @NonNull

@@ -17,7 +17,7 @@ import com.android.chat.R;
  */
 public abstract class ActivitySuperGroupIllustrateBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView iv;
     /**
      * line and line1 are typed as plain View because only their position is used, not widget
      * behaviour.
@@ -28,13 +28,13 @@ public abstract class ActivitySuperGroupIllustrateBinding extends ViewDataBindin
     public final View line1;
 
     /**
-     * The Impl passes these views in this order: ivIcon, line, line1. Changing the parameters
+     * The Impl passes these views in this order: iv, line, line1. Changing the parameters
      * means updating its cast list to match.
      */
     public ActivitySuperGroupIllustrateBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, ImageView ivIcon, View line, View line1) {
+        int _localFieldCount, ImageView iv, View line, View line1) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
+        this.iv = iv;
         this.line = line;
         this.line1 = line1;
     }

@@ -18,7 +18,7 @@ public class ActivitySuperGroupIllustrateBindingImpl extends ActivitySuperGroupI
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.line, 1);
-        // The id iv fills slot 2, which becomes the ivIcon field.
+        // The id iv fills slot 2, which becomes the iv field.
         sViewsWithIds.put(R.id.iv, 2);
         sViewsWithIds.put(R.id.line1, 3);
     }
@@ -32,7 +32,7 @@ public class ActivitySuperGroupIllustrateBindingImpl extends ActivitySuperGroupI
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySuperGroupIllustrateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order differs from argument order: ivIcon is slot 2, line is slot 1, line1 is slot
+        // Slot order differs from argument order: iv is slot 2, line is slot 1, line1 is slot
         // 3.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

@@ -30,7 +30,7 @@ public abstract class ActivityTeamEnterSettingBinding extends ViewDataBinding {
      * The only plain view field. Its layout id is rcvLimit.
      */
     @NonNull
-    public final RecyclerView limitList;
+    public final RecyclerView rcvLimit;
 
     /**
      * The Impl passes the three include bindings and the list in this order, and uses 3 as the
@@ -39,12 +39,12 @@ public abstract class ActivityTeamEnterSettingBinding extends ViewDataBinding {
     public ActivityTeamEnterSettingBinding(Object _bindingComponent, View _root,
         int _localFieldCount, LayoutEnterLimitSwitchBinding layoutId,
         LayoutEnterLimitSwitchBinding layoutInvite, LayoutEnterLimitSwitchBinding layoutName,
-        RecyclerView limitList) {
+        RecyclerView rcvLimit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutId = layoutId;
         this.layoutInvite = layoutInvite;
         this.layoutName = layoutName;
-        this.limitList = limitList;
+        this.rcvLimit = rcvLimit;
     }
 
     @NonNull

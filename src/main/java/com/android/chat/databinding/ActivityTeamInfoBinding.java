@@ -22,46 +22,46 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ActivityTeamInfoBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView headerImage;
+  public final RoundedImageView ivHeader;
 
   @NonNull
-  public final ImageView prettyImage;
+  public final ImageView ivPretty;
 
   @NonNull
-  public final ImageView superImage;
+  public final ImageView ivSuper;
 
   @NonNull
   public final ItemGroupManageFunctionBinding manageFunctionBinding;
 
   @NonNull
-  public final RecyclerView memberRecyclerView;
+  public final RecyclerView rvMember;
 
   @NonNull
-  public final EmoticonTextView groupNameText;
+  public final EmoticonTextView textViewGroupName;
 
   @NonNull
-  public final TextView groupNumberText;
+  public final TextView textViewGroupNumber;
 
   @NonNull
-  public final TextView moreMemberText;
+  public final TextView tvMoreMember;
 
   /**
    * Argument order must match the casts in ActivityTeamInfoBindingImpl. _localFieldCount is how
    * many observed fields the subclass tracks.
    */
   public ActivityTeamInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView headerImage, ImageView prettyImage, ImageView superImage,
-      ItemGroupManageFunctionBinding manageFunctionBinding, RecyclerView memberRecyclerView,
-      EmoticonTextView groupNameText, TextView groupNumberText, TextView moreMemberText) {
+      RoundedImageView ivHeader, ImageView ivPretty, ImageView ivSuper,
+      ItemGroupManageFunctionBinding manageFunctionBinding, RecyclerView rvMember,
+      EmoticonTextView textViewGroupName, TextView textViewGroupNumber, TextView tvMoreMember) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerImage = headerImage;
-    this.prettyImage = prettyImage;
-    this.superImage = superImage;
+    this.ivHeader = ivHeader;
+    this.ivPretty = ivPretty;
+    this.ivSuper = ivSuper;
     this.manageFunctionBinding = manageFunctionBinding;
-    this.memberRecyclerView = memberRecyclerView;
-    this.groupNameText = groupNameText;
-    this.groupNumberText = groupNumberText;
-    this.moreMemberText = moreMemberText;
+    this.rvMember = rvMember;
+    this.textViewGroupName = textViewGroupName;
+    this.textViewGroupNumber = textViewGroupNumber;
+    this.tvMoreMember = tvMoreMember;
   }
 
   /**

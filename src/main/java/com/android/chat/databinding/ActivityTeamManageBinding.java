@@ -34,44 +34,44 @@ public abstract class ActivityTeamManageBinding extends ViewDataBinding {
   public TeamManageActivity.GroupActionHandler mClick;
 
   /**
-   * Container for muteSwitch. The switches, their containers and their labels get no click binding
+   * Container for switchButtonMute. The switches, their containers and their labels get no click binding
    * in this class.
    */
   @NonNull
-  public final FrameLayout muteSwitchContainer;
+  public final FrameLayout flSwitchMute;
 
   @NonNull
-  public final FrameLayout privateChatSwitchContainer;
+  public final FrameLayout flSwitchPrivateChat;
 
   @NonNull
-  public final FrameLayout rtcSwitchContainer;
+  public final FrameLayout flSwitchRtc;
 
   @NonNull
-  public final FrameLayout sendSwitchContainer;
+  public final FrameLayout flSwitchSend;
 
   @NonNull
-  public final AppCompatImageView addMemberImage;
+  public final AppCompatImageView imageViewAdd;
 
   @NonNull
-  public final LinearLayoutCompat managerLayout;
+  public final LinearLayoutCompat llManager;
 
   @NonNull
-  public final LinearLayoutCompat ownerRightsLayout;
+  public final LinearLayoutCompat llOwnerRights;
 
   @NonNull
-  public final RecyclerView memberRecycler;
+  public final RecyclerView recycler;
 
   @NonNull
-  public final SwitchButton muteSwitch;
+  public final SwitchButton switchButtonMute;
 
   @NonNull
-  public final SwitchButton rtcSwitch;
+  public final SwitchButton switchButtonRtc;
 
   @NonNull
-  public final SwitchButton sendSwitch;
+  public final SwitchButton switchButtonSend;
 
   @NonNull
-  public final SwitchButton privateChatSwitch;
+  public final SwitchButton switchPrivateChat;
 
   /**
    * Tapping this calls GroupActionHandler.openGroupSettings.
@@ -80,28 +80,28 @@ public abstract class ActivityTeamManageBinding extends ViewDataBinding {
   public final AppCompatTextView ownerTransferText;
 
   @NonNull
-  public final TextView allMuteText;
+  public final TextView textAllMute;
 
   @NonNull
-  public final TextView allMuteExplainText;
+  public final TextView textAllMuteExplain;
 
   @NonNull
-  public final TextView privateChatText;
+  public final TextView textPrivateChat;
 
   @NonNull
-  public final TextView privateChatExplainText;
+  public final TextView textPrivateChatExplain;
 
   @NonNull
-  public final TextView rtcProhibitText;
+  public final TextView textProhibitRtc;
 
   @NonNull
-  public final TextView rtcProhibitTipsText;
+  public final TextView textProhibitRtcTips;
 
   @NonNull
-  public final TextView sendProhibitText;
+  public final TextView textProhibitSend;
 
   @NonNull
-  public final TextView sendProhibitTipsText;
+  public final TextView textSendImgVideoTips;
 
   /**
    * Tapping this calls openRedEnvelopeSetting.
@@ -128,50 +128,50 @@ public abstract class ActivityTeamManageBinding extends ViewDataBinding {
   public final AppCompatTextView fourthActionText;
 
   @NonNull
-  public final TitleSwitchView msgNoDisturbSwitch;
+  public final TitleSwitchView tsMsgNoDisturb;
 
   /**
    * Each parameter is a view already located in the layout. None of them may be null.
    */
   public ActivityTeamManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout muteSwitchContainer, FrameLayout privateChatSwitchContainer,
-      FrameLayout rtcSwitchContainer, FrameLayout sendSwitchContainer,
-      AppCompatImageView addMemberImage, LinearLayoutCompat managerLayout,
-      LinearLayoutCompat ownerRightsLayout, RecyclerView memberRecycler, SwitchButton muteSwitch,
-      SwitchButton rtcSwitch, SwitchButton sendSwitch, SwitchButton privateChatSwitch,
-      AppCompatTextView ownerTransferText, TextView allMuteText, TextView allMuteExplainText,
-      TextView privateChatText, TextView privateChatExplainText, TextView rtcProhibitText,
-      TextView rtcProhibitTipsText, TextView sendProhibitText, TextView sendProhibitTipsText,
+      FrameLayout flSwitchMute, FrameLayout flSwitchPrivateChat,
+      FrameLayout flSwitchRtc, FrameLayout flSwitchSend,
+      AppCompatImageView imageViewAdd, LinearLayoutCompat llManager,
+      LinearLayoutCompat llOwnerRights, RecyclerView recycler, SwitchButton switchButtonMute,
+      SwitchButton switchButtonRtc, SwitchButton switchButtonSend, SwitchButton switchPrivateChat,
+      AppCompatTextView ownerTransferText, TextView textAllMute, TextView textAllMuteExplain,
+      TextView textPrivateChat, TextView textPrivateChatExplain, TextView textProhibitRtc,
+      TextView textProhibitRtcTips, TextView textProhibitSend, TextView textSendImgVideoTips,
       AppCompatTextView firstActionText, AppCompatTextView secondActionText,
       AppCompatTextView thirdActionText, AppCompatTextView fourthActionText,
-      TitleSwitchView msgNoDisturbSwitch) {
+      TitleSwitchView tsMsgNoDisturb) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.muteSwitchContainer = muteSwitchContainer;
-    this.privateChatSwitchContainer = privateChatSwitchContainer;
-    this.rtcSwitchContainer = rtcSwitchContainer;
-    this.sendSwitchContainer = sendSwitchContainer;
-    this.addMemberImage = addMemberImage;
-    this.managerLayout = managerLayout;
-    this.ownerRightsLayout = ownerRightsLayout;
-    this.memberRecycler = memberRecycler;
-    this.muteSwitch = muteSwitch;
-    this.rtcSwitch = rtcSwitch;
-    this.sendSwitch = sendSwitch;
-    this.privateChatSwitch = privateChatSwitch;
+    this.flSwitchMute = flSwitchMute;
+    this.flSwitchPrivateChat = flSwitchPrivateChat;
+    this.flSwitchRtc = flSwitchRtc;
+    this.flSwitchSend = flSwitchSend;
+    this.imageViewAdd = imageViewAdd;
+    this.llManager = llManager;
+    this.llOwnerRights = llOwnerRights;
+    this.recycler = recycler;
+    this.switchButtonMute = switchButtonMute;
+    this.switchButtonRtc = switchButtonRtc;
+    this.switchButtonSend = switchButtonSend;
+    this.switchPrivateChat = switchPrivateChat;
     this.ownerTransferText = ownerTransferText;
-    this.allMuteText = allMuteText;
-    this.allMuteExplainText = allMuteExplainText;
-    this.privateChatText = privateChatText;
-    this.privateChatExplainText = privateChatExplainText;
-    this.rtcProhibitText = rtcProhibitText;
-    this.rtcProhibitTipsText = rtcProhibitTipsText;
-    this.sendProhibitText = sendProhibitText;
-    this.sendProhibitTipsText = sendProhibitTipsText;
+    this.textAllMute = textAllMute;
+    this.textAllMuteExplain = textAllMuteExplain;
+    this.textPrivateChat = textPrivateChat;
+    this.textPrivateChatExplain = textPrivateChatExplain;
+    this.textProhibitRtc = textProhibitRtc;
+    this.textProhibitRtcTips = textProhibitRtcTips;
+    this.textProhibitSend = textProhibitSend;
+    this.textSendImgVideoTips = textSendImgVideoTips;
     this.firstActionText = firstActionText;
     this.secondActionText = secondActionText;
     this.thirdActionText = thirdActionText;
     this.fourthActionText = fourthActionText;
-    this.msgNoDisturbSwitch = msgNoDisturbSwitch;
+    this.tsMsgNoDisturb = tsMsgNoDisturb;
   }
 
   public static ActivityTeamManageBinding bind(@NonNull View view) {

@@ -21,28 +21,28 @@ import com.github.lany192.edittext.ClearEditText;
  */
 public abstract class ActivityTeamMemberBinding extends ViewDataBinding {
   @NonNull
-  public final ClearEditText searchEditText;
+  public final ClearEditText clearEditText;
 
   @NonNull
   public final LinearLayoutCompat listContainer;
 
   @NonNull
-  public final RecyclerView memberRecyclerView;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView searchInfoText;
+  public final TextView tvSearchInfo;
 
   /**
    * Argument order must match the casts in ActivityTeamMemberBindingImpl.
    */
   public ActivityTeamMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ClearEditText searchEditText, LinearLayoutCompat listContainer,
-      RecyclerView memberRecyclerView, TextView searchInfoText) {
+      ClearEditText clearEditText, LinearLayoutCompat listContainer,
+      RecyclerView recyclerView, TextView tvSearchInfo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchEditText = searchEditText;
+    this.clearEditText = clearEditText;
     this.listContainer = listContainer;
-    this.memberRecyclerView = memberRecyclerView;
-    this.searchInfoText = searchInfoText;
+    this.recyclerView = recyclerView;
+    this.tvSearchInfo = tvSearchInfo;
   }
 
   /**

@@ -41,7 +41,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentBaseChatBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView bgaText;
+  public final AppCompatTextView bga;
 
   @NonNull
   public final LinearLayout bottomAction;
@@ -218,7 +218,7 @@ public abstract class FragmentBaseChatBinding extends ViewDataBinding {
    * Reordering them would swap views without any compile error.
    */
   public FragmentBaseChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                AppCompatTextView bgaText, LinearLayout bottomAction,
+                                AppCompatTextView bga, LinearLayout bottomAction,
                                 LinearLayout bottomContent, ChatInputImageButton btnExpression,
                                 ChatInputImageButton btnMore, Button btnSend,
                                 Button btnVoicePressed, LinearLayoutCompat clMute,
@@ -252,7 +252,7 @@ public abstract class FragmentBaseChatBinding extends ViewDataBinding {
     // _localFieldCount is the number of observable fields the base class tracks. The subclass
     // passes 1, for includeReply.
     super(_bindingComponent, _root, _localFieldCount);
-    this.bgaText = bgaText;
+    this.bga = bga;
     this.bottomAction = bottomAction;
     this.bottomContent = bottomContent;
     this.btnExpression = btnExpression;

@@ -19,16 +19,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentConversationBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvChat;
 
   @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
 
   public FragmentConversationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                       RecyclerView recyclerView,
+                                       RecyclerView rvChat,
                                        SmartRefreshLayout smartRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rvChat = rvChat;
     this.smartRefreshLayout = smartRefreshLayout;
   }
 

@@ -17,12 +17,12 @@ import com.android.chat.R;
  */
 public abstract class FragmentEmojiBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcv;
 
   public FragmentEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+      RecyclerView rcv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rcv = rcv;
   }
 
   @NonNull

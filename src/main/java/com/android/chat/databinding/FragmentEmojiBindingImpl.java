@@ -19,7 +19,7 @@ public class FragmentEmojiBindingImpl extends FragmentEmojiBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // rcv takes slot 1, the view handed to the base as recyclerView. Slot 0 is the
+        // rcv takes slot 1, the view handed to the base as rcv. Slot 0 is the
         // NestedScrollView root.
         sViewsWithIds.put(R.id.rcv, 1);
     }

@@ -28,31 +28,31 @@ public abstract class ItemAddTeamMemberBinding extends ViewDataBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final RoundedImageView avatarImage;
+  public final RoundedImageView imageViewAvatar;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatImageView enterpriseIcon;
+  public final AppCompatImageView ivEnterprise;
 
   @NonNull
-  public final AppCompatImageView prettyIcon;
+  public final AppCompatImageView ivPretty;
 
   @NonNull
-  public final AppCompatImageView vipIcon;
+  public final AppCompatImageView ivVip;
 
   @NonNull
-  public final View line;
+  public final View line1;
 
   @NonNull
   public final AppCompatRadioButton checkBox;
 
   @NonNull
-  public final AppCompatTextView nickText;
+  public final AppCompatTextView tvNick;
 
   @NonNull
-  public final View tempView;
+  public final View viewTemp;
 
   /**
    * Write this only through setM. A direct assignment skips the change registration and the dirty
@@ -62,25 +62,25 @@ public abstract class ItemAddTeamMemberBinding extends ViewDataBinding {
   public ContactFriendBean contactFriend;
 
   /**
-   * The argument order must match the slot casts in the subclass. line and tempView are both View,
+   * The argument order must match the slot casts in the subclass. line1 and viewTemp are both View,
    * so swapping them still compiles.
    */
   public ItemAddTeamMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, RoundedImageView avatarImage, ConstraintLayout rootLayout,
-      AppCompatImageView enterpriseIcon, AppCompatImageView prettyIcon,
-      AppCompatImageView vipIcon, View line, AppCompatRadioButton checkBox,
-      AppCompatTextView nickText, View tempView) {
+      Barrier barrier, RoundedImageView imageViewAvatar, ConstraintLayout rootLayout,
+      AppCompatImageView ivEnterprise, AppCompatImageView ivPretty,
+      AppCompatImageView ivVip, View line1, AppCompatRadioButton checkBox,
+      AppCompatTextView tvNick, View viewTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
-    this.avatarImage = avatarImage;
+    this.imageViewAvatar = imageViewAvatar;
     this.rootLayout = rootLayout;
-    this.enterpriseIcon = enterpriseIcon;
-    this.prettyIcon = prettyIcon;
-    this.vipIcon = vipIcon;
-    this.line = line;
+    this.ivEnterprise = ivEnterprise;
+    this.ivPretty = ivPretty;
+    this.ivVip = ivVip;
+    this.line1 = line1;
     this.checkBox = checkBox;
-    this.nickText = nickText;
-    this.tempView = tempView;
+    this.tvNick = tvNick;
+    this.viewTemp = viewTemp;
   }
 
   /**

@@ -18,20 +18,20 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ItemChatWallpaperBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView wallpaperImage;
+  public final RoundedImageView iv;
 
   @NonNull
-  public final ImageView wallpaperPreview;
+  public final ImageView ivTag;
 
   /**
-   * The argument order must match the subclass casts: wallpaperImage is slot 1 and
-   * wallpaperPreview is slot 2.
+   * The argument order must match the subclass casts: iv is slot 1 and
+   * ivTag is slot 2.
    */
   public ItemChatWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView wallpaperImage, ImageView wallpaperPreview) {
+      RoundedImageView iv, ImageView ivTag) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.wallpaperImage = wallpaperImage;
-    this.wallpaperPreview = wallpaperPreview;
+    this.iv = iv;
+    this.ivTag = ivTag;
   }
 
   @NonNull

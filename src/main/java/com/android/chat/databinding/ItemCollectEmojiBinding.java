@@ -18,24 +18,24 @@ import com.android.chat.R;
  */
 public abstract class ItemCollectEmojiBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView emojiImage;
+  public final AppCompatImageView iv;
 
   @NonNull
-  public final AppCompatImageView collectIcon;
+  public final AppCompatImageView ivTag;
 
   @NonNull
-  public final AppCompatTextView emojiText;
+  public final AppCompatTextView tvTag;
 
   /**
-   * The argument order matters: emojiImage and collectIcon are both AppCompatImageView, so a swap
+   * The argument order matters: iv and ivTag are both AppCompatImageView, so a swap
    * still compiles and binds the wrong views.
    */
   public ItemCollectEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView emojiImage, AppCompatImageView collectIcon, AppCompatTextView emojiText) {
+      AppCompatImageView iv, AppCompatImageView ivTag, AppCompatTextView tvTag) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emojiImage = emojiImage;
-    this.collectIcon = collectIcon;
-    this.emojiText = emojiText;
+    this.iv = iv;
+    this.ivTag = ivTag;
+    this.tvTag = tvTag;
   }
 
   @NonNull

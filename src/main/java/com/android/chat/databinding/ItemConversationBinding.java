@@ -31,7 +31,7 @@ public abstract class ItemConversationBinding extends ViewDataBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final BGABadgeView badgeView;
+  public final BGABadgeView bga;
 
   @NonNull
   public final ConstraintLayout clContent;
@@ -99,7 +99,7 @@ public abstract class ItemConversationBinding extends ViewDataBinding {
    * these parameters silently swaps views of the same type.
    */
   public ItemConversationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, BGABadgeView badgeView, ConstraintLayout clContent,
+      Barrier barrier, BGABadgeView bga, ConstraintLayout clContent,
       ConstraintLayout clUserInfo, LinearLayout rootLayout, FrameLayout flState,
       BGABadgeRoundedImageView ivAvatar, AppCompatImageView ivCustomer,
       AppCompatImageView ivEnterprise, AppCompatImageView ivMute, AppCompatImageView ivPretty,
@@ -108,7 +108,7 @@ public abstract class ItemConversationBinding extends ViewDataBinding {
       AppCompatTextView tvDate, AppCompatTextView tvName, View viewMask, View viewTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
-    this.badgeView = badgeView;
+    this.bga = bga;
     this.clContent = clContent;
     this.clUserInfo = clUserInfo;
     this.rootLayout = rootLayout;

@@ -32,7 +32,7 @@ public class ItemConversationBindingImpl extends ItemConversationBinding {
         sViewsWithIds.put(R.id.barrier, 12);
         sViewsWithIds.put(R.id.ll_content, 13);
         sViewsWithIds.put(R.id.tv_content, 14);
-        // The id bga lands in slot 15, which is passed to the base class as badgeView.
+        // The id bga lands in slot 15, which is passed to the base class as bga.
         sViewsWithIds.put(R.id.bga, 15);
         sViewsWithIds.put(R.id.iv_mute, 16);
         sViewsWithIds.put(R.id.fl_state, 17);

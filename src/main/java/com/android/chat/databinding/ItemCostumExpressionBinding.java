@@ -18,16 +18,16 @@ import com.android.chat.R;
  */
 public abstract class ItemCostumExpressionBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView ivExpression;
+  public final AppCompatImageView iv;
 
   /**
    * The local field count goes straight to ViewDataBinding. The one view is final and set once
    * here.
    */
   public ItemCostumExpressionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView ivExpression) {
+      AppCompatImageView iv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivExpression = ivExpression;
+    this.iv = iv;
   }
 
   @NonNull

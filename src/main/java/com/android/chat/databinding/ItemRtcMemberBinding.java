@@ -13,19 +13,19 @@ import com.android.chat.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for R.layout.item_rtc_member. It holds only the avatar image and no variable.
+ * Binding for R.layout.item_rtc_member. It holds only the avatar image (id rcv) and no variable.
  */
 public abstract class ItemRtcMemberBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView avatar;
+  public final RoundedImageView rcv;
 
   /**
    * The subclass passes 0 for _localFieldCount, since nothing is observed.
    */
   public ItemRtcMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView avatar) {
+      RoundedImageView rcv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatar = avatar;
+    this.rcv = rcv;
   }
 
   @NonNull

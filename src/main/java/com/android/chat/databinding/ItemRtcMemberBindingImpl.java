@@ -21,7 +21,7 @@ public class ItemRtcMemberBindingImpl extends ItemRtcMemberBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The only id, rcv, goes to slot 1 and is handed to the avatar field.
+        // The only id, rcv, goes to slot 1 and is handed to the rcv field.
         sViewsWithIds.put(R.id.rcv, 1);
     }
     // views

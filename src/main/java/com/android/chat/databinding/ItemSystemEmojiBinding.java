@@ -23,25 +23,25 @@ public abstract class ItemSystemEmojiBinding extends ViewDataBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView iv;
 
   @NonNull
-  public final AppCompatTextView nameText;
+  public final AppCompatTextView tvAdd;
 
   @NonNull
-  public final AppCompatTextView contentText;
+  public final AppCompatTextView tvName;
 
   /**
    * The field order must match the order in which the subclass passes the views.
    */
   public ItemSystemEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout root, AppCompatImageView icon, AppCompatTextView nameText,
-      AppCompatTextView contentText) {
+      ConstraintLayout root, AppCompatImageView iv, AppCompatTextView tvAdd,
+      AppCompatTextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
-    this.icon = icon;
-    this.nameText = nameText;
-    this.contentText = contentText;
+    this.iv = iv;
+    this.tvAdd = tvAdd;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import com.android.chat.R;
 
 /**
- * Binding for R.layout.item_system_expression. It holds only the icon view and no variable.
+ * Binding for R.layout.item_system_expression. It holds only the icon view (id iv) and no variable.
  */
 public abstract class ItemSystemExpressionBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView iv;
 
   /**
    * _localFieldCount is how many observable fields the subclass tracks.
    */
   public ItemSystemExpressionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView icon) {
+      AppCompatImageView iv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
+    this.iv = iv;
   }
 
   @NonNull

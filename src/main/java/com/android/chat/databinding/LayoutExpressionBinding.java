@@ -21,29 +21,29 @@ import com.android.chat.R;
  */
 public abstract class LayoutExpressionBinding extends ViewDataBinding {
   @NonNull
-  public final View chatPanTopBackground;
+  public final View bgChatPanTop;
 
   @NonNull
-  public final AppCompatImageView deleteChatImage;
+  public final AppCompatImageView ivDeleteChat;
 
   @NonNull
-  public final RecyclerView navigationRecycler;
+  public final RecyclerView rcvNavigation;
 
   @NonNull
-  public final AppCompatTextView moreTextView;
+  public final AppCompatTextView tvMore;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 viewPager2;
 
   public LayoutExpressionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View chatPanTopBackground, AppCompatImageView deleteChatImage,
-      RecyclerView navigationRecycler, AppCompatTextView moreTextView, ViewPager2 viewPager) {
+      View bgChatPanTop, AppCompatImageView ivDeleteChat,
+      RecyclerView rcvNavigation, AppCompatTextView tvMore, ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.chatPanTopBackground = chatPanTopBackground;
-    this.deleteChatImage = deleteChatImage;
-    this.navigationRecycler = navigationRecycler;
-    this.moreTextView = moreTextView;
-    this.viewPager = viewPager;
+    this.bgChatPanTop = bgChatPanTop;
+    this.ivDeleteChat = ivDeleteChat;
+    this.rcvNavigation = rcvNavigation;
+    this.tvMore = tvMore;
+    this.viewPager2 = viewPager2;
   }
 
   /**

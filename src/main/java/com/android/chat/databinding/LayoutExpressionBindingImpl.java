@@ -37,7 +37,7 @@ public class LayoutExpressionBindingImpl extends LayoutExpressionBinding {
 
     private LayoutExpressionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the constructor's field order, not slot order. For example,
-        // deleteChatImage is slot 3 and navigationRecycler is slot 2.
+        // ivDeleteChat is slot 3 and rcvNavigation is slot 2.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

@@ -24,31 +24,31 @@ public abstract class LayoutTextInputReplyChatBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatImageView cancelImage;
+  public final AppCompatImageView imageViewCancel;
 
   @NonNull
-  public final AppCompatImageView positionImage;
+  public final AppCompatImageView imageViewPosition;
 
   @NonNull
-  public final AppCompatTextView lineTextView;
+  public final AppCompatTextView textViewLine;
 
   @NonNull
-  public final EmoticonTextView originalContentTextView;
+  public final EmoticonTextView textViewOriginalContent;
 
   @NonNull
-  public final AppCompatTextView whoTextView;
+  public final AppCompatTextView textViewWho;
 
   public LayoutTextInputReplyChatBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageView cancelImage,
-      AppCompatImageView positionImage, AppCompatTextView lineTextView,
-      EmoticonTextView originalContentTextView, AppCompatTextView whoTextView) {
+      int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageView imageViewCancel,
+      AppCompatImageView imageViewPosition, AppCompatTextView textViewLine,
+      EmoticonTextView textViewOriginalContent, AppCompatTextView textViewWho) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.cancelImage = cancelImage;
-    this.positionImage = positionImage;
-    this.lineTextView = lineTextView;
-    this.originalContentTextView = originalContentTextView;
-    this.whoTextView = whoTextView;
+    this.imageViewCancel = imageViewCancel;
+    this.imageViewPosition = imageViewPosition;
+    this.textViewLine = textViewLine;
+    this.textViewOriginalContent = textViewOriginalContent;
+    this.textViewWho = textViewWho;
   }
 
   /**

@@ -20,47 +20,47 @@ import com.android.chat.R;
  */
 public abstract class PopGiftBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView qrCodeImage;
+  public final AppCompatImageView ivQrCode;
 
   @NonNull
-  public final View bottomDividerLine;
+  public final View line;
 
   @NonNull
-  public final LinearLayoutCompat bottomButtonsLayout;
+  public final LinearLayoutCompat llBottom;
 
   @NonNull
-  public final TextView cancelTextView;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView confirmTextView;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView describeTextView;
+  public final TextView tvDescribe;
 
   @NonNull
-  public final AppCompatTextView titleTextView;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final View middleDividerLine;
+  public final View vLine;
 
   @NonNull
-  public final View topDividerLine;
+  public final View vLine1;
 
   public PopGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView qrCodeImage, View bottomDividerLine,
-      LinearLayoutCompat bottomButtonsLayout, TextView cancelTextView, TextView confirmTextView,
-      TextView describeTextView, AppCompatTextView titleTextView, View middleDividerLine,
-      View topDividerLine) {
+      AppCompatImageView ivQrCode, View line,
+      LinearLayoutCompat llBottom, TextView tvCancel, TextView tvConfirm,
+      TextView tvDescribe, AppCompatTextView tvTitle, View vLine,
+      View vLine1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.qrCodeImage = qrCodeImage;
-    this.bottomDividerLine = bottomDividerLine;
-    this.bottomButtonsLayout = bottomButtonsLayout;
-    this.cancelTextView = cancelTextView;
-    this.confirmTextView = confirmTextView;
-    this.describeTextView = describeTextView;
-    this.titleTextView = titleTextView;
-    this.middleDividerLine = middleDividerLine;
-    this.topDividerLine = topDividerLine;
+    this.ivQrCode = ivQrCode;
+    this.line = line;
+    this.llBottom = llBottom;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvDescribe = tvDescribe;
+    this.tvTitle = tvTitle;
+    this.vLine = vLine;
+    this.vLine1 = vLine1;
   }
 
   /**

@@ -38,8 +38,8 @@ public class PopGiftBindingImpl extends PopGiftBinding {
     }
 
     private PopGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The arguments follow the constructor's field order, not slot order. qrCodeImage is slot
-        // 3, bottomDividerLine is slot 8 (id line), and topDividerLine is slot 2 (id v_line1).
+        // The arguments follow the constructor's field order, not slot order. ivQrCode is slot
+        // 3, line is slot 8 (id line), and vLine1 is slot 2 (id v_line1).
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.view.View) bindings[8]

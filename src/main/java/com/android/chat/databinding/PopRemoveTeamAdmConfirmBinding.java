@@ -18,21 +18,21 @@ import com.android.chat.R;
  */
 public abstract class PopRemoveTeamAdmConfirmBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView cancelTextView;
+  public final AppCompatTextView tvCancel;
 
   @NonNull
-  public final AppCompatTextView deleteTextView;
+  public final AppCompatTextView tvDelete;
 
   @NonNull
-  public final AppCompatTextView titleTextView;
+  public final AppCompatTextView tvTitle;
 
   public PopRemoveTeamAdmConfirmBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatTextView cancelTextView, AppCompatTextView deleteTextView,
-      AppCompatTextView titleTextView) {
+      int _localFieldCount, AppCompatTextView tvCancel, AppCompatTextView tvDelete,
+      AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cancelTextView = cancelTextView;
-    this.deleteTextView = deleteTextView;
-    this.titleTextView = titleTextView;
+    this.tvCancel = tvCancel;
+    this.tvDelete = tvDelete;
+    this.tvTitle = tvTitle;
   }
 
   /**

@@ -24,43 +24,43 @@ import com.github.lany192.edittext.ClearEditText;
  */
 public abstract class SelectAitMemberBottomPopBinding extends ViewDataBinding {
   @NonNull
-  public final ClearEditText searchEditText;
+  public final ClearEditText clearEditText;
 
   @NonNull
-  public final AppCompatImageView clearImage;
+  public final AppCompatImageView imageViewClose;
 
   @NonNull
-  public final LinearLayoutCompat headerLayout;
+  public final LinearLayoutCompat linearSearch;
 
   @NonNull
-  public final LinearLayoutCompat footerLayout;
+  public final LinearLayoutCompat linearTitleBox;
 
   @NonNull
-  public final RecyclerView memberRecycler;
+  public final RecyclerView recyclerViewContact;
 
   @NonNull
-  public final RecyclerView searchRecycler;
+  public final RecyclerView recyclerViewSearch;
 
   @NonNull
-  public final RecyclerView selectedRecycler;
+  public final RecyclerView recyclerViewSelected;
 
   @NonNull
-  public final SideBar sideBar;
+  public final SideBar sbIndex;
 
   @NonNull
-  public final TextView letterTextView;
+  public final TextView textViewAllPeople;
 
   @NonNull
-  public final TextView hintTextView;
+  public final TextView textViewCancel;
 
   @NonNull
-  public final TextView cancelTextView;
+  public final TextView textViewMultipleChoose;
 
   @NonNull
-  public final TextView confirmTextView;
+  public final TextView textViewSearchInfo;
 
   @NonNull
-  public final TextView countTextView;
+  public final TextView textViewTitle;
 
   /**
    * The parameter order fixes which view lands in which field. A subclass passing views to super
@@ -68,25 +68,25 @@ public abstract class SelectAitMemberBottomPopBinding extends ViewDataBinding {
    * are the three RecyclerViews or the five TextViews.
    */
   public SelectAitMemberBottomPopBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ClearEditText searchEditText, AppCompatImageView clearImage,
-      LinearLayoutCompat headerLayout, LinearLayoutCompat footerLayout,
-      RecyclerView memberRecycler, RecyclerView searchRecycler, RecyclerView selectedRecycler,
-      SideBar sideBar, TextView letterTextView, TextView hintTextView, TextView cancelTextView,
-      TextView confirmTextView, TextView countTextView) {
+      int _localFieldCount, ClearEditText clearEditText, AppCompatImageView imageViewClose,
+      LinearLayoutCompat linearSearch, LinearLayoutCompat linearTitleBox,
+      RecyclerView recyclerViewContact, RecyclerView recyclerViewSearch, RecyclerView recyclerViewSelected,
+      SideBar sbIndex, TextView textViewAllPeople, TextView textViewCancel, TextView textViewMultipleChoose,
+      TextView textViewSearchInfo, TextView textViewTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchEditText = searchEditText;
-    this.clearImage = clearImage;
-    this.headerLayout = headerLayout;
-    this.footerLayout = footerLayout;
-    this.memberRecycler = memberRecycler;
-    this.searchRecycler = searchRecycler;
-    this.selectedRecycler = selectedRecycler;
-    this.sideBar = sideBar;
-    this.letterTextView = letterTextView;
-    this.hintTextView = hintTextView;
-    this.cancelTextView = cancelTextView;
-    this.confirmTextView = confirmTextView;
-    this.countTextView = countTextView;
+    this.clearEditText = clearEditText;
+    this.imageViewClose = imageViewClose;
+    this.linearSearch = linearSearch;
+    this.linearTitleBox = linearTitleBox;
+    this.recyclerViewContact = recyclerViewContact;
+    this.recyclerViewSearch = recyclerViewSearch;
+    this.recyclerViewSelected = recyclerViewSelected;
+    this.sbIndex = sbIndex;
+    this.textViewAllPeople = textViewAllPeople;
+    this.textViewCancel = textViewCancel;
+    this.textViewMultipleChoose = textViewMultipleChoose;
+    this.textViewSearchInfo = textViewSearchInfo;
+    this.textViewTitle = textViewTitle;
   }
 
   /**

@@ -31,25 +31,25 @@ public abstract class TransferTeamBottomPopBinding extends ViewDataBinding {
   public final LinearLayoutCompat linearTitleBox;
 
   @NonNull
-  public final RecyclerView recyclerViewSearch;
+  public final RecyclerView rcvSearch;
 
   @NonNull
   public final RecyclerView recyclerViewContact;
 
   @NonNull
-  public final SideBar sideBar;
+  public final SideBar sbIndex;
 
   @NonNull
   public final TextView textViewSearchInfo;
 
   @NonNull
-  public final TextView textViewCancel;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView textViewComplete;
+  public final TextView tvComplete;
 
   @NonNull
-  public final TextView textViewTitle;
+  public final TextView tvTitle;
 
   /**
    * Parameter order fixes which view lands in which field. Subclasses pass their array slots in
@@ -57,20 +57,20 @@ public abstract class TransferTeamBottomPopBinding extends ViewDataBinding {
    */
   public TransferTeamBottomPopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText clearEditText, LinearLayoutCompat linearSearch,
-      LinearLayoutCompat linearTitleBox, RecyclerView recyclerViewSearch,
-      RecyclerView recyclerViewContact, SideBar sideBar, TextView textViewSearchInfo,
-      TextView textViewCancel, TextView textViewComplete, TextView textViewTitle) {
+      LinearLayoutCompat linearTitleBox, RecyclerView rcvSearch,
+      RecyclerView recyclerViewContact, SideBar sbIndex, TextView textViewSearchInfo,
+      TextView tvCancel, TextView tvComplete, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clearEditText = clearEditText;
     this.linearSearch = linearSearch;
     this.linearTitleBox = linearTitleBox;
-    this.recyclerViewSearch = recyclerViewSearch;
+    this.rcvSearch = rcvSearch;
     this.recyclerViewContact = recyclerViewContact;
-    this.sideBar = sideBar;
+    this.sbIndex = sbIndex;
     this.textViewSearchInfo = textViewSearchInfo;
-    this.textViewCancel = textViewCancel;
-    this.textViewComplete = textViewComplete;
-    this.textViewTitle = textViewTitle;
+    this.tvCancel = tvCancel;
+    this.tvComplete = tvComplete;
+    this.tvTitle = tvTitle;
   }
 
   /**

@@ -42,7 +42,7 @@ public class TransferTeamBottomPopBindingImpl extends TransferTeamBottomPopBindi
     }
     private TransferTeamBottomPopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass field order, not slot order. For example,
-        // recyclerViewSearch comes from slot 9 and recyclerViewContact from slot 7.
+        // rcvSearch comes from slot 9 and recyclerViewContact from slot 7.
         super(bindingComponent, root, 0
             , (com.github.lany192.edittext.ClearEditText) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]

@@ -48,15 +48,15 @@ class RemoveTeamAdmConfirmPop(
         stringBuilder.append(nameStr)
         stringBuilder.append(context.getString(com.android.common.R.string.str_administrator_rights))
         mBinding?.let {
-            it.titleTextView?.text = stringBuilder
-            it.cancelTextView?.setOnClickListener {
+            it.tvTitle?.text = stringBuilder
+            it.tvCancel?.setOnClickListener {
                 // A fast repeated tap is ignored rather than dismissing twice.
                 if (DoubleClickUtil.isFastDoubleInvoke()) {
                     return@setOnClickListener
                 }
                 this.dismiss()
             }
-            it.deleteTextView?.setOnClickListener { view: View ->
+            it.tvDelete?.setOnClickListener { view: View ->
                 if (DoubleClickUtil.isFastDoubleInvoke()) {
                     return@setOnClickListener
                 }

@@ -34,10 +34,10 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
         mDataBind.clClean.setVisible(true)
         mDataBind.clCompleted.setVisible(false)
 
-        mDataBind.textFirst.setOnClickListener {
+        mDataBind.tvClean.setOnClickListener {
             showClearAllPop()
         }
-        mDataBind.textSecond.setOnClickListener {
+        mDataBind.tvFinish.setOnClickListener {
             finish()
         }
     }

@@ -97,14 +97,14 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         mTitleBar.setTitle(getString(R.string.str_gift_record))
-        mDataBind.filterTextView.setOnClickListener {
+        mDataBind.tvFilter.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             XPopup.Builder(this)
                 .offsetY(SizeUtils.dp2px(-10f))
                 .asCustom(
                     TopAndDeleteBottomPop(this, operates)
                         .setOnListener { title, _ ->
-                            mDataBind.filterTextView.text = title
+                            mDataBind.tvFilter.text = title
                             when (title) {
                                 BillType.BT_VIP_GIFT.value.uppercase(Locale.ROOT) -> {
                                     billTypes = arrayListOf(BillType.BT_VIP_GIFT)

@@ -392,31 +392,31 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     // 关闭投屏成功
     private fun handleCloseProjectionSuccess(result: Any) {
         CfLog.d("group_call", "closeRtcRoomProjection $result")
-        mDataBind.zoomProjectionImage.setVisible(false)
-        mDataBind.videoSubView.setVisible(false)
-        mDataBind.recyclerView.setVisible(true)
-        stopScreenCapture(mDataBind.projectionText)
+        mDataBind.ivZoomProjection.setVisible(false)
+        mDataBind.videoSub.setVisible(false)
+        mDataBind.rcvInvite.setVisible(true)
+        stopScreenCapture(mDataBind.tvProjection)
         // Own entry is found by nimId. If it appears more than once, the last index wins. The
         // PAYLOAD_VIDEO refresh clears its sharing flag without a full rebind.
-        if (!mDataBind.recyclerView.bindingAdapter.models.isNullOrEmpty()) {
+        if (!mDataBind.rcvInvite.bindingAdapter.models.isNullOrEmpty()) {
             // 列表中自己的最后一个位置
             var position = -1
-            mDataBind.recyclerView.bindingAdapter?.mutable?.forEachIndexed { index, item ->
+            mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
                 if (item is RtcMember && UserUtil.nimId.toLong() == item.nimId) {
                     position = index
                 }
             }
             if (position != -1) {
-                val member = mDataBind.recyclerView.bindingAdapter?.mutable?.get(position) as RtcMember?
+                val member = mDataBind.rcvInvite.bindingAdapter?.mutable?.get(position) as RtcMember?
                 member?.let {
                     it.setSharingScreen(false)
                     it.notifyChange()
                 }
-                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(position, mutePayload)
+                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(position, mutePayload)
             }
         }
         // Full refresh after the targeted item update, so every cell redraws with sharing stopped.
-        mDataBind.recyclerView?.bindingAdapter?.notifyDataSetChanged()
+        mDataBind.rcvInvite?.bindingAdapter?.notifyDataSetChanged()
     }
 
     // 成员列表的条目类型与点击、刷新、绑定
@@ -432,15 +432,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             if (member.isSharingScreen) {
                 // The list is made invisible rather than gone, so it keeps its layout space while
                 // the shared screen is shown.
-                mDataBind.recyclerView.setVisibleOrInvisible(false)
-                mDataBind.videoSubView.setVisible(true)
-                mDataBind.zoomProjectionImage.setVisible(true)
+                mDataBind.rcvInvite.setVisibleOrInvisible(false)
+                mDataBind.videoSub.setVisible(true)
+                mDataBind.ivZoomProjection.setVisible(true)
                 // Own share is drawn from the local sub-stream. Anyone else's is drawn from the
                 // remote sub-stream of their nimId.
                 if (member.nimId == UserUtil.nimId.toLong()) {
-                    NERtcEx.getInstance().setupLocalSubStreamVideoCanvas(mDataBind.videoSubView)
+                    NERtcEx.getInstance().setupLocalSubStreamVideoCanvas(mDataBind.videoSub)
                 } else {
-                    NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(mDataBind.videoSubView, member.nimId)
+                    NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(mDataBind.videoSub, member.nimId)
                 }
             }
         }
@@ -543,9 +543,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             sortedCanvasCRs.forEach { member ->
                 if (member.nimId.toString() == UserUtil.nimId) {
                     // A selected muteText means the mic is on, so mute is its inverse.
-                    member.setMute(!mDataBind.muteText.isSelected)
-                    member.setSharingScreen(mDataBind.projectionText.isSelected)
-                    member.setVideoOn(mDataBind.cameraText.isSelected)
+                    member.setMute(!mDataBind.tvMute.isSelected)
+                    member.setSharingScreen(mDataBind.tvProjection.isSelected)
+                    member.setVideoOn(mDataBind.tvCamera.isSelected)
                 }
                 if (member.nimId == callStartTime) {
                     member.setSharingScreen(true)
@@ -560,9 +560,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     if (member.nimId == cr.nimId) {
                         cr.setMute(true)
                         if (cr.nimId.toString() == UserUtil.nimId) {
-                            cr.setVideoOn(mDataBind.cameraText.isSelected)
-                            cr.setMute(!mDataBind.muteText.isSelected)
-                            cr.setSharingScreen(mDataBind.projectionText.isSelected)
+                            cr.setVideoOn(mDataBind.tvCamera.isSelected)
+                            cr.setMute(!mDataBind.tvMute.isSelected)
+                            cr.setSharingScreen(mDataBind.tvProjection.isSelected)
                         }
                         cr.connectStatus =
                             if (cr.nimId.toString() == UserUtil.nimId) ConnectStatus.CONNECTED else member.connectStatus
@@ -572,34 +572,34 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // Room members are appended after the intent members, so both copies of a member exist
             // until the distinctBy below.
             canvasCRs.addAll(sortedCanvasCRs)
-            val adapter = mDataBind.recyclerView.bindingAdapter
+            val adapter = mDataBind.rcvInvite.bindingAdapter
             // After sorting, distinctBy keeps only the first entry for each nimId, so a member
             // present in both the intent list and the room list is shown once.
             val sortedList = sortMembers(canvasCRs).distinctBy { it.nimId }
             adapter.models = sortedList
             // Local video and audio are applied 500 ms later through the views' handlers, after
             // the new models are set.
-            if (mDataBind.cameraText.isSelected) {
-                mDataBind.cameraText.postDelayed({
-                    NERtcEx.getInstance().enableLocalVideo(mDataBind.cameraText.isSelected)
+            if (mDataBind.tvCamera.isSelected) {
+                mDataBind.tvCamera.postDelayed({
+                    NERtcEx.getInstance().enableLocalVideo(mDataBind.tvCamera.isSelected)
                 }, 500)
             } else {
-                mDataBind.cameraText.postDelayed({
+                mDataBind.tvCamera.postDelayed({
                     applyLocalVideoState()
                 }, 500)
             }
-            if (mDataBind.muteText.isSelected) {
-                mDataBind.muteText.postDelayed({
+            if (mDataBind.tvMute.isSelected) {
+                mDataBind.tvMute.postDelayed({
                     applyLocalAudioState()
                 }, 500)
             } else {
-                mDataBind.muteText.postDelayed({
+                mDataBind.tvMute.postDelayed({
                     syncLocalAudioState()
                 }, 500)
             }
             // Re-applies the engine's current speakerphone state and mirrors it on the button.
-            mDataBind.speakerText.isSelected = NERtcEx.getInstance().isSpeakerphoneOn
-            NERtcEx.getInstance().setSpeakerphoneOn(mDataBind.speakerText.isSelected)
+            mDataBind.tvSpeaker.isSelected = NERtcEx.getInstance().isSpeakerphoneOn
+            NERtcEx.getInstance().setSpeakerphoneOn(mDataBind.tvSpeaker.isSelected)
         } else {
             // On failure the user is told to leave and rejoin the room, and the cause is logged.
             ToastUtils.showShort("连接失败，请尝试退出再重新加入房间！")
@@ -751,14 +751,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
      */
     private fun applyLocalAudioState() {
         // 按静音按钮的选中状态开关本地音频
-        NERtcEx.getInstance().enableLocalAudio(mDataBind.muteText.isSelected)
+        NERtcEx.getInstance().enableLocalAudio(mDataBind.tvMute.isSelected)
     }
     /**
      * Local video is enabled when the camera button is selected.
      */
     private fun applyLocalVideoState() {
         // 按摄像头按钮的选中状态开关本地视频
-        NERtcEx.getInstance().enableLocalVideo(mDataBind.cameraText.isSelected)
+        NERtcEx.getInstance().enableLocalVideo(mDataBind.tvCamera.isSelected)
     }
 
     fun onMemberStatusLoaded(bean: ResultState<GetUserAudioVideoStateRespBean>) {
@@ -808,7 +808,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 UserUtil.nimId.toLong(),
             )
             //主持人创建房间后，更新邀请成员列表
-            mDataBind.recyclerView.bindingAdapter.models = buildRtcMembers(groupUsers)
+            mDataBind.rcvInvite.bindingAdapter.models = buildRtcMembers(groupUsers)
             //告诉频道内其他成员：房间已创建，我已经加入rtc
             mChannelInfoModel?.let { model ->
                 SignallingServiceProvider.getRoomMemberByChannelName(model.channelInfo.channelName) { result ->
@@ -948,12 +948,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     }
                 }
             }
-            mDataBind.tipText.text = getString(R.string.str_rtc_room_generate_failed)
+            mDataBind.tvTip.text = getString(R.string.str_rtc_room_generate_failed)
             channelInfo?.let {
                 SignallingServiceProvider.closeRoom(it.channelInfo.channelId)
             }
             // The tip text stays visible for 500 ms before the page closes.
-            mDataBind.tipText.postDelayed({ finish() }, 500L)
+            mDataBind.tvTip.postDelayed({ finish() }, 500L)
         } else {
             CfLog.e(TAG, "房间创建失败，getRoomInfoByChannelName 失败！")
             // A failed Result always holds an exception, so the !! cannot throw here.
@@ -1002,7 +1002,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // this point, but the return skips joinChannel and the member fetch.
             if (it.id == 0L) {
                 ToastUtils.showShort(getString(R.string.str_rtc_room_invalid))
-                mDataBind.tipText.postDelayed({ finish() }, 500L)
+                mDataBind.tvTip.postDelayed({ finish() }, 500L)
                 return@parseState
             }
 
@@ -1021,7 +1021,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     if (result.isSuccess && result.getOrNull() != null) {
                         // The adapter models are only replaced when a non-null member list came
                         // back. Otherwise the current rows are kept.
-                        mDataBind.recyclerView.bindingAdapter.models =
+                        mDataBind.rcvInvite.bindingAdapter.models =
                             getSortedRtcMembers(result.getOrNull()?.toMutableList())
                         CfLog.d(TAG, "获取房间信息成功，初始化rtc，加入rtc")
                     }
@@ -1034,8 +1034,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
             setJoining(false)
             CfLog.d(TAG, "获取房间信息失败～")
-            mDataBind.tipsText.text = getString(R.string.str_rtc_get_room_info_failed)
-            mDataBind.tipsText.postDelayed({ finish() }, 500L)
+            mDataBind.tvTips.text = getString(R.string.str_rtc_get_room_info_failed)
+            mDataBind.tvTips.postDelayed({ finish() }, 500L)
         })
     }
 
@@ -1088,20 +1088,20 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             )
             // If several rows share the nimId, the last matching index wins.
             var index = -1
-            mDataBind.recyclerView.bindingAdapter?.models?.forEachIndexed { i, item ->
+            mDataBind.rcvInvite.bindingAdapter?.models?.forEachIndexed { i, item ->
                 if (item is RtcMember && item.nimId == bean.nimId) {
                     index = i
                 }
             }
             if (index != -1) {
-                val member = mDataBind.recyclerView.bindingAdapter?.models?.get(index) as RtcMember?
+                val member = mDataBind.rcvInvite.bindingAdapter?.models?.get(index) as RtcMember?
                 member?.let {
                     it.connectStatus = ConnectStatus.CONNECT_FAILED
                     // The item's own notifyChange is followed by notifyItemChanged so the row is
                     // rebound with CONNECT_FAILED.
                     it.notifyChange()
                 }
-                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index)
+                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index)
             }
         }
     }
@@ -1110,10 +1110,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Subscribing to the remote sub-stream comes before binding its canvas to videoSub. The
         // invite list is then hidden but keeps its layout space.
         NERtcEx.getInstance().subscribeRemoteSubStreamVideo(event.uid, true)
-        NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(mDataBind.videoSubView, event.uid)
-        mDataBind.recyclerView.setVisibleOrInvisible(false)
-        mDataBind.videoSubView.setVisible(true)
-        mDataBind.zoomProjectionImage.setVisible(true)
+        NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(mDataBind.videoSub, event.uid)
+        mDataBind.rcvInvite.setVisibleOrInvisible(false)
+        mDataBind.videoSub.setVisible(true)
+        mDataBind.ivZoomProjection.setVisible(true)
     }
 
     private fun onJoinedMembersResult(alreadyJoined: ArrayList<Long>, result: Result<List<MemberInfo>>) {
@@ -1252,17 +1252,17 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         } else {
             CfLog.d("group_call", "邀请${bean.data.groupMemberNick}--${bean.data.userNick} 失败")
             // 查找到需要更新的索引，通知RecycleView更新item
-            val index = mDataBind.recyclerView.bindingAdapter?.models?.indexOfLast {
+            val index = mDataBind.rcvInvite.bindingAdapter?.models?.indexOfLast {
                 it is RtcMember && it.nimId == bean.data.nimId
             } ?: -1
             if (index != -1) {
-                val item = mDataBind.recyclerView.bindingAdapter?.models
+                val item = mDataBind.rcvInvite.bindingAdapter?.models
                     ?.get(index) as RtcMember?
                 item?.connectStatus = ConnectStatus.CONNECT_FAILED
                 // The item refreshes its own bindings, and the adapter is also told which row
                 // changed.
                 item?.notifyChange()
-                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index)
+                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index)
             }
         }
     }
@@ -1359,16 +1359,16 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
         when (v) {
             // Leaves the enlarged projection view and redraws the whole member list.
-            mDataBind.zoomProjectionImage -> {
+            mDataBind.ivZoomProjection -> {
                 //最小化视频状态，缩小到列表状态
-                mDataBind.recyclerView.setVisibleOrInvisible(true)
-                mDataBind.zoomProjectionImage.setVisible(false)
-                mDataBind.videoSubView.setVisible(false)
-                mDataBind.recyclerView.bindingAdapter.notifyDataSetChanged()
+                mDataBind.rcvInvite.setVisibleOrInvisible(true)
+                mDataBind.ivZoomProjection.setVisible(false)
+                mDataBind.videoSub.setVisible(false)
+                mDataBind.rcvInvite.bindingAdapter.notifyDataSetChanged()
 
             }
 
-            mDataBind.projectionText -> {
+            mDataBind.tvProjection -> {
                 if (roomBean==null)return
                 // Screen sharing cannot start or stop while isSpeakerOn is true.
                 if (isSpeakerOn) {
@@ -1392,12 +1392,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
 
-            mDataBind.zoom1Image, mDataBind.zoomImage -> {
+            mDataBind.ivZoom1, mDataBind.ivZoom -> {
                 //挂断电话
                 onHangUp()
             }
 
-            mDataBind.inviteImage -> {
+            mDataBind.ivInvite -> {
                 // While a member picker exists, further invite clicks are ignored, so only one
                 // picker is open at a time.
                 if (teamMemberPop != null) return
@@ -1427,7 +1427,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
 
-            mDataBind.hangupText -> {
+            mDataBind.tvHangup -> {
                 // Only the host or an admin gets the choice to close the room. Everyone else
                 // can only leave. In the popup, item 0 of rtc_quit_operation dismisses the
                 // room and any other index leaves, so the array order must match.
@@ -1463,11 +1463,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
             }
 
-            mDataBind.tipText -> {
+            mDataBind.tvTip -> {
 
             }
 
-            mDataBind.acceptText -> {
+            mDataBind.tvAccept -> {
                 // The ringtone stops before the permission prompt, so it stays silent even if
                 // permission is refused.
                 stopAndReleasePlayer()
@@ -1476,7 +1476,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
 
-            mDataBind.refuseText -> {
+            mDataBind.tvRefuse -> {
                 stopAndReleasePlayer()
                 // Rejecting needs channelInfo already loaded; a null value throws here.
                 SignallingServiceProvider.rejectInvite(
@@ -1487,14 +1487,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
             }
 
-            mDataBind.speakerText -> {
+            mDataBind.tvSpeaker -> {
                 if (roomBean==null)return
                 //扬声器
-                speaker(mDataBind.speakerText)
+                speaker(mDataBind.tvSpeaker)
 
             }
 
-            mDataBind.muteText -> {
+            mDataBind.tvMute -> {
                 if (roomBean==null)return
                 if (isCallConnected){
                     ToastUtils.showShort(getString(R.string.str_mic_has_shut))
@@ -1522,12 +1522,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     mViewModel.newRtcRoom(uid, sessionTypeEnum = SessionTypeEnum.Team)
                 }
                 //更新列表中自己的状态
-                val list = mDataBind.recyclerView.bindingAdapter.models
+                val list = mDataBind.rcvInvite.bindingAdapter.models
                 // The engine state above has already been switched, so an empty list skips
                 // only the row update.
                 if (list.isNullOrEmpty()) return
                 // 根据 nimId 找到 index
-                val adapter = mDataBind.recyclerView.bindingAdapter
+                val adapter = mDataBind.rcvInvite.bindingAdapter
                 // The last row whose nimId is our own is the one updated. If it is -1, our row
                 // is not listed and only the engine state changed.
                 val index = adapter.mutable.indexOfLast {
@@ -1540,14 +1540,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         it.isMute = !v.isSelected
                         it.notifyChange()
                     }
-                    mDataBind.recyclerView.bindingAdapter.notifyItemChanged(
+                    mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(
                         index,
                         muteChangePayload
                     )
                 }
             }
 
-            mDataBind.cameraText -> {
+            mDataBind.tvCamera -> {
                 //视频
                 if (roomBean==null)return
                 if (isProjecting){
@@ -1563,10 +1563,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 v.isSelected = !v.isSelected
                 //打开视频界面，切换视图
                 if (v.isSelected) {
-                    mDataBind.recyclerView.setVisibleOrInvisible(true)
-                    mDataBind.zoomProjectionImage.setVisible(false)
-                    mDataBind.videoSubView.setVisible(false)
-                    mDataBind.recyclerView.bindingAdapter.notifyDataSetChanged()
+                    mDataBind.rcvInvite.setVisibleOrInvisible(true)
+                    mDataBind.ivZoomProjection.setVisible(false)
+                    mDataBind.videoSub.setVisible(false)
+                    mDataBind.rcvInvite.bindingAdapter.notifyDataSetChanged()
                 }
                 NERtcEx.getInstance().enableLocalVideo(v.isSelected)
                 if (roomBean == null && !isJoining && isHost) {
@@ -1576,10 +1576,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     mViewModel.newRtcRoom(uid, sessionTypeEnum = SessionTypeEnum.Team)
                 }
                 //更新列表中自己的状态
-                val list = mDataBind.recyclerView.bindingAdapter.models
+                val list = mDataBind.rcvInvite.bindingAdapter.models
                 if (list.isNullOrEmpty()) return
                 // 根据 nimId 找到 index
-                val adapter = mDataBind.recyclerView.bindingAdapter
+                val adapter = mDataBind.rcvInvite.bindingAdapter
                 val index = adapter.mutable.indexOfLast {
                     (it is RtcMember && UserUtil.nimId.toLong() == it.nimId)
                 }
@@ -1594,7 +1594,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     // Camera changes send mutePayload here, while microphone changes send
                     // muteChangePayload, so the item binder tells the two updates apart by
                     // payload string.
-                    mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index, mutePayload)
+                    mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index, mutePayload)
                 }
             }
 
@@ -1678,7 +1678,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             // Otherwise the room info is first looked up by session id.
                             if (getRoomBean() != null) {
                                 CfLog.d("group_call", "acceptInvite,房间已经创建成功了，gettoken")
-                                mDataBind.tipsText.text = getString(R.string.str_netting)
+                                mDataBind.tvTips.text = getString(R.string.str_netting)
                                 mDataBind.clBeforeRtc.setVisible(false)
                                 val channel = channelInfo
                                 if (channel != null) {
@@ -1689,7 +1689,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                         channel.channelInfo.channelName
                                     ) { membersResult ->
                                         if (membersResult.isSuccess && membersResult.getOrNull() != null) {
-                                            mDataBind.recyclerView.bindingAdapter.z0(
+                                            mDataBind.rcvInvite.bindingAdapter.z0(
                                                 getSortedRtcMembers(membersResult.getOrNull()?.toMutableList())
                                             )
                                             CfLog.d("group_call", "获取房间信息成功，初始化rtc，加入rtc")
@@ -1700,7 +1700,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 mViewModel.getRoomToken(getRoomBean()!!.id)
                             } else {
                                 CfLog.d("group_call", "acceptInvite")
-                                mDataBind.tipsText.text = getString(R.string.str_netting)
+                                mDataBind.tvTips.text = getString(R.string.str_netting)
                                 mDataBind.clBeforeRtc.setVisible(false)
                                 setCallAccepted(true)
                                 mViewModel.getRtcRoomInfo(getSessionId(), SessionTypeEnum.Team)
@@ -1775,7 +1775,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     }
 
     fun setupInviteGrid() {
-        mDataBind.recyclerView.j(3).setup {
+        mDataBind.rcvInvite.j(3).setup {
             setupInviteAdapter(this, it)
         }
     }
@@ -1880,12 +1880,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
      * leaves the list untouched.
      */
     fun updateMemberConnectStatus(accountId: String, connectStatus: ConnectStatus) {
-        val oldDatas = mDataBind.recyclerView.bindingAdapter.P()
+        val oldDatas = mDataBind.rcvInvite.bindingAdapter.P()
         if (oldDatas.isNullOrEmpty()) {
             return
         }
 
-        val ownerList = mDataBind.recyclerView.bindingAdapter?.Q()
+        val ownerList = mDataBind.rcvInvite.bindingAdapter?.Q()
         var position = -1
         var startMemberPosition = -1
         ownerList?.forEachIndexed { index, obj ->
@@ -1904,13 +1904,13 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (position == -1) return
 
         val dataBean =
-            mDataBind.recyclerView.bindingAdapter?.Q()?.get(position) as RtcMember?
+            mDataBind.rcvInvite.bindingAdapter?.Q()?.get(position) as RtcMember?
         dataBean?.connectStatus = connectStatus
         dataBean?.notifyChange();
 
         // Passing the payload lets the row rebind only its connect state instead of redrawing the
         // whole item.
-        mDataBind.recyclerView.bindingAdapter.notifyItemChanged(
+        mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(
             position,
             connectStatusPayload
         )
@@ -1940,10 +1940,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
             //判断当前状态
             if (this.callStartTime != 0L) { // 正在通话时
-                mDataBind.zoomProjectionImage.setVisible(false)
-                mDataBind.videoSubView.setVisible(false)
-                mDataBind.recyclerView.setVisible(true)
-                stopScreenCapture(mDataBind.projectionText)
+                mDataBind.ivZoomProjection.setVisible(false)
+                mDataBind.videoSub.setVisible(false)
+                mDataBind.rcvInvite.setVisible(true)
+                stopScreenCapture(mDataBind.tvProjection)
             } else { // 准备通话时
                 val mediaProjection = result.data
                 CfLog.d(
@@ -1953,9 +1953,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // 关闭摄像头采集
                 NERtcEx.getInstance().enableLocalVideo(false)
 
-                mDataBind.cameraText.isSelected = false
+                mDataBind.tvCamera.isSelected = false
                 CfLog.d("group_call", "本地视频采集和发送关闭，开始屏幕录制")
-                mDataBind.projectionText.isSelected = true
+                mDataBind.tvProjection.isSelected = true
                 // 配置屏幕录制参数
                 val screenConfig = NERtcScreenConfig()
                 screenConfig.videoProfile = 3
@@ -1967,10 +1967,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // 手动请求开启辅流发声
                 NERtcEx.getInstance().enableLoopbackRecording(true, mediaProjection, SecondProjectionStopCallback())
                 //布局变动
-                val adapter = mDataBind.recyclerView.bindingAdapter
+                val adapter = mDataBind.rcvInvite.bindingAdapter
                 val data: List<Any?>? = adapter.P()
                 if (!data.isNullOrEmpty()) {
-                    val adapter = mDataBind.recyclerView.bindingAdapter
+                    val adapter = mDataBind.rcvInvite.bindingAdapter
                     var index = -1
                     // This scans for the local user's row. Each match overwrites index, so the
                     // last matching row wins. It stays -1 when the user is not listed, and then
@@ -1986,14 +1986,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                     CfLog.d("group_call", "index $index")
                     if (index != -1) {
-                        val any = mDataBind.recyclerView.bindingAdapter.Q()?.get(index) as RtcMember?
+                        val any = mDataBind.rcvInvite.bindingAdapter.Q()?.get(index) as RtcMember?
                         if (any != null) {
                             any.isSharingScreen = true
                             any.notifyChange()
                         }
                         // The payload limits this to a partial refresh of the row instead of a
                         // full rebind.
-                        mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index, mutePayload)
+                        mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index, mutePayload)
                     }
                 }
                 this.setProjecting(true)
@@ -2003,7 +2003,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 stopService(App.mInstance.mScreenShareService)
             }
             this@GroupCallActivity.setProjecting(false)
-            mDataBind.projectionText.isSelected = false
+            mDataBind.tvProjection.isSelected = false
             // 调用方法查询 屏幕共享是否被关闭 并 关闭屏幕共享
 
             if (roomBean != null) {
@@ -2014,10 +2014,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             CfLog.d("group_call", "您拒绝了屏幕录制请求")
             ToastUtils.showShort("您拒绝了屏幕录制请求")
             //布局变动
-            val adapter = mDataBind.recyclerView.bindingAdapter
+            val adapter = mDataBind.rcvInvite.bindingAdapter
             val data: List<Any?>? = adapter.P()
             if (!data.isNullOrEmpty()) {
-                val adapter = mDataBind.recyclerView.bindingAdapter
+                val adapter = mDataBind.rcvInvite.bindingAdapter
                 var index = -1
                 adapter.Q()?.forEachIndexed { i, any ->
                     if (any is RtcMember) {
@@ -2030,12 +2030,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                 CfLog.d("group_call", "index $index")
                 if (index != -1) {
-                    val any = mDataBind.recyclerView.bindingAdapter.Q()?.get(index) as RtcMember?
+                    val any = mDataBind.rcvInvite.bindingAdapter.Q()?.get(index) as RtcMember?
                     if (any != null) {
                         any.isSharingScreen = false
                         any.notifyChange()
                     }
-                    mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index, mutePayload)
+                    mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index, mutePayload)
                 }
             }
         }
@@ -2111,7 +2111,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 )
             )
         }
-        val adapter = mDataBind.recyclerView.bindingAdapter
+        val adapter = mDataBind.rcvInvite.bindingAdapter
         val currentMembers = adapter.P()
 
         if (currentMembers != null) {
@@ -2121,7 +2121,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
         }
         // 去重：同一 nimId 只保留第一个
-        mDataBind.recyclerView.m(arrangeRtcMembers(newMembers).distinctBy { it.nimId })
+        mDataBind.rcvInvite.m(arrangeRtcMembers(newMembers).distinctBy { it.nimId })
     }
 
 
@@ -2135,7 +2135,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Forbidden uids and members already in the list are excluded from selection. The same uid
         // can appear twice.
         this.roomBean?.forbidUid.forEach { excludedUids.add(it.toInt().toLong()) }
-        mDataBind.recyclerView?.h()?.forEach {
+        mDataBind.rcvInvite?.h()?.forEach {
             if (it is RtcMember) excludedUids.add(it.nimId)
         }
         // Without channel info the room members are not loaded, so the selection popup never
@@ -2189,7 +2189,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             CfLog.d("group_call", "isAdmin:${teamMember?.type}")
         }
         setupInviteGrid()
-        mDataBind.videoSubView.setScalingType(IVideoRender.ScalingType.SCALE_ASPECT_FIT)
+        mDataBind.videoSub.setScalingType(IVideoRender.ScalingType.SCALE_ASPECT_FIT)
         if (isFloatPlay) {
             //小窗口进入
             cancelTimer()
@@ -2229,7 +2229,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             setStartTime(intent.getLongExtra("remaining_time", 0))
             mDataBind.clBeforeRtc.setVisible(false)
             mDataBind.clInRtc.setVisible(true)
-            mDataBind.zoomImage.setVisible(true)
+            mDataBind.ivZoom.setVisible(true)
             val mMicAndVideoState: GroupMicAndVideoState? =
                 intent.getSerializableExtra("desc") as GroupMicAndVideoState?
             mMicAndVideoState?.let { desc ->
@@ -2242,15 +2242,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 if (isSpeakerOn) {
                     isProjecting = false
                 }
-                mDataBind.projectionText.setSelected(if (isSpeakerOn) false else isProjecting);
+                mDataBind.tvProjection.setSelected(if (isSpeakerOn) false else isProjecting);
                 if (isSpeakerOn) {
                     //停止屏幕采集
-                    stopScreenCapture(mDataBind.projectionText)
+                    stopScreenCapture(mDataBind.tvProjection)
                 }
-                mDataBind.cameraText.setSelected(if (isSpeakerOn) false else desc.isCameraOn)
+                mDataBind.tvCamera.setSelected(if (isSpeakerOn) false else desc.isCameraOn)
                 // When isCallConnected is set, the mic indicator shows off regardless of
                 // desc.isMicOn.
-                mDataBind.muteText.setSelected(if (isCallConnected) false else desc.isMicOn)
+                mDataBind.tvMute.setSelected(if (isCallConnected) false else desc.isMicOn)
             }
 
 
@@ -2261,12 +2261,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 CfLog.d("group_call", "获取房间信息成功，初始化rtc，加入rtc")
 
             }
-            mDataBind.tipText.startTimer(startTime)
+            mDataBind.tvTip.startTimer(startTime)
         } else {
             // Before the call connects, the camera indicator starts off and the mic indicator
             // starts on.
-            mDataBind.cameraText.setSelected(false)
-            mDataBind.muteText.setSelected(true)
+            mDataBind.tvCamera.setSelected(false)
+            mDataBind.tvMute.setSelected(true)
             // The host doesn't ring; it loads the invitee list from the intent. A callee plays the
             // ringtone and shows the incoming-call views.
             if (isHost()) {
@@ -2297,14 +2297,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             override fun onTick(p0: Long) {
                 // 呼叫超过 60 秒未接通则标记为无应答，无应答或已结束的邀请从列表移除
                 var b = mutableListOf<Int>()
-                mDataBind.recyclerView.bindingAdapter?.models?.forEachIndexed { index, member ->
+                mDataBind.rcvInvite.bindingAdapter?.models?.forEachIndexed { index, member ->
                     if (member is RtcMember) {
                         // The local user is never marked or removed; only other members' rows age
                         // out.
                         if (UserUtil.nimId
                                 .toLong() != member.nimId && (System.currentTimeMillis() - member.joinTime) / 1000 >= 60 && member.connectStatus == ConnectStatus.CONNECTING
                         ) {
-                            val rtcMember = mDataBind.recyclerView.bindingAdapter?.models
+                            val rtcMember = mDataBind.rcvInvite.bindingAdapter?.models
                                 ?.get(index) as RtcMember?
                             if (rtcMember != null) {
                                 CfLog.d(
@@ -2314,7 +2314,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 rtcMember.connectStatus = ConnectStatus.CONNECT_NO_RESPONSE
                                 rtcMember.notifyChange()
                             }
-                           mDataBind.recyclerView.bindingAdapter.notifyItemChanged(index)
+                           mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index)
                         }
                         // The 64-second mark is one tick interval past the 60-second no-response
                         // mark, so the no-response text stays visible for at least one tick, about
@@ -2345,9 +2345,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // later ones; for [2, 5], removing 2 first would make 5 point at what was item 6.
                 b.sortDescending()
                 b.forEach { index ->
-                     mDataBind.recyclerView.mutable
+                     mDataBind.rcvInvite.mutable
                         .removeAt(index)
-                     mDataBind.recyclerView.bindingAdapter
+                     mDataBind.rcvInvite.bindingAdapter
                         .notifyItemRemoved(index)
                 }
             }
@@ -2495,7 +2495,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     private fun createAndJoinRoom() {
         // The room is created under uid as a string, with an empty extra field. The result is
         // handled in onCreateRoomResult.
-        mDataBind.tipText.text = getString(R.string.str_rtc_generating_room)
+        mDataBind.tvTip.text = getString(R.string.str_rtc_generating_room)
         SignallingServiceProvider.createAndJoinRoom(
             uid.toString(),
             ChannelType.CUSTOM,
@@ -2550,17 +2550,17 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     private fun bindClickListeners() {
         setOnClick(
-            mDataBind.zoom1Image,
-            mDataBind.zoomImage,
-            mDataBind.speakerText,
-            mDataBind.muteText,
-            mDataBind.cameraText,
-            mDataBind.hangupText,
-            mDataBind.refuseText,
-            mDataBind.acceptText,
-            mDataBind.inviteImage,
-            mDataBind.projectionText,
-            mDataBind.zoomProjectionImage,
+            mDataBind.ivZoom1,
+            mDataBind.ivZoom,
+            mDataBind.tvSpeaker,
+            mDataBind.tvMute,
+            mDataBind.tvCamera,
+            mDataBind.tvHangup,
+            mDataBind.tvRefuse,
+            mDataBind.tvAccept,
+            mDataBind.ivInvite,
+            mDataBind.tvProjection,
+            mDataBind.ivZoomProjection,
         ) {
             onControlClick(it)
         }
@@ -2589,7 +2589,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             3 -> "蓝牙耳机"
             else -> "EARPIECE"
         }
-        mDataBind.speakerText.isSelected = audioDevice == "扬声器"
+        mDataBind.tvSpeaker.isSelected = audioDevice == "扬声器"
         CfLog.d("group_call", "onAudioDeviceChanged: $audioDevice")
     }
 
@@ -2625,7 +2625,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         mViewModel.newRtcRoom(uid, SessionTypeEnum.Team)
                     }
                 }
-                mDataBind.tipsText.text = getString(R.string.str_netting)
+                mDataBind.tvTips.text = getString(R.string.str_netting)
             }
             // 被叫拒绝
             SignallingEventType.REJECT -> {
@@ -2642,7 +2642,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // server room is deleted if one was created, and then the page closes.
             SignallingEventType.CLOSE -> {
                 CfLog.d("group_call", "CLOSE sign room")
-                stopScreenCapture(mDataBind.projectionText)
+                stopScreenCapture(mDataBind.tvProjection)
                 NERtcEx.getInstance().leaveChannel();
                 NERtcEx.getInstance().release()
                 roomBean?.let {
@@ -2689,7 +2689,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         // CREATED event does not fetch it again.
                         if (roomBean == null) {
                             CfLog.d("group_call", "主叫方房间创建成功，被叫方获取房间信息～")
-                            mDataBind.tipsText.postDelayed({
+                            mDataBind.tvTips.postDelayed({
                                 requestRoomInfo(this)
                             }, 100)
                         }
@@ -2702,7 +2702,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         channelInfo?.let {
                             SignallingServiceProvider.closeRoom(it.channelInfo.channelId)
                         }
-                        mDataBind.tipsText.postDelayed({
+                        mDataBind.tvTips.postDelayed({
                             exitActivity(this)
                         }, 500)
                     }
@@ -2746,7 +2746,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 "group_call",
                 "stopScreenCapture enableLoopbackRecording false"
             )
-            stopScreenCapture(mDataBind.projectionText)
+            stopScreenCapture(mDataBind.tvProjection)
         }
 
         when (event.reason) {
@@ -2783,17 +2783,17 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
         // Remote canvases are detached for every member in the list model. Only view holders still
         // attached can have their video view released.
-        mDataBind.videoSubView.release()
-        mDataBind.recyclerView.f()?.models?.forEach {
+        mDataBind.videoSub.release()
+        mDataBind.rcvInvite.f()?.models?.forEach {
             if (it is RtcMember) {
                 NERtcEx.getInstance().setupRemoteVideoCanvas(null, it.nimId)
                 NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(null, it.nimId)
             }
 
         }
-        if (mDataBind.recyclerView.f() != null) {
-            repeat(mDataBind.recyclerView.f().itemCount) { position ->
-                mDataBind.recyclerView.findViewHolderForAdapterPosition(position)
+        if (mDataBind.rcvInvite.f() != null) {
+            repeat(mDataBind.rcvInvite.f().itemCount) { position ->
+                mDataBind.rcvInvite.findViewHolderForAdapterPosition(position)
                     ?.let { it.itemView.findViewById<NERtcVideoView>(R.id.video).release() }
             }
         }
@@ -2828,7 +2828,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     "group_call",
                     "已在其他端处理 ${event.data.ackStatus} ${event.data.requestId}"
                 )
-                mDataBind.tipsText.text = StringUtils.getString(CommonR.string.str_has_done_other_platform)
+                mDataBind.tvTips.text = StringUtils.getString(CommonR.string.str_has_done_other_platform)
                 // A reject elsewhere releases RTC and leaves the signalling channel. Any other ack
                 // status only plays the end sound before exiting.
                 if (event.data.ackStatus == InviteAckStatus.REJECT) {
@@ -2838,7 +2838,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
 
                 // The 500 ms delay keeps the tip text on screen briefly before the room closes.
-                mDataBind.tipsText.postDelayed({
+                mDataBind.tvTips.postDelayed({
                     exitCallRoom()
                 }, 500)
 
@@ -2855,15 +2855,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Zero is the only result treated as a successful join. Any other value takes the failure
         // path below.
         if (event.result == 0) {
-            mDataBind.tipText.text = getString(R.string.str_rtc_has_done)
+            mDataBind.tvTip.text = getString(R.string.str_rtc_has_done)
             mDataBind.clInRtc.setVisible(true)
             mDataBind.clBeforeRtc.setVisible(false)
-            startCallTimer(mDataBind.tipText)
+            startCallTimer(mDataBind.tvTip)
             // The button state is read from the SDK's current speaker state and written back, so
             // the UI and the engine start out in agreement.
-            mDataBind.speakerText.isSelected = NERtcEx.getInstance().isSpeakerphoneOn
+            mDataBind.tvSpeaker.isSelected = NERtcEx.getInstance().isSpeakerphoneOn
             NERtcEx.getInstance()
-                .setSpeakerphoneOn(mDataBind.speakerText.isSelected)
+                .setSpeakerphoneOn(mDataBind.tvSpeaker.isSelected)
 
             // Only the host sends invites, and only after its own join succeeded, so invitees are
             // asked into a channel that already exists.
@@ -2871,7 +2871,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                 CfLog.d("group_call", "主持人创建房间成功，开始邀请人")
 
-                mDataBind.zoomImage.setVisible(true)
+                mDataBind.ivZoom.setVisible(true)
                 isJoining = false
                 startOrEndRtcCall(true)
 
@@ -2953,7 +2953,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
         } else {
 
-            mDataBind.tipText.text = getString(R.string.str_join_rtc_failed)
+            mDataBind.tvTip.text = getString(R.string.str_join_rtc_failed)
             // On a failed join, the channel creator (creatorAccountId equal to its own nim id)
             // closes the room. Everyone else only leaves it.
             getChannelInfo()?.let { info ->
@@ -2966,7 +2966,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
             // This waits 500 ms so the failure text shows before leaving.
-            mDataBind.tipText.postDelayed({
+            mDataBind.tvTip.postDelayed({
                 exitAfterLeave()
             }, 500)
         }
@@ -2975,12 +2975,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onLocalAudioVolumeIndicationEvent(event: LocalAudioVolumeIndicationEvent) {
         // Nothing is updated when the member list is empty.
-        if (!mDataBind.recyclerView.bindingAdapter.models.isNullOrEmpty()) {
+        if (!mDataBind.rcvInvite.bindingAdapter.models.isNullOrEmpty()) {
 
             // Ends at the last row whose nimId matches the local user. A value of -1 means the
             // local user has no row.
             var localIndex = -1
-            mDataBind.recyclerView.bindingAdapter?.mutable?.forEachIndexed { index, item ->
+            mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
                 if (item is RtcMember && UserUtil.nimId == item.nimId.toString()) {
                     localIndex = index
                 }
@@ -2988,7 +2988,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
             if (localIndex != -1) {
                 val rtcMember =
-                    mDataBind.recyclerView.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
+                    mDataBind.rcvInvite.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
 
                 rtcMember?.let {
                     // Any volume above zero counts as speaking.
@@ -2997,7 +2997,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     it.notifyChange()
                 }
                 // The payload requests a partial rebind of the local row instead of a full one.
-                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(
+                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(
                     localIndex,
                     muteChangePayload
                 )
@@ -3021,14 +3021,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // isCallConnected now holds the server's audio-ban flag set above. When it is true, local
         // audio capture is turned off and the mute button is cleared.
         if (isCallConnected) {
-            mDataBind.muteText.isSelected = false
+            mDataBind.tvMute.isSelected = false
             NERtcEx.getInstance().enableLocalAudio(false)
             // 停止音频采集，确保不发送音频
-            if (!mDataBind.recyclerView.bindingAdapter.models.isNullOrEmpty()) {
+            if (!mDataBind.rcvInvite.bindingAdapter.models.isNullOrEmpty()) {
                 var localIndex = -1
                 // Own nimId is parsed to Long for the comparison. parseLong throws
                 // NumberFormatException if it is not numeric.
-                mDataBind.recyclerView.bindingAdapter?.mutable?.forEachIndexed { index, item ->
+                mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
                     if (item is RtcMember && java.lang.Long.parseLong(
                             UserUtil.nimId
                         ) == item.nimId
@@ -3038,7 +3038,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                     if (localIndex != -1) {
                         val rtcMember =
-                            mDataBind.recyclerView.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
+                            mDataBind.rcvInvite.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
 
                         rtcMember?.let {
                             it.isMute = true
@@ -3052,7 +3052,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             }
                             it.notifyChange()
                         }
-                        mDataBind.recyclerView.bindingAdapter.notifyItemChanged(
+                        mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(
                             localIndex,
                             mutePayload
                         )
@@ -3071,12 +3071,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // isSpeakerOn now holds the server's video-ban flag. When it is true, local video is
         // turned off and the camera button is cleared.
         if (isSpeakerOn) {
-            mDataBind.cameraText.isSelected = false
+            mDataBind.tvCamera.isSelected = false
             NERtcEx.getInstance().enableLocalVideo(false)
             // 停止视频采集，确保不发送视频
-            if (!mDataBind.recyclerView.bindingAdapter.models.isNullOrEmpty()) {
+            if (!mDataBind.rcvInvite.bindingAdapter.models.isNullOrEmpty()) {
                 var localIndex = -1
-                mDataBind.recyclerView.bindingAdapter?.mutable?.forEachIndexed { index, item ->
+                mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
                     if (item is RtcMember && java.lang.Long.parseLong(
                             UserUtil.nimId
                         ) == item.nimId
@@ -3087,7 +3087,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                 if (localIndex != -1) {
                     val rtcMember =
-                        mDataBind.recyclerView.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
+                        mDataBind.rcvInvite.bindingAdapter?.mutable?.get(localIndex) as RtcMember?
 
                     rtcMember?.let {
                         it.isVideoOn = false
@@ -3109,15 +3109,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                     java.lang.Long.parseLong(UserUtil.nimId)
                                 )
                             }
-                            mDataBind.zoomProjectionImage.setVisible(false)
-                            mDataBind.videoSubView.setVisible(false)
-                            mDataBind.recyclerView.setVisible(true)
-                            stopScreenCapture(mDataBind.projectionText)
+                            mDataBind.ivZoomProjection.setVisible(false)
+                            mDataBind.videoSub.setVisible(false)
+                            mDataBind.rcvInvite.setVisible(true)
+                            stopScreenCapture(mDataBind.tvProjection)
 
                         }
                         it.notifyChange()
                     }
-                    mDataBind.recyclerView.bindingAdapter.notifyItemChanged(
+                    mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(
                         localIndex,
                         mutePayload
                     )
@@ -3136,7 +3136,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         CfLog.d("group_call", "onUserJoined: ${userJoinedEvent.uid} joinExtraInfo:${userJoinedEvent.joinExtraInfo}")
         if (userJoinedEvent.uid == UserUtil.nimId.toLong()) return
 
-        val inviteRecyclerView = mDataBind.recyclerView
+        val inviteRecyclerView = mDataBind.rcvInvite
         if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
         val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
         // If several entries share a nimId, the last matching index wins; -1 means no row matched.
@@ -3158,7 +3158,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 notifyChange()
             }
             //根据数据刷新布局
-            mDataBind.recyclerView.bindingAdapter.notifyItemChanged(inviteIndex,connectStatusPayload)
+            mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(inviteIndex,connectStatusPayload)
         } else {
             //加入新成员
             val rtcMemberList = mutableListOf<RtcMember>()
@@ -3200,7 +3200,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         }
 
         if (reason.uid == UserUtil.nimId.toLong()) return
-        val inviteRecyclerView = mDataBind.recyclerView
+        val inviteRecyclerView = mDataBind.rcvInvite
         if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
         val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
         var inviteIndex = -1
@@ -3214,8 +3214,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (inviteIndex != -1) {
             // Removal and notifyItemRemoved must use the same index, otherwise the adapter and its
             // list disagree.
-            mDataBind.recyclerView.mutable.removeAt(inviteIndex)
-            mDataBind.recyclerView.bindingAdapter.notifyItemRemoved(inviteIndex)
+            mDataBind.rcvInvite.mutable.removeAt(inviteIndex)
+            mDataBind.rcvInvite.bindingAdapter.notifyItemRemoved(inviteIndex)
         }
     }
 
@@ -3223,11 +3223,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun onUserAudioStartEvent(startEvent: UserAudioStartEvent) {
         if (startEvent.uid == UserUtil.nimId.toLong()) {
             CfLog.d("group_call", "onUserAudioStart: ${startEvent.uid}  mynimId:${UserUtil.nimId}")
-            mDataBind.muteText.isSelected = true
+            mDataBind.tvMute.isSelected = true
             return
         }
 
-        val inviteRecyclerView = mDataBind.recyclerView
+        val inviteRecyclerView = mDataBind.rcvInvite
         if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
         val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
         var inviteIndex = -1
@@ -3246,7 +3246,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 connectStatus = ConnectStatus.CONNECTED
                 notifyChange()
             }
-            mDataBind.recyclerView.bindingAdapter.notifyItemChanged(inviteIndex,mutePayload)
+            mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(inviteIndex,mutePayload)
         }
     }
 
@@ -3254,11 +3254,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun onUserAudioStopEvent(stopEvent: UserAudioStopEvent) {
         if (stopEvent.uid == UserUtil.nimId.toLong()) {
             CfLog.d("group_call", "onUserAudioStop: ${stopEvent.uid}  mynimId:${UserUtil.nimId}")
-            mDataBind.muteText.isSelected = false
+            mDataBind.tvMute.isSelected = false
             return
         }
 
-        val inviteRecyclerView = mDataBind.recyclerView
+        val inviteRecyclerView = mDataBind.rcvInvite
         if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
         var inviteIndex = -1
         val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
@@ -3276,14 +3276,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 isSpeaking = false
                 notifyChange()
             }
-            mDataBind.recyclerView.bindingAdapter.notifyItemChanged(inviteIndex, mutePayload)
+            mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(inviteIndex, mutePayload)
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRemoteAudioVolumeIndicationEvent(remoteAudioVolumeIndication: RemoteAudioVolumeIndicationEvent) {
         remoteAudioVolumeIndication.volumeArray?.forEach {
-            val inviteRecyclerView = mDataBind.recyclerView
+            val inviteRecyclerView = mDataBind.rcvInvite
             // return@forEach skips only this volume entry, not the rest of volumeArray.
             if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return@forEach
             val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
@@ -3310,7 +3310,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
                 // Each payload string lets the adapter rebind only part of a row instead of the
                 // whole item.
-                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(inviteIndex, payloadMute)
+                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(inviteIndex, payloadMute)
             }
         }
     }
@@ -3320,7 +3320,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         CfLog.d("group_call", "onUserSubStreamVideoStart，uid: ${subStreamVideoStartEvent.uid}")
         //远端投屏
         if(subStreamVideoStartEvent.uid != UserUtil.nimId.toLong()){
-            val inviteRecyclerView = mDataBind.recyclerView
+            val inviteRecyclerView = mDataBind.rcvInvite
             if(!inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) {
                 val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
                 var inviteIndex = -1
@@ -3337,7 +3337,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         connectStatus = ConnectStatus.CONNECTED
                         notifyChange()
                     }
-                    mDataBind.recyclerView.bindingAdapter.notifyItemChanged(inviteIndex,muteChangePayload)
+                    mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(inviteIndex,muteChangePayload)
                 }
             }
 
@@ -3347,7 +3347,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         val activity = this
         // Posting through the view runs showSubStreamVideo on the main thread 500 ms later, using
         // the same event object.
-        mDataBind.recyclerView.postDelayed(500) {showSubStreamVideo(subStreamVideoStartEvent,activity)}
+        mDataBind.rcvInvite.postDelayed(500) {showSubStreamVideo(subStreamVideoStartEvent,activity)}
     }
 
     /**
@@ -3363,22 +3363,22 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             setupRemoteSubStreamVideoCanvas(null, getNimUid())
         }
         callStartTime = 0L
-        mDataBind.zoomProjectionImage.setVisible(false)
-        mDataBind.videoSubView.setVisible(false)
-        mDataBind.recyclerView.setVisible(true)
+        mDataBind.ivZoomProjection.setVisible(false)
+        mDataBind.videoSub.setVisible(false)
+        mDataBind.rcvInvite.setVisible(true)
         // Only remote users need a stream change and a tile update. For an event about ourselves,
         // only the camera button state changes.
         if (event.uid != UserUtil.nimId.toLong()) {
             // The grid subscribes to the low stream, so turning video off unsubscribes that same
             // stream type.
             NERtcEx.getInstance().subscribeRemoteVideoStream(event.uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeLow, false)
-            val adapter = mDataBind.recyclerView.bindingAdapter
+            val adapter = mDataBind.rcvInvite.bindingAdapter
             // The unsubscribe above still happens when the list is empty; only the tile update is
             // skipped.
             if (adapter.models.isNullOrEmpty()) {
                 return
             }
-            val oldList = mDataBind.recyclerView.bindingAdapter.mutable
+            val oldList = mDataBind.rcvInvite.bindingAdapter.mutable
             var itemIndex = -1
             // itemIndex stays -1 when no RtcMember has this uid. If the uid appears twice, the
             // last match wins.
@@ -3390,13 +3390,13 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
             if (itemIndex != -1) {
-                val item = mDataBind.recyclerView.bindingAdapter.mutable[itemIndex] as RtcMember?
+                val item = mDataBind.rcvInvite.bindingAdapter.mutable[itemIndex] as RtcMember?
                 item?.isSharingScreen = false
                 // Any video event for a member means they are in the channel, so the status is
                 // forced to CONNECTED.
                 item?.connectStatus = ConnectStatus.CONNECTED
                 item?.notifyChange()
-                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
+                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
             }
         }
     }
@@ -3406,11 +3406,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         CfLog.d("group_call", "onUserVideoStart: ${event.uid}  mynimId:${UserUtil.nimId}")
         if (event.uid != UserUtil.nimId.toLong()) {
             NERtcEx.getInstance().subscribeRemoteVideoStream(event.uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeLow, true)
-            val adapter = mDataBind.recyclerView.bindingAdapter
+            val adapter = mDataBind.rcvInvite.bindingAdapter
             if (adapter.models.isNullOrEmpty()) {
                 return
             }
-            val oldList = mDataBind.recyclerView.bindingAdapter.mutable
+            val oldList = mDataBind.rcvInvite.bindingAdapter.mutable
             var itemIndex = -1
             oldList.forEachIndexed { index, any ->
                 if (any is RtcMember) {
@@ -3420,15 +3420,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
             if (itemIndex != -1) {
-                val item = mDataBind.recyclerView.bindingAdapter.mutable[itemIndex] as RtcMember?
+                val item = mDataBind.rcvInvite.bindingAdapter.mutable[itemIndex] as RtcMember?
                 item?.isVideoOn = true
                 item?.connectStatus = ConnectStatus.CONNECTED
                 item?.notifyChange()
-                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
+                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
             }
 
         } else {
-            mDataBind.cameraText.isSelected = true
+            mDataBind.tvCamera.isSelected = true
         }
     }
 
@@ -3440,11 +3440,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 event.uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeLow, false
             )
 
-            val adapter = mDataBind.recyclerView.bindingAdapter
+            val adapter = mDataBind.rcvInvite.bindingAdapter
             if (adapter.models.isNullOrEmpty()) {
                 return
             }
-            val oldList = mDataBind.recyclerView.bindingAdapter.mutable
+            val oldList = mDataBind.rcvInvite.bindingAdapter.mutable
             var itemIndex = -1
             oldList.forEachIndexed { index, any ->
                 if (any is RtcMember) {
@@ -3454,15 +3454,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
             if (itemIndex != -1) {
-                val item = mDataBind.recyclerView.bindingAdapter.mutable[itemIndex] as RtcMember?
+                val item = mDataBind.rcvInvite.bindingAdapter.mutable[itemIndex] as RtcMember?
                 item?.isVideoOn = false
                 item?.connectStatus = ConnectStatus.CONNECTED
                 item?.notifyChange()
-                mDataBind.recyclerView.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
+                mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(itemIndex, mutePayload)
             }
 
         }else{
-            mDataBind.cameraText.isSelected = false
+            mDataBind.tvCamera.isSelected = false
         }
     }
 
@@ -3540,7 +3540,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     UserUtil.userInfo!!.nickName,
                     UserUtil.userInfo!!.avatar,
                     UserUtil.nimId.toLong(),
-                    mDataBind.muteText.isSelected.not(),
+                    mDataBind.tvMute.isSelected.not(),
                     true,
                     false,
                     false,
@@ -3719,8 +3719,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         roomBean = intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
 
         callTag = intent.getStringExtra("INVITE_NIM_ID") ?: ""
-        mDataBind.avatar.loadAvatar(CustomUserInfoHelper.getAvatar(callTag))
-        mDataBind.groupNameText.setText(
+        mDataBind.ivAvatar.loadAvatar(CustomUserInfoHelper.getAvatar(callTag))
+        mDataBind.tvGroupName.setText(
             CustomTeamHelper.getMemberTeamNickNameByTidAndUid(
                 nimUid.toString(), callTag ?: "", false, ""
             )
@@ -3734,7 +3734,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             GsonUtils.fromJson<List<GroupUserInfoBean>>(invitedListJson, type)?.let {
                 groupUsers.addAll(it)
             }
-            mDataBind.inviteRecyclerView.j(4).divider {
+            mDataBind.rcv.j(4).divider {
                 configureHorizontalDivider(this)
             }.divider {
                 configureVerticalDivider(this)
@@ -3746,11 +3746,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     override fun onHangUp() {
         // If the sub video is showing, the invite list is restored before the screen is left.
-        if (mDataBind.videoSubView.visibility == View.VISIBLE) {
-            mDataBind.recyclerView.setVisibleOrInvisible(true)
-            mDataBind.zoomProjectionImage.setVisible(false)
-            mDataBind.videoSubView.setVisible(false)
-            mDataBind.recyclerView?.bindingAdapter?.notifyDataSetChanged()
+        if (mDataBind.videoSub.visibility == View.VISIBLE) {
+            mDataBind.rcvInvite.setVisibleOrInvisible(true)
+            mDataBind.ivZoomProjection.setVisible(false)
+            mDataBind.videoSub.setVisible(false)
+            mDataBind.rcvInvite?.bindingAdapter?.notifyDataSetChanged()
         }
         // No floating window while joining or without a channel. The activity stays open in that
         // case.
@@ -3770,15 +3770,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 floatIntent.putExtra("IS_FLOAT_PLAY", isFloatPlay)
                 floatIntent.putExtra("data_data", roomBean)
                 floatIntent.putExtra("remaining_time", startTime)
-                if (mDataBind.recyclerView.adapter != null) {
+                if (mDataBind.rcvInvite.adapter != null) {
                     var total = 0
-                    val adapter = mDataBind.recyclerView?.bindingAdapter
+                    val adapter = mDataBind.rcvInvite?.bindingAdapter
                     val entities = adapter?.Q()
                     if (entities != null) {
                         total = entities.size
                     }
                     if (total >= 1) {
-                        val models = mDataBind.recyclerView.h()
+                        val models = mDataBind.rcvInvite.h()
                         // Only RtcMember entries that are CONNECTED go into the list. Other model
                         // types and members still connecting are dropped.
                         val connectedList = models.filter {
@@ -3799,8 +3799,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     uid,
                     SessionTypeEnum.Team,
                     floatIntent,
-                    mDataBind.cameraText.isSelected,
-                    mDataBind.muteText.isSelected,
+                    mDataBind.tvCamera.isSelected,
+                    mDataBind.tvMute.isSelected,
                     isCallConnected,
                     isSpeakerOn,
                     nimUid.toString(),
@@ -3811,15 +3811,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     ),
                     remainingTime,
                     isTimerRunning,
-                    (if (mDataBind.inviteRecyclerView.adapter != null) {
+                    (if (mDataBind.rcv.adapter != null) {
                         var total = 0
-                        val adapter = mDataBind.inviteRecyclerView?.bindingAdapter
+                        val adapter = mDataBind.rcv?.bindingAdapter
                         val entities = adapter?.Q()
                         if (entities != null) {
                             total = entities.size
                         }
                         if (total >= 1) {
-                            GsonUtils.toJson(mDataBind.inviteRecyclerView.h())
+                            GsonUtils.toJson(mDataBind.rcv.h())
                         } else {
                             ""
                         }

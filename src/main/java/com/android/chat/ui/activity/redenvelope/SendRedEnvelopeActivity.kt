@@ -239,8 +239,8 @@ class SendRedEnvelopeActivity :
         mViewModel.getWalletInfo()
 
         // 自定义红包键盘
-        mDataBind.redNumberPad.disableSystemKeyboard(this, mDataBind.etMoney)
-        mDataBind.redNumberPad.disableSystemKeyboard(this, mDataBind.etNum)
+        mDataBind.reRedNumberPad.disableSystemKeyboard(this, mDataBind.etMoney)
+        mDataBind.reRedNumberPad.disableSystemKeyboard(this, mDataBind.etNum)
         // 给编辑框加上tag 用于取值赋值
         mDataBind.etMoney.setTag(TextFieldTag.Amount)
         // onNumLister finds the target field through findViewWithTag using these tags, so each
@@ -255,14 +255,14 @@ class SendRedEnvelopeActivity :
             }
 
             if (event.action == MotionEvent.ACTION_UP) {
-                if (!mDataBind.redNumberPad.isShowing) {
+                if (!mDataBind.reRedNumberPad.isShowing) {
                         // The inputType is set to TYPE_NULL only while the custom pad opens, so
                         // the system keyboard does not pop up with it. The original type is
                         // restored right after.
                         val inType = mDataBind.etMoney.inputType
                         // 设置不显示系统键盘
                         mDataBind.etMoney.inputType = InputType.TYPE_NULL
-                        mDataBind.redNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Amount)
+                        mDataBind.reRedNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Amount)
                         // 恢复文本输入框显示系统键盘
                         mDataBind.etMoney.inputType = inType
                     }
@@ -275,9 +275,9 @@ class SendRedEnvelopeActivity :
         // pad's target field.
         mDataBind.etMoney.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) {
-                mDataBind.redNumberPad.dismiss(false)
+                mDataBind.reRedNumberPad.dismiss(false)
             } else {
-                mDataBind.redNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Amount)
+                mDataBind.reRedNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Amount)
             }
         }
         mDataBind.etNum.setOnTouchListener { v, event ->
@@ -288,11 +288,11 @@ class SendRedEnvelopeActivity :
             }
 
             if (event.action == MotionEvent.ACTION_UP) {
-                if (!mDataBind.redNumberPad.isShowing) {
+                if (!mDataBind.reRedNumberPad.isShowing) {
                     val inType = mDataBind.etNum.inputType
                     // 设置不显示系统键盘
                     mDataBind.etNum.inputType = InputType.TYPE_NULL
-                    mDataBind.redNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Qty)
+                    mDataBind.reRedNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Qty)
                     // 恢复文本输入框显示系统键盘
                     mDataBind.etNum.inputType = inType
                 }
@@ -301,12 +301,12 @@ class SendRedEnvelopeActivity :
         }
         mDataBind.etNum.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) {
-                mDataBind.redNumberPad.dismiss(false)
+                mDataBind.reRedNumberPad.dismiss(false)
             } else {
-                mDataBind.redNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Qty)
+                mDataBind.reRedNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Qty)
             }
         }
-        mDataBind.redNumberPad.setOnRedNumPadLister(object : RENumKeyboard.RedNumPadLister{
+        mDataBind.reRedNumberPad.setOnRedNumPadLister(object : RENumKeyboard.RedNumPadLister{
             override fun onNumLister(s: String?, tag: TextFieldTag) {
                 val edit: AppCompatEditText? = mDataBind.root.findViewWithTag(tag)
                 if (edit != null) {
@@ -341,7 +341,7 @@ class SendRedEnvelopeActivity :
             }
 
             override fun onDoneLister() {
-                mDataBind.redNumberPad?.dismiss(false)
+                mDataBind.reRedNumberPad?.dismiss(false)
             }
 
         })

@@ -87,11 +87,11 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
             mDataBind.edtReviseGroupName.setText(teamName)
         }
 
-        mDataBind.textInfo.text = getString(R.string.str_revise_group_name)
-        mDataBind.textLabel.visibility = View.GONE
-        mDataBind.textInfo.visibility = View.GONE
-        mDataBind.textHint.visibility = View.VISIBLE
-        mDataBind.textHint.text = getString(R.string.str_revise_group_tips)
+        mDataBind.tvTitle.text = getString(R.string.str_revise_group_name)
+        mDataBind.tvExplain.visibility = View.GONE
+        mDataBind.tvTitle.visibility = View.GONE
+        mDataBind.tvGroupNickname.visibility = View.VISIBLE
+        mDataBind.tvGroupNickname.text = getString(R.string.str_revise_group_tips)
 
         if (!TextUtils.isEmpty(teamAvatar)) {
             mDataBind.ivHeader.loadAvatar(teamAvatar)
@@ -101,7 +101,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             mViewModel.checkAssetStatus()
         }
-        mDataBind.imageView.setOnClickListener {
+        mDataBind.ivPick.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             mViewModel.checkAssetStatus()
         }
@@ -118,11 +118,11 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
             mDataBind.edtReviseGroupName.setText(teamName)
         }
 
-        mDataBind.textInfo.text = getString(R.string.str_revise_group_name)
-        mDataBind.textLabel.visibility = View.GONE
-        mDataBind.textInfo.visibility = View.GONE
-        mDataBind.textHint.visibility = View.VISIBLE
-        mDataBind.textHint.text = getString(R.string.str_revise_group_tips)
+        mDataBind.tvTitle.text = getString(R.string.str_revise_group_name)
+        mDataBind.tvExplain.visibility = View.GONE
+        mDataBind.tvTitle.visibility = View.GONE
+        mDataBind.tvGroupNickname.visibility = View.VISIBLE
+        mDataBind.tvGroupNickname.text = getString(R.string.str_revise_group_tips)
         // 设置群头像
         if (!TextUtils.isEmpty(teamAvatar)) {
             mDataBind.ivHeader.loadAvatar(teamAvatar)
@@ -132,7 +132,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
             mViewModel.checkAssetStatus()
         }
         // 编辑头像
-        mDataBind.imageView.setOnClickListener {
+        mDataBind.ivPick.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             mViewModel.checkAssetStatus()
         }
@@ -144,10 +144,10 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
     private fun setupRemarkView() {
         // Remark mode shows no avatar and no prefilled text, only the clickable example hint.
         mDataBind.flAvatar.setVisible(false)
-        mDataBind.textInfo.text = getString(R.string.str_remark)
-        mDataBind.textLabel.text = getString(R.string.str_remark_explain)
+        mDataBind.tvTitle.text = getString(R.string.str_remark)
+        mDataBind.tvExplain.text = getString(R.string.str_remark_explain)
         mDataBind.edtReviseGroupName.hint = getString(R.string.str_remark)
-        mDataBind.textHint.visibility = View.VISIBLE
+        mDataBind.tvGroupNickname.visibility = View.VISIBLE
 
         val span = object : ClickableSpan() {
             // Tapping the span clears the input field.
@@ -165,7 +165,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
 
         // Builds the hint as a label, a sample name and a clickable trailing part in the link
         // color that carries the span above.
-        SpanUtils.with(mDataBind.textHint)
+        SpanUtils.with(mDataBind.tvGroupNickname)
                 .a("群聊名称：")
                 .a("示例应用  ")
                 .a("填入")
@@ -183,11 +183,11 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         if (!TextUtils.isEmpty(nickName)) {
             mDataBind.edtReviseGroupName.setText(nickName)
         }
-        mDataBind.textInfo.visibility = View.VISIBLE
-        mDataBind.textLabel.visibility = View.VISIBLE
-        mDataBind.textHint.visibility = View.GONE
-        mDataBind.textInfo.text = getString(R.string.str_my_group_nickname)
-        mDataBind.textLabel.text = getString(R.string.me_in_group_nickname_explain)
+        mDataBind.tvTitle.visibility = View.VISIBLE
+        mDataBind.tvExplain.visibility = View.VISIBLE
+        mDataBind.tvGroupNickname.visibility = View.GONE
+        mDataBind.tvTitle.text = getString(R.string.str_my_group_nickname)
+        mDataBind.tvExplain.text = getString(R.string.me_in_group_nickname_explain)
     }
 
     /**
@@ -199,11 +199,11 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         if (!TextUtils.isEmpty(nickName)) {
             mDataBind.edtReviseGroupName.setText(nickName)
         }
-        mDataBind.textInfo.visibility = View.VISIBLE
-        mDataBind.textLabel.visibility = View.VISIBLE
-        mDataBind.textHint.visibility = View.GONE
-        mDataBind.textInfo.text = getString(R.string.str_update_team_member_nick)
-        mDataBind.textLabel.text = getString(R.string.me_in_group_nickname_explain)
+        mDataBind.tvTitle.visibility = View.VISIBLE
+        mDataBind.tvExplain.visibility = View.VISIBLE
+        mDataBind.tvGroupNickname.visibility = View.GONE
+        mDataBind.tvTitle.text = getString(R.string.str_update_team_member_nick)
+        mDataBind.tvExplain.text = getString(R.string.me_in_group_nickname_explain)
     }
 
     /**

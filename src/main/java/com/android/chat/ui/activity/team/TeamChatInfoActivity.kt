@@ -119,11 +119,11 @@ class TeamChatInfoActivity : BaseVmTitleDbActivity<GroupChatInfoModel, ActivityT
     private fun bindGroupInfo(bean: GetGroupInfoResponseBean) {
         groupInfo = bean
         val info = bean.groupInfo
-        mDataBind.headerImage.loadAvatar(info.avatar, SessionTypeEnum.Team)
-        mDataBind.groupNameText.text = info.name
-        mDataBind.groupNumberText.text = getString(R.string.str_format_group_id, info.groupAccount.toString())
-        mDataBind.prettyImage.setVisible(info.isPretty)
-        Utils.teamIcon(info.ty, mDataBind.superImage)
+        mDataBind.ivHeader.loadAvatar(info.avatar, SessionTypeEnum.Team)
+        mDataBind.textViewGroupName.text = info.name
+        mDataBind.textViewGroupNumber.text = getString(R.string.str_format_group_id, info.groupAccount.toString())
+        mDataBind.ivPretty.setVisible(info.isPretty)
+        Utils.teamIcon(info.ty, mDataBind.ivSuper)
         mDataBind.manageFunctionBinding.tvNickInTeam.text = bean.me.selfNickName
         mDataBind.manageFunctionBinding.tvAnnouncementContent.text = info.topContent
         // Management is for the owner and the managers; only the owner can dismiss the group,
@@ -135,7 +135,7 @@ class TeamChatInfoActivity : BaseVmTitleDbActivity<GroupChatInfoModel, ActivityT
     }
 
     private fun initMemberList() {
-        mDataBind.memberRecyclerView.grid(5).setup {
+        mDataBind.rvMember.grid(5).setup {
             addType<GroupUserInfoBean>(TeamChatInfoActivityAddTypeLambda1(R.layout.item_group_member))
             addType<Int>(TeamChatInfoActivityAddTypeLambda2(R.layout.item_group_member))
             onBind {
@@ -173,20 +173,20 @@ class TeamChatInfoActivity : BaseVmTitleDbActivity<GroupChatInfoModel, ActivityT
         shown.addAll(members.take(if (isManager) 8 else 9))
         shown.add(R.drawable.vector_add_member)
         if (isManager) shown.add(R.drawable.vector_ic_remove)
-        mDataBind.memberRecyclerView.models = shown
-        mDataBind.moreMemberText.text = getString(R.string.str_more_group_member, members.size.toString())
+        mDataBind.rvMember.models = shown
+        mDataBind.tvMoreMember.text = getString(R.string.str_more_group_member, members.size.toString())
     }
 
     private fun bindClickListeners() {
         val rows = mDataBind.manageFunctionBinding
-        mDataBind.moreMemberText.setOnClickListener {
+        mDataBind.tvMoreMember.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             ARouter.getInstance().build("/chat/team/TeamMemberActivity")
                 .withInt("group_id", groupId).withString("group_nim_id", groupNimId)
                 .withString("group_name", groupInfo?.groupInfo?.name ?: "")
                 .withInt("team_num", members.size).navigation()
         }
-        mDataBind.groupNameText.setOnClickListener {
+        mDataBind.textViewGroupName.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke() || !isManager) return@setOnClickListener
             ARouter.getInstance().build("/chat/team/GroupEditNameActivity")
                 .withString("TYPE", "revise_group_name").withString("group_id", groupId.toString())

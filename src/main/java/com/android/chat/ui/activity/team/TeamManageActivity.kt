@@ -121,35 +121,35 @@ class TeamManageActivity :
             }
         }
 
-        mDataBind.muteSwitchContainer.setOnClickListener {
+        mDataBind.flSwitchMute.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             // The switch is not flipped here. The request asks for the opposite of what the switch
             // shows, and the muteMode observer flips it only on success. A failed call leaves the
             // switch matching the server.
-            val mode = if (!mDataBind.muteSwitch.isChecked) GroupMuteMode.MUTE_MEMBER else GroupMuteMode.MUTE_NO
+            val mode = if (!mDataBind.switchButtonMute.isChecked) GroupMuteMode.MUTE_MEMBER else GroupMuteMode.MUTE_NO
             // groupId must be a numeric string. toInt() throws NumberFormatException if it is not,
             // including on the "" default when the "group_id" extra is absent. Every view model
             // call here depends on this.
             mViewModel.updateMuteMode(groupId.toInt(), mode)
         }
-        mDataBind.sendSwitchContainer.setOnClickListener {
+        mDataBind.flSwitchSend.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            val checked = !mDataBind.sendSwitch.isChecked
+            val checked = !mDataBind.switchButtonSend.isChecked
             mViewModel.updateSendFileMode(groupId.toInt(), checked)
         }
-        mDataBind.privateChatSwitchContainer.setOnClickListener {
+        mDataBind.flSwitchPrivateChat.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
-                mViewModel.updatePrivateChat(groupId.toInt(), !mDataBind.privateChatSwitch.isChecked)
+                mViewModel.updatePrivateChat(groupId.toInt(), !mDataBind.switchPrivateChat.isChecked)
             }
         }
-        mDataBind.rtcSwitchContainer.setOnClickListener {
+        mDataBind.flSwitchRtc.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
-                mViewModel.updateRtcMode(groupId.toInt(), !mDataBind.rtcSwitch.isChecked)
+                mViewModel.updateRtcMode(groupId.toInt(), !mDataBind.switchButtonRtc.isChecked)
             }
         }
-        mDataBind.msgNoDisturbSwitch.mSwitchFrameLayout.setOnClickListener {
+        mDataBind.tsMsgNoDisturb.mSwitchFrameLayout.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            val checked = !mDataBind.msgNoDisturbSwitch.switchButton.isChecked
+            val checked = !mDataBind.tsMsgNoDisturb.switchButton.isChecked
             mViewModel.updateNickNameMode(groupId.toInt(), checked)
         }
         teamInfo?.let {
@@ -159,16 +159,16 @@ class TeamManageActivity :
             if (team != null) {
                 allMute = team.isAllMute
             }
-            mDataBind.muteSwitch.isChecked = allMute
-            mDataBind.sendSwitch.isChecked = it.groupInfo.fileMode
-            mDataBind.msgNoDisturbSwitch.switchButton.isChecked =
+            mDataBind.switchButtonMute.isChecked = allMute
+            mDataBind.switchButtonSend.isChecked = it.groupInfo.fileMode
+            mDataBind.tsMsgNoDisturb.switchButton.isChecked =
                 it.groupInfo.nicknameMode
-            mDataBind.privateChatSwitch.isChecked = it.groupInfo.groupPrivateChat
-            mDataBind.rtcSwitch.isChecked = it.groupInfo.groupAvChatMode
+            mDataBind.switchPrivateChat.isChecked = it.groupInfo.groupPrivateChat
+            mDataBind.switchButtonRtc.isChecked = it.groupInfo.groupAvChatMode
             // The owner-only block decides what is finally shown. A non-owner gets the manager
             // layout and both upgrade buttons hidden, whatever the group-type table above set.
             if (it.me.role == GroupRole.GROUP_ROLE_OWNER) {// 群主
-                mDataBind.managerLayout.visibility = View.VISIBLE
+                mDataBind.llManager.visibility = View.VISIBLE
                 when (it.groupInfo.ty) {
                     GroupType.COMMON -> {
                         mDataBind.textViewUpgrade.setVisible(true)
@@ -187,7 +187,7 @@ class TeamManageActivity :
                 }
                 mDataBind.thirdActionText.visibility = View.VISIBLE
             } else {
-                mDataBind.managerLayout.visibility = View.GONE
+                mDataBind.llManager.visibility = View.GONE
                 mDataBind.textViewUpgrade.visibility = View.GONE
                 mDataBind.textViewSupremeUpgrade.visibility = View.GONE
                 mDataBind.thirdActionText.visibility = View.GONE
@@ -475,16 +475,16 @@ class TeamManageActivity :
                 // This flips the switch only after the server accepts the change. The event then
                 // carries the new state, so toggling must come before posting. The same order
                 // holds for the private chat, nickname, file and mute observers.
-                mDataBind.rtcSwitch.isChecked = !mDataBind.rtcSwitch.isChecked
-                EventBus.getDefault().post(ProhibitRTCEvent(groupNimId, mDataBind.rtcSwitch.isChecked))
+                mDataBind.switchButtonRtc.isChecked = !mDataBind.switchButtonRtc.isChecked
+                EventBus.getDefault().post(ProhibitRTCEvent(groupNimId, mDataBind.switchButtonRtc.isChecked))
                 EventBus.getDefault().post(UpdateTeamSettingEvent())
             })
         }
 
         mViewModel.privateChat.observe(this) {
             parseState(it, {
-                mDataBind.privateChatSwitch.isChecked = !mDataBind.privateChatSwitch.isChecked
-                EventBus.getDefault().post(TeamTempChatEvent(groupNimId, mDataBind.privateChatSwitch.isChecked))
+                mDataBind.switchPrivateChat.isChecked = !mDataBind.switchPrivateChat.isChecked
+                EventBus.getDefault().post(TeamTempChatEvent(groupNimId, mDataBind.switchPrivateChat.isChecked))
                 EventBus.getDefault().post(UpdateTeamSettingEvent())
             })
         }
@@ -497,10 +497,10 @@ class TeamManageActivity :
 
         mViewModel.nickNameMode.observe(this) {
             parseState(it, {
-                mDataBind.msgNoDisturbSwitch.switchButton.isChecked =
-                    !mDataBind.msgNoDisturbSwitch.switchButton.isChecked
+                mDataBind.tsMsgNoDisturb.switchButton.isChecked =
+                    !mDataBind.tsMsgNoDisturb.switchButton.isChecked
                 EventBus.getDefault().post(ProhibitUpdateNickNameEvent(
-                    groupNimId, mDataBind.msgNoDisturbSwitch.switchButton.isChecked))
+                    groupNimId, mDataBind.tsMsgNoDisturb.switchButton.isChecked))
                 EventBus.getDefault().post(UpdateTeamSettingEvent())
             }, onError = {
                 ToastUtils.showShort(it.errorMsg)
@@ -509,10 +509,10 @@ class TeamManageActivity :
 
         mViewModel.sendFileMode.observe(this) {
             parseState(it, {
-                mDataBind.sendSwitch.isChecked = !mDataBind.sendSwitch.isChecked
+                mDataBind.switchButtonSend.isChecked = !mDataBind.switchButtonSend.isChecked
                 ProhibitSendMediaEvent(
                     groupNimId,
-                    mDataBind.sendSwitch.isChecked
+                    mDataBind.switchButtonSend.isChecked
                 ).let {
                     EventBus.getDefault().post(it)
                 }
@@ -524,7 +524,7 @@ class TeamManageActivity :
 
         mViewModel.muteMode.observe(this) {
             parseState(it, {
-                mDataBind.muteSwitch.isChecked = !mDataBind.muteSwitch.isChecked
+                mDataBind.switchButtonMute.isChecked = !mDataBind.switchButtonMute.isChecked
                 EventBus.getDefault().post(UpdateTeamSettingEvent())
             }, onError = {
                 ToastUtils.showShort(it.errorMsg)

@@ -261,18 +261,18 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         if (mDataBind.recyclerView.visibility == View.GONE) {
             mDataBind.recyclerView.visibility = View.VISIBLE
         }
-        mDataBind.searchInfoText.visibility = View.GONE
+        mDataBind.tvSearchInfo.visibility = View.GONE
         mDataBind.recyclerView.models = members
     }
 
     private fun showEmptyResultView() {
         mDataBind.recyclerView.visibility = View.GONE
-        mDataBind.searchInfoText.visibility = View.VISIBLE
+        mDataBind.tvSearchInfo.visibility = View.VISIBLE
         // The message quotes the keyword between two fixed strings, and the colour set right after
         // the keyword applies to that segment.
         if (!TextUtils.isEmpty(searchKeyword)) {
             val message =
-                SpanUtils.s(mDataBind.searchInfoText).a(StringUtils.getString(R.string.str_not_find) + "\"").a(searchKeyword)
+                SpanUtils.s(mDataBind.tvSearchInfo).a(StringUtils.getString(R.string.str_not_find) + "\"").a(searchKeyword)
                     .m(ContextCompat.getColor(this, R.color.color_2E7BFD))
                     .a("\"" + StringUtils.getString(R.string.str_relevant_result))
             message.g()

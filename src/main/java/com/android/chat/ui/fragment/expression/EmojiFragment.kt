@@ -34,7 +34,7 @@ class EmojiFragment : BaseVmDbFragment<ChatViewModel, FragmentEmojiBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
 
-        mDataBind.recyclerView.layoutManager = GridLayoutManager(context, 8).also {
+        mDataBind.rcv.layoutManager = GridLayoutManager(context, 8).also {
             it.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     // Index 0 is the header and spans all 8 columns. Each emoji takes one column.
@@ -50,7 +50,7 @@ class EmojiFragment : BaseVmDbFragment<ChatViewModel, FragmentEmojiBinding>() {
 
         emojiAdapter = EmojiPanAdapter(emojis)
 
-        mDataBind.recyclerView.adapter = emojiAdapter!!
+        mDataBind.rcv.adapter = emojiAdapter!!
     }
 
     override fun initData() {

@@ -83,9 +83,9 @@ class GroupAnnouncementDetailActivity :
         if (con is GroupNoticeInfoBean){
             noticeInfo = con
             mDataBind.ivAvatar.loadAvatar(con.userAvatar)
-            mDataBind.nicknameText.text = con.userNick
-            mDataBind.dateTimeText.text = Utils.getCreateTimeString2(con.createAt)
-            mDataBind.alreadyNumberText.text = String.format(getString(R.string.str_total_read_num), con.totalReadNum.toString())
+            mDataBind.tvNickname.text = con.userNick
+            mDataBind.tvDateTime.text = Utils.getCreateTimeString2(con.createAt)
+            mDataBind.tvAlreadyNumber.text = String.format(getString(R.string.str_total_read_num), con.totalReadNum.toString())
 
             if (!TextUtils.isEmpty(con.noticeContent)) {
                 // The editor shows trimmed text, while the stored noticeContent keeps its original
@@ -98,14 +98,14 @@ class GroupAnnouncementDetailActivity :
             mViewModel.setNoticeRead(
                 con.groupId,con.noticeId
             )
-            val switchButton = mDataBind.topAnnouncementSwitch.switchButton
+            val switchButton = mDataBind.tsTopAnnouncement.switchButton
             wasTopNotice = con.noticeMode == GroupNoticeMode.TOP_NOTICE
             switchButton.isChecked = wasTopNotice
             noticeMode = con.noticeMode
             // The whole row takes the tap and flips the switch by hand. The old state is read
             // first, so noticeMode follows the new state. Any tap marks the notice changed,
             // including one that restores the original mode.
-            mDataBind.topAnnouncementSwitch.mSwitchFrameLayout.setOnClickListener {
+            mDataBind.tsTopAnnouncement.mSwitchFrameLayout.setOnClickListener {
                 hasChanges = true
                 updateRightButton()
                 val checked = switchButton.isChecked

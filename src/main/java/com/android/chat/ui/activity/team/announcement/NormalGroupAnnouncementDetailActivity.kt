@@ -44,15 +44,15 @@ class NormalGroupAnnouncementDetailActivity :
             announcementInfo = obj
             val item = obj
             mDataBind.ivAvatar.loadAvatar(item.userAvatar)
-            mDataBind.nicknameText.text = item.userNick
-            mDataBind.dateTimeText.text = Utils.getCreateTimeString(item.createAt)
+            mDataBind.tvNickname.text = item.userNick
+            mDataBind.tvDateTime.text = Utils.getCreateTimeString(item.createAt)
 
             // Null or empty content shows an empty string; otherwise leading and trailing
             // whitespace is trimmed.
             if (!TextUtils.isEmpty(item.noticeContent)) {
-                mDataBind.contentText.text = item.noticeContent.trim()
+                mDataBind.tvContent.text = item.noticeContent.trim()
             } else {
-                mDataBind.contentText.text = ""
+                mDataBind.tvContent.text = ""
             }
             //公告已读
             mViewModel.setNoticeRead(item.groupId,item.noticeId)
