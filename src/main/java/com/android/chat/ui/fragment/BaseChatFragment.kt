@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import api.common.CMessage
-import support.ChatSupport
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.android.chat.R
 import com.android.chat.databinding.FragmentBaseChatBinding
 import com.android.chat.pop.RedEnvelopeDetailPop
@@ -250,8 +250,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             model: BaseChatViewModel,
             result: FetchResult<List<ChatMessageBean>>
         ) {
-            if (fragment.mDataBind.refreshLayout.isRefreshing()) {
-                fragment.mDataBind.refreshLayout.finishRefresh()
+            if (fragment.mDataBind.smartRefreshLayout.isRefreshing()) {
+                fragment.mDataBind.smartRefreshLayout.finishRefresh()
             }
             // Any load status other than Finish means the server may still hold more messages in
             // this direction.
@@ -261,7 +261,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             if (result.mTypeIndex == 0) {
                 CfLog.d(model.TAG, "message observe older forward has more:$hasMore")
                 fragment.mViewModel.onForwardMessagesLoaded(35)
-                fragment.mDataBind.recyclerViewMessage.setHasMoreForwardMessages(hasMore)
+                fragment.mDataBind.recyclerView.setHasMoreForwardMessages(hasMore)
                 // With null data only the has-more flag changes, and the scroll flag stays set for
                 // the next page.
                 result.mData?.let { data ->
@@ -276,7 +276,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 }
             } else {
                 CfLog.d(model.TAG, "message observe newer load has more:$hasMore")
-                fragment.mDataBind.recyclerViewMessage.setHasMoreNewerMessages(hasMore)
+                fragment.mDataBind.recyclerView.setHasMoreNewerMessages(hasMore)
                 result.mData?.let { data ->
                     fragment.chatAdapter.appMessage(data.filter { it.isValidMessage() }.toMutableList())
                     // Newer messages always scroll to the bottom. The flag is cleared here too, so
@@ -414,20 +414,20 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
         @JvmStatic
         fun clearInputAndFocus(fragment: BaseChatFragment<*>) {
-            fragment.mDataBind.editTextMessage.setText("")
-            fragment.mDataBind.editTextMessage.requestFocus()
+            fragment.mDataBind.etContent.setText("")
+            fragment.mDataBind.etContent.requestFocus()
         }
 
         @JvmStatic
         fun onScrollOffsetChanged(fragment: BaseChatFragment<*>, integer: Int?) {
             // Scrolling by the offset only happens with the bottom panel hidden, in host mode, and
             // for a non-zero offset.
-            if (fragment.mDataBind.bottomPanel.visibility != View.VISIBLE && fragment.isHostMode
+            if (fragment.mDataBind.panelContainer.visibility != View.VISIBLE && fragment.isHostMode
                 && integer != 0
             ) {
                 // A zero delay posts the scroll to the next turn of the message loop, after the
                 // current layout pass.
-                fragment.mDataBind.recyclerViewMessage.postDelayed({ scrollByOffset(fragment, integer) }, 0L)
+                fragment.mDataBind.recyclerView.postDelayed({ scrollByOffset(fragment, integer) }, 0L)
             }
         }
 
@@ -437,7 +437,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // State instead of the view's own.
             fragment.layoutManager.scrollVerticallyBy(
                 integer!!,
-                fragment.mDataBind.recyclerViewMessage.Recycler(),
+                fragment.mDataBind.recyclerView.Recycler(),
                 RecyclerView.State()
             )
         }
@@ -579,7 +579,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                                     // sent as 0. When the flag is false, onPrepare runs
                                     // immediately.
                                     if (notifyBean.mRTCCallStartOrEnd) {
-                                        fragment.mDataBind.rvChat.postDelayed({
+                                        fragment.mDataBind.recyclerView.postDelayed({
                                             fragment.mViewModel.getRtcRoomInfo(
                                                 fragment.mGroupId ?: 0,
                                                 SessionTypeEnum.Team
@@ -639,7 +639,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     var replyMessage: IMMessage? = null
     var recentContact: RecentContact? = null
 
-    lateinit var refreshLayout: ChatSupport
+    lateinit var refreshLayout: SmartRefreshLayout
     lateinit var conversationInfo: ConversationInfo
     lateinit var layoutManager: HeightLinearLayoutManager
     lateinit var chatAdapter: ChatAdapter
@@ -846,7 +846,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     private fun onInputFocusClick(view: View) {
         hideQuoteBar()
-        mDataBind.chatInput.requestFocus()
+        mDataBind.etContent.requestFocus()
     }
 
     private fun handleEnvelopeDetailState(state: ResultState<QueryEnvelopeDetailResponseBean>) {
@@ -1012,8 +1012,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // Both the down and the up event are sent, so the input sees a full backspace press.
         val keyDown = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)
         val keyUp = KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL)
-        mDataBind.chatInput.onKeyDown(KeyEvent.KEYCODE_DEL, keyDown)
-        mDataBind.chatInput.onKeyUp(KeyEvent.KEYCODE_DEL, keyUp)
+        mDataBind.etContent.onKeyDown(KeyEvent.KEYCODE_DEL, keyDown)
+        mDataBind.etContent.onKeyUp(KeyEvent.KEYCODE_DEL, keyUp)
     }
 
     private fun onExpressionAdded(value: Any) {
@@ -1061,7 +1061,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // message closes the bar and resets it to -1. p must be a numeric string, or toInt throws.
         if (p.toInt() == menuState) {
             hideQuoteBar()
-            mDataBind.chatInput.requestFocus()
+            mDataBind.etContent.requestFocus()
             menuState = -1
         }
         // Pending work for the message is cancelled by uuid, so a deleted message is not processed
@@ -1162,10 +1162,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     fun switchToVoiceInput() {
         // This shows the text field with focus, hides the record button and opens the emotion
         // panel.
-        mDataBind.ivVoice.setImageResource(R.drawable.vector_drawable_lt_yuying)
-        mDataBind.etInput.visibility = View.VISIBLE
-        mDataBind.etInput.requestFocus()
-        mDataBind.btnRecord.visibility = View.GONE
+        mDataBind.ivMessageMode.setImageResource(R.drawable.vector_drawable_lt_yuying)
+        mDataBind.etContent.visibility = View.VISIBLE
+        mDataBind.etContent.requestFocus()
+        mDataBind.btnVoicePressed.visibility = View.GONE
         audioRecorder?.toPanelState(R.id.panel_emotion)
     }
 
@@ -1176,9 +1176,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     fun updateUnreadBadge() {
         ++unreadCount
         if (unreadCount > 99) {
-            mDataBind.tvUnreadCount.text = "99+"
+            mDataBind.bga.text = "99+"
         } else {
-            mDataBind.tvUnreadCount.text = "$unreadCount"
+            mDataBind.bga.text = "$unreadCount"
         }
     }
 
@@ -1408,7 +1408,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // New messages are only counted, not scrolled to, while the new-message tip is showing and
         // scrollOffset is non-zero. Otherwise the list jumps to the bottom and the badge is
         // hidden, so a reader scrolled up keeps their place.
-        if (mDataBind.llNewMessageTip.visibility == View.VISIBLE && scrollOffset != 0) {
+        if (mDataBind.ivBottom.visibility == View.VISIBLE && scrollOffset != 0) {
             updateUnreadBadge()
             updateUnreadBadge2()
         } else {
@@ -1421,9 +1421,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      * Switches the chat input to text input.
      */
     fun switchToTextInput() {
-        // Hides l and shows E. Nothing else about the input state changes.
-        mDataBind.l.visibility = View.GONE
-        mDataBind.E.visibility = View.VISIBLE
+        // Hides the recording overlay and shows the input row. Nothing else about the input state changes.
+        mDataBind.constraAudio.visibility = View.GONE
+        mDataBind.llInput.visibility = View.VISIBLE
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
@@ -1444,7 +1444,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     Utils.analyticalSelectResults(result) // 解析选择的媒体文件
                     mViewModel.sendMediaMessages(
                         result,
-                        getConversationInfo(),
+                        conversationInfo,
                         getFriendInfo()
                     ) // 调用 ViewModel 处理发送逻辑
                 }
@@ -1466,7 +1466,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     requireContext(),
                     getString(R.string.str_hint),
                     getString(R.string.str_not_send_empty_message),
-                ) { mDataBind.E.requestFocus() }
+                ) { mDataBind.llInput.requestFocus() }
             )
             .show()
     }
@@ -1475,11 +1475,11 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      * 隐藏引用消息 UI
      */
     fun hideQuoteBar() {
-        mDataBind.w.root.isVisible = false
+        mDataBind.includeReply.root.isVisible = false
         // Both quote texts and replyMessage are cleared together with hiding the bar, so the UI
         // and the reply state stay in step.
-        mDataBind.w.g.text = ""
-        mDataBind.w.f.text = ""
+        mDataBind.includeReply.textViewWho.text = ""
+        mDataBind.includeReply.textViewOriginalContent.text = ""
         isFirstLoad = false
         replyMessage = null
     }
@@ -1488,14 +1488,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      * 隐藏未读消息 UI
      */
     fun hideUnreadBadge() {
-        // Acts only while o is visible. It also sets isHostMode, and writes the count back as "0"
+        // Acts only while the unread badge is visible. It also sets isHostMode, and writes the count back as "0"
         // before hiding the badge.
-        if (mDataBind.o.isVisible) {
+        if (mDataBind.ivBottom.isVisible) {
             isHostMode = true
             unreadCount = 0
-            mDataBind.b.text = unreadCount.toString()
-            mDataBind.b.isVisible = false
-            mDataBind.o.isVisible = false
+            mDataBind.bga.text = unreadCount.toString()
+            mDataBind.bga.isVisible = false
+            mDataBind.ivBottom.isVisible = false
         }
     }
 
@@ -1537,10 +1537,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     @SuppressLint("ClickableViewAccessibility")
     fun setupTouchListener() {
         try {
-            mDataBind.h.setOnTouchListener { view, _ ->
+            mDataBind.recyclerView.setOnTouchListener { view, _ ->
                 val imm = requireContext().getSystemService(InputMethodManager::class.java)
                 imm?.hideSoftInputFromWindow(view.windowToken, 0)
-                // Returning false leaves the touch unconsumed, so h still handles it after the
+                // Returning false leaves the touch unconsumed, so the list still handles it after the
                 // keyboard is hidden.
                 false
             }
@@ -1562,7 +1562,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             map["IS_VOICE_READ"] = true
             bean.message.localExtension = map
             MessageProvider.updateIMMessage(bean.message)
-            getAdapter().updateAudioMessageIsRead(bean)
+            chatAdapter.updateAudioMessageIsRead(bean)
         }
         // stopLoadingAnimation runs before the tracked views and drawable are replaced with this
         // item's.
@@ -1585,7 +1585,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     open fun showLongPressMenu(position: Int, view: View, imMessage: IMMessage) {
         val contentContainer = view.findViewById<RelativeLayout>(R.id.fl_content)
         val triangleView = view.findViewById<RelativeLayout>(R.id.fl_content)
-        val chatMessageBean = (getAdapter().getItem(position) as ChatMessageBean)
+        val chatMessageBean = (chatAdapter.getItem(position) as ChatMessageBean)
         val type = Utils.getPopViewType(chatMessageBean.message)
         // Each menu entry counts when its getShowX(type) returns 0. Reply and multi-select count
         // only while isInitialized() is false, matching the flag passed to the pop.
@@ -1705,7 +1705,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         var position = 0
         // Collects image and video attachments in adapter order. The preview index is the selected
         // message's position within this filtered list, not in the adapter.
-        for (model in getAdapter().data) {
+        for (model in chatAdapter.data) {
             val attachment = model.message.attachment as? ChatAttachment
             if (attachment != null && attachment.mData != null && (attachment.mData.hasImage() || attachment.mData.hasVideo())) {
                 list.add(attachment.mData)
@@ -1717,10 +1717,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // and position stays 0 when the attachment is not a ChatAttachment.
             position = list.indexOf(attachment.mData)
         }
-        val data = ForwardChatBean(getConversationInfo().contactId, getConversationInfo().sessionType)
+        val data = ForwardChatBean(conversationInfo.contactId, conversationInfo.sessionType)
         data.messageList = list
         RouteProvider.getInstance().build(if (isExpression) "/common/ShowExpressionActivity" else "/common/ShowPhotoVideoActivity").withInt("PREVIEW_POS", position)
-            .withSerializable("DATA", data).withSerializable("message", getAdapter().data[0].message).navigation()
+            .withSerializable("DATA", data).withSerializable("message", chatAdapter.data[0].message).navigation()
     }
 
     /**
@@ -1894,7 +1894,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     fun revokeChatMessage(chatMessageBean: ChatMessageBean) {
 
-        getAdapter().revokeMessage(chatMessageBean)
+        chatAdapter.revokeMessage(chatMessageBean)
         val nimMessage = chatMessageBean.message
         // The hint shows only when the revoked message is the one currently being quoted.
         if (replyMessage != null && nimMessage.uuid == replyMessage?.uuid) {
@@ -1920,9 +1920,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         mDataBind.etContent.clearFocus()
 
         // 切换回文字输入模式
-        mDataBind.ivVoice.setImageResource(R.drawable.vector_drawable_lt_yuying)
+        mDataBind.ivMessageMode.setImageResource(R.drawable.vector_drawable_lt_yuying)
         mDataBind.etContent.visibility = View.VISIBLE
-        mDataBind.btnVoiceRecord.visibility = View.GONE
+        mDataBind.btnVoicePressed.visibility = View.GONE
 
         // 根据输入内容更新UI显示
         if (TextUtils.isEmpty(mDataBind.etContent.text)) {
@@ -1942,9 +1942,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     fun resetInputButtons() {
         // 切换为文字输入模式（从语音模式切换回来）
-        mDataBind.ivVoice.setImageResource(R.drawable.vector_drawable_lt_yuying)
+        mDataBind.ivMessageMode.setImageResource(R.drawable.vector_drawable_lt_yuying)
         mDataBind.etContent.visibility = View.VISIBLE
-        mDataBind.btnVoiceRecord.visibility = View.GONE
+        mDataBind.btnVoicePressed.visibility = View.GONE
 
         inputMode = 0
     }
@@ -2028,15 +2028,15 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     fun setInputEnabledState() {
         isHostMode = false
-        mDataBind.layoutInputArea.visibility = View.VISIBLE
+        mDataBind.llInput.visibility = View.VISIBLE
     }
 
     fun updateUnreadBadge2() {
         // The badge is shown only for a positive count, so zero or a negative count hides it.
         if (unreadCount > 0) {
-            mDataBind.layoutUnreadTip.visibility = View.VISIBLE
+            mDataBind.ivBottom.visibility = View.VISIBLE
         } else {
-            mDataBind.layoutUnreadTip.visibility = View.GONE
+            mDataBind.ivBottom.visibility = View.GONE
         }
     }
 
@@ -2080,7 +2080,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     resources.getDrawable(R.drawable.vector_fanhui)
                 )
                 menuLeft.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-                getAdapter().setEditMode(false)
+                chatAdapter.setEditMode(false)
                 mTitle.text = getTitleText()
             }
 
@@ -2104,7 +2104,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 deleteBtn.setOnClickListener(this)
                 collectBtn.setOnClickListener(this)
                 forwardBtn.setOnClickListener(this)
-                getAdapter().setEditMode(true)
+                chatAdapter.setEditMode(true)
             }
         }
     }
@@ -2137,7 +2137,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      * 删除选中的消息，删除前弹窗二次确认
      */
     fun deleteSelectedMessages() {
-        val selectedMessages = getAdapter().checkedMessage
+        val selectedMessages = chatAdapter.checkedMessage
         // With nothing checked, a toast is shown and no dialog opens.
         if (selectedMessages.isEmpty()) {
             ToastUtils.showShort(R.string.str_please_message)
@@ -2182,12 +2182,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // A reply is sent only when isFirstLoad is true and a message is being quoted.
             // Otherwise a plain message goes out with the same mentions.
             if (isFirstLoad && replyMessage != null) {
-                mViewModel.sendReplyMessage(content, replyMessage!!,audioHelper?.getMentionedAccounts(),getConversationInfo(),friendInfo)
+                mViewModel.sendReplyMessage(content, replyMessage!!,audioHelper?.getMentionedAccounts(),conversationInfo,friendInfo)
                 hideQuoteBar()
                 // menuState is set to -1 after a reply has been sent.
                 menuState = -1
             } else {
-                mViewModel.sendMessage(content,audioHelper?.getMentionedAccounts(),getConversationInfo(),friendInfo)
+                mViewModel.sendMessage(content,audioHelper?.getMentionedAccounts(),conversationInfo,friendInfo)
             }
 
             // Clearing the text fires the watcher above, which hides send and shows more again.
@@ -2244,13 +2244,13 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // The snackbar spans the width with 13dp side margins. Its bottom margin lifts it
             // above clBottom's current height, plus the value from i_2.x and 10dp.
             val params = ViewGroup.LayoutParams(-1, -1)
-            u_2.h(mDataBind.clBottom).e("").f()
+            u_2.h(mDataBind.flBottom).e("").f()
             val layoutParams = u_2.c().layoutParams
             (layoutParams as ViewGroup.MarginLayoutParams).setMargins(
                 SizeUtils.dp2px(13.0f),
                 0,
                 SizeUtils.dp2px(13.0f),
-                mDataBind.clBottom.height + ImmersionBar.getNavigationBarHeight(this) + SizeUtils.dp2px(10.0f)
+                mDataBind.flBottom.height + ImmersionBar.getNavigationBarHeight(this) + SizeUtils.dp2px(10.0f)
             )
             u_2.c().layoutParams = layoutParams
             u_2.a(R.layout.custom_snackbar_layout, params)
@@ -2265,7 +2265,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         val mViewModel = mViewModel
 
         // 初始化会话
-        mViewModel.init(getConversationInfo().contactId, getConversationInfo().sessionType, getConversationInfo().nickName, 0)
+        mViewModel.init(conversationInfo.contactId, conversationInfo.sessionType, conversationInfo.nickName, 0)
 
         mViewModel.getStateData().observe(viewLifecycleOwner) { state ->
             onStateData(this, state)
@@ -2348,7 +2348,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 // Group chats resolve the tapped member from the adapter row. Otherwise the tap
                 // does nothing until friendInfo has loaded.
                 if (mViewModel.getChatInfo().ship == ConversationShipState.GROUP) {
-                    onMemberAvatarClick(getChatAdapter().data[position])
+                    onMemberAvatarClick(chatAdapter.data[position])
                 } else {
                     val info = friendInfo
                     if (info != null) {
@@ -2362,7 +2362,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 // Any open panel is closed through audioRecorder before the tapped content is
                 // handled.
                 audioRecorder?.a()
-                val item = getChatAdapter().getItem(position)
+                val item = chatAdapter.getItem(position)
                 val layout = view.findViewById<RelativeLayout>(flContent)
                 // Only messages whose status is success, read or unread respond to a content tap.
                 // Messages in any other state ignore it.
@@ -2373,9 +2373,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     onContentClick(position, item, layout!!)
                 }
             } else if (viewId == cbCheck) {
-                getChatAdapter().check(position)
+                chatAdapter.check(position)
                 var checkedCount = 0
-                for (bean in getChatAdapter().data) {
+                for (bean in chatAdapter.data) {
                     if (bean.isCheck) {
                         checkedCount++
                     }
@@ -2384,7 +2384,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 // so at most 99 stay selected. With 99 checked, a 100th tap counts 100, is
                 // reverted, and the toast shows 99.
                 if (checkedCount > 99) {
-                    getChatAdapter().check(position)
+                    chatAdapter.check(position)
                     ToastUtils.showShort("\u6700\u591a\u53ef\u4ee5\u9009\u4e2d" + (checkedCount - 1))
                     return
                 }
@@ -2399,11 +2399,11 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             val longValue = bgId
             // A null id leaves the current background untouched, and 0 removes it.
             if (bgId == 0L) {
-                getChatAdapter().setIsChatBackground(false)
+                chatAdapter.setIsChatBackground(false)
                 mDataBind.ivPlaceholder.setImageDrawable(null)
                 return
             }
-            getChatAdapter().setIsChatBackground(true)
+            chatAdapter.setIsChatBackground(true)
             // Ids 1 to 9 index the chat_bg array one-based: id 3 reads entry 2. Ids of 10 or more
             // are passed as a string to loadHttpImg.
             if (longValue < 10L) {
@@ -2444,7 +2444,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             mDataBind.etContent.setSingleLine(false)
             mDataBind.etContent.imeOptions = 0
         }
-        getConversationInfo()
+        conversationInfo
         mDataBind.etContent.setOnEditorActionListener { view, actionId, event ->
             onInputEditorAction(this, view, actionId, event)
         }
@@ -2481,7 +2481,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     fun showCheckedMessageActions() {
         // Only checked messages that were sent successfully are offered actions. If none qualify,
         // a prompt toast is shown and no pop opens.
-        val list = getChatAdapter().checkedMessage
+        val list = chatAdapter.checkedMessage
             .filter { it.status == MsgStatusEnum.success }
             .toList()
         if (list.isEmpty()) {
@@ -2636,7 +2636,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         }
         recyclerView?.bindingAdapter
             ?.z0(expressionNavigations)
-        val pager = getMDataBind().layoutExpression.findViewById<ViewPager2>(R.id.viewPager2)
+        val pager = mDataBind.layoutExpression.findViewById<ViewPager2>(R.id.viewPager2)
         // The first child of ViewPager2 is its inner RecyclerView. Overscroll is turned off there
         // because the pager itself does not apply the setting to it.
         pager.getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
@@ -2674,14 +2674,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     // The emoji page shows the delete button and hides "more". Every other page
                     // does the reverse.
                     if (position == 0) {
-                        getMDataBind().layoutExpression.findViewById<View>(R.id.tv_more).visibility =
+                        mDataBind.layoutExpression.findViewById<View>(R.id.tv_more).visibility =
                             View.INVISIBLE
-                        getMDataBind().layoutExpression.findViewById<View>(R.id.iv_delete_chat).visibility =
+                        mDataBind.layoutExpression.findViewById<View>(R.id.iv_delete_chat).visibility =
                             View.VISIBLE
                     } else {
-                        getMDataBind().layoutExpression.findViewById<View>(R.id.tv_more).visibility =
+                        mDataBind.layoutExpression.findViewById<View>(R.id.tv_more).visibility =
                             View.VISIBLE
-                        getMDataBind().layoutExpression.findViewById<View>(R.id.iv_delete_chat).visibility =
+                        mDataBind.layoutExpression.findViewById<View>(R.id.iv_delete_chat).visibility =
                             View.INVISIBLE
                     }
                     recyclerView?.bindingAdapter
@@ -2707,7 +2707,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // uninitialized. The rest of this block still runs.
             if (chatMsgBean != null && chatMsgBean is ConversationInfo) {
                 setConversationInfo(chatMsgBean)
-                sessionType = getConversationInfo().sessionType
+                sessionType = conversationInfo.sessionType
             } else {
                 activity?.finish()
             }
@@ -2722,13 +2722,13 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // inputMode 0 is text input and 1 is voice input. Going to voice hides the text field and
         // the quote bar and resets the recorder. Going back to text goes through resetInputState.
         if (inputMode == 0) {
-            getMDataBind().ivInputMode.setImageResource(R.drawable.vector_drawable_lt_jianpan)
-            getMDataBind().etInput.visibility = View.GONE
-            getMDataBind().etInput.clearFocus()
+            mDataBind.ivInputMode.setImageResource(R.drawable.vector_drawable_lt_jianpan)
+            mDataBind.etInput.visibility = View.GONE
+            mDataBind.etInput.clearFocus()
             hideQuoteBar()
-            getMDataBind().layoutVoiceInput.visibility = View.VISIBLE
-            getMDataBind().btnSend.visibility = View.GONE
-            getMDataBind().ivMore.visibility = View.VISIBLE
+            mDataBind.layoutVoiceInput.visibility = View.VISIBLE
+            mDataBind.btnSend.visibility = View.GONE
+            mDataBind.ivMore.visibility = View.VISIBLE
             audioRecorder?.run { this.resetState() }
             inputMode = 1
         } else {
@@ -2779,7 +2779,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     @SuppressLint("ClickableViewAccessibility")
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        getMDataBind().btnSend.setOnClickListener(this)
+        mDataBind.btnSend.setOnClickListener(this)
         initMenuClicks()
         initRecyclerView()
         initScrollHelper()
@@ -2788,20 +2788,20 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // P2P and team chats look up a per-contact background keyed by contactId as a Long and
         // fall back to the general background. Without app settings no background is set.
         // contactId must be numeric.
-        if (getConversationInfo().sessionType == SessionTypeEnum.P2P) {
+        if (conversationInfo.sessionType == SessionTypeEnum.P2P) {
             val queryUserAppResponseBean = App.getMInstance().getMAppSettingBean()
             queryUserAppResponseBean?.let {
-                val bg = it.p2pMessage.map[getConversationInfo().contactId.toLong()]
+                val bg = it.p2pMessage.map[conversationInfo.contactId.toLong()]
                 if (bg != null) {
                     setChatBackground(bg.msgBg)
                 } else {
                     setChatBackground(it.generalBg)
                 }
             }
-        } else if (getConversationInfo().sessionType == SessionTypeEnum.Team) {
+        } else if (conversationInfo.sessionType == SessionTypeEnum.Team) {
             val queryUserAppResponseBean = App.getMInstance().getMAppSettingBean()
             queryUserAppResponseBean?.let {
-                val bg = it.groupMessage.map[getConversationInfo().contactId.toLong()]
+                val bg = it.groupMessage.map[conversationInfo.contactId.toLong()]
                 if (bg != null) {
                     setChatBackground(bg.msgBg)
                 } else {
@@ -2816,19 +2816,19 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      *
      */
     open fun initMenuClicks() {
-        val menuBinding = getMDataBind().layoutMenu
+        val menuBinding = mDataBind.layoutMenu
         // The placeholder is hidden so the menu items are laid out without it.
         menuBinding.findViewById<View>(R.id.view_placeholder).visibility = View.GONE
-        getMDataBind().ivInputMode.setOnClickListener(this)
+        mDataBind.ivInputMode.setOnClickListener(this)
         menuBinding.findViewById<View>(R.id.ll_video_call).setOnClickListener(this)
-        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_photo).setOnClickListener(this)
-        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_shot).setOnClickListener(this)
-        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_file).setOnClickListener(this)
+        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_photo).setOnClickListener(this)
+        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_shot).setOnClickListener(this)
+        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_file).setOnClickListener(this)
         menuBinding.findViewById<LinearLayout>(R.id.ll_video_call).setOnClickListener(this)
-        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_audio_call).setOnClickListener(this)
-        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_red_packet).setOnClickListener(this)
-        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_transfer).setOnClickListener(this)
-        getMDataBind().layoutMenu.findViewById<LinearLayout>(R.id.ll_group_rtc).setOnClickListener(this)
+        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_audio_call).setOnClickListener(this)
+        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_red_packet).setOnClickListener(this)
+        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_transfer).setOnClickListener(this)
+        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_group_rtc).setOnClickListener(this)
         // Runs after the menu click listeners are registered.
         initInputMode()
     }
@@ -2890,7 +2890,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // checks run independently.
         scrollHelper.setTopOffsetFaultTolerance(100)
         scrollHelper.setBottomFaultTolerance(100)
-        scrollHelper.attachToRecycleView(mDataBind.rvChat)
+        scrollHelper.attachToRecycleView(mDataBind.recyclerView)
     }
 
     override fun onScrollToBottom() {
@@ -2944,7 +2944,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 return
             }
             val spannableStringBuilder =
-                SpannableStringBuilder(mDataBind.etInput.getText())
+                SpannableStringBuilder(mDataBind.etContent.getText())
             val emoticon = buildString {
                 append("[emoticon_")
                 append(event.position)
@@ -2957,9 +2957,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 return
             }
             spannableStringBuilder.append(emoticon)
-            mDataBind.etInput.setText(spannableStringBuilder)
+            mDataBind.etContent.setText(spannableStringBuilder)
             if (spannableStringBuilder.isNotEmpty()) {
-                mDataBind.etInput.setSelection(spannableStringBuilder.length)
+                mDataBind.etContent.setSelection(spannableStringBuilder.length)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -3124,12 +3124,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         super.onPause()
 
         // Save the typed text as the draft when it differs from the stored input
-        if (mDataBind.etInput.text?.trim().isNullOrEmpty().not() && !getInputText().equals(mDataBind.etInput.text?.trim().toString())){
-            mViewModel.saveDraft(recentContact,mDataBind.etInput.text.toString())
+        if (mDataBind.etContent.text?.trim().isNullOrEmpty().not() && !getInputText().equals(mDataBind.etContent.text?.trim().toString())){
+            mViewModel.saveDraft(recentContact,mDataBind.etContent.text.toString())
         }
 
         // Clear the stored draft once the input field has been emptied
-        if (getInputText()?.trim().isNullOrEmpty().not() && mDataBind.etInput.text?.trim().isNullOrEmpty() && !isRecallEnabled()) {
+        if (getInputText()?.trim().isNullOrEmpty().not() && mDataBind.etContent.text?.trim().isNullOrEmpty() && !isRecallEnabled()) {
             mViewModel.saveDraft(recentContact, "")
         }
 
@@ -3148,8 +3148,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     override fun onReEdit(content: String) {
-        mDataBind.etInput.setText(content)
-        mDataBind.etInput.setSelection(mDataBind.etInput.length())
+        mDataBind.etContent.setText(content)
+        mDataBind.etContent.setSelection(mDataBind.etContent.length())
     }
 
     /** Refreshes the wallet information after a successful recharge. */
@@ -3225,7 +3225,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     open fun onUpdateFriendRemarkEventEvent(event: UpdateFriendRemarkEvent) {
         // The remark may appear in any row, so every row is rebound.
         mTitle.text = getTitleText()
-        getAdapter().notifyDataSetChanged()
+        chatAdapter.notifyDataSetChanged()
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -3236,12 +3236,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     open fun onUpdateMessageStatusEvent(event: UpdateMessageStatusEvent) {
-        getAdapter().updateMessageStatus(event.data)
+        chatAdapter.updateMessageStatus(event.data)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onUpdateProgressEvent(event: UpdateProgressEvent) {
-        getAdapter().updateMessageProgress(event.data)
+        chatAdapter.updateMessageProgress(event.data)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -3271,7 +3271,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // Runs before super.onViewCreated, ahead of the base class setup.
         parseArguments()
         super.onViewCreated(view, savedInstanceState)
-        refreshLayout = mDataBind.L
+        refreshLayout = mDataBind.smartRefreshLayout
         refreshLayout.setEnableRefresh(false)
         refreshLayout.setEnableLoadMore(false)
         audioPlayer = AudioPlayer(mActivity)
@@ -3342,24 +3342,24 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         val x = ev.rawX.toInt()
         val y = ev.rawY.toInt()
         // rawX/rawY are screen coordinates, which matches getLocationOnScreen in isPointInView.
-        // Releasing over r cancels the clip; releasing anywhere else stops and sends it.
-        val isCancel = isPointInView(mDataBind.r, x, y)
+        // Releasing over the cancel icon cancels the clip; releasing anywhere else stops and sends it.
+        val isCancel = isPointInView(mDataBind.imageViewAudioCancel, x, y)
         if (isCancel) {
-            mDataBind.M.stop()
+            mDataBind.textViewTime.stop()
             // Resetting base to now makes the chronometer read zero after a cancel.
-            mDataBind.M.base = SystemClock.elapsedRealtime()
-            mDataBind.N.text = getString(R.string.str_up_cancel_send)
+            mDataBind.textViewTime.base = SystemClock.elapsedRealtime()
+            mDataBind.textViewTitleState.text = getString(R.string.str_up_cancel_send)
             tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_CANCEL)
             recordEndTime = TimeUtil.currentTimeMillis()
             switchToTextInput()
         } else {
-            mDataBind.q.setBackgroundResource(R.drawable.vector_yuying_changan)
-            mDataBind.M.stop()
+            mDataBind.imageViewAudio.setBackgroundResource(R.drawable.vector_yuying_changan)
+            mDataBind.textViewTime.stop()
             switchToTextInput()
             tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_STOP)
             recordEndTime = TimeUtil.currentTimeMillis()
-            mDataBind.r.setBackgroundResource(R.drawable.vector_yuying_quxiaohui)
-            mDataBind.N.text = getString(R.string.str_up_send)
+            mDataBind.imageViewAudioCancel.setBackgroundResource(R.drawable.vector_yuying_quxiaohui)
+            mDataBind.textViewTitleState.text = getString(R.string.str_up_send)
         }
         return false
     }
@@ -3371,19 +3371,19 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private fun startRecording(ev: MotionEvent): Boolean {
         if (audioPermissionGranted) {
             tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_PREPARE)
-            mDataBind.l.visibility = View.VISIBLE
-            mDataBind.E.visibility = View.GONE
-            mDataBind.N.text = getString(R.string.str_up_send)
+            mDataBind.constraAudio.visibility = View.VISIBLE
+            mDataBind.llInput.visibility = View.GONE
+            mDataBind.textViewTitleState.text = getString(R.string.str_up_send)
             c0_2.b(100L)
             // base is set just before start(), so the timer counts from zero at this moment.
-            mDataBind.M.base = SystemClock.elapsedRealtime()
-            mDataBind.M.start()
-            mDataBind.N.text = getString(R.string.str_up_send)
+            mDataBind.textViewTime.base = SystemClock.elapsedRealtime()
+            mDataBind.textViewTime.start()
+            mDataBind.textViewTitleState.text = getString(R.string.str_up_send)
             tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_START)
             // Pairs with recordEndTime, which is set on release. Their difference is the recorded
             // span in milliseconds.
             recordStartTime = TimeUtil.currentTimeMillis()
-            mDataBind.q.setBackgroundResource(R.drawable.vector_yuying_changan_ca)
+            mDataBind.imageViewAudio.setBackgroundResource(R.drawable.vector_yuying_changan_ca)
             return false
         } else {
             requestAudioPermission()
@@ -3466,19 +3466,19 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // shown with the sender's name.
             when (attachment.mData.msgFormat) {
                 CMessage.MessageFormat.IMAGE -> {
-                    mDataBind.w.f.text = Utils.getDefaultDigest(message)
+                    mDataBind.includeReply.textViewOriginalContent.text = Utils.getDefaultDigest(message)
                 }
 
                 CMessage.MessageFormat.VIDEO -> {
                     val video = attachment.mData.video as CMessage.MessageVideo
                     val text = Utils.getDefaultDigest(message)
                     Utils.millisecondToSecond(video.duration)
-                    mDataBind.w.f.text = text.toString()
+                    mDataBind.includeReply.textViewOriginalContent.text = text.toString()
                 }
 
                 CMessage.MessageFormat.TEXT, CMessage.MessageFormat.AT -> {
                     val content = attachment.mData.content as CMessage.MessageContent
-                    mDataBind.w.f.text = content.data
+                    mDataBind.includeReply.textViewOriginalContent.text = content.data
                 }
 
                 CMessage.MessageFormat.AUDIO -> {
@@ -3487,22 +3487,22 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     // The voice duration is formatted into the string_millisecond resource and
                     // appended to the digest text.
                     val newText = "$text${String.format(StringUtils.getString(com.android.common.R.string.string_millisecond), voice.duration)}"
-                    mDataBind.w.f.text = newText
+                    mDataBind.includeReply.textViewOriginalContent.text = newText
                 }
 
                 CMessage.MessageFormat.FORWARD -> {
                     val forward = attachment.mData.forward as CMessage.MessageForward
-                    mDataBind.w.f.text = forward.title
+                    mDataBind.includeReply.textViewOriginalContent.text = forward.title
                 }
 
                 CMessage.MessageFormat.MESSAGE_BUSINESS_CARD -> {
-                    mDataBind.w.f.text = StringUtils.getString(com.android.common.R.string.str_message_personal_card)
+                    mDataBind.includeReply.textViewOriginalContent.text = StringUtils.getString(com.android.common.R.string.str_message_personal_card)
                 }
 
                 else -> {}
             }
-            mDataBind.w.root.visibility = View.VISIBLE
-            mDataBind.w.g.text = StringUtils.getString(R.string.str_reply_only_word) + CustomTeamHelper.getMemberTeamNickNameByTidAndUid(message.sessionId, message.fromAccount, false)
+            mDataBind.includeReply.root.visibility = View.VISIBLE
+            mDataBind.includeReply.textViewWho.text = StringUtils.getString(R.string.str_reply_only_word) + CustomTeamHelper.getMemberTeamNickNameByTidAndUid(message.sessionId, message.fromAccount, false)
             isFirstLoad = true
             // replyMessage is set only for ChatAttachment messages. Other messages never become
             // the reply target.
@@ -3510,10 +3510,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             audioRecorder?.toKeyboardState(false)
             // Listeners are set again on every reply and replace the previous ones, so only the
             // latest id is captured.
-            mDataBind.w.c.setOnClickListener { view ->
+            mDataBind.includeReply.imageViewCancel.setOnClickListener { view ->
                 onReplyCancel(this, view)
             }
-            mDataBind.w.d.setOnClickListener { view ->
+            mDataBind.includeReply.imageViewPosition.setOnClickListener { view ->
                 onReplyQuoteClick(this, id, view)
             }
         }
@@ -3706,7 +3706,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         val favoriteList = mutableListOf<CollectContentBean>()
         // Any message still sending, checked or not, stops the scan at once and cancels the whole
         // collection, so nothing is collected until every message in the list has settled.
-        for (item in getAdapter().data) {
+        for (item in chatAdapter.data) {
             isSending = item.message.status == MsgStatusEnum.sending
             if (isSending) {
                 break

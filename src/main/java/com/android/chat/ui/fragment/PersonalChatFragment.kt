@@ -461,11 +461,11 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
                 hideSoftInput(this)
             }
             mTitle.text = getString(R.string.str_user_canceled)
-            mDataBind.muteText.text = getString(R.string.str_chat_user_canceled)
-            mDataBind.muteLayout.visibility = View.VISIBLE
-            mDataBind.replyInputBinding.root.visibility = View.GONE
-            mDataBind.bottomContentLayout.visibility = View.GONE
-            mDataBind.replyInputBinding.root.visibility = View.GONE
+            mDataBind.tvMute.text = getString(R.string.str_chat_user_canceled)
+            mDataBind.clMute.visibility = View.VISIBLE
+            mDataBind.includeReply.root.visibility = View.GONE
+            mDataBind.bottomContent.visibility = View.GONE
+            mDataBind.includeReply.root.visibility = View.GONE
             return
         }
         // The "desc" argument is written into the input each time friend info is applied, not only
