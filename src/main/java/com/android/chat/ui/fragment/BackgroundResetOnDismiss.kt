@@ -11,7 +11,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
  */
 class BackgroundResetOnDismiss(
     private val backgroundView: View,
-    private val fragment: BaseChatFragment
+    private val fragment: BaseChatFragment<*>
 ) : SimpleCallback() {
     /**
      * requireContext throws if the fragment is detached by the time the popup is dismissed.

@@ -701,7 +701,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         override fun onVideoThumbnail(context: Context, videoPath: String, call: OnKeyValueResultCallbackListener) {
             // Thumbnails are decoded at 0.6 of full size, so a 1000 px wide frame gives 600 px.
             Glide.with(context).asBitmap().sizeMultiplier(0.6f).load(videoPath).into(
-                VideoThumbnailTarget(call, videoPath, this)
+                ThumbnailTarget(call, videoPath, this)
             )
         }
     }
@@ -1526,7 +1526,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             .atView(view)
             .isCenterHorizontal(ishowAnim)
             .offsetY(SizeUtils.dp2px(10f))
-            .setPopupCallback(PopupDismissListener(contentView, this))
+            .setPopupCallback(BackgroundResetOnDismiss(contentView, this))
             .asCustom(singleChatLongPressPopView)
             .show()
     }
@@ -1575,7 +1575,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         animationView = imageView
         audioAnimImageView = imageView2
         animationDrawable = aniDrawable
-        val callback = VoicePlaybackCallback(aniDrawable, imageView, imageView2)
+        val callback = VoicePlaybackAnimator(aniDrawable, imageView, imageView2)
         MediaPlayerUtils.playVoice(path, callback)
     }
 
@@ -1887,7 +1887,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             .popupPosition(PopupPosition.Top)
             .maxWidth(XPopupUtils.getAppWidth(context) - 100)
             .atPoint(PointF(x.toFloat(), y.toFloat()))
-            .setPopupCallback(PopupDismissListener(messageContent,this))
+            .setPopupCallback(BackgroundResetOnDismissSecond(messageContent,this))
             .asCustom(popupView)
             .show()
     }
@@ -1954,7 +1954,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // call.
         if (audioRecorder == null) {
             audioRecorder = com.effective.android.panel.PanelSwitchHelper.Builder(this)
-                    .addKeyboardStateListener(ChatInputListener())
+                    .addKeyboardStateListener(KeyboardVisibilityListener())
                     .addEditTextFocusChangeListener(object : com.effective.android.panel.interfaces.listener.OnEditFocusChangeListener {
                         override fun onFocusChange(v: View?, hasFocus: Boolean) {
                             CfLog.d("BaseChatFragment", "输入框是否获得焦点 : $hasFocus")
@@ -2590,7 +2590,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      * The listeners are set on the shared AudioRecorderManager instance and capture this fragment.
      */
     private fun registerEventListeners() {
-        AudioRecorderManager.getInstance().setRecordStateListener(RecordStateListener())
+        AudioRecorderManager.getInstance().setRecordStateListener(RecordStatusListener())
         AudioRecorderManager.getInstance().setOnAudioLevelListener { level: Int ->
             onAudioLevelChanged(this, level)
         }

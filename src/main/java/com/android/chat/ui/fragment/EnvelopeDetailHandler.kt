@@ -10,7 +10,7 @@ import com.api.finance.QueryEnvelopeDetailResponseBean
 /**
  * Either opens the detail screen or hands the result to onRedEnvelopeDetailLoaded.
  */
-private suspend fun BaseChatFragment.handleEnvelopeDetail(result: QueryEnvelopeDetailResponseBean) {
+private suspend fun BaseChatFragment<*>.handleEnvelopeDetail(result: QueryEnvelopeDetailResponseBean) {
     // Only envelopes no longer receiving update the stored message status.
     if (result.info.status != RedEnvelopeStatus.RES_STATUS_RECEIVING) {
         // With no current message, the update and refresh are skipped.

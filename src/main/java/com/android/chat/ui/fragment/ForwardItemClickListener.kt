@@ -5,7 +5,7 @@ import com.android.common.bean.PopContentItems
 import com.android.common.view.listener.PopBottomActionClickListener
 import com.blankj.utilcode.util.ToastUtils
 
-class ForwardItemClickListener(private val list: List<MessageContent>, private val fragment: BaseChatFragment) :
+class ForwardItemClickListener(private val list: List<MessageContent>, private val fragment: BaseChatFragment<*>) :
     PopBottomActionClickListener {
     override fun onItemClick(item: PopContentItems) {
         // Ten items still pass; eleven or more with type 0 show the tip and keep edit mode.

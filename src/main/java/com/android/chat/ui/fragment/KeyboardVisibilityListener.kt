@@ -2,9 +2,9 @@ package com.android.chat.ui.fragment
 
 import com.android.common.utils.CfLog
 
-import keyboard.KeyboardStateListener
+import com.effective.android.panel.interfaces.listener.OnKeyboardStateListener
 
-class KeyboardVisibilityListener : KeyboardStateListener {
+class KeyboardVisibilityListener : OnKeyboardStateListener {
     /**
      * Only logs visibility and height; the layout is not changed.
      */

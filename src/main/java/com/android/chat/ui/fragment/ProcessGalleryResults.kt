@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * 处理从相册选择的结果列表 — 转码检查、发送、关闭 loading
  */
-internal suspend fun BaseChatFragment.processGalleryResults(
+internal suspend fun BaseChatFragment<*>.processGalleryResults(
     result: ArrayList<LocalMedia>,
     localMedia: ArrayList<LocalMedia>
 ) {

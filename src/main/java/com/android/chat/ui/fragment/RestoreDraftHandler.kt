@@ -6,7 +6,7 @@ import com.android.chat.viewmodel.BaseChatViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun BaseChatFragment.restoreDraft() {
+private suspend fun BaseChatFragment<*>.restoreDraft() {
     val input = (mViewModel as BaseChatViewModel).getDraft(recentContact, conversationInfo)
     draft = input
     // A null or empty draft is skipped; the text box is filled only when canLoadMore() is false.

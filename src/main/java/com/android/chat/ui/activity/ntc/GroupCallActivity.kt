@@ -384,8 +384,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     private fun handleCloseProjectionError(error: AppException) {
         CfLog.e("group_call", "closeRtcRoomProjection $error retry")
         // Every failed close sends another close request, as long as a room bean exists.
-        if (getRoomBean() != null) {
-            mViewModel.closeRtcRoomProjection(getRoomBean()!!.cid, UserUtil.nimId.toLong())
+        if (roomBean != null) {
+            mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
         }
     }
 
@@ -449,7 +449,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // The member and the anchor are kept so the audio/video state reply can act on this
             // item. Throws if there is no room bean.
             currentMember = getModel()
-            mViewModel.getUserAudioVideoState(getRoomBean()!!.id, currentMember!!.nimId.toInt())
+            mViewModel.getUserAudioVideoState(roomBean!!.id, currentMember!!.nimId.toInt())
             anchorView = itemView
         }
         // PAYLOAD_MUTE and PAYLOAD_SPEAK only redraw the volume icon. PAYLOAD_VIDEO also rebinds
@@ -513,7 +513,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                 }
             } else {
-                mViewModel.startRtcRoomProjection(getRoomBean()!!.cid, UserUtil.nimId.toLong())
+                mViewModel.startRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
 
             }
 
@@ -963,7 +963,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     }
 
     private fun requestRoomInfo() {
-        setJoining(true)
+        isJoining = true
         // Joining state is set here and cleared in both the success and failure branches of
         // onRtcRoomInfoState.
         mViewModel.getRtcRoomInfo(getUid(), SessionTypeEnum.Team)
@@ -989,7 +989,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     private fun onRtcRoomInfoState(state: ResultState<RtcRoomBean>) {
         parseState(state, {
-            setJoining(false)
+            isJoining = false
 
             val beforeRtc = mDataBind.clBeforeRtc
             beforeRtc.setVisible(false)
@@ -1032,7 +1032,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             channelInfo?.let { info ->
                 SignallingServiceProvider.leave(info.channelInfo.channelId)
             }
-            setJoining(false)
+            isJoining = false
             CfLog.d(TAG, "获取房间信息失败～")
             mDataBind.tvTips.text = getString(R.string.str_rtc_get_room_info_failed)
             mDataBind.tvTips.postDelayed({ finish() }, 500L)
@@ -1676,7 +1676,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         if (setupResult.isSuccess) {
                             // With a room already known, its id is enough to request a token.
                             // Otherwise the room info is first looked up by session id.
-                            if (getRoomBean() != null) {
+                            if (roomBean != null) {
                                 CfLog.d("group_call", "acceptInvite,房间已经创建成功了，gettoken")
                                 mDataBind.tvTips.text = getString(R.string.str_netting)
                                 mDataBind.clBeforeRtc.setVisible(false)
@@ -1697,7 +1697,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                     }
                                 }
                                 setCallAccepted(true)
-                                mViewModel.getRoomToken(getRoomBean()!!.id)
+                                mViewModel.getRoomToken(roomBean!!.id)
                             } else {
                                 CfLog.d("group_call", "acceptInvite")
                                 mDataBind.tvTips.text = getString(R.string.str_netting)
@@ -1821,8 +1821,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun leaveChannel2() {
         // Projection is closed only when one is active and the room is known. The current user's
         // NIM id is sent as a Long.
-        if (isProjecting() && getRoomBean() != null) {
-            mViewModel.closeRtcRoomProjection(getRoomBean()!!.cid, UserUtil.nimId.toLong())
+        if (isProjecting() && roomBean != null) {
+            mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
         }
         // Local copy so the null check smart-casts for the async query below.
         val channelInfo = channelInfo
@@ -2181,7 +2181,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     override fun initData() {
         super.initData()
-        teamMember = TeamProvider.queryTeamMemberBlock(getNimUid().toString(), UserUtil.nimId)
+        teamMember = TeamProvider.queryTeamMemberBlock(nimUid.toString(), UserUtil.nimId)
         if (teamMember != null) {
             // isAdmin stays false when no team member record is found for this user.
             isAdmin =
@@ -2194,21 +2194,21 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             //小窗口进入
             cancelTimer()
             CfLog.e("group_call", "小窗口放大ui")
-            mRtcRoomBean = intent.getSerializableExtra("data_data") as RtcRoomBean?
+            roomBean = intent.getSerializableExtra("data_data") as RtcRoomBean?
             callStartTime = intent.getLongExtra("SUB_UID", 0L)
-            mV2NIMSignallingChannelInfoModel =
+            channelInfo =
                 intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
-            if (mV2NIMSignallingChannelInfoModel == null || mRtcRoomBean == null || TextUtils.isEmpty(
-                    mRtcRoomBean?.token?.token
+            if (channelInfo == null || roomBean == null || TextUtils.isEmpty(
+                    roomBean?.token?.token
                 )
             ) {
                 CfLog.e(
                     "group_call",
-                    "mV2NIMSignallingChannelInfoModel or mRtcRoomBean must be not null!"
+                    "channelInfo or roomBean must be not null!"
                 )
                 // Before closing, leave the signalling channel if it is known, so this user isn't
                 // left in it.
-                mV2NIMSignallingChannelInfoModel?.let {
+                channelInfo?.let {
                     SignallingServiceProvider.leave(it.channelInfo.channelId)
                 }
                 finish()
@@ -2219,8 +2219,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 onFlavorReady(App.mInstance.mFlavor)
                 //初始化rtc
                 NERtcEx.getInstance().joinChannel(
-                    mRtcRoomBean!!.token.token,
-                    mRtcRoomBean!!.id.toString(),
+                    roomBean!!.token.token,
+                    roomBean!!.id.toString(),
                     UserUtil.nimId.toLong()
                 )
             } else {
@@ -2254,7 +2254,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
 
 
-            mV2NIMSignallingChannelInfoModel?.let {
+            channelInfo?.let {
                 SignallingServiceProvider.getRoomMemberByChannelName(
                     it.channelInfo.channelName
                 ) { result -> handleRoomMemberResult(this, result) }
@@ -2269,8 +2269,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             mDataBind.tvMute.setSelected(true)
             // The host doesn't ring; it loads the invitee list from the intent. A callee plays the
             // ringtone and shows the incoming-call views.
-            if (isHost()) {
-                setJoining(true)
+            if (isHost) {
+                isJoining = true
                 cancelTimer()
                 loadGroupListFromIntent()
             } else {
@@ -2406,10 +2406,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
         } else {
             binding.ivSwitchCamera.setVisible(false)
-            if (isHost() || isAdmin) {
+            if (isHost || isAdmin) {
                 // The control icon appears only when the host or an admin views a plain member who
                 // is not the channel creator.
-                if (member.groupRole == GroupRole.GROUP_ROLE_MEMBER && mV2NIMSignallingChannelInfoModel?.channelInfo?.creatorAccountId != member.nimId.toString()) {
+                if (member.groupRole == GroupRole.GROUP_ROLE_MEMBER && channelInfo?.channelInfo?.creatorAccountId != member.nimId.toString()) {
                     binding.ivControl.setVisible(true)
                 } else {
                     binding.ivControl.setVisible(false)
@@ -2822,7 +2822,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // here. An ack matching both this channel and this requestId means another device of the
         // same account already handled the invite.
         if (mDataBind.clBeforeRtc.visibility == View.VISIBLE) {
-            if (event.data.channelBaseInfo.channelId == getChannelInfo()?.channelInfo?.channelId && event.data.requestId == getChannelInfo()?.requestId) {
+            if (event.data.channelBaseInfo.channelId == channelInfo?.channelInfo?.channelId && event.data.requestId == channelInfo?.requestId) {
 
                 CfLog.d(
                     "group_call",
@@ -2905,23 +2905,23 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     // request id.
                     pendingInvites[it.nimId.toString()] = requestId
                     SignallingServiceProvider.invite(
-                        getChannelInfo()!!.channelInfo.channelId,
+                        channelInfo!!.channelInfo.channelId,
                         it.nimId.toString(),
                         requestId,
                         GsonUtils.toJson(
                             RTCSignalInfo(
-                                getNimUid(),
+                                nimUid,
                                 getUid(),
                                 inviterInfoList,
                                 RtcRoomBean(
-                                    getRoomBean()!!.id,
-                                    getRoomBean()!!.cid,
-                                    getRoomBean()!!.createdBy,
-                                    getRoomBean()!!.createdAt,
-                                    getRoomBean()!!.receiver,
-                                    getRoomBean()!!.gid,
+                                    roomBean!!.id,
+                                    roomBean!!.cid,
+                                    roomBean!!.createdBy,
+                                    roomBean!!.createdAt,
+                                    roomBean!!.receiver,
+                                    roomBean!!.gid,
                                     RtcRoomTokenBean(),
-                                    getRoomBean()!!.forbidUid
+                                    roomBean!!.forbidUid
                                 )
                             )
                         )
@@ -2956,7 +2956,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             mDataBind.tvTip.text = getString(R.string.str_join_rtc_failed)
             // On a failed join, the channel creator (creatorAccountId equal to its own nim id)
             // closes the room. Everyone else only leaves it.
-            getChannelInfo()?.let { info ->
+            channelInfo?.let { info ->
                 if (info.channelInfo.creatorAccountId == UserUtil.nimId) {
                     val channelId = info.channelInfo.channelId
                     SignallingServiceProvider.closeRoom(channelId)
@@ -3103,9 +3103,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             ToastUtils.showShort("摄像头已被禁用，无法开启屏幕共享")
                             // Without a room bean the server is not notified, but the local screen
                             // capture is still stopped below.
-                            if (getRoomBean() != null) {
+                            if (roomBean != null) {
                                 mViewModel.stopScreenShare(
-                                    getRoomBean()!!.cid,
+                                    roomBean!!.cid,
                                     java.lang.Long.parseLong(UserUtil.nimId)
                                 )
                             }
@@ -3196,7 +3196,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Records the uid in forbidUid only for leave reason 3; like the check above, this runs
         // for every uid, including our own.
         if(reason.reason == 3){
-            getRoomBean()?.forbidUid?.add(reason.uid.toInt())
+            roomBean?.forbidUid?.add(reason.uid.toInt())
         }
 
         if (reason.uid == UserUtil.nimId.toLong()) return
@@ -3360,7 +3360,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         CfLog.d("group_call", "onUserSubStreamVideoStop，uid: ${event.uid}")
         NERtcEx.getInstance().run {
             subscribeRemoteSubStreamVideo(event.uid, false)
-            setupRemoteSubStreamVideoCanvas(null, getNimUid())
+            setupRemoteSubStreamVideoCanvas(null, nimUid)
         }
         callStartTime = 0L
         mDataBind.ivZoomProjection.setVisible(false)
@@ -3469,9 +3469,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun convertToRtcMember(
         accountId: String, joinTime: Long, connectStatus: ConnectStatus
     ): RtcMember {
-       // getNimUid() is used as the team id here. A null member, for example when the lookup finds
+       // nimUid is used as the team id here. A null member, for example when the lookup finds
        // nothing, falls through to GROUP_ROLE_MEMBER.
-       val groupMember = TeamProvider.queryTeamMemberBlock(getNimUid().toString(),  accountId)
+       val groupMember = TeamProvider.queryTeamMemberBlock(nimUid.toString(),  accountId)
         val groupRole = when (groupMember?.type) {
             TeamMemberType.Owner -> {
                 GroupRole.GROUP_ROLE_OWNER
@@ -3484,7 +3484,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
         }
         val rtcMember = RtcMember(
-            CustomTeamHelper.getMemberTeamNickNameByTidAndUid(getNimUid().toString(),  accountId , false),
+            CustomTeamHelper.getMemberTeamNickNameByTidAndUid(nimUid.toString(),  accountId , false),
             CustomUserInfoHelper.getAvatar(accountId),
             accountId.toLong(),
             true,
@@ -3712,7 +3712,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
         channelInfo = intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
         if (channelInfo == null) {
-            CfLog.e("BaseVmActivity", "mV2NIMSignallingChannelInfoModel must be not null!")
+            CfLog.e("BaseVmActivity", "channelInfo must be not null!")
             finish()
         }
 

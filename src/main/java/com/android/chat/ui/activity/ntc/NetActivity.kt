@@ -46,19 +46,19 @@ class NetActivity :
             // NIM_UID must be present when TYPE is true, or the !! throws here.
             call(UserUtil.myName + "c_c_chanel", intent.getStringExtra("NIM_UID")!!, channelName)
         }else {
-            mV2NIMSignallingChannelInfoModel =
+            channelInfo =
                 intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
-            if (mV2NIMSignallingChannelInfoModel == null) {
+            if (channelInfo == null) {
                 // The answer dialog needs the channel info, so without DATA the screen closes
                 // before showing it.
-                CfLog.e(TAG, "mV2NIMSignallingChannelInfoModel must be not null!")
+                CfLog.e(TAG, "channelInfo must be not null!")
                 finish()
                 return
             }
-            CfLog.e(TAG, mV2NIMSignallingChannelInfoModel!!.toString())
+            CfLog.e(TAG, channelInfo!!.toString())
             showGoToVerified(
                 generateContentCenterPop(
-                    mV2NIMSignallingChannelInfoModel!!.channelName,
+                    channelInfo!!.channelName,
                     cancelTitle = "挂断",
                     confirmTitle = "接听",
                     onCancel = { onHangUpPopClicked(it) },
@@ -100,8 +100,8 @@ class NetActivity :
 
     private fun onAcceptPopClicked(pop: ContentCenterPop) {
         // The channel creator's account is passed as the account to set up the call with.
-        callSetup( mV2NIMSignallingChannelInfoModel!!.channelName,
-            mV2NIMSignallingChannelInfoModel!!.creatorAccountId,mV2NIMSignallingChannelInfoModel!!.channelId, mV2NIMSignallingChannelInfoModel!!.channelExtension)
+        callSetup( channelInfo!!.channelName,
+            channelInfo!!.creatorAccountId,channelInfo!!.channelId, channelInfo!!.channelExtension)
     }
     private fun onHangUpPopClicked(pop: ContentCenterPop) {
         // The channel is still left and closed in onDestroy, since the model was set from DATA.
@@ -113,7 +113,7 @@ class NetActivity :
             result.getOrNull()!!.run {
                 // Storing the channel lets onDestroy leave and close it; if the call fails or the
                 // screen closes before this, nothing is left.
-                mV2NIMSignallingChannelInfoModel = V2NIMSignallingChannelInfoModel(
+                channelInfo = V2NIMSignallingChannelInfoModel(
                     channelName = channelName,
                     channelId = channelId,
                     channelType,
@@ -122,7 +122,7 @@ class NetActivity :
                     expireTime,
                     creatorAccountId,
                 )
-                CfLog.e(TAG,mV2NIMSignallingChannelInfoModel.toString())
+                CfLog.e(TAG,channelInfo.toString())
             }
         } else {
             showFailToast(result.exceptionOrNull()!!.localizedMessage)
@@ -136,9 +136,9 @@ class NetActivity :
     override fun onDestroy() {
         super.onDestroy()
         // Leave runs before close, both for the same channel id.
-        if (mV2NIMSignallingChannelInfoModel !=null){
-            SignallingServiceProvider.leave(mV2NIMSignallingChannelInfoModel!!.channelId)
-            SignallingServiceProvider.close(mV2NIMSignallingChannelInfoModel!!.channelId)
+        if (channelInfo !=null){
+            SignallingServiceProvider.leave(channelInfo!!.channelId)
+            SignallingServiceProvider.close(channelInfo!!.channelId)
         }
     }
 
@@ -151,7 +151,7 @@ class NetActivity :
                 // The toast appears for any cancel, but the screen closes only when the cancelled
                 // channel is this one.
                 ToastUtils.showShort("对方取消了通话！")
-                if (event.channelInfo.channelId == mV2NIMSignallingChannelInfoModel?.channelId_){
+                if (event.channelInfo.channelId == channelInfo?.channelId_){
                     finish()
                 }
             }
@@ -160,7 +160,7 @@ class NetActivity :
         }
     }
 
-    var mV2NIMSignallingChannelInfoModel: V2NIMSignallingChannelInfoModel? = null
+    var channelInfo: V2NIMSignallingChannelInfoModel? = null
     private var isInitiator = false
 
     private val TAG = "NetActivity"

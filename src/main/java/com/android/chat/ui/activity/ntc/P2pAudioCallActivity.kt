@@ -69,17 +69,17 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         this.floatPlay = this.intent.getBooleanExtra("IS_FLOAT_PLAY", false)
         val roomBean =
             this.intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
-        setRoomBean(roomBean)
+        roomBean = roomBean
 
         // A caller needs a non-zero uid because room creation and room lookup both key on it.
         // finish() does not return, so the rest of initView still runs.
-        if (isHost() && uid == 0L) {
+        if (isHost && uid == 0L) {
             finish()
         }
 
         this.mDataBind.clInRtc.setVisible(false)
         // Only the caller can cancel before the call is answered.
-        this.mDataBind.tvCancel.setVisible(isHost())
+        this.mDataBind.tvCancel.setVisible(isHost)
 
         setupCallViews()
 
@@ -173,7 +173,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                                     // control arrives, which only queries while the room bean is
                                     // still null.
                                     isJoining = true
-                                    if (getRoomBean() != null) {
+                                    if (roomBean != null) {
                                         isJoining = true
                                         mViewModel.getRtcRoomInfo(
                                             uid,
@@ -195,7 +195,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                         // released here; teardown waits for that event.
                         isConnected = true
                         tvTips.postDelayed({
-                            getRoomBean()?.let { mViewModel.delRtcRoom(it.id) }
+                            roomBean?.let { mViewModel.delRtcRoom(it.id) }
                         }, 500)
                     }
 
@@ -315,7 +315,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                             CfLog.d("p2p_audio", "主叫方房间创建成功，被叫方获取房间信息～")
                             // Only an end without a room bean fetches, so a duplicate CREATED
                             // control does not start a second lookup.
-                            if (getRoomBean() == null) {
+                            if (roomBean == null) {
                                 binding.tvTips.postDelayed({
                                     isJoining = true
                                     this.mViewModel.getRtcRoomInfo(uid, SessionTypeEnum.P2P)
@@ -414,7 +414,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 }, 500)
             }
         } else {
-            mViewModel.delRtcRoom(getRoomBean()!!.id)
+            mViewModel.delRtcRoom(roomBean!!.id)
         }
     }
 
@@ -495,23 +495,23 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     putExtra("NIM_UID", nimUid)
                     putExtra("UID", uid)
                     putExtra("DATA", channelInfo)
-                    putExtra("is_host", isHost())
+                    putExtra("is_host", isHost)
                     putExtra("IS_FLOAT_PLAY", floatPlay)
-                    putExtra("data_data", getRoomBean())
+                    putExtra("data_data", roomBean)
                     putExtra("remaining_time", startTime)
                     putExtra("IS_FLOAT_PLAY", floatPlay)
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 AudioFloatPlayManager.startFloatPlay(
                     channelInfo!!,
-                    getRoomBean(),
+                    roomBean,
                     startTime,
                     CustomUserInfoHelper.getAvatar(nimUid.toString()),
                     uid,
                     SessionTypeEnum.P2P,
                     nimUid,
                     intent,
-                    isHost(),
+                    isHost,
                     remainingTime,
                     timerRunning
                 )
@@ -537,7 +537,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         // Only the caller sends the call-record message. Duration is in milliseconds and is 0 if
         // the call never connected (startTime 0). For example, startTime 1000 and an end at 66500
         // record 65500. An Int holds about 24.8 days of milliseconds.
-        if (isHost()) {
+        if (isHost) {
             this.mViewModel.init(
                 nimUid.toString(),
                 SessionTypeEnum.P2P,
@@ -618,12 +618,12 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 cancelTimer() // 释放计时器
                 val binding = mDataBind
                 binding.clBeforeRtc.setVisible(false)
-                setRoomBean(newRtcRoomBean)
+                roomBean = newRtcRoomBean
                 DataRepository.put("RTC_ROOM", newRtcRoomBean.toString())
                 onFlavorReady(App.mInstance.getMFlavor())
                 NERtcEx.getInstance().joinChannel(
-                    getRoomBean()!!.token.token,
-                    getRoomBean()!!.id.toString(),
+                    roomBean!!.token.token,
+                    roomBean!!.id.toString(),
                     UserUtil.nimId.toLong()
                 )
                 CfLog.d("p2p_audio", "创建房间成功，初始化rtc，加入rtc")
@@ -686,7 +686,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 cancelTimer()
                 val binding = mDataBind
                 binding.clBeforeRtc.setVisible(false)
-                setRoomBean(rtcRoomBean)
+                roomBean = rtcRoomBean
                 // A room id of 0 is treated as an invalid room. The call ends without joining RTC.
                 if (rtcRoomBean.id == 0L) {
                     ToastUtils.showShort(getString(R.string.str_rtc_room_invalid))
@@ -698,8 +698,8 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 }
                 onFlavorReady(App.mInstance.getMFlavor())
                 NERtcEx.getInstance().joinChannel(
-                    getRoomBean()!!.token.token,
-                    getRoomBean()!!.id.toString(),
+                    roomBean!!.token.token,
+                    roomBean!!.id.toString(),
                     UserUtil.nimId.toLong()
                 )
                 CfLog.d("p2p_audio", "获取房间信息成功，初始化rtc，加入rtc")
@@ -742,13 +742,13 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 this@P2pAudioCallActivity.channelInfo =
                     this@P2pAudioCallActivity.intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
                 if (this@P2pAudioCallActivity.channelInfo == null) {
-                    CfLog.e("BaseVmActivity", "mV2NIMSignallingChannelInfoModel must be not null!")
+                    CfLog.e("BaseVmActivity", "channelInfo must be not null!")
                     finish()
                 }
 
                 this@P2pAudioCallActivity.startTime = this@P2pAudioCallActivity.intent.getLongExtra("remaining_time", 0)
 
-                if (getRoomBean() != null) {
+                if (roomBean != null) {
                     cancelTimer()
                     clBeforeRtc.setVisible(false)
                     clInRtc.setVisible(true)
@@ -760,7 +760,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     clBeforeRtc.setVisible(true)
                     clInRtc.setVisible(false)
 
-                    if (isHost()) {
+                    if (isHost) {
                         playConnectingSound()
                         tvAccept.setVisible(false)
                         tvRefuse.setVisible(false)
@@ -773,7 +773,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     }
                 }
             } else {
-                if (isHost()) {
+                if (isHost) {
                     tvAccept.setVisible(false)
                     tvRefuse.setVisible(false)
                     tvTips.text = getString(R.string.str_sending_audio_invitation)
@@ -785,7 +785,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     this@P2pAudioCallActivity.channelInfo =
                         this@P2pAudioCallActivity.intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
                     if (this@P2pAudioCallActivity.channelInfo == null) {
-                        CfLog.e("BaseVmActivity", "mV2NIMSignallingChannelInfoModel must be not null!")
+                        CfLog.e("BaseVmActivity", "channelInfo must be not null!")
                         finish()
                     }
                     tvTips.text = getString(R.string.str_receiving_audio_invitation)
@@ -803,7 +803,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
      */
     private fun releaseRtcAndLeaveSignal() {
         playEndSound()
-        if (getRoomBean() != null) {
+        if (roomBean != null) {
             CfLog.d("p2p_audio", "releaseRtcAndLeaveSign ")
             NERtcEx.getInstance().release()
         }

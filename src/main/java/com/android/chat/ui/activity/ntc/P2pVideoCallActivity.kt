@@ -124,7 +124,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         mDataBind.bigVideo.setScalingType(IVideoRender.ScalingType.SCALE_ASPECT_FIT)
         // Set on the callee side when the caller has already created the RTC room. The accept
         // handler then fetches the room directly.
-        mRtcRoomBean = intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
+        roomBean = intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
         isFloatPlay = intent.getBooleanExtra("IS_FLOAT_PLAY", false)
         if (isHost && uid == 0L) {
             finish()
@@ -237,12 +237,12 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 mDataBind.tvCancel -> {
                     // The channel model is set only after the invite in startCall succeeds. Before
                     // then there is nothing to cancel.
-                    if (mV2NIMSignallingChannelInfoModel == null)
+                    if (channelInfo == null)
                         return@setOnClick
                     SignallingServiceProvider.cancelInvite(
-                        mV2NIMSignallingChannelInfoModel!!.channelInfo.channelId,
+                        channelInfo!!.channelInfo.channelId,
                         nimUid.toString(),
-                        mV2NIMSignallingChannelInfoModel!!.requestId
+                        channelInfo!!.requestId
                     ) { result ->
                         if (result.isSuccess) {
                             CfLog.d("p2p_video", "cancelInvite")
@@ -258,9 +258,9 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
 
                 mDataBind.tvRefuse -> {
                     SignallingServiceProvider.rejectInvite(
-                        mV2NIMSignallingChannelInfoModel!!.channelInfo.channelId,
-                        mV2NIMSignallingChannelInfoModel!!.channelInfo.creatorAccountId,
-                        mV2NIMSignallingChannelInfoModel!!.requestId
+                        channelInfo!!.channelInfo.channelId,
+                        channelInfo!!.channelInfo.creatorAccountId,
+                        channelInfo!!.requestId
                     ) { result ->
                         if (result.isSuccess) {
                             CfLog.d("p2p_video", "rejectInvite")
@@ -280,10 +280,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     stopIncomingRing()
                     PermissionUtil.requestAudioAndCameraPermissions(this) {
                         SignallingServiceProvider.callSetup(
-                            mV2NIMSignallingChannelInfoModel!!.channelInfo.channelName,
-                            mV2NIMSignallingChannelInfoModel!!.channelInfo.channelId,
-                            mV2NIMSignallingChannelInfoModel!!.channelInfo.creatorAccountId,
-                            mV2NIMSignallingChannelInfoModel!!.requestId
+                            channelInfo!!.channelInfo.channelName,
+                            channelInfo!!.channelInfo.channelId,
+                            channelInfo!!.channelInfo.creatorAccountId,
+                            channelInfo!!.requestId
                         ) { result ->
                             if (result.isSuccess) {
                                 CfLog.d("p2p_video", "acceptInvite")
@@ -294,7 +294,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                                 // When no room is known yet, the callee waits for the caller's
                                 // RTC_ROOM_EVENT_TYPE_CREATED control message, which
                                 // onChannelCommonEvent handles.
-                                if (mRtcRoomBean != null) {//对方已经创建好rtc房间，直接进入rtc房间通话
+                                if (roomBean != null) {//对方已经创建好rtc房间，直接进入rtc房间通话
                                     joining = true
                                     mViewModel.getRtcRoomInfo(
                                         uid,
@@ -315,8 +315,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     // deleted 500 ms later.
                     isCallConnected = true
                     mDataBind.tvReminder.postDelayed({
-                        if (mRtcRoomBean != null) {
-                            mViewModel.delRtcRoom(mRtcRoomBean!!.id)
+                        if (roomBean != null) {
+                            mViewModel.delRtcRoom(roomBean!!.id)
                         }
                     }, 500L)
                 }
@@ -345,18 +345,18 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         if (isFloatPlay) {
             NERtcEx.getInstance().setNERtcCallback(App.mInstance.mNERtcCallback)
             CfLog.e("p2p_video", "小窗口放大ui")
-            mRtcRoomBean = intent.getSerializableExtra("data_data") as RtcRoomBean?
-            mV2NIMSignallingChannelInfoModel =
+            roomBean = intent.getSerializableExtra("data_data") as RtcRoomBean?
+            channelInfo =
                 intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
-            if (mV2NIMSignallingChannelInfoModel == null) {
-                CfLog.e("BaseVmActivity", "mV2NIMSignallingChannelInfoModel must be not null!")
+            if (channelInfo == null) {
+                CfLog.e("BaseVmActivity", "channelInfo must be not null!")
                 finish()
             }
             startTime = intent.getLongExtra("remaining_time", 0L)
             // A room bean here means the call was already connected. The in-call layout is shown
             // at once, the camera, mic and remote-stream flags are restored, the canvases are
             // rebound, and the method stops.
-            if (mRtcRoomBean != null) {
+            if (roomBean != null) {
                 cancelTimer()
                 mDataBind.clBeforeRtc.setVisible(false)
                 mDataBind.clInRtc.setVisible(true)
@@ -382,10 +382,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 return
             }
             startIncomingRing()
-            mV2NIMSignallingChannelInfoModel =
+            channelInfo =
                 intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
-            if (mV2NIMSignallingChannelInfoModel == null) {
-                CfLog.e("BaseVmActivity", "mV2NIMSignallingChannelInfoModel must be not null!")
+            if (channelInfo == null) {
+                CfLog.e("BaseVmActivity", "channelInfo must be not null!")
                 finish()
             }
             mDataBind.tvReminder.setText(getString(R.string.str_receiving_video_invitation))
@@ -401,13 +401,13 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             return
         }
         startIncomingRing()
-        mV2NIMSignallingChannelInfoModel =
+        channelInfo =
             intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
-        if (mV2NIMSignallingChannelInfoModel == null) {
-            CfLog.e("BaseVmActivity", "mV2NIMSignallingChannelInfoModel must be not null!")
+        if (channelInfo == null) {
+            CfLog.e("BaseVmActivity", "channelInfo must be not null!")
             finish()
         }
-        mRtcRoomBean = intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
+        roomBean = intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
         mDataBind.tvReminder.setText(getString(R.string.str_receiving_video_invitation))
         mDataBind.tvAccept.setVisible(true)
         mDataBind.tvRefuse.setVisible(true)
@@ -429,9 +429,9 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         ) { result ->
             if (result.isSuccess) {
                 val channelBaseInfo = result.getOrNull()!!.channelFullInfo.channelBaseInfo
-                mV2NIMSignallingChannelInfoModel =
+                channelInfo =
                     V2NIMSignallingChannelInfoModel(inviteId, channelBaseInfo, "")
-                CfLog.e("p2p_video", GsonUtils.toJson(mV2NIMSignallingChannelInfoModel))
+                CfLog.e("p2p_video", GsonUtils.toJson(channelInfo))
             } else {
                 CfLog.e("p2p_video", "call 失败，尝试获取房间信息 ${result.exceptionOrNull()?.message}")
                 // onCallFailed runs for every failure before the message is checked. Messages
@@ -460,11 +460,11 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
      */
     private fun releaseRtcAndSignaling() {
         stopAndReleasePlayer()
-        if (mRtcRoomBean != null) {
+        if (roomBean != null) {
             CfLog.d("p2p_video", "releaseRtcAndLeaveSign ")
             NERtcEx.getInstance().release()
         }
-        val model = mV2NIMSignallingChannelInfoModel
+        val model = channelInfo
         if (model != null) {
             SignallingServiceProvider.closeRoom(model.channelInfo.channelId) { result ->
                 CfLog.d("p2p_video", "SignallingServiceProvider.closeRoom ${result.isSuccess}")
@@ -672,7 +672,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         // The base class handles every channel event first. This page then reacts only to its own
         // channel id, so nothing is handled until a channel model is set.
         super.onChannelCommonEvent(event)
-        if (event.channelBaseInfo.channelId != mV2NIMSignallingChannelInfoModel?.channelInfo?.channelId)
+        if (event.channelBaseInfo.channelId != channelInfo?.channelInfo?.channelId)
             return
         when (event.eventType) {
             SignallingEventType.CLOSE -> {
@@ -708,7 +708,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             SignallingEventType.CANCEL_INVITE -> {
                 // The cancel applies only when its request id matches this invite; a cancel for
                 // any other request is ignored.
-                if ((event as CanceledInviteEvent).requestId == mV2NIMSignallingChannelInfoModel?.requestId) {
+                if ((event as CanceledInviteEvent).requestId == channelInfo?.requestId) {
                     CfLog.d("p2p_video", "对方取消了通话请求，通话结束～")
                     mDataBind.tvReminder.setText(getString(R.string.str_other_side_canceled))
                     mDataBind.ivHead.setText(getString(R.string.str_other_side_canceled))
@@ -722,9 +722,9 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 CfLog.d("p2p_video", "对方已挂断，通话结束～")
                 // When the other side leaves, this branch only closes the signalling room and
                 // changes no UI.
-                if (mV2NIMSignallingChannelInfoModel != null)
+                if (channelInfo != null)
                     SignallingServiceProvider.closeRoom(
-                        mV2NIMSignallingChannelInfoModel!!.channelInfo.channelId
+                        channelInfo!!.channelInfo.channelId
                     )
             }
 
@@ -742,7 +742,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                         // This fetches only when no room is known. If the RTC_ROOM extra was
                         // present, the accept handler has already fetched the room, so this check
                         // prevents a second fetch and join.
-                        if (mRtcRoomBean == null) {
+                        if (roomBean == null) {
                             mDataBind.tvReminder.postDelayed({
                                 joining = true
                                 mViewModel.getRtcRoomInfo(
@@ -769,9 +769,9 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                         // The busy case cancels the invite but only logs the result. Release and
                         // finish go ahead without waiting for it.
                         SignallingServiceProvider.cancelInvite(
-                            mV2NIMSignallingChannelInfoModel!!.channelInfo.channelId,
+                            channelInfo!!.channelInfo.channelId,
                             nimUid.toString(),
-                            mV2NIMSignallingChannelInfoModel!!.requestId
+                            channelInfo!!.requestId
                         ) { result ->
                             if (result.isSuccess) {
                                 CfLog.d("p2p_video", "cancelInvite success")
@@ -982,7 +982,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         }
         // Reason 30207 is split by isCallConnected, which only a tap on buttonPickUp sets. False
         // means the other side ended the call; true means this side did. Any other reason only
-        // asks the server to delete the room, and assumes mRtcRoomBean is set.
+        // asks the server to delete the room, and assumes roomBean is set.
         if (event.reason == 30207) {
             if (!isCallConnected) {//对方挂断
                 val str = getString(R.string.str_other_side_hangup)
@@ -1005,7 +1005,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             }
         } else {
             mViewModel.delRtcRoom(
-                mRtcRoomBean!!.id
+                roomBean!!.id
             )
         }
     }
@@ -1026,20 +1026,20 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 joining = false
                 cancelTimer()
                 mDataBind.clBeforeRtc.setVisible(false)
-                mRtcRoomBean = bean
+                roomBean = bean
                 DataRepository.put("RTC_ROOM", bean.toString())
                 onFlavorReady(App.mInstance.mFlavor)
                 NERtcEx.getInstance().joinChannel(
-                    mRtcRoomBean!!.token.token,
-                    mRtcRoomBean!!.id.toString(),
+                    roomBean!!.token.token,
+                    roomBean!!.id.toString(),
                     UserUtil.nimId.toLong()
                 )
                 CfLog.d("p2p_video", "创建房间成功，初始化rtc，加入rtc")
                 // The callee is told the room exists only after joinChannel has been called. If
                 // that message fails, the call ends as FAILED.
-                if (mV2NIMSignallingChannelInfoModel != null)
+                if (channelInfo != null)
                     SignallingServiceProvider.sendControl(
-                        mV2NIMSignallingChannelInfoModel!!.channelInfo.channelId,
+                        channelInfo!!.channelInfo.channelId,
                         nimUid.toString(),
                         GsonUtils.toJson(SignalControl(SignalControlType.RTC_ROOM_EVENT_TYPE_CREATED))
                     ) { result ->
@@ -1055,9 +1055,9 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 // When room creation fails, the callee is told with GENERATE_FAILED. This side
                 // ends the call without waiting for that send to finish.
                 joining = false
-                if (mV2NIMSignallingChannelInfoModel != null)
+                if (channelInfo != null)
                     SignallingServiceProvider.sendControl(
-                        mV2NIMSignallingChannelInfoModel!!.channelInfo.channelId,
+                        channelInfo!!.channelInfo.channelId,
                         nimUid.toString(),
                         GsonUtils.toJson(SignalControl(SignalControlType.RTC_ROOM_EVENT_TYPE_GENERATE_FAILED))
                     ) { result ->
@@ -1082,7 +1082,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 joining = false
                 cancelTimer()
                 mDataBind.clBeforeRtc.setVisible(false)
-                mRtcRoomBean = bean
+                roomBean = bean
                 // A room id of 0 counts as an invalid room and ends the call before NERtc is
                 // touched.
                 if (bean.id == 0L) {
@@ -1095,8 +1095,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 onFlavorReady(App.mInstance.mFlavor)
                 CfLog.d("p2p_video", "获取房间信息成功，初始化rtc，加入rtc")
                 NERtcEx.getInstance().joinChannel(
-                    mRtcRoomBean!!.token.token,
-                    mRtcRoomBean!!.id.toString(),
+                    roomBean!!.token.token,
+                    roomBean!!.id.toString(),
                     UserUtil.nimId.toLong()
                 )
             }, {
@@ -1123,7 +1123,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             return
         }
         if (VideoFloatPlayManager.isShowFloatView()
-            || mV2NIMSignallingChannelInfoModel == null
+            || channelInfo == null
         ) {
             return
         }
@@ -1135,10 +1135,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             intent.setClass(this@P2pVideoCallActivity, P2pVideoCallActivity::class.java)
             intent.putExtra("NIM_UID", nimUid)
             intent.putExtra("UID", uid)
-            intent.putExtra("DATA", mV2NIMSignallingChannelInfoModel)
+            intent.putExtra("DATA", channelInfo)
             intent.putExtra("is_host", isHost)
             intent.putExtra("IS_FLOAT_PLAY", isFloatPlay)
-            intent.putExtra("data_data", mRtcRoomBean)
+            intent.putExtra("data_data", roomBean)
             // Despite the key name, this carries startTime. The reopened page passes it to
             // startCallTimer so the elapsed time continues.
             intent.putExtra("remaining_time", startTime)
@@ -1153,10 +1153,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     subProjection
                 )
             )
-            val channelInfoModel = mV2NIMSignallingChannelInfoModel!!
+            val channelInfoModel = channelInfo!!
             VideoFloatPlayManager.startFloatPlay(
                 channelInfoModel,
-                mRtcRoomBean,
+                roomBean,
                 startTime,
                 CustomUserInfoHelper.getAvatar(nimUid.toString()),
                 uid,
@@ -1216,8 +1216,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         } else {//被叫方
             // For every status, the callee leaves the signalling channel and finishes after 500
             // ms.
-            if (mV2NIMSignallingChannelInfoModel != null)
-                SignallingServiceProvider.leave(mV2NIMSignallingChannelInfoModel!!.channelInfo.channelId)
+            if (channelInfo != null)
+                SignallingServiceProvider.leave(channelInfo!!.channelInfo.channelId)
             mDataBind.tvReminder.postDelayed({ finish() }, 500L)
         }
     }
@@ -1229,8 +1229,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         // This acts only while the pre-call layout is visible and the ack matches this exact
         // channel and request, meaning another device of this account answered the invite.
         if (mDataBind.clBeforeRtc.visibility == View.VISIBLE
-            && event.data.channelBaseInfo.channelId == mV2NIMSignallingChannelInfoModel?.channelInfo?.channelId
-            && event.data.requestId == mV2NIMSignallingChannelInfoModel?.requestId) {
+            && event.data.channelBaseInfo.channelId == channelInfo?.channelInfo?.channelId
+            && event.data.requestId == channelInfo?.requestId) {
             CfLog.d("p2p_video", "已在其他端处理 ${event.data.ackStatus} ${event.data.requestId}")
             mDataBind.ivHead.setText(StringUtils.getString(com.android.common.R.string.str_has_done_other_platform))
             mDataBind.tvReminder.setText(StringUtils.getString(com.android.common.R.string.str_has_done_other_platform))
