@@ -43,28 +43,28 @@ object ConversationObserveRepo {
     /**
      * 观察最近会话
      */
-    fun observeRecentContact(observer: Observer<List<RecentContact?>?>, register: Boolean) {
+    fun observeRecentContact(observer: Observer<MutableList<RecentContact>>, register: Boolean) {
         MessageObserverProvider.observeRecentContact(observer, register)
     }
 
     /**
      * 观察消息发送情况
      */
-    fun observeMsgStatus(observer: Observer<IMMessage?>, register: Boolean) {
+    fun observeMsgStatus(observer: Observer<IMMessage>, register: Boolean) {
         MessageObserverProvider.observeMsgStatus(observer, register)
     }
 
     /**
      * 观察本地好友属性数据变化通知
      */
-    fun observeFriendChanged(observer: Observer<FriendChangedNotify?>, register: Boolean) {
+    fun observeFriendChanged(observer: Observer<FriendChangedNotify>, register: Boolean) {
         FriendObserverProvider.observeFriendChangedNotify(observer, register)
     }
 
     /**
      * 观察删除会话数据变化通知
      */
-    fun observeRecentContactDeleted(observer: Observer<RecentContact?>, register: Boolean) {
+    fun observeRecentContactDeleted(observer: Observer<RecentContact>, register: Boolean) {
         MessageObserverProvider.observeRecentContactDeleted(observer, register)
     }
 
@@ -78,7 +78,7 @@ object ConversationObserveRepo {
     /**
      * 置顶变化通知
      */
-    fun observeStickTopAdded(notify: Observer<StickTopSessionInfo?>, register: Boolean) {
+    fun observeStickTopAdded(notify: Observer<StickTopSessionInfo>, register: Boolean) {
         MessageObserverProvider.observeAddStickTopSession(notify, register)
     }
 
@@ -86,7 +86,7 @@ object ConversationObserveRepo {
      * 同步置顶通知
      */
     fun observeSyncStickTopSession(
-        notify: Observer<MutableList<StickTopSessionInfo?>?>,
+        notify: Observer<MutableList<StickTopSessionInfo>?>,
         register: Boolean
     ) {
         MessageObserverProvider.observeSyncStickTopSession(notify, register)
@@ -95,14 +95,14 @@ object ConversationObserveRepo {
     /**
      * 取消置顶变化通知
      */
-    fun observeStickTopRemoved(notify: Observer<StickTopSessionInfo?>, register: Boolean) {
+    fun observeStickTopRemoved(notify: Observer<StickTopSessionInfo>, register: Boolean) {
         MessageObserverProvider.observeRemoveStickTopSession(notify, register)
     }
 
     /**
      * 其他端登录认证信息通知
      */
-    fun observeOtherClients(observer: Observer<MutableList<OnlineClient?>?>, register: Boolean) {
+    fun observeOtherClients(observer: Observer<MutableList<OnlineClient>?>, register: Boolean) {
         AuthServiceObserverProvider.observeOtherClients(observer, register)
     }
 
@@ -116,53 +116,53 @@ object ConversationObserveRepo {
     /**
      * 禁言黑名单变化通知
      */
-    fun observeMuteListChanged(observer: Observer<MuteListChangedNotify?>, observerChanged: Boolean) {
+    fun observeMuteListChanged(observer: Observer<MuteListChangedNotify>, observerChanged: Boolean) {
         FriendObserverProvider.observeMuteListChangedNotify(observer, observerChanged)
     }
 
     /**
      * 观察移除群成员的消息通知
      */
-    fun observeTeamMemberRemoved(observer: Observer<MutableList<TeamMember?>?>, register: Boolean) {
+    fun observeTeamMemberRemoved(observer: Observer<List<TeamMember>>, register: Boolean) {
         TeamObserverProvider.observeMemberRemove(observer, register)
     }
 
     /**
      * 观察已读回执
      */
-    fun observeMessageReceipt(observer: Observer<MutableList<MessageReceipt?>?>, register: Boolean) {
+    fun observeMessageReceipt(observer: Observer<MutableList<MessageReceipt>?>, register: Boolean) {
         MessageObserverProvider.observeMessageReceipt(observer, register)
     }
 
-    fun observeRevokeMessage(observer: Observer<RevokeMsgNotification?>, register: Boolean) {
+    fun observeRevokeMessage(observer: Observer<RevokeMsgNotification>, register: Boolean) {
         MessageObserverProvider.observeRevokeMessage(observer, register)
     }
 
     /**
      * 群组信息更新通知
      */
-    fun observeTeamUpdated(observer: Observer<MutableList<Team?>?>, register: Boolean) {
+    fun observeTeamUpdated(observer: Observer<List<Team>>, register: Boolean) {
         TeamObserverProvider.observeTeamUpdate(observer, register)
     }
 
     /**
      * 群组信息移除通知
      */
-    fun observeTeamRemoved(observer: Observer<Team?>, register: Boolean) {
+    fun observeTeamRemoved(observer: Observer<Team>, register: Boolean) {
         TeamObserverProvider.observeTeamRemove(observer, register)
     }
 
     /**
      * 观察群组成员更新消息通知
      */
-    fun observeTeamMemberUpdated(observer: Observer<MutableList<TeamMember?>?>, register: Boolean) {
+    fun observeTeamMemberUpdated(observer: Observer<List<TeamMember>>, register: Boolean) {
         TeamObserverProvider.observeMemberUpdate(observer, register)
     }
 
     /**
      * 观察用户信息变化更新通知
      */
-    fun observeUserInfo(observer: Observer<MutableList<NimUserInfo?>?>, register: Boolean) {
+    fun observeUserInfo(observer: Observer<List<NimUserInfo>>, register: Boolean) {
         UserInfoObserverProvider.observerUserInfo(observer, register)
     }
 
@@ -172,10 +172,10 @@ object ConversationObserveRepo {
     suspend fun setSessionInfo(
         isTemp: Boolean,
         isFromGroupHelper: Boolean,
-        sessionList: MutableList<RecentContact>,
-        callback: (MutableList<ConversationBean?>?, MutableList<ConversationBean?>?) -> Unit
+        sessionList: List<RecentContact>,
+        callback: (MutableList<ConversationBean>, MutableList<ConversationBean>) -> Unit
     ) {
-        val conversationList: MutableList<ConversationBean?> = ArrayList()
+        val conversationList: MutableList<ConversationBean> = ArrayList()
         // The mute list is fetched once per call. A null result becomes an empty set, so no P2P
         // conversation is marked muted.
         val muteList = withContext(Dispatchers.IO) { FriendProvider.getMuteList() }
@@ -304,14 +304,14 @@ object ConversationObserveRepo {
             callback(conversationList, conversationList)
         } else {
             //把与群助手归属不一致的会话移到另一个列表
-            val filterList = mutableListOf<ConversationBean?>()
+            val filterList = mutableListOf<ConversationBean>()
             val iterator = conversationList.iterator()
             while (iterator.hasNext()) {
                 val conversation = iterator.next()
                 // Conversations whose group-helper membership differs from isFromGroupHelper move
                 // into filterList. Both lists keep the original order, and the first list holds
                 // only the matching ones.
-                if (ConversationHelper.isFormGroupHelperConversation(conversation!!) != isFromGroupHelper) {
+                if (ConversationHelper.isFormGroupHelperConversation(conversation) != isFromGroupHelper) {
                     filterList.add(conversation)
                     iterator.remove()
                 }

@@ -147,13 +147,13 @@ object ConversationRepo {
      */
     private suspend fun queryTeams(contactIds: List<String>) = suspendCoroutine<List<Team>> {
         TeamProvider.queryTeamListById(
-            contactIds,
+            contactIds.toMutableList(),
             TeamListCallback(it)
         )
     }
 
     private suspend fun fetchUserInfos(accounts: List<String>) = suspendCoroutine<List<NimUserInfo>> {
-        UserProvider.fetchUserInfo(accounts).setCallback(
+        UserProvider.fetchUserInfo(accounts.toMutableList()).setCallback(
             UserInfoCallback(it)
         )
     }

@@ -13,12 +13,12 @@ class SessionListCallback(
     private val isInit: Boolean,
     private val isRefresh: Boolean,
     private val callBack: RequestCallbackWrapper<ConversationBeanCallback>
-) : RequestCallback<List<RecentContact>> {
+) : RequestCallback<MutableList<RecentContact>> {
     /**
      * callBack is invoked only on success with a non-null list. Failures and exceptions do not
      * notify it.
      */
-    override fun onSuccess(param: List<RecentContact>?) {
+    override fun onSuccess(param: MutableList<RecentContact>?) {
         param?.apply {
             // Runs on Dispatchers.Default, so callBack.onSuccess is called off the main thread.
             MainScope().launch(Dispatchers.Default) {

@@ -9,9 +9,9 @@ import kotlin.coroutines.resumeWithException
 /**
  * Resumes its continuation once per request, so an instance must not be reused.
  */
-class TeamListCallback(private val continuation: Continuation<List<Team>>) : RequestCallback<List<Team>> {
+class TeamListCallback(private val continuation: Continuation<List<Team>>) : RequestCallback<MutableList<Team>> {
 
-    override fun onSuccess(param: List<Team>) {
+    override fun onSuccess(param: MutableList<Team>) {
         continuation.resume(param)
     }
 

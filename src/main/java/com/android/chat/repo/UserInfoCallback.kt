@@ -11,8 +11,8 @@ import kotlin.coroutines.resumeWithException
  * one request.
  */
 class UserInfoCallback(private val continuation: Continuation<List<NimUserInfo>>) :
-    RequestCallback<List<NimUserInfo>> {
-    override fun onSuccess(param: List<NimUserInfo>?) {
+    RequestCallback<MutableList<NimUserInfo>> {
+    override fun onSuccess(param: MutableList<NimUserInfo>?) {
         // A null list is treated as a failure with message "408", never as an empty result.
         if (param == null) {
             continuation.resumeWithException(Exception("408"))

@@ -339,7 +339,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
             }
         }
     private var mRecentContactObserver =
-        Observer<List<RecentContact>> {
+        Observer<MutableList<RecentContact>> {
             // Conversation refresh runs on IO, off the SDK callback thread.
             viewModelScope.launch(Dispatchers.IO) {
                 refreshConversations(it)
@@ -347,8 +347,8 @@ abstract class BaseChatViewModel : BaseViewModel() {
         }
 
     private val messageReceiptObserver =
-        Observer<List<MessageReceipt>> { messageReceiptList ->
-            for (messageReceipt in messageReceiptList) {
+        Observer<MutableList<MessageReceipt>?> { messageReceiptList ->
+            for (messageReceipt in messageReceiptList!!) {
                 // Receipts for other sessions are dropped; only the open session's receipts are
                 // posted.
                 if (TextUtils.equals(messageReceipt.sessionId, mSessionId)) {
@@ -372,7 +372,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         stickTopChangeLiveData.postValue(sti)
     }
 
-    private val stickTopListObserver = Observer<List<StickTopSessionInfo>> { stiList ->
+    private val stickTopListObserver = Observer<MutableList<StickTopSessionInfo>?> { stiList ->
         stickTopListLiveData.postValue(stiList)
     }
 

@@ -143,9 +143,9 @@ class ChatViewModel : BaseChatViewModel() {
     }
 
     //消息已读回执
-    val messageReceiptObserver2: Observer<List<MessageReceipt>> =
-        Observer<List<MessageReceipt>> { messageReceipts ->
-            CfLog.d("消息未读", "未读状态" + messageReceipts.get(0).time)
+    val messageReceiptObserver2: Observer<MutableList<MessageReceipt>?> =
+        Observer<MutableList<MessageReceipt>?> { messageReceipts ->
+            CfLog.d("消息未读", "未读状态" + messageReceipts!!.get(0).time)
             this.messageReceipts.postValue(messageReceipts)
         }
 
@@ -156,8 +156,8 @@ class ChatViewModel : BaseChatViewModel() {
             )
         }
 
-    var loginSyncStatusObserver: Observer<LoginSyncStatus> =
-        Observer<LoginSyncStatus> { loginSyncStatus ->
+    var loginSyncStatusObserver: Observer<LoginSyncStatus?> =
+        Observer<LoginSyncStatus?> { loginSyncStatus ->
             this.loginSyncStatus.postValue(
                 loginSyncStatus
             )
@@ -200,8 +200,8 @@ class ChatViewModel : BaseChatViewModel() {
      * Unlike the other observers this one uses setValue, so it must be called on the main thread.
      * The value is delivered at once rather than coalesced.
      */
-    var onlineClientObserver: Observer<List<OnlineClient>> =
-        Observer<List<OnlineClient>> { onlineClients: List<OnlineClient> ->
+    var onlineClientObserver: Observer<MutableList<OnlineClient>?> =
+        Observer<MutableList<OnlineClient>?> { onlineClients: MutableList<OnlineClient>? ->
             this.onlineClients.setValue(
                 onlineClients
             )
