@@ -285,13 +285,13 @@ object ConversationObserveRepo {
                 for (team in teams) {
                     val bean: ConversationBean? = conversationMap[team.getId()]
                     if (bean != null) {
-                        bean.teamInfo = team
+                        bean.mTeamInfo = team
                     }
                     val conversationBean: ConversationBean? = conversationMap[team.getId()]
                     if (conversationBean != null) {
                         // Team mute is derived from the team's notify type. Only Mute counts as
                         // muted.
-                        conversationBean.mute =
+                        conversationBean.mMute =
                             team.getMessageNotifyType() == TeamMessageNotifyTypeEnum.Mute
                     }
                 }
