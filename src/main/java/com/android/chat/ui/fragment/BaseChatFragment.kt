@@ -80,6 +80,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mention.MentionManager
+import app.audio.PlayStatusManager
+import app.audio.RecordManager
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import android.graphics.Bitmap
@@ -124,7 +126,6 @@ import com.effective.android.panel.PanelSwitchHelper
 import java.io.File
 import java.io.FileOutputStream
 import jb.MessageLocateHelper
-import tg.AudioRecorderManager
 import android.annotation.SuppressLint
 import android.view.inputmethod.InputMethodManager
 import android.widget.RelativeLayout
@@ -150,7 +151,6 @@ import com.android.common.view.pop.getShowWithdraw
 import com.api.common.GroupRole
 import com.hongri.multimedia.audio.state.RecordConfig
 import com.lxj.xpopup.util.XPopupUtils
-import recorder.AudioRecorderManager
 import router.RouteProvider
 import com.blankj.utilcode.util.ScreenUtils
 import android.graphics.PointF
@@ -199,8 +199,6 @@ import com.api.core.StickerSetAddsResponseBean
 import com.drake.brv.utils.bindingAdapter
 import java.io.IOException
 import android.text.SpannableStringBuilder
-import audio.AudioPlayManager
-import audio.AudioRecorderManager
 import com.android.common.eventbus.ChatEmojiInputEvent
 import com.android.common.eventbus.ChatScrollToBottomEvent
 import com.android.common.eventbus.ClearServerHistoryEvent
@@ -451,6 +449,29 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             fragment.showRevokedMessage(ChatMessageBean(message))
         }
 
+        /**
+         * The recording's input level drives the volume line.
+         */
+        @JvmStatic
+        fun onAudioLevelChanged(fragment: BaseChatFragment<*>, level: Int) {
+            fragment.mDataBind.volumeLine.post { fragment.mDataBind.volumeLine.setAudioRecorderFluctuation(level) }
+        }
+
+        /**
+         * A finished recording (16-bit mono WAV) is sent as a voice message, with its length in
+         * whole seconds taken from the data size; one shorter than a second is dropped.
+         */
+        @JvmStatic
+        fun onAudioRecordFinished(fragment: BaseChatFragment<*>, file: File) {
+            val config = RecordManager.getInstance().config
+            val seconds = ((file.length() - 44) / (config.sampleRate * 2L)).toInt()
+            if (seconds < 1) {
+                file.delete()
+                return
+            }
+            fragment.mViewModel.sendAudioMessage(file, seconds, fragment.conversationInfo, fragment.friendInfo, fragment.groupInfo?.groupInfo)
+        }
+
         // Touch handling of the hold-to-talk button; moving onto the cancel icon highlights it
         @JvmStatic
         fun onAudioTouch(fragment: BaseChatFragment<*>, view: View, event: MotionEvent): Boolean {
@@ -539,7 +560,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // treated as a failure.
             if (allGranted) {
                 fragment.audioPermissionGranted = true
-                AudioRecorderManager.getInstance().setStatus(AudioRecordStatus.AUDIO_RECORD_PREPARE)
+                RecordManager.getInstance().dispatchStatus(AudioRecordStatus.AUDIO_RECORD_PREPARE)
             } else {
                 ToastUtils.showShort(R.string.str_audio_permission_get_failure)
             }
@@ -1746,7 +1767,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         config.setFormat(RecordConfig.RecordFormat.MP3)
         config.setSampleRate(16000) // 设置录制采样率（赫兹）
         config.setRecordDir("${getCacheDirPath(requireContext())}/nim/") // 设置录制文件保存路径
-        AudioRecorderManager.getInstance().setConfig(config) // 设置录制配置
+        RecordManager.getInstance().setConfig(config) // 设置录制配置
         AudioManagerUtils.registerAudioManagerListener() // 注册音频管理器监听器
         AudioSensorUtils.registerSensorListener(requireActivity()) // 注册传感器监听器
         registerEventListeners() // 注册事件监听器
@@ -2587,14 +2608,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     /**
-     * The listeners are set on the shared AudioRecorderManager instance and capture this fragment.
+     * The listeners are set on the shared RecordManager instance and capture this fragment.
      */
     private fun registerEventListeners() {
-        AudioRecorderManager.getInstance().setRecordStateListener(RecordStatusListener())
-        AudioRecorderManager.getInstance().setOnAudioLevelListener { level: Int ->
+        RecordManager.getInstance().setErrorListener(RecordStatusListener())
+        RecordManager.getInstance().setDataListener { level: Int ->
             onAudioLevelChanged(this, level)
         }
-        AudioRecorderManager.getInstance().setOnRecordFinishListener { file: File ->
+        RecordManager.getInstance().setRecordListener { file: File ->
             onAudioRecordFinished(this, file)
         }
     }
@@ -3052,10 +3073,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         AudioManagerUtils.unRegisterAudioManagerListener()
 
         // Release the audio recorder
-        AudioRecorderManager.getInstance().setRecordStateListener(null)
-        AudioRecorderManager.getInstance().setRecordDataListener(null)
-        AudioRecorderManager.getInstance().setRecordResultListener(null)
-        AudioRecorderManager.getInstance().setStatus(AudioRecordStatus.AUDIO_RECORD_RELEASE)
+        RecordManager.getInstance().setErrorListener(null)
+        RecordManager.getInstance().setDataListener(null)
+        RecordManager.getInstance().setRecordListener(null)
+        RecordManager.getInstance().dispatchStatus(AudioRecordStatus.AUDIO_RECORD_RELEASE)
 
 
         super.onDestroy()
@@ -3144,7 +3165,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // Playback is stopped on both pause and stop. The audio status is set to stopped so it
         // matches the halted player.
         MediaPlayerUtils.stop()
-        AudioPlayManager.setPlayStatus(AudioPlayStatus.AUDIO_STOP)
+        PlayStatusManager.report(AudioPlayStatus.AUDIO_STOP)
     }
 
     override fun onReEdit(content: String) {
@@ -3210,7 +3231,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         super.onStop()
         stopLoadingAnimation()
         MediaPlayerUtils.stop()
-        AudioPlayManager.setPlayStatus(AudioPlayStatus.AUDIO_STOP)
+        PlayStatusManager.report(AudioPlayStatus.AUDIO_STOP)
     }
 
     override fun onTransferDetail(message: IMMessage, uid: Long) {
@@ -3349,14 +3370,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // Resetting base to now makes the chronometer read zero after a cancel.
             mDataBind.textViewTime.base = SystemClock.elapsedRealtime()
             mDataBind.textViewTitleState.text = getString(R.string.str_up_cancel_send)
-            tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_CANCEL)
+            RecordManager.getInstance().dispatchStatus(AudioRecordStatus.AUDIO_RECORD_CANCEL)
             recordEndTime = TimeUtil.currentTimeMillis()
             switchToTextInput()
         } else {
             mDataBind.imageViewAudio.setBackgroundResource(R.drawable.vector_yuying_changan)
             mDataBind.textViewTime.stop()
             switchToTextInput()
-            tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_STOP)
+            RecordManager.getInstance().dispatchStatus(AudioRecordStatus.AUDIO_RECORD_STOP)
             recordEndTime = TimeUtil.currentTimeMillis()
             mDataBind.imageViewAudioCancel.setBackgroundResource(R.drawable.vector_yuying_quxiaohui)
             mDataBind.textViewTitleState.text = getString(R.string.str_up_send)
@@ -3370,7 +3391,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     private fun startRecording(ev: MotionEvent): Boolean {
         if (audioPermissionGranted) {
-            tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_PREPARE)
+            RecordManager.getInstance().dispatchStatus(AudioRecordStatus.AUDIO_RECORD_PREPARE)
             mDataBind.constraAudio.visibility = View.VISIBLE
             mDataBind.llInput.visibility = View.GONE
             mDataBind.textViewTitleState.text = getString(R.string.str_up_send)
@@ -3379,7 +3400,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             mDataBind.textViewTime.base = SystemClock.elapsedRealtime()
             mDataBind.textViewTime.start()
             mDataBind.textViewTitleState.text = getString(R.string.str_up_send)
-            tg.d_2.b().h(AudioRecordStatus.AUDIO_RECORD_START)
+            RecordManager.getInstance().dispatchStatus(AudioRecordStatus.AUDIO_RECORD_START)
             // Pairs with recordEndTime, which is set on release. Their difference is the recorded
             // span in milliseconds.
             recordStartTime = TimeUtil.currentTimeMillis()

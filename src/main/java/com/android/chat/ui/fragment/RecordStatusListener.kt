@@ -3,7 +3,7 @@ package com.android.chat.ui.fragment
 import app.audio.RecordManager
 import com.android.common.utils.CfLog
 import com.hongri.multimedia.audio.state.AudioRecordStatus
-import recording.ErrorListener
+import yg.ErrorListener
 
 /**
  * 录音状态监听器
