@@ -798,15 +798,15 @@ class AddTeamMemberActivity :
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // This is a sticky subscription, so a dismissal posted earlier is still delivered. It acts
         // only when conversationId parses as a long.
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
-                val teamId = event.data.conversationId.toLong()
+                val teamId = event.data.getConversationId().toLong()
                 val teamEntity = DbManager.getInstance().getTeamByNimId(teamId)
                 teamEntity?.let {
                     // The team must match both this screen's groupId and the event's
                     // conversationId before this screen navigates to the main activity with
                     // CLEAR_TOP.
-                    if (it.groupId.toString() == groupId.toString() && event.data.conversationId == it.groupCloudId.toString()) {
+                    if (it.groupId.toString() == groupId.toString() && event.data.getConversationId() == it.groupCloudId.toString()) {
                         //表示群解散了
                         ARouter.getInstance().build("/main/MainActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -180,18 +180,18 @@ class ChatRecordActivity :
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // Sticky, so a dismissal posted before this screen registered is still delivered. Ids that
         // are not valid longs are ignored before the database lookup.
-        if (!Utils.isValidLong(event.data.conversationId))
+        if (!Utils.isValidLong(event.data.getConversationId()))
             return
         lifecycleScope.launch {
             val teamMember =
                 DbManager.getInstance()
-                    .getTeamByNimId(event.data.conversationId.toLong())
+                    .getTeamByNimId(event.data.getConversationId().toLong())
             if (null != teamMember)
                 // Returns to the main screen only when the stored team matches this screen's
                 // contact, the conversation is a team session, and its cloud id matches the
                 // event's id.
                 if ((teamMember.groupId.toString() == contactId && event.data.mConversation.sessionType == SessionTypeEnum.Team
-                            && event.data.conversationId == teamMember.groupCloudId.toString())
+                            && event.data.getConversationId() == teamMember.groupCloudId.toString())
                 ) {
                     ARouter.getInstance().build("/main/MainActivity").withFlags(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP

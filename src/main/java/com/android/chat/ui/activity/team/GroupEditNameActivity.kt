@@ -605,13 +605,13 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
      */
     @hl.l(threadMode = ThreadMode.MAIN, sticky = true)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
-                val bean = DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                val bean = DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
                 if (bean != null) {
                     // Navigates home only when the dismissed team is the one being edited: both
                     // its local group id and its cloud id must match.
-                    if (groupId == bean.groupId.toString() && event.data.conversationId == bean.groupCloudId.toString())
+                    if (groupId == bean.groupId.toString() && event.data.getConversationId() == bean.groupCloudId.toString())
                         ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                 }
             }

@@ -345,11 +345,11 @@ class GroupQrCodeActivity :
         // conversationId must parse as a Long. The activity is sent back to the main screen only
         // when the stored team matches on NIM id, this page's groupId and groupCloudId. Sticky
         // delivery also hands over a dismissal that was posted before this subscriber registered.
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
-                val nimTeamID = event.data.conversationId.toLong()
+                val nimTeamID = event.data.getConversationId().toLong()
                 val team = DbManager.getInstance().getTeamByNimId(nimTeamID);
-                if (team != null && team.groupId.toString().equals(groupId.toString()) && event.data.conversationId.equals(team.groupCloudId.toString())) {
+                if (team != null && team.groupId.toString().equals(groupId.toString()) && event.data.getConversationId().equals(team.groupCloudId.toString())) {
                     ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                 }
             }

@@ -454,13 +454,13 @@ class RemoveTeamMemberActivity :
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // conversationId is a string. Only values that pass Utils.isValidLong are converted with
         // toLong().
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
                 val teamEntities =
-                    DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                    DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
                 // Both the local groupId and the cloud id must match, so a dismiss event for
                 // another team does not close this screen.
-                if (teamEntities != null && teamEntities.groupId == groupId && event.data.conversationId == teamEntities.groupCloudId.toString()) {
+                if (teamEntities != null && teamEntities.groupId == groupId && event.data.getConversationId() == teamEntities.groupCloudId.toString()) {
                     // 清空Activity栈至MainActivity
                     ARouter.getInstance().build("/main/MainActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -158,13 +158,13 @@ class TeamEnterSettingActivity :
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
-                val conversationId = event.data.conversationId.toLong()
+                val conversationId = event.data.getConversationId().toLong()
                 val teamBean = DbManager.instance.getTeamByNimId(conversationId)
                 // Leaves only when the dismissed conversation is this team, matched on both the
                 // local groupId and its groupCloudId.
-                if (teamBean != null && teamBean.groupId.toString() == teamId.toString() && event.data.conversationId == teamBean.groupCloudId.toString()) {
+                if (teamBean != null && teamBean.groupId.toString() == teamId.toString() && event.data.getConversationId() == teamBean.groupCloudId.toString()) {
                     ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                 }
             }

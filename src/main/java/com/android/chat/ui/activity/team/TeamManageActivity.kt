@@ -571,12 +571,12 @@ class TeamManageActivity :
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // The conversation id must parse as a Long before the database lookup. Navigation only
         // happens when both the group id and the cloud id match this screen's group.
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
-                val bean = DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                val bean = DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
                 if (bean != null) {
                     if (bean.groupId.toString() == groupId &&
-                        event.data.conversationId == bean.groupCloudId.toString()
+                        event.data.getConversationId() == bean.groupCloudId.toString()
                     ) {
                         // CLEAR_TOP returns to an existing MainActivity instance and drops the
                         // screens above it, including this one.

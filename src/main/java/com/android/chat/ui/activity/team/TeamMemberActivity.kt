@@ -487,11 +487,11 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
     fun onTeamDismissEvent(it: TeamDismissEvent) {
         // conversationId must parse as a long before the database lookup. Otherwise the event is
         // ignored.
-        if (Utils.isValidLong(it.data.conversationId)) {
+        if (Utils.isValidLong(it.data.getConversationId())) {
             lifecycleScope.launch {
-                val bean = DbManager.getInstance().getTeamByNimId(it.data.conversationId.toLong())
+                val bean = DbManager.getInstance().getTeamByNimId(it.data.getConversationId().toLong())
                 bean?.let { team ->
-                    if (team.groupId.toString() == groupId.toString() && it.data.conversationId == team.groupCloudId.toString()) {
+                    if (team.groupId.toString() == groupId.toString() && it.data.getConversationId() == team.groupCloudId.toString()) {
                         ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                     }
                 }

@@ -147,18 +147,18 @@ class TeamMemberMuteActivity :
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // conversationId must parse as a Long before toLong is called on it below.
-        if (!Utils.isValidLong(event.data.conversationId)) {
+        if (!Utils.isValidLong(event.data.getConversationId())) {
             return
         }
         lifecycleScope.launch {
             // 通过消息中的群ID查询数据库中該群
             val team =
-                DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
             if (null != team) {
                 // Ids are compared as strings, and the event must match both this screen's group
                 // id and the group's cloud id.
                 if (team.groupId.toString() == groupId.toString() &&
-                    event.data.conversationId == team.groupCloudId.toString()
+                    event.data.getConversationId() == team.groupCloudId.toString()
                 ) {
 
                     // CLEAR_TOP drops the activities stacked above an existing MainActivity, this

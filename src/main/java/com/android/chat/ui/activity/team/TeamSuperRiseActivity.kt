@@ -239,18 +239,18 @@ class TeamSuperRiseActivity :
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onTeamDismissEvent(onEvent: TeamDismissEvent) {
         // The conversation id must parse as a long before the database lookup.
-        if (Utils.isValidLong(onEvent.data.conversationId)) {
+        if (Utils.isValidLong(onEvent.data.getConversationId())) {
             lifecycleScope.launch {
                 val groupData: TeamBean? =
                     DbManager.getInstance()
-                        .getTeamByNimId(onEvent.data.conversationId.toLong())
+                        .getTeamByNimId(onEvent.data.getConversationId().toLong())
                 if (null != groupData) {
                     // Both ids are compared as strings, so the team found for the dismissed
                     // conversation must be the group shown on this screen.
                     if (groupData.groupId.toString() == groupId.toString()) {
                         // Also requires the event's conversation id to equal the team's cloud id
                         // before clearing the back stack to the main screen.
-                        if (onEvent.data.conversationId == groupData.groupCloudId.toString()) {
+                        if (onEvent.data.getConversationId() == groupData.groupCloudId.toString()) {
                             ARouter.getInstance()
                                 .build("/main/MainActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) // clear the back stack

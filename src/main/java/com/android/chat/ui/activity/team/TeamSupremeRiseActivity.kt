@@ -169,19 +169,19 @@ class TeamSupremeRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, Acti
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // toLong() below throws on a non-numeric id, so such events are dropped here.
-        if (Utils.isValidLong(event.data.conversationId).not()) {
+        if (Utils.isValidLong(event.data.getConversationId()).not()) {
             return
         }
         lifecycleScope.launch {
             val team =
                 DbManager.instance.getTeamByNimId(
-                    event.data.conversationId.toLong()
+                    event.data.getConversationId().toLong()
                 )
             if (team != null) {
                 // 解散的群是当前群,销毁当前页面
                 if (team.groupId.toString() ==
                     teamId.toString() &&
-                    event.data.conversationId == team.groupCloudId.toString()
+                    event.data.getConversationId() == team.groupCloudId.toString()
                 ) {
                     // CLEAR_TOP finishes every activity above an existing MainActivity, which
                     // closes this page too.

@@ -175,15 +175,15 @@ class CreateGroupAnnouncementActivity :
         // The id must parse as a Long before the lookup, because toLong() would throw on a
         // non-numeric conversation id. The sticky subscription also delivers a dismissal that was
         // posted before this screen registered.
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
                 val teamInfo =
-                    DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                    DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
                 teamInfo?.let {
                     // Navigation happens only when the dismissed team is this group, matching both
                     // the local group id and the cloud id, so dismissals of other teams are
                     // ignored.
-                    if (it.groupId.toString() == groupId.toString() && event.data.conversationId == it.groupCloudId.toString()) {
+                    if (it.groupId.toString() == groupId.toString() && event.data.getConversationId() == it.groupCloudId.toString()) {
                         // CLEAR_TOP pops this screen and any others above the main screen once the
                         // group no longer exists.
                         ARouter.getInstance().build("/main/MainActivity").withFlags(

@@ -143,15 +143,15 @@ class GroupAnnouncementActivity :
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // The conversation id is turned into a Long for the lookup, so ids that are not valid
         // longs are ignored.
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             // The database lookup runs in lifecycleScope, so it is cancelled if this screen is
             // destroyed first.
             lifecycleScope.launch {
-                DbManager.instance.getTeamByNimId(event.data.conversationId.toLong())
+                DbManager.instance.getTeamByNimId(event.data.getConversationId().toLong())
                     ?.let {
                         // Only a dismissal of this screen's own group returns to the main screen;
                         // CLEAR_TOP closes the screens above it.
-                        if (it.groupId.toString() == groupId.toString() && event.data.conversationId == it.groupCloudId.toString()) {
+                        if (it.groupId.toString() == groupId.toString() && event.data.getConversationId() == it.groupCloudId.toString()) {
                             ARouter.getInstance().build("/main/MainActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                         }

@@ -263,18 +263,18 @@ class GroupAnnouncementDetailActivity :
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
                 // The database lookup runs in a lifecycle coroutine, so it is cancelled if the
                 // screen is destroyed first.
-                val team = DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                val team = DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
                 if (team != null) {
                     // The ids are compared as strings. If noticeInfo is null, this yields "null",
                     // which never equals the team's id.
                     if (team.groupId.toString() == noticeInfo?.groupId.toString()) {
                         // Navigation happens only when the event's id is this team's cloud id.
                         // CLEAR_TOP then drops this screen from the stack.
-                        if (event.data.conversationId == team.groupCloudId.toString()) {
+                        if (event.data.getConversationId() == team.groupCloudId.toString()) {
                             ARouter.getInstance()
                                 .build("/main/MainActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

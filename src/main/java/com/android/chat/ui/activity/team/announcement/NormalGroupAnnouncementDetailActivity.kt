@@ -67,16 +67,16 @@ class NormalGroupAnnouncementDetailActivity :
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // 有群被解散了
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             // 本地数据操作
             lifecycleScope.launch {
                 // The isValidLong check above keeps this toLong() from throwing.
-                val teamBean = DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                val teamBean = DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
                 teamBean?.let {
                     // Both group ids are compared as strings, so announcementInfo's groupId and
                     // the team's need not share a type.
                     if (teamBean.groupId.toString() == announcementInfo?.groupId.toString()) {
-                        if (event.data.conversationId == teamBean.groupCloudId.toString())
+                        if (event.data.getConversationId() == teamBean.groupCloudId.toString())
                             // CLEAR_TOP pops this screen and everything above the main screen,
                             // since the group no longer exists.
                             ARouter.getInstance()
