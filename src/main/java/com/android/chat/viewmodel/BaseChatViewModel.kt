@@ -364,6 +364,15 @@ abstract class BaseChatViewModel : BaseViewModel() {
             }
         }
 
+    /**
+     * Changed conversations go to conversationListLiveData, the group helper's ones to
+     * conversationListExposed.
+     */
+    private fun mChangeObserverTask(callback: ConversationBeanCallback) {
+        conversationListLiveData.postValue(callback.filter)
+        conversationListUpdateLiveData.postValue(callback.remaining)
+    }
+
     private val stickTopObserver = Observer<StickTopSessionInfo> { sti ->
         stickTopSessionLiveData.postValue(sti)
     }
@@ -531,7 +540,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
     fun notifyDraft(conversationInfo: RecentContact?, draft: String) {
         if (conversationInfo != null) {
             viewModelScope.launch {
-                notifyDraftTask(conversationInfo, draft)
+                notifyDraftInBackground(conversationInfo, draft)
             }
 
         }
@@ -815,7 +824,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         getGroupBean: GroupInfoBean?
     ) {
         viewModelScope.launch {
-            sendTextMessageTask(text, chatMsgBean, atUsers, mFriendInfoBean, getGroupBean)
+            sendTextMessageAction(text, chatMsgBean, atUsers, mFriendInfoBean, getGroupBean)
 
         }
     }
@@ -837,6 +846,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
                 message,
                 chatMsgBean,
                 atUsers,
+                this@BaseChatViewModel,
                 getFriendBean,
                 getGroupBean
             )
@@ -968,7 +978,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
             // background task per item is not awaited, so the bean is returned before it finishes.
             if (item.sessionId == mSessionId) {
                 viewModelScope.launch(Dispatchers.IO) {
-                    convertTask(item)
+                    convert(item)
                 }
                 list.add(ChatMessageBean(item))
             }
@@ -1191,7 +1201,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
      */
     fun muteTeamMember(teamId: String, type: Int, mute: Int, getGroupBean: GroupInfoBean?) {
         viewModelScope.launch {
-            muteTeamMemberTask(mute, type, teamId, getGroupBean)
+            sendMuteTeamMemberNotice(mute, type, teamId, getGroupBean)
         }
     }
 
@@ -1200,7 +1210,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
      */
     fun cancelMuteTeamMember(teamId: String, allProhibit: Int, getGroupBean: GroupInfoBean?) {
         viewModelScope.launch {
-            cancelMuteTeamMemberTask(allProhibit, teamId, getGroupBean)
+            cancelMuteTeamMemberTask(teamId, allProhibit, getGroupBean)
         }
     }
 
@@ -1209,7 +1219,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
      */
     fun prohibitRTCCall(teamId: String, allProhibit: Boolean, getGroupBean: GroupInfoBean?) {
         viewModelScope.launch {
-            prohibitRTCCallTask(allProhibit, teamId, getGroupBean)
+            prohibitRTCCall(allProhibit, teamId, this@BaseChatViewModel, getGroupBean)
         }
     }
 
@@ -1218,7 +1228,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
      */
     fun postTeamTempChat(teamId: String, allProhibit: Boolean, getGroupBean: GroupInfoBean?) {
         viewModelScope.launch {
-            postTeamTempChatTask(allProhibit, teamId, getGroupBean)
+            postTeamTempChat(allProhibit, teamId, this@BaseChatViewModel, getGroupBean)
         }
     }
 
@@ -1231,7 +1241,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         getGroupBean: GroupInfoBean?
     ) {
         viewModelScope.launch {
-            prohibitUpdateNickNameTask(allProhibit, teamId, getGroupBean)
+            prohibitUpdateNickName(allProhibit, teamId, getGroupBean)
         }
     }
 
@@ -1240,7 +1250,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
      */
     fun pinMessage(teamId: String, allProhibit: Boolean, getGroupBean: GroupInfoBean?) {
         viewModelScope.launch {
-            pinMessageTask(allProhibit, teamId, getGroupBean)
+            sendPinMessageNotice(allProhibit, teamId, getGroupBean)
         }
     }
 
@@ -1249,7 +1259,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
      */
     fun prohibitSendMedia(teamId: String, allProhibit: Boolean, getGroupBean: GroupInfoBean?) {
         viewModelScope.launch {
-            prohibitSendMediaTask(allProhibit, teamId, getGroupBean)
+            prohibitSendMedia(allProhibit, teamId, getGroupBean)
         }
     }
 
@@ -1260,7 +1270,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         val requestBean = RedEnvelopeGrabRequestBean(redId)
         request(
             {
-                redEnvelopeGrabTask(requestBean)
+                redEnvelopeGrab(requestBean)
             },
             redEnvelopeGrabLiveData,
             false
@@ -1274,7 +1284,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         val requestBean = RemoveNimGroupMemberRequestBean(groupId, toUid)
         request(
             {
-                removeMemberTask(requestBean)
+                removeMember(requestBean)
             },
             removeMemberLiveData,
             true
@@ -1285,7 +1295,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
     fun getTotalUnReadNum() {
         viewModelScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.IO) {
-                getTotalUnReadNumTask()
+                postTotalUnReadNum()
             }
         }
     }
@@ -1313,7 +1323,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         val requestBean = QueryEnvelopeDetailRequestBean(redId)
         request(
             {
-                getRedEnvelopeDetailTask(requestBean)
+                getRedEnvelopeDetail(requestBean)
             },
             mGetRedEnvelopeData,
             true
@@ -1328,7 +1338,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         val requestJson = GetGroupRedEnvelopeConfigRequestBean(groupId).toString()
         request(
             {
-                getTeamRedEnvelopeSettingTask(requestJson)
+                getTeamRedEnvelopeSetting(requestJson)
             },
             teamRedEnvelopeSettingMutable
         )
@@ -1341,7 +1351,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         val requestJson = GetGroupRedEnvelopeConfigRequestBean(groupId).toString()
         request(
             {
-                getTeamRedEnvelopeSettingNavTask(requestJson)
+                getTeamRedEnvelopeSettingNav(requestJson)
             },
             teamRedEnvelopeSettingNav
         )
@@ -1357,7 +1367,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         val requestBean = RemoveGroupTopMsgRequestBean(groupId)
         request(
             {
-                unPinMsgTask(requestBean)
+                removeGroupTopMsgAction(requestBean)
             },
             revokeTopResultLiveData,
             true
@@ -1368,7 +1378,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         val requestBean = SetGroupTopMsgRequestBean(msgId, content)
         request(
             {
-                pinMsgTask(requestBean)
+                pinMsgRequest(requestBean)
             },
             encryptMessageResultLiveData,
             true

@@ -18,7 +18,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
 /**
  * desc : 取消禁言
  */
-suspend fun BaseChatViewModel.cancelMuteTeamMember(sessionId: String?, toUid: Int, team: GroupInfoBean?) {
+suspend fun BaseChatViewModel.cancelMuteTeamMemberTask(sessionId: String?, toUid: Int, team: GroupInfoBean?) {
         // The mute flag travels as JSON in the notification's ext, and the tag list names the
         // single target uid.
         val info = GroupNotifyBean()

@@ -15,7 +15,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 /**
  * 回复文字
  */
-suspend fun replyTextMessage(
+suspend fun replyTextMessageTask(
     info: String,
     replyMessage: IMMessage,
     bean: ConversationInfo,

@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
-private suspend fun BaseChatViewModel.saveGroupRevokeTipMessage(imMessage: IMMessage, defaultMsg: IMMessage) {
+internal suspend fun BaseChatViewModel.saveGroupRevokeTipMessageTask(imMessage: IMMessage, defaultMsg: IMMessage) {
     val messageEncryptUtils = MessageEncryptUtils.attachmentWrap(
         imMessage,
         this.mSendEncryptMessageResultData

@@ -22,7 +22,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
  * 保存撤回提示消息
  *
  */
-suspend fun BaseChatViewModel.saveTipMessage(defaultMsg: ChatMessageBean) {
+suspend fun BaseChatViewModel.saveTipMessageTask(defaultMsg: ChatMessageBean) {
     val msgContentBuilder = CMessage.MessageContent.newBuilder()
     val spannableStringBuilder = SpanUtils()
     // Only a received message outside a team starts with the sender's quoted name; own messages

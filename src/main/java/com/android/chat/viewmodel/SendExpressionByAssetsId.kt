@@ -17,7 +17,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
 /**
  * 发送表情图片
  */
-suspend fun BaseChatViewModel.sendExpressionByAssetsId(
+suspend fun BaseChatViewModel.sendExpressionByAssetsIdTask(
     message: StickerBean,
     conversation: ConversationInfo,
     group: GroupInfoBean?,

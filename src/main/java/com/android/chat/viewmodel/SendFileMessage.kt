@@ -15,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import kotlinx.coroutines.delay
 
-private suspend fun BaseChatViewModel.sendFileMessage(
+internal suspend fun BaseChatViewModel.sendFileMessageTask(
     data: MutableList<LocalMedia>,
     chatType: AssetType?,
     info: ConversationInfo,

@@ -207,7 +207,7 @@ class ConversationFragment :
                 }
             }
         })//滑动时暂停Glide加载图片
-        mViewModel.setConversationObserveFlags(false, onlyGroupHelper)
+        mViewModel.conversationListener(false, onlyGroupHelper)
     }
 
     override fun initData() {
@@ -364,9 +364,9 @@ class ConversationFragment :
                 mAdapter.updateSessionTopResult(result)
             })
         }//置顶结果
-        mViewModel.conversationCallback.observeForever(conversationDataObserver)
-        mViewModel.recentContacts.observeForever(recentContactMainDataObserver)
-        mViewModel.multiPushCallback.observeForever(multiPushCallback)//群助手数据
+        mViewModel.getConversationCallback().observeForever(conversationDataObserver)
+        mViewModel.conversationListLiveData.observeForever(recentContactMainDataObserver)
+        mViewModel.conversationListExposed.observeForever(multiPushCallback)//群助手数据
         mViewModel.result.observe(viewLifecycleOwner) {
             parseState(it, {
                 EventBus.getDefault().post(GroupHelperChangeEvent())
@@ -385,7 +385,7 @@ class ConversationFragment :
                 }
             }//同步状态观察
             mViewModel.mOnlineData.observeForever(loginStatusObserver)
-            mViewModel.onlineClients.observeForever(onlineClientsObserver)//pc登录监听
+            mViewModel.getOnlineClients().observeForever(onlineClientsObserver)//pc登录监听
         }
         mViewModel.conversation.observeForever(recentContactDeletedDataObserver)//最近会话删除通知
         mViewModel.chatMessage.observeForever(chatMessageStatusChangeObserver)//聊天消息状态监听
@@ -417,7 +417,7 @@ class ConversationFragment :
             mAdapter.updateMessageStatus(it)
         }//消息状态改变通知
         mViewModel.messageListLiveDataMain.observeForever(receiveAitNoticeObserver)
-        mViewModel.teamList2.observeForever(teamDataChangedObserver)//群变更观察
+        mViewModel.teamList.observeForever(teamDataChangedObserver)//群变更观察
         mViewModel.selectedConversationLiveData.observeForever(teamDismissObserver)
         mViewModel.revokeMsgNotify.observeForever(revokeMessageObserver)// 消息撤回
         mViewModel.friendChangedNotify.observeForever(friendObserver)
@@ -678,20 +678,20 @@ class ConversationFragment :
         // mOnlineData and onlineClients are observed only outside group-helper mode. Removing an
         // observer that was never added does nothing, so these removals can run in both modes.
         mViewModel.mOnlineData.removeObserver(loginStatusObserver)
-        mViewModel.onlineClients.removeObserver(onlineClientsObserver)
+        mViewModel.getOnlineClients().removeObserver(onlineClientsObserver)
         mViewModel.blackListLiveData.removeObserver(blackListObserver)
         mViewModel.friendChangedNotify.removeObserver(friendObserver)
         mViewModel.chatMessage.removeObserver(chatMessageStatusChangeObserver)
         mViewModel.revokeMsgNotify.removeObserver(revokeMessageObserver)
-        mViewModel.teamList2.removeObserver(teamDataChangedObserver)
+        mViewModel.teamList.removeObserver(teamDataChangedObserver)
         mViewModel.selectedConversationLiveData.removeObserver(teamDismissObserver)
         mViewModel.messageListLiveDataMain.removeObserver(receiveAitNoticeObserver)
         mViewModel.removedTeam.removeObserver(removeTeamDataObserver)
         mViewModel.nimUserInfos.removeObserver(userInfoDataObserver)
         mViewModel.conversation.removeObserver(recentContactDeletedDataObserver)
-        mViewModel.multiPushCallback.removeObserver(multiPushCallback)
-        mViewModel.recentContacts.removeObserver(recentContactMainDataObserver)
-        mViewModel.conversationCallback.removeObserver(conversationDataObserver)
+        mViewModel.conversationListExposed.removeObserver(multiPushCallback)
+        mViewModel.conversationListLiveData.removeObserver(recentContactMainDataObserver)
+        mViewModel.getConversationCallback().removeObserver(conversationDataObserver)
     }
 
     private val loginStatusObserver = Observer<StatusCode> {
