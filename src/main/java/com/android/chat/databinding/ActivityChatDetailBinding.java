@@ -36,16 +36,16 @@ public abstract class ActivityChatDetailBinding extends ViewDataBinding {
   public final RoundedImageView ivAvatar;
 
   @NonNull
-  public final AppCompatImageView ivEdit;
+  public final AppCompatImageView ivEnterprise;
 
   @NonNull
   public final ImageView ivIcon;
 
   @NonNull
-  public final AppCompatImageView ivQrCode;
+  public final AppCompatImageView ivPretty;
 
   @NonNull
-  public final AppCompatImageView ivMore;
+  public final AppCompatImageView ivVip;
 
   @NonNull
   public final View dividerBottom;
@@ -54,7 +54,7 @@ public abstract class ActivityChatDetailBinding extends ViewDataBinding {
   public final View dividerTop;
 
   @NonNull
-  public final LinearLayoutCompat layoutMembers;
+  public final LinearLayoutCompat llCreateGroup;
 
   @NonNull
   public final TitleSwitchView switchMute;
@@ -94,22 +94,22 @@ public abstract class ActivityChatDetailBinding extends ViewDataBinding {
    */
   public ActivityChatDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, AppCompatImageView ivArrow, RoundedImageView ivAvatar,
-      AppCompatImageView ivEdit, ImageView ivIcon, AppCompatImageView ivQrCode,
-      AppCompatImageView ivMore, View dividerBottom, View dividerTop,
-      LinearLayoutCompat layoutMembers, TitleSwitchView switchMute, TitleSwitchView switchTop,
+      AppCompatImageView ivEnterprise, ImageView ivIcon, AppCompatImageView ivPretty,
+      AppCompatImageView ivVip, View dividerBottom, View dividerTop,
+      LinearLayoutCompat llCreateGroup, TitleSwitchView switchMute, TitleSwitchView switchTop,
       TitleSwitchView switchNotice, AppCompatTextView tvName, EmoticonTextView tvSignature,
       AppCompatTextView tvGroupName, AppCompatTextView tvRemark, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
     this.ivArrow = ivArrow;
     this.ivAvatar = ivAvatar;
-    this.ivEdit = ivEdit;
+    this.ivEnterprise = ivEnterprise;
     this.ivIcon = ivIcon;
-    this.ivQrCode = ivQrCode;
-    this.ivMore = ivMore;
+    this.ivPretty = ivPretty;
+    this.ivVip = ivVip;
     this.dividerBottom = dividerBottom;
     this.dividerTop = dividerTop;
-    this.layoutMembers = layoutMembers;
+    this.llCreateGroup = llCreateGroup;
     this.switchMute = switchMute;
     this.switchTop = switchTop;
     this.switchNotice = switchNotice;

@@ -102,7 +102,7 @@ public class ActivityChatDetailBindingImpl extends ActivityChatDetailBinding imp
         // Removes the binding tags left by inflation from the views that take expressions.
         this.ivAvatar.setTag(null);
         this.ivIcon.setTag(null);
-        this.layoutMembers.setTag(null);
+        this.llCreateGroup.setTag(null);
         this.linearLayout = (androidx.appcompat.widget.LinearLayoutCompat) objects[0];
         this.linearLayout.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) objects[2];
@@ -189,7 +189,7 @@ public class ActivityChatDetailBindingImpl extends ActivityChatDetailBinding imp
             // Listener n goes to the view that case n handles in _internalCallbackOnClick.
             this.ivAvatar.setOnClickListener(this.clickListener1);
             this.ivIcon.setOnClickListener(this.clickListener3);
-            this.layoutMembers.setOnClickListener(this.clickListener4);
+            this.llCreateGroup.setOnClickListener(this.clickListener4);
             this.constraintLayout.setOnClickListener(this.clickListener2);
             this.tvName.setOnClickListener(this.clickListener7);
             this.tvGroupName.setOnClickListener(this.clickListener5);
@@ -200,7 +200,7 @@ public class ActivityChatDetailBindingImpl extends ActivityChatDetailBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Cases 1 to 3 (ivAvatar, constraintLayout, ivIcon) all open the business card. Case 4
-        // (layoutMembers) opens the group chat, 5 (tvGroupName) the chat record, 6 (tvRemark) the
+        // (llCreateGroup) opens the group chat, 5 (tvGroupName) the chat record, 6 (tvRemark) the
         // chat background, and 7 (tvName) the clear-history dialog. Any other id does nothing.
         switch(sourceId) {
             case 1: {

@@ -18,15 +18,15 @@ import com.android.chat.R;
  */
 public abstract class ActivityChatWallpaperBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcv;
 
   /**
    * Takes the list view the implementation maps to slot 1.
    */
   public ActivityChatWallpaperBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView) {
+      int _localFieldCount, RecyclerView rcv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rcv = rcv;
   }
 
   @NonNull

@@ -29,10 +29,10 @@ public abstract class ActivityEmojiExpressionDetailBinding extends ViewDataBindi
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView ivBg;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcv;
 
   @NonNull
   public final TitleBar titleBar;
@@ -59,13 +59,13 @@ public abstract class ActivityEmojiExpressionDetailBinding extends ViewDataBindi
   public LoginBean mData;
 
   public ActivityEmojiExpressionDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageView imageView,
-      RecyclerView recyclerView, TitleBar titleBar, AppCompatTextView firstTextView,
+      int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageView ivBg,
+      RecyclerView rcv, TitleBar titleBar, AppCompatTextView firstTextView,
       AppCompatTextView secondTextView, AppCompatTextView thirdTextView, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.imageView = imageView;
-    this.recyclerView = recyclerView;
+    this.ivBg = ivBg;
+    this.rcv = rcv;
     this.titleBar = titleBar;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;

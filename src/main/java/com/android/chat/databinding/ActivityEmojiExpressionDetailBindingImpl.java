@@ -22,12 +22,12 @@ public class ActivityEmojiExpressionDetailBindingImpl extends ActivityEmojiExpre
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(R.id.image_view, 2);
+        sViewsWithIds.put(R.id.iv_bg, 2);
         sViewsWithIds.put(R.id.first_text_view, 3);
         sViewsWithIds.put(R.id.second_text_view, 4);
         sViewsWithIds.put(R.id.third_text_view, 5);
         sViewsWithIds.put(R.id.divider, 6);
-        sViewsWithIds.put(R.id.recycler_view, 7);
+        sViewsWithIds.put(R.id.rcv, 7);
     }
     // views
 

@@ -113,7 +113,7 @@ public abstract class ActivityTeamManageBinding extends ViewDataBinding {
    * Tapping this calls openSupremeRise.
    */
   @NonNull
-  public final AppCompatTextView secondActionText;
+  public final AppCompatTextView textViewSupremeUpgrade;
 
   /**
    * Tapping this calls openTransferLeader.
@@ -125,7 +125,7 @@ public abstract class ActivityTeamManageBinding extends ViewDataBinding {
    * Tapping this calls openSuperRise.
    */
   @NonNull
-  public final AppCompatTextView fourthActionText;
+  public final AppCompatTextView textViewUpgrade;
 
   @NonNull
   public final TitleSwitchView tsMsgNoDisturb;
@@ -142,8 +142,8 @@ public abstract class ActivityTeamManageBinding extends ViewDataBinding {
       AppCompatTextView ownerTransferText, TextView textAllMute, TextView textAllMuteExplain,
       TextView textPrivateChat, TextView textPrivateChatExplain, TextView textProhibitRtc,
       TextView textProhibitRtcTips, TextView textProhibitSend, TextView textSendImgVideoTips,
-      AppCompatTextView firstActionText, AppCompatTextView secondActionText,
-      AppCompatTextView thirdActionText, AppCompatTextView fourthActionText,
+      AppCompatTextView firstActionText, AppCompatTextView textViewSupremeUpgrade,
+      AppCompatTextView thirdActionText, AppCompatTextView textViewUpgrade,
       TitleSwitchView tsMsgNoDisturb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flSwitchMute = flSwitchMute;
@@ -168,9 +168,9 @@ public abstract class ActivityTeamManageBinding extends ViewDataBinding {
     this.textProhibitSend = textProhibitSend;
     this.textSendImgVideoTips = textSendImgVideoTips;
     this.firstActionText = firstActionText;
-    this.secondActionText = secondActionText;
+    this.textViewSupremeUpgrade = textViewSupremeUpgrade;
     this.thirdActionText = thirdActionText;
-    this.fourthActionText = fourthActionText;
+    this.textViewUpgrade = textViewUpgrade;
     this.tsMsgNoDisturb = tsMsgNoDisturb;
   }
 

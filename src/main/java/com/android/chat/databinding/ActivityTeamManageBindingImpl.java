@@ -127,9 +127,9 @@ public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding imp
         // Clears the tags that were only used to locate the click-bound views.
         this.ownerTransferText.setTag(null);
         this.firstActionText.setTag(null);
-        this.secondActionText.setTag(null);
+        this.textViewSupremeUpgrade.setTag(null);
         this.thirdActionText.setTag(null);
-        this.fourthActionText.setTag(null);
+        this.textViewUpgrade.setTag(null);
         this.setRootTag(root);
         // The id passed here picks the case in _internalCallbackOnClick. For example, id 3 is
         // attached to firstActionText and calls openRedEnvelopeSetting.
@@ -203,9 +203,9 @@ public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding imp
             this.mboundView6.setOnClickListener(this.mCallback6);
             this.ownerTransferText.setOnClickListener(this.mCallback5);
             this.firstActionText.setOnClickListener(this.mCallback3);
-            this.secondActionText.setOnClickListener(this.mCallback1);
+            this.textViewSupremeUpgrade.setOnClickListener(this.mCallback1);
             this.thirdActionText.setOnClickListener(this.mCallback4);
-            this.fourthActionText.setOnClickListener(this.mCallback2);
+            this.textViewUpgrade.setOnClickListener(this.mCallback2);
         }
     }
 

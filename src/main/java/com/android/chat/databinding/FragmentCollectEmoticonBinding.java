@@ -18,12 +18,12 @@ import com.android.chat.R;
  */
 public abstract class FragmentCollectEmoticonBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView emoticonList;
+  public final RecyclerView rcv;
 
   public FragmentCollectEmoticonBinding(Object _bindingComponent, View _root,
-                                          int _localFieldCount, RecyclerView emoticonList) {
+                                          int _localFieldCount, RecyclerView rcv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emoticonList = emoticonList;
+    this.rcv = rcv;
   }
 
   /**

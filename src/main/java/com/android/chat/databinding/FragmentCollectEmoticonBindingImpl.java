@@ -32,7 +32,7 @@ public class FragmentCollectEmoticonBindingImpl extends FragmentCollectEmoticonB
       , (androidx.recyclerview.widget.RecyclerView) bindings[0]
       );
     // The tag was needed only to locate the root during mapping, so it is cleared.
-    this.emoticonList.setTag(null);
+    this.rcv.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -18,12 +18,12 @@ import com.android.chat.R;
  */
 public abstract class FragmentSystemExpressionBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcv;
 
   public FragmentSystemExpressionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView) {
+      int _localFieldCount, RecyclerView rcv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rcv = rcv;
   }
 
   @NonNull

@@ -28,8 +28,8 @@ public class FragmentSystemExpressionBindingImpl extends FragmentSystemExpressio
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );
-        // recyclerView is the root here, so its tag is cleared before setRootTag.
-        this.recyclerView.setTag(null);
+        // rcv is the root here, so its tag is cleared before setRootTag.
+        this.rcv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

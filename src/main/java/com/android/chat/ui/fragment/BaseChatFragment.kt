@@ -2657,7 +2657,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         }
         recyclerView?.bindingAdapter
             ?.z0(expressionNavigations)
-        val pager = mDataBind.layoutExpression.findViewById<ViewPager2>(R.id.viewPager2)
+        val pager = mDataBind.panelEmotion.findViewById<ViewPager2>(R.id.viewPager2)
         // The first child of ViewPager2 is its inner RecyclerView. Overscroll is turned off there
         // because the pager itself does not apply the setting to it.
         pager.getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
@@ -2695,14 +2695,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     // The emoji page shows the delete button and hides "more". Every other page
                     // does the reverse.
                     if (position == 0) {
-                        mDataBind.layoutExpression.findViewById<View>(R.id.tv_more).visibility =
+                        mDataBind.panelEmotion.findViewById<View>(R.id.tv_more).visibility =
                             View.INVISIBLE
-                        mDataBind.layoutExpression.findViewById<View>(R.id.iv_delete_chat).visibility =
+                        mDataBind.panelEmotion.findViewById<View>(R.id.iv_delete_chat).visibility =
                             View.VISIBLE
                     } else {
-                        mDataBind.layoutExpression.findViewById<View>(R.id.tv_more).visibility =
+                        mDataBind.panelEmotion.findViewById<View>(R.id.tv_more).visibility =
                             View.VISIBLE
-                        mDataBind.layoutExpression.findViewById<View>(R.id.iv_delete_chat).visibility =
+                        mDataBind.panelEmotion.findViewById<View>(R.id.iv_delete_chat).visibility =
                             View.INVISIBLE
                     }
                     recyclerView?.bindingAdapter
@@ -2743,13 +2743,13 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // inputMode 0 is text input and 1 is voice input. Going to voice hides the text field and
         // the quote bar and resets the recorder. Going back to text goes through resetInputState.
         if (inputMode == 0) {
-            mDataBind.ivInputMode.setImageResource(R.drawable.vector_drawable_lt_jianpan)
-            mDataBind.etInput.visibility = View.GONE
-            mDataBind.etInput.clearFocus()
+            mDataBind.ivMessageMode.setImageResource(R.drawable.vector_drawable_lt_jianpan)
+            mDataBind.etContent.visibility = View.GONE
+            mDataBind.etContent.clearFocus()
             hideQuoteBar()
-            mDataBind.layoutVoiceInput.visibility = View.VISIBLE
+            mDataBind.btnVoicePressed.visibility = View.VISIBLE
             mDataBind.btnSend.visibility = View.GONE
-            mDataBind.ivMore.visibility = View.VISIBLE
+            mDataBind.btnMore.visibility = View.VISIBLE
             audioRecorder?.run { this.resetState() }
             inputMode = 1
         } else {
@@ -2837,19 +2837,19 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      *
      */
     open fun initMenuClicks() {
-        val menuBinding = mDataBind.layoutMenu
+        val menuBinding = mDataBind.panelMore
         // The placeholder is hidden so the menu items are laid out without it.
         menuBinding.findViewById<View>(R.id.view_placeholder).visibility = View.GONE
-        mDataBind.ivInputMode.setOnClickListener(this)
+        mDataBind.ivMessageMode.setOnClickListener(this)
         menuBinding.findViewById<View>(R.id.ll_video_call).setOnClickListener(this)
-        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_photo).setOnClickListener(this)
-        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_shot).setOnClickListener(this)
-        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_file).setOnClickListener(this)
+        mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_photo).setOnClickListener(this)
+        mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_shot).setOnClickListener(this)
+        mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_file).setOnClickListener(this)
         menuBinding.findViewById<LinearLayout>(R.id.ll_video_call).setOnClickListener(this)
-        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_audio_call).setOnClickListener(this)
-        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_red_packet).setOnClickListener(this)
-        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_transfer).setOnClickListener(this)
-        mDataBind.layoutMenu.findViewById<LinearLayout>(R.id.ll_group_rtc).setOnClickListener(this)
+        mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_audio_call).setOnClickListener(this)
+        mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_red_packet).setOnClickListener(this)
+        mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_transfer).setOnClickListener(this)
+        mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_group_rtc).setOnClickListener(this)
         // Runs after the menu click listeners are registered.
         initInputMode()
     }

@@ -162,9 +162,9 @@ class ConversationFragment :
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             ARouter.getInstance().build("/main/PcLoginStatusActivity").navigation()
         }
-        mDataBind.refreshLayout.setEnableRefresh(false)
-        mDataBind.refreshLayout.setEnableLoadMore(false)
-        mDataBind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        mDataBind.smartRefreshLayout.setEnableRefresh(false)
+        mDataBind.smartRefreshLayout.setEnableLoadMore(false)
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
             }
 
@@ -175,7 +175,7 @@ class ConversationFragment :
                     CfLog.e("测试", "onLoadMore")
                     reloadConversations(onlyGroupHelper)
                 } else {
-                    mDataBind.refreshLayout.finishLoadMore()//结束加载动画
+                    mDataBind.smartRefreshLayout.finishLoadMore()//结束加载动画
                 }
             }
         })
@@ -739,13 +739,13 @@ class ConversationFragment :
     }
     private val conversationDataObserver = Observer<ConversationBeanCallback> { t ->
         EventBus.getDefault().post(UpdateUnReadNumEvent())// 计算总的未读数
-        mDataBind.refreshLayout.finishLoadMore()//结束加载动画
+        mDataBind.smartRefreshLayout.finishLoadMore()//结束加载动画
         // Load-more stays disabled whether or not the filtered list is empty.
         if (t.filter.isEmpty()) {
             mAdapter.setList(emptyList())
-            mDataBind.refreshLayout.setEnableLoadMore(false)
+            mDataBind.smartRefreshLayout.setEnableLoadMore(false)
         } else {
-            mDataBind.refreshLayout.setEnableLoadMore(false)
+            mDataBind.smartRefreshLayout.setEnableLoadMore(false)
             mAdapter.setList(t.filter)
         }
         // The helper row is upserted after setList has replaced the list, so the replacement does

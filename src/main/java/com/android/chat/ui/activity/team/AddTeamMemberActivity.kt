@@ -95,7 +95,7 @@ class AddTeamMemberActivity :
         // The selected strip is shown only when it has at least one avatar.
         mDataBind.recyclerViewSelected.visibility =
             if (mDataBind.recyclerViewSelected.models.isNullOrEmpty()) View.GONE else View.VISIBLE
-        mDataBind.tvEmpty.visibility = View.GONE
+        mDataBind.textViewSearchInfo.visibility = View.GONE
     }
 
     /**
@@ -106,7 +106,7 @@ class AddTeamMemberActivity :
         mDataBind.recyclerViewSearch.visibility = View.VISIBLE
         mDataBind.recyclerViewSelected.visibility =
             if (mDataBind.recyclerViewSelected.models.isNullOrEmpty()) View.GONE else View.VISIBLE
-        mDataBind.tvEmpty.visibility = View.GONE
+        mDataBind.textViewSearchInfo.visibility = View.GONE
     }
 
     /**
@@ -115,12 +115,12 @@ class AddTeamMemberActivity :
     private fun showNoMatchView() {
         mDataBind.recyclerViewContact.visibility = View.GONE
         mDataBind.recyclerViewSearch.visibility = View.GONE
-        mDataBind.tvEmpty.visibility = View.VISIBLE
+        mDataBind.textViewSearchInfo.visibility = View.VISIBLE
         // With no matches, the selected-avatar strip is hidden as well, not just both lists.
         mDataBind.recyclerViewSelected.visibility = View.GONE
 
         if (!TextUtils.isEmpty(searchKeyword)) {
-            SpanUtils.with(mDataBind.tvEmpty).append("没有找到\"")
+            SpanUtils.with(mDataBind.textViewSearchInfo).append("没有找到\"")
                 .append(searchKeyword)
                 .setForegroundColor(ContextCompat.getColor(this, R.color.color_2E7BFD))
                 .append("\"相关结果")
@@ -745,7 +745,7 @@ class AddTeamMemberActivity :
         initSearchRecyclerView()
         setupSearchInput()
         initConfirmButton()
-        mDataBind.sideBar.setOnTouchingLetterChangedListener { letter ->
+        mDataBind.sbIndex.setOnTouchingLetterChangedListener { letter ->
             scrollToLetter(letter)
         }
 

@@ -103,11 +103,11 @@ class TeamSuperRiseActivity :
      * All click listeners are set here
      */
     private fun initClickListeners() {
-        mDataBind.o.setOnClickListener {
+        mDataBind.tvVipJoin.setOnClickListener {
             onVipCenterClick(it)
         }
 
-        mDataBind.b.setOnClickListener {
+        mDataBind.btnUpgrade.setOnClickListener {
             onUpgradeClick(it)
         }
     }
@@ -172,7 +172,7 @@ class TeamSuperRiseActivity :
 
         // Argument order must match the string's placeholders: level name, remaining super group
         // count, group name, account id.
-        mDataBind.k.text = getString(
+        mDataBind.tvGroupInfo.text = getString(
             R.string.str_super_group_tips4,
             Utils.getVipStringByLevel(bean.vipLevel),
             bean.remainSuperGroupCount,
@@ -182,18 +182,18 @@ class TeamSuperRiseActivity :
 
         when (bean.vipLevel) {
             VipLevel.VL_VIP_0 -> {
-                mDataBind.m.text = resources.getString(R.string.str_vip_ad)
+                mDataBind.tvVipStatus.text = resources.getString(R.string.str_vip_ad)
                 // Level 0 can never upgrade, whatever count remains.
-                mDataBind.b.isEnabled = false
-                mDataBind.n.text = getString(R.string.str_super_group_tips3)
+                mDataBind.btnUpgrade.isEnabled = false
+                mDataBind.tvVipTips.text = getString(R.string.str_super_group_tips3)
             }
 
             VipLevel.VL_VIP_1, VipLevel.VL_VIP_2, VipLevel.VL_VIP_3 -> {
-                mDataBind.o.text = getString(R.string.str_vip_join2)
-                mDataBind.m.text = resources.getString(R.string.str_vip_open)
+                mDataBind.tvVipJoin.text = getString(R.string.str_vip_join2)
+                mDataBind.tvVipStatus.text = resources.getString(R.string.str_vip_open)
                 // Upgrading is allowed only while at least one super group slot remains.
-                mDataBind.b.isEnabled = bean.remainSuperGroupCount > 0
-                mDataBind.n.text = getString(
+                mDataBind.btnUpgrade.isEnabled = bean.remainSuperGroupCount > 0
+                mDataBind.tvVipTips.text = getString(
                     R.string.str_super_group_tips5,
                     Utils.getVipStringByLevel(bean.vipLevel),
                     bean.remainSuperGroupCount
@@ -201,15 +201,15 @@ class TeamSuperRiseActivity :
             }
 
             VipLevel.VL_VIP_4 -> {
-                mDataBind.m.text = resources.getString(R.string.str_super_group_tips8)
-                mDataBind.b.isEnabled = bean.remainSuperGroupCount > 0
-                mDataBind.n.text = getString(
+                mDataBind.tvVipStatus.text = resources.getString(R.string.str_super_group_tips8)
+                mDataBind.btnUpgrade.isEnabled = bean.remainSuperGroupCount > 0
+                mDataBind.tvVipTips.text = getString(
                     R.string.str_super_group_tips7,
                     Utils.getVipStringByLevel(bean.vipLevel),
                     bean.remainSuperGroupCount,
                 )
                 // Level 4 hides the VIP center entry; the other levels keep it visible.
-                mDataBind.o.visibility = View.GONE
+                mDataBind.tvVipJoin.visibility = View.GONE
             }
 
             else -> {}
@@ -218,13 +218,13 @@ class TeamSuperRiseActivity :
         val isVipExpired =
             bean.expiredAt > TimeUtil.getBeijingNowTime()
         if (isVipExpired && bean.vipLevel != VipLevel.VL_VIP_0) {
-            mDataBind.n.text = getString(
+            mDataBind.tvVipTips.text = getString(
                 R.string.str_super_group_tips6,
                 Utils.getVipStringByLevel(bean.vipLevel),
                 bean.remainSuperGroupCount,
             )
-            mDataBind.o.text = getString(R.string.str_vip_join3)
-            mDataBind.m.text =   getString(R.string.str_vip_renew)
+            mDataBind.tvVipJoin.text = getString(R.string.str_vip_join3)
+            mDataBind.tvVipStatus.text =   getString(R.string.str_vip_renew)
 
         }
     }
