@@ -8,6 +8,7 @@ import com.android.chat.databinding.ItemConversationBinding
 import com.android.common.bean.chat.ChatMessageBean
 import com.android.common.bean.chat.ConversationBean
 import com.android.common.customization.RecentCustomization
+import com.android.common.ext.loadAvatar
 import com.android.common.ext.loadHttpImg
 import com.android.common.ext.setVisible
 import com.android.common.helper.CustomTeamHelper
@@ -49,7 +50,7 @@ class ConversationAdapter(private val fragment: Fragment, private val onlyGroupH
             binding.ivAvatar.setImageResource(item.mGroupHelperAvatar ?: R.drawable.vector_qun_zhushou)
             binding.tvName.text = context.getString(R.string.str_group_helper)
         } else if (recent.sessionType == SessionTypeEnum.Team) {
-            binding.ivAvatar.loadHttpImg(CustomUserInfoHelper.getAvatar(contactId, SessionTypeEnum.Team))
+            binding.ivAvatar.loadAvatar(CustomUserInfoHelper.getAvatar(contactId, SessionTypeEnum.Team), SessionTypeEnum.Team)
             binding.tvName.text = if (Utils.isValidLong(contactId)) CustomTeamHelper.getTeamNameAndRemark(contactId.toLong()) else contactId
             val teamExt = CustomTeamHelper.getTeamTeamExtServerBean(contactId)
             if (teamExt != null) {
@@ -57,7 +58,7 @@ class ConversationAdapter(private val fragment: Fragment, private val onlyGroupH
                 binding.tvName.setTextColor(Utils.getTeamColor(teamExt.groupType, context))
             }
         } else {
-            binding.ivAvatar.loadHttpImg(CustomUserInfoHelper.getAvatar(contactId, SessionTypeEnum.P2P))
+            binding.ivAvatar.loadAvatar(CustomUserInfoHelper.getAvatar(contactId, SessionTypeEnum.P2P))
             binding.tvName.text = CustomUserInfoHelper.getUserName(contactId)
             val userExt = CustomUserInfoHelper.getUserExtServerBean(contactId)
             if (userExt != null && !userExt.isCanceled && !userExt.isAbandoned) {
