@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
 import api.common.CMessage
-import blur.BlurListener
+import eightbitlab.com.blurview.RenderScriptBlur
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.chat.R
 import com.android.chat.databinding.ActivityP2pVideoCallBinding
@@ -119,7 +119,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mDataBind.buttonBeauty.b(mDataBind.flButton, BlurListener(this))
+        mDataBind.blur.setupWith(mDataBind.clRoot, RenderScriptBlur(this))
         mDataBind.smallVideo.setScalingType(IVideoRender.ScalingType.SCALE_ASPECT_FILL)
         mDataBind.bigVideo.setScalingType(IVideoRender.ScalingType.SCALE_ASPECT_FIT)
         // Set on the callee side when the caller has already created the RTC room. The accept
@@ -133,7 +133,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         mDataBind.tvCancel.setVisible(isHost)
         // The camera starts on. onFlavorReady reads this state to decide whether local video is
         // sent.
-        mDataBind.buttonCamera.isSelected = true
+        mDataBind.tvCamera.isSelected = true
         val avatar = CustomUserInfoHelper.getAvatar(nimUid.toString())
         mDataBind.ivPlaceholder.loadHttpImg(avatar)
         mDataBind.bigAvatar.loadAvatar(avatar)
@@ -146,18 +146,18 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             mDataBind.tvRefuse,
             mDataBind.tvAccept,
             mDataBind.tvSpeaker,
-            mDataBind.buttonPickUp,
-            mDataBind.buttonMute,
-            mDataBind.buttonHangUp,
-            mDataBind.buttonCamera,
+            mDataBind.tvHangup,
+            mDataBind.tvMute,
+            mDataBind.ivZoom,
+            mDataBind.tvCamera,
             mDataBind.ivSwitchCamera,
             mDataBind.smallVideo,
             mDataBind.bigVideo,
-            mDataBind.ivLocalAvatarFull,
-            mDataBind.sfRemoteVideo,
+            mDataBind.ivSmallPlaceholder,
+            mDataBind.ivPlaceholder,
             mDataBind.bigAvatar,
             mDataBind.smallAvatar,
-            mDataBind.ivLocalAvatarFull,
+            mDataBind.ivSmallPlaceholder,
             mDataBind.tvProjection
         ) {
             // Every button is guarded against double taps and refused while offline, before any
@@ -186,7 +186,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     }
                 }
 
-                mDataBind.buttonCamera -> {
+                mDataBind.tvCamera -> {
                     // While projecting, the camera cannot be toggled or switched, because
                     // handleScreenCaptureResult turned it off for the share.
                     if (isProjecting) {
@@ -210,11 +210,11 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     mDataBind.bigVideo.z = 1.toFloat()
                 }
 
-                mDataBind.ivLocalAvatarFull,
+                mDataBind.ivSmallPlaceholder,
                 mDataBind.smallAvatar,
                 mDataBind.smallVideo,
                 mDataBind.bigAvatar,
-                mDataBind.sfRemoteVideo,
+                mDataBind.ivPlaceholder,
                 mDataBind.bigVideo -> {
                     // Tapping either video view or either avatar swaps which side appears in the
                     // small window.
@@ -230,7 +230,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     NERtcEx.getInstance().switchCamera()
                 }
 
-                mDataBind.buttonHangUp -> {
+                mDataBind.ivZoom -> {
                     onHangUp()
                 }
 
@@ -248,7 +248,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                             CfLog.d("p2p_video", "cancelInvite")
                             releaseRtcAndSignaling()
                             onCallEnded(CMessage.AudioVideoChatStatus.CANCELED)
-                            mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                            mDataBind.tvTips.postDelayed({ finish() }, 500L)
                         } else {
                             releaseRtcAndSignaling()
                             showErrorAndExit(result.exceptionOrNull()?.message)
@@ -266,7 +266,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                             CfLog.d("p2p_video", "rejectInvite")
                             releaseRtcAndSignaling()
                             onCallEnded(CMessage.AudioVideoChatStatus.DECLINED)
-                            mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                            mDataBind.tvTips.postDelayed({ finish() }, 500L)
                         } else {
                             releaseRtcAndSignaling()
                             showErrorAndExit(result.exceptionOrNull()?.message)
@@ -287,7 +287,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                         ) { result ->
                             if (result.isSuccess) {
                                 CfLog.d("p2p_video", "acceptInvite")
-                                mDataBind.tvReminder.setText(getString(R.string.str_netting))
+                                mDataBind.tvTips.setText(getString(R.string.str_netting))
                                 mDataBind.tvRefuse.setVisible(false)
                                 mDataBind.tvAccept.setVisible(false)
                                 cancelTimer()
@@ -308,20 +308,20 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     }
                 }
 
-                mDataBind.buttonPickUp -> {
+                mDataBind.tvHangup -> {
                     CfLog.d("p2p_video", "主动挂断，leaveChannel release NERtcEx")
                     // This flag makes the later disconnect count as this side's own hang-up,
                     // because onDisconnectEvent chooses its branch by it. The server room is
                     // deleted 500 ms later.
                     isCallConnected = true
-                    mDataBind.tvReminder.postDelayed({
+                    mDataBind.tvTips.postDelayed({
                         if (roomBean != null) {
                             mViewModel.delRtcRoom(roomBean!!.id)
                         }
                     }, 500L)
                 }
 
-                mDataBind.buttonMute -> {
+                mDataBind.tvMute -> {
                     it.isSelected = !it.isSelected
                     NERtcEx.getInstance().enableLocalAudio(it.isSelected)
                     CfLog.d("p2p_video", "本地语音采集和发送 ${it.isSelected}")
@@ -335,10 +335,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     }
 
     private fun updateCallViews() {
-        mDataBind.buttonMute.isSelected = true
+        mDataBind.tvMute.isSelected = true
         mDataBind.tvSpeaker.isSelected = true
         mDataBind.tvProjection.isSelected = isProjecting
-        mDataBind.tvName.setText(CustomUserInfoHelper.getUserName(nimUid.toString()))
+        mDataBind.tvUserName.setText(CustomUserInfoHelper.getUserName(nimUid.toString()))
         // This path reopens the page from the floating window. The call may already be running, so
         // the RTC callback is registered again and state comes from the extras written in
         // onHangUp. No new call is started.
@@ -363,8 +363,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 startCallTimer(mDataBind.tvTime, startTime)
                 val state = intent.getSerializableExtra("desc") as GroupMicAndVideoState?
                 if (state != null) {
-                    mDataBind.buttonCamera.isSelected = state.isCameraOn
-                    mDataBind.buttonMute.isSelected = state.isMicOn
+                    mDataBind.tvCamera.isSelected = state.isCameraOn
+                    mDataBind.tvMute.isSelected = state.isMicOn
                     remoteVideoOn = state.isSubRemote
                     subProjection = state.isSubProjection
                 }
@@ -377,7 +377,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             if (isHost) {
                 mDataBind.tvAccept.setVisible(false)
                 mDataBind.tvRefuse.setVisible(false)
-                mDataBind.tvReminder.setText(getString(R.string.str_sending_video_invitation))
+                mDataBind.tvTips.setText(getString(R.string.str_sending_video_invitation))
                 startOutgoingRing()
                 return
             }
@@ -388,7 +388,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 CfLog.e("BaseVmActivity", "channelInfo must be not null!")
                 finish()
             }
-            mDataBind.tvReminder.setText(getString(R.string.str_receiving_video_invitation))
+            mDataBind.tvTips.setText(getString(R.string.str_receiving_video_invitation))
             mDataBind.tvAccept.setVisible(true)
             mDataBind.tvRefuse.setVisible(true)
             return
@@ -396,7 +396,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         if (isHost) {
             mDataBind.tvAccept.setVisible(false)
             mDataBind.tvRefuse.setVisible(false)
-            mDataBind.tvReminder.setText(getString(R.string.str_sending_video_invitation))
+            mDataBind.tvTips.setText(getString(R.string.str_sending_video_invitation))
             startCall()
             return
         }
@@ -408,7 +408,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             finish()
         }
         roomBean = intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
-        mDataBind.tvReminder.setText(getString(R.string.str_receiving_video_invitation))
+        mDataBind.tvTips.setText(getString(R.string.str_receiving_video_invitation))
         mDataBind.tvAccept.setVisible(true)
         mDataBind.tvRefuse.setVisible(true)
     }
@@ -501,13 +501,13 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             NERtcEx.getInstance().setupLocalVideoCanvas(mDataBind.smallVideo)
             NERtcEx.getInstance().enableLocalVideo(
                 NERtcVideoStreamType.kNERtcVideoStreamTypeMain,
-                mDataBind.buttonCamera.isSelected
+                mDataBind.tvCamera.isSelected
             )
         } catch (e: Exception) {
             CfLog.e("BaseVmActivity", e.message)
             releaseRtcAndSignaling()
             onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
-            mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+            mDataBind.tvTips.postDelayed({ finish() }, 500L)
         }
     }
 
@@ -560,14 +560,14 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             }
             // The local view follows the camera button, except while projecting; then the screen
             // share is always shown.
-            mDataBind.smallAvatar.setVisible(!mDataBind.buttonCamera.isSelected)
-            mDataBind.smallVideo.setVisible(mDataBind.buttonCamera.isSelected)
+            mDataBind.smallAvatar.setVisible(!mDataBind.tvCamera.isSelected)
+            mDataBind.smallVideo.setVisible(mDataBind.tvCamera.isSelected)
             if (isProjecting) {
                 mDataBind.smallAvatar.setVisible(false)
                 mDataBind.smallVideo.setVisible(true)
             }
-            mDataBind.smallVideo.setClickable(mDataBind.buttonCamera.isSelected)
-            mDataBind.smallVideo.setFocusable(mDataBind.buttonCamera.isSelected)
+            mDataBind.smallVideo.setClickable(mDataBind.tvCamera.isSelected)
+            mDataBind.smallVideo.setFocusable(mDataBind.tvCamera.isSelected)
         } else {
             mDataBind.ivPlaceholder.loadHttpImg(UserUtil.userInfo!!.avatar)
             mDataBind.bigAvatar.loadAvatar(UserUtil.userInfo!!.avatar)
@@ -596,15 +596,15 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 mDataBind.smallVideo.setClickable(true)
                 mDataBind.smallVideo.setFocusable(true)
             }
-            mDataBind.bigAvatar.setVisible(!mDataBind.buttonCamera.isSelected)
-            mDataBind.bigVideo.setVisible(mDataBind.buttonCamera.isSelected)
+            mDataBind.bigAvatar.setVisible(!mDataBind.tvCamera.isSelected)
+            mDataBind.bigVideo.setVisible(mDataBind.tvCamera.isSelected)
             if (isProjecting) {
                 mDataBind.bigAvatar.setVisible(false)
                 mDataBind.bigVideo.setVisible(true)
             }
 
-            mDataBind.bigVideo.setClickable(mDataBind.buttonCamera.isSelected)
-            mDataBind.bigVideo.setFocusable(mDataBind.buttonCamera.isSelected)
+            mDataBind.bigVideo.setClickable(mDataBind.tvCamera.isSelected)
+            mDataBind.bigVideo.setFocusable(mDataBind.tvCamera.isSelected)
         }
     }
 
@@ -616,18 +616,18 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     fun onJoinChannelEvent(event: JoinChannelEvent) {
         CfLog.d("p2p_video", "onJoinChannel: $event")
         if (event.result == 0) {//加入RTC成功
-            mDataBind.tvReminder.setText(getString(R.string.str_rtc_has_done))
+            mDataBind.tvTips.setText(getString(R.string.str_rtc_has_done))
             mDataBind.clInRtc.setVisible(true)
             // No start time is passed here, unlike the floating-window restore path, which passes
             // the saved startTime.
             startCallTimer(mDataBind.tvTime)
             mDataBind.tvSpeaker.isSelected = NERtcEx.getInstance().isSpeakerphoneOn
         } else {
-            mDataBind.tvReminder.setText(getString(R.string.str_join_rtc_failed))
-            mDataBind.ivHead.setText(getString(R.string.str_join_rtc_failed))
+            mDataBind.tvTips.setText(getString(R.string.str_join_rtc_failed))
+            mDataBind.tvTip.setText(getString(R.string.str_join_rtc_failed))
             releaseRtcAndSignaling()
             onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
-            mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+            mDataBind.tvTips.postDelayed({ finish() }, 500L)
         }
     }
 
@@ -640,14 +640,14 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     fun onUserAudioStartEvent(event: UserAudioStartEvent) {
         // Only this user's own audio events update the mute button.
         if (event.uid == UserUtil.nimId.toLong()) {
-            mDataBind.buttonMute.isSelected = true
+            mDataBind.tvMute.isSelected = true
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStopEvent(event: UserAudioStopEvent) {
         if (event.uid == UserUtil.nimId.toLong()) {
-            mDataBind.buttonMute.isSelected = false
+            mDataBind.tvMute.isSelected = false
         }
     }
 
@@ -677,7 +677,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         when (event.eventType) {
             SignallingEventType.CLOSE -> {
                 // CLOSE releases nothing here. It only finishes the page after 1500 ms.
-                mDataBind.tvReminder.postDelayed({ finish() }, 1500L)
+                mDataBind.tvTips.postDelayed({ finish() }, 1500L)
             }
 
             // ACCEPT reaches the caller, which then creates the RTC room. createObserver handles
@@ -685,7 +685,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             SignallingEventType.ACCEPT -> {
                 stopRingtone()
                 CfLog.d("p2p_video", "对方接受了你的通话请求，主叫方开始创建房间信息")
-                mDataBind.tvReminder.setText(getString(R.string.str_netting))
+                mDataBind.tvTips.setText(getString(R.string.str_netting))
                 mDataBind.tvCancel.setVisible(false)
                 // joining keeps onHangUp from moving the call to a floating window until
                 // newRtcRoom answers. Both result branches clear it.
@@ -698,11 +698,11 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
 
             SignallingEventType.REJECT -> {
                 CfLog.d("p2p_video", "对方拒绝了你的通话请求，通话结束～")
-                mDataBind.tvReminder.setText(getString(R.string.str_other_side_rejected))
-                mDataBind.ivHead.setText(getString(R.string.str_other_side_rejected))
+                mDataBind.tvTips.setText(getString(R.string.str_other_side_rejected))
+                mDataBind.tvTip.setText(getString(R.string.str_other_side_rejected))
                 releaseRtcAndSignaling()
                 onCallEnded(CMessage.AudioVideoChatStatus.DECLINED)
-                mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                mDataBind.tvTips.postDelayed({ finish() }, 500L)
             }
 
             SignallingEventType.CANCEL_INVITE -> {
@@ -710,11 +710,11 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 // any other request is ignored.
                 if ((event as CanceledInviteEvent).requestId == channelInfo?.requestId) {
                     CfLog.d("p2p_video", "对方取消了通话请求，通话结束～")
-                    mDataBind.tvReminder.setText(getString(R.string.str_other_side_canceled))
-                    mDataBind.ivHead.setText(getString(R.string.str_other_side_canceled))
+                    mDataBind.tvTips.setText(getString(R.string.str_other_side_canceled))
+                    mDataBind.tvTip.setText(getString(R.string.str_other_side_canceled))
                     releaseRtcAndSignaling()
                     onCallEnded(CMessage.AudioVideoChatStatus.CANCELED)
-                    mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                    mDataBind.tvTips.postDelayed({ finish() }, 500L)
                 }
             }
 
@@ -737,13 +737,13 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 )
                 when (bean.controlType) {
                     SignalControlType.RTC_ROOM_EVENT_TYPE_CREATED -> {
-                        mDataBind.tvReminder.setText(getString(R.string.str_netting))
+                        mDataBind.tvTips.setText(getString(R.string.str_netting))
                         CfLog.d("p2p_video", "主叫方房间创建成功，被叫方获取房间信息～")
                         // This fetches only when no room is known. If the RTC_ROOM extra was
                         // present, the accept handler has already fetched the room, so this check
                         // prevents a second fetch and join.
                         if (roomBean == null) {
-                            mDataBind.tvReminder.postDelayed({
+                            mDataBind.tvTips.postDelayed({
                                 joining = true
                                 mViewModel.getRtcRoomInfo(
                                     uid,
@@ -755,17 +755,17 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
 
                     SignalControlType.RTC_ROOM_EVENT_TYPE_GENERATE_FAILED -> {
                         CfLog.d("p2p_video", "主叫方房间创建失败，被叫方退出～")
-                        mDataBind.tvReminder.setText(getString(R.string.str_rtc_room_generate_failed))
-                        mDataBind.ivHead.setText(getString(R.string.str_rtc_room_generate_failed))
+                        mDataBind.tvTips.setText(getString(R.string.str_rtc_room_generate_failed))
+                        mDataBind.tvTip.setText(getString(R.string.str_rtc_room_generate_failed))
                         releaseRtcAndSignaling()
                         onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
-                        mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                        mDataBind.tvTips.postDelayed({ finish() }, 500L)
                     }
 
                     SignalControlType.RTC_ROOM_EVENT_TYPE_BUSY -> {
                         CfLog.d("p2p_video", "对方忙，被叫方退出～")
-                        mDataBind.tvReminder.setText(getString(R.string.str_rtc_other_side_busy_1))
-                        mDataBind.ivHead.setText(getString(R.string.str_rtc_other_side_busy_1))
+                        mDataBind.tvTips.setText(getString(R.string.str_rtc_other_side_busy_1))
+                        mDataBind.tvTip.setText(getString(R.string.str_rtc_other_side_busy_1))
                         // The busy case cancels the invite but only logs the result. Release and
                         // finish go ahead without waiting for it.
                         SignallingServiceProvider.cancelInvite(
@@ -781,7 +781,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                         }
                         releaseRtcAndSignaling()
                         onCallEnded(CMessage.AudioVideoChatStatus.BUSYING)
-                        mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                        mDataBind.tvTips.postDelayed({ finish() }, 500L)
                     }
 
                     else -> {}
@@ -927,7 +927,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             val mediaProjection = result.data
             CfLog.d("p2p_video", "mediaProjection 用于屏幕录制")
             NERtcEx.getInstance().enableLocalVideo(false)
-            mDataBind.buttonCamera.isSelected = false
+            mDataBind.tvCamera.isSelected = false
             CfLog.d("p2p_video", "本地视频采集和发送关闭，开始屏幕录制")
             mDataBind.tvProjection.isSelected = true
             // 配置辅流
@@ -988,10 +988,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 val str = getString(R.string.str_other_side_hangup)
                 CfLog.d("p2p_video", str)
                 releaseRtcAndSignaling()
-                mDataBind.ivHead.setText(str)
-                mDataBind.tvReminder.setText(str)
+                mDataBind.tvTip.setText(str)
+                mDataBind.tvTips.setText(str)
                 onCallEnded(CMessage.AudioVideoChatStatus.END)
-                mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                mDataBind.tvTips.postDelayed({ finish() }, 500L)
             } else {//自己挂断
                 CfLog.d("p2p_video", "这个是我自己挂断的")
                 // Only this branch clears the RTC_ROOM value stored at room creation and resets
@@ -1001,7 +1001,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 releaseRtcAndSignaling()
                 DataRepository.put("RTC_ROOM", "")
                 App.mInstance.isCalling = false
-                mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                mDataBind.tvTips.postDelayed({ finish() }, 500L)
             }
         } else {
             mViewModel.delRtcRoom(
@@ -1071,10 +1071,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                         }
                     }
                 releaseRtcAndSignaling()
-                mDataBind.ivHead.setText(getString(R.string.str_rtc_room_generate_failed))
-                mDataBind.tvReminder.setText(getString(R.string.str_rtc_room_generate_failed))
+                mDataBind.tvTip.setText(getString(R.string.str_rtc_room_generate_failed))
+                mDataBind.tvTips.setText(getString(R.string.str_rtc_room_generate_failed))
                 onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
-                mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                mDataBind.tvTips.postDelayed({ finish() }, 500L)
             })
         }
         mViewModel.getRtcRoomBean.observe(this) {
@@ -1089,7 +1089,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     ToastUtils.showShort(getString(R.string.str_rtc_room_invalid))
                     releaseRtcAndSignaling()
                     onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
-                    mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                    mDataBind.tvTips.postDelayed({ finish() }, 500L)
                     return@parseState
                 }
                 onFlavorReady(App.mInstance.mFlavor)
@@ -1102,12 +1102,12 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             }, {
                 joining = false
                 CfLog.d("p2p_video", "获取房间信息失败～")
-                mDataBind.tvReminder.setText(getString(R.string.str_rtc_get_room_info_failed))
-                mDataBind.ivHead.setText(getString(R.string.str_rtc_get_room_info_failed))
+                mDataBind.tvTips.setText(getString(R.string.str_rtc_get_room_info_failed))
+                mDataBind.tvTip.setText(getString(R.string.str_rtc_get_room_info_failed))
                 releaseRtcAndSignaling()
                 onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
                 App.mInstance.isCalling = false
-                mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                mDataBind.tvTips.postDelayed({ finish() }, 500L)
             })
         }
     }
@@ -1145,8 +1145,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra(
                 "desc", GroupMicAndVideoState(
-                    mDataBind.buttonCamera.isSelected,
-                    mDataBind.buttonMute.isSelected,
+                    mDataBind.tvCamera.isSelected,
+                    mDataBind.tvMute.isSelected,
                     false,
                     false,
                     remoteVideoOn,
@@ -1209,16 +1209,16 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             if (status == CMessage.AudioVideoChatStatus.MISSED) {
                 releaseRtcAndSignaling()
                 val str = getString(R.string.str_rtc_other_side_no_response)
-                mDataBind.tvReminder.setText(str)
-                mDataBind.ivHead.setText(str)
-                mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+                mDataBind.tvTips.setText(str)
+                mDataBind.tvTip.setText(str)
+                mDataBind.tvTips.postDelayed({ finish() }, 500L)
             }
         } else {//被叫方
             // For every status, the callee leaves the signalling channel and finishes after 500
             // ms.
             if (channelInfo != null)
                 SignallingServiceProvider.leave(channelInfo!!.channelInfo.channelId)
-            mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+            mDataBind.tvTips.postDelayed({ finish() }, 500L)
         }
     }
 
@@ -1232,8 +1232,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             && event.data.channelBaseInfo.channelId == channelInfo?.channelInfo?.channelId
             && event.data.requestId == channelInfo?.requestId) {
             CfLog.d("p2p_video", "已在其他端处理 ${event.data.ackStatus} ${event.data.requestId}")
-            mDataBind.ivHead.setText(StringUtils.getString(com.android.common.R.string.str_has_done_other_platform))
-            mDataBind.tvReminder.setText(StringUtils.getString(com.android.common.R.string.str_has_done_other_platform))
+            mDataBind.tvTip.setText(StringUtils.getString(com.android.common.R.string.str_has_done_other_platform))
+            mDataBind.tvTips.setText(StringUtils.getString(com.android.common.R.string.str_has_done_other_platform))
             // A reject there releases RTC and signalling here. An accept only stops the ring
             // player and leaves the signalling room open.
             if (event.data.ackStatus == InviteAckStatus.REJECT) {
@@ -1241,7 +1241,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             } else {
                 stopAndReleasePlayer()
             }
-            mDataBind.tvReminder.postDelayed({ finish() }, 500L)
+            mDataBind.tvTips.postDelayed({ finish() }, 500L)
         }
     }
 
