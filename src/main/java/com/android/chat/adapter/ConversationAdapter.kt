@@ -61,20 +61,20 @@ class ConversationAdapter(private val fragment: Fragment, private val onlyGroupH
             binding.ivAvatar.loadAvatar(CustomUserInfoHelper.getAvatar(contactId, SessionTypeEnum.P2P))
             binding.tvName.text = CustomUserInfoHelper.getUserName(contactId)
             val userExt = CustomUserInfoHelper.getUserExtServerBean(contactId)
-            if (userExt != null && !userExt.isCanceled && !userExt.isAbandoned) {
+            if (userExt != null && !userExt.isCanceled() && !userExt.isAbandoned()) {
                 if (userExt.is_pretty) {
                     binding.ivPretty.setVisible(true)
                     binding.ivPretty.loadHttpImg(Utils.getPrettyIcon().toString())
                 }
-                if (UserUtil.isShowEnterprise(userExt.entLevel, contactId)) {
+                if (UserUtil.isShowEnterprise(userExt.getEntLevel(), contactId)) {
                     binding.ivEnterprise.setVisible(true)
-                    binding.ivEnterprise.loadHttpImg(Utils.getEntIcon(userExt.entLevel).toString())
+                    binding.ivEnterprise.loadHttpImg(Utils.getEntIcon(userExt.getEntLevel()).toString())
                 }
-                if (userExt.vipLevel != VipLevel.VL_VIP_0) {
+                if (userExt.getVipLevel() != VipLevel.VL_VIP_0) {
                     binding.ivVip.setVisible(true)
-                    binding.ivVip.loadHttpImg(Utils.getVipIconByLevel(userExt.vipLevel).toString())
+                    binding.ivVip.loadHttpImg(Utils.getVipIconByLevel(userExt.getVipLevel()).toString())
                 }
-                binding.tvName.setTextColor(Utils.getVipColor(userExt.vipLevel, context))
+                binding.tvName.setTextColor(Utils.getVipColor(userExt.getVipLevel(), context))
             }
         }
         // A draft is shown in place of the last message, with the draft's own time.

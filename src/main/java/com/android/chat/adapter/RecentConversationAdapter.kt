@@ -53,15 +53,15 @@ class RecentConversationAdapter :
                     binding.ivPretty.setVisible(true)
                     binding.ivPretty.loadHttpImg(Utils.getPrettyIcon().toString())
                 }
-                if (UserUtil.isShowEnterprise(it.entLevel, contactId)) {
+                if (UserUtil.isShowEnterprise(it.getEntLevel(), contactId)) {
                     binding.ivEnterprise.setVisible(true)
-                    binding.ivEnterprise.loadHttpImg(Utils.getEntIcon(it.entLevel).toString())
+                    binding.ivEnterprise.loadHttpImg(Utils.getEntIcon(it.getEntLevel()).toString())
                 }
-                if (it.vipLevel != VipLevel.VL_VIP_0) {
+                if (it.getVipLevel() != VipLevel.VL_VIP_0) {
                     binding.ivVip.setVisible(true)
-                    binding.ivVip.loadHttpImg(Utils.getVipIconByLevel(it.vipLevel).toString())
+                    binding.ivVip.loadHttpImg(Utils.getVipIconByLevel(it.getVipLevel()).toString())
                 }
-                binding.tvName.setTextColor(Utils.getVipColor(it.vipLevel, context))
+                binding.tvName.setTextColor(Utils.getVipColor(it.getVipLevel(), context))
             }
         }
         bindCheck(binding, item)

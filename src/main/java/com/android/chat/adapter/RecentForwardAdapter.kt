@@ -64,7 +64,7 @@ class RecentForwardAdapter : BaseQuickAdapter<ForwardHistoryBean, BaseViewHolder
                 // With no cached user info, the default color from above stays.
                 userExtServerBean?.let {
                     // Any vipLevel beyond the first enum constant counts as pretty.
-                    val isPretty=it.vipLevel.ordinal>0
+                    val isPretty=it.getVipLevel().ordinal>0
                     tvName.setTextColor(
                         Utils.getPrettyColor(
                             isPretty,

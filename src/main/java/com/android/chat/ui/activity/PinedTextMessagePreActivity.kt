@@ -43,12 +43,12 @@ class PinedTextMessagePreActivity : BaseVmTitleDbActivity<NetViewModel, Activity
         // Avatar and name are set only when extended user info exists. Canceled and abandoned
         // users get a fixed label instead of a nickname.
         if (null != userExtServerBean) {
-            if (userExtServerBean.isCanceled) {
+            if (userExtServerBean.isCanceled()) {
                 mDataBind.rivAvatar.loadAvatar(
                     CustomUserInfoHelper.getAvatar(customMsg.fromNimId)
                 )
                 mDataBind.tvName.text = StringUtils.getString(com.android.common.R.string.str_user_canceled)
-            } else if (userExtServerBean.isAbandoned) {
+            } else if (userExtServerBean.isAbandoned()) {
                 mDataBind.rivAvatar.loadAvatar(
                     CustomUserInfoHelper.getAvatar(customMsg.fromNimId)
                 )

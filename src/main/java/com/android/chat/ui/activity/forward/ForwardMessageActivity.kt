@@ -312,12 +312,12 @@ class ForwardMessageActivity :
                     if (model.mUserInfo != null) {
                         // VL_VIP_0 hides the badge. Any other level, including null, loads the
                         // icon for that level.
-                        if (model.mUserInfo?.userExt?.vipLevel == VipLevel.VL_VIP_0) {
+                        if (model.mUserInfo?.userExt?.getVipLevel() == VipLevel.VL_VIP_0) {
                             binding.ivVip.visibility = View.GONE
                         } else {
                             binding.ivVip.visibility = View.VISIBLE
                             binding.ivVip.loadHttpImg(
-                                Utils.getVipIconByLevel(model.mUserInfo?.userExt?.vipLevel).toString()
+                                Utils.getVipIconByLevel(model.mUserInfo?.userExt?.getVipLevel()).toString()
                             )
                         }
 
@@ -327,25 +327,25 @@ class ForwardMessageActivity :
                         }
                         binding.ivEnterprise.setVisible(
                             UserUtil.isShowEnterprise(
-                                model.mUserInfo?.userExt?.entLevel ?: EntLevel.ENT_LEVEL_0,
+                                model.mUserInfo?.userExt?.getEntLevel() ?: EntLevel.ENT_LEVEL_0,
                                 model.mConversation.contactId
                             )
                         )
                         if (UserUtil.isShowEnterprise(
-                                model.mUserInfo?.userExt?.entLevel ?: EntLevel.ENT_LEVEL_0,
+                                model.mUserInfo?.userExt?.getEntLevel() ?: EntLevel.ENT_LEVEL_0,
                                 model.mConversation.contactId
                             )
                         ) {
                             binding.ivEnterprise.loadHttpImg(
                                 Utils.getEntIcon(
-                                    model.mUserInfo?.userExt?.entLevel ?: EntLevel.ENT_LEVEL_0
+                                    model.mUserInfo?.userExt?.getEntLevel() ?: EntLevel.ENT_LEVEL_0
                                 ).toString()
                             )
                         }
 
                         binding.title.setTextColor(
                             Utils.getVipColor(
-                                model.mUserInfo?.userExt?.vipLevel, context
+                                model.mUserInfo?.userExt?.getVipLevel(), context
                             )
                         )
                     }

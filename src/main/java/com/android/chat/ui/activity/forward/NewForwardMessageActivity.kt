@@ -57,7 +57,7 @@ class NewForwardMessageActivity :
                         val userInfo = conversation.mUserInfo ?: continue
                         val userExtServerBean = userInfo.userExt
                         // A missing userExt is treated the same as a cancelled account and hidden.
-                        if (userExtServerBean == null || userExtServerBean.isCanceled){
+                        if (userExtServerBean == null || userExtServerBean.isCanceled()){
                             continue
                         }
                         filteredList.add(conversation)

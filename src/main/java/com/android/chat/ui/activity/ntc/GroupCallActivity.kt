@@ -35,7 +35,6 @@ import com.netease.nimlib.sdk.team.model.TeamMember
 import com.blankj.utilcode.util.ScreenUtils
 import android.view.Gravity
 import com.android.common.App
-import com.android.common.R
 import com.android.common.bean.chat.SignalControl
 import com.android.common.bean.chat.SignalControlType
 import com.android.common.nim.provider.SignallingServiceProvider

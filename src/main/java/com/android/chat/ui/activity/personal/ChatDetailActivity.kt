@@ -68,7 +68,7 @@ class ChatDetailActivity : BaseVmTitleDbActivity<ChatDetailModel, ActivityChatDe
             // For a canceled or banned account, the create-group entry is hidden and fixed text
             // replaces the name. The pretty, enterprise and VIP badges are not changed in this
             // branch.
-            if (userExtServerBean.isCanceled||userExtServerBean.isAbandoned ) { //已注销或封号
+            if (userExtServerBean.isCanceled()||userExtServerBean.isAbandoned() ) { //已注销或封号
                 mDataBind.llCreateGroup.setVisible(false)
                 mDataBind.ivAvatar.loadAvatar(CustomUserInfoHelper.getAvatar(friendInfo.contactId, friendInfo.sessionType))
                 mDataBind.tvSignature.setTextColor(ContextCompat.getColor(this,
@@ -83,18 +83,18 @@ class ChatDetailActivity : BaseVmTitleDbActivity<ChatDetailModel, ActivityChatDe
                 } else {
                     mDataBind.ivPretty.visibility = View.GONE
                 }
-                if  (UserUtil.isShowEnterprise(userExtServerBean.entLevel, friendInfo.contactId)){//企业号
+                if  (UserUtil.isShowEnterprise(userExtServerBean.getEntLevel(), friendInfo.contactId)){//企业号
                     mDataBind.ivEnterprise.visibility = View.VISIBLE
-                    mDataBind.ivEnterprise.loadHttpImg(Utils.getEntIcon(userExtServerBean.entLevel).toString())
+                    mDataBind.ivEnterprise.loadHttpImg(Utils.getEntIcon(userExtServerBean.getEntLevel()).toString())
                 }else{
                     mDataBind.ivEnterprise.visibility = View.GONE
                 }
-                mDataBind.tvSignature.setTextColor(Utils.getVipColor(userExtServerBean.vipLevel, this))
+                mDataBind.tvSignature.setTextColor(Utils.getVipColor(userExtServerBean.getVipLevel(), this))
                 // VL_VIP_0 means no VIP badge; only the text color comes from getVipColor.
-                if (userExtServerBean.vipLevel != VipLevel.VL_VIP_0) {
+                if (userExtServerBean.getVipLevel() != VipLevel.VL_VIP_0) {
 
                     mDataBind.ivVip.visibility = View.VISIBLE
-                    mDataBind.ivVip.loadHttpImg(Utils.getVipIconByLevel(userExtServerBean.vipLevel).toString())
+                    mDataBind.ivVip.loadHttpImg(Utils.getVipIconByLevel(userExtServerBean.getVipLevel()).toString())
                 } else {
 
                     mDataBind.ivVip.visibility = View.GONE
@@ -183,16 +183,16 @@ class ChatDetailActivity : BaseVmTitleDbActivity<ChatDetailModel, ActivityChatDe
                 } else {
                     mDataBind.ivPretty.visibility = View.GONE
                 }
-                if  (UserUtil.isShowEnterprise(userExtServerBean.entLevel, conversationInfo!!.contactId)){//企业号
+                if  (UserUtil.isShowEnterprise(userExtServerBean.getEntLevel(), conversationInfo!!.contactId)){//企业号
                     mDataBind.ivEnterprise.visibility = View.VISIBLE
-                    mDataBind.ivEnterprise.loadHttpImg(Utils.getEntIcon(userExtServerBean.entLevel).toString())
+                    mDataBind.ivEnterprise.loadHttpImg(Utils.getEntIcon(userExtServerBean.getEntLevel()).toString())
                 }else{
                     mDataBind.ivEnterprise.visibility = View.GONE
                 }
-                mDataBind.tvSignature.setTextColor(Utils.getVipColor(userExtServerBean.vipLevel, this))
-                if (userExtServerBean.vipLevel != VipLevel.VL_VIP_0) {
+                mDataBind.tvSignature.setTextColor(Utils.getVipColor(userExtServerBean.getVipLevel(), this))
+                if (userExtServerBean.getVipLevel() != VipLevel.VL_VIP_0) {
                     mDataBind.ivVip.visibility = View.VISIBLE
-                    mDataBind.ivVip.loadHttpImg(Utils.getVipIconByLevel(userExtServerBean.vipLevel).toString())
+                    mDataBind.ivVip.loadHttpImg(Utils.getVipIconByLevel(userExtServerBean.getVipLevel()).toString())
                 } else {
                     mDataBind.ivVip.visibility = View.GONE
                 }
