@@ -28,10 +28,10 @@ public abstract class ActivityChatTransferBinding extends ViewDataBinding {
   public final Button transferButton;
 
   @NonNull
-  public final MaskNumberEditText amountEditText;
+  public final MaskNumberEditText etAmount;
 
   @NonNull
-  public final RoundedImageView avatarImage;
+  public final RoundedImageView ivAvatar;
 
   @NonNull
   public final RENumKeyboard numberKeyboard;
@@ -48,13 +48,13 @@ public abstract class ActivityChatTransferBinding extends ViewDataBinding {
    * still compile.
    */
   public ActivityChatTransferBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button transferButton, MaskNumberEditText amountEditText, RoundedImageView avatarImage,
+      Button transferButton, MaskNumberEditText etAmount, RoundedImageView ivAvatar,
       RENumKeyboard numberKeyboard, AppCompatEditText descriptionText,
       AppCompatTextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.transferButton = transferButton;
-    this.amountEditText = amountEditText;
-    this.avatarImage = avatarImage;
+    this.etAmount = etAmount;
+    this.ivAvatar = ivAvatar;
     this.numberKeyboard = numberKeyboard;
     this.descriptionText = descriptionText;
     this.nameText = nameText;

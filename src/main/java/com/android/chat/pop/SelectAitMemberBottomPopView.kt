@@ -119,7 +119,7 @@ class SelectAitMemberBottomPopView(
     override fun onCreate() {
         super.onCreate()
         mBinding?.run {
-            imageView.setOnClickListener {
+            imageViewClose.setOnClickListener {
                 dismiss()
             }
 
@@ -172,13 +172,13 @@ class SelectAitMemberBottomPopView(
                 }
             })
 
-            tvRight.setOnClickListener {
+            textViewMultipleChoose.setOnClickListener {
                 // The button's action is chosen by its current text. "Multiple choose" switches to
                 // multi-select, and "complete" delivers selectedMembers and closes.
-                if (tvRight.text == StringUtils.getString(R.string.str_multiple_choose)) {
+                if (textViewMultipleChoose.text == StringUtils.getString(R.string.str_multiple_choose)) {
                     selectMode = 2
                     updateSelectMode(selectMode)
-                } else if (tvRight.text == StringUtils.getString(R.string.str_btn_complete)) {
+                } else if (textViewMultipleChoose.text == StringUtils.getString(R.string.str_btn_complete)) {
                     selectCallback?.invoke(selectedMembers)
                     dismiss()
                 }
@@ -186,7 +186,7 @@ class SelectAitMemberBottomPopView(
 
             // Cancelling returns to single mode, empties the selection strip and clears the
             // checked flag on every contact bean, then redraws the list.
-            tvCancel.setOnClickListener {
+            textViewCancel.setOnClickListener {
                 selectMode = 1
                 updateSelectMode(selectMode)
                 selectedMembers.clear()
@@ -203,7 +203,7 @@ class SelectAitMemberBottomPopView(
 
             // @all is delivered as one synthetic member with userId and nimId 0, named with the
             // "all people" string.
-            tvAll.setOnClickListener {
+            textViewAllPeople.setOnClickListener {
                 val mLists = mutableListOf<GroupUserInfoBean>()
                 val infoBean = GroupUserInfoBean()
                 infoBean.userId = 0
@@ -219,7 +219,7 @@ class SelectAitMemberBottomPopView(
             initSearchRecyclerView(this)
             initSelectedRecyclerView(this)
 
-            indexBarView.setOnTouchingLetterChangedListener {
+            sbIndex.setOnTouchingLetterChangedListener {
                 // The first header whose title contains the touched letter is scrolled to the top
                 // of the list, with offset 0.
                 for ((index, value) in mBinding?.recyclerViewContact?.bindingAdapter?.mutable?.withIndex()!!) {
@@ -239,14 +239,14 @@ class SelectAitMemberBottomPopView(
     private fun showContacts() {
         mBinding?.run {
             recyclerViewContact.visibility = View.VISIBLE
-            textViewEmpty.visibility = View.GONE
+            textViewSearchInfo.visibility = View.GONE
             recyclerViewSearch.visibility = View.GONE
         }
     }
 
     private fun showSearchResults() {
         mBinding?.run {
-            textViewEmpty.visibility = View.GONE
+            textViewSearchInfo.visibility = View.GONE
             recyclerViewContact.visibility = View.GONE
             recyclerViewSearch.visibility = View.VISIBLE
         }
@@ -254,14 +254,14 @@ class SelectAitMemberBottomPopView(
 
     private fun showEmptyState() {
         mBinding?.run {
-            textViewEmpty.visibility = View.VISIBLE
+            textViewSearchInfo.visibility = View.VISIBLE
             recyclerViewContact.visibility = View.GONE
             recyclerViewSearch.visibility = View.GONE
 
             if (!TextUtils.isEmpty(searchKeyword)) {
                 // The keyword is shown in colour inside the "no results" message. With an empty
                 // keyword the text is left as it was.
-                SpanUtils.with(textViewEmpty)
+                SpanUtils.with(textViewSearchInfo)
                     .append("没有找到\"")
                     .append(searchKeyword)
                     .setForegroundColor(ContextCompat.getColor(context, R.color.color_2E7BFD))
@@ -716,26 +716,26 @@ class SelectAitMemberBottomPopView(
     fun updateSelectMode(mode: Int) {
         mBinding?.run {
             if (mode == 1) {
-                imageView.visibility = View.VISIBLE
-                tvCancel.visibility = View.GONE
-                imageView.setImageResource(R.drawable.vector_tx_guanbi)
-                tvRight.text = StringUtils.getString(R.string.str_multiple_choose)
-                tvRight.setTextColor(ContextCompat.getColor(context, R.color.color_2E7BFD))
+                imageViewClose.visibility = View.VISIBLE
+                textViewCancel.visibility = View.GONE
+                imageViewClose.setImageResource(R.drawable.vector_tx_guanbi)
+                textViewMultipleChoose.text = StringUtils.getString(R.string.str_multiple_choose)
+                textViewMultipleChoose.setTextColor(ContextCompat.getColor(context, R.color.color_2E7BFD))
                 recyclerViewSelected.visibility = View.GONE
-                tvRight.isClickable = true
-                tvRight.isEnabled = true
+                textViewMultipleChoose.isClickable = true
+                textViewMultipleChoose.isEnabled = true
             } else {
-                imageView.visibility = View.GONE
-                tvCancel.visibility = View.VISIBLE
-                tvCancel.text = StringUtils.getString(R.string.str_cancel)
+                imageViewClose.visibility = View.GONE
+                textViewCancel.visibility = View.VISIBLE
+                textViewCancel.text = StringUtils.getString(R.string.str_cancel)
 
-                tvRight.text = StringUtils.getString(R.string.str_multiple_choose)
+                textViewMultipleChoose.text = StringUtils.getString(R.string.str_multiple_choose)
                 // In multi mode the complete button starts disabled and greyed.
                 // updateConfirmButton enables it once at least one member is selected.
-                tvRight.text = StringUtils.getString(R.string.str_btn_complete)
-                tvRight.isClickable = false
-                tvRight.isEnabled = false
-                tvRight.setTextColor(ContextCompat.getColor(context, R.color.textColorSecond))
+                textViewMultipleChoose.text = StringUtils.getString(R.string.str_btn_complete)
+                textViewMultipleChoose.isClickable = false
+                textViewMultipleChoose.isEnabled = false
+                textViewMultipleChoose.setTextColor(ContextCompat.getColor(context, R.color.textColorSecond))
                 recyclerViewSelected.visibility = View.GONE
             }
             // toggle() flips the contact adapter's toggle state rather than setting it, so this
@@ -749,9 +749,9 @@ class SelectAitMemberBottomPopView(
     fun updateOwnerButton() {
         mBinding?.run {
             if (isOwnerOrAdmin) {
-                tvAll.visibility = View.VISIBLE
+                textViewAllPeople.visibility = View.VISIBLE
             } else {
-                tvAll.visibility = View.GONE
+                textViewAllPeople.visibility = View.GONE
             }
         }
     }
@@ -762,14 +762,14 @@ class SelectAitMemberBottomPopView(
             // Confirm is enabled and the selection strip is shown only while at least one member
             // is selected.
             if (selectedMembers.size > 0) {
-                tvRight.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
-                tvRight.isClickable = true
-                tvRight.isEnabled = true
+                textViewMultipleChoose.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                textViewMultipleChoose.isClickable = true
+                textViewMultipleChoose.isEnabled = true
                 recyclerViewSelected.visibility = View.VISIBLE
             } else {
-                tvRight.setTextColor(ContextCompat.getColor(context, R.color.textColorSecond))
-                tvRight.isClickable = false
-                tvRight.isEnabled = false
+                textViewMultipleChoose.setTextColor(ContextCompat.getColor(context, R.color.textColorSecond))
+                textViewMultipleChoose.isClickable = false
+                textViewMultipleChoose.isEnabled = false
                 recyclerViewSelected.visibility = View.GONE
             }
 

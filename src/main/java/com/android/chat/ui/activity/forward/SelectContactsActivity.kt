@@ -146,8 +146,8 @@ class SelectContactsActivity :
                         avatar = friend.avatar
                         name = friend.markOrNickName()
                     }
-                    getSelectedHistories().add(history)
-                    selectAdapter?.setList(getSelectedHistories())
+                    selectedHistories.add(history)
+                    selectAdapter?.setList(selectedHistories)
                     mDataBind.selectRv.visibility = View.VISIBLE
                 }
             }
@@ -202,21 +202,21 @@ class SelectContactsActivity :
                     if (item.isChecked) {
                         data.data.checked = false
                         item.isChecked = data.data.checked
-                        getSelectedHistories().remove(forwardHistoryBean)
-                        selectAdapter?.setList(getSelectedHistories())
+                        selectedHistories.remove(forwardHistoryBean)
+                        selectAdapter?.setList(selectedHistories)
                     } else {
                         // The cap is checked only when adding, so a contact can always be
                         // deselected, even at the limit.
-                        if (getSelectedHistories().size >= getMaxForwardCount()) {
+                        if (selectedHistories.size >= getMaxForwardCount()) {
                             showForwardErrorPop()
                             return@onClick
                         }
                         data.data.checked = true
                         item.isChecked = data.data.checked
-                        getSelectedHistories().add(forwardHistoryBean)
-                        selectAdapter?.setList(getSelectedHistories())
+                        selectedHistories.add(forwardHistoryBean)
+                        selectAdapter?.setList(selectedHistories)
                     }
-                    mTitleBar.setRightTitle(getString(R.string.str_complete, getSelectedHistories().size))
+                    mTitleBar.setRightTitle(getString(R.string.str_complete, selectedHistories.size))
                     updateSelectionUi()
                 } else {
                     // In single-select mode a tap forwards straight to this contact and does not
@@ -284,7 +284,7 @@ class SelectContactsActivity :
         }
         // A row also shows as checked when its nimId is already among the selected histories. The
         // flag is written back into the model so a later tap sees the row as selected.
-        getSelectedHistories().forEach { history ->
+        selectedHistories.forEach { history ->
             if (history.contactId == data.nimId.toString()) {
                 data.checked = true
                 binding.radioButton.isChecked = true
@@ -351,11 +351,11 @@ class SelectContactsActivity :
                 }
                 if (isMultiSelect) {
                     if (!wasChecked) {
-                        getSelectedHistories().add(history)
+                        selectedHistories.add(history)
                     } else {
-                        getSelectedHistories().remove(history)
+                        selectedHistories.remove(history)
                     }
-                    selectAdapter?.setList(getSelectedHistories())
+                    selectAdapter?.setList(selectedHistories)
                 } else {
                     // In single-select mode the tap opens the forward popup. The checked flag is
                     // still toggled, but the selected set is left alone.
@@ -514,13 +514,13 @@ class SelectContactsActivity :
             setHasStableIds(true)
         }
         mDataBind.selectRv.adapter = selectAdapter
-        selectAdapter?.setList(getSelectedHistories())
+        selectAdapter?.setList(selectedHistories)
         selectAdapter?.setOnItemClickListener { adapter, _, position ->
             val h = selectAdapter ?: return@setOnItemClickListener
             // The item is read before removeAt shifts the positions, and it is dropped from the
             // selected set before the UI refresh so the title count is already lower.
             val history = h.getItem(position) as ForwardHistoryBean? ?: return@setOnItemClickListener
-            getSelectedHistories().remove(history)
+            selectedHistories.remove(history)
             updateSelectionUi()
             adapter.removeAt(position)
             // Selected rows are matched by nimId as a string, the same form used for contactId
@@ -549,9 +549,9 @@ class SelectContactsActivity :
     private fun updateSelectionUi() {
         // hasSelection mirrors whether the selected set is non-empty. The complete button reads it
         // to ignore taps when nothing is chosen.
-        if (getSelectedHistories().size > 0) {
+        if (selectedHistories.size > 0) {
             mDataBind.selectRv.setVisible(true)
-            mTitleBar.setRightTitle(getString(R.string.str_complete, getSelectedHistories().size))
+            mTitleBar.setRightTitle(getString(R.string.str_complete, selectedHistories.size))
             mTitleBar.rightView.setTextColor(ContextCompat.getColor(this@SelectContactsActivity, R.color.color_4da743))
             hasSelection = true
         } else {
@@ -572,7 +572,7 @@ class SelectContactsActivity :
             // Taps are ignored while nothing is selected.
             if (!hasSelection) return@setOnClickListener
             com.blankj.utilcode.util.a.i(NewForwardMessageActivity::class.java, false)
-            EventBus.getDefault().post(ForwardSelectionEvent(getSelectedHistories()))
+            EventBus.getDefault().post(ForwardSelectionEvent(selectedHistories))
         }
 
         // The group picker receives the current mode and selection under the same "KEY" and
@@ -581,7 +581,7 @@ class SelectContactsActivity :
             ARouter.getInstance().build("/chat/SelectGroupChatActivity")
                 .withBoolean("KEY", isMultiSelect)
                 .withInt("FORWARD_TYPE", getForwardType())
-                .withSerializable("forward_data", ArrayList(getSelectedHistories().toList()))
+                .withSerializable("forward_data", ArrayList(selectedHistories.toList()))
                 .withSerializable("DATA", mForwardData)
                 .navigation()
         }

@@ -102,25 +102,25 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
             if (isMultiSelect) {
                 // A new bean is built on every click, so contains and remove only find an earlier
                 // entry if ForwardHistoryBean equality compares field values rather than identity.
-                if (getSelectedHistories().contains(forwardItem)) {
-                    getSelectedHistories().remove(forwardItem)
+                if (selectedHistories.contains(forwardItem)) {
+                    selectedHistories.remove(forwardItem)
                     ivState.isSelected = false
                     ivState.setBackgroundResource(R.drawable.vector_dx_weixuanzhe)
                 } else {
                     // The cap is checked only when adding. Deselecting always works, and reaching
                     // exactly the maximum blocks any further additions.
-                    if (getSelectedHistories().size >= getMaxForwardCount()) {
+                    if (selectedHistories.size >= getMaxForwardCount()) {
                         showForwardErrorPop()
                         return@setOnItemClickListener
                     }
-                    getSelectedHistories().add(forwardItem)
+                    selectedHistories.add(forwardItem)
                     ivState.isSelected = true
                     ivState.setBackgroundResource(R.drawable.vector_dx_yixuanzhe)
                 }
                 // 选中的数据
-                selectAdapter?.setList(getSelectedHistories())
+                selectAdapter?.setList(selectedHistories)
                 mTitleBar.setRightTitle(
-                    getString(R.string.str_complete, getSelectedHistories().size)
+                    getString(R.string.str_complete, selectedHistories.size)
                 )
                 updateSelectionUi()
             } else {
@@ -181,23 +181,23 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
         mDataBind.selectRv.layoutManager = GridLayoutManager(this, 1, RecyclerView.HORIZONTAL, false)
         selectAdapter = SelectAdapter(this).apply { setHasStableIds(true) }
         mDataBind.selectRv.adapter = selectAdapter
-        selectAdapter?.setList(getSelectedHistories())
+        selectAdapter?.setList(selectedHistories)
 
         selectAdapter?.setOnItemClickListener { adapter, _, position ->
             val item = selectAdapter?.getItem(position) ?: return@setOnItemClickListener
             // The shared selection set is updated first, then the group list's checkmarks are
             // synced, and the chip is removed from this adapter last.
-            getSelectedHistories().remove(item)
-            selectGroupAdapter?.setSelectedItems(getSelectedHistories())
+            selectedHistories.remove(item)
+            selectGroupAdapter?.setSelectedItems(selectedHistories)
             updateSelectionUi()
             adapter.removeAt(position)
         }
     }
 
     private fun updateSelectionUi() {
-        if (getSelectedHistories().size > 0) {
+        if (selectedHistories.size > 0) {
             mDataBind.selectRv.setVisible(true)
-            mTitleBar.setRightTitle(getString(R.string.str_complete, getSelectedHistories().size))
+            mTitleBar.setRightTitle(getString(R.string.str_complete, selectedHistories.size))
             mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.color_4da743))
             hasSelection = true
         } else {
@@ -233,7 +233,7 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
                 selectGroupAdapter?.setList(teams)
                 // This runs after setList so that selections passed in through the intent show as
                 // checked in the fresh list.
-                selectGroupAdapter?.setSelectedItems(getSelectedHistories())
+                selectGroupAdapter?.setSelectedItems(selectedHistories)
                 allTeams.clear()
                 allTeams.addAll(teams)
             }
@@ -247,6 +247,6 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
         // Activities above NewForwardMessageActivity are finished while it stays open. The
         // selection event is posted after that.
         ActivityUtils.finishToActivity(NewForwardMessageActivity::class.java, false)
-        EventBus.getDefault().post(ForwardSelectionEvent(getSelectedHistories()))
+        EventBus.getDefault().post(ForwardSelectionEvent(selectedHistories))
     }
 }
