@@ -643,26 +643,26 @@ class AddTeamMemberActivity :
                 position,
                 position + searchKeyword.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE
             )
-            binding.tvName.text = style
+            binding.tvNick.text = style
         } else {
-            binding.tvName.text = displayKey
+            binding.tvNick.text = displayKey
         }
         // When the limit is reached, unchecked rows are dimmed to 0.5 and made unclickable;
         // checked rows stay active.
-        binding.radioButton.isChecked = model.checked
+        binding.checkBox.isChecked = model.checked
         if (canSelectMore) {
-            binding.layoutItem.alpha = 1f
-            binding.layoutItem.isClickable = true
-            binding.layoutItem.isFocusable = true
+            binding.rootLayout.alpha = 1f
+            binding.rootLayout.isClickable = true
+            binding.rootLayout.isFocusable = true
         } else {
             if (model.checked) {
-                binding.layoutItem.alpha = 1f
-                binding.layoutItem.isClickable = true
-                binding.layoutItem.isFocusable = true
+                binding.rootLayout.alpha = 1f
+                binding.rootLayout.isClickable = true
+                binding.rootLayout.isFocusable = true
             } else {
-                binding.layoutItem.alpha = 0.5f
-                binding.layoutItem.isClickable = false
-                binding.layoutItem.isFocusable = false
+                binding.rootLayout.alpha = 0.5f
+                binding.rootLayout.isClickable = false
+                binding.rootLayout.isFocusable = false
             }
         }
     }
@@ -824,7 +824,7 @@ class AddTeamMemberActivity :
         } else {
             binding.imageViewAvatar.loadAvatar(model.avatar)
         }
-        binding.tvName.text = model.markOrNickName()
+        binding.tvNick.text = model.markOrNickName()
         if (model.isPretty) {
             binding.ivPretty.loadHttpImg(Utils.getPrettyIcon().toString())
             binding.ivPretty.visibility = View.VISIBLE
@@ -841,21 +841,21 @@ class AddTeamMemberActivity :
             binding.ivVip.visibility = View.VISIBLE
         } else binding.ivVip.visibility = View.GONE
 
-        binding.tvName.setTextColor(Utils.getVipColor(model.vipLevel, this))
+        binding.tvNick.setTextColor(Utils.getVipColor(model.vipLevel, this))
 
         if (canSelectMore) {
-            binding.layoutItem.alpha = 1f
-            binding.layoutItem.isClickable = true
-            binding.layoutItem.isFocusable = true
+            binding.rootLayout.alpha = 1f
+            binding.rootLayout.isClickable = true
+            binding.rootLayout.isFocusable = true
         } else {
             if (model.checked) {
-                binding.layoutItem.alpha = 1f
-                binding.layoutItem.isClickable = true
-                binding.layoutItem.isFocusable = true
+                binding.rootLayout.alpha = 1f
+                binding.rootLayout.isClickable = true
+                binding.rootLayout.isFocusable = true
             } else {
-                binding.layoutItem.alpha = 0.5f
-                binding.layoutItem.isClickable = false
-                binding.layoutItem.isFocusable = false
+                binding.rootLayout.alpha = 0.5f
+                binding.rootLayout.isClickable = false
+                binding.rootLayout.isFocusable = false
             }
         }
 
