@@ -1208,7 +1208,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 finish()
                 return
             }
-            showErrorAndExit(it.exceptionOrNull()?.message)
+            showErrorAndFinish(it.exceptionOrNull()?.message)
         }
     }
 
@@ -1328,7 +1328,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 //删除信令
                     SignallingServiceProvider.closeRoom(channelInfo!!.channelInfo.channelId)
 
-                App.mInstance.setCalling(false)
+                App.mInstance.isCalling = false
                 finish()
             },
             {
@@ -2857,7 +2857,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             mDataBind.tvTip.text = getString(R.string.str_rtc_has_done)
             mDataBind.clInRtc.setVisible(true)
             mDataBind.clBeforeRtc.setVisible(false)
-            startCallTimer(mDataBind.tvTip)
+            startTimer(mDataBind.tvTip)
             // The button state is read from the SDK's current speaker state and written back, so
             // the UI and the engine start out in agreement.
             mDataBind.tvSpeaker.isSelected = NERtcEx.getInstance().isSpeakerphoneOn

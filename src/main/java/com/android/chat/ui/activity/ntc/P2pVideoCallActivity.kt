@@ -251,7 +251,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                             mDataBind.tvTips.postDelayed({ finish() }, 500L)
                         } else {
                             releaseRtcAndSignaling()
-                            showErrorAndExit(result.exceptionOrNull()?.message)
+                            showErrorAndFinish(result.exceptionOrNull()?.message)
                         }
                     }
                 }
@@ -269,7 +269,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                             mDataBind.tvTips.postDelayed({ finish() }, 500L)
                         } else {
                             releaseRtcAndSignaling()
-                            showErrorAndExit(result.exceptionOrNull()?.message)
+                            showErrorAndFinish(result.exceptionOrNull()?.message)
                         }
                     }
                 }
@@ -277,7 +277,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 mDataBind.tvAccept -> {
                     // The incoming ring is stopped before the permission prompt, so it stops even
                     // if permission is refused.
-                    stopIncomingRing()
+                    stopRingtone()
                     PermissionUtil.requestAudioAndCameraPermissions(this) {
                         SignallingServiceProvider.callSetup(
                             channelInfo!!.channelInfo.channelName,
@@ -295,14 +295,14 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                                 // RTC_ROOM_EVENT_TYPE_CREATED control message, which
                                 // onChannelCommonEvent handles.
                                 if (roomBean != null) {//对方已经创建好rtc房间，直接进入rtc房间通话
-                                    joining = true
+                                    isJoining = true
                                     mViewModel.getRtcRoomInfo(
                                         uid,
                                         SessionTypeEnum.P2P
                                     )
                                 }
                             } else {
-                                showErrorAndExit(result.exceptionOrNull()?.message)
+                                showErrorAndFinish(result.exceptionOrNull()?.message)
                             }
                         }
                     }
@@ -360,7 +360,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 cancelTimer()
                 mDataBind.clBeforeRtc.setVisible(false)
                 mDataBind.clInRtc.setVisible(true)
-                startCallTimer(mDataBind.tvTime, startTime)
+                startTimer(mDataBind.tvTime, startTime)
                 val state = intent.getSerializableExtra("desc") as GroupMicAndVideoState?
                 if (state != null) {
                     mDataBind.tvCamera.isSelected = state.isCameraOn
@@ -378,10 +378,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 mDataBind.tvAccept.setVisible(false)
                 mDataBind.tvRefuse.setVisible(false)
                 mDataBind.tvTips.setText(getString(R.string.str_sending_video_invitation))
-                startOutgoingRing()
+                playConnectingSound()
                 return
             }
-            startIncomingRing()
+            playRingtone()
             channelInfo =
                 intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
             if (channelInfo == null) {
@@ -400,7 +400,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             startCall()
             return
         }
-        startIncomingRing()
+        playRingtone()
         channelInfo =
             intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
         if (channelInfo == null) {
@@ -415,7 +415,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
 
     // 主叫方发起视频邀请
     private fun startCall() {
-        startOutgoingRing()
+        playConnectingSound()
         // The invite id also becomes the request id in the channel model, and CANCEL_INVITE and
         // invite-ack events are matched against it. For example, a clock of 1234567 ms gives
         // "1234567_invite_id".
@@ -448,7 +448,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     finish()
                     return@call
                 }
-                showErrorAndExit(result.exceptionOrNull()?.message)
+                showErrorAndFinish(result.exceptionOrNull()?.message)
             }
         }
     }
@@ -620,7 +620,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             mDataBind.clInRtc.setVisible(true)
             // No start time is passed here, unlike the floating-window restore path, which passes
             // the saved startTime.
-            startCallTimer(mDataBind.tvTime)
+            startTimer(mDataBind.tvTime)
             mDataBind.tvSpeaker.isSelected = NERtcEx.getInstance().isSpeakerphoneOn
         } else {
             mDataBind.tvTips.setText(getString(R.string.str_join_rtc_failed))
@@ -689,7 +689,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 mDataBind.tvCancel.setVisible(false)
                 // joining keeps onHangUp from moving the call to a floating window until
                 // newRtcRoom answers. Both result branches clear it.
-                joining = true
+                isJoining = true
                 mViewModel.newRtcRoom(
                     uid,
                     SessionTypeEnum.P2P
@@ -744,7 +744,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                         // prevents a second fetch and join.
                         if (roomBean == null) {
                             mDataBind.tvTips.postDelayed({
-                                joining = true
+                                isJoining = true
                                 mViewModel.getRtcRoomInfo(
                                     uid,
                                     SessionTypeEnum.P2P
@@ -1023,7 +1023,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         // name is the room id as text, and the uid is this user's NIM id.
         mViewModel.newRtcRoomBean.observe(this) {
             parseState(it, { bean ->
-                joining = false
+                isJoining = false
                 cancelTimer()
                 mDataBind.clBeforeRtc.setVisible(false)
                 roomBean = bean
@@ -1048,13 +1048,13 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                         } else {
                             onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
                             releaseRtcAndSignaling()
-                            showErrorAndExit(result.exceptionOrNull()?.message)
+                            showErrorAndFinish(result.exceptionOrNull()?.message)
                         }
                     }
             }, {
                 // When room creation fails, the callee is told with GENERATE_FAILED. This side
                 // ends the call without waiting for that send to finish.
-                joining = false
+                isJoining = false
                 if (channelInfo != null)
                     SignallingServiceProvider.sendControl(
                         channelInfo!!.channelInfo.channelId,
@@ -1079,7 +1079,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         }
         mViewModel.getRtcRoomBean.observe(this) {
             parseState(it, { bean ->
-                joining = false
+                isJoining = false
                 cancelTimer()
                 mDataBind.clBeforeRtc.setVisible(false)
                 roomBean = bean
@@ -1100,7 +1100,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     UserUtil.nimId.toLong()
                 )
             }, {
-                joining = false
+                isJoining = false
                 CfLog.d("p2p_video", "获取房间信息失败～")
                 mDataBind.tvTips.setText(getString(R.string.str_rtc_get_room_info_failed))
                 mDataBind.tvTip.setText(getString(R.string.str_rtc_get_room_info_failed))
@@ -1119,7 +1119,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
      * permission it only asks for that permission, and the call stays on this page.
      */
     override fun onHangUp() {
-        if (joining) {
+        if (isJoining) {
             return
         }
         if (VideoFloatPlayManager.isShowFloatView()
