@@ -98,8 +98,19 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * A cancelled account always shows the cancelled label; otherwise the name is looked up by
      * contactId.
      */
-    override val page_name: String
-        get() = if (friendInfo != null && friendInfo!!.accountState == AccountState.ACCOUNT_STATUS_CANCELLED) {
+    /**
+     * The message whose transfer detail was last asked for; the transfer detail observer updates it.
+     */
+    private var currentMessage: IMMessage? = null
+
+    /**
+     * Pinning is a group feature; a one-to-one chat has nothing to pin to.
+     */
+    override fun pinMsg(sessionId: String, message: IMMessage) {
+    }
+
+    override fun getTitleText(): String =
+        if (friendInfo != null && friendInfo!!.accountState == AccountState.ACCOUNT_STATUS_CANCELLED) {
             getString(R.string.str_user_canceled)
         } else {
             CustomUserInfoHelper.getUserName(
@@ -109,10 +120,10 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
 
     override fun onTransferDetail(message: IMMessage, orderId: Long) {
         // Stored before the certification check because the transferDetail observer reads
-        // currentMessage later to update the status and open the detail screen. If financeInfo is
+        // currentMessage later to update the status and open the detail screen. If financeList is
         // null, nothing further happens.
         currentMessage = message
-        financeInfo?.apply {
+        financeList?.apply {
             certificationIntent(certStatus, isExpired) {
                 confirmTransferById(orderId)
             }
@@ -123,8 +134,8 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * 根据id查询转账详情
      */
     private fun confirmTransferById(orderId: Long) {
-        if (financeInfo?.isWalletFreeze == true) {
-            showWalletFreezePopup(requireContext())
+        if (financeList?.isWalletFreeze == true) {
+            requireContext().showWalletFreezePopup()
         } else {
             mViewModel.loadTransferDetail(orderId)
         }
@@ -133,13 +144,13 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     /**
      * 查询红包详情
      */
-    override fun handleAttachment(attach: ChatAttachment) {
+    override fun handleChatAttachment(attach: ChatAttachment) {
         attach.mData.sendRedEnvelope.apply {
             mViewModel.getRedEnvelopeDetail(orderId)
         }
     }
 
-    override fun onRedEnvelopeDetailLoaded(detail: QueryEnvelopeDetailResponseBean, uuid: String?) {
+    override fun showEnvelopeDetail(detail: QueryEnvelopeDetailResponseBean, uuid: String?) {
         // Only one red envelope popup at a time; the reference is cleared in onDismiss, and any
         // detail arriving while it is shown is dropped.
         if (redEnvelopePop != null) return
@@ -174,7 +185,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      */
     fun handleTransferMessage(message: ChatMessageBean, attach: ChatAttachment) {
         currentMessage = message.message
-        financeInfo?.apply {
+        financeList?.apply {
             certificationIntent(certStatus, isExpired) {
                 confirmTransferAttachment(attach)
             }
@@ -182,18 +193,18 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     }
 
     private fun confirmTransferAttachment(attach: ChatAttachment) {
-        if (financeInfo?.isWalletFreeze == true) {
-            showWalletFreezePopup(requireContext())
+        if (financeList?.isWalletFreeze == true) {
+            requireContext().showWalletFreezePopup()
         } else {
             mViewModel.loadTransferDetail(attach.mData.sendTransfer.orderId)
         }
     }
 
-    override fun handleMessageItemClick(position: Int, message: ChatMessageBean, view: View) {
-        super.handleMessageItemClick(position, message, view)
+    override fun onMessageItemClick(position: Int, message: ChatMessageBean, view: View) {
+        super.onMessageItemClick(position, message, view)
         // In edit mode only the base handling runs, so tapping a transfer does not open its
         // detail.
-        if (!adapter.isEditMode) {
+        if (!chatAdapter.isEditMode) {
             currentMessage = message.message
             val attach = message.message.attachment
             when (attach) {
@@ -291,7 +302,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
                         if (attach is ChatAttachment) {
                             val data = attach.mData
                             val transfer = data.sendTransfer
-                            adapter.notifyDataSetChanged()
+                            chatAdapter.notifyDataSetChanged()
                             ARouter.getInstance().build("/chat/transfer/TransferDetailActivity")
                                 .withLong("order_id", transfer.orderId)
                                 .withSerializable("DATA", it)
@@ -311,7 +322,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * call in progress, the app setting (a null setting counts as closed), then the friend's three
      * permission flags. While friendPermission is still null, the three friend checks are skipped.
      */
-    override fun requestAudioPermission() {
+    override fun checkAudioPermission() {
         if (!NetworkUtils.c()) {
             showErrorPop(getString(R.string.str_non_net), getString(MineR.string.str_ok), true
             ) { }
@@ -363,13 +374,13 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
                 return
             }
         }
-        super.requestAudioPermission()
+        super.checkAudioPermission()
     }
 
     /**
      * Same check order as requestAudioPermission, used for video calls.
      */
-    override fun requestRecordPermissions() {
+    override fun checkAudioAndCameraPermissions() {
         if (!NetworkUtils.c()) {
             showErrorPop(getString(R.string.str_non_net), getString(MineR.string.str_ok), true
             ) { }
@@ -421,7 +432,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
                 return
             }
         }
-        super.requestRecordPermissions()
+        super.checkAudioAndCameraPermissions()
     }
 
     override fun recall(msg: IMMessage) {
@@ -435,9 +446,9 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             val attachment = msg.attachment as ChatAttachment
             if (attachment.mData.hasAudioVideoChat()) {
                 if (attachment.mData.audioVideoChat.mediaType == CMessage.RtcMediaType.P2P_AUDIO) {
-                    requestAudioPermission()
+                    checkAudioPermission()
                 } else if (attachment.mData.audioVideoChat.mediaType == CMessage.RtcMediaType.P2P_VIDEO) {
-                    requestRecordPermissions()
+                    checkAudioAndCameraPermissions()
                 }
             }
 
@@ -562,11 +573,11 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
                 // With no wallet info yet, this tap only starts the fetch; the user has to tap
                 // again once it has loaded.
                 if (!checkCanChat()) return
-                if (financeInfo == null) {
+                if (financeList == null) {
                     mViewModel.getWalletInfo()
                     return
                 }
-                financeInfo?.apply {
+                financeList?.apply {
 
                     certificationIntent(certStatus, isExpired) {
                         onRedPacketOrTransferClick(v)
@@ -586,10 +597,10 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     private fun onRedPacketOrTransferClick(v: View?) {
         // Checks run in order: no pay password opens the setup popup, then a frozen wallet shows
         // the freeze popup, then the send screen opens. Nothing opens if friendInfo is null.
-        if (financeInfo != null && !financeInfo!!.isSetPayPassword) {
-            showSetPayPasswordPopup(requireContext(), PayPasswordSourceType.P2P_CHAT)
-        } else if (financeInfo != null && financeInfo!!.isWalletFreeze) {
-            showWalletFreezePopup(requireContext())
+        if (financeList != null && !financeList!!.isSetPayPassword) {
+            requireContext().showSetPayPasswordPopup(PayPasswordSourceType.P2P_CHAT)
+        } else if (financeList != null && financeList!!.isWalletFreeze) {
+            requireContext().showWalletFreezePopup()
         } else {
             friendInfo?.apply {
                 if (v?.id == R.id.ll_red_packet) {
@@ -663,7 +674,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             }
             friendPermission = it
             // The adapter gets the same flag so the rows agree with messageRead.
-            adapter.setCanRead(canRead)
+            chatAdapter.setCanRead(canRead)
         }, isShowErrorToast = false)
     }
 
@@ -692,7 +703,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
         // The row is replaced with a new bean built from the event's message; a null message does
         // nothing.
         event.message?.apply {
-            adapter.updateMessage(ChatMessageBean(this))
+            chatAdapter.updateMessage(ChatMessageBean(this))
         }
     }
 
