@@ -3431,7 +3431,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         return isExit
     }
 
-    open fun requestAudioPermission() {
+    private fun requestAudioPermission() {
         // When the fragment is detached, no permission request is made and no callback runs.
         if (context != null) {
             vh.b_2.b(requireActivity())
