@@ -130,27 +130,27 @@ class TeamManageActivity :
             // groupId must be a numeric string. toInt() throws NumberFormatException if it is not,
             // including on the "" default when the "group_id" extra is absent. Every view model
             // call here depends on this.
-            mViewModel.updateMuteMode(groupId.toInt(), mode)
+            mViewModel.setGroupMute(groupId.toInt(), mode)
         }
         mDataBind.flSwitchSend.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             val checked = !mDataBind.switchButtonSend.isChecked
-            mViewModel.updateSendFileMode(groupId.toInt(), checked)
+            mViewModel.setSendFileMode(groupId.toInt(), checked)
         }
         mDataBind.flSwitchPrivateChat.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
-                mViewModel.updatePrivateChat(groupId.toInt(), !mDataBind.switchPrivateChat.isChecked)
+                mViewModel.setBusinessGroupPrivateChat(groupId.toInt(), !mDataBind.switchPrivateChat.isChecked)
             }
         }
         mDataBind.flSwitchRtc.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
-                mViewModel.updateRtcMode(groupId.toInt(), !mDataBind.switchButtonRtc.isChecked)
+                mViewModel.setRTCMode(groupId.toInt(), !mDataBind.switchButtonRtc.isChecked)
             }
         }
         mDataBind.tsMsgNoDisturb.mSwitchFrameLayout.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             val checked = !mDataBind.tsMsgNoDisturb.switchButton.isChecked
-            mViewModel.updateNickNameMode(groupId.toInt(), checked)
+            mViewModel.setGroupNickNameMode(groupId.toInt(), checked)
         }
         teamInfo?.let {
             // The local team is looked up by groupCloudId, not by the routed groupNimId. If it is
@@ -242,7 +242,7 @@ class TeamManageActivity :
                 val dialog = RemoveTeamAdmConfirmPop(nick, this@TeamManageActivity,
                     object : RemoveTeamAdmConfirmPop.ConfirmListener {
                         override fun onClick(v: View) {
-                            mViewModel.cancelGroupAdminManager(
+                            mViewModel.removeTeamManager(
                                 groupId.toInt(),
                                 bean.userId
                             )
@@ -373,7 +373,7 @@ class TeamManageActivity :
         // in onDismiss, so that reset must stay for the pop to open again.
         if (addManagerPop != null) return
         addManagerPop = AddTeamManagerPop(this, mData, limit, groupNimId)
-            .setRightClickListener { mViewModel.groupAddManager(groupId.toInt(), it) }
+            .setRightClickListener { mViewModel.addTeamManager(groupId.toInt(), it) }
         XPopup.Builder(this)
             .dismissOnTouchOutside(true)
             .isDestroyOnDismiss(true)
@@ -417,7 +417,7 @@ class TeamManageActivity :
                         ToastUtils.showShort(StringUtils.getString(R.string.str_transfer_leader_no_muted))
                         return@setConfirmClick
                     }
-                    mViewModel.newLeader(groupId.toInt(), list[0].data.userId)
+                    mViewModel.setNewTeamOwner(groupId.toInt(), list[0].data.userId)
                 } else {
                     val hint = StringUtils.getString(R.string.str_get_team_info_fail)
                     showSuccessToast(hint)
@@ -470,7 +470,7 @@ class TeamManageActivity :
             })
         }
 
-        mViewModel.rtcMode.observe(this) {
+        mViewModel.rtcModeLive.observe(this) {
             parseState(it, {
                 // This flips the switch only after the server accepts the change. The event then
                 // carries the new state, so toggling must come before posting. The same order
@@ -481,7 +481,7 @@ class TeamManageActivity :
             })
         }
 
-        mViewModel.privateChat.observe(this) {
+        mViewModel.privateChatLive.observe(this) {
             parseState(it, {
                 mDataBind.switchPrivateChat.isChecked = !mDataBind.switchPrivateChat.isChecked
                 EventBus.getDefault().post(TeamTempChatEvent(groupNimId, mDataBind.switchPrivateChat.isChecked))
@@ -495,7 +495,7 @@ class TeamManageActivity :
             }, needDismiss = false)
         }
 
-        mViewModel.nickNameMode.observe(this) {
+        mViewModel.nickNameModeLive.observe(this) {
             parseState(it, {
                 mDataBind.tsMsgNoDisturb.switchButton.isChecked =
                     !mDataBind.tsMsgNoDisturb.switchButton.isChecked
@@ -507,7 +507,7 @@ class TeamManageActivity :
             })
         }
 
-        mViewModel.sendFileMode.observe(this) {
+        mViewModel.sendFileLive.observe(this) {
             parseState(it, {
                 mDataBind.switchButtonSend.isChecked = !mDataBind.switchButtonSend.isChecked
                 ProhibitSendMediaEvent(
@@ -522,7 +522,7 @@ class TeamManageActivity :
             })
         }
 
-        mViewModel.muteMode.observe(this) {
+        mViewModel.muteModeLive.observe(this) {
             parseState(it, {
                 mDataBind.switchButtonMute.isChecked = !mDataBind.switchButtonMute.isChecked
                 EventBus.getDefault().post(UpdateTeamSettingEvent())
@@ -531,7 +531,7 @@ class TeamManageActivity :
             })
         }
 
-        mViewModel.groupAdmin.observe(this) {
+        mViewModel.groupAdminLive.observe(this) {
             parseState(it, onSuccess = {
                 ToastUtils.showShort(getString(R.string.str_upgrade_success))
             }, onError = {
@@ -539,7 +539,7 @@ class TeamManageActivity :
             })
         }
 
-        mViewModel.newOwner.observe(this) {
+        mViewModel.newOwnerLive.observe(this) {
             parseState(it, {
                 // The transfer is announced to other subscribers before this screen closes.
                 val transferLeaderEvent = TransferTeamLeaderEvent()
