@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.common.bean.user.LoginBean;
-import com.android.mine.R$layout;
+import com.android.mine.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -24,7 +24,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView enterpriseIcon;
+  public final AppCompatImageView ivEnterprise;
 
   @NonNull
   public final ConstraintLayout imageContainer;
@@ -33,13 +33,13 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
   public final ConstraintLayout infoContainer;
 
   @NonNull
-  public final AppCompatImageView prettyIcon;
+  public final AppCompatImageView ivPretty;
 
   @NonNull
   public final AppCompatImageView qrCodeIcon;
 
   @NonNull
-  public final AppCompatImageView vipIcon;
+  public final AppCompatImageView ivVip;
 
   /**
    * Only setData writes this field. It may be null, and the views then show an empty nickname and
@@ -49,7 +49,7 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
   public LoginBean mData;
 
   @NonNull
-  public final RoundedImageView avatar;
+  public final RoundedImageView rivAvatar;
 
   @NonNull
   public final AppCompatTextView userIdText;
@@ -63,17 +63,17 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
    */
   public ActivitySharedQixinBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout imageContainer, ConstraintLayout infoContainer,
-      AppCompatImageView enterpriseIcon, AppCompatImageView prettyIcon,
-      AppCompatImageView qrCodeIcon, AppCompatImageView vipIcon, RoundedImageView avatar,
+      AppCompatImageView ivEnterprise, AppCompatImageView ivPretty,
+      AppCompatImageView qrCodeIcon, AppCompatImageView ivVip, RoundedImageView rivAvatar,
       AppCompatTextView userIdText, AppCompatTextView nicknameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.enterpriseIcon = enterpriseIcon;
+    this.ivEnterprise = ivEnterprise;
     this.imageContainer = imageContainer;
     this.infoContainer = infoContainer;
-    this.prettyIcon = prettyIcon;
+    this.ivPretty = ivPretty;
     this.qrCodeIcon = qrCodeIcon;
-    this.vipIcon = vipIcon;
-    this.avatar = avatar;
+    this.ivVip = ivVip;
+    this.rivAvatar = rivAvatar;
     this.userIdText = userIdText;
     this.nicknameText = nicknameText;
   }
@@ -102,7 +102,7 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null component falls back to no custom binding component. With attachToRoot true the
     // inflated layout is also added to root.
-    return ViewDataBinding.<ActivitySharedQixinBinding>inflateInternal(inflater, R$layout.activity_shared_qixin, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySharedQixinBinding>inflateInternal(inflater, R.layout.activity_shared_qixin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false means the layout params of the XML root are not
     // resolved against any container.
-    return ViewDataBinding.<ActivitySharedQixinBinding>inflateInternal(inflater, R$layout.activity_shared_qixin, null, false, component);
+    return ViewDataBinding.<ActivitySharedQixinBinding>inflateInternal(inflater, R.layout.activity_shared_qixin, null, false, component);
   }
 
   public static ActivitySharedQixinBinding bind(@NonNull View view) {
@@ -122,6 +122,6 @@ public abstract class ActivitySharedQixinBinding extends ViewDataBinding {
   public static ActivitySharedQixinBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_shared_qixin layout. The result is cast to
     // this type.
-    return (ActivitySharedQixinBinding)bind(component, view, R$layout.activity_shared_qixin);
+    return (ActivitySharedQixinBinding)bind(component, view, R.layout.activity_shared_qixin);
   }
 }

@@ -99,8 +99,9 @@ import com.api.finance.QueryEnvelopeDetailResponseBean
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.drake.brv.BindingAdapter
-import fe.i_2
-import fe.j_2 as CrashKeyBuilder
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
+import com.google.firebase.crashlytics.KeyValueBuilder as CrashKeyBuilder
 import com.effective.android.panel.interfaces.ContentScrollMeasurerBuilder
 import com.effective.android.panel.interfaces.PanelHeightMeasurerBuilder
 import u8.MentionManager
@@ -151,7 +152,7 @@ import com.android.common.view.pop.getShowWithdraw
 import com.api.common.GroupRole
 import com.hongri.multimedia.audio.state.RecordConfig
 import com.lxj.xpopup.util.XPopupUtils
-import router.RouteProvider
+import com.alibaba.android.arouter.launcher.ARouter as RouteProvider
 import com.blankj.utilcode.util.ScreenUtils
 import android.graphics.PointF
 import android.text.Editable
@@ -177,8 +178,8 @@ import com.android.common.bean.ConversationShipState
 import com.android.common.repository.DataRepository
 import com.android.common.utils.UserUtil
 import com.android.common.view.pop.BottomActionPop
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.SnackbarUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import jb.LongPressHandler
@@ -227,7 +228,7 @@ import com.android.common.eventbus.UploadChatBackGroundEvent
 import com.android.common.eventbus.VerifyPasswordUpdateEvent
 import com.android.common.utils.TimeUtil
 import com.api.finance.RedEnvelopeInfoBean
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.VibrateUtils
 import com.luck.lib.camerax.SimpleCameraX
 import com.android.common.bean.GlobalConversationCheckState
 import com.api.common.AppChatType
@@ -1070,12 +1071,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         (attachment as ChatAttachment?)?.let {
             val mData = GsonUtils.toJson(it.mData)
 
-            val firebase = yd.c.a
-            i_2.b(i_2.a(firebase)) {
+            val firebase = com.google.firebase.Firebase
+            firebase.crashlytics.setCustomKeys {
                 setMessageCrashKeys(mData!!, this)
             }
             // The keys are set before the exception is recorded so that this report carries them.
-            i_2.a(firebase).recordException(AppException(703, "删除消息"))
+            firebase.crashlytics.recordException(AppException(703, "删除消息"))
         }
         mViewModel.deleteMessage(message)
         // menuState holds the position of the message whose quote bar is open. Deleting that
@@ -1122,20 +1123,20 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         var end = text.length/3
 
         val msg1 = text.substring(start, end)
-        keys.d("msg1", msg1)
+        keys.key("msg1", msg1)
         start = end
         // The middle piece ends one first-piece length before the end, so the first and last
         // pieces are equal and the middle takes the remainder: 10 characters split 3, 4, 3. Empty
         // text gives three empty keys.
         end = text.length-msg1.length
         val msg2 = text.substring(start, end)
-        keys.d("msg2", msg2)
+        keys.key("msg2", msg2)
 
         // This equals the previous end, so the three pieces cover the text with no gap or overlap.
         start = msg1.length+msg2.length
         end = text.length
         val msg3 = text.substring(start, end)
-        keys.d("msg3",msg3)
+        keys.key("msg3",msg3)
     }
 
     private fun getRecyclerViewId(): Int = R.id.recycler_view
@@ -2249,14 +2250,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             val attachment = message.attachment as ChatAttachment
             if (attachment.mData.hasAite()) {
                 try {
-                    f_2.a(attachment.mData.aite.content.data)
+                    ClipboardUtils.copyText(attachment.mData.aite.content.data)
                     ToastUtils.showShort(com.android.mine.R.string.str_copy_success)
                 } catch (e: Exception) {
                     CfLog.e("BaseChatFragment", e.message)
                 }
             } else {
                 try {
-                    f_2.a(attachment.mData.content.data)
+                    ClipboardUtils.copyText(attachment.mData.content.data)
                     ToastUtils.showShort(com.android.mine.R.string.str_copy_success)
                 } catch (e: Exception) {
                     CfLog.e("BaseChatFragment", e.message)
@@ -2265,17 +2266,17 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // The snackbar spans the width with 13dp side margins. Its bottom margin lifts it
             // above clBottom's current height, plus the value from i_2.x and 10dp.
             val params = ViewGroup.LayoutParams(-1, -1)
-            u_2.h(mDataBind.flBottom).e("").f()
-            val layoutParams = u_2.c().layoutParams
+            SnackbarUtils.with(mDataBind.flBottom).setMessage("").show()
+            val layoutParams = SnackbarUtils.getView().layoutParams
             (layoutParams as ViewGroup.MarginLayoutParams).setMargins(
                 SizeUtils.dp2px(13.0f),
                 0,
                 SizeUtils.dp2px(13.0f),
                 mDataBind.flBottom.height + ImmersionBar.getNavigationBarHeight(this) + SizeUtils.dp2px(10.0f)
             )
-            u_2.c().layoutParams = layoutParams
-            u_2.a(R.layout.custom_snackbar_layout, params)
-            u_2.c().setBackgroundResource(R.drawable.shape_custom_snakbar_bg)
+            SnackbarUtils.getView().layoutParams = layoutParams
+            SnackbarUtils.addView(R.layout.custom_snackbar_layout, params)
+            SnackbarUtils.getView().setBackgroundResource(R.drawable.shape_custom_snakbar_bg)
         }
     }
 
@@ -3105,7 +3106,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     override fun onDestroyView() {
         super.onDestroyView()
-        KeyboardUtils.o(requireActivity().window)
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
@@ -3395,7 +3396,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             mDataBind.constraAudio.visibility = View.VISIBLE
             mDataBind.llInput.visibility = View.GONE
             mDataBind.textViewTitleState.text = getString(R.string.str_up_send)
-            c0_2.b(100L)
+            VibrateUtils.vibrate(100L)
             // base is set just before start(), so the timer counts from zero at this moment.
             mDataBind.textViewTime.base = SystemClock.elapsedRealtime()
             mDataBind.textViewTime.start()

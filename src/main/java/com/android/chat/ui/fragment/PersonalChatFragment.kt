@@ -323,7 +323,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * permission flags. While friendPermission is still null, the three friend checks are skipped.
      */
     override fun checkAudioPermission() {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             showErrorPop(getString(R.string.str_non_net), getString(MineR.string.str_ok), true
             ) { }
             return
@@ -381,7 +381,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * Same check order as requestAudioPermission, used for video calls.
      */
     override fun checkAudioAndCameraPermissions() {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             showErrorPop(getString(R.string.str_non_net), getString(MineR.string.str_ok), true
             ) { }
             return
@@ -436,7 +436,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     }
 
     override fun recall(msg: IMMessage) {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             showErrorPop(getString(R.string.str_non_net), getString(MineR.string.str_ok), true) { }
             return
         }

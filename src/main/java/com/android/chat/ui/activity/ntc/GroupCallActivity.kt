@@ -1345,7 +1345,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (DoubleClickUtil.isFastDoubleInvoke()) {
             return
         }
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             this@GroupCallActivity.showErrorPop(
                 this@GroupCallActivity.getString(R.string.str_non_net),
                 this@GroupCallActivity.getString(

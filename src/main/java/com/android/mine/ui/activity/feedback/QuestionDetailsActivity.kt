@@ -32,7 +32,6 @@ import com.drake.brv.utils.linear as l
 import com.drake.brv.utils.m
 import com.drake.brv.utils.setup as n
 import com.gyf.immersionbar.ImmersionBar
-import oj.j_2
 import app.moments.PhotoGridAdapter
 import preview.PreviewInfoHelper
 import com.blankj.utilcode.util.ScreenUtils
@@ -189,33 +188,33 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
             // The first user entry is the original question, prefixed "问：". Later user entries are
             // follow-ups, prefixed "回复：".
             if (position == 0) {
-                // Text size is 14 times GlobalUtil.getFontScale(), truncated to an int. At scale
+                // Text size is 14 times GlobalUtil.fontScale, truncated to an int. At scale
                 // 1.3 that is 18.2, giving 18.
-                SpanUtils.s(binding.questionTv)
-                    .a("问：" + anwser.content)
-                    .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
-                    .l((14*GlobalUtil.getFontScale()).toInt(),true)
-                    .g()
+                SpanUtils.with(binding.questionTv)
+                    .append("问：" + anwser.content)
+                    .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                    .setFontSize((14*GlobalUtil.fontScale).toInt(),true)
+                    .create()
             } else {
-                SpanUtils.s(binding.questionTv)
-                    .a("回复：")
-                    .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
-                    .l((14*GlobalUtil.getFontScale()).toInt(),true)
-                    .a(anwser.content)
-                    .m(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
-                    .l((14*GlobalUtil.getFontScale()).toInt(),true)
-                    .g()
+                SpanUtils.with(binding.questionTv)
+                    .append("回复：")
+                    .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                    .setFontSize((14*GlobalUtil.fontScale).toInt(),true)
+                    .append(anwser.content)
+                    .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
+                    .setFontSize((14*GlobalUtil.fontScale).toInt(),true)
+                    .create()
             }
         } else {    //这个回复是公司客服回复的
             binding.tvReply.setVisible(true)
-            SpanUtils.s(binding.questionTv)
-                .a("答：")
-                .m(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
-                .l((14*GlobalUtil.getFontScale()).toInt(),true)
-                .a(anwser.content)
-                .m(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
-                .l((14*GlobalUtil.getFontScale()).toInt(),true)
-                .g()
+            SpanUtils.with(binding.questionTv)
+                .append("答：")
+                .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorPrimary))
+                .setFontSize((14*GlobalUtil.fontScale).toInt(),true)
+                .append(anwser.content)
+                .setForegroundColor(ContextCompat.getColor(itemVB.l(), R.color.textColorSecond))
+                .setFontSize((14*GlobalUtil.fontScale).toInt(),true)
+                .create()
 
         }
 
@@ -226,12 +225,12 @@ class QuestionDetailsActivity : BaseVmTitleDbActivity<LeaveViewModel, ActivityQu
                 // Each evidence string is parsed with toLong(), which throws NumberFormatException
                 // on a non-numeric value.
                 setAdapter(PhotoGridAdapter(itemVB.l(),anwser.evidence.map { evidence ->
-                    PhotoBean(evidence.toLong(),j_2.d(700),j_2.d(700), 800)
+                    PhotoBean(evidence.toLong(),700.toUInt(),700.toUInt(), 800)
                 }.toMutableList().apply {
                     // With one piece of evidence, a second PhotoBean for the same id is appended
                     // with a different size. The single-image flag below is then passed as true.
                     if (anwser.evidence.size == 1) {
-                        add(PhotoBean(anwser.evidence[0].toLong(),j_2.d(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)),j_2.d(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)), 800))
+                        add(PhotoBean(anwser.evidence[0].toLong(),(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)).toUInt(),(ScreenUtils.getScreenWidth() / 5 - SizeUtils.dp2px(48f)).toUInt(), 800))
                     }
                 }, false,false, anwser.evidence.size == 1, content = "", momentId = 0L, onImageClick = { index,photos ->
                     GPreviewBuilder.from(this@QuestionDetailsActivity)

@@ -40,7 +40,7 @@ import com.drake.statelayout.StateLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.lxj.xpopup.XPopup
 import ext.bindStateLayout
-import util.KeyboardHelper
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -149,14 +149,14 @@ class SelectBNActivity :
 
             override fun afterTextChanged(s: Editable?) {
                 val str = s.toString()
-                mDataBind.searchLabel.isEnabled = true
+                mDataBind.tvSearch.isEnabled = true
                 searchText = str.trim()
                 // Only a truly empty field reloads the unfiltered list; whitespace-only text
                 // clears searchText but keeps the label enabled.
                 if (str.isEmpty()) {
                     searchText = ""
                     mDataBind.smartRefreshLayout.autoRefresh()
-                    mDataBind.searchLabel.isEnabled = false
+                    mDataBind.tvSearch.isEnabled = false
                 }
             }
         })
@@ -167,17 +167,17 @@ class SelectBNActivity :
                 (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER))
             ) {
                 mDataBind.smartRefreshLayout.autoRefresh()
-                KeyboardHelper.hideKeyboard(this@SelectBNActivity)
+                KeyboardUtils.hideSoftInput(this@SelectBNActivity)
                 false
             } else
                 true
         }
-        mDataBind.searchLabel.setOnClickListener {
+        mDataBind.tvSearch.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
             mDataBind.smartRefreshLayout.autoRefresh()
-            KeyboardHelper.hideKeyboard(this@SelectBNActivity)
+            KeyboardUtils.hideSoftInput(this@SelectBNActivity)
         }
     }
 
@@ -282,7 +282,7 @@ class SelectBNActivity :
                 if (kind == CuteNumKind.CN_KIND_USER) {
                     selectedNumber?.let {
                         val bundle = Bundle()
-                        bundle.putInt("pretty_cid", it.cid)
+                        bundle.putInt("pretty_cid", it.cid.toInt())
                         bundle.putString("pretty_number", it.number)
                         bundle.putLong("pretty_oid", oid)
                         val intent = Intent(this, ReplaceBNActivity::class.java)
@@ -371,7 +371,7 @@ class SelectBNActivity :
         super.onDestroy()
         // Dismissed so the popup does not outlive the activity.
         mTipPopupView?.dismiss()
-        KeyboardHelper.hideKeyboard(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     /**
