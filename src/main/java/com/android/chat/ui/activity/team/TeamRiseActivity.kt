@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.chat.R
+import com.api.common.GroupType
 import com.android.chat.databinding.ActivityTeamRiseBinding
 import com.android.chat.viewmodel.TeamUpgradeViewModel
 import com.android.common.base.activity.BaseVmTitleDbActivity
@@ -75,7 +76,7 @@ class TeamRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, ActivityTea
         }
 
         bindClickListeners()
-        mViewModel.requestVipPrivilege()
+        mViewModel.getVipPrivilegeData()
     }
 
     private fun bindClickListeners() {
@@ -95,7 +96,7 @@ class TeamRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, ActivityTea
         if (DoubleClickUtil.isFastDoubleInvoke()) {
             return
         }
-        mViewModel.upgradeTeam(groupId)
+        mViewModel.upgradeSuperGroup(groupId, GroupType.BUSINESS)
     }
 
     //根据用户信息，对页面进行渲染处理
@@ -168,9 +169,9 @@ class TeamRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, ActivityTea
         // observeForever is not tied to this activity's lifecycle, so updates arrive even while it
         // is stopped. The observer must be removed in onDestroy, or the view model keeps a
         // reference to this activity.
-        mViewModel.vipPrivilegeData().observeForever(vipPrivilegeObserver)
+        mViewModel.getVipPrivilegeData.observeForever(vipPrivilegeObserver)
 
-        mViewModel.upgradeResult().observe(this) {
+        mViewModel.getResult().observe(this) {
             parseState(it, {
                 showSuccessToast(this.getString(R.string.str_super_group_upgrade_success))
                 // The group id is sent as a string. Listeners get it before this screen closes.
@@ -182,7 +183,7 @@ class TeamRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, ActivityTea
 
     override fun onDestroy() {
         super.onDestroy()
-        mViewModel.vipPrivilegeData().removeObserver(vipPrivilegeObserver)
+        mViewModel.getVipPrivilegeData.removeObserver(vipPrivilegeObserver)
     }
 
     /**
@@ -191,7 +192,7 @@ class TeamRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, ActivityTea
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateSuperTeamEvent(event: UserStatesChangedEvent) {
-        mViewModel.requestVipPrivilege()
+        mViewModel.getVipPrivilegeData()
     }
 
 }
