@@ -26,7 +26,9 @@ import com.android.common.ext.parseState
 import com.android.common.helper.CustomUserInfoHelper
 import com.android.common.net.AppException
 import com.android.common.utils.AudioManagerUtils
+import com.android.common.eventbus.SyncInviteAckEvent
 import com.android.common.utils.CfLog
+import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent
 import com.android.common.utils.PermissionUtil
 import com.android.common.utils.TimeUtil
 import com.android.common.utils.UserUtil
@@ -211,6 +213,19 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
                     CfLog.d("rtc_base", "获取房间信息失败～")
                 })
         }
+    }
+
+    /**
+     * A signalling event of a call (accept, reject, hang-up, control); each call screen subscribes
+     * to it and handles the ones of its own channel.
+     */
+    open fun onChannelCommonEvent(event: ChannelCommonEvent) {
+    }
+
+    /**
+     * Another device of this account answered or refused an invite; each call screen subscribes to it.
+     */
+    open fun onInviteAckEvent(event: SyncInviteAckEvent) {
     }
 
     open fun onFlavorReady(flavor: String) {

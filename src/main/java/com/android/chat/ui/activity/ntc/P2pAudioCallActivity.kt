@@ -69,11 +69,11 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         this.floatPlay = this.intent.getBooleanExtra("IS_FLOAT_PLAY", false)
         val roomBean =
             this.intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
-        roomBean = roomBean
+        this.roomBean = roomBean
 
         // A caller needs a non-zero uid because room creation and room lookup both key on it.
         // finish() does not return, so the rest of initView still runs.
-        if (isHost && uid == 0L) {
+        if (isHost && uid == 0) {
             finish()
         }
 
@@ -175,8 +175,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                                     isJoining = true
                                     if (roomBean != null) {
                                         isJoining = true
-                                        mViewModel.getRtcRoomInfo(
-                                            uid,
+                                        mViewModel.getRtcRoomInfo(uid.toLong(),
                                             SessionTypeEnum.P2P
                                         )
                                     }
@@ -231,7 +230,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             3 -> "蓝牙耳机"
             else -> "EARPIECE"
         }
-        setAudioDevice(device)
+        audioDevice = device
         this.mDataBind.tvSpeaker.isSelected = audioDevice == "扬声器"
         CfLog.d("p2p_audio", "onAudioDeviceChanged: ${audioDevice}")
     }
@@ -245,7 +244,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         if (event.channelBaseInfo.channelId == channelInfo?.channelInfo?.channelId) {
             when (event.eventType) {
                 SignallingEventType.ACCEPT -> { // 对方接受了你的通话请求
-                    stopConnectingSound()
+                    stopRingtone()
                     CfLog.d("p2p_audio", "对方接受了你的通话请求，主叫方开始创建房间信息")
                     binding.tvTips.text = getString(R.string.str_netting)
                     binding.tvCancel.setVisible(false)
@@ -318,7 +317,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                             if (roomBean == null) {
                                 binding.tvTips.postDelayed({
                                     isJoining = true
-                                    this.mViewModel.getRtcRoomInfo(uid, SessionTypeEnum.P2P)
+                                    this.mViewModel.getRtcRoomInfo(uid.toLong(), SessionTypeEnum.P2P)
                                 }, 100)
                             }
                         }
@@ -513,7 +512,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     intent,
                     isHost,
                     remainingTime,
-                    timerRunning
+                    isTimerRunning
                 )
 
                 /**
@@ -603,14 +602,14 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         super.createObserver()
         run {
             this.mViewModel.delRtcRoomBean.observe(this) { result ->
-                parseState(this, result, {
+                parseState(result, {
                 }, {
                     CfLog.d("p2p_audio", "调用服务器接口删除rtc房间失败")
                 })
             }
         }
         this.mViewModel.newRtcRoomBean.observe(this) { result ->
-            parseState(this, result, { newRtcRoomBean ->
+            parseState(result, { newRtcRoomBean ->
                 isJoining = false
                 // On room creation, the room is saved and persisted as a string, then RTC is
                 // initialised and joined. Only after that is the callee told via
@@ -681,7 +680,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         }
 
         this.mViewModel.getRtcRoomBean.observe(this) { result ->
-            parseState(this, result, { rtcRoomBean ->
+            parseState(result, { rtcRoomBean ->
                 isJoining = false
                 cancelTimer()
                 val binding = mDataBind

@@ -126,7 +126,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         // handler then fetches the room directly.
         roomBean = intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
         isFloatPlay = intent.getBooleanExtra("IS_FLOAT_PLAY", false)
-        if (isHost && uid == 0L) {
+        if (isHost && uid == 0) {
             finish()
         }
         mDataBind.clInRtc.setVisible(false)
@@ -296,8 +296,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                                 // onChannelCommonEvent handles.
                                 if (roomBean != null) {//对方已经创建好rtc房间，直接进入rtc房间通话
                                     isJoining = true
-                                    mViewModel.getRtcRoomInfo(
-                                        uid,
+                                    mViewModel.getRtcRoomInfo(uid.toLong(),
                                         SessionTypeEnum.P2P
                                     )
                                 }
@@ -745,8 +744,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                         if (roomBean == null) {
                             mDataBind.tvTips.postDelayed({
                                 isJoining = true
-                                mViewModel.getRtcRoomInfo(
-                                    uid,
+                                mViewModel.getRtcRoomInfo(uid.toLong(),
                                     SessionTypeEnum.P2P
                                 )
                             }, 100L)
