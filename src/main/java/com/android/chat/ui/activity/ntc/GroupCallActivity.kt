@@ -593,7 +593,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }, 500)
             } else {
                 mDataBind.tvMute.postDelayed({
-                    syncLocalAudioState()
+                    applyLocalAudioState()
                 }, 500)
             }
             // Re-applies the engine's current speakerphone state and mirrors it on the button.
@@ -809,7 +809,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             //主持人创建房间后，更新邀请成员列表
             mDataBind.rcvInvite.bindingAdapter.models = buildRtcMembers(groupUsers)
             //告诉频道内其他成员：房间已创建，我已经加入rtc
-            mChannelInfoModel?.let { model ->
+            channelInfo?.let { model ->
                 SignallingServiceProvider.getRoomMemberByChannelName(model.channelInfo.channelName) { result ->
                     if (result.isSuccess) {
                         result.getOrNull()?.let { list ->
@@ -842,7 +842,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // logged, and nothing is sent to them.
                 isJoining = false
 
-                mChannelInfoModel?.let {
+                channelInfo?.let {
                     SignallingServiceProvider.getRoomMemberByChannelName(it.channelInfo.channelName) { result ->
                         if (result.isSuccess) {
                             val memberList = result.getOrNull()
@@ -886,7 +886,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // passed to cancelInvite, then the rtc room is deleted. This branch returns right
                 // after delRtcRoom, without calling releaseRtcAndLeaveSignal or finish here.
                 if (channelFullInfo.members[0].accountId == UserUtil.nimId) {
-                    mChannelInfoModel?.let { model ->
+                    channelInfo?.let { model ->
                         for ((key, value) in pendingInvites) {
                             SignallingServiceProvider.cancelInvite(
                                 model.channelInfo.channelId,
@@ -965,7 +965,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         isJoining = true
         // Joining state is set here and cleared in both the success and failure branches of
         // onRtcRoomInfoState.
-        mViewModel.getRtcRoomInfo(getUid(), SessionTypeEnum.Team)
+        mViewModel.getRtcRoomInfo(uid, SessionTypeEnum.Team)
     }
 
     private fun logBusyCancelInviteResult(inviteeId: String, requestId: String, result: Result<*>) {
@@ -1067,9 +1067,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     private fun onSetRoomMemberForbidState(state: ResultState<SetRoomMemberForbidRespBean>) {
         parseState(state, {
-            onRoomMemberForbidSuccess(state, it)
+            onForbidRoomMember(state, it)
         }, {
-            onRoomMemberForbidError(it)
+            onForbidMemberError(it)
         })
     }
 
@@ -1150,7 +1150,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 GsonUtils.toJson(
                     RTCSignalInfo(
                         callerId,
-                        getUid(),
+                        uid,
                         groupUsers.distinctBy { it.nimId }.toMutableList(),
                         RtcRoomBean(
                             roomBean!!.id,
@@ -1756,10 +1756,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         parseState(
             rs!!,
             {
-                onCloseProjectionSuccess(it)
+                handleCloseProjectionSuccess(it)
             },
             {
-                onCloseProjectionError(it)
+                handleCloseProjectionError(it)
             }
         )
     }
@@ -1775,7 +1775,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     fun setupInviteGrid() {
         mDataBind.rcvInvite.j(3).setup {
-            setupInviteAdapter(this, it)
+            setupMemberCanvas(it)
         }
     }
 
@@ -2043,7 +2043,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     /**
      * The RTC channel is left and the engine released only when a room exists. Signalling leave
      * runs independently whenever channel info exists, and its result goes to
-     * onLeaveChannelResult.
+     * logLeaveResult.
      */
     fun releaseRtcAndLeaveSignal() {
         if (this.roomBean != null) {
@@ -2053,7 +2053,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         }
         if (this.channelInfo != null) {
             SignallingServiceProvider.leave(this.channelInfo!!.channelInfo.channelId) { result ->
-                this.onLeaveChannelResult(
+                this.logLeaveResult(
                     result
                 )
             }
@@ -2062,18 +2062,18 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.selfAudioVideoState.observe(this) { handleAvStateResult(it) } // 音视频模式切换 监听
-        mViewModel.closeProjectionResult.observe(this) { handleResultState(it) }
-        mViewModel.startProjectionResult.observe(this) { handleStartProjectionState(it) }
-        mViewModel.roomScreenShare.observe(this) { handleProjectionMemberState(it) }
-        mViewModel.memberAudioVideoState.observe(this) { handleMemberStatusState(it) }
+        mViewModel.selfAudioVideoStateLiveData.observe(this) { onMyRtcRoomStatusState(it) } // 音视频模式切换 监听
+        mViewModel.closeProjectionResultLiveData.observe(this) { handleResultState(it) }
+        mViewModel.getStartProjectionResult().observe(this) { handleStartProjectionState(it) }
+        mViewModel.roomScreenShareLiveData.observe(this) { handleProjectionMemberState(it) }
+        mViewModel.memberAudioVideoStateLiveData.observe(this) { onMemberStatusLoaded(it) }
         // observeForever is not bound to this activity's lifecycle, unlike the other observers
         // here. It keeps receiving results after the activity stops.
         mViewModel.getGroupMembers.observeForever(groupMemberObserver)
         mViewModel.newRtcRoomBean.observe(this) { handleRoomCreateState(it) }
-        mViewModel.getRtcRoomBean.observe(this) { handleRoomInfoState(it) }
-        mViewModel.forbidRoomMemberResult.observe(this) { handleForbidRoomState(it) }
-        mViewModel.delMemberResult.observe(this) { handleForbidResult(it) } // 移除  or 关闭组件声音 观察者
+        mViewModel.getRtcRoomBean.observe(this) { onRtcRoomInfoState(it) }
+        mViewModel.forbidRoomMemberResultLiveData.observe(this) { onSetRoomMemberForbidState(it) }
+        mViewModel.delMemberResultLiveData.observe(this) { onIgnoredResultState(it) } // 移除  or 关闭组件声音 观察者
         mViewModel.delRtcRoomBean.observe(this) { onRtcRoomTokenState(it) } // 通话时长返回 或 cid关闭丢失
 
     }
@@ -2142,7 +2142,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         this.channelInfo?.let {
             SignallingServiceProvider.getRoomMemberByChannelName(it.channelInfo.channelName) { result ->
 
-                this.onAlreadyJoinedLoaded(
+                this.onJoinedMembersResult(
                     excludedUids,
                     result
                 )
@@ -2151,7 +2151,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     }
 
     fun showSelectMemberPop(excludedUids: ArrayList<Long>) {
-        // Only excluded uids that resolve to a group user are passed on to inviteContacts.
+        // Only excluded uids that resolve to a group user are passed on to inviteSelectedMembers.
         val groupUsers = ArrayList<GroupUserInfoBean>()
         excludedUids.forEach {
             val groupUserInfoBean = this.findGroupUser(it.toString())
@@ -2164,7 +2164,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             excludedUids,
             nimUid.toString()
         )
-            .setRightClickListener { selectedMembers -> this.inviteContacts(groupUsers, selectedMembers) }
+            .setRightClickListener { selectedMembers -> this.inviteSelectedMembers(groupUsers, selectedMembers) }
 
         XPopup.Builder(this)
             .dismissOnTouchOutside(true).isLightStatusBar(false).isDestroyOnDismiss(true).isViewMode(true)
@@ -2225,7 +2225,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             } else {
                 NERtcEx.getInstance().setNERtcCallback(App.mInstance.mNERtcCallback)
             }
-            setStartTime(intent.getLongExtra("remaining_time", 0))
+            startTime = intent.getLongExtra("remaining_time", 0)
             mDataBind.clBeforeRtc.setVisible(false)
             mDataBind.clInRtc.setVisible(true)
             mDataBind.ivZoom.setVisible(true)
@@ -2282,7 +2282,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mProjectionManager =
+        projectionManager =
             getSystemService<MediaProjectionManager?>(MediaProjectionManager::class.java)
         // initData branches on this flag, so it has to be read here before initData runs.
         isFloatPlay = intent.getBooleanExtra("IS_FLOAT_PLAY", false)
@@ -2760,7 +2760,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
                 channelInfo?.let {
                     SignallingServiceProvider.closeRoom(it.channelInfo.channelId) { result ->
-                        onCloseRoomResult(result)
+                        logCloseRoomResult(result)
                     }
                 }
                 finish()
@@ -2910,7 +2910,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         GsonUtils.toJson(
                             RTCSignalInfo(
                                 nimUid,
-                                getUid(),
+                                uid,
                                 inviterInfoList,
                                 RtcRoomBean(
                                     roomBean!!.id,
@@ -3734,9 +3734,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 groupUsers.addAll(it)
             }
             mDataBind.rcv.j(4).divider {
-                configureHorizontalDivider(this)
+                horizontalDivider(this)
             }.divider {
-                configureVerticalDivider(this)
+                verticalDivider(this)
             }.setup {
                 setupAudienceAdapter(this, it)
             }.models = limitVisibleMembers(groupUsers)
