@@ -408,7 +408,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             if (position != -1) {
                 val member = mDataBind.rcvInvite.bindingAdapter?.mutable?.get(position) as RtcMember?
                 member?.let {
-                    it.setSharingScreen(false)
+                    it.isSharingScreen = false
                     it.notifyChange()
                 }
                 mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(position, mutePayload)
@@ -542,26 +542,26 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             sortedCanvasCRs.forEach { member ->
                 if (member.nimId.toString() == UserUtil.nimId) {
                     // A selected muteText means the mic is on, so mute is its inverse.
-                    member.setMute(!mDataBind.tvMute.isSelected)
-                    member.setSharingScreen(mDataBind.tvProjection.isSelected)
-                    member.setVideoOn(mDataBind.tvCamera.isSelected)
+                    member.isMute = !mDataBind.tvMute.isSelected
+                    member.isSharingScreen = mDataBind.tvProjection.isSelected
+                    member.isVideoOn = mDataBind.tvCamera.isSelected
                 }
                 if (member.nimId == callStartTime) {
-                    member.setSharingScreen(true)
+                    member.isSharingScreen = true
                 }
                 // Intent entries that match a room member start muted. The own entry then takes
                 // the local toggle states and is always CONNECTED. Other entries take the room
                 // member's status.
                 canvasCRs.forEach { cr ->
                     if (cr.nimId == callStartTime) {
-                        cr.setSharingScreen(true)
+                        cr.isSharingScreen = true
                     }
                     if (member.nimId == cr.nimId) {
-                        cr.setMute(true)
+                        cr.isMute = true
                         if (cr.nimId.toString() == UserUtil.nimId) {
-                            cr.setVideoOn(mDataBind.tvCamera.isSelected)
-                            cr.setMute(!mDataBind.tvMute.isSelected)
-                            cr.setSharingScreen(mDataBind.tvProjection.isSelected)
+                            cr.isVideoOn = mDataBind.tvCamera.isSelected
+                            cr.isMute = !mDataBind.tvMute.isSelected
+                            cr.isSharingScreen = mDataBind.tvProjection.isSelected
                         }
                         cr.connectStatus =
                             if (cr.nimId.toString() == UserUtil.nimId) ConnectStatus.CONNECTED else member.connectStatus
@@ -1995,13 +1995,13 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         mDataBind.rcvInvite.bindingAdapter.notifyItemChanged(index, mutePayload)
                     }
                 }
-                this.setProjecting(true)
+                this.isProjecting = true
             }
         } else {
             if (App.mInstance.mScreenShareService != null) {
                 stopService(App.mInstance.mScreenShareService)
             }
-            this@GroupCallActivity.setProjecting(false)
+            this@GroupCallActivity.isProjecting = false
             mDataBind.tvProjection.isSelected = false
             // 调用方法查询 屏幕共享是否被关闭 并 关闭屏幕共享
 
