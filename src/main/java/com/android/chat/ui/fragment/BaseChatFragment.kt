@@ -79,7 +79,7 @@ import com.netease.nimlib.sdk.team.model.Team
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import mention.MentionManager
+import chat.mention.AtTextWatcher
 import app.audio.PlayStatusManager
 import app.audio.RecordManager
 import com.blankj.utilcode.util.SizeUtils
@@ -104,7 +104,6 @@ import com.google.firebase.crashlytics.setCustomKeys
 import com.google.firebase.crashlytics.KeyValueBuilder as CrashKeyBuilder
 import com.effective.android.panel.interfaces.ContentScrollMeasurerBuilder
 import com.effective.android.panel.interfaces.PanelHeightMeasurerBuilder
-import u8.MentionManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import org.greenrobot.eventbus.EventBus
@@ -790,7 +789,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     var keyPwdPop: KeyPwdPop? = null
     var team: Team? = null
     var verifyType: VerifyByFaceOrPhoneType? = null
-    var audioHelper: MentionManager? = null
+    var audioHelper: AtTextWatcher? = null
     /**
      * This starts true so the first loaded page lands at the bottom of the conversation.
      */
@@ -2204,19 +2203,19 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // A reply is sent only when isFirstLoad is true and a message is being quoted.
             // Otherwise a plain message goes out with the same mentions.
             if (isFirstLoad && replyMessage != null) {
-                mViewModel.sendReplyMessage(content, replyMessage!!,audioHelper?.getMentionedAccounts(),conversationInfo,friendInfo)
+                mViewModel.sendReplyMessage(content, replyMessage!!,audioHelper?.getAitRanges(),conversationInfo,friendInfo)
                 hideQuoteBar()
                 // menuState is set to -1 after a reply has been sent.
                 menuState = -1
             } else {
-                mViewModel.sendMessage(content,audioHelper?.getMentionedAccounts(),conversationInfo,friendInfo)
+                mViewModel.sendMessage(content,audioHelper?.getAitRanges(),conversationInfo,friendInfo)
             }
 
             // Clearing the text fires the watcher above, which hides send and shows more again.
             // Mentions are cleared last so they still apply to the message just sent.
             mDataBind.etContent.setText("")
             mDataBind.etContent.requestFocus()
-            audioHelper?.clear()
+            audioHelper?.reset()
         }
     }
 
