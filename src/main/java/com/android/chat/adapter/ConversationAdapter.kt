@@ -54,8 +54,8 @@ class ConversationAdapter(private val fragment: Fragment, private val onlyGroupH
             binding.tvName.text = if (Utils.isValidLong(contactId)) CustomTeamHelper.getTeamNameAndRemark(contactId.toLong()) else contactId
             val teamExt = CustomTeamHelper.getTeamTeamExtServerBean(contactId)
             if (teamExt != null) {
-                Utils.teamIcon(teamExt.groupType, binding.ivSuperGroup)
-                binding.tvName.setTextColor(Utils.getTeamColor(teamExt.groupType, context))
+                Utils.teamIcon(teamExt.getGroupType(), binding.ivSuperGroup)
+                binding.tvName.setTextColor(Utils.getTeamColor(teamExt.getGroupType(), context))
             }
         } else {
             binding.ivAvatar.loadAvatar(CustomUserInfoHelper.getAvatar(contactId, SessionTypeEnum.P2P))

@@ -43,8 +43,8 @@ class RecentConversationAdapter :
         if (sessionType == SessionTypeEnum.Team) {
             binding.tvName.text = if (Utils.isValidLong(contactId)) CustomTeamHelper.getTeamNameAndRemark(contactId.toLong()) else contactId
             CustomTeamHelper.getTeamTeamExtServerBean(contactId)?.let {
-                Utils.teamIcon(it.groupType, binding.ivSuperGroup)
-                binding.tvName.setTextColor(Utils.getTeamColor(it.groupType, context))
+                Utils.teamIcon(it.getGroupType(), binding.ivSuperGroup)
+                binding.tvName.setTextColor(Utils.getTeamColor(it.getGroupType(), context))
             }
         } else {
             binding.tvName.text = CustomUserInfoHelper.getUserName(contactId)

@@ -54,7 +54,7 @@ class RecentForwardAdapter : BaseQuickAdapter<ForwardHistoryBean, BaseViewHolder
                 val teamExtServerBean=CustomTeamHelper.getTeamTeamExtServerBean(item.contactId)
                 tvName.setTextColor(
                     Utils.getTeamColor(
-                        teamExtServerBean?.groupType,
+                        teamExtServerBean?.getGroupType(),
                         context
                     )
                 )

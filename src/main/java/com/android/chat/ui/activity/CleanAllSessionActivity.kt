@@ -44,9 +44,9 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
 
     override fun createObserver() {
         super.createObserver()
-        // Every emission starts a full deletion; emissions come only after loadConversations is
+        // Every emission starts a full deletion; emissions come only after getConversation is
         // called from the confirm dialog.
-        mViewModel.getConversations().observe(this) {
+        mViewModel.conversations.observe(this) {
             deleteSessions(it)
         }
     }
@@ -108,7 +108,7 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
     private fun onConfirmClear() {
         // Loading stays visible until one of the database callbacks dismisses it.
         showLoading(getString(R.string.str_loading))
-        mViewModel.loadConversations()
+        mViewModel.getConversation()
     }
 
 }

@@ -71,7 +71,7 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
                 as List<ForwardHistoryBean>?
 
         val initialHistories: MutableSet<ForwardHistoryBean> = rawList?.toMutableSet() ?: mutableSetOf()
-        setSelectedHistories(initialHistories)
+        selectedHistories = initialHistories
 
         // 监听搜索框
         setupSearchWatcher()
@@ -109,7 +109,7 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
                 } else {
                     // The cap is checked only when adding. Deselecting always works, and reaching
                     // exactly the maximum blocks any further additions.
-                    if (selectedHistories.size >= getMaxForwardCount()) {
+                    if (selectedHistories.size >= maxForwardCount) {
                         showForwardErrorPop()
                         return@setOnItemClickListener
                     }
@@ -134,7 +134,7 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
         selectGroupAdapter = SelectGroupAdapter(this).apply { setHasStableIds(true) }
         mDataBind.contactsRv.adapter = selectGroupAdapter
         // 是否多选
-        selectGroupAdapter?.setMultiSelect(isMultiSelect)
+        selectGroupAdapter?.multiSelect = isMultiSelect
     }
 
     private fun setupSearchWatcher() {
@@ -188,7 +188,7 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
             // The shared selection set is updated first, then the group list's checkmarks are
             // synced, and the chip is removed from this adapter last.
             selectedHistories.remove(item)
-            selectGroupAdapter?.setSelectedItems(selectedHistories)
+            selectGroupAdapter?.updateSelectedItems(selectedHistories)
             updateSelectionUi()
             adapter.removeAt(position)
         }
@@ -233,7 +233,7 @@ class SelectGroupChatActivity : BaseForwardActivity<ForwardMessageViewModel, Act
                 selectGroupAdapter?.setList(teams)
                 // This runs after setList so that selections passed in through the intent show as
                 // checked in the fresh list.
-                selectGroupAdapter?.setSelectedItems(selectedHistories)
+                selectGroupAdapter?.updateSelectedItems(selectedHistories)
                 allTeams.clear()
                 allTeams.addAll(teams)
             }

@@ -148,7 +148,7 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
         uid = intent.getIntExtra("UID", 0)
 
         isProjecting = intent.getBooleanExtra("IS_PROJECTING", false)
-        mViewModel.init(nimUid.toString(), SessionTypeEnum.System,CustomUserInfoHelper.getUserName(nimUid.toString()), uid= uid)
+        mViewModel.init(nimUid.toString(), SessionTypeEnum.System,CustomUserInfoHelper.getUserName(nimUid.toString()), mToUid = uid)
         onBackPressedDispatcher.addCallback(
             this,
             object : OnBackPressedCallback(true) {
@@ -199,13 +199,13 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
                     CfLog.d("rtc_base", "房间token获取成功，开始加入房间～")
                     onFlavorReady(App.mInstance.mFlavor)
                     // roomBean must already be set when the token arrives, or this throws.
-                    roomBean!!.setToken(response)
+                    roomBean!!.token = response
                     // isJoining is cleared before joining, so back and leaving the app can hang up
                     // again.
                     isJoining = false
                     NERtcEx.getInstance().joinChannel(
-                        response.getToken(),
-                        roomBean!!.getId().toString(),
+                        response.token,
+                        roomBean!!.id.toString(),
                         UserUtil.nimId.toLong()
                     )
                 }, onError = { errorMessage ->
@@ -405,7 +405,7 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
         PermissionUtil.requestPhotoAndVideoPermissions(this, action = {
             val captureIntent =
                 projectionManager?.createScreenCaptureIntent()
-            screenCaptureLauncher.launch(captureIntent)
+            screenCaptureLauncher.launch(captureIntent!!)
         }, fail = {
             isRequestingPermission = false
         })

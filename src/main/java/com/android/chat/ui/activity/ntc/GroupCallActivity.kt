@@ -149,16 +149,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
         FunctionAdapter {
         override fun equals(other: Any?): Boolean {
-            return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+            return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
         }
 
-        override fun hashCode(): Int = functionDelegate.hashCode()
+        override fun hashCode(): Int = getFunctionDelegate().hashCode()
         override fun onChanged(t: Any?) {
             function.invoke(t)
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
     }
 
     /**

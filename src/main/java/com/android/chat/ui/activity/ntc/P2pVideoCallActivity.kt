@@ -78,16 +78,15 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
          * still removes the registered observer.
          */
         override fun equals(other: Any?): Boolean {
-            return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+            return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
         }
 
-        override fun hashCode(): Int = functionDelegate.hashCode()
+        override fun hashCode(): Int = getFunctionDelegate().hashCode()
         override fun onChanged(t: Any?) {
             function.invoke(t)
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
     }
 
     class P2pProjectionStopCallback : MediaProjection.Callback() {

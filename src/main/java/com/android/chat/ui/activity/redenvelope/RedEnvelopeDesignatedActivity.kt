@@ -180,8 +180,8 @@ class RedEnvelopeDesignatedActivity :
      */
     override fun createObserver() {
         super.createObserver()
-        mViewModel.groupRedEnvelopeConfigData.observe(this) { onConfigResult(it) }
-        mViewModel.memberSettingResultData.observe(this) { onSubmitResult(it) }
+        mViewModel.config.observe(this) { onConfigResult(it) }
+        mViewModel.setResult.observe(this) { onSubmitResult(it) }
     }
 
     /**

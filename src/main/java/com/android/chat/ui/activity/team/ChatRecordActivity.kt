@@ -43,7 +43,7 @@ class ChatRecordActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.mMessageLiveData.observe(this) {
+        mViewModel.getMMessageLiveData().observe(this) {
             // The flag passed below stays true until the status reports Finish.
             if (mDataBind.refreshLayout.isRefreshing()) {
                 mDataBind.refreshLayout.finishRefresh()

@@ -159,7 +159,7 @@ class GroupQrCodeActivity :
         teamMemberCount = intent.getIntExtra("team_member_count", 0)
         // -1 is the default when no group_id extra was passed, and then no QR info is requested.
         if (groupId != -1) {
-            mViewModel.loadQrInfo(groupId)
+            mViewModel.getQrInfo(groupId)
         }
         if (teamName != null) mDataBind.tvTeamName.text = teamName
         // Takes the first 10 characters of the create time and turns every "-" into "/", so a

@@ -53,7 +53,7 @@ class TeamEnterSettingActivity :
             return
         }
 
-        mViewModel.groupEnterLimit.observe(this) {
+        mViewModel.groupEnterLimitResult.observe(this) {
             parseState(it, { bean: GetGroupEnterLimitResponseBean ->
                 enterLimitResponse = bean
                 updateEnterSourceCheckboxes()
@@ -65,7 +65,7 @@ class TeamEnterSettingActivity :
 
         // Reload the current settings after every change
         mViewModel.setGroupEnterLimitResult.observe(this) {
-            mViewModel.requestGroupEnterLimit(teamId.toInt())
+            mViewModel.getGroupEnterLimit(teamId.toInt())
         }
 
         mDataBind.layoutId.tvTitle.text = getString(R.string.team_enter_by_id)
@@ -103,7 +103,7 @@ class TeamEnterSettingActivity :
             }
         }
 
-        mViewModel.requestGroupEnterLimit(teamId.toInt())
+        mViewModel.getGroupEnterLimit(teamId.toInt())
     }
 
     override fun layoutId(): Int {

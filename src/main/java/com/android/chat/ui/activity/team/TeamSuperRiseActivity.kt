@@ -51,7 +51,7 @@ class TeamSuperRiseActivity :
         mViewModel.getVipPrivilegeData.observeForever(vipPrivilegeObserver)
 
         // Upgrade result
-        mViewModel.result.observe(this) { state ->
+        mViewModel.getResult().observe(this) { state ->
             handleUpgradeState(state)
         }
     }

@@ -63,7 +63,7 @@ class TeamSupremeRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, Acti
         // observeForever is not tied to this activity's lifecycle, so the observer stays active
         // until removeObserver in onDestroy.
         mViewModel.getVipPrivilegeData.observeForever(vipPrivilegeObserver)
-        mViewModel.result.observe(this) {
+        mViewModel.getResult().observe(this) {
             parseState(it, {
                 showSuccessToast(getString(R.string.str_supreme_group_upgrade_success))
                 // The event carries the upgraded team id as a string.
