@@ -19,7 +19,7 @@ internal suspend fun BaseChatFragment<*>.processGalleryResults(
     // localMedia as passed in.
     result.forEachIndexed { index, media ->
         val context = activity ?: App.mInstance
-        val isCovert = media.isNeedCovert(context)
+        val isCovert = isNeedCovert(media, context)
         // Loading is dismissed on the main thread at the last item, before that item is added.
         if (index == result.size - 1) {
             withContext(Dispatchers.Main) { dismissLoading() }

@@ -161,7 +161,7 @@ class ChatBackgroundActivity :
                     lifecycleScope.launch(Dispatchers.IO) {
 
                         // Converts the picked image if its format needs it
-                        val as3 = result[0].isNeedCovert(this@ChatBackgroundActivity)
+                        val as3 = isNeedCovert(result[0], this@ChatBackgroundActivity)
 
                         // Loading is dismissed before the null check, so it closes even when
                         // conversion gives no image.

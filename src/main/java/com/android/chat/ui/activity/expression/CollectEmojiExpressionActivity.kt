@@ -258,7 +258,7 @@ class CollectEmojiExpressionActivity :
                     showLoading("")
                     lifecycleScope.launch(Dispatchers.IO) {
                         // Single selection mode, so only the first result is used.
-                        val media = result[0].isNeedCovert(this@CollectEmojiExpressionActivity)
+                        val media = isNeedCovert(result[0], this@CollectEmojiExpressionActivity)
                         withContext(Dispatchers.Main) {
                             dismissLoading()
                         }

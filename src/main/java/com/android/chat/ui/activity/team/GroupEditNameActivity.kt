@@ -52,6 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
@@ -572,7 +573,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                         // Single selection mode means result holds one item, so only index 0 is
                         // read. The conversion runs on IO. If it returns null, nothing is uploaded
                         // and the loading dialog is still dismissed.
-                        val localMedia = result[0].isNeedCovert(this@GroupEditNameActivity)
+                        val localMedia = isNeedCovert(result[0], this@GroupEditNameActivity)
                         withContext(Dispatchers.Main) {
                             dismissLoading()
                         }
@@ -603,7 +604,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
     /**
      * Sticky, so a dismissal posted before this page registered is still delivered.
      */
-    @hl.l(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {

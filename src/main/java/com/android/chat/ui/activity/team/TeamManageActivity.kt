@@ -164,7 +164,7 @@ class TeamManageActivity :
             mDataBind.tsMsgNoDisturb.switchButton.isChecked =
                 it.groupInfo.nicknameMode
             mDataBind.switchPrivateChat.isChecked = it.groupInfo.groupPrivateChat
-            mDataBind.switchButtonRtc.isChecked = it.groupInfo.groupAvChatMode
+            mDataBind.switchButtonRtc.isChecked = it.groupInfo.GroupAvChatMode
             // The owner-only block decides what is finally shown. A non-owner gets the manager
             // layout and both upgrade buttons hidden, whatever the group-type table above set.
             if (it.me.role == GroupRole.GROUP_ROLE_OWNER) {// 群主

@@ -144,7 +144,7 @@ class TeamSupremeRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, Acti
             else -> {}
         }
         //如果支持续期
-        if (it.expiredAt > TimeUtil.beijingNowTime && it.vipLevel != VipLevel.VL_VIP_0) {
+        if (it.expiredAt > TimeUtil.getBeijingNowTime() && it.vipLevel != VipLevel.VL_VIP_0) {
             mDataBind.tvVipDesc.text = getString(
                 R.string.str_supreme_group_tips6,
                 Utils.getVipStringByLevel(it.vipLevel),
