@@ -155,9 +155,9 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
         // detail arriving while it is shown is dropped.
         if (redEnvelopePop != null) return
         redEnvelopePop = RedEnvelopeDetailPop(requireContext(), detail)
-        redEnvelopePop?.customSenderName =
-            CustomUserInfoHelper.getUserRemarkName(conversationInfo.contactId.toInt())
-        redEnvelopePop?.setRedEnvelopeListener(object : RedEnvelopeDetailPop.RedEnvelopeListener {
+        redEnvelopePop?.setCustomSenderName(
+            CustomUserInfoHelper.getUserRemarkName(conversationInfo.contactId.toInt()))
+        redEnvelopePop?.setListener(object : RedEnvelopeDetailPop.RedEnvelopeListener {
             override fun onOpen(data: QueryEnvelopeDetailResponseBean) {
                 lifecycleScope.launch {
                     mViewModel.redEnvelopeGrab(data.info.orderId)
