@@ -3657,7 +3657,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      * 更新标题文本
      */
     open fun updateTitle() {
-        getMTitle().text = getTitleText()
+        mTitle.text = getTitleText()
     }
     
 

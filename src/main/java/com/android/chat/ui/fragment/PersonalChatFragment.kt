@@ -572,7 +572,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             R.id.ll_red_packet, R.id.ll_transfer -> {
                 // With no wallet info yet, this tap only starts the fetch; the user has to tap
                 // again once it has loaded.
-                if (!checkCanChat()) return
+                if (!checkChatAllowed()) return
                 if (financeList == null) {
                     mViewModel.getWalletInfo()
                     return

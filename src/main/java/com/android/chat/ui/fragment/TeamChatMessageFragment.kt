@@ -1,0 +1,166 @@
+package com.android.chat.ui.fragment
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.util.UnstableApi
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.chat.R
+import com.android.chat.bean.CustomMsg
+import com.android.chat.pop.RedEnvelopeDetailPop
+import com.android.chat.viewmodel.ChatTeamMessageModel
+import com.android.common.bean.chat.ChatAttachment
+import com.android.common.db.DbManager
+import com.android.common.enums.PayPasswordSourceType
+import unnamed.showSetPayPasswordPopup
+import unnamed.showWalletFreezePopup
+import com.android.common.ext.parseState
+import com.android.common.helper.CustomTeamHelper
+import com.android.common.utils.Utils
+import com.api.finance.QueryEnvelopeDetailResponseBean
+import com.blankj.utilcode.util.GsonUtils
+import com.hjq.bar.TitleBar
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.nimlib.sdk.team.model.Team
+import kotlinx.coroutines.launch
+
+/**
+ * 群聊: the chat of one team, opened by GroupNavActivity with the conversation ("ChatMsgBean",
+ * whose contactId is the team's NIM id). It follows the team (name, members, removal), reads the
+ * group's server info for its group id, opens the group info screen from the title bar, shows the
+ * group's red envelopes and pins messages to the group.
+ */
+@UnstableApi
+class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
+
+    override fun getTitleText(): String {
+        val teamId = conversationInfo.contactId
+        val name = if (Utils.isValidLong(teamId)) CustomTeamHelper.getTeamNameAndRemark(teamId.toLong()) else teamId
+        val count = team?.memberCount ?: 0
+        return if (count > 0) "$name($count)" else name
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        val teamId = conversationInfo.contactId
+        mViewModel.loadTeam(teamId)
+        // The server's group id is kept with the local team; the group info is asked for with it.
+        if (Utils.isValidLong(teamId)) {
+            lifecycleScope.launch {
+                DbManager.getInstance().getTeamByNimId(teamId.toLong())?.let {
+                    mGroupId = it.groupId
+                    mViewModel.getGroupInfo(it.groupId, false)
+                }
+            }
+        }
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.getTeamLiveData().observe(this) { onTeamLoaded(it) }
+        mViewModel.getTeamUpdateLiveData().observe(this) { onTeamLoaded(it) }
+        // The team was dismissed or this user left it: the chat closes.
+        mViewModel.getTeamRemoveLiveData().observe(this) { activity?.finish() }
+        mViewModel.getGroupInfo.observe(this) { state ->
+            parseState(state, { bean ->
+                setGroupInfo(bean)
+                mGroupId = bean.groupInfo.groupId
+            })
+        }
+    }
+
+    private fun onTeamLoaded(loaded: Team) {
+        setTeam(loaded)
+        updateTitle()
+    }
+
+    override fun onRightClick(titleBar: TitleBar) {
+        super.onRightClick(titleBar)
+        val groupId = mGroupId ?: return
+        ARouter.getInstance().build("/chat/team/TeamChatInfoActivity")
+            .withInt("group_id", groupId)
+            .withString("group_nim_id", conversationInfo.contactId)
+            .navigation()
+    }
+
+    /**
+     * A group red envelope: its detail is asked for, and showEnvelopeDetail opens it.
+     */
+    override fun handleChatAttachment(attachment: ChatAttachment) {
+        mViewModel.getRedEnvelopeDetail(attachment.mData.sendRedEnvelope.orderId)
+    }
+
+    override fun showEnvelopeDetail(data: QueryEnvelopeDetailResponseBean, overTime: String?) {
+        // One red envelope popup at a time; the reference is cleared when it is dismissed.
+        if (redEnvelopePop != null) return
+        redEnvelopePop = RedEnvelopeDetailPop(requireContext(), data)
+            .setCustomSenderName(
+                CustomTeamHelper.getMemberTeamNickNameByTidAndUid(
+                    conversationInfo.contactId, data.info.senderNimId.toString(), false
+                )
+            )
+            .setListener(object : RedEnvelopeDetailPop.RedEnvelopeListener {
+                override fun onOpen(envelopeDetail: QueryEnvelopeDetailResponseBean) {
+                    mViewModel.redEnvelopeGrab(envelopeDetail.info.orderId)
+                }
+
+                override fun onDetail(envelopeDetail: QueryEnvelopeDetailResponseBean) {
+                    ARouter.getInstance().build("/chat/redenvelope/RedEnvelopeDetailActivity")
+                        .withString("id", conversationInfo.contactId)
+                        .withSerializable("DATA", envelopeDetail.info).navigation()
+                }
+            })
+        redEnvelopePop?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.transparent))
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false)
+            .setPopupCallback(object : SimpleCallback() {
+                override fun onDismiss(popupView: BasePopupView) {
+                    super.onDismiss(popupView)
+                    redEnvelopePop = null
+                }
+            }).asCustom(redEnvelopePop).show()
+    }
+
+    /**
+     * The message becomes the group's pinned message: its sender, session and attachment, as
+     * PinedTextMessagePreActivity reads them back.
+     */
+    override fun pinMsg(sessionId: String, message: IMMessage) {
+        val groupId = mGroupId ?: return
+        val pinned = CustomMsg(
+            message.sessionId, message.fromAccount, message.attachStr, message.time,
+            message.localExtension?.let { GsonUtils.toJson(it) }
+        )
+        mViewModel.pinMsg(groupId, GsonUtils.toJson(pinned))
+    }
+
+    override fun onClick(v: View?) {
+        super.onClick(v)
+        if (v?.id == R.id.ll_red_packet) {
+            // As in the one-to-one chat: without wallet info the tap only fetches it.
+            if (!checkChatAllowed()) return
+            val finance = financeList
+            if (finance == null) {
+                mViewModel.getWalletInfo()
+                return
+            }
+            certificationIntent(finance.certStatus, finance.isExpired) { openSendRedEnvelope() }
+        }
+    }
+
+    private fun openSendRedEnvelope() {
+        val finance = financeList ?: return
+        if (!finance.isSetPayPassword) {
+            requireContext().showSetPayPasswordPopup(PayPasswordSourceType.TEAM_CHAT)
+        } else if (finance.isWalletFreeze) {
+            requireContext().showWalletFreezePopup()
+        } else {
+            ARouter.getInstance().build("/chat/SendRedEnvelopeActivity")
+                .withString("NIM_UID", conversationInfo.contactId)
+                .withSerializable("TYPE", conversationInfo.sessionType)
+                .navigation(requireActivity())
+        }
+    }
+}
