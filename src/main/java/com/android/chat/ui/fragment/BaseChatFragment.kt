@@ -55,6 +55,8 @@ import com.api.core.GetFriendInfoResponseBean
 import com.api.core.GetGroupInfoResponseBean
 import com.api.finance.GetFinanceListResponseBean
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.UriUtils
+import com.api.common.AssetType
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemChildLongClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -450,6 +452,60 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         }
 
         /**
+         * The wallet info is kept for the red envelope, transfer and gift checks.
+         */
+        @JvmStatic
+        fun handleFinanceListState(fragment: BaseChatFragment<*>, state: ResultState<GetFinanceListResponseBean>) {
+            fragment.parseState(state, { fragment.setFinanceList(it) })
+        }
+
+        /**
+         * Messages that arrived in this chat: they are appended, and the list follows them only
+         * while it is at the bottom; otherwise each one counts in the unread badge.
+         */
+        @JvmStatic
+        fun handleNewMessages(fragment: BaseChatFragment<*>, chatMessages: List<ChatMessageBean>) {
+            val valid = chatMessages.filter { it.isValidMessage() }
+            if (valid.isEmpty()) return
+            fragment.chatAdapter.appMessage(valid)
+            if (fragment.atBottom) {
+                fragment.chatAdapter.scrollToBottom()
+            } else {
+                valid.forEach { _ -> fragment.updateUnreadBadge() }
+            }
+        }
+
+        /**
+         * A message this user sent is appended and the list scrolls to it.
+         */
+        @JvmStatic
+        fun onMessageReceived(fragment: BaseChatFragment<*>, chatMessage: ChatMessageBean) {
+            fragment.chatAdapter.appMessageAndToEnd(chatMessage)
+        }
+
+        @JvmStatic
+        fun handleFriendInfoState(fragment: BaseChatFragment<*>, state: ResultState<GetFriendInfoResponseBean>) {
+            fragment.parseState(state, {
+                fragment.friendInfo = it
+                fragment.onFriendInfoLoaded(it)
+            })
+        }
+
+        /**
+         * A file picked with the system picker is sent as a file message.
+         */
+        @JvmStatic
+        fun onFileUriPicked(fragment: BaseChatFragment<*>, uri: Uri?) {
+            if (uri == null) return
+            val file = UriUtils.uri2File(uri) ?: return
+            val media = LocalMedia.generateLocalMedia(fragment.requireContext(), file.absolutePath)
+            fragment.mViewModel.sendFileMessage(
+                arrayListOf(media), fragment.conversationInfo, fragment.friendInfo,
+                AssetType.ASSET_TYPE_FILE, fragment.groupInfo?.groupInfo
+            )
+        }
+
+        /**
          * The recording's input level drives the volume line.
          */
         @JvmStatic
@@ -485,7 +541,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 fragment.mDataBind.layoutTip.root.visibility = View.GONE
             }
             if (event.action == MotionEvent.ACTION_DOWN) {
-                fragment.onAudioTouchDown(event)
+                fragment.startRecording(event)
                 return false
             }
             // Actions other than UP and CANCEL only update the highlight. Of those, only MOVE
@@ -498,7 +554,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     val cancelView = fragment.mDataBind.imageViewAudioCancel
                     // Raw coordinates are screen-based, so the hit test on the cancel icon holds
                     // wherever the finger has moved.
-                    if (fragment.isTouchInView(cancelView, rawX, rawY)) {
+                    if (fragment.isPointInView(cancelView, rawX, rawY)) {
                         fragment.mDataBind.imageViewAudioCancel.setBackgroundResource(R.drawable.vector_yuying_quxiao)
                     } else {
                         fragment.mDataBind.imageViewAudioCancel.setBackgroundResource(R.drawable.vector_yuying_quxiaohui)
@@ -507,7 +563,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 return false
             }
             // UP and CANCEL both end the gesture through the same path.
-            fragment.onAudioTouchUp(event)
+            fragment.handleAudioRelease(event)
             return false
         }
     
@@ -694,7 +750,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         .setMaxSelectNum(9)
         .setSelectorUIStyle(Utils.getPictureSelectorStyle(requireContext()))
         .setImageEngine(GlideEngine.createGlideEngine())
-        .setVideoThumbnailListener(VideoThumbnailListener(getVideoThumbnailDir()))
+        .setVideoThumbnailListener(VideoThumbnailListener(getCacheDirPath(requireContext())!!))
         .forResult(object : OnResultCallbackListener<LocalMedia?> {
 
             override fun onResult(result: ArrayList<LocalMedia?>) {
@@ -1455,7 +1511,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             .openCamera(SelectMimeType.ofImage())
             .setCameraImageFormat(".jpg")
             .setCompressEngine(ImageCompressEngine())
-            .setVideoThumbnailListener(VideoThumbnailListener(getVideoThumbnailDir()))
+            .setVideoThumbnailListener(VideoThumbnailListener(getCacheDirPath(requireContext())!!))
             .setCameraInterceptListener(this)//拍摄拦截
             .setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
