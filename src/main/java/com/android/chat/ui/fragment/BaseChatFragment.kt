@@ -886,10 +886,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // Forgot-password opens the recovery dialog.
         keyPwdPopup = getKeyPwd(
             title, subTitle,
-            onInputFinish = { password ->
-                onKeyPwdConfirm(this, password)
+            isShowForgetPwd = true,
+            listener = { onKeyPwdForgot(this) },
+            onKeyPwd = { password ->
+                onKeyPwdConfirm(this, password ?: "")
             },
-            onForgetPwd = { onKeyPwdForgot(this) }
+            onKeyClose = { keyPwdPopup = null }
         )
         // keyPwdPopup was assigned just above, so it is non-null here.
         showKeyPwd(keyPwdPopup!!)
@@ -965,7 +967,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private fun showKeyPwdDialog() {
         val title = StringUtils.getString(R.string.str_mine_pwd_setting_title_main)
         val subtitle = StringUtils.getString(R.string.str_mine_pwd_setting_title_sub_first)
-        val pop = getKeyPwd(title!!, subtitle, null, null, { onKeyPwdConfirmed(it) }, { onKeyPwdDismissed() })
+        val pop = getKeyPwd(title!!, subtitle, null, null, { onKeyPwdConfirmed(it ?: "") }, { onKeyPwdDismissed() })
         this.keyPwdPopup = pop
         showKeyPwd(keyPwdPopup!!)
     }
@@ -1012,11 +1014,11 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             keyPwdPopup = null
         }
         keyPassword = password
-        handleKeyPwdEntered()
+        showKeyPasswordDialog()
     }
 
     private fun onKeyPwdDismissed() {
-        handleKeyPwdCancel()
+        keyPwdPopup = null
     }
 
     private fun handleWalletState(state: ResultState<Any>) {
@@ -1266,7 +1268,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             val fragment = this
             confirmPopup = ConfirmPopupView(requireContext(), "", false, false).setContent(s)
                 .setConfirm(getString(R.string.str_send_friend_ver))
-                .setConfirmClick { view2 -> onFriendVerifyConfirm(fragment, view2) }
+                .setConfirmClick { view2 -> onConfirmFriendInfoClick(fragment, view2) }
             XPopup.Builder(requireContext())
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(false).dismissOnBackPressed(false)
