@@ -136,6 +136,19 @@ class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
         mViewModel.pinMsg(groupId, GsonUtils.toJson(pinned))
     }
 
+    /**
+     * Calling again from a call record: as the call entry of the more panel.
+     */
+    override fun recall(message: IMMessage) {
+        if (checkChatAllowed()) checkAudioPermission()
+    }
+
+    /**
+     * Gifts are sent between two users only; a group chat has no gift detail to open.
+     */
+    override fun onGiftDetail(message: IMMessage) {
+    }
+
     override fun onClick(v: View?) {
         super.onClick(v)
         if (v?.id == R.id.ll_red_packet) {
