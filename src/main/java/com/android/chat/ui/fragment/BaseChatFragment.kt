@@ -452,6 +452,18 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         }
 
         /**
+         * A pay password was created from the chat: the wallet info is read again, so the next
+         * red envelope or transfer sees it.
+         */
+        @JvmStatic
+        fun onCreatePayPwdResult(fragment: BaseChatFragment<*>, state: ResultState<Any>) {
+            fragment.parseState(state, {
+                fragment.showSuccessToastExt(R.drawable.vector_com_chenggong, R.string.str_mine_pwd_setting_success)
+                fragment.mViewModel.getWalletInfo(false)
+            })
+        }
+
+        /**
          * The wallet info is kept for the red envelope, transfer and gift checks.
          */
         @JvmStatic
@@ -2346,62 +2358,62 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // 初始化会话
         mViewModel.init(conversationInfo.contactId, conversationInfo.sessionType, conversationInfo.nickName, 0)
 
-        mViewModel.getStateData().observe(viewLifecycleOwner) { state ->
-            onStateData(this, state)
+        mViewModel.redEnvelopeGrabLiveData.observe(viewLifecycleOwner) { state ->
+            handleGrabResult(state)
         }
         // observeForever is not tied to viewLifecycleOwner. These observers keep receiving after
         // the view is destroyed until removeObserver is called with the same instance.
         mViewModel.mSendMessageLiveData.observeForever(sendMessageObserver)
-        mViewModel.getBlackListChangedData().observe(viewLifecycleOwner) { notify ->
+        mViewModel.blackListLiveData.observe(viewLifecycleOwner) { notify ->
             onBlackListChanged(notify)
         }
         mViewModel.mMessageLiveData.observe(viewLifecycleOwner) { result ->
             onFetchResult(this, mViewModel, result)
         }
-        mViewModel.getMessageBeanData().observe(viewLifecycleOwner) { bean ->
-            onMessageBean(this, bean)
+        mViewModel.chatMessageLiveData.observe(viewLifecycleOwner) { bean ->
+            onMessageDeleted(this, bean)
         }
-        mViewModel.getCountData().observe(viewLifecycleOwner) { count ->
-            onCountData(this, count)
+        mViewModel.unreadCountLiveData.observe(viewLifecycleOwner) { count ->
+            onUnreadCountChanged(this, count)
         }
         mViewModel.mGetFriendInfoData.observeForever(friendInfoObserver)
-        mViewModel.getMessageListData().observeForever(chatMessagesObserver)
-        mViewModel.getMessageReceiptData().observe(viewLifecycleOwner) { receipt ->
+        mViewModel.messageListLiveDataMain.observeForever(chatMessagesObserver)
+        mViewModel.messageReceiptLiveData.observe(viewLifecycleOwner) { receipt ->
             onMessageReceipt(this, receipt)
         }
         mViewModel.mCollectMessageData.observe(viewLifecycleOwner) { state ->
-            onCollectMessageResult(this, state)
+            onCollectState(this, state)
         }
         mViewModel.mMsgStatusObserverData.observe(viewLifecycleOwner) { bean ->
-            onMsgStatusChanged(this, bean)
+            onMessageStatusChanged(this, bean)
         }
-        mViewModel.getListData().observe(viewLifecycleOwner) { list ->
-            onListData(this, list)
+        mViewModel.deletedMessagesLiveData.observe(viewLifecycleOwner) { list ->
+            onMessagesRemoved(this, list)
         }
         mViewModel.mUploadData.observe(viewLifecycleOwner) { state ->
-            onUploadResult(this, state)
+            onListResultState(this, state)
         }
         mViewModel.getNumberData().observe(viewLifecycleOwner) { number ->
             onNumberData(this, number)
         }
-        mViewModel.getImMessageData().observe(viewLifecycleOwner) { message ->
-            onImMessageData(mViewModel, this, message)
+        mViewModel.revokeMessageLiveData.observe(viewLifecycleOwner) { message ->
+            onRevokeMessage(mViewModel, this, message)
         }
         mViewModel.getResultData().observe(viewLifecycleOwner) { state ->
             onResultData(this, state)
         }
         mViewModel.mGetRedEnvelopeData.observe(viewLifecycleOwner) { state ->
-            onGetRedEnvelopeResult(this, state)
+            handleEnvelopeDetailState(state)
         }
         mViewModel.mSendEncryptMessageResultData.observe(viewLifecycleOwner) { response ->
-            onSendEncryptMessageResult(response)
+            handleEncryptMessageResponse(response)
         }
         mViewModel.mWalletInfoData.observeForever(walletInfoObserver)
         mViewModel.mCreatePayPwdData.observe(viewLifecycleOwner) { state ->
             onCreatePayPwdResult(this, state)
         }
         mViewModel.mCollectEmoji.observe(viewLifecycleOwner) { state ->
-            onCollectEmojiResult(this, state)
+            handleCollectAddState(state)
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * state!! throws on a null state.
  */
-private fun BaseChatFragment<*>.handleGrabResult(state: ResultState<RedEnvelopeGrabResponseBean>?) {
+internal fun BaseChatFragment<*>.handleGrabResult(state: ResultState<RedEnvelopeGrabResponseBean>?) {
     parseState(state!!, { result ->
         lifecycleScope.launch {
             val currentMsg = currentMessage ?: return@launch
