@@ -328,7 +328,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         @JvmStatic
         fun onCollectSuccess(fragment: BaseChatFragment<*>, it: Any) {
             // A successful collect also leaves selection mode.
-            fragment.updateSelectMode(0)
+            fragment.switchEditMode(0)
             fragment.showSuccessToastExt(R.drawable.vector_com_chenggong, R.string.str_collect_success)
         }
 
@@ -381,7 +381,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         @JvmStatic
         fun onMessagesRemoved(fragment: BaseChatFragment<*>, list: List<ChatMessageBean>) {
             // Selection mode is reset before the removed beans leave the adapter list.
-            fragment.updateSelectMode(0)
+            fragment.switchEditMode(0)
             for (bean in list) {
                 fragment.chatAdapter.data.remove(bean)
             }
@@ -447,8 +447,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             CfLog.d(model.TAG, "撤回消息222（" + Utils.timeStamp2Date(message.time, null) + "）")
             // The view model and the UI each get their own ChatMessageBean wrapping the same
             // message.
-            fragment.mViewModel.handleRevokedMessage(ChatMessageBean(message))
-            fragment.showRevokedMessage(ChatMessageBean(message))
+            fragment.mViewModel.saveTipMessage(ChatMessageBean(message))
+            fragment.revokeChatMessage(ChatMessageBean(message))
         }
 
         /**
