@@ -106,7 +106,6 @@ import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType
 import com.netease.nimlib.sdk.avsignalling.event.CanceledInviteEvent
 import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent
 import com.netease.nimlib.sdk.avsignalling.event.InviteAckEvent
-import com.netease.nimlib.sdk.avsignalling.event.UserLeaveEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.android.common.eventbus.JoinChannelEvent
@@ -132,7 +131,7 @@ import com.android.common.helper.FloatWindowPermissionManager
 import com.android.common.helper.neRtc.GroupCallFloatPlayManager
 import com.drake.brv.utils.divider
 import android.media.projection.MediaProjection
-import gh.SessionHideDefaultEntry
+import com.lxj.xpopup.interfaces.SimpleCallback
 import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.Lambda
 import com.google.gson.reflect.TypeToken as a_2
@@ -241,20 +240,20 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     }
 
     class PopupDismissListener :
-        SessionHideDefaultEntry() {
+        SimpleCallback() {
 
         /**
          * Adds nothing beyond the base dismiss handling.
          */
-        override fun onDismiss(popupView: BasePopupView?) {
+        override fun onDismiss(popupView: BasePopupView) {
             super.onDismiss(popupView)
         }
     }
 
     class PopupDismissListenerTwo :
-        SessionHideDefaultEntry() {
+        SimpleCallback() {
 
-        override fun onDismiss(popupView: BasePopupView?) {
+        override fun onDismiss(popupView: BasePopupView) {
 
             super.onDismiss(popupView)
         }
@@ -2169,7 +2168,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             .dismissOnTouchOutside(true).isLightStatusBar(false).isDestroyOnDismiss(true).isViewMode(true)
             .moveUpToKeyboard(false).autoFocusEditText(false).autoOpenSoftInput(false)
             .setPopupCallback(object : d_2() {
-                override fun onDismiss(popupView: BasePopupView?) {
+                override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     // The reference is cleared on dismiss so a closed popup is not held or reused.
                     this@GroupCallActivity.teamMemberPop = null
