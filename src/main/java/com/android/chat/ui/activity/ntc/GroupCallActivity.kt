@@ -2633,7 +2633,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 )
             }
             SignallingEventType.LEAVE -> {
-                CfLog.d("group_call", "${(event as UserLeaveEvent).fromAccountId}离开信令房间")
+                CfLog.d("group_call", "${(event as com.netease.nimlib.sdk.avsignalling.event.UserLeaveEvent).fromAccountId}离开信令房间")
             }  // 信令房间关闭
             // Order matters here: screen capture stops, then RTC leaves and releases, then the
             // server room is deleted if one was created, and then the page closes.
