@@ -713,8 +713,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             if (it.message.sessionId == fragment.conversationInfo.contactId
                 && it.message.sessionType == fragment.conversationInfo.sessionType
             ) {
-                fragment.adapter.appMessageAndToEnd(it)
-                fragment.scrollToBottom()
+                fragment.chatAdapter.appMessageAndToEnd(it)
+                fragment.chatAdapter.scrollToBottom()
             }
         }
     
@@ -941,10 +941,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     private fun handleEnvelopeDetailState(state: ResultState<QueryEnvelopeDetailResponseBean>) {
-        parseState(state) { bean ->
+        parseState(state, { bean ->
             launchEnvelopeDetail(bean)
         }
-    }
+    })
 
     private fun onMessageSendUnlock(view: View) {
         isDeleteDialogShowing = false
@@ -1034,10 +1034,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     private fun handleWalletState(state: ResultState<Any>) {
-        parseState(state) { value ->
+        parseState(state, { value ->
             refreshWalletInfo(value)
         }
-    }
+    })
 
     private fun scrollToMessagePosition(p: String, view: View) {
         // p is the adapter position as a numeric string.
@@ -1094,10 +1094,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     private fun handleCollectAddState(state: ResultState<Any>) {
-        parseState(state) { value ->
+        parseState(state, { value ->
             onExpressionAdded(value)
         }
-    }
+    })
 
     private fun sendBackspaceKey(view: View) {
         // Both the down and the up event are sent, so the input sees a full backspace press.
@@ -1360,7 +1360,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      * with this orderId. It returns null when that message is not in the adapter.
      */
     fun findRedEnvelopeMessage(orderId: Long): IMMessage? {
-        for (bean in adapter.data) {
+        for (bean in chatAdapter.data) {
             if (bean.message.msgType == MsgTypeEnum.custom && bean.message.attachment != null && bean.message.attachment is ChatAttachment) {
                 val msgFormat = (bean.message.attachment as ChatAttachment).mData?.msgFormat
                 if (msgFormat == CMessage.MessageFormat.MSG_RED_ENVELOPE) {
@@ -1377,7 +1377,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     open fun onMessageItemClick(position: Int, itemBean: ChatMessageBean, view: View) {
         // In edit mode a tap does nothing here, which leaves selection to the adapter.
-        if (!adapter.isEditMode) {
+        if (!chatAdapter.isEditMode) {
             // The input is reset and the quote bar hidden before any format is handled, so every
             // tap starts from plain text input.
             switchToTextInput()
@@ -1390,7 +1390,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                         val idClient = attachment.mData.reply?.idClient
                         // The loop does not stop at the first match. If several items share the
                         // uuid, the last one is scrolled to, and if none match, nothing moves.
-                        adapter.data.forEachIndexed { index, bean ->
+                        chatAdapter.data.forEachIndexed { index, bean ->
                             if (bean.message.uuid == idClient) {
                                 MessageLocateHelper.beforeLocate(this)
                                 layoutManager.scrollToPosition(index)
@@ -1413,7 +1413,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     }
 
                     CMessage.MessageFormat.MSG_VIDEO -> {
-                        openMediaPreview(itemBean)
+                        openMediaPreview(itemBean, false)
                     }
 
                     CMessage.MessageFormat.MSG_FORWARD -> {
@@ -1453,7 +1453,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                         val file2 = Utils.getLocalFilePath(itemBean.message)
                         if (FileUtil.fileIsExists(file2)) {
                             val file = File(file2)
-                            openIntent(file, requireActivity(), getMMimeType(file2) ?: "*/*")
+                            openIntent(file, requireActivity(), file2.getMMimeType() ?: "*/*")
                         } else {
                             val file = attachment.mData.file
                             if (file != null) {
@@ -1494,7 +1494,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             return
         }
         items.forEach {
-            adapter.appMessage(it)
+            chatAdapter.appMessage(it)
         }
         // New messages are only counted, not scrolled to, while the new-message tip is showing and
         // scrollOffset is non-zero. Otherwise the list jumps to the bottom and the badge is
@@ -1503,7 +1503,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             updateUnreadBadge()
             updateUnreadBadge2()
         } else {
-            scrollToBottom()
+            chatAdapter.scrollToBottom()
             hideUnreadBadge()
         }
     }
@@ -1681,23 +1681,23 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // Each menu entry counts when its getShowX(type) returns 0. Reply and multi-select count
         // only while isInitialized() is false, matching the flag passed to the pop.
         var itemCount = 0
-        if (getShowCopy(type) == 0) {
+        if (type.getShowCopy() == 0) {
             itemCount++
         }
-        itemCount += if (getShowHearing(type) == 0) 1 else 0
-        itemCount += if (!isInitialized() && getShowReply(type) == 0) 1 else 0
-        itemCount += if (getShowDelete(type) == 0) 1 else 0
-        itemCount += if (getShowReSend(type) == 0) 1 else 0
-        itemCount += if (getShowFavorite(type) == 0) 1 else 0
-        itemCount += if (getShowWithdraw(type) == 0) 1 else 0
-        itemCount += if (getShowForwarding(type) == 0) 1 else 0
-        itemCount += if (!isInitialized() && getShowMutiSelect(type) == 0) 1 else 0
-        itemCount += if (getShowCancelSend(type) == 0) 1 else 0
-        itemCount += if (getShowAddEmoji(type) == 0) 1 else 0
+        itemCount += if (type.getShowHearing() == 0) 1 else 0
+        itemCount += if (!isInitialized() && type.getShowReply() == 0) 1 else 0
+        itemCount += if (type.getShowDelete() == 0) 1 else 0
+        itemCount += if (type.getShowReSend() == 0) 1 else 0
+        itemCount += if (type.getShowFavorite() == 0) 1 else 0
+        itemCount += if (type.getShowWithdraw() == 0) 1 else 0
+        itemCount += if (type.getShowForwarding() == 0) 1 else 0
+        itemCount += if (!isInitialized() && type.getShowMutiSelect() == 0) 1 else 0
+        itemCount += if (type.getShowCancelSend() == 0) 1 else 0
+        itemCount += if (type.getShowAddEmoji() == 0) 1 else 0
         // The extra entry counts for a team message sent by someone else when the caller's role is
         // not GROUP_ROLE_MEMBER. It also counts while groupInfo is null, because a null role is
         // not equal to GROUP_ROLE_MEMBER.
-        itemCount += if (chatMessageBean.message.sessionType == SessionTypeEnum.Team && !chatMessageBean.isMyMessage &&
+        itemCount += if (chatMessageBean.message.sessionType == SessionTypeEnum.Team && !chatMessageBean.isMyMessage() &&
             groupInfo?.me?.role != GroupRole.GROUP_ROLE_MEMBER
         ) 1 else 0
         // More than 5 entries take two rows of SizeUtils.dp2px(35f) each. For example, 6 entries give twice
@@ -1722,7 +1722,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 SingleChatLongPressPopViewPosition.RIGHT,
                 this,
                 isInitialized(),
-                chatMessageBean.message.sessionType == SessionTypeEnum.Team && !chatMessageBean.isMyMessage && groupInfo?.me?.role != GroupRole.GROUP_ROLE_MEMBER,
+                chatMessageBean.message.sessionType == SessionTypeEnum.Team && !chatMessageBean.isMyMessage() && groupInfo?.me?.role != GroupRole.GROUP_ROLE_MEMBER,
                 popHeight,
                 itemCount
             )
@@ -1900,16 +1900,16 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            // Text longer than panelIndex is replaced by sessionId, with the cursor moved to its
+            // Text longer than maxInputLength is replaced by currentTitle, with the cursor moved to its
             // end. Shorter text is kept in currentTitle. The setText call fires this watcher again
             // with the restored text.
             override fun afterTextChanged(s: Editable?) {
                 val text = s?.toString()
                 if (text != null) {
                     // 超出长度时恢复为上一次的内容
-                    if (text.length > panelIndex) {
-                        mDataBind.etContent.setText(sessionId)
-                        Selection.setSelection(mDataBind.etContent.text, sessionId.length)
+                    if (text.length > maxInputLength) {
+                        mDataBind.etContent.setText(currentTitle)
+                        Selection.setSelection(mDataBind.etContent.text, currentTitle.length)
                     } else {
                         currentTitle = text
                     }
@@ -3059,7 +3059,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onChatScrollToBottomEvent(event: ChatScrollToBottomEvent) {
-        scrollToBottom()
+        chatAdapter.scrollToBottom()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
@@ -3099,7 +3099,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             R.id.image_view_delete -> showDeleteConfirmDialog()
             R.id.image_view_collection -> collectSelectedMessages()
             R.id.image_view_forward -> showBottomActionPop()
-            R.id.iv_bottom, R.id.bga -> scrollToBottom()
+            R.id.iv_bottom, R.id.bga -> chatAdapter.scrollToBottom()
             R.id.ll_video_call -> if (checkChatAllowed()) {
                 requestAudioAndCameraPermission()
             }
@@ -3280,7 +3280,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         if (conversationInfo.contactId == event.message.message.sessionId
             && conversationInfo.sessionType == event.message.message.sessionType) {
             chatAdapter.appMessageAndToEnd(event.message)
-            scrollToBottom()
+            chatAdapter.scrollToBottom()
         }
     }
 
