@@ -943,8 +943,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private fun handleEnvelopeDetailState(state: ResultState<QueryEnvelopeDetailResponseBean>) {
         parseState(state, { bean ->
             launchEnvelopeDetail(bean)
-        }
-    })
+        })
+    }
 
     private fun onMessageSendUnlock(view: View) {
         isDeleteDialogShowing = false
@@ -1036,8 +1036,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private fun handleWalletState(state: ResultState<Any>) {
         parseState(state, { value ->
             refreshWalletInfo(value)
-        }
-    })
+        })
+    }
 
     private fun scrollToMessagePosition(p: String, view: View) {
         // p is the adapter position as a numeric string.
@@ -1096,8 +1096,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private fun handleCollectAddState(state: ResultState<Any>) {
         parseState(state, { value ->
             onExpressionAdded(value)
-        }
-    })
+        })
+    }
 
     private fun sendBackspaceKey(view: View) {
         // Both the down and the up event are sent, so the input sees a full backspace press.
