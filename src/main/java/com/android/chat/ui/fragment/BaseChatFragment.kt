@@ -3215,20 +3215,20 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         super.onPause()
 
         // Save the typed text as the draft when it differs from the stored input
-        if (mDataBind.etContent.text?.trim().isNullOrEmpty().not() && !getInputText().equals(mDataBind.etContent.text?.trim().toString())){
-            mViewModel.saveDraft(recentContact,mDataBind.etContent.text.toString())
+        if (mDataBind.etContent.text?.trim().isNullOrEmpty().not() && !inputText.equals(mDataBind.etContent.text?.trim().toString())){
+            mViewModel.notifyDraft(recentContact,mDataBind.etContent.text.toString())
         }
 
         // Clear the stored draft once the input field has been emptied
-        if (getInputText()?.trim().isNullOrEmpty().not() && mDataBind.etContent.text?.trim().isNullOrEmpty() && !isRecallEnabled()) {
-            mViewModel.saveDraft(recentContact, "")
+        if (inputText?.trim().isNullOrEmpty().not() && mDataBind.etContent.text?.trim().isNullOrEmpty() && !isRecallEnabled()) {
+            mViewModel.notifyDraft(recentContact, "")
         }
 
         // Paired with setCanRead(true) in onResume, so read state is only reported while resumed.
         chatAdapter.setCanRead(false)
 
         PauseHelper.onPause(this)
-        mViewModel.pauseSession()
+        mViewModel.clearChattingAccount()
 
         stopLoadingAnimation()
 
