@@ -3262,7 +3262,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     override fun onResume() {
         super.onResume()
         chatAdapter.setCanRead(true)
-        mViewModel.resumeSession(conversationInfo.contactId,conversationInfo.sessionType)
+        mViewModel.setChattingAccount(conversationInfo.contactId, conversationInfo.sessionType)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
