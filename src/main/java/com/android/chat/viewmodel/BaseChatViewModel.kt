@@ -108,8 +108,8 @@ abstract class BaseChatViewModel : BaseViewModel() {
      * caller gets no list.
      */
     private class FetchRemoteMessageCallback(val updateTimestamp: Boolean, val viewModel: BaseChatViewModel) :
-        RequestCallbackWrapper<MutableList<IMMessage?>?>() {
-        override fun onResult(code: Int, result: MutableList<IMMessage?>?, exception: Throwable?) {
+        RequestCallbackWrapper<MutableList<IMMessage>>() {
+        override fun onResult(code: Int, result: MutableList<IMMessage>?, exception: Throwable?) {
             CfLog.d("聊天", "fetchRemoteMessage code：$code")
             if (code == ResponseCode.RES_SUCCESS.toInt()) {
                 result?.let { list ->
@@ -118,8 +118,8 @@ abstract class BaseChatViewModel : BaseViewModel() {
                         if (list.size > 0) {
                             // The first element's time becomes the credible timestamp, and the
                             // roam tag is taken from that same message.
-                            viewModel.credibleTimestamp = list.get(0)!!.getTime()
-                            viewModel.updateRoamMsgTag(list.get(0)!!)
+                            viewModel.credibleTimestamp = list.get(0).getTime()
+                            viewModel.updateRoamMsgTag(list.get(0))
                         }
                     }
                     viewModel.onListFetchSuccess(list, QueryDirectionEnum.QUERY_OLD)
@@ -139,8 +139,8 @@ abstract class BaseChatViewModel : BaseViewModel() {
     }
 
     private class FetchLocalMessageCallback(val direction: QueryDirectionEnum, val viewModel: BaseChatViewModel, val message: IMMessage) :
-        RequestCallbackWrapper<MutableList<IMMessage?>?>() {
-        override fun onResult(code: Int, result: MutableList<IMMessage?>?, exception: Throwable?) {
+        RequestCallbackWrapper<MutableList<IMMessage>>() {
+        override fun onResult(code: Int, result: MutableList<IMMessage>?, exception: Throwable?) {
             CfLog.d("聊天", "fetchLocalMessage onResult code：$code" + exception?.message)
             // A non-success code returns without delivering anything, not even an empty list.
             if (code != ResponseCode.RES_SUCCESS.toInt()) {
@@ -149,7 +149,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
             if (!result.isNullOrEmpty()) {
                 if (direction == QueryDirectionEnum.QUERY_OLD) {
                     // Element 0 is treated as the oldest message of an old-direction query.
-                    val oldestMessage: IMMessage? = result.get(0)
+                    val oldestMessage: IMMessage = result.get(0)
                     if (viewModel.isMessageCredible(oldestMessage)) {
                         viewModel.onListFetchSuccess(result, direction)
                     } else {
@@ -426,8 +426,8 @@ abstract class BaseChatViewModel : BaseViewModel() {
                 QueryDirectionEnum.QUERY_OLD,
                 true
             )
-                .setCallback(object : RequestCallbackWrapper<List<IMMessage>>() {
-                    override fun onResult(code: Int, messages: List<IMMessage>?, exception: Throwable?) {
+                .setCallback(object : RequestCallbackWrapper<MutableList<IMMessage>>() {
+                    override fun onResult(code: Int, messages: MutableList<IMMessage>?, exception: Throwable?) {
                         // An empty or null local page is not delivered. It falls back to a remote
                         // fetch in the direction the caller asked for, so local and remote results
                         // reach mMessageLiveData the same way.
@@ -493,8 +493,8 @@ abstract class BaseChatViewModel : BaseViewModel() {
             anchorMessage,
             System.currentTimeMillis(),
             pageSize, QueryDirectionEnum.QUERY_NEW
-        ).setCallback(object : RequestCallbackWrapper<List<IMMessage>>() {
-            override fun onResult(code: Int, messages: List<IMMessage>?, exception: Throwable?) {
+        ).setCallback(object : RequestCallbackWrapper<MutableList<IMMessage>>() {
+            override fun onResult(code: Int, messages: MutableList<IMMessage>?, exception: Throwable?) {
                 CfLog.d("聊天", "fetchRemoteMessage code：" + code)
                 // Only code 200 with a list is delivered. Failures and exceptions are only logged,
                 // and no result is posted.
@@ -620,12 +620,12 @@ abstract class BaseChatViewModel : BaseViewModel() {
      */
     private fun buildAudioUploadBean(file: File, tl:Int): UploadMediaBean {
         val uploadBean = UploadMediaBean()
-        uploadBean.setUse_for(AssetContext.ASSET_CONTEXT_MESSAGE)
-        uploadBean.setAsset_type(AssetType.ASSET_TYPE_AUDIO)
-        uploadBean.setSize(FileUtils.getLength(file.path))
+        uploadBean.use_for = AssetContext.ASSET_CONTEXT_MESSAGE
+        uploadBean.asset_type = AssetType.ASSET_TYPE_AUDIO
+        uploadBean.size = FileUtils.getLength(file.path)
         // The duration is given in seconds and stored in milliseconds: 3 gives 3000.
-        uploadBean.setDuration(tl * 1000L)
-        uploadBean.setFilePath(file.path)
+        uploadBean.duration = tl * 1000L
+        uploadBean.filePath = file.path
         return uploadBean
     }
 
@@ -764,7 +764,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
     fun resendImageMessage(message: IMMessage) {
         if (conversationFromState.canSendMessage()) {
             viewModelScope.launch {
-                MessageHelper.resendImg(message)
+                resendImageMessageTask(message)
             }
         }
     }

@@ -23,7 +23,7 @@ suspend fun postTeamTempChat(
     isPostTeamTempChat: Boolean,
     idString: String,
     baseChatViewModel: BaseChatViewModel,
-    mGroupInfoData: GroupInfoBean
+    mGroupInfoData: GroupInfoBean?
 ) {
     val groupNotifyBean = GroupNotifyBean()
     groupNotifyBean.setMPrivateChat(isPostTeamTempChat)

@@ -23,7 +23,7 @@ suspend fun prohibitRTCCall(
     isProhibitRTCCall: Boolean,
     idString: String,
     baseChatViewModel: BaseChatViewModel,
-    mGroupInfoData: GroupInfoBean
+    mGroupInfoData: GroupInfoBean?
 ) {
 
     val groupNotifyBean = GroupNotifyBean()

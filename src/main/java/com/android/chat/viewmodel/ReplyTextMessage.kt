@@ -21,8 +21,8 @@ suspend fun replyTextMessageTask(
     bean: ConversationInfo,
     aiTeBeans: List<CMessage.AiTeBean>?,
     baseChatViewModel: BaseChatViewModel,
-    friendInfo: GetFriendInfoResponseBean,
-    groupInfo: GroupInfoBean
+    friendInfo: GetFriendInfoResponseBean?,
+    groupInfo: GroupInfoBean?
 ) {
     // The text is filtered by textSensitive before it is placed in the message.
     val data = TextFormUtils.textSensitive(info)

@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
  * A null localExtension, or a MEDIA value that is missing, non-String or empty, skips the
  * re-upload.
  */
-fun resendImageMessage(message: IMMessage){
+fun resendImageMessageTask(message: IMMessage){
     (message.localExtension?.get("MEDIA") as? String)?.takeIf { it.isNotEmpty() }?.let {
         val list = ArrayList<UploadMediaBean>()
         val mediaBean = GsonUtils.fromJson(it, UploadMediaBean::class.java)

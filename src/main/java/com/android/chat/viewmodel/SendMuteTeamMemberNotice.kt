@@ -18,7 +18,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
 /**
  * Posts a member-mute notice into team tid. Nothing is sent when wrapping returns an empty string.
  */
-suspend fun BaseChatViewModel.sendMuteTeamMemberNotice(muteDuration: Int, nimId: Int, tid: String, groupBean: GroupInfoBean) {
+suspend fun BaseChatViewModel.sendMuteTeamMemberNotice(muteDuration: Int, nimId: Int, tid: String, groupBean: GroupInfoBean?) {
     val mutedBean = GroupNotifyBean()
     mutedBean.apply {
         mMuteMember = true

@@ -19,7 +19,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
  * Notifies team tid that the pin state is now pinMsg. Nothing is sent when wrapping returns an
  * empty string.
  */
-suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String, groupBean: GroupInfoBean) {
+suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String, groupBean: GroupInfoBean?) {
     val notifyBean = GroupNotifyBean()
     notifyBean.apply { mPinMsg = pinMsg }
 

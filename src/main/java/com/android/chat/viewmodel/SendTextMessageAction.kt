@@ -18,8 +18,8 @@ internal suspend fun BaseChatViewModel.sendTextMessageAction(
     content: String,
     theConversation: ConversationInfo,
     aiTeList: List<CMessage.AiTeBean>?,
-    friendInfoResponseBean: GetFriendInfoResponseBean,
-    groupInfoBean: GroupInfoBean
+    friendInfoResponseBean: GetFriendInfoResponseBean?,
+    groupInfoBean: GroupInfoBean?
 ) {
     val textContent = content
     // Sensitive-word filtering runs before the text is wrapped, so the sent copy and the locally
