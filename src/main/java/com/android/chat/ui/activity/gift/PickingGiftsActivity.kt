@@ -345,7 +345,7 @@ class PickingGiftsActivity :
                 // silent.
                 if (it.errorCode == 1080) {
                     //实名认证
-                    showIdVerifiedPopup(this)
+                    this.showIdVerifiedPopup()
                 }
             }, null, false, false)
         }
