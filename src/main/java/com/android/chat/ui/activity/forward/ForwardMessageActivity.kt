@@ -59,6 +59,8 @@ import org.greenrobot.eventbus.EventBus
 class ForwardMessageActivity :
     BaseVmTitleDbActivity<ForwardMessageViewModel, ActivityForwardMessageBinding>() {
 
+    override fun layoutId(): Int = R.layout.activity_forward_message
+
     private var messageList: List<CMessage.Message> = mutableListOf()
 
     var forwardType = 2
@@ -130,7 +132,7 @@ class ForwardMessageActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.mConversationList.observe(this) {
+        mViewModel.conversations.observe(this) {
             // The list must be non-null here, because it!! throws otherwise. P2P conversations
             // whose user account is canceled are dropped before display.
             mDataBind.rcvContent.models = it!!.filterNot { conversation ->
@@ -293,13 +295,13 @@ class ForwardMessageActivity :
                 val model = getModel<ConversationBean>()
                 binding.ivAvatar.loadAvatar(model.avatar, SessionTypeEnum.Team)
                 if (model.mConversation.sessionType == SessionTypeEnum.P2P) {
-                    binding.title.text =
-                        CustomUserInfoHelper.getUserName(model.conversationId)
+                    binding.tvName.text =
+                        CustomUserInfoHelper.getUserName(model.getConversationId())
                 } else if (model.mConversation.sessionType == SessionTypeEnum.Team) {
                     val contactId = model.mConversation.contactId
                     if (Utils.isValidLong(contactId)) {
-                        binding.title.text =
-                            CustomTeamHelper.getTeamNameAndRemark(model.conversationId.toLong())
+                        binding.tvName.text =
+                            CustomTeamHelper.getTeamNameAndRemark(model.getConversationId().toLong())
                     }
                 }
 
@@ -343,7 +345,7 @@ class ForwardMessageActivity :
                             )
                         }
 
-                        binding.title.setTextColor(
+                        binding.tvName.setTextColor(
                             Utils.getVipColor(
                                 model.mUserInfo?.userExt?.getVipLevel(), context
                             )
@@ -359,7 +361,7 @@ class ForwardMessageActivity :
                         // default title colour set above.
                         if (extBean != null) {
                             Utils.teamIcon(extBean.groupType, binding.ivSuperGroup)
-                            binding.title.setTextColor(
+                            binding.tvName.setTextColor(
                                 Utils.getTeamColor(
                                     extBean.groupType,
                                     context
@@ -398,23 +400,23 @@ class ForwardMessageActivity :
                 val model = getModel<ForwardHistoryBean>()
                 val binding = getBinding<ItemForwardHistoryBinding>()
                 if (model.sessionType == SessionTypeEnum.P2P) {
-                    binding.name.text =
+                    binding.tvName.text =
                         CustomUserInfoHelper.getUserName(model.contactId)
                 } else if (model.sessionType == SessionTypeEnum.Team) {
                     // The team name lookup needs a numeric id. A non-numeric contactId leaves the
                     // name text unset.
                     if (Utils.isValidLong(model.contactId)) {
-                        binding.name.text =
+                        binding.tvName.text =
                             CustomTeamHelper.getTeamNameAndRemark(model.contactId.toLong())
                     }
                 }
                 binding.ivAvatar.loadAvatar(model.avatar, model.sessionType)
                 // Default colour first. Team and P2P rows overwrite it below, a P2P row only when
                 // its ext bean is found.
-                binding.name.setTextColor(Utils.getPrettyColor(false, context))
+                binding.tvName.setTextColor(Utils.getPrettyColor(false, context))
                 if (model.sessionType == SessionTypeEnum.Team) {
                     val bean = CustomTeamHelper.getTeamTeamExtServerBean(model.contactId)
-                    binding.name.setTextColor(
+                    binding.tvName.setTextColor(
                         Utils.getTeamColor(
                             bean?.groupType,
                             context
@@ -424,7 +426,7 @@ class ForwardMessageActivity :
                 if (model.sessionType == SessionTypeEnum.P2P) {
                     val bean = CustomUserInfoHelper.getUserExtServerBean(model.contactId)
                     if (bean != null) {
-                        binding.name.setTextColor(
+                        binding.tvName.setTextColor(
                             Utils.getPrettyColor(bean.vipLevel.ordinal > 0, context)
                         )
                     }
