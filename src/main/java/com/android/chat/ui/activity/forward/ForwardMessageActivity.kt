@@ -293,7 +293,7 @@ class ForwardMessageActivity :
             onBind {
                 val binding = getBinding<ItemRecentlyChatBinding>()
                 val model = getModel<ConversationBean>()
-                binding.ivAvatar.loadAvatar(model.avatar, SessionTypeEnum.Team)
+                binding.ivAvatar.loadAvatar(model.getAvatar(), SessionTypeEnum.Team)
                 if (model.mConversation.sessionType == SessionTypeEnum.P2P) {
                     binding.tvName.text =
                         CustomUserInfoHelper.getUserName(model.getConversationId())
@@ -360,10 +360,10 @@ class ForwardMessageActivity :
                         // If extServer fails to parse, the team row keeps the hidden badges and
                         // default title colour set above.
                         if (extBean != null) {
-                            Utils.teamIcon(extBean.groupType, binding.ivSuperGroup)
+                            Utils.teamIcon(extBean.getGroupType(), binding.ivSuperGroup)
                             binding.tvName.setTextColor(
                                 Utils.getTeamColor(
-                                    extBean.groupType,
+                                    extBean.getGroupType(),
                                     context
                                 )
                             )
@@ -418,7 +418,7 @@ class ForwardMessageActivity :
                     val bean = CustomTeamHelper.getTeamTeamExtServerBean(model.contactId)
                     binding.tvName.setTextColor(
                         Utils.getTeamColor(
-                            bean?.groupType,
+                            bean?.getGroupType(),
                             context
                         )
                     )
@@ -427,7 +427,7 @@ class ForwardMessageActivity :
                     val bean = CustomUserInfoHelper.getUserExtServerBean(model.contactId)
                     if (bean != null) {
                         binding.tvName.setTextColor(
-                            Utils.getPrettyColor(bean.vipLevel.ordinal > 0, context)
+                            Utils.getPrettyColor(bean.getVipLevel().ordinal > 0, context)
                         )
                     }
                 }
