@@ -156,7 +156,7 @@ class PickingGiftsActivity :
         }
 
 
-        mViewModel.loadGiftData(friendInfo!!.uid, GiftType.GT_VIP)
+        mViewModel.getGiftData(friendInfo!!.uid, GiftType.GT_VIP)
         mViewModel.getWalletInfo()
         mViewModel.getPayItems(PayItemUsage.PAY_ITEM_USAGE_PAY_GIFT_ORDER)
 
@@ -254,7 +254,7 @@ class PickingGiftsActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getGiftData().observe(this) {
+        mViewModel.giftData.observe(this) {
             parseState(it, {
                 showGiftList(it)
             }, {
@@ -278,7 +278,7 @@ class PickingGiftsActivity :
             }, isLoadingDialog = false)
         }
 
-        mViewModel.getOrderData().observe(this) {
+        mViewModel.orderData.observe(this) {
             parseState(it, {
                 // If wallet info has not loaded yet, a created order opens no dialog.
                 financeInfo?.let { it1 ->
@@ -295,7 +295,7 @@ class PickingGiftsActivity :
                 // Refreshes wallet and gift data before closing, so observers still see the new
                 // state.
                 mViewModel.getWalletInfo(false)
-                mViewModel.loadGiftData(friendInfo!!.uid, GiftType.GT_VIP)
+                mViewModel.getGiftData(friendInfo!!.uid, GiftType.GT_VIP)
                 showGiftSentAndFinish()
             }, {
                 when (it.errorCode) {
@@ -368,7 +368,7 @@ class PickingGiftsActivity :
                                 // 判断resultStatus 为9000则代表支付成功
                                 if ((resultStatus ?: "") == "9000") {
                                     mViewModel.getWalletInfo(false)
-                                    mViewModel.loadGiftData(friendInfo!!.uid, GiftType.GT_VIP)
+                                    mViewModel.getGiftData(friendInfo!!.uid, GiftType.GT_VIP)
                                     showGiftSentAndFinish()
                                 }
                             }
@@ -625,7 +625,7 @@ class PickingGiftsActivity :
         parseState(it, {
             // Only a completed bill refreshes the gift list; other statuses are ignored.
             if (it.status == FundBillStatus.FB_STATUS_OK) {
-                mViewModel.loadGiftData(friendInfo!!.uid, GiftType.GT_VIP)
+                mViewModel.getGiftData(friendInfo!!.uid, GiftType.GT_VIP)
             }
         })
     }
@@ -674,7 +674,7 @@ class PickingGiftsActivity :
                 ToastUtils.showShort(getString(com.android.mine.R.string.str_pay_way_error))
                 return
             }
-            // The created order arrives in the getOrderData observer, which re-runs certification
+            // The created order arrives in the orderData observer, which re-runs certification
             // and then opens the pay-way dialog.
             mViewModel.generateOrderId(it.id, friendInfo!!.uid)
         }
