@@ -58,7 +58,7 @@ import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
-import keyboard.hideSoftInput
+import com.blankj.utilcode.util.KeyboardUtils
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -102,6 +102,12 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * The message whose transfer detail was last asked for; the transfer detail observer updates it.
      */
     private var currentMessage: IMMessage? = null
+
+    /**
+     * The friend's online state as the server gave it (leave, busy, or empty); updateOnlineState
+     * shows it.
+     */
+    private var targetId: String = ""
 
     /**
      * Pinning is a group feature; a one-to-one chat has nothing to pin to.
@@ -258,7 +264,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             // observeForever is not bound to the lifecycle, so updates also arrive while the
             // fragment is stopped. Both observers must be removed in onDestroy, or they outlive
             // the fragment.
-            friendInfo.observeForever(friendInfoObserver2)
+            friendInfoResult.observeForever(friendInfoObserver2)
             mGetFriendPermissionData.observeForever(friendPermissionObserver)
 
             // Presence events are ignored once the friend's account is cancelled.
@@ -289,7 +295,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             }
 
             //转账详情
-            transferDetail.observe(this@PersonalChatFragment) { resultState ->
+            transferDetailData.observe(this@PersonalChatFragment) { resultState ->
                 parseState(resultState, {
                     lifecycleScope.launch {
                         // Without a stored message, the loaded transfer detail is dropped.
@@ -465,11 +471,11 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
         // fetch and the badges.
         if (data.accountState == AccountState.ACCOUNT_STATUS_CANCELLED) {
             inputEnabled = true
-            val content = inputContent
+            val content = inputText
             if (content != null && content.isNotEmpty()) {
                 mViewModel.notifyDraft(recentContact, "")
                 mDataBind.etContent.setText("")
-                hideSoftInput(this)
+                KeyboardUtils.hideSoftInput(requireActivity())
             }
             mTitle.text = getString(R.string.str_user_canceled)
             mDataBind.tvMute.text = getString(R.string.str_chat_user_canceled)
@@ -488,7 +494,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             }
         }
         inputEnabled = false
-        subtitle = data.onlineState.value
+        targetId = data.onlineState.value
         updateOnlineState()
         // The result reaches friendPermissionObserver, which sets canRead and the permission gates
         // used by the call checks.
@@ -502,7 +508,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             View.VISIBLE
         }
         mIvPretty.visibility = if (data.isPretty) {
-            mIvPretty.loadHttpImg(Utils.prettyIcon.toString())
+            mIvPretty.loadHttpImg(Utils.getPrettyIcon().toString())
             View.VISIBLE
         } else {
             View.GONE
@@ -619,7 +625,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     override fun onDestroy() {
         super.onDestroy()
         mViewModel.apply {
-            friendInfo.removeObserver(friendInfoObserver2)
+            friendInfoResult.removeObserver(friendInfoObserver2)
             mGetFriendPermissionData.removeObserver(friendPermissionObserver)
         }
     }
@@ -692,8 +698,8 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
         super.onResume()
         // Presence events are subscribed in onResume and dropped in onPause, so online state
         // updates only while the screen is in front. The subscribe result is ignored.
-        EventSubscribeServiceObserverProvider.subscribeEvent(eventSubscribeRequest, object : RequestCallbackWrapper<List<String>>() {
-            override fun onResult(code: Int, result: List<String>?, exception: Throwable?) {
+        EventSubscribeServiceObserverProvider.subscribeEvent(eventSubscribeRequest, object : RequestCallbackWrapper<MutableList<String>>() {
+            override fun onResult(code: Int, result: MutableList<String>?, exception: Throwable?) {
             }
         })
     }
@@ -719,7 +725,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onUpdateFriendListEvent(event: UpdateFriendListEvent) {
-        initTitleBar()
+        refreshTitleBar()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
