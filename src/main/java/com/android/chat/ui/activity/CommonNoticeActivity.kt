@@ -50,7 +50,7 @@ class CommonNoticeActivity :
     override fun createObserver() {
         super.createObserver()
         val model = this.mViewModel
-        model.mMessageLiveData.observe(this) { result: FetchResult ->
+        model.mMessageLiveData.observe(this) { result ->
             if (result.mData != null) {
                 mDataBind.page.addData(
                     result.mData as List<Any?>,
@@ -137,7 +137,7 @@ class CommonNoticeActivity :
                 // Holders are recycled, so the appeal button is hidden on every bind. Only
                 // BANK_APPEAL_NOTICE shows it again further down.
                 tvAppeal.visibility = View.GONE
-                tvTitle.text = notice.getAmountNoticeTitle()
+                tvTitle.text = getAmountNoticeTitle(notice)
                 tvMoney.run {
                     SpanUtils.with(this)
                         .append(StringUtils.getString(R.string.str_currency_unit))
@@ -146,13 +146,13 @@ class CommonNoticeActivity :
                         .setFontSize((36 * GlobalUtil.fontScale).toInt(), true)
                         .create()
                 }
-                ll0.tvLabel.text = notice.getAmountNoticeFirstLabel()
-                ll0.tvValue.text = notice.getAmountNoticeFirstValue()
+                ll0.tvLabel.text = getAmountNoticeFirstLabel(notice)
+                ll0.tvValue.text = getAmountNoticeFirstValue(notice)
 
-                ll1.tvLabel.text = notice.getAmountNoticeSecondLabel()
-                ll1.tvValue.text = notice.getAmountNoticeSecondValue()
+                ll1.tvLabel.text = getAmountNoticeSecondLabel(notice)
+                ll1.tvValue.text = getAmountNoticeSecondValue(notice)
 
-                ll2.tvLabel.text = notice.getAmountNoticeThirdLabel()
+                ll2.tvLabel.text = getAmountNoticeThirdLabel(notice)
                 // The third row's value depends on the notice type. It is content for withdraw
                 // applications, issueAt for transfer returns, tradeStatusDesc for ENT_PAY, and
                 // updatedAt for every other type.
