@@ -773,7 +773,7 @@ class AddTeamMemberActivity :
         super.createObserver()
         mViewModel.let {
             //添加成员
-            it.getAddTeamMemberResult.observe(this) { resultState ->
+            it.addTeamMemberResult.observe(this) { resultState ->
                 onAddMemberResult(resultState)
             }
 
@@ -787,7 +787,7 @@ class AddTeamMemberActivity :
     override fun onDestroy() {
         super.onDestroy()
         //清除选中索引缓存
-        ShareCheckedIndexUtil.getSelectedIndex().clear()
+        ShareCheckedIndexUtil.selectedIndex.clear()
     }
 
 
