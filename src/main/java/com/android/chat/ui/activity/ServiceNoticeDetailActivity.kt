@@ -81,16 +81,16 @@ class ServiceNoticeDetailActivity :
             // observeForever keeps delivering results even while the screen is stopped. onDestroy
             // must remove appealObserver, or the ViewModel's state keeps a reference to this
             // activity.
-            getAppealDetailState().observeForever(appealObserver)
+            appealDetail.observeForever(appealObserver)
 
-            getPrettyNumberInfoState().observe(this@ServiceNoticeDetailActivity) { resultState ->
+            prettyNumberInfo.observe(this@ServiceNoticeDetailActivity) { resultState ->
                 parseState(resultState, {
                     // prettyNumber is cached before updateHeader replaces the list models, so rows
                     // bound from the new models color themselves by the current number.
-                    prettyNumberInfo = it
+                    this@ServiceNoticeDetailActivity.prettyNumberInfo = it
                     prettyNumber = it.prettyNumber
                     updateHeader(it)
-                    prettyNumberInfo?.let { it ->
+                    this@ServiceNoticeDetailActivity.prettyNumberInfo?.let { it ->
                         if (!TextUtils.isEmpty(it.prettyNumber) && it.useType != UseType.UT_NOT_ENABLED) {
                             mDataBind.btnBottom.setVisible(false)
 
@@ -117,7 +117,7 @@ class ServiceNoticeDetailActivity :
 
     override fun onDestroy() {
         // This must match the observeForever registration in createObserver.
-        mViewModel.getAppealDetailState().removeObserver(appealObserver)
+        mViewModel.appealDetail.removeObserver(appealObserver)
 
         super.onDestroy()
     }
@@ -141,9 +141,9 @@ class ServiceNoticeDetailActivity :
         }
         when (noticeType) {
             CNotice.SysNoticeType.PRETTY_NUMBER_PAY -> {
-                // The result arrives in the getPrettyNumberInfoState observer. That observer fills
+                // The result arrives in the prettyNumberInfo observer. That observer fills
                 // the header, the rows and the button.
-                mViewModel.loadPrettyNumberInfo(to)
+                mViewModel.getPrettyNumberDetail(to)
                 mDataBind.ivLogo.setImageResource(R.drawable.vector_tongzhi_jine)
                 mDataBind.btnBottom.isEnabled = true
 
@@ -180,7 +180,7 @@ class ServiceNoticeDetailActivity :
                 mDataBind.tvMoney.visibility = View.GONE
                 // The result goes to appealObserver, which toggles whether the appeal button is
                 // enabled.
-                mViewModel.loadAppealDetail(false)
+                mViewModel.getUserAppeal(false)
                 mTitleBar.setRightIcon(
                     R.drawable.vector_icon_jindu2
                 )
@@ -299,7 +299,7 @@ class ServiceNoticeDetailActivity :
         if (to == null) {
             return
         }
-        mViewModel.loadPrettyNumberInfo(to)
+        mViewModel.getPrettyNumberDetail(to)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -311,7 +311,7 @@ class ServiceNoticeDetailActivity :
         if (to == null) {
             return
         }
-        mViewModel.loadPrettyNumberInfo(to)
+        mViewModel.getPrettyNumberDetail(to)
     }
 
     /**
@@ -320,7 +320,7 @@ class ServiceNoticeDetailActivity :
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onUpdateAppealEvent(event: UpdateAppealEvent) {
-        mViewModel.loadAppealDetail(false)
+        mViewModel.getUserAppeal(false)
     }
 
     private fun initRecyclerView() {

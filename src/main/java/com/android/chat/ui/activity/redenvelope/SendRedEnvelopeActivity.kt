@@ -143,10 +143,10 @@ class SendRedEnvelopeActivity :
     override fun createObserver() {
         super.createObserver()
         mViewModel.mWalletInfoData.observeForever(financeObserver)  // 金额限制
-        mViewModel.getRedEnvelopeResult().observeForever(sendResultObserver)
+        mViewModel.sendRedEnvelope.observeForever(sendResultObserver)
         // This observer is bound to the lifecycle, so unlike the forever observers it needs no
         // removal in onDestroy.
-        mViewModel.getTeamMembersResult().observe(this) {
+        mViewModel.teamMembers.observe(this) {
             parseState(it, {
                 showMemberPop(it.groupMemberInfo)
             })
@@ -532,7 +532,7 @@ class SendRedEnvelopeActivity :
         val amount: Long = Utils.getAmountForLong(finalAmount)
         // Both sides are in minor units: the entered total goes through getAmountForLong, and the
         // balance comes from getBalanceMoney.
-        if (amount > info.getBalanceMoney()) {
+        if (amount > info.balanceMoney) {
             showHigherBalancePop()
             return
         }
@@ -551,7 +551,7 @@ class SendRedEnvelopeActivity :
         if (balancePop != null) return
         balancePop = AmountHigherBalancePop(
             this,
-            financeInfo?.getBalanceMoney() ?: 0L
+            financeInfo?.balanceMoney ?: 0L
         ).setRechargeOnClick(this)
         XPopup.Builder(this).navigationBarColor(
             ContextCompat.getColor(
@@ -688,7 +688,7 @@ class SendRedEnvelopeActivity :
                 redPacketCount = selectedMembers.size
                 if (selectedMembers.isNotEmpty()) {
                     mDataBind.ivAvatar.loadAvatar(
-                        selectedMembers[0].data.getUserAvatar()
+                        selectedMembers[0].data.userAvatar
                     )//加载头像
                 }
             }
@@ -921,7 +921,7 @@ class SendRedEnvelopeActivity :
     // These removals balance the observeForever registrations in createObserver.
     override fun onDestroy() {
         super.onDestroy()
-        mViewModel.getRedEnvelopeResult().removeObserver(sendResultObserver)
+        mViewModel.sendRedEnvelope.removeObserver(sendResultObserver)
         mViewModel.mWalletInfoData.removeObserver(financeObserver)
         if (balancePop != null) {
             balancePop?.dismiss()
