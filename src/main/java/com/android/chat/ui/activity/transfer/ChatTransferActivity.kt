@@ -57,7 +57,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
-import finance.FinanceUtils
+import finance.FinanceSettingUtil
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -408,7 +408,7 @@ class ChatTransferActivity :
             return
         }
         val maxTransferMoney =
-            if (financeList != null) FinanceUtils.getSingleMaxTransfer(
+            if (financeList != null) FinanceSettingUtil.getValue(
                 financeList!!,
                 FinanceSetting.FINANCE_SINGLE_MAX_TRANSFER
             ) else 0L
