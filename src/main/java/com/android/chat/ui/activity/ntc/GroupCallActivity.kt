@@ -446,7 +446,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // The member and the anchor are kept so the audio/video state reply can act on this
             // item. Throws if there is no room bean.
             currentMember = getModel()
-            mViewModel.getUserAudioVideoState(roomBean!!.id, currentMember!!.nimId.toInt())
+            mViewModel.getRtcRoomMemberStatus(roomBean!!.id, currentMember!!.nimId.toInt())
             anchorView = itemView
         }
         // PAYLOAD_MUTE and PAYLOAD_SPEAK only redraw the volume icon. PAYLOAD_VIDEO also rebinds
@@ -456,12 +456,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             val member = getModel<RtcMember>()
             val binding = getBinding<ItemGroupRtcBinding>()
             if (payloads.contains(payloadMute)) {
-                updateMemberVolumeIcon(member, binding)
+                updateSpeakingStatus(member, binding)
             } else if (payloads.contains(muteChangePayload)) {
-                updateMemberVolumeIcon(member, binding)
+                updateSpeakingStatus(member, binding)
             } else if (payloads.contains(mutePayload)) {
                 bindMemberView(member, binding)
-                updateMemberVolumeIcon(member, binding)
+                updateSpeakingStatus(member, binding)
             } else {
                 bindMember(member, binding)
             }
@@ -1283,7 +1283,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             GsonUtils.toJson(
                                 SignalControl(
                                     SignalControlType.RTC_ROOM_EVENT_TYPE_INVITE_OTHERS,
-                                    mutableListOf(bean.contactGroupMemberBean2GroupUserInfoBean())
+                                    mutableListOf(contactGroupMemberBean2GroupUserInfoBean(bean))
                                 )
                             )
                         ) {
@@ -1826,7 +1826,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (channelInfo != null) {
             CfLog.d("group_call", "主动挂断，leaveChannel")
             SignallingServiceProvider.queryChannelFullInfo(channelInfo.channelInfo.channelName) { result ->
-                handleLeaveChannelInfo(result)
+                handleHangUpQueryResult(result)
             }
         }
     }
@@ -2102,10 +2102,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         val newMembers: MutableList<RtcMember> = ArrayList()
         inviteMembers.forEach { item ->
             newMembers.add(
-                createRtcMember(
-                    item.nimId.toString(),
-                    System.currentTimeMillis()
-                )
+                convertToRtcMember(item.nimId.toString(), System.currentTimeMillis(), ConnectStatus.CONNECTING)
             )
         }
         val adapter = mDataBind.rcvInvite.bindingAdapter
@@ -2118,7 +2115,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
         }
         // 去重：同一 nimId 只保留第一个
-        mDataBind.rcvInvite.m(arrangeRtcMembers(newMembers).distinctBy { it.nimId })
+        mDataBind.rcvInvite.m(sortMembers(newMembers).distinctBy { it.nimId })
     }
 
 
@@ -2455,7 +2452,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             ConnectStatus.CONNECTED -> {
                 binding.clUserInfo.setVisible(true)
                 binding.ivConnecting.setVisible(false)
-                updateMemberVolumeIcon(member, binding)
+                updateSpeakingStatus(member, binding)
                 bindMemberView(member, binding)
             }
 
@@ -3160,7 +3157,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             //加入新成员
             val rtcMemberList = mutableListOf<RtcMember>()
             val rtcModel =
-                createRtcMember(userJoinedEvent.uid.toString(), System.currentTimeMillis())
+                convertToRtcMember(userJoinedEvent.uid.toString(), System.currentTimeMillis(), ConnectStatus.CONNECTING)
             rtcModel.apply {
                 connectStatus = ConnectStatus.CONNECTED
             }
