@@ -2171,7 +2171,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     resources.getDrawable(R.drawable.vector_fanhui)
                 )
                 menuLeft.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-                chatAdapter.setEditMode(false)
+                chatAdapter.isEditMode = false
                 mTitle.text = getTitleText()
             }
 
@@ -2195,7 +2195,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 deleteBtn.setOnClickListener(this)
                 collectBtn.setOnClickListener(this)
                 forwardBtn.setOnClickListener(this)
-                chatAdapter.setEditMode(true)
+                chatAdapter.isEditMode = true
             }
         }
     }
@@ -2228,7 +2228,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      * 删除选中的消息，删除前弹窗二次确认
      */
     fun deleteSelectedMessages() {
-        val selectedMessages = chatAdapter.checkedMessage
+        val selectedMessages = chatAdapter.getCheckedMessage()
         // With nothing checked, a toast is shown and no dialog opens.
         if (selectedMessages.isEmpty()) {
             ToastUtils.showShort(R.string.str_please_message)
@@ -2273,12 +2273,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // A reply is sent only when isFirstLoad is true and a message is being quoted.
             // Otherwise a plain message goes out with the same mentions.
             if (isFirstLoad && replyMessage != null) {
-                mViewModel.sendReplyMessage(content, replyMessage!!,audioHelper?.getAitRanges(),conversationInfo,friendInfo)
+                mViewModel.replyTextMessage(content, replyMessage!!, audioHelper?.getAitRanges(), conversationInfo, friendInfo, groupInfo?.groupInfo)
                 hideQuoteBar()
                 // menuState is set to -1 after a reply has been sent.
                 menuState = -1
             } else {
-                mViewModel.sendMessage(content,audioHelper?.getAitRanges(),conversationInfo,friendInfo)
+                mViewModel.sendTextMessage(content, audioHelper?.getAitRanges(), conversationInfo, friendInfo, groupInfo?.groupInfo)
             }
 
             // Clearing the text fires the watcher above, which hides send and shows more again.
@@ -2438,7 +2438,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             if (!avatarClickDisabled) {
                 // Group chats resolve the tapped member from the adapter row. Otherwise the tap
                 // does nothing until friendInfo has loaded.
-                if (mViewModel.getChatInfo().ship == ConversationShipState.GROUP) {
+                if (mViewModel.conversationFromState.ship == ConversationShipState.GROUP) {
                     onMemberAvatarClick(chatAdapter.data[position])
                 } else {
                     val info = friendInfo
@@ -2572,7 +2572,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     fun showCheckedMessageActions() {
         // Only checked messages that were sent successfully are offered actions. If none qualify,
         // a prompt toast is shown and no pop opens.
-        val list = chatAdapter.checkedMessage
+        val list = chatAdapter.getCheckedMessage()
             .filter { it.status == MsgStatusEnum.success }
             .toList()
         if (list.isEmpty()) {
@@ -2797,7 +2797,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // Without a ConversationInfo the host activity is finished and sessionType stays
             // uninitialized. The rest of this block still runs.
             if (chatMsgBean != null && chatMsgBean is ConversationInfo) {
-                setConversationInfo(chatMsgBean)
+                conversationInfo = chatMsgBean
                 sessionType = conversationInfo.sessionType
             } else {
                 activity?.finish()
@@ -2850,7 +2850,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     override fun initData() {
         super.initData()
-        mViewModel.loadInitialData()
+        mViewModel.fetchMessage()
         mViewModel.getWalletInfo(false)
         // Unread counts are initialized off the main thread. lifecycleScope cancels the work when
         // the fragment is destroyed.
@@ -2880,7 +2880,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // fall back to the general background. Without app settings no background is set.
         // contactId must be numeric.
         if (conversationInfo.sessionType == SessionTypeEnum.P2P) {
-            val queryUserAppResponseBean = App.getMInstance().getMAppSettingBean()
+            val queryUserAppResponseBean = App.mInstance.mAppSettingBean
             queryUserAppResponseBean?.let {
                 val bg = it.p2pMessage.map[conversationInfo.contactId.toLong()]
                 if (bg != null) {
@@ -2890,7 +2890,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 }
             }
         } else if (conversationInfo.sessionType == SessionTypeEnum.Team) {
-            val queryUserAppResponseBean = App.getMInstance().getMAppSettingBean()
+            val queryUserAppResponseBean = App.mInstance.mAppSettingBean
             queryUserAppResponseBean?.let {
                 val bg = it.groupMessage.map[conversationInfo.contactId.toLong()]
                 if (bg != null) {
@@ -2950,7 +2950,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             )
         }
         // The local load of older messages runs whether or not the remote fetch was started.
-        mViewModel.loadMessages(message, QueryDirectionEnum.QUERY_OLD)
+        mViewModel.fetchMoreMessage(message, QueryDirectionEnum.QUERY_OLD)
     }
 
     override fun onItemClick(
@@ -3199,7 +3199,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
             // switchEditMode(0) alone does not reset the adapter, so edit mode is cleared and the
             // rows are redrawn here too.
-            chatAdapter.setEditMode(false)
+            chatAdapter.isEditMode = false
             chatAdapter.notifyDataSetChanged()
         } else {
             activity?.finish()
