@@ -2590,7 +2590,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     fun updateEarPhoneMode(enable: Boolean, persist: Boolean) {
         // With persist false the mode is not stored at all.
         if (persist) {
-            DataRepository.setEarPhoneModeEnable(enable)
+            DataRepository.isEarPhoneModeEnable = enable
         }
     }
 
@@ -2831,7 +2831,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      * Hearing
      */
     override fun hearing(id: String, contact: IMMessage) {
-        val earPhoneModeEnabled = DataRepository.isEarPhoneModeEnable() // 是否是听筒模式
+        val earPhoneModeEnabled = DataRepository.isEarPhoneModeEnable // 是否是听筒模式
         val resId =
             if (earPhoneModeEnabled) com.android.common.R.drawable.ic_hearing_earphone_large else com.android.common.R.drawable.ic_hearing_speaker_large
         val titleResId = if (earPhoneModeEnabled) R.string.str_audio_hearing_earphone else R.string.str_audio_hearing_speaker
@@ -2844,7 +2844,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             this, resId, titleText
         )
         // Flips the stored earpiece setting, then lets the audio manager apply the new route.
-        changeEarPhoneMode(!earPhoneModeEnabled, true)
+        updateEarPhoneMode(!earPhoneModeEnabled, true)
         AudioManagerUtils.changeModeByPlay()
     }
 
