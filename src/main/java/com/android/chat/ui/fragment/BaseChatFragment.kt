@@ -6,6 +6,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -461,6 +462,40 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 fragment.showSuccessToastExt(R.drawable.vector_com_chenggong, R.string.str_mine_pwd_setting_success)
                 fragment.mViewModel.getWalletInfo(false)
             })
+        }
+
+        @JvmStatic
+        fun onDeleteCancel(fragment: BaseChatFragment<*>, view: View) {
+            fragment.isDeleteDialogShowing = false
+        }
+
+        @JvmStatic
+        fun onDeleteConfirm(message: IMMessage, fragment: BaseChatFragment<*>, id: String, view: View) {
+            fragment.isDeleteDialogShowing = false
+            fragment.deleteMessage(message, id, view)
+        }
+
+        /**
+         * The keyboard's send action sends the typed text; other actions are left to the editor.
+         */
+        @JvmStatic
+        fun onInputEditorAction(fragment: BaseChatFragment<*>, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId != EditorInfo.IME_ACTION_SEND) return false
+            fragment.sendTextMessage()
+            return true
+        }
+
+        /**
+         * With microphone and camera allowed, a video call is started, as startAudioCall starts a
+         * voice call.
+         */
+        @JvmStatic
+        fun onAudioAndCameraPermissionsGranted(fragment: BaseChatFragment<*>) {
+            val postcard = ARouter.getInstance().build("/chat/P2pVideoCallActivity")
+                .withLong("NIM_UID", fragment.conversationInfo.contactId.toLong())
+                .withSerializable("TYPE", fragment.conversationInfo.sessionType)
+            fragment.friendInfo?.let { postcard.withInt("UID", it.uid) }
+            postcard.withBoolean("is_host", true).navigation()
         }
 
         /**
@@ -1133,6 +1168,34 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     private fun scrollRecyclerToEnd() {
         mDataBind.recyclerView.scrollToEnd()
+    }
+
+    /**
+     * A group member's avatar opens the member's card, from the group.
+     */
+    private fun onMemberAvatarClick(bean: ChatMessageBean) {
+        val nimId = bean.message.fromAccount
+        ARouter.getInstance().build("/mine/BusinessCardActivity")
+            .withInt("NIM_UID", nimId.toInt())
+            .withSerializable("FRIEND_SOURCE", FriendEventSource.FRIEND_SRC_GROUP)
+            .withString(
+                "group_member_name",
+                CustomTeamHelper.getMemberTeamNickNameByTidAndUid(conversationInfo.contactId, nimId, false)
+            )
+            .withInt("fromGroupId", mGroupId ?: 0)
+            .navigation()
+    }
+
+    /**
+     * The checked messages are deleted once the dialog is confirmed; the removal ends selection mode.
+     */
+    private fun deleteMessages(messages: List<IMMessage>, view: View) {
+        isDeleteDialogShowing = false
+        mViewModel.deleteMessages(messages)
+    }
+
+    private fun onSelectionDismissed(view: View) {
+        isDeleteDialogShowing = false
     }
 
     private fun deleteMessage(message: IMMessage, p: String, view: View) {
@@ -2443,7 +2506,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 } else {
                     val info = friendInfo
                     if (info != null) {
-                        onFriendAvatarClick(info)
+                        openBusinessCard(info)
                     }
                 }
             }
@@ -2452,7 +2515,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             if (viewId == flContent) {
                 // Any open panel is closed through audioRecorder before the tapped content is
                 // handled.
-                audioRecorder?.a()
+                audioRecorder?.resetState()
                 val item = chatAdapter.getItem(position)
                 val layout = view.findViewById<RelativeLayout>(flContent)
                 // Only messages whose status is success, read or unread respond to a content tap.
@@ -2461,7 +2524,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     || item.message.status == MsgStatusEnum.read
                     || item.message.status == MsgStatusEnum.unread
                 ) {
-                    onContentClick(position, item, layout!!)
+                    onMessageItemClick(position, item, layout!!)
                 }
             } else if (viewId == cbCheck) {
                 chatAdapter.check(position)
