@@ -795,8 +795,8 @@ abstract class BaseChatViewModel : BaseViewModel() {
     /**
      * 撤回消息
      */
-    fun revokeMessage(message: IMMessage, time: Long, kind: CChatMessage.ChatMsgRevokeKind) {
-        MessageProvider.revokeMessage(message, time, kind)
+    fun revokeMessage(message: IMMessage, revokerUid: Long, kind: CChatMessage.ChatMsgRevokeKind) {
+        MessageProvider.revokeMessage(message, revokerUid, kind)
             .setCallback(object : RequestCallbackWrapper<Void>() {
                 override fun onResult(code: Int, result: Void?, exception: Throwable?) {
                     // 200 posts the revoked message, 508 shows the over-time toast, and any other

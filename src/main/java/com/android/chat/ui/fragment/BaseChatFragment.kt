@@ -1,6 +1,8 @@
 package com.android.chat.ui.fragment
 
 import com.lxj.xpopup.XPopup
+import api.common.CChatMessage
+import com.blankj.utilcode.util.PermissionUtils
 import android.content.Context
 import android.graphics.drawable.AnimationDrawable
 import android.net.Uri
@@ -641,16 +643,6 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 .navigation()
         }
 
-        @JvmStatic
-        fun showRecordPermissionDenied(
-            fragment: BaseChatFragment<*>,
-            scope: yh.e,
-            deniedList: List<String>
-        ) {
-            val message = fragment.getString(R.string.str_record_audio_setting)
-            val confirmText = fragment.getString(R.string.str_go_setting)
-            scope.a(deniedList, message, confirmText, fragment.getString(R.string.str_i_know))
-        }
 
         @JvmStatic
         fun onRecordPermissionResult(
@@ -751,6 +743,75 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 fragment.chatAdapter.appMessageAndToEnd(it)
                 fragment.chatAdapter.scrollToBottom()
             }
+        }
+
+        /** The remove-member popup was cancelled: nothing changes. */
+        @JvmStatic
+        fun onRemoveMemberCancel(fragment: BaseChatFragment<*>, view: View) {
+        }
+
+        /**
+         * The remove-member popup was confirmed: the sender of the long-pressed message is removed
+         * from this group. A null group id is sent as 0.
+         */
+        @JvmStatic
+        fun onRemoveMemberConfirm(fragment: BaseChatFragment<*>, contact: IMMessage, view: View) {
+            fragment.mViewModel.removeMember(contact.fromAccount.toInt(), fragment.mGroupId ?: 0)
+        }
+
+        /** The reply bar's cancel button: the quoted message is dropped and the bar hidden. */
+        @JvmStatic
+        fun onReplyCancel(fragment: BaseChatFragment<*>, view: View) {
+            fragment.hideQuoteBar()
+        }
+
+        /** The reply bar's locate button: the list scrolls to the quoted message's position. */
+        @JvmStatic
+        fun onReplyQuoteClick(fragment: BaseChatFragment<*>, id: String, view: View) {
+            fragment.scrollToMessagePosition(id, view)
+        }
+
+        /** A popup was closed without a choice: nothing changes. */
+        @JvmStatic
+        fun onOverlayDismissed(fragment: BaseChatFragment<*>, view: View) {
+        }
+
+        /**
+         * The withdraw popup was confirmed. Our own message is revoked as ours; another member's
+         * message is revoked as the group owner or as an admin, by our role in the group. The
+         * revoker sent along is our own uid.
+         */
+        @JvmStatic
+        fun onWithdrawConfirm(fragment: BaseChatFragment<*>, message: IMMessage, view: View) {
+            val kind = when {
+                Utils.isMe(message.fromAccount.toInt()) ->
+                    CChatMessage.ChatMsgRevokeKind.CHAT_MSG_REVOKE_SELF
+                fragment.teamMemberType == TeamMemberType.Owner ->
+                    CChatMessage.ChatMsgRevokeKind.CHAT_MSG_REVOKE_TEAM_OWNER
+                else -> CChatMessage.ChatMsgRevokeKind.CHAT_MSG_REVOKE_TEAM_ADMIN
+            }
+            fragment.mViewModel.revokeMessage(message, UserUtil.myUid.toLong(), kind)
+        }
+
+        /**
+         * The record permission was refused for good: a popup says why it is needed and its
+         * confirm button opens the app's settings page.
+         */
+        @JvmStatic
+        fun showRecordPermissionDenied(fragment: BaseChatFragment<*>, deniedList: List<String>) {
+            val message = fragment.getString(R.string.str_record_audio_setting)
+            val confirmText = fragment.getString(R.string.str_go_setting)
+            XPopup.Builder(fragment.requireActivity())
+                .asConfirm(
+                    null,
+                    message,
+                    fragment.getString(R.string.str_i_know),
+                    confirmText,
+                    { PermissionUtils.launchAppDetailsSettings() },
+                    null,
+                    false
+                )
+                .show()
         }
     
     }
@@ -1074,7 +1135,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         })
     }
 
-    private fun scrollToMessagePosition(p: String, view: View) {
+    fun scrollToMessagePosition(p: String, view: View) {
         // p is the adapter position as a numeric string.
         layoutManager.scrollToPosition(p.toInt())
     }
@@ -3567,14 +3628,25 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private fun requestAudioPermission() {
         // When the fragment is detached, no permission request is made and no callback runs.
         if (context != null) {
-            vh.b_2.b(requireActivity())
-                    .a(listOf(Manifest.permission.RECORD_AUDIO))
-                    .k { scope, deniedList ->
-                        onRecordPermissionExplain(this, scope, deniedList)
+            PermissionUtils.permission(Manifest.permission.RECORD_AUDIO)
+                .callback(object : PermissionUtils.FullCallback {
+                    override fun onGranted(granted: List<String>) {
+                        onRecordPermissionResult(this@BaseChatFragment, true, granted, emptyList())
                     }
-                    .m { allGranted, grantedList, deniedList ->
-                        onRecordPermissionResult(this, allGranted, grantedList, deniedList)
+
+                    override fun onDenied(deniedForever: List<String>, denied: List<String>) {
+                        if (deniedForever.isNotEmpty()) {
+                            showRecordPermissionDenied(this@BaseChatFragment, deniedForever)
+                        }
+                        onRecordPermissionResult(
+                            this@BaseChatFragment,
+                            false,
+                            emptyList(),
+                            denied + deniedForever
+                        )
                     }
+                })
+                .request()
         }
     }
 
@@ -3910,7 +3982,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     override fun withdraw(id: String, message: IMMessage) {
         val pop = IOSStylePop(mActivity, IOSStylePopViewType.WITHDRAW_MESSAGE)
         pop.setCancelClickListener { view -> onOverlayDismissed(this@BaseChatFragment, view) }
-        pop.setClickListener { view -> onRevokeMessage(message = message, fragment =  this@BaseChatFragment, view =  view) }
+        pop.setClickListener { view -> onWithdrawConfirm(this@BaseChatFragment, message, view) }
         // The popup is shown with a negative offset of SizeUtils.dp2px(10.0f). h(false) is applied before
         // the content is attached.
         XPopup.Builder(requireActivity()).dismissOnTouchOutside(false).offsetY(-SizeUtils.dp2px(10.0f)).asCustom(pop).show()
