@@ -13,9 +13,8 @@ import com.android.common.ext.parseState
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.TimeUtil
 import com.api.common.MessageSystemNoticeBean
-import com.drake.brv.utils.setup as n
+import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
-import java.lang.reflect.Modifier
 import java.util.ArrayList
 
 /**
@@ -26,24 +25,20 @@ import java.util.ArrayList
 class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, ActivitySystemNoticeBinding>() {
 
     private fun initRecyclerView() {
-        mDataBind.rcvContent.n {
+        mDataBind.rcvContent.setup {
             val itemLayout = com.android.common.R.layout.item_system_notice
             // Register the item layout for the notice model type
-            if (Modifier.isInterface(MessageSystemNoticeBean::class.java.modifiers)) {
-                L()[MessageSystemNoticeBean::class] = { itemLayout }
-            } else {
-                W()[MessageSystemNoticeBean::class] = { itemLayout }
-            }
-            k0(com.android.common.R.id.tv_detail) {
+            addType<MessageSystemNoticeBean>(itemLayout)
+            onClick(com.android.common.R.id.tv_detail) {
                 // The cast holds only while MessageSystemNoticeBean is the sole registered type.
                 // The whole bean goes out as "DATA", so the detail screen can render it without
                 // fetching by id.
-                val message = m() as MessageSystemNoticeBean
+                val message = getModel<MessageSystemNoticeBean>()
                 ARouter.getInstance().build("/chat/SystemNoticeDetailActivity")
                     .withSerializable("DATA", message)
                     .navigation()
             }
-            c0 {
+            onBind {
                 val binding: ItemSystemNoticeBinding
                 // Binding is done once per holder through the generated static bind(View), so
                 // invoke takes a null receiver. Later binds reuse the cached object.
@@ -51,11 +46,11 @@ class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, Activi
                     // Bind the item view once and cache the binding on the holder
                     binding = ItemSystemNoticeBinding::class.java.getMethod("bind", View::class.java)
                         .invoke(null, itemView) as ItemSystemNoticeBinding
-                    p(binding)
+                    viewBinding = binding
                 } else {
                     binding = viewBinding as ItemSystemNoticeBinding
                 }
-                val model = m() as MessageSystemNoticeBean
+                val model = getModel<MessageSystemNoticeBean>()
                 binding.tvTime.text = TimeUtil.getFavoriteTimeShow(model.createdAt, false)
                 binding.tvContent.text = model.data
                 binding.tvTitle.text = model.title + ":"
@@ -71,16 +66,16 @@ class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, Activi
         mViewModel.getNoticeList3().observe(this) {
             parseState(it!!, { response ->
                 if (response.data != null) {
-                    mDataBind.page.c0(response.data) {
+                    mDataBind.page.addData(response.data) {
                         false
                     }
-                    mDataBind.page.u()
+                    mDataBind.page.finish()
                     // State switching is turned off only after a non-null result; the empty path
                     // leaves it as it was.
-                    mDataBind.page.setStateEnabled(false)
-                    mDataBind.page.e(false)
+                    mDataBind.page.stateEnabled = false
+                    mDataBind.page.setEnableLoadMore(false)
                 } else {
-                    mDataBind.page.c0(ArrayList()) {
+                    mDataBind.page.addData(ArrayList<Any?>()) {
                         false
                     }
                 }
@@ -108,8 +103,8 @@ class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, Activi
         mTitleBar.setBackgroundResource(com.android.common.R.color.navigation_bar_color)
         mTitleBar.setTitle(getString(R.string.str_system_title_tips))
         initRecyclerView()
-        mDataBind.page.setUpFetchEnabled(false)
-        mDataBind.page.j0 {
+        mDataBind.page.upFetchEnabled = false
+        mDataBind.page.onRefresh {
             mViewModel.loadSystemNoticeListData(0)
         }
         mDataBind.btnContactSupport.setOnClickListener {
