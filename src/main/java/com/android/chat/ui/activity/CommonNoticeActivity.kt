@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.mutableModels
+import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
@@ -56,7 +56,7 @@ class CommonNoticeActivity :
                     result.mData as List<Any?>,
                     hasMore = { hasMoreData(result, model) }
                 )
-                mDataBind.page.u()
+                mDataBind.page.finishRefresh()
             } else {
                 // A null result still goes through addData, with an empty list and no more pages,
                 // so paging reports no further data.
@@ -90,7 +90,7 @@ class CommonNoticeActivity :
         mTitleBar.setBackgroundResource(R.color.navigation_bar_color)
         mTitleBar.setRightIcon(ContextCompat.getDrawable(this, R.drawable.vector_collection_operating))
         initRecyclerView()
-        mDataBind.page.setUpFetchEnabled(true)
+        mDataBind.page.upFetchEnabled = true
         mDataBind.page.onRefresh { loadOlderMessages(this) }
         mDataBind.include.tvService.setOnClickListener { openLeaveWord(it) }
         // Contact ids "10002" and "10003" choose the bill label here and the bill destination in
@@ -252,7 +252,7 @@ class CommonNoticeActivity :
     fun onClearServerHistoryEvent(event: ClearServerHistoryEvent) {
         // The event is sticky, so a clear posted before this screen subscribed still empties the
         // list once delivered.
-        mDataBind.rcvContent.mutableModels.clear()
+        mDataBind.rcvContent.mutable.clear()
         mDataBind.rcvContent.bindingAdapter.notifyDataSetChanged()
     }
 
@@ -262,10 +262,10 @@ class CommonNoticeActivity :
     private fun loadOlderMessages(refreshLayout: PageRefreshLayout) {
         // The last model is the anchor for the QUERY_OLD fetch. When the list is empty, no fetch
         // is requested.
-        val lastIndex: Int = mDataBind.rcvContent.mutableModels.lastIndex
+        val lastIndex: Int = mDataBind.rcvContent.mutable.lastIndex
         if (lastIndex > -1) {
             val msg =
-                mDataBind.rcvContent.mutableModels[lastIndex] as ChatMessageBean
+                mDataBind.rcvContent.mutable[lastIndex] as ChatMessageBean
             mViewModel.fetchMoreMessage(msg.message, QueryDirectionEnum.QUERY_OLD)
         }
     }

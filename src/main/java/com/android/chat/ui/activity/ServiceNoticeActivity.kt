@@ -68,7 +68,7 @@ class ServiceNoticeActivity : BaseVmTitleDbActivity<ServiceNoticeViewModel, Acti
         // their work or forward a null.
         conversationInfo = intent.getSerializableExtra("ChatMsgBean") as ConversationInfo?
         mTitleBar.run {
-            y(ContextCompat.getDrawable(this@ServiceNoticeActivity, CommonR.drawable.vector_collection_operating))
+            setRightIcon(ContextCompat.getDrawable(this@ServiceNoticeActivity, CommonR.drawable.vector_collection_operating))
             setBackgroundResource(CommonR.color.navigation_bar_color)
         }
         initRecyclerView()
@@ -76,7 +76,7 @@ class ServiceNoticeActivity : BaseVmTitleDbActivity<ServiceNoticeViewModel, Acti
         mDataBind.page.run {
             // Fetching is triggered from the top edge, and each refresh asks for messages older
             // than the current last item.
-            setUpFetchEnabled(true)
+            upFetchEnabled = true
             onRefresh { loadOlderMessages(this) }
         }
 
@@ -467,7 +467,7 @@ class ServiceNoticeActivity : BaseVmTitleDbActivity<ServiceNoticeViewModel, Acti
                             // and a batch of 20 stops paging.
                             mData!!.size > mViewModel.pageSize
                         }
-                        mDataBind.page.u()
+                        mDataBind.page.finishRefresh()
                     } else {
                         // A null batch still goes through addData, with no more pages, so the
                         // refresh layout leaves its loading state.

@@ -1097,7 +1097,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         if (navigation.select) return
         // The item's index in the adapter is also its pager page, so this pass switches the page
         // and moves the selection flag in one go.
-        adapter.Q()?.forEachIndexed { index, item ->
+        adapter.mutable?.forEachIndexed { index, item ->
             if (item is ChatExpressionNavigation) {
                 if (item.type == navigation.type) {
                     viewPager?.setCurrentItem(index, true)

@@ -72,7 +72,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
                     // can be compared directly.
                     selectedIndex = modelPosition.toLong()
                     var position = 0
-                    for (data in mDataBind.rcv.bindingAdapter.Q()) {
+                    for (data in mDataBind.rcv.bindingAdapter.mutable) {
                         if (data is ChatBackGround) {
                             // Exactly one item stays selected; any earlier choice is cleared.
                             data.select = (data.index == modelPosition)

@@ -43,7 +43,10 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -250,10 +253,10 @@ class ForwardMessageActivity :
 
     fun initContentRecyclerView() {
         mDataBind.rcvContent.linear().divider {
-            z(false)
-            y(false)
+            startVisible = false
+            endVisible = false
             orientation = DividerOrientation.VERTICAL
-            x(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             setMargin(52)
         }.setup {
             addType<ConversationBean>(R.layout.item_recently_chat)
@@ -385,11 +388,11 @@ class ForwardMessageActivity :
     // ---- 最近聊天会话列表 ----
     fun initHistoryRecyclerView() {
         val manager = FlexboxLayoutManager(this)
-        manager.U(0)
-        manager.X(1)
-        manager.W(1)
+        manager.flexDirection = FlexDirection.ROW
+        manager.justifyContent = JustifyContent.FLEX_END
+        manager.flexWrap = FlexWrap.WRAP
         mDataBind.rcvHistory.linear(RecyclerView.HORIZONTAL).divider {
-            x(R.drawable.forward_history_divider)
+            setDrawable(R.drawable.forward_history_divider)
         }.setup {
             addType<ForwardHistoryBean>(R.layout.item_forward_history)
             onClick(R.id.ll_item) {

@@ -150,7 +150,7 @@ class NewForwardMessageActivity :
      */
     fun initHistoryList(forwardHistoryData: List<ForwardHistoryBean>) {
         mDataBind.rcvHistory.linear(RecyclerView.HORIZONTAL).divider {
-            x(R.drawable.forward_history_divider)
+            setDrawable(R.drawable.forward_history_divider)
         }
         historyAdapter = RecentForwardAdapter().apply {
             // Stable ids let RecyclerView keep rows in place when check states are refreshed.

@@ -26,7 +26,7 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.addModels as b
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.m
+import com.drake.brv.utils.models
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -67,7 +67,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                 if (pageNum == 1) {
                     bills.clear()
                     bills.addAll(it.bills)
-                    mDataBind.rcvContent.m(it.bills)
+                    mDataBind.rcvContent.models = it.bills
                     mDataBind.smartRefreshLayout.finishRefresh(true)
                     mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
                 } else {
@@ -122,14 +122,14 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
     private fun initRecyclerView() {
         mDataBind.rcvContent.linear()
             .divider {
-                x(CommonR.drawable.find_divider)
-                C(DividerOrientation.VERTICAL)
-                z(false)
-                y(true)
+                setDrawable(CommonR.drawable.find_divider)
+                orientation = DividerOrientation.VERTICAL
+                startVisible = false
+                endVisible = true
             }
             .setup {
                 onFastClick(MineR.id.item) {
-                    val bill = m<BillBean>()
+                    val bill = getModel<BillBean>()
                     ARouter.getInstance().build("/mine/BillDetailActivity")
                         .withLong("order_id", bill.bid)
                         .navigation()
@@ -139,11 +139,11 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                     var viewBinding: ItemMineWalletBillBinding?
                     if (this.viewBinding == null) {
                         viewBinding = ItemMineWalletBillBinding.bind(itemView)
-                        p(viewBinding)
+                        this.viewBinding = viewBinding
                     } else {
                         viewBinding = this.viewBinding as ItemMineWalletBillBinding
                     }
-                    val model = m<BillBean>()
+                    val model = getModel<BillBean>()
                     viewBinding.tvBillTitle.text = model.type.value.uppercase(Locale.ROOT)
                     viewBinding.tvBillTime.text = TimeUtil.getTimeString(model.createdAt)
                     viewBinding.tvBillTrade.text =

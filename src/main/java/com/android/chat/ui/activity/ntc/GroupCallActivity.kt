@@ -86,7 +86,6 @@ import com.android.common.service.ScreenShareService
 import com.android.common.view.pop.SelectTeamCallMemberPop
 import com.api.core.GroupInfoBean
 import com.drake.brv.utils.h
-import com.drake.brv.utils.m
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.lava.nertc.sdk.video.NERtcScreenConfig
 import com.lxj.xpopup.interfaces.SimpleCallback as d_2
@@ -1686,9 +1685,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                         channel.channelInfo.channelName
                                     ) { membersResult ->
                                         if (membersResult.isSuccess && membersResult.getOrNull() != null) {
-                                            mDataBind.rcvInvite.bindingAdapter.z0(
+                                            mDataBind.rcvInvite.bindingAdapter.models =
                                                 getSortedRtcMembers(membersResult.getOrNull()?.toMutableList())
-                                            )
                                             CfLog.d("group_call", "获取房间信息成功，初始化rtc，加入rtc")
                                         }
                                     }
@@ -1747,7 +1745,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // avatar.
         adapter.addType<String>(R.layout.item_group_rtc_add)
         adapter.addType<GroupUserInfoBean>(R.layout.item_group_invite)
-        adapter.c0 { bindAudienceItem(this) }
+        adapter.onBind { bindAudienceItem(this) }
     }
 
     fun handleResultState(rs: ResultState<Any>?) {
@@ -1877,12 +1875,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
      * leaves the list untouched.
      */
     fun updateMemberConnectStatus(accountId: String, connectStatus: ConnectStatus) {
-        val oldDatas = mDataBind.rcvInvite.bindingAdapter.P()
+        val oldDatas = mDataBind.rcvInvite.bindingAdapter.models
         if (oldDatas.isNullOrEmpty()) {
             return
         }
 
-        val ownerList = mDataBind.rcvInvite.bindingAdapter?.Q()
+        val ownerList = mDataBind.rcvInvite.bindingAdapter?.mutable
         var position = -1
         var startMemberPosition = -1
         ownerList?.forEachIndexed { index, obj ->
@@ -1901,7 +1899,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (position == -1) return
 
         val dataBean =
-            mDataBind.rcvInvite.bindingAdapter?.Q()?.get(position) as RtcMember?
+            mDataBind.rcvInvite.bindingAdapter?.mutable?.get(position) as RtcMember?
         dataBean?.connectStatus = connectStatus
         dataBean?.notifyChange();
 
@@ -1965,14 +1963,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 NERtcEx.getInstance().enableLoopbackRecording(true, mediaProjection, SecondProjectionStopCallback())
                 //布局变动
                 val adapter = mDataBind.rcvInvite.bindingAdapter
-                val data: List<Any?>? = adapter.P()
+                val data: List<Any?>? = adapter.models
                 if (!data.isNullOrEmpty()) {
                     val adapter = mDataBind.rcvInvite.bindingAdapter
                     var index = -1
                     // This scans for the local user's row. Each match overwrites index, so the
                     // last matching row wins. It stays -1 when the user is not listed, and then
                     // nothing is refreshed.
-                    adapter.Q()?.forEachIndexed { i, any ->
+                    adapter.mutable?.forEachIndexed { i, any ->
                         if (any is RtcMember) {
                             val rtcMember = any
                             if (UserUtil.nimId.toLong() == rtcMember.nimId) {
@@ -1983,7 +1981,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                     CfLog.d("group_call", "index $index")
                     if (index != -1) {
-                        val any = mDataBind.rcvInvite.bindingAdapter.Q()?.get(index) as RtcMember?
+                        val any = mDataBind.rcvInvite.bindingAdapter.mutable?.get(index) as RtcMember?
                         if (any != null) {
                             any.isSharingScreen = true
                             any.notifyChange()
@@ -2012,11 +2010,11 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             ToastUtils.showShort("您拒绝了屏幕录制请求")
             //布局变动
             val adapter = mDataBind.rcvInvite.bindingAdapter
-            val data: List<Any?>? = adapter.P()
+            val data: List<Any?>? = adapter.models
             if (!data.isNullOrEmpty()) {
                 val adapter = mDataBind.rcvInvite.bindingAdapter
                 var index = -1
-                adapter.Q()?.forEachIndexed { i, any ->
+                adapter.mutable?.forEachIndexed { i, any ->
                     if (any is RtcMember) {
                         val rtcMember = any
                         if (UserUtil.nimId.toLong() == rtcMember.nimId) {
@@ -2027,7 +2025,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                 CfLog.d("group_call", "index $index")
                 if (index != -1) {
-                    val any = mDataBind.rcvInvite.bindingAdapter.Q()?.get(index) as RtcMember?
+                    val any = mDataBind.rcvInvite.bindingAdapter.mutable?.get(index) as RtcMember?
                     if (any != null) {
                         any.isSharingScreen = false
                         any.notifyChange()
@@ -2106,7 +2104,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             )
         }
         val adapter = mDataBind.rcvInvite.bindingAdapter
-        val currentMembers = adapter.P()
+        val currentMembers = adapter.models
 
         if (currentMembers != null) {
             // Only RtcMember entries are carried over. Other item types in the list are dropped.
@@ -2115,7 +2113,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
         }
         // 去重：同一 nimId 只保留第一个
-        mDataBind.rcvInvite.m(sortMembers(newMembers).distinctBy { it.nimId })
+        mDataBind.rcvInvite.models = sortMembers(newMembers).distinctBy { it.nimId }
     }
 
 
@@ -3131,8 +3129,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (userJoinedEvent.uid == UserUtil.nimId.toLong()) return
 
         val inviteRecyclerView = mDataBind.rcvInvite
-        if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
-        val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+        if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return
+        val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
         // If several entries share a nimId, the last matching index wins; -1 means no row matched.
         var inviteIndex = -1
         rtcMembers?.forEachIndexed { index, memberObj ->
@@ -3163,7 +3161,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
             rtcMemberList.add(rtcModel)
 
-            inviteRecyclerView.bindingAdapter.P()?.forEach { memberObj ->
+            inviteRecyclerView.bindingAdapter.models?.forEach { memberObj ->
                 if (memberObj is RtcMember) {
                     rtcMemberList.add(memberObj)
                 }
@@ -3195,8 +3193,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
         if (reason.uid == UserUtil.nimId.toLong()) return
         val inviteRecyclerView = mDataBind.rcvInvite
-        if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
-        val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+        if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return
+        val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
         var inviteIndex = -1
         rtcMembers?.forEachIndexed { index, memberObj ->
             if (memberObj is RtcMember) {
@@ -3222,8 +3220,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         }
 
         val inviteRecyclerView = mDataBind.rcvInvite
-        if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
-        val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+        if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return
+        val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
         var inviteIndex = -1
         rtcMembers?.forEachIndexed { index, memberObj ->
             if (memberObj is RtcMember) {
@@ -3253,9 +3251,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         }
 
         val inviteRecyclerView = mDataBind.rcvInvite
-        if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return
+        if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return
         var inviteIndex = -1
-        val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+        val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
         rtcMembers?.forEachIndexed { index, memberObj ->
             if (memberObj is RtcMember) {
                 if (stopEvent.uid == memberObj.nimId) {
@@ -3279,8 +3277,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         remoteAudioVolumeIndication.volumeArray?.forEach {
             val inviteRecyclerView = mDataBind.rcvInvite
             // return@forEach skips only this volume entry, not the rest of volumeArray.
-            if(inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) return@forEach
-            val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+            if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return@forEach
+            val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
             var inviteIndex = -1
             rtcMembers?.forEachIndexed { index, memberObj ->
                 if (memberObj is RtcMember) {
@@ -3315,8 +3313,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         //远端投屏
         if(subStreamVideoStartEvent.uid != UserUtil.nimId.toLong()){
             val inviteRecyclerView = mDataBind.rcvInvite
-            if(!inviteRecyclerView.bindingAdapter.P().isNullOrEmpty()) {
-                val rtcMembers = inviteRecyclerView.bindingAdapter.Q()
+            if(!inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) {
+                val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
                 var inviteIndex = -1
                 rtcMembers?.forEachIndexed { index, memberObj ->
                     if (memberObj is RtcMember) {
@@ -3767,7 +3765,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 if (mDataBind.rcvInvite.adapter != null) {
                     var total = 0
                     val adapter = mDataBind.rcvInvite?.bindingAdapter
-                    val entities = adapter?.Q()
+                    val entities = adapter?.mutable
                     if (entities != null) {
                         total = entities.size
                     }
@@ -3808,7 +3806,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     (if (mDataBind.rcv.adapter != null) {
                         var total = 0
                         val adapter = mDataBind.rcv?.bindingAdapter
-                        val entities = adapter?.Q()
+                        val entities = adapter?.mutable
                         if (entities != null) {
                             total = entities.size
                         }

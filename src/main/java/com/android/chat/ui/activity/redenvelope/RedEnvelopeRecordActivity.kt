@@ -102,10 +102,10 @@ class RedEnvelopeRecordActivity :
 
     private fun initRecyclerView(): Unit = with(mDataBind.rcvContent) {
         linear().divider {
-            x(com.android.common.R.drawable.find_divider)
+            setDrawable(com.android.common.R.drawable.find_divider)
             C(DividerOrientation.VERTICAL)
-            z(false)
-            y(true)
+            startVisible = false
+            endVisible = true
         }.setup {
             addType<BillBean>(R.layout.item_mine_wallet_bill)
             onFastClick(R.id.item) { onBillItemClick(getModel<BillBean>()) }

@@ -321,10 +321,10 @@ class AddTeamMemberActivity :
     private fun initRecyclerView() {
         mDataBind.recyclerViewContact.linear().divider {
             // 分割线配置
-            z(false)
-            y(false)
+            startVisible = false
+            endVisible = false
             orientation = DividerOrientation.VERTICAL
-            x(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             setMargin(66)
             // 设置某些 Item 不显示分割线
             onEnabled { isContactItemEnabled(this) }
@@ -431,9 +431,9 @@ class AddTeamMemberActivity :
      */
     private fun initSearchRecyclerView() {
         mDataBind.recyclerViewSearch.linear().divider {
-            z(false)
+            startVisible = false
             orientation = DividerOrientation.VERTICAL
-            x(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             setMargin(96)
         }.setup {
             setupSearchAdapter(this, it)

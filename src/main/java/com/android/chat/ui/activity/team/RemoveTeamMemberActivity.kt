@@ -210,7 +210,7 @@ class RemoveTeamMemberActivity :
         recyclerViewSelected.linear(RecyclerView.HORIZONTAL)
             .setup {
                 addType<GroupUserInfoBean>(R.layout.item_search_head)
-                h0(R.id.item) {
+                onClick(R.id.item) {
                     // The chip's model is removed by reference. The matching contact row is then
                     // found by userId in whatever list is shown now, either the full list or the
                     // search results.
@@ -291,16 +291,16 @@ class RemoveTeamMemberActivity :
     private fun initRecyclerView() {
         mDataBind.recyclerViewContact
             .divider {
-                z(false)
+                startVisible = false
                 orientation = DividerOrientation.VERTICAL
-                x(R.drawable.find_divider)
+                setDrawable(R.drawable.find_divider)
                 setMargin(96)
             }
             .linear()
             .setup {
                 addType<GroupUserInfoBean>(R.layout.item_remove_team_member)
 
-                h0(R.id.item) {
+                onClick(R.id.item) {
                     val binding = getBinding<ItemRemoveTeamMemberBinding>()
                     val model = getModel<GroupUserInfoBean>()
                     // The radio button's shown state decides the toggle. The model's checked flag

@@ -73,7 +73,7 @@ class TeamEnterSettingActivity :
         mDataBind.layoutName.tvTitle.text = getString(R.string.team_enter_by_name)
 
         mDataBind.rcvLimit.linear().divider {
-            x(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             setMargin(16, 0, true)
         }
 

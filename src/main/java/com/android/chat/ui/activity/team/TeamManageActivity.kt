@@ -204,7 +204,7 @@ class TeamManageActivity :
                 val item = (_data as GroupUserInfoBean)
                 val binding = getBinding<ItemTeamManagerBinding>()
                 val lineView = binding.vLine
-                lineView.setVisible(modelPosition < Q().size)
+                lineView.setVisible(modelPosition < mutable.size)
                 // Cancelled, cabin and banned accounts show a fixed label in place of any
                 // nickname. Only active accounts use the group nick lookup.
                 when (item.accountState) {
@@ -231,7 +231,7 @@ class TeamManageActivity :
 
             // Removal always goes through a confirmation pop. The admin is cancelled only from its
             // confirm click, using the row's userId.
-            h0(R.id.tv_remove) {
+            onClick(R.id.tv_remove) {
                 // 移除管理员
                 val bean = (_data as GroupUserInfoBean)
                 val nick = CustomTeamHelper.getMemberTeamNick(

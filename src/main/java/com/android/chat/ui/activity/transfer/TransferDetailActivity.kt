@@ -89,7 +89,7 @@ class TransferDetailActivity :
         mDataBind.rcvContent.linear()
             .divider {
                 // A transparent 15-unit gap separates rows rather than a visible line.
-                u(R.color.transparent)
+                setColorRes(R.color.transparent)
                 setDivider(15, true)
             }
             .setup {

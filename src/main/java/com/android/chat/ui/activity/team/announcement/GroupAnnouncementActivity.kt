@@ -236,7 +236,7 @@ class GroupAnnouncementActivity :
     }
     
     private fun setupDivider(it: DefaultDecoration) {
-        it.x(R.drawable.group_notice_divider)
+        it.setDrawable(R.drawable.group_notice_divider)
     }
     
     
@@ -246,14 +246,14 @@ class GroupAnnouncementActivity :
         // Both branches register the same item layout; only the map it goes into depends on
         // whether the bean type is an interface.
         if (Modifier.isInterface(GroupNoticeInfoBean::class.java.modifiers)) {
-            it.L()[typeOf<GroupNoticeInfoBean>()] = { layout }
+            it.addType<GroupNoticeInfoBean>(layout)
         }
-        else it.W()[typeOf<GroupNoticeInfoBean>()] = { layout }
+        else it.addType<GroupNoticeInfoBean>(layout)
         
         
         //构建列表的时候，就会执行此回调
         it.onBind{
-            val bean: GroupNoticeInfoBean = this.m()
+            val bean: GroupNoticeInfoBean = this.getModel()
             val mBinding: ItemGroupAnnouncementBinding
             // The binding is cached on the holder, so the reflective bind call runs once per
             // holder, not on every bind.
@@ -306,11 +306,11 @@ class GroupAnnouncementActivity :
         // a Serializable extra.
         if (teamRole == GroupRole.GROUP_ROLE_MEMBER) ARouter.getInstance()
             .build("/chat/team/announcement/NormalGroupAnnouncementDetailActivity")
-            .withSerializable("data_announcement_info", bindingViewHolder.m())
+            .withSerializable("data_announcement_info", bindingViewHolder.getModel())
             .navigation()
         else ARouter.getInstance()
             .build("/chat/team/announcement/GroupAnnouncementDetailActivity")
-            .withSerializable("data_announcement_info", bindingViewHolder.m())
+            .withSerializable("data_announcement_info", bindingViewHolder.getModel())
             .navigation()
     }
     
@@ -321,7 +321,7 @@ class GroupAnnouncementActivity :
         // Only non-member roles can pin, unpin or delete, so a long press does nothing for
         // members.
         if (teamRole != GroupRole.GROUP_ROLE_MEMBER) {
-            val groupNoticeInfoBean: GroupNoticeInfoBean = bindingViewHolder.m()
+            val groupNoticeInfoBean: GroupNoticeInfoBean = bindingViewHolder.getModel()
             //当前 置顶 或 普通
             if (groupNoticeInfoBean.noticeMode ==
                 GroupNoticeMode.TOP_NOTICE
