@@ -103,7 +103,7 @@ class RedEnvelopeRecordActivity :
     private fun initRecyclerView(): Unit = with(mDataBind.rcvContent) {
         linear().divider {
             setDrawable(com.android.common.R.drawable.find_divider)
-            C(DividerOrientation.VERTICAL)
+            orientation = DividerOrientation.VERTICAL
             startVisible = false
             endVisible = true
         }.setup {
