@@ -65,30 +65,30 @@ class GiftPop(
     override fun onCreate() {
         super.onCreate()
         mBinding?.run {
-            cancelTextView.setOnClickListener { onCloseClick(it) }
+            tvCancel.setOnClickListener { onCloseClick(it) }
             // The enum is indexed by the level's wire number, so the order of VipLevel constants
             // must match those numbers. The same holds for levelValue below.
             ivQrCode.loadHttpImg(Utils.getVipGiftByLevel(VipLevel.values()[bean.level.number]).toString())
             // The sender sees a link to the gift record; the receiver gets a thanks action
             // instead.
             if (bean.sender == UserUtil.myUid) {
-                titleTextView.text = "送给" + nickName + "的礼物"
-                confirmTextView.text = "赠送记录"
-                confirmTextView.setOnClickListener {
+                tvTitle.text = "送给" + nickName + "的礼物"
+                tvConfirm.text = "赠送记录"
+                tvConfirm.setOnClickListener {
                     onGiftRecordClick(
                         it
                     )
                 }
             } else {
-                titleTextView.text = nickName + "送的礼物"
-                confirmTextView.text = "答谢好友"
-                confirmTextView.setOnClickListener {
+                tvTitle.text = nickName + "送的礼物"
+                tvConfirm.text = "答谢好友"
+                tvConfirm.setOnClickListener {
                     onThanksClick(
                         it
                     )
                 }
             }
-            describeTextView.text =
+            tvDescribe.text =
                 VipLevel.values()[bean.levelValue].value.uppercase() + "*一个月"
         }
     }

@@ -47,7 +47,7 @@ suspend fun BaseChatViewModel.cancelMuteTeamMemberTask(sessionId: String?, toUid
 
 
         // The wrapped result decides whether sending goes ahead.
-        val config = getToUid()
+        val config = mToUid
         val rs: String? = MessageEncryptUtils.attachmentWrap(
             customMessage, null,
             config, team, mSendEncryptMessageResultData

@@ -180,20 +180,20 @@ class ChatDetailModel : BaseViewModel() {
                             // navigated to directly instead of being launched through the router.
                             if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) && ActivityUtils.getTopActivity().javaClass.name.startsWith(LoginActivity::class.java.name)) {
                                 if (e.errorCode == 1045) {
-                                    EventBus.c().l(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
+                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                 } else {
-                                    EventBus.c().l(LogOutEvent(e.message))
+                                    EventBus.getDefault().post(LogOutEvent(e.message))
                                 }
                                 ActivityUtils.finishActivity(LoginActivity::class.java)
                                 continuation.resumeWithException(e)
                                 return
                             } else {
                                 if (e.errorCode == 1045) {
-                                    EventBus.c().o(NoticeUserBanShowPopEvent((NoticeUserBanEvent(e.errorMsg, ""))))
+                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent((NoticeUserBanEvent(e.errorMsg, ""))))
                                 }
                                 // SOURCE is true for 401 and 1201 and false for a 1045 ban.
                                 // NEW_TASK with CLEAR_TASK starts login in a fresh task.
-                                ARouter.c().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201).withString("DATA", e.errorMsg).navigation()
+                                ARouter.getInstance().build("/main/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).withInt("TYPE", 1).withBoolean("SOURCE", e.errorCode == 401 || e.errorCode == 1201).withString("DATA", e.errorMsg).navigation()
 
                                 ActivityUtils.finishAllActivities()
                                 continuation.resumeWithException(e)

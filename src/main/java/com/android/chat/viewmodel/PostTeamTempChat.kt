@@ -48,7 +48,7 @@ suspend fun postTeamTempChat(
     val postString =
         MessageEncryptUtils.attachmentWrap(
             customMessage, null,
-            baseChatViewModel.toUid,
+            baseChatViewModel.mToUid,
             mGroupInfoData, baseChatViewModel.mSendEncryptMessageResultData
         )
 

@@ -48,7 +48,7 @@ suspend fun prohibitRTCCall(
     val postString =
         MessageEncryptUtils.attachmentWrap(
             customMessage, null,
-            baseChatViewModel.toUid,
+            baseChatViewModel.mToUid,
             mGroupInfoData, baseChatViewModel.mSendEncryptMessageResultData
         )
     // An empty wrapped result means nothing is sent and nothing is shown locally.

@@ -47,7 +47,7 @@ suspend fun BaseChatViewModel.prohibitSendMedia(prohibitSendMedia:Boolean, sessi
         )
 
         val encryptMessageResultData =
-            MessageEncryptUtils.attachmentWrap(iMMessage, null, toUid, info, mSendEncryptMessageResultData)
+            MessageEncryptUtils.attachmentWrap(iMMessage, null, mToUid, info, mSendEncryptMessageResultData)
 
         if (!encryptMessageResultData.isNullOrEmpty()) {
 

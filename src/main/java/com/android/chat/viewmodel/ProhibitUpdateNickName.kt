@@ -46,7 +46,7 @@ suspend fun BaseChatViewModel.prohibitUpdateNickName(prohibitUpdateNickName:Bool
         )
 
         val encryptMessageResultData =
-            MessageEncryptUtils.attachmentWrap(iMMessage, null, toUid, info, mSendEncryptMessageResultData)
+            MessageEncryptUtils.attachmentWrap(iMMessage, null, mToUid, info, mSendEncryptMessageResultData)
 
        if(!encryptMessageResultData.isNullOrEmpty()){
 

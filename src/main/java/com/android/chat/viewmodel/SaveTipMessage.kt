@@ -82,7 +82,7 @@ suspend fun BaseChatViewModel.saveTipMessageTask(defaultMsg: ChatMessageBean) {
     val messageEncryptUtils = MessageEncryptUtils.attachmentWrap(
         groupRevokeMessage,
         null,
-        getToUid(),
+        mToUid,
         null,
         this.mSendEncryptMessageResultData
     )

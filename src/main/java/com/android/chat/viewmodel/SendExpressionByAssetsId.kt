@@ -38,7 +38,7 @@ suspend fun BaseChatViewModel.sendExpressionByAssetsIdTask(
     val messageEncryptUtils = MessageEncryptUtils.attachmentWrap(
         imMessage,
         null,
-        getToUid(),
+        mToUid,
         group,
         this.mSendEncryptMessageResultData
     )

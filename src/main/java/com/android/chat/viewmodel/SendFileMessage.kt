@@ -37,7 +37,7 @@ internal suspend fun BaseChatViewModel.sendFileMessageTask(
         val messageEncryptUtils = MessageEncryptUtils.attachmentWrap(
             imMessage,
             discount,
-            getToUid(),
+            mToUid,
             group,
             this.mSendEncryptMessageResultData
         )

@@ -44,7 +44,7 @@ suspend fun BaseChatViewModel.sendMuteTeamMemberNotice(muteDuration: Int, nimId:
         tid, SessionTypeEnum.Team, chatAttachment
     )
     // The wrapped string is used only to decide whether to send. Null or empty skips sending.
-    val strMessage = MessageEncryptUtils.attachmentWrap(chatNotificationMessage, null, getToUid(), groupBean, mSendEncryptMessageResultData)
+    val strMessage = MessageEncryptUtils.attachmentWrap(chatNotificationMessage, null, mToUid, groupBean, mSendEncryptMessageResultData)
     if (!TextUtils.isEmpty(strMessage)) {
         val config = CustomMessageConfig()
         // Silent notice: recipients get no push and no unread count.

@@ -43,7 +43,7 @@ suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String,
     )
 
     // The wrapped string only gates sending; null or empty skips it.
-    val strMessage = MessageEncryptUtils.attachmentWrap(chatNotificationMessage, null, getToUid(), groupBean, mSendEncryptMessageResultData)
+    val strMessage = MessageEncryptUtils.attachmentWrap(chatNotificationMessage, null, mToUid, groupBean, mSendEncryptMessageResultData)
     if (!TextUtils.isEmpty(strMessage)) {
         val config = CustomMessageConfig()
         // Silent notice: recipients get no push and no unread count.

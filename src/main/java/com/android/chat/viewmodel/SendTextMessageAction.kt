@@ -55,7 +55,7 @@ internal suspend fun BaseChatViewModel.sendTextMessageAction(
         MessageEncryptUtils.attachmentWrap(
             imMessage,
             friendInfoResponseBean,
-            this.getToUid(),
+            this.mToUid,
             groupInfoBean,
             mSendEncryptMessageResultData
         )

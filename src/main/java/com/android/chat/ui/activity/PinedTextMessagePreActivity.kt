@@ -18,7 +18,6 @@ import com.android.common.utils.TextFormUtils
 import com.blankj.utilcode.util.StringUtils
 import com.quarafen.app.XClient
 
-import nk.c
 
 @Route(path = "/chat/PinedTextMessagePreActivity")
 class PinedTextMessagePreActivity : BaseVmTitleDbActivity<NetViewModel, ActivityPrePinedMsgBinding>() {
@@ -70,7 +69,7 @@ class PinedTextMessagePreActivity : BaseVmTitleDbActivity<NetViewModel, Activity
 
         // attachStr holds an encrypted, serialized CMessage.Message. It is decrypted first, and
         // parseFrom throws if the decrypted bytes are not a valid message.
-        val data = customMsg.attachStr.toByteArray(c.b).let {
+        val data = customMsg.attachStr.toByteArray(Charsets.UTF_8).let {
             CMessage.Message.parseFrom(
                 XClient.decryptMessage(it)
             )

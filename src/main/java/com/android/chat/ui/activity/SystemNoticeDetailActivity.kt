@@ -53,7 +53,7 @@ class SystemNoticeDetailActivity : BaseVmTitleDbActivity<SystemNoticeDetailViewM
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getNoticeList2().observe(this) {
+        mViewModel.noticeList.observe(this) {
             parseState(it!!, { response ->
                 if (response.data.isNotEmpty()) {
                     val message = response.data[0]

@@ -123,7 +123,7 @@ class SystemNoticeDetailViewModel : BaseViewModel() {
 
                                         } else {
                                             if (TextUtils.isEmpty(errorMsg)) errorMsg =
-                                                ex.message
+                                                ex.message.orEmpty()
                                             cont.resumeWithException(ex)
                                         }
                                     }else{

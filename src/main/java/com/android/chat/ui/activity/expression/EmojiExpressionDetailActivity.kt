@@ -19,7 +19,7 @@ import com.api.core.StickerBean
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.f
+import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ktx.immersionBar
@@ -104,7 +104,7 @@ class EmojiExpressionDetailActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.stickerSetInfo.observe(this) {
+        mViewModel.getStickerSetInfo().observe(this) {
             parseState(it, {
                 // Kept so the click handler and the add/remove results can read and flip isAdded.
                 stickerInfo = it
@@ -115,7 +115,7 @@ class EmojiExpressionDetailActivity :
                 mDataBind.thirdTextView.text = it.stickerSet.name
                 mDataBind.secondTextView.text = it.stickerSet.desc
                 //= 列表
-                mDataBind.rcv.f().z0(it.stickers)
+                mDataBind.rcv.bindingAdapter.models = it.stickers
             })
         }
 

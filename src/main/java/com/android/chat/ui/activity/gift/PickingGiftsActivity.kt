@@ -422,7 +422,7 @@ class PickingGiftsActivity :
         // "0.00".
         val money = Formatter().format("%.2f", (selectedVipConfig?.actualPrice ?: 0L) / 100.0).toString()
         keyPwdPop = createKeyPwdPop(
-            this, money,
+            money,
             {
                 mViewModel.payByBalance(
                     paywayId,

@@ -373,7 +373,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         val popupBuilder = XPopup.Builder(this)
             .offsetY(-SizeUtils.dp2px(10f))
         popupBuilder
-            .a(
+            .asCustom(
                 TeamMemberManagerPop(
                     this@TeamMemberActivity,
                     data,
