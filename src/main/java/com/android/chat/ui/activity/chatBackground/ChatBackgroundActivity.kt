@@ -243,9 +243,8 @@ class ChatBackgroundActivity :
         // The observer is tied to this activity's lifecycle, so results stop arriving once it is
         // destroyed.
         mViewModel.setBackGroundResult.observe(this, Observer {
-            parseState(it) {
+            parseState(it, {
                 showSuccessToastExtText(
-                    this@ChatBackgroundActivity,
                     R.drawable.vector_com_chenggong,
                     getString(R.string.str_renew_success)
                 )
@@ -267,7 +266,7 @@ class ChatBackgroundActivity :
                                 c2.msgBg = it.bgAvatar
                                 // The entry is put back under the same key before the whole bean
                                 // is saved.
-                                p2pMessage.map[targetUid] = c2
+                                p2pMessage.map = p2pMessage.map + (targetUid to c2)
 
                                 Utils.saveAppSettingInfo(this)
                             }
@@ -279,7 +278,7 @@ class ChatBackgroundActivity :
                             if (c2 != null) {
 
                                 c2.msgBg = it.bgAvatar
-                                p2pMessage.map[targetUid] = c2
+                                p2pMessage.map = p2pMessage.map + (targetUid to c2)
 
                                 Utils.saveAppSettingInfo(this)
                             }
@@ -304,7 +303,7 @@ class ChatBackgroundActivity :
                 }
 
                 EventBus.getDefault().post(UploadChatBackGroundEvent(it.bgAvatar))
-            }
+            })
         })
     }
 

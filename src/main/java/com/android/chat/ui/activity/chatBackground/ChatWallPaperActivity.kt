@@ -126,7 +126,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getSetBackGroundResult().observe(this@ChatWallPaperActivity) { resultState ->
+        mViewModel.setBackGroundResult.observe(this@ChatWallPaperActivity) { resultState ->
             parseState(resultState, {
                 showSuccessToastExtText(R.drawable.vector_com_chenggong, getString(R.string.str_renew_success))
                 EventBus.getDefault().post(AppSettingChangeEvent())
@@ -140,7 +140,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
                             if (settingBean.p2pMessage.map[contactUid] != null) {
                                 val itemBean = settingBean.p2pMessage.map[contactUid]
                                 itemBean!!.msgBg = it.bgAvatar
-                                settingBean.p2pMessage.map[contactUid] = itemBean
+                                settingBean.p2pMessage.map = settingBean.p2pMessage.map + (contactUid to itemBean)
                                 Utils.saveAppSettingInfo(settingBean)
                             }
                         }
@@ -149,7 +149,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
                             if (settingBean.p2pMessage.map[contactUid] != null) {
                                 val itemBean = settingBean.p2pMessage.map[contactUid]
                                 itemBean!!.msgBg = it.bgAvatar
-                                settingBean.p2pMessage.map[contactUid] = itemBean
+                                settingBean.p2pMessage.map = settingBean.p2pMessage.map + (contactUid to itemBean)
                                 Utils.saveAppSettingInfo(settingBean)
                             }
                         }

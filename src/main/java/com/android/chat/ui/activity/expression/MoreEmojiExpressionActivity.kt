@@ -31,7 +31,7 @@ class MoreEmojiExpressionActivity : BaseVmTitleDbActivity<ExpressionViewModel, A
         // On success the list is rebuilt as an "all emoji" header, every sticker set, then a blank
         // text item. The onBind corner logic depends on this order: sticker rows sit between index
         // 1 and items.size - 2.
-        mViewModel.stickerSets.observe(this) { state ->
+        mViewModel.getStickerSets().observe(this) { state ->
             parseState(resultState = state, onSuccess = {
                 this.items.clear()
                 items.add(EmojiPanText(this.getString(com.android.common.R.string.all_emoji)))
@@ -74,10 +74,10 @@ class MoreEmojiExpressionActivity : BaseVmTitleDbActivity<ExpressionViewModel, A
                     val binding = getBinding<ItemSystemEmojiBinding>()
                     binding.run {
                         this.iv.loadHttpThumbnailImg(model.cover.toString(), null, R.drawable.shape_f2f2f2)
-                        this.contentText.text = model.name
-                        this.nameText.text =
+                        this.tvName.text = model.name
+                        this.tvAdd.text =
                             this@MoreEmojiExpressionActivity.getString(if (!model.isAdded) R.string.str_add else R.string.str_remove)
-                        this.nameText.setTextColor(
+                        this.tvAdd.setTextColor(
                             ContextCompat.getColor(
                                 this@MoreEmojiExpressionActivity,
                                 if (!model.isAdded) R.color.textColorPrimary else R.color.color_fffa5151
