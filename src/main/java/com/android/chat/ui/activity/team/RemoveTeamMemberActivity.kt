@@ -217,7 +217,7 @@ class RemoveTeamMemberActivity :
                     selectedMembers.remove(getModel<GroupUserInfoBean>())
                     mDataBind.recyclerViewSelected.models = selectedMembers
                     val adapter: BindingAdapter = mDataBind.recyclerViewContact.bindingAdapter
-                    val models = adapter.models ?: return@h0
+                    val models = adapter.models ?: return@onClick
                     val modelIndex = models.indexOfFirst { groupPerson ->
                         groupPerson is GroupUserInfoBean && groupPerson.userId == getModel<GroupUserInfoBean>().userId
                     }
