@@ -210,13 +210,13 @@ class CommonNoticeActivity :
     }
 
     private fun hasMoreData(
-        result: FetchResult,
+        result: FetchResult<List<ChatMessageBean>>,
         model: CommonNoticeViewModel
     ): Boolean {
         // More pages are assumed only when the fetch returned more items than pageSize; with a
         // pageSize of 20, 21 items means more and exactly 20 means none. This is only called from
         // the branch where mData is non-null.
-        return (result.mData!! as List<*>).size > model.pageSize
+        return result.mData!!.size > model.pageSize
     }
 
     override fun onRightClick(view: TitleBar) {

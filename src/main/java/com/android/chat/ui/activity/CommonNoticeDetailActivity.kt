@@ -1,5 +1,6 @@
 package com.android.chat.ui.activity
 
+import android.graphics.Typeface
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
@@ -96,7 +97,7 @@ class CommonNoticeDetailActivity : BaseVmTitleDbActivity<CommonNoticeDetailViewM
         super.initView(savedInstanceState)
 
         mTitleBar.setTitle(StringUtils.getString(R.string.str_look_detail))
-        mTitleBar.setTitleBold(true)
+        mTitleBar.setTitleStyle(Typeface.BOLD)
         mTitleBar.setBackgroundResource(R.color.contentBackground)
 
         initRecyclerView()
@@ -529,6 +530,7 @@ class CommonNoticeDetailActivity : BaseVmTitleDbActivity<CommonNoticeDetailViewM
                     list
                 )
             }
+            else -> {}
         }
     }
 
