@@ -292,7 +292,7 @@ class ConversationFragment :
             }
 
             SessionTypeEnum.Team -> {
-                when (data.conversationId) {
+                when (data.getConversationId()) {
                     "conversation_group_helper_id" -> {
                         ARouter.getInstance().build("/chat/GroupHelperActivity")
                             .navigation(requireContext())
@@ -831,7 +831,7 @@ class ConversationFragment :
     private var teamDismissObserver: Observer<ConversationBean> = Observer {
         // A dismissed team's conversation is removed by conversationId before the team-list and
         // dismiss events are posted.
-        mViewModel.deleteRecentContactAndHistory(it.conversationId, SessionTypeEnum.Team)
+        mViewModel.deleteRecentContactAndHistory(it.getConversationId(), SessionTypeEnum.Team)
         EventBus.getDefault().post(NotifyTeamEvent())
         EventBus.getDefault().post(TeamDismissEvent(it))
     }

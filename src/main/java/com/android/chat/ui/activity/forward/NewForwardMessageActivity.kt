@@ -112,11 +112,11 @@ class NewForwardMessageActivity :
             // 更新标题栏
             if (isSelectMode) { //多选
                 conversationAdapter?.setMultiSelect(true)
-                historyAdapter?.setMultiSelect(true)
+                historyAdapter?.multiSelect = true
                 mTitleBar.setRightTitle(getString(R.string.str_single_choice))
             } else { //单选
                 conversationAdapter?.setMultiSelect(false)
-                historyAdapter?.setMultiSelect(false)
+                historyAdapter?.multiSelect = false
                 mTitleBar.setRightTitle(getString(R.string.str_multiple_choose))
             }
         }
@@ -172,14 +172,14 @@ class NewForwardMessageActivity :
                     // Keep the conversation list in step, matching on contactId and sessionType
                     // because the same id can exist as both a user and a team.
                     conversationAdapter?.data?.forEachIndexed { index, it ->
-                        if (it.conversationId == item.contactId && item.sessionType == it.mConversation.sessionType) {
+                        if (it.getConversationId() == item.contactId && item.sessionType == it.mConversation.sessionType) {
                             conversationAdapter?.data?.get(index)?.isCheck = false
                             conversationAdapter?.notifyItemChanged(index, "KEY")
                         }
                     }
                 } else {
                     // History taps cap the selection at 10, while conversation taps use
-                    // getMaxForwardCount(); at the cap the error pop is shown and nothing is
+                    // maxForwardCount; at the cap the error pop is shown and nothing is
                     // added.
                     if (selectedHistories.size >= 10) {
                         showForwardErrorPop()
@@ -190,7 +190,7 @@ class NewForwardMessageActivity :
                     historyAdapter?.notifyItemChanged(position, "KEY")
 
                     conversationAdapter?.data?.forEachIndexed { index, it ->
-                        if (it.conversationId == item.contactId && item.sessionType == it.mConversation.sessionType) {
+                        if (it.getConversationId() == item.contactId && item.sessionType == it.mConversation.sessionType) {
                             conversationAdapter?.data?.get(index)?.isCheck = true
                             conversationAdapter?.notifyItemChanged(index, "KEY")
                         }
@@ -260,7 +260,7 @@ class NewForwardMessageActivity :
                         historyAdapter?.notifyItemChanged(indexOf, "KEY")
                     }
                 } else {
-                    if (selectedHistories.size >= getMaxForwardCount()) {
+                    if (selectedHistories.size >= maxForwardCount) {
                         showForwardErrorPop()
                         return@setOnItemClickListener
                     }
@@ -323,7 +323,7 @@ class NewForwardMessageActivity :
 
             // 3. 更新 RecentConversationAdapter，找到对应项并设置为未选中状态
             conversationAdapter?.data?.forEachIndexed { index, it ->
-                if (it.conversationId == item.contactId && item.sessionType == it.mConversation.sessionType) {
+                if (it.getConversationId() == item.contactId && item.sessionType == it.mConversation.sessionType) {
                     conversationAdapter?.data?.get(index)?.isCheck = false
                     conversationAdapter?.notifyItemChanged(index, "KEY")
                 }
@@ -387,7 +387,7 @@ class NewForwardMessageActivity :
         conversationAdapter?.data?.forEach { it ->
             it.isCheck = false
             selectedHistories.toMutableList().forEach { selected ->
-                if (it.conversationId == selected.contactId && it.mConversation.sessionType == selected.sessionType) {
+                if (it.getConversationId() == selected.contactId && it.mConversation.sessionType == selected.sessionType) {
                     it.isCheck = true
                 }
             }

@@ -78,7 +78,7 @@ class SelectContactsActivity :
         isMultiSelect = intent.getBooleanExtra("KEY", false)
         // A missing "forward_data" extra gives an empty set, so later add and remove calls always
         // have a set to work on.
-        setSelectedHistories((intent.getSerializableExtra("forward_data") as List<ForwardHistoryBean>?)?.toMutableSet() ?: mutableSetOf())
+        selectedHistories = (intent.getSerializableExtra("forward_data") as List<ForwardHistoryBean>?)?.toMutableSet() ?: mutableSetOf()
         // The watcher is attached before the lists are set up. It reads contactList only when text
         // changes, so an early empty list simply yields no results.
         setupSearchWatcherInternal()
@@ -207,7 +207,7 @@ class SelectContactsActivity :
                     } else {
                         // The cap is checked only when adding, so a contact can always be
                         // deselected, even at the limit.
-                        if (selectedHistories.size >= getMaxForwardCount()) {
+                        if (selectedHistories.size >= maxForwardCount) {
                             showForwardErrorPop()
                             return@onClick
                         }
@@ -368,7 +368,7 @@ class SelectContactsActivity :
                 mDataBind.contactsRv.setVisible(true)
                 // Clearing the text fires afterTextChanged with an empty keyword, which hides the
                 // search views and shows the grouped list again.
-                mDataBind.clearEditText.text = ""
+                mDataBind.clearEditText.setText("")
                 mDataBind.contactsRv.bindingAdapter.models?.let { models ->
                     val index = models.indexOfFirst { it is ContactFriendBean && it.data.uid == data.uid }
                     (mDataBind.contactsRv.bindingAdapter.getModel<ContactFriendBean>(index)).notifyChange()
@@ -580,7 +580,7 @@ class SelectContactsActivity :
         mDataBind.selectLayout.setOnClickListener {
             ARouter.getInstance().build("/chat/SelectGroupChatActivity")
                 .withBoolean("KEY", isMultiSelect)
-                .withInt("FORWARD_TYPE", getForwardType())
+                .withInt("FORWARD_TYPE", forwardType)
                 .withSerializable("forward_data", ArrayList(selectedHistories.toList()))
                 .withSerializable("DATA", mForwardData)
                 .navigation()
