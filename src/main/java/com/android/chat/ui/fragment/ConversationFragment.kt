@@ -303,7 +303,7 @@ class ConversationFragment :
                             CustomTeamHelper.getTeamTeamExtServerBean(data.mConversation.contactId)
                         // 已冻结的群不进入
                         if (teamExt == null || !teamExt.is_freeze) {
-                            mViewModel.clearRecentContact(data.mConversation)
+                            mViewModel.clearRecentContactNotice(data.mConversation)
                             ARouter.getInstance()
                                 .build("/chat/GroupNavActivity")
                                 .withSerializable("DATA", data.mConversation)
@@ -934,7 +934,7 @@ class ConversationFragment :
         // SYNC_COMPLETED observer and the LOGINED branch of updateLoginStatus issue the load again
         // later.
         if (NIMClient.getStatus() == StatusCode.LOGINED) {
-            mViewModel.loadConversations(false, onlyGroup)
+            mViewModel.getConversation(false, onlyGroup)
         }
     }
 }
