@@ -1048,6 +1048,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     private fun launchEnvelopeDetail(detail: QueryEnvelopeDetailResponseBean) {
         lifecycleScope.launch {
+            handleEnvelopeDetail(detail)
         }
     }
 
@@ -3651,7 +3652,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     // 当前用户是否已领取过该红包
-    private fun hasReceivedRedEnvelope(bean: RedEnvelopeInfoBean): Boolean {
+    fun hasReceivedRedEnvelope(bean: RedEnvelopeInfoBean): Boolean {
         // An empty history returns false.
         for (entry in bean.history) {
             if (Utils.isMe(entry.uid)) {

@@ -10,23 +10,23 @@ import com.api.finance.QueryEnvelopeDetailResponseBean
 /**
  * Either opens the detail screen or hands the result to onRedEnvelopeDetailLoaded.
  */
-private suspend fun BaseChatFragment<*>.handleEnvelopeDetail(result: QueryEnvelopeDetailResponseBean) {
+internal suspend fun BaseChatFragment<*>.handleEnvelopeDetail(result: QueryEnvelopeDetailResponseBean) {
     // Only envelopes no longer receiving update the stored message status.
     if (result.info.status != RedEnvelopeStatus.RES_STATUS_RECEIVING) {
         // With no current message, the update and refresh are skipped.
-        currentMessage?.let {
+        getCurrentMessage()?.let {
             (mViewModel as BaseChatViewModel).updateRedEnvelopeStatus(
                 it,
                 result.info,
-                checkRedEnvelope(result.info)
+                hasReceivedRedEnvelope(result.info)
             )
-            adapter.notifyDataSetChanged()
+            chatAdapter.notifyDataSetChanged()
         }
     }
     //  点对点 自己发的
     //  专属
-    if ((result.info.mode == REType.RE_TYPE_P2P && (Utils.isMe(result.info.sender) || checkRedEnvelope(result.info))) ||
-        (result.info.mode != REType.RE_TYPE_P2P && checkRedEnvelope(result.info)) ||
+    if ((result.info.mode == REType.RE_TYPE_P2P && (Utils.isMe(result.info.sender) || hasReceivedRedEnvelope(result.info))) ||
+        (result.info.mode != REType.RE_TYPE_P2P && hasReceivedRedEnvelope(result.info)) ||
         (result.info.mode == REType.RE_TYPE_EXCLUSIVE && Utils.isMe(result.info.sender)) ||
         (result.info.mode == REType.RE_TYPE_GROUP_RANDOM && result.info.status != RedEnvelopeStatus.RES_STATUS_RECEIVING)
     ) {
@@ -37,6 +37,6 @@ private suspend fun BaseChatFragment<*>.handleEnvelopeDetail(result: QueryEnvelo
             .navigation()
     } else {
         // Passes null as the account when there is no current message.
-        onRedEnvelopeDetailLoaded(result, currentMessage?.fromAccount)
+        showEnvelopeDetail(result, getCurrentMessage()?.fromAccount)
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 internal fun BaseChatFragment<*>.handleGrabResult(state: ResultState<RedEnvelopeGrabResponseBean>?) {
     parseState(state!!, { result ->
         lifecycleScope.launch {
-            val currentMsg = currentMessage ?: return@launch
+            val currentMsg = getCurrentMessage() ?: return@launch
             // Status is set to receive-done before storing, whether or not accepted is true.
             result.info.status = RedEnvelopeStatus.RES_STATUS_RECEIVE_DONE
             (mViewModel as BaseChatViewModel).updateRedEnvelopeStatus(
@@ -32,12 +32,12 @@ internal fun BaseChatFragment<*>.handleGrabResult(state: ResultState<RedEnvelope
             // 说明是抢包出了问题
             if (!result.info.accepted) {
                 redEnvelopePop?.updateInfo(result.info)
-                adapter.notifyDataSetChanged()
+                chatAdapter.notifyDataSetChanged()
                 return@launch
             }
             (mViewModel as BaseChatViewModel).sendRedEnvelopeTipMessage(
                 result.info,
-                if (conversationInfo.sessionType == SessionTypeEnum.Team) groupInfo2 else null
+                if (conversationInfo.sessionType == SessionTypeEnum.Team) groupInfo else null
             )
 
             // Fires for every non-null owner the LiveData emits, so navigation can repeat.
@@ -50,7 +50,7 @@ internal fun BaseChatFragment<*>.handleGrabResult(state: ResultState<RedEnvelope
                         .navigation()
                 }
             }
-            adapter.notifyDataSetChanged()
+            chatAdapter.notifyDataSetChanged()
         }
     }, {
         // On failure only the popup closes; the message status is left unchanged.

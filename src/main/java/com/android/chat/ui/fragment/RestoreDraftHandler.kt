@@ -7,14 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun BaseChatFragment<*>.restoreDraft() {
-    val input = (mViewModel as BaseChatViewModel).getDraft(recentContact, conversationInfo)
-    draft = input
+    val draft = (mViewModel as BaseChatViewModel).getDraft(recentContact, conversationInfo)
     // A null or empty draft is skipped; the text box is filled only when canLoadMore() is false.
-    if (draft?.isEmpty() == false) {
+    if (draft.isNotEmpty()) {
         if (!canLoadMore()) {
             // setText must run on the main thread.
             withContext(Dispatchers.Main) {
-                (mDataBind as FragmentBaseChatBinding).contentEditText.setText(draft)
+                (mDataBind as FragmentBaseChatBinding).etContent.setText(draft)
             }
         }
     }
