@@ -22,7 +22,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.grid as j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -58,7 +58,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
         mTitleBar.rightView.isFocusable = false
         mTitleBar.setRightTitle(getString(R.string.str_completely))
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorSecond))
-        mDataBind.rcv.j(3)
+        mDataBind.rcv.grid(3)
             .divider { orientation = DividerOrientation.HORIZONTAL; setDivider(4, true) }
             .divider { orientation = DividerOrientation.VERTICAL; setDivider(4, true) }
             .setup {

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.grid as j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ktx.immersionBar
 import com.hjq.bar.OnTitleBarListener
@@ -93,7 +93,7 @@ class EmojiExpressionDetailActivity :
         }.divider {
             setDivider(20, true)
             orientation = DividerOrientation.VERTICAL
-        }.j(4).setup {
+        }.grid(4).setup {
             addType<StickerBean>(R.layout.item_costum_expression)
 
             onBind {

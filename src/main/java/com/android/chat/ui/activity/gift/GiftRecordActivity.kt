@@ -23,10 +23,9 @@ import com.api.common.BillType
 import com.api.finance.BillBean
 import com.blankj.utilcode.util.StringUtils
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.addModels as b
+import com.drake.brv.utils.addModels
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.models
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -63,7 +62,8 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
         super.createObserver()
 
         mViewModel.mGetBillData.observe(this) { state ->
-            parseState(state, {
+            parseState(state, { result ->
+                val it = result ?: return@parseState
                 if (pageNum == 1) {
                     bills.clear()
                     bills.addAll(it.bills)
@@ -72,7 +72,7 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                     mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
                 } else {
                     bills.addAll(it.bills)
-                    mDataBind.rcvContent.b(it.bills)
+                    mDataBind.rcvContent.addModels(it.bills)
                     mDataBind.smartRefreshLayout.finishLoadMore(true)
                     mDataBind.smartRefreshLayout.setNoMoreData(it.bills.size < pageSize)
                 }

@@ -71,7 +71,7 @@ import com.android.common.nim.NimSDKOptionConfig
 import com.api.common.GroupRole
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.grid as j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.netease.lava.nertc.sdk.video.NERtcEncodeConfig
 import com.netease.lava.nertc.sdk.video.NERtcVideoConfig
@@ -1770,7 +1770,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     }
 
     fun setupInviteGrid() {
-        mDataBind.rcvInvite.j(3).setup {
+        mDataBind.rcvInvite.grid(3).setup {
             setupMemberCanvas(it)
         }
     }
@@ -3726,7 +3726,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             GsonUtils.fromJson<List<GroupUserInfoBean>>(invitedListJson, type)?.let {
                 groupUsers.addAll(it)
             }
-            mDataBind.rcv.j(4).divider {
+            mDataBind.rcv.grid(4).divider {
                 horizontalDivider(this)
             }.divider {
                 verticalDivider(this)

@@ -18,8 +18,8 @@ import com.android.common.interfaces.SingleChatLongPressClickListener
 import com.android.common.utils.Utils
 import com.android.common.view.chat.LoadStatus
 import com.blankj.utilcode.util.KeyboardUtils
-import com.drake.brv.utils.divider as d
-import com.drake.brv.utils.linear as l
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -163,7 +163,7 @@ class ChatRecordActivity :
             }
 
         })
-        mDataBind.rcv.l().d {
+        mDataBind.rcv.linear().divider {
             v(14, true)
         }
         mDataBind.rcv.adapter = mAdapter

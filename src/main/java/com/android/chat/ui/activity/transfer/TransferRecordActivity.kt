@@ -54,7 +54,8 @@ class TransferRecordActivity : BaseVmTitleDbActivity<ChatTransferViewModel, Acti
         mViewModel.mGetBillData.observe(this) {
             // Page 1 replaces the list and later pages append, so pageNum must already be updated
             // before each request reaches here.
-            parseState(it, { bills ->
+            parseState(it, { result ->
+                val bills = result ?: return@parseState
                 if (pageNum == 1) {
                     mDataBind.rcvContent.models = bills.bills
                     mDataBind.smartRefreshLayout.finishRefresh(true)
@@ -159,7 +160,7 @@ class TransferRecordActivity : BaseVmTitleDbActivity<ChatTransferViewModel, Acti
         }.setup {
 
             // The clicked bill's bid is passed as "order_id" to the detail screen.
-            R.id.item.onFastClick {
+            onFastClick(R.id.item) {
                 val bean = getModel<BillBean>()
                 val mainService = ARouter.getInstance().build("/mine/BillDetailActivity")
                     .withLong("order_id", bean.bid)

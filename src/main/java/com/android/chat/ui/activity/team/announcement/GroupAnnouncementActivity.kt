@@ -291,10 +291,12 @@ class GroupAnnouncementActivity :
                     bean.totalReadNum.toString()
                 )
             }
-        }.onFastClick(R.id.constraint_announcement){
-            onItemClick(this, it)
-        }.onLongClick(R.id.constraint_announcement){
-            onItemLongClick(this, it)
+        }
+        it.onFastClick(R.id.constraint_announcement) { viewId ->
+            onItemClick(this, viewId)
+        }
+        it.onLongClick(R.id.constraint_announcement) { viewId ->
+            onItemLongClick(this, viewId)
         }
     }
     
@@ -306,11 +308,11 @@ class GroupAnnouncementActivity :
         // a Serializable extra.
         if (teamRole == GroupRole.GROUP_ROLE_MEMBER) ARouter.getInstance()
             .build("/chat/team/announcement/NormalGroupAnnouncementDetailActivity")
-            .withSerializable("data_announcement_info", bindingViewHolder.getModel())
+            .withSerializable("data_announcement_info", bindingViewHolder.getModel<GroupNoticeInfoBean>())
             .navigation()
         else ARouter.getInstance()
             .build("/chat/team/announcement/GroupAnnouncementDetailActivity")
-            .withSerializable("data_announcement_info", bindingViewHolder.getModel())
+            .withSerializable("data_announcement_info", bindingViewHolder.getModel<GroupNoticeInfoBean>())
             .navigation()
     }
     
@@ -385,8 +387,8 @@ class GroupAnnouncementActivity :
                         groupNoticeInfoBean.noticeId
                     // The row is kept only while the holder still has an adapter position;
                     // otherwise the earlier value stays.
-                    if (bindingViewHolder.n() != -1) this@GroupAnnouncementActivity.deletePosition =
-                        bindingViewHolder.n()
+                    if (bindingViewHolder.bindingAdapterPosition != -1) this@GroupAnnouncementActivity.deletePosition =
+                        bindingViewHolder.bindingAdapterPosition
                 }.onClickCancel {
                     it.dismiss()
                 }
