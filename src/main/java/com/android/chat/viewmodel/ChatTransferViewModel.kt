@@ -36,7 +36,15 @@ class ChatTransferViewModel : BasePayPasswordViewModel() {
     val transferResult  = MutableLiveData<ResultState<SendTransferResponseBean>>()
 
     fun transfer(amount: Int, sessionId: Long, desc: String, password: String) {
-        val requestBean = SendTransferRequestBean(amount, isSingle = true, sessionId = sessionId, desc = desc, password = password)
+        // The transfer goes to the chat peer by id; the chat gets a transfer notice, and the pay
+        // password travels as the request's code.
+        val requestBean = SendTransferRequestBean(
+            id = sessionId.toInt(),
+            isSendNotification = true,
+            amount = amount.toLong(),
+            desc = desc,
+            code = password
+        )
         request({
             val paramString = requestBean.toString()
             withContext(Dispatchers.IO) {

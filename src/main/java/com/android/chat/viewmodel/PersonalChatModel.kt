@@ -71,7 +71,7 @@ class PersonalChatModel : BaseChatViewModel() {
     val friendInfoResult: LiveData<ResultState<GetFriendInfoResponseBean>> = friendInfoData
 
     fun loadFriendInfo(uid: Int, isTemp: Boolean = false, isShowDialog: Boolean = false) {
-        val bean = GetFriendInfoRequestBean(uid = uid, isTemp = isTemp)
+        val bean = GetFriendInfoRequestBean(uid = uid, showTempChat = isTemp)
         // Service type 4 takes the request bean's toString() as its parameter string.
         request({
             queryResponse<GetFriendInfoResponseBean>(4, "/v1/friend/get-friend-info", bean.toString())
@@ -133,7 +133,7 @@ class PersonalChatModel : BaseChatViewModel() {
             // The local message is updated and observers are notified only if re-encryption
             // succeeds; on failure it keeps its old attachment.
             val code = XClientUtils.encryptMessage(attach.mData)
-            if (code.isSuccess) {
+            if (code.isSuccess()) {
                 attach.encryptString = (code.data as EncryptCodeResponse).code
                 imMessage.attachment = attach
                 MessageProvider.updateIMMessageStatus(imMessage)

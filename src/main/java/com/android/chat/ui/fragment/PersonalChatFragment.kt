@@ -664,7 +664,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     private val friendInfoObserver2 = Observer<ResultState<GetFriendInfoResponseBean>> {
         parseState(it, {
             updateFriendInfo(it)
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
     /**
@@ -681,7 +681,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             friendPermission = it
             // The adapter gets the same flag so the rows agree with messageRead.
             chatAdapter.setCanRead(canRead)
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
     /**

@@ -275,7 +275,7 @@ class PickingGiftsActivity :
                 // Refreshes wallet info so isSetPayPassword is up to date before the next send
                 // attempt.
                 mViewModel.getWalletInfo(false)
-            }, isLoadingDialog = false)
+            }, dismissLoading = false)
         }
 
         mViewModel.orderData.observe(this) {
@@ -397,7 +397,7 @@ class PickingGiftsActivity :
 
                     else -> {}
                 }
-            }, isLoadingDialog = false)
+            }, dismissLoading = false)
         }
     }
 

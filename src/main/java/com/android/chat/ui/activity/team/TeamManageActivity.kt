@@ -233,7 +233,7 @@ class TeamManageActivity :
             // confirm click, using the row's userId.
             onClick(R.id.tv_remove) {
                 // 移除管理员
-                val bean = (_data as GroupUserInfoBean)
+                val bean = getModel<GroupUserInfoBean>()
                 val nick = CustomTeamHelper.getMemberTeamNick(
                     bean.nimId.toString(),
                     bean.groupMemberNick,
@@ -492,7 +492,7 @@ class TeamManageActivity :
         mViewModel.addManagerResult.observe(this) {
             parseState(it, {
                 showSuccessToast(getString(R.string.str_add_manager))
-            }, needDismiss = false)
+            }, dismissLoading = false)
         }
 
         mViewModel.nickNameModeLive.observe(this) {
@@ -551,7 +551,7 @@ class TeamManageActivity :
                     delay(200)
                     finish()
                 }
-            }, needDismiss = true)
+            }, dismissLoading = true)
         }
 
         mViewModel.cancelManagerResult.observe(this) {

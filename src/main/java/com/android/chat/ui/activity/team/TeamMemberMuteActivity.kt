@@ -115,7 +115,7 @@ class TeamMemberMuteActivity :
                 showSuccessToast(StringUtils.getString(R.string.str_mute_member_success))
                 finish()
 
-            }, isShowDialog = false)
+            }, dismissLoading = false)
         }
     }
 
