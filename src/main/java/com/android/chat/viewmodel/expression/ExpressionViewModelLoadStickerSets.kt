@@ -3,9 +3,8 @@ package com.android.chat.viewmodel.expression
 import com.android.common.net.ApiResponse
 import com.android.common.net.BaseResponse
 import com.api.core.StickerSetsResponseBean
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-import com.quarafen.app.ResultCallback
+import com.quarafen.app.Callback
+import com.android.common.net.AppException
 import com.quarafen.app.XClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -23,22 +22,21 @@ suspend fun loadStickerSets(): BaseResponse<StickerSetsResponseBean> {
                 cluster,
                 url,
                 "",
-                object : ResultCallback {
-                    // Failures become an ApiResponse carrying the code and message, so callers
-                    // read the error fields instead of catching an exception.
-                    override fun onResponseFailure(code: Int, content: String) {
-                        val response = ApiResponse<StickerSetsResponseBean>()
-                        response.errorCode = code
-                        response.errorMsg = content
+                object : Callback<StickerSetsResponseBean>() {
+                    override fun onFail(ex: Exception) {
+                        super.onFail(ex)
+                        // A failure comes back as a response carrying the error code and message
+                        // and no data, so the caller sees it instead of an exception.
+                        val response = ApiResponse<StickerSetsResponseBean>(
+                            (ex as? AppException)?.errorCode ?: -1,
+                            (ex as? AppException)?.errorMsg ?: ex.message.orEmpty(),
+                            null
+                        )
                         cancelCall.resume(response)
                     }
 
-                    override fun onResponseSuccess(result: String) {
-                        // The anonymous TypeToken keeps the generic argument, so Gson builds
-                        // StickerSetsResponseBean rather than a plain map.
-                        val type = object : TypeToken<ApiResponse<StickerSetsResponseBean>>() {}.type
-                        val mResult = Gson().fromJson<ApiResponse<StickerSetsResponseBean>>(result, type)
-                        cancelCall.resume(mResult)
+                    override fun onSuccess(data: ApiResponse<StickerSetsResponseBean>) {
+                        cancelCall.resume(data)
                     }
                 }, 30000
             )
