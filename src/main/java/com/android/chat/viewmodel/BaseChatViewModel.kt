@@ -961,7 +961,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
     /**
      * 发送消息 先保存到本地
      */
-    private suspend fun saveMessageAndDelay(message: IMMessage) {
+    internal suspend fun saveMessageAndDelay(message: IMMessage) {
         MessageProvider.saveMessageToLocalEx(message)
         mSendMessageLiveData.postValue(ChatMessageBean(message))
         // 本地保存之后 延迟100毫秒
@@ -989,7 +989,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
     /**
      * 发送消息
      */
-    private fun sendMessageInternal(message: IMMessage, resend: Boolean, resetTime: Boolean) {
+    internal fun sendMessageInternal(message: IMMessage, resend: Boolean, resetTime: Boolean) {
         val customMessageConfig = CustomMessageConfig()
         customMessageConfig.enableHistory = true
         customMessageConfig.enableRoaming = true
@@ -1052,7 +1052,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
      * marks both the message and the attachment as failed. Unread counting is disabled so the
      * user's own failed message does not add to unread.
      */
-    private fun saveFailMessage(imMessage: IMMessage) {
+    internal fun saveFailMessage(imMessage: IMMessage) {
         val map: MutableMap<String, Any> = hashMapOf()
         map["ME_STATE"] = conversationFromState.myselfState
         map["HIM_STATE"] = conversationFromState.itselfState

@@ -28,7 +28,7 @@ internal suspend fun BaseChatViewModel.sendFileMessageTask(
         val bean = createMediaBean(it, AssetContext.ASSET_CONTEXT_MESSAGE, chatType)
         // A null chatType keeps the type set by createMediaBean.
         if (chatType != null) {
-            bean.setAsset_type(chatType)
+            bean.asset_type = chatType
         }
         val imMessage = MessageHelper.createNimMessage(bean, mSessionId, mSessionType, info)
         // The bean is added even when wrapping fails, so uploadMedias can hold more entries than
@@ -45,18 +45,18 @@ internal suspend fun BaseChatViewModel.sendFileMessageTask(
             CfLog.d(TAG, "发送消息--")
             imMessages.add(imMessage)
             // When sending is not allowed, the message is stored as failed.
-            if (getConversationFromStateOf().canSendMessage()) {
+            if (conversationFromState.canSendMessage()) {
                 saveMessageAndDelay(imMessage)
             } else {
                 CfLog.e(TAG, "sendFileMessage: " + GsonUtils.toJson(imMessage))
-                saveFailMessageOf(imMessage)
+                saveFailMessage(imMessage)
             }
         }
     }
     // The send state is checked again after the 100 ms delay; the upload starts only if sending is
     // still allowed.
     delay(100)
-    if (getConversationFromStateOf().canSendMessage()) {
+    if (conversationFromState.canSendMessage()) {
         MessageHelper.startUploadWorker(uploadMedias, imMessages, true)
     }
 }

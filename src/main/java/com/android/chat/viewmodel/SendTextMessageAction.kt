@@ -62,8 +62,8 @@ internal suspend fun BaseChatViewModel.sendTextMessageAction(
     // An empty encryption result means the message is neither sent nor saved locally.
     if (!TextUtils.isEmpty(encryptResult)) {
         //如果是在ConversationState的canSendMessage返回true的情况下，那么可以发消息，否则暂存在本地
-        if (this.getConversationFromStateOf().canSendMessage()) {
-            sendMessage(imMessage, false, true)
+        if (conversationFromState.canSendMessage()) {
+            sendMessageInternal(imMessage, false, true)
         } else {
             saveFailMessage(imMessage)
         }
