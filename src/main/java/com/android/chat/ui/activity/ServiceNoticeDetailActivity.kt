@@ -471,9 +471,9 @@ class ServiceNoticeDetailActivity :
         SpanUtils.with(mDataBind.tvMoney)
 
             .append(StringUtils.getString(com.android.common.R.string.str_currency_unit))
-            .setFontSize((26 * com.android.common.utils.GlobalUtil.getFontScale()).toInt(), true)
+            .setFontSize((26 * com.android.common.utils.GlobalUtil.fontScale).toInt(), true)
             .append(Utils.getAmountSting(bean.amount))
-            .setFontSize((36 * com.android.common.utils.GlobalUtil.getFontScale()).toInt(), true)
+            .setFontSize((36 * com.android.common.utils.GlobalUtil.fontScale).toInt(), true)
             .create()
         // Replacing the models also runs buildPrettyNumberItems' side effects on the button.
         mDataBind.rcvContent.models = buildPrettyNumberItems(bean)

@@ -195,9 +195,9 @@ class RedEnvelopeDetailActivity :
         // true flag makes the sizes dp.
         SpanUtils.with(mDataBind.recipientLayout.tvMoney)
             .append(StringUtils.getString(R.string.str_currency_unit))
-            .setFontSize((30 * GlobalUtil.getFontScale()).toInt(), true)
+            .setFontSize((30 * GlobalUtil.fontScale).toInt(), true)
             .append(Utils.getAmountSting(myAmount))
-            .setFontSize((50 * GlobalUtil.getFontScale()).toInt(), true)
+            .setFontSize((50 * GlobalUtil.fontScale).toInt(), true)
             .setVerticalAlign(0)
             .create()
         val hongbaoDrawable = resources.getDrawable(R.drawable.vector_hongbao_zhuan)
@@ -299,7 +299,7 @@ class RedEnvelopeDetailActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mTitleBar.showBottomLine(false)
+        mTitleBar.setLineVisible(false)
         // The extra is only assigned when it is present and is a RedEnvelopeInfoBean; anything
         // else leaves redEnvelopeInfo null.
         if (intent.getSerializableExtra("DATA") != null && intent.getSerializableExtra(
