@@ -59,6 +59,10 @@ import com.blankj.utilcode.util.Utils
 import com.drake.brv.utils.BRV
 import com.drake.net.Net
 import com.drake.net.NetConfig
+import com.drake.net.interfaces.NetErrorHandler
+import com.drake.net.okhttp.setConverter
+import com.drake.net.okhttp.setDebug
+import com.drake.net.okhttp.setErrorHandler
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.DownloadFileException
 import com.drake.net.exception.HttpFailureException

@@ -16,6 +16,8 @@ import com.api.common.MessageSystemNoticeBean
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import java.util.ArrayList
+import java.lang.reflect.Modifier
+import kotlin.reflect.typeOf
 
 /**
  * 系统通知
@@ -28,12 +30,16 @@ class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, Activi
         mDataBind.rcvContent.setup {
             val itemLayout = com.android.common.R.layout.item_system_notice
             // Register the item layout for the notice model type
-            addType<MessageSystemNoticeBean>(itemLayout)
-            onClick(com.android.common.R.id.tv_detail) {
+            if (Modifier.isInterface(MessageSystemNoticeBean::class.java.modifiers)) {
+                interfacePool[typeOf<MessageSystemNoticeBean>()] = { itemLayout }
+            } else {
+                typePool[typeOf<MessageSystemNoticeBean>()] = { itemLayout }
+            }
+            onFastClick(com.android.common.R.id.tv_detail) {
                 // The cast holds only while MessageSystemNoticeBean is the sole registered type.
                 // The whole bean goes out as "DATA", so the detail screen can render it without
                 // fetching by id.
-                val message = getModel<MessageSystemNoticeBean>()
+                val message = getModel<Any?>() as MessageSystemNoticeBean
                 ARouter.getInstance().build("/chat/SystemNoticeDetailActivity")
                     .withSerializable("DATA", message)
                     .navigation()
@@ -50,7 +56,7 @@ class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, Activi
                 } else {
                     binding = viewBinding as ItemSystemNoticeBinding
                 }
-                val model = getModel<MessageSystemNoticeBean>()
+                val model = getModel<Any?>() as MessageSystemNoticeBean
                 binding.tvTime.text = TimeUtil.getFavoriteTimeShow(model.createdAt, false)
                 binding.tvContent.text = model.data
                 binding.tvTitle.text = model.title + ":"
@@ -69,13 +75,13 @@ class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, Activi
                     mDataBind.page.addData(response.data) {
                         false
                     }
-                    mDataBind.page.finish()
+                    mDataBind.page.finishLoadMoreWithNoMoreData()
                     // State switching is turned off only after a non-null result; the empty path
                     // leaves it as it was.
                     mDataBind.page.stateEnabled = false
                     mDataBind.page.setEnableLoadMore(false)
                 } else {
-                    mDataBind.page.addData(ArrayList<Any?>()) {
+                    mDataBind.page.addData(ArrayList()) {
                         false
                     }
                 }

@@ -85,10 +85,9 @@ import com.android.common.helper.CustomUserInfoHelper
 import com.android.common.service.ScreenShareService
 import com.android.common.view.pop.SelectTeamCallMemberPop
 import com.api.core.GroupInfoBean
-import com.drake.brv.utils.h
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.lava.nertc.sdk.video.NERtcScreenConfig
-import com.lxj.xpopup.interfaces.SimpleCallback as d_2
+
 import android.media.projection.MediaProjectionManager
 import android.text.TextUtils
 import com.android.common.bean.chat.GroupMicAndVideoState
@@ -99,7 +98,6 @@ import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.android.common.eventbus.AudioDeviceChangedEvent
 import com.android.common.eventbus.DisconnectEvent
 import com.android.common.ext.setOnClick
-import com.drake.brv.utils.f
 import com.netease.lava.nertc.sdk.video.NERtcVideoView
 import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType
 import com.netease.nimlib.sdk.avsignalling.event.CanceledInviteEvent
@@ -689,7 +687,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                         null
                                     )
                                 }
-                            PopupOptions.PopupBuilder(this@GroupCallActivity).isDestroyOnDismiss(true)
+                            XPopup.Builder(this@GroupCallActivity).isDestroyOnDismiss(true)
                                 .dismissOnBackPressed(false).dismissOnTouchOutside(false).borderRadius(SizeUtils.dp2px(8f))
                                 .asCustom(mTipPopupView!!)
                                 .show()
@@ -2127,7 +2125,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Forbidden uids and members already in the list are excluded from selection. The same uid
         // can appear twice.
         this.roomBean?.forbidUid.forEach { excludedUids.add(it.toInt().toLong()) }
-        mDataBind.rcvInvite?.h()?.forEach {
+        mDataBind.rcvInvite?.mutable?.forEach {
             if (it is RtcMember) excludedUids.add(it.nimId)
         }
         // Without channel info the room members are not loaded, so the selection popup never
@@ -2162,7 +2160,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         XPopup.Builder(this)
             .dismissOnTouchOutside(true).isLightStatusBar(false).isDestroyOnDismiss(true).isViewMode(true)
             .moveUpToKeyboard(false).autoFocusEditText(false).autoOpenSoftInput(false)
-            .setPopupCallback(object : d_2() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     // The reference is cleared on dismiss so a closed popup is not held or reused.
@@ -2776,15 +2774,15 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Remote canvases are detached for every member in the list model. Only view holders still
         // attached can have their video view released.
         mDataBind.videoSub.release()
-        mDataBind.rcvInvite.f()?.models?.forEach {
+        mDataBind.rcvInvite.bindingAdapter?.models?.forEach {
             if (it is RtcMember) {
                 NERtcEx.getInstance().setupRemoteVideoCanvas(null, it.nimId)
                 NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(null, it.nimId)
             }
 
         }
-        if (mDataBind.rcvInvite.f() != null) {
-            repeat(mDataBind.rcvInvite.f().itemCount) { position ->
+        if (mDataBind.rcvInvite.bindingAdapter != null) {
+            repeat(mDataBind.rcvInvite.bindingAdapter.itemCount) { position ->
                 mDataBind.rcvInvite.findViewHolderForAdapterPosition(position)
                     ?.let { it.itemView.findViewById<NERtcVideoView>(R.id.video).release() }
             }
@@ -3770,7 +3768,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         total = entities.size
                     }
                     if (total >= 1) {
-                        val models = mDataBind.rcvInvite.h()
+                        val models = mDataBind.rcvInvite.mutable
                         // Only RtcMember entries that are CONNECTED go into the list. Other model
                         // types and members still connecting are dropped.
                         val connectedList = models.filter {
@@ -3811,7 +3809,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             total = entities.size
                         }
                         if (total >= 1) {
-                            GsonUtils.toJson(mDataBind.rcv.h())
+                            GsonUtils.toJson(mDataBind.rcv.mutable)
                         } else {
                             ""
                         }

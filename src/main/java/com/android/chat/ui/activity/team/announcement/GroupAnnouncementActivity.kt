@@ -387,8 +387,8 @@ class GroupAnnouncementActivity :
                         groupNoticeInfoBean.noticeId
                     // The row is kept only while the holder still has an adapter position;
                     // otherwise the earlier value stays.
-                    if (bindingViewHolder.bindingAdapterPosition != -1) this@GroupAnnouncementActivity.deletePosition =
-                        bindingViewHolder.bindingAdapterPosition
+                    if (bindingViewHolder.modelPosition != -1) this@GroupAnnouncementActivity.deletePosition =
+                        bindingViewHolder.modelPosition
                 }.onClickCancel {
                     it.dismiss()
                 }
