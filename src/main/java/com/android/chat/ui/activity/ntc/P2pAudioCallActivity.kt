@@ -736,7 +736,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             if (floatPlay) {
                 NERtcEx.getInstance().setNERtcCallback(App.mInstance.mNERtcCallback)
                 CfLog.e("p2p_audio", "小窗口放大ui")
-                setRoomBean(this@P2pAudioCallActivity.intent.getSerializableExtra("data_data") as RtcRoomBean?)
+                roomBean = this@P2pAudioCallActivity.intent.getSerializableExtra("data_data") as RtcRoomBean?
 
                 this@P2pAudioCallActivity.channelInfo =
                     this@P2pAudioCallActivity.intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
@@ -834,7 +834,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 // The failure is reported before the error codes are checked. A message containing
                 // 10420 or 10405 ends the screen quietly with a toast; any other failure shows the
                 // error and exits.
-                onNewRoomFailedCallMessage(it.exceptionOrNull()?.message, ChannelType.AUDIO)
+                reportRtcError(it.exceptionOrNull()?.message, ChannelType.AUDIO)
                 if (it.exceptionOrNull()?.message?.contains("10420") == true) {
                     ToastUtils.showShort("您已在其他端加入通话!")
                     finish()

@@ -311,7 +311,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     // This flag makes the later disconnect count as this side's own hang-up,
                     // because onDisconnectEvent chooses its branch by it. The server room is
                     // deleted 500 ms later.
-                    isCallConnected = true
+                    isConnected = true
                     mDataBind.tvTips.postDelayed({
                         if (roomBean != null) {
                             mViewModel.delRtcRoom(roomBean!!.id)
@@ -435,7 +435,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 // onCallFailed runs for every failure before the message is checked. Messages
                 // containing 10420 or 10405 are both shown as already joined on another device.
                 // The page then closes without the error dialog.
-                onCallFailed(result.exceptionOrNull()?.message, ChannelType.VIDEO)
+                reportRtcError(result.exceptionOrNull()?.message, ChannelType.VIDEO)
                 if (result.exceptionOrNull()?.message?.contains("10420") == true) {
                     ToastUtils.showShort("您已在其他端加入通话!")
                     finish()
@@ -971,17 +971,17 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onDisconnectEvent(event: DisconnectEvent) {
-        CfLog.d("p2p_video", "onDisconnect:与服务器断连 ，退出页面 ${event.reason} isMySelfHangUp:${isCallConnected}")
+        CfLog.d("p2p_video", "onDisconnect:与服务器断连 ，退出页面 ${event.reason} isMySelfHangUp:${isConnected}")
         // Screen capture is stopped for every disconnect reason, before the reason is checked.
         if (isProjecting) {
             CfLog.d("p2p_video", "stopScreenCapture enableLoopbackRecording false")
             stopScreenCapture(mDataBind.tvProjection)
         }
-        // Reason 30207 is split by isCallConnected, which only a tap on buttonPickUp sets. False
+        // Reason 30207 is split by isConnected, which only a tap on buttonPickUp sets. False
         // means the other side ended the call; true means this side did. Any other reason only
         // asks the server to delete the room, and assumes roomBean is set.
         if (event.reason == 30207) {
-            if (!isCallConnected) {//对方挂断
+            if (!isConnected) {//对方挂断
                 val str = getString(R.string.str_other_side_hangup)
                 CfLog.d("p2p_video", str)
                 releaseRtcAndSignaling()
