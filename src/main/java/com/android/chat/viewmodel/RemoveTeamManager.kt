@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * This runs on the IO dispatcher, and req.toString() is sent as the body with a 30000 timeout.
  */
-suspend fun removeTeamManager(
+suspend fun removeTeamManagerRequest(
     req: CancelGroupManageRequestBean
 ): BaseResponse<CancelGroupManageResponseBean> {
     val reqJsonStr = req.toString()

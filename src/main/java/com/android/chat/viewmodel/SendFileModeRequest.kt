@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs on the IO dispatcher. The 30000 passed equals the timeout floor.
  */
-suspend fun sendFileModeRequest(paramString: String): BaseResponse<Any> =
+suspend fun setSendFileModeRequest(paramString: String): BaseResponse<Any> =
     withContext(Dispatchers.IO) {
         queryServiceForSendFileMode(
             8,

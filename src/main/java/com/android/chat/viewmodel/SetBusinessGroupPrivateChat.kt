@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 设置商家群私聊
  */
-suspend fun setBusinessGroupPrivateChat(paramString: String): BaseResponse<Any> {
+suspend fun setBusinessGroupPrivateChatRequest(paramString: String): BaseResponse<Any> {
     // The request starts on the IO dispatcher, not the caller's thread.
     return withContext(Dispatchers.IO) {
         // Bridges the callback to a suspend call. Each path below must resume exactly once,
