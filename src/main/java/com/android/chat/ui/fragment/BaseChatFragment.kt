@@ -801,16 +801,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         fun showRecordPermissionDenied(fragment: BaseChatFragment<*>, deniedList: List<String>) {
             val message = fragment.getString(R.string.str_record_audio_setting)
             val confirmText = fragment.getString(R.string.str_go_setting)
+            val popup = ConfirmPopupView(fragment.requireActivity())
+                .setContent(message)
+                .setCancel(fragment.getString(R.string.str_i_know))
+                .setConfirm(confirmText)
+                .setConfirmClick { PermissionUtils.launchAppDetailsSettings() }
             XPopup.Builder(fragment.requireActivity())
-                .asConfirm(
-                    null,
-                    message,
-                    fragment.getString(R.string.str_i_know),
-                    confirmText,
-                    { PermissionUtils.launchAppDetailsSettings() },
-                    null,
-                    false
-                )
+                .isDestroyOnDismiss(true)
+                .asCustom(popup)
                 .show()
         }
     
@@ -1093,7 +1091,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     }
 
     private fun onEmojiNavigationClick(adapter: BindingAdapter, holder: BindingAdapter.BindingViewHolder, viewId: Int) {
-        val navigation = holder.m() as ChatExpressionNavigation
+        val navigation = holder.getModel<Any?>() as ChatExpressionNavigation
         // Tapping the tab that is already selected does nothing.
         if (navigation.select) return
         // The item's index in the adapter is also its pager page, so this pass switches the page
@@ -1149,13 +1147,13 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // The item binding is created once and stored on the holder, so later binds reuse it.
         val itemBinding: ItemPanelExpressionBinding = if (holder.viewBinding == null) {
             val binding = ItemPanelExpressionBinding.bind(holder.itemView as View)
-            holder.p(binding)
+            holder.viewBinding = binding
             binding
         } else {
             holder.viewBinding as ItemPanelExpressionBinding
         }
         // The payload path only updates the selection background and leaves the icon alone.
-        if ((holder.m() as ChatExpressionNavigation).select) {
+        if ((holder.getModel<Any?>() as ChatExpressionNavigation).select) {
             itemBinding.ivEmojiChat.setBackgroundResource(R.drawable.bg_emoji_white)
         } else {
             itemBinding.ivEmojiChat.background = null
@@ -1165,12 +1163,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     private fun bindEmojiViewHolder(holder: BindingAdapter.BindingViewHolder) {
         val itemBinding: ItemPanelExpressionBinding = if (holder.viewBinding == null) {
             val binding = ItemPanelExpressionBinding.bind(holder.itemView as View)
-            holder.p(binding)
+            holder.viewBinding = binding
             binding
         } else {
             holder.viewBinding as ItemPanelExpressionBinding
         }
-        val navigation = holder.m() as ChatExpressionNavigation
+        val navigation = holder.getModel<Any?>() as ChatExpressionNavigation
         val type = navigation.type
         // Custom and collected tabs use built-in icons. Other tabs load their cover over the
         // network, with the white background as placeholder and error image.
@@ -2851,7 +2849,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             )
         }
         recyclerView?.bindingAdapter
-            ?.z0(expressionNavigations)
+            ?.models = expressionNavigations
         val pager = mDataBind.panelEmotion.findViewById<ViewPager2>(R.id.viewPager2)
         // The first child of ViewPager2 is its inner RecyclerView. Overscroll is turned off there
         // because the pager itself does not apply the setting to it.
@@ -2901,7 +2899,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                             View.INVISIBLE
                     }
                     recyclerView?.bindingAdapter
-                        ?.Q()?.forEachIndexed { index, item ->
+                        ?.mutable?.forEachIndexed { index, item ->
                             if (item is ChatExpressionNavigation) {
                                 // Only the tab at the selected position keeps select set. The
                                 // "payload" argument lets the tab item rebind partially instead of
