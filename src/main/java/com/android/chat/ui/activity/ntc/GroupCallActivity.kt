@@ -1814,7 +1814,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun leaveChannel2() {
         // Projection is closed only when one is active and the room is known. The current user's
         // NIM id is sent as a Long.
-        if (isProjecting() && roomBean != null) {
+        if (isProjecting && roomBean != null) {
             mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
         }
         // Local copy so the null check smart-casts for the async query below.
@@ -2251,7 +2251,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 CfLog.d("group_call", "获取房间信息成功，初始化rtc，加入rtc")
 
             }
-            mDataBind.tvTip.startTimer(startTime)
+            startTimer(mDataBind.tvTip, startTime)
         } else {
             // Before the call connects, the camera indicator starts off and the mic indicator
             // starts on.
@@ -2501,17 +2501,19 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // MEMBER ranks 3.
         val sortedGroupUserInfoBeans = list.sortedWith(JoinTimeComparatorTwo { member1, member2 ->
             val rank1 = when (member1.groupRole) {
-                GroupRole.HOST -> 0
-                GroupRole.MANAGER -> 1
-                GroupRole.MEMBER ->
+                GroupRole.GROUP_ROLE_OWNER -> 0
+                GroupRole.GROUP_ROLE_ADMIN -> 1
+                GroupRole.GROUP_ROLE_MEMBER ->
                     if (member1.nimId.toString() == channelInfo?.channelInfo?.creatorAccountId) 2 else 3
+                else -> 3
 
             }
             val rank2 = when (member2.groupRole) {
-                GroupRole.HOST -> 0
-                GroupRole.MANAGER -> 1
-                GroupRole.MEMBER ->
+                GroupRole.GROUP_ROLE_OWNER -> 0
+                GroupRole.GROUP_ROLE_ADMIN -> 1
+                GroupRole.GROUP_ROLE_MEMBER ->
                     if (member2.nimId.toString() == channelInfo?.channelInfo?.creatorAccountId) 2 else 3
+                else -> 3
 
             }
             compareValues(rank1, rank2)
@@ -3033,7 +3035,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         rtcMember?.let {
                             it.isMute = true
                             // While projecting, an audio ban is only logged here.
-                            if (isProjecting()) {
+                            if (isProjecting) {
                                 CfLog.d(
                                     "group_call",
                                     "onMediaRightChange: 正在投屏，enableLoopbackRecording false"
@@ -3050,7 +3052,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 }
             }
         } else {
-            if (isProjecting()) {
+            if (isProjecting) {
                 CfLog.d(
                     "group_call",
                     "onMediaRightChange: 正在投屏，enableLoopbackRecording true"
@@ -3084,7 +3086,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         // A video ban also ends screen sharing. The flag is cleared, the user is
                         // told, and the server is notified. Then the projection views are hidden,
                         // the member list is shown again and capture stops.
-                        if (isProjecting()) {
+                        if (isProjecting) {
                             it.isSharingScreen = false
                             CfLog.d(
                                 "group_call",
@@ -3485,7 +3487,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             VipLevel.VL_VIP_0,
             false,
             connectStatus,
-            joinTime
+            joinTime,
+            isSharingScreen = false
         )
         CfLog.d("group_call","v2NIMSignallingMember2RtcMember" + GsonUtils.toJson(rtcMember))
         return rtcMember
@@ -3546,7 +3549,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     UserUtil.userInfo!!.level,
                     UserUtil.userInfo!!.isPretty,
                     ConnectStatus.CONNECTED,
-                    System.currentTimeMillis()
+                    System.currentTimeMillis(),
+                    isSharingScreen = false
                 )
             )
         }
@@ -3626,13 +3630,16 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     ),
                     avatar = member.userAvatar,
                     nimId = member.nimId,
-                    isOnLine = true,
-                    isOpenMicro = true,
+                    isMute = false,
+                    isSpeakOn = true,
+                    isVideoOn = false,
+                    isSpeaking = false,
                     groupRole = member.groupRole,
                     vipLevel = member.vipLevel,
-                    isHaveWearing = member.isPretty ,// 是否装扮
+                    isPretty = member.isPretty ,// 是否装扮
                     connectStatus = ConnectStatus.CONNECTING,
-                    joinTime = System.currentTimeMillis()
+                    joinTime = System.currentTimeMillis(),
+                    isSharingScreen = false
                 )
             )
         }
@@ -3657,8 +3664,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 name = UserUtil.userInfo!!.nickName,
                 avatar = UserUtil.userInfo!!.avatar,
                 nimId = UserUtil.nimId.toLong(),
-                isOnLine = true,
-                isOpenMicro = false,
+                isMute = true,
+                isSpeakOn = true,
+                isVideoOn = false,
+                isSpeaking = false,
                 groupRole = if (teamMember != null) {
                     if (teamMember!!.type == TeamMemberType.Owner) {
                         GroupRole.GROUP_ROLE_OWNER
@@ -3673,9 +3682,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     GroupRole.GROUP_ROLE_MEMBER
                 },
                 vipLevel = UserUtil.userInfo!!.level,
-                isHaveWearing = UserUtil.userInfo!!.isPretty , // 是否装扮
+                isPretty = UserUtil.userInfo!!.isPretty , // 是否装扮
                 connectStatus = ConnectStatus.CONNECTED,
-                joinTime = System.currentTimeMillis()
+                joinTime = System.currentTimeMillis(),
+                isSharingScreen = false
             )
         )
         return membersList
@@ -3744,7 +3754,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         }
         // No floating window while joining or without a channel. The activity stays open in that
         // case.
-        if (isJoining() || channelInfo == null) {
+        if (isJoining || channelInfo == null) {
             return
         } else {
             // When a float view is already showing, nothing more happens here.
