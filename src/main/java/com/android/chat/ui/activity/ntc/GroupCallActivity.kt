@@ -466,7 +466,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         onBind {
             val member = getModel<RtcMember>()
             val binding = getBinding<ItemGroupRtcBinding>()
-            binding.video.setScalingType(0)
+            binding.video.setScalingType(IVideoRender.ScalingType.SCALE_ASPECT_FIT)
             binding.ivSpeaking.setVisible(false)
             // 每行三个，宽高一致
             val size = ScreenUtils.getScreenWidth() / 3
@@ -1513,7 +1513,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     )
                     //创建房间
                     isJoining = true
-                    mViewModel.newRtcRoom(uid, sessionTypeEnum = SessionTypeEnum.Team)
+                    mViewModel.newRtcRoom(uid, SessionTypeEnum.Team)
                 }
                 //更新列表中自己的状态
                 val list = mDataBind.rcvInvite.bindingAdapter.models
@@ -1567,7 +1567,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     CfLog.d(TAG, "还未创建主持人点击了开启视频，主持人开始创建房间信息")
                     //创建房间
                     isJoining = true
-                    mViewModel.newRtcRoom(uid, sessionTypeEnum = SessionTypeEnum.Team)
+                    mViewModel.newRtcRoom(uid, SessionTypeEnum.Team)
                 }
                 //更新列表中自己的状态
                 val list = mDataBind.rcvInvite.bindingAdapter.models
@@ -2085,7 +2085,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             this.nimUid.toString(),
             cid,
             true,
-            GroupInfoBean(groupName = groupName)
+            GroupInfoBean(name = CustomTeamHelper.getTeamName(nimUid))
         )
     }
 
@@ -2874,14 +2874,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     GroupUserInfoBean(
                         UserUtil.myUid,
                         GroupRole.GROUP_ROLE_MEMBER,
-                        avatar = UserUtil.userInfo?.avatar ?: "",
-                        nickName = UserUtil.userInfo?.nickName ?: "",
-                        positionInGroup = "",
-                        mobile = "",
+                        userAvatar = UserUtil.userInfo?.avatar ?: "",
+                        userNick = UserUtil.userInfo?.nickName ?: "",
                         accountId = UserUtil.userInfo!!.accountId,
                         nimId = UserUtil.userInfo!!.nimId,
                         isPretty = UserUtil.userInfo!!.isPretty,
-                        level = UserUtil.userInfo!!.level,
+                        vipLevel = UserUtil.userInfo!!.level,
                         vipIcon = UserUtil.userInfo!!.vipIcon,
                         accountState = UserUtil.userInfo!!.accountState,
                         entLevel = EntLevel.ENT_LEVEL_0
