@@ -52,14 +52,14 @@ class TransferDetailActivity :
             parseState(it, {
                 // 转账领取成功 刷新订单
                 // 查询转账订单
-                mViewModel.queryOrderDetail(orderId)
+                mViewModel.getOrderDetail(orderId)
             })
         }
         // Same as collect: the refreshed detail drives the returned-state view.
         mViewModel.refundResult.observe(this) {
             parseState(it, {
                 // 已退款 查询订单
-                mViewModel.queryOrderDetail(orderId)
+                mViewModel.getOrderDetail(orderId)
             })
         }
     }
