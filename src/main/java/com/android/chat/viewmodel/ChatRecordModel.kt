@@ -121,8 +121,8 @@ class ChatRecordModel : BaseViewModel() {
      * */
     fun checkRoamHasMore(sessionId: String, sessionType: SessionTypeEnum) {//  检测历史消息
         MessageProvider.queryRoamMsgHasMoreTime(sessionId, sessionType)
-            .setCallback(object : RequestCallbackWrapper<Any?>() {
-                override fun onResult(code: Int, result: Any?, exception: Throwable?) {
+            .setCallback(object : RequestCallbackWrapper<Long>() {
+                override fun onResult(code: Int, result: Long?, exception: Throwable?) {
                     // The result must be a Number, since null fails this cast. Only the response
                     // code is used afterwards.
                     onRoamHasMoreResult(code, (result as Number).toLong(), exception)
@@ -143,9 +143,9 @@ class ChatRecordModel : BaseViewModel() {
         if (null == list || list.size == 0) {
             loadStatus = LoadStatus.Finish
         }
-        fetchResult.setMLoadStatus(loadStatus)
-        fetchResult.setMData(convert(sessionId, sessionType, list))
-        fetchResult.setMTypeIndex(0)
+        fetchResult.mLoadStatus = loadStatus
+        fetchResult.mData = convert(sessionId, sessionType, list)
+        fetchResult.mTypeIndex = 0
         mMessageLiveData.postValue(fetchResult)
     }
 

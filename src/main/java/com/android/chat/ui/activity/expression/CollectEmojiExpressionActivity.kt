@@ -322,7 +322,7 @@ class CollectEmojiExpressionActivity :
         selectCounter = 1
     }
 
-    private fun parseCollectState(it: ResultState) {
+    private fun parseCollectState(it: ResultState<Any>) {
         parseState(it, onSuccess = {
             postCollectRefreshEvent(it)
         })
@@ -335,7 +335,7 @@ class CollectEmojiExpressionActivity :
         EventBus.getDefault().post(CollectExpressionRefreshEvent())
     }
 
-    private fun parseCollectListState(it: ResultState) {
+    private fun parseCollectListState(it: ResultState<Any>) {
         parseState(it, onSuccess = {
             postCollectListRefreshEvent(it)
         })
