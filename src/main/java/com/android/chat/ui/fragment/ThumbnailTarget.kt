@@ -41,12 +41,13 @@ class ThumbnailTarget(
         var thumbnailsPath: String? = null
         try {
             val thumbnailFile = File(
-                videoThumbnailListener.getTargetPath(),
+                videoThumbnailListener.targetPath,
                 "thumbnails_" + System.currentTimeMillis() + ".jpg"
             )
-            outputStream = FileOutputStream(thumbnailFile)
-            outputStream.write(byteArrayOutputStream.toByteArray())
-            outputStream.flush()
+            val fileStream = FileOutputStream(thumbnailFile)
+            outputStream = fileStream
+            fileStream.write(byteArrayOutputStream.toByteArray())
+            fileStream.flush()
             thumbnailsPath = thumbnailFile.absolutePath
         } catch (e: IOException) {
             e.printStackTrace()

@@ -135,9 +135,9 @@ class ForwardMessageDetailActivity :
                 val binding = getBinding<ItemForwardMessageFileBinding>()
                 bindHeader(binding.llHead, data)
                 bindAvatar(binding.ivAvatar, data)
-                binding.ivContent.setImageResource(mimeTypeToImg(data.data.file.filename))
+                binding.ivContent.setImageResource(data.data.file.filename.mimeTypeToImg())
                 binding.tvType.text = data.data.file.filename
-                binding.tvDuration.text = FileUtil.formatFileSize2(data.data.file.filesize)
+                binding.tvDuration.text = FileUtil.formatFileSize2(data.data.file.filesize.toLong())
             }
         }
     }
@@ -353,13 +353,12 @@ class ForwardMessageDetailActivity :
 
                     binding.tvDuration.visibility = View.VISIBLE
                     binding.tvDuration.text =
-                        TimeUtil.stringForTime(video.duration)
+                        TimeUtil.stringForTime(video.duration.toLong())
                     showFlag = true
                 }
             }
         }
-        loadThumbnail(
-            binding.ivContent,
+        binding.ivContent.loadThumbnail(
             uri,
             binding.ivLoading,
             width,
