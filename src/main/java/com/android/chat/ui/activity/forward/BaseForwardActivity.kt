@@ -104,7 +104,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
             forwardPop = ForwardMessagePop(this)
                 .setForwardType(forwardType)
                 .setSession(bean.contactId, bean.sessionType)
-                .setAvatar_2(bean.avatar)
+                .withAvatar(bean.avatar)
                 .setMultipleConversation(selectedHistories.toList())
                 .setForwardData(mForwardData)
                 .setForwardMessageListener(object : ForwardMessagePop.ForwardMessageListener {

@@ -217,7 +217,7 @@ class ForwardMessageActivity :
             forwardPop = ForwardMessagePop(this)
                 .setForwardType(forwardType)
                 .setSession(data.contactId, data.sessionType)
-                .setAvatar2(data.avatar)
+                .withAvatar(data.avatar)
                 .setForwardData(mForwardData)
                 .setForwardMessageListener(object : ForwardMessagePop.ForwardMessageListener {
                     override fun onForwardMessageClick(word: String) {

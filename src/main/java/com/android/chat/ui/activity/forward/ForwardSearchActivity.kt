@@ -184,7 +184,7 @@ class ForwardSearchActivity :
         mRecentSearchAdapter.addChildClickViewIds(R.id.iv_delete)
 
         KeyboardUtils.showSoftInput()
-        mDataBind.searchEditText.setEmojiFilter()
+        setEmojiFilter(mDataBind.searchEditText)
 
         mDataBind.searchEditText.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -281,11 +281,11 @@ class ForwardSearchActivity :
         // off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
             forwardHistory = ForwardHistoryBean()
-            forwardHistory?.setContactId(session)
-            forwardHistory?.setSessionType(sessionType)
-            forwardHistory?.setAvatar(avatar)
-            forwardHistory?.setName(nickName)
-            mForwardData.setHistoryBean(forwardHistory)
+            forwardHistory?.contactId = session
+            forwardHistory?.sessionType = sessionType
+            forwardHistory?.avatar = avatar
+            forwardHistory?.name = nickName
+            mForwardData.historyBean = forwardHistory
             mViewModel.forwardMessage(session, sessionType, forwardType, s, mForwardData)
         }
     }
@@ -325,7 +325,7 @@ class ForwardSearchActivity :
             forwardPop = ForwardMessagePop(this)
                 .setForwardType(forwardType)
                 .setSession(session, sessionType)
-                .setAvatar_2(avatar)
+                .withAvatar(avatar)
                 .setForwardData(mForwardData)
                 .setForwardMessageListener(object : ForwardMessagePop.ForwardMessageListener {
                     override fun onForwardMessageClick(word: String) {

@@ -161,7 +161,7 @@ class ForwardSearchDetailActivity :
             recentSearchAdapter.addChildClickViewIds(R.id.iv_delete)
 
             KeyboardUtils.showSoftInput()
-            searchEditText.setEmojiFilter()
+            setEmojiFilter(searchEditText)
             searchEditText.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     searchEditText.text?.let {

@@ -273,7 +273,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
      */
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mDataBind.edtReviseGroupName.setEmojiFilter()
+        setEmojiFilter(mDataBind.edtReviseGroupName)
         setupTitleBar()
 
         // 获取页面类型
