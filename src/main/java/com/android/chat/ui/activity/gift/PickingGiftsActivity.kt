@@ -322,8 +322,7 @@ class PickingGiftsActivity :
         mViewModel.mGetPayItemsData.observe(this) {
             parseState(it, {
                 payItems = it
-                val payWays = buildWalletItems(
-                    it,
+                val payWays = it.buildWalletItems(
                     PayType.PT_BALANCE,
                     false
                 )
@@ -652,14 +651,11 @@ class PickingGiftsActivity :
         // read. Each failure shows its popup and returns, so the user must tap send again; no
         // order is created.
         if (financeInfo.isSetPayPassword.not()) {
-            showSetPayPasswordPopup(
-                activity,
-                PayPasswordSourceType.VIP
-            )
+            activity.showSetPayPasswordPopup(PayPasswordSourceType.VIP)
             return
         }
         if (financeInfo.isWalletFreeze) {
-            showWalletFreezePopup(activity)
+            activity.showWalletFreezePopup()
             return
         }
         if (App.mInstance.mAppSettingBean?.isReadUnderageConsumptionReminder == false) {
@@ -676,7 +672,7 @@ class PickingGiftsActivity :
             }
             // The created order arrives in the orderData observer, which re-runs certification
             // and then opens the pay-way dialog.
-            mViewModel.generateOrderId(it.id, friendInfo!!.uid)
+            mViewModel.generateOrderId(it.id.toInt(), friendInfo!!.uid)
         }
     }
 
