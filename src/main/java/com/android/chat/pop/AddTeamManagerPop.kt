@@ -26,7 +26,7 @@ class AddTeamManagerPop(
     teamMemberList: List<GroupUserInfoBean>,
     teamManagerNum: Int,
     teamId: String
-) : BaseTeamMemberPop(context, teamMemberList, teamId) {
+) : BaseTeamMemberPop(context, teamMemberList.toMutableList(), teamId) {
     override var mSingleMode = false
     private var maxSelectable: Int = 10
     private var canSelectMore = true
@@ -56,7 +56,7 @@ class AddTeamManagerPop(
         }
     }
 
-    override fun getData(): List<Any> {
+    override fun getData(): MutableList<Any> {
         //获取成员列表
         mTeamMemberList.forEach {
             // Only plain members are offered: the current user, existing admins and the owner are
@@ -85,7 +85,7 @@ class AddTeamManagerPop(
             }
             dataList.add(it)
         }
-        return dataList
+        return dataList.toMutableList()
     }
 
     fun initSelectedRecyclerView(binding: BaseTeamMemberBottomPopBinding) {
@@ -156,7 +156,8 @@ class AddTeamManagerPop(
         }
     }
 
-    override fun updateCheck(adapter: BindingAdapter, position: Int, checked: Boolean, binding: BaseTeamMemberBottomPopBinding) {
+    override fun BindingAdapter.updateCheck(position: Int, checked: Boolean, binding: BaseTeamMemberBottomPopBinding) {
+        val adapter = this
         val itemBean = adapter.getModel<ContactGroupMemberBean>(position)
         itemBean.checked = checked
         itemBean.data.checked = checked

@@ -19,15 +19,13 @@ class RedEnvelopeExclusivePop(
     context: Context,
     teamMemberList: List<GroupUserInfoBean>,
     teamId: String
-) : BaseTeamMemberPop(context, teamMemberList, teamId) {
+) : BaseTeamMemberPop(context, teamMemberList.toMutableList(), teamId) {
 
-    override fun getMSingleMode(): Boolean {
-        return singleMode
-    }
-
-    override fun setMSingleMode(singleMode: Boolean) {
-        this.singleMode = singleMode
-    }
+    override var mSingleMode: Boolean
+        get() = singleMode
+        set(value) {
+            singleMode = value
+        }
 
     private var singleMode = true
     private var selectedMember: ContactGroupMemberBean? = null
@@ -52,7 +50,7 @@ class RedEnvelopeExclusivePop(
         return this
     }
 
-    override fun getData(): List<Any> {
+    override fun getData(): MutableList<Any> {
         for (bean in mTeamMemberList) {
             // Compares the nim id as a string against the current user's, skipping yourself.
             if (bean.nimId.toString() != UserUtil.nimId) {
@@ -99,7 +97,7 @@ class RedEnvelopeExclusivePop(
             list.add(contactGroupMemberBean)
         }
 
-        return list
+        return list.toMutableList()
     }
 
 

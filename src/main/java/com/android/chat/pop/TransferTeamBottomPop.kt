@@ -14,7 +14,7 @@ import java.util.ArrayList
  * Bottom sheet for choosing the member who becomes the new group owner.
  */
 class TransferTeamBottomPop(context : Context, teamMemberList : List<GroupUserInfoBean>, teamId : String)
-    : BaseTeamMemberPop(context, teamMemberList, teamId) {
+    : BaseTeamMemberPop(context, teamMemberList.toMutableList(), teamId) {
 
     override var mSingleMode = true
 
@@ -28,7 +28,7 @@ class TransferTeamBottomPop(context : Context, teamMemberList : List<GroupUserIn
     }
 
 
-    override fun getData(): List<Any>{
+    override fun getData(): MutableList<Any> {
         val contactGroupBeanList: MutableList<ContactGroupMemberBean> = ArrayList<ContactGroupMemberBean>()
         mTeamMemberList.forEach {
             // The current user is left out of the candidates. The id is compared as a string
@@ -54,7 +54,7 @@ class TransferTeamBottomPop(context : Context, teamMemberList : List<GroupUserIn
             }
             contactList.add(groupMemberBean)
         }
-        return contactList
+        return contactList.toMutableList()
     }
 
     //按索引tag排序，“#”排在最后

@@ -105,7 +105,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
                 .setForwardType(forwardType)
                 .setSession(bean.contactId, bean.sessionType)
                 .withAvatar(bean.avatar)
-                .setMultipleConversation(selectedHistories.toList())
+                .setMultipleConversation(selectedHistories.toMutableList())
                 .setForwardData(mForwardData)
                 .setForwardMessageListener(object : ForwardMessagePop.ForwardMessageListener {
                     override fun onForwardMessageClick(word: String) {
@@ -146,7 +146,7 @@ abstract class BaseForwardActivity<VM : ForwardMessageViewModel, DB : ViewDataBi
         if (forwardPop == null) {
             forwardPop = ForwardMessagePop(this)
                 .setForwardType(forwardType)
-                .setMultipleConversation(selectedHistories.toList())
+                .setMultipleConversation(selectedHistories.toMutableList())
                 .setMultipleType(true)
                 .setForwardData(mForwardData)
                 .setForwardMessageListener(object : ForwardMessagePop.ForwardMessageListener {
