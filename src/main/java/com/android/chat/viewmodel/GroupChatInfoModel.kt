@@ -308,7 +308,7 @@ class GroupChatInfoModel : BaseViewModel() {
         // Only two states are ever set from here. Mute turns all notifications off, and All
         // notifies for every message.
         val flag = if (isMute) TeamMessageNotifyTypeEnum.Mute else TeamMessageNotifyTypeEnum.All
-        TeamProvider.muteTeam(teamId, flag, object : RequestCallback<Void?> {
+        TeamProvider.muteTeam(teamId, flag, object : RequestCallback<Void> {
             override fun onSuccess(param: Void?) {
                 // Updated only on success, so the switch follows the state the server accepted.
                 // setValue must run on the main thread, so this relies on the callback arriving

@@ -86,7 +86,7 @@ class RedEnvelopeRecordActivity :
         mViewModel.mGetBillData.observe(this) { result ->
             parseState(
                 result,
-                { onBillsLoaded(it) },
+                { it?.let { bills -> onBillsLoaded(bills) } },
                 { onBillsError(it) }
             )
         }

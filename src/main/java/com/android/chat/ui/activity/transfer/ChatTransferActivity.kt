@@ -404,7 +404,7 @@ class ChatTransferActivity :
         }
 
         if (transferAmount <= 0) {
-            showErrorPop(StringUtils.getString(R.string.str_transfer_money_error), true)
+            showErrorPop(StringUtils.getString(R.string.str_transfer_money_error), StringUtils.getString(R.string.str_i_know), true, null)
             return
         }
         val maxTransferMoney =
