@@ -49,9 +49,9 @@ class GiftCenterViewModel : BasePayPasswordViewModel() {
      * Creates a giveaway VIP order for price_id and quantity, and delivers the response or the
      * error through orderData.
      */
-    fun generateOrderId(price_id: Int, quantity: Int) {
-        // The third field is always null from this call.
-        val bean = CreateGiveawayVipOrderRequestBean(price_id, quantity, null)
+    fun generateOrderId(configId: UInt, fuid: Int) {
+        // The order is for the chosen VIP config, given to the friend fuid.
+        val bean = CreateGiveawayVipOrderRequestBean(configId, fuid)
         request({
 
             // The bean's toString() output is sent as the request payload, so changing that method

@@ -672,7 +672,7 @@ class PickingGiftsActivity :
             }
             // The created order arrives in the orderData observer, which re-runs certification
             // and then opens the pay-way dialog.
-            mViewModel.generateOrderId(it.id.toInt(), friendInfo!!.uid)
+            mViewModel.generateOrderId(it.id, friendInfo!!.uid)
         }
     }
 
