@@ -165,27 +165,24 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
      */
     fun sendRedEnvelope(
         redEnvelopeType: REType,  //红包类型
-        redEnvelopeNumber: Int,   //红包个数
+        relatedId: Int,   //所属会话的ID
         redEnvelopeWishing: String, //祝福语
         payPassword: String,    //支付密码
         totalAmount: Long,      //红包总金额
-        toType: Int,
+        redEnvelopeNumber: Int,   //红包个数
         memberList: List<ContactGroupMemberBean>, //群组成员
     ) {
 
-        // The arguments are positional, so their order must match the bean's constructor. The
-        // currency is always CNY, and only the password is passed by name.
+        // The currency is always CNY; content and background keep the bean's defaults.
         val sendRedEnvelopeRequest = RedEnvelopeSendRequestBean(
-            redEnvelopeType,
-            redEnvelopeNumber,
-            0,
-            redEnvelopeWishing,
-            null,
-            null,
-            Currency.CCY_CNY,
-            toType,
-            totalAmount,
-            password = payPassword
+            mode = redEnvelopeType,
+            relatedId = relatedId,
+            exclusiveUid = 0,
+            title = redEnvelopeWishing,
+            ccy = Currency.CCY_CNY,
+            count = redEnvelopeNumber,
+            amount = totalAmount,
+            code = payPassword
         )
 
         // Only exclusive envelopes read memberList. All other types ignore it.

@@ -172,11 +172,11 @@ class GroupQrCodeModel : BaseViewModel() {
 
     val qrCodeResult = MutableLiveData<ResultState<GetQRCodeResponseBean>>()
 
-    fun getQrInfo(type: Int) {
+    fun getQrInfo(groupId: Int) {
         // Sets value directly, so getQrInfo must be called on the main thread.
         qrCodeResult.value = ResultState.onAppLoading("")
         val requestBean =
-            GetQRCodeRequestBean(QRCodeCat.QR_CODE_CAT_GROUP_CARD, Type = type)
+            GetQRCodeRequestBean(QRCodeCat.QR_CODE_CAT_GROUP_CARD, groupId = groupId)
         request({
             withContext(Dispatchers.IO) {
                 // Every path in onFail resumes the continuation exactly once; the early return
