@@ -102,7 +102,7 @@ class ForwardMessageViewModel : BaseNavViewModel() {
 
     fun loadConversations() {
         viewModelScope.launch(Dispatchers.IO) {
-            ConversationRepo.instance.getAllSessionList(true, false, object : RequestCallbackWrapper<ConversationBeanCallback?>() {
+            ConversationRepo.getAllSessionList(true, false, object : RequestCallbackWrapper<ConversationBeanCallback?>() {
                 override fun onResult(code: Int, result: ConversationBeanCallback?, e: Throwable?) {
                     // A non-200 code or null result leaves conversations unchanged. A list with
                     // everything filtered out is still posted as empty.

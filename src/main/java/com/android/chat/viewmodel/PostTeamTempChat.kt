@@ -26,7 +26,7 @@ suspend fun postTeamTempChat(
     mGroupInfoData: GroupInfoBean?
 ) {
     val groupNotifyBean = GroupNotifyBean()
-    groupNotifyBean.setMPrivateChat(isPostTeamTempChat)
+    groupNotifyBean.mPrivateChat = isPostTeamTempChat
     // The sender uid falls back to 0 when the NIM id is not a valid int.
     val message = CMessage.Message.newBuilder()
         .setGroupNotification(

@@ -27,7 +27,7 @@ suspend fun prohibitRTCCall(
 ) {
 
     val groupNotifyBean = GroupNotifyBean()
-    groupNotifyBean.setMRTCCall(isProhibitRTCCall)
+    groupNotifyBean.mRTCCall = isProhibitRTCCall
     // The sender uid falls back to 0 when the NIM id is not a valid int.
     val message = CMessage.Message.newBuilder()
         .setGroupNotification(

@@ -184,12 +184,12 @@ class GroupQrCodeActivity :
         )
         mTitleBar.setTitle("")
         if (teamAvatar != null) mDataBind.rivAvatar.loadAvatar(teamAvatar!!, SessionTypeEnum.Team)
-        arrayOf(
+        setOnClick(
             mDataBind.tvCollect,
             mDataBind.tvShared,
             mDataBind.tvSavePicture,
             mDataBind.tvChangeStyle
-        ).setOnClick { view -> onViewClick(view) }
+        ) { view -> onViewClick(view) }
     }
 
     private fun saveToAlbum() {

@@ -28,13 +28,12 @@ import com.android.common.eventbus.ChatScrollToBottomEvent
 import com.android.common.eventbus.DeviceVerifySuccessEvent
 import com.android.common.eventbus.RechargeSuccessEvent
 import com.android.common.eventbus.SendMessageEvent
-import com.android.common.ext.clickWithTrigger
+import com.android.common.utils.DoubleClickUtil
 import com.android.common.ext.loadAvatar
 import com.android.common.ext.parseState
 import com.android.common.helper.CustomUserInfoHelper
 import com.android.common.net.AppException
 import com.android.common.net.ResultState
-import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.android.common.utils.VerifyByFaceOrPhoneType
@@ -277,8 +276,9 @@ class ChatTransferActivity :
                 transferAmount = amountForLong
             }
         })
-        mDataBind.transferButton.clickWithTrigger { button ->
-            onConfirmClick(button)
+        // Taps in quick succession count once, so one transfer is confirmed per press.
+        mDataBind.transferButton.setOnClickListener { button ->
+            if (!DoubleClickUtil.isFastDoubleInvoke()) onConfirmClick(button)
         }
         mViewModel.apply {
             mSessionId = nimUid
