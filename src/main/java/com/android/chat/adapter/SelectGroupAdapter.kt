@@ -49,7 +49,7 @@ class SelectGroupAdapter(context: Context) :
             )
             ivPretty.setVisible(item.isPretty)
             // The icon loads even when hidden, so toggling isPretty needs no reload.
-            ivPretty.loadHttpImg(Utils.prettyIcon.toString())
+            ivPretty.loadHttpImg(Utils.getPrettyIcon().toString())
             ivEnterprise.setVisible(false)
             if(multiSelect){
                 cbCheck.setVisible(true)

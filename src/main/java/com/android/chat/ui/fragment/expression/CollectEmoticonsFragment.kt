@@ -120,7 +120,7 @@ class CollectEmoticonsFragment : BaseVmDbFragment<ChatViewModel, FragmentCollect
                 }
             }
 
-            onFastClick(id.iv) {
+            onFastClick(com.android.chat.R.id.iv) {
 
                 // This is a second guard against repeated taps, on top of onFastClick.
                 if (DoubleClickUtil.isFastDoubleInvoke()) {
