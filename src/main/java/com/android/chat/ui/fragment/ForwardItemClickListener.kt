@@ -4,8 +4,9 @@ import com.android.chat.R
 import com.android.common.bean.PopContentItems
 import com.android.common.view.listener.PopBottomActionClickListener
 import com.blankj.utilcode.util.ToastUtils
+import com.netease.nimlib.sdk.msg.model.IMMessage
 
-class ForwardItemClickListener(private val list: List<MessageContent>, private val fragment: BaseChatFragment<*>) :
+class ForwardItemClickListener(private val list: List<IMMessage>, private val fragment: BaseChatFragment<*>) :
     PopBottomActionClickListener {
     override fun onItemClick(item: PopContentItems) {
         // Ten items still pass; eleven or more with type 0 show the tip and keep edit mode.
@@ -15,6 +16,6 @@ class ForwardItemClickListener(private val list: List<MessageContent>, private v
         }
         // Edit mode is left before the chosen action runs.
         fragment.switchEditMode(0)
-        fragment.handlePopItems(list, item)
+        fragment.forwardMessages(list, item)
     }
 }

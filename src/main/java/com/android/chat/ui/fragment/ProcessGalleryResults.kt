@@ -33,9 +33,9 @@ internal suspend fun BaseChatFragment<*>.processGalleryResults(
     }
     (mViewModel as BaseChatViewModel).sendFileMessage(
         localMedia,
-        getConversationInfo(),
-        getFriendInfo(),
+        conversationInfo,
+        friendInfo,
         null,
-        getGroupInfoResponse()?.groupInfo
+        groupInfo?.groupInfo
     )
 }
