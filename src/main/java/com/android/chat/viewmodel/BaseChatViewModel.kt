@@ -1022,7 +1022,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
     /**
      * 发送回复的消息
      */
-    private fun sendReplyMessageInternal(
+    internal fun sendReplyMessageInternal(
         message: IMMessage,
         replyMsg: IMMessage,
         resend: Boolean,
@@ -1303,7 +1303,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
     /**
      * 刷新会话列表
      */
-    private suspend fun refreshConversations(list: List<RecentContact>) {
+    internal suspend fun refreshConversations(list: List<RecentContact>) {
         // Both the filtered list and the remaining list go through the sort before the change
         // callback gets them.
         ConversationObserveRepo.setSessionInfo(

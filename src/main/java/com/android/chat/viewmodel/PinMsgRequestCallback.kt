@@ -1,5 +1,6 @@
 package com.android.chat.viewmodel
 
+import com.android.common.utils.UserUtil
 import android.text.TextUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.eventbus.LogOutEvent
@@ -36,7 +37,7 @@ class PinMsgRequestCallback(private val continuation: Continuation<ApiResponse<A
                     // Session clearing is launched without waiting, so navigation below can start
                     // before it finishes.
                     MainScope().launch {
-                        clearLocalSession()
+                        UserUtil.logout()
                     }
                     val topActivity = ActivityUtils.getTopActivity()
                     // Already on the login screen: notify it and bring it to front

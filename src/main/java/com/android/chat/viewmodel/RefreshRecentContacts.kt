@@ -6,5 +6,5 @@ import com.netease.nimlib.sdk.msg.model.RecentContact
  * Passes datas straight to refreshConversationsOf with no filtering.
  */
 suspend fun BaseChatViewModel.refreshRecentContacts(datas: List<RecentContact>) {
-    refreshConversationsOf(datas)
+    refreshConversations(datas)
 }

@@ -62,6 +62,6 @@ suspend fun replyTextMessageTask(
                 baseChatViewModel.mSendEncryptMessageResultData
             )
         )) {
-        baseChatViewModel.sendReplyMessageOf(imMessage, replyMessage, false, true)
+        baseChatViewModel.sendReplyMessageInternal(imMessage, replyMessage, false, true)
     }
 }

@@ -1,5 +1,6 @@
 package com.android.chat.viewmodel
 
+import com.android.common.utils.UserUtil
 import android.content.Intent
 import android.text.TextUtils
 import com.alibaba.android.arouter.launcher.ARouter
@@ -40,7 +41,7 @@ suspend fun requestRemoveMemberResponse(
                         // Session clearing runs on MainScope and is not awaited, so navigation
                         // below can start before it finishes.
                         MainScope().launch {
-                            clearUserSession()
+                            UserUtil.logout()
                         }
                         // If the login screen is not already on top, the task is rebuilt around a
                         // fresh login screen. Otherwise the event is posted and LoginActivity is
