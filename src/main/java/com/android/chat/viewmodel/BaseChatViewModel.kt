@@ -1131,7 +1131,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
             mSendMessageResultData.postValue(MessageResultCode.ENCRYPT_FAIL)
             return
         }
-        val code = encryptResponse.data.code
+        val code = encryptResponse.data!!.code
         // The builder is not changed after encryption, so this second build holds the same content
         // that was encrypted. The attachment carries both that message and the encrypted code.
         val dbMessage2 = dbMessageBuilder.build()
@@ -1446,7 +1446,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         // This only rewrites the stored message with the new encrypted payload; nothing is sent to
         // the server. The status observer is posted after the local update, so observers read the
         // saved state.
-        tempAttachment.encryptString = encryptResponse.data.code
+        tempAttachment.encryptString = encryptResponse.data!!.code
         imMessage.attachment = tempAttachment
         MessageProvider.updateIMMessageStatus(
             imMessage

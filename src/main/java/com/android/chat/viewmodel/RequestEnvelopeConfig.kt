@@ -31,14 +31,14 @@ suspend fun requestEnvelopeConfig(
     gatewayUrl: String,
     json: String,
     timeout: Int
-): ApiResponse<GetGroupRedEnvelopeConfigResponseBean?> {
+): ApiResponse<GetGroupRedEnvelopeConfigResponseBean> {
     return suspendCancellableCoroutine { continuation ->
         XClient.queryService(
             xClient,
             gatewayUrl,
             json,
-            object : Callback<GetGroupRedEnvelopeConfigResponseBean?>() {
-                override fun onSuccess(response: ApiResponse<GetGroupRedEnvelopeConfigResponseBean?>) {
+            object : Callback<GetGroupRedEnvelopeConfigResponseBean>() {
+                override fun onSuccess(response: ApiResponse<GetGroupRedEnvelopeConfigResponseBean>) {
                     continuation.resume(response)
                 }
 

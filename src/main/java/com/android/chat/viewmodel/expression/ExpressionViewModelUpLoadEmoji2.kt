@@ -10,12 +10,12 @@ suspend fun ExpressionViewModel.upLoadEmoji(
 ) {
     // getString throws JSONException when "msg" is absent, and the finish state is then never
     // posted.
-    collectEmojiData.value =
+    mCollectEmojiData.value =
         ResultState.onAppError(
             AppException(
                 errorCode,
                 jsonObject.getString("msg")
             )
         )
-    collectEmojiData.value = ResultState.onAppFinish()
+    mCollectEmojiData.value = ResultState.onAppFinish()
 }

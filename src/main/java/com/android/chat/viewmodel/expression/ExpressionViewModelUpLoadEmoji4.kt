@@ -7,12 +7,12 @@ suspend fun ExpressionViewModel.upLoadEmoji(
     e: Exception
 ) {
     // Every exception maps to code 100. The message falls back to "--" when it is null.
-    collectEmojiData.value =
+    mCollectEmojiData.value =
         ResultState.onAppError(
             AppException(
                 100,
                 e.localizedMessage ?: "--"
             )
         )
-    collectEmojiData.value = ResultState.onAppFinish()
+    mCollectEmojiData.value = ResultState.onAppFinish()
 }

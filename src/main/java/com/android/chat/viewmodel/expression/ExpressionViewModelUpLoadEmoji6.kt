@@ -7,12 +7,12 @@ suspend fun ExpressionViewModel.upLoadEmojiError(
     e: Exception
 ) {
     // Any exception is reported with code 100, and with "--" when it has no localized message.
-    collectEmojiData.value =
+    mCollectEmojiData.value =
         ResultState.onAppError(
             AppException(
                 100,
                 e.localizedMessage ?: "--"
             )
         )
-    collectEmojiData.value = ResultState.onAppFinish()
+    mCollectEmojiData.value = ResultState.onAppFinish()
 }
