@@ -688,7 +688,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                     )
                                 }
                             XPopup.Builder(this@GroupCallActivity).isDestroyOnDismiss(true)
-                                .dismissOnBackPressed(false).dismissOnTouchOutside(false).borderRadius(SizeUtils.dp2px(8f))
+                                .dismissOnBackPressed(false).dismissOnTouchOutside(false).borderRadius(SizeUtils.dp2px(8f).toFloat())
                                 .asCustom(mTipPopupView!!)
                                 .show()
                         } else {
@@ -960,7 +960,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         isJoining = true
         // Joining state is set here and cleared in both the success and failure branches of
         // onRtcRoomInfoState.
-        mViewModel.getRtcRoomInfo(uid, SessionTypeEnum.Team)
+        mViewModel.getRtcRoomInfo(uid.toLong(), SessionTypeEnum.Team)
     }
 
     private fun logBusyCancelInviteResult(inviteeId: String, requestId: String, result: Result<*>) {
@@ -1083,7 +1083,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // If several rows share the nimId, the last matching index wins.
             var index = -1
             mDataBind.rcvInvite.bindingAdapter?.models?.forEachIndexed { i, item ->
-                if (item is RtcMember && item.nimId == bean.nimId) {
+                if (item is RtcMember && item.nimId == bean.nimId.toLong()) {
                     index = i
                 }
             }
@@ -1159,7 +1159,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         )
                     )
                 )
-            ) { onInviteMemberResult(bean, it) }
+            ) { onInviteMemberResult(it, bean) }
         }
         // The invite list is updated once, after the loop has issued every invite, not from the
         // per-invite callbacks.
@@ -1247,7 +1247,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             CfLog.d("group_call", "邀请${bean.data.groupMemberNick}--${bean.data.userNick} 失败")
             // 查找到需要更新的索引，通知RecycleView更新item
             val index = mDataBind.rcvInvite.bindingAdapter?.models?.indexOfLast {
-                it is RtcMember && it.nimId == bean.data.nimId
+                it is RtcMember && it.nimId == bean.data.nimId.toLong()
             } ?: -1
             if (index != -1) {
                 val item = mDataBind.rcvInvite.bindingAdapter?.models
@@ -1477,7 +1477,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     channelInfo!!.channelInfo.channelId,
                     channelInfo!!.fromAccountId,
                     channelInfo!!.requestId
-                ) { result -> onRejectInviteResult(this,result) }
+                ) { result -> onRejectInviteResult(result) }
 
             }
 
@@ -2124,7 +2124,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         val excludedUids = ArrayList<Long>()
         // Forbidden uids and members already in the list are excluded from selection. The same uid
         // can appear twice.
-        this.roomBean?.forbidUid.forEach { excludedUids.add(it.toInt().toLong()) }
+        this.roomBean?.forbidUid?.forEach { excludedUids.add(it.toInt().toLong()) }
         mDataBind.rcvInvite?.mutable?.forEach {
             if (it is RtcMember) excludedUids.add(it.nimId)
         }
@@ -2247,7 +2247,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             channelInfo?.let {
                 SignallingServiceProvider.getRoomMemberByChannelName(
                     it.channelInfo.channelName
-                ) { result -> handleRoomMemberResult(this, result) }
+                ) { result -> handleRoomMemberResult(result) }
                 CfLog.d("group_call", "获取房间信息成功，初始化rtc，加入rtc")
 
             }
@@ -2491,7 +2491,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             ChannelType.CUSTOM,
             "",
         ) { result ->
-            onCreateRoomResult(this, result)
+            onCreateRoomResult(result)
         }
     }
 
@@ -2682,7 +2682,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         if (roomBean == null) {
                             CfLog.d("group_call", "主叫方房间创建成功，被叫方获取房间信息～")
                             mDataBind.tvTips.postDelayed({
-                                requestRoomInfo(this)
+                                requestRoomInfo()
                             }, 100)
                         }
                     }
@@ -3272,7 +3272,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRemoteAudioVolumeIndicationEvent(remoteAudioVolumeIndication: RemoteAudioVolumeIndicationEvent) {
-        remoteAudioVolumeIndication.volumeArray?.forEach {
+        remoteAudioVolumeIndication.volumeArray?.forEach { volumeInfo ->
+            // A null entry in the array carries no speaker and is skipped.
+            val it = volumeInfo ?: return@forEach
             val inviteRecyclerView = mDataBind.rcvInvite
             // return@forEach skips only this volume entry, not the rest of volumeArray.
             if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return@forEach
@@ -3337,7 +3339,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         val activity = this
         // Posting through the view runs showSubStreamVideo on the main thread 500 ms later, using
         // the same event object.
-        mDataBind.rcvInvite.postDelayed(500) {showSubStreamVideo(subStreamVideoStartEvent,activity)}
+        mDataBind.rcvInvite.postDelayed(500) {showSubStreamVideo(subStreamVideoStartEvent)}
     }
 
     /**
@@ -3616,7 +3618,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         for (member in list) {
             // The current user is skipped here because it is added back at index 0 after sorting,
             // so it never appears twice.
-            if (member.nimId == UserUtil.nimId.toInt().toLong()) {
+            if (member.nimId.toLong() == UserUtil.nimId.toLong()) {
                 continue
             }
             membersList.add(
@@ -3627,7 +3629,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         member.userNick
                     ),
                     avatar = member.userAvatar,
-                    nimId = member.nimId,
+                    nimId = member.nimId.toLong(),
                     isMute = false,
                     isSpeakOn = true,
                     isVideoOn = false,
