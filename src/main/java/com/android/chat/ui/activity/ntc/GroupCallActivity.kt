@@ -3094,7 +3094,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             // Without a room bean the server is not notified, but the local screen
                             // capture is still stopped below.
                             if (roomBean != null) {
-                                mViewModel.stopScreenShare(
+                                mViewModel.closeRtcRoomProjection(
                                     roomBean!!.cid,
                                     java.lang.Long.parseLong(UserUtil.nimId)
                                 )
