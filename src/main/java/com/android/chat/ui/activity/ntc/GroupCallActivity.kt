@@ -1144,7 +1144,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 requestId,
                 GsonUtils.toJson(
                     RTCSignalInfo(
-                        callerId,
+                        UserUtil.nimId.toLong(),
                         uid,
                         groupUsers.distinctBy { it.nimId }.toMutableList(),
                         RtcRoomBean(
@@ -1648,7 +1648,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         if (model != null) {
             SignallingServiceProvider.queryChannelFullInfo(model.channelInfo.channelName) { result ->
                 if (result.isSuccess && result.getOrNull() != null) {
-                    CfLog.d("group_call", "queryChannelFullInfo success " + result.getOrNull()!!.channelName)
+                    CfLog.d("group_call", "queryChannelFullInfo success " + result.getOrNull()!!.channelBaseInfo.channelName)
                     // More than 59 members already in the channel blocks joining: a toast is shown
                     // and the activity closes before callSetup is attempted.
                     if (result.getOrNull()!!.members.size >= 60) {
@@ -1696,7 +1696,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 mDataBind.tvTips.text = getString(R.string.str_netting)
                                 mDataBind.clBeforeRtc.setVisible(false)
                                 setCallAccepted(true)
-                                mViewModel.getRtcRoomInfo(getSessionId(), SessionTypeEnum.Team)
+                                mViewModel.getRtcRoomInfo(uid.toLong(), SessionTypeEnum.Team)
                             }
                         } else {
                             onCallError(setupResult.exceptionOrNull()?.message)
