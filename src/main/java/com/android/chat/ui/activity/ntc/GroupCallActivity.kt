@@ -2927,12 +2927,12 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 // The failed user is looked up in groupUsers2, not groupUsers. If
                                 // no match is found, nothing is logged.
                                 groupUsers2.find { user -> user.nimId.toString() == it.nimId.toString() }?.let {
-                                    CfLog.d("group_call", "邀请 ${it.nimId} 失败: ${res.message}")
+                                    CfLog.d("group_call", "邀请 ${it.nimId} 失败: ${res.exceptionOrNull()?.message}")
                                 }
                             } else {
                                 CfLog.d(
                                     "group_call",
-                                    "群通话: invite request success ${res.statusCode}"
+                                    "群通话: invite request success ${res.getOrNull()}"
                                 )
                             }
                         }
