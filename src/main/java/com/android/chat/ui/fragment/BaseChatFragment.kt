@@ -1521,7 +1521,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                         }
                     }
 
-                    CMessage.MessageFormat.MSG_IMAGE -> {
+                    CMessage.MessageFormat.MSG_IMG -> {
                         val image = attachment.mData.image as CMessage.MessageImage
                         openMediaPreview(itemBean, image.isSticker)
                     }
@@ -1565,14 +1565,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                         onCustomAttachmentClick(attachment, itemBean)
                     }
 
-                    CMessage.MessageFormat.MSG_QUOTE_TEXT -> {
+                    CMessage.MessageFormat.MSG_RED_ENVELOPE -> {
                         // replyMessage is set before sending, so checkCertificationAndSend sees
                         // this message as the reply target.
                         replyMessage = itemBean.message
                         checkCertificationAndSend(attachment)
                     }
 
-                    CMessage.MessageFormat.MSG_BEFILE -> {
+                    CMessage.MessageFormat.MSG_FILE -> {
                         val file2 = Utils.getLocalFilePath(itemBean.message)
                         if (FileUtil.fileIsExists(file2)) {
                             val file = File(file2)
@@ -3690,23 +3690,23 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // Formats not listed leave the preview text as it was, but the reply bar is still
             // shown with the sender's name.
             when (attachment.mData.msgFormat) {
-                CMessage.MessageFormat.IMAGE -> {
+                CMessage.MessageFormat.MSG_IMG -> {
                     mDataBind.includeReply.textViewOriginalContent.text = Utils.getDefaultDigest(message)
                 }
 
-                CMessage.MessageFormat.VIDEO -> {
+                CMessage.MessageFormat.MSG_VIDEO -> {
                     val video = attachment.mData.video as CMessage.MessageVideo
                     val text = Utils.getDefaultDigest(message)
                     Utils.millisecondToSecond(video.duration)
                     mDataBind.includeReply.textViewOriginalContent.text = text.toString()
                 }
 
-                CMessage.MessageFormat.TEXT, CMessage.MessageFormat.AT -> {
+                CMessage.MessageFormat.MSG_TEXT -> {
                     val content = attachment.mData.content as CMessage.MessageContent
                     mDataBind.includeReply.textViewOriginalContent.text = content.data
                 }
 
-                CMessage.MessageFormat.AUDIO -> {
+                CMessage.MessageFormat.MSG_VOICE -> {
                     val voice = attachment.mData.voice as CMessage.MessageVoice
                     val text = Utils.getDefaultDigest(message)
                     // The voice duration is formatted into the string_millisecond resource and
@@ -3715,12 +3715,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     mDataBind.includeReply.textViewOriginalContent.text = newText
                 }
 
-                CMessage.MessageFormat.FORWARD -> {
+                CMessage.MessageFormat.MSG_FORWARD -> {
                     val forward = attachment.mData.forward as CMessage.MessageForward
                     mDataBind.includeReply.textViewOriginalContent.text = forward.title
                 }
 
-                CMessage.MessageFormat.MESSAGE_BUSINESS_CARD -> {
+                CMessage.MessageFormat.MSG_FRIEND_CARD -> {
                     mDataBind.includeReply.textViewOriginalContent.text = StringUtils.getString(com.android.common.R.string.str_message_personal_card)
                 }
 
@@ -3809,13 +3809,13 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      */
     open fun checkChatAllowed(): Boolean {
         // 检查是否被对方拉黑
-        if (mViewModel.getConversationCheckState().myselfState == GlobalConversationCheckState.FRIEND_STATE_BLACKLIST) {
+        if (mViewModel.conversationFromState.myselfState == GlobalConversationCheckState.FRIEND_STATE_BLACKLIST) {
             ToastUtils.showShort(getString(R.string.str_chat_black_me_hint))
             return false
         }
         // myselfState and itselfState are blocked by different sets. SHIELD_TYPE_ME and
         // SHIELD_TYPE_EACH_OTHER block only here, and SHIELD_TYPE_OTHER only in the second check.
-        val friendRelation = when (mViewModel.getConversationCheckState().myselfState) {
+        val friendRelation = when (mViewModel.conversationFromState.myselfState) {
             GlobalConversationCheckState.FRIEND_STATE_NONE,
             GlobalConversationCheckState.SHIELD_TYPE_ME,
             GlobalConversationCheckState.SHIELD_TYPE_OUT_TIME,
@@ -3829,19 +3829,19 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
         }
         // 检查是否拉黑对方
-        if (mViewModel.getConversationCheckState().itselfState == GlobalConversationCheckState.FRIEND_STATE_BLACKLIST) {
+        if (mViewModel.conversationFromState.itselfState == GlobalConversationCheckState.FRIEND_STATE_BLACKLIST) {
             ToastUtils.showShort(getString(R.string.str_chat_black_him_hint))
             return false
         }
         
         // 检查是否被封禁
-        if (mViewModel.getConversationCheckState().itselfState == GlobalConversationCheckState.FRIEND_STATE_BAN) {
+        if (mViewModel.conversationFromState.itselfState == GlobalConversationCheckState.FRIEND_STATE_BAN) {
             ToastUtils.showShort(getString(R.string.str_chat_state_ban_hint))
             return false
         }
         
         // 检查对方的好友关系
-        val itselfFriendRelation = when (mViewModel.getConversationCheckState().itselfState) {
+        val itselfFriendRelation = when (mViewModel.conversationFromState.itselfState) {
             GlobalConversationCheckState.FRIEND_STATE_NONE,
             GlobalConversationCheckState.FRIEND_STATE_DELETED,
             GlobalConversationCheckState.SHIELD_TYPE_OUT_TIME,
