@@ -3217,14 +3217,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             }
 
             R.id.ll_shot -> if (checkChatAllowed()) {
-                refreshMessages()
+                onTakePhoto()
             }
-            R.id.image_view_delete -> showDeleteConfirmDialog()
+            R.id.image_view_delete -> deleteSelectedMessages()
             R.id.image_view_collection -> collectSelectedMessages()
-            R.id.image_view_forward -> showBottomActionPop()
+            R.id.image_view_forward -> showCheckedMessageActions()
             R.id.iv_bottom, R.id.bga -> chatAdapter.scrollToBottom()
             R.id.ll_video_call -> if (checkChatAllowed()) {
-                requestAudioAndCameraPermission()
+                checkAudioAndCameraPermissions()
             }
 
             R.id.ll_audio_call -> if (checkChatAllowed()) {
