@@ -3256,7 +3256,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     override fun onDestroy() {
         // Observers are detached before the media and sensor releases below.
         mViewModel.mWalletInfoData.removeObserver(walletInfoObserver)
-        mViewModel.chatMessagesLiveData.removeObserver(chatMessagesObserver)
+        mViewModel.messageListLiveDataMain.removeObserver(chatMessagesObserver)
         mViewModel.mGetFriendInfoData.removeObserver(friendInfoObserver)
         mViewModel.mSendMessageLiveData.removeObserver(sendMessageObserver)
 
