@@ -5,7 +5,7 @@ import com.api.finance.QueryEnvelopeDetailResponseBean
 import com.quarafen.app.XClient
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun requestResponse(
+suspend fun requestEnvelopeDetailResponse(
     type: Int,
     path: String,
     paramString: String,
