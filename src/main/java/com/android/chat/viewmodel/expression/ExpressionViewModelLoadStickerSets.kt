@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 
-suspend fun loadStickerSets(): BaseResponse<StickerSetsResponseBean> {
+suspend fun loadStickerSetsRequest(): BaseResponse<StickerSetsResponseBean> {
     return withContext(Dispatchers.IO) {
         val url = "/v1/user/sticker-sets"
         // Suspends until the callback resumes with either a parsed response or a failure response,

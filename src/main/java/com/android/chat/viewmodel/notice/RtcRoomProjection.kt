@@ -8,6 +8,7 @@ import com.android.common.eventbus.NoticeUserBanEvent
 import com.android.common.eventbus.NoticeUserBanShowPopEvent
 import com.android.common.net.ApiResponse
 import com.android.common.net.AppException
+import com.android.common.utils.UserUtil
 import com.android.wangwang.ui.login.LoginActivity
 import com.api.core.StartRoomScreenShareReqBean
 import com.blankj.utilcode.util.ActivityUtils
@@ -26,7 +27,7 @@ import kotlin.coroutines.resumeWithException
  * Starts the room screen share through service 8 and suspends until the callback resumes, turning
  * the result into a return value or a thrown exception.
  */
-private suspend fun startRtcRoomProjection(roomId: Long): ApiResponse<Any> {
+internal suspend fun startRtcRoomProjectionRequest(roomId: Long): ApiResponse<Any> {
     val params = StartRoomScreenShareReqBean(roomId)
     val paramString = params.toString()
     // The argument passed below is the larger of 30000 and this value, so the request waits 30000
@@ -51,7 +52,7 @@ private suspend fun startRtcRoomProjection(roomId: Long): ApiResponse<Any> {
                                 // The clear is launched and not awaited, so navigation below may
                                 // run before it finishes.
                                 MainScope().launch {
-                                    clearSessionState()
+                                    UserUtil.logout()
                                 }
                                 if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
                                     val topName = ActivityUtils.getTopActivity().javaClass.name
