@@ -86,7 +86,7 @@ class ForwardMessageViewModel : BaseNavViewModel() {
                 } else {
                     // Media is checked only when the team forbids media, so text-only forwards
                     // still pass.
-                    if (CustomTeamHelper.getForbidSendMediaState(team) && haveMedia(forwardChatBean.messageList)) {
+                    if (CustomTeamHelper.getForbidSendMediaState(team) && haveMedia(forwardChatBean.messageList.toMutableList())) {
                         //team has forbidden sent media.
                         Result.failure(Exception(MessageResultCode.PROHIBIT_FILE.toString()))
                     } else {
@@ -102,7 +102,7 @@ class ForwardMessageViewModel : BaseNavViewModel() {
 
     fun loadConversations() {
         viewModelScope.launch(Dispatchers.IO) {
-            ConversationRepo.getAllSessionList(true, false, object : RequestCallbackWrapper<ConversationBeanCallback?>() {
+            ConversationRepo.getAllSessionList(true, false, object : RequestCallbackWrapper<ConversationBeanCallback>() {
                 override fun onResult(code: Int, result: ConversationBeanCallback?, e: Throwable?) {
                     // A non-200 code or null result leaves conversations unchanged. A list with
                     // everything filtered out is still posted as empty.
@@ -113,7 +113,7 @@ class ForwardMessageViewModel : BaseNavViewModel() {
                                 // skip frozen teams
                                 val teamExtServerBean: TeamExtServerBean? = CustomTeamHelper.getTeamTeamExtServerBean(conversation.mConversation.contactId)
                                 // Teams without ext server data are kept.
-                                if (teamExtServerBean != null && teamExtServerBean.is_freeze()) {
+                                if (teamExtServerBean != null && teamExtServerBean.is_freeze) {
                                     return@forEach
                                 }
                             } else if (conversation.mConversation.sessionType == SessionTypeEnum.P2P) {

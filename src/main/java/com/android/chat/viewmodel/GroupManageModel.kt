@@ -150,7 +150,7 @@ class GroupManageModel : BaseViewModel() {
         }
         // The service receives the bean's toString() output as the request body, so that format is
         // the wire format.
-        val addGroupManageRequestBean = AddGroupManageRequestBean(groupId,list)
+        val addGroupManageRequestBean = AddGroupManageRequestBean(groupId, ArrayList(list))
         // This call alone is wrapped in Dispatchers.IO. The other setters hand their request
         // straight to request.
         request({ withContext(Dispatchers.IO){ addTeamManagerRequest(addGroupManageRequestBean.toString()) } },addManagerResult,true)

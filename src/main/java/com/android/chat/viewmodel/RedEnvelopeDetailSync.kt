@@ -91,7 +91,7 @@ suspend fun requestRedEnvelopeDetailSync(type: Int, path: String, paramString: S
                             continuation.resumeWithException(ex)
                         } else {
                             if (TextUtils.isEmpty(errorMsg)) {
-                                errorMsg = ex.message
+                                errorMsg = ex.message.orEmpty()
                             }
                             continuation.resumeWithException(ex)
                         }

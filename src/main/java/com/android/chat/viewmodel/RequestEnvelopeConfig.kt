@@ -123,7 +123,7 @@ suspend fun requestEnvelopeConfig(
                             continuation.resumeWithException(e)
                         } else {
                             if (TextUtils.isEmpty(msg)) {
-                                msg = e.message
+                                msg = e.message.orEmpty()
                             }
                             continuation.resumeWithException(e)
                         }

@@ -27,7 +27,7 @@ suspend fun BaseChatViewModel.saveTipMessageTask(defaultMsg: ChatMessageBean) {
     val spannableStringBuilder = SpanUtils()
     // Only a received message outside a team starts with the sender's quoted name; own messages
     // and all team messages start with str_you.
-    if (!defaultMsg.isMyMessage && defaultMsg.message.sessionType != SessionTypeEnum.Team) {
+    if (!defaultMsg.isMyMessage() && defaultMsg.message.sessionType != SessionTypeEnum.Team) {
         val userName = CustomUserInfoHelper.getUserName(defaultMsg.message.sessionId)
         spannableStringBuilder.append("\"")
         spannableStringBuilder.append(userName)
@@ -67,7 +67,7 @@ suspend fun BaseChatViewModel.saveTipMessageTask(defaultMsg: ChatMessageBean) {
     )
     // The original text is kept in localExtension under "DATA" only for the current user's own
     // message whose format is MSG_TEXT.
-    if (defaultMsg.isMyMessage || defaultMsg.message.sessionType == SessionTypeEnum.Team) {
+    if (defaultMsg.isMyMessage() || defaultMsg.message.sessionType == SessionTypeEnum.Team) {
         if (defaultMsg.message.fromAccount == UserUtil.nimId) {
             // A null attachment skips the copy; an attachment of another type makes this cast
             // throw.

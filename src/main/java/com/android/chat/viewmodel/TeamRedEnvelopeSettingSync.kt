@@ -90,7 +90,7 @@ suspend fun requestTeamRedEnvelopeSettingSync(type: Int, path: String, paramStri
                             continuation.resumeWithException(ex)
                         } else {
                             if (TextUtils.isEmpty(errorMsg)) {
-                                errorMsg = ex.message
+                                errorMsg = ex.message.orEmpty()
                             }
                             continuation.resumeWithException(ex)
                         }

@@ -47,7 +47,7 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
         // Every emission starts a full deletion; emissions come only after getConversation is
         // called from the confirm dialog.
         mViewModel.conversations.observe(this) {
-            deleteSessions(it)
+            deleteSessions(it.toMutableList())
         }
     }
 

@@ -55,7 +55,7 @@ class ServiceNoticeDetailViewModel :BaseViewModel() {
             withContext(Dispatchers.IO) {
                 // Bridges the callback API into a suspend call. If the coroutine is cancelled
                 // first, a later resume from the callback is ignored.
-                suspendCancellableCoroutine<ApiResponse<PrettyNumberNotifyInfoResponseBean?>> {
+                suspendCancellableCoroutine<ApiResponse<PrettyNumberNotifyInfoResponseBean>> {
                     XClient.queryService(
                         4,
                         "/v1/user/pretty-number-notify-info",
@@ -154,7 +154,7 @@ class ServiceNoticeDetailViewModel :BaseViewModel() {
         // The result goes to appealDetail, and the loading indicator follows the caller's flag.
         request({
             withContext(Dispatchers.IO) {
-                suspendCancellableCoroutine<ApiResponse<GetAppealDetailResponseBean?>> {
+                suspendCancellableCoroutine<ApiResponse<GetAppealDetailResponseBean>> {
                     XClient.queryService(
                         4,
                         "/v1/report/get-appeal-detail",

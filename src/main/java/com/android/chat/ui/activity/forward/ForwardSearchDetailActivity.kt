@@ -126,7 +126,7 @@ class ForwardSearchDetailActivity :
                 val forwardHistoryBean = ForwardHistoryBean()
                 forwardHistoryBean.contactId = sessionId
                 forwardHistoryBean.sessionType = sessionType
-                forwardHistoryBean.avatar = avatar
+                forwardHistoryBean.avatar = avatar.orEmpty()
                 forwardHistoryBean.name = nickName
                 // The chosen target is kept both on the activity and on the forwarded bean before
                 // sending.
@@ -139,7 +139,7 @@ class ForwardSearchDetailActivity :
                         sessionId,
                         sessionType,
                         forwardType,
-                        word,
+                        word.orEmpty(),
                         forwardChatBean
                     )
                 }

@@ -135,11 +135,7 @@ class GroupQrCodeActivity :
                 // Encodes the QR image off the main thread at 800x800. Only setting the view
                 // switches back to Main.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    qrBitmap = createQRCodeBitmap(
-                        it.qrcodeId.toString(),
-                        800,
-                        800
-                    )
+                    qrBitmap = it.qrcodeId.toString().createQRCodeBitmap(800, 800)
                     if (qrBitmap != null) {
                         withContext(Dispatchers.Main) {
                             mDataBind.ivQrCode.setImageBitmap(qrBitmap)

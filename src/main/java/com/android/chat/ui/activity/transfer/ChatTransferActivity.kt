@@ -278,7 +278,7 @@ class ChatTransferActivity :
         })
         // Taps in quick succession count once, so one transfer is confirmed per press.
         mDataBind.transferButton.setOnClickListener { button ->
-            if (!DoubleClickUtil.isFastDoubleInvoke()) onConfirmClick(button)
+            if (!DoubleClickUtil.isFastDoubleInvoke()) onConfirmClick(button as Button)
         }
         mViewModel.apply {
             mSessionId = nimUid
