@@ -226,6 +226,7 @@ class ServiceNoticeActivity : BaseVmTitleDbActivity<ServiceNoticeViewModel, Acti
                 bindLabelValue(binding.ll1, StringUtils.getString(R.string.str_pay_money), "¥${Utils.getAmountSting(entNotice.amount)}")
                 bindLabelValue(binding.ll2, StringUtils.getString(R.string.str_current_state), entNotice.status)
             }
+            else -> {}
         }
         when (entNotice.type) {
             CNotice.SysNoticeType.ENT_BIND -> {
@@ -254,6 +255,7 @@ class ServiceNoticeActivity : BaseVmTitleDbActivity<ServiceNoticeViewModel, Acti
                 binding.tvTitle.text = entNotice.remark
                 bindLabelValue(binding.ll0, StringUtils.getString(R.string.str_expire_time), TimeUtil.toDateString(entNotice.issueAt))
             }
+            else -> {}
         }
     }
 

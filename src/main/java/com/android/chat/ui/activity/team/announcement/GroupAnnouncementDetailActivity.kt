@@ -225,9 +225,9 @@ class GroupAnnouncementDetailActivity :
      */
     private fun showTeamNotNoticeDialog() {
         val confirmPop = ConfirmPopupView(this)
-        confirmPop.content = getString(R.string.str_team_not_notice)
+        confirmPop.setContent(getString(R.string.str_team_not_notice))
         confirmPop.isHideCancel(true)
-        confirmPop.confirm = getString(R.string.str_i_know)
+        confirmPop.setConfirm(getString(R.string.str_i_know))
         XPopup.Builder(this)
             .asCustom(confirmPop)
             .show()
