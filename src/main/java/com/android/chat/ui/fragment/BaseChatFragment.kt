@@ -697,7 +697,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                                     if (notifyBean.mRTCCallStartOrEnd) {
                                         fragment.mDataBind.recyclerView.postDelayed({
                                             fragment.mViewModel.getRtcRoomInfo(
-                                                fragment.mGroupId ?: 0,
+                                                (fragment.mGroupId ?: 0).toLong(),
                                                 SessionTypeEnum.Team
                                             )
                                         }, 1500L)
@@ -1401,7 +1401,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // Other sessions just show the text as a toast.
         if (conversationInfo.sessionType == SessionTypeEnum.P2P) {
             val fragment = this
-            confirmPopup = ConfirmPopupView(requireContext(), "", false, false).setContent(s)
+            confirmPopup = ConfirmPopupView(requireContext(), "", false, false).setContent(s.orEmpty())
                 .setConfirm(getString(R.string.str_send_friend_ver))
                 .setConfirmClick { view2 -> onConfirmFriendInfoClick(fragment, view2) }
             XPopup.Builder(requireContext())
@@ -1656,10 +1656,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     // The results are run through Utils.analyticalSelectResults before they are
                     // handed to the ViewModel, so sending works on the processed list.
                     Utils.analyticalSelectResults(result) // 解析选择的媒体文件
-                    mViewModel.sendMediaMessages(
+                    mViewModel.sendFileMessage(
                         result,
                         conversationInfo,
-                        getFriendInfo()
+                        friendInfo,
+                        null,
+                        groupInfo?.groupInfo
                     ) // 调用 ViewModel 处理发送逻辑
                 }
 
@@ -2963,9 +2965,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             getString(com.android.common.R.string.str_voice_mode_tip),
             getString(titleResId)
         )
-        showSuccessToastExtText(
-            this, resId, titleText
-        )
+        showSuccessToastExtText(resId, titleText)
         // Flips the stored earpiece setting, then lets the audio manager apply the new route.
         updateEarPhoneMode(!earPhoneModeEnabled, true)
         AudioManagerUtils.changeModeByPlay()
