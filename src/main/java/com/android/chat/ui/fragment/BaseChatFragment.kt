@@ -2336,9 +2336,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             mViewModel.collectEmoji(
                 ee.asset.uri.toLong(),
                 attachment.mData.from.id,
-                ee.width,
-                ee.height,
-                ee.size
+                ee.width.toLong(),
+                ee.height.toLong(),
+                ee.size.toLong()
             )
         }
     }
