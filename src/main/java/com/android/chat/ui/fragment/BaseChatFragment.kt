@@ -2704,10 +2704,10 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             ToastUtils.showShort(R.string.str_please_message)
         } else {
             val context = requireContext()
-            val pop = BottomActionPop(context).setClickListener(object : BottomActionPop.OnClickListener {
-                override fun onClick(position: Int) {
-                }
-            }).setType(0)
+            // The chosen action forwards the checked messages (ForwardItemClickListener).
+            val pop = BottomActionPop(context)
+                .setClickListener(ForwardItemClickListener(list, this))
+                .setTypeChained(0)
             XPopup.Builder(mActivity).offsetY(-SizeUtils.dp2px(10.0f)).asCustom(pop).show()
         }
     }
