@@ -237,6 +237,9 @@ abstract class BaseChatViewModel : BaseViewModel() {
     val chatMessageLiveData: MutableLiveData<ChatMessageBean> = MutableLiveData<ChatMessageBean>()
 
     val deletedMessagesLiveData: MutableLiveData<List<ChatMessageBean>> = MutableLiveData<List<ChatMessageBean>>()
+
+    /** The message list's latest layout offset, as its layout manager reports it after each layout. */
+    val scrollOffset: MutableLiveData<Int> = MutableLiveData<Int>()
     val revokeMessageLiveData: MutableLiveData<IMMessage> = MutableLiveData<IMMessage>()
 
     // 公共数据回调

@@ -1291,7 +1291,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     private fun scrollByOffset() {
         // The scroll offset must already hold a value, because the !! throws on null.
-        layoutManager.scrollVerticallyBy(mViewModel.getScrollOffset().value!!, mDataBind.recyclerView.Recycler(), RecyclerView.State())
+        layoutManager.scrollVerticallyBy(mViewModel.scrollOffset.value!!, mDataBind.recyclerView.Recycler(), RecyclerView.State())
     }
 
     private fun stopLoadingAnimation() {
@@ -3023,6 +3023,27 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 }
             }
         }
+    }
+
+    /**
+     * The message list: the chat adapter reads messages through this fragment and reports its
+     * item clicks, avatar and check-box taps, and content long presses here; the layout manager
+     * reports each layout's offset to the view model.
+     */
+    private fun initRecyclerView() {
+        chatAdapter = ChatAdapter(this, this)
+        chatAdapter.setMessageReader(this)
+        chatAdapter.addChildClickViewIds(R.id.cb_check, R.id.fl_content, R.id.iv_avatar, R.id.iv_from_avatar)
+        chatAdapter.addChildLongClickViewIds(R.id.fl_content)
+        chatAdapter.setOnItemClickListener(this)
+        chatAdapter.setOnItemChildClickListener(this)
+        chatAdapter.setOnItemLongClickListener(this)
+        chatAdapter.setOnItemChildLongClickListener(this)
+        layoutManager = HeightLinearLayoutManager(requireContext()) { offset ->
+            mViewModel.scrollOffset.value = offset
+        }
+        mDataBind.recyclerView.layoutManager = layoutManager
+        mDataBind.recyclerView.adapter = chatAdapter
     }
 
     /**
