@@ -3065,7 +3065,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_transfer).setOnClickListener(this)
         mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_group_rtc).setOnClickListener(this)
         // Runs after the menu click listeners are registered.
-        initInputMode()
+        initInputEditText()
     }
 
     override fun layoutId(): Int {
