@@ -3147,7 +3147,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     open fun onSendExpressionEvent(event: SendExpressionEvent) {
-        mViewModel.sendExpression(event.model,  conversationInfo)
+        mViewModel.sendExpressionByAssetsId(event.model, conversationInfo, groupInfo?.groupInfo)
     }
 
     @SuppressLint("SetTextI18n")
