@@ -132,7 +132,7 @@ class ServiceNoticeDetailViewModel :BaseViewModel() {
                             override fun onSuccess(data: ApiResponse<PrettyNumberNotifyInfoResponseBean>) {
                                 // The cast only widens the type to the nullable form this
                                 // continuation is declared with.
-                                it.resume(data as ApiResponse<PrettyNumberNotifyInfoResponseBean?>)
+                                it.resume(data)
                             }
                         }, 30000
                     )
@@ -207,7 +207,7 @@ class ServiceNoticeDetailViewModel :BaseViewModel() {
                             }
 
                             override fun onSuccess(data: ApiResponse<GetAppealDetailResponseBean>) {
-                                it.resume(data as ApiResponse<GetAppealDetailResponseBean?>)
+                                it.resume(data)
                             }
                         }, 30000
                     )

@@ -508,7 +508,7 @@ class ForwardSearchDetailActivity :
             forwardMessagePop = ForwardMessagePop(this).apply {
                 setForwardType(this@ForwardSearchDetailActivity.forwardType)
                 setSession(sessionId, sessionType)
-                setAvatar(avatar)
+                withAvatar(avatar.orEmpty())
                 setForwardData(it)
                 setForwardMessageListener(object : ForwardMessagePop.ForwardMessageListener {
                     override fun onForwardMessageClick(word: String) {
