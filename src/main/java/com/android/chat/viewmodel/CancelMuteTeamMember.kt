@@ -18,7 +18,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
 /**
  * desc : 取消禁言
  */
-suspend fun BaseChatViewModel.cancelMuteTeamMember(sessionId: String?, toUid: Int, team: GroupInfoBean?) {
+suspend fun BaseChatViewModel.cancelMuteTeamMemberTask(sessionId: String?, toUid: Int, team: GroupInfoBean?) {
         // The mute flag travels as JSON in the notification's ext, and the tag list names the
         // single target uid.
         val info = GroupNotifyBean()
@@ -27,7 +27,7 @@ suspend fun BaseChatViewModel.cancelMuteTeamMember(sessionId: String?, toUid: In
             .setNType(CMessage.GroupNotificationType.NOTIFY_TYPE_USER_UPDATE_GROUP_MEMBER_MUTE)
             .setFrom(
                 CMessage.GroupNotifyUser.newBuilder()
-                    .setUid(if (Utils.isValidInt(UserUtil.getNimId())) Integer.parseInt(UserUtil.getNimId()) else 0)
+                    .setUid(if (Utils.isValidInt(UserUtil.nimId)) Integer.parseInt(UserUtil.nimId) else 0)
                     .build()
             )
             .setExt(GsonUtils.toJson(info))
@@ -47,7 +47,7 @@ suspend fun BaseChatViewModel.cancelMuteTeamMember(sessionId: String?, toUid: In
 
 
         // The wrapped result decides whether sending goes ahead.
-        val config = getToUid()
+        val config = mToUid
         val rs: String? = MessageEncryptUtils.attachmentWrap(
             customMessage, null,
             config, team, mSendEncryptMessageResultData

@@ -23,11 +23,11 @@ suspend fun prohibitRTCCall(
     isProhibitRTCCall: Boolean,
     idString: String,
     baseChatViewModel: BaseChatViewModel,
-    mGroupInfoData: GroupInfoBean
+    mGroupInfoData: GroupInfoBean?
 ) {
 
     val groupNotifyBean = GroupNotifyBean()
-    groupNotifyBean.setMRTCCall(isProhibitRTCCall)
+    groupNotifyBean.mRTCCall = isProhibitRTCCall
     // The sender uid falls back to 0 when the NIM id is not a valid int.
     val message = CMessage.Message.newBuilder()
         .setGroupNotification(
@@ -36,7 +36,7 @@ suspend fun prohibitRTCCall(
             )
                 .setFrom(
                     CMessage.GroupNotifyUser.newBuilder()
-                        .setUid(if (Utils.isValidInt(UserUtil.getNimId())) UserUtil.getNimId().toInt() else 0)
+                        .setUid(if (Utils.isValidInt(UserUtil.nimId)) UserUtil.nimId.toInt() else 0)
                         .build()
                 ).setExt(GsonUtils.toJson(groupNotifyBean)).build()
         )
@@ -48,7 +48,7 @@ suspend fun prohibitRTCCall(
     val postString =
         MessageEncryptUtils.attachmentWrap(
             customMessage, null,
-            baseChatViewModel.toUid,
+            baseChatViewModel.mToUid,
             mGroupInfoData, baseChatViewModel.mSendEncryptMessageResultData
         )
     // An empty wrapped result means nothing is sent and nothing is shown locally.

@@ -19,7 +19,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
  * Notifies team tid that the pin state is now pinMsg. Nothing is sent when wrapping returns an
  * empty string.
  */
-suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String, groupBean: GroupInfoBean) {
+suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String, groupBean: GroupInfoBean?) {
     val notifyBean = GroupNotifyBean()
     notifyBean.apply { mPinMsg = pinMsg }
 
@@ -27,7 +27,7 @@ suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String,
     // added.
     val chatMessage = CMessage.MessageGroupNotification.newBuilder()
         .setNType(CMessage.GroupNotificationType.NOTIFY_TYPE_GROUP_PIN_MESSAGE).setFrom(
-            CMessage.GroupNotifyUser.newBuilder().setUid(if (Utils.isValidInt(UserUtil.getNimId())) UserUtil.getNimId().toInt() else 0)
+            CMessage.GroupNotifyUser.newBuilder().setUid(if (Utils.isValidInt(UserUtil.nimId)) UserUtil.nimId.toInt() else 0)
                 .build()
         ).setExt(GsonUtils.toJson(notifyBean))
         .build()
@@ -43,7 +43,7 @@ suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String,
     )
 
     // The wrapped string only gates sending; null or empty skips it.
-    val strMessage = MessageEncryptUtils.attachmentWrap(chatNotificationMessage, null, getToUid(), groupBean, mSendEncryptMessageResultData)
+    val strMessage = MessageEncryptUtils.attachmentWrap(chatNotificationMessage, null, mToUid, groupBean, mSendEncryptMessageResultData)
     if (!TextUtils.isEmpty(strMessage)) {
         val config = CustomMessageConfig()
         // Silent notice: recipients get no push and no unread count.

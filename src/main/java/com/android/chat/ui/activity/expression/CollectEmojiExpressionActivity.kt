@@ -258,7 +258,7 @@ class CollectEmojiExpressionActivity :
                     showLoading("")
                     lifecycleScope.launch(Dispatchers.IO) {
                         // Single selection mode, so only the first result is used.
-                        val media = result[0].isNeedCovert(this@CollectEmojiExpressionActivity)
+                        val media = isNeedCovert(result[0], this@CollectEmojiExpressionActivity)
                         withContext(Dispatchers.Main) {
                             dismissLoading()
                         }
@@ -322,7 +322,7 @@ class CollectEmojiExpressionActivity :
         selectCounter = 1
     }
 
-    private fun parseCollectState(it: ResultState) {
+    private fun parseCollectState(it: ResultState<Any>) {
         parseState(it, onSuccess = {
             postCollectRefreshEvent(it)
         })
@@ -335,7 +335,7 @@ class CollectEmojiExpressionActivity :
         EventBus.getDefault().post(CollectExpressionRefreshEvent())
     }
 
-    private fun parseCollectListState(it: ResultState) {
+    private fun parseCollectListState(it: ResultState<Any>) {
         parseState(it, onSuccess = {
             postCollectListRefreshEvent(it)
         })

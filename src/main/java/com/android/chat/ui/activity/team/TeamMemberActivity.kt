@@ -138,13 +138,13 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
                 val model = getModel<GroupUserInfoBean>()
                 // Tapping one's own row always opens the card, before any role lookup, so the
                 // popup can never target oneself.
-                if (model.nimId == UserUtil.getUserInfo()!!.nimId) {
+                if (model.nimId == UserUtil.userInfo!!.nimId) {
                     openBusinessCard(model)
                     return@onClick
                 }
                 groupNimId?.let { id ->
                     val myRoleInTeam: TeamMember? =
-                        TeamProvider.queryTeamMemberBlock(id, UserUtil.getNimId())
+                        TeamProvider.queryTeamMemberBlock(id, UserUtil.nimId)
                     val memberRoleInTeam: TeamMember? =
                         TeamProvider.queryTeamMemberBlock(id, model.nimId.toString())
                     // If either role lookup returns null, the tap does nothing. A null groupNimId
@@ -261,18 +261,18 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         if (mDataBind.recyclerView.visibility == View.GONE) {
             mDataBind.recyclerView.visibility = View.VISIBLE
         }
-        mDataBind.searchInfoText.visibility = View.GONE
+        mDataBind.tvSearchInfo.visibility = View.GONE
         mDataBind.recyclerView.models = members
     }
 
     private fun showEmptyResultView() {
         mDataBind.recyclerView.visibility = View.GONE
-        mDataBind.searchInfoText.visibility = View.VISIBLE
+        mDataBind.tvSearchInfo.visibility = View.VISIBLE
         // The message quotes the keyword between two fixed strings, and the colour set right after
         // the keyword applies to that segment.
         if (!TextUtils.isEmpty(searchKeyword)) {
             val message =
-                SpanUtils.with(mDataBind.searchInfoText).append(StringUtils.getString(R.string.str_not_find) + "\"").append(searchKeyword)
+                SpanUtils.with(mDataBind.tvSearchInfo).append(StringUtils.getString(R.string.str_not_find) + "\"").append(searchKeyword)
                     .setForegroundColor(ContextCompat.getColor(this, R.color.color_2E7BFD))
                     .append("\"" + StringUtils.getString(R.string.str_relevant_result))
             message.create()
@@ -299,7 +299,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
             memberItemBinding.ivPretty.setVisible(false)
             memberItemBinding.ivVip.setVisible(false)
         } else {
-            memberItemBinding.viewMask.setVisible(member.nimId == UserUtil.getUserInfo()!!.nimId)
+            memberItemBinding.viewMask.setVisible(member.nimId == UserUtil.userInfo!!.nimId)
             memberItemBinding.imageViewAvatar.loadAvatar(member.userAvatar)
             when (member.vipLevel) {
                 VipLevel.VL_VIP_0 -> {
@@ -338,7 +338,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
                 val matcherNick = Utils.matcherSearchTitle(ContextCompat.getColor(this, R.color.colorPrimary), nick, searchKeyword)
                 memberItemBinding.tvNick.text = matcherNick
             }
-            if (UserUtil.getNimId() == member.userId.toString()) {
+            if (UserUtil.nimId == member.userId.toString()) {
                 memberItemBinding.item.isEnabled = false
                 memberItemBinding.item.alpha = 0.5f
             } else {
@@ -373,7 +373,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         val popupBuilder = XPopup.Builder(this)
             .offsetY(-SizeUtils.dp2px(10f))
         popupBuilder
-            .a(
+            .asCustom(
                 TeamMemberManagerPop(
                     this@TeamMemberActivity,
                     data,
@@ -487,11 +487,11 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
     fun onTeamDismissEvent(it: TeamDismissEvent) {
         // conversationId must parse as a long before the database lookup. Otherwise the event is
         // ignored.
-        if (Utils.isValidLong(it.data.conversationId)) {
+        if (Utils.isValidLong(it.data.getConversationId())) {
             lifecycleScope.launch {
-                val bean = DbManager.getInstance().getTeamByNimId(it.data.conversationId.toLong())
+                val bean = DbManager.getInstance().getTeamByNimId(it.data.getConversationId().toLong())
                 bean?.let { team ->
-                    if (team.groupId.toString() == groupId.toString() && it.data.conversationId == team.groupCloudId.toString()) {
+                    if (team.groupId.toString() == groupId.toString() && it.data.getConversationId() == team.groupCloudId.toString()) {
                         ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                     }
                 }

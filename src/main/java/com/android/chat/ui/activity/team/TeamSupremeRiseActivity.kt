@@ -63,7 +63,7 @@ class TeamSupremeRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, Acti
         // observeForever is not tied to this activity's lifecycle, so the observer stays active
         // until removeObserver in onDestroy.
         mViewModel.getVipPrivilegeData.observeForever(vipPrivilegeObserver)
-        mViewModel.result.observe(this) {
+        mViewModel.getResult().observe(this) {
             parseState(it, {
                 showSuccessToast(getString(R.string.str_supreme_group_upgrade_success))
                 // The event carries the upgraded team id as a string.
@@ -144,7 +144,7 @@ class TeamSupremeRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, Acti
             else -> {}
         }
         //如果支持续期
-        if (it.expiredAt > TimeUtil.beijingNowTime && it.vipLevel != VipLevel.VL_VIP_0) {
+        if (it.expiredAt > TimeUtil.getBeijingNowTime() && it.vipLevel != VipLevel.VL_VIP_0) {
             mDataBind.tvVipDesc.text = getString(
                 R.string.str_supreme_group_tips6,
                 Utils.getVipStringByLevel(it.vipLevel),
@@ -169,19 +169,19 @@ class TeamSupremeRiseActivity : BaseVmTitleDbActivity<TeamUpgradeViewModel, Acti
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // toLong() below throws on a non-numeric id, so such events are dropped here.
-        if (Utils.isValidLong(event.data.conversationId).not()) {
+        if (Utils.isValidLong(event.data.getConversationId()).not()) {
             return
         }
         lifecycleScope.launch {
             val team =
                 DbManager.instance.getTeamByNimId(
-                    event.data.conversationId.toLong()
+                    event.data.getConversationId().toLong()
                 )
             if (team != null) {
                 // 解散的群是当前群,销毁当前页面
                 if (team.groupId.toString() ==
                     teamId.toString() &&
-                    event.data.conversationId == team.groupCloudId.toString()
+                    event.data.getConversationId() == team.groupCloudId.toString()
                 ) {
                     // CLEAR_TOP finishes every activity above an existing MainActivity, which
                     // closes this page too.

@@ -83,9 +83,9 @@ class GroupAnnouncementDetailActivity :
         if (con is GroupNoticeInfoBean){
             noticeInfo = con
             mDataBind.ivAvatar.loadAvatar(con.userAvatar)
-            mDataBind.nicknameText.text = con.userNick
-            mDataBind.dateTimeText.text = Utils.getCreateTimeString2(con.createAt)
-            mDataBind.alreadyNumberText.text = String.format(getString(R.string.str_total_read_num), con.totalReadNum.toString())
+            mDataBind.tvNickname.text = con.userNick
+            mDataBind.tvDateTime.text = Utils.getCreateTimeString2(con.createAt)
+            mDataBind.tvAlreadyNumber.text = String.format(getString(R.string.str_total_read_num), con.totalReadNum.toString())
 
             if (!TextUtils.isEmpty(con.noticeContent)) {
                 // The editor shows trimmed text, while the stored noticeContent keeps its original
@@ -98,14 +98,14 @@ class GroupAnnouncementDetailActivity :
             mViewModel.setNoticeRead(
                 con.groupId,con.noticeId
             )
-            val switchButton = mDataBind.topAnnouncementSwitch.switchButton
+            val switchButton = mDataBind.tsTopAnnouncement.switchButton
             wasTopNotice = con.noticeMode == GroupNoticeMode.TOP_NOTICE
             switchButton.isChecked = wasTopNotice
             noticeMode = con.noticeMode
             // The whole row takes the tap and flips the switch by hand. The old state is read
             // first, so noticeMode follows the new state. Any tap marks the notice changed,
             // including one that restores the original mode.
-            mDataBind.topAnnouncementSwitch.mSwitchFrameLayout.setOnClickListener {
+            mDataBind.tsTopAnnouncement.mSwitchFrameLayout.setOnClickListener {
                 hasChanges = true
                 updateRightButton()
                 val checked = switchButton.isChecked
@@ -180,7 +180,7 @@ class GroupAnnouncementDetailActivity :
                             // A local copy lets the non-null check hold inside the callback.
                             val info = noticeInfo
                             if (info != null) {
-                                val userInfo = UserUtil.getUserInfo()
+                                val userInfo = UserUtil.userInfo
                                 // With no user info, confirming does nothing and the popup stays
                                 // open.
                                 if (userInfo != null) {
@@ -225,9 +225,9 @@ class GroupAnnouncementDetailActivity :
      */
     private fun showTeamNotNoticeDialog() {
         val confirmPop = ConfirmPopupView(this)
-        confirmPop.content = getString(R.string.str_team_not_notice)
+        confirmPop.setContent(getString(R.string.str_team_not_notice))
         confirmPop.isHideCancel(true)
-        confirmPop.confirm = getString(R.string.str_i_know)
+        confirmPop.setConfirm(getString(R.string.str_i_know))
         XPopup.Builder(this)
             .asCustom(confirmPop)
             .show()
@@ -263,18 +263,18 @@ class GroupAnnouncementDetailActivity :
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
                 // The database lookup runs in a lifecycle coroutine, so it is cancelled if the
                 // screen is destroyed first.
-                val team = DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                val team = DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
                 if (team != null) {
                     // The ids are compared as strings. If noticeInfo is null, this yields "null",
                     // which never equals the team's id.
                     if (team.groupId.toString() == noticeInfo?.groupId.toString()) {
                         // Navigation happens only when the event's id is this team's cloud id.
                         // CLEAR_TOP then drops this screen from the stack.
-                        if (event.data.conversationId == team.groupCloudId.toString()) {
+                        if (event.data.getConversationId() == team.groupCloudId.toString()) {
                             ARouter.getInstance()
                                 .build("/main/MainActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

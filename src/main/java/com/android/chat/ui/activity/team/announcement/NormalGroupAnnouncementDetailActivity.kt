@@ -44,15 +44,15 @@ class NormalGroupAnnouncementDetailActivity :
             announcementInfo = obj
             val item = obj
             mDataBind.ivAvatar.loadAvatar(item.userAvatar)
-            mDataBind.nicknameText.text = item.userNick
-            mDataBind.dateTimeText.text = Utils.getCreateTimeString(item.createAt)
+            mDataBind.tvNickname.text = item.userNick
+            mDataBind.tvDateTime.text = Utils.getCreateTimeString(item.createAt)
 
             // Null or empty content shows an empty string; otherwise leading and trailing
             // whitespace is trimmed.
             if (!TextUtils.isEmpty(item.noticeContent)) {
-                mDataBind.contentText.text = item.noticeContent.trim()
+                mDataBind.tvContent.text = item.noticeContent.trim()
             } else {
-                mDataBind.contentText.text = ""
+                mDataBind.tvContent.text = ""
             }
             //公告已读
             mViewModel.setNoticeRead(item.groupId,item.noticeId)
@@ -67,16 +67,16 @@ class NormalGroupAnnouncementDetailActivity :
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // 有群被解散了
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             // 本地数据操作
             lifecycleScope.launch {
                 // The isValidLong check above keeps this toLong() from throwing.
-                val teamBean = DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                val teamBean = DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
                 teamBean?.let {
                     // Both group ids are compared as strings, so announcementInfo's groupId and
                     // the team's need not share a type.
                     if (teamBean.groupId.toString() == announcementInfo?.groupId.toString()) {
-                        if (event.data.conversationId == teamBean.groupCloudId.toString())
+                        if (event.data.getConversationId() == teamBean.groupCloudId.toString())
                             // CLEAR_TOP pops this screen and everything above the main screen,
                             // since the group no longer exists.
                             ARouter.getInstance()
