@@ -1,7 +1,9 @@
 package crashlytics
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import crashreport.CrashReportHolder
+import com.google.firebase.crashlytics.setCustomKeys
+import com.google.firebase.Firebase as CrashReportHolder
+import com.google.firebase.crashlytics.KeyValueBuilder as CustomKeysBuilder
 
 fun CrashReportHolder.getCrashlytics(): FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
 
@@ -9,8 +11,5 @@ fun CrashReportHolder.getCrashlytics(): FirebaseCrashlytics = FirebaseCrashlytic
  * Collects every key in the builder first, then applies them all in one setCustomKeys call.
  */
 fun FirebaseCrashlytics.updateCustomKeys(init: CustomKeysBuilder. () -> Unit) {
-    CustomKeysBuilder()
-        .apply(init)
-        .build()
-        .let { setCustomKeys(it) }
+    setCustomKeys(init)
 }

@@ -2,7 +2,7 @@ package com.quarafen.app
 
 import android.text.TextUtils
 import api.common.CEntry
-import be.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 import com.android.common.helper.CustomUserInfoHelper
 import com.android.common.net.ApiResponse
 import com.android.common.net.AppException
@@ -11,7 +11,7 @@ import com.android.common.utils.CfLog
 import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.blankj.utilcode.util.GsonUtils
-import crashlytics.crashlytics
+import com.google.firebase.crashlytics.crashlytics
 import crashlytics.updateCustomKeys
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -49,7 +49,7 @@ suspend fun buildInLocalMessage(data: String) {
     // line changes and the function returns normally.
     if (!responseInfo.isSuccess()) {
         CfLog.e("buildInLocalMessage", "内置线路解密失败")
-        updateCustomKeys(CrashReportHolder.crashlytics) {
+        CrashReportHolder.crashlytics.updateCustomKeys {
             key("account", UserUtil.account ?: "---")
             key("msg", GsonUtils.toJson(responseInfo))
         }
@@ -109,7 +109,7 @@ suspend fun buildInLocalMessage(data: String) {
             XClientUtils.returnDownLoadLineGroup()
             XClientUtils.generateUpLoadLineGroup()
 
-            updateCustomKeys(CrashReportHolder.crashlytics) {
+            CrashReportHolder.crashlytics.updateCustomKeys {
                 key("方式", "通过内置key")
                 key("account", UserUtil.account ?: "---")
                 key("常规上传线路", XClientUrl.UPLOAD_API)

@@ -1,7 +1,7 @@
 package com.quarafen.app
 
 import api.common.CEntry
-import be.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 import cb.UrlRequest
 import cb.converter
 import cb.setKType
@@ -12,7 +12,7 @@ import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.internal.NetDeferred
 import com.drake.net.request.Method
-import crashlytics.crashlytics
+import com.google.firebase.crashlytics.crashlytics
 import crashlytics.updateCustomKeys
 import java.util.concurrent.CancellationException
 import okhttp3.CacheControl

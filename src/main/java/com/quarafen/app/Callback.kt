@@ -11,12 +11,12 @@ import com.blankj.utilcode.util.GsonUtils
 import com.drake.net.Get
 import com.drake.net.utils.c
 import com.google.gson.internal.`$Gson$Types`
-import crashlytics.crashlytics
-import crashlytics.setCustomKeys
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
-import reporting.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 
 abstract class Callback<T> {
     /**

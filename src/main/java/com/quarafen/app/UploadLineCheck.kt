@@ -6,7 +6,6 @@ import com.android.common.repository.DataRepository
 import com.android.common.utils.CfLog
 import com.android.common.utils.UserUtil
 import com.drake.net.internal.NetDeferred
-import crashlytics.i_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -64,19 +63,19 @@ suspend fun CoroutineScope.checkUploadLine(entry: CEntry.LineEntry, originUrl: S
         } else {
             // This is reached only when the server answered and the check failed. Thrown errors
             // skip this report.
-            val context = be.c.a
-            val crashlytics = i_2.a(context)
-            i_2.b(crashlytics) { keys ->
-                keys.d("描述","认证线路不能使用")
-                keys.d("线路","https://" + entry.authority)
-                keys.b("code", response.code)
-                keys.d("body", tempResponseBody.toString())
-                keys.d(
+            val context = Firebase
+            val crashlytics = context.crashlytics
+            crashlytics.setCustomKeys {
+                key("描述","认证线路不能使用")
+                key("线路","https://" + entry.authority)
+                key("code", response.code)
+                key("body", tempResponseBody.toString())
+                key(
                     "account",
                     UserUtil.getAccount() ?: "---"
                 )
             }
-            i_2.a(context).recordException(
+            context.crashlytics.recordException(
                 AppException(
                     16,
                     "认证线路不能使用"

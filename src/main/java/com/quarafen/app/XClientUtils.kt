@@ -4,7 +4,7 @@ import android.text.TextUtils
 import api.common.CDevice
 import api.common.CEntry
 import api.common.CMessage
-import be.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 import com.android.common.eventbus.CheckLineEvent
 import com.android.common.eventbus.MessageSystemNoticeEvent
 import com.android.common.eventbus.SystemMaintainEvent
@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.net.utils.b_2
 import com.google.gson.reflect.TypeToken
-import crashlytics.crashlytics
+import com.google.firebase.crashlytics.crashlytics
 import crashlytics.updateCustomKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -112,11 +112,11 @@ object XClientUtils {
             // cancellation out of the crash report and the toast.
             if (e.message?.contains("Job was cancelled") != true) {
                 CrashReportHolder.crashlytics.updateCustomKeys {
-                    setCustomKey(
+                    key(
                         "account",
                         UserUtil.getAccount() ?: "---"
                     )
-                    setCustomKey(
+                    key(
                         "message",
                         e.message ?: ""
                     )
@@ -227,22 +227,22 @@ object XClientUtils {
 
         // The keys are read back after the puts above, so they show the newly stored lists.
         CrashReportHolder.crashlytics.updateCustomKeys {
-            setCustomKey("方式", "通过云信/三方")
-            setCustomKey("account", UserUtil.getAccount() ?: "---")
-            setCustomKey("常规上传线路", XClientUrl.UPLOAD_API)
-            setCustomKey("认证上传线路", XClientUrl.UPLOAD_API_FOR_CERTIFICATION)
-            setCustomKey(
+            key("方式", "通过云信/三方")
+            key("account", UserUtil.getAccount() ?: "---")
+            key("常规上传线路", XClientUrl.UPLOAD_API)
+            key("认证上传线路", XClientUrl.UPLOAD_API_FOR_CERTIFICATION)
+            key(
                 "updateTime",
                 Utils.timeStamp2Date(
                     DataRepository.getInt(LINE_LAST_UPDATE_TIME, 0) * 1000L,
                     null
                 ) ?: "-"
             )
-            setCustomKey(
+            key(
                 "fileUploadLineList",
                 DataRepository.getString("XCLIENT_UPLOAD_URL") ?: ""
             )
-            setCustomKey(
+            key(
                 "fileDownloadLineList",
                 DataRepository.getString("XCLIENT_DOWN_LOAD_URL") ?: ""
             )
@@ -320,27 +320,27 @@ object XClientUtils {
         generateUpLoadLineGroup()
         CfLog.d("dealNote", "无脑更新")
         CrashReportHolder.crashlytics.updateCustomKeys {
-            setCustomKey("方式", "通过线路、版本发布共用")
-            setCustomKey("account", UserUtil.getAccount() ?: "---")
-            setCustomKey("常规上传线路", XClientUrl.UPLOAD_API)
-            setCustomKey("认证上传线路", XClientUrl.UPLOAD_API_FOR_CERTIFICATION)
-            setCustomKey(
+            key("方式", "通过线路、版本发布共用")
+            key("account", UserUtil.getAccount() ?: "---")
+            key("常规上传线路", XClientUrl.UPLOAD_API)
+            key("认证上传线路", XClientUrl.UPLOAD_API_FOR_CERTIFICATION)
+            key(
                 "old_updateTime",
                 Utils.timeStamp2Date(
                     DataRepository.getInt(LINE_LAST_UPDATE_TIME, 0) * 1000L,
                     null
                 ) ?: "-"
             )
-            setCustomKey(
+            key(
                 "updateTime",
                 Utils.timeStamp2Date(brocastMessage.linePublish.lineGroupTime * 1000L, null)
                     ?: "-"
             )
-            setCustomKey(
+            key(
                 "fileUploadLineList",
                 DataRepository.getString("XCLIENT_UPLOAD_URL") ?: ""
             )
-            setCustomKey(
+            key(
                 "fileDownloadLineList",
                 DataRepository.getString("XCLIENT_DOWN_LOAD_URL") ?: ""
             )
@@ -602,8 +602,8 @@ object XClientUtils {
                 // A decrypt call that returns without throwing but reports failure is recorded
                 // with the whole response as JSON.
                 CrashReportHolder.crashlytics.updateCustomKeys {
-                    setCustomKey("account", UserUtil.getAccount() ?: "---")
-                    setCustomKey("data1", GsonUtils.toJson(response))
+                    key("account", UserUtil.getAccount() ?: "---")
+                    key("data1", GsonUtils.toJson(response))
                 }
                 CrashReportHolder.crashlytics
                     .recordException(AppException(971, "解密广播消息失败"))
@@ -615,9 +615,9 @@ object XClientUtils {
             // and 4 in data2. An empty message gives two empty values.
             val partTwoString = message.substring(message.length / 2, message.length)
             CrashReportHolder.crashlytics.updateCustomKeys {
-                setCustomKey("account", UserUtil.getAccount() ?: "---")
-                setCustomKey("data1", partOneString)
-                setCustomKey("data2", partTwoString)
+                key("account", UserUtil.getAccount() ?: "---")
+                key("data1", partOneString)
+                key("data2", partTwoString)
             }
             CrashReportHolder.crashlytics
                 .recordException(AppException(971, "解密广播消息失败"))

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import crashreport.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.eventbus.LogOutEvent
 import com.android.common.eventbus.NoticeUserBanEvent

@@ -1,6 +1,6 @@
 package com.android.common.adapter
 
-import crashreport.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 import api.common.CMessage
 import com.android.common.bean.chat.ChatAttachment
 import com.android.common.bean.chat.ChatMessageBean
@@ -34,8 +34,8 @@ import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.MessageReceipt
-import crashlytics.crashlytics
-import crashlytics.setCustomKeys
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import java.util.Collections
 import com.blankj.utilcode.util.GsonUtils
 

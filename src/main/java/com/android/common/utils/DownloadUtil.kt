@@ -1,11 +1,12 @@
 package com.android.common.utils
 
 import android.os.Environment
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import android.text.TextUtils
-import be.c
 import com.android.common.net.AppException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import crashlytics.i_2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -168,16 +169,16 @@ class DownloadUtil private constructor() {
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 // 上报下载失败
-                val crashlytics: FirebaseCrashlytics = i_2.a(c.a)
-                i_2.b(crashlytics) { keys ->
-                    keys.d("url", u)
-                    keys.d("saveDir", saveDir)
-                    keys.d("fileName", fileName)
-                    keys.d("ex", e.localizedMessage ?: "")
+                val crashlytics: FirebaseCrashlytics = Firebase.crashlytics
+                crashlytics.setCustomKeys {
+                    key("url", u)
+                    key("saveDir", saveDir)
+                    key("fileName", fileName)
+                    key("ex", e.localizedMessage ?: "")
                 }
                 // Both failure paths pass url, saveDir, fileName and the message, then record
                 // AppException 1845 before notifying the listener.
-                i_2.a(c.a).recordException(AppException(1845, "下载文件失败"))
+                Firebase.crashlytics.recordException(AppException(1845, "下载文件失败"))
                 listener.onDownloadFailed(e)
             }
 
@@ -206,14 +207,14 @@ class DownloadUtil private constructor() {
                     listener.onDownloadSuccess(saveFile!!.absolutePath)
                 } catch (e: Exception) {
                     // 上报下载失败
-                    val crashlytics: FirebaseCrashlytics = i_2.a(c.a)
-                    i_2.b(crashlytics) { keys ->
-                        keys.d("url", u)
-                        keys.d("saveDir", saveDir)
-                        keys.d("fileName", fileName)
-                        keys.d("ex", e.localizedMessage ?: "")
+                    val crashlytics: FirebaseCrashlytics = Firebase.crashlytics
+                    crashlytics.setCustomKeys {
+                        key("url", u)
+                        key("saveDir", saveDir)
+                        key("fileName", fileName)
+                        key("ex", e.localizedMessage ?: "")
                     }
-                    i_2.a(c.a).recordException(AppException(1845, "下载文件失败"))
+                    Firebase.crashlytics.recordException(AppException(1845, "下载文件失败"))
                     listener.onDownloadFailed(e)
                 } finally {
                     try {

@@ -1,7 +1,7 @@
 package com.android.common.utils
 
-import be.c
-import ce.a_2
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import com.android.common.App
 import com.android.common.bean.user.LoginBean
 import com.android.common.db.DbManager
@@ -15,7 +15,7 @@ import com.android.common.repository.DataRepository
 import com.android.common.room.provider.NEAuthServiceProvider
 import com.api.common.EntLevel
 import com.netease.lava.nertc.sdk.NERtcEx
-import crashlytics.i_2
+import com.google.firebase.crashlytics.crashlytics
 
 /**
  * Login state is kept in DataRepository; the parsed LoginBean is cached in mCurrentUser and
@@ -78,8 +78,8 @@ object UserUtil {
         // instead of returning the previous user's.
         mCurrentUser = null
         // 设置崩溃统计与数据分析的用户id
-        i_2.a(c.a).setUserId(data.accountId.toString())
-                a_2.a(c.a).b(data.accountId.toString())
+        Firebase.crashlytics.setUserId(data.accountId.toString())
+                Firebase.analytics.setUserId(data.accountId.toString())
 
                 DataRepository.put(KEY_IS_LOGIN, true)
                 DataRepository.put(HAVE_LOGIN_INFO, true)
@@ -94,8 +94,8 @@ object UserUtil {
      */
     suspend fun logout() {
         // 取消登录标，清空用户id
-        i_2.a(c.a).setUserId("")
-        a_2.a(c.a).b("")
+        Firebase.crashlytics.setUserId("")
+        Firebase.analytics.setUserId("")
         // 情况数据库
         DynamicUtils.clear(myUid)
         VideoFloatPlayManager.release(true)
@@ -139,8 +139,8 @@ object UserUtil {
      * are kept.
      */
     suspend fun switch() {
-        i_2.a(c.a).setUserId("")
-        a_2.a(c.a).b("")
+        Firebase.crashlytics.setUserId("")
+        Firebase.analytics.setUserId("")
         // 情况数据库
         DynamicUtils.clear(myUid)
         VideoFloatPlayManager.release(true)
@@ -196,8 +196,8 @@ object UserUtil {
     fun setFirebaseId() {
         // getAccount() is null when no account is stored, and the id passed on is then the text
         // "null".
-        i_2.a(c.a).setUserId(getAccount().toString())
-               a_2.a(c.a).b(getAccount().toString())
+        Firebase.crashlytics.setUserId(getAccount().toString())
+               Firebase.analytics.setUserId(getAccount().toString())
     }
 
     private const val LOGIN_INFO = "login_info"

@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.text.TextUtils
-import be.c
+import com.google.firebase.Firebase
 import com.android.common.net.AppException
 import com.android.common.utils.CfLog
 import com.luck.picture.lib.config.PictureMimeType
@@ -16,8 +16,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import com.luck.picture.lib.utils.SdkVersionUtils
-import crashlytics.a
-import crashlytics.b
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
@@ -151,10 +151,10 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
                             listener.onCall(list)
                         }
                     }catch (e:Exception){
-                        c.a().b {
-                            d("exception",e.localizedMessage?:"")
+                        Firebase.crashlytics.setCustomKeys {
+                            key("exception",e.localizedMessage?:"")
                         }
-                        c.a().recordException(AppException(123, "ImageCompressEngine-error"))
+                        Firebase.crashlytics.recordException(AppException(123, "ImageCompressEngine-error"))
                     }
                 }
             }

@@ -30,7 +30,7 @@ import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
 import crashlytics.getCrashlytics
 import crashlytics.updateCustomKeys
-import firebase.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import kotlinx.coroutines.coroutineScope
 import listener.GenerateCuteNumberRequestBuilder
@@ -185,7 +185,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
         } catch (e: Exception) {
             // The custom keys carry the line, the bean and the exception text. The recorded
             // exception itself is a fixed AppException with code 891.
-            getCrashlytics(CrashReportHolder.instance).apply {
+            CrashReportHolder.getCrashlytics().apply {
                 checkForUnsentReports()
                 updateCustomKeys {
                     key("encryptMessage", "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
@@ -219,7 +219,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                     try {
                         result = uploadMedia(bean,message)
                     } catch (e: Exception) {
-                        getCrashlytics(CrashReportHolder.instance).apply {
+                        CrashReportHolder.getCrashlytics().apply {
                             updateCustomKeys {
                                 key("encryptMessage", "\u4e8c\u6b21\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
                                 key("\u7ebf\u8def", XClientUrl.UPLOAD_API)
@@ -267,7 +267,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 o.putString("DATA", GsonUtils.toJson(bean))
                 Result.success(o.build())
             } else {
-                getCrashlytics(CrashReportHolder.instance).apply {
+                CrashReportHolder.getCrashlytics().apply {
                     updateCustomKeys {
                         key("encryptMessage", "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
                         key("\u7ebf\u8def", XClientUrl.UPLOAD_API)
@@ -282,7 +282,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 Result.failure(o.build())
             }
         } catch (e: Exception) {
-            getCrashlytics(CrashReportHolder.instance).apply {
+            CrashReportHolder.getCrashlytics().apply {
                 updateCustomKeys {
                     key("encryptMessage", "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
                     key("\u7ebf\u8def", XClientUrl.UPLOAD_API)

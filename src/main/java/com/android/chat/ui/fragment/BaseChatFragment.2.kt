@@ -1,6 +1,9 @@
 package com.android.chat.ui.fragment
 
 import android.content.Context
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import android.graphics.Bitmap
 import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.Drawable
@@ -59,8 +62,7 @@ import fa.ChatEventListener
 import fa.ChatMenuListener
 import fa.ChatSelectionListener
 import fa.ChatSendCallback
-import fe.i_2
-import fe.j_2 as CrashKeyBuilder
+import com.google.firebase.crashlytics.KeyValueBuilder as CrashKeyBuilder
 import com.effective.android.panel.interfaces.ContentScrollMeasurerBuilder
 import com.effective.android.panel.interfaces.PanelHeightMeasurerBuilder
 import kotlinx.coroutines.launch
@@ -363,12 +365,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         (attachment as ChatAttachment?)?.let {
             val mData = GsonUtils.toJson(it.mData)
 
-            val firebase = yd.c.a
-            i_2.b(i_2.a(firebase)) {
+            val firebase = Firebase
+            firebase.crashlytics.setCustomKeys {
                 setMessageCrashKeys(mData!!, this)
             }
             // The keys are set before the exception is recorded so that this report carries them.
-            i_2.a(firebase).recordException(AppException(703, "删除消息"))
+            firebase.crashlytics.recordException(AppException(703, "删除消息"))
         }
         mViewModel.deleteMessage(message)
         // menuState holds the position of the message whose quote bar is open. Deleting that
@@ -415,20 +417,20 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         var end = text.length/3
 
         val msg1 = text.substring(start, end)
-        keys.d("msg1", msg1)
+        keys.key("msg1", msg1)
         start = end
         // The middle piece ends one first-piece length before the end, so the first and last
         // pieces are equal and the middle takes the remainder: 10 characters split 3, 4, 3. Empty
         // text gives three empty keys.
         end = text.length-msg1.length
         val msg2 = text.substring(start, end)
-        keys.d("msg2", msg2)
+        keys.key("msg2", msg2)
 
         // This equals the previous end, so the three pieces cover the text with no gap or overlap.
         start = msg1.length+msg2.length
         end = text.length
         val msg3 = text.substring(start, end)
-        keys.d("msg3",msg3)
+        keys.key("msg3",msg3)
     }
 
     private fun getRecyclerViewId(): Int = R.id.recycler_view

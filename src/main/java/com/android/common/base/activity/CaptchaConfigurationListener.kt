@@ -1,14 +1,14 @@
 package com.android.common.base.activity
 
-import be.c
+import com.google.firebase.Firebase
 import com.android.common.interfaces.CaptchaResultListener
 import com.android.common.net.AppException
 import com.android.common.utils.CfLog
 import com.blankj.utilcode.util.ToastUtils
 import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaListener
-import crashlytics.i_2
-import crashlytics.j_2
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 
 /**
  * 验证码配置监听器
@@ -30,13 +30,13 @@ class CaptchaConfigurationListener(private val listener: CaptchaResultListener) 
         )
         // Shows the code and message to the user, joined as "code:message".
         ToastUtils.showShort("$p0:$p1")
-        val firebase = c.a
+        val firebase = Firebase
         // The code and text are stored under the key "message" before the exception with code 108
         // is recorded.
-        i_2.b(i_2.a(firebase)) { key: j_2 ->
-            key.d("message", "$p0:$p1")
+        firebase.crashlytics.setCustomKeys {
+            key("message", "$p0:$p1")
         }
-        i_2.a(firebase).recordException(AppException(108, "captcha-error"))
+        firebase.crashlytics.recordException(AppException(108, "captcha-error"))
     }
 
     override fun onValidate(p0: String?, p1: String?, p2: String?, p3: String?, p4: String?) {

@@ -3,16 +3,16 @@ package com.android.common.base.lifecycle
 import com.android.common.bean.UploadMediaBean
 import com.blankj.utilcode.util.GsonUtils
 import com.quarafen.app.XClientUrl
-import crashlytics.j_2
+import com.google.firebase.crashlytics.KeyValueBuilder as j_2
 
 class UploadMediaCustomKeys(private val bean: UploadMediaBean, private val exception: Exception) : Function1<j_2, Unit> {
     override fun invoke(customKeys: j_2) {
-        customKeys.d("encryptMessage", "文件上传失败")
+        customKeys.key("encryptMessage", "文件上传失败")
         // The whole bean is serialized so the failed file's details are recorded.
         val jsonStr = GsonUtils.toJson(bean)
-        customKeys.d("file", jsonStr)
-        customKeys.d("线路", XClientUrl.UPLOAD_API)
+        customKeys.key("file", jsonStr)
+        customKeys.key("线路", XClientUrl.UPLOAD_API)
         // localizedMessage may be null, so "--" keeps the key's value non-null.
-        customKeys.d("exception", exception.localizedMessage ?: "--")
+        customKeys.key("exception", exception.localizedMessage ?: "--")
     }
 }

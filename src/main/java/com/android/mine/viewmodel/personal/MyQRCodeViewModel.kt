@@ -1,6 +1,9 @@
 package com.android.mine.viewmodel.personal
 
 import android.app.Activity
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
@@ -32,8 +35,7 @@ import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
-import crashlytics.i_2
-import crashlytics.j_2
+import com.google.firebase.crashlytics.KeyValueBuilder as j_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -189,8 +191,8 @@ class MyQRCodeViewModel : BaseViewModel() {
                 } else {
                     // A non-zero code is reported as an error without switching lines; only a
                     // thrown exception leads to a retry on another line.
-                    i_2.b(i_2.a(be.c.a)) { logUploadError(item, post, it) }
-                    i_2.a(be.c.a).recordException(AppException(891, "上传失败"))
+                    Firebase.crashlytics.setCustomKeys { logUploadError(item, post, this) }
+                    Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                     withContext(Dispatchers.Main) {
                         mutableUploadWay.value =
                             ResultState.onAppError(AppException(code, json.getString("msg")))
@@ -201,8 +203,8 @@ class MyQRCodeViewModel : BaseViewModel() {
                 // This counter is a field, so failures from earlier attempts count toward the stop
                 // rule and the line choice.
                 retryCount++
-                i_2.b(i_2.a(be.c.a)) { logUploadException(item, e, it) }
-                i_2.a(be.c.a).recordException(AppException(891, "上传失败"))
+                Firebase.crashlytics.setCustomKeys { logUploadException(item, e, this) }
+                Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                 val lineEntryList = XClientUtils.returnUpLoadLineGroup()
                 // Stop when there is no line list, only one line, or the failures exceed the
                 // number of lines. With 3 lines, failures 1 to 3 retry and the 4th reports the
@@ -229,8 +231,8 @@ class MyQRCodeViewModel : BaseViewModel() {
                         // failures are handled inside that call.
                         upload(type, media, desc)
                     } catch (e: Exception) {
-                        i_2.b(i_2.a(be.c.a)) { logUploadLocalError(item, e, it) }
-                        i_2.a(be.c.a).recordException(AppException(891, "上传失败"))
+                        Firebase.crashlytics.setCustomKeys { logUploadLocalError(item, e, this) }
+                        Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                         withContext(Dispatchers.Main) {
                             mutableUploadWay.value =
                                 ResultState.onAppError(AppException(Error.NETWORK_ERROR, e))
@@ -243,30 +245,30 @@ class MyQRCodeViewModel : BaseViewModel() {
     }
 
     private fun logUploadError(item: UploadMediaBean?, post: String, j: j_2) {
-        j.d("encryptMessage", "文件上传失败")
+        j.key("encryptMessage", "文件上传失败")
         val s = GsonUtils.toJson(item)
-        j.d("file", s)
-        j.d("线路", XClientUrl.UPLOAD_API)
-        j.d("exception", post)
+        j.key("file", s)
+        j.key("线路", XClientUrl.UPLOAD_API)
+        j.key("exception", post)
     }
 
     private fun logUploadException(item: UploadMediaBean, e: Exception, j: j_2) {
-        j.d("encryptMessage", "文件上传失败")
+        j.key("encryptMessage", "文件上传失败")
         val s = GsonUtils.toJson(item)
-        j.d("file", s)
-        j.d("线路", XClientUrl.UPLOAD_API)
+        j.key("file", s)
+        j.key("线路", XClientUrl.UPLOAD_API)
         // Falls back to localizedMessage when message is null.
         val message = e.message ?: e.localizedMessage
-        j.d("exception", message!!)
+        j.key("exception", message!!)
     }
 
     private fun logUploadLocalError(item: UploadMediaBean, e: Exception, j: j_2) {
-        j.d("encryptMessage", "文件上传失败")
+        j.key("encryptMessage", "文件上传失败")
         val s = GsonUtils.toJson(item)
-        j.d("file", s)
-        j.d("线路", XClientUrl.UPLOAD_API)
+        j.key("file", s)
+        j.key("线路", XClientUrl.UPLOAD_API)
         val localizedMessage = e.localizedMessage
         // "--" stands in when the exception carries no message.
-        j.d("exception", localizedMessage ?: "--")
+        j.key("exception", localizedMessage ?: "--")
     }
 }

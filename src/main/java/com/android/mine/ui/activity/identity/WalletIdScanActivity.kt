@@ -1,6 +1,9 @@
 package com.android.mine.ui.activity.identity
 
 import android.os.Bundle
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -82,7 +85,7 @@ class WalletIdScanActivity : BaseWalletActivity<WalletIdScanViewModel, ActivityW
 
         // Skipped when account_id is absent or equals "0".
         intent.getStringExtra("account_id")?.takeIf { it != "0" }?.let { accountId ->
-            ie.i_2.a(be.c.a).setUserId(accountId)
+            Firebase.crashlytics.setUserId(accountId)
         }
 
         mTitleBar.setVisible(false)
@@ -110,11 +113,11 @@ class WalletIdScanActivity : BaseWalletActivity<WalletIdScanViewModel, ActivityW
             )
         } catch (e: Exception) {
             CfLog.e("WalletIdScanFragment", e.message)
-            ie.i_2.b(ie.i_2.a(be.c.a)) {
-                d("msg", "ocr-init 异常")
-                d("message", e.message.toString())
+            Firebase.crashlytics.setCustomKeys {
+                key("msg", "ocr-init 异常")
+                key("message", e.message.toString())
             }
-            ie.i_2.a(be.c.a).recordException(
+            Firebase.crashlytics.recordException(
                 AppException(
                     1026,
                     "ocr-init"
@@ -139,13 +142,13 @@ class WalletIdScanActivity : BaseWalletActivity<WalletIdScanViewModel, ActivityW
             override fun onError(errorCode: Int, errorMessage: String?) {
                 CfLog.e("WalletIdScanFragment", "WalletIdScanFragment code=$errorCode, msg=$errorMessage")
 
-                ie.i_2.b(ie.i_2.a(be.c.a)) {
-                    d("msg", "ocr扫描检测异常")
-                    d("error", errorMessage.toString())
-                    d("code", errorCode.toString())
+                Firebase.crashlytics.setCustomKeys {
+                    key("msg", "ocr扫描检测异常")
+                    key("error", errorMessage.toString())
+                    key("code", errorCode.toString())
                 }
 
-                ie.i_2.a(be.c.a).recordException(
+                Firebase.crashlytics.recordException(
                     AppException(
                         1025,
                         "ocr扫描检测异常"
@@ -162,13 +165,13 @@ class WalletIdScanActivity : BaseWalletActivity<WalletIdScanViewModel, ActivityW
                 CfLog.e("WalletIdScanFragment", "WalletIdScanFragment ocr扫描检测超时 ")
                 //如果OCR超过指定的时间未检测到证件，SDK会回调该接口。
                 //可通过OcrScanner的setTimeOut(long timeOut)方法设置超时时间。
-                ie.i_2.b(ie.i_2.a(be.c.a)) {
-                    d("msg", "ocr扫描检测超时")
+                Firebase.crashlytics.setCustomKeys {
+                    key("msg", "ocr扫描检测超时")
                 }
 
                 // Timeouts are recorded with the same code 1025 as scan errors; only the message
                 // tells them apart.
-                ie.i_2.a(be.c.a).recordException(
+                Firebase.crashlytics.recordException(
                     AppException(
                         1025,
                         "ocr扫描检测超时"

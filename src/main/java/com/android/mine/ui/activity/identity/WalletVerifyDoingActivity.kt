@@ -1,6 +1,9 @@
 package com.android.mine.ui.activity.identity
 
 import android.content.res.AssetFileDescriptor
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import android.graphics.PixelFormat
 import android.media.MediaPlayer
 import android.os.Bundle
@@ -34,7 +37,6 @@ import com.hjq.bar.TitleBar
 import com.netease.nis.alivedetected.ActionType
 import com.netease.nis.alivedetected.AliveDetector
 import com.netease.nis.alivedetected.DetectedListener
-import crashlytics.i_2
 import java.io.IOException
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
@@ -144,23 +146,23 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
                     navigateToResult(VerifyResultType.VerifySuccess.type)
                 } else {
                     // 人脸审核不通过
-                    i_2.b(i_2.a(be.c.a)) { keys ->
-                        keys.d("msg", bean.toString())
-                        keys.d("reason", "接口没让通过")
+                    Firebase.crashlytics.setCustomKeys {
+                        key("msg", bean.toString())
+                        key("reason", "接口没让通过")
                         // The crash-report account is accountId unless it is empty or "0".
                         // Otherwise it is the logged-in account, and "---" if there is none.
-                        keys.d("account", if (!TextUtils.isEmpty(accountId) && accountId != "0") accountId!! else UserUtil.getAccount() ?: "---")
+                        key("account", if (!TextUtils.isEmpty(accountId) && accountId != "0") accountId!! else UserUtil.getAccount() ?: "---")
                     }
-                    i_2.a(be.c.a).recordException(AppException(1045, "人脸识别检测错误"))
+                    Firebase.crashlytics.recordException(AppException(1045, "人脸识别检测错误"))
                     navigateToResult(VerifyResultType.VerifyFailure.type)
                 }
             }, { error: AppException ->
-                i_2.b(i_2.a(be.c.a)) { keys ->
-                    keys.d("msg", error.message ?: "---")
-                    keys.d("reason", "接口没让通过")
-                    keys.d("account", if (!TextUtils.isEmpty(accountId) && accountId != "0") accountId!! else UserUtil.getAccount() ?: "---")
+                Firebase.crashlytics.setCustomKeys {
+                    key("msg", error.message ?: "---")
+                    key("reason", "接口没让通过")
+                    key("account", if (!TextUtils.isEmpty(accountId) && accountId != "0") accountId!! else UserUtil.getAccount() ?: "---")
                 }
-                i_2.a(be.c.a).recordException(AppException(1045, "人脸识别检测错误"))
+                Firebase.crashlytics.recordException(AppException(1045, "人脸识别检测错误"))
                 // On a request error the remaining attempts come from the intent extra (default
                 // 1), not from the server.
                 remainingTimes = intent.getIntExtra("remaining_time", 1)
@@ -178,7 +180,7 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
         accountId = intent.getStringExtra("account_id")
         // 设置用户信息 用来标示奔溃是哪个用户的
         if (accountId != null && accountId != "0") {
-            i_2.a(be.c.a).setUserId(accountId!!)
+            Firebase.crashlytics.setUserId(accountId!!)
         }
         mTitleBar.setBackgroundResource(R.color.colorPrimary)
         mTitleBar.setLeftIconTint(ContextCompat.getColor(this, R.color.white))
@@ -243,11 +245,11 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
                         // A failed liveness check also takes the remaining count from the intent
                         // (default 1) before showing the failure result.
                         remainingTimes = intent.getIntExtra("remaining_time", 1)
-                        i_2.b(i_2.a(be.c.a)) { keys ->
-                            keys.d("token", token ?: "---")
-                            keys.d("account", if (!TextUtils.isEmpty(accountId) && accountId != "0") accountId!! else UserUtil.getAccount() ?: "---")
+                        Firebase.crashlytics.setCustomKeys {
+                            key("token", token ?: "---")
+                            key("account", if (!TextUtils.isEmpty(accountId) && accountId != "0") accountId!! else UserUtil.getAccount() ?: "---")
                         }
-                        i_2.a(be.c.a).recordException(com.android.common.net.AppException(1045, "人脸识别检测错误"))
+                        Firebase.crashlytics.recordException(com.android.common.net.AppException(1045, "人脸识别检测错误"))
                         navigateToResult(type)
                     }
 
@@ -256,11 +258,11 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
                 override fun onOverTime() {
                     // 活体检测超时时回调此方法
                     CfLog.e(TAG, "onOverTime 检测超时")
-                    i_2.b(i_2.a(be.c.a)) { keys ->
-                        keys.d("msg", "人脸识别检测超时")
-                        keys.d("account", if (!TextUtils.isEmpty(accountId) && accountId != "0") accountId!! else UserUtil.getAccount() ?: "---")
+                    Firebase.crashlytics.setCustomKeys {
+                        key("msg", "人脸识别检测超时")
+                        key("account", if (!TextUtils.isEmpty(accountId) && accountId != "0") accountId!! else UserUtil.getAccount() ?: "---")
                     }
-                    i_2.a(be.c.a).recordException(com.android.common.net.AppException(1045, "人脸识别检测错误"))
+                    Firebase.crashlytics.recordException(com.android.common.net.AppException(1045, "人脸识别检测错误"))
                     // Loading is dismissed before the retry popup so the two do not stack.
                     dismissLoading()
                     showVerifyPopup(R.string.str_mine_verify_timeout)
@@ -269,14 +271,14 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
                 override fun onError(code: Int, msg: String?, token: String?) {
                     // 活体检测出错时回调此方法
                     CfLog.e(TAG, "onError msg: $msg, token: $token")
-                    i_2.b(i_2.a(be.c.a)) { keys ->
-                        keys.d("msg", "人脸识别检测错误")
-                        keys.d("onErrorMsg", msg ?: "")
-                        keys.d("code", code.toString())
-                        keys.d("token", token ?: "")
-                        keys.d("account", if (!TextUtils.isEmpty(accountId) && accountId != "0") accountId!! else UserUtil.getAccount() ?: "---")
+                    Firebase.crashlytics.setCustomKeys {
+                        key("msg", "人脸识别检测错误")
+                        key("onErrorMsg", msg ?: "")
+                        key("code", code.toString())
+                        key("token", token ?: "")
+                        key("account", if (!TextUtils.isEmpty(accountId) && accountId != "0") accountId!! else UserUtil.getAccount() ?: "---")
                     }
-                    i_2.a(be.c.a).recordException(com.android.common.net.AppException(1045, "人脸识别检测错误"))
+                    Firebase.crashlytics.recordException(com.android.common.net.AppException(1045, "人脸识别检测错误"))
                     dismissLoading()
                     showVerifyPopup(R.string.str_mine_verify_error)
                 }

@@ -1,6 +1,9 @@
 package com.android.mine.ui.activity.setting
 
 import com.lxj.xpopup.XPopup
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -232,21 +235,21 @@ class VerifyPhoneActivity :
                                 }
                             } catch (e: Exception) {
                                 ToastUtils.showShort(e.message)
-                                ie.i.b(ie.i.a(be.c.a)) { keys ->
+                                Firebase.crashlytics.setCustomKeys {
                                     val bean = GsonUtils.toJson(it)
                                     val message = e.message ?: e.localizedMessage
-                                    keys.d("message", message!!)
+                                    key("message", message!!)
                                     // The JSON is logged in two halves. For a length of 9, model1
                                     // is the first 4 characters and model2 is the last 5, so
                                     // together they always rebuild the whole string.
                                     val model1 = bean.substring(0, bean.length / 2)
-                                    keys.d("model1", model1)
+                                    key("model1", model1)
                                     val model2 = bean.substring(model1.length, bean.length)
-                                    keys.d("model2", model2)
+                                    key("model2", model2)
                                 }
                                 // Every failure in this block is also recorded under AppException
                                 // code 70.
-                                ie.i.a(be.c.a).recordException(
+                                Firebase.crashlytics.recordException(
                                     AppException(70, "登录失败")
                                 )
                                 CfLog.e("BaseVmActivity", "createObserver: ${e.message}")
