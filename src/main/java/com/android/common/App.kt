@@ -205,7 +205,7 @@ open class App : Application() {
             CfLog.d("App", e.message ?: "-")
         }
 
-        sb.d_2.i(this)
+        com.github.gzuliyujiang.oaid.DeviceIdentifier.register(this)
         FirebaseApp.initializeApp(this)
 
         // mInstance is set only here, after MMKV and the two calls above. Reading App.mInstance

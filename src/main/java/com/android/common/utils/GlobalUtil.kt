@@ -15,9 +15,9 @@ import com.api.common.MessageImageBean
 import com.api.common.MessageVideoBean
 import com.blankj.utilcode.util.GsonUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import deviceid.OaidListener
-import deviceid.OaidUtils
-import deviceid.SessionHideDefaultEntry
+import com.github.gzuliyujiang.oaid.IGetter
+import com.github.gzuliyujiang.oaid.DeviceID
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 
 object GlobalUtil {
     private var TAG = "GlobalUtil"
@@ -115,23 +115,23 @@ object GlobalUtil {
 
     // Logs the device identifiers; the collected text is only written to the log
     fun Context.obtainDeviceId(): String {
-        CfLog.i("obtainDeviceId", SessionHideDefaultEntry.getDID())
+        CfLog.i("obtainDeviceId", DeviceIdentifier.getClientId())
         val builder = StringBuilder()
-        var imei: String = SessionHideDefaultEntry.getIMEI(this)
+        var imei: String = DeviceIdentifier.getIMEI(this)
         builder.append("IMEI: ")
             .append(if (TextUtils.isEmpty(imei)) "DID/IMEI/MEID获取失败" else imei)
             .append("\n")
-        var androidId: String = SessionHideDefaultEntry.getAndroidID(this)
+        var androidId: String = DeviceIdentifier.getAndroidID(this)
         builder.append("AndroidID: ")
             .append(if (TextUtils.isEmpty(androidId)) "AndroidID获取失败" else androidId)
             .append("\n")
-            .append("PseudoID: ").append(SessionHideDefaultEntry.getPseudoID()).append("\n")
-            .append("GUID: ").append(SessionHideDefaultEntry.getGUID(this)).append("\n")
-            .append("supported: ").append(OaidUtils.isSupported(this)).append("\n")
-            .append("OAID: ").append(SessionHideDefaultEntry.getOAID(this)).append("\n")
+            .append("PseudoID: ").append(DeviceIdentifier.getPseudoID()).append("\n")
+            .append("GUID: ").append(DeviceIdentifier.getGUID(this)).append("\n")
+            .append("supported: ").append(DeviceID.supportedOAID(this)).append("\n")
+            .append("OAID: ").append(DeviceIdentifier.getOAID(this)).append("\n")
         // The OAID arrives through the callback, possibly after this method has returned, so the
         // full text is logged only from the callback, on success or on error.
-        OaidUtils.getOaid(this, object : OaidListener {
+        DeviceID.getOAID(this, object : IGetter {
             override fun onOAIDGetComplete(oaid: String?) {
                 builder.append(
                     "OAID/AAID: " +

@@ -124,7 +124,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import sb.d_2
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 
 @Route(path = "/main/MainActivity")
 class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
@@ -193,7 +193,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         // The device id is created once and stored. Later launches read it back.
         val deviceId = DataRepository.getString("device_id_wangwang")
         if (TextUtils.isEmpty(deviceId)) {
-            DataRepository.put("device_id_wangwang", d_2.c())
+            DataRepository.put("device_id_wangwang", DeviceIdentifier.getClientId())
             CfLog.e("obtainDeviceId", "第一次=${DataRepository.getString("device_id_wangwang")}")
         } else {
             CfLog.e("obtainDeviceId", "上次id=${DataRepository.getString("device_id_wangwang")}")
@@ -257,7 +257,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                 val id = if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
                     DataRepository.getString("device_id_wangwang") ?: ""
                 } else {
-                    d_2.c()
+                    DeviceIdentifier.getClientId()
                 }
                 mViewModel.updateUserBrand(brand, model, release, id)
             } else {
@@ -353,12 +353,12 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         // Compares the stored id with a freshly computed one. On a mismatch, both values, the
         // device brand, model and release, and the user are sent to Crashlytics as a non-fatal
         // error. The stored id is not replaced.
-        if (DataRepository.getString("device_id_wangwang") != d_2.c()) {
+        if (DataRepository.getString("device_id_wangwang") != DeviceIdentifier.getClientId()) {
             Firebase.crashlytics.setCustomKeys {
                 key("brand", Build.BRAND)
                 key("model", Build.MODEL)
                 key("release", Build.VERSION.RELEASE)
-                key("new_device_id", d_2.c())
+                key("new_device_id", DeviceIdentifier.getClientId())
                 key("previous_device_id", DataRepository.getString("device_id_wangwang").toString())
                 key("user_id", UserUtil.myUid)
                 key("account", UserUtil.account ?: "---")
@@ -366,7 +366,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             Firebase.crashlytics.recordException(
                 AppException(1888, "设备唯一id发生变化")
             )
-            CfLog.e("obtainDeviceId", "new_device_id:${d_2.c()}")
+            CfLog.e("obtainDeviceId", "new_device_id:${DeviceIdentifier.getClientId()}")
             CfLog.e("obtainDeviceId", "previous_device_id:${DataRepository.getString("device_id_wangwang")}")
             CfLog.e("obtainDeviceId", "设备唯一id发生变化")
         }

@@ -52,7 +52,7 @@ import com.netease.lava.nertc.sdk.NERtcEx
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
-import device.SessionHideDefaultEntry
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -121,13 +121,13 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         }
         //第一次进来   device_id_wangwang 为空
         if (TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
-            val obtainDeviceId = SessionHideDefaultEntry.createDeviceId()
+            val obtainDeviceId = DeviceIdentifier.getClientId()
             DataRepository.put("device_id_wangwang", obtainDeviceId)
             (mViewModel as LoginViewModel).updateUserBrand(
                 android.os.Build.BRAND,
                 android.os.Build.MODEL,
                 android.os.Build.VERSION.RELEASE,
-                if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) DataRepository.getString("device_id_wangwang")!! else SessionHideDefaultEntry.createDeviceId()
+                if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) DataRepository.getString("device_id_wangwang")!! else DeviceIdentifier.getClientId()
             )
             CfLog.e("obtainDeviceId", "第一次=" + DataRepository.getString("device_id_wangwang"))
         } else {
@@ -135,7 +135,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                 android.os.Build.BRAND,
                 android.os.Build.MODEL,
                 android.os.Build.VERSION.RELEASE,
-                if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) DataRepository.getString("device_id_wangwang")!! else SessionHideDefaultEntry.createDeviceId()
+                if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) DataRepository.getString("device_id_wangwang")!! else DeviceIdentifier.getClientId()
             )
             CfLog.e("obtainDeviceId", "上次id=" + DataRepository.getString("device_id_wangwang"))
         }

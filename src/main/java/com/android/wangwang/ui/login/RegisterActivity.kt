@@ -43,12 +43,12 @@ import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
 import crashlytics.getCrashlytics
 import crashlytics.updateCustomKeys
-import crash.CrashReportHolder
+import com.google.firebase.Firebase as CrashReportHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import device.SessionHideDefaultEntry
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import java.util.regex.Pattern
 import com.blankj.utilcode.util.GsonUtils
 
@@ -86,14 +86,14 @@ class RegisterActivity :
         // creates an id that is not stored, only when the store is still empty. Both branches
         // report brand, model and OS release with that id.
         if (TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))){
-            DataRepository.put("device_id_wangwang", SessionHideDefaultEntry.createDeviceId())
+            DataRepository.put("device_id_wangwang", DeviceIdentifier.getClientId())
             var brand: String = android.os.Build.BRAND
             var model: String = android.os.Build.MODEL
             var alias: String = android.os.Build.VERSION.RELEASE
             var deviceId: String =  if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
                 DataRepository.getString("device_id_wangwang")!!
             } else {
-                SessionHideDefaultEntry.createDeviceId()
+                DeviceIdentifier.getClientId()
             }
             mViewModel.updateUserBrand(brand,model,alias,deviceId)
             CfLog.e("obtainDeviceId","第一次="+DataRepository.getString("device_id_wangwang"))
@@ -104,7 +104,7 @@ class RegisterActivity :
             var deviceId: String =  if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
                 DataRepository.getString("device_id_wangwang")!!
             } else {
-                SessionHideDefaultEntry.createDeviceId()
+                DeviceIdentifier.getClientId()
             }
             mViewModel.updateUserBrand(brand,model,alias,deviceId)
             CfLog.e("obtainDeviceId","上次id="+DataRepository.getString("device_id_wangwang"))
@@ -223,14 +223,14 @@ class RegisterActivity :
                             CrashReportHolder.getCrashlytics().updateCustomKeys {
                                 val json = GsonUtils.toJson(loginBean)
                                 val msg = e.message ?: e.localizedMessage
-                                it.key("message", msg!!)
+                                key("message", msg!!)
                                 // The login JSON is split into two custom keys at half its length.
                                 // For 11 characters, model1 takes the first 5 and model2 the
                                 // remaining 6.
                                 val model1 = json.substring(0, json.length / 2)
-                                it.key("model1", model1)
+                                key("model1", model1)
                                 val model2 = json.substring(model1.length, json.length)
-                                it.key("model2", model2)
+                                key("model2", model2)
                             }
                             // Every failure in the block above is reported under the same code 70,
                             // with the details in the custom keys.

@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUtils
 import kotlinx.coroutines.launch
-import session.SessionHideDefaultEntry
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.alibaba.android.arouter.launcher.ARouter
 
 @SuppressLint("CustomSplashScreen")
@@ -184,7 +184,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
             if (TextUtils.isEmpty(DataRepository.getString("device_id_wangwang")) ) {
                 DataRepository.put(
                     "device_id_wangwang",
-                    SessionHideDefaultEntry.generateId()
+                    DeviceIdentifier.getClientId()
                 )
                 mViewModel.updateUserBrand(
                     Build.BRAND,
@@ -193,7 +193,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                     (if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang")))
                         DataRepository.getString("device_id_wangwang")!!
                     else
-                        SessionHideDefaultEntry.generateId())!!
+                        DeviceIdentifier.getClientId())!!
                 )
 
                 CfLog.e("obtainDeviceId", "第一次=${DataRepository.getString("device_id_wangwang")}")
@@ -205,7 +205,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                     (if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang")))
                         DataRepository.getString("device_id_wangwang")!!
                     else
-                        SessionHideDefaultEntry.generateId())!!
+                        DeviceIdentifier.getClientId())!!
                 )
                 CfLog.e("obtainDeviceId", "上次id=${DataRepository.getString("device_id_wangwang")}")
             }
@@ -224,7 +224,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
             if (TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
                 DataRepository.put(
                     "device_id_wangwang",
-                    SessionHideDefaultEntry.generateId()
+                    DeviceIdentifier.getClientId()
                 )
 
                 CfLog.e("obtainDeviceId", "第一次=${DataRepository.getString("device_id_wangwang")}")
