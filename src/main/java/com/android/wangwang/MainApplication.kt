@@ -6,7 +6,8 @@ import androidx.camera.core.CameraXConfig
 import androidx.work.Configuration
 import androidx.work.WorkManager
 
-import cc.AmountUpdateNoticeOrBuilder
+import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.glide.GlideImageLoader
 
 import com.android.common.App
 import com.android.common.helper.ContinuousSmsTimerHelper
@@ -20,8 +21,6 @@ import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.lifecycle.SdkLifecycleObserver
 import com.netease.nimlib.sdk.msg.MsgService
 import com.quarafen.app.XClient
-
-import yb.AppInitHelper
 
 class MainApplication : App(), CameraXConfig.Provider, Configuration.Provider {
 
@@ -39,11 +38,11 @@ class MainApplication : App(), CameraXConfig.Provider, Configuration.Provider {
 
         // Other processes of this app also create this Application; everything below runs only in
         // the main process.
-        if (this.isOnMainProcess) {
+        if (this.isOnMainProcess()) {
 
             this@MainApplication.init()
 
-            AppInitHelper.start(AmountUpdateNoticeOrBuilder.createContext(this))
+            BigImageViewer.initialize(GlideImageLoader.with(this))
 
             // Set before initNim, which is passed this value.
             mFlavor = "online"
