@@ -50,7 +50,7 @@ suspend fun buildInLocalMessage(data: String) {
     if (!responseInfo.isSuccess()) {
         CfLog.e("buildInLocalMessage", "内置线路解密失败")
         CrashReportHolder.crashlytics.updateCustomKeys {
-            key("account", UserUtil.account ?: "---")
+            key("account", UserUtil.getAccount() ?: "---")
             key("msg", GsonUtils.toJson(responseInfo))
         }
         CrashReportHolder.crashlytics.recordException(AppException(825, "内置线路解密失败"))
@@ -111,7 +111,7 @@ suspend fun buildInLocalMessage(data: String) {
 
             CrashReportHolder.crashlytics.updateCustomKeys {
                 key("方式", "通过内置key")
-                key("account", UserUtil.account ?: "---")
+                key("account", UserUtil.getAccount() ?: "---")
                 key("常规上传线路", XClientUrl.UPLOAD_API)
                 key("认证上传线路", XClientUrl.UPLOAD_API_FOR_CERTIFICATION)
                 // Stored time is in seconds, e.g. 1,000 becomes 1,000,000 ms before formatting.

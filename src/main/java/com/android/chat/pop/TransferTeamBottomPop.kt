@@ -32,8 +32,8 @@ class TransferTeamBottomPop(context : Context, teamMemberList : List<GroupUserIn
         val contactGroupBeanList: MutableList<ContactGroupMemberBean> = ArrayList<ContactGroupMemberBean>()
         mTeamMemberList.forEach {
             // The current user is left out of the candidates. The id is compared as a string
-            // against UserUtil.nimId.
-            if (it.nimId.toString() != UserUtil.nimId){
+            // against UserUtil.getNimId().
+            if (it.nimId.toString() != UserUtil.getNimId()){
                 val bean = ContactGroupMemberBean(it)
                 getGroupMemberIndexPinYin(bean)
                 contactGroupBeanList.add(bean)

@@ -56,7 +56,7 @@ class ChatDetailModel : BaseViewModel() {
             Firebase.crashlytics.setCustomKeys {
                 // The user and account keys are set only when userInfo is non-null. The exception
                 // key is always set and reads "null" when no exception or message exists.
-                UserUtil.userInfo?.let {
+                UserUtil.getUserInfo()?.let {
                     key("userId：", it.uid)
                     key("account", account)
                 }
@@ -70,7 +70,7 @@ class ChatDetailModel : BaseViewModel() {
         override fun onFailed(code: Int) {
             super.onFailed(code)
             Firebase.crashlytics.setCustomKeys {
-                UserUtil.userInfo?.let {
+                UserUtil.getUserInfo()?.let {
                     key("userId：", it.uid)
                     key("account", account)
                 }
@@ -86,7 +86,7 @@ class ChatDetailModel : BaseViewModel() {
                 model.messageNotify.postValue(mute)
             } else {
                 Firebase.crashlytics.setCustomKeys {
-                    UserUtil.userInfo?.let {
+                    UserUtil.getUserInfo()?.let {
                         key("userId：", it.uid)
                         key("account", account)
                     }

@@ -126,7 +126,7 @@ class PersonalChatModel : BaseChatViewModel() {
             // The rebuilt payload records the current user as sender and Android as the device
             // before it is encrypted again.
             attach.mData = attach.mData.toBuilder().setSendTransfer(sendTransfer)
-                .setFrom(attach.mData.from.toBuilder().setId(UserUtil.myUid).build())
+                .setFrom(attach.mData.from.toBuilder().setId(UserUtil.getMyUid()).build())
                 .setMsgDevice(CDevice.DeviceType.Android)
                 .build()
 

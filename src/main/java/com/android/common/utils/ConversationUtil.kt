@@ -269,8 +269,8 @@ object ConversationUtil {
             // device is set to Android.
             messageBuilder.setFrom(
                 attachment.mData.from.toBuilder()
-                    .setId(UserUtil.getMyUid()).setName(UserUtil.userInfo?.nickName ?: "")
-                    .setAvatar(UserUtil.userInfo?.avatar ?: "").build()
+                    .setId(UserUtil.getMyUid()).setName(UserUtil.getUserInfo()?.nickName ?: "")
+                    .setAvatar(UserUtil.getUserInfo()?.avatar ?: "").build()
             )
                 .setMsgDevice(CDevice.DeviceType.Android)
 

@@ -58,7 +58,7 @@ object GlobalUtil {
         height: Int?,
         size: Int?
     ): ForwardChatBean {
-        val bean = ForwardChatBean(UserUtil.userInfo?.nimId.toString(), SessionTypeEnum.P2P)
+        val bean = ForwardChatBean(UserUtil.getUserInfo()?.nimId.toString(), SessionTypeEnum.P2P)
         // Round-tripping an empty proto through JSON gives a MessageBean with every field at its
         // proto default, so only the image, format and time need setting.
         val message = GsonUtils.fromJson(ProtoJsonUtil.toJson(CMessage.Message.newBuilder().build()), MessageBean::class.java)
@@ -82,7 +82,7 @@ object GlobalUtil {
         height: Int,
         size: Int
     ): ForwardChatBean {
-        val bean = ForwardChatBean(UserUtil.userInfo?.nimId.toString(), SessionTypeEnum.P2P)
+        val bean = ForwardChatBean(UserUtil.getUserInfo()?.nimId.toString(), SessionTypeEnum.P2P)
         // Same empty-proto round trip as the image case; the third video field is left empty.
         val message = GsonUtils.fromJson(ProtoJsonUtil.toJson(CMessage.Message.newBuilder().build()), MessageBean::class.java)
         message.video = MessageVideoBean(AssetBean(assetId), AssetBean(coverAssetId), "", duration, width, height, size)

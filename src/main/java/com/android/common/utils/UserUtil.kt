@@ -43,8 +43,8 @@ object UserUtil {
      * 当前用户是否登录
      * @return true 是, false 否
      */
-    val isLogin: Boolean
-        get() = DataRepository.getBoolean(KEY_IS_LOGIN, false)
+    fun isLogin(): Boolean =
+        DataRepository.getBoolean(KEY_IS_LOGIN, false)
 
     /**
      * 是否显示企业IM
@@ -62,8 +62,8 @@ object UserUtil {
     /**
      * [TODO:是否是vip金额等级]
      */
-    val isVip: Boolean
-        get() = userInfo != null && userInfo!!.level.ordinal > 0
+    fun isVip(): Boolean =
+        getUserInfo() != null && getUserInfo()!!.level.ordinal > 0
 
     /**
      * [TODO:储存当前用户的信息]
@@ -97,13 +97,13 @@ object UserUtil {
         Firebase.crashlytics.setUserId("")
         Firebase.analytics.setUserId("")
         // 情况数据库
-        DynamicUtils.clear(myUid)
+        DynamicUtils.clear(getMyUid())
         VideoFloatPlayManager.release(true)
         GroupCallFloatPlayManager.release()
         AudioFloatPlayManager.release(true)
         LiveRoomFloatPlayerManager.release()
-        ExpressionHelper.clear(myUid)
-            DbManager.instance.deleteNotification(myUid)
+        ExpressionHelper.clear(getMyUid())
+            DbManager.instance.deleteNotification(getMyUid())
 
             DbManager.instance.deleteFriendAll()
             NERtcEx.getInstance().release()
@@ -142,13 +142,13 @@ object UserUtil {
         Firebase.crashlytics.setUserId("")
         Firebase.analytics.setUserId("")
         // 情况数据库
-        DynamicUtils.clear(myUid)
+        DynamicUtils.clear(getMyUid())
         VideoFloatPlayManager.release(true)
         GroupCallFloatPlayManager.release()
         AudioFloatPlayManager.release(true)
         LiveRoomFloatPlayerManager.release()
-        ExpressionHelper.clear(myUid)
-            DbManager.instance.deleteNotification(myUid)
+        ExpressionHelper.clear(getMyUid())
+            DbManager.instance.deleteNotification(getMyUid())
             NERtcEx.getInstance().release()
             // 云信登录
             try {
@@ -205,8 +205,7 @@ object UserUtil {
     /**
      * 获取当前登录用户的信息
      */
-    val userInfo: LoginBean?
-        get() {
+    fun getUserInfo(): LoginBean? {
             val loginInfo = DataRepository.getString(LOGIN_INFO)
             // Without LOGIN_INFO this returns null, even if a bean is still cached.
             if (loginInfo != null) {
@@ -223,10 +222,9 @@ object UserUtil {
      * 获取我的云信ID
      */
     @JvmStatic
-    val nimId: String
-        get() {
+    fun getNimId(): String {
             // Empty string when no user is stored.
-            val myInfo = userInfo
+            val myInfo = getUserInfo()
             return if (myInfo != null) {
                 myInfo.nimId.toString()
             } else ""
@@ -235,10 +233,9 @@ object UserUtil {
     /**
      * 获取我的id
      */
-    val myUid: Int
-        get() {
+    fun getMyUid(): Int {
             // 0 when no user is stored.
-            val myInfo = userInfo
+            val myInfo = getUserInfo()
             return if (myInfo != null) {
                 myInfo.uid
             } else 0
@@ -250,9 +247,8 @@ object UserUtil {
      * 获取我的昵称
      */
     @JvmStatic
-    val myName: String
-        get() {
-            val myInfo = userInfo
+    fun getMyName(): String {
+            val myInfo = getUserInfo()
             return if (myInfo != null) {
                 myInfo.nickName!!
             } else ""

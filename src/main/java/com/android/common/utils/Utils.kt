@@ -120,14 +120,14 @@ object Utils {
     private const val TAG = "Utils"
 
     fun isMe(uid: Int): Boolean {
-        return UserUtil.userInfo?.uid == uid
+        return UserUtil.getUserInfo()?.uid == uid
     }
 
     /**
      * Compares against the decimal text of nimId.
      */
     fun isNimMe(nimId: Int): Boolean {
-        return UserUtil.nimId == nimId.toString()
+        return UserUtil.getNimId() == nimId.toString()
     }
 
     /**
@@ -279,7 +279,7 @@ object Utils {
     }
 
     fun getPrettyIcon(): Long {
-        return UserUtil.userInfo?.userPrettyIcon ?: 0
+        return UserUtil.getUserInfo()?.userPrettyIcon ?: 0
     }
 
     /**
@@ -384,14 +384,14 @@ object Utils {
      * values. With no signed-in user, reads here and below return "" or 0, and writes are skipped.
      */
     fun getApplyInfo(): String {
-        return UserUtil.userInfo?.run {
+        return UserUtil.getUserInfo()?.run {
             SPUtils.getInstance(uid.toString(), 0)
                 .getString("APPLY")
         } ?: ""
     }
 
     fun setApplyInfo(content: String) {
-        UserUtil.userInfo?.run {
+        UserUtil.getUserInfo()?.run {
             SPUtils.getInstance(
                 uid.toString(),
                 0
@@ -400,14 +400,14 @@ object Utils {
     }
 
     fun getApplyLastId(): Long {
-        return UserUtil.userInfo?.run {
+        return UserUtil.getUserInfo()?.run {
             SPUtils.getInstance(uid.toString(), 0)
                 .getLong("APPLY_LAST_ID", 0)
         } ?: 0
     }
 
     fun saveApplyLastId(lastId: Long) {
-        UserUtil.userInfo?.run {
+        UserUtil.getUserInfo()?.run {
             SPUtils.getInstance(
                 uid.toString(),
                 0
@@ -416,14 +416,14 @@ object Utils {
     }
 
     fun getNotificationApplyLastId(): Long {
-        return UserUtil.userInfo?.run {
+        return UserUtil.getUserInfo()?.run {
             SPUtils.getInstance(uid.toString(), 0)
                 .getLong("NOTIFICATION_APPLY_LAST_ID", 0)
         } ?: 0
     }
 
     fun saveNotificationApplyLastId(lastId: Long) {
-        UserUtil.userInfo?.run {
+        UserUtil.getUserInfo()?.run {
             SPUtils.getInstance(
                 uid.toString(),
                 0
@@ -436,7 +436,7 @@ object Utils {
      * QueryUserAppResponseBean.create, so both sides must keep the same format.
      */
     fun saveAppSettingInfo(settingBean: QueryUserAppResponseBean) {
-        UserUtil.userInfo?.run {
+        UserUtil.getUserInfo()?.run {
             SPUtils.getInstance(uid.toString(), 0)
                 .put("APP_SETTING", settingBean.toString())
         }
@@ -446,7 +446,7 @@ object Utils {
      * Null when no user is signed in.
      */
     fun getAppSettingInfo(): QueryUserAppResponseBean? {
-        return UserUtil.userInfo?.run {
+        return UserUtil.getUserInfo()?.run {
             val settingStr = SPUtils.getInstance(uid.toString(), 0)
                 .getString("APP_SETTING")
             // 解析 settingStr
@@ -994,7 +994,7 @@ object Utils {
      */
     fun getMuteState(team: Team): TeamMuteState {
         val muteState = TeamMuteState(false, false)
-        UserUtil.userInfo?.run {
+        UserUtil.getUserInfo()?.run {
             getMuteState(team, nimId.toString()).let {
                 return it
             }
@@ -1504,7 +1504,7 @@ object Utils {
                 // recall window, and equalsRole. Both member lookups run for every incoming
                 // message, P2P included.
                 val fromTeamMember =
-                    TeamProvider.queryTeamMemberBlock(item.sessionId, UserUtil.nimId)
+                    TeamProvider.queryTeamMemberBlock(item.sessionId, UserUtil.getNimId())
                 val toTeamMember = TeamProvider.queryTeamMemberBlock(item.sessionId, item.fromAccount)
                 when (messageType) {
                     CMessage.MessageFormat.MSG_IMG -> {

@@ -164,7 +164,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         // Cleanup of a leftover RTC room runs only when no audio or video float window is showing.
         // Only a saved room whose gid is 0 is deleted. A missing, empty or unparseable RTC_ROOM
         // value yields null and nothing is deleted.
-        if (UserUtil.isLogin && UserUtil.userInfo != null) {
+        if (UserUtil.isLogin() && UserUtil.getUserInfo() != null) {
             if (!VideoFloatPlayManager.isShowFloatView && !AudioFloatPlayManager.isShowFloatView) {
                 val rtcStr = DataRepository.getString("RTC_ROOM")
                 val rtcRoom = if (rtcStr != null && rtcStr.isNotEmpty()) {
@@ -181,7 +181,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                     mViewModel.delRtcRoom(rtcRoom.id)
                 }
             }
-            val userInfo = UserUtil.userInfo
+            val userInfo = UserUtil.getUserInfo()
             if (userInfo != null) {
                 mViewModel.loginIM(userInfo.nimId.toString(), userInfo.nimToken)
             }
@@ -203,7 +203,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             if (!XClientUtils.changeAccountInXClient("0")) {
                 Firebase.crashlytics.setCustomKeys {
-                    key("account", UserUtil.account ?: "--")
+                    key("account", UserUtil.getAccount() ?: "--")
                 }
                 Firebase.crashlytics.recordException(
                     AppException(61, "XClientUtils 本地没有账号信息")
@@ -273,7 +273,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                 }
             }
 
-            val myEmoji = ExpressionHelper.loadCollectExpression(UserUtil.myUid)
+            val myEmoji = ExpressionHelper.loadCollectExpression(UserUtil.getMyUid())
             if (myEmoji == null) {
                 mViewModel.requestMyCollectEmoji()
             } else {
@@ -360,8 +360,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                 key("release", Build.VERSION.RELEASE)
                 key("new_device_id", DeviceIdentifier.getClientId())
                 key("previous_device_id", DataRepository.getString("device_id_wangwang").toString())
-                key("user_id", UserUtil.myUid)
-                key("account", UserUtil.account ?: "---")
+                key("user_id", UserUtil.getMyUid())
+                key("account", UserUtil.getAccount() ?: "---")
             }
             Firebase.crashlytics.recordException(
                 AppException(1888, "设备唯一id发生变化")
@@ -689,7 +689,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun saveSystemExpression(bean: StickerSetAddsResponseBean) {
-        ExpressionHelper.saveSystemExpression(UserUtil.myUid, bean)
+        ExpressionHelper.saveSystemExpression(UserUtil.getMyUid(), bean)
         EventBus.getDefault().post(NavigationExpressionChangedEvent())
     }
 
@@ -734,7 +734,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      * The stored user's NIM id and token are updated first. The IM login then uses the new values.
      */
     private fun applyNimToken(it: UpdateTokenResponseBean) {
-        UserUtil.userInfo?.let { user ->
+        UserUtil.getUserInfo()?.let { user ->
             user.setNimId(it.nimTd)
             user.setNimToken(it.nimToken)
             lifecycleScope.launch {
@@ -994,7 +994,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun saveCollectExpression(bean: StickerCollectsResponseBean) {
-        ExpressionHelper.saveCollectExpression(UserUtil.myUid, bean)
+        ExpressionHelper.saveCollectExpression(UserUtil.getMyUid(), bean)
         EventBus.getDefault().post(CollectExpressionChangedEvent())
     }
 
@@ -1154,7 +1154,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun updateUnRead() {
-        val user = UserUtil.userInfo
+        val user = UserUtil.getUserInfo()
         if (user != null) {
             lifecycleScope.launch {
 
@@ -1382,7 +1382,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         super.onResume()
         updateStatusBar()
         App.mInstance.setSwitchingAccount(false)
-        val user = UserUtil.userInfo
+        val user = UserUtil.getUserInfo()
         if (user != null) {
             // A national number of 0 means no phone is bound. The bind popup then appears on every
             // resume until one is bound, and is dismissed once it is.

@@ -31,14 +31,14 @@ internal class CreateTeamHaveMemberTipMessage(
             list.add(item.nimId)
         }
         // Add-member notification tagging each added member's nimId, sent as the current user; the
-        // uid falls back to 0 when UserUtil.nimId is not a valid int.
+        // uid falls back to 0 when UserUtil.getNimId() is not a valid int.
         val groupNotification = CMessage.MessageGroupNotification.newBuilder()
             .setNType(CMessage.GroupNotificationType.NOTIFY_TYPE_ADD_MEMBER)
             .addAllTag(list)
             .setFrom(
                 CMessage.GroupNotifyUser.newBuilder()
                     .setUid(
-                        if (Utils.isValidInt(UserUtil.nimId)) UserUtil.nimId.toInt() else 0
+                        if (Utils.isValidInt(UserUtil.getNimId())) UserUtil.getNimId().toInt() else 0
                     )
                     .build()
             ).build()

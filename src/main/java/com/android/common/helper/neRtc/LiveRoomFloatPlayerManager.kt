@@ -123,7 +123,7 @@ object LiveRoomFloatPlayerManager {
                 var screenSharingUserUuid = roomContext?.rtcController?.screenSharingUserUuid
                 // closeScreen runs only when this device is the sharer. A missing room context
                 // gives null, which never matches.
-                if (screenSharingUserUuid == UserUtil.nimId.toString()) {
+                if (screenSharingUserUuid == UserUtil.getNimId().toString()) {
                     CfLog.e("BaseNeRoomViewModel", "getScreenSharingUserUuid == self")
                     closeScreen()
                 } else {
@@ -179,7 +179,7 @@ object LiveRoomFloatPlayerManager {
         }
 
         override fun onMemberRoleChanged(member: NERoomMember, oldRole: NERoomRole, newRole: NERoomRole) {
-            if (member.uuid == UserUtil.nimId) {
+            if (member.uuid == UserUtil.getNimId()) {
                 mRole = RoomRole.fromString(newRole.name)
                 // Losing an RTC role mutes audio and video and ends this user's screen share.
                 // Gaining one only shows a toast and does not unmute.
@@ -196,7 +196,7 @@ object LiveRoomFloatPlayerManager {
                     })
                     var roomContext = NERoomServiceProvider.getRoomContext(mRoomInfo.roomUuid)
                     var screenSharingUserUuid = roomContext?.rtcController?.screenSharingUserUuid
-                    if (screenSharingUserUuid == UserUtil.nimId.toString()) {
+                    if (screenSharingUserUuid == UserUtil.getNimId().toString()) {
                         CfLog.e("BaseNeRoomViewModel", "getScreenSharingUserUuid == self")
                         closeScreen()
                     } else {
@@ -207,7 +207,7 @@ object LiveRoomFloatPlayerManager {
         }
 
         override fun onMemberAudioBanStateChanged(member: NERoomMember, banned: Boolean, duration: Long, extra: String?, operator: NERoomMember?) {
-            if (member.uuid == UserUtil.nimId) {
+            if (member.uuid == UserUtil.getNimId()) {
                 isAudioBannedByServer = banned
                 if (isAudioBannedByServer) {
                     NERoomServiceProvider.muteMyAudio(mRoomInfo.roomUuid, {
@@ -216,7 +216,7 @@ object LiveRoomFloatPlayerManager {
                     })
                     // Loopback recording is stopped only when this user was the last member seen
                     // starting a share.
-                    if (mRemoteSubProjectionUid.toString() == UserUtil.nimId) {
+                    if (mRemoteSubProjectionUid.toString() == UserUtil.getNimId()) {
                         stopLoopbackRecording()
                     }
                 }
@@ -225,7 +225,7 @@ object LiveRoomFloatPlayerManager {
 
         override fun onMemberVideoBanStateChanged(member: NERoomMember, banned: Boolean, duration: Long, extra: String?, operator: NERoomMember?) {
             CfLog.d("BaseNeRoomViewModel", "onMemberVideoBanStateChanged $banned ${member.uuid}")
-            if (member.uuid == UserUtil.nimId) {
+            if (member.uuid == UserUtil.getNimId()) {
                 isVideoBannedByServer = banned
                 if (isVideoBannedByServer) {
                     NERoomServiceProvider.muteMyVideo(mRoomInfo.roomUuid, {
@@ -234,7 +234,7 @@ object LiveRoomFloatPlayerManager {
                     })
                     var roomContext = NERoomServiceProvider.getRoomContext(mRoomInfo.roomUuid)
                     var screenSharingUserUuid = roomContext?.rtcController?.screenSharingUserUuid
-                    if (screenSharingUserUuid == UserUtil.nimId.toString()) {
+                    if (screenSharingUserUuid == UserUtil.getNimId().toString()) {
                         CfLog.e("BaseNeRoomViewModel", "getScreenSharingUserUuid == self")
                         closeScreen()
                     } else {
@@ -266,15 +266,15 @@ object LiveRoomFloatPlayerManager {
         }
 
         override fun onMemberScreenShareStateChanged(member: NERoomMember, share: Boolean, operator: NERoomMember?) {
-            CfLog.d("BaseNeRoomViewModel", "小窗-onMemberScreenShareStateChanged $share。${member.uuid},  ${UserUtil.nimId}")
-            if (member.uuid == UserUtil.nimId) {
+            CfLog.d("BaseNeRoomViewModel", "小窗-onMemberScreenShareStateChanged $share。${member.uuid},  ${UserUtil.getNimId()}")
+            if (member.uuid == UserUtil.getNimId()) {
                 isProjecting = share
                 if (!share) {
                     // When this user's share ends but the SDK still reports this user as the
                     // sharer, closeScreen sends the server request and then stops local capture.
                     val roomContext = NERoomServiceProvider.getRoomContext(mRoomInfo.roomUuid)
                     val screenSharingUserUuid = roomContext?.rtcController?.screenSharingUserUuid
-                    if (screenSharingUserUuid == UserUtil.nimId.toString()) {
+                    if (screenSharingUserUuid == UserUtil.getNimId().toString()) {
                         CfLog.e("BaseNeRoomViewModel", "getScreenSharingUserUuid == self")
                         closeScreen()
                     } else {
@@ -416,7 +416,7 @@ object LiveRoomFloatPlayerManager {
         // closeScreen into the calling listener rather than reaching runCatching and its toast.
         val req = CloseLiveRoomScreenShareReqBean(
                 mRoomInfo.roomArchiveId, Integer.parseInt(
-                UserUtil.nimId
+                UserUtil.getNimId()
         )
         )
         GlobalScope.launch(Dispatchers.IO) {
@@ -481,7 +481,7 @@ object LiveRoomFloatPlayerManager {
                     // Sharing may have ended while the request was in flight, so the SDK is asked
                     // again. Loopback audio is stopped before the screen share and its service. A
                     // response whose isSuccess() is false does nothing and shows no toast.
-                    if (screenSharingUserUuid == UserUtil.nimId.toString()) {
+                    if (screenSharingUserUuid == UserUtil.getNimId().toString()) {
                         CfLog.e("BaseNeRoomViewModel", "getScreenSharingUserUuid == self")
                         stopLoopbackRecording()
                         stopScreenCapture()
@@ -558,11 +558,11 @@ object LiveRoomFloatPlayerManager {
         if (isShowFloatView) {
             // This reacts only while the float window is shown, and only when the event names this
             // room archive, this user and screenShare true.
-            if (event.roomArchiveId == mRoomInfo.roomArchiveId && event.nimId.toString() == UserUtil.nimId && event.screenShare) {
+            if (event.roomArchiveId == mRoomInfo.roomArchiveId && event.nimId.toString() == UserUtil.getNimId() && event.screenShare) {
                 ToastUtils.showShort("管理员禁止了您的屏幕共享")
                 var roomContext = NERoomServiceProvider.getRoomContext(mRoomInfo.roomUuid)
                 var screenSharingUserUuid = roomContext?.rtcController?.screenSharingUserUuid
-                if (screenSharingUserUuid == UserUtil.nimId.toString()) {
+                if (screenSharingUserUuid == UserUtil.getNimId().toString()) {
                     CfLog.e("BaseNeRoomViewModel", "getScreenSharingUserUuid == self")
                     closeScreen()
                 } else {

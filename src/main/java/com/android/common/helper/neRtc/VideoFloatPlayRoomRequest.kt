@@ -146,7 +146,7 @@ suspend fun getRoom(paramString: String?) {
             NERtcEx.getInstance().joinChannel(
                 VideoFloatPlayManager.mRtcTRoom!!.token.token,
                 VideoFloatPlayManager.mRtcTRoom!!.id.toString(),
-                UserUtil.nimId.toLong()
+                UserUtil.getNimId().toLong()
             )
 
         } else {

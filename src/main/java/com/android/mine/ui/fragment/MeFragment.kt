@@ -110,7 +110,7 @@ class MeFragment : BaseVmDbFragment<MeViewModel, FragmentMeBinding>(), CommonAtt
 
     private fun refreshUserInfo() {
         // When logged out nothing is touched, so the views keep whatever they showed before.
-        if (UserUtil.isLogin) {
+        if (UserUtil.isLogin()) {
             val userInfo = UserUtil.getUserInfo()
             userInfo?.run {
                 mDataBind.ivRound.loadAvatar(avatar)

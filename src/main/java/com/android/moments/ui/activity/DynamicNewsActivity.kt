@@ -149,8 +149,8 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
                 val bean = getModel<MomCommentMsgBean>()
                 ARouter.getInstance().build("/moments/DynamicDetailsActivity")
                     .withLong("id", bean.fid)
-                    .withString("NAME", if (bean.sender == UserUtil.myUid || bean.kind != MomMsgKind.MON_MSG_COMMENT) "" else bean.senderName)
-                    .withLong("org_id", if (bean.sender == UserUtil.myUid || bean.kind != MomMsgKind.MON_MSG_COMMENT) 0L else bean.cid).navigation()
+                    .withString("NAME", if (bean.sender == UserUtil.getMyUid() || bean.kind != MomMsgKind.MON_MSG_COMMENT) "" else bean.senderName)
+                    .withLong("org_id", if (bean.sender == UserUtil.getMyUid() || bean.kind != MomMsgKind.MON_MSG_COMMENT) 0L else bean.cid).navigation()
             }
             onClick(R.id.iv_content_img) {
                 val bean = getModel<MomCommentMsgBean>()

@@ -66,7 +66,7 @@ class PinedDynamicActivity: BaseVmTitleDbActivity<DynamicViewModel, ActivityPine
         super.initView(savedInstanceState)
         // A missing extra gives uid 0.
         uid = intent.getIntExtra("UID", 0)
-        isSelf = UserUtil.myUid == uid
+        isSelf = UserUtil.getMyUid() == uid
         // For another user the title stays empty until data arrives and the sender's name is
         // known.
         mTitleBar.setTitle(if (isSelf) "我的置顶" else "")

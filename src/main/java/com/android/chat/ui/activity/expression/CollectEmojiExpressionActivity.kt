@@ -84,7 +84,7 @@ class CollectEmojiExpressionActivity :
             ChatExpressionPanel(null, "", false)
         )
         // If nothing is stored for this user, the grid holds only the add item.
-        ExpressionHelper.loadCollectExpression(UserUtil.myUid)?.let {
+        ExpressionHelper.loadCollectExpression(UserUtil.getMyUid())?.let {
             it.stickerCollects.forEach {
                 panels.add(
                     ChatExpressionPanel(it, "", false)
@@ -278,7 +278,7 @@ class CollectEmojiExpressionActivity :
 
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
-        val emojiTitle = ExpressionHelper.loadCollectExpression(UserUtil.myUid)?.stickerCollects
+        val emojiTitle = ExpressionHelper.loadCollectExpression(UserUtil.getMyUid())?.stickerCollects
         // Falls back to "0" when no collection is stored.
         mTitleBar.setTitle(getString(R.string.str_costume_expression_1, emojiTitle?.size?.toString() ?: "0"))
         mTitleBar.setLeftIcon(null)
@@ -304,7 +304,7 @@ class CollectEmojiExpressionActivity :
         panels.add(
             ChatExpressionPanel(null, "", false)
         )
-        val bean = ExpressionHelper.loadCollectExpression(UserUtil.myUid)
+        val bean = ExpressionHelper.loadCollectExpression(UserUtil.getMyUid())
         bean?.let {
             it.stickerCollects.forEach {
                 panels.add(

@@ -55,7 +55,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         for (member in list) {
             // The current user is skipped here because it is added back at index 0 after sorting,
             // so it never appears twice.
-            if (member.nimId == UserUtil.nimId.toInt().toLong()) {
+            if (member.nimId == UserUtil.getNimId().toInt().toLong()) {
                 continue
             }
             membersList.add(
@@ -95,9 +95,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // starts as CONNECTED with the mic off, while everyone else starts as CONNECTING.
         membersList.add(
             0, RtcMember(
-                name = UserUtil.userInfo!!.nickName,
-                avatar = UserUtil.userInfo!!.avatar,
-                nimId = UserUtil.nimId.toLong(),
+                name = UserUtil.getUserInfo()!!.nickName,
+                avatar = UserUtil.getUserInfo()!!.avatar,
+                nimId = UserUtil.getNimId().toLong(),
                 isOnLine = true,
                 isOpenMicro = false,
                 groupRole = if (teamMember != null) {
@@ -113,8 +113,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 } else {
                     GroupRole.GROUP_ROLE_MEMBER
                 },
-                vipLevel = UserUtil.userInfo!!.level,
-                isHaveWearing = UserUtil.userInfo!!.isPretty , // 是否装扮
+                vipLevel = UserUtil.getUserInfo()!!.level,
+                isHaveWearing = UserUtil.getUserInfo()!!.isPretty , // 是否装扮
                 connectStatus = ConnectStatus.CONNECTED,
                 joinTime = System.currentTimeMillis()
             )
@@ -235,7 +235,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     isCallConnected,
                     isSpeakerOn,
                     nimUid.toString(),
-                    (if (isHost) UserUtil.nimId else channelInfo!!.channelInfo.creatorAccountId)!!,
+                    (if (isHost) UserUtil.getNimId() else channelInfo!!.channelInfo.creatorAccountId)!!,
                     CustomUserInfoHelper.getAvatar(
                         nimUid.toString(),
                         SessionTypeEnum.Team

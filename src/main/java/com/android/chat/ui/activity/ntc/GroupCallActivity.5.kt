@@ -149,7 +149,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             allMembers?.let {
                 // The inviter is skipped so it does not send the event to itself.
                 it.forEach { member ->
-                    if (member.accountId != UserUtil.nimId) {
+                    if (member.accountId != UserUtil.getNimId()) {
                         //rtc 房间邀请了其他人
                         SignallingServiceProvider.sendControl(
                             channelInfo!!.channelInfo.channelId,

@@ -119,10 +119,10 @@ class SendRedEnvelopeActivity :
                 // prompt's action routes to the password renew page.
                 1105 -> showPayPasswordPop(error.errorMsg) { navVerifyRenewByType() }
 
-                // When UserUtil.userInfo is null, nothing is opened and the error is dropped
+                // When UserUtil.getUserInfo() is null, nothing is opened and the error is dropped
                 // without a message.
                 1071 -> {
-                    UserUtil.userInfo?.let {
+                    UserUtil.getUserInfo()?.let {
                         ARouter.getInstance().build("/mine/VerifyPhoneActivity")
                             .withSerializable(
                                 "KEY_VERIFY_PHONE", it.phone

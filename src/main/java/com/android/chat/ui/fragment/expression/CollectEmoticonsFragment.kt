@@ -55,7 +55,7 @@ class CollectEmoticonsFragment : BaseVmDbFragment<ChatViewModel, FragmentCollect
 
         // With no cached collection for the current user, this asks for a refresh. The list below
         // is still built, with only the header and the placeholder.
-        if (ExpressionHelper.loadCollectExpression(UserUtil.myUid) == null) {
+        if (ExpressionHelper.loadCollectExpression(UserUtil.getMyUid()) == null) {
             EventBus.getDefault().post(CollectExpressionRefreshEvent())
         }
 
@@ -63,7 +63,7 @@ class CollectEmoticonsFragment : BaseVmDbFragment<ChatViewModel, FragmentCollect
         // modelPosition 1 as the add entry.
         items.add(StickerBean()) // 占位item,用于添加收藏表情
 
-        ExpressionHelper.loadCollectExpression(UserUtil.myUid)?.let {
+        ExpressionHelper.loadCollectExpression(UserUtil.getMyUid())?.let {
             items.addAll(it.stickerCollects)
         }
 
@@ -159,7 +159,7 @@ class CollectEmoticonsFragment : BaseVmDbFragment<ChatViewModel, FragmentCollect
 
         items.add(StickerBean()) // 占位item id 默认0,用于添加收藏表情
 
-        ExpressionHelper.loadCollectExpression(UserUtil.myUid)?.let {
+        ExpressionHelper.loadCollectExpression(UserUtil.getMyUid())?.let {
             items.addAll(it.stickerCollects)
         }
 

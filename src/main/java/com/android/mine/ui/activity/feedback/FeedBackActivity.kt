@@ -90,7 +90,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
         mViewModel.getTempToken(userId, tempToken)
         mDataBind.etExplain.setHorizontallyScrolling(false)
         mDataBind.etExplain.maxLines = Int.MAX_VALUE
-        val userInfo = UserUtil.userInfo
+        val userInfo = UserUtil.getUserInfo()
         if (userInfo != null) {
             // For a logged-in user the contact field holds the account id and is made
             // non-editable.

@@ -235,7 +235,7 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         App.mInstance.switchingAccount = true
         val model = holder.getModel<Account>()
         // Tapping the current account stops here, with no token request and no row change.
-        if (model.bean.uid == UserUtil.myUid) return
+        if (model.bean.uid == UserUtil.getMyUid()) return
 
         // Kept for the token and header callbacks, which only act on this account.
         currentLogin = model.bean
@@ -258,7 +258,7 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         val model = holder.getModel<Account>()
 
         // 当前登录账号不显示删除按钮
-        binding.tvClear.setVisible(model.isEdit && UserUtil.myUid != model.bean.uid)
+        binding.tvClear.setVisible(model.isEdit && UserUtil.getMyUid() != model.bean.uid)
         // The failure text shows whenever status is false.
         binding.tvFailed.setVisible(!model.status)
         // The hint needs both isLogin and status, so a failed switch hides it.
@@ -296,7 +296,7 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
 
         // Same visibility rule as bindPayload; both must agree or a full bind and a payload update
         // disagree.
-        binding.tvClear.setVisible(model.isEdit && UserUtil.myUid != model.bean.uid)
+        binding.tvClear.setVisible(model.isEdit && UserUtil.getMyUid() != model.bean.uid)
         binding.tvId.text = "ID:${model.bean.accountId}"
         binding.tvId.setTextColor(
             Utils.getPrettyColor(model.bean.isPretty, holder.context)
@@ -314,7 +314,7 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         binding.ivPretty.setVisible(model.bean.isPretty)
         binding.ivPretty.loadHttpImg(Utils.getPrettyIcon().toString())
         // The current-account badge follows the same uid check that hides the delete button.
-        binding.tvCurrent.setVisible(UserUtil.myUid == model.bean.uid)
+        binding.tvCurrent.setVisible(UserUtil.getMyUid() == model.bean.uid)
     }
 
     private fun onAddAccountClick(v: View) {
