@@ -92,9 +92,9 @@ object GlobalUtil {
         return bean
     }
 
-    fun Context.isDarkModel(): Boolean {
+    fun isDarkModel(context: Context): Boolean {
         // Only the night bits of uiMode matter; undefined or any other value counts as light.
-        val currentNightMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        val currentNightMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         return when (currentNightMode) {
             Configuration.UI_MODE_NIGHT_NO -> {
                 // 日间模式

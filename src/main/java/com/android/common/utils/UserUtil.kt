@@ -16,6 +16,8 @@ import com.android.common.room.provider.NEAuthServiceProvider
 import com.api.common.EntLevel
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.google.firebase.crashlytics.crashlytics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Login state is kept in DataRepository; the parsed LoginBean is cached in mCurrentUser and
@@ -201,6 +203,14 @@ object UserUtil {
     }
 
     private const val LOGIN_INFO = "login_info"
+
+    /**
+     * 更新本地缓存的登录信息: the changed bean stays the cached user and is written back as LOGIN_INFO.
+     */
+    suspend fun updateLoginInfo(data: LoginBean) = withContext(Dispatchers.IO) {
+        mCurrentUser = data
+        DataRepository.put(LOGIN_INFO, data.toString())
+    }
 
     /**
      * 获取当前登录用户的信息

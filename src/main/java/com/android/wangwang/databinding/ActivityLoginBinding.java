@@ -24,7 +24,7 @@ import me.dkzwm.widget.fet.ClearEditText;
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView btnForgetPwd;
 
   @NonNull
   public final Button btnLogin;
@@ -33,65 +33,65 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final Button btnRegister;
 
   @NonNull
-  public final LinearLayout llPhone;
+  public final LinearLayout content;
 
   /**
-   * etPhone, etPassword and etCode are ClearEditText, while etNickname is an XEditText.
+   * etAccount, etCode and etMobile are ClearEditText, while etPassword is an XEditText.
    */
   @NonNull
-  public final ClearEditText etPhone;
-
-  @NonNull
-  public final ClearEditText etPassword;
+  public final ClearEditText etAccount;
 
   @NonNull
   public final ClearEditText etCode;
 
   @NonNull
-  public final XEditText etNickname;
+  public final ClearEditText etMobile;
 
   @NonNull
-  public final LinearLayout llAgreement;
+  public final XEditText etPassword;
 
   @NonNull
-  public final LinearLayout llOther;
+  public final LinearLayout llAccount;
 
   @NonNull
-  public final AppCompatTextView tvForgot;
+  public final LinearLayout llMobile;
 
   @NonNull
-  public final AppCompatTextView tvRegister;
+  public final AppCompatTextView tvChangeWay;
 
   @NonNull
-  public final AppCompatTextView tvSwitch;
+  public final AppCompatTextView tvCountryCode;
 
   @NonNull
-  public final TextView tvHint;
+  public final AppCompatTextView tvGetCode;
+
+  @NonNull
+  public final TextView tvTitle;
 
   /**
    * Arguments are positional and many share a type: four AppCompatTextView, three LinearLayout,
    * three ClearEditText and two Button. A swap compiles but binds the wrong view.
    */
   public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvTitle, Button btnLogin, Button btnRegister, LinearLayout llPhone,
-      ClearEditText etPhone, ClearEditText etPassword, ClearEditText etCode, XEditText etNickname,
-      LinearLayout llAgreement, LinearLayout llOther, AppCompatTextView tvForgot,
-      AppCompatTextView tvRegister, AppCompatTextView tvSwitch, TextView tvHint) {
+      AppCompatTextView btnForgetPwd, Button btnLogin, Button btnRegister, LinearLayout content,
+      ClearEditText etAccount, ClearEditText etCode, ClearEditText etMobile, XEditText etPassword,
+      LinearLayout llAccount, LinearLayout llMobile, AppCompatTextView tvChangeWay,
+      AppCompatTextView tvCountryCode, AppCompatTextView tvGetCode, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+    this.btnForgetPwd = btnForgetPwd;
     this.btnLogin = btnLogin;
     this.btnRegister = btnRegister;
-    this.llPhone = llPhone;
-    this.etPhone = etPhone;
-    this.etPassword = etPassword;
+    this.content = content;
+    this.etAccount = etAccount;
     this.etCode = etCode;
-    this.etNickname = etNickname;
-    this.llAgreement = llAgreement;
-    this.llOther = llOther;
-    this.tvForgot = tvForgot;
-    this.tvRegister = tvRegister;
-    this.tvSwitch = tvSwitch;
-    this.tvHint = tvHint;
+    this.etMobile = etMobile;
+    this.etPassword = etPassword;
+    this.llAccount = llAccount;
+    this.llMobile = llMobile;
+    this.tvChangeWay = tvChangeWay;
+    this.tvCountryCode = tvCountryCode;
+    this.tvGetCode = tvGetCode;
+    this.tvTitle = tvTitle;
   }
 
   public static ActivityLoginBinding bind(@NonNull View view) {

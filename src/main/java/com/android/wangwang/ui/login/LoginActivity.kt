@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import badge.BadgeCountHelper
+import me.leolin.shortcutbadger.ShortcutBadger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.App
@@ -185,7 +185,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             mTitleBar.leftView.visibility = View.VISIBLE
         } else {
             lifecycleScope.launch(Dispatchers.IO) {
-                BadgeCountHelper.setCount(this@LoginActivity, 0)
+                ShortcutBadger.applyCount(this@LoginActivity, 0)
             }
         }
         mTitleBar.setRightIcon(CommonR.drawable.vector_customer)

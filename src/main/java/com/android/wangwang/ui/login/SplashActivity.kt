@@ -23,6 +23,7 @@ import com.android.common.utils.Utils
 import com.android.wangwang.ui.MainActivity
 import com.android.wangwang.viewmodel.SplashViewModel
 import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
 import com.tencent.mmkv.MMKV
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUtils
@@ -147,7 +148,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                 finish()
             },{
 
-            }, isShowDialog = true
+            }, dismissLoading = true
         )
         }
     }
@@ -165,14 +166,14 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         try {
 
 
-            eh.a_2.i(
+            XPopup.setNavigationBarColor(
                 ContextCompat.getColor(
                     this,
                     R.color.navigation_bar_color
                 )
             )
-            eh.a_2.h(!GlobalUtil.isDarkModel(this))
-            eh.a_2.g(!GlobalUtil.isDarkModel(this))
+            XPopup.setIsLightNavigationBar(!GlobalUtil.isDarkModel(this))
+            XPopup.setIsLightStatusBar(!GlobalUtil.isDarkModel(this))
             XClientUtils.init()
             XClientUtils.returnDownLoadLineGroup()
             XClientUtils.returnUpLoadLineGroup()
@@ -211,9 +212,9 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
             }
 
         } catch (e: Exception) {
-            // If any step above throws, MMKV.A runs and the line-group setup and device-id storage
+            // If any step above throws, MMKV.initialize runs and the line-group setup and device-id storage
             // are repeated. This path does not report brand info.
-            MMKV.A(this)
+            MMKV.initialize(this)
             XClientUtils.init()
             XClientUtils.returnDownLoadLineGroup()
             XClientUtils.returnUpLoadLineGroup()
