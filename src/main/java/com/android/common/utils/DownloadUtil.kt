@@ -1,12 +1,12 @@
 package com.android.common.utils
 
 import android.os.Environment
-import com.google.firebase.Firebase
-import com.google.firebase.crashlytics.crashlytics
-import com.google.firebase.crashlytics.setCustomKeys
 import android.text.TextUtils
+import com.google.firebase.Firebase
 import com.android.common.net.AppException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import ol.e
-import ol.g_2
+import top.zibin.luban.Luban
+import top.zibin.luban.OnCompressListener
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -61,15 +61,15 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
             return
         }
         // The first lambda is true only for image paths that are not http URLs.
-        e.k(context).r(pathList).m(100).l {
+        Luban.with(context).load(pathList).ignoreBy(100).filter {
             PictureMimeType.isUrlHasImage(it)&& !PictureMimeType.isHasHttp(it)
-        }.u {
+        }.setRenameListener {
             // The extension is taken from the last dot. For example, "a.png" keeps ".png", and a
             // path with no dot gets ".jpg".
             val index = it.lastIndexOf(".")
             val postfix = if (index != -1) it.substring(index) else ".jpg"
             DateUtils.getCreateFileName("CMP_") + postfix
-        }.s(object : g_2 {
+        }.setCompressListener(object : OnCompressListener {
             override fun onStart() {}
 
             override fun onSuccess(index: Int, compressFile: File) {
@@ -158,7 +158,7 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
                     }
                 }
             }
-        }).n()
+        }).launch()
     }
     //将照片压缩到目标大小以下
     private fun compressBmpFileToTargetSize(file: File, targetSize: Long) = flow {

@@ -1,9 +1,6 @@
 package com.android.chat.ui.fragment
 
 import android.content.Context
-import com.google.firebase.Firebase
-import com.google.firebase.crashlytics.crashlytics
-import com.google.firebase.crashlytics.setCustomKeys
 import android.graphics.Bitmap
 import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.Drawable
@@ -62,6 +59,8 @@ import fa.ChatEventListener
 import fa.ChatMenuListener
 import fa.ChatSelectionListener
 import fa.ChatSendCallback
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import com.google.firebase.crashlytics.KeyValueBuilder as CrashKeyBuilder
 import com.effective.android.panel.interfaces.ContentScrollMeasurerBuilder
 import com.effective.android.panel.interfaces.PanelHeightMeasurerBuilder
@@ -365,7 +364,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         (attachment as ChatAttachment?)?.let {
             val mData = GsonUtils.toJson(it.mData)
 
-            val firebase = Firebase
+            val firebase = com.google.firebase.Firebase
             firebase.crashlytics.setCustomKeys {
                 setMessageCrashKeys(mData!!, this)
             }

@@ -151,7 +151,7 @@ class AddFriendGroupMembersPop(
                 // this flag is shared by both lists.
                 getModel<ContactFriendBean>().checked = !getModel<ContactFriendBean>().checked
                 getModel<ContactFriendBean>().notifyChange()
-                KeyboardUtils.f(mBinding!!.clearEditText)
+                KeyboardUtils.hideSoftInput(mBinding!!.clearEditText)
                 // Confirm stays enabled only while at least one friend is selected.
                 binding.tvRight.isEnabled = !mBinding!!.rcvSelected.models.isNullOrEmpty()
             }
@@ -247,7 +247,7 @@ class AddFriendGroupMembersPop(
                 // The same modelPosition is used for both calls, so the notification matches the
                 // slot just removed.
                 mBinding!!.rcvSelected.bindingAdapter.notifyItemRemoved(modelPosition)
-                KeyboardUtils.f(mBinding!!.clearEditText)
+                KeyboardUtils.hideSoftInput(mBinding!!.clearEditText)
                 // Confirm stays enabled only while at least one friend is selected.
                 mBinding!!.tvRight.isEnabled = !mBinding!!.rcvSelected.models.isNullOrEmpty()
             }
@@ -294,7 +294,7 @@ class AddFriendGroupMembersPop(
                 }
                 getModel<ContactFriendBean>().checked = !getModel<ContactFriendBean>().checked
                 getModel<ContactFriendBean>().notifyChange()
-                KeyboardUtils.f(mBinding!!.clearEditText)
+                KeyboardUtils.hideSoftInput(mBinding!!.clearEditText)
                 mBinding!!.tvRight.isEnabled = !mBinding!!.rcvSelected.models.isNullOrEmpty()
             }
             onBind {
@@ -366,11 +366,11 @@ class AddFriendGroupMembersPop(
                     } else {
                         // With no hits, the empty text shows the search word in the highlight
                         // color between the two fixed strings.
-                        SpanUtils.s(mBinding!!.tvEmpty).a(StringUtils.getString(R.string.str_not_find_tip))
-                            .a(mSearchWord)
-                            .m(ContextCompat.getColor(context, R.color.color_2E7BFD))
-                            .a(StringUtils.getString(R.string.str_about_result))
-                            .g()
+                        SpanUtils.with(mBinding!!.tvEmpty).append(StringUtils.getString(R.string.str_not_find_tip))
+                            .append(mSearchWord)
+                            .setForegroundColor(ContextCompat.getColor(context, R.color.color_2E7BFD))
+                            .append(StringUtils.getString(R.string.str_about_result))
+                            .create()
                         showSearchEmptyView()
                     }
                 } else {
@@ -383,7 +383,7 @@ class AddFriendGroupMembersPop(
 
     override fun onDestroy() {
         super.onDestroy()
-        KeyboardUtils.f(mBinding!!.clearEditText)
+        KeyboardUtils.hideSoftInput(mBinding!!.clearEditText)
     }
 
     private fun showOriginalView() {

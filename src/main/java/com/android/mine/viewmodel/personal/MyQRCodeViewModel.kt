@@ -1,9 +1,6 @@
 package com.android.mine.viewmodel.personal
 
 import android.app.Activity
-import com.google.firebase.Firebase
-import com.google.firebase.crashlytics.crashlytics
-import com.google.firebase.crashlytics.setCustomKeys
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
@@ -35,7 +32,10 @@ import com.quarafen.app.Callback
 import com.quarafen.app.XClient
 import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
-import com.google.firebase.crashlytics.KeyValueBuilder as j_2
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
+import com.google.firebase.crashlytics.KeyValueBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -244,7 +244,7 @@ class MyQRCodeViewModel : BaseViewModel() {
         }
     }
 
-    private fun logUploadError(item: UploadMediaBean?, post: String, j: j_2) {
+    private fun logUploadError(item: UploadMediaBean?, post: String, j: KeyValueBuilder) {
         j.key("encryptMessage", "文件上传失败")
         val s = GsonUtils.toJson(item)
         j.key("file", s)
@@ -252,7 +252,7 @@ class MyQRCodeViewModel : BaseViewModel() {
         j.key("exception", post)
     }
 
-    private fun logUploadException(item: UploadMediaBean, e: Exception, j: j_2) {
+    private fun logUploadException(item: UploadMediaBean, e: Exception, j: KeyValueBuilder) {
         j.key("encryptMessage", "文件上传失败")
         val s = GsonUtils.toJson(item)
         j.key("file", s)
@@ -262,7 +262,7 @@ class MyQRCodeViewModel : BaseViewModel() {
         j.key("exception", message!!)
     }
 
-    private fun logUploadLocalError(item: UploadMediaBean, e: Exception, j: j_2) {
+    private fun logUploadLocalError(item: UploadMediaBean, e: Exception, j: KeyValueBuilder) {
         j.key("encryptMessage", "文件上传失败")
         val s = GsonUtils.toJson(item)
         j.key("file", s)

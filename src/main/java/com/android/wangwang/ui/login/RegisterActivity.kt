@@ -37,7 +37,7 @@ import com.api.core.QueryUserAppResponseBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.RegexUtils
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
@@ -307,7 +307,7 @@ class RegisterActivity :
         if (TextUtils.isEmpty(phone)) {
             showEmptyPop(resources.getString(com.android.common.R.string.str_please_input_mobile_hint))
             return
-        } else if (!q_2.c(phone)) {
+        } else if (!RegexUtils.isMobileExact(phone)) {
             showTitleErrorPop(
                 resources.getString(R.string.str_mobile_error),
                 resources.getString(R.string.str_mobile_error_hint)
@@ -372,7 +372,7 @@ class RegisterActivity :
                     if (TextUtils.isEmpty(phone)) {
                         showEmptyPop(resources.getString(com.android.common.R.string.str_please_input_mobile_hint))
                         return
-                    } else if (!q_2.c(phone)) {
+                    } else if (!RegexUtils.isMobileExact(phone)) {
                         showTitleErrorPop(
                             resources.getString(R.string.str_mobile_error),
                             resources.getString(R.string.str_mobile_error_hint)
@@ -460,20 +460,20 @@ class RegisterActivity :
 
         // The agreement line has four parts. The second and fourth are clickable. Each part gets
         // 15 scaled by GlobalUtil.fontScale and truncated, e.g. 1.3 gives 19.
-        agreementSpan = SpanUtils.s(mDataBind.tvAgreement)
-            .a(resources.getString(com.android.common.R.string.str_agreement_first))
-            .m(ContextCompat.getColor(this, R.color.textColorPrimary))
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .a(resources.getString(com.android.common.R.string.str_agreement_second))
-            .j(clickableSpan1)
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .a(resources.getString(com.android.common.R.string.str_agreement_third))
-            .m(ContextCompat.getColor(this, R.color.textColorPrimary))
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .a(resources.getString(com.android.common.R.string.str_agreement_four))
-            .j(clickableSpan2)
-            .l((15 * GlobalUtil.fontScale).toInt(),true)
-            .g()
+        agreementSpan = SpanUtils.with(mDataBind.tvAgreement)
+            .append(resources.getString(com.android.common.R.string.str_agreement_first))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorPrimary))
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .append(resources.getString(com.android.common.R.string.str_agreement_second))
+            .setClickSpan(clickableSpan1)
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .append(resources.getString(com.android.common.R.string.str_agreement_third))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorPrimary))
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .append(resources.getString(com.android.common.R.string.str_agreement_four))
+            .setClickSpan(clickableSpan2)
+            .setFontSize((15 * GlobalUtil.fontScale).toInt(),true)
+            .create()
     }
 
 }

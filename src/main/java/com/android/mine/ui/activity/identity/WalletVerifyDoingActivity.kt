@@ -1,9 +1,6 @@
 package com.android.mine.ui.activity.identity
 
 import android.content.res.AssetFileDescriptor
-import com.google.firebase.Firebase
-import com.google.firebase.crashlytics.crashlytics
-import com.google.firebase.crashlytics.setCustomKeys
 import android.graphics.PixelFormat
 import android.media.MediaPlayer
 import android.os.Bundle
@@ -32,11 +29,14 @@ import com.api.common.LivePersonAuditReasonType
 import com.api.common.LivePersonAuditType
 import com.api.finance.LiveAuditServer
 import com.api.finance.LivePersonAuditResponseBean
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.StringUtils
 import com.hjq.bar.TitleBar
 import com.netease.nis.alivedetected.ActionType
 import com.netease.nis.alivedetected.AliveDetector
 import com.netease.nis.alivedetected.DetectedListener
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import com.google.firebase.crashlytics.setCustomKeys
 import java.io.IOException
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
@@ -115,7 +115,7 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
         actionTypes?.forEach { actionType ->
             actionCommands.append(actionType.actionID)
         }
-        return if (v_2.e(actionCommands.toString())) {
+        return if (StringUtils.isEmpty(actionCommands.toString())) {
             ""
         } else actionCommands.toString()
     }
