@@ -65,7 +65,7 @@ fun CMessage.MessageFile.handle(context: FragmentActivity, bean: ChatMessageBean
         openIntent(file, context, mMimeType ?: "*/*")
     } else {
         // Only one download runs at a time. This tap is dropped, not queued.
-        if (App.mInstance.isFileDowning()) {
+        if (App.mInstance.isFileDowning) {
 //        生成提示
             ToastUtils.showShort(R.string.str_has_service_downloading)
             return
@@ -245,7 +245,7 @@ fun MessageFileBean.handle(context: FragmentActivity) {
         val mMimeType = generateFileSaveName().getMMimeType()
         openIntent(file, context, mMimeType ?: "*/*")
     } else {
-        if (App.mInstance.isFileDowning()) {
+        if (App.mInstance.isFileDowning) {
 //        生成提示
             ToastUtils.showShort(R.string.str_has_service_downloading)
             return

@@ -1381,7 +1381,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     override fun onResume() {
         super.onResume()
         updateStatusBar()
-        App.mInstance.setSwitchingAccount(false)
+        App.mInstance.isSwitchingAccount = false
         val user = UserUtil.getUserInfo()
         if (user != null) {
             // A national number of 0 means no phone is bound. The bind popup then appears on every

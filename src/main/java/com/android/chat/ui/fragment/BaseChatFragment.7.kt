@@ -442,7 +442,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // fall back to the general background. Without app settings no background is set.
         // contactId must be numeric.
         if (getConversationInfo().sessionType == SessionTypeEnum.P2P) {
-            val queryUserAppResponseBean = App.getMInstance().getMAppSettingBean()
+            val queryUserAppResponseBean = App.mInstance.mAppSettingBean
             queryUserAppResponseBean?.let {
                 val bg = it.p2pMessage.map[getConversationInfo().contactId.toLong()]
                 if (bg != null) {
@@ -452,7 +452,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 }
             }
         } else if (getConversationInfo().sessionType == SessionTypeEnum.Team) {
-            val queryUserAppResponseBean = App.getMInstance().getMAppSettingBean()
+            val queryUserAppResponseBean = App.mInstance.mAppSettingBean
             queryUserAppResponseBean?.let {
                 val bg = it.groupMessage.map[getConversationInfo().contactId.toLong()]
                 if (bg != null) {

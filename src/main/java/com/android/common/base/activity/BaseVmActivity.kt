@@ -29,6 +29,7 @@ import com.android.common.view.showSuccessToastExt
 import com.api.common.UserAppealsSources
 import com.api.common.WalletOwnerAuditStatus
 import com.api.core.LoginResponseBean
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -51,6 +52,7 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
     NetworkUtils.OnNetworkStatusChangedListener,
+    KeyboardUtils.OnSoftInputChangedListener,
     View.OnClickListener {
 
     /**
@@ -121,6 +123,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
         initView(savedInstanceState)
         createObserver()
         NetworkUtils.registerNetworkStatusChangedListener(this)
+        KeyboardUtils.registerSoftInputChangedListener(this, this)
         initData()
         initImmersionBar()
     }
@@ -195,6 +198,21 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
             mTipPopupView = null
         }
         NetworkUtils.unregisterNetworkStatusChangedListener(this)
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
+    }
+
+    /**
+     * 软键盘高度变化：键盘收起时清除输入框焦点
+     */
+    override fun onSoftInputChanged(height: Int) {
+        if (height == 0) clearFocus()
+    }
+
+    /**
+     * 清除焦点，子类再清除各自的输入框
+     */
+    open fun clearFocus() {
+        currentFocus?.clearFocus()
     }
 
     /**

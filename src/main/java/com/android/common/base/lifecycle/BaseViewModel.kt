@@ -1004,14 +1004,14 @@ open class BaseViewModel : ViewModel() {
         )
             .setCallback(object : RequestCallback<LoginInfo> {
                 override fun onSuccess(param: LoginInfo) {
-                    App.mInstance.setSwitchingAccount(false)
+                    App.mInstance.isSwitchingAccount = false
                     _mLoginIm.paresResult(param)
                     CfLog.d("登录状态", "onSuccess")
                 }
 
                 override fun onFailed(code: Int) {
                     CfLog.d("登录状态", "onFailed $code")
-                    App.mInstance.setSwitchingAccount(false)
+                    App.mInstance.isSwitchingAccount = false
                     when (code) {
                         // The first 302 triggers one token refresh and reports no error. A second
                         // 302 before the counter is reset is reported as a login error.
@@ -1071,7 +1071,7 @@ open class BaseViewModel : ViewModel() {
 
                 override fun onException(exception: Throwable) {
                     CfLog.d("登录状态", "云信登录失败 ${exception.message}")
-                    App.mInstance.setSwitchingAccount(false)
+                    App.mInstance.isSwitchingAccount = false
 
                     CfLog.d("BaseVmActivity", "createObserver: 云信登录失败，")
                     Firebase.crashlytics.setCustomKeys {

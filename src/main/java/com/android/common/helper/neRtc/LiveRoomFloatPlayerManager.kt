@@ -588,7 +588,7 @@ object LiveRoomFloatPlayerManager {
         //释放定时器
         handler?.removeCallbacksAndMessages(null)
         handler = null
-        App.mInstance.setCalling(false)
+        App.mInstance.isCalling = false
         stopFloatPlay()
     }
 

@@ -633,7 +633,7 @@ object VideoFloatPlayManager {
         mHandler?.removeCallbacksAndMessages(null)
         mHandler = null
         isGenerating = false
-        App.mInstance.setCalling(false)
+        App.mInstance.isCalling = false
     }
 
     /**

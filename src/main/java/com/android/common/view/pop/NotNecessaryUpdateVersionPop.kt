@@ -47,7 +47,7 @@ class NotNecessaryUpdateVersionPop
             }
             // While a download is running no second service is started. The popup still closes
             // below.
-            if (App.mInstance.isUpgrading()) {
+            if (App.mInstance.isUpgrading) {
                 ToastUtils.showShort(StringUtils.getString(R.string.str_download_ing_1))
             } else {
                 //授予读写权限

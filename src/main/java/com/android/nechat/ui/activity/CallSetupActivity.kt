@@ -63,7 +63,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
         AudioManagerUtils.registerAudioManagerListener()
         AudioManagerUtils.requestAudioFocus()
         // Cleared only in onDestroy; every exit path here ends in finish().
-        App.mInstance.setCalling(true)
+        App.mInstance.isCalling = true
         // Missing extras fall back to 0 or an empty string.
         this.groupNimId=intent.getLongExtra("group_nim_id", 0L)
         this.groupId=intent.getIntExtra("group_id", 0)
@@ -218,7 +218,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
     }
     override fun onDestroy() {
         super.onDestroy()
-        App.mInstance.setCalling(false)
+        App.mInstance.isCalling = false
         // Releases whichever sound is playing. Cancelling the timer below keeps onFinish from
         // calling finish() after destruction.
         stopRingtone()

@@ -86,7 +86,7 @@ class NeGroupLiveActivity :
             }
         })
 
-        App.getMInstance().setCalling(true)
+        App.mInstance.isCalling = true
 
         // Keeps the screen awake for the whole live session.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

@@ -86,8 +86,8 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         //登录
         mViewModel.mLogin.observe(this) { onLoginResult(it) }
         mViewModel.mSmsAnonData.observe(this) { onSmsAnonResult(it) }
-        mViewModel.getFindPasswdData().observe(this) { onFindPasswordResult(it) }
-        mViewModel.getChangeDeviceData().observe(this) { onChangeDeviceResult(it) }
+        mViewModel.findPasswdResult.observe(this) { onFindPasswordResult(it) }
+        mViewModel.changeDeviceResult.observe(this) { onChangeDeviceResult(it) }
         mViewModel.mLogOutData.observe(this) { onLogoutState(it) }
     }
 
@@ -181,7 +181,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         mTitleBar.setLeftIcon(CommonR.drawable.vector_titlebar_close)
         // While switching accounts, the back button is always shown. Otherwise, the app badge is
         // reset to 0 off the main thread.
-        if (App.mInstance.isSwitchingAccount()) {
+        if (App.mInstance.isSwitchingAccount) {
             mTitleBar.leftView.visibility = View.VISIBLE
         } else {
             lifecycleScope.launch(Dispatchers.IO) {
@@ -259,7 +259,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                             false,
                             object : CaptchaResultListener {
                                 override fun onValidateSuccess(validate: String) {
-                                    mViewModel.findUserPasswd(validate, accountStr)
+                                    mViewModel.getSmsKeyByAccount(validate, accountStr)
                                 }
                             }
                         )
@@ -413,7 +413,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                             if (lastUser == null) {
                                 val loginUserList = DbManager.getInstance().getAllUsers()
                                 //只能登录5个账号信息
-                                if (loginUserList.size >= 5 && !App.mInstance.isSwitchingAccount()) {
+                                if (loginUserList.size >= 5 && !App.mInstance.isSwitchingAccount) {
                                     //删除所有
                                     DbManager.getInstance().deleteAllUser()
                                 }
@@ -464,7 +464,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
     }
 
     private suspend fun showSuccessTask() {
-        if (App.mInstance.isSwitchingAccount()) {
+        if (App.mInstance.isSwitchingAccount) {
             //清除上次缓存的helper群信息
             App.mInstance.mGetGroupHelperList = null
             //清除上次的账号信息
@@ -478,7 +478,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         showSuccessToast(resources.getString(CommonR.string.str_login_success))
         val postcard = ARouter.getInstance()
             .build("/main/MainActivity")
-        if (App.mInstance.isSwitchingAccount()) { //切换账号
+        if (App.mInstance.isSwitchingAccount) { //切换账号
             // When switching accounts, the old task is cleared so screens from the previous
             // account do not stay on the back stack.
             postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -183,7 +183,7 @@ class RegisterActivity :
                                 // An unseen uid is added to the stored accounts. When five or more
                                 // are already stored and no account switch is in progress, every
                                 // stored user is deleted first.
-                                if (userList.size >= 5 && !App.mInstance.isSwitchingAccount()) {
+                                if (userList.size >= 5 && !App.mInstance.isSwitchingAccount) {
                                     DbManager.instance.deleteAllUser()
                                 }
                             } else {
@@ -194,7 +194,7 @@ class RegisterActivity :
                             DbManager.instance.insertUser(loginResponseBean2LoginBean(loginBean))
                             UserUtil.savaLoginInfoCache(loginResponseBean2LoginBean(loginBean))
                             withContext(Dispatchers.Main) {
-                                if (App.mInstance.isSwitchingAccount()) {
+                                if (App.mInstance.isSwitchingAccount) {
                                     App.mInstance.mGetGroupHelperList = null
                                     AuthServiceProvider.logout()
                                     showLoading(getString(R.string.str_logging))
@@ -210,7 +210,7 @@ class RegisterActivity :
                                 // NEW_TASK and CLEAR_TASK are added only when switching accounts.
                                 // Otherwise finishAllActivities below closes the old screens after
                                 // navigation.
-                                if (App.mInstance.isSwitchingAccount()) {
+                                if (App.mInstance.isSwitchingAccount) {
                                     startActivity.withFlags(
                                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                     )

@@ -200,7 +200,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 //删除信令
                     SignallingServiceProvider.closeRoom(channelInfo!!.channelInfo.channelId)
 
-                App.mInstance.setCalling(false)
+                App.mInstance.isCalling = false
                 finish()
             },
             {

@@ -408,7 +408,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 // The persisted room and the calling flag are cleared only on this branch, which
                 // is reached after a local hang-up.
                 DataRepository.put("RTC_ROOM", "")
-                App.mInstance.setCalling(false)
+                App.mInstance.isCalling = false
                 binding.tvTips.postDelayed({
                     finish()
                 }, 500)
@@ -584,7 +584,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         try {
             // If RTC setup throws, the call ends as FAILED and the screen closes.
             NERtcEx.getInstance().init(this, NimSDKOptionConfig.getSKDKey(mFlavor), null, null)
-            NERtcEx.getInstance().setNERtcCallback(App.mInstance.getMNERtcCallback())
+            NERtcEx.getInstance().setNERtcCallback(App.mInstance.mNERtcCallback)
             NERtcEx.getInstance().enableLocalAudio(true)
             NERtcEx.getInstance().enableLocalVideo(false)
             NERtcEx.getInstance().setChannelProfile(0) // 设置房间的场景模式
@@ -620,7 +620,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 binding.clBeforeRtc.setVisible(false)
                 setRoomBean(newRtcRoomBean)
                 DataRepository.put("RTC_ROOM", newRtcRoomBean.toString())
-                onFlavorReady(App.mInstance.getMFlavor())
+                onFlavorReady(App.mInstance.mFlavor)
                 NERtcEx.getInstance().joinChannel(
                     getRoomBean()!!.token.token,
                     getRoomBean()!!.id.toString(),
@@ -651,7 +651,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             }, {
                 // On failure, the callee is sent RTC_ROOM_EVENT_TYPE_GENERATE_FAILED, which ends
                 // the call on its side as well.
-                App.mInstance.setCalling(false)
+                App.mInstance.isCalling = false
                 isJoining = false
                 val binding = mDataBind
                 channelInfo?.let { data ->
@@ -696,7 +696,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     }, 500)
                     return@parseState
                 }
-                onFlavorReady(App.mInstance.getMFlavor())
+                onFlavorReady(App.mInstance.mFlavor)
                 NERtcEx.getInstance().joinChannel(
                     getRoomBean()!!.token.token,
                     getRoomBean()!!.id.toString(),
@@ -704,7 +704,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 )
                 CfLog.d("p2p_audio", "获取房间信息成功，初始化rtc，加入rtc")
             }, {
-                App.mInstance.setCalling(false)
+                App.mInstance.isCalling = false
                 isJoining = false
                 CfLog.d("p2p_audio", "获取房间信息失败～")
                 val binding = mDataBind
@@ -735,7 +735,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             // was already connected, so the timer resumes from the start time that was passed in.
             // Without one, the invite or ringing state is rebuilt.
             if (floatPlay) {
-                NERtcEx.getInstance().setNERtcCallback(App.mInstance.getMNERtcCallback())
+                NERtcEx.getInstance().setNERtcCallback(App.mInstance.mNERtcCallback)
                 CfLog.e("p2p_audio", "小窗口放大ui")
                 setRoomBean(this@P2pAudioCallActivity.intent.getSerializableExtra("data_data") as RtcRoomBean?)
 

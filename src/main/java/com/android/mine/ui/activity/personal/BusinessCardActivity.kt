@@ -928,7 +928,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             && !AudioFloatPlayManager.isShowFloatView()
             && !VideoFloatPlayManager.isShowFloatView()
         ) {
-            if (!App.mInstance.isCalling()) {
+            if (!App.mInstance.isCalling) {
                 val appSetting = App.mInstance.mAppSettingBean
                 //开关是否开启音视频功能
                 if (appSetting != null && appSetting.audioVideoOpen) {
@@ -983,7 +983,7 @@ class BusinessCardActivity : BaseVmTitleDbActivity<BusinessCardViewModel, Activi
             && !AudioFloatPlayManager.isShowFloatView()
             && !VideoFloatPlayManager.isShowFloatView()
         ) {
-            if (!App.mInstance.isCalling()) {
+            if (!App.mInstance.isCalling) {
                 val appSetting = App.mInstance.mAppSettingBean
                 if (appSetting != null && appSetting.audioVideoOpen) {
                     if (friendPermission?.friendAudioVideoChat == false) {

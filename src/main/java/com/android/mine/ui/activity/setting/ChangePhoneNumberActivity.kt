@@ -136,7 +136,7 @@ class ChangePhoneNumberActivity : BaseVmTitleDbActivity<ChangeNumberViewModel, A
                     else ->{
                         // The stored profile is updated only for a logged-in user who is not mid
                         // account switch. Otherwise the session is dropped and login is shown.
-                        if (UserUtil.isLogin() && !App.mInstance.isSwitchingAccount()) {
+                        if (UserUtil.isLogin() && !App.mInstance.isSwitchingAccount) {
                             val userInfo = UserUtil.getUserInfo()
                             if (null != userInfo) {
                                 // The server's phone object replaces the old one, then its
@@ -174,7 +174,7 @@ class ChangePhoneNumberActivity : BaseVmTitleDbActivity<ChangeNumberViewModel, A
 
     private fun onBindNewPhoneResult(resultState: ResultState<BindSetNewPhoneResponseBean>) {
         parseState(resultState, { success ->
-            if (UserUtil.isLogin() && !App.mInstance.isSwitchingAccount()) {
+            if (UserUtil.isLogin() && !App.mInstance.isSwitchingAccount) {
                 val userInfo = UserUtil.getUserInfo()
                 if (null != userInfo) {
                     // The country code is fixed at 86 and the masked form is rebuilt locally from

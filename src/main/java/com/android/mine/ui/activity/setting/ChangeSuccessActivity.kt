@@ -69,7 +69,7 @@ class ChangeSuccessActivity :
             EnablePhoneOrPassword.FOR_PHONE -> {
                 // Logged out or switching accounts: log out and open login on a cleared task so no
                 // earlier screens stay behind it.
-                if (!UserUtil.isLogin() || App.mInstance.isSwitchingAccount()) {
+                if (!UserUtil.isLogin() || App.mInstance.isSwitchingAccount) {
                     lifecycleScope.launch {
                         // Runs inside the coroutine so login is opened only after logout returns.
                         UserUtil.logout()
@@ -90,7 +90,7 @@ class ChangeSuccessActivity :
                     .navigation(this)
             }
             else -> {
-                if (!UserUtil.isLogin() || App.mInstance.isSwitchingAccount()) {
+                if (!UserUtil.isLogin() || App.mInstance.isSwitchingAccount) {
                     lifecycleScope.launch {
                         UserUtil.logout()
                         ARouter.getInstance().build("/main/LoginActivity")
@@ -120,7 +120,7 @@ class ChangeSuccessActivity :
             }
             when (mode) {
                 EnablePhoneOrPassword.FOR_PHONE -> {
-                    if (!UserUtil.isLogin() || App.mInstance.isSwitchingAccount()) {
+                    if (!UserUtil.isLogin() || App.mInstance.isSwitchingAccount) {
                         lifecycleScope.launch {
                             UserUtil.logout()
                             ARouter.getInstance().build("/main/LoginActivity")
@@ -139,7 +139,7 @@ class ChangeSuccessActivity :
                         .navigation(activity)
                 }
                 else -> {
-                    if (!UserUtil.isLogin() || App.mInstance.isSwitchingAccount()) {
+                    if (!UserUtil.isLogin() || App.mInstance.isSwitchingAccount) {
                         lifecycleScope.launch {
                             UserUtil.logout()
                             ARouter.getInstance().build("/main/LoginActivity")

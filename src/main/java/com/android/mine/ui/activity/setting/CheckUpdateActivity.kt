@@ -82,7 +82,7 @@ class CheckUpdateActivity :
             R.id.btn_upgrade -> {
                 // A download is already running; show the same message instead of starting a
                 // second service.
-                if (App.mInstance.isUpgrading()) {
+                if (App.mInstance.isUpgrading) {
                     ToastUtils.showShort(getString(com.android.common.R.string.str_download_ing_1))
                     return
                 }

@@ -70,7 +70,7 @@ class RetrievalVerifyActivity :
             CfLog.e("BaseVmActivity", "mRetrievalType must not be AuthType.AT_UNKNOWN")
             finish()
         }
-        if (UserUtil.isLogin() && !App.mInstance.isSwitchingAccount()) {
+        if (UserUtil.isLogin() && !App.mInstance.isSwitchingAccount) {
             val userInfoAttributesEntity = UserUtil.getUserInfo()
             if(userInfoAttributesEntity!=null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

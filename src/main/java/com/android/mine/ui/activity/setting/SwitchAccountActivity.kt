@@ -140,7 +140,7 @@ class SwitchAccountActivity : BaseVmTitleDbActivity<SwitchAccountViewModel, Acti
         if (currentLogin != null) {
             currentLogin!!.nimToken = result.nimToken
             // 关闭视频
-            if (App.mInstance.isCalling()) {
+            if (App.mInstance.isCalling) {
                 VideoFloatPlayManager.release()
                 AudioFloatPlayManager.release()
                 LiveRoomFloatPlayerManager.release()
