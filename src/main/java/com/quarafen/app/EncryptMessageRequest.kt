@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.GsonUtils
  */
 suspend fun encryptMessageRequest(data: CMessage.Message): ApiResponse<EncryptResponse> {
     val bytes = data.toByteArray()
-    val path = XClientOperator.ENCRYPT.getOperator()
+    val path = XClientOperator.ENCRYPT.operator
     return withContext(Dispatchers.IO) {
         // The callback must call onFail or onSuccess exactly once, because a second resume on the
         // same continuation throws IllegalStateException.

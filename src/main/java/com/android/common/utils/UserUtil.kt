@@ -122,7 +122,7 @@ object UserUtil {
                 CfLog.d("xxx", e.message)
             }
             // 切换账号标记false
-            App.mInstance.switchingAccount = false
+            App.mInstance.isSwitchingAccount = false
             // 我的群助手
             App.mInstance.mGetGroupHelperList = null
 
@@ -160,7 +160,7 @@ object UserUtil {
                 CfLog.d("xxx", e.message)
             }
             // 切换账号标记false
-            App.mInstance.switchingAccount = false
+            App.mInstance.isSwitchingAccount = false
             // 我的群助手
             App.mInstance.mGetGroupHelperList = null
 

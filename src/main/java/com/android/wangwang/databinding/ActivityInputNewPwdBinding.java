@@ -22,10 +22,10 @@ import com.ixlatia.imchatcontact.R;
  */
 public abstract class ActivityInputNewPwdBinding extends ViewDataBinding {
   @NonNull
-  public final XEditText etConfirmPwd;
+  public final XEditText etConfirmpwd;
 
   @NonNull
-  public final XEditText etNewPwd;
+  public final XEditText etNewpwd;
 
   @NonNull
   public final AppCompatImageView ivChecked;
@@ -53,12 +53,12 @@ public abstract class ActivityInputNewPwdBinding extends ViewDataBinding {
    * AppCompatTextView. A swap still compiles but binds the wrong view.
    */
   public ActivityInputNewPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XEditText etConfirmPwd, XEditText etNewPwd, AppCompatImageView ivChecked, ImageView ivLine,
+      XEditText etConfirmpwd, XEditText etNewpwd, AppCompatImageView ivChecked, ImageView ivLine,
       ImageView ivLine2, TextView tvAgreement, AppCompatTextView tvNext, AppCompatTextView tvTip,
       AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etConfirmPwd = etConfirmPwd;
-    this.etNewPwd = etNewPwd;
+    this.etConfirmpwd = etConfirmpwd;
+    this.etNewpwd = etNewpwd;
     this.ivChecked = ivChecked;
     this.ivLine = ivLine;
     this.ivLine2 = ivLine2;

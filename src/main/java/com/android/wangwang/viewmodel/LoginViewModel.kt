@@ -39,13 +39,13 @@ import org.greenrobot.eventbus.EventBus
 class LoginViewModel : BaseViewModel() {
 
     //找回密码
-    private val findPasswdLiveData = MutableLiveData<ResultState<FindUserPasswdResponseBean?>>()
-    private val changeDeviceLiveData = MutableLiveData<ResultState<GetChangeDeviceResponseBean?>>()
+    private val findPasswdLiveData = MutableLiveData<ResultState<FindUserPasswdResponseBean>>()
+    private val changeDeviceLiveData = MutableLiveData<ResultState<GetChangeDeviceResponseBean>>()
     /**
      * Observers get read-only views, and only this class posts results to them.
      */
-    val findPasswdResult: LiveData<ResultState<FindUserPasswdResponseBean?>> = findPasswdLiveData
-    val changeDeviceResult:LiveData<ResultState<GetChangeDeviceResponseBean?>> = changeDeviceLiveData
+    val findPasswdResult: LiveData<ResultState<FindUserPasswdResponseBean>> = findPasswdLiveData
+    val changeDeviceResult:LiveData<ResultState<GetChangeDeviceResponseBean>> = changeDeviceLiveData
 
 
     //请求找回密码接口
@@ -61,7 +61,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     //通过XClient发起请求
-    private suspend fun xXing(userStr: String) : ApiResponse<FindUserPasswdResponseBean?> = suspendCancellableCoroutine { continuation ->
+    private suspend fun xXing(userStr: String) : ApiResponse<FindUserPasswdResponseBean> = suspendCancellableCoroutine { continuation ->
         val timeout = 30000
         // The last argument is never below 30000; with timeout fixed at 30000 it passes 30000
         // unchanged.
@@ -134,7 +134,7 @@ class LoginViewModel : BaseViewModel() {
                 }
 
                 // The whole ApiResponse is returned, and its body may be null.
-                override fun onSuccess(data: ApiResponse<FindUserPasswdResponseBean?>) {
+                override fun onSuccess(data: ApiResponse<FindUserPasswdResponseBean>) {
                     continuation.resume(data)
                 }
             },
@@ -161,7 +161,7 @@ class LoginViewModel : BaseViewModel() {
      * Failure handling matches xXing: codes 401, 1201 and 1045 log out and return to the login
      * screen, and every other error only fails the request.
      */
-    private suspend fun xXingList(userStr: String): ApiResponse<GetChangeDeviceResponseBean?> = suspendCancellableCoroutine{ continuation ->
+    private suspend fun xXingList(userStr: String): ApiResponse<GetChangeDeviceResponseBean> = suspendCancellableCoroutine{ continuation ->
         val timeout = 30000
         XClient.queryService(
             2,
@@ -214,7 +214,7 @@ class LoginViewModel : BaseViewModel() {
                     }
                 }
 
-                override fun onSuccess(data: ApiResponse<GetChangeDeviceResponseBean?>) {
+                override fun onSuccess(data: ApiResponse<GetChangeDeviceResponseBean>) {
                     continuation.resume(data)
                 }
             },

@@ -79,7 +79,7 @@ class PcLoginConfirmViewModel : BaseViewModel() {
                                                 // Code 1045 posts the ban popup event; 401 and 1201
                                                 // post a logout event with the exception message.
                                                 if ((e as?AppException)?.errorCode == 1045) {
-                                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent((e as?AppException)?.errorMsg, "")))
+                                                    EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent((e as AppException).errorMsg, "")))
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(e.message))
                                                 }
@@ -88,7 +88,7 @@ class PcLoginConfirmViewModel : BaseViewModel() {
                                                 // Code 1045 posts the ban popup event before login
                                                 // is opened.
                                                 if ((e as?AppException)?.errorCode == 1045) {
-                                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent((e as?AppException)?.errorMsg, "")))
+                                                    EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent((e as AppException).errorMsg, "")))
                                                 }
                                                 // 跳转到登录页面
                                                 ARouter.getInstance().build("/main/LoginActivity")

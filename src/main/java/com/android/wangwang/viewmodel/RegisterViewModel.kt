@@ -49,10 +49,10 @@ class RegisterViewModel : BaseViewModel() {
         // constructor's parameter order.
         val bean = UserRegisterRequestBean(
             key = keyString,
-            captcha = code,
+            verificationCode = code,
             password = password,
-            fcode = validateString,
-            phoneNumber = PhoneNumberBean(country, mobile.toLong()),
+            validateStr = validateString,
+            phone = PhoneNumberBean(country, mobile.toLong()),
             nickName,
         )
         request({

@@ -61,8 +61,8 @@ class ResetPwdViewModel : BaseViewModel() {
                         XClient.queryService(
                             4,
                             "/v1/user/find-user-password", bean.toString(), object :
-                                Callback<FindUserPasswdResponseBean?>() {
-                                override fun onSuccess(data: ApiResponse<FindUserPasswdResponseBean?>) {
+                                Callback<FindUserPasswdResponseBean>() {
+                                override fun onSuccess(data: ApiResponse<FindUserPasswdResponseBean>) {
                                     continuation.resume(data)
                                 }
 

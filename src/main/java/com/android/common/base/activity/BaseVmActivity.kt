@@ -17,6 +17,7 @@ import com.android.common.utils.GlobalUtil
 import com.android.common.utils.VerifyByFaceOrPhoneType
 import com.android.common.view.pop.ConfirmPopupView
 import com.android.common.view.pop.ContentCenterPop
+import com.android.common.view.pop.GoToLoginPop
 import com.android.common.view.pop.KeyBoardPop
 import com.android.common.view.pop.KeyPwdPop
 import com.android.common.view.pop.NoticeUserBanEventPopupView
@@ -413,12 +414,19 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
     fun showSendConfirmPop(
         mobile: String,
         onConfirm: (pop: TitleAndContentCenterPop) -> Unit,
-        onCancel: ((pop: TitleAndContentCenterPop) -> Unit)? = null,
     ) {
         val titleAndContentCenterPop = TitleAndContentCenterPop(this, mobile)
-        titleAndContentCenterPop.onClick(onCancel ?: {}, onConfirm)
+        titleAndContentCenterPop.onClick({}, onConfirm)
         XPopup.Builder(this).hasShadowBg(true).borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(titleAndContentCenterPop).show()
+    }
+
+    /**
+     * 注册成功弹框：显示新账号，确认后执行 onGoLogin
+     */
+    fun showGoToLogin(account: Int, onGoLogin: (GoToLoginPop) -> Unit) {
+        XPopup.Builder(this).hasShadowBg(true).borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .asCustom(GoToLoginPop(this, account).onClickConfirm(onGoLogin)).show()
     }
 
     fun getKeyboard(onAddKey: (String) -> Unit, onDeleteKey: () -> Unit): KeyBoardPop {

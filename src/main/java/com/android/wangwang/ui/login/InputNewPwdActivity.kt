@@ -42,7 +42,7 @@ class InputNewPwdActivity :
         mViewModel.mGetAgreementData.observe(this) {
             parseState(it, onSuccess = {
                 agreement = it
-            }, showLoading = false)
+            }, dismissLoading = false)
         }
 
         // Unlike mGetAgreementData, this result also opens the statement screen with the last
@@ -52,7 +52,7 @@ class InputNewPwdActivity :
                 agreement = it
                 ARouter.getInstance().build("/main/StatementActivity").withSerializable("DATA", agreement)
                     .withInt("TYPE", type).navigation()
-            }, showLoading = true)
+            }, dismissLoading = true)
         }
 
         mViewModel.resetPwdResult.observe(this) {
@@ -68,7 +68,7 @@ class InputNewPwdActivity :
                         .navigation()
                     com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
                 }
-            }, showLoading = true)
+            }, dismissLoading = true)
         }
     }
 

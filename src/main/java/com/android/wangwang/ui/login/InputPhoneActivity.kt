@@ -38,7 +38,7 @@ class InputPhoneActivity :
                     .withSerializable("KEY_VERIFY_PHONE", phoneNumberBean)
                     .withInt("KEY_VERIFY_FOR", VerifyFor.VERIFY_FOR_RESET_PASSWORD.value)
                     .navigation()
-            }, showLoading = true)
+            }, dismissLoading = true)
         }
     }
 

@@ -407,9 +407,9 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                     try {
                         // Banned accounts are never written to the user table or the login cache.
                         // Only the ban popup is shown.
-                        if (!it.isBan()) {
+                        if (!it.isBan) {
                             //上次登录账号为空/再次登录其他账号，保存最新用户的信息
-                            val lastUser = DbManager.getInstance().getUser(it.getUid())
+                            val lastUser = DbManager.getInstance().getUser(it.uid)
                             if (lastUser == null) {
                                 val loginUserList = DbManager.getInstance().getAllUsers()
                                 //只能登录5个账号信息
@@ -421,7 +421,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                             } else {
                                 // A known uid is deleted and then re-inserted, so its row holds
                                 // the data from this latest login rather than an older copy.
-                                DbManager.getInstance().deleteLoginUserByUid(lastUser.getUid())
+                                DbManager.getInstance().deleteLoginUserByUid(lastUser.uid)
                                 DbManager.getInstance().insertUser(it.loginResponseBean2LoginBean())
                             }
                             //缓存
@@ -434,10 +434,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                         } else {
                             mBanLoginInfo = it
                             noticeUserBanEventPopupView(
-                                TimeUtil.getDateTimeString(it.getBanTime()
+                                TimeUtil.getDateTimeString(it.banTime
                                     .toLong() * 1000, "yyyy-MM-dd HH:mm:ss"),
-                                TimeUtil.replace(it.getBanReason()!!),
-                                it.isAppealed()
+                                TimeUtil.replace(it.banReason!!),
+                                it.isAppealed
                             )
                         }
                     } catch (e: Exception) {
@@ -532,7 +532,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             // The countdown starts and the key is stored. smsLogin later sends SmsTimerHelper.key,
             // so a code is only usable with the key from the latest send.
             SmsTimerHelper.countDown()
-            SmsTimerHelper.key = it.getKey()
+            SmsTimerHelper.key = it.key
             mDataBind.tvGetCode.setTextColor(ContextCompat.getColor(this@LoginActivity, R.color.textColorSecond))
             mViewModel.startCountDown()
             //发送成功
@@ -547,9 +547,9 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
     private fun onFindPasswordResult(state: ResultState<FindUserPasswdResponseBean>) {
         parseState(state, {
             SmsTimerHelper.countDown()
-            SmsTimerHelper.key = it.getKey()
+            SmsTimerHelper.key = it.key
             ARouter.getInstance().build("/mine/VerifyPhoneActivity")
-                .withSerializable("KEY_VERIFY_PHONE", it.getPhone())
+                .withSerializable("KEY_VERIFY_PHONE", it.phone)
                 .withInt("KEY_VERIFY_FOR", VerifyFor.VERIFY_FOR_RESET_PASSWORD.value)
                 .navigation()
         })
@@ -564,9 +564,9 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             SmsTimerHelper.countDown()
             // For a device change, the SMS key is nested inside getSms() rather than on the
             // response itself.
-            SmsTimerHelper.key = it.getSms().getKey()
+            SmsTimerHelper.key = it.sms.key
             ARouter.getInstance().build("/mine/VerifyPhoneActivity")
-                .withSerializable("KEY_VERIFY_PHONE", it.getPhone())
+                .withSerializable("KEY_VERIFY_PHONE", it.phone)
                 .withSerializable("DATA", it)
                 .withInt("KEY_VERIFY_FOR", VerifyFor.VERIFY_FOR_LOGIN.value)
                 .navigation()
@@ -616,7 +616,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             false,
             true
         )
-            .setContent(eventBus.getTips() ?: getString(R.string.str_login_kick))
+            .setContent(eventBus.tips ?: getString(R.string.str_login_kick))
             .setConfirmClick {
                 confirmPopup?.dismiss()
             }
@@ -642,7 +642,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         //封号
         noticeUserBanEventPopupView(
             TimeUtil.getBeijingNowTime("yyyy-MM-dd HH:mm:ss"),
-            event.getBean()?.getReason() ?: getString(CommonR.string.str_account_ban_content),
+            event.bean?.reason ?: getString(CommonR.string.str_account_ban_content),
             false
         )
 

@@ -32,10 +32,10 @@ class PcLoginConfirmActivity :
             finish()
         }
         mTitleBar.apply {
-            L(getString(com.android.common.R.string.str_pc_login_confirm))
-            t(true)
-            s(resources.getDimensionPixelOffset(R.dimen.dp_0_5))
-            u(this@PcLoginConfirmActivity)
+            setTitle(getString(com.android.common.R.string.str_pc_login_confirm))
+            setLineVisible(true)
+            setLineSize(resources.getDimensionPixelOffset(R.dimen.dp_0_5))
+            setOnTitleBarListener(this@PcLoginConfirmActivity)
         }
         mDataBind.tvCancel.setOnClickListener {
             loginState = DesktopLoginState.DESKTOP_LOGIN_STATE_VERIFIED

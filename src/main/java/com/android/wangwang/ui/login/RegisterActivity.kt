@@ -166,7 +166,7 @@ class RegisterActivity :
                 )
                 mViewModel.startCountDown()
                 showSuccessToast(resources.getString(R.string.str_send_success))
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         })
         // Auto-login after registration runs off the main thread because it reads and writes the
         // local user database. The UI steps switch back to Main.
@@ -191,8 +191,8 @@ class RegisterActivity :
                                 // re-inserted, so one uid never has two rows.
                                 DbManager.instance.deleteLoginUserByUid(loginUser.uid)
                             }
-                            DbManager.instance.insertUser(loginResponseBean2LoginBean(loginBean))
-                            UserUtil.savaLoginInfoCache(loginResponseBean2LoginBean(loginBean))
+                            DbManager.instance.insertUser(loginBean.loginResponseBean2LoginBean())
+                            UserUtil.savaLoginInfoCache(loginBean.loginResponseBean2LoginBean())
                             withContext(Dispatchers.Main) {
                                 if (App.mInstance.isSwitchingAccount) {
                                     App.mInstance.mGetGroupHelperList = null
@@ -271,7 +271,7 @@ class RegisterActivity :
             parseState(it, { getAgreementResponseBean ->
                 CfLog.d(logTag, "协议数据：${GsonUtils.toJson(getAgreementResponseBean)}")
                 agreementBean = getAgreementResponseBean
-            }, isShowDialog = false, isShowErrorToast = false)
+            }, dismissLoading = false, showErrorToast = false)
         })
 
         // This result comes only from getAgreement(true), which a span click triggers.
@@ -285,7 +285,7 @@ class RegisterActivity :
                     .withSerializable("DATA", agreementBean)
                     .withInt("TYPE", agreementType)
                     .navigation()
-            }, isShowDialog = true, isShowErrorToast = false)
+            }, dismissLoading = true, showErrorToast = false)
         })
 
     }

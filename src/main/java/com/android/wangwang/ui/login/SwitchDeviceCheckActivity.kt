@@ -66,7 +66,7 @@ class SwitchDeviceCheckActivity : BaseVmTitleDbActivity<SwitchDeviceModel, Activ
                     captchaValidate = validate
                     // An 11-character account is sent as phone-password login; any other length is
                     // sent as account-password login.
-                    mViewModel.checkPhoneSuffix(captchaValidate,account, password, if (account.length == 11) {
+                    mViewModel.check(captchaValidate,account, password, if (account.length == 11) {
                         LoginType.LOGIN_TYPE_PHONE_PWD
                     } else {
                         LoginType.LOGIN_TYPE_ACCOUNT_PWD
@@ -79,7 +79,7 @@ class SwitchDeviceCheckActivity : BaseVmTitleDbActivity<SwitchDeviceModel, Activ
     override fun createObserver() {
         super.createObserver()
 
-        mViewModel.checkPhoneSuffixResult().observe(this) {
+        mViewModel.result.observe(this) {
             parseState(it,{
                 // 发送
                 SmsTimerHelper.countDown()
@@ -106,7 +106,7 @@ class SwitchDeviceCheckActivity : BaseVmTitleDbActivity<SwitchDeviceModel, Activ
             // 监听键盘输入
             mDataBind.etCode.addContent(keyboardUtil)
             // Commit stays unclickable until exactly 4 characters are entered.
-            mDataBind.btnCommit.setClickableByNext(mDataBind.etCode.length >= 4)
+            setClickableByNext(mDataBind.btnCommit, mDataBind.etCode.length >= 4)
             if (mDataBind.etCode.length >= 4) {
                 // The keypad closes as soon as the fourth character is entered.
                 dismissKeyboard()
@@ -114,7 +114,7 @@ class SwitchDeviceCheckActivity : BaseVmTitleDbActivity<SwitchDeviceModel, Activ
         }, {
             // 监听键盘删除
             mDataBind.etCode.deleteContent()
-            mDataBind.btnCommit.setClickableByNext(mDataBind.etCode.length >= 4)
+            setClickableByNext(mDataBind.btnCommit, mDataBind.etCode.length >= 4)
         })
         // Safe to force-unwrap because keyboard was assigned on the line above.
         showKeyboard(keyboard!!)
