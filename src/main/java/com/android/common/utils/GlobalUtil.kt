@@ -13,6 +13,7 @@ import com.api.common.MessageBean
 import com.api.common.MessageFormat
 import com.api.common.MessageImageBean
 import com.api.common.MessageVideoBean
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.github.gzuliyujiang.oaid.IGetter
@@ -91,6 +92,10 @@ object GlobalUtil {
         bean.messageList = arrayListOf(ProtoJsonUtil.toObject(CMessage.Message.newBuilder(), GsonUtils.toJson(message)))
         return bean
     }
+
+    fun getAppVersionName(): String = AppUtils.getAppVersionName()
+
+    fun getAppVersionCode(): Int = AppUtils.getAppVersionCode()
 
     fun isDarkModel(context: Context): Boolean {
         // Only the night bits of uiMode matter; undefined or any other value counts as light.

@@ -64,7 +64,7 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
     private var mOldPwd = ""
 
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // An extra that is missing leaves the earlier value in place, so a later intent can change
         // only some fields.
@@ -103,12 +103,12 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
         val subTitle = StringUtils.getString(R.string.str_mine_pwd_setting_title_sub_first)
         // The keypad is closed before the next one opens, so mPopPwd holds at most one keypad at a
         // time.
-        mPopPwd = getKeyPwd(title = title, subTitle = subTitle,
-            clickRight = {
+        mPopPwd = getKeyPwd(mainTitle = title, subTitle = subTitle,
+            onKeyPwd = {
                 onClosePopPwd()
                 mNewPwd = it
                 showConfirmPwdPop()
-            }, clickLeft = {
+            }, onKeyClose = {
                 showCancelConfirmPop()
             })
         showKeyPwd(mPopPwd!!)
@@ -215,8 +215,8 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
     private fun showConfirmPwdPop() {
         val title = StringUtils.getString(R.string.str_mine_pwd_setting_title_main)
         val subTitle = StringUtils.getString(R.string.str_mine_pwd_renew_title_sub_third)
-        mPopPwd = getKeyPwd(title = title, subTitle = subTitle,
-            clickRight = {
+        mPopPwd = getKeyPwd(mainTitle = title, subTitle = subTitle,
+            onKeyPwd = {
                 onClosePopPwd()
                 if (it == mNewPwd) {
                     if (mPwdType == PwdType.PwdOld) {
@@ -230,7 +230,7 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
                     val s = StringUtils.getString(R.string.str_new_confirm_pwd_error_hint)
                     showErrorPop(s, null)
                 }
-            }, clickLeft = {
+            }, onKeyClose = {
                 showCancelConfirmPop()
             })
         showKeyPwd(mPopPwd!!)
@@ -239,16 +239,16 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
     private fun showVerifyOldPwdPop() {
         val title = StringUtils.getString(R.string.str_mine_pwd_renew_title_main_first)
         val subTitle = StringUtils.getString(R.string.str_mine_pwd_renew_title_sub_first)
-        mPopPwd = getKeyPwd(title = title, subTitle = subTitle,
-            showForgotBtn = true,
-            clickForget = { // 忘记密码
+        mPopPwd = getKeyPwd(mainTitle = title, subTitle = subTitle,
+            isShowForgetPwd = true,
+            listener = { // 忘记密码
                 navVerifyRenewByType()
             },
-            clickRight = {
+            onKeyPwd = {
                 onClosePopPwd()
                 mOldPwd = it
                 mViewModel.verifyOldPassword(it)
-            }, clickLeft = {
+            }, onKeyClose = {
                 showCancelConfirmPop()
             })
         showKeyPwd(mPopPwd!!)
@@ -317,7 +317,7 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
                 }
             })
             .dismissOnTouchOutside(false)
-        popKey.a(pop).show()
+        popKey.asCustom(pop).show()
     }
 
 

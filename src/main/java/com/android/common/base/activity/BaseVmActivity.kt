@@ -359,7 +359,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
         isShowForgetPwd: Boolean = false,
         listener: View.OnClickListener? = null,
         error: String? = null,
-        onKeyPwd: (String?) -> Unit,
+        onKeyPwd: (String) -> Unit,
         onKeyClose: () -> Unit,
     ): KeyPwdPop {
         return KeyPwdPop(this).setMainTitle(mainTitle).setSubTitle(subTitle)
@@ -372,7 +372,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
         subTitle: String? = null,
         price: String? = null,
         error: String? = null,
-        onKeyPwd: (String?) -> Unit,
+        onKeyPwd: (String) -> Unit,
         onKeyClose: () -> Unit,
     ): KeyPwdPop {
         return KeyPwdPop(this).setMainTitle(mainTitle).setSubTitle(subTitle)

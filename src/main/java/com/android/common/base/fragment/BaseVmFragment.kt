@@ -401,7 +401,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         isShowForgetPwd: Boolean = false,
         listener: View.OnClickListener? = null,
         error: String? = null,
-        onKeyPwd: (String?) -> Unit,
+        onKeyPwd: (String) -> Unit,
         onKeyClose: () -> Unit,
     ): KeyPwdPop {
         return KeyPwdPop(mActivity).setMainTitle(mainTitle).setSubTitle(subTitle)
@@ -417,7 +417,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         subTitle: String? = null,
         price: String? = null,
         error: String? = null,
-        onKeyPwd: (String?) -> Unit,
+        onKeyPwd: (String) -> Unit,
         onKeyClose: () -> Unit,
     ): KeyPwdPop {
         return KeyPwdPop(mActivity).setMainTitle(mainTitle).setSubTitle(subTitle)

@@ -785,18 +785,18 @@ open class BaseViewModel : ViewModel() {
         remarkName: Boolean = false,
         showLoading: Boolean = false
     ) {
-        val bean = GetFriendInfoRequestBean(mOwnUid = uid, remarkName = remarkName)
+        val bean = GetFriendInfoRequestBean(uid = uid, showTempChat = remarkName)
         request({ service.getFriendInfoDataV5(bean) }, _mGetFriendInfoData, showLoading)
     }
 
 
     fun getFriendInfoByNimId(nimId: Int, remarkName: Boolean = false ,showLoading:Boolean = false) {
-        val bean = GetFriendInfoRequestBean(imId = nimId, remarkName = remarkName)
+        val bean = GetFriendInfoRequestBean(nimId = nimId, showTempChat = remarkName)
         request({ service.getFriendInfoData(bean) }, _mGetFriendInfoData, showLoading)
     }
 
     open suspend fun getFriendInfoDataSync(nimId: Int): ApiResponse<GetFriendInfoResponseBean> {
-        val params = GetFriendInfoRequestBean(imId = nimId).toString()
+        val params = GetFriendInfoRequestBean(nimId = nimId).toString()
         return requestResponseSync<GetFriendInfoResponseBean>(4, "/v1/friend/get-friend-info", params)
     }
 
@@ -834,12 +834,12 @@ open class BaseViewModel : ViewModel() {
         returnUrl:String = ""
     ) {
         val bean = GetPayCredRequestBean(
-            cardId = bindCardId,
-            orderType = orderType,
-            subUId = subUId,
+            oid = bindCardId,
+            kind = orderType,
+            account = subUId,
             payType = payType,
-            entOrderId = entOrderId,
-            nextUrl = returnUrl
+            cid = entOrderId,
+            returnUrl = returnUrl
         )
         request({ service.getPayCred(bean) }, _payByCard, true)
     }
@@ -864,16 +864,16 @@ open class BaseViewModel : ViewModel() {
 
         val params = when (chatType) {
             SessionTypeEnum.P2P -> GetRoomReqBean(
-                mUid = callerId.toInt(), isHangup = isHandup
+                uid = callerId.toInt(), enableToken = isHandup
             )
 
             SessionTypeEnum.Team -> GetRoomReqBean(
-                mGroupId = callerId.toInt(), isHangup = isHandup
+                gid = callerId.toInt(), enableToken = isHandup
             )
 
             else -> {
                 GetRoomReqBean(
-                    mRtcId = callerId, isHangup = isHandup
+                    id = callerId, enableToken = isHandup
                 )
             }
         }.toString()
@@ -908,7 +908,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getRoomToken(callId: Long) {
-        val params = GetRoomTokenReqBean(mRtcId = callId).toString()
+        val params = GetRoomTokenReqBean(id = callId).toString()
         request({ service.getRoomToken(params) }, _getRoomToken, true)
     }
 
@@ -1253,7 +1253,7 @@ open class BaseViewModel : ViewModel() {
         key: String = ""
     ) {
         val parseLong = mobile.toLong()
-        val phone = PhoneNumberBean(countryCode = 86, national = parseLong)
+        val phone = PhoneNumberBean(countryCode = 86, nationalNumber = parseLong)
         val params = SMSAnonRequestBean(ty, phone, validateStr, key)
         request({ service.getSmsCodeAnon(params) }, mSmsAnonData, true)
 
@@ -1349,13 +1349,13 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getLineGroupBean(uid: Int) {
-        val bean = GetLineGroupRequestBean(mOwnUid = uid, mOsType = ClientType.CLIENT_TYPE_ANDROID)
+        val bean = GetLineGroupRequestBean(lineGroupId = uid, clientType = ClientType.CLIENT_TYPE_ANDROID)
         request({ service.getLineGroupId(bean) }, _mGetLineGroupBean, false)
     }
 
 
     fun checkUp(uid: Int) {
-        val bean = GetLineGroupRequestBean(mOwnUid = uid, mOsType = ClientType.CLIENT_TYPE_ANDROID)
+        val bean = GetLineGroupRequestBean(lineGroupId = uid, clientType = ClientType.CLIENT_TYPE_ANDROID)
         request({ service.checkUp(bean) }, _mCheckUpBean, false)
     }
 
@@ -1466,7 +1466,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun applyTempCustomer(uid: Int) {
-        val params = ApplyTempChatRequestBean(mType = TempChatType.TEMP_CHAT_CUSTOMER_SERVICE, mIdentity = IdentityBean(IDType.ID_TP_NIM, uid))
+        val params = ApplyTempChatRequestBean(tempChatType = TempChatType.TEMP_CHAT_CUSTOMER_SERVICE, identity = IdentityBean(IDType.ID_TP_NIM, uid))
         request({ service.applyTempChat(params) }, _applyTempChatData, true)
     }
 
@@ -1505,7 +1505,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getNewFriends(eventTime: Long, showLoading: Boolean) {
-        val bean = GetFriendApplyListRequestBean(eventTime = eventTime)
+        val bean = GetFriendApplyListRequestBean(lastId = eventTime)
         request({ service.getNewFriends(bean) }, mNewFriendListData, showLoading)
     }
 
@@ -2124,7 +2124,7 @@ open class BaseViewModel : ViewModel() {
         suspend fun getWalletInfo() : BaseResponse<GetFinanceListResponseBean>{
             return requestWalletInfo<GetFinanceListResponseBean>(
                 XClient.TYPE_FINANCE,
-                Constant.walletGetInfo,
+                XClientUrl.INFO_BY_WALLET,
                 ""
             )
         }
