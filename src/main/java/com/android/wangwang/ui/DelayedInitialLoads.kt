@@ -4,7 +4,7 @@ import com.android.common.utils.Utils
 import com.android.wangwang.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
 
-private suspend fun delayedInitialLoads(activity: MainActivity) {
+internal suspend fun delayedInitialLoads(activity: MainActivity) {
     // Notifications and enterprise applies are both requested 2 s in.
     delay(2000)
     activity.mViewModel.getNotificationList(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits 5 s; cancelling during the wait skips the refresh.
  */
-private suspend fun delayedRefreshSession(activity: MainActivity) {
+internal suspend fun delayedRefreshSession(activity: MainActivity) {
     delay(5000)
     (activity.mViewModel as MainViewModel).refreshSession()
 }

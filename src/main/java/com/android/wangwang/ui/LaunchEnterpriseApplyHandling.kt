@@ -5,7 +5,7 @@ import com.api.core.GetBindOrdersRspBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private fun launchEnterpriseApplyHandling(activity: MainActivity, bean: GetBindOrdersRspBean) {
+internal fun launchEnterpriseApplyHandling(activity: MainActivity, bean: GetBindOrdersRspBean) {
     // IO keeps the database work off the main thread; lifecycleScope cancels it when the activity
     // is destroyed.
     activity.lifecycleScope.launch(Dispatchers.IO) {

@@ -243,7 +243,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             mViewModel.loadStartupData()
             mViewModel.getTeamList()
             mViewModel.getGroupHelperList()
-            mViewModel.requestMyEmojiNavigation()
+            mViewModel.getMyEmojiNavigation()
             // With no cached settings, they are requested. The device report follows after a 500
             // ms pause. The id sent falls back to a newly computed one when none is stored, and
             // that fallback is not saved here.
@@ -275,7 +275,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
             val myEmoji = ExpressionHelper.loadCollectExpression(UserUtil.getMyUid())
             if (myEmoji == null) {
-                mViewModel.requestMyCollectEmoji()
+                mViewModel.getMyCollectEmoji()
             } else {
                 withContext(Dispatchers.IO) {
                 }
@@ -342,9 +342,9 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             }
 
 
-            launch { }
-            launch { }
-            launch { }
+            launch { delayedInitialLoads(this@MainActivity) }
+            launch { delayedRefreshSession(this@MainActivity) }
+            launch { delayedTeamListAndOnlineState(this@MainActivity) }
         }
         // This return only ends initView. The coroutines launched above keep running.
         if (TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
@@ -470,12 +470,12 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         mViewModel.mNewFriendListData.observeForever(friendApplyObserver)
         mViewModel.mNotificationListData.observeForever(notificationObserver)
         mViewModel.mAppSetting.observeForever(appSettingObserver)
-        mViewModel.getTotalUnReadNumData().observeForever(unReadNumObserver)
+        mViewModel.totalUnReadNumData.observeForever(unReadNumObserver)
         mViewModel.mGroupListData.observeForever(groupListObserver)
-        mViewModel.getTeamRemoveData().observeForever(teamRemoveObserver)
+        mViewModel.teamRemoveData.observeForever(teamRemoveObserver)
         mViewModel.mVipIconsData.observeForever(vipIconObserver)
         mViewModel.mEnterpriseIconsData.observeForever(enterpriseIconObserver)
-        mViewModel.getGroupHelperChangeData().observeForever(groupHelperChangeObserver)
+        mViewModel.groupHelperChangeData.observeForever(groupHelperChangeObserver)
         mViewModel.mAutoRepliesAndOnlineStateResponse.observeForever(autoRepliesObserver)
         mViewModel.mGroupHelperListLiveData.observeForever(groupHelperListObserver)
 
@@ -612,6 +612,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun syncFriendApply(bean: GetFriendApplyListResponseBean) {
         lifecycleScope.launch(Dispatchers.IO) {
+            saveFriendApplies(bean)
         }
     }
 
@@ -863,6 +864,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun syncFriendList(bean: GetFriendListResponseBean) {
         lifecycleScope.launch {
+            saveFriendList(bean)
         }
     }
 
@@ -1005,8 +1007,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun syncEnterpriseApply(bean: GetBindOrdersRspBean) {
-        lifecycleScope.launch {
-        }
+        launchEnterpriseApplyHandling(this, bean)
     }
 
     /**
@@ -1279,12 +1280,12 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onCollectExpressionRefreshEvent(event: CollectExpressionRefreshEvent) {
-        mViewModel.requestMyCollectEmoji()
+        mViewModel.getMyCollectEmoji()
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onCollectSystemExpressionChangedEvent(event: CollectNavigationRefreshEvent) {
-        mViewModel.requestMyEmojiNavigation()
+        mViewModel.getMyEmojiNavigation()
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -1464,10 +1465,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         mViewModel.mNewFriendListData.removeObserver(friendApplyObserver)
         mViewModel.mNotificationListData.removeObserver(notificationObserver)
         mViewModel.mGroupListData.removeObserver(groupListObserver)
-        mViewModel.getTeamRemoveData().removeObserver(teamRemoveObserver)
+        mViewModel.teamRemoveData.removeObserver(teamRemoveObserver)
         mViewModel.mAppSetting.removeObserver(appSettingObserver)
-        mViewModel.getGroupHelperChangeData().removeObserver(groupHelperChangeObserver)
-        mViewModel.getTotalUnReadNumData().removeObserver(unReadNumObserver)
+        mViewModel.groupHelperChangeData.removeObserver(groupHelperChangeObserver)
+        mViewModel.totalUnReadNumData.removeObserver(unReadNumObserver)
         mViewModel.mGetMyFriendList.removeObserver(friendListObserver)
         mViewModel.mAutoRepliesAndOnlineStateResponse.removeObserver(autoRepliesObserver)
         mViewModel.myCollectEmoji.removeObserver(collectEmojiObserver)

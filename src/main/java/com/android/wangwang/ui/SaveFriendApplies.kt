@@ -7,7 +7,7 @@ import com.android.common.utils.Utils
 import com.api.core.GetFriendApplyListResponseBean
 import org.greenrobot.eventbus.EventBus
 
-private suspend fun saveFriendApplies(bean: GetFriendApplyListResponseBean) {
+internal suspend fun saveFriendApplies(bean: GetFriendApplyListResponseBean) {
     // The last id is stored first, so it advances even if saving the list fails.
     Utils.saveApplyLastId(bean.lastId)
     RoomHelper.createAndSaveApplyData(bean.list)

@@ -6,6 +6,6 @@ import com.api.core.GetFriendListResponseBean
 /**
  * Passes the whole response bean on to FriendUtils.saveToDB unchanged.
  */
-private suspend fun saveFriendList(bean: GetFriendListResponseBean) {
+internal suspend fun saveFriendList(bean: GetFriendListResponseBean) {
     FriendUtils.saveToDB(bean)
 }
