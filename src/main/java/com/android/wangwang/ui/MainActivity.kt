@@ -73,6 +73,8 @@ import com.android.common.utils.Utils
 import com.android.common.view.pop.SafetyEducationPop
 import com.android.common.view.pop.TitleAndContentCenterPop
 import com.android.contact.ui.fragment.ContactFragment
+import unnamed.showSetPayPasswordPopup
+import unnamed.showWalletFreezePopup
 import com.android.mine.ui.fragment.MeFragment
 import com.android.moments.ui.fragment.DynamicFragment
 import com.android.shoppingmall.ui.fragment.ShoppingMallFragment
@@ -575,10 +577,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      */
     private fun openRedEnvelope(bean: GetFinanceListResponseBean) {
         if (!bean.isSetPayPassword) {
-            showSetPayPasswordPopup(this, PayPasswordSourceType.P2P_CHAT)
+            showSetPayPasswordPopup(PayPasswordSourceType.P2P_CHAT)
         } else {
             if (bean.isWalletFreeze) {
-                showWalletFreezePopup(this)
+                showWalletFreezePopup()
             } else {
                 ARouter.getInstance().build("/chat/SendRedEnvelopeActivity")
                     .withInt("UID", friendInfo!!.uid)
@@ -663,10 +665,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      */
     private fun openTransfer(bean: GetFinanceListResponseBean) {
         if (!bean.isSetPayPassword) {
-            showSetPayPasswordPopup(this, PayPasswordSourceType.P2P_CHAT)
+            showSetPayPasswordPopup(PayPasswordSourceType.P2P_CHAT)
         } else {
             if (bean.isWalletFreeze) {
-                showWalletFreezePopup(this)
+                showWalletFreezePopup()
             } else {
                 ARouter.getInstance().build("/chat/ChatTransferActivity")
                     .withInt("UID", friendInfo!!.uid)
@@ -736,9 +738,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      */
     private fun applyNimToken(it: UpdateTokenResponseBean) {
         UserUtil.getUserInfo()?.let { user ->
-            user.setNimId(it.nimTd)
-            user.setNimToken(it.nimToken)
+            user.nimId = it.nimTd
+            user.nimToken = it.nimToken
             lifecycleScope.launch {
+                UserUtil.updateLoginInfo(user)
             }
         }
         mViewModel.loginIM(it.nimTd.toString(), it.nimToken)
@@ -773,7 +776,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     private fun showSecurityEducation(it: SecurityEducationListRspBean) {
         val appSetting = App.mInstance.mAppSettingBean
         if (appSetting != null) {
-            appSetting.setSecurityEducationPopup(false)
+            appSetting.securityEducationPopup = false
             Utils.saveAppSettingInfo(appSetting)
         }
         if (it.items.size > 0) {

@@ -30,7 +30,7 @@ class PcLoginStatusActivity :
     private var confirmPopup: ConfirmPopupView? = null
 
     // Kicks the other online desktop/web clients; closes the page once none is left
-    private var onlineClientObserver: Observer<MutableList<OnlineClient>> =
+    private var onlineClientObserver: Observer<MutableList<OnlineClient>?> =
         Observer { onlineClients ->
             if (onlineClients.isNullOrEmpty()) {
                 CfLog.d("BaseVmActivity", "没有其他端在登录 ")
