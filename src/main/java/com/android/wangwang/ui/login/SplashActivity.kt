@@ -1,5 +1,6 @@
 package com.android.wangwang.ui.login
 
+import com.lxj.xpopup.XPopup
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Build
@@ -23,7 +24,6 @@ import com.android.common.utils.Utils
 import com.android.wangwang.ui.MainActivity
 import com.android.wangwang.viewmodel.SplashViewModel
 import com.gyf.immersionbar.ImmersionBar
-import com.lxj.xpopup.XPopup
 import com.tencent.mmkv.MMKV
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUtils
