@@ -262,7 +262,7 @@ object ConversationUtil {
     ) {
         // This runs in a new MainScope coroutine, so the caller gets the rewritten text before the
         // stored message is updated.
-        MainScope().launch(Dispatchers.b()) {
+        MainScope().launch(Dispatchers.IO) {
             val messageBuilder = attachment.mData.toBuilder()
             // The from field is set to the current user, with "" when userInfo is null, and the
             // device is set to Android.

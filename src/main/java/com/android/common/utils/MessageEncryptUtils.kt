@@ -14,6 +14,7 @@ import com.android.common.nim.provider.TeamProvider
 import com.android.common.nim.provider.UserProvider
 import com.api.common.AccountType
 import com.api.core.GetFriendInfoResponseBean
+import com.api.core.GroupInfoBean
 import com.blankj.utilcode.util.GsonUtils
 import com.google.protobuf.Timestamp
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -27,7 +28,7 @@ object MessageEncryptUtils {
     suspend fun attachmentWrap(
         message: IMMessage,
         data: MutableLiveData<ApiResponse<EncryptCodeResponse>>?
-    ):String? = attachmentWrap(message, null, null, data)
+    ):String? = attachmentWrap(message, null, null, null, data)
 
     /**
      * Rewrites the ChatAttachment payload with sender, time, device, session, recipient, role and
@@ -38,6 +39,7 @@ object MessageEncryptUtils {
         message: IMMessage,
         bean: GetFriendInfoResponseBean?,
         integer: Int?,
+        groupInfo: GroupInfoBean?,
         data: MutableLiveData<ApiResponse<EncryptCodeResponse>>?
     ): String? {
 
@@ -99,7 +101,12 @@ object MessageEncryptUtils {
                 val groupNimId = message.sessionId.toLong()
                 val team = DbManager.getInstance().getTeamByNimId(groupNimId)
                 val to = CMessage.MessageSource.newBuilder()
-                if (team != null) {
+                // Like the P2P recipient, the caller's groupInfo comes first, then the local team.
+                if (groupInfo != null) {
+                    to.avatar = groupInfo.avatar
+                    to.id = groupInfo.groupId
+                    to.name = groupInfo.name
+                } else if (team != null) {
                     to.avatar = team.groupAvatar
                     to.id = team.groupId
                     to.name = team.groupName

@@ -20,7 +20,6 @@ import com.blankj.utilcode.util.BarUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import kotlin.math.abs
-import pj.c0_2
 import com.hjq.bar.OnTitleBarListener as b_2
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -119,7 +118,7 @@ abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding
             if (animatorList.size > 0) {
                 // Zero duration applies the shift immediately.
                 mAnimSet.duration = 0
-                mAnimSet.playTogether(c0_2.w0(animatorList) as Collection<Animator>)
+                mAnimSet.playTogether(animatorList.toList() as Collection<Animator>)
                 mAnimSet.start()
             }
         } else {
@@ -140,7 +139,7 @@ abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding
             animatorList.add(animator2)
             if (animatorList.size > 0) {
                 mAnimSet.duration = 0
-                mAnimSet.playTogether(c0_2.w0(animatorList) as Collection<Animator>)
+                mAnimSet.playTogether(animatorList.toList() as Collection<Animator>)
                 mAnimSet.start()
                 val location = IntArray(2)
                 bottomBtnView.getLocationInWindow(location)

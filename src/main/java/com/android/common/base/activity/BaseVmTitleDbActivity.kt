@@ -21,7 +21,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import pj.c0_2
 import com.hjq.bar.OnTitleBarListener as b_2
 import com.hjq.bar.SelectorDrawable
 import com.blankj.utilcode.util.ScreenUtils
@@ -187,7 +186,7 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
                 // A duration of 0 makes the shift immediate. The same AnimatorSet is reused on
                 // every call.
                 mAnimSet.duration = 0
-                mAnimSet.playTogether(c0_2.w0(anims))
+                mAnimSet.playTogether(anims.toList())
                 mAnimSet.start()
             }
         } else {
@@ -211,7 +210,7 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
 
             if (anims.size > 0) {
                 mAnimSet.duration = 0
-                mAnimSet.playTogether(c0_2.w0(anims))
+                mAnimSet.playTogether(anims.toList())
                 mAnimSet.start()
                 val location = IntArray(2)
                 bottomBtnView.getLocationInWindow(location)

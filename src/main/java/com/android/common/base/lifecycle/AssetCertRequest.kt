@@ -45,7 +45,7 @@ suspend fun requestAssetCert(
                 super.onFail(ex)
                 if (ex is AppException) {
                     val exception: AppException = ex
-                    var errorMsg = exception.errorMsg
+                    var errorMsg: String? = exception.errorMsg
 
                     // Codes 401, 1201 and 1045 end the session, and the caller still receives the
                     // exception afterwards.

@@ -45,7 +45,7 @@ suspend fun requestAssetSetting(
                 super.onFail(ex)
                 if (ex is AppException) {
                     val exception: AppException = ex
-                    var errorMsg = exception.errorMsg
+                    var errorMsg: String? = exception.errorMsg
 
                     // Only codes 401, 1201 and 1045 trigger logout and navigation, and the
                     // exception still reaches the caller.

@@ -97,6 +97,7 @@ import com.api.core.GetFriendListRequestBean
 import com.api.core.GetFriendListResponseBean
 import com.api.core.GetFriendPermissionRequestBean
 import com.api.core.GetFriendPermissionResponseBean
+import com.api.core.GetGroupApplyLogsRequestBean
 import com.api.core.GetGroupApplyLogsResponseBean
 import com.api.core.GetGroupHelperListRequestBean
 import com.api.core.GetGroupHelperListResponseBean
@@ -546,7 +547,7 @@ open class BaseViewModel : ViewModel() {
             // Uses the remark when it is non-empty, otherwise the nickname, otherwise "" when
             // friend is null.
             val constractName = if (friend?.remark.isNullOrEmpty()) {
-                friend?.nick_name ?: ""
+                friend?.nickName ?: ""
             } else {
                 friend?.remark ?: ""
             }
@@ -797,7 +798,7 @@ open class BaseViewModel : ViewModel() {
 
     open suspend fun getFriendInfoDataSync(nimId: Int): ApiResponse<GetFriendInfoResponseBean> {
         val params = GetFriendInfoRequestBean(nimId = nimId).toString()
-        return requestResponseSync<GetFriendInfoResponseBean>(4, "/v1/friend/get-friend-info", params)
+        return requestResponseSync<GetFriendInfoResponseBean>("/v1/friend/get-friend-info", 4, params)
     }
 
 
@@ -818,7 +819,10 @@ open class BaseViewModel : ViewModel() {
 
 
     private suspend fun getNotificationListRun(eventTime: Long, showLoading: Boolean) {
-
+        val bean = GetGroupApplyLogsRequestBean(eventTime)
+        request({
+            com.android.common.base.lifecycle.getNotificationList(bean)
+        }, mNotificationListData, showLoading)
     }
 
     /**
@@ -1197,7 +1201,7 @@ open class BaseViewModel : ViewModel() {
 
         request(
             {
-               service.collectEmoji(targetUid, localMedia)
+               service.collectEmoji(localMedia, targetUid, UserUtil.getMyUid())
             }, mCollectEmojiData, false
         )
     }
@@ -1266,7 +1270,7 @@ open class BaseViewModel : ViewModel() {
      */
     fun collectByDelete(id: Long) {
         viewModelScope.launch {
-            val params = DelCollectRequestBean(id, null)
+            val params = DelCollectRequestBean(id.toULong())
             request<Any>(
                 {
                     withContext(Dispatchers.IO) {
@@ -1378,7 +1382,7 @@ open class BaseViewModel : ViewModel() {
 
         request(
             {
-                service.collectEmoji(userId, collectType, localMedia)
+                service.collectEmoji(localMedia, userId, collectType)
             }, mCollectEmojiData, false
         )
     }

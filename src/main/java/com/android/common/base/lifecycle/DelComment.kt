@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
  * Deletes a moment comment. On success it returns the response. On failure it throws, and error
  * codes 401, 1201 and 1045 also force a logout first.
  */
-suspend fun BaseViewModel.service.delComment(params: Int64Bean): ApiResponse<Int64Bean?> {
+suspend fun BaseViewModel.service.delComment(params: Int64Bean): ApiResponse<Int64Bean> {
     val jsonString = params.toString()
     val requestTimeout = if (30000 < 30000) 30000 else 30000
     // The callback request starts on the IO dispatcher, and the caller stays suspended until the
@@ -39,7 +39,7 @@ suspend fun BaseViewModel.service.delComment(params: Int64Bean): ApiResponse<Int
                 8,
                 "/v1/moment/del_comment",
                 jsonString,
-                object : Callback<Int64Bean?>() {
+                object : Callback<Int64Bean>() {
                     override fun onFail(exception: Exception) {
                         super.onFail(exception)
                         if (exception is AppException) {
@@ -89,7 +89,7 @@ suspend fun BaseViewModel.service.delComment(params: Int64Bean): ApiResponse<Int
                         coroutine.resumeWithException(exception)
                     }
 
-                    override fun onSuccess(resp: ApiResponse<Int64Bean?>) {
+                    override fun onSuccess(resp: ApiResponse<Int64Bean>) {
                         coroutine.resume(resp)
                     }
                 },

@@ -25,8 +25,8 @@ import org.greenrobot.eventbus.EventBus
  * resumes it with the exception.
  */
 class DelDynamicCallback(
-    private val coroutine: CancellableContinuation<ApiResponse<Any?>>,
-) : Callback<Any?>() {
+    private val coroutine: CancellableContinuation<ApiResponse<Any>>,
+) : Callback<Any>() {
 
     override fun onFail(exception: Exception) {
         super.onFail(exception)
@@ -85,7 +85,7 @@ class DelDynamicCallback(
         coroutine.resumeWithException(exception)
     }
 
-    override fun onSuccess(resp: ApiResponse<Any?>) {
+    override fun onSuccess(resp: ApiResponse<Any>) {
         coroutine.resume(resp)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Returns the ApiResponse under its BaseResponse supertype.
  */
 suspend fun BaseViewModel.service.getEnterpriseApplyData(params: GetBindOrdersReqBean): BaseResponse<GetBindOrdersRspBean> =
-    withContext(Dispatchers.b()) {
+    withContext(Dispatchers.IO) {
         requestResponse(
             4,
             "/v1/enterprise/get_bind_orders",

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 suspend fun BaseViewModel.service.getGroupHelperList(
   params: GetGroupHelperListRequestBean
 ) = withContext(Dispatchers.Default) {
-  suspendCancellableCoroutine<ApiResponse<GetGroupHelperListResponseBean?>?> { continuation ->
+  suspendCancellableCoroutine<ApiResponse<GetGroupHelperListResponseBean>> { continuation ->
     var duration = 30000
     val requestBean = params.toString()
     if (duration < 30000) {

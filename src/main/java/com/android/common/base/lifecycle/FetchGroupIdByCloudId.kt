@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 suspend fun BaseViewModel.service.getGroupIdByCloudId(
   param: GetGroupIdByCloudRequestBean
 ) = withContext(Dispatchers.Default) {
-  suspendCancellableCoroutine<ApiResponse<GetGroupIdByCloudResponseBean?>?> { continuation ->
+  suspendCancellableCoroutine<ApiResponse<GetGroupIdByCloudResponseBean>> { continuation ->
     var duration = 30000
     val requestBean = param.toString()
     if (duration < 30000) {

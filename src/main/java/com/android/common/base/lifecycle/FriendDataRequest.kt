@@ -26,7 +26,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 suspend fun BaseViewModel.service.getFriendInfoDataV5(params: GetFriendInfoRequestBean): BaseResponse<GetFriendInfoResponseBean> =
-    withContext(Dispatchers.b()) {
+    withContext(Dispatchers.IO) {
         requestResponseSync(
             4,
             "/v1/friend/get-friend-info",
@@ -53,7 +53,7 @@ private suspend fun requestResponseSync(
                 super.onFail(ex)
 
                 if (ex is AppException) {
-                    var alert = ex.errorMsg
+                    var alert: String? = ex.errorMsg
                     when {
                         // These three codes end the session. 1045 also raises the ban popup, and
                         // SOURCE below is true only for 401 and 1201.

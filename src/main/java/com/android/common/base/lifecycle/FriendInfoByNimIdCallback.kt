@@ -30,7 +30,7 @@ class FriendInfoByNimIdCallback(private val continuation: CancellableContinuatio
         super.onFail(ex)
 
         if (ex is AppException) {
-            var alert = ex.errorMsg
+            var alert: String? = ex.errorMsg
             when {
                 // 401, 1201 and 1045 end the session. Only 401 and 1201 set SOURCE true below, and
                 // 1045 also raises the ban popup.

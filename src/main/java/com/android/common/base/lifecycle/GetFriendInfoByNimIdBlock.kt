@@ -16,10 +16,10 @@ import kotlinx.coroutines.withContext
 suspend fun BaseViewModel.service.getFriendInfoData(params: GetFriendInfoRequestBean): BaseResponse<GetFriendInfoResponseBean> {
         val paramJson = params.toString()
         return withContext(Dispatchers.IO) {
-            // Suspends until FriendInfoCallback resumes the continuation; the ApiResponse it
+            // Suspends until FriendInfoByNimIdCallback resumes the continuation; the ApiResponse it
             // yields is returned as the declared BaseResponse.
             suspendCancellableCoroutine<ApiResponse<GetFriendInfoResponseBean>> {
-                XClient.queryService(4, "/v1/friend/get-friend-info", paramJson, FriendInfoCallback(it), 30000)
+                XClient.queryService(4, "/v1/friend/get-friend-info", paramJson, FriendInfoByNimIdCallback(it), 30000)
             }
         }
     }

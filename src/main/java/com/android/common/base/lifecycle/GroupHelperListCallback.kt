@@ -21,8 +21,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 //群聊列表查询
-internal class GroupHelperListCallback(private val continuation: CancellableContinuation<ApiResponse<GetGroupHelperListResponseBean?>?>) :
-  Callback<GetGroupHelperListResponseBean?>() {
+internal class GroupHelperListCallback(private val continuation: CancellableContinuation<ApiResponse<GetGroupHelperListResponseBean>>) :
+  Callback<GetGroupHelperListResponseBean>() {
   /**
    * Every path resumes the continuation exactly once, with the exception, so the suspended caller
    * always sees the failure; session-ending codes do extra work first.
@@ -71,7 +71,7 @@ internal class GroupHelperListCallback(private val continuation: CancellableCont
         continuation.resumeWithException(ex)
         return
       }
-      var showMsg = errorMsg
+      var showMsg: String? = errorMsg
       if (TextUtils.isEmpty(errorMsg)) {
         showMsg = ex.message
       }
@@ -81,7 +81,7 @@ internal class GroupHelperListCallback(private val continuation: CancellableCont
     }
   }
 
-  override fun onSuccess(data: ApiResponse<GetGroupHelperListResponseBean?>) {
+  override fun onSuccess(data: ApiResponse<GetGroupHelperListResponseBean>) {
     continuation.resume(data)
   }
 

@@ -21,8 +21,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 //群聊ID查询
-internal class GroupIdByCloudIdCallback(private val continuation: CancellableContinuation<ApiResponse<GetGroupIdByCloudResponseBean?>?>) :
-  Callback<GetGroupIdByCloudResponseBean?>() {
+internal class GroupIdByCloudIdCallback(private val continuation: CancellableContinuation<ApiResponse<GetGroupIdByCloudResponseBean>>) :
+  Callback<GetGroupIdByCloudResponseBean>() {
   /**
    * Every path resumes the continuation exactly once, with the exception, so the suspended caller
    * always sees the failure; session-ending codes do extra work first.
@@ -71,7 +71,7 @@ internal class GroupIdByCloudIdCallback(private val continuation: CancellableCon
         continuation.resumeWithException(ex)
         return
       }
-      var showMsg = errorMsg
+      var showMsg: String? = errorMsg
       if (TextUtils.isEmpty(errorMsg)) {
         showMsg = ex.message
       }
@@ -81,7 +81,7 @@ internal class GroupIdByCloudIdCallback(private val continuation: CancellableCon
     }
   }
 
-  override fun onSuccess(data: ApiResponse<GetGroupIdByCloudResponseBean?>) {
+  override fun onSuccess(data: ApiResponse<GetGroupIdByCloudResponseBean>) {
     continuation.resume(data)
   }
 

@@ -35,7 +35,7 @@ suspend fun queryServiceRequest(type: Int, path: String, paramString: String, co
                 override fun onFail(ex: Exception) {
                     super.onFail(ex)
                     if (ex is AppException) {
-                        var errMsg = ex.errorMsg
+                        var errMsg: String? = ex.errorMsg
                         if (ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045) {
                             // Logout is launched without being awaited, so the steps below can run
                             // before it finishes.

@@ -100,7 +100,7 @@ suspend fun BaseViewModel.service.replyComment(params: MomCommentBean): ApiRespo
                                     it.resumeWithException(ex)
                                     return
                                 }
-                                var msg = errMsg
+                                var msg: String? = errMsg
                                 if (TextUtils.isEmpty(msg)) {
                                     msg = ex.message
                                 }

@@ -106,7 +106,7 @@ class ReviseNoticeRequest {
                                 it.resumeWithException(ex)
                                 return
                             }
-                            var msg = errMsg
+                            var msg: String? = errMsg
                             if (TextUtils.isEmpty(msg)) {
                                 msg = ex.message
                             }

@@ -1,5 +1,7 @@
 package com.android.common.base.lifecycle
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.text.TextUtils
 import api.common.CMessage
 import com.android.common.bean.GroupNotifyBean
@@ -26,7 +28,7 @@ suspend fun BaseViewModel.sendUpdateTeamName(
     teamId: String,
     groupInfo: GroupInfoBean
 ) {
-    contextIO {
+    withContext(Dispatchers.IO) {
         val mGroupNotifyBean = GroupNotifyBean()
         mGroupNotifyBean.mUpdateTeamName = editGroupName
         // Sender uid falls back to 0 when the NIM id is not a valid int. account must be a numeric

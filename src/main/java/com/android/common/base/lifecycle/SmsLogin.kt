@@ -51,7 +51,7 @@ private suspend fun requestLogin(
             override fun onFail(ex: Exception) {
                 super.onFail(ex)
                 if (ex is AppException) {
-                    var errorMsg = ex.errorMsg
+                    var errorMsg: String? = ex.errorMsg
                     // 401, 1201 and 1045 force a logout, and 1045 also shows the ban popup.
                     if (ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045) {
                         // The logout is launched on the main scope without waiting, so the steps

@@ -1,5 +1,7 @@
 package com.android.common.base.lifecycle
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.text.TextUtils
 import api.common.CMessage
 import com.android.common.bean.GroupNotifyBean
@@ -24,7 +26,7 @@ suspend fun BaseViewModel.startOrEndRTCCall(
     checked: Boolean, createNimId: Int, teamId: String, groupInfo: GroupInfoBean,
     needNotify: Boolean
 ) {
-    contextIO {
+    withContext(Dispatchers.IO) {
         val mGroupNotifyBean = GroupNotifyBean()
         mGroupNotifyBean.mRTCCallStartOrEnd = checked
         val message: CMessage.Message?

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 suspend fun BaseViewModel.service.upLoadUserBrand(params: BrandInfoRequestBean): ApiResponse<Any> {
     val json = params.toString()
     val timeout = 30000
-    // The request runs on the IO dispatcher and suspends until UpdateUserBrandCallback resumes
+    // The request runs on the IO dispatcher and suspends until UserBrandCallback resumes
     // cont.
     return withContext(Dispatchers.IO) {
         suspendCancellableCoroutine { cont ->
             if (timeout < 30 * 1000) {
-                XClient.queryService(8, "/v1/user/update-user-brand", json, UpdateUserBrandCallback(cont), 30 * 1000)
+                XClient.queryService(8, "/v1/user/update-user-brand", json, UserBrandCallback(cont), 30 * 1000)
             } else {
-                XClient.queryService(8, "/v1/user/update-user-brand", json, UpdateUserBrandCallback(cont), timeout)
+                XClient.queryService(8, "/v1/user/update-user-brand", json, UserBrandCallback(cont), timeout)
             }
         }
     }

@@ -22,7 +22,7 @@ object AuthServiceObserverProvider {
         mAuthServiceServiceObserver.observeLoginSyncDataStatus(observer, enable)
     }
 
-    fun observeOnlineStatus(observer: Observer<StatusCode?>, enable: Boolean) {
+    fun observeOnlineStatus(observer: Observer<StatusCode>, enable: Boolean) {
         mAuthServiceServiceObserver.observeOnlineStatus(observer, enable)
     }
 
