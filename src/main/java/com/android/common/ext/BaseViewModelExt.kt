@@ -284,7 +284,7 @@ suspend inline fun <reified T> requestResponse(
     return withContext(Dispatchers.IO) {
         return@withContext suspendCancellableCoroutine { cont ->
             XClient.queryService(
-                type, path, paramString, object : Callback() {
+                type, path, paramString, object : Callback<T>() {
                     override fun onFail(ex: Exception) {
                         super.onFail(ex)
                         if(ex is AppException) {
@@ -400,7 +400,7 @@ suspend inline fun <reified T> requestResponseSync(
     return withContext(Dispatchers.IO) {
         return@withContext suspendCancellableCoroutine { cont ->
             XClient.queryService(
-                type, path, paramString, object : Callback() {
+                type, path, paramString, object : Callback<T>() {
                     override fun onFail(ex: Exception) {
                         super.onFail(ex)
                         if(ex is AppException) {
@@ -497,7 +497,7 @@ suspend inline fun <reified T> requestResponseSync(
 suspend inline fun <reified T> requestLocalResponse(byteArray: ByteArray, function : String) : ApiResponse<T> {
     return withContext(Dispatchers.IO) {
         return@withContext suspendCancellableCoroutine { cont ->
-            XClient.queryService(1, function, byteArray, object : Callback() {
+            XClient.queryService(1, function, byteArray, object : Callback<T>() {
                 override fun onFail(ex: Exception) {
                     CfLog.e("requestLocalResponse", "encryptMessage onFail: ${ex.message}")
                     cont.resumeWithException(ex)
@@ -520,7 +520,7 @@ suspend inline fun <reified T> requestLocalResponse(byteArray: ByteArray, functi
 suspend inline fun <reified T> requestLocalResponse(request: String, function : String) : ApiResponse<T> {
     return withContext(Dispatchers.IO) {
         return@withContext suspendCancellableCoroutine { cont ->
-            XClient.queryService(1, function, request, object : Callback() {
+            XClient.queryService(1, function, request, object : Callback<T>() {
                 override fun onFail(ex: Exception) {
                     CfLog.e("requestLocalResponse", "onFail: ${ex.message}")
                     cont.resumeWithException(ex)

@@ -61,12 +61,12 @@ inline fun RecyclerView.init(
              )
              .into(this)
      } else {
-         // The signature is part of Glide's cache key. Keying by toThumbnailKey(url) keeps a
+         // The signature is part of Glide's cache key. Keying by url.toThumbnailKey() keeps a
          // stable cache entry for the same url.
          Glide.with(this)
-             .applyDefaultRequestOptions(RequestOptions().signature(ObjectKey(toThumbnailKey(url))))
+             .applyDefaultRequestOptions(RequestOptions().signature(ObjectKey(url.toThumbnailKey())))
              .asBitmap()
-             .load(CustomGlideUrl(Utils.getImageThumbnail(url), toThumbnailKey(url)))
+             .load(CustomGlideUrl(Utils.getImageThumbnail(url), url.toThumbnailKey()))
              .centerCrop()
              .placeholder(
                  if (ste == SessionTypeEnum.P2P) placeholder ?: R.drawable.vector_dynamic_default_avatar
@@ -141,10 +141,10 @@ fun ImageView.loadHttpThumbnailImg(
             Glide.with(this)
                 .applyDefaultRequestOptions(
                     RequestOptions()
-                        .signature(ObjectKey(toThumbnailKey(url)))
+                        .signature(ObjectKey(url.toThumbnailKey()))
                 )
                 .asBitmap()
-                .load(CustomGlideUrl(Utils.getImageThumbnail(url), toThumbnailKey(url)))
+                .load(CustomGlideUrl(Utils.getImageThumbnail(url), url.toThumbnailKey()))
                 .centerCrop()
                 .error(error ?: R.drawable.banner_placehodler)
                 .placeholder(placeholder)
@@ -153,10 +153,10 @@ fun ImageView.loadHttpThumbnailImg(
         Glide.with(this)
             .applyDefaultRequestOptions(
                 RequestOptions()
-                    .signature(ObjectKey(toThumbnailKey(url)))
+                    .signature(ObjectKey(url.toThumbnailKey()))
             )
             .asBitmap()
-            .load(CustomGlideUrl(Utils.getImageThumbnail(url), toThumbnailKey(url)))
+            .load(CustomGlideUrl(Utils.getImageThumbnail(url), url.toThumbnailKey()))
             .centerCrop()
             .error(error ?: R.drawable.banner_placehodler)
             .into(this)
@@ -269,7 +269,7 @@ fun RoundedImageView.loadThumbnailNoPlay(
     //动画
 
     loadWithAnimation(
-        toThumbnailKey(key),
+        key.toThumbnailKey(),
         context,
         path,
         viewWidth,

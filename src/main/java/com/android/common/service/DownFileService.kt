@@ -43,7 +43,7 @@ class DownFileService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        App.mInstance.fileDowning = true
+        App.mInstance.isFileDowning = true
         mNotificationManager =getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         mNotificationBuilder = getNotificationBuilder()
         mNotificationBuilder!!.setProgress(100, 0, false)
@@ -54,7 +54,7 @@ class DownFileService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        App.mInstance.fileDowning = false
+        App.mInstance.isFileDowning = false
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -85,7 +85,7 @@ class DownFileService : Service() {
             object : OnDownloadListener {
 
                 override fun onDownloadSuccess(filePath: String) {
-                    App.mInstance.fileDowning = false
+                    App.mInstance.isFileDowning = false
                     //down success
                     if (isOnlyFile) {
                         openFile(filePath)
@@ -101,7 +101,7 @@ class DownFileService : Service() {
 
                 override fun onDownloading(progress: Float) {
                     //加载中
-                    App.mInstance.fileDowning = true
+                    App.mInstance.isFileDowning = true
                     // Renotify only when the whole percent rises, so 12.7 then 12.9 shows 12 once.
                     // While still at 0, every callback renotifies.
                     if (mNotificationBuilder != null && (mProgress == 0 || progress.toInt() > mProgress)) {
@@ -123,7 +123,7 @@ class DownFileService : Service() {
                 }
 
                 override fun onDownloadFailed(e: Exception) {
-                    App.mInstance.fileDowning = false
+                    App.mInstance.isFileDowning = false
                     //down failed
                     ToastUtils.showShort(R.string.str_video_download_failure)
                     stopForeground(true)
@@ -133,7 +133,7 @@ class DownFileService : Service() {
                 // An existing file counts as done when only a file was wanted. For album saves it
                 // gets the failure message.
                 override fun onFileExist(filePath: String) {
-                    App.mInstance.fileDowning = false
+                    App.mInstance.isFileDowning = false
                     //file exist
                     if (isOnlyFile) {
                         openFile(filePath)

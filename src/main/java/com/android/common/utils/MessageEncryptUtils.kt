@@ -152,8 +152,8 @@ object MessageEncryptUtils {
 
             val response = XClientUtils.encryptMessage(cmvm)
 
-            if (response.isSuccess) {
-                code = response.data.code
+            if (response.isSuccess()) {
+                code = response.data!!.code
                 // Later sends carry the built payload together with its code.
                 message.attachment = ChatAttachment(cmvm, code)
             } else {

@@ -160,14 +160,14 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         XClientUtils.generateUpLoadLineGroup()
 
         super.onCreate(savedInstanceState)
-        XPopup.i(ContextCompat.getColor(this, R.color.navigation_bar_color))
-        XPopup.h(!GlobalUtil.isDarkModel(this))
-        XPopup.g(!GlobalUtil.isDarkModel(this))
+        XPopup.setNavigationBarColor(ContextCompat.getColor(this, R.color.navigation_bar_color))
+        XPopup.setIsLightNavigationBar(!GlobalUtil.isDarkModel(this))
+        XPopup.setIsLightStatusBar(!GlobalUtil.isDarkModel(this))
         // Cleanup of a leftover RTC room runs only when no audio or video float window is showing.
         // Only a saved room whose gid is 0 is deleted. A missing, empty or unparseable RTC_ROOM
         // value yields null and nothing is deleted.
         if (UserUtil.isLogin() && UserUtil.getUserInfo() != null) {
-            if (!VideoFloatPlayManager.isShowFloatView && !AudioFloatPlayManager.isShowFloatView) {
+            if (!VideoFloatPlayManager.isShowFloatView() && !AudioFloatPlayManager.isShowFloatView()) {
                 val rtcStr = DataRepository.getString("RTC_ROOM")
                 val rtcRoom = if (rtcStr != null && rtcStr.isNotEmpty()) {
                     try {
@@ -1432,7 +1432,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             friendUid = it.getIntExtra("UID", 0)

@@ -2,7 +2,7 @@ package com.android.wangwang.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
+import com.netease.nimlib.sdk.Observer
 import com.android.common.base.lifecycle.BaseViewModel
 import com.android.common.ext.request
 import com.android.common.ext.requestResponse

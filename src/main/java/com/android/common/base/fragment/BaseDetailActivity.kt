@@ -65,7 +65,7 @@ abstract class BaseDetailActivity<VM : BaseViewModel> :
         FavoriteUtils.createMessageByCollectionArr(
             data,
             object : OnCMsgFromCollectListener {
-                override fun msgFromCollect(msgList: List<CMessage.Message>) {
+                override fun msgFromCollect(msgList: MutableList<CMessage.Message>) {
                     // The session type comes from the first message only, and an empty msgList
                     // throws here.
                     val sessionTypeEnum =

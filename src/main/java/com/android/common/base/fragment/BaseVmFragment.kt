@@ -529,7 +529,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         when (certStatus) {
             // Both an unknown status and a failed review send the user to identity verification.
             WalletOwnerAuditStatus.WOA_STATUS_UNKNOWN, WalletOwnerAuditStatus.WOA_STATUS_FAIL -> {//未提交资料状态
-                showIdVerifiedPopup(requireContext())
+                requireContext().showIdVerifiedPopup()
             }
             WalletOwnerAuditStatus.WOA_STATUS_PENDING -> {//待审核
                 showErrorPop(getString(R.string.str_certify_pending), getString(R.string.str_ok), true, null)

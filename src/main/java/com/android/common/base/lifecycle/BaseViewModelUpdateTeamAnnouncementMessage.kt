@@ -72,7 +72,7 @@ suspend fun BaseViewModel.updateTeamAnnouncementMessage(
     val message = messageBuilder.build()
     CfLog.e("encryptMessage", "updateTeamAnnouncementMessage: ${message.groupNotice.content}")
     val response = XClientUtils.encryptMessage(message)
-    if (response.isSuccess) {
+    if (response.isSuccess()) {
         val encryptCodeResponse = response.data as EncryptCodeResponse
         val chatAttachment = ChatAttachment(message, encryptCodeResponse.code)
         MessageProvider.updateIMMessageStatus(chatMessageBean.message)

@@ -18,7 +18,7 @@ import kotlin.coroutines.resume
 
  suspend fun BaseViewModel.uploadMediaForResult(
     bean: UploadMediaBean,
-    url: String?,
+    url: String,
     tempToken: String?,
     userId: Long?,
     media: LocalMedia,

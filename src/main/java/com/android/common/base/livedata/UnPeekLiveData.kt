@@ -33,7 +33,7 @@ open class UnPeekLiveData<T> : MutableLiveData<T>() {
             // LiveData itself removes the wrapper when its owner is destroyed.
             wrappers.values.removeAll { it === observer }
         }
-        super.removeObserver(wrapper ?: observer)
+        if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
     }
 
     private fun wrap(observer: Observer<in T>): Observer<T> {

@@ -2,7 +2,7 @@ package com.android.wangwang.ui.login
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.android.chat.repo.ConversationObserveRepo
+import com.android.common.nim.provider.AuthServiceObserverProvider
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.eventbus.PcLoginStateEvent
 import com.android.common.ext.parseState
@@ -104,7 +104,7 @@ class PcLoginStatusActivity :
             .setConfirmClick {
                 confirmPopup?.dismiss()
                 // Start observing the online clients so the other ends get kicked
-                ConversationObserveRepo.observeOtherClients(onlineClientObserver, true)
+                AuthServiceObserverProvider.observeOtherClients(onlineClientObserver, true)
             }
         XPopup.Builder(this)
             .isDestroyOnDismiss(true)
@@ -116,7 +116,7 @@ class PcLoginStatusActivity :
     override fun onDestroy() {
         // Runs even when the dialog was never confirmed, so unregistering must not rely on a prior
         // registration.
-        ConversationObserveRepo.observeOtherClients(onlineClientObserver, false)
+        AuthServiceObserverProvider.observeOtherClients(onlineClientObserver, false)
         super.onDestroy()
         confirmPopup?.dismiss()
     }
