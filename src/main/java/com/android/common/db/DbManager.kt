@@ -58,25 +58,25 @@ class DbManager {
     suspend fun getAllUsers(): List<LoginBean> {
         // Pattern for the suspend methods below: the caller suspends while the DAO call runs on
         // the IO pool, and the result or exception comes back to the caller's context.
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().userDao().getAllUsers() }
+        return withContext(Dispatchers.IO) { com.android.common.db.getAllUsers() }
     }
 
     suspend fun insertUser(loginBean: LoginBean): Long = withContext(Dispatchers.IO) {
-        IMAppDataBase.getInstance().userDao().insertUser(loginBean)
+        com.android.common.db.insertUser(loginBean)
     }
 
     suspend fun updateUser(loginBean: LoginBean): Int = withContext(Dispatchers.IO) {
-        IMAppDataBase.getInstance().userDao().updateUser(loginBean)
+        com.android.common.db.updateUser(loginBean)
     }
 
     suspend fun deleteUser(loginBean: LoginBean) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().userDao().deleteUser(loginBean)
+            com.android.common.db.deleteUser(loginBean)
         }
     }
 
     suspend fun deleteAllUser(): Int = withContext(Dispatchers.IO) {
-        IMAppDataBase.getInstance().userDao().deleteAllUser()
+        com.android.common.db.deleteAllUser()
     }
 
     // 对TeamBean操作
@@ -88,7 +88,7 @@ class DbManager {
      * Room returns one row id per input element, in the same order as the list.
      */
     suspend fun insertTeamAll(teams: List<TeamBean>): List<Long> = withContext(Dispatchers.IO) {
-        IMAppDataBase.getInstance().teamDao().insertTeamAll(teams)
+        IMAppDataBase.getInstance().teamDao().insert(teams)
     }
 
     suspend fun deleteTeamByNimId(nimId: Long) {
@@ -98,15 +98,15 @@ class DbManager {
     }
 
     suspend fun deleteTeamAll(): Int = withContext(Dispatchers.IO) {
-        IMAppDataBase.getInstance().teamDao().deleteTeamAll()
+        com.android.common.db.deleteTeamAll()
     }
 
     suspend fun getAllTeam(): List<TeamBean> {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamDao().getAllTeam() }
+        return withContext(Dispatchers.IO) { com.android.common.db.getAllTeam() }
     }
 
     suspend fun getAllFriend(): List<FriendBean> {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().friendDao().getAllFriend() }
+        return withContext(Dispatchers.IO) { com.android.common.db.getAllFriend() }
     }
 
     suspend fun getFriendByNimId(nimId: Long): FriendBean? {
@@ -130,11 +130,11 @@ class DbManager {
     }
 
     suspend fun deleteFriendAll(): Int {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().friendDao().deleteFriendAll() }
+        return withContext(Dispatchers.IO) { com.android.common.db.deleteFriendAll() }
     }
 
     suspend fun updateFriendNickName(nimId: Long, nickName: String) {
-        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().friendDao().updateFriendNickName(nimId, nickName) }
+        withContext(Dispatchers.IO) { com.android.common.db.updateFriendNickName(nimId, nickName) }
     }
 
     suspend fun updateFriendAvatar(nimId: Long, avatar: String) {
@@ -147,12 +147,12 @@ class DbManager {
 
     suspend fun updateFriendCheckedState(nimId: Long, checked: Boolean) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().friendDao().updateFriendCheckedState(nimId, checked)
+            com.android.common.db.updateFriendCheckedState(nimId, checked)
         }
     }
 
     suspend fun insertApply(applies: List<ApplyItemBean>): List<Long> {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().insertApply(applies) }
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().insert(applies) }
     }
 
     /**
@@ -193,7 +193,7 @@ class DbManager {
     }
 
     suspend fun getApplyList(ownerUid: Int): List<ApplyItemBean> {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().getApplyList(ownerUid) }
+        return withContext(Dispatchers.IO) { com.android.common.db.getApplyList(ownerUid) }
     }
 
     suspend fun getApplyUnRead(uid: Int, ownerUid: Int): List<ApplyItemBean> {
@@ -216,7 +216,7 @@ class DbManager {
 
     suspend fun insertEnterpriseApply(data: List<EnterpriseApplyItemBean>): List<Long> {
         return withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().enterpriseApplyDao().insertEnterpriseApply(data)
+            IMAppDataBase.getInstance().getEnterpriseApplyDao().insert(data)
         }
     }
 
@@ -225,7 +225,7 @@ class DbManager {
         ownerUid: Int
     ): EnterpriseApplyItemBean? {
         return withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().enterpriseApplyDao().getEnterpriseApply(oid, ownerUid)
+            com.android.common.db.getEnterpriseApply(oid, ownerUid)
         }
     }
 
@@ -234,14 +234,14 @@ class DbManager {
         ownerUid: Int
     ) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().enterpriseApplyDao().deleteEnterpriseApply(oid, ownerUid)
+            com.android.common.db.deleteEnterpriseApply(oid, ownerUid)
         }
     }
 
     suspend fun deleteEnterpriseApply(
         bean: EnterpriseApplyItemBean
     ) {
-        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().enterpriseApplyDao().deleteEnterpriseApply(bean) }
+        withContext(Dispatchers.IO) { com.android.common.db.deleteEnterpriseApply(bean) }
     }
 
     suspend fun updateEnterpriseApply(
@@ -252,25 +252,25 @@ class DbManager {
         // Only bean.oid is used to find the row; the bean's other fields, including its current
         // status, are not written.
         withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().enterpriseApplyDao().updateEnterpriseApply(bean.oid, status, ownerUid)
+            com.android.common.db.updateEnterpriseApply(bean.oid, status, ownerUid)
         }
     }
 
     suspend fun getEnterpriseApplyList(ownerUid: Int): List<EnterpriseApplyItemBean> {
         return withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().enterpriseApplyDao().getEnterpriseApplyList(ownerUid)
+            com.android.common.db.getEnterpriseApplyList(ownerUid)
         }
     }
 
     suspend fun getEnterpriseApplyUnRead(ownerUid: Int): List<EnterpriseApplyItemBean> {
         return withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().enterpriseApplyDao().getEnterpriseApplyUnRead(ownerUid)
+            IMAppDataBase.getInstance().getEnterpriseApplyDao().getApplyUnRead(false, ownerUid)
         }
     }
 
     suspend fun getEnterpriseApplyUnReadNum(ownerUid: Int): Int {
         return withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().enterpriseApplyDao().getEnterpriseApplyUnReadNum(ownerUid)
+            IMAppDataBase.getInstance().getEnterpriseApplyDao().getApplyUnReadNum(false, ownerUid)
         }
     }
 
@@ -279,7 +279,7 @@ class DbManager {
         ownerUid: Int
     ): Int {
         return withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().enterpriseApplyDao().updateEnterpriseApplyUnRead(oid, ownerUid)
+            com.android.common.db.updateEnterpriseApplyUnRead(oid, ownerUid)
         }
     }
 
@@ -288,16 +288,16 @@ class DbManager {
         uid: Int
     ): EnterpriseApplyItemBean? {
         return withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().enterpriseApplyDao().getLastEnterpriseApply(ownerUid, uid)
+            IMAppDataBase.getInstance().getEnterpriseApplyDao().getLastApply(uid, ownerUid)
         }
     }
 
     suspend fun getNotification(ownerUid: Int): MutableList<TeamApplyInfoBean> {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamApplyInfoDao().getNotification(ownerUid) }
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().getNotificationDao().getAll(ownerUid).toMutableList() }
     }
 
     suspend fun insertNotification(data: List<TeamApplyInfoBean>): MutableList<Long> {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamApplyInfoDao().insertNotification(data) }
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().getNotificationDao().insert(data).toMutableList() }
     }
 
     suspend fun updateNotificationStatus(
@@ -306,19 +306,19 @@ class DbManager {
         ownerUid: Int
     ) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().teamApplyInfoDao().updateNotificationStatus(applyId, status, ownerUid)
+            com.android.common.db.updateNotificationStatus(applyId, status, ownerUid)
         }
     }
 
     private suspend fun updateNotificationUnRead(applyId: Long, applyTime: String, overTag: Boolean, myUid: Int) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().teamApplyInfoDao().updateNotificationUnRead(applyId, applyTime, overTag, myUid)
+            com.android.common.db.updateNotificationUnRead(applyId, applyTime, overTag, myUid)
         }
     }
 
     suspend fun getNotificationUnread(ownerUid: Int): Int {
         return withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().teamApplyInfoDao().getNotificationUnread(ownerUid)
+            IMAppDataBase.getInstance().getNotificationDao().getApplyUnReadNum(false, ownerUid)
         }
     }
 
@@ -332,33 +332,33 @@ class DbManager {
     }
 
     suspend fun deleteNotification(ownerUid: Int) {
-        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamApplyInfoDao().deleteNotification(ownerUid) }
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().getNotificationDao().deleteNotification(ownerUid) }
     }
 
     suspend fun deleteNotification(bean: TeamApplyInfoBean) {
-        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().teamApplyInfoDao().deleteNotification(bean) }
+        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().getNotificationDao().deleteNotification(bean) }
     }
 
     suspend fun updateFile(path: String, id: Long, serverUid: Int, copyUid: Int, type: String) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().uploadMediaDao().updateFile(path, id, serverUid, copyUid, type)
+            IMAppDataBase.getInstance().getUploadMediaDao().updateFile(path, id, serverUid, copyUid, type)
         }
     }
 
     suspend fun insertUploadMediaAll(data: List<UploadMediaBean>): List<Long> {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().uploadMediaDao().insertUploadMediaAll(data) }
+        return withContext(Dispatchers.IO) { com.android.common.db.insertUploadMediaAll(data) }
     }
 
     suspend fun getUploadMedia(path: String): UploadMediaBean? {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().uploadMediaDao().getUploadMedia(path) }
+        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().getUploadMediaDao().getUploadMedia(path) }
     }
 
     suspend fun getAllUploadMedia(): List<UploadMediaBean> {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().uploadMediaDao().getAllUploadMedia() }
+        return withContext(Dispatchers.IO) { com.android.common.db.getAllUploadMedia() }
     }
 
     suspend fun deleteAllUploadMedia(): Int {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().uploadMediaDao().deleteAllUploadMedia() }
+        return withContext(Dispatchers.IO) { com.android.common.db.deleteAllUploadMedia() }
     }
 
     /**
@@ -422,7 +422,7 @@ class DbManager {
         ownerUid: Int
     ) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().enterpriseApplyDao().deleteEnterPriseApply(
+            com.android.common.db.deleteEnterPriseApply(
                 oid, direction, status, ownerUid
             )
         }

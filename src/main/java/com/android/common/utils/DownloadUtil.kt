@@ -80,8 +80,8 @@ class DownloadUtil private constructor() {
                 var fos: FileOutputStream? = null
 
                 try {
-                    `is` = response.body()!!.byteStream()
-                    val total = response.body()!!.contentLength()
+                    `is` = response.body!!.byteStream()
+                    val total = response.body!!.contentLength()
                     fos = FileOutputStream(saveFile)
                     var sum: Long = 0
                     while (`is`.read(buf).also { len = it } != -1) {
@@ -122,7 +122,7 @@ class DownloadUtil private constructor() {
      * Empty, "." and ".." fall back to the URL.
      */
     fun getFileName(response: Response, url: String): String {
-        val contentDisposition = response.headers().get("Content-Disposition")
+        val contentDisposition = response.headers.get("Content-Disposition")
         if (contentDisposition != null) {
             for (item in contentDisposition.split(";".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()) {
                 if (item.trim { it <= ' ' }.startsWith("filename")) {
@@ -191,8 +191,8 @@ class DownloadUtil private constructor() {
                 var `is`: InputStream? = null
                 var fos: FileOutputStream? = null
                 try {
-                    `is` = response.body()!!.byteStream()
-                    val total = response.body()!!.contentLength()
+                    `is` = response.body!!.byteStream()
+                    val total = response.body!!.contentLength()
                     fos = FileOutputStream(saveFile)
                     var sum: Long = 0
                     while (`is`.read(buf).also { len = it } != -1) {
@@ -237,7 +237,7 @@ class DownloadUtil private constructor() {
         /**
          * Creates the shared instance on the first call.
          */
-        operator fun get(): DownloadUtil {
+        fun get(): DownloadUtil {
             if (downloadUtil == null) {
                 downloadUtil = DownloadUtil()
             }

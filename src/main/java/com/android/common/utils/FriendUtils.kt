@@ -132,7 +132,7 @@ object FriendUtils {
                 val contactFriendBean = ContactFriendBean(it)
                 // Runs before sorting because the comparator and the header loop read mIndexTag
                 // and mIndexPinyin.
-                getIndexPinYin(contactFriendBean)
+                contactFriendBean.getIndexPinYin()
                 dataList.add(contactFriendBean)
             }
             // "#" entries go to the end, the rest by pinyin

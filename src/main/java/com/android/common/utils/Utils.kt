@@ -207,9 +207,9 @@ object Utils {
             }
         }
         model?.let {
-            it.getLevelIcons().forEach { icon ->
+            it.levelIcons.forEach { icon ->
                 if (level == icon.level) {
-                    return icon.getIcon()
+                    return icon.icon
                 }
             }
         }
@@ -238,9 +238,9 @@ object Utils {
             }
         }
         model?.let {
-            it.getLevelIcons().forEach { icon ->
+            it.levelIcons.forEach { icon ->
                 if (level == icon.level) {
-                    return icon.getGiftIcon()
+                    return icon.giftIcon
                 }
             }
         }
@@ -1671,33 +1671,33 @@ object Utils {
             val teamMember = TeamProvider.queryTeamMemberBlock(tim.getId(), account)
             if (null != teamMember) {
                 if (tim.isAllMute()) {
-                    muteState.setAllState(true)
-                    muteState.setPersonalState(false)
+                    muteState.allState = true
+                    muteState.personalState = false
                     return muteState
                 }
                 when (tim.getMuteMode()) {
                     TeamAllMuteModeEnum.MuteALL -> {
-                        muteState.setAllState(true)
-                        muteState.setPersonalState(false)
+                        muteState.allState = true
+                        muteState.personalState = false
                         return muteState
                     }
 
                     TeamAllMuteModeEnum.MuteNormal -> {
-                        muteState.setAllState(true)
-                        muteState.setPersonalState(false)
+                        muteState.allState = true
+                        muteState.personalState = false
                         return muteState
                     }
 
                     TeamAllMuteModeEnum.Cancel -> {
-                        muteState.setAllState(false)
-                        muteState.setPersonalState(teamMember.isMute())
+                        muteState.allState = false
+                        muteState.personalState = teamMember.isMute()
 
                         return muteState
                     }
 
                     else -> {
-                        muteState.setAllState(false)
-                        muteState.setPersonalState(false)
+                        muteState.allState = false
+                        muteState.personalState = false
                         return muteState
                     }
                 }
