@@ -32,13 +32,13 @@ object ConversationHelper {
         val mGroupHelper = App.mInstance.mGetGroupHelperList
         mGroupHelper?.let {
             for (data in it.owner) {
-                if (data.groupCloudId.toString() == conversationBean.conversationId) {
+                if (data.groupCloudId.toString() == conversationBean.getConversationId()) {
                     return true
                 }
             }
 
             for (data in it.member) {
-                if (data.groupCloudId.toString() == conversationBean.conversationId) {
+                if (data.groupCloudId.toString() == conversationBean.getConversationId()) {
                     return true
                 }
             }

@@ -56,7 +56,7 @@ object CustomMessageHelper {
                                 // message unchanged.
                                 if (xClientResponse.isSuccess()) {
                                     val res = (xClientResponse.data) as EncryptCodeResponse
-                                    attachment.setEncryptString(res.code)
+                                    attachment.encryptString = res.code
                                     message.attachment = attachment
                                     MessageProvider.updateIMMessageStatus(message)
                                     EventBus.getDefault().post(UpdateTransferNoticeEvent(message))

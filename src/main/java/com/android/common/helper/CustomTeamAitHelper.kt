@@ -189,7 +189,7 @@ object CustomTeamAitHelper {
         // Any failure while building or saving is only logged, so the caller never sees an
         // exception.
         try {
-            Collections.synchronizedSet(aitSet).forEach( block = { buildAitExtensionByMessage(extension, it)})
+            Collections.synchronizedSet(aitSet).forEach { buildAitExtensionByMessage(extension, it) }
             recentContact.extension = extension
             MessageProvider.updateRecent(recentContact)
         }catch (e: Exception)    {

@@ -162,7 +162,7 @@ object CustomTeamNoticeHelper {
         if (recentContact == null || noticeSet == null || recentContact.sessionType != SessionTypeEnum.Team) return@withContext
         var extension = recentContact.extension
         if (extension == null) extension = HashMap()
-        noticeSet.forEach (block = {buildNoticeExtensionByMessage(extension, it)})
+        noticeSet.forEach { buildNoticeExtensionByMessage(extension, it) }
         recentContact.extension = extension
         MessageProvider.updateRecent(recentContact)
     }

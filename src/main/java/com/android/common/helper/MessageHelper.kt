@@ -264,7 +264,7 @@ object MessageHelper {
         }
         val xcipher =
             XClientUtils.encryptMessage(messageAttach.mData)
-        if (xcipher.isSuccess) {
+        if (xcipher.isSuccess()) {
             messageAttach.encryptString = (xcipher.data as EncryptCodeResponse).code
             message.attachment = messageAttach
             message.config.enableUnreadCount = true

@@ -16,25 +16,25 @@ object PreferenceHelper {
     private const val KEY_ONLINE_STATUS: String ="KEY_ONLINE_STATUS"
     // 获取boolean类型数据
     private fun getBoolean(key: String, defaultValue: Boolean): Boolean {
-        return MMKV.o().c(key)
+        return MMKV.defaultMMKV().decodeBool(key)
     }
 
     // 存储boolean类型数据
     private fun saveBoolean(key: String, value: Boolean) {
-        MMKV.o().z(key, value)
+        MMKV.defaultMMKV().encode(key, value)
     }
 
     //加载自动回复数据
     fun loadAutoReplyMsg(): String {
         val userInfo = UserUtil.getUserInfo() ?: return ""
-        return "${MMKV.o().k(KEY_AUTO_REPLY + userInfo.uid)}"
+        return "${MMKV.defaultMMKV().decodeString(KEY_AUTO_REPLY + userInfo.uid)}"
     }
 
     //加载在线状态
     fun loadStatus(): Int {
         val userInfo = UserUtil.getUserInfo() ?: return 0
         // With no logged-in user no key can be built, so 0 is returned and nothing is read.
-        return MMKV.o().f(KEY_ONLINE_STATUS + userInfo.uid)
+        return MMKV.defaultMMKV().decodeInt(KEY_ONLINE_STATUS + userInfo.uid)
     }
 
     //保存自动回复数据
@@ -42,12 +42,12 @@ object PreferenceHelper {
         val userInfo = UserUtil.getUserInfo()
         // Without a logged-in user the save is dropped silently; there is no uid to key it by.
         if (userInfo != null)
-            MMKV.o().x(KEY_AUTO_REPLY + userInfo.uid, msg)
+            MMKV.defaultMMKV().encode(KEY_AUTO_REPLY + userInfo.uid, msg)
     }
     //保存在线状态
     fun saveStatus(status: Int) {
         val userInfo = UserUtil.getUserInfo()
         if (userInfo != null)
-            MMKV.o().u(KEY_ONLINE_STATUS + userInfo.uid, status)
+            MMKV.defaultMMKV().encode(KEY_ONLINE_STATUS + userInfo.uid, status)
     }
 }

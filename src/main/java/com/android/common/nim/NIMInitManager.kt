@@ -536,7 +536,7 @@ object NIMInitManager {
                 }
                 // Messages more than 3500 ms older than now count as history. For example, with
                 // now at 10000 and the message at 6000, the gap is 4000, so no reply is sent.
-                if (TimeUtil.beijingNowTime - message.time >= 3500) {
+                if (TimeUtil.getBeijingNowTime() - message.time >= 3500) {
                     //历史消息
                     return@launch
                 }
@@ -569,7 +569,7 @@ object NIMInitManager {
                 // 180000 ms. If the recorded time is 0 and a message arrives at 100000, it is
                 // skipped, while one at 180000 or later gets a reply.
                 val autoReplyTime = mMap[key] ?: 0
-                if (autoReplyTime != 0L && TimeUtil.beijingNowTime - autoReplyTime < mAutoReplyInterval) {
+                if (autoReplyTime != 0L && TimeUtil.getBeijingNowTime() - autoReplyTime < mAutoReplyInterval) {
                     return@launch
                 }
                 val replyMsg1 = TextFormUtils.textSensitive(AutoReplyHelper.loadAutoReplyMsg())

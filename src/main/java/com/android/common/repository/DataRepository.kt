@@ -85,9 +85,9 @@ object DataRepository : MMKVOwner {
      * A missing key returns the immutable empty set given as the default, so copy it before
      * changing it.
      */
-    fun getStringSet(key: String): MutableSet<String>? = kv.decodeStringSet(key, Collections.EMPTY_SET)
+    fun getStringSet(key: String): MutableSet<String>? = kv.decodeStringSet(key, Collections.emptySet())
 
-    inline fun <reified T : Parcelable?> getParcelable(key: String) = kv.decodeParcelable(key, T::class.java)
+    inline fun <reified T : Parcelable> getParcelable(key: String) = kv.decodeParcelable(key, T::class.java)
 
     override val kv: MMKV
         get() = super.kv
@@ -107,7 +107,7 @@ object DataRepository : MMKVOwner {
      */
     var isEarPhoneModeEnable: Boolean
         get() = getBoolean(KEY_EARPHONE_MODE, true)
-        set(value) = put(KEY_EARPHONE_MODE, value)
+        set(value) { put(KEY_EARPHONE_MODE, value) }
 
     fun showSendButton(show: Boolean) {
         put(SHOW_SEND_BUTTON, show)

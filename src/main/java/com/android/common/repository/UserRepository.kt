@@ -54,9 +54,9 @@ object UserRepository : MMKVOwner {
 
     fun getBoolean(key: String, defValue: Boolean? = null) = defValue?.let { kv.decodeBool(key, it) } ?: kv.decodeBool(key, false)
 
-    fun getStringSet(key: String): MutableSet<String>? = kv.decodeStringSet(key, Collections.EMPTY_SET)
+    fun getStringSet(key: String): MutableSet<String>? = kv.decodeStringSet(key, Collections.emptySet())
 
-    inline fun <reified T : Parcelable?> getParcelable(key: String) = kv.decodeParcelable(key, T::class.java)
+    inline fun <reified T : Parcelable> getParcelable(key: String) = kv.decodeParcelable(key, T::class.java)
 
     /**
      * This override sends every helper to userMMKV instead of the shared default store.

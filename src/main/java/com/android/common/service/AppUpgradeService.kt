@@ -33,7 +33,7 @@ class AppUpgradeService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        App.mInstance.upgrading = true
+        App.mInstance.isUpgrading = true
         // Assigned before the builder is made, because on API 26+ the channel is created through
         // this manager.
         mNotificationManager =getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -46,7 +46,7 @@ class AppUpgradeService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        App.mInstance.upgrading = false
+        App.mInstance.isUpgrading = false
     }
 
     /**
@@ -66,7 +66,7 @@ class AppUpgradeService : Service() {
         DownloadUtil.get().download(fileUrl, FileUtil.getApkPath(this@AppUpgradeService) ?: "", "qixin.apk",
             object : OnDownloadListener {
                 override fun onDownloadSuccess(filePath: String) {
-                    App.mInstance.upgrading = false
+                    App.mInstance.isUpgrading = false
                     //down success
                     if(App.mInstance.mActivityCount > 0){
                         EventBus.getDefault().post(ApkDownloadEvent(filePath))
@@ -86,7 +86,7 @@ class AppUpgradeService : Service() {
 
                 override fun onDownloading(progress: Float) {
                     //加载中
-                    App.mInstance.upgrading = true
+                    App.mInstance.isUpgrading = true
                     // Renotify only when the whole percent rises. For example, 12.7 shows 12, 12.9
                     // is skipped and 13.1 shows 13. While still at 0, every callback renotifies.
                     if(mNotificationBuilder != null && (mProgress == 0 || progress.toInt() > mProgress)){
@@ -99,7 +99,7 @@ class AppUpgradeService : Service() {
                 }
 
                 override fun onDownloadFailed(e: Exception) {
-                    App.mInstance.upgrading = false
+                    App.mInstance.isUpgrading = false
                     //down failed
                     stopForeground(true)
                     stopSelf()
