@@ -189,7 +189,7 @@ class DbManager {
     }
 
     suspend fun updateOtherApply(uid: Int, targetUid: Int, ownerUid: Int) {
-        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().updateOtherApply(uid, targetUid, ownerUid) }
+        withContext(Dispatchers.IO) { com.android.common.db.updateOtherApply(uid, targetUid, ownerUid) }
     }
 
     suspend fun getApplyList(ownerUid: Int): List<ApplyItemBean> {
@@ -197,17 +197,17 @@ class DbManager {
     }
 
     suspend fun getApplyUnRead(uid: Int, ownerUid: Int): List<ApplyItemBean> {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().getApplyUnRead(uid, ownerUid) }
+        return withContext(Dispatchers.IO) { com.android.common.db.getApplyUnRead(uid, ownerUid) }
     }
 
     private suspend fun updateApplyUnRead(uid: Int, flId: Long, ownerUid: Int): Int {
         return withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().applyDao().updateApplyUnRead(uid, flId, ownerUid)
+            com.android.common.db.updateApplyUnRead(uid, flId, ownerUid)
         }
     }
 
     suspend fun getApplyUnReadNum(uid: Int, ownerUid: Int): Int {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().getApplyUnReadNum(uid, ownerUid) }
+        return withContext(Dispatchers.IO) { com.android.common.db.getApplyUnReadNum(uid, ownerUid) }
     }
 
     suspend fun getLastApply(uid: Int, ownerUid: Int): ApplyItemBean? {
@@ -252,7 +252,7 @@ class DbManager {
         // Only bean.oid is used to find the row; the bean's other fields, including its current
         // status, are not written.
         withContext(Dispatchers.IO) {
-            com.android.common.db.updateEnterpriseApply(bean.oid, status, ownerUid)
+            com.android.common.db.updateEnterpriseApply(bean, status, ownerUid)
         }
     }
 
@@ -336,12 +336,12 @@ class DbManager {
     }
 
     suspend fun deleteNotification(bean: TeamApplyInfoBean) {
-        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().getNotificationDao().deleteNotification(bean) }
+        withContext(Dispatchers.IO) { com.android.common.db.deleteNotification(bean) }
     }
 
     suspend fun updateFile(path: String, id: Long, serverUid: Int, copyUid: Int, type: String) {
         withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().getUploadMediaDao().updateFile(path, id, serverUid, copyUid, type)
+            com.android.common.db.updateFile(path, id, serverUid, copyUid, type)
         }
     }
 
@@ -367,12 +367,13 @@ class DbManager {
      */
     suspend fun getApply(uid: Int, ownerUid: Int, fromUid: Int, type: Int): ApplyItemBean? {
         return withContext(Dispatchers.IO) {
-            IMAppDataBase.getInstance().applyDao().getApply(uid, ownerUid, fromUid, type)
+            // The other side's request to this user that is still being processed.
+            IMAppDataBase.getInstance().applyDao().getApply(uid, ownerUid, fromUid, FriendLogState.FRIENDLOG_STATE_PROCESSING, type)
         }
     }
 
     suspend fun updateApply(bean: ApplyItemBean): Int {
-        return withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().updateApply(bean) }
+        return withContext(Dispatchers.IO) { com.android.common.db.updateApply(bean) }
     }
 
     @Transaction
@@ -397,7 +398,7 @@ class DbManager {
     }
 
     suspend fun deleteApply(applyBean: ApplyItemBean) {
-        withContext(Dispatchers.IO) { IMAppDataBase.getInstance().applyDao().deleteApply(applyBean) }
+        withContext(Dispatchers.IO) { com.android.common.db.deleteApply(applyBean) }
     }
 
     suspend fun updateApply(

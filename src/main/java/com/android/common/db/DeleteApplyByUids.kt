@@ -13,11 +13,9 @@ suspend fun deleteApply(
     uid: Int,
     fromUid: Int,
     toUid: Int,
-    direction: LogDirection?,
-    state: FriendLogState?,
+    direction: LogDirection,
+    state: FriendLogState,
     belongUid: Int
 ): Unit = withContext(Dispatchers.IO) {
-    // Nullable direction and state are passed through untouched; their null handling lives in the
-    // DAO.
     IMAppDataBase.instance.applyDao().deleteApply(uid, fromUid, toUid, direction, state, belongUid)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Looks up one apply by uid, fId and belongUid on the IO dispatcher.
  */
-suspend fun getApply(uid:Int, fId:Long, belongUid:Int): ApplyItemBean {
+suspend fun getApply(uid:Int, fId:Long, belongUid:Int): ApplyItemBean? {
     return withContext(Dispatchers.IO) {
         IMAppDataBase.getInstance().applyDao().getApply(uid, fId, belongUid)
     }

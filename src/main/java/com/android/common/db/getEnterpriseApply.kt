@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Looks up one enterprise apply by oid and belongUid on the IO dispatcher.
  */
-suspend fun getEnterpriseApply(oid: Long, belongUid: Int): EnterpriseApplyItemBean {
+suspend fun getEnterpriseApply(oid: Long, belongUid: Int): EnterpriseApplyItemBean? {
     return withContext(Dispatchers.IO) {
         IMAppDataBase.getInstance().getEnterpriseApplyDao().getApply(oid, belongUid)
     }

@@ -55,7 +55,7 @@ object RoomHelper {
         // For an agreed item, the user's own outgoing request is deleted and the incoming one is
         // marked agreed. Then the pending row for the same parties and direction is removed.
         list.forEach { BeanEach ->
-            val applyBean = friendApplyItemBean2FriendApplyBean(BeanEach, userInfo)
+            val applyBean = BeanEach.friendApplyItemBean2FriendApplyBean(userInfo)
 
             //申请被接受通知处理（对方 -> 自己）
             if (BeanEach.state == FriendLogState.FRIENDLOG_STATE_AGREE) {
@@ -96,7 +96,7 @@ object RoomHelper {
 
         val newList = ArrayList<EnterpriseApplyItemBean>()
         list.forEach { BeanEach ->
-            val entApplyBean = entBindLogBean2EnterpriseApplyItemBean(BeanEach,userInfo)
+            val entApplyBean = BeanEach.entBindLogBean2EnterpriseApplyItemBean(userInfo)
             newList.add(entApplyBean)
         }
 
@@ -151,7 +151,7 @@ object RoomHelper {
             // request is read only if the user is its inviter or applicant and it is recent. An
             // invited entry is read if it is recent, unless it is an invitation whose applicant is
             // the user.
-            teamBean.isRead = when {
+            teamBean.read = when {
                 neverSync -> {
                     TimeUtil.getTimesGap(it.applyTime, sdf.format(Date())) < 15
                 }
