@@ -387,14 +387,14 @@ object XClientUtils {
                     //  初始化认证上传上传线路
                     if (!TextUtils.isEmpty(it.authority)) {
                         b_2.c(Dispatchers.IO) {
-                            XClientApiService.uploadLineCertification(it, hostname)
+                            checkUploadLine(it, hostname)
                         }
                     }
                 } else {
                     //  初始化常规上传线路
                     if (!TextUtils.isEmpty(it.authority)) {
                         b_2.c(Dispatchers.IO) {
-                            XClientApiService.uploadLineNormal(it, hostname)
+                            checkUpLoadLine(this, it, hostname)
                         }
                     }
                 }
@@ -435,7 +435,7 @@ object XClientUtils {
                     return
                 }
                 b_2.c(Dispatchers.IO) {
-                    XClientApiService.downloadLine(it, url)
+                    checkDownLoadLine(this, it, url)
                 }
             }
         } catch (ex: Exception) {
