@@ -14,7 +14,7 @@ import com.android.common.App
 import com.android.common.R
 import com.android.common.bean.chat.ChatMessageBean
 import com.android.common.eventbus.FileMessageDownloadEvent
-import com.android.common.ext.ImageExt
+import com.android.common.ext.copyToAlbum
 import com.android.common.ext.getMMimeType
 import com.android.common.utils.DownloadUtil
 import com.android.common.utils.FileUtil
@@ -90,7 +90,7 @@ class DownFileService : Service() {
                     if (isOnlyFile) {
                         openFile(filePath)
                     } else {
-                        if (ImageExt.copyToAlbum(File(filePath), this@DownFileService, outputName, null, true) != null) {
+                        if (File(filePath).copyToAlbum(this@DownFileService, outputName, null, true) != null) {
                             //保存相册
                             ToastUtils.showShort(getString(R.string.str_save_album))
                         }

@@ -51,7 +51,7 @@ object AudioSensorUtils : SensorEventListener {
         if (AudioManagerUtils.isHeadphonesPlugged()) {
             return
         }
-        if (MediaPlayerUtils.isPlaying()
+        if (MediaPlayerUtils.isPlaying
             && DataRepository.isEarPhoneModeEnable == true
         ) {
             // A reading at or above the sensor's maximum range means nothing is near. A lower

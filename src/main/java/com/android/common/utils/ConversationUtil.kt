@@ -46,9 +46,9 @@ object ConversationUtil {
         // When the current user is both sender and receiver, fixed strings are used instead of
         // nicknames.
         if (Utils.isMe(redEnvelope.receiver) && Utils.isMe(redEnvelope.sender)) {
-            span.a(StringUtils.getString(R.string.str_you))
-                .a(StringUtils.getString(R.string.str_received_hint))
-                .a(StringUtils.getString(R.string.str_you_send))
+            span.append(StringUtils.getString(R.string.str_you))
+                .append(StringUtils.getString(R.string.str_received_hint))
+                .append(StringUtils.getString(R.string.str_you_send))
         } else {
             var str1 = ""
             var str2 = ""
@@ -63,14 +63,14 @@ object ConversationUtil {
                 "\"" + redEnvelope.senderNickname + "\""
 
 
-            span.a(str1)
-                .a(StringUtils.getString(R.string.str_received_hint))
-                .a(str2)
+            span.append(str1)
+                .append(StringUtils.getString(R.string.str_received_hint))
+                .append(str2)
         }
         // Both suffixes are appended in every branch.
-        span.a(StringUtils.getString(R.string.str_and_so_on))
-        span.a(StringUtils.getString(R.string.str_red_packet))
-        return span.g().toString()
+        span.append(StringUtils.getString(R.string.str_and_so_on))
+        span.append(StringUtils.getString(R.string.str_red_packet))
+        return span.create().toString()
     }
 
     @JvmStatic
@@ -121,7 +121,7 @@ object ConversationUtil {
     fun setAitContent(message: IMMessage): String {
         val attachment = message.attachment
         if (attachment is ChatAttachment) {
-            val spannableBuilder = SpanUtils().g()
+            val spannableBuilder = SpanUtils().create()
             // Comparing with == false sends a null mData, aite or isChange to the stored-content
             // branch.
             if (attachment.mData?.aite?.isChange == false) {
@@ -289,7 +289,7 @@ object ConversationUtil {
             var encryptResponse = XClientUtils.encryptMessage(attachment.mData)
             // Only a successful encryption is persisted through MessageProvider. For other codes
             // outside the two ranges below, nothing is stored or posted.
-            if (encryptResponse.isSuccess) {
+            if (encryptResponse.isSuccess()) {
                 val encryptedString = (encryptResponse.data as EncryptCodeResponse).code
                 attachment.encryptString = encryptedString
                 imMessage.attachment = attachment
@@ -366,33 +366,33 @@ object ConversationUtil {
 
         if (payData.status == CFinance.TransferStatus.TRANSFER_STATUS_NOT_RECEIVED) {
             if (Utils.isMe(payData.sender)) {
-                span.a(StringUtils.getString(R.string.str_transfer_my_content))
+                span.append(StringUtils.getString(R.string.str_transfer_my_content))
             } else {
-                span.a(StringUtils.getString(R.string.str_transfer_him_content))
+                span.append(StringUtils.getString(R.string.str_transfer_him_content))
             }
         } else if (payData.status === CFinance.TransferStatus.TRANSFER_STATUS_RECEIVED) {
             // For a received transfer, the sender sees str_received in chat and the hint
             // elsewhere. The receiver sees the hint in chat and str_received elsewhere.
             if (fromChatting && Utils.isMe(payData.sender)) {
-                span.a(StringUtils.getString(R.string.str_received))
+                span.append(StringUtils.getString(R.string.str_received))
             } else if (Utils.isMe(payData.sender)) {
-                span.a(StringUtils.getString(R.string.str_transfer_received_hint))
+                span.append(StringUtils.getString(R.string.str_transfer_received_hint))
             } else if (fromChatting) {
-                span.a(StringUtils.getString(R.string.str_transfer_received_hint))
+                span.append(StringUtils.getString(R.string.str_transfer_received_hint))
             } else {
-                span.a(StringUtils.getString(R.string.str_received))
+                span.append(StringUtils.getString(R.string.str_received))
             }
         } else if (payData.status == CFinance.TransferStatus.TRANSFER_STATUS_VOLUNTARY_RETURN ||
             payData.status == CFinance.TransferStatus.TRANSFER_STATUS_OVERDUE_RETURN
         ) {
             if (Utils.isMe(payData.sender)) {
-                span.a(StringUtils.getString(R.string.str_sender_has_been_refunded))
+                span.append(StringUtils.getString(R.string.str_sender_has_been_refunded))
             } else {
-                span.a(StringUtils.getString(R.string.str_receiver_has_been_refunded))
+                span.append(StringUtils.getString(R.string.str_receiver_has_been_refunded))
             }
         }
         // Any status not handled above gives "".
-        return span.g().toString()
+        return span.create().toString()
     }
 
 
@@ -478,6 +478,7 @@ object ConversationUtil {
                 CNotice.SysNoticeType.WALLET_ENTRY_ACCOUNT_AUDIT_FAIL -> {
                     content = StringUtils.getString(R.string.str_alipay_audit_fail)
                 }
+                else -> {}
             }
         }
         return content

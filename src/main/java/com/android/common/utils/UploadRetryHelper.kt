@@ -2,10 +2,9 @@ package com.android.common.utils
 
 import com.quarafen.app.XClientUtils
 import kotlinx.coroutines.delay
-import unnamed.Logger
-import unnamed.NetworkStatus
-import unnamed.UploadApiConfig
-import unnamed.UploadLineCache
+import com.blankj.utilcode.util.NetworkUtils as NetworkStatus
+import com.quarafen.app.XClientUrl as UploadApiConfig
+import com.android.common.repository.DataRepository as UploadLineCache
 import kotlin.math.min
 import kotlin.math.pow
 
@@ -65,7 +64,7 @@ object UploadRetryHelper {
                 val data = upload(domain, attempt)
                 if (isSuccess(data)) {
                     if (attempt > 0) {
-                        Logger.i("UploadRetryHelper") { "第 ${attempt + 1} 次尝试（线路 $domain）后上传成功" }
+                        CfLog.i("UploadRetryHelper", "第 ${attempt + 1} 次尝试（线路 $domain）后上传成功")
                     }
                     // Remember the line that worked so later uploads start from it.
                     if (useCert) {
@@ -79,14 +78,14 @@ object UploadRetryHelper {
                 val message = getMessage(data)
                 val logMessage = "第${attempt + 1}次尝试（线路 $domain）：业务失败 $message"
                 logs.add(logMessage)
-                Logger.d("UploadRetryHelper") { logMessage }
+                CfLog.d("UploadRetryHelper", logMessage)
 
             } catch (e: Exception) {
                 // Only exceptions set lastError. Business failures leave it unchanged.
                 lastError = e
                 val logMessage = "第${attempt + 1}次尝试（线路 $domain）：${e.message ?: e.toString()}"
                 logs.add(logMessage)
-                Logger.d("UploadRetryHelper") { logMessage }
+                CfLog.d("UploadRetryHelper", logMessage)
             }
             // No wait after the final attempt.
             if (attempt < total - 1) {
@@ -100,7 +99,7 @@ object UploadRetryHelper {
                 delay(delayMs)
             }
         }
-        Logger.e("UploadRetryHelper") { "重试 $total 次后仍然失败：${logs.joinToString(" | ")}" }
+        CfLog.e("UploadRetryHelper", "重试 $total 次后仍然失败：${logs.joinToString(" | ")}")
         return UploadResult.Failure(
             error = lastError,
             lastMessage = logs.lastOrNull(),
