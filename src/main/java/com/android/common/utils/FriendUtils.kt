@@ -55,8 +55,8 @@ object FriendUtils {
                     friends.sublist = friendBeanList
                     friends.num = friendBeanList.size
                     list.add(friends)
-                    if (it.friendClass.getArr().size > 0) {
-                        it.friendClass.getArr().forEach { cls ->
+                    if (it.friendClass.arr.size > 0) {
+                        it.friendClass.arr.forEach { cls ->
                             val friendContactsBean = FriendContactsBean(cls.className)
                             val bl = mutableListOf<FriendBean>()
                             friendContactsBean.num = 0
@@ -87,8 +87,8 @@ object FriendUtils {
                     friends.sublist = friendBeanList
                     friends.num = friendBeanList.size
                     list.add(friends)
-                    if (it.friendClass.getArr().size > 0) {
-                        it.friendClass.getArr().forEach { cls ->
+                    if (it.friendClass.arr.size > 0) {
+                        it.friendClass.arr.forEach { cls ->
                             val friendContactsBean = FriendContactsBean(cls.className)
                             val bl = mutableListOf<FriendBean>()
                             friendContactsBean.num = 0
