@@ -122,7 +122,7 @@ object AudioFloatPlayManager {
             mRoomInfo?.let {
                 SignallingServiceProvider.closeRoom(
                     channelId = it.channelInfo.channelId,
-                    callback = { result ->
+                    callBack = { result ->
                         CfLog.d("p2p_audio", "小窗 closeRoom ${result.isSuccess}")
                     }
                 )

@@ -279,9 +279,9 @@ object VideoFloatPlayManager {
         isGenerating = true
         // Any session type other than P2P, including null, is treated as a group.
         val reqBean = if (mSessionTypeEnum == SessionTypeEnum.P2P) {
-            NewRoomReqBean(cid = mUidOrGroupId, groupId = 0, true)
+            NewRoomReqBean(uid = mUidOrGroupId, gid = 0, enableToken = true)
         } else {
-            NewRoomReqBean(cid = 0, groupId = mUidOrGroupId, true)
+            NewRoomReqBean(uid = 0, gid = mUidOrGroupId, enableToken = true)
         }.toString()
         // Runs in GlobalScope, so it is not cancelled when the float view is removed.
         GlobalScope.launch(Dispatchers.IO) {
@@ -298,11 +298,11 @@ object VideoFloatPlayManager {
         // passes it as the first argument widened to Long.
         val reqBean = when (mSessionTypeEnum) {
             SessionTypeEnum.P2P -> {
-                GetRoomReqBean(groupId = 0.toLong(), cid = mUidOrGroupId, 0, true)
+                GetRoomReqBean(id = 0.toLong(), uid = mUidOrGroupId, gid = 0, enableToken = true)
             }
 
             SessionTypeEnum.Team -> {
-                GetRoomReqBean(groupId = 0.toLong(), cid = 0, mUidOrGroupId, true)
+                GetRoomReqBean(id = 0.toLong(), uid = 0, gid = mUidOrGroupId, enableToken = true)
             }
 
             else -> {
@@ -369,7 +369,7 @@ object VideoFloatPlayManager {
                         mTargetNimId.toString(),
                         CMessage.AudioVideoChatStatus.FAILED,
                         if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                        mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                        rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                     )
                 )
             }
@@ -393,8 +393,8 @@ object VideoFloatPlayManager {
                 mRoomInfo?.run {
                     SignallingServiceProvider.sendControl(
                         channelId = channelInfo.channelId,
-                        receivePushAccid = mTargetNimId.toString(),
-                        customInfo = GsonUtils.toJson(
+                        receiverAccountId = mTargetNimId.toString(),
+                        control = GsonUtils.toJson(
                             SignalControl(
                                 controlType = SignalControlType.RTC_ROOM_EVENT_TYPE_CREATED
                             )
@@ -411,7 +411,7 @@ object VideoFloatPlayManager {
                                         mTargetNimId.toString(),
                                         CMessage.AudioVideoChatStatus.FAILED,
                                         if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                                        mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                                        rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                                     )
                                 )
                             }
@@ -428,7 +428,7 @@ object VideoFloatPlayManager {
                         mTargetNimId.toString(),
                         CMessage.AudioVideoChatStatus.FAILED,
                         if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                        mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                        rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                     )
                 )
             }
@@ -473,7 +473,7 @@ object VideoFloatPlayManager {
                         mTargetNimId.toString(),
                         CMessage.AudioVideoChatStatus.END,
                         if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                        mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                        rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                     )
                 )
             }
@@ -644,7 +644,7 @@ object VideoFloatPlayManager {
         mRoomInfo?.let {
             SignallingServiceProvider.closeRoom(
                 channelId = it.channelInfo.channelId,
-                callback = { result ->
+                callBack = { result ->
                     CfLog.d("p2p_video", "小窗 SignallingServiceProvider closeRoom ${result.isSuccess}")
                 }
             )
@@ -758,7 +758,7 @@ object VideoFloatPlayManager {
                                 mTargetNimId.toString(),
                                 CMessage.AudioVideoChatStatus.DECLINED,
                                 if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                                mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                                rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                             )
                         )
                     }
@@ -778,7 +778,7 @@ object VideoFloatPlayManager {
                                     mTargetNimId.toString(),
                                     CMessage.AudioVideoChatStatus.CANCELED,
                                     if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                                    mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                                    rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                                 )
                             )
                         }
@@ -820,7 +820,7 @@ object VideoFloatPlayManager {
                                 mTargetNimId.toString(),
                                 CMessage.AudioVideoChatStatus.END,
                                 if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                                mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                                rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                             )
                         )
                     }
