@@ -26,6 +26,7 @@ import com.android.common.nim.provider.SignallingServiceProvider
 import com.android.common.service.RtcService
 import com.android.common.utils.AudioManagerUtils
 import com.android.common.utils.CfLog
+import com.android.common.utils.TimeUtil
 import com.android.common.utils.UserUtil
 import com.android.common.view.FloatVideoPlayLayout
 import com.android.common.view.FloatView
@@ -685,6 +686,16 @@ object GroupCallFloatPlayManager {
         handler?.run { postDelayed(RunTimerTask(),1000) }
     }
 
+    /**
+     * Shows the call duration, then posts itself again a second later until handler is cleared.
+     */
+    private class RunTimerTask : Runnable {
+        override fun run() {
+            mFloatPlayLayout?.setTips(TimeUtil.formatTime(System.currentTimeMillis() - mStartTime))
+            handler?.postDelayed(this, 1000)
+        }
+    }
+
     private fun closeCountDownTimer(){
         isTimerRunning = false
         if (mCountDownTimer != null){
@@ -700,7 +711,7 @@ object GroupCallFloatPlayManager {
         if (mCountDownTimer != null){
             mCountDownTimer!!.cancel()
         }
-        mCountDownTimer = ShutCountDownTimer(mShutTime).start()
+        mCountDownTimer = GroupCallCountDownTimer(mShutTime).start()
         isTimerRunning = true
     }
 

@@ -24,6 +24,7 @@ import com.android.common.nim.provider.SignallingServiceProvider
 import com.android.common.service.RtcService
 import com.android.common.utils.AudioManagerUtils
 import com.android.common.utils.CfLog
+import com.android.common.utils.TimeUtil
 import com.android.common.view.FloatVideoPlayLayout
 import com.android.common.view.FloatView
 import com.api.core.GetRoomReqBean
@@ -135,7 +136,7 @@ object VideoFloatPlayManager {
         this.mSessionTypeEnum = sessionTypeEnum
         this.isHost = isHost
         this.isTimerRunning = isTimerRunning
-        // Must be assigned before countDownTimer below, because ShutTimer is built from mShutTime.
+        // Must be assigned before countDownTimer below, because VideoFloatPlayCountDownTimer is built from mShutTime.
         this.mShutTime = mShutTime
         this.isProjecting = isProjecting
         this.isShowFloatView = true
@@ -609,6 +610,16 @@ object VideoFloatPlayManager {
     }
 
     /**
+     * Shows the call duration, then posts itself again a second later until mHandler is cleared.
+     */
+    private class TimerRunnable : Runnable {
+        override fun run() {
+            mFloatPlayLayout?.setTips(TimeUtil.formatTime(System.currentTimeMillis() - mStartTime))
+            mHandler?.postDelayed(this, 1000)
+        }
+    }
+
+    /**
      * 退出并停止Timer
      */
     @JvmOverloads
@@ -682,11 +693,11 @@ object VideoFloatPlayManager {
      *  计时器
      */
     private fun countDownTimer() {
-        // Cancels any running timer so that at most one ShutTimer counts down.
+        // Cancels any running timer so that at most one VideoFloatPlayCountDownTimer counts down.
         if (mCountDownTimer != null) {
             mCountDownTimer!!.cancel()
         }
-        mCountDownTimer = ShutTimer(mShutTime).start()
+        mCountDownTimer = VideoFloatPlayCountDownTimer(mShutTime).start()
         isTimerRunning = true
     }
 
