@@ -192,7 +192,7 @@ class DownFileService : Service() {
             application.packageName + ".provider", file
         )
         /* 调用getMIMEType()来取得MimeType */
-        val type: String = getMMimeType(path) ?: "*/*"
+        val type: String = path.getMMimeType() ?: "*/*"
         /* 设置intent的file与MimeType */
         intent.setDataAndType(contentUri, type)
         // The read grant lets the chosen viewer open the content URI. NEW_TASK is required to

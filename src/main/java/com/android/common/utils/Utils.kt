@@ -742,7 +742,7 @@ object Utils {
                     getImageWidthHeight(media)
                     if (TextUtils.isEmpty(videoExtraInfo.videoThumbnail)) {
                         try {
-                            val realPath: String
+                            val realPath: String?
                             realPath = if (media.getAvailablePath().contains("content://")) {
                                 val parse = Uri.parse(media.availablePath)
                                 FileUtil.getFilePathByUri(parse, App.mInstance)

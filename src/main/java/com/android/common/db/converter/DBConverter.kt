@@ -170,7 +170,7 @@ fun LoginResponseBean.loginResponseBean2LoginBean() =
         banTempKey,
         isAppealed,
         customerServerNimId,
-        getJwtToken(),
+        jwtToken,
         entLevel
     )
 
