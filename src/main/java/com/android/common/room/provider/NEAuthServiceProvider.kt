@@ -29,7 +29,7 @@ object NEAuthServiceProvider {
      * Reads the service's state on every call. Nothing is cached here.
      */
     fun isLoggedIn(): Boolean {
-        return mAuthServiceService.isLoggedIn
+        return mAuthServiceService.isLoggedIn()
     }
 
     fun loginByIM(

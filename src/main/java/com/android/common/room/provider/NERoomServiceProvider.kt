@@ -70,7 +70,7 @@ object NERoomServiceProvider {
                 success.invoke()
             }
 
-            override fun onError(code: Int, message: String) {
+            override fun onError(code: Int, message: String?) {
                 super.onError(code, message)
                 "NEAuthServiceProvider.leaveRoom onError code:${code}----message:${message}".let {
                     CfLog.e(
@@ -103,7 +103,7 @@ object NERoomServiceProvider {
                 success.invoke()
             }
 
-            override fun onError(code: Int, message: String) {
+            override fun onError(code: Int, message: String?) {
                 super.onError(code, message)
                 "NEAuthServiceProvider.leaveRtcChannel onError code:${code}----message:${message}".let {
                     CfLog.e(
@@ -137,7 +137,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -208,7 +208,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -255,7 +255,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -286,7 +286,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -317,7 +317,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -343,7 +343,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -368,7 +368,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -409,7 +409,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -588,7 +588,7 @@ object NERoomServiceProvider {
     fun isSpeakerphoneOn(roomUuid: String): Boolean {
         // Returns false when the room has no context. Callers cannot tell that apart from a
         // speaker that is off.
-        return getRoomContext(roomUuid)?.rtcController?.isSpeakerphoneOn() ?: false
+        return getRoomContext(roomUuid)?.rtcController?.isSpeakerphoneOn ?: false
     }
 
     fun joinChatroom(roomUuid: String, callback: NECallback<in Unit>) {
@@ -653,7 +653,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -682,7 +682,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -708,7 +708,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -761,7 +761,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -790,7 +790,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -816,7 +816,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -847,7 +847,7 @@ object NERoomServiceProvider {
                         success.invoke()
                     }
 
-                    override fun onError(code: Int, message: String) {
+                    override fun onError(code: Int, message: String?) {
                         super.onError(code, message)
                         failed?.invoke(code, message)
                     }
@@ -874,7 +874,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -997,7 +997,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1159,7 +1159,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1198,7 +1198,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1224,7 +1224,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1251,7 +1251,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1349,7 +1349,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1379,7 +1379,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1409,7 +1409,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1435,7 +1435,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1460,7 +1460,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1488,7 +1488,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1517,7 +1517,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1543,7 +1543,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1571,7 +1571,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1650,7 +1650,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }
@@ -1677,7 +1677,7 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
                     failed?.invoke(code, message)
                 }

@@ -14,7 +14,7 @@ class SendSeatInvitationCallback(
     private val failed: ((Int, String) -> Unit)?
 ) :
     NECallback2<Unit>() {
-    override fun onError(code: Int, message: String) {
+    override fun onError(code: Int, message: String?) {
         super.onError(code, message)
         CfLog.e("BaseNeRoomViewModel", "sendSeatInvitation onError code:$code----message:$message")
         failed?.invoke(code, message)

@@ -10,7 +10,7 @@ class StopMemberScreenShareCallback(
     private val success: () -> Unit,
     private val failed: ((Int, String) -> Unit)?
 ) : NECallback2<Unit>() {
-    override fun onError(code: Int, message: String) {
+    override fun onError(code: Int, message: String?) {
         super.onError(code, message)
         CfLog.e("BaseNeRoomViewModel", "stopMemberScreenShare onError code:$code----message:$message")
         // A null failed means the error is just logged.

@@ -11,7 +11,7 @@ class StopScreenShareCallback(
     private val failed: ((Int, String) -> Unit)?
 ) :
     NECallback2<Unit>() {
-    override fun onError(code: Int, message: String) {
+    override fun onError(code: Int, message: String?) {
         super.onError(code, message)
         // Here failed runs before the log line, so the error is logged only once the handler
         // returns.

@@ -11,7 +11,7 @@ class UnbanMemberVideoCallback(
     private val failed: ((Int, String) -> Unit)?
 ) :
     NECallback2<Unit>() {
-    override fun onError(code: Int, message: String) {
+    override fun onError(code: Int, message: String?) {
         super.onError(code, message)
         CfLog.e("BaseNeRoomViewModel", "unbanMemberVideo onError code:$code----message:$message")
         // A null failed means the error is just logged.

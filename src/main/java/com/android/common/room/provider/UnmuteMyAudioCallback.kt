@@ -11,7 +11,7 @@ class UnmuteMyAudioCallback(
     private val failed: ((Int, String) -> Unit)?
 ) :
     NECallback2<Unit>() {
-    override fun onError(code: Int, message: String) {
+    override fun onError(code: Int, message: String?) {
         super.onError(code, message)
         CfLog.e("BaseNeRoomViewModel", "unmuteMyAudio onError code:$code----message:$message")
         // With no failed handler, the error is only logged.
