@@ -78,7 +78,7 @@ object NERoomServiceProvider {
                         it
                     )
                 }
-                failed?.invoke(code, message)
+                failed?.invoke(code, message.orEmpty())
             }
         })
     }
@@ -111,7 +111,7 @@ object NERoomServiceProvider {
                         it
                     )
                 }
-                failed?.invoke(code, message)
+                failed?.invoke(code, message.orEmpty())
             }
         })
     }
@@ -139,7 +139,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -210,7 +210,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -257,7 +257,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -288,7 +288,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -319,7 +319,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -345,7 +345,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             })
     }
@@ -370,7 +370,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             })
     }
@@ -411,7 +411,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -655,7 +655,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -684,7 +684,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -710,7 +710,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -763,7 +763,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -792,7 +792,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -818,7 +818,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -849,7 +849,7 @@ object NERoomServiceProvider {
 
                     override fun onError(code: Int, message: String?) {
                         super.onError(code, message)
-                        failed?.invoke(code, message)
+                        failed?.invoke(code, message.orEmpty())
                     }
                 }
             )
@@ -876,7 +876,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -999,7 +999,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1161,7 +1161,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1200,7 +1200,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1226,7 +1226,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1253,7 +1253,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1351,7 +1351,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1381,7 +1381,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1411,7 +1411,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1437,7 +1437,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             })
     }
@@ -1462,7 +1462,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             })
     }
@@ -1490,7 +1490,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1519,7 +1519,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1545,7 +1545,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1573,7 +1573,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1652,7 +1652,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1679,7 +1679,7 @@ object NERoomServiceProvider {
 
                 override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )

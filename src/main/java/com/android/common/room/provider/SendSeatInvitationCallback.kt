@@ -17,7 +17,7 @@ class SendSeatInvitationCallback(
     override fun onError(code: Int, message: String?) {
         super.onError(code, message)
         CfLog.e("BaseNeRoomViewModel", "sendSeatInvitation onError code:$code----message:$message")
-        failed?.invoke(code, message)
+        failed?.invoke(code, message.orEmpty())
     }
 
     override fun onSuccess(data: Unit?) {

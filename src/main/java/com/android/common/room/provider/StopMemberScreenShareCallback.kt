@@ -14,7 +14,7 @@ class StopMemberScreenShareCallback(
         super.onError(code, message)
         CfLog.e("BaseNeRoomViewModel", "stopMemberScreenShare onError code:$code----message:$message")
         // A null failed means the error is just logged.
-        failed?.invoke(code, message)
+        failed?.invoke(code, message.orEmpty())
     }
 
     override fun onSuccess(data: Unit?) {

@@ -15,7 +15,7 @@ class StopScreenShareCallback(
         super.onError(code, message)
         // Here failed runs before the log line, so the error is logged only once the handler
         // returns.
-        failed?.invoke(code, message)
+        failed?.invoke(code, message.orEmpty())
         CfLog.e("BaseNeRoomViewModel", "BaseNeRoomViewModel  stopScreenShare onError code:$code----message:$message")
     }
 

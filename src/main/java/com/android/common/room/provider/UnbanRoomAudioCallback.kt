@@ -15,7 +15,7 @@ class UnbanRoomAudioCallback(
         super.onError(code, message)
         CfLog.e("BaseNeRoomViewModel", "unbanRoomAudio onError code:$code----message:$message")
         // With no failed handler, the error is only logged.
-        failed?.invoke(code, message)
+        failed?.invoke(code, message.orEmpty())
     }
 
     override fun onSuccess(data: Unit?) {

@@ -15,7 +15,7 @@ class UnmuteMyVideoCallback(
         super.onError(code, message)
         CfLog.e("BaseNeRoomViewModel", "unmuteMyVideo onError code:$code----message:$message")
         // A null failed means the error is just logged.
-        failed?.invoke(code, message)
+        failed?.invoke(code, message.orEmpty())
     }
 
     override fun onSuccess(data: Unit?) {
