@@ -336,8 +336,8 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                         CfLog.d(TAG, "\u4e0a\u4f20\u8fdb\u5ea6:${p.progress()}")
                         if (message != null) {
                             val chatMessageBean = ChatMessageBean(message)
-                            chatMessageBean.mCurrentSize = p.currentSize()
-                            chatMessageBean.mTotalSize = p.totalSize()
+                            chatMessageBean.mCurrentSize = p.currentByteCount
+                            chatMessageBean.mTotalSize = p.totalByteCount
                             EventBus.getDefault().post(UpdateProgressEvent(chatMessageBean))
                         }
                     }

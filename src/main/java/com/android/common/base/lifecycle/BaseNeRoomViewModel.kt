@@ -146,15 +146,15 @@ open class BaseNeRoomViewModel : BaseViewModel() {
 
         }
 
-        override fun onNetworkQuality(statsArray: Array<out NERoomRtcNetworkQualityInfo>) {
+        override fun onNetworkQuality(statsArray: Array<NERoomRtcNetworkQualityInfo>) {
 
         }
 
-        override fun onRemoteAudioStats(statsArray: Array<out NERoomRtcAudioRecvStats>) {
+        override fun onRemoteAudioStats(statsArray: Array<NERoomRtcAudioRecvStats>) {
 
         }
 
-        override fun onRemoteVideoStats(statsArray: Array<out NERoomRtcVideoRecvStats>) {
+        override fun onRemoteVideoStats(statsArray: Array<NERoomRtcVideoRecvStats>) {
 
         }
 
@@ -198,7 +198,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
 
         // Each seat item is logged as JSON, and the whole list is then published as a new
         // converted list.
-        override fun onSeatListChanged(seatItems: MutableList<NESeatItem>) {
+        override fun onSeatListChanged(seatItems: List<NESeatItem>) {
             super.onSeatListChanged(seatItems)
             seatItems.forEach {
                 CfLog.i(tag, "onSeatListChanged: ${GsonUtils.toJson(it)}")
@@ -208,7 +208,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
 
         }
 
-        override fun onSeatManagerAdded(managers: MutableList<String>) {
+        override fun onSeatManagerAdded(managers: List<String>) {
             super.onSeatManagerAdded(managers)
             CfLog.i(tag, "onSeatInvitationAccepted:  $managers")
         }
@@ -334,7 +334,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
         override fun onMemberExtChanged(member: NERoomMember, ext: String?) {
         }
 
-        override fun onMemberJoinChatroom(members: MutableList<out NERoomMember>) {
+        override fun onMemberJoinChatroom(members: List<NERoomMember>) {
             members.forEach {
                 CfLog.i(tag, "onMemberJoinChatroom--" + GsonUtils.toJson(it))
             }
@@ -343,7 +343,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
         }
 
 
-        override fun onMemberJoinRoom(members: MutableList<out NERoomMember>) {
+        override fun onMemberJoinRoom(members: List<NERoomMember>) {
             members.forEach {
                 CfLog.i(tag, "onMemberJoinRoom--" + it.nERoomMember2VoiceRoomMember())
             }
@@ -352,7 +352,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
         }
 
         // Each member is converted twice, once for the log line and once for the published list.
-        override fun onMemberJoinRtcChannel(members: MutableList<out NERoomMember>) {
+        override fun onMemberJoinRtcChannel(members: List<NERoomMember>) {
             mMemberJoinRtcRoom.value =
                 members.map {
                     CfLog.i(
@@ -365,7 +365,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
 
         }
 
-        override fun onMemberLeaveChatroom(members: MutableList<out NERoomMember>) {
+        override fun onMemberLeaveChatroom(members: List<NERoomMember>) {
             members.forEach {
                 CfLog.i(tag, "onMemberLeaveChatroom--" + GsonUtils.toJson(it))
             }
@@ -373,7 +373,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 members.map { it.nERoomMember2VoiceRoomMember() }
         }
 
-        override fun onMemberLeaveRoom(members: MutableList<out NERoomMember>) {
+        override fun onMemberLeaveRoom(members: List<NERoomMember>) {
             members.forEach {
                 CfLog.i(tag, "onMemberLeaveRoom--" + GsonUtils.toJson(it))
             }
@@ -381,7 +381,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 members.map { it.nERoomMember2VoiceRoomMember() }
         }
 
-        override fun onMemberLeaveRtcChannel(members: MutableList<out NERoomMember>) {
+        override fun onMemberLeaveRtcChannel(members: List<NERoomMember>) {
             members.forEach {
                 CfLog.i(tag, "onMemberLeaveRtcChannel--" + GsonUtils.toJson(it))
             }
@@ -402,13 +402,13 @@ open class BaseNeRoomViewModel : BaseViewModel() {
 
         override fun onMemberPropertiesChanged(
             member: NERoomMember,
-            properties: MutableMap<String, String>
+            properties: Map<String, String>
         ) {
         }
 
         override fun onMemberPropertiesDeleted(
             member: NERoomMember,
-            properties: MutableMap<String, String>
+            properties: Map<String, String>
         ) {
         }
 
@@ -504,12 +504,12 @@ open class BaseNeRoomViewModel : BaseViewModel() {
 
         override fun onReceiveCaptionMessages(
             uuid: String?,
-            captionMessages: MutableList<out NERoomCaptionMessage>
+            captionMessages: List<NERoomCaptionMessage>
         ) {
 
         }
 
-        override fun onReceiveChatroomMessages(messages: MutableList<out NERoomChatMessage>) {
+        override fun onReceiveChatroomMessages(messages: List<NERoomChatMessage>) {
             messages.forEach {
                 CfLog.i(tag, "onReceiveChatroomMessages: ${GsonUtils.toJson(it)}")
             }
@@ -589,10 +589,10 @@ open class BaseNeRoomViewModel : BaseViewModel() {
         override fun onRoomNameChanged(roomName: String) {
         }
 
-        override fun onRoomPropertiesChanged(properties: MutableMap<String, String>) {
+        override fun onRoomPropertiesChanged(properties: Map<String, String>) {
         }
 
-        override fun onRoomPropertiesDeleted(properties: MutableMap<String, String>) {
+        override fun onRoomPropertiesDeleted(properties: Map<String, String>) {
         }
 
         override fun onRoomRemainingSecondsRenewed(remainingSeconds: Long) {
@@ -656,7 +656,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
         }
 
         override fun onWhiteboardShowFileChooser(
-            types: Array<out String>,
+            types: Array<String>,
             callback: NEValueCallback<Array<Uri>>
         ) {
 
@@ -675,7 +675,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
         }
 
         override fun onRtcRemoteAudioVolumeIndication(
-            volumes: MutableList<NEMemberVolumeInfo>,
+            volumes: List<NEMemberVolumeInfo>,
             totalVolume: Int
         ) {
             // The SDK list is copied into a new list before publishing, so later changes to the
