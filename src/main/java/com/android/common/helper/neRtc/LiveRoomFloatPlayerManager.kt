@@ -382,7 +382,7 @@ object LiveRoomFloatPlayerManager {
         }
 
         override fun onRtcRemoteAudioVolumeIndication(
-                volumes: MutableList<NEMemberVolumeInfo>,
+                volumes: List<NEMemberVolumeInfo>,
                 totalVolume: Int,
         ) {
         }
@@ -406,7 +406,7 @@ object LiveRoomFloatPlayerManager {
         override fun onWhiteboardError(code: Int, message: String) {
         }
 
-        override fun onWhiteboardShowFileChooser(types: Array<out String>, callback: NEValueCallback<Array<Uri>>) {
+        override fun onWhiteboardShowFileChooser(types: Array<String>, callback: NEValueCallback<Array<Uri>>) {
         }
     }
 
