@@ -45,7 +45,7 @@ abstract class Callback<T> {
             throw RuntimeException("Missing type parameter.")
         }
         val parameterized = superclass as ParameterizedType
-        return `$Gson$Types`.b(parameterized.actualTypeArguments[0])
+        return `$Gson$Types`.canonicalize(parameterized.actualTypeArguments[0])
     }
 
     open fun parse(
@@ -75,7 +75,7 @@ abstract class Callback<T> {
                                     code = code,
                                     msg = "",
                                     data = encryptCodeResponse as T,
-                                    isCache = errno
+                                    errno = errno
                                 )
                             )
                         } else {
@@ -130,7 +130,7 @@ abstract class Callback<T> {
                         // A non-empty body is parsed into the subclass's T. The code is fixed at
                         // 0, and a null errno becomes -1 in isCache.
                         val encryptCodeResponse = GsonUtils.fromJson<Any>(response, classType)
-                        onSuccess(ApiResponse(code = 0, msg = "", data = encryptCodeResponse as T, isCache = errno?:-1))
+                        onSuccess(ApiResponse(code = 0, msg = "", data = encryptCodeResponse as T, errno = errno?:-1))
                     }
                 }catch (e:Exception){
                     onFail(AppException(Error.ENCRYPT_ERROR,e))
