@@ -20,7 +20,7 @@ object NimSDKOptionConfig {
      * The app key, or "" when the manifest declares none.
      */
     @JvmStatic
-    fun getSKDKey(flavor: String): String {
+    fun getSKDKey(flavor: String?): String {
         val info = App.mInstance.packageManager
             .getApplicationInfo(App.mInstance.packageName, PackageManager.GET_META_DATA)
         return info.metaData?.getString(APP_KEY_META_DATA) ?: ""

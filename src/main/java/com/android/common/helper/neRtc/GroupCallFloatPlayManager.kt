@@ -100,7 +100,7 @@ object GroupCallFloatPlayManager {
     var mRtcTRoom: RtcRoomBean? = null
     private var mSessionTypeEnum: SessionTypeEnum? = null
     private var mUidOrGroupId: Int = 0
-    private var isHost = false
+    internal var isHost = false
     private var isProjecting = false
     private var isAudioBannedByServer: Boolean = false
     private var isVideoBannedByServer: Boolean = false

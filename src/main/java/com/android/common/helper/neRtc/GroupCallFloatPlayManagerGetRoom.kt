@@ -54,7 +54,7 @@ internal suspend fun getRoom(paramString: String) {
     }
 
     resultOr.onSuccess { response ->
-        if (response.isSuccess) {
+        if (response.isSuccess()) {
             // Stored before initializeNetSDK and joinChannel. joinChannel reads it back with !!,
             // so a successful response must carry data.
             GroupCallFloatPlayManager.mRtcTRoom = response.data

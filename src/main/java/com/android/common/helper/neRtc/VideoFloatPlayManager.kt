@@ -311,7 +311,7 @@ object VideoFloatPlayManager {
             }
         }.toString()
         GlobalScope.launch(Dispatchers.IO) {
-            requestRoom(reqBean)
+            com.android.common.helper.neRtc.getRoom(reqBean)
         }
     }
 

@@ -132,7 +132,7 @@ suspend fun getRoom(paramString: String?) {
 
         // isGenerating is cleared on both the success and the failure path before anything else.
         VideoFloatPlayManager.isGenerating=false
-        if (it.isSuccess) {
+        if (it.isSuccess()) {
             VideoFloatPlayManager.closeCountDownTimer()
             VideoFloatPlayManager.mRtcTRoom = it.data
             VideoFloatPlayManager.initializeNetSDK(App.mInstance.mFlavor)
