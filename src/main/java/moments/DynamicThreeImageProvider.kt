@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.moments.FeedEntry
+import app.moments.SExMomFeedBean
 import com.android.common.ext.loadHttpThumbnailImg
 import com.android.common.ext.setVisible
 import com.android.common.utils.DoubleClickUtil
@@ -27,7 +27,7 @@ class DynamicThreeImageProvider(
     val isFirstItem: Boolean,
     override val itemViewType: Int = 3,
     override val layoutId: Int = R.layout.adapter_dynamic_content_three_img_item
-) : BaseItemProvider<FeedEntry>() {
+) : BaseItemProvider<SExMomFeedBean>() {
 
     /**
      * 设置上边距
@@ -45,7 +45,7 @@ class DynamicThreeImageProvider(
         }
     }
 
-    override fun convert(helper: BaseViewHolder, item: FeedEntry) {
+    override fun convert(helper: BaseViewHolder, item: SExMomFeedBean) {
         val ivOne = helper.getView<ImageFilterView>(R.id.iv_one)
         val ivTwo = helper.getView<ImageFilterView>(R.id.iv_two)
         val ivThree = helper.getView<ImageFilterView>(R.id.iv_three)
@@ -54,7 +54,7 @@ class DynamicThreeImageProvider(
         val tvMoon = helper.getView<TextView>(R.id.tv_moon)
         val ivTip = helper.getView<ImageFilterView>(R.id.iv_tip)
         // The pin icon shows only on the user's own feed, and only for pinned entries.
-        setVisible(helper.getView(R.id.iv_pined), isSelf && item.data.isPinned)
+        helper.getView<View>(R.id.iv_pined).setVisible(isSelf && item.data.isPinned)
         tvContent.text = item.data.content
         // Three lines at most, cut with an ellipsis.
         tvContent.maxLines = 3
@@ -69,20 +69,20 @@ class DynamicThreeImageProvider(
 
         when (item.data.auth.kind) {
             MomFeedAuthKind.MOM_FA_PUB -> { //不显示
-                setVisible(ivTip, false)
+                ivTip.setVisible(false)
             }
             // Status icons are set only when isSelf; a public entry hides ivTip.
             MomFeedAuthKind.MOM_FA_PRI -> {
                 if (isSelf) {
                     ivTip.setImageResource(R.drawable.vector_private)
-                    setVisible(ivTip, true)
+                    ivTip.setVisible(true)
                 }
             }
             MomFeedAuthKind.MOM_FA_PART_ALLOW,
             MomFeedAuthKind.MOM_FA_PART_DISALLOW -> {
                 if (isSelf) {
                     ivTip.setImageResource(R.drawable.vector_part_visible_tint)
-                    setVisible(ivTip, true)
+                    ivTip.setVisible(true)
                 }
             }
             else -> {}
@@ -96,57 +96,54 @@ class DynamicThreeImageProvider(
                     // The first item always shows the today label; later items show it only on
                     // someone else's feed.
                     if (isFirstItem) {
-                        setVisible(tvDay, true)
+                        tvDay.setVisible(true)
                     } else {
                         if (!isSelf) {
-                            setVisible(tvDay, true)
+                            tvDay.setVisible(true)
                         } else {
-                            setVisible(tvDay, false)
+                            tvDay.setVisible(false)
                         }
                     }
-                    setVisible(tvMoon, false)
+                    tvMoon.setVisible(false)
                 }
                 activity.getString(R.string.str_yesterday) -> {
                     setTopMargin(helper, 26f)
-                    setVisible(tvDay, true)
-                    setVisible(tvMoon, false)
+                    tvDay.setVisible(true)
+                    tvMoon.setVisible(false)
                 }
                 else -> {
                     // createdDay "0306" puts "03" in tvDay and formats str_months with "06".
                     tvDay.text = item.data.createdDay.substring(0, 2)
                     tvMoon.text = String.format(activity.getString(R.string.str_months), item.data.createdDay.substring(2, item.data.createdDay.length))
-                    setVisible(tvDay, true)
-                    setVisible(tvMoon, true)
+                    tvDay.setVisible(true)
+                    tvMoon.setVisible(true)
                     setTopMargin(helper, 26f)
                 }
             }
         } else {
             setTopMargin(helper, 8f)
-            setVisible(tvDay, false)
-            setVisible(tvMoon, false)
+            tvDay.setVisible(false)
+            tvMoon.setVisible(false)
         }
 
         // This layout expects at least three photos; reading photos[0] to photos[2] throws for any
         // that is missing. Only each photo's id is used as the thumbnail key.
-        loadHttpThumbnailImg(
-                iv = ivOne,
-                key = (item.data.photos[0] as PhotoBean).id.toString(),
-                resloading = R.drawable.shape_f2f2f2,
-                resErr = R.drawable.shape_f2f2f2
+        ivOne.loadHttpThumbnailImg(
+                (item.data.photos[0] as PhotoBean).id.toString(),
+                R.drawable.shape_f2f2f2,
+                R.drawable.shape_f2f2f2
         )
 
-        loadHttpThumbnailImg(
-                iv = ivTwo,
-                key = (item.data.photos[1] as PhotoBean).id.toString(),
-                resloading = R.drawable.shape_f2f2f2,
-                resErr = R.drawable.shape_f2f2f2
+        ivTwo.loadHttpThumbnailImg(
+                (item.data.photos[1] as PhotoBean).id.toString(),
+                R.drawable.shape_f2f2f2,
+                R.drawable.shape_f2f2f2
         )
 
-        loadHttpThumbnailImg(
-                iv = ivThree,
-                key = (item.data.photos[2] as PhotoBean).id.toString(),
-                resloading = R.drawable.shape_f2f2f2,
-                resErr = R.drawable.shape_f2f2f2
+        ivThree.loadHttpThumbnailImg(
+                (item.data.photos[2] as PhotoBean).id.toString(),
+                R.drawable.shape_f2f2f2,
+                R.drawable.shape_f2f2f2
         )
         // All three image taps open the same photo route with the same data and pass no index of
         // the tapped image.
@@ -165,7 +162,7 @@ class DynamicThreeImageProvider(
     }
 
     companion object {
-        private fun openFirstPhoto(item: FeedEntry, view: View) {
+        private fun openFirstPhoto(item: SExMomFeedBean, view: View) {
             // A repeated tap reported by isFastDoubleInvoke is dropped without navigating.
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
@@ -176,7 +173,7 @@ class DynamicThreeImageProvider(
                 .navigation()
         }
 
-        private fun openSecondPhoto(item: FeedEntry, view: View) {
+        private fun openSecondPhoto(item: SExMomFeedBean, view: View) {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
@@ -186,7 +183,7 @@ class DynamicThreeImageProvider(
                     .navigation()
         }
 
-        private fun openThirdPhoto(item: FeedEntry, view: View) {
+        private fun openThirdPhoto(item: SExMomFeedBean, view: View) {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }
@@ -199,7 +196,7 @@ class DynamicThreeImageProvider(
         /**
          * Opens the detail view keyed by fid under "id".
          */
-        fun openDetails(item: FeedEntry, view: View) {
+        fun openDetails(item: SExMomFeedBean, view: View) {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return
             }

@@ -2,6 +2,7 @@ package com.android.common.converter
 
 import com.google.gson.GsonBuilder
 import com.drake.net.convert.JSONConvert
+import com.drake.net.convert.JSONConvert as BaseResponseConverter
 import java.lang.reflect.Type
 
 /**

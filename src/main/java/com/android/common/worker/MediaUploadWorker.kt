@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.drake.net.Net
+import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.luck.picture.lib.config.PictureMimeType
@@ -32,7 +33,9 @@ import crashlytics.updateCustomKeys
 import com.google.firebase.Firebase as CrashReportHolder
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import kotlinx.coroutines.coroutineScope
-import com.drake.net.interfaces.ProgressListener
+import com.drake.net.interfaces.ProgressListener as GenerateCuteNumberRequestBuilder
+import com.drake.net.request.converter
+import com.drake.net.request.setKType
 import org.json.JSONObject
 import com.drake.net.component.Progress
 import java.util.HashMap
@@ -316,22 +319,22 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
             )
             // Thumbnail, width and height are only sent when isNeedThumbnail is set; otherwise the
             // form carries only the asset type, file and use_for.
-            val request = Net.post(XClientUrl.UPLOAD_API) {
-                param("asset_type", bean.asset_type.value)
-                param("file", FileUtils.getFileByPath(bean.filePath))
-                param("use_for", bean.use_for.value)
+            val request = Net.post(XClientUrl.UPLOAD_API) { val b = this
+                b.param("asset_type", bean.asset_type.value)
+                b.param("file", FileUtils.getFileByPath(bean.filePath))
+                b.param("use_for", bean.use_for.value)
                 if (bean.isNeedThumbnail) {
-                    param("height", bean.height)
-                    param("width", bean.width)
-                    param("thumbnail", FileUtils.getFileByPath(bean.thumbnailPath))
+                    b.param("height", bean.height)
+                    b.param("width", bean.width)
+                    b.param("thumbnail", FileUtils.getFileByPath(bean.thumbnailPath))
                 }
-                val formBody = headers()
+                val formBody = b.headers()
                 val userInfo = UserUtil.getUserInfo()
                 val string = userInfo?.jwtToken ?: ""
                 // The token header is always added, and is empty when no user info is available.
                 formBody.add("token", string)
                 // Posts the upload progress of the message to the chat
-                addUploadListener(object : ProgressListener() {
+                b.addUploadListener(object : GenerateCuteNumberRequestBuilder() {
                     override fun onProgress(p: Progress) {
                         CfLog.d(TAG, "\u4e0a\u4f20\u8fdb\u5ea6:${p.progress()}")
                         if (message != null) {
@@ -344,7 +347,22 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                 })
             }
             // Runs the request synchronously and converts the response body to a String
-            request.execute<String>()
+            NetConfig.requestInterceptor?.interceptor(request)
+            request.okHttpRequest.setKType(typeOf<String>())
+            val okHttpRequest = request.buildRequest()
+            val response = request.okHttpClient.newCall(okHttpRequest).execute()
+            // Cancellation and NetException propagate unchanged so WorkManager cancellation and
+            // network errors keep their type. Anything else thrown by the converter is wrapped in
+            // a ConvertException that holds the response.
+            try {
+                response.request.converter().onConvert<String>(typeOf<String>().javaType, response) as String
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: NetException) {
+                throw e
+            } catch (e: Throwable) {
+                throw ConvertException(response, "An unexpected error occurred in the converter", e)
+            }
         }
     }
 }

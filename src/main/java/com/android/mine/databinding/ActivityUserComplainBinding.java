@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 
-import com.android.mine.R$layout;
+import com.android.mine.R;
 
 /**
  * Binding for activity_user_complain. It covers the complaint type, photo picker, explanation and
@@ -26,13 +26,13 @@ import com.android.mine.R$layout;
  */
 public abstract class ActivityUserComplainBinding extends ViewDataBinding {
   @NonNull
-  public final Button commitButton;
+  public final Button btnCommit;
 
   @NonNull
   public final EditText contactNumberEdit;
 
   @NonNull
-  public final AppCompatEditText explainEdit;
+  public final AppCompatEditText etExplain;
 
   /**
    * This frame and the photo layout are separate views. Code that shows or hides the picker area
@@ -48,7 +48,7 @@ public abstract class ActivityUserComplainBinding extends ViewDataBinding {
   public final BGASortableNinePhotoLayout momentPhotos;
 
   @NonNull
-  public final TextView complainTypeText;
+  public final TextView tvComplainType;
 
   @NonNull
   public final AppCompatTextView complainSizeText;
@@ -74,20 +74,20 @@ public abstract class ActivityUserComplainBinding extends ViewDataBinding {
    * wrong position would mislabel them without any error.
    */
   public ActivityUserComplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button commitButton, EditText contactNumberEdit, AppCompatEditText explainEdit,
+      Button btnCommit, EditText contactNumberEdit, AppCompatEditText etExplain,
       FrameLayout containFrame, LinearLayout contentLayout, BGASortableNinePhotoLayout momentPhotos,
-      TextView complainTypeText, AppCompatTextView complainSizeText,
+      TextView tvComplainType, AppCompatTextView complainSizeText,
       AppCompatTextView contactText, AppCompatTextView contentTipsText,
       AppCompatTextView pictureDescText, AppCompatTextView pictureLimitTipsText,
       AppCompatTextView pictureTipsText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.commitButton = commitButton;
+    this.btnCommit = btnCommit;
     this.contactNumberEdit = contactNumberEdit;
-    this.explainEdit = explainEdit;
+    this.etExplain = etExplain;
     this.containFrame = containFrame;
     this.contentLayout = contentLayout;
     this.momentPhotos = momentPhotos;
-    this.complainTypeText = complainTypeText;
+    this.tvComplainType = tvComplainType;
     this.complainSizeText = complainSizeText;
     this.contactText = contactText;
     this.contentTipsText = contentTipsText;
@@ -112,7 +112,7 @@ public abstract class ActivityUserComplainBinding extends ViewDataBinding {
   public static ActivityUserComplainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component may be null. With attachToRoot true the inflated layout is also added to root.
-    return ViewDataBinding.<ActivityUserComplainBinding>inflateInternal(inflater, R$layout.activity_user_complain, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUserComplainBinding>inflateInternal(inflater, R.layout.activity_user_complain, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class ActivityUserComplainBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root's XML layout params are not resolved against a
     // container.
-    return ViewDataBinding.<ActivityUserComplainBinding>inflateInternal(inflater, R$layout.activity_user_complain, null, false, component);
+    return ViewDataBinding.<ActivityUserComplainBinding>inflateInternal(inflater, R.layout.activity_user_complain, null, false, component);
   }
 
   public static ActivityUserComplainBinding bind(@NonNull View view) {
@@ -132,6 +132,6 @@ public abstract class ActivityUserComplainBinding extends ViewDataBinding {
   public static ActivityUserComplainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_user_complain layout. The result is cast
     // to this type.
-    return (ActivityUserComplainBinding)bind(component, view, R$layout.activity_user_complain);
+    return (ActivityUserComplainBinding)bind(component, view, R.layout.activity_user_complain);
   }
 }

@@ -75,7 +75,7 @@ class PayWayListDialog(
 
     fun initRecycler(context: Context) {
         recyclerView?.linear()?.setup {
-            B0(true)
+            singleMode = true
             addType<WalletBean>(R.layout.item_channel_layout)
             addType<PayItemNodeBean>(R.layout.item_channel_child_layout)
             addType<NoteFooterBean>(R.layout.recharge_withdraw_note)
@@ -257,7 +257,7 @@ class PayWayListDialog(
         selectedPayType = bean.payType
         // The whole list is rebuilt from data with the chosen card, replacing the rows set in
         // initRecycler.
-        val items = buildWalletItems(data, null, true, bean)
+        val items = data.buildWalletItems(null, true, bean)
         recyclerView?.models = items
     }
 

@@ -16,6 +16,7 @@ import com.android.common.ext.parseState
 import com.android.common.interfaces.SingleChatLongPressByDarkClickListener
 import com.android.common.utils.FavoriteUtils
 import com.android.common.utils.OnCMsgFromCollectListener
+import com.android.common.view.pop.ItemBottomPopOperate
 import com.android.common.view.pop.SingleChatLongPressByDarkPopView
 import com.android.common.view.pop.TopAndDeleteBottomPop
 import com.android.mine.R
@@ -40,7 +41,6 @@ import com.lxj.xpopup.util.XPopupUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.wrapper.Gson
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import nc.a_2
 
 @Route(path = "/mine/CollectionActivity")
 class CollectionActivity :
@@ -65,23 +65,23 @@ class CollectionActivity :
         super.initView(savedInstanceState)
         mTitleBar.setTitle(R.string.str_collect)
         val linearLayoutManager = LinearLayoutManager(this)
-        mDataBind.rvList.layoutManager = linearLayoutManager
+        mDataBind.rcvContent.layoutManager = linearLayoutManager
         collectionAdapter = CollectionAdapter()
-        mDataBind.rvList.adapter = collectionAdapter
-        mDataBind.rvList.addItemDecoration(RecycleViewDivider())
+        mDataBind.rcvContent.adapter = collectionAdapter
+        mDataBind.rcvContent.addItemDecoration(RecycleViewDivider())
         collectionAdapter.setOnItemClickListener(this)
         collectionAdapter.setOnItemLongClickListener(this)
 
         // The delete popup compares the tapped text to this same string, so both must come from
         // the same resource or the delete never fires.
-        popItems.add(getString(com.android.common.R.string.str_favorite_delete))
+        popItems.add(ItemBottomPopOperate(getString(com.android.common.R.string.str_favorite_delete)))
 
         val defaultColor = ContextCompat.getColor(this,R.color.colorAccent)
-        mDataBind.qvCutImg.setViewColor(defaultColor)
-        mDataBind.lineIndicator.setColor(defaultColor)
-        mDataBind.lineIndicator.setIndicatorColor(defaultColor)
+        mDataBind.materialHeader.setColorSchemeColors(defaultColor)
+        mDataBind.ballPulseFooter.setNormalColor(defaultColor)
+        mDataBind.ballPulseFooter.setAnimatingColor(defaultColor)
 
-        with(mDataBind.rfList) {
+        with(mDataBind.smartRefreshLayout) {
             setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                     // A pull-to-refresh restarts paging from page 1 and allows load-more again.
@@ -94,19 +94,19 @@ class CollectionActivity :
                     // After a short page, load-more only shows a message and sends no request.
                     if (!hasMore) {
                         ToastUtils.showShort(com.android.common.R.string.str_favorite_data_more)
-                        mDataBind.rfList.finishLoadMore(true)
+                        mDataBind.smartRefreshLayout.finishLoadMore(true)
                     } else {
                         requestCollectList()
                     }
                 }
             })
         }
-        mDataBind.rfList.autoRefresh()
+        mDataBind.smartRefreshLayout.autoRefresh()
 
     }
 
     private fun requestCollectList(){
-        mViewModel.getCollectListBy(PageParamBean(pageSize, pageNumber, null))
+        mViewModel.getCollectListBy(PageParamBean(pageSize.toUInt(), pageNumber.toLong()))
     }
 
     @Throws(InvalidProtocolBufferException::class)
@@ -157,14 +157,14 @@ class CollectionActivity :
                     collectionAdapter.notifyDataSetChanged()
                 }
 
-                val data = collectList.collectContentDataItem
+                val data = collectList.CollectContentDataItem
                 if (data != null && data.size>0) {
                     if (pageNumber == 1) {
                         collectionAdapter.setList(data)
-                        mDataBind.rfList.finishRefresh(true)
+                        mDataBind.smartRefreshLayout.finishRefresh(true)
                     } else {
                         collectionAdapter.addData(data)
-                        mDataBind.rfList.finishLoadMore(true)
+                        mDataBind.smartRefreshLayout.finishLoadMore(true)
                     }
                     //如果不够一页,没有更多数据
                     if (data.size < pageSize) {
@@ -179,8 +179,8 @@ class CollectionActivity :
                     if (pageNumber>1) {
                         pageNumber--
                     }
-                    mDataBind.rfList.finishRefresh(true)
-                    mDataBind.rfList.finishLoadMore(true)
+                    mDataBind.smartRefreshLayout.finishRefresh(true)
+                    mDataBind.smartRefreshLayout.finishLoadMore(true)
                 }
             }, {
                 // A failed page past the first steps pageNumber back the same way an empty one
@@ -188,8 +188,8 @@ class CollectionActivity :
                 if (pageNumber > 1) {
                     pageNumber--
                 }
-                mDataBind.rfList.finishRefresh(true)
-                mDataBind.rfList.finishLoadMore(true)
+                mDataBind.smartRefreshLayout.finishRefresh(true)
+                mDataBind.smartRefreshLayout.finishLoadMore(true)
             })
         }
 
@@ -273,7 +273,7 @@ class CollectionActivity :
         }
     }
 
-    private val popItems = ArrayList<String>()
+    private val popItems = ArrayList<ItemBottomPopOperate>()
 
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val viewByPosition = collectionAdapter.getViewByPosition(position, R.id.constraint_collection_list)
@@ -353,7 +353,7 @@ class CollectionActivity :
         // 跳转到转发界面
         val forwardChatBean = ForwardChatBean(sessionId,sessionType)
         forwardChatBean.messageList = mutableListOf()
-        forwardChatBean.messageList.addAll(msgList)
+        forwardChatBean.messageList += msgList
         ARouter.getInstance().build("/chat/ForwardMessageActivity")
             .withSerializable("DATA", forwardChatBean)
             .withInt("FORWARD_TYPE", forwardType)

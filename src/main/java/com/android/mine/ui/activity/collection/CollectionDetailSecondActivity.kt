@@ -42,7 +42,7 @@ import com.drake.brv.utils.divider
 import com.hongri.multimedia.audio.state.AudioPlayStatus
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.wrapper.Gson
-import ga.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.audio.b_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
@@ -50,7 +50,7 @@ import com.blankj.utilcode.util.SizeUtils
 @Route(path = "/mine/CollectionDetailSecondActivity")
 class CollectionDetailSecondActivity :
     BaseVmTitleDbActivity<CollectionDetailViewModel, ActivityCollectionCommonRcvBinding>(),
-    d_2 {
+    OnItemClickListener {
 
     private var collectionItem: CollectContentDataArrBean? = null
     private var voiceAnimView: AppCompatImageView? = null
@@ -118,7 +118,7 @@ class CollectionDetailSecondActivity :
         }
     }
 
-    override fun H(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // This indexes the field adapter, not the parameter. The cast requires every row to be a
         // CollectContentDataBean from collectContent.
         val item = this.adapter!!.data[position] as CollectContentDataBean
@@ -179,7 +179,7 @@ class CollectionDetailSecondActivity :
                         playVoice(message, position)
                     } else if (message.file != null) {
                         message.file?.let {
-                            handle(it, this)
+                            it.handle(this@CollectionDetailSecondActivity)
                         }
                     } else if (message.image != null || message.video != null) {
                         FavoriteUtils.createMessageByCollectionOne(
@@ -193,7 +193,7 @@ class CollectionDetailSecondActivity :
                                     val bean =
                                         ForwardChatBean(sessionId, sessionTypeEnum)
                                     bean.messageList = ArrayList()
-                                    bean.messageList.addAll(msgList)
+                                    bean.messageList += msgList
                                     if (message.image != null || message.video != null) {
                                         // The sticker viewer is used only when an image is present
                                         // and flagged as a sticker; video always opens the
@@ -264,7 +264,7 @@ class CollectionDetailSecondActivity :
         val bean =
             ForwardChatBean(sessionId, SessionTypeEnum.Team)
         bean.messageList = ArrayList()
-        bean.messageList.addAll(msgList)
+        bean.messageList += msgList
         ARouter.getInstance().build(if (isSticker) "/common/ShowExpressionActivity" else "/common/ShowPhotoVideoActivity")
             .withInt("PREVIEW_POS", 0)
             .withSerializable("DATA", bean)
@@ -319,7 +319,7 @@ class CollectionDetailSecondActivity :
     ) {
         val bean = ForwardChatBean(sessionId, sessionType)
         bean.messageList = ArrayList()
-        bean.messageList.addAll(msgList)
+        bean.messageList += msgList
         ARouter.getInstance().build("/chat/NewForwardMessageActivity")
             .withSerializable("DATA", bean)
             .withInt("FORWARD_TYPE", forwardType)
@@ -335,7 +335,7 @@ class CollectionDetailSecondActivity :
             layoutManager = LinearLayoutManager(this@CollectionDetailSecondActivity)
             adapter = this@CollectionDetailSecondActivity.adapter
             divider {
-                v(12, true)
+                setDivider(12, true)
             }
         }
 

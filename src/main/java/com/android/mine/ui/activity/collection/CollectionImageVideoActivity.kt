@@ -19,8 +19,8 @@ import unnamed.ChatImageBinder
 import unnamed.LogUtil
 import unnamed.MediaUrlChecker
 import unnamed.PhotoSaver
-import unnamed.PopupCallback
-import unnamed.PopupOptions
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
+import com.lxj.xpopup.core.PopupInfo as PopupOptions
 import unnamed.ScreenUtil
 import unnamed.ViewUtil
 
@@ -41,7 +41,7 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
     mTitleBar.setLeftIcon(R.drawable.vector_collection_operating)
     mTitleBar.setBackgroundColor(getColor(com.android.common.R.color.contentBackground))
 
-    mDataBind.title.text = intent.getStringExtra("NAME")
+    mDataBind.tvTitle.text = intent.getStringExtra("NAME")
     // finish() does not stop initView. The loop below is skipped only because chatBean is null.
     if (chatBean == null) {
       LogUtil.e("BaseVmActivity") { "chat bean is empty." }
@@ -57,9 +57,9 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
         ViewUtil.setVisible(mDataBind.ivContent, true)
         ViewUtil.setVisible(mDataBind.ivCover, false)
         ViewUtil.setVisible(mDataBind.exoplayerZero, false)
-        val layoutParams = mDataBind.title1.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = mDataBind.tvTitle1.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topToBottom = mDataBind.ivContent.id
-        mDataBind.title1.layoutParams = layoutParams
+        mDataBind.tvTitle1.layoutParams = layoutParams
         mDataBind.ivContent.setOnClickListener {}
         currentUri = msg.image.asset.uri
         if (MediaUrlChecker.already404(currentUri)) {
@@ -133,9 +133,9 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
             // the layout.
             layoutParams.dimensionRatio = null
             // adjust position of title
-            val titleParams = mDataBind.title1.layoutParams as ConstraintLayout.LayoutParams
+            val titleParams = mDataBind.tvTitle1.layoutParams as ConstraintLayout.LayoutParams
             titleParams.topToBottom = mDataBind.exoplayerZero.id
-            mDataBind.title1.layoutParams = titleParams
+            mDataBind.tvTitle1.layoutParams = titleParams
           } else {
             layoutParams.width = ScreenUtil.screenWidth() - 50
             layoutParams.height = ScreenUtil.screenHeight() - 500
@@ -193,7 +193,7 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
       }, {
       })
     val options = PopupOptions()
-    options.dismissOnBackPressed = true
+    options.isDismissOnBackPressed = true
     options.atView = null
     options.watchView = null
     options.borderRadius = 15.0f
@@ -203,16 +203,16 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
     options.autoOpenSoftInput = false
     options.offsetX = 0
     options.offsetY = 0
-    options.centerHorizontal = false
-    options.moveUpToKeyboard = true
+    options.isCenterHorizontal = false
+    options.isMoveUpToKeyboard = true
     options.enableDrag = true
-    options.threeDrag = false
-    options.clickThrough = false
+    options.isThreeDrag = false
+    options.isClickThrough = false
     options.keepScreenOn = false
-    options.destroyOnDismiss = true
+    options.isDestroyOnDismiss = true
     options.autoDismiss = false
-    options.dismissOnTouchOutside = true
-    options.popupCallback = object : PopupCallback() {}
+    options.isDismissOnTouchOutside = true
+    options.xPopupCallback = object : PopupCallback() {}
     morePop!!.popupInfo = options
     morePop!!.show()
   }

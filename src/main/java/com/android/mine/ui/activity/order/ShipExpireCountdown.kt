@@ -1,7 +1,7 @@
 package com.android.mine.ui.activity.order
 
 import com.api.finance.ShopOrderInfoResponseBean
-import event.OrderConfirmEvent
+import com.android.common.eventbus.OrderConfirmEvent
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.EventBus
 
@@ -42,14 +42,14 @@ suspend fun MyOrderDetailActivity.shipExpireCountdown(
             // Only more than one whole day shows days and hours. Otherwise the text shows hours,
             // minutes and seconds.
             if (dayNum > 1)
-                mDataBind.tvCountdown.text = "剩余${day}天${hour}小时自动确认"
+                mDataBind.tvToWaitTime.text = "剩余${day}天${hour}小时自动确认"
             else
-                mDataBind.tvCountdown.text = "剩余${hour}小时${minute}分钟${second}秒自动确认"
+                mDataBind.tvToWaitTime.text = "剩余${hour}小时${minute}分钟${second}秒自动确认"
             delay(1000)
             // If the deadline passes during the one-second wait, this posts the confirm event and
             // reloads the order detail.
             if (expiredTime - System.currentTimeMillis() / 1000 <= 0) {
-                EventBus.getDefault().post(OrderConfirmEvent(position, mOrder, length ?: -1))
+                EventBus.getDefault().post(OrderConfirmEvent(position, this.shopOrder, length ?: -1))
                 orderId?.let { mViewModel.getOrderDetail(it.toLong()) }
             }
         }

@@ -103,7 +103,7 @@ class AutoReplyActivity :
         // Stays 1 until the server data or a list click sets it.
         setAutoReplyRequestBean.msgIdx = msgIndex
 
-        mViewModel.setAutoReply(setAutoReplyRequestBean)
+        mViewModel.setAutoReplay(setAutoReplyRequestBean)
     }
 
 
@@ -276,7 +276,7 @@ class AutoReplyActivity :
     private fun initRecyclerView() {
         mDataBind.rcvContent.linear().divider {
 
-            x(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             setMargin(16, 0, true)
         }.setup {
             addType<AutoRepliesBean>(R.layout.item_auto_reply)

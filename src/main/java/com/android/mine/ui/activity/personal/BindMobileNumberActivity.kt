@@ -72,9 +72,9 @@ class BindMobileNumberActivity :
                 mDataBind.getCodeText.setTextColor(ContextCompat.getColor(this@BindMobileNumberActivity, R.color.textColorSecond))
                 mViewModel.startCountDown()
                 showSuccessToast(resources.getString(R.string.str_send_success))
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         }
-        mViewModel.bindResult.observe(this) { resultState ->
+        mViewModel.getBindResult().observe(this) { resultState ->
             parseState(resultState, { bindPhoneResponseBean ->
                 showSuccessToast(resources.getString(R.string.str_bind_success))
                 var userInfo = UserUtil.getUserInfo()

@@ -97,7 +97,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
         }
         mViewModel.mCollectMessageData.observe(this) {
             parseState(it, { dismissLoading()
-                showSuccessToastExt(this, R.drawable.vector_com_chenggong, R.string.str_collect_success)
+                showSuccessToastExt(R.drawable.vector_com_chenggong, R.string.str_collect_success)
             }, { dismissLoading() })
         }
         // Without a QR code the screen has nothing to show, so a failed request closes it.
@@ -197,7 +197,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
 
     private fun collectUploadMedia(uploadBean: UploadMediaBean) {
         val list = ArrayList<CollectContentBean>()
-        val req = CollectContentBean(collectType = CollectType.COLLECT_TYPE_IMG)
+        val req = CollectContentBean(type = CollectType.COLLECT_TYPE_IMG)
         req.comeFrom = CollectByFrom.COME_FROM_OTHERS.value
         // Requires a logged-in user; the !! throws if no user info is present.
         req.sessionId = UserUtil.getUserInfo()!!.nimId.toString()
@@ -246,7 +246,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
             )
             withContext(Dispatchers.Main) {
                 if (path != null) {
-                    showSuccessToastExt(this@MyQRCodeActivity, R.drawable.vector_com_chenggong, R.string.picture_save_to)
+                    showSuccessToastExt(R.drawable.vector_com_chenggong, R.string.picture_save_to)
                 } else {
                     ToastUtils.showShort(R.string.picture_save_fail)
                 }
@@ -313,7 +313,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
         mUserInfo?.let {
             mDataBind.setData(it)
             mDataBind.executePendingBindings()
-            mViewModel.requestQrInfo(it.uid)
+            mViewModel.getQrInfo(it.uid)
             mDataBind.rivAvatar.loadAvatar(it.avatar)
             when (it.level) {
                 // Only the base VIP level hides the badge; every other level loads its icon.

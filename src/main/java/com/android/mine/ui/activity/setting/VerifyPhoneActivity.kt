@@ -163,7 +163,7 @@ class VerifyPhoneActivity :
                             .withInt("TYPE", 1)
                             .navigation(this@VerifyPhoneActivity)
                     }
-                }, isShowErrorToast = false)
+                }, showErrorToast = false)
             }
 
             mLogin.observe(this@VerifyPhoneActivity) { resultState ->
@@ -260,7 +260,7 @@ class VerifyPhoneActivity :
                     ToastUtils.showShort(it.errorMsg)
                     mDataBind.etCode.clearContent()
                     mDataBind.btnCommit.isEnabled = false
-                }, isShowDialog = false)
+                }, dismissLoading = false)
             }
 
             checkSmsResultLive.observe(this@VerifyPhoneActivity) { resultState ->
@@ -380,7 +380,7 @@ class VerifyPhoneActivity :
 
                 VerifyFor.VERIFY_FOR_CHANGE_PHONE -> {
                     phoneNumber?.let {
-                        mViewModel.checkSms(SmsTimerHelper.key, mDataBind.etCode.getContent(), it, verifyFor = VerifyFor.VERIFY_FOR_CHANGE_PHONE)
+                        mViewModel.checkSMS(SmsTimerHelper.key, mDataBind.etCode.getContent(), it, ty = VerifyFor.VERIFY_FOR_CHANGE_PHONE)
                     }
                 }
                 VerifyFor.VERIFY_FOR_CHANGE_DEVICE_SEND ->{
@@ -441,14 +441,14 @@ class VerifyPhoneActivity :
             }
             mDataBind.etCode.addContent(it)
             // Commit becomes clickable only at 6 digits, and the keypad closes at that point.
-            mDataBind.btnCommit.setClickableByNext(mDataBind.etCode.length >= 6)
+            setClickableByNext(mDataBind.btnCommit, mDataBind.etCode.length >= 6)
             if (mDataBind.etCode.length >= 6) {
                 dismissKeyboard()
             }
         }, {
             mDataBind.etCode.deleteContent()
             // Deleting a digit takes the code below 6 again, so commit is switched back off.
-            mDataBind.btnCommit.setClickableByNext(mDataBind.etCode.length >= 6)
+            setClickableByNext(mDataBind.btnCommit, mDataBind.etCode.length >= 6)
         })
         showKeyboard(keyBoardPop!!)
     }

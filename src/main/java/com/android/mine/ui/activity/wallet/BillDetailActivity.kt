@@ -65,10 +65,10 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.billInfo.observe(this) {
+        mViewModel.getBillInfoLiveData().observe(this) {
             parseState(it, { billInfo ->
                 if (originalBillShowing) {
-                    XPopup.Builder(this).fullScreen(true).hasBlurBg(false).noDecorView(false)
+                    XPopup.Builder(this).hasStatusBar(false).hasBlurBg(false).isViewMode(true)
                         .borderRadius(SizeUtils.dp2px(8f).toFloat())
                         .setPopupCallback(object : SimpleCallback() {
                             override fun onDismiss(popupView: BasePopupView) {
@@ -319,10 +319,10 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         // The sign and currency unit use 20 scaled by the font scale, and the amount uses 28. For
         // example, a scale of 1.15 gives 23 and 32, since 32.2 is truncated by toInt.
         SpanUtils.with(mDataBind.tvMoney).append(sign).setFontSize(
-            (20 * GlobalUtil.getFontScale()).toInt(), true
+            (20 * GlobalUtil.fontScale).toInt(), true
         ).a(StringUtils.getString(R.string.str_currency_unit)).l(
-            (20 * GlobalUtil.getFontScale()).toInt(), true
-        ).a(Utils.getAmountSting(item.amount)).l((28 * GlobalUtil.getFontScale()).toInt(), true).g()
+            (20 * GlobalUtil.fontScale).toInt(), true
+        ).a(Utils.getAmountSting(item.amount)).l((28 * GlobalUtil.fontScale).toInt(), true).g()
     }
 
     /**

@@ -38,7 +38,7 @@ class FastPayListActivity :
             mOpenPayData.observe(this@FastPayListActivity) { state ->
                 parseState(state, {
                     openSigningPage(it)
-                }, isShowErrorToast = false)
+                }, showErrorToast = false)
             }
             // observeForever is not tied to the activity lifecycle, so this observer stays
             // registered until onDestroy removes it. Results arriving while the screen is in the
@@ -57,7 +57,7 @@ class FastPayListActivity :
     }
 
     private fun showPayItems(rsp: GetPayItemsRspBean) {
-        buildWalletItems(rsp)
+        rsp.buildWalletItems()
             .let {items ->
                 val binding = mDataBind as ActivityFastPayListBinding
                 if(!items.isNullOrEmpty()){

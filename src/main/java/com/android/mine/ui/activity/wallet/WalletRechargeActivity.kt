@@ -78,6 +78,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.buildWalletItems
 
 /**
  * 钱包充值界面
@@ -111,11 +112,11 @@ class WalletRechargeActivity :
             // is the only thing that detaches it.
             mGetPayItemsData.observeForever(payItemsObserver)
             payByCard.observe(this@WalletRechargeActivity) { onPayCredResult(it) }
-            rechargeData.observe(this@WalletRechargeActivity) { onRechargeResult(it) }
+            rechargeResult.observe(this@WalletRechargeActivity) { onRechargeResult(it) }
             mGetAgreementData.observe(this@WalletRechargeActivity) { onAgreementResult(it) }
             mWalletInfoData.observe(this@WalletRechargeActivity) { onFinanceListResult(it) }
             mOpenPayData.observe(this@WalletRechargeActivity) { onOpenPayResult(it) }
-            payOrderWithHfbData.observe(this@WalletRechargeActivity) { onHfbOpenResult(it) }
+            payOrderResult.observe(this@WalletRechargeActivity) { onHfbOpenResult(it) }
         }
     }
 
@@ -236,7 +237,7 @@ class WalletRechargeActivity :
         mDataBind.tvSwitchChanel.setOnClickListener { view ->
             if (payItems == null) return@setOnClickListener
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            val list = payItems!!.toWalletBeanList().toMutableList()
+            val list = payItems!!.buildWalletItems().toMutableList()
             XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(false)
@@ -251,7 +252,7 @@ class WalletRechargeActivity :
                     channelId = -1
                     RecyclerUtilsModels@ run {
                         mDataBind.rv.models = mutableListOf(
-                            payItems!!.toWalletBeanList()[position].apply {
+                            payItems!!.buildWalletItems()[position].apply {
                                 sublist.forEach { bean ->
                                     bean.isChecked = false
                                 }
@@ -353,7 +354,7 @@ class WalletRechargeActivity :
     private fun onPayItemsResult(it: ResultState<GetPayItemsRspBean>) {
         parseState(it, { bean ->
             payItems = bean
-            val list = bean.toWalletBeanList()
+            val list = bean.buildWalletItems()
             // Switching is offered only when there is more than one channel, and then the list
             // shows a single channel.
             mDataBind.tvSwitchChanel.setVisible(list.size > 1)
@@ -419,7 +420,7 @@ class WalletRechargeActivity :
                     )
                 }
             }
-        }, isShowDialog = false)
+        }, dismissLoading = false)
     }
 
     private fun bindChannelItem(holder: BindingAdapter.BindingViewHolder) {
@@ -670,7 +671,7 @@ class WalletRechargeActivity :
         mDataBind.minimumMoneyText.visibility = View.INVISIBLE
         mDataBind.minimumMoneyText.text = ""
         // 提交充值请求
-        mViewModel.recharge(
+        mViewModel.createRechargeOrder(
             channelId, channelAccount, Utils.getAmountForLong(orderAmount), payType
         )
     }
@@ -735,7 +736,7 @@ class WalletRechargeActivity :
         payItems?.let {
             // Rebuilds the list around the chosen card. Without loaded pay items, only the ids and
             // payType are updated.
-            mDataBind.rv.models = it.toWalletBeanList(null, true, event.bean)
+            mDataBind.rv.models = it.buildWalletItems(null, true, event.bean)
         }
     }
 
@@ -805,7 +806,7 @@ class WalletRechargeActivity :
                 // Set after the external app is launched, so the next onResume polls this order.
                 awaitingQrResult = true
             }
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
     /**
@@ -903,7 +904,7 @@ class WalletRechargeActivity :
                 .withSerializable("order_time", ShopOrderType.OT_RECHARGE)
                 .withLong("phone_sms", phone)
                 .navigation()
-        }, isShowDialog = true, isShowErrorDialog = false)
+        }, dismissLoading = true, showErrorToast = false)
     }
 
     /**
@@ -934,7 +935,7 @@ class WalletRechargeActivity :
             ARouter.getInstance().build("/mine/WalletOPenPayActivity")
                 .withString("SIGNING_URL", data.url)
                 .navigation(this)
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
     /**
@@ -946,7 +947,7 @@ class WalletRechargeActivity :
             ARouter.getInstance().build("/mine/WalletOPenPayActivity")
                 .withString("SIGNING_URL", data.redirectUrl)
                 .navigation(this)
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
 }

@@ -66,7 +66,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.toWalletList
+import unnamed.buildWalletItems
 import com.blankj.utilcode.util.SizeUtils
 
 /**
@@ -120,13 +120,13 @@ class WalletWithdrawActivity :
                     .withInt("channel_id", channelId)
                     .navigation()
                 finish()
-            }, error = { e ->
+            }, onError = { e ->
                 if (e.errorCode == 1105) {
                     showForgetPwdPop(e.errorMsg)
                 } else {
                     ToastUtils.showShort(e.errorMsg)
                 }
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         }
 
         // After a successful Alipay binding the list is reloaded so the new account appears.
@@ -152,7 +152,7 @@ class WalletWithdrawActivity :
                 ARouter.getInstance().build("/mine/WalletOPenPayActivity")
                     .withString("SIGNING_URL", it.url)
                     .navigation(this)
-            }, isShowDialog = false)
+            }, dismissLoading = false)
         }
 
         mViewModel.mAccountByDelete.observe(this) { resultState ->
@@ -279,22 +279,22 @@ class WalletWithdrawActivity :
             }
             val popupBuilder = XPopup.Builder(this)
             val pop = SwitchChanelPop(
-                this, payItemsRsp!!.toWalletList().toMutableList(),
+                this, payItemsRsp!!.buildWalletItems().toMutableList(),
                 mDataBind.rv.models?.get(0)!! as WalletBean
             ) { choseIndex ->
                 channelId = -1
                 accountId = -1
-                val oldData = payItemsRsp!!.toWalletList()[choseIndex]
+                val oldData = payItemsRsp!!.buildWalletItems()[choseIndex]
                 oldData.sublist.onEach {
                     it.isChecked = false
                 }
                 mDataBind.rv.models = mutableListOf(oldData)
             }
 
-            popupBuilder.n(true)
-                .h(false)
-                .g(false)
-                .f(SizeUtils.dp2px(8f))
+            popupBuilder.isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .setPopupCallback(object : SimpleCallback() {
                     override fun onDismiss(popupView: BasePopupView?) {
                         super.onDismiss(popupView)
@@ -516,7 +516,7 @@ class WalletWithdrawActivity :
     private fun initRecyclerView() {
         mDataBind.rv.linear()
             .setup {
-                B0(true)
+                singleMode = true
 
                 addType<WalletBean>(R.layout.item_wallet_channel_layout)
 
@@ -532,12 +532,12 @@ class WalletWithdrawActivity :
                             getModel<WalletBean>().channelBean.isChecked
 
                         if (subs) return@onClick
-                        setChecked(n(), !subs)
+                        setChecked(modelPosition, !subs)
                     } else {
                         val foundData =
                             getModel<PayItemNodeBean>().isChecked
                         if (foundData) return@onClick
-                        setChecked(n(), !foundData)
+                        setChecked(modelPosition, !foundData)
                     }
                 }
 
@@ -660,8 +660,8 @@ class WalletWithdrawActivity :
             b.setBackgroundResource(R.color.white)
 
             val popupBuilder = XPopup.Builder(this)
-            popupBuilder.n(true)
-                .f(SizeUtils.dp2px(8f))
+            popupBuilder.isDestroyOnDismiss(true)
+                .borderRadius(SizeUtils.dp2px(8f).toFloat())
                 .asCustom(b)
                 .show()
         } else {
@@ -675,7 +675,7 @@ class WalletWithdrawActivity :
         // the given text.
         if (precautionsPop == null)
             precautionsPop = PrecautionsPop(this)
-        precautionsPop?.setMessage_2(strData)
+        precautionsPop?.setMessage(strData)
         // Confirming the agreement pop ticks the checkbox, which updates agreementChecked through
         // its listener.
         precautionsPop?.setCommitClickListener {
@@ -684,8 +684,8 @@ class WalletWithdrawActivity :
         val popupBuilder = XPopup.Builder(this)
 
 
-        popupBuilder.n(true)
-            .f(SizeUtils.dp2px(8f))
+        popupBuilder.isDestroyOnDismiss(true)
+            .borderRadius(SizeUtils.dp2px(8f).toFloat())
             .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
@@ -837,7 +837,7 @@ class WalletWithdrawActivity :
         val subTitle = StringUtils.getString(R.string.str_withdraw)
         // Missing selection or finance info falls back to a fee rate and fixed fee of 0, and to
         // "0.10" as the displayed minimum service fee.
-        val drawFee = selectedItem?.withdrawHandFeeRate ?: 0L
+        val drawFee = (selectedItem?.withdrawHandFeeRate ?: 0).toLong()
         val extraService = selectedItem?.withdrawFixFee ?: 0L
         val selectedMinFee = financeList?.let { Utils.getAmountSting(it.minServiceFee) }
             ?: "0.10"
@@ -965,7 +965,7 @@ class WalletWithdrawActivity :
 
         // If pay items have not loaded yet, only the ids are stored and the list is left as is.
         payItemsRsp?.let {
-            mDataBind.rv.models = it.toWalletList(null, true, event.bean)
+            mDataBind.rv.models = it.buildWalletItems(null, true, event.bean)
         }
     }
 
@@ -987,7 +987,7 @@ class WalletWithdrawActivity :
                 accountId = -1
                 payType = PayType.PT_BALANCE
                 payItemsRsp = it
-                val list = it.toWalletList()
+                val list = it.buildWalletItems()
 
 
                 // When there is more than one channel, only one is shown at a time, and the switch
@@ -1073,7 +1073,7 @@ class WalletWithdrawActivity :
                         null
                     )
                 }
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         }
 
     companion object

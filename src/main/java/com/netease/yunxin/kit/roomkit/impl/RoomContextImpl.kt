@@ -63,6 +63,8 @@ import com.netease.yunxin.kit.roomkit.impl.model.MemberStreamResetEvent
 import com.netease.yunxin.kit.roomkit.impl.model.MemberStreamUpdateEvent
 import com.netease.yunxin.kit.roomkit.impl.model.MuteInfo
 import com.netease.yunxin.kit.roomkit.impl.model.NEResult
+import com.netease.yunxin.kit.roomkit.impl.model.RoomEventsOrSnapshotResult
+import com.netease.yunxin.kit.roomkit.impl.model.map
 import com.netease.yunxin.kit.roomkit.impl.model.NEResultException
 import com.netease.yunxin.kit.roomkit.impl.model.NERoomMemberInviteType
 import com.netease.yunxin.kit.roomkit.impl.model.NERoomTemplate
@@ -155,6 +157,26 @@ internal fun <T> NEBaseController.ensureSupportedThenRun(callback: NECallback<in
 /**
  * Tags a report event with the room, archive, RTC channel and RTC uid from the join result.
  */
+/** The reason as reported: LEAVE_BY_SELF becomes leaveBySelf. */
+private val NERoomEndReason.camelCaseName: String
+  get() = name.lowercase().split('_').mapIndexed { i, part ->
+    if (i == 0) part else part.replaceFirstChar { it.uppercase() }
+  }.joinToString("")
+
+/**
+ * Catches the room up: a full snapshot while no sequence has been applied yet, otherwise the
+ * changes after the current sequence, which the server answers with events or a snapshot.
+ */
+private suspend fun RoomRepository.snapshotOrEvents(
+  context: RoomContextImpl,
+  trigger: Int?
+): NEResult<RoomEventsOrSnapshotResult> =
+  if (context.curSequence < 0) {
+    fetchRoomSnapshot(context.roomUuid).map { RoomEventsOrSnapshotResult(it) }
+  } else {
+    fetchRoomSnapshotIncremental(context.roomUuid, context.curSequence + 1, trigger ?: 0)
+  }
+
 internal fun IntervalEvent.addCommonParams(joinInfo: JoinRoomResult) {
     addParam("roomUuid", joinInfo.room.roomUuid)
     addParam("roomArchiveId", joinInfo.room.roomArchiveId)
@@ -166,8 +188,8 @@ internal fun IntervalEvent.addCommonParams(joinInfo: JoinRoomResult) {
 
 class RoomContextImpl(
   private val agentUser: String?,
-  private val authorizationProvider: AuthorizationProvider,
-  private val params: NEJoinRoomParams,
+  internal val authorizationProvider: AuthorizationProvider,
+  internal val params: NEJoinRoomParams,
   private val options: NEJoinRoomOptions,
   private val serverConfig: NEServerConfig?,
   private var templateResult: RoomTemplateResult,
@@ -211,9 +233,9 @@ class RoomContextImpl(
    * A change in either IM or RTC connectivity recomputes the room connection state, and only
    * isRoomConnected notifies listeners.
    */
-  private var isIMConnected by ObservableState(true) { _, _ -> updateRoomConnectState() }
+  internal var isIMConnected by ObservableState(true) { _, _ -> updateRoomConnectState() }
 
-  private var isRtcConnected by ObservableState(true) { _, _ -> updateRoomConnectState() }
+  internal var isRtcConnected by ObservableState(true) { _, _ -> updateRoomConnectState() }
 
   private val isAgentMode: Boolean = agentUser != null
 
@@ -255,15 +277,15 @@ class RoomContextImpl(
   }
 
   private val memberPropertyChangeListener by lazy {
-    MemberPropertyChangeListener(this)
+    RoomContextMemberPropertyChangeListener(this)
   }
 
   internal val authEventListener by lazy {
-    AuthEventListener(this)
+    RoomContextAuthListener(this)
   }
 
   internal val imEventListener by lazy {
-    ImEventListener(this)
+    IMAuthEventListener(this)
   }
 
   /**
@@ -304,8 +326,8 @@ class RoomContextImpl(
   private val eventsDispatcherFactory: EventsDispatcherFactory by lazy {
     EventsDispatcherFactory(
       roomData,
-      EventsDispatcherFirstListener(this),
-      EventsDispatcherSecondListener(this)
+      MembersJoinedHandler(this),
+      MembersLeftHandler(this)
     )
   }
 
@@ -440,10 +462,10 @@ class RoomContextImpl(
       joinResult,
       roomData,
       roomListenerRegistry,
-      RtcControllerFirstCallback(this),
+      RtcConnectedListener(this),
       roomRepository,
       RepositoryCenter.ofRepo(RtcRepository::class.java, authorizationProvider),
-      RtcControllerSecondCallback(this),
+      RtcErrorListener(this),
       roomApiReporter
     ).also { destroyables.add(it) }
   }
@@ -478,7 +500,7 @@ class RoomContextImpl(
       RepositoryCenter.ofRepo(WaitingRoomRepository::class.java, authorizationProvider),
       roomEventsFlow,
       roomApiReporter,
-      WaitingRoomControllerListener(this)
+      WaitingRoomEndListener(this)
     ).also { destroyables.add(it) }
   }
 
@@ -488,8 +510,8 @@ class RoomContextImpl(
    * below it.
    */
   init {
-    // 初始化
-    startup(result)
+    // 初始化: applies the join-time snapshot if there is one, then starts listening
+    launch { StartupTask(result, this@RoomContextImpl).run() }
   }
 
   private val pendingEvents = SparseArray<RoomEvent>()
@@ -547,11 +569,11 @@ class RoomContextImpl(
     return roomEndEvent!!
   }
 
-  private fun addMembers(newMembers: List<RoomMemberImpl>, notifyListener: Boolean = true) {
+  internal fun addMembers(newMembers: List<RoomMemberImpl>, notifyListener: Boolean = true) {
     if (newMembers.isEmpty()) {
       return
     }
-    RoomLog.i(TAG, "add members: ${newMembers.joinToString { "${it.userName}(${it.userUuid})" }}")
+    RoomLog.i(TAG, "add members: ${newMembers.joinToString { "${it.name}(${it.userUuid})" }}")
     val addedMembers = mutableListOf<RoomMemberImpl>()
     newMembers.filter {
       // The local user is skipped only if already present, so the existing local member object is
@@ -568,7 +590,7 @@ class RoomContextImpl(
 
         // 成员信息到达前已记录的加入频道的 rtcUid，在此与成员关联
         val inRtcChannelOnClientSide = roomData.pendingJoinedRtcIds.remove(member.rtcUid.toString())
-        member.inRtcChannelOnClientSide = inRtcChannelOnClientSide
+        member.isInRtcChannelOnClientSide = inRtcChannelOnClientSide
         addedMembers.add(member)
       } else {
         // An existing member is updated in place and still counted as added. Its object and
@@ -610,7 +632,7 @@ class RoomContextImpl(
           roomData.localMember.role = findRoleByName(role)
           chatController.updateChatroomTags(
             RoomUtils.getChatroomTags(role),
-            RoomUtils.getChatroomNotifyTags(),
+            RoomUtils.chatroomNotifyTags,
             null
           )
           // On the observer path the local member leaves the RTC channel, and listeners get the
@@ -632,7 +654,7 @@ class RoomContextImpl(
           roomData.localMember.role = findRoleByName(role)
           chatController.updateChatroomTags(
             RoomUtils.getChatroomTags(role),
-            RoomUtils.getChatroomNotifyTags(),
+            RoomUtils.chatroomNotifyTags,
             null
           )
         }
@@ -663,21 +685,21 @@ class RoomContextImpl(
     return RoomMemberImpl(
       userUuid = member.userUuid,
       rtcUid = member.rtcUid,
-      name = member.userName,
-      userIcon = member.userIcon,
+      userName = member.userName,
+      avatar = member.userIcon,
       role = findRoleByName(member.role),
       isAudioOn = member.streams.isAudioOn,
       isVideoOn = member.streams.isVideoOn,
-      isInRtcChannel = member.properties.states?.isInRtcChannel ?: false,
+      isInRtcChannelOnServerSide = member.properties.states?.isInRtcChannel ?: false,
       isInChatroom = member.properties.states?.isInChatroom ?: false,
-      isSubVideoOn = member.streams.isSubVideoOn,
-      isSubAudioOn = member.streams.isSubAudioOn,
-      isInWhiteboardSharing = isMemberWhiteboardSharing(member.userUuid),
-      chatBanned = covertMuteInfoToMemberMuteInfo(member.properties.mute?.chat),
-      audioBanned = covertMuteInfoToMemberMuteInfo(member.properties.mute?.audio),
-      videoBanned = covertMuteInfoToMemberMuteInfo(member.properties.mute?.video),
+      isSharingScreen = member.streams.isSubVideoOn,
+      isSharingSystemAudio = member.streams.isSubAudioOn,
+      isSharingWhiteboard = isMemberWhiteboardSharing(member.userUuid),
+      chatMute = covertMuteInfoToMemberMuteInfo(member.properties.mute?.chat),
+      audioMute = covertMuteInfoToMemberMuteInfo(member.properties.mute?.audio),
+      videoMute = covertMuteInfoToMemberMuteInfo(member.properties.mute?.video),
       isInWaitingRoom = member.inWaitingRoom,
-      extraProperties = member.properties.extraProperties,
+      map = member.properties.extraProperties,
       clientType = NEClientType.fromValue(member.clientType.uppercase(Locale.getDefault())),
       ext = member.ext,
       isInSIPInviting = member.isInSIPInviting,
@@ -726,7 +748,7 @@ class RoomContextImpl(
     /**
      * 获取房间信息
      */
-    private fun fetchSnapshot(reason: String, trigger: Int? = null) {
+    internal fun fetchSnapshot(reason: String, trigger: Int? = null) {
         RoomLog.i("RoomContext", "fetch room snapshot: $reason")
         lifeCycleScope.launch {
             // 等待音视频任务完成后再拉取
@@ -851,7 +873,7 @@ class RoomContextImpl(
             maxPendingEventsSize = maxOf(maxPendingEventsSize, pendingEvents.size())
             RoomLog.w(
                 "RoomContext",
-                "Add pending events: event=${getSimpleName(event)}-${event.sequence}" +
+                "Add pending events: event=${event.getSimpleName()}-${event.sequence}" +
                     ", size=${pendingEvents.size()}, fetching=${isFetchingSnapshot.get()}"
             )
 
@@ -860,7 +882,7 @@ class RoomContextImpl(
         }
     }
 
-    private fun handleMediaBanStateChangedEvent(
+    internal fun handleMediaBanStateChangedEvent(
         audio: Boolean,
         allMuted: Boolean,
         operatedMember: NERoomMember?,
@@ -920,7 +942,11 @@ class RoomContextImpl(
             return
         }
         notifyListenersDelay { listener ->
-            listener.onMemberAddToBlacklist(roomEvent.detail.userUuid)
+            listener.onMemberAddToBlacklist(
+                roomEvent.detail.userUuid,
+                null,
+                roomEvent.detail.operatorMember?.let { roomData.getMember(it.userUuid) }
+            )
         }
     }
 
@@ -951,9 +977,10 @@ class RoomContextImpl(
                         member.userIcon,
                         findRoleByName(member.role),
                         clientType = NEClientType.fromValue(member.clientType?.uppercase(Locale.getDefault())),
-                        properties = null,
-                        isInviteSip = member.state == RoomMemberState.INVITING && member.inviteType == NERoomMemberInviteType.SIP,
-                        isInviteApp = member.state == RoomMemberState.INVITING && member.inviteType == NERoomMemberInviteType.APP,
+                        ext = null,
+                        map = null,
+                        isInSIPInviting = member.state == RoomMemberState.INVITING && member.inviteType == NERoomMemberInviteType.SIP,
+                        isInAppInviting = member.state == RoomMemberState.INVITING && member.inviteType == NERoomMemberInviteType.APP,
                         inviteState = member.inviteState
                     )
                 ),
@@ -993,12 +1020,12 @@ class RoomContextImpl(
         // A null editor means the member is unknown, and the reset is skipped.
         dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.run {
             audioStateOperatorRecord.clear()
-            audioOn = false
+            isAudioOn = false
             videoStateOperatorRecord.clear()
-            videoOn = false
+            isVideoOn = false
             screenShareStateOperatorRecord.clear()
-            sharingScreen = false
-            sharingSystemAudio = false
+            isSharingScreen = false
+            isSharingSystemAudio = false
         }
     }
 
@@ -1010,28 +1037,28 @@ class RoomContextImpl(
         event: MemberStreamUpdateEvent
     ) {
         val member = event.detail.member
-        dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.run {
+        dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.run editor@{
             val operatorUuid = event.detail.operator.userUuid
             event.detail.streams.run {
                 // A null stream entry means that stream is unchanged. Only streams present in the
                 // event are applied.
                 audio?.let {
                     audioStateOperatorRecord.set(isAudioOn, operatorUuid)
-                    audioOn = isAudioOn
+                    this@editor.isAudioOn = isAudioOn
                 }
                 video?.let {
                     videoStateOperatorRecord.set(isVideoOn, operatorUuid)
-                    videoOn = isVideoOn
+                    this@editor.isVideoOn = isVideoOn
                 }
                 // subVideo and subAudio share screenShareStateOperatorRecord. When both are
                 // present, the subAudio value is written last and is the one kept.
                 subVideo?.let {
                     screenShareStateOperatorRecord.set(isSubVideoOn, operatorUuid)
-                    sharingScreen = isSubVideoOn
+                    isSharingScreen = isSubVideoOn
                 }
                 subAudio?.let {
                     screenShareStateOperatorRecord.set(isSubAudioOn, operatorUuid)
-                    sharingSystemAudio = isSubAudioOn
+                    isSharingSystemAudio = isSubAudioOn
                 }
             }
         }
@@ -1047,19 +1074,19 @@ class RoomContextImpl(
             when (event.detail.streamType) {
                 "audio" -> {
                     audioStateOperatorRecord.set(false, operatorUuid)
-                    audioOn = false
+                    isAudioOn = false
                 }
                 "video" -> {
                     videoStateOperatorRecord.set(false, operatorUuid)
-                    videoOn = false
+                    isVideoOn = false
                 }
                 "subAudio" -> {
                     screenShareStateOperatorRecord.set(false, operatorUuid)
-                    sharingSystemAudio = false
+                    isSharingSystemAudio = false
                 }
                 "subVideo" -> {
                     screenShareStateOperatorRecord.set(false, operatorUuid)
-                    sharingScreen = false
+                    isSharingScreen = false
                 }
                 else -> {
                     // do nothing
@@ -1108,7 +1135,13 @@ class RoomContextImpl(
     private fun handleMemberRemoveFromBlacklistEvent(event: MemberRemoveFromBlacklistEvent) {
         // No notification is sent for an empty userUuid.
         if (!TextUtils.isEmpty(event.detail.userUuid)) {
-            notifyListenersDelay { memberRemoveFromBlacklistNotification(event, this) }
+            notifyListenersDelay { listener ->
+                listener.onMemberRemoveFromBlacklist(
+                    event.detail.userUuid,
+                    null,
+                    event.detail.operatorMember?.let { roomData.getMember(it.userUuid) }
+                )
+            }
         }
     }
 
@@ -1372,24 +1405,24 @@ class RoomContextImpl(
                     // getMemberStatesEditor yields null for a member not known to the dispatcher.
                     // The safe call then skips that member without error, and the same applies to
                     // the loops below.
-                    dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.inChatroom = true
+                    dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.isInChatroom = true
                 }
             }
             is MemberLeaveChatroomEvent -> {
                 for (member in event.detail.members) {
-                    dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.inChatroom = false
+                    dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)?.isInChatroom = false
                 }
             }
             is MemberJoinRtcChannelEvent -> {
                 for (member in event.detail.members) {
                     dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)
-                        ?.inRtcChannelOnServerSide = true
+                        ?.isInRtcChannelOnServerSide = true
                 }
             }
             is MemberLeaveRtcChannelEvent -> {
                 for (member in event.detail.members) {
                     dispatcher.getMemberStatesEditor(member.userUuid, member.rtcUid)
-                        ?.inRtcChannelOnServerSide = false
+                        ?.isInRtcChannelOnServerSide = false
                 }
             }
             is MemberStreamUpdateEvent -> handleMemberStreamUpdateEvent(dispatcher, event)
@@ -1436,15 +1469,15 @@ class RoomContextImpl(
     private fun isSelfObserver(): Boolean {
         // The role is compared with a fixed string. TextUtils.equals returns false when the role
         // is null, so a missing role never counts as observer.
-        return TextUtils.equals(getLocalUserRole(), "2E57BC78A5854B26AD3C")
+        return TextUtils.equals(localUserRole, "2E57BC78A5854B26AD3C")
     }
 
     private fun muteMyAudio(mute: Boolean) {
-        getRtcController().invokeMuteMyAudioInner(false, mute, null)
+        rtcController.invokeMuteMyAudioInner(false, mute, null)
     }
 
     private fun muteMyVideo(mute: Boolean) {
-        getRtcController().invokeMuteMyVideoInner(mute, null)
+        rtcController.invokeMuteMyVideoInner(mute, null)
     }
 
     private fun notifyListeners(action: (NERoomListener) -> Unit) {
@@ -1513,7 +1546,7 @@ class RoomContextImpl(
         for (member in members) {
             // sharingScreen is cleared on the same member objects that are later handed to
             // onMemberLeaveRoom.
-            member.sharingScreen = false
+            member.isSharingScreen = false
             roomData.uid2members.remove(member.userUuid)
             if (member.rtcUid != null) {
                 // rtcId2members is keyed by the string form of rtcUid. A member without an rtcUid
@@ -1542,7 +1575,7 @@ class RoomContextImpl(
 
         // All events run in one beginReplay block, so they are applied as one batch rather than
         // one at a time.
-        getEventsDispatcherFactory().beginReplay { dispatcher ->
+        eventsDispatcherFactory.beginReplay { dispatcher ->
             for (event in actualEvents) {
                 handleSingleRoomEvent(dispatcher, event)
             }
@@ -1570,7 +1603,7 @@ class RoomContextImpl(
             "RoomKit_av_state_changed"
         )
         // Common parameters from joinResult are attached before the type and mute values.
-        addCommonParams(event, joinResult)
+        event.addCommonParams(joinResult)
         event.addParam("type", type)
         event.addParam("mute", mute)
         RoomReporter.reportEvent(event)
@@ -1694,7 +1727,7 @@ class RoomContextImpl(
         )
         launch(callback) {
             // Only audioAll is set; chat and video are passed as null.
-            roomRepository.muteRoom(roomUuid, chatAll = null, videoAll = null, audioAll = true, notifyExt = notifyExt)
+            roomRepository.muteRoom(roomUuid, chat = null, video = null, audio = true, notifyExt = notifyExt)
         }
     }
 
@@ -1705,7 +1738,7 @@ class RoomContextImpl(
         )
         launch(callback) {
             // Only chatAll is set; video and audio are passed as null.
-            roomRepository.muteRoom(roomUuid, chatAll = true, videoAll = null, audioAll = null, notifyExt = notifyExt)
+            roomRepository.muteRoom(roomUuid, chat = true, video = null, audio = null, notifyExt = notifyExt)
         }
     }
 
@@ -1716,7 +1749,7 @@ class RoomContextImpl(
         )
         launch(callback) {
             // Only videoAll is set; chat and audio are passed as null.
-            roomRepository.muteRoom(roomUuid, chatAll = null, videoAll = true, audioAll = null, notifyExt = notifyExt)
+            roomRepository.muteRoom(roomUuid, chat = null, video = true, audio = null, notifyExt = notifyExt)
         }
     }
 
@@ -1847,13 +1880,13 @@ class RoomContextImpl(
 
     override fun handOverMyRole(userUuid: String, callback: NECallback<Unit>) {
         // Logs the role held before the handover.
-        RoomLog.api("RoomContext", "handOverMyRole: $userUuid ${getLocalUserRole()}")
+        RoomLog.api("RoomContext", "handOverMyRole: $userUuid ${localUserRole}")
         val event = ApiEvent("handOverMyRole").apply {
             addParam("userUuid", userUuid)
         }
 
         launch(ApiEventCallback(roomApiReporter, event, callback)) {
-            getRoomRepository().handOverMyRole(roomUuid, userUuid)
+            roomRepository.handOverMyRole(roomUuid, userUuid)
         }
     }
 
@@ -1912,7 +1945,7 @@ class RoomContextImpl(
 
     override fun isInWaitingRoom(): Boolean {
         // Throws if there is no local member, since this reads it directly.
-        return getLocalMember().isInWaitingRoom
+        return localMember.isInWaitingRoom
     }
 
     override fun isAnnotationEnabled(): Boolean {
@@ -1946,10 +1979,10 @@ class RoomContextImpl(
         RoomLog.api("RoomContext", "kickMemberOut: $userUuid toBlacklist: $toBlacklist")
         val event = ApiEvent("kickMemberOut")
         launch(ApiEventCallback(roomApiReporter, event, callback)) {
-            getRoomRepository().deleteMember(
+            roomRepository.deleteMember(
                 roomUuid,
-                uuid = userUuid,
-                addToBlacklist = toBlacklist
+                userUuid = userUuid,
+                toBlackList = toBlacklist
             )
         }
     }
@@ -1965,7 +1998,7 @@ class RoomContextImpl(
             reportEvent.beginStep("server_leave")
             // In agent mode the agent user is removed instead of the local user; the server result
             // becomes the callback result.
-            val endResult = getRoomRepository().deleteMember(roomUuid, agentUser ?: localUserUuid, false)
+            val endResult = roomRepository.deleteMember(roomUuid, agentUser ?: localUserUuid, false)
             reportEvent.currentStep()?.setResult(endResult)
             // The end report carries the server's result code, so a failed leave is reported with
             // that code rather than as success.
@@ -1980,7 +2013,7 @@ class RoomContextImpl(
         launch(ApiEventCallback(roomApiReporter, event, callback)) {
             // Locking writes the "lock" room property with value 1; the room state changes when
             // the server's update comes back.
-            getRoomRepository().updateRoomProperty(roomUuid, "lock", mapOf("value" to 1))
+            roomRepository.updateRoomProperty(roomUuid, "lock", mapOf("value" to 1))
         }
     }
 
@@ -1991,7 +2024,7 @@ class RoomContextImpl(
             // The tracked sequence is reset before joining again, so the fresh snapshot below is
             // applied from its own sequence.
             resetSequence()
-            val result = getRoomRepository().joinRoomV2(params, options)
+            val result = roomRepository.joinRoomV2(params, options)
             // On failure nothing local changes; the failed result is still passed to the callback.
             if (result.isSuccess) result.data?.let {
                 joinResult = JoinRoomResult(it.member, it.room)
@@ -2000,7 +2033,7 @@ class RoomContextImpl(
 
                 // The waiting-room chatroom is left only after the room snapshot is applied, and
                 // only on a successful rejoin.
-                getChatController().leaveChatroom(NEChatroomType.WAITING_ROOM, null)
+                chatController.leaveChatroom(NEChatroomType.WAITING_ROOM, null)
             }
             // Drops the join payload so the callback only sees success or the error.
             result.castUnit()
@@ -2020,7 +2053,7 @@ class RoomContextImpl(
         // Unlike the other calls here, this one is not wrapped in an API event, so it is not
         // reported; the callback may be null.
         launch(callback) {
-            getRoomRepository().removeFromBlacklist(roomUuid, userUuid, notifyExt)
+            roomRepository.removeFromBlacklist(roomUuid, userUuid, notifyExt)
         }
     }
 
@@ -2069,9 +2102,9 @@ class RoomContextImpl(
         launch(callback) {
             roomRepository.cancelMuteRoom(
                 roomUuid,
-                muteAudio = true,
-                muteVideo = null,
-                muteChat = null,
+                audio = true,
+                video = null,
+                chat = null,
                 notifyExt = notifyExt
             )
         }
@@ -2085,9 +2118,9 @@ class RoomContextImpl(
         launch(callback) {
             roomRepository.cancelMuteRoom(
                 roomUuid,
-                muteChat = true,
-                muteAudio = null,
-                muteVideo = null,
+                chat = true,
+                audio = null,
+                video = null,
                 notifyExt = notifyExt
             )
         }
@@ -2104,9 +2137,9 @@ class RoomContextImpl(
         launch(callback) {
             roomRepository.cancelMuteRoom(
                 roomUuid,
-                muteVideo = true,
-                muteAudio = null,
-                muteChat = null,
+                video = true,
+                audio = null,
+                chat = null,
                 notifyExt = notifyExt
             )
         }
@@ -2173,8 +2206,6 @@ class RoomContextImpl(
         }
     }
 
-    private val chatroomServiceImpl = ChatroomServiceImpl()
-
     /**
      * Setting both counters to -1 lets the first snapshot through, since any sequence of 0 or more
      * passes the checks in updateSequence and updateRoomData.
@@ -2210,10 +2241,11 @@ class RoomContextImpl(
         }
     }
 
-    private fun startListeningRoomEvents() {
+    internal fun startListeningRoomEvents() {
         lifeCycleScope.launch {
+            val listener = RoomEventListener(this, this@RoomContextImpl)
             roomEventsFlow.onEach {
-                handleRoomEvent(it)
+                listener.onRoomEvent(it)
             }.collect()
         }
     }
@@ -2268,93 +2300,10 @@ class RoomContextImpl(
      * The room fields are filled here, then the sequence, then the snapshot members through
      * updateRoomData.
      */
-    private fun startup(result: RoomSnapshotResult) {
-        launch {
-            val detail = result.snapshot.room
-
-            RoomLog.i(
-                TAG,
-                "start up $detail"
-            )
-            roomData.roomUuid = detail.roomUuid
-            roomData.meetingNum = detail.meetingNum
-            // A missing crossAppAble is stored as false.
-            roomData.crossAppAble = detail.crossAppAble ?: false
-            roomData.roomName = detail.roomName
-            roomData.password = detail.password
-            roomData.creator = detail.initiatorUserUuid
-            roomData.createTime = detail.createTime
-            roomData.roomTag = detail.roomTag
-            roomData.backgroundUrl = detail.backgroundUrl
-            roomData.updateRoomExt(detail.ext)
-            roomData.meetingId = detail.meetingId
-            roomData.startTime = detail.startTime
-            roomData.currentTime = detail.currentTime
-            roomData.remainingSeconds = detail.remainingSeconds ?: -1
-            roomData.crossDataCenterAble = detail.crossDataCenterAble
-            roomData.crossDataCenterId = detail.crossDataCenterId
-
-            // liveInfo
-            roomData.liveState = detail.properties.live
-            roomData.rtcCid = detail.rtcCid
-            setMaxMembers(detail.maxMembers ?: -1)
-            roomData.eventBuffMillis = detail.eventBuffMillis ?: 0
-
-            // whiteboard
-            val wbSharingUuidProperty = detail.properties.wbSharingUuid
-            roomData.updateWhiteboardSharingInfo(wbSharingUuidProperty?.value, null)
-            // room ban state
-            roomData.updateRoomBanState(detail.properties.mute, false)
-            // custom session properties
-            roomData.propertyHolder.reset(detail.properties.extraProperties)
-            // recordId
-            detail.properties.record?.recordId?.let {
-                roomData.updateRecordId(it, null)
-            }
-            // rtc statics
-            detail.properties.rtc?.let {
-                setRtcStartTime(it.startTime)
-            }
-            // waiting room
-            detail.properties.waitingRoom?.let {
-                roomData.waitingRoomState = it
-            }
-
-            // whiteboard config
-            detail.properties.whiteboard?.let {
-                roomData.whiteboardChannelName = it.channelName
-            }
-
-            // annotation config
-            detail.properties.annotation?.let {
-                roomData.annotationChannelName = it.channelName
-            }
-
-            detail.properties.roomSeat?.let {
-                roomData.seatState = it
-            }
-
-            detail.properties.roomProfile?.let {
-                roomData.roomProfileState = it
-            }
-
-            detail.properties.chatroom?.let {
-                roomData.chatroomState = it
-            }
-
-            // The chatroom service is set up after chatroomState has been filled from the detail.
-            chatroomServiceImpl.setup(this@RoomContextImpl)
-
-            updateSequence(result.sequence)
-            updateRoomData(result, false)
-            outputStatistics()
-        }
-    }
-
     /**
      * The closed flag makes shutdown run once, so later calls with any reason are ignored.
      */
-    private fun shutdown(reason: NERoomEndReason, reportEnd: Boolean = true) {
+    internal fun shutdown(reason: NERoomEndReason, reportEnd: Boolean = true) {
         if (closed) return
         closed = true
         RoomLog.i(TAG, "close room: reason=$reason")
@@ -2380,18 +2329,10 @@ class RoomContextImpl(
         }
         // With reportEnd false, the end step result is still set, but the RoomEnd metric is not
         // ended or reset.
-        if (reportEnd) reportRoomEnd(reason)
+        if (reportEnd) reportRoomEnd(reason, 0)
 
-        // Listeners are notified only after teardown. KICKED_OUT is reported through onLeft, the
-        // same as LEAVE_BY_SELF.
-        roomListenerRegistry.notifyListeners {
-            when (reason) {
-                NERoomEndReason.ENDED -> onRoomEnded(this@RoomContextImpl)
-                NERoomEndReason.LEAVE_BY_SELF -> onLeft(this@RoomContextImpl)
-                NERoomEndReason.KICKED_OUT -> onLeft(this@RoomContextImpl)
-                NERoomEndReason.CLOSED_BY_SELF -> onClosed(this@RoomContextImpl)
-            }
-        }
+        // Listeners are notified only after teardown, each with the end reason.
+        roomListenerRegistry.notifyListeners { it.onRoomEnded(reason) }
         // Clearing the registry means no listener hears from this context after it has closed.
         roomListenerRegistry.clear()
     }
@@ -2431,7 +2372,7 @@ class RoomContextImpl(
         liveInfo?.password = roomData.liveState?.password
         roomData.liveState = liveInfo
         roomData.rtcCid = detail.rtcCid
-        setMaxMembers(detail.maxMembers ?: -1)
+        maxMembers = detail.maxMembers ?: -1
         roomData.eventBuffMillis = detail.eventBuffMillis ?: 0
 
         // whiteboard info
@@ -2526,6 +2467,7 @@ class RoomContextImpl(
             newMember.isInSIPInviting,
             newMember.isInAppInviting,
             newMember.inviteState,
+            newMember.stateInfo?.operator
         )
         // This fires only when the local member moves from outside into the waiting room.
         if(member is LocalRoomMemberImpl && !member.isInWaitingRoom && newMember.isInWaitingRoom) {
@@ -2588,7 +2530,7 @@ class RoomContextImpl(
      * A snapshot older than latestSequence is dropped, but one with an equal sequence is applied.
      * startup relies on this because it calls updateSequence with the same value just before.
      */
-    private fun updateRoomData(result: RoomSnapshotResult, report: Boolean = true) {
+    internal fun updateRoomData(result: RoomSnapshotResult, report: Boolean = true) {
         val snapshotSeq = result.sequence
         if (snapshotSeq < latestSequence) {
             RoomLog.w(

@@ -38,7 +38,7 @@ object RepositoryCenter {
      * These are constructor references, so every lookup builds a new instance bound to the
      * AuthorizationProvider passed in.
      */
-    private val sole = mapOf(
+    private val sole: Map<Class<*>, (AuthorizationProvider) -> RetrofitRepository<*>> = mapOf(
         AuthRepository::class.java to ::AuthRepositoryImpl,
         RoomRepository::class.java to ::RoomRepositoryImpl,
         RtcRepository::class.java to ::RtcRepositoryImpl,
@@ -64,6 +64,11 @@ object RepositoryCenter {
         o!!
         return o(authorizationProvider) as T
     }
+
+    inline fun <reified T : BaseRepository> ofRepo(): T = ofRepo(T::class.java)
+
+    inline fun <reified T : RetrofitRepository<*>> ofRepo(authorizationProvider: AuthorizationProvider): T =
+        ofRepo(T::class.java, authorizationProvider)
 
     var serverConfig: ServerConfig = ServerConfig.DEFAULT
         set(value) {
