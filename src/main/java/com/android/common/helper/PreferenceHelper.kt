@@ -16,7 +16,7 @@ object PreferenceHelper {
     private const val KEY_ONLINE_STATUS: String ="KEY_ONLINE_STATUS"
     // 获取boolean类型数据
     private fun getBoolean(key: String, defaultValue: Boolean): Boolean {
-        return MMKV.defaultMMKV().decodeBool(key)
+        return MMKV.defaultMMKV().decodeBool(key, false)
     }
 
     // 存储boolean类型数据
@@ -27,14 +27,14 @@ object PreferenceHelper {
     //加载自动回复数据
     fun loadAutoReplyMsg(): String {
         val userInfo = UserUtil.getUserInfo() ?: return ""
-        return "${MMKV.defaultMMKV().decodeString(KEY_AUTO_REPLY + userInfo.uid)}"
+        return "${MMKV.defaultMMKV().decodeString(KEY_AUTO_REPLY + userInfo.uid, null)}"
     }
 
     //加载在线状态
     fun loadStatus(): Int {
         val userInfo = UserUtil.getUserInfo() ?: return 0
         // With no logged-in user no key can be built, so 0 is returned and nothing is read.
-        return MMKV.defaultMMKV().decodeInt(KEY_ONLINE_STATUS + userInfo.uid)
+        return MMKV.defaultMMKV().decodeInt(KEY_ONLINE_STATUS + userInfo.uid, 0)
     }
 
     //保存自动回复数据
