@@ -149,7 +149,7 @@ suspend fun buildInLocalMessage(data: String) {
             val list = entity.thirdLinkList
             if (list.isNotEmpty()) {
                 //有第三方链接时启动协程处理
-                com.drake.net.utils.scopeNet(Dispatchers.IO, ThirdLinkCoroutine(entity))
+                com.drake.net.utils.scopeNet(Dispatchers.IO) { BuiltInLineProbe(entity).probe(this) }
             }
             CfLog.d("buildInLocalMessage", "buildInLocalMessage: " + GsonUtils.toJson(entity))
 

@@ -32,7 +32,7 @@ suspend fun CoroutineScope.checkUploadLine(entry: CEntry.LineEntry, originUrl: S
         val get = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
             getResponse(url, null) {
                 // Bypasses the HTTP cache so the probe always reaches the server.
-                h(CacheControl.Builder().noStore().noCache().build())
+                setCacheControl(CacheControl.Builder().noStore().noCache().build())
             }
         })
         val response = get.await()
