@@ -53,7 +53,7 @@ class RedEnvelopeExclusivePop(
     override fun getData(): MutableList<Any> {
         for (bean in mTeamMemberList) {
             // Compares the nim id as a string against the current user's, skipping yourself.
-            if (bean.nimId.toString() != UserUtil.nimId) {
+            if (bean.nimId.toString() != UserUtil.getNimId()) {
                 val contactBean = ContactGroupMemberBean(bean)
                 contactBean.visibility = true
                 getGroupMemberIndexPinYin(contactBean)

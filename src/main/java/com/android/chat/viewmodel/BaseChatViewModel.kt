@@ -1077,7 +1077,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
     ) {
         val dbMessageBuilder = CMessage.Message.newBuilder()
         // Without stored user info, no tip message is built or sent.
-        val sendUser = UserUtil.userInfo ?: return
+        val sendUser = UserUtil.getUserInfo() ?: return
         dbMessageBuilder.from = CMessage.MessageSource.newBuilder().apply {
             avatar = sendUser.avatar
             id = sendUser.uid

@@ -2554,7 +2554,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // Tapping your own avatar opens your business card with your nimId, and nothing happens
         // when no user info is stored.
         if (viewId == R.id.iv_avatar) {
-            val userInfo = UserUtil.userInfo
+            val userInfo = UserUtil.getUserInfo()
             if (userInfo != null) {
                 ARouter.getInstance().build("/mine/BusinessCardActivity")
                     .withInt("NIM_UID", userInfo.nimId).navigation()

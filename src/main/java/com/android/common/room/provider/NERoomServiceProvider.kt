@@ -70,7 +70,7 @@ object NERoomServiceProvider {
                 success.invoke()
             }
 
-            override fun onError(code: Int, message: String) {
+            override fun onError(code: Int, message: String?) {
                 super.onError(code, message)
                 "NEAuthServiceProvider.leaveRoom onError code:${code}----message:${message}".let {
                     CfLog.e(
@@ -78,7 +78,7 @@ object NERoomServiceProvider {
                         it
                     )
                 }
-                failed?.invoke(code, message)
+                failed?.invoke(code, message.orEmpty())
             }
         })
     }
@@ -103,7 +103,7 @@ object NERoomServiceProvider {
                 success.invoke()
             }
 
-            override fun onError(code: Int, message: String) {
+            override fun onError(code: Int, message: String?) {
                 super.onError(code, message)
                 "NEAuthServiceProvider.leaveRtcChannel onError code:${code}----message:${message}".let {
                     CfLog.e(
@@ -111,7 +111,7 @@ object NERoomServiceProvider {
                         it
                     )
                 }
-                failed?.invoke(code, message)
+                failed?.invoke(code, message.orEmpty())
             }
         })
     }
@@ -137,9 +137,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -208,9 +208,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -255,9 +255,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -286,9 +286,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -317,9 +317,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -343,9 +343,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             })
     }
@@ -368,9 +368,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             })
     }
@@ -409,9 +409,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -588,7 +588,7 @@ object NERoomServiceProvider {
     fun isSpeakerphoneOn(roomUuid: String): Boolean {
         // Returns false when the room has no context. Callers cannot tell that apart from a
         // speaker that is off.
-        return getRoomContext(roomUuid)?.rtcController?.isSpeakerphoneOn() ?: false
+        return getRoomContext(roomUuid)?.rtcController?.isSpeakerphoneOn ?: false
     }
 
     fun joinChatroom(roomUuid: String, callback: NECallback<in Unit>) {
@@ -653,9 +653,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -682,9 +682,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -708,9 +708,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -761,9 +761,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -790,9 +790,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -816,9 +816,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -847,9 +847,9 @@ object NERoomServiceProvider {
                         success.invoke()
                     }
 
-                    override fun onError(code: Int, message: String) {
+                    override fun onError(code: Int, message: String?) {
                         super.onError(code, message)
-                        failed?.invoke(code, message)
+                        failed?.invoke(code, message.orEmpty())
                     }
                 }
             )
@@ -874,9 +874,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -997,9 +997,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1159,9 +1159,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1198,9 +1198,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1224,9 +1224,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1251,9 +1251,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1349,9 +1349,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1379,9 +1379,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1409,9 +1409,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1435,9 +1435,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             })
     }
@@ -1460,9 +1460,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             })
     }
@@ -1488,9 +1488,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1517,9 +1517,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1543,9 +1543,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1571,9 +1571,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1650,9 +1650,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )
@@ -1677,9 +1677,9 @@ object NERoomServiceProvider {
                     success.invoke()
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     super.onError(code, message)
-                    failed?.invoke(code, message)
+                    failed?.invoke(code, message.orEmpty())
                 }
             }
         )

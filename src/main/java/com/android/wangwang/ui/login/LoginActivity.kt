@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import badge.BadgeCountHelper
+import me.leolin.shortcutbadger.ShortcutBadger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.App
@@ -52,7 +52,7 @@ import com.netease.lava.nertc.sdk.NERtcEx
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUrl
 import com.quarafen.app.XClientUtils
-import device.SessionHideDefaultEntry
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -86,8 +86,8 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         //登录
         mViewModel.mLogin.observe(this) { onLoginResult(it) }
         mViewModel.mSmsAnonData.observe(this) { onSmsAnonResult(it) }
-        mViewModel.getFindPasswdData().observe(this) { onFindPasswordResult(it) }
-        mViewModel.getChangeDeviceData().observe(this) { onChangeDeviceResult(it) }
+        mViewModel.findPasswdResult.observe(this) { onFindPasswordResult(it) }
+        mViewModel.changeDeviceResult.observe(this) { onChangeDeviceResult(it) }
         mViewModel.mLogOutData.observe(this) { onLogoutState(it) }
     }
 
@@ -121,13 +121,13 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         }
         //第一次进来   device_id_wangwang 为空
         if (TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
-            val obtainDeviceId = SessionHideDefaultEntry.createDeviceId()
+            val obtainDeviceId = DeviceIdentifier.getClientId()
             DataRepository.put("device_id_wangwang", obtainDeviceId)
             (mViewModel as LoginViewModel).updateUserBrand(
                 android.os.Build.BRAND,
                 android.os.Build.MODEL,
                 android.os.Build.VERSION.RELEASE,
-                if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) DataRepository.getString("device_id_wangwang")!! else SessionHideDefaultEntry.createDeviceId()
+                if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) DataRepository.getString("device_id_wangwang")!! else DeviceIdentifier.getClientId()
             )
             CfLog.e("obtainDeviceId", "第一次=" + DataRepository.getString("device_id_wangwang"))
         } else {
@@ -135,7 +135,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                 android.os.Build.BRAND,
                 android.os.Build.MODEL,
                 android.os.Build.VERSION.RELEASE,
-                if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) DataRepository.getString("device_id_wangwang")!! else SessionHideDefaultEntry.createDeviceId()
+                if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) DataRepository.getString("device_id_wangwang")!! else DeviceIdentifier.getClientId()
             )
             CfLog.e("obtainDeviceId", "上次id=" + DataRepository.getString("device_id_wangwang"))
         }
@@ -181,11 +181,11 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         mTitleBar.setLeftIcon(CommonR.drawable.vector_titlebar_close)
         // While switching accounts, the back button is always shown. Otherwise, the app badge is
         // reset to 0 off the main thread.
-        if (App.mInstance.isSwitchingAccount()) {
+        if (App.mInstance.isSwitchingAccount) {
             mTitleBar.leftView.visibility = View.VISIBLE
         } else {
             lifecycleScope.launch(Dispatchers.IO) {
-                BadgeCountHelper.setCount(this@LoginActivity, 0)
+                ShortcutBadger.applyCount(this@LoginActivity, 0)
             }
         }
         mTitleBar.setRightIcon(CommonR.drawable.vector_customer)
@@ -259,7 +259,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                             false,
                             object : CaptchaResultListener {
                                 override fun onValidateSuccess(validate: String) {
-                                    mViewModel.findUserPasswd(validate, accountStr)
+                                    mViewModel.getSmsKeyByAccount(validate, accountStr)
                                 }
                             }
                         )
@@ -407,13 +407,13 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                     try {
                         // Banned accounts are never written to the user table or the login cache.
                         // Only the ban popup is shown.
-                        if (!it.isBan()) {
+                        if (!it.isBan) {
                             //上次登录账号为空/再次登录其他账号，保存最新用户的信息
-                            val lastUser = DbManager.getInstance().getUser(it.getUid())
+                            val lastUser = DbManager.getInstance().getUser(it.uid)
                             if (lastUser == null) {
                                 val loginUserList = DbManager.getInstance().getAllUsers()
                                 //只能登录5个账号信息
-                                if (loginUserList.size >= 5 && !App.mInstance.isSwitchingAccount()) {
+                                if (loginUserList.size >= 5 && !App.mInstance.isSwitchingAccount) {
                                     //删除所有
                                     DbManager.getInstance().deleteAllUser()
                                 }
@@ -421,7 +421,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                             } else {
                                 // A known uid is deleted and then re-inserted, so its row holds
                                 // the data from this latest login rather than an older copy.
-                                DbManager.getInstance().deleteLoginUserByUid(lastUser.getUid())
+                                DbManager.getInstance().deleteLoginUserByUid(lastUser.uid)
                                 DbManager.getInstance().insertUser(it.loginResponseBean2LoginBean())
                             }
                             //缓存
@@ -434,10 +434,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                         } else {
                             mBanLoginInfo = it
                             noticeUserBanEventPopupView(
-                                TimeUtil.getDateTimeString(it.getBanTime()
+                                TimeUtil.getDateTimeString(it.banTime
                                     .toLong() * 1000, "yyyy-MM-dd HH:mm:ss"),
-                                TimeUtil.replace(it.getBanReason()!!),
-                                it.isAppealed()
+                                TimeUtil.replace(it.banReason!!),
+                                it.isAppealed
                             )
                         }
                     } catch (e: Exception) {
@@ -464,7 +464,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
     }
 
     private suspend fun showSuccessTask() {
-        if (App.mInstance.isSwitchingAccount()) {
+        if (App.mInstance.isSwitchingAccount) {
             //清除上次缓存的helper群信息
             App.mInstance.mGetGroupHelperList = null
             //清除上次的账号信息
@@ -478,7 +478,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         showSuccessToast(resources.getString(CommonR.string.str_login_success))
         val postcard = ARouter.getInstance()
             .build("/main/MainActivity")
-        if (App.mInstance.isSwitchingAccount()) { //切换账号
+        if (App.mInstance.isSwitchingAccount) { //切换账号
             // When switching accounts, the old task is cleared so screens from the previous
             // account do not stay on the back stack.
             postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -532,7 +532,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             // The countdown starts and the key is stored. smsLogin later sends SmsTimerHelper.key,
             // so a code is only usable with the key from the latest send.
             SmsTimerHelper.countDown()
-            SmsTimerHelper.key = it.getKey()
+            SmsTimerHelper.key = it.key
             mDataBind.tvGetCode.setTextColor(ContextCompat.getColor(this@LoginActivity, R.color.textColorSecond))
             mViewModel.startCountDown()
             //发送成功
@@ -547,9 +547,9 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
     private fun onFindPasswordResult(state: ResultState<FindUserPasswdResponseBean>) {
         parseState(state, {
             SmsTimerHelper.countDown()
-            SmsTimerHelper.key = it.getKey()
+            SmsTimerHelper.key = it.key
             ARouter.getInstance().build("/mine/VerifyPhoneActivity")
-                .withSerializable("KEY_VERIFY_PHONE", it.getPhone())
+                .withSerializable("KEY_VERIFY_PHONE", it.phone)
                 .withInt("KEY_VERIFY_FOR", VerifyFor.VERIFY_FOR_RESET_PASSWORD.value)
                 .navigation()
         })
@@ -564,9 +564,9 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             SmsTimerHelper.countDown()
             // For a device change, the SMS key is nested inside getSms() rather than on the
             // response itself.
-            SmsTimerHelper.key = it.getSms().getKey()
+            SmsTimerHelper.key = it.sms.key
             ARouter.getInstance().build("/mine/VerifyPhoneActivity")
-                .withSerializable("KEY_VERIFY_PHONE", it.getPhone())
+                .withSerializable("KEY_VERIFY_PHONE", it.phone)
                 .withSerializable("DATA", it)
                 .withInt("KEY_VERIFY_FOR", VerifyFor.VERIFY_FOR_LOGIN.value)
                 .navigation()
@@ -616,7 +616,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
             false,
             true
         )
-            .setContent(eventBus.getTips() ?: getString(R.string.str_login_kick))
+            .setContent(eventBus.tips ?: getString(R.string.str_login_kick))
             .setConfirmClick {
                 confirmPopup?.dismiss()
             }
@@ -642,7 +642,7 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
         //封号
         noticeUserBanEventPopupView(
             TimeUtil.getBeijingNowTime("yyyy-MM-dd HH:mm:ss"),
-            event.getBean()?.getReason() ?: getString(CommonR.string.str_account_ban_content),
+            event.bean?.reason ?: getString(CommonR.string.str_account_ban_content),
             false
         )
 

@@ -48,7 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import device.SessionHideDefaultEntry
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import java.util.regex.Pattern
 import com.blankj.utilcode.util.GsonUtils
 
@@ -86,14 +86,14 @@ class RegisterActivity :
         // creates an id that is not stored, only when the store is still empty. Both branches
         // report brand, model and OS release with that id.
         if (TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))){
-            DataRepository.put("device_id_wangwang", SessionHideDefaultEntry.createDeviceId())
+            DataRepository.put("device_id_wangwang", DeviceIdentifier.getClientId())
             var brand: String = android.os.Build.BRAND
             var model: String = android.os.Build.MODEL
             var alias: String = android.os.Build.VERSION.RELEASE
             var deviceId: String =  if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
                 DataRepository.getString("device_id_wangwang")!!
             } else {
-                SessionHideDefaultEntry.createDeviceId()
+                DeviceIdentifier.getClientId()
             }
             mViewModel.updateUserBrand(brand,model,alias,deviceId)
             CfLog.e("obtainDeviceId","第一次="+DataRepository.getString("device_id_wangwang"))
@@ -104,7 +104,7 @@ class RegisterActivity :
             var deviceId: String =  if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
                 DataRepository.getString("device_id_wangwang")!!
             } else {
-                SessionHideDefaultEntry.createDeviceId()
+                DeviceIdentifier.getClientId()
             }
             mViewModel.updateUserBrand(brand,model,alias,deviceId)
             CfLog.e("obtainDeviceId","上次id="+DataRepository.getString("device_id_wangwang"))
@@ -166,7 +166,7 @@ class RegisterActivity :
                 )
                 mViewModel.startCountDown()
                 showSuccessToast(resources.getString(R.string.str_send_success))
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         })
         // Auto-login after registration runs off the main thread because it reads and writes the
         // local user database. The UI steps switch back to Main.
@@ -183,7 +183,7 @@ class RegisterActivity :
                                 // An unseen uid is added to the stored accounts. When five or more
                                 // are already stored and no account switch is in progress, every
                                 // stored user is deleted first.
-                                if (userList.size >= 5 && !App.mInstance.isSwitchingAccount()) {
+                                if (userList.size >= 5 && !App.mInstance.isSwitchingAccount) {
                                     DbManager.instance.deleteAllUser()
                                 }
                             } else {
@@ -191,10 +191,10 @@ class RegisterActivity :
                                 // re-inserted, so one uid never has two rows.
                                 DbManager.instance.deleteLoginUserByUid(loginUser.uid)
                             }
-                            DbManager.instance.insertUser(loginResponseBean2LoginBean(loginBean))
-                            UserUtil.savaLoginInfoCache(loginResponseBean2LoginBean(loginBean))
+                            DbManager.instance.insertUser(loginBean.loginResponseBean2LoginBean())
+                            UserUtil.savaLoginInfoCache(loginBean.loginResponseBean2LoginBean())
                             withContext(Dispatchers.Main) {
-                                if (App.mInstance.isSwitchingAccount()) {
+                                if (App.mInstance.isSwitchingAccount) {
                                     App.mInstance.mGetGroupHelperList = null
                                     AuthServiceProvider.logout()
                                     showLoading(getString(R.string.str_logging))
@@ -210,7 +210,7 @@ class RegisterActivity :
                                 // NEW_TASK and CLEAR_TASK are added only when switching accounts.
                                 // Otherwise finishAllActivities below closes the old screens after
                                 // navigation.
-                                if (App.mInstance.isSwitchingAccount()) {
+                                if (App.mInstance.isSwitchingAccount) {
                                     startActivity.withFlags(
                                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                     )
@@ -271,7 +271,7 @@ class RegisterActivity :
             parseState(it, { getAgreementResponseBean ->
                 CfLog.d(logTag, "协议数据：${GsonUtils.toJson(getAgreementResponseBean)}")
                 agreementBean = getAgreementResponseBean
-            }, isShowDialog = false, isShowErrorToast = false)
+            }, dismissLoading = false, showErrorToast = false)
         })
 
         // This result comes only from getAgreement(true), which a span click triggers.
@@ -285,7 +285,7 @@ class RegisterActivity :
                     .withSerializable("DATA", agreementBean)
                     .withInt("TYPE", agreementType)
                     .navigation()
-            }, isShowDialog = true, isShowErrorToast = false)
+            }, dismissLoading = true, showErrorToast = false)
         })
 
     }

@@ -137,8 +137,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         mDataBind.ivPlaceholder.loadHttpImg(avatar)
         mDataBind.bigAvatar.loadAvatar(avatar)
         mDataBind.ivAvatar.loadAvatar(avatar)
-        mDataBind.ivSmallPlaceholder.loadHttpImg(UserUtil.userInfo!!.avatar)
-        mDataBind.smallAvatar.loadAvatar(UserUtil.userInfo!!.avatar)
+        mDataBind.ivSmallPlaceholder.loadHttpImg(UserUtil.getUserInfo()!!.avatar)
+        mDataBind.smallAvatar.loadAvatar(UserUtil.getUserInfo()!!.avatar)
         updateCallViews()
         setOnClick(
             mDataBind.tvCancel,
@@ -419,10 +419,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         // "1234567_invite_id".
         inviteId = System.currentTimeMillis().toString() + "_invite_id"
         SignallingServiceProvider.call(
-            UserUtil.nimId,
+            UserUtil.getNimId(),
             nimUid.toString(),
             inviteId,
-            GsonUtils.toJson(RTCSignalInfo(UserUtil.nimId.toLong(), UserUtil.myUid)),
+            GsonUtils.toJson(RTCSignalInfo(UserUtil.getNimId().toLong(), UserUtil.myUid)),
             ChannelType.VIDEO
         ) { result ->
             if (result.isSuccess) {
@@ -523,8 +523,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             mDataBind.ivPlaceholder.loadHttpImg(avatar)
             mDataBind.bigAvatar.loadAvatar(avatar)
             mDataBind.ivAvatar.loadAvatar(avatar)
-            mDataBind.ivSmallPlaceholder.loadHttpImg(UserUtil.userInfo!!.avatar)
-            mDataBind.smallAvatar.loadAvatar(UserUtil.userInfo!!.avatar)
+            mDataBind.ivSmallPlaceholder.loadHttpImg(UserUtil.getUserInfo()!!.avatar)
+            mDataBind.smallAvatar.loadAvatar(UserUtil.getUserInfo()!!.avatar)
             // A remote screen share takes priority over the remote camera in the remote view. In
             // the same way, isProjecting puts the local screen share, not the camera, in the local
             // view.
@@ -567,9 +567,9 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             mDataBind.smallVideo.setClickable(mDataBind.tvCamera.isSelected)
             mDataBind.smallVideo.setFocusable(mDataBind.tvCamera.isSelected)
         } else {
-            mDataBind.ivPlaceholder.loadHttpImg(UserUtil.userInfo!!.avatar)
-            mDataBind.bigAvatar.loadAvatar(UserUtil.userInfo!!.avatar)
-            mDataBind.ivAvatar.loadAvatar(UserUtil.userInfo!!.avatar)
+            mDataBind.ivPlaceholder.loadHttpImg(UserUtil.getUserInfo()!!.avatar)
+            mDataBind.bigAvatar.loadAvatar(UserUtil.getUserInfo()!!.avatar)
+            mDataBind.ivAvatar.loadAvatar(UserUtil.getUserInfo()!!.avatar)
             mDataBind.ivSmallPlaceholder.loadHttpImg(avatar)
             mDataBind.smallAvatar.loadAvatar(avatar)
             if (subProjection) {
@@ -637,14 +637,14 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStartEvent(event: UserAudioStartEvent) {
         // Only this user's own audio events update the mute button.
-        if (event.uid == UserUtil.nimId.toLong()) {
+        if (event.uid == UserUtil.getNimId().toLong()) {
             mDataBind.tvMute.isSelected = true
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStopEvent(event: UserAudioStopEvent) {
-        if (event.uid == UserUtil.nimId.toLong()) {
+        if (event.uid == UserUtil.getNimId().toLong()) {
             mDataBind.tvMute.isSelected = false
         }
     }
@@ -795,7 +795,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         // For this user's own sub stream, only an avatar is hidden. For the other side's share:
         // subProjection is set so updateVideoViews keeps the share, the view is shown, the canvas
         // is bound, and then the stream is subscribed.
-        if (event.uid == UserUtil.nimId.toLong()) {
+        if (event.uid == UserUtil.getNimId().toLong()) {
             if (isSmallLocal) {
                 mDataBind.bigAvatar.setVisible(false)
             } else {
@@ -825,7 +825,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserSubStreamVideoStopEvent(event: UserSubStreamVideoStopEvent) {
         CfLog.d("p2p_video", "onUserSubStreamVideoStop，uid: ${event.uid}  isSmallLocal:$isSmallLocal")
-        if (event.uid == UserUtil.nimId.toLong()) {
+        if (event.uid == UserUtil.getNimId().toLong()) {
             if (isSmallLocal) {
                 mDataBind.bigAvatar.setVisible(true)
             } else {
@@ -853,7 +853,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserVideoStartEvent(event: UserVideoStartEvent) {
         CfLog.d("p2p_video", "onUserVideoStart，uid: ${event.uid}  isSmallLocal:$isSmallLocal")
-        if (event.uid == UserUtil.nimId.toLong()) {//本地的渲染画布
+        if (event.uid == UserUtil.getNimId().toLong()) {//本地的渲染画布
             if (isSmallLocal) {
                 mDataBind.bigAvatar.setVisible(false)
             } else {
@@ -891,7 +891,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserVideoStopEvent(event: UserVideoStopEvent) {
         CfLog.d("p2p_video", "onUserVideoStop，uid: ${event.uid} isSmallLocal:$isSmallLocal")
-        if (event.uid == UserUtil.nimId.toLong()) {
+        if (event.uid == UserUtil.getNimId().toLong()) {
             if (isSmallLocal) {
                 mDataBind.bigAvatar.setVisible(true)
             } else {
@@ -1029,7 +1029,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 NERtcEx.getInstance().joinChannel(
                     roomBean!!.token.token,
                     roomBean!!.id.toString(),
-                    UserUtil.nimId.toLong()
+                    UserUtil.getNimId().toLong()
                 )
                 CfLog.d("p2p_video", "创建房间成功，初始化rtc，加入rtc")
                 // The callee is told the room exists only after joinChannel has been called. If
@@ -1094,7 +1094,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 NERtcEx.getInstance().joinChannel(
                     roomBean!!.token.token,
                     roomBean!!.id.toString(),
-                    UserUtil.nimId.toLong()
+                    UserUtil.getNimId().toLong()
                 )
             }, {
                 isJoining = false
