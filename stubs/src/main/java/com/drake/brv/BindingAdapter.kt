@@ -53,7 +53,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     private val longClickListeners = HashMap<Int, BindingViewHolder.(Int) -> Unit>()
 
     /** Clicks on one view closer together than this are dropped by onClick (not by onFastClick). */
-    var clickThrottle: Long = 500
+    var clickThrottle: Long = com.drake.brv.utils.BRV.clickThrottle
 
     fun onCreate(block: BindingViewHolder.(viewType: Int) -> Unit) {
         onCreate = block
@@ -430,6 +430,13 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         internal fun bind(model: Any?) {
             _data = model
+            val modelId = com.drake.brv.utils.BRV.modelId
+            if (modelId != -1 && (itemView.tag as? String)?.startsWith("layout/") == true) {
+                androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView)?.apply {
+                    setVariable(modelId, model)
+                    executePendingBindings()
+                }
+            }
         }
 
         @Suppress("UNCHECKED_CAST")

@@ -39,7 +39,8 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
     fun decodeDouble(key: String, defaultValue: Double): Double =
         if (prefs.contains(key)) Double.fromBits(prefs.getLong(key, 0L)) else defaultValue
     fun decodeString(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
-    fun decodeStringSet(key: String, defaultValue: Set<String>?): Set<String>? = prefs.getStringSet(key, defaultValue)
+    fun decodeStringSet(key: String, defaultValue: Set<String>?): MutableSet<String>? =
+        prefs.getStringSet(key, defaultValue)?.toMutableSet()
 
     fun <T : Parcelable?> decodeParcelable(key: String, tClass: Class<T>): T? {
         val bytes = prefs.getString(key, null)?.let { Base64.decode(it, Base64.NO_WRAP) } ?: return null
