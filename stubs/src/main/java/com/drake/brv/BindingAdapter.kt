@@ -431,11 +431,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         internal fun bind(model: Any?) {
             _data = model
             val modelId = com.drake.brv.utils.BRV.modelId
-            if (modelId != -1 && (itemView.tag as? String)?.startsWith("layout/") == true) {
-                androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView)?.apply {
-                    setVariable(modelId, model)
-                    executePendingBindings()
-                }
+            if (modelId == -1) return
+            val binding = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(itemView)
+                ?: if ((itemView.tag as? String)?.startsWith("layout/") == true) {
+                    androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView)
+                } else null
+            binding?.apply {
+                setVariable(modelId, model)
+                executePendingBindings()
             }
         }
 
