@@ -23,10 +23,10 @@ suspend fun postTeamTempChat(
     isPostTeamTempChat: Boolean,
     idString: String,
     baseChatViewModel: BaseChatViewModel,
-    mGroupInfoData: GroupInfoBean
+    mGroupInfoData: GroupInfoBean?
 ) {
     val groupNotifyBean = GroupNotifyBean()
-    groupNotifyBean.setMPrivateChat(isPostTeamTempChat)
+    groupNotifyBean.mPrivateChat = isPostTeamTempChat
     // The sender uid falls back to 0 when the NIM id is not a valid int.
     val message = CMessage.Message.newBuilder()
         .setGroupNotification(
@@ -48,7 +48,7 @@ suspend fun postTeamTempChat(
     val postString =
         MessageEncryptUtils.attachmentWrap(
             customMessage, null,
-            baseChatViewModel.toUid,
+            baseChatViewModel.mToUid,
             mGroupInfoData, baseChatViewModel.mSendEncryptMessageResultData
         )
 

@@ -15,14 +15,14 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 /**
  * 回复文字
  */
-suspend fun replyTextMessage(
+suspend fun replyTextMessageTask(
     info: String,
     replyMessage: IMMessage,
     bean: ConversationInfo,
     aiTeBeans: List<CMessage.AiTeBean>?,
     baseChatViewModel: BaseChatViewModel,
-    friendInfo: GetFriendInfoResponseBean,
-    groupInfo: GroupInfoBean
+    friendInfo: GetFriendInfoResponseBean?,
+    groupInfo: GroupInfoBean?
 ) {
     // The text is filtered by textSensitive before it is placed in the message.
     val data = TextFormUtils.textSensitive(info)
@@ -62,6 +62,6 @@ suspend fun replyTextMessage(
                 baseChatViewModel.mSendEncryptMessageResultData
             )
         )) {
-        baseChatViewModel.sendReplyMessageOf(imMessage, replyMessage, false, true)
+        baseChatViewModel.sendReplyMessageInternal(imMessage, replyMessage, false, true)
     }
 }

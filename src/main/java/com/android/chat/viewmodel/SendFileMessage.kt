@@ -15,7 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import kotlinx.coroutines.delay
 
-private suspend fun BaseChatViewModel.sendFileMessage(
+internal suspend fun BaseChatViewModel.sendFileMessageTask(
     data: MutableList<LocalMedia>,
     chatType: AssetType?,
     info: ConversationInfo,
@@ -28,7 +28,7 @@ private suspend fun BaseChatViewModel.sendFileMessage(
         val bean = createMediaBean(it, AssetContext.ASSET_CONTEXT_MESSAGE, chatType)
         // A null chatType keeps the type set by createMediaBean.
         if (chatType != null) {
-            bean.setAsset_type(chatType)
+            bean.asset_type = chatType
         }
         val imMessage = MessageHelper.createNimMessage(bean, mSessionId, mSessionType, info)
         // The bean is added even when wrapping fails, so uploadMedias can hold more entries than
@@ -37,7 +37,7 @@ private suspend fun BaseChatViewModel.sendFileMessage(
         val messageEncryptUtils = MessageEncryptUtils.attachmentWrap(
             imMessage,
             discount,
-            getToUid(),
+            mToUid,
             group,
             this.mSendEncryptMessageResultData
         )
@@ -45,18 +45,18 @@ private suspend fun BaseChatViewModel.sendFileMessage(
             CfLog.d(TAG, "发送消息--")
             imMessages.add(imMessage)
             // When sending is not allowed, the message is stored as failed.
-            if (getConversationFromStateOf().canSendMessage()) {
+            if (conversationFromState.canSendMessage()) {
                 saveMessageAndDelay(imMessage)
             } else {
                 CfLog.e(TAG, "sendFileMessage: " + GsonUtils.toJson(imMessage))
-                saveFailMessageOf(imMessage)
+                saveFailMessage(imMessage)
             }
         }
     }
     // The send state is checked again after the 100 ms delay; the upload starts only if sending is
     // still allowed.
     delay(100)
-    if (getConversationFromStateOf().canSendMessage()) {
+    if (conversationFromState.canSendMessage()) {
         MessageHelper.startUploadWorker(uploadMedias, imMessages, true)
     }
 }

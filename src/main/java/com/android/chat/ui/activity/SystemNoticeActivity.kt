@@ -13,10 +13,10 @@ import com.android.common.ext.parseState
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.TimeUtil
 import com.api.common.MessageSystemNoticeBean
-import com.drake.brv.utils.setup as n
+import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
-import java.lang.reflect.Modifier
 import java.util.ArrayList
+import java.lang.reflect.Modifier
 import kotlin.reflect.typeOf
 
 /**
@@ -27,7 +27,7 @@ import kotlin.reflect.typeOf
 class SystemNoticeActivity : BaseVmTitleDbActivity<SystemNoticeViewModel, ActivitySystemNoticeBinding>() {
 
     private fun initRecyclerView() {
-        mDataBind.rcvContent.n {
+        mDataBind.rcvContent.setup {
             val itemLayout = com.android.common.R.layout.item_system_notice
             // Register the item layout for the notice model type
             if (Modifier.isInterface(MessageSystemNoticeBean::class.java.modifiers)) {

@@ -24,6 +24,7 @@ import com.android.common.nim.provider.SignallingServiceProvider
 import com.android.common.service.RtcService
 import com.android.common.utils.AudioManagerUtils
 import com.android.common.utils.CfLog
+import com.android.common.utils.TimeUtil
 import com.android.common.view.FloatVideoPlayLayout
 import com.android.common.view.FloatView
 import com.api.core.GetRoomReqBean
@@ -135,7 +136,7 @@ object VideoFloatPlayManager {
         this.mSessionTypeEnum = sessionTypeEnum
         this.isHost = isHost
         this.isTimerRunning = isTimerRunning
-        // Must be assigned before countDownTimer below, because ShutTimer is built from mShutTime.
+        // Must be assigned before countDownTimer below, because VideoFloatPlayCountDownTimer is built from mShutTime.
         this.mShutTime = mShutTime
         this.isProjecting = isProjecting
         this.isShowFloatView = true
@@ -279,9 +280,9 @@ object VideoFloatPlayManager {
         isGenerating = true
         // Any session type other than P2P, including null, is treated as a group.
         val reqBean = if (mSessionTypeEnum == SessionTypeEnum.P2P) {
-            NewRoomReqBean(cid = mUidOrGroupId, groupId = 0, true)
+            NewRoomReqBean(uid = mUidOrGroupId, gid = 0, enableToken = true)
         } else {
-            NewRoomReqBean(cid = 0, groupId = mUidOrGroupId, true)
+            NewRoomReqBean(uid = 0, gid = mUidOrGroupId, enableToken = true)
         }.toString()
         // Runs in GlobalScope, so it is not cancelled when the float view is removed.
         GlobalScope.launch(Dispatchers.IO) {
@@ -298,11 +299,11 @@ object VideoFloatPlayManager {
         // passes it as the first argument widened to Long.
         val reqBean = when (mSessionTypeEnum) {
             SessionTypeEnum.P2P -> {
-                GetRoomReqBean(groupId = 0.toLong(), cid = mUidOrGroupId, 0, true)
+                GetRoomReqBean(id = 0.toLong(), uid = mUidOrGroupId, gid = 0, enableToken = true)
             }
 
             SessionTypeEnum.Team -> {
-                GetRoomReqBean(groupId = 0.toLong(), cid = 0, mUidOrGroupId, true)
+                GetRoomReqBean(id = 0.toLong(), uid = 0, gid = mUidOrGroupId, enableToken = true)
             }
 
             else -> {
@@ -310,7 +311,7 @@ object VideoFloatPlayManager {
             }
         }.toString()
         GlobalScope.launch(Dispatchers.IO) {
-            requestRoom(reqBean)
+            com.android.common.helper.neRtc.getRoom(reqBean)
         }
     }
 
@@ -369,7 +370,7 @@ object VideoFloatPlayManager {
                         mTargetNimId.toString(),
                         CMessage.AudioVideoChatStatus.FAILED,
                         if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                        mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                        rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                     )
                 )
             }
@@ -393,8 +394,8 @@ object VideoFloatPlayManager {
                 mRoomInfo?.run {
                     SignallingServiceProvider.sendControl(
                         channelId = channelInfo.channelId,
-                        receivePushAccid = mTargetNimId.toString(),
-                        customInfo = GsonUtils.toJson(
+                        receiverAccountId = mTargetNimId.toString(),
+                        control = GsonUtils.toJson(
                             SignalControl(
                                 controlType = SignalControlType.RTC_ROOM_EVENT_TYPE_CREATED
                             )
@@ -411,7 +412,7 @@ object VideoFloatPlayManager {
                                         mTargetNimId.toString(),
                                         CMessage.AudioVideoChatStatus.FAILED,
                                         if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                                        mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                                        rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                                     )
                                 )
                             }
@@ -428,7 +429,7 @@ object VideoFloatPlayManager {
                         mTargetNimId.toString(),
                         CMessage.AudioVideoChatStatus.FAILED,
                         if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                        mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                        rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                     )
                 )
             }
@@ -473,7 +474,7 @@ object VideoFloatPlayManager {
                         mTargetNimId.toString(),
                         CMessage.AudioVideoChatStatus.END,
                         if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                        mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                        rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                     )
                 )
             }
@@ -609,6 +610,16 @@ object VideoFloatPlayManager {
     }
 
     /**
+     * Shows the call duration, then posts itself again a second later until mHandler is cleared.
+     */
+    private class TimerRunnable : Runnable {
+        override fun run() {
+            mFloatPlayLayout?.setTips(TimeUtil.formatTime(System.currentTimeMillis() - mStartTime))
+            mHandler?.postDelayed(this, 1000)
+        }
+    }
+
+    /**
      * 退出并停止Timer
      */
     @JvmOverloads
@@ -633,7 +644,7 @@ object VideoFloatPlayManager {
         mHandler?.removeCallbacksAndMessages(null)
         mHandler = null
         isGenerating = false
-        App.mInstance.setCalling(false)
+        App.mInstance.isCalling = false
     }
 
     /**
@@ -644,7 +655,7 @@ object VideoFloatPlayManager {
         mRoomInfo?.let {
             SignallingServiceProvider.closeRoom(
                 channelId = it.channelInfo.channelId,
-                callback = { result ->
+                callBack = { result ->
                     CfLog.d("p2p_video", "小窗 SignallingServiceProvider closeRoom ${result.isSuccess}")
                 }
             )
@@ -682,11 +693,11 @@ object VideoFloatPlayManager {
      *  计时器
      */
     private fun countDownTimer() {
-        // Cancels any running timer so that at most one ShutTimer counts down.
+        // Cancels any running timer so that at most one VideoFloatPlayCountDownTimer counts down.
         if (mCountDownTimer != null) {
             mCountDownTimer!!.cancel()
         }
-        mCountDownTimer = ShutTimer(mShutTime).start()
+        mCountDownTimer = VideoFloatPlayCountDownTimer(mShutTime).start()
         isTimerRunning = true
     }
 
@@ -758,7 +769,7 @@ object VideoFloatPlayManager {
                                 mTargetNimId.toString(),
                                 CMessage.AudioVideoChatStatus.DECLINED,
                                 if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                                mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                                rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                             )
                         )
                     }
@@ -778,7 +789,7 @@ object VideoFloatPlayManager {
                                     mTargetNimId.toString(),
                                     CMessage.AudioVideoChatStatus.CANCELED,
                                     if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                                    mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                                    rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                                 )
                             )
                         }
@@ -820,7 +831,7 @@ object VideoFloatPlayManager {
                                 mTargetNimId.toString(),
                                 CMessage.AudioVideoChatStatus.END,
                                 if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
-                                mediaType = CMessage.RtcMediaType.P2P_VIDEO,
+                                rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
                             )
                         )
                     }

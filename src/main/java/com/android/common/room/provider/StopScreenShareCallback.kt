@@ -11,11 +11,11 @@ class StopScreenShareCallback(
     private val failed: ((Int, String) -> Unit)?
 ) :
     NECallback2<Unit>() {
-    override fun onError(code: Int, message: String) {
+    override fun onError(code: Int, message: String?) {
         super.onError(code, message)
         // Here failed runs before the log line, so the error is logged only once the handler
         // returns.
-        failed?.invoke(code, message)
+        failed?.invoke(code, message.orEmpty())
         CfLog.e("BaseNeRoomViewModel", "BaseNeRoomViewModel  stopScreenShare onError code:$code----message:$message")
     }
 
