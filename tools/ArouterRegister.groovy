@@ -16,6 +16,7 @@ def tables = (routes.listFiles() ?: []).collect { it.name }
         .findAll { it ==~ /ARouter\$\$(Root|Providers|Interceptors)\$\$\w+\.java/ }
         .collect { 'com.alibaba.android.arouter.routes.' + it[0..-6] }.sort()
 def center = new File(project.build.outputDirectory, 'com/alibaba/android/arouter/core/LogisticsCenter.class')
+if (!center.isFile()) return     // a bundle without ARouter (the test libraries)
 def node = new ClassNode()
 new ClassReader(center.bytes).accept(node, 0)
 def method = node.methods.find { it.name == 'loadRouterMap' }
