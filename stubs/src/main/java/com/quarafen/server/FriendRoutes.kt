@@ -48,7 +48,7 @@ private fun applyItem(store: Store, me: Int, a: FriendApply): Map<String, Any?> 
     return obj(
         "flId" to a.id, "direction" to if (fromMe) "FROM_ME" else "FROM_HIM", "user" to userInfo(store.user(if (fromMe) a.to else a.from)),
         "applyMsg" to a.msg, "state" to FRIENDLOG_STATES[a.state], "addType" to FRIEND_SOURCES[a.addType],
-        "friendCircle" to obj("notSeeMe" to a.notSeeMe, "notSeeHim" to a.notSeeHim), "applyTime" to a.time.toString(),
+        "friendCircle" to obj("notSeeMe" to a.notSeeMe, "notSeeHim" to a.notSeeHim), "applyTime" to iso(a.time),
         "isRead" to (fromMe || a.read), "questions" to a.questions,
     )
 }
@@ -209,7 +209,7 @@ fun friendRoutes(server: AppServer) = with(server) {
             items.add(obj(
                 "relation" to if (g.members.containsKey(r.me.uid)) "CONVERSATION_RELATION_GROUP" else "CONVERSATION_RELATION_STRANGER_GROUP",
                 "id" to g.id, "originId" to g.id, "avatar" to g.avatar, "name" to g.name, "memberCount" to g.members.size,
-                "groupCloudId" to g.cloudId, "account" to g.account, "createdAt" to g.created.toString(), "introduction" to g.desc,
+                "groupCloudId" to g.cloudId, "account" to g.account, "createdAt" to iso(g.created), "introduction" to g.desc,
                 "groupType" to GROUP_TYPES[g.type],
             ))
         }

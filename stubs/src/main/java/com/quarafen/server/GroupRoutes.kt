@@ -38,7 +38,7 @@ private fun Group.join(uid: Int, store: Store) {
 private fun memberInfo(u: User) = userInfo(u)
 
 private fun myInfo(g: Group, m: Member?) = obj(
-    "isMute" to ((m?.muteUntil ?: 0L) > now()), "muteEndTime" to (m?.muteUntil?.takeIf { it > now() }?.toString() ?: ""),
+    "isMute" to ((m?.muteUntil ?: 0L) > now()), "muteEndTime" to (m?.muteUntil?.takeIf { it > now() }?.let { iso(it) } ?: ""),
     "role" to GROUP_ROLES[m?.role ?: 0], "selfNickName" to (m?.nick ?: ""), "groupType" to GROUP_TYPES[g.type],
 )
 
@@ -51,7 +51,7 @@ private fun groupItem(g: Group, me: Int) = obj(
 private fun noticeInfo(store: Store, n: GroupNotice, me: Int) = store.user(n.userId).let { u ->
     obj(
         "noticeId" to n.id, "groupId" to n.groupId, "noticeContent" to n.content, "delete" to n.deleted,
-        "createAt" to n.time.toString(), "userId" to n.userId, "totalReadNum" to n.readers.size, "userAvatar" to u.avatar,
+        "createAt" to iso(n.time), "userId" to n.userId, "totalReadNum" to n.readers.size, "userAvatar" to u.avatar,
         "userNick" to u.nickName, "isRead" to n.readers.contains(me), "noticeMode" to NOTICE_MODES[n.mode], "version" to n.version,
     )
 }
@@ -60,7 +60,7 @@ private fun applyInfo(store: Store, a: GroupApply): Map<String, Any?> {
     val g = store.groups[a.groupId]
     return obj(
         "applyId" to a.id, "groupId" to a.groupId, "remark" to a.remark, "state" to MEMBERSHIP_STATES[a.state],
-        "enterGroupMode" to ENTER_MODES[a.mode], "applyTime" to a.time.toString(), "applicant" to memberInfo(store.user(a.applicant)),
+        "enterGroupMode" to ENTER_MODES[a.mode], "applyTime" to iso(a.time), "applicant" to memberInfo(store.user(a.applicant)),
         "groupApplyType" to APPLY_TYPES[a.type], "inviter" to a.inviter?.let { memberInfo(store.user(it)) },
         "groupAccount" to g?.account, "groupName" to g?.name, "groupAvatar" to g?.avatar, "groupCloudId" to g?.cloudId,
         "groupType" to g?.let { GROUP_TYPES[it.type] },
@@ -117,7 +117,7 @@ fun groupRoutes(server: AppServer) = with(server) {
                 "noticeSetting" to obj("topId" to (g.notices.values.lastOrNull { !it.deleted && it.mode == 3 }?.id ?: 0L), "newId" to (g.notices.values.lastOrNull { !it.deleted }?.id ?: 0L)),
                 "groupMuteMode" to if (g.muteAll) "MUTE_MEMBER" else "MUTE_NO", "groupPrivateChat" to g.privateChat,
                 "fileMode" to g.fileForbid, "nicknameMode" to g.nicknameForbid, "wordCheck" to g.wordCheck,
-                "limitType" to LIMIT_TYPES[g.limitType], "enterSource" to g.enterSource, "createdAt" to g.created.toString(),
+                "limitType" to LIMIT_TYPES[g.limitType], "enterSource" to g.enterSource, "createdAt" to iso(g.created),
                 "isPretty" to (g.pretty != 0L), "GroupAvChatMode" to g.avChatForbid, "topContent" to g.topContent,
             ),
         )
@@ -392,7 +392,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         val arr = ids.mapNotNull { g.notices[it] }.associate { n ->
             val u = r.store.user(n.userId)
             n.id.toString() to obj(
-                "noticeId" to n.id, "groupId" to g.id, "noticeContent" to n.content, "isDel" to n.deleted, "createTime" to n.time.toString(),
+                "noticeId" to n.id, "groupId" to g.id, "noticeContent" to n.content, "isDel" to n.deleted, "createTime" to iso(n.time),
                 "userId" to n.userId, "totalReadNum" to n.readers.size, "userNick" to u.nickName, "noticeMode" to NOTICE_MODES[n.mode],
                 "groupName" to g.name, "account" to u.uid, "groupAccount" to g.account,
             )

@@ -19,7 +19,7 @@ private fun shopOrderJson(o: ShopOrder) = obj(
     "status" to SHOP_ORDER_STATUSES[o.status], "orderGoodsList" to orderGoods(o.items), "payTime" to o.payTime,
     "shipName" to o.address?.get("shipName"), "shipTel" to o.address?.get("shipTel"),
     "shipAddress" to o.address?.let { listOf("province", "city", "area", "remark").joinToString("") { k -> it[k]?.toString() ?: "" } },
-    "createdAt" to o.createdAt.toString(), "payType" to if (o.payTime != 0L) "PT_BALANCE" else null,
+    "createdAt" to iso(o.createdAt), "payType" to if (o.payTime != 0L) "PT_BALANCE" else null,
 )
 
 private fun Req.shopOrder(): ShopOrder = store.shopOrders[long("oid")]?.takeIf { it.uid == me.uid } ?: throw Fail(1115, "订单不存在")

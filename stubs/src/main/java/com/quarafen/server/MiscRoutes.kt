@@ -27,7 +27,7 @@ fun miscRoutes(server: AppServer) = with(server) {
         r.store.reports.add(mutableMapOf(
             "reportId" to r.store.id(), "reportUserId" to r.me.uid, "reportOrgId" to r.long("orgId"), "reportClass" to REPORT_CLASSES[cls],
             "reportContent" to r.str("remarks"), "images" to r.strs("imgs"), "phone" to r.long("phone"), "reportState" to "REPORT_STATE_PROCESSING",
-            "reportTypeId" to r.int("reasonId"), "reportTypeTitle" to reason, "createdAt" to now().toString(), "updatedAt" to now().toString(),
+            "reportTypeId" to r.int("reasonId"), "reportTypeTitle" to reason, "createdAt" to iso(now()), "updatedAt" to iso(now()),
         ))
         null
     }
@@ -44,7 +44,7 @@ fun miscRoutes(server: AppServer) = with(server) {
         val a = mutableMapOf<String, Any?>(
             "id" to r.store.id(), "userId" to u.uid, "account" to u.uid, "sources" to APPEAL_SOURCES[r.enum("sources", APPEAL_SOURCES)],
             "content" to r.str("remarks"), "imgs" to r.strs("imgs"), "userAppealsState" to "APPEALS_STATE_PROCESSING", "phone" to r.long("phone"),
-            "createdAt" to now().toString(), "updatedAt" to now().toString(),
+            "createdAt" to iso(now()), "updatedAt" to iso(now()),
         )
         a["appealsCount"] = r.store.appeals.count { it["userId"] == u.uid } + 1L
         r.store.appeals.add(a)
@@ -54,7 +54,7 @@ fun miscRoutes(server: AppServer) = with(server) {
         r.store.orders[r.long("orderId")]?.takeIf { it.uid == r.me.uid } ?: throw Fail(1115, "订单不存在")
         r.store.appeals.add(mutableMapOf(
             "id" to r.store.id(), "userId" to r.me.uid, "account" to r.me.uid, "sources" to APPEAL_SOURCES[3], "content" to r.long("orderId").toString(),
-            "userAppealsState" to "APPEALS_STATE_PROCESSING", "createdAt" to now().toString(), "updatedAt" to now().toString(), "appealsCount" to 1L,
+            "userAppealsState" to "APPEALS_STATE_PROCESSING", "createdAt" to iso(now()), "updatedAt" to iso(now()), "appealsCount" to 1L,
         ))
         null
     }
@@ -78,13 +78,13 @@ fun miscRoutes(server: AppServer) = with(server) {
         } else {
             Issue(r.store.id(), uid, r.str("content"), now()).also { r.store.issues.add(it) }
         }
-        issue.details.add(obj("responderType" to "T_USER", "content" to r.str("content"), "evidence" to r.strs("evidence"), "createdAt" to now().toString()))
+        issue.details.add(obj("responderType" to "T_USER", "content" to r.str("content"), "evidence" to r.strs("evidence"), "createdAt" to iso(now())))
         issue.status = 1
         null
     }
     on("v1/user_feedback/get_issue_list", anonymous = true) { r ->
         val uid = r.user?.uid ?: r.store.userByAccount(r.str("account"))?.uid ?: 0
-        obj("issues" to r.store.issues.filter { it.uid == uid }.reversed().map { obj("id" to it.id, "status" to ISSUE_STATUSES[it.status], "issue" to it.text, "createdAt" to it.createdAt.toString()) })
+        obj("issues" to r.store.issues.filter { it.uid == uid }.reversed().map { obj("id" to it.id, "status" to ISSUE_STATUSES[it.status], "issue" to it.text, "createdAt" to iso(it.createdAt)) })
     }
     on("v1/user_feedback/get_issue_details", anonymous = true) { r ->
         val uid = r.user?.uid ?: 0
@@ -94,7 +94,7 @@ fun miscRoutes(server: AppServer) = with(server) {
     on("v1/user/apply-temp-chat") { r ->
         val cs = r.store.customerService()
         val id = r.store.id()
-        obj("tempChatId" to id, "groupId" to r.int("groupId"), "identity" to obj("idType" to "ID_TP_UID", "id" to cs.uid), "expiresAt" to (now() + 86400).toString())
+        obj("tempChatId" to id, "groupId" to r.int("groupId"), "identity" to obj("idType" to "ID_TP_UID", "id" to cs.uid), "expiresAt" to iso(now() + 86400))
     }
     on("v1/asset/upload-avatar") { r ->
         val data = runCatching { Base64.getDecoder().decode(r.str("data")) }.getOrNull() ?: throw Fail(400, "图片数据不正确")

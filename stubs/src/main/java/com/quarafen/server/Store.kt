@@ -7,6 +7,10 @@ import java.util.UUID
 
 fun now(): Long = System.currentTimeMillis() / 1000
 
+/** A time in epoch seconds as the beans' time strings carry it: UTC, "yyyy-MM-ddTHH:mm:ssZ". */
+fun iso(seconds: Long): String =
+    java.time.format.DateTimeFormatter.ISO_INSTANT.format(java.time.Instant.ofEpochSecond(seconds))
+
 fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
 
 fun mask(phone: Long): String = phone.toString().let { if (it.length > 7) it.take(3) + "****" + it.takeLast(4) else it }

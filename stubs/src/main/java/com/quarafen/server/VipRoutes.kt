@@ -67,7 +67,7 @@ fun vipRoutes(server: AppServer) = with(server) {
             obj(
                 "oid" to o.oid, "uid" to o.uid, "totalAmount" to o.config.price, "actualAmount" to o.config.price,
                 "status" to SHOP_STATUSES[if (o.paid) 1 else 0], "payTime" to o.payTime, "beforeBuyLevel" to vipLevel(o.before),
-                "afterBuyLevel" to vipLevel(o.config.level), "duration" to o.config.days.toString(), "createdAt" to o.createdAt.toString(),
+                "afterBuyLevel" to vipLevel(o.config.level), "duration" to o.config.days.toString(), "createdAt" to iso(o.createdAt),
                 "account" to o.uid, "receiveUid" to o.receiver, "receiveAccount" to o.receiver, "isGift" to (o.receiver != o.uid),
             )
         }, "count" to all.size)
@@ -130,7 +130,7 @@ fun vipRoutes(server: AppServer) = with(server) {
                 "oid" to o.oid, "uid" to o.uid, "prettyNumber" to o.number, "totalAmount" to o.category.price, "actualAmount" to o.category.price,
                 "pnType" to if (o.category.kind == 1) "PNT_GROUP" else "PNT_PERSONAL", "status" to SHOP_STATUSES[if (o.paid) 1 else 0],
                 "payTime" to o.payTime, "pnCategoryId" to o.category.id, "pnCategoryName" to o.category.name, "useType" to USE_TYPES[o.useType],
-                "createdAt" to o.createdAt.toString(), "account" to o.uid,
+                "createdAt" to iso(o.createdAt), "account" to o.uid,
             )
         }, "count" to all.size)
     }
@@ -139,7 +139,7 @@ fun vipRoutes(server: AppServer) = with(server) {
         obj(
             "oid" to o.oid, "title" to o.category.name, "prettyNumber" to o.number, "pnType" to if (o.category.kind == 1) "PNT_GROUP" else "PNT_PERSONAL",
             "amount" to o.category.price, "useType" to USE_TYPES[o.useType], "pnCategoryId" to o.category.id, "pnCategoryName" to o.category.name,
-            "createdAt" to o.createdAt.toString(),
+            "createdAt" to iso(o.createdAt),
         )
     }
     on("v1/enterprise/get_goods") { r -> obj("account" to r.me.uid, "entLevel" to "ENT_LEVEL_0", "configs" to emptyList<Any>()) }

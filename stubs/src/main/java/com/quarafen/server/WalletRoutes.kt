@@ -18,6 +18,8 @@ private val RE_TYPES = listOf("RE_TYPE_UNKNOWN", "RE_TYPE_P2P", "RE_TYPE_GROUP_R
 private val FUND_STATUSES = listOf("FB_STATUS_PENDING", "FB_STATUS_PROCESSING", "FB_STATUS_OK", "FB_STATUS_FAIL")
 private val PAY_TYPES = listOf("PT_UNKNOWN", "PT_BALANCE", "PT_ALIPAY", "PT_BANK_CARD", "PT_WECHAT_PAY", "PT_IOS_IAP", "PT_HFB_WALLET", "PT_SAND_PAY", "PT_ALIPAY_QR", "PT_WECHAT_PAY_QR")
 val ORDER_TYPES = listOf("OT_UNKNOWN", "OT_SHOP", "OT_PRETTY", "OT_VIP", "OT_RECHARGE", "OT_WITHDRAW", "OT_ESHOP", "OT_VIP_GIFT")
+/** The bill type that each returning bill type gives back. */
+private val RETURNED = mapOf(3 to 2, 6 to 4, 9 to 7, 13 to 12)
 /** The bill type of paying each kind of order. */
 private val ORDER_BILLS = mapOf(1 to 12, 2 to 16, 3 to 17, 6 to 12, 7 to 18)
 
@@ -32,17 +34,32 @@ private fun billJson(store: Store, b: Bill): Map<String, Any?> {
     return obj(
         "bid" to b.bid, "uid" to b.uid, "username" to u.nickName, "oid" to b.oid, "title" to b.title, "tradeNo" to b.oid.toString(),
         "amount" to b.amount, "type" to BILL_TYPES[b.type], "category" to BILL_CATEGORIES[b.category], "amountBeforeChange" to b.before,
-        "amountAfterChange" to b.after, "createdAt" to b.createdAt.toString(), "account" to b.uid, "friendAccount" to b.friend,
+        "amountAfterChange" to b.after, "createdAt" to iso(b.createdAt), "account" to b.uid, "friendAccount" to b.friend,
     )
 }
+
+/** A GetBillInfoResponseBean: the bill, how it was paid, its transfer's state, whether it was reported, and the bill it returns. */
+private fun billInfoJson(store: Store, b: Bill): Map<String, Any?> = obj(
+    "bid" to b.bid, "uid" to b.uid, "oid" to b.oid, "title" to b.title, "amount" to b.amount, "serviceCharge" to 0L,
+    "type" to BILL_TYPES[b.type], "category" to BILL_CATEGORIES[b.category], "createdAt" to iso(b.createdAt), "friendAccount" to b.friend,
+    "payType" to when (b.type) {
+        1 -> "银行卡"
+        2 -> store.users[b.uid]?.walletAccounts?.firstOrNull()?.get("name")?.toString() ?: "银行卡"
+        else -> "余额"
+    },
+    "transferStatus" to TRANSFER_STATUSES[store.transfers[b.oid]?.status ?: 0],
+    "reportStatus" to store.reports.any { it["reportUserId"] == b.uid && it["reportOrgId"] == b.bid && it["reportClass"] == "USER_REPORT_CLASS_BILL" },
+    "billUnreadCount" to 0,
+    "initialBid" to (store.bills.firstOrNull { it.oid == b.oid && it.bid != b.bid && it.type == RETURNED[b.type] }?.bid ?: 0L),
+)
 
 private fun transferJson(store: Store, t: Transfer): Map<String, Any?> {
     val s = store.user(t.sender)
     val r = store.user(t.receiver)
     return obj(
         "sender" to s.uid, "senderNickname" to s.nickName, "senderAvatar" to s.avatar, "receiver" to r.uid, "receiverNickname" to r.nickName,
-        "receiverAvatar" to r.avatar, "amount" to t.amount, "status" to TRANSFER_STATUSES[t.status], "createdAt" to t.createdAt.toString(),
-        "updatedAt" to t.updatedAt.toString(), "desc" to t.desc, "senderUserAccountNo" to s.uid, "receiverUserAccountNo" to r.uid,
+        "receiverAvatar" to r.avatar, "amount" to t.amount, "status" to TRANSFER_STATUSES[t.status], "createdAt" to iso(t.createdAt),
+        "updatedAt" to iso(t.updatedAt), "desc" to t.desc, "senderUserAccountNo" to s.uid, "receiverUserAccountNo" to r.uid,
         "serialNumber" to t.orderId, "orderId" to t.orderId, "remark" to t.desc,
     )
 }
@@ -55,15 +72,23 @@ private fun envelopeJson(store: Store, e: RedEnvelope, viewer: Int): Map<String,
         "orderId" to e.orderId, "sender" to s.uid, "senderNimId" to s.uid, "senderNickname" to s.nickName, "senderAvatar" to s.avatar,
         "mode" to RE_TYPES[e.mode], "relatedId" to e.relatedId, "exclusiveUid" to e.exclusiveUid, "title" to e.title, "content" to e.content,
         "background" to e.background, "ccy" to "CCY_CNY", "count" to e.count, "amount" to e.amount, "unreceivedCount" to e.shares.size,
-        "unreceivedAmount" to e.shares.sum(), "createAt" to e.createdAt.toString(),
+        "unreceivedAmount" to e.shares.sum(), "createAt" to iso(e.createdAt),
         "status" to if (e.shares.isEmpty()) "RES_STATUS_RECEIVE_DONE" else "RES_STATUS_RECEIVING",
         "history" to e.taken.map { (uid, amount, ts) ->
             val u = store.user(uid)
-            obj("uid" to uid, "amount" to amount, "nickname" to u.nickName, "ts" to ts.toString(), "avatar" to u.avatar, "userAccountNo" to uid, "account" to uid, "nimId" to uid, "vipLevel" to vipLevel(u.vipLevel))
+            obj("uid" to uid, "amount" to amount, "nickname" to u.nickName, "ts" to iso(ts), "avatar" to u.avatar, "userAccountNo" to uid, "account" to uid, "nimId" to uid, "vipLevel" to vipLevel(u.vipLevel))
         },
         "receiver" to mine?.first, "receiverNickname" to mine?.let { store.user(it.first).nickName }, "accepted" to (mine != null),
         "exclusiveNickname" to store.users[e.exclusiveUid]?.nickName, "vipLevel" to vipLevel(s.vipLevel),
     )
+}
+
+/** A recharge's or withdrawal's state as the record list shows it (the app's str_recharge_ok... texts). */
+private fun payBillStatus(o: Order) = when {
+    o.kind == 4 -> if (o.status == 2) "Recharge ok" else "Recharge no"
+    o.status == 2 -> "Withdraw ok"
+    o.status == 3 -> "Withdraw fail"
+    else -> "Withdraw apply"
 }
 
 /** The luckiest taker, once all shares are taken. */
@@ -112,7 +137,7 @@ fun walletRoutes(server: AppServer) = with(server) {
     on("v1/finance/wallet/get-bill-info") { r ->
         val id = r.anyLong("id", "bid", "billId")
         val b = r.store.bills.firstOrNull { it.uid == r.me.uid && (it.bid == id || it.oid == id) } ?: throw Fail(1110, "账单不存在")
-        billJson(r.store, b)
+        billInfoJson(r.store, b)
     }
     on("v1/finance/transfer/send-transfer") { r ->
         val to = r.store.user(r.int("id"))
@@ -122,7 +147,7 @@ fun walletRoutes(server: AppServer) = with(server) {
         val t = Transfer(r.store.id(), r.me.uid, to.uid, amount, r.str("desc"), now())
         r.store.book(r.me, -amount, 4, "转账", t.orderId, to.uid)
         r.store.transfers[t.orderId] = t
-        obj("sender" to t.sender, "orderId" to t.orderId, "amount" to amount, "createdAt" to t.createdAt.toString(), "receiver" to to.uid)
+        obj("sender" to t.sender, "orderId" to t.orderId, "amount" to amount, "createdAt" to iso(t.createdAt), "receiver" to to.uid)
     }
     on("v1/finance/transfer/query-transfer-detail") { r ->
         val t = r.store.transfers[r.long("orderId")]?.takeIf { r.me.uid == it.sender || r.me.uid == it.receiver } ?: throw Fail(1111, "转账不存在")
@@ -240,13 +265,13 @@ fun walletRoutes(server: AppServer) = with(server) {
     on("v1/finance/fund/get_pay_bills") { r ->
         val mine = r.store.orders.values.filter { it.uid == r.me.uid && (it.kind == 4 || it.kind == 5) }.reversed()
         obj("groups" to mine.groupBy { java.text.SimpleDateFormat("yyyy-MM").format(java.util.Date(it.createdAt * 1000)) }.map { (month, list) ->
-            obj("group" to month, "bills" to list.map { obj("oid" to it.oid, "amount" to it.amount, "title" to it.title, "status" to FUND_STATUSES[it.status], "issueAt" to it.createdAt) })
+            obj("group" to month, "bills" to list.map { obj("oid" to it.oid, "amount" to it.amount, "title" to it.title, "status" to payBillStatus(it), "issueAt" to it.createdAt) })
         }, "lastOid" to (mine.lastOrNull()?.oid ?: 0L))
     }
     // No outside payment channel is open in the stand-in.
     on("v1/finance/fund/get_pay_items") { obj("ids" to emptyList<Int>(), "enableBindBankCard" to false) }
     on("v1/finance/fund/get_bank_card_channels") { obj("channels" to emptyList<Any>()) }
-    on("v1/finance/fund/get_channel_banks") { obj("banks" to emptyList<Any>()) }
+    on("v1/finance/fund/get_channel_banks") { obj("values" to emptyList<Any>()) }
     on("v1/finance/fund/get_will_open_soon_fund_channels") { obj("channels" to emptyList<Any>()) }
     on("v1/finance/fund/get_bank_by_card") { throw Fail(1117, "暂不支持该银行卡") }
     on("v1/finance/fund/get_out_wallet_url") { obj("url" to "") }
@@ -308,7 +333,7 @@ fun walletRoutes(server: AppServer) = with(server) {
         val t = r.store.transfers[id]
         obj(
             "type" to r.body["type"],
-            "envelopeNoticeDetail" to e?.let { obj("orderId" to it.orderId, "amount" to it.amount, "title" to it.title, "content" to it.content, "mode" to RE_TYPES[it.mode], "remainAmount" to it.shares.sum(), "receivedAmount" to it.amount - it.shares.sum(), "createdAt" to it.createdAt.toString()) },
+            "envelopeNoticeDetail" to e?.let { obj("orderId" to it.orderId, "amount" to it.amount, "title" to it.title, "content" to it.content, "mode" to RE_TYPES[it.mode], "remainAmount" to it.shares.sum(), "receivedAmount" to it.amount - it.shares.sum(), "createdAt" to iso(it.createdAt)) },
             "transferNoticeDetail" to t?.let { transferJson(r.store, it) },
         )
     }
