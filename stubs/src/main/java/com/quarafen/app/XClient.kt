@@ -4,7 +4,8 @@ package com.quarafen.app
 // over plain HTTP to the server named by the system property "xclient.server" (host:port, default
 // 127.0.0.1:8480), keeps each account's session, and hands the answer back by calling the
 // callback's parse(id, type, code, errno, operator, request, requestData, response, responseData)
-// by name, as the native side did through JNI. It encrypts nothing: payloads travel plain.
+// by name, as the native side did through JNI. It encrypts nothing: a message it "encrypts" is
+// its bytes as Base64 text, which decryptMessage turns back into the bytes.
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -82,8 +83,16 @@ object XClient {
         http.dispatcher.cancelAll()
     }
 
-    /** Payloads travel plain, so a message comes out as it went in. */
-    fun decryptMessage(data: ByteArray?): ByteArray = data ?: ByteArray(0)
+    /**
+     * A message "encrypted" here comes back as its Base64 text, or as that text in JSON quotes as the
+     * app keeps it; either gives the message's bytes again. Anything else travelled plain.
+     */
+    fun decryptMessage(data: ByteArray?): ByteArray {
+        if (data == null) return ByteArray(0)
+        val text = data.toString(Charsets.UTF_8).trim()
+        val inner = if (text.startsWith("\"")) runCatching { gson.fromJson(text, String::class.java) }.getOrNull() ?: text else text
+        return runCatching { java.util.Base64.getDecoder().decode(inner) }.getOrElse { data }
+    }
 
     /** Sends [data] to [path]; the callback is a com.quarafen.app.Callback, answered through its parse. */
     fun queryService(type: Int, path: String?, data: String?, callback: Any, timeout: Int = 30000) =

@@ -1,8 +1,8 @@
 package com.quarafen.app
 
 // Stands in for XClientJni, the native side of the app server's transport: the message and
-// account operations it did on the device. Payloads travel plain, so "decrypting" hands a payload
-// on unchanged and "encrypting" gives the message's own bytes as text.
+// account operations it did on the device. It seals nothing: "encrypting" gives the message's own
+// bytes as Base64 text, so that the text form the app keeps and sends carries them faithfully.
 
 import com.google.protobuf.MessageLite
 
@@ -32,7 +32,7 @@ class XClientJni private constructor() {
         @JvmField
         val INSTANCE = XClientJni()
 
-        /** Bytes as text, one char a byte. */
-        internal fun plainText(bytes: ByteArray) = String(bytes, Charsets.ISO_8859_1)
+        /** Bytes as text that survives JSON and UTF-8: Base64. */
+        internal fun plainText(bytes: ByteArray): String = java.util.Base64.getEncoder().encodeToString(bytes)
     }
 }
