@@ -158,6 +158,16 @@ fun accountRoutes(server: AppServer) = with(server) {
         r.session = user.uid to ""
         null
     }
+    on("v1/user/check-identity") { r ->
+        if (r.me.realName.isEmpty() || r.me.realName != r.str("username").trim()) throw Fail(1080, "实名信息不符")
+        null
+    }
+    on("v1/user/check-phone-number") { r ->
+        val (_, phone) = r.phone()
+        if (phone == 0L) throw Fail(400, "请输入手机号")
+        if (r.store.userByPhone(phone) != null) throw Fail(1044, "该手机号已注册")
+        null
+    }
     on("v1/user/verifyUserPasswd") { r -> r.password(r.me, r.str("pwd")); null }
     on("v1/user/bind") { r ->
         val (country, phone) = r.phone()

@@ -18,7 +18,7 @@ private fun shopOrderJson(o: ShopOrder) = obj(
     "oid" to o.oid, "uid" to o.uid, "totalAmount" to o.total, "actualAmount" to o.total, "orderType" to "OT_SHOP",
     "status" to SHOP_ORDER_STATUSES[o.status], "orderGoodsList" to orderGoods(o.items), "payTime" to o.payTime,
     "shipName" to o.address?.get("shipName"), "shipTel" to o.address?.get("shipTel"),
-    "shipAddress" to o.address?.let { listOf("province", "city", "area", "remark").joinToString("") { k -> it[k]?.toString() ?: "" } },
+    "shipAddress" to o.address?.let { a -> a["shipAddress"] ?: listOf("province", "city", "area", "remark").joinToString("") { k -> a[k]?.toString() ?: "" } },
     "createdAt" to iso(o.createdAt), "payType" to if (o.payTime != 0L) "PT_BALANCE" else null,
 )
 
@@ -90,6 +90,13 @@ fun mallRoutes(server: AppServer) = with(server) {
         obj("orders" to all.drop((page - 1) * size).take(size).map { shopOrderJson(it) }, "count" to all.size)
     }
     on("v1/finance/shop/shop-order-info") { r -> shopOrderJson(r.shopOrder()) }
+    // The app sends this path with a leading space; it is answered as sent.
+    on(" /v1/finance/shop/update-shop-order-ship-info") { r ->
+        val o = r.shopOrder()
+        if (o.status != 0 && o.status != 3) throw Fail(1123, "订单状态不正确")
+        o.address = obj("shipName" to r.str("shipName"), "shipTel" to r.long("shipTel"), "shipAddress" to r.str("shipAddress"), "remark" to r.str("remark"))
+        null
+    }
     on("v1/finance/shop/shop-order-confirm-ship") { r ->
         val o = r.shopOrder()
         if (o.status != 3) throw Fail(1123, "订单状态不正确")

@@ -80,6 +80,7 @@ fun momentRoutes(server: AppServer) = with(server) {
     on("v1/moment/get_feeds") { r ->
         val lastFid = r.long("lastFid")
         val page = r.store.feeds.values.reversed().filter { (lastFid == 0L || it.fid < lastFid) && (r.int("sender") == 0 || it.sender == r.int("sender")) && r.store.canSee(r.me.uid, it) }.take(PAGE)
+        if (lastFid == 0L && r.int("sender") == 0) r.me.settings["feedsSeen"] = page.firstOrNull()?.fid ?: 0L
         obj("feeds" to page.map { r.store.feedJson(it, r.me.uid) }, "lastFid" to (page.lastOrNull()?.fid ?: 0L))
     }
     on("v1/moment/get_user_feeds") { r ->
@@ -138,6 +139,7 @@ fun momentRoutes(server: AppServer) = with(server) {
     on("v1/moment/get_comment_msgs") { r ->
         val lastCid = r.long("lastCid")
         val msgs = r.store.momentMsgs.filter { it.owner == r.me.uid && (lastCid == 0L || it.cid < lastCid) }.sortedByDescending { it.cid }.take(20)
+        if (lastCid == 0L) r.me.settings["msgsSeen"] = msgs.firstOrNull()?.cid ?: 0L
         obj("lastCid" to (msgs.lastOrNull()?.cid ?: 0L), "msgs" to msgs.map { m ->
             val s = r.store.user(m.sender)
             val to = r.store.users[m.replyTo]
@@ -148,6 +150,16 @@ fun momentRoutes(server: AppServer) = with(server) {
                 "content" to m.content, "createdAt" to m.createdAt, "feedContent" to f?.content, "feedPhotos" to f?.photos,
             )
         })
+    }
+    // New friends' feeds since the feed list was last opened, and comment messages since they were last read.
+    on("v1/moment/get_unread_info") { r ->
+        val feeds = r.store.feeds.values.filter { it.sender != r.me.uid && it.fid > (r.me.settings["feedsSeen"] as? Long ?: 0L) && r.store.canSee(r.me.uid, it) }
+        val msgs = r.store.momentMsgs.filter { it.owner == r.me.uid && it.cid > (r.me.settings["msgsSeen"] as? Long ?: 0L) }
+        obj(
+            "feedCount" to feeds.size, "commentCount" to msgs.size,
+            "lastFeedSenderAvatar" to (feeds.maxByOrNull { it.fid }?.let { avatarId(r.store.user(it.sender)) } ?: 0L),
+            "lastCmtMsgSenderAvatar" to (msgs.maxByOrNull { it.cid }?.let { avatarId(r.store.user(it.sender)) } ?: 0L),
+        )
     }
     on("v1/moment/clear_comment_msgs") { r -> r.store.momentMsgs.removeAll { it.owner == r.me.uid }; null }
     on("v1/moment/incr_feed_count") { r ->

@@ -160,7 +160,7 @@ class Goods(val id: Int, val name: String, val categoryId: Int, val price: Long,
     var sales = 0
 }
 
-class ShopOrder(val oid: Long, val uid: Int, val items: List<Pair<Goods, Int>>, val total: Long, val address: Map<String, Any?>?, val createdAt: Long) {
+class ShopOrder(val oid: Long, val uid: Int, val items: List<Pair<Goods, Int>>, val total: Long, var address: Map<String, Any?>?, val createdAt: Long) {
     /** ShopOrderStatus: 0 wait pay, 2 refunded, 3 wait ship, 4 completed, 6 refund asked. */
     var status = 0
     var payTime = 0L
