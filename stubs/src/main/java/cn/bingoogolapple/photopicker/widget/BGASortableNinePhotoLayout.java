@@ -29,7 +29,7 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
 
     private final ArrayList<String> mData = new ArrayList<>();
     private final int mMaxItemCount;
-    private final boolean mEditable;
+    private boolean mEditable;
     private boolean mPlusEnable = true;
     private Delegate mDelegate;
     private final PhotoAdapter mAdapter = new PhotoAdapter();
@@ -110,6 +110,12 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
         mAdapter.notifyDataSetChanged();
     }
 
+    /** Whether photos can be added, deleted and reordered. */
+    public void setEditable(boolean editable) {
+        mEditable = editable;
+        mAdapter.notifyDataSetChanged();
+    }
+
     public void setPlusEnable(boolean plusEnable) {
         mPlusEnable = plusEnable;
         mAdapter.notifyDataSetChanged();
@@ -152,7 +158,7 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
             if (viewType == TYPE_PLUS) {
                 image.setScaleType(ImageView.ScaleType.CENTER);
                 image.setImageResource(android.R.drawable.ic_input_add);
-            } else if (mEditable) {
+            } else {
                 ImageView delete = new ImageView(context);
                 delete.setImageResource(android.R.drawable.ic_delete);
                 cell.addView(delete, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
@@ -182,6 +188,7 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
                 }
             });
             if (cell.getChildCount() > 1) {
+                cell.getChildAt(1).setVisibility(mEditable ? View.VISIBLE : View.GONE);
                 cell.getChildAt(1).setOnClickListener(v -> {
                     int p = holder.getBindingAdapterPosition();
                     if (mDelegate != null && p >= 0 && p < mData.size()) {

@@ -10,7 +10,8 @@ import android.util.Log;
 
 public class AliveDetector {
     private static final AliveDetector INSTANCE = new AliveDetector();
-    private static final long TIME_OUT_MILLIS = 30_000;
+    private long mTimeOutMillis = 30_000;
+    private int mSensitivity = 1;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mTimeOut = this::onTimeOut;
     private DetectedListener mListener;
@@ -29,6 +30,16 @@ public class AliveDetector {
         mInitialized = context != null && preview != null;
     }
 
+    /** How strictly the face tracking judges the actions: 0 loose, 1 normal, 2 strict. */
+    public void setSensitivity(int sensitivity) {
+        mSensitivity = sensitivity;
+    }
+
+    /** How long a started check may take before onOverTime. */
+    public void setTimeOut(long timeOutMillis) {
+        mTimeOutMillis = timeOutMillis;
+    }
+
     public void setDetectedListener(DetectedListener listener) {
         mListener = listener;
     }
@@ -41,7 +52,7 @@ public class AliveDetector {
             return;
         }
         if (mListener != null) mListener.onStateTipChanged(ActionType.ACTION_STRAIGHT_AHEAD, "", 0);
-        mHandler.postDelayed(mTimeOut, TIME_OUT_MILLIS);
+        mHandler.postDelayed(mTimeOut, mTimeOutMillis);
     }
 
     public void stopDetect() {
