@@ -1,7 +1,7 @@
 package com.android.common.utils
 
-import be.c
-import ce.a_2
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import com.android.common.App
 import com.android.common.bean.user.LoginBean
 import com.android.common.db.DbManager
@@ -15,8 +15,9 @@ import com.android.common.repository.DataRepository
 import com.android.common.room.provider.NEAuthServiceProvider
 import com.api.common.EntLevel
 import com.netease.lava.nertc.sdk.NERtcEx
-import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Login state is kept in DataRepository; the parsed LoginBean is cached in mCurrentUser and
@@ -44,8 +45,8 @@ object UserUtil {
      * 当前用户是否登录
      * @return true 是, false 否
      */
-    val isLogin: Boolean
-        get() = DataRepository.getBoolean(KEY_IS_LOGIN, false)
+    fun isLogin(): Boolean =
+        DataRepository.getBoolean(KEY_IS_LOGIN, false)
 
     /**
      * 是否显示企业IM
@@ -63,8 +64,8 @@ object UserUtil {
     /**
      * [TODO:是否是vip金额等级]
      */
-    val isVip: Boolean
-        get() = userInfo != null && userInfo!!.level.ordinal > 0
+    fun isVip(): Boolean =
+        getUserInfo() != null && getUserInfo()!!.level.ordinal > 0
 
     /**
      * [TODO:储存当前用户的信息]
@@ -80,7 +81,7 @@ object UserUtil {
         mCurrentUser = null
         // 设置崩溃统计与数据分析的用户id
         Firebase.crashlytics.setUserId(data.accountId.toString())
-                a_2.a(c.a).b(data.accountId.toString())
+                Firebase.analytics.setUserId(data.accountId.toString())
 
                 DataRepository.put(KEY_IS_LOGIN, true)
                 DataRepository.put(HAVE_LOGIN_INFO, true)
@@ -96,15 +97,15 @@ object UserUtil {
     suspend fun logout() {
         // 取消登录标，清空用户id
         Firebase.crashlytics.setUserId("")
-        a_2.a(c.a).b("")
+        Firebase.analytics.setUserId("")
         // 情况数据库
-        DynamicUtils.clear(myUid)
+        DynamicUtils.clear(getMyUid())
         VideoFloatPlayManager.release(true)
         GroupCallFloatPlayManager.release()
         AudioFloatPlayManager.release(true)
         LiveRoomFloatPlayerManager.release()
-        ExpressionHelper.clear(myUid)
-            DbManager.instance.deleteNotification(myUid)
+        ExpressionHelper.clear(getMyUid())
+            DbManager.instance.deleteNotification(getMyUid())
 
             DbManager.instance.deleteFriendAll()
             NERtcEx.getInstance().release()
@@ -121,7 +122,7 @@ object UserUtil {
                 CfLog.d("xxx", e.message)
             }
             // 切换账号标记false
-            App.mInstance.switchingAccount = false
+            App.mInstance.isSwitchingAccount = false
             // 我的群助手
             App.mInstance.mGetGroupHelperList = null
 
@@ -141,15 +142,15 @@ object UserUtil {
      */
     suspend fun switch() {
         Firebase.crashlytics.setUserId("")
-        a_2.a(c.a).b("")
+        Firebase.analytics.setUserId("")
         // 情况数据库
-        DynamicUtils.clear(myUid)
+        DynamicUtils.clear(getMyUid())
         VideoFloatPlayManager.release(true)
         GroupCallFloatPlayManager.release()
         AudioFloatPlayManager.release(true)
         LiveRoomFloatPlayerManager.release()
-        ExpressionHelper.clear(myUid)
-            DbManager.instance.deleteNotification(myUid)
+        ExpressionHelper.clear(getMyUid())
+            DbManager.instance.deleteNotification(getMyUid())
             NERtcEx.getInstance().release()
             // 云信登录
             try {
@@ -159,7 +160,7 @@ object UserUtil {
                 CfLog.d("xxx", e.message)
             }
             // 切换账号标记false
-            App.mInstance.switchingAccount = false
+            App.mInstance.isSwitchingAccount = false
             // 我的群助手
             App.mInstance.mGetGroupHelperList = null
 
@@ -198,16 +199,23 @@ object UserUtil {
         // getAccount() is null when no account is stored, and the id passed on is then the text
         // "null".
         Firebase.crashlytics.setUserId(getAccount().toString())
-               a_2.a(c.a).b(getAccount().toString())
+               Firebase.analytics.setUserId(getAccount().toString())
     }
 
     private const val LOGIN_INFO = "login_info"
 
     /**
+     * 更新本地缓存的登录信息: the changed bean stays the cached user and is written back as LOGIN_INFO.
+     */
+    suspend fun updateLoginInfo(data: LoginBean) = withContext(Dispatchers.IO) {
+        mCurrentUser = data
+        DataRepository.put(LOGIN_INFO, data.toString())
+    }
+
+    /**
      * 获取当前登录用户的信息
      */
-    val userInfo: LoginBean?
-        get() {
+    fun getUserInfo(): LoginBean? {
             val loginInfo = DataRepository.getString(LOGIN_INFO)
             // Without LOGIN_INFO this returns null, even if a bean is still cached.
             if (loginInfo != null) {
@@ -224,10 +232,9 @@ object UserUtil {
      * 获取我的云信ID
      */
     @JvmStatic
-    val nimId: String
-        get() {
+    fun getNimId(): String {
             // Empty string when no user is stored.
-            val myInfo = userInfo
+            val myInfo = getUserInfo()
             return if (myInfo != null) {
                 myInfo.nimId.toString()
             } else ""
@@ -236,10 +243,9 @@ object UserUtil {
     /**
      * 获取我的id
      */
-    val myUid: Int
-        get() {
+    fun getMyUid(): Int {
             // 0 when no user is stored.
-            val myInfo = userInfo
+            val myInfo = getUserInfo()
             return if (myInfo != null) {
                 myInfo.uid
             } else 0
@@ -251,9 +257,8 @@ object UserUtil {
      * 获取我的昵称
      */
     @JvmStatic
-    val myName: String
-        get() {
-            val myInfo = userInfo
+    fun getMyName(): String {
+            val myInfo = getUserInfo()
             return if (myInfo != null) {
                 myInfo.nickName!!
             } else ""

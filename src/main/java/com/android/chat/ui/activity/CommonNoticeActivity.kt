@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.bindingAdapter
-import com.drake.brv.utils.mutable as mutableModels
+import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
@@ -50,7 +50,7 @@ class CommonNoticeActivity :
     override fun createObserver() {
         super.createObserver()
         val model = this.mViewModel
-        model.mMessageLiveData.observe(this) { result: FetchResult ->
+        model.mMessageLiveData.observe(this) { result ->
             if (result.mData != null) {
                 mDataBind.page.addData(
                     result.mData as List<Any?>,
@@ -137,7 +137,7 @@ class CommonNoticeActivity :
                 // Holders are recycled, so the appeal button is hidden on every bind. Only
                 // BANK_APPEAL_NOTICE shows it again further down.
                 tvAppeal.visibility = View.GONE
-                tvTitle.text = notice.getAmountNoticeTitle()
+                tvTitle.text = getAmountNoticeTitle(notice)
                 tvMoney.run {
                     SpanUtils.with(this)
                         .append(StringUtils.getString(R.string.str_currency_unit))
@@ -146,13 +146,13 @@ class CommonNoticeActivity :
                         .setFontSize((36 * GlobalUtil.fontScale).toInt(), true)
                         .create()
                 }
-                ll0.tvLabel.text = notice.getAmountNoticeFirstLabel()
-                ll0.tvValue.text = notice.getAmountNoticeFirstValue()
+                ll0.tvLabel.text = getAmountNoticeFirstLabel(notice)
+                ll0.tvValue.text = getAmountNoticeFirstValue(notice)
 
-                ll1.tvLabel.text = notice.getAmountNoticeSecondLabel()
-                ll1.tvValue.text = notice.getAmountNoticeSecondValue()
+                ll1.tvLabel.text = getAmountNoticeSecondLabel(notice)
+                ll1.tvValue.text = getAmountNoticeSecondValue(notice)
 
-                ll2.tvLabel.text = notice.getAmountNoticeThirdLabel()
+                ll2.tvLabel.text = getAmountNoticeThirdLabel(notice)
                 // The third row's value depends on the notice type. It is content for withdraw
                 // applications, issueAt for transfer returns, tradeStatusDesc for ENT_PAY, and
                 // updatedAt for every other type.
@@ -210,13 +210,13 @@ class CommonNoticeActivity :
     }
 
     private fun hasMoreData(
-        result: FetchResult,
+        result: FetchResult<List<ChatMessageBean>>,
         model: CommonNoticeViewModel
     ): Boolean {
         // More pages are assumed only when the fetch returned more items than pageSize; with a
         // pageSize of 20, 21 items means more and exactly 20 means none. This is only called from
         // the branch where mData is non-null.
-        return (result.mData!! as List<*>).size > model.pageSize
+        return result.mData!!.size > model.pageSize
     }
 
     override fun onRightClick(view: TitleBar) {
@@ -252,7 +252,7 @@ class CommonNoticeActivity :
     fun onClearServerHistoryEvent(event: ClearServerHistoryEvent) {
         // The event is sticky, so a clear posted before this screen subscribed still empties the
         // list once delivered.
-        mDataBind.rcvContent.mutableModels.clear()
+        mDataBind.rcvContent.mutable.clear()
         mDataBind.rcvContent.bindingAdapter.notifyDataSetChanged()
     }
 
@@ -262,10 +262,10 @@ class CommonNoticeActivity :
     private fun loadOlderMessages(refreshLayout: PageRefreshLayout) {
         // The last model is the anchor for the QUERY_OLD fetch. When the list is empty, no fetch
         // is requested.
-        val lastIndex: Int = mDataBind.rcvContent.mutableModels.lastIndex
+        val lastIndex: Int = mDataBind.rcvContent.mutable.lastIndex
         if (lastIndex > -1) {
             val msg =
-                mDataBind.rcvContent.mutableModels[lastIndex] as ChatMessageBean
+                mDataBind.rcvContent.mutable[lastIndex] as ChatMessageBean
             mViewModel.fetchMoreMessage(msg.message, QueryDirectionEnum.QUERY_OLD)
         }
     }

@@ -20,6 +20,7 @@ import com.android.common.utils.GlobalUtil
 import com.android.common.utils.VerifyByFaceOrPhoneType
 import com.android.common.view.pop.ConfirmPopupView
 import com.android.common.view.pop.ContentCenterPop
+import com.android.common.view.pop.GoToLoginPop
 import com.android.common.view.pop.KeyBoardPop
 import com.android.common.view.pop.KeyPwdPop
 import com.android.common.view.pop.NoticeUserBanEventPopupView
@@ -32,6 +33,7 @@ import com.android.common.view.showSuccessToastExt
 import com.api.common.UserAppealsSources
 import com.api.common.WalletOwnerAuditStatus
 import com.api.core.LoginResponseBean
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -54,6 +56,7 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
     NetworkUtils.OnNetworkStatusChangedListener,
+    KeyboardUtils.OnSoftInputChangedListener,
     View.OnClickListener {
 
     /**
@@ -124,6 +127,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
         initView(savedInstanceState)
         createObserver()
         NetworkUtils.registerNetworkStatusChangedListener(this)
+        KeyboardUtils.registerSoftInputChangedListener(this, this)
         initData()
         initImmersionBar()
     }
@@ -198,6 +202,21 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
             mTipPopupView = null
         }
         NetworkUtils.unregisterNetworkStatusChangedListener(this)
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
+    }
+
+    /**
+     * 软键盘高度变化：键盘收起时清除输入框焦点
+     */
+    override fun onSoftInputChanged(height: Int) {
+        if (height == 0) clearFocus()
+    }
+
+    /**
+     * 清除焦点，子类再清除各自的输入框
+     */
+    open fun clearFocus() {
+        currentFocus?.clearFocus()
     }
 
     /**
@@ -363,7 +382,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
         isShowForgetPwd: Boolean = false,
         listener: View.OnClickListener? = null,
         error: String? = null,
-        onKeyPwd: (String?) -> Unit,
+        onKeyPwd: (String) -> Unit,
         onKeyClose: () -> Unit,
     ): KeyPwdPop {
         return KeyPwdPop(this).setMainTitle(mainTitle).setSubTitle(subTitle)
@@ -376,7 +395,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
         subTitle: String? = null,
         price: String? = null,
         error: String? = null,
-        onKeyPwd: (String?) -> Unit,
+        onKeyPwd: (String) -> Unit,
         onKeyClose: () -> Unit,
     ): KeyPwdPop {
         return KeyPwdPop(this).setMainTitle(mainTitle).setSubTitle(subTitle)
@@ -418,12 +437,19 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
     fun showSendConfirmPop(
         mobile: String,
         onConfirm: (pop: TitleAndContentCenterPop) -> Unit,
-        onCancel: ((pop: TitleAndContentCenterPop) -> Unit)? = null,
     ) {
         val titleAndContentCenterPop = TitleAndContentCenterPop(this, mobile)
-        titleAndContentCenterPop.onClick(onCancel ?: {}, onConfirm)
+        titleAndContentCenterPop.onClick({}, onConfirm)
         XPopup.Builder(this).hasShadowBg(true).borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(titleAndContentCenterPop).show()
+    }
+
+    /**
+     * 注册成功弹框：显示新账号，确认后执行 onGoLogin
+     */
+    fun showGoToLogin(account: Int, onGoLogin: (GoToLoginPop) -> Unit) {
+        XPopup.Builder(this).hasShadowBg(true).borderRadius(SizeUtils.dp2px(8f).toFloat())
+            .asCustom(GoToLoginPop(this, account).onClickConfirm(onGoLogin)).show()
     }
 
     fun getKeyboard(onAddKey: (String) -> Unit, onDeleteKey: () -> Unit): KeyBoardPop {

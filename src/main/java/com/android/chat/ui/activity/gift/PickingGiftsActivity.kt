@@ -156,7 +156,7 @@ class PickingGiftsActivity :
         }
 
 
-        mViewModel.loadGiftData(friendInfo!!.uid, GiftType.GT_VIP)
+        mViewModel.getGiftData(friendInfo!!.uid, GiftType.GT_VIP)
         mViewModel.getWalletInfo()
         mViewModel.getPayItems(PayItemUsage.PAY_ITEM_USAGE_PAY_GIFT_ORDER)
 
@@ -254,7 +254,7 @@ class PickingGiftsActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getGiftData().observe(this) {
+        mViewModel.giftData.observe(this) {
             parseState(it, {
                 showGiftList(it)
             }, {
@@ -275,10 +275,10 @@ class PickingGiftsActivity :
                 // Refreshes wallet info so isSetPayPassword is up to date before the next send
                 // attempt.
                 mViewModel.getWalletInfo(false)
-            }, isLoadingDialog = false)
+            }, dismissLoading = false)
         }
 
-        mViewModel.getOrderData().observe(this) {
+        mViewModel.orderData.observe(this) {
             parseState(it, {
                 // If wallet info has not loaded yet, a created order opens no dialog.
                 financeInfo?.let { it1 ->
@@ -295,7 +295,7 @@ class PickingGiftsActivity :
                 // Refreshes wallet and gift data before closing, so observers still see the new
                 // state.
                 mViewModel.getWalletInfo(false)
-                mViewModel.loadGiftData(friendInfo!!.uid, GiftType.GT_VIP)
+                mViewModel.getGiftData(friendInfo!!.uid, GiftType.GT_VIP)
                 showGiftSentAndFinish()
             }, {
                 when (it.errorCode) {
@@ -322,8 +322,7 @@ class PickingGiftsActivity :
         mViewModel.mGetPayItemsData.observe(this) {
             parseState(it, {
                 payItems = it
-                val payWays = buildWalletItems(
-                    it,
+                val payWays = it.buildWalletItems(
                     PayType.PT_BALANCE,
                     false
                 )
@@ -345,7 +344,7 @@ class PickingGiftsActivity :
                 // silent.
                 if (it.errorCode == 1080) {
                     //实名认证
-                    showIdVerifiedPopup(this)
+                    this.showIdVerifiedPopup()
                 }
             }, null, false, false)
         }
@@ -368,7 +367,7 @@ class PickingGiftsActivity :
                                 // 判断resultStatus 为9000则代表支付成功
                                 if ((resultStatus ?: "") == "9000") {
                                     mViewModel.getWalletInfo(false)
-                                    mViewModel.loadGiftData(friendInfo!!.uid, GiftType.GT_VIP)
+                                    mViewModel.getGiftData(friendInfo!!.uid, GiftType.GT_VIP)
                                     showGiftSentAndFinish()
                                 }
                             }
@@ -397,7 +396,7 @@ class PickingGiftsActivity :
 
                     else -> {}
                 }
-            }, isLoadingDialog = false)
+            }, dismissLoading = false)
         }
     }
 
@@ -422,7 +421,7 @@ class PickingGiftsActivity :
         // "0.00".
         val money = Formatter().format("%.2f", (selectedVipConfig?.actualPrice ?: 0L) / 100.0).toString()
         keyPwdPop = createKeyPwdPop(
-            this, money,
+            money,
             {
                 mViewModel.payByBalance(
                     paywayId,
@@ -625,7 +624,7 @@ class PickingGiftsActivity :
         parseState(it, {
             // Only a completed bill refreshes the gift list; other statuses are ignored.
             if (it.status == FundBillStatus.FB_STATUS_OK) {
-                mViewModel.loadGiftData(friendInfo!!.uid, GiftType.GT_VIP)
+                mViewModel.getGiftData(friendInfo!!.uid, GiftType.GT_VIP)
             }
         })
     }
@@ -652,14 +651,11 @@ class PickingGiftsActivity :
         // read. Each failure shows its popup and returns, so the user must tap send again; no
         // order is created.
         if (financeInfo.isSetPayPassword.not()) {
-            showSetPayPasswordPopup(
-                activity,
-                PayPasswordSourceType.VIP
-            )
+            activity.showSetPayPasswordPopup(PayPasswordSourceType.VIP)
             return
         }
         if (financeInfo.isWalletFreeze) {
-            showWalletFreezePopup(activity)
+            activity.showWalletFreezePopup()
             return
         }
         if (App.mInstance.mAppSettingBean?.isReadUnderageConsumptionReminder == false) {
@@ -674,7 +670,7 @@ class PickingGiftsActivity :
                 ToastUtils.showShort(getString(com.android.mine.R.string.str_pay_way_error))
                 return
             }
-            // The created order arrives in the getOrderData observer, which re-runs certification
+            // The created order arrives in the orderData observer, which re-runs certification
             // and then opens the pay-way dialog.
             mViewModel.generateOrderId(it.id, friendInfo!!.uid)
         }

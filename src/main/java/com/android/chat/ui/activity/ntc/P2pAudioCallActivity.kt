@@ -69,17 +69,17 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         this.floatPlay = this.intent.getBooleanExtra("IS_FLOAT_PLAY", false)
         val roomBean =
             this.intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
-        setRoomBean(roomBean)
+        this.roomBean = roomBean
 
         // A caller needs a non-zero uid because room creation and room lookup both key on it.
         // finish() does not return, so the rest of initView still runs.
-        if (isHost() && uid == 0L) {
+        if (isHost && uid == 0) {
             finish()
         }
 
         this.mDataBind.clInRtc.setVisible(false)
         // Only the caller can cancel before the call is answered.
-        this.mDataBind.tvCancel.setVisible(isHost())
+        this.mDataBind.tvCancel.setVisible(isHost)
 
         setupCallViews()
 
@@ -129,7 +129,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                                 }, 500)
                             } else {
                                 releaseRtcAndLeaveSignal()
-                                showErrorAndExit(it.exceptionOrNull()?.message)
+                                showErrorAndFinish(it.exceptionOrNull()?.message)
                             }
                         }
                     }
@@ -148,7 +148,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                                     finish()
                                 }, 500)
                             } else {
-                                showErrorAndExit(it.exceptionOrNull()?.message)
+                                showErrorAndFinish(it.exceptionOrNull()?.message)
                             }
                         }
                     }
@@ -173,15 +173,14 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                                     // control arrives, which only queries while the room bean is
                                     // still null.
                                     isJoining = true
-                                    if (getRoomBean() != null) {
+                                    if (roomBean != null) {
                                         isJoining = true
-                                        mViewModel.getRtcRoomInfo(
-                                            uid,
+                                        mViewModel.getRtcRoomInfo(uid.toLong(),
                                             SessionTypeEnum.P2P
                                         )
                                     }
                                 } else {
-                                    showErrorAndExit(it.exceptionOrNull()?.message)
+                                    showErrorAndFinish(it.exceptionOrNull()?.message)
                                 }
                             }
                         }
@@ -195,7 +194,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                         // released here; teardown waits for that event.
                         isConnected = true
                         tvTips.postDelayed({
-                            getRoomBean()?.let { mViewModel.delRtcRoom(it.id) }
+                            roomBean?.let { mViewModel.delRtcRoom(it.id) }
                         }, 500)
                     }
 
@@ -231,9 +230,9 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             3 -> "蓝牙耳机"
             else -> "EARPIECE"
         }
-        setAudioDevice(device)
-        this.mDataBind.tvSpeaker.isSelected = getAudioDevice() == "扬声器"
-        CfLog.d("p2p_audio", "onAudioDeviceChanged: ${getAudioDevice()}")
+        audioDevice = device
+        this.mDataBind.tvSpeaker.isSelected = audioDevice == "扬声器"
+        CfLog.d("p2p_audio", "onAudioDeviceChanged: ${audioDevice}")
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -245,7 +244,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         if (event.channelBaseInfo.channelId == channelInfo?.channelInfo?.channelId) {
             when (event.eventType) {
                 SignallingEventType.ACCEPT -> { // 对方接受了你的通话请求
-                    stopConnectingSound()
+                    stopRingtone()
                     CfLog.d("p2p_audio", "对方接受了你的通话请求，主叫方开始创建房间信息")
                     binding.tvTips.text = getString(R.string.str_netting)
                     binding.tvCancel.setVisible(false)
@@ -315,10 +314,10 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                             CfLog.d("p2p_audio", "主叫方房间创建成功，被叫方获取房间信息～")
                             // Only an end without a room bean fetches, so a duplicate CREATED
                             // control does not start a second lookup.
-                            if (getRoomBean() == null) {
+                            if (roomBean == null) {
                                 binding.tvTips.postDelayed({
                                     isJoining = true
-                                    this.mViewModel.getRtcRoomInfo(uid, SessionTypeEnum.P2P)
+                                    this.mViewModel.getRtcRoomInfo(uid.toLong(), SessionTypeEnum.P2P)
                                 }, 100)
                             }
                         }
@@ -408,13 +407,13 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 // The persisted room and the calling flag are cleared only on this branch, which
                 // is reached after a local hang-up.
                 DataRepository.put("RTC_ROOM", "")
-                App.mInstance.setCalling(false)
+                App.mInstance.isCalling = false
                 binding.tvTips.postDelayed({
                     finish()
                 }, 500)
             }
         } else {
-            mViewModel.delRtcRoom(getRoomBean()!!.id)
+            mViewModel.delRtcRoom(roomBean!!.id)
         }
     }
 
@@ -495,25 +494,25 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     putExtra("NIM_UID", nimUid)
                     putExtra("UID", uid)
                     putExtra("DATA", channelInfo)
-                    putExtra("is_host", isHost())
+                    putExtra("is_host", isHost)
                     putExtra("IS_FLOAT_PLAY", floatPlay)
-                    putExtra("data_data", getRoomBean())
+                    putExtra("data_data", roomBean)
                     putExtra("remaining_time", startTime)
                     putExtra("IS_FLOAT_PLAY", floatPlay)
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 AudioFloatPlayManager.startFloatPlay(
                     channelInfo!!,
-                    getRoomBean(),
+                    roomBean,
                     startTime,
                     CustomUserInfoHelper.getAvatar(nimUid.toString()),
                     uid,
                     SessionTypeEnum.P2P,
                     nimUid,
                     intent,
-                    isHost(),
+                    isHost,
                     remainingTime,
-                    timerRunning
+                    isTimerRunning
                 )
 
                 /**
@@ -537,7 +536,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         // Only the caller sends the call-record message. Duration is in milliseconds and is 0 if
         // the call never connected (startTime 0). For example, startTime 1000 and an end at 66500
         // record 65500. An Int holds about 24.8 days of milliseconds.
-        if (isHost()) {
+        if (isHost) {
             this.mViewModel.init(
                 nimUid.toString(),
                 SessionTypeEnum.P2P,
@@ -584,7 +583,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         try {
             // If RTC setup throws, the call ends as FAILED and the screen closes.
             NERtcEx.getInstance().init(this, NimSDKOptionConfig.getSKDKey(mFlavor), null, null)
-            NERtcEx.getInstance().setNERtcCallback(App.mInstance.getMNERtcCallback())
+            NERtcEx.getInstance().setNERtcCallback(App.mInstance.mNERtcCallback)
             NERtcEx.getInstance().enableLocalAudio(true)
             NERtcEx.getInstance().enableLocalVideo(false)
             NERtcEx.getInstance().setChannelProfile(0) // 设置房间的场景模式
@@ -603,14 +602,14 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         super.createObserver()
         run {
             this.mViewModel.delRtcRoomBean.observe(this) { result ->
-                parseState(this, result, {
+                parseState(result, {
                 }, {
                     CfLog.d("p2p_audio", "调用服务器接口删除rtc房间失败")
                 })
             }
         }
         this.mViewModel.newRtcRoomBean.observe(this) { result ->
-            parseState(this, result, { newRtcRoomBean ->
+            parseState(result, { newRtcRoomBean ->
                 isJoining = false
                 // On room creation, the room is saved and persisted as a string, then RTC is
                 // initialised and joined. Only after that is the callee told via
@@ -618,12 +617,12 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 cancelTimer() // 释放计时器
                 val binding = mDataBind
                 binding.clBeforeRtc.setVisible(false)
-                setRoomBean(newRtcRoomBean)
+                roomBean = newRtcRoomBean
                 DataRepository.put("RTC_ROOM", newRtcRoomBean.toString())
-                onFlavorReady(App.mInstance.getMFlavor())
+                onFlavorReady(App.mInstance.mFlavor)
                 NERtcEx.getInstance().joinChannel(
-                    getRoomBean()!!.token.token,
-                    getRoomBean()!!.id.toString(),
+                    roomBean!!.token.token,
+                    roomBean!!.id.toString(),
                     UserUtil.getNimId().toLong()
                 )
                 CfLog.d("p2p_audio", "创建房间成功，初始化rtc，加入rtc")
@@ -644,14 +643,14 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                             CfLog.d("p2p_audio", "创建房间成功，告诉对方我已经加入rtc失败")
                             onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
                             releaseRtcAndLeaveSignal()
-                            showErrorAndExit(it.exceptionOrNull()?.message)
+                            showErrorAndFinish(it.exceptionOrNull()?.message)
                         }
                     }
                 }
             }, {
                 // On failure, the callee is sent RTC_ROOM_EVENT_TYPE_GENERATE_FAILED, which ends
                 // the call on its side as well.
-                App.mInstance.setCalling(false)
+                App.mInstance.isCalling = false
                 isJoining = false
                 val binding = mDataBind
                 channelInfo?.let { data ->
@@ -667,7 +666,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                         if (it.isSuccess) {
                             CfLog.e("p2p_audio", "房间创建失败，告诉对方挂断！")
                         } else {
-                            showErrorAndExit(it.exceptionOrNull()?.message)
+                            showErrorAndFinish(it.exceptionOrNull()?.message)
                         }
                     }
                 }
@@ -681,12 +680,12 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         }
 
         this.mViewModel.getRtcRoomBean.observe(this) { result ->
-            parseState(this, result, { rtcRoomBean ->
+            parseState(result, { rtcRoomBean ->
                 isJoining = false
                 cancelTimer()
                 val binding = mDataBind
                 binding.clBeforeRtc.setVisible(false)
-                setRoomBean(rtcRoomBean)
+                roomBean = rtcRoomBean
                 // A room id of 0 is treated as an invalid room. The call ends without joining RTC.
                 if (rtcRoomBean.id == 0L) {
                     ToastUtils.showShort(getString(R.string.str_rtc_room_invalid))
@@ -696,15 +695,15 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     }, 500)
                     return@parseState
                 }
-                onFlavorReady(App.mInstance.getMFlavor())
+                onFlavorReady(App.mInstance.mFlavor)
                 NERtcEx.getInstance().joinChannel(
-                    getRoomBean()!!.token.token,
-                    getRoomBean()!!.id.toString(),
+                    roomBean!!.token.token,
+                    roomBean!!.id.toString(),
                     UserUtil.getNimId().toLong()
                 )
                 CfLog.d("p2p_audio", "获取房间信息成功，初始化rtc，加入rtc")
             }, {
-                App.mInstance.setCalling(false)
+                App.mInstance.isCalling = false
                 isJoining = false
                 CfLog.d("p2p_audio", "获取房间信息失败～")
                 val binding = mDataBind
@@ -735,20 +734,20 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             // was already connected, so the timer resumes from the start time that was passed in.
             // Without one, the invite or ringing state is rebuilt.
             if (floatPlay) {
-                NERtcEx.getInstance().setNERtcCallback(App.mInstance.getMNERtcCallback())
+                NERtcEx.getInstance().setNERtcCallback(App.mInstance.mNERtcCallback)
                 CfLog.e("p2p_audio", "小窗口放大ui")
-                setRoomBean(this@P2pAudioCallActivity.intent.getSerializableExtra("data_data") as RtcRoomBean?)
+                roomBean = this@P2pAudioCallActivity.intent.getSerializableExtra("data_data") as RtcRoomBean?
 
                 this@P2pAudioCallActivity.channelInfo =
                     this@P2pAudioCallActivity.intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
                 if (this@P2pAudioCallActivity.channelInfo == null) {
-                    CfLog.e("BaseVmActivity", "mV2NIMSignallingChannelInfoModel must be not null!")
+                    CfLog.e("BaseVmActivity", "channelInfo must be not null!")
                     finish()
                 }
 
                 this@P2pAudioCallActivity.startTime = this@P2pAudioCallActivity.intent.getLongExtra("remaining_time", 0)
 
-                if (getRoomBean() != null) {
+                if (roomBean != null) {
                     cancelTimer()
                     clBeforeRtc.setVisible(false)
                     clInRtc.setVisible(true)
@@ -760,7 +759,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     clBeforeRtc.setVisible(true)
                     clInRtc.setVisible(false)
 
-                    if (isHost()) {
+                    if (isHost) {
                         playConnectingSound()
                         tvAccept.setVisible(false)
                         tvRefuse.setVisible(false)
@@ -773,7 +772,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     }
                 }
             } else {
-                if (isHost()) {
+                if (isHost) {
                     tvAccept.setVisible(false)
                     tvRefuse.setVisible(false)
                     tvTips.text = getString(R.string.str_sending_audio_invitation)
@@ -785,7 +784,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     this@P2pAudioCallActivity.channelInfo =
                         this@P2pAudioCallActivity.intent.getSerializableExtra("DATA") as V2NIMSignallingChannelInfoModel?
                     if (this@P2pAudioCallActivity.channelInfo == null) {
-                        CfLog.e("BaseVmActivity", "mV2NIMSignallingChannelInfoModel must be not null!")
+                        CfLog.e("BaseVmActivity", "channelInfo must be not null!")
                         finish()
                     }
                     tvTips.text = getString(R.string.str_receiving_audio_invitation)
@@ -803,7 +802,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
      */
     private fun releaseRtcAndLeaveSignal() {
         playEndSound()
-        if (getRoomBean() != null) {
+        if (roomBean != null) {
             CfLog.d("p2p_audio", "releaseRtcAndLeaveSign ")
             NERtcEx.getInstance().release()
         }
@@ -825,7 +824,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             GsonUtils.toJson(
                 RTCSignalInfo(
                     UserUtil.getNimId().toLong(),
-                    UserUtil.getMyUid()
+                    UserUtil.myUid
                 )
             ),
             ChannelType.AUDIO
@@ -835,7 +834,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 // The failure is reported before the error codes are checked. A message containing
                 // 10420 or 10405 ends the screen quietly with a toast; any other failure shows the
                 // error and exits.
-                onNewRoomFailedCallMessage(it.exceptionOrNull()?.message, ChannelType.AUDIO)
+                reportRtcError(it.exceptionOrNull()?.message, ChannelType.AUDIO)
                 if (it.exceptionOrNull()?.message?.contains("10420") == true) {
                     ToastUtils.showShort("您已在其他端加入通话!")
                     finish()
@@ -846,7 +845,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     finish()
                     return@call
                 }
-                showErrorAndExit(it.exceptionOrNull()?.message)
+                showErrorAndFinish(it.exceptionOrNull()?.message)
             } else {
                 // For the caller, channelInfo is set only here. Cancel and busy handling therefore
                 // have nothing to act on until the invite succeeds.

@@ -119,10 +119,10 @@ class SendRedEnvelopeActivity :
                 // prompt's action routes to the password renew page.
                 1105 -> showPayPasswordPop(error.errorMsg) { navVerifyRenewByType() }
 
-                // When UserUtil.userInfo is null, nothing is opened and the error is dropped
+                // When UserUtil.getUserInfo() is null, nothing is opened and the error is dropped
                 // without a message.
                 1071 -> {
-                    UserUtil.userInfo?.let {
+                    UserUtil.getUserInfo()?.let {
                         ARouter.getInstance().build("/mine/VerifyPhoneActivity")
                             .withSerializable(
                                 "KEY_VERIFY_PHONE", it.phone
@@ -143,10 +143,10 @@ class SendRedEnvelopeActivity :
     override fun createObserver() {
         super.createObserver()
         mViewModel.mWalletInfoData.observeForever(financeObserver)  // 金额限制
-        mViewModel.getRedEnvelopeResult().observeForever(sendResultObserver)
+        mViewModel.sendRedEnvelope.observeForever(sendResultObserver)
         // This observer is bound to the lifecycle, so unlike the forever observers it needs no
         // removal in onDestroy.
-        mViewModel.getTeamMembersResult().observe(this) {
+        mViewModel.teamMembers.observe(this) {
             parseState(it, {
                 showMemberPop(it.groupMemberInfo)
             })
@@ -239,8 +239,8 @@ class SendRedEnvelopeActivity :
         mViewModel.getWalletInfo()
 
         // 自定义红包键盘
-        mDataBind.redNumberPad.disableSystemKeyboard(this, mDataBind.etMoney)
-        mDataBind.redNumberPad.disableSystemKeyboard(this, mDataBind.etNum)
+        mDataBind.reRedNumberPad.disableSystemKeyboard(this, mDataBind.etMoney)
+        mDataBind.reRedNumberPad.disableSystemKeyboard(this, mDataBind.etNum)
         // 给编辑框加上tag 用于取值赋值
         mDataBind.etMoney.setTag(TextFieldTag.Amount)
         // onNumLister finds the target field through findViewWithTag using these tags, so each
@@ -255,14 +255,14 @@ class SendRedEnvelopeActivity :
             }
 
             if (event.action == MotionEvent.ACTION_UP) {
-                if (!mDataBind.redNumberPad.isShowing) {
+                if (!mDataBind.reRedNumberPad.isShowing) {
                         // The inputType is set to TYPE_NULL only while the custom pad opens, so
                         // the system keyboard does not pop up with it. The original type is
                         // restored right after.
                         val inType = mDataBind.etMoney.inputType
                         // 设置不显示系统键盘
                         mDataBind.etMoney.inputType = InputType.TYPE_NULL
-                        mDataBind.redNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Amount)
+                        mDataBind.reRedNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Amount)
                         // 恢复文本输入框显示系统键盘
                         mDataBind.etMoney.inputType = inType
                     }
@@ -275,9 +275,9 @@ class SendRedEnvelopeActivity :
         // pad's target field.
         mDataBind.etMoney.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) {
-                mDataBind.redNumberPad.dismiss(false)
+                mDataBind.reRedNumberPad.dismiss(false)
             } else {
-                mDataBind.redNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Amount)
+                mDataBind.reRedNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Amount)
             }
         }
         mDataBind.etNum.setOnTouchListener { v, event ->
@@ -288,11 +288,11 @@ class SendRedEnvelopeActivity :
             }
 
             if (event.action == MotionEvent.ACTION_UP) {
-                if (!mDataBind.redNumberPad.isShowing) {
+                if (!mDataBind.reRedNumberPad.isShowing) {
                     val inType = mDataBind.etNum.inputType
                     // 设置不显示系统键盘
                     mDataBind.etNum.inputType = InputType.TYPE_NULL
-                    mDataBind.redNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Qty)
+                    mDataBind.reRedNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Qty)
                     // 恢复文本输入框显示系统键盘
                     mDataBind.etNum.inputType = inType
                 }
@@ -301,12 +301,12 @@ class SendRedEnvelopeActivity :
         }
         mDataBind.etNum.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) {
-                mDataBind.redNumberPad.dismiss(false)
+                mDataBind.reRedNumberPad.dismiss(false)
             } else {
-                mDataBind.redNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Qty)
+                mDataBind.reRedNumberPad.show(getDrawable(R.drawable.selector_click_red), TextFieldTag.Qty)
             }
         }
-        mDataBind.redNumberPad.setOnRedNumPadLister(object : RENumKeyboard.RedNumPadLister{
+        mDataBind.reRedNumberPad.setOnRedNumPadLister(object : RENumKeyboard.RedNumPadLister{
             override fun onNumLister(s: String?, tag: TextFieldTag) {
                 val edit: AppCompatEditText? = mDataBind.root.findViewWithTag(tag)
                 if (edit != null) {
@@ -341,7 +341,7 @@ class SendRedEnvelopeActivity :
             }
 
             override fun onDoneLister() {
-                mDataBind.redNumberPad?.dismiss(false)
+                mDataBind.reRedNumberPad?.dismiss(false)
             }
 
         })
@@ -532,7 +532,7 @@ class SendRedEnvelopeActivity :
         val amount: Long = Utils.getAmountForLong(finalAmount)
         // Both sides are in minor units: the entered total goes through getAmountForLong, and the
         // balance comes from getBalanceMoney.
-        if (amount > info.getBalanceMoney()) {
+        if (amount > info.balanceMoney) {
             showHigherBalancePop()
             return
         }
@@ -551,7 +551,7 @@ class SendRedEnvelopeActivity :
         if (balancePop != null) return
         balancePop = AmountHigherBalancePop(
             this,
-            financeInfo?.getBalanceMoney() ?: 0L
+            financeInfo?.balanceMoney ?: 0L
         ).setRechargeOnClick(this)
         XPopup.Builder(this).navigationBarColor(
             ContextCompat.getColor(
@@ -688,7 +688,7 @@ class SendRedEnvelopeActivity :
                 redPacketCount = selectedMembers.size
                 if (selectedMembers.isNotEmpty()) {
                     mDataBind.ivAvatar.loadAvatar(
-                        selectedMembers[0].data.getUserAvatar()
+                        selectedMembers[0].data.userAvatar
                     )//加载头像
                 }
             }
@@ -921,7 +921,7 @@ class SendRedEnvelopeActivity :
     // These removals balance the observeForever registrations in createObserver.
     override fun onDestroy() {
         super.onDestroy()
-        mViewModel.getRedEnvelopeResult().removeObserver(sendResultObserver)
+        mViewModel.sendRedEnvelope.removeObserver(sendResultObserver)
         mViewModel.mWalletInfoData.removeObserver(financeObserver)
         if (balancePop != null) {
             balancePop?.dismiss()

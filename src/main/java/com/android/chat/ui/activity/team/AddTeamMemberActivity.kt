@@ -95,7 +95,7 @@ class AddTeamMemberActivity :
         // The selected strip is shown only when it has at least one avatar.
         mDataBind.recyclerViewSelected.visibility =
             if (mDataBind.recyclerViewSelected.models.isNullOrEmpty()) View.GONE else View.VISIBLE
-        mDataBind.tvEmpty.visibility = View.GONE
+        mDataBind.textViewSearchInfo.visibility = View.GONE
     }
 
     /**
@@ -106,7 +106,7 @@ class AddTeamMemberActivity :
         mDataBind.recyclerViewSearch.visibility = View.VISIBLE
         mDataBind.recyclerViewSelected.visibility =
             if (mDataBind.recyclerViewSelected.models.isNullOrEmpty()) View.GONE else View.VISIBLE
-        mDataBind.tvEmpty.visibility = View.GONE
+        mDataBind.textViewSearchInfo.visibility = View.GONE
     }
 
     /**
@@ -115,12 +115,12 @@ class AddTeamMemberActivity :
     private fun showNoMatchView() {
         mDataBind.recyclerViewContact.visibility = View.GONE
         mDataBind.recyclerViewSearch.visibility = View.GONE
-        mDataBind.tvEmpty.visibility = View.VISIBLE
+        mDataBind.textViewSearchInfo.visibility = View.VISIBLE
         // With no matches, the selected-avatar strip is hidden as well, not just both lists.
         mDataBind.recyclerViewSelected.visibility = View.GONE
 
         if (!TextUtils.isEmpty(searchKeyword)) {
-            SpanUtils.with(mDataBind.tvEmpty).append("没有找到\"")
+            SpanUtils.with(mDataBind.textViewSearchInfo).append("没有找到\"")
                 .append(searchKeyword)
                 .setForegroundColor(ContextCompat.getColor(this, R.color.color_2E7BFD))
                 .append("\"相关结果")
@@ -643,26 +643,26 @@ class AddTeamMemberActivity :
                 position,
                 position + searchKeyword.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE
             )
-            binding.tvName.text = style
+            binding.tvNick.text = style
         } else {
-            binding.tvName.text = displayKey
+            binding.tvNick.text = displayKey
         }
         // When the limit is reached, unchecked rows are dimmed to 0.5 and made unclickable;
         // checked rows stay active.
-        binding.radioButton.isChecked = model.checked
+        binding.checkBox.isChecked = model.checked
         if (canSelectMore) {
-            binding.layoutItem.alpha = 1f
-            binding.layoutItem.isClickable = true
-            binding.layoutItem.isFocusable = true
+            binding.rootLayout.alpha = 1f
+            binding.rootLayout.isClickable = true
+            binding.rootLayout.isFocusable = true
         } else {
             if (model.checked) {
-                binding.layoutItem.alpha = 1f
-                binding.layoutItem.isClickable = true
-                binding.layoutItem.isFocusable = true
+                binding.rootLayout.alpha = 1f
+                binding.rootLayout.isClickable = true
+                binding.rootLayout.isFocusable = true
             } else {
-                binding.layoutItem.alpha = 0.5f
-                binding.layoutItem.isClickable = false
-                binding.layoutItem.isFocusable = false
+                binding.rootLayout.alpha = 0.5f
+                binding.rootLayout.isClickable = false
+                binding.rootLayout.isFocusable = false
             }
         }
     }
@@ -745,7 +745,7 @@ class AddTeamMemberActivity :
         initSearchRecyclerView()
         setupSearchInput()
         initConfirmButton()
-        mDataBind.sideBar.setOnTouchingLetterChangedListener { letter ->
+        mDataBind.sbIndex.setOnTouchingLetterChangedListener { letter ->
             scrollToLetter(letter)
         }
 
@@ -773,7 +773,7 @@ class AddTeamMemberActivity :
         super.createObserver()
         mViewModel.let {
             //添加成员
-            it.getAddTeamMemberResult.observe(this) { resultState ->
+            it.addTeamMemberResult.observe(this) { resultState ->
                 onAddMemberResult(resultState)
             }
 
@@ -787,7 +787,7 @@ class AddTeamMemberActivity :
     override fun onDestroy() {
         super.onDestroy()
         //清除选中索引缓存
-        ShareCheckedIndexUtil.getSelectedIndex().clear()
+        ShareCheckedIndexUtil.selectedIndex.clear()
     }
 
 
@@ -798,15 +798,15 @@ class AddTeamMemberActivity :
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // This is a sticky subscription, so a dismissal posted earlier is still delivered. It acts
         // only when conversationId parses as a long.
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
-                val teamId = event.data.conversationId.toLong()
+                val teamId = event.data.getConversationId().toLong()
                 val teamEntity = DbManager.getInstance().getTeamByNimId(teamId)
                 teamEntity?.let {
                     // The team must match both this screen's groupId and the event's
                     // conversationId before this screen navigates to the main activity with
                     // CLEAR_TOP.
-                    if (it.groupId.toString() == groupId.toString() && event.data.conversationId == it.groupCloudId.toString()) {
+                    if (it.groupId.toString() == groupId.toString() && event.data.getConversationId() == it.groupCloudId.toString()) {
                         //表示群解散了
                         ARouter.getInstance().build("/main/MainActivity")
                             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -824,7 +824,7 @@ class AddTeamMemberActivity :
         } else {
             binding.imageViewAvatar.loadAvatar(model.avatar)
         }
-        binding.tvName.text = model.markOrNickName()
+        binding.tvNick.text = model.markOrNickName()
         if (model.isPretty) {
             binding.ivPretty.loadHttpImg(Utils.getPrettyIcon().toString())
             binding.ivPretty.visibility = View.VISIBLE
@@ -841,21 +841,21 @@ class AddTeamMemberActivity :
             binding.ivVip.visibility = View.VISIBLE
         } else binding.ivVip.visibility = View.GONE
 
-        binding.tvName.setTextColor(Utils.getVipColor(model.vipLevel, this))
+        binding.tvNick.setTextColor(Utils.getVipColor(model.vipLevel, this))
 
         if (canSelectMore) {
-            binding.layoutItem.alpha = 1f
-            binding.layoutItem.isClickable = true
-            binding.layoutItem.isFocusable = true
+            binding.rootLayout.alpha = 1f
+            binding.rootLayout.isClickable = true
+            binding.rootLayout.isFocusable = true
         } else {
             if (model.checked) {
-                binding.layoutItem.alpha = 1f
-                binding.layoutItem.isClickable = true
-                binding.layoutItem.isFocusable = true
+                binding.rootLayout.alpha = 1f
+                binding.rootLayout.isClickable = true
+                binding.rootLayout.isFocusable = true
             } else {
-                binding.layoutItem.alpha = 0.5f
-                binding.layoutItem.isClickable = false
-                binding.layoutItem.isFocusable = false
+                binding.rootLayout.alpha = 0.5f
+                binding.rootLayout.isClickable = false
+                binding.rootLayout.isFocusable = false
             }
         }
 

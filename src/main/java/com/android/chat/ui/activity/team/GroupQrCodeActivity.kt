@@ -135,11 +135,7 @@ class GroupQrCodeActivity :
                 // Encodes the QR image off the main thread at 800x800. Only setting the view
                 // switches back to Main.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    qrBitmap = createQRCodeBitmap(
-                        it.qrcodeId.toString(),
-                        800,
-                        800
-                    )
+                    qrBitmap = it.qrcodeId.toString().createQRCodeBitmap(800, 800)
                     if (qrBitmap != null) {
                         withContext(Dispatchers.Main) {
                             mDataBind.ivQrCode.setImageBitmap(qrBitmap)
@@ -159,7 +155,7 @@ class GroupQrCodeActivity :
         teamMemberCount = intent.getIntExtra("team_member_count", 0)
         // -1 is the default when no group_id extra was passed, and then no QR info is requested.
         if (groupId != -1) {
-            mViewModel.loadQrInfo(groupId)
+            mViewModel.getQrInfo(groupId)
         }
         if (teamName != null) mDataBind.tvTeamName.text = teamName
         // Takes the first 10 characters of the create time and turns every "-" into "/", so a
@@ -184,12 +180,12 @@ class GroupQrCodeActivity :
         )
         mTitleBar.setTitle("")
         if (teamAvatar != null) mDataBind.rivAvatar.loadAvatar(teamAvatar!!, SessionTypeEnum.Team)
-        arrayOf(
+        setOnClick(
             mDataBind.tvCollect,
             mDataBind.tvShared,
             mDataBind.tvSavePicture,
             mDataBind.tvChangeStyle
-        ).setOnClick { view -> onViewClick(view) }
+        ) { view -> onViewClick(view) }
     }
 
     private fun saveToAlbum() {
@@ -345,11 +341,11 @@ class GroupQrCodeActivity :
         // conversationId must parse as a Long. The activity is sent back to the main screen only
         // when the stored team matches on NIM id, this page's groupId and groupCloudId. Sticky
         // delivery also hands over a dismissal that was posted before this subscriber registered.
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
-                val nimTeamID = event.data.conversationId.toLong()
+                val nimTeamID = event.data.getConversationId().toLong()
                 val team = DbManager.getInstance().getTeamByNimId(nimTeamID);
-                if (team != null && team.groupId.toString().equals(groupId.toString()) && event.data.conversationId.equals(team.groupCloudId.toString())) {
+                if (team != null && team.groupId.toString().equals(groupId.toString()) && event.data.getConversationId().equals(team.groupCloudId.toString())) {
                     ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                 }
             }

@@ -121,36 +121,36 @@ class TeamManageActivity :
             }
         }
 
-        mDataBind.muteSwitchContainer.setOnClickListener {
+        mDataBind.flSwitchMute.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             // The switch is not flipped here. The request asks for the opposite of what the switch
             // shows, and the muteMode observer flips it only on success. A failed call leaves the
             // switch matching the server.
-            val mode = if (!mDataBind.muteSwitch.isChecked) GroupMuteMode.MUTE_MEMBER else GroupMuteMode.MUTE_NO
+            val mode = if (!mDataBind.switchButtonMute.isChecked) GroupMuteMode.MUTE_MEMBER else GroupMuteMode.MUTE_NO
             // groupId must be a numeric string. toInt() throws NumberFormatException if it is not,
             // including on the "" default when the "group_id" extra is absent. Every view model
             // call here depends on this.
-            mViewModel.updateMuteMode(groupId.toInt(), mode)
+            mViewModel.setGroupMute(groupId.toInt(), mode)
         }
-        mDataBind.sendSwitchContainer.setOnClickListener {
+        mDataBind.flSwitchSend.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            val checked = !mDataBind.sendSwitch.isChecked
-            mViewModel.updateSendFileMode(groupId.toInt(), checked)
+            val checked = !mDataBind.switchButtonSend.isChecked
+            mViewModel.setSendFileMode(groupId.toInt(), checked)
         }
-        mDataBind.privateChatSwitchContainer.setOnClickListener {
+        mDataBind.flSwitchPrivateChat.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
-                mViewModel.updatePrivateChat(groupId.toInt(), !mDataBind.privateChatSwitch.isChecked)
+                mViewModel.setBusinessGroupPrivateChat(groupId.toInt(), !mDataBind.switchPrivateChat.isChecked)
             }
         }
-        mDataBind.rtcSwitchContainer.setOnClickListener {
+        mDataBind.flSwitchRtc.setOnClickListener {
             if (!DoubleClickUtil.isFastDoubleInvoke()) {
-                mViewModel.updateRtcMode(groupId.toInt(), !mDataBind.rtcSwitch.isChecked)
+                mViewModel.setRTCMode(groupId.toInt(), !mDataBind.switchButtonRtc.isChecked)
             }
         }
-        mDataBind.msgNoDisturbSwitch.mSwitchFrameLayout.setOnClickListener {
+        mDataBind.tsMsgNoDisturb.mSwitchFrameLayout.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-            val checked = !mDataBind.msgNoDisturbSwitch.switchButton.isChecked
-            mViewModel.updateNickNameMode(groupId.toInt(), checked)
+            val checked = !mDataBind.tsMsgNoDisturb.switchButton.isChecked
+            mViewModel.setGroupNickNameMode(groupId.toInt(), checked)
         }
         teamInfo?.let {
             // The local team is looked up by groupCloudId, not by the routed groupNimId. If it is
@@ -159,16 +159,16 @@ class TeamManageActivity :
             if (team != null) {
                 allMute = team.isAllMute
             }
-            mDataBind.muteSwitch.isChecked = allMute
-            mDataBind.sendSwitch.isChecked = it.groupInfo.fileMode
-            mDataBind.msgNoDisturbSwitch.switchButton.isChecked =
+            mDataBind.switchButtonMute.isChecked = allMute
+            mDataBind.switchButtonSend.isChecked = it.groupInfo.fileMode
+            mDataBind.tsMsgNoDisturb.switchButton.isChecked =
                 it.groupInfo.nicknameMode
-            mDataBind.privateChatSwitch.isChecked = it.groupInfo.groupPrivateChat
-            mDataBind.rtcSwitch.isChecked = it.groupInfo.groupAvChatMode
+            mDataBind.switchPrivateChat.isChecked = it.groupInfo.groupPrivateChat
+            mDataBind.switchButtonRtc.isChecked = it.groupInfo.GroupAvChatMode
             // The owner-only block decides what is finally shown. A non-owner gets the manager
             // layout and both upgrade buttons hidden, whatever the group-type table above set.
             if (it.me.role == GroupRole.GROUP_ROLE_OWNER) {// 群主
-                mDataBind.managerLayout.visibility = View.VISIBLE
+                mDataBind.llManager.visibility = View.VISIBLE
                 when (it.groupInfo.ty) {
                     GroupType.COMMON -> {
                         mDataBind.textViewUpgrade.setVisible(true)
@@ -187,7 +187,7 @@ class TeamManageActivity :
                 }
                 mDataBind.thirdActionText.visibility = View.VISIBLE
             } else {
-                mDataBind.managerLayout.visibility = View.GONE
+                mDataBind.llManager.visibility = View.GONE
                 mDataBind.textViewUpgrade.visibility = View.GONE
                 mDataBind.textViewSupremeUpgrade.visibility = View.GONE
                 mDataBind.thirdActionText.visibility = View.GONE
@@ -233,7 +233,7 @@ class TeamManageActivity :
             // confirm click, using the row's userId.
             onClick(R.id.tv_remove) {
                 // 移除管理员
-                val bean = (_data as GroupUserInfoBean)
+                val bean = getModel<GroupUserInfoBean>()
                 val nick = CustomTeamHelper.getMemberTeamNick(
                     bean.nimId.toString(),
                     bean.groupMemberNick,
@@ -242,7 +242,7 @@ class TeamManageActivity :
                 val dialog = RemoveTeamAdmConfirmPop(nick, this@TeamManageActivity,
                     object : RemoveTeamAdmConfirmPop.ConfirmListener {
                         override fun onClick(v: View) {
-                            mViewModel.cancelGroupAdminManager(
+                            mViewModel.removeTeamManager(
                                 groupId.toInt(),
                                 bean.userId
                             )
@@ -373,7 +373,7 @@ class TeamManageActivity :
         // in onDismiss, so that reset must stay for the pop to open again.
         if (addManagerPop != null) return
         addManagerPop = AddTeamManagerPop(this, mData, limit, groupNimId)
-            .setRightClickListener { mViewModel.groupAddManager(groupId.toInt(), it) }
+            .setRightClickListener { mViewModel.addTeamManager(groupId.toInt(), it) }
         XPopup.Builder(this)
             .dismissOnTouchOutside(true)
             .isDestroyOnDismiss(true)
@@ -417,7 +417,7 @@ class TeamManageActivity :
                         ToastUtils.showShort(StringUtils.getString(R.string.str_transfer_leader_no_muted))
                         return@setConfirmClick
                     }
-                    mViewModel.newLeader(groupId.toInt(), list[0].data.userId)
+                    mViewModel.setNewTeamOwner(groupId.toInt(), list[0].data.userId)
                 } else {
                     val hint = StringUtils.getString(R.string.str_get_team_info_fail)
                     showSuccessToast(hint)
@@ -470,21 +470,21 @@ class TeamManageActivity :
             })
         }
 
-        mViewModel.rtcMode.observe(this) {
+        mViewModel.rtcModeLive.observe(this) {
             parseState(it, {
                 // This flips the switch only after the server accepts the change. The event then
                 // carries the new state, so toggling must come before posting. The same order
                 // holds for the private chat, nickname, file and mute observers.
-                mDataBind.rtcSwitch.isChecked = !mDataBind.rtcSwitch.isChecked
-                EventBus.getDefault().post(ProhibitRTCEvent(groupNimId, mDataBind.rtcSwitch.isChecked))
+                mDataBind.switchButtonRtc.isChecked = !mDataBind.switchButtonRtc.isChecked
+                EventBus.getDefault().post(ProhibitRTCEvent(groupNimId, mDataBind.switchButtonRtc.isChecked))
                 EventBus.getDefault().post(UpdateTeamSettingEvent())
             })
         }
 
-        mViewModel.privateChat.observe(this) {
+        mViewModel.privateChatLive.observe(this) {
             parseState(it, {
-                mDataBind.privateChatSwitch.isChecked = !mDataBind.privateChatSwitch.isChecked
-                EventBus.getDefault().post(TeamTempChatEvent(groupNimId, mDataBind.privateChatSwitch.isChecked))
+                mDataBind.switchPrivateChat.isChecked = !mDataBind.switchPrivateChat.isChecked
+                EventBus.getDefault().post(TeamTempChatEvent(groupNimId, mDataBind.switchPrivateChat.isChecked))
                 EventBus.getDefault().post(UpdateTeamSettingEvent())
             })
         }
@@ -492,27 +492,27 @@ class TeamManageActivity :
         mViewModel.addManagerResult.observe(this) {
             parseState(it, {
                 showSuccessToast(getString(R.string.str_add_manager))
-            }, needDismiss = false)
+            }, dismissLoading = false)
         }
 
-        mViewModel.nickNameMode.observe(this) {
+        mViewModel.nickNameModeLive.observe(this) {
             parseState(it, {
-                mDataBind.msgNoDisturbSwitch.switchButton.isChecked =
-                    !mDataBind.msgNoDisturbSwitch.switchButton.isChecked
+                mDataBind.tsMsgNoDisturb.switchButton.isChecked =
+                    !mDataBind.tsMsgNoDisturb.switchButton.isChecked
                 EventBus.getDefault().post(ProhibitUpdateNickNameEvent(
-                    groupNimId, mDataBind.msgNoDisturbSwitch.switchButton.isChecked))
+                    groupNimId, mDataBind.tsMsgNoDisturb.switchButton.isChecked))
                 EventBus.getDefault().post(UpdateTeamSettingEvent())
             }, onError = {
                 ToastUtils.showShort(it.errorMsg)
             })
         }
 
-        mViewModel.sendFileMode.observe(this) {
+        mViewModel.sendFileLive.observe(this) {
             parseState(it, {
-                mDataBind.sendSwitch.isChecked = !mDataBind.sendSwitch.isChecked
+                mDataBind.switchButtonSend.isChecked = !mDataBind.switchButtonSend.isChecked
                 ProhibitSendMediaEvent(
                     groupNimId,
-                    mDataBind.sendSwitch.isChecked
+                    mDataBind.switchButtonSend.isChecked
                 ).let {
                     EventBus.getDefault().post(it)
                 }
@@ -522,16 +522,16 @@ class TeamManageActivity :
             })
         }
 
-        mViewModel.muteMode.observe(this) {
+        mViewModel.muteModeLive.observe(this) {
             parseState(it, {
-                mDataBind.muteSwitch.isChecked = !mDataBind.muteSwitch.isChecked
+                mDataBind.switchButtonMute.isChecked = !mDataBind.switchButtonMute.isChecked
                 EventBus.getDefault().post(UpdateTeamSettingEvent())
             }, onError = {
                 ToastUtils.showShort(it.errorMsg)
             })
         }
 
-        mViewModel.groupAdmin.observe(this) {
+        mViewModel.groupAdminLive.observe(this) {
             parseState(it, onSuccess = {
                 ToastUtils.showShort(getString(R.string.str_upgrade_success))
             }, onError = {
@@ -539,7 +539,7 @@ class TeamManageActivity :
             })
         }
 
-        mViewModel.newOwner.observe(this) {
+        mViewModel.newOwnerLive.observe(this) {
             parseState(it, {
                 // The transfer is announced to other subscribers before this screen closes.
                 val transferLeaderEvent = TransferTeamLeaderEvent()
@@ -551,7 +551,7 @@ class TeamManageActivity :
                     delay(200)
                     finish()
                 }
-            }, needDismiss = true)
+            }, dismissLoading = true)
         }
 
         mViewModel.cancelManagerResult.observe(this) {
@@ -571,12 +571,12 @@ class TeamManageActivity :
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // The conversation id must parse as a Long before the database lookup. Navigation only
         // happens when both the group id and the cloud id match this screen's group.
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
-                val bean = DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                val bean = DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
                 if (bean != null) {
                     if (bean.groupId.toString() == groupId &&
-                        event.data.conversationId == bean.groupCloudId.toString()
+                        event.data.getConversationId() == bean.groupCloudId.toString()
                     ) {
                         // CLEAR_TOP returns to an existing MainActivity instance and drops the
                         // screens above it, including this one.

@@ -143,15 +143,15 @@ class GroupAnnouncementActivity :
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // The conversation id is turned into a Long for the lookup, so ids that are not valid
         // longs are ignored.
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             // The database lookup runs in lifecycleScope, so it is cancelled if this screen is
             // destroyed first.
             lifecycleScope.launch {
-                DbManager.instance.getTeamByNimId(event.data.conversationId.toLong())
+                DbManager.instance.getTeamByNimId(event.data.getConversationId().toLong())
                     ?.let {
                         // Only a dismissal of this screen's own group returns to the main screen;
                         // CLEAR_TOP closes the screens above it.
-                        if (it.groupId.toString() == groupId.toString() && event.data.conversationId == it.groupCloudId.toString()) {
+                        if (it.groupId.toString() == groupId.toString() && event.data.getConversationId() == it.groupCloudId.toString()) {
                             ARouter.getInstance().build("/main/MainActivity")
                                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                         }
@@ -246,9 +246,9 @@ class GroupAnnouncementActivity :
         // Both branches register the same item layout; only the map it goes into depends on
         // whether the bean type is an interface.
         if (Modifier.isInterface(GroupNoticeInfoBean::class.java.modifiers)) {
-            it.interfacePool[typeOf<GroupNoticeInfoBean>()] = { layout }
+            it.addType<GroupNoticeInfoBean>(layout)
         }
-        else it.typePool[typeOf<GroupNoticeInfoBean>()] = { layout }
+        else it.addType<GroupNoticeInfoBean>(layout)
         
         
         //构建列表的时候，就会执行此回调
@@ -292,11 +292,11 @@ class GroupAnnouncementActivity :
                 )
             }
         }
-        it.onFastClick(R.id.constraint_announcement){
-            onItemClick(this, it)
+        it.onFastClick(R.id.constraint_announcement) { viewId ->
+            onItemClick(this, viewId)
         }
-        it.onLongClick(R.id.constraint_announcement){
-            onItemLongClick(this, it)
+        it.onLongClick(R.id.constraint_announcement) { viewId ->
+            onItemLongClick(this, viewId)
         }
     }
     
@@ -308,11 +308,11 @@ class GroupAnnouncementActivity :
         // a Serializable extra.
         if (teamRole == GroupRole.GROUP_ROLE_MEMBER) ARouter.getInstance()
             .build("/chat/team/announcement/NormalGroupAnnouncementDetailActivity")
-            .withSerializable("data_announcement_info", bindingViewHolder.getModel())
+            .withSerializable("data_announcement_info", bindingViewHolder.getModel<GroupNoticeInfoBean>())
             .navigation()
         else ARouter.getInstance()
             .build("/chat/team/announcement/GroupAnnouncementDetailActivity")
-            .withSerializable("data_announcement_info", bindingViewHolder.getModel())
+            .withSerializable("data_announcement_info", bindingViewHolder.getModel<GroupNoticeInfoBean>())
             .navigation()
     }
     
