@@ -200,6 +200,11 @@ public class XPopup {
             return this;
         }
 
+        public Builder setElevation(int elevation) {
+            popupInfo.elevation = elevation;
+            return this;
+        }
+
         public Builder positionByWindowCenter(boolean positionByWindowCenter) {
             popupInfo.positionByWindowCenter = positionByWindowCenter;
             return this;

@@ -192,6 +192,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         }
         View content = getPopupContentView();
         if (content != null) {
+            if (popupInfo.elevation > 0) content.setElevation(popupInfo.elevation);
             content.setAlpha(0f);
             content.animate().alpha(1f).setDuration(getAnimationDuration()).start();
         }

@@ -26,6 +26,8 @@ public class PopupInfo {
     public int popupWidth;
     public int popupHeight;
     public float borderRadius = 15;
+    /** Shadow depth of the popup's content, in px; 0 for none. */
+    public float elevation = 0;
     public Boolean autoOpenSoftInput = false;
     public XPopupCallback xPopupCallback;
     public Boolean isMoveUpToKeyboard = true;
