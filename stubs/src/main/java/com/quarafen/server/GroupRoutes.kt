@@ -81,6 +81,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         val name = r.str("name").ifEmpty { throw Fail(400, "请输入群名称") }
         val type = r.enum("groupType", GROUP_TYPES)
         if (type > 0 && r.me.vipLevel == 0) throw Fail(1210, "开通会员后可创建该类型的群")
+        if (r.store.groups.values.count { it.state == 0 && it.members[r.me.uid]?.role == OWNER } >= r.store.sysSetting["createGroupLimit"] as Int) throw Fail(1211, "创建群数量已达上限")
         val g = r.store.newGroup(name, type)
         g.avatar = r.str("assetId")
         g.desc = r.str("desc")
@@ -142,7 +143,10 @@ fun groupRoutes(server: AppServer) = with(server) {
     }
     on("v1/group/group-num-limit") { r ->
         val mine = r.store.groups.values.filter { it.state == 0 && it.members.containsKey(r.me.uid) }
-        obj("join" to mine.count { it.members[r.me.uid]!!.role != OWNER }, "creat" to mine.count { it.members[r.me.uid]!!.role == OWNER })
+        obj(
+            "join" to mine.count { it.members[r.me.uid]!!.role != OWNER }, "creat" to mine.count { it.members[r.me.uid]!!.role == OWNER },
+            "createGroupLimit" to r.store.sysSetting["createGroupLimit"], "joinGroupLimit" to r.store.sysSetting["joinGroupLimit"],
+        )
     }
     on("v1/group/add-group-member") { r ->
         val g = r.group()

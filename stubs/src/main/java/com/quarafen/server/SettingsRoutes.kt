@@ -48,7 +48,9 @@ fun settingsRoutes(server: AppServer) = with(server) {
     on("v1/settings/query-app-settings") { r ->
         val u = r.me
         u.app().deepCopy().put("uid", u.uid).put("nickName", u.nickName).put("avatar", u.avatar).put("v", u.version)
-            .put("realName", u.realName).put("generalBg", u.chatBackground)
+            .put("realName", u.realName).put("cardNo", u.idCard).put("generalBg", u.chatBackground)
+            .put("certStatus", if (u.realName.isNotEmpty()) "WOA_STATUS_OK" else "WOA_STATUS_UNKNOWN").put("sysSetting", r.store.sysSetting)
+            .put("momentConfig", obj("uid" to u.uid, "feedTtl" to u.feedTtl, "pinnedFids" to r.store.feeds.values.filter { it.sender == u.uid && it.pinned }.map { it.fid }))
             .put("momentSetting", obj("background" to u.momentBackground))
             .put("friendClass", obj("arr" to u.classes.map { obj("classId" to it.id, "className" to it.name) }))
             .put("p2pNick", obj("arr" to r.store.friendsOf(u.uid).filter { it.remark.isNotEmpty() }.associate { it.other to it.remark }))

@@ -222,6 +222,13 @@ class Store {
     /** The customer service account, made on first use. */
     fun customerService(): User = service ?: newUser(86, 0, newToken(), "客服").also { service = it }
 
+    /** The system settings the app reads (SysSettingBean): how many groups one may create and join, group sizes... */
+    val sysSetting = linkedMapOf<String, Any?>(
+        "createGroupLimit" to 500, "joinGroupLimit" to 500, "friendClassLimit" to 20, "commonGroupLimit" to 500,
+        "supperGroupLimit" to 2000, "supremeGroupLimit" to 3000, "commonGroupAdminLimit" to 10, "supperGroupAdminLimit" to 20,
+        "supremeGroupAdminLimit" to 30, "friendNum" to 5000,
+    )
+
     /** Real-money payment (recharge, bank cards, outside payment) succeeds only when set. */
     var billingPaid = false
 

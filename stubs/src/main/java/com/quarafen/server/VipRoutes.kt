@@ -72,7 +72,17 @@ fun vipRoutes(server: AppServer) = with(server) {
             )
         }, "count" to all.size)
     }
-    on("v1/vip/get-vip-privilege") { r -> obj("vipLevel" to vipLevel(r.me.vipLevel), "expiredAt" to r.me.vipExpire) }
+    // A VIP may make any of its own groups a business or supreme group: what remains is how many of them are not yet one.
+    on("v1/vip/get-vip-privilege") { r ->
+        val owned = r.store.groups.values.filter { it.state == 0 && it.members[r.me.uid]?.role == 2 }
+        val vip = r.me.vipLevel > 0
+        obj(
+            "vipLevel" to vipLevel(r.me.vipLevel), "expiredAt" to r.me.vipExpire * 1000, // the app compares it with the time in ms
+            "remainCommonGroupCount" to ((r.store.sysSetting["createGroupLimit"] as Int) - owned.size).coerceAtLeast(0),
+            "remainSuperGroupCount" to if (vip) owned.count { it.type == 0 } else 0,
+            "remainSupremeGroupCount" to if (vip) owned.count { it.type != 2 } else 0,
+        )
+    }
     on("v1/vip/vip-level-icons") { obj("levelIcons" to emptyList<Any>()) }
     on("v1/cute_number/get_cute_number_category_tree_list") { r ->
         val kind = r.enum("kind", listOf("CN_KIND_USER", "CN_KIND_GROUP"))
