@@ -66,6 +66,9 @@ private fun Store.feedJson(f: Feed, viewer: Int): Map<String, Any?> {
     )
 }
 
+/** A MomOwnerBean: whose moments these are, with the background of their page. */
+private fun ownerJson(u: User) = obj("uid" to u.uid, "name" to u.nickName, "avatar" to avatarId(u), "bgPhoto" to u.momentBackground)
+
 private fun Req.feed(fid: Long): Feed = store.feeds[fid]?.takeIf { store.canSee(me.uid, it) } ?: throw Fail(1070, "动态不存在或已删除")
 
 private fun Req.value() = long("value")
@@ -81,7 +84,7 @@ fun momentRoutes(server: AppServer) = with(server) {
         val lastFid = r.long("lastFid")
         val page = r.store.feeds.values.reversed().filter { (lastFid == 0L || it.fid < lastFid) && (r.int("sender") == 0 || it.sender == r.int("sender")) && r.store.canSee(r.me.uid, it) }.take(PAGE)
         if (lastFid == 0L && r.int("sender") == 0) r.me.settings["feedsSeen"] = page.firstOrNull()?.fid ?: 0L
-        obj("feeds" to page.map { r.store.feedJson(it, r.me.uid) }, "lastFid" to (page.lastOrNull()?.fid ?: 0L))
+        obj("feeds" to page.map { r.store.feedJson(it, r.me.uid) }, "lastFid" to (page.lastOrNull()?.fid ?: 0L), "owner" to ownerJson(r.me))
     }
     on("v1/moment/get_user_feeds") { r ->
         val sender = r.int("sender").takeIf { it != 0 } ?: r.me.uid
@@ -91,7 +94,7 @@ fun momentRoutes(server: AppServer) = with(server) {
         val page = all.filter { lastFid == 0L || it.fid < lastFid }.take(PAGE)
         val byYear = { list: List<Feed> -> list.groupBy { day(it.createdAt).take(4) }.map { (y, fs) -> obj("year" to y, "feeds" to fs.map { r.store.feedJson(it, r.me.uid) }) } }
         obj(
-            "groups" to byYear(page), "lastFid" to (page.lastOrNull()?.fid ?: 0L),
+            "groups" to byYear(page), "lastFid" to (page.lastOrNull()?.fid ?: 0L), "owner" to ownerJson(owner),
             "config" to obj("uid" to sender, "feedTtl" to owner.feedTtl, "pinnedFids" to all.filter { it.pinned }.map { it.fid }),
             "pinnedFeeds" to if (r.bool("queryPinnedFeeds")) byYear(all.filter { it.pinned }) else null,
         )
