@@ -10,9 +10,17 @@ private fun goodsJson(g: Goods) = obj(
     "sales" to g.sales, "stock" to g.stock, "categoryId" to g.categoryId, "status" to "GS_PUT",
 )
 
-private fun orderGoods(items: List<Pair<Goods, Int>>) = items.map { (g, n) ->
-    obj("goodsId" to g.id, "goodsName" to g.name, "quantity" to n, "originalPrice" to g.price, "sellingPrice" to g.price)
+private fun orderGoods(items: List<Pair<GoodsModel, Int>>) = items.map { (m, n) ->
+    obj("goodsId" to m.goods.id, "goodsName" to m.goods.name, "specification" to m.spec, "quantity" to n, "originalPrice" to m.goods.price, "sellingPrice" to m.goods.price)
 }
+
+/** A GoodsInfoResponseBean: the goods with the kinds it is sold in. */
+private fun goodsInfoJson(g: Goods) = goodsJson(g) + obj("goodsModels" to g.models.map { m ->
+    obj(
+        "id" to m.id, "goodsId" to g.id, "hashSpecification" to m.spec, "totalStock" to g.stock + g.sales, "freeStock" to g.stock,
+        "originalPrice" to g.price, "sellingPrice" to g.price, "viewPrice" to String.format("%.2f", g.price / 100.0),
+    )
+})
 
 private fun shopOrderJson(o: ShopOrder) = obj(
     "oid" to o.oid, "uid" to o.uid, "totalAmount" to o.total, "actualAmount" to o.total, "orderType" to "OT_SHOP",
@@ -42,7 +50,7 @@ fun mallRoutes(server: AppServer) = with(server) {
         val page = r.int("page").coerceAtLeast(1)
         obj("goodsList" to all.drop((page - 1) * size).take(size).map { goodsJson(it) }, "count" to all.size)
     }
-    on("v1/finance/shop/goods-info") { r -> goodsJson(r.store.goods[r.int("id")] ?: throw Fail(1120, "商品不存在")) }
+    on("v1/finance/shop/goods-info") { r -> goodsInfoJson(r.store.goods[r.int("id")] ?: throw Fail(1120, "商品不存在")) }
     on("v1/finance/shop/goods-recommends") { r ->
         val bought = r.longs("goodsIds").map { it.toInt() }.mapNotNull { r.store.goods[it]?.categoryId }.toSet()
         obj("goodsList" to r.store.goods.values.filter { it.categoryId in bought && it.id.toLong() !in r.longs("goodsIds") }.map { goodsJson(it) })
@@ -64,21 +72,21 @@ fun mallRoutes(server: AppServer) = with(server) {
     }
     on("v1/finance/shop/administrative-divisions") { obj("administrativeDivisions" to emptyList<Any>()) }
     on("v1/finance/shop/create-shop-order") { r ->
-        val items = r.objs("buyModels").map { m ->
-            val g = r.store.goods[m.int("id")] ?: throw Fail(1120, "商品不存在")
-            val n = m.int("quantity").coerceAtLeast(1)
-            if (g.stock < n) throw Fail(1122, "库存不足")
-            g to n
+        val items = r.objs("buyModels").map { b ->
+            val m = r.store.goods.values.firstNotNullOfOrNull { g -> g.models.firstOrNull { it.id == b.int("id") } } ?: throw Fail(1120, "商品不存在")
+            val n = b.int("quantity").coerceAtLeast(1)
+            if (m.goods.stock < n) throw Fail(1122, "库存不足")
+            m to n
         }
         if (items.isEmpty()) throw Fail(400, "请选择商品")
         val address = r.me.addresses.firstOrNull { it["id"] == r.int("shipAddressId") } ?: throw Fail(1121, "请选择收货地址")
-        val o = ShopOrder(r.store.id(), r.me.uid, items, items.sumOf { it.first.price * it.second }, HashMap(address), now())
-        items.forEach { (g, n) -> g.stock -= n }
+        val o = ShopOrder(r.store.id(), r.me.uid, items, items.sumOf { it.first.goods.price * it.second }, HashMap(address), now())
+        items.forEach { (m, n) -> m.goods.stock -= n }
         r.store.shopOrders[o.oid] = o
         r.store.orders[o.oid] = Order(o.oid, r.me.uid, 1, o.total, "商城购物", now()) {
             o.status = 3
             o.payTime = now()
-            items.forEach { (g, n) -> g.sales += n }
+            items.forEach { (m, n) -> m.goods.sales += n }
         }
         obj("oid" to o.oid)
     }
@@ -108,7 +116,7 @@ fun mallRoutes(server: AppServer) = with(server) {
         if (o.status != 3) throw Fail(1123, "订单状态不正确")
         o.refundReason = r.str("refundReason")
         r.store.book(r.me, o.total, 13, "商城退款", o.oid)
-        o.items.forEach { (g, n) -> g.stock += n; g.sales -= n }
+        o.items.forEach { (m, n) -> m.goods.stock += n; m.goods.sales -= n }
         o.status = 2
         null
     }

@@ -158,9 +158,14 @@ class Order(val oid: Long, val uid: Int, val kind: Int, val amount: Long, val ti
 
 class Goods(val id: Int, val name: String, val categoryId: Int, val price: Long, var stock: Int) {
     var sales = 0
+    /** The kinds one buys it in (size, colour...); they share its stock. */
+    val models = ArrayList<GoodsModel>()
 }
 
-class ShopOrder(val oid: Long, val uid: Int, val items: List<Pair<Goods, Int>>, val total: Long, var address: Map<String, Any?>?, val createdAt: Long) {
+/** One kind of [goods], told apart by its specification (one or two named values). */
+class GoodsModel(val id: Int, val goods: Goods, val spec: Map<String, String>)
+
+class ShopOrder(val oid: Long, val uid: Int, val items: List<Pair<GoodsModel, Int>>, val total: Long, var address: Map<String, Any?>?, val createdAt: Long) {
     /** ShopOrderStatus: 0 wait pay, 2 refunded, 3 wait ship, 4 completed, 6 refund asked. */
     var status = 0
     var payTime = 0L
@@ -270,10 +275,13 @@ class Store {
 
     fun id(): Long = nextId++
 
-    /** Puts goods on sale in the mall. */
-    fun addGoods(name: String, category: String, price: Long, stock: Int): Goods {
+    /** Puts goods on sale in the mall, in the kinds [specs] name (one kind, "规格: 标准", by default). */
+    fun addGoods(name: String, category: String, price: Long, stock: Int, specs: List<Map<String, String>> = listOf(mapOf("规格" to "标准"))): Goods {
         val cid = categories.entries.firstOrNull { it.value == category }?.key ?: (categories.size + 1).also { categories[it] = category }
-        return Goods(goods.size + 1, name, cid, price, stock).also { goods[it.id] = it }
+        return Goods(goods.size + 1, name, cid, price, stock).also { g ->
+            specs.forEach { g.models.add(GoodsModel(id().toInt(), g, it)) }
+            goods[g.id] = g
+        }
     }
 
     /** Puts a VIP tier on sale. */
