@@ -393,14 +393,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         val g = r.group()
         r.member(g)
         val ids = r.longs("noticeIds").ifEmpty { g.notices.keys.toList() }
-        val arr = ids.mapNotNull { g.notices[it] }.associate { n ->
-            val u = r.store.user(n.userId)
-            n.id.toString() to obj(
-                "noticeId" to n.id, "groupId" to g.id, "noticeContent" to n.content, "isDel" to n.deleted, "createTime" to iso(n.time),
-                "userId" to n.userId, "totalReadNum" to n.readers.size, "userNick" to u.nickName, "noticeMode" to NOTICE_MODES[n.mode],
-                "groupName" to g.name, "account" to u.uid, "groupAccount" to g.account,
-            )
-        }
+        val arr = ids.mapNotNull { g.notices[it] }.associate { n -> n.id.toString() to noticeInfo(r.store, n, r.me.uid) }
         obj("arr" to arr, "v" to (g.notices.values.maxOfOrNull { it.version } ?: 0L))
     }
     on("v1/group/set-notice-read") { r ->

@@ -333,7 +333,8 @@ fun walletRoutes(server: AppServer) = with(server) {
         val t = r.store.transfers[id]
         obj(
             "type" to r.body["type"],
-            "envelopeNoticeDetail" to e?.let { obj("orderId" to it.orderId, "amount" to it.amount, "title" to it.title, "content" to it.content, "mode" to RE_TYPES[it.mode], "remainAmount" to it.shares.sum(), "receivedAmount" to it.amount - it.shares.sum(), "createdAt" to iso(it.createdAt)) },
+            "envelopeNoticeDetail" to e?.let { obj("orderId" to it.orderId, "amount" to it.amount, "title" to it.title, "content" to it.content, "mode" to RE_TYPES[it.mode], "remainAmount" to it.shares.sum(), "receivedAmount" to it.amount - it.shares.sum(), "createdAt" to iso(it.createdAt),
+                "updatedAt" to iso(it.taken.lastOrNull()?.third ?: it.createdAt), "status" to if (it.shares.isEmpty()) "RES_STATUS_RECEIVE_DONE" else "RES_STATUS_RECEIVING") },
             "transferNoticeDetail" to t?.let { transferJson(r.store, it) },
         )
     }
