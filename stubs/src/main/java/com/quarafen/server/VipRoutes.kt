@@ -32,7 +32,15 @@ private fun Req.vipOrder(config: VipConfig, receiver: User): Map<String, Any?> {
     return obj("oid" to o.oid, "uuid" to UUID.randomUUID().toString())
 }
 
-private fun prettyCategoryJson(c: PrettyCategory) = obj("id" to c.id, "name" to c.name, "nodes" to emptyList<Any>())
+/** A category as the tree's node (CuteNumberCategoryModTreeNodeBean) holding its one size node and its category. */
+private fun prettyCategoryJson(c: PrettyCategory) = obj(
+    "id" to c.id, "name" to c.name, "selectedIdx" to 0, "nodes" to listOf(obj(
+        "id" to c.id, "name" to c.name, "category" to obj(
+            "cid" to c.id, "kind" to if (c.kind == 1) "CN_KIND_GROUP" else "CN_KIND_USER", "size" to (c.numbers.firstOrNull()?.length ?: 0),
+            "price" to c.price, "status" to "CN_CAT_ENABLE", "seq" to c.id,
+        ),
+    )),
+)
 
 private fun Req.prettyOrder(): PrettyOrder =
     store.prettyOrders[anyLong("orderId", "oid")]?.takeIf { it.uid == me.uid && it.paid } ?: throw Fail(1130, "订单不存在或未支付")
