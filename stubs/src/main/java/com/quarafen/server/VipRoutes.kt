@@ -32,7 +32,15 @@ private fun Req.vipOrder(config: VipConfig, receiver: User): Map<String, Any?> {
     return obj("oid" to o.oid, "uuid" to UUID.randomUUID().toString())
 }
 
-private fun prettyCategoryJson(c: PrettyCategory) = obj("id" to c.id, "name" to c.name, "nodes" to emptyList<Any>())
+/** A category as the tree's node (CuteNumberCategoryModTreeNodeBean) holding its one size node and its category. */
+private fun prettyCategoryJson(c: PrettyCategory) = obj(
+    "id" to c.id, "name" to c.name, "selectedIdx" to 0, "nodes" to listOf(obj(
+        "id" to c.id, "name" to c.name, "category" to obj(
+            "cid" to c.id, "kind" to if (c.kind == 1) "CN_KIND_GROUP" else "CN_KIND_USER", "size" to (c.numbers.firstOrNull()?.length ?: 0),
+            "price" to c.price, "status" to "CN_CAT_ENABLE", "seq" to c.id,
+        ),
+    )),
+)
 
 private fun Req.prettyOrder(): PrettyOrder =
     store.prettyOrders[anyLong("orderId", "oid")]?.takeIf { it.uid == me.uid && it.paid } ?: throw Fail(1130, "订单不存在或未支付")
@@ -67,12 +75,22 @@ fun vipRoutes(server: AppServer) = with(server) {
             obj(
                 "oid" to o.oid, "uid" to o.uid, "totalAmount" to o.config.price, "actualAmount" to o.config.price,
                 "status" to SHOP_STATUSES[if (o.paid) 1 else 0], "payTime" to o.payTime, "beforeBuyLevel" to vipLevel(o.before),
-                "afterBuyLevel" to vipLevel(o.config.level), "duration" to o.config.days.toString(), "createdAt" to o.createdAt.toString(),
+                "afterBuyLevel" to vipLevel(o.config.level), "duration" to o.config.days.toString(), "createdAt" to iso(o.createdAt),
                 "account" to o.uid, "receiveUid" to o.receiver, "receiveAccount" to o.receiver, "isGift" to (o.receiver != o.uid),
             )
         }, "count" to all.size)
     }
-    on("v1/vip/get-vip-privilege") { r -> obj("vipLevel" to vipLevel(r.me.vipLevel), "expiredAt" to r.me.vipExpire) }
+    // A VIP may make any of its own groups a business or supreme group: what remains is how many of them are not yet one.
+    on("v1/vip/get-vip-privilege") { r ->
+        val owned = r.store.groups.values.filter { it.state == 0 && it.members[r.me.uid]?.role == 2 }
+        val vip = r.me.vipLevel > 0
+        obj(
+            "vipLevel" to vipLevel(r.me.vipLevel), "expiredAt" to r.me.vipExpire * 1000, // the app compares it with the time in ms
+            "remainCommonGroupCount" to ((r.store.sysSetting["createGroupLimit"] as Int) - owned.size).coerceAtLeast(0),
+            "remainSuperGroupCount" to if (vip) owned.count { it.type == 0 } else 0,
+            "remainSupremeGroupCount" to if (vip) owned.count { it.type != 2 } else 0,
+        )
+    }
     on("v1/vip/vip-level-icons") { obj("levelIcons" to emptyList<Any>()) }
     on("v1/cute_number/get_cute_number_category_tree_list") { r ->
         val kind = r.enum("kind", listOf("CN_KIND_USER", "CN_KIND_GROUP"))
@@ -130,7 +148,7 @@ fun vipRoutes(server: AppServer) = with(server) {
                 "oid" to o.oid, "uid" to o.uid, "prettyNumber" to o.number, "totalAmount" to o.category.price, "actualAmount" to o.category.price,
                 "pnType" to if (o.category.kind == 1) "PNT_GROUP" else "PNT_PERSONAL", "status" to SHOP_STATUSES[if (o.paid) 1 else 0],
                 "payTime" to o.payTime, "pnCategoryId" to o.category.id, "pnCategoryName" to o.category.name, "useType" to USE_TYPES[o.useType],
-                "createdAt" to o.createdAt.toString(), "account" to o.uid,
+                "createdAt" to iso(o.createdAt), "account" to o.uid,
             )
         }, "count" to all.size)
     }
@@ -139,7 +157,7 @@ fun vipRoutes(server: AppServer) = with(server) {
         obj(
             "oid" to o.oid, "title" to o.category.name, "prettyNumber" to o.number, "pnType" to if (o.category.kind == 1) "PNT_GROUP" else "PNT_PERSONAL",
             "amount" to o.category.price, "useType" to USE_TYPES[o.useType], "pnCategoryId" to o.category.id, "pnCategoryName" to o.category.name,
-            "createdAt" to o.createdAt.toString(),
+            "createdAt" to iso(o.createdAt),
         )
     }
     on("v1/enterprise/get_goods") { r -> obj("account" to r.me.uid, "entLevel" to "ENT_LEVEL_0", "configs" to emptyList<Any>()) }
