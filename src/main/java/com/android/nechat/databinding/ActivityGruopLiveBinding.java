@@ -21,8 +21,8 @@ import com.netease.yunxin.kit.roomkit.api.view.NERoomVideoView;
 
 /**
  * Typed holder for the 19 views of activity_gruop_live. They include a BGABadgeRoundedImageView
- * for the avatar and a NERoomVideoView for video. The imageView1..imageView11 fields are numbered
- * in constructor order.
+ * for the seat-apply entry and a NERoomVideoView for the shared screen. The remaining imageView
+ * fields are numbered in constructor order.
  */
 public abstract class ActivityGruopLiveBinding extends ViewDataBinding {
   @NonNull
@@ -41,16 +41,16 @@ public abstract class ActivityGruopLiveBinding extends ViewDataBinding {
   public final AppCompatImageView imageView2;
 
   @NonNull
-  public final AppCompatImageView imageView3;
+  public final AppCompatImageView ivZoomProjection;
 
   @NonNull
-  public final LinearLayout leftLayout;
+  public final LinearLayout llControl;
 
   @NonNull
-  public final LinearLayout rightLayout;
+  public final LinearLayout llVisitorControl;
 
   @NonNull
-  public final RecyclerView memberList;
+  public final RecyclerView rcvMember;
 
   @NonNull
   public final AppCompatImageView imageView4;
@@ -65,7 +65,7 @@ public abstract class ActivityGruopLiveBinding extends ViewDataBinding {
   public final AppCompatImageView imageView7;
 
   @NonNull
-  public final AppCompatImageView imageView8;
+  public final AppCompatImageView tvProjection;
 
   @NonNull
   public final AppCompatImageView imageView9;
@@ -74,13 +74,13 @@ public abstract class ActivityGruopLiveBinding extends ViewDataBinding {
   public final AppCompatImageView imageView10;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvTime;
 
   @NonNull
   public final AppCompatImageView imageView11;
 
   @NonNull
-  public final NERoomVideoView videoView;
+  public final NERoomVideoView videoSub;
 
   /**
    * The parameter order must stay in step with the bindings[...] casts in the subclass. Many
@@ -89,31 +89,31 @@ public abstract class ActivityGruopLiveBinding extends ViewDataBinding {
   public ActivityGruopLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ConstraintLayout contentLayout, AppCompatImageView imageView1,
       BGABadgeRoundedImageView avatarBadgeImage, AppCompatImageView imageView2,
-      AppCompatImageView imageView3, LinearLayout leftLayout, LinearLayout rightLayout,
-      RecyclerView memberList, AppCompatImageView imageView4, AppCompatImageView imageView5,
-      AppCompatImageView imageView6, AppCompatImageView imageView7, AppCompatImageView imageView8,
-      AppCompatImageView imageView9, AppCompatImageView imageView10, AppCompatTextView titleText,
-      AppCompatImageView imageView11, NERoomVideoView videoView) {
+      AppCompatImageView ivZoomProjection, LinearLayout llControl, LinearLayout llVisitorControl,
+      RecyclerView rcvMember, AppCompatImageView imageView4, AppCompatImageView imageView5,
+      AppCompatImageView imageView6, AppCompatImageView imageView7, AppCompatImageView tvProjection,
+      AppCompatImageView imageView9, AppCompatImageView imageView10, AppCompatTextView tvTime,
+      AppCompatImageView imageView11, NERoomVideoView videoSub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.imageView1 = imageView1;
     this.avatarBadgeImage = avatarBadgeImage;
     this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.leftLayout = leftLayout;
-    this.rightLayout = rightLayout;
-    this.memberList = memberList;
+    this.ivZoomProjection = ivZoomProjection;
+    this.llControl = llControl;
+    this.llVisitorControl = llVisitorControl;
+    this.rcvMember = rcvMember;
     this.imageView4 = imageView4;
     this.imageView5 = imageView5;
     this.imageView6 = imageView6;
     this.imageView7 = imageView7;
-    this.imageView8 = imageView8;
+    this.tvProjection = tvProjection;
     this.imageView9 = imageView9;
     this.imageView10 = imageView10;
-    this.titleText = titleText;
+    this.tvTime = tvTime;
     this.imageView11 = imageView11;
-    this.videoView = videoView;
+    this.videoSub = videoSub;
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.AmountUpdateNoticeOrBuilder;
+import com.android.nechat.BR;
 
 public class ActivityNechatRoomBindingImpl extends ActivityNechatRoomBinding {
 
@@ -48,7 +48,7 @@ public class ActivityNechatRoomBindingImpl extends ActivityNechatRoomBinding {
             , (com.android.nechat.databinding.PageNetErrBinding) bindings[3]
             , (com.android.nechat.databinding.ViewSettingsBinding) bindings[2]
             );
-        setContainedBinding(this.audioUi);
+        setContainedBinding(this.layoutRoom);
         this.frameContainer.setTag(null);
         setContainedBinding(this.netErrPage);
         setContainedBinding(this.settingsPanel);
@@ -64,7 +64,7 @@ public class ActivityNechatRoomBindingImpl extends ActivityNechatRoomBinding {
                 dirtyFlags = 0x8L;
         }
         // Included bindings keep their own dirty state, so each one is invalidated separately.
-        audioUi.invalidateAll();
+        layoutRoom.invalidateAll();
         settingsPanel.invalidateAll();
         netErrPage.invalidateAll();
         requestRebind();
@@ -78,7 +78,7 @@ public class ActivityNechatRoomBindingImpl extends ActivityNechatRoomBinding {
                 return true;
             }
         }
-        if (audioUi.hasPendingBindings()) {
+        if (layoutRoom.hasPendingBindings()) {
             return true;
         }
         if (settingsPanel.hasPendingBindings()) {
@@ -101,7 +101,7 @@ public class ActivityNechatRoomBindingImpl extends ActivityNechatRoomBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        audioUi.setLifecycleOwner(lifecycleOwner);
+        layoutRoom.setLifecycleOwner(lifecycleOwner);
         settingsPanel.setLifecycleOwner(lifecycleOwner);
         netErrPage.setLifecycleOwner(lifecycleOwner);
     }
@@ -121,9 +121,9 @@ public class ActivityNechatRoomBindingImpl extends ActivityNechatRoomBinding {
         return false;
     }
     private boolean onChangeViewSettings(com.android.nechat.databinding.ViewSettingsBinding ViewSettings, int fieldId) {
-        // Only a change to the field whose id is held in AmountUpdateNoticeOrBuilder.fieldId marks
+        // Only a change reported for BR._all (the whole included binding) marks
         // this binding dirty. Other fields return false.
-        if (fieldId == AmountUpdateNoticeOrBuilder.fieldId) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }
@@ -132,7 +132,7 @@ public class ActivityNechatRoomBindingImpl extends ActivityNechatRoomBinding {
         return false;
     }
     private boolean onChangeViewNetError(com.android.nechat.databinding.PageNetErrBinding ViewNetError, int fieldId) {
-        if (fieldId == AmountUpdateNoticeOrBuilder.fieldId) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x2L;
                 }
@@ -141,7 +141,7 @@ public class ActivityNechatRoomBindingImpl extends ActivityNechatRoomBinding {
         return false;
     }
     private boolean onChangeBaseUi(com.android.nechat.databinding.ViewBaseAudioUiBinding BaseUi, int fieldId) {
-        if (fieldId == AmountUpdateNoticeOrBuilder.fieldId) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         dirtyFlags |= 0x4L;
                 }
@@ -157,7 +157,7 @@ public class ActivityNechatRoomBindingImpl extends ActivityNechatRoomBinding {
             // they run marks this binding dirty again.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(audioUi);
+        executeBindingsOn(layoutRoom);
         executeBindingsOn(settingsPanel);
         executeBindingsOn(netErrPage);
     }

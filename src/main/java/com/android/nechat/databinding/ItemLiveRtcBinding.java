@@ -22,63 +22,63 @@ import com.netease.yunxin.kit.roomkit.api.view.NERoomVideoView;
  */
 public abstract class ItemLiveRtcBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout constraintRoot;
+  public final ConstraintLayout clUserInfo;
 
   @NonNull
-  public final ConstraintLayout overlayLayout;
+  public final ConstraintLayout bgCon;
 
   @NonNull
-  public final AppCompatImageView firstIcon;
+  public final AppCompatImageView ivAvatar;
 
   @NonNull
-  public final AppCompatImageView secondIcon;
+  public final AppCompatImageView ivConnecting;
 
   @NonNull
-  public final AppCompatImageView thirdIcon;
+  public final AppCompatImageView ivControl;
 
   @NonNull
-  public final AppCompatImageView fourthIcon;
+  public final AppCompatImageView ivRole;
 
   @NonNull
-  public final AppCompatImageView fifthIcon;
+  public final AppCompatImageView ivSpeaking;
 
   @NonNull
-  public final AppCompatImageView sixthIcon;
+  public final AppCompatImageView ivSwitchCamera;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout llyVideoView;
 
   @NonNull
-  public final AppCompatTextView primaryText;
+  public final AppCompatTextView tvName;
 
   @NonNull
-  public final AppCompatTextView secondaryText;
+  public final AppCompatTextView tvStatus;
 
   @NonNull
-  public final NERoomVideoView videoView;
+  public final NERoomVideoView video;
 
   /**
    * Twelve views are passed in a fixed order. The six icons share a type, so a swapped argument
    * still compiles but binds the wrong view.
    */
   public ItemLiveRtcBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintRoot, ConstraintLayout overlayLayout, AppCompatImageView firstIcon,
-      AppCompatImageView secondIcon, AppCompatImageView thirdIcon, AppCompatImageView fourthIcon,
-      AppCompatImageView fifthIcon, AppCompatImageView sixthIcon, FrameLayout frameContainer,
-      AppCompatTextView primaryText, AppCompatTextView secondaryText, NERoomVideoView videoView) {
+      ConstraintLayout clUserInfo, ConstraintLayout bgCon, AppCompatImageView ivAvatar,
+      AppCompatImageView ivConnecting, AppCompatImageView ivControl, AppCompatImageView ivRole,
+      AppCompatImageView ivSpeaking, AppCompatImageView ivSwitchCamera, FrameLayout llyVideoView,
+      AppCompatTextView tvName, AppCompatTextView tvStatus, NERoomVideoView video) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintRoot = constraintRoot;
-    this.overlayLayout = overlayLayout;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
-    this.fourthIcon = fourthIcon;
-    this.fifthIcon = fifthIcon;
-    this.sixthIcon = sixthIcon;
-    this.frameContainer = frameContainer;
-    this.primaryText = primaryText;
-    this.secondaryText = secondaryText;
-    this.videoView = videoView;
+    this.clUserInfo = clUserInfo;
+    this.bgCon = bgCon;
+    this.ivAvatar = ivAvatar;
+    this.ivConnecting = ivConnecting;
+    this.ivControl = ivControl;
+    this.ivRole = ivRole;
+    this.ivSpeaking = ivSpeaking;
+    this.ivSwitchCamera = ivSwitchCamera;
+    this.llyVideoView = llyVideoView;
+    this.tvName = tvName;
+    this.tvStatus = tvStatus;
+    this.video = video;
   }
 
   @NonNull

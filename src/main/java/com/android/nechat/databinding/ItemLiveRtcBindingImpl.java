@@ -50,7 +50,7 @@ public class ItemLiveRtcBindingImpl extends ItemLiveRtcBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (com.netease.yunxin.kit.roomkit.api.view.NERoomVideoView) bindings[2]
             );
-        this.overlayLayout.setTag(null);
+        this.bgCon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 
 suspend fun forbidAllScreenRequest(roomId: Int, members: ArrayList<Int>,
                                        token: String): ApiResponse<Unit> {
-        // Serialized with toString; forbidBatchPublish applies to every id in members.
+        // Serialized with toString; the screen-share forbid applies to every id in members.
         var params = SetBatchLiveRoomMemberForbidReqBean(
                 roomId,
                 members,
-                forbidBatchPublish = true,
-                token = token
+                screenShare = true,
+                roomArchiveId = token
             ).toString()
         // Runs the request on the IO dispatcher.
         return withContext(Dispatchers.IO) {

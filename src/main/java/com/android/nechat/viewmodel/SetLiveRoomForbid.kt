@@ -47,7 +47,7 @@ suspend fun liveRoomForbid(bean: SetLiveRoomForbidReqBean): ApiResponse<Unit> {
                             return
                         }
 
-                        var errorMsg = ex.errorMsg
+                        var errorMsg: String? = ex.errorMsg
                         // Codes 401, 1201 and 1045 end the session. Logout is launched, not
                         // awaited, so the screen change below can run before it finishes.
                         if (ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045) {
@@ -73,7 +73,7 @@ suspend fun liveRoomForbid(bean: SetLiveRoomForbidReqBean): ApiResponse<Unit> {
                                     } else {
                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
-                                    val mCurrentType = LoginActivity.mCurrentType
+                                    val mCurrentType = LoginActivity.MODE_ACCOUNT
                                     // 直接跳转到登陆页面
                                     ActivityUtils.finishActivity(LoginActivity::class.java)
                                     // Every session-ending path still fails the caller with the

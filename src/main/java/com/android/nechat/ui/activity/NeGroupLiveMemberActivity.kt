@@ -188,7 +188,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             })
         }
         //设置结果，延迟刷新列表
-        mViewModel.forbidAllScreenResult.observe(this) {
+        mViewModel.forbid.observe(this) {
             parseState(it, {
                 // Refreshing reads the members from the room context, not from this response, so
                 // it is deferred by 500 ms.
@@ -495,7 +495,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                 }
                 selectedPosition = modelPosition
                 //邀请上麦
-                mViewModel.requestSeatInvite(
+                mViewModel.liveSeatInvite(
                     groupId, roomArchiveId,
                     data.nimId.toInt(), RtcApplyKind.RTC_APPLY_KIND_MIC
                 )
@@ -646,13 +646,13 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                         .setCancel(getString(R.string.str_refuse))
                         .setConfirm(getString(R.string.str_agree))
                         .setCancelClick {
-                            mViewModel.requestSeatInviteAudit(
+                            mViewModel.liveSeatApplyInvitationAudit(
                                 liveRoomBean!!.roomArchiveId, RtcApplyAuditStatus.RTC_APPLY_AUDIT_REJECT
                             )
                         }
                         .setConfirmClick {
 
-                            mViewModel.requestSeatInviteAudit(
+                            mViewModel.liveSeatApplyInvitationAudit(
                                 liveRoomBean!!.roomArchiveId, RtcApplyAuditStatus.RTC_APPLY_AUDIT_OK
                             )
                         }
@@ -753,7 +753,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                 // unban runs. audioMuted itself is not flipped here. The persisted flag changes
                 // only in the SDK success callback, and it is read back when the menu is next
                 // built.
-                mViewModel.forbidAllScreen(
+                mViewModel.liveRoomForbid(
                     groupId,
                     roomArchiveId, !audioMuted
                 )
@@ -808,9 +808,9 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             }
 
             1 -> {
-                mViewModel.forbidAllScreen(
+                mViewModel.liveRoomForbid(
                     groupId,
-                    roomArchiveId, forbidVideo = !videoMuted
+                    roomArchiveId, f2 = !videoMuted
                 )
                 if (videoMuted) {
                     NERoomServiceProvider.unbanRoomVideo(roomUuid, {
@@ -887,7 +887,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                         }
                     }
                     if(forbidAllUuids.isNotEmpty()){
-                        mViewModel.forbidMembersScreen(
+                        mViewModel.forbidAllScreen(
                             groupId,
                             liveRoomBean!!.roomArchiveId, forbidAllUuids
                         )

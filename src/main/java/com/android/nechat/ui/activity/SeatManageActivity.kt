@@ -82,7 +82,7 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
         }
         // The listener is registered with roomId and removed in onDestroy with the same roomId.
         mViewModel.addSeatListener(roomId)
-        mViewModel.requestSeatList(roomArchiveId)
+        mViewModel.liveSeatList(roomArchiveId)
         countRtcMembers()
     }
 
@@ -131,7 +131,7 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
     }
 
     private fun reloadApplyList(it: Unit?) {
-        mViewModel.requestSeatList(roomArchiveId)
+        mViewModel.liveSeatList(roomArchiveId)
     }
 
     private fun handleSeatRequestState(it: ResultState<List<NESeatRequestItem>>) {
@@ -139,7 +139,7 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
     }
 
     private fun onSeatListChanged(seat: List<NESeatRequestItem>) {
-        mViewModel.requestSeatList(roomArchiveId)
+        mViewModel.liveSeatList(roomArchiveId)
     }
 
     private fun handleApplyListState(it: ResultState<LiveGroupApplyListsRspBean>) {
@@ -163,9 +163,9 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
     private fun onAuditResult(it: Unit?) {
         if (currentApply != null) {
             if (currentApply!!.kind == RtcApplyKind.RTC_APPLY_KIND_MIC && isAgreeing) {
-                mViewModel.requestSeatList(roomArchiveId)
+                mViewModel.liveSeatList(roomArchiveId)
             } else {
-                mViewModel.requestSeatList(roomArchiveId)
+                mViewModel.liveSeatList(roomArchiveId)
             }
 
         }
@@ -247,7 +247,7 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
                     // read them when the result comes back.
                     currentApply = apply
                     isAgreeing = false
-                    mViewModel.requestSeatApplyAudit(
+                    mViewModel.liveSeatApplyAudit(
                         apply.id,
                         RtcApplyAuditStatus.RTC_APPLY_AUDIT_REJECT,
                     )
@@ -266,7 +266,7 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
                             return@onClick
                         }
                     }
-                    mViewModel.requestSeatApplyAudit(
+                    mViewModel.liveSeatApplyAudit(
                         apply.id,
                         RtcApplyAuditStatus.RTC_APPLY_AUDIT_OK,
                     )
@@ -327,11 +327,11 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
             // nothing.
             0 -> {
                 isAgreeing = true
-                mViewModel.requestSeatApplyBatchAudit(roomId,RtcApplyAuditStatus.RTC_APPLY_AUDIT_OK)
+                mViewModel.liveSeatApplyBatchAudit(roomId,RtcApplyAuditStatus.RTC_APPLY_AUDIT_OK)
             }
             1 -> {
                 isAgreeing = false
-                mViewModel.requestSeatApplyBatchAudit(roomId,RtcApplyAuditStatus.RTC_APPLY_AUDIT_REJECT)
+                mViewModel.liveSeatApplyBatchAudit(roomId,RtcApplyAuditStatus.RTC_APPLY_AUDIT_REJECT)
             }
         }
     }
@@ -350,6 +350,6 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
         // The member count is refreshed before reloading, so the next mic approval checks against
         // the current count.
         countRtcMembers()
-        mViewModel.requestSeatList(roomArchiveId)
+        mViewModel.liveSeatList(roomArchiveId)
     }
 }
