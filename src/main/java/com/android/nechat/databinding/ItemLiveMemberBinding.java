@@ -25,73 +25,73 @@ public abstract class ItemLiveMemberBinding extends ViewDataBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final RoundedImageView avatarImage;
+  public final RoundedImageView imageViewAvatar;
 
   @NonNull
-  public final AppCompatImageView audioIcon;
+  public final AppCompatImageView ivAudio;
 
   @NonNull
-  public final AppCompatImageView kickIcon;
+  public final AppCompatImageView ivKick;
 
   @NonNull
-  public final AppCompatImageView prettyIcon;
+  public final AppCompatImageView ivPretty;
 
   @NonNull
-  public final AppCompatImageView roleIcon;
+  public final AppCompatImageView ivRole;
 
   @NonNull
-  public final AppCompatImageView screenIcon;
+  public final AppCompatImageView ivScreen;
 
   @NonNull
-  public final AppCompatImageView videoIcon;
+  public final AppCompatImageView ivVideo;
 
   @NonNull
-  public final AppCompatImageView vipIcon;
+  public final AppCompatImageView ivVip;
 
   @NonNull
-  public final View lineView;
+  public final View line;
 
   @NonNull
-  public final LinearLayout actionLayout;
+  public final LinearLayout llAction;
 
   @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final AppCompatTextView inviteText;
+  public final AppCompatTextView tvInvite;
 
   @NonNull
-  public final AppCompatTextView nameText;
+  public final AppCompatTextView tvName;
 
   @NonNull
-  public final View tempView;
+  public final View viewTemp;
 
   /**
    * The parameter order must match the implementation's super call. Seven image views share one
    * type, so swapping two still compiles but binds the wrong view.
    */
   public ItemLiveMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, RoundedImageView avatarImage, AppCompatImageView audioIcon,
-      AppCompatImageView kickIcon, AppCompatImageView prettyIcon, AppCompatImageView roleIcon,
-      AppCompatImageView screenIcon, AppCompatImageView videoIcon, AppCompatImageView vipIcon,
-      View lineView, LinearLayout actionLayout, LinearLayout rootLayout,
-      AppCompatTextView inviteText, AppCompatTextView nameText, View tempView) {
+      Barrier barrier, RoundedImageView imageViewAvatar, AppCompatImageView ivAudio,
+      AppCompatImageView ivKick, AppCompatImageView ivPretty, AppCompatImageView ivRole,
+      AppCompatImageView ivScreen, AppCompatImageView ivVideo, AppCompatImageView ivVip,
+      View line, LinearLayout llAction, LinearLayout rootLayout,
+      AppCompatTextView tvInvite, AppCompatTextView tvName, View viewTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
-    this.avatarImage = avatarImage;
-    this.audioIcon = audioIcon;
-    this.kickIcon = kickIcon;
-    this.prettyIcon = prettyIcon;
-    this.roleIcon = roleIcon;
-    this.screenIcon = screenIcon;
-    this.videoIcon = videoIcon;
-    this.vipIcon = vipIcon;
-    this.lineView = lineView;
-    this.actionLayout = actionLayout;
+    this.imageViewAvatar = imageViewAvatar;
+    this.ivAudio = ivAudio;
+    this.ivKick = ivKick;
+    this.ivPretty = ivPretty;
+    this.ivRole = ivRole;
+    this.ivScreen = ivScreen;
+    this.ivVideo = ivVideo;
+    this.ivVip = ivVip;
+    this.line = line;
+    this.llAction = llAction;
     this.rootLayout = rootLayout;
-    this.inviteText = inviteText;
-    this.nameText = nameText;
-    this.tempView = tempView;
+    this.tvInvite = tvInvite;
+    this.tvName = tvName;
+    this.viewTemp = viewTemp;
   }
 
   @NonNull

@@ -29,10 +29,10 @@ class NeChatCreateActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activi
         // until a create succeeds or an end fails.
         mViewModel.roomCreateResult.observe(this) { resultState ->
             parseState(resultState,
-                success = {
+                onSuccess = {
                     // 创建房间成功
                     ARouter.getInstance().build("/neChat/NeChatRoomActivity").withSerializable("INTENT_ROOM_MODEL", RoomModel(roomId, RoomRole.HOST)).navigation()
-                }, error = {
+                }, onError = {
                     ToastUtils.showShort(it.errorMsg)
                     mViewModel.endRoom(roomId)
                 })
@@ -40,7 +40,7 @@ class NeChatCreateActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activi
         // Retries creation with the current trimmed name and the same 3 as the button.
         mViewModel.mEndRoom.observe(this){ resultState ->
             parseState(resultState,
-                success = {
+                onSuccess = {
                     // 旧房间结束后重新创建
                     mViewModel.createRoom(roomId,mDataBind.etRoomName.text.trim().toString(),3)
                 })
@@ -70,7 +70,7 @@ class NeChatCreateActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activi
             }else{
                 // Trimmed first, so a whitespace-only name is rejected.
                 if (TextUtils.isEmpty(mDataBind.etRoomName.text.trim())){
-                    showSuccessToastExt(this,R.drawable.vector_mine_wallet_bank_checking,R.string.str_voiceroom_empty_roomname_tips)
+                    showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking,R.string.str_voiceroom_empty_roomname_tips)
 
                     return@setOnClickListener
                 }else{

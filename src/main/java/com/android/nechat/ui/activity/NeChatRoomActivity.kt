@@ -19,6 +19,7 @@ import com.android.common.bean.InputContent
 import com.android.common.bean.Menu
 import com.android.common.bean.room.NERTCRoomMember
 import com.android.common.bean.room.NEVoiceRoomSeatInfo
+import com.android.common.bean.room.NEVoiceRoomSeatItem
 import com.android.common.bean.room.NeChatRoomMessage
 import com.android.common.bean.room.RoomModel
 import com.android.common.bean.room.RoomRole
@@ -101,7 +102,7 @@ class NeChatRoomActivity :
     private var emojiPanelTag = "emoji_panel"
     private val payloadKey = "mPayLoad"
     private val payloadClearKey = "mPayLoadClear"
-    private val seatItems: MutableList<NESeatItem> = ArrayList()
+    private val seatItems: MutableList<NEVoiceRoomSeatItem> = ArrayList()
     private val maxMessageLength = 350
 
     /** 自动滚动开关 */
@@ -548,7 +549,7 @@ class NeChatRoomActivity :
 
     /** 发送消息 */
     fun sendMessage(message: String?) {
-        mViewModel.sendChatRoomMessage(mRoomModel.roomUuid, message.toString(), roomMembers.map { it.account })
+        mViewModel.sendChatRoomMessage(mRoomModel.roomUuid, message.toString(), roomMembers.map { it.account }.toMutableList())
     }
 
     private fun isTouchOutsideInput(event: MotionEvent): Boolean {

@@ -105,6 +105,10 @@ import com.android.common.eventbus.UpdateRtcApplyEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.android.common.eventbus.LiveRtcInvitationEvent
+import com.drake.brv.utils.setup
+import com.drake.brv.utils.grid
+import com.netease.yunxin.kit.roomkit.api.NERoomLiveInfo
+import com.api.common.VipLevel
 
 @Route(path = "/neChat/NeGroupLiveActivity")
 class NeGroupLiveActivity :
@@ -118,7 +122,7 @@ class NeGroupLiveActivity :
 
     }
 
-    private var liveRoomBean: RtcLiveRoomBean? = null
+    var liveRoomBean: RtcLiveRoomBean? = null
     private var isRoomJoined = false
     private var mediaProjectionManager: MediaProjectionManager? = null
     private var confirmPopup: ConfirmPopupView? = null
@@ -248,8 +252,8 @@ class NeGroupLiveActivity :
             && it.status == RtcApplyAuditStatus.RTC_APPLY_AUDIT_OK) {
             NERoomServiceProvider.submitSeatRequest(
                 activety.roomId,
-                successCall = { leaveSeat() },
-                failCall = { code, msg -> onSeatRequestFailed(code, msg) })
+                success = { leaveSeat() },
+                failed = { code, msg -> onSeatRequestFailed(code, msg) })
         }
     }
 
@@ -282,8 +286,8 @@ class NeGroupLiveActivity :
                 val provider = NERoomServiceProvider
                 provider.muteMyVideo(
                     activety.roomId,
-                    successCall = { onMuteVideoSuccess() },
-                    failCall = { code, msg -> onMuteVideoFailed(code, msg) }
+                    success = { onMuteVideoSuccess() },
+                    failed = { code, msg -> onMuteVideoFailed(code, msg) }
                 )
                 val screenSharingUserUuid =
                     provider.getRoomContext(activety.roomId)?.rtcController?.screenSharingUserUuid
@@ -300,8 +304,8 @@ class NeGroupLiveActivity :
 
     private fun leaveSeat() {
         val activety = this
-        NERoomServiceProvider.leaveSeat(activety.roomId, successCall = { onLeaveSeatSuccess() },
-            failCall = { code, msg -> onLeaveSeatFailed(code, msg) })
+        NERoomServiceProvider.leaveSeat(activety.roomId, success = { onLeaveSeatSuccess() },
+            failed = { code, msg -> onLeaveSeatFailed(code, msg) })
     }
 
     private fun onRtcChannelJoined(data: Boolean) {
@@ -510,8 +514,8 @@ class NeGroupLiveActivity :
             activety.mDataBind.imageView7.isSelected = false
             NERoomServiceProvider.muteMyAudio(
                 activety.roomId,
-                successCall = { onMuteAudioSuccess() },
-                failCall = { code, msg ->
+                success = { onMuteAudioSuccess() },
+                failed = { code, msg ->
                     activety.showToastCallback(code, msg)
                 }
             )
@@ -574,7 +578,7 @@ class NeGroupLiveActivity :
     private fun onSeatApplyResult(state: ResultState<LiveGroupApplyRspBean>) {
         val activety = this
         activety.parseState(state, {
-            onApplyResponse(it)
+            onApplySent(it)
         })
     }
 
@@ -618,7 +622,7 @@ class NeGroupLiveActivity :
     }
 
     // When video gets disabled for a non-manager, turns the camera off and ends an own screen share.
-    private fun onVideoDisabledChanged(disabled: Boolean) {
+    private fun onRoomVideoBannedChanged(disabled: Boolean) {
         // Own member info is requested on every change, whether video was disabled or enabled.
         mViewModel.getLiveUserAudioVideoState(groupId, liveRoomBean!!.roomArchiveId, UserUtil.getNimId().toInt(), false)
         isCameraMuted = disabled
@@ -660,7 +664,7 @@ class NeGroupLiveActivity :
      */
     private fun onOpenProjectionState(state: ResultState<Unit>?) {
         parseState(state!!, {
-            requestScreenCapture()
+            screenShare()
         }, {
             mViewModel.getLiveUserAudioVideoState(groupId, liveRoomBean!!.roomArchiveId, UserUtil.getNimId().toInt())
         })
@@ -694,11 +698,11 @@ class NeGroupLiveActivity :
                 e.printStackTrace()
             }
             isAutoJoin = false
-            NERoomServiceProvider.enableLoopbackRecording(roomId, true, result.data!!, LoopbackRecordingCallback())
+            NERoomServiceProvider.enableLoopbackRecording(roomId, true, result.data!!, LoopbackRecordingStopCallback())
             mDataBind.tvProjection.isSelected = true
             // On failure the projection is closed and isScreenSharing stays false. On success the
             // float window permission is checked only after the share is running.
-            NERoomServiceProvider.startScreenShare(roomId, result.data!!, ScreenShareCallback(this), {
+            NERoomServiceProvider.startScreenShare(roomId, result.data!!, ScreenShareStopCallback(this), {
                 isScreenSharing = true
                 ensureFloatWindowPermission()
             }, { _, message ->
@@ -745,8 +749,8 @@ class NeGroupLiveActivity :
             val item = getModel<RtcMember>()
 
             // Tapping a tile only acts when that member is sharing the screen.
-            if (item.isSharingScreen()) {
-                resetRemoteVideos(item.nimId.toString())
+            if (item.isSharingScreen) {
+                refreshRemoteVideos(item.nimId.toString())
             }
         }
 
@@ -961,7 +965,7 @@ class NeGroupLiveActivity :
                     PermissionUtil.requestAudioPermissions(this@NeGroupLiveActivity) {
                         // Unmute runs only once the permission callback fires. The view is already
                         // selected at this point.
-                        requestUnmuteAudio(v)
+                        unmuteAudio(v)
                     }
                     
                 }
@@ -1016,7 +1020,7 @@ class NeGroupLiveActivity :
                 } else {
                     // request camera permission
                     PermissionUtil.requestCameraPermissions(this@NeGroupLiveActivity) {
-                        requestUnmuteVideo(v)
+                        unmuteVideo(v)
                         
                     }
                     
@@ -1140,7 +1144,7 @@ class NeGroupLiveActivity :
                 // 切换麦克风
                 mViewModel.setLiveRoomMemberForbid(
                     groupId, liveRoomBean!!.roomArchiveId, selectedMember!!.nimId.toInt(),
-                    audio = bean.audioState == RtcAVState.OPEN || bean.audioState == RtcAVState.DEFAULT
+                    f1 = bean.audioState == RtcAVState.OPEN || bean.audioState == RtcAVState.DEFAULT
                 )
             }
 
@@ -1159,7 +1163,7 @@ class NeGroupLiveActivity :
                 } else {
                     mViewModel.setLiveRoomMemberForbid(
                         groupId, liveRoomBean!!.roomArchiveId, selectedMember!!.nimId.toInt(),
-                        video = bean.videoState == RtcAVState.OPEN || bean.videoState == RtcAVState.DEFAULT
+                        f2 = bean.videoState == RtcAVState.OPEN || bean.videoState == RtcAVState.DEFAULT
                     )
                 }
 
@@ -1181,14 +1185,14 @@ class NeGroupLiveActivity :
                             NERoomServiceProvider.stopMemberScreenShare(roomId,
                                 selectedMember!!.nimId.toString(), success = {
                                     closeProjectionAfterShareEnd()
-                                }, failure = { code, msg->
+                                }, failed = { code, msg->
                                     toastRoleShareError(code, msg)
                                 })
                         }
                     }
                     mViewModel.setLiveRoomMemberForbid(
                         groupId, liveRoomBean!!.roomArchiveId, selectedMember!!.nimId.toInt(),
-                        screen = bean.screenState == RtcAVState.OPEN || bean.screenState == RtcAVState.DEFAULT
+                        f4 = bean.screenState == RtcAVState.OPEN || bean.screenState == RtcAVState.DEFAULT
                     )
 
                 }
@@ -1203,7 +1207,7 @@ class NeGroupLiveActivity :
                     success = {
                         kickSeatMember()
                     },
-                    failure = { code, msg ->
+                    failed = { code, msg ->
                         ignoreChangeRoleError(code, msg)    // 转为观众无需提示
                     }
                 )
@@ -1215,7 +1219,7 @@ class NeGroupLiveActivity :
                     roomId,
                     selectedMember!!.nimId.toString(),
                     success = { onKickSuccess() },
-                    failure = { code, msg ->
+                    failed = { code, msg ->
                         ignoreKickError(code, msg)
                     }
                 )
@@ -1240,7 +1244,7 @@ class NeGroupLiveActivity :
             view.isSelected = false
             // Code 403 goes to the forbidden handler. Any other failure code shows the message.
             if (code == 403) {
-                onAudioUnmuteForbidden()
+                showMicBanDialog()
             } else {
                 showSuccessToast2(msg)
             }
@@ -1256,7 +1260,7 @@ class NeGroupLiveActivity :
     private fun unmuteVideo(view: View) {
         NERoomServiceProvider.unmuteMyVideo(roomId, {}, { code, msg ->
             if (code == 403) {
-                onVideoUnmuteForbidden()
+                showCameraPermissionDialog()
             } else {
                 showSuccessToast2(msg)
             }
@@ -1283,7 +1287,7 @@ class NeGroupLiveActivity :
             success = {
                 ignoreKickSeatSuccess()
             },
-            failure = { code, msg ->
+            failed = { code, msg ->
                 ignoreKickSeatError(code, msg)
             }
         )
@@ -1329,13 +1333,13 @@ class NeGroupLiveActivity :
             NERoomServiceProvider.stopMemberScreenShare(roomId,
                 selectedMember!!.nimId.toString(), success = {
                     closeProjectionAfterShareStop()
-                }, failure = { code, msg->
+                }, failed = { code, msg->
                     toastScreenShareError(code, msg)
                 })
         }
         mViewModel.setLiveRoomMemberForbid(
             groupId,liveRoomBean!!.roomArchiveId,selectedMember!!.nimId.toInt(),
-            video = bean.videoState == RtcAVState.OPEN || bean.videoState == RtcAVState.DEFAULT
+            f2 = bean.videoState == RtcAVState.OPEN || bean.videoState == RtcAVState.DEFAULT
         )
     }
 
@@ -1371,7 +1375,7 @@ class NeGroupLiveActivity :
         val sortedList = list.sortedWith(compareBy<RtcMember> {
             when (it.groupRole) {
                 GroupRole.GROUP_ROLE_ADMIN -> 0
-                GroupRole.GROUP_ROLE_MANAGER -> 1
+                GroupRole.GROUP_ROLE_OWNER -> 1
                 else -> {
                     // Both ids are compared as strings, so the match does not depend on their
                     // numeric types.
@@ -1411,7 +1415,7 @@ class NeGroupLiveActivity :
         showSuccessToast2(msg)
     }
 
-    private fun handleMemberAudioBanChanged(model: MemberVideoOrAudioBanChangedModel) {
+    private fun onMemberAudioBanChanged(model: MemberVideoOrAudioBanChangedModel) {
         if (model.member.account == UserUtil.getNimId()) {
             mViewModel.getLiveUserAudioVideoState(
                 groupId,liveRoomBean!!.roomArchiveId,UserUtil.getNimId().toInt(),
@@ -1421,7 +1425,7 @@ class NeGroupLiveActivity :
             // Lifting the ban changes neither.
             if (audioBanned) {
                 mDataBind.imageView7.isSelected = false
-                NERoomServiceProvider.muteMyAudio(roomId, success = { onMuteAudioSuccess2() },failure = { code, msg -> onMuteAudioFailed(code, msg) })
+                NERoomServiceProvider.muteMyAudio(roomId, success = { onMuteAudioSuccess2() },failed = { code, msg -> onMuteAudioFailed(code, msg) })
                 NERoomServiceProvider.enableLoopbackRecording(roomId,false,null,null)
             }
         }
@@ -1436,7 +1440,7 @@ class NeGroupLiveActivity :
 
     private fun onResultState(state: ResultState<Unit>?) {
         // state must not be null here.
-        parseState(state!!, { handleResultSuccess(it) })
+        parseState(state!!, { ignoreResult(it) })
     }
 
     private fun ignoreClick2(v: View) {
@@ -1519,7 +1523,7 @@ class NeGroupLiveActivity :
         }
         // Seat members are added for every role, not only for managers.
         for (member in members) {
-            if (member.isInOnSeat()) {
+            if (member.isInOnSeat) {
                 addSeatMember(member)
             }
         }
@@ -1551,8 +1555,7 @@ class NeGroupLiveActivity :
 
     private fun onGroupMembersResult(state: ResultState<GetGroupMemberResponseBean>) {
         parseState(state, {
-            // groupMemberCandidates is lateinit and set only on success; reading it before then
-            // throws.
+            // groupMemberCandidates is replaced only on success.
             groupMemberCandidates = it.groupMemberInfo
         })
     }
@@ -1655,7 +1658,7 @@ class NeGroupLiveActivity :
         parseState(state, { onRtcStateSuccess(it) }, { onRtcStateError(it) })
     }
 
-    private fun onOperationResult(state: ResultState<Boolean>) {
+    private fun onRtcToggleResult(state: ResultState<Boolean>) {
         parseState(state, { }, { onOperationError(it) })
     }
 
@@ -1664,7 +1667,7 @@ class NeGroupLiveActivity :
             mViewModel.getLiveUserAudioVideoState(groupId, liveRoomBean!!.roomArchiveId, UserUtil.getNimId().toInt(), false)
             // Set before refreshRoleViews so the views read the new role.
             roomRole = event.newRole
-            refreshRoleViews()
+            updateControlVisibility()
             // This user left the seats: clear the own tile and stop camera, mic, loopback and
             // screen share.
             if (!event.newRole.isInRtc()) {
@@ -1680,7 +1683,7 @@ class NeGroupLiveActivity :
             NERoomServiceProvider.setLocalVideoConfig(roomId)
             // The own tile is inserted at the top of the list.
             mDataBind.rcvMember.addModels(arrayListOf(createRtcMember(event.member)), index = 0)
-            showTip("您已成功加入麦序，现在可以开始发言！")
+            showSuccessToast2("您已成功加入麦序，现在可以开始发言！")
             return
         }
         if (event.newRole.isInRtc()) {
@@ -1710,7 +1713,7 @@ class NeGroupLiveActivity :
             // The changed member is put ahead of the existing entries, and distinctBy keeps the
             // first entry per nimId in the arranged order, so a member already on a seat is never
             // listed twice.
-            mDataBind.rcvMember.bindingAdapter.models = arrangeRtcMembers(list).distinctBy { member -> member.nimId }
+            mDataBind.rcvMember.bindingAdapter.models = getSortMemberList(list).distinctBy { member -> member.nimId }
             return
         }
         // Someone else left the seats: drop their streams and canvas, forget them as joined, then
@@ -1755,11 +1758,11 @@ class NeGroupLiveActivity :
             if (member is RtcMember) {
                 val nimId = member.nimId.toString()
 
-                if (member.isSharingScreen()) {
+                if (member.isSharingScreen) {
                     NERoomServiceProvider.setupRemoteVideoSubStreamCanvas(roomId, nimId, null)
                 }
 
-                if (member.isVideoOn()) {
+                if (member.isVideoOn) {
                     // The stream is unsubscribed before its canvas is set to null, so it is
                     // detached from a view that is no longer being fed.
                     NERoomServiceProvider.unsubscribeRemoteVideoStream(roomId, nimId)
@@ -1788,11 +1791,11 @@ class NeGroupLiveActivity :
 
             val nimId = member.nimId.toString()
 
-            if (member.isSharingScreen()) {
+            if (member.isSharingScreen) {
                 NERoomServiceProvider.subscribeRemoteSubStream(roomId, nimId)
             }
 
-            if (!member.isVideoOn()) return@forEachIndexed
+            if (!member.isVideoOn) return@forEachIndexed
 
             CfLog.d("BaseNeRoomViewModel", "showRcv sub $nimId")
 
@@ -1849,7 +1852,7 @@ class NeGroupLiveActivity :
     /**
      * A null message throws rather than showing an empty toast.
      */
-    private fun showSuccessToast(message: String?) {
+    private fun showSuccessToast2(message: String?) {
         showSuccessToastExt(R.drawable.vector_mine_wallet_bank_checking, message!!)
     }
 
@@ -1886,29 +1889,29 @@ class NeGroupLiveActivity :
         mViewModel.apply {
             // These use the activity as owner, so updates arrive only while it is started, and the
             // observers are dropped when it is destroyed.
-            memberForbid.observe(this@NeGroupLiveActivity) { onRoomActionResult(it) }
+            memberForbid.observe(this@NeGroupLiveActivity) { onOperationResult(it) }
             selfAudioVideoState.observe(this@NeGroupLiveActivity) { onAudioVideoStateLoaded(it) }
-            audioVideoState.observe(this@NeGroupLiveActivity) { onAudioVideoStateForControl(it) }
-            stopProjection.observe(this@NeGroupLiveActivity) { parseResultState(it) }
-            mCloseLiveRoomRespBean.observe(this@NeGroupLiveActivity) { onStartRtcResult(it) }
+            audioVideoState.observe(this@NeGroupLiveActivity) { onControlStateLoaded(it) }
+            stopProjection.observe(this@NeGroupLiveActivity) { onResultState(it) }
+            mCloseLiveRoomRespBean.observe(this@NeGroupLiveActivity) { onStartLiveResult(it) }
             getGroupMembers.observe(this@NeGroupLiveActivity) { onGroupMembersResult(it) }
-            mNEAudioOutputDevice.observe(this@NeGroupLiveActivity) { setAudioOutputDevice(it) }
+            mNEAudioOutputDevice.observe(this@NeGroupLiveActivity) { onAudioOutputDeviceChanged(it) }
             mEndRoom.observe(this@NeGroupLiveActivity) { onRtcStateResult(it) }
             mLoginRoom.observe(this@NeGroupLiveActivity) { onJoinState(it) }
             mStartLive.observe(this@NeGroupLiveActivity) { onRoomLiveInfo(it) }
             mJoinRtcChannel.observe(this@NeGroupLiveActivity) { onRtcJoinResult(it) }
-            mJoinNeRoom.observe(this@NeGroupLiveActivity) { onRoomContextResult(it) }
+            mJoinNeRoom.observe(this@NeGroupLiveActivity) { onJoinRoomResult(it) }
             mLocalAudioVolume.observe(this@NeGroupLiveActivity) { onVolumeChanged(it) }
-            mRemoteAudioVolume.observe(this@NeGroupLiveActivity) { applyVolumeInfo(it) }
+            mRemoteAudioVolume.observe(this@NeGroupLiveActivity) { onMemberVolumeChanged(it) }
             roomCreateResult.observe(this@NeGroupLiveActivity) { onRtcToggleResult(it) }
             mInvitationReceived.observe(this@NeGroupLiveActivity) { showInviteDialog(it) }
             inviteAudit.observe(this@NeGroupLiveActivity) { onInviteAuditState(it) }
             mHasNewSeatRequest.observe(this@NeGroupLiveActivity) { refreshManagerControls(it) }
             mInvitationRejected.observe(this@NeGroupLiveActivity) { onSeatInviteRejected(it) }
             seatApply.observe(this@NeGroupLiveActivity) { onSeatApplyResult(it) }
-            screenShare.observe(this@NeGroupLiveActivity) { onScreenShareStateResult(it) }
-            projectionStart.observe(this@NeGroupLiveActivity) { onLiveApplyState(it) }
-            closeLiveRoomProjection.observe(this@NeGroupLiveActivity) { onProjectionStateResult(it) }
+            screenShare.observe(this@NeGroupLiveActivity) { onScreenShareInfoState(it) }
+            projectionStart.observe(this@NeGroupLiveActivity) { onOpenProjectionState(it) }
+            closeLiveRoomProjection.observe(this@NeGroupLiveActivity) { onCloseProjectionState(it) }
         }
     }
 
@@ -1938,10 +1941,10 @@ class NeGroupLiveActivity :
                     .setCancel(getString(R.string.str_cancel))
                     .setConfirm("申请开麦")
                     .setCancelClick { view ->
-                        view.ignoreViewClick()
+                        ignoreClick(view)
                     }
                     .setConfirmClick { view ->
-                        applyUnmute(view = view)
+                        onApplyMic(view)
                     }
             ).show()
     }
@@ -1956,7 +1959,7 @@ class NeGroupLiveActivity :
             }
         })
 
-        App.getMInstance().setCalling(true)
+        App.mInstance.isCalling = true
 
         // Keeps the screen awake for the whole live session.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -2028,17 +2031,17 @@ class NeGroupLiveActivity :
 
                     // 1. 获取并转换自身成员信息
                     val selfMemberData = NERoomServiceProvider.getRoomContext(roomId)?.localMember?.let {
-                        nERoomMember2VoiceRoomMember(it)
+                        it.nERoomMember2VoiceRoomMember()
                     }
 
                     // 2. 将 NERoomMember 列表转换为 RtcMember 列表
                     // 过滤逻辑：仅保留已进入 RTC 频道且在麦位上的成员
                     var adapterData = remoteMembers.mapNotNull { memberData ->
-                        val member = nERoomMember2VoiceRoomMember(memberData)
+                        val member = memberData.nERoomMember2VoiceRoomMember()
                         // Only remote members who are both in the RTC channel and on a seat are
                         // rebuilt into the list.
                         if (member.isInRtcChannel && member.isInOnSeat) {
-                            member.toRtcMember().apply {
+                            createRtcMember(member).apply {
                                 // 恢复时强制显示为已连接状态
                                 connectStatus = ConnectStatus.CONNECTED
                             }
@@ -2050,7 +2053,7 @@ class NeGroupLiveActivity :
                     // Self is added only if its role is in RTC. It is marked connected only when
                     // it is on a seat.
                     if (selfMemberData != null && RoomRole.fromString(selfMemberData.role).isInRtc()){
-                        val m = selfMemberData.toRtcMember().apply {
+                        val m = createRtcMember(selfMemberData).apply {
                             if (selfMemberData.isInOnSeat) connectStatus = ConnectStatus.CONNECTED
                         }
                         // 存入列表
@@ -2070,7 +2073,7 @@ class NeGroupLiveActivity :
                     // Fresh room members come before rows already in the adapter. distinctBy keeps
                     // the first entry per nimId in sorted order, so an account in both lists
                     // appears once.
-                    rvMemberList.models = sortMembersByRole(adapterData).distinctBy { it.nimId }
+                    rvMemberList.models = getSortMemberList(adapterData).distinctBy { it.nimId }
                 }
             }
 
@@ -2159,9 +2162,9 @@ class NeGroupLiveActivity :
                     "您当前无法开启摄像头,如需开启，请申请解除摄像头限制"
                 ).setCancel(getString(R.string.str_cancel))
                     .setConfirm("申请开启").setCancelClick {
-                        onEmptyClick(it)
+                        ignoreClick(it)
                     }.setConfirmClick {
-                        onInviteClick(this, it)
+                        onApplyVideoClick(it)
                     }
             ).show()
 
@@ -2221,7 +2224,7 @@ class NeGroupLiveActivity :
                 // The control icon appears only on plain group members, and only when the local
                 // user is a room manager or team owner/manager. The host and the room creator
                 // (createNid) never get it.
-                if (member.groupRole == GroupRole.GROUP_ROLE_MEMBER && (roomRole.isManager || isMicMuted)){
+                if (member.groupRole == GroupRole.GROUP_ROLE_MEMBER && (roomRole.isManager() || isMicMuted)){
                     ivControl.setVisible(true)
                     if(member.role == RoomRole.HOST){
                         ivControl.setVisible(false)
@@ -2355,8 +2358,7 @@ class NeGroupLiveActivity :
         mViewModel.removeSeatListener(roomId)
         mViewModel.removeRtcStatsListener(roomId)
 
-        // Every observer here is lateinit and must have been assigned before onDestroy, since
-        // reading an unset one throws.
+        // The observeForever observers stay registered until removed with the same instances.
         mViewModel.mNERoomEndReason.removeObserver(roomEndObserver)
         mViewModel.mMemberVideoBanChanged.removeObserver(memberVideoBanObserver)
         mViewModel.mMemberAudioBanChanged.removeObserver(memberAudioBanObserver)
@@ -2403,8 +2405,7 @@ class NeGroupLiveActivity :
                 model.connectStatus = ConnectStatus.CONNECTED
                 model.notifyChange()
             }
-            // chatRoomId2 is lateinit and must be set before this runs, or the read throws. It is
-            // passed along as the change payload for the item.
+            // chatRoomId2 is passed along as the change payload for the item.
             mDataBind.rcvMember.bindingAdapter.notifyItemChanged(index, chatRoomId2)
         }
     }
@@ -2615,10 +2616,10 @@ class NeGroupLiveActivity :
                         .setCancel(getString(R.string.str_refuse))
                         .setConfirm(getString(R.string.str_agree))
                         .setCancelClick {        //不同意
-                           rejectApply(this, it)
+                           rejectApply(it)
                         }
                         .setConfirmClick {       //同意
-                          approveApply(this, it)
+                          approveApply(it)
                         }
                 } else if(confirmPopup != null) {
                     // A repeated invitation dismisses the existing popup and shows that same view
@@ -2637,4 +2638,174 @@ class NeGroupLiveActivity :
             }
         }
     }
+
+    /**
+     * Login result of the NE account: once logged in, the room is joined with the role passed in.
+     */
+    private fun onJoinState(state: ResultState<Boolean>) {
+        parseState(state, {
+            mViewModel.joinNeRoom(roomId, UserUtil.getNimId(), roomRole)
+        })
+    }
+
+    private fun onRoomLiveInfo(state: ResultState<NERoomLiveInfo>) {
+        parseState(state, { })
+    }
+
+    private fun onInviteAuditState(state: ResultState<LiveGroupInviteAuditRspBean>) {
+        parseState(state, {
+            onSeatInviteAudit(it)
+        })
+    }
+
+    /**
+     * A seat invitation sent through RoomKit: only the invited user answers it.
+     */
+    private fun showInviteDialog(user: String) {
+        if (user != UserUtil.getNimId()) return
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .borderRadius(SizeUtils.dp2px(8F).toFloat())
+            .asCustom(
+                ConfirmPopupView(this, "", false, false, Gravity.CENTER, 15).setContent("管理员邀请你加入麦序")
+                    .setCancel(getString(R.string.str_refuse))
+                    .setConfirm(getString(R.string.str_agree))
+                    .setCancelClick {
+                        NERoomServiceProvider.rejectSeatInvitation(roomId, { }, { _, msg -> showSuccessToast2(msg) })
+                    }
+                    .setConfirmClick {
+                        NERoomServiceProvider.acceptSeatInvitation(roomId, { }, { _, msg -> showSuccessToast2(msg) })
+                    }
+            ).show()
+    }
+
+    /**
+     * A member started or stopped sharing the screen: the row shows the share, and the shared
+     * screen in full closes when its share ends.
+     */
+    private fun onScreenShareChanged(info: ScreenShareInfo) {
+        val account = info.member.uuid
+        seatStartTime = if (info.isSharing) account.toLong() else 0L
+        var index = -1
+        mDataBind.rcvMember.bindingAdapter.mutable.forEachIndexed { i, model ->
+            if (model is RtcMember && model.nimId.toString() == account) {
+                index = i
+            }
+        }
+        if (index != -1) {
+            (mDataBind.rcvMember.bindingAdapter.mutable[index] as RtcMember).isSharingScreen = info.isSharing
+            mDataBind.rcvMember.bindingAdapter.notifyItemChanged(index, liveChannelId)
+        }
+        if (!info.isSharing && mDataBind.videoSub.visibility == View.VISIBLE) {
+            showMemberVideos()
+        }
+    }
+
+    fun updateVolumeIcon(member: RtcMember, binding: ItemLiveRtcBinding) {
+        // A muted member keeps the mute icon from updateAudioState.
+        if (member.isMute) return
+        if (member.volume == 0) {
+            binding.ivSpeaking.setImageResource(R.drawable.vector_volume_muted)
+        } else if (member.volume <= 33) {
+            binding.ivSpeaking.setImageResource(R.drawable.vector_volume_low)
+        } else if (member.volume <= 66) {
+            binding.ivSpeaking.setImageResource(R.drawable.vector_volume_medium)
+        } else {
+            binding.ivSpeaking.setImageResource(R.drawable.vector_volume_high)
+        }
+        binding.ivSpeaking.setVisible(true)
+    }
+
+    /**
+     * The row of a room member, with the role it has in the group.
+     */
+    private fun createRtcMember(member: NERTCRoomMember): RtcMember {
+        val groupRole = when (TeamProvider.queryTeamMemberBlock(groupNimId.toString(), member.account)?.type) {
+            TeamMemberType.Owner -> GroupRole.GROUP_ROLE_OWNER
+            TeamMemberType.Manager -> GroupRole.GROUP_ROLE_ADMIN
+            else -> GroupRole.GROUP_ROLE_MEMBER
+        }
+        return RtcMember(
+            CustomTeamHelper.getMemberTeamNickNameByTidAndUid(groupNimId.toString(), member.account, false),
+            CustomUserInfoHelper.getAvatar(member.account),
+            member.account.toLong(),
+            !member.isAudioOn,
+            true,
+            member.isVideoOn,
+            false,
+            groupRole,
+            VipLevel.VL_VIP_0,
+            false,
+            ConnectStatus.CONNECTING,
+            System.currentTimeMillis(),
+            isSharingScreen = member.isSharingScreen,
+            isAudioBanned = member.isAudioBanned,
+            isVideoBanned = member.isVideoBanned,
+            isOnSeat = member.isInOnSeat,
+            role = RoomRole.fromString(member.role),
+        )
+    }
+
+    /**
+     * A member who joined on a seat gets a row, once.
+     */
+    private fun addSeatMember(member: NERTCRoomMember) {
+        val listed = mDataBind.rcvMember.bindingAdapter.mutable.any {
+            it is RtcMember && it.nimId.toString() == member.account
+        }
+        if (!listed) {
+            mDataBind.rcvMember.bindingAdapter.models =
+                getSortMemberList(mDataBind.rcvMember.bindingAdapter.mutable.filterIsInstance<RtcMember>() + createRtcMember(member))
+        }
+    }
+
+    private fun removeSeatMember(member: NERTCRoomMember) {
+        var index = -1
+        mDataBind.rcvMember.bindingAdapter.mutable.forEachIndexed { i, model ->
+            if (model is RtcMember && model.nimId.toString() == member.account) {
+                index = i
+            }
+        }
+        if (index != -1) {
+            NERoomServiceProvider.setupRemoteVideoCanvas(roomId, member.account, null)
+            joinedAccounts.remove(member.account)
+            mDataBind.rcvMember.bindingAdapter.mutable.removeAt(index)
+            mDataBind.rcvMember.bindingAdapter.notifyItemRemoved(index)
+        }
+    }
+
+    private fun initMemberList() {
+        mDataBind.rcvMember.grid(3).setup { setupRtcAdapter(this, it) }
+    }
+
+    private fun setClickListeners() {
+        listOf(
+            mDataBind.imageView1, mDataBind.avatarBadgeImage, mDataBind.imageView2, mDataBind.ivZoomProjection,
+            mDataBind.imageView4, mDataBind.imageView5, mDataBind.imageView6, mDataBind.imageView7,
+            mDataBind.tvProjection, mDataBind.imageView9, mDataBind.imageView10, mDataBind.imageView11
+        ).forEach { view -> view.setOnClickListener { handleControlClick(it) } }
+    }
+
+    /**
+     * Back leaves the live room, as it leaves a chat room.
+     */
+    private fun resetLiveUi(activity: NeGroupLiveActivity) {
+        activity.exitRoom()
+    }
+
+    fun setSpeakerEnabled(enable: Boolean) {
+        NERoomServiceProvider.setSpeakerphoneOn(roomId, enable)
+    }
+
+    private fun onApplySuccess() {}
+
+    private fun onStopScreenShareSuccess() {}
+
+    private fun onRtcStateSuccess(it: Boolean) {}
+
+    private fun onRtcStateError(it: AppException) {}
+
+    private fun onOperationError(it: AppException) {}
 }

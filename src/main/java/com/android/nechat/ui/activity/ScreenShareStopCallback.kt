@@ -16,7 +16,7 @@ class ScreenShareStopCallback(val activity: NeGroupLiveActivity) : MediaProjecti
         // Speaker output is turned off as soon as screen sharing stops.
         activity.setSpeakerEnabled(false)
         // Throws if the activity has no live room bean; mViewModel must be NeChatCreateViewModel.
-        val bean: RtcLiveRoomBean = activity.getLiveRoomBean()!!
+        val bean: RtcLiveRoomBean = activity.liveRoomBean!!
         (activity.mViewModel as NeChatCreateViewModel).closeLiveRoomProjection(bean.roomArchiveId)
     }
 }

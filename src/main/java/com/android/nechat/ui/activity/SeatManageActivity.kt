@@ -106,7 +106,7 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
                 CfLog.d("BaseNeRoomViewModel", "initView: ${GsonUtils.toJson(next)}")
                 CfLog.d("BaseNeRoomViewModel", "initView: ${next.uuid},,,${next.role}")
                 // Only members whose role maps to an in-RTC role count towards the mic limit.
-                if (RoomRole.fromString(next.role.name).isInRtc) {
+                if (RoomRole.fromString(next.role.name).isInRtc()) {
                     rtcMemberCount++
                 }
             }
