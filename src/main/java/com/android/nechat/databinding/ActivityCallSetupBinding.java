@@ -25,13 +25,13 @@ public abstract class ActivityCallSetupBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RoundedImageView avatarImage;
+  public final RoundedImageView ivAvatar;
 
   @NonNull
   public final AppCompatImageView zoomImage;
 
   @NonNull
-  public final RecyclerView participantList;
+  public final RecyclerView rcv;
 
   @NonNull
   public final AppCompatTextView acceptButton;
@@ -53,15 +53,15 @@ public abstract class ActivityCallSetupBinding extends ViewDataBinding {
    * two parameters of the same type would compile but hand back the wrong view.
    */
   public ActivityCallSetupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, RoundedImageView avatarImage, AppCompatImageView zoomImage,
-      RecyclerView participantList, AppCompatTextView acceptButton,
+      ConstraintLayout rootLayout, RoundedImageView ivAvatar, AppCompatImageView zoomImage,
+      RecyclerView rcv, AppCompatTextView acceptButton,
       AppCompatTextView groupNameText, AppCompatTextView participantTipsText,
       AppCompatTextView refuseButton, AppCompatTextView tipsText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.avatarImage = avatarImage;
+    this.ivAvatar = ivAvatar;
     this.zoomImage = zoomImage;
-    this.participantList = participantList;
+    this.rcv = rcv;
     this.acceptButton = acceptButton;
     this.groupNameText = groupNameText;
     this.participantTipsText = participantTipsText;

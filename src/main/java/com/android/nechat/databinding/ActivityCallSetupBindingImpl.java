@@ -51,7 +51,7 @@ public class ActivityCallSetupBindingImpl extends ActivityCallSetupBinding {
             Object[] bindings
     ) {
         // 0 observable fields are passed in. Slots follow sViewsWithIds: for example, bindings[6]
-        // is rcv, handed on as participantList.
+        // is rcv, handed on as rcv.
         super(bindingComponent, root, 0,
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0],
                 (com.makeramen.roundedimageview.RoundedImageView) bindings[2],

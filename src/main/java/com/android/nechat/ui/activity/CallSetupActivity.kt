@@ -29,9 +29,9 @@ import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 
-import navigation.Navigator
+import com.alibaba.android.arouter.launcher.ARouter as Navigator
 
-import typeref.GenericTypeHolder
+import com.google.gson.reflect.TypeToken as GenericTypeHolder
 
 @Route(path = "/neChat/CallSetupActivity")
 class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSetupBinding>() {
@@ -63,7 +63,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
         AudioManagerUtils.registerAudioManagerListener()
         AudioManagerUtils.requestAudioFocus()
         // Cleared only in onDestroy; every exit path here ends in finish().
-        App.mInstance.setCalling(true)
+        App.mInstance.isCalling = true
         // Missing extras fall back to 0 or an empty string.
         this.groupNimId=intent.getLongExtra("group_nim_id", 0L)
         this.groupId=intent.getIntExtra("group_id", 0)
@@ -133,7 +133,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
                     R.layout.item_group_invite -> {
                         val invite = getModel<GroupUserInfoBean>()
                         val userInfo = getBinding<ItemGroupInviteBinding>()
-                        userInfo.ivAvatar.loadAvatar(invite.getUserAvatar())
+                        userInfo.ivAvatar.loadAvatar(invite.userAvatar)
                     }
                 }
             }
@@ -218,7 +218,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
     }
     override fun onDestroy() {
         super.onDestroy()
-        App.mInstance.setCalling(false)
+        App.mInstance.isCalling = false
         // Releases whichever sound is playing. Cancelling the timer below keeps onFinish from
         // calling finish() after destruction.
         stopRingtone()

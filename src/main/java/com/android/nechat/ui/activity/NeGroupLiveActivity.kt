@@ -850,7 +850,7 @@ class NeGroupLiveActivity :
                         .setPopupCallback(PopupDismissListenerAlt()).asCustom(
                             RTCControlPopView(
                                 this,
-                                StringUtils.getStringArray(R.array.rtc_quit_operation).toList()
+                                StringUtils.getStringArray(R.array.rtc_quit_operation).toMutableList()
                             ) { index ->
                                 if (index == 0) {
                                     // Closing the room does not call exitRoom here.
@@ -1576,20 +1576,20 @@ class NeGroupLiveActivity :
                 for (userInfo in groupUsers) {
                     SignallingServiceProvider.invite(
                         channelId = result.getOrThrow().channelId,
-                        account = userInfo.nimId.toString(),
+                        inviteeAccountId = userInfo.nimId.toString(),
                         requestId = System.currentTimeMillis().toString() + "-requestId-" + (userInfo.nimId),
-                        pushInfo = GsonUtils.toJson(
+                        serverExtension = GsonUtils.toJson(
                             RTCSignalInfo(
                                 this.groupNimId,
                                 this.groupId,
                                 arrayListOf(
                                     GroupUserInfoBean(
                                         UserUtil.getMyUid(),
-                                        account = UserUtil.getNimId().toInt()
-                                        , avatar = UserUtil.getUserInfo()!!.avatar
+                                        nimId = UserUtil.getNimId().toInt()
+                                        , userAvatar = UserUtil.getUserInfo()!!.avatar
                                     )
                                 ),
-                                roomId = liveRoomBean!!
+                                liveRoomInfo = liveRoomBean!!
                             )
                         )
                     ){
@@ -1744,7 +1744,7 @@ class NeGroupLiveActivity :
      * and released, screen-share and camera canvases are detached, and camera streams are
      * unsubscribed. Then the sub-stream view is rebuilt.
      */
-    private fun refreshRemoteVideos(except: String? = null) {
+    private fun refreshRemoteVideos(except: String) {
         mDataBind.rcvMember.bindingAdapter?.mutable?.forEachIndexed {
             position, member ->
             mDataBind.rcvMember.findViewHolderForAdapterPosition(position)?.let {

@@ -286,7 +286,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
         refreshMemberList()
         // Room managers and team owners or admins get both buttons. Everyone else only gets the
         // member picker.
-        if (myRoomRole.isManager || teamManager) {
+        if (myRoomRole.isManager() || teamManager) {
             ivRightBtn1.setVisible(true)
             ivRightBtn2.setVisible(true)
         } else {
@@ -371,8 +371,8 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                     .append(searchKeyword).setForegroundColor(
                         ContextCompat.getColor(this, R.color.color_2E7BFD)
                     )
-                    .a("\"" + StringUtils.getString(R.string.str_relevant_result))
-            spanner.g()
+                    .append("\"" + StringUtils.getString(R.string.str_relevant_result))
+            spanner.create()
         }
     }
 
@@ -404,7 +404,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             onPayload { it ->
                 getModel<RtcMember>().let {
                     getBinding<ItemLiveMemberBinding>().apply {
-                        tvInvite.setVisible((myRoomRole.isManager || teamManager) && !it.isOnSeat())
+                        tvInvite.setVisible((myRoomRole.isManager() || teamManager) && !it.isOnSeat)
                         if (it.isInviting) {
                             tvInvite.text = "邀请中..."
                             tvInvite.setTextColor(ColorUtils.getColor(R.color.textColorSecond))
@@ -421,7 +421,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                 val data = getModel<RtcMember>()
                 getBinding<ItemLiveMemberBinding>().apply {
                     // Managers see the invite button only for members who are not on seat.
-                    tvInvite.setVisible((myRoomRole.isManager || teamManager) && !data.isOnSeat())
+                    tvInvite.setVisible((myRoomRole.isManager() || teamManager) && !data.isOnSeat)
                     imageViewAvatar.loadAvatar(data.avatar)
                     if (data.isVideoOn) {
                         ivVideo.setImageResource(R.drawable.vector_video_on)
@@ -435,10 +435,10 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                     }
                     // The kick icon appears only for on-seat audience members other than this
                     // user, and only when this user manages the room or team.
-                    ivKick.setVisible(data.role == RoomRole.AUDIENCE_ON_SEAT && data.nimId.toString() != UserUtil.getNimId() && (myRoomRole.isManager || teamManager))
-                    ivAudio.setVisible(data.isOnSeat())
-                    ivVideo.setVisible(data.isOnSeat())
-                    ivScreen.setVisible(data.isSharingScreen && data.isOnSeat())
+                    ivKick.setVisible(data.role == RoomRole.AUDIENCE_ON_SEAT && data.nimId.toString() != UserUtil.getNimId() && (myRoomRole.isManager() || teamManager))
+                    ivAudio.setVisible(data.isOnSeat)
+                    ivVideo.setVisible(data.isOnSeat)
+                    ivScreen.setVisible(data.isSharingScreen && data.isOnSeat)
                     tvName.text = "${data.name}${if (data.nimId.toString() == UserUtil.getNimId()) "(我)" else ""}"
 
                     if (data.isInviting) {
@@ -566,14 +566,14 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                     .map {
                         CfLog.d(
                             "BaseNeRoomViewModel",
-                            "initView: " + it.uuid + ",,," + it.role + " 。。。。" + it.isInRtcChannel + " " + nERoomMember2VoiceRoomMember(it).toRtcMember().name
+                            "initView: " + it.uuid + ",,," + it.role + " 。。。。" + it.isInRtcChannel + " " + it.nERoomMember2VoiceRoomMember().toRtcMember().name
                         )
-                        nERoomMember2VoiceRoomMember(it).toRtcMember()
+                        it.nERoomMember2VoiceRoomMember().toRtcMember()
                     }
                     .toMutableList()
                     //麦上成员按群身份排在前面，其余在后，同级按加入时间
                     .sortedWith(compareBy<RtcMember> { member ->
-                        if (member.isOnSeat()) {
+                        if (member.isOnSeat) {
                             when (member.groupRole) {
                                 GroupRole.GROUP_ROLE_OWNER -> 0
                                 GroupRole.GROUP_ROLE_ADMIN -> 1
@@ -728,7 +728,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             this.isAudioBanned,
             this.isVideoBanned,
             try {
-                RoomRole.fromString(this.role).isInRtc
+                RoomRole.fromString(this.role).isInRtc()
             } catch (e: Exception) {
                 false
             },
@@ -868,7 +868,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                         for (nerMember in nerMembers) {
                             // Shares by room managers are left running. Each share that is stopped
                             // also closes the projection on the server.
-                            if (nerMember.isSharingScreen && !RoomRole.fromString(nerMember.role.name).isManager) {
+                            if (nerMember.isSharingScreen && !RoomRole.fromString(nerMember.role.name).isManager()) {
                                 //强制停止RTC成员共享屏幕
                                 NERoomServiceProvider.stopMemberScreenShare(roomUuid,
                                     nerMember.uuid.toString(),
@@ -1013,7 +1013,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
         val pop =
             SelectTeamCallMemberPop(this, groupMembers, memberIds,groupNimId.toString())
                 .setRightClickListener {
-                    createRoomAndInvite(selectedMembers, it)
+                    createRoomAndInvite(selectedMembers, it.toMutableList())
                 }
         teamMemberPop = pop
         pop.let {
@@ -1086,7 +1086,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                                 groupNimId,
                                 groupId,
                                 groupUserInfo.distinctBy { it.nimId }.take(7).toMutableList(),
-                                roomBean = liveRoomBean!!,
+                                liveRoomInfo = liveRoomBean!!,
                             )
                         )
                     ) { result ->

@@ -42,6 +42,9 @@ public class NERtcVideoView extends SurfaceView implements IVideoRender {
         return 0;
     }
 
+    public void clearImage() {
+    }
+
     @Override
     public void release() {
     }
