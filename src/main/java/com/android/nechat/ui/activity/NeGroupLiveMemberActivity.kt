@@ -719,7 +719,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             this.isVideoOn,
             false,
             groupRole,
-            extServerBean?.vipLevel ?: VipLevel.VL_VIP_0,
+            extServerBean?.getVipLevel() ?: VipLevel.VL_VIP_0,
             extServerBean?.is_pretty ?: false,
             status,
             joinTime = System.currentTimeMillis(),
