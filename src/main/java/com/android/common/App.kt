@@ -75,7 +75,6 @@ import com.drake.net.exception.ResponseException
 import com.drake.net.exception.ServerResponseException
 import com.drake.net.exception.URLParseException
 import com.drake.net.interceptor.LogRecordInterceptor
-import com.drake.net.interfaces.NetErrorHandler
 import com.drake.net.okhttp.setConverter
 import com.drake.net.okhttp.setDebug
 import com.drake.net.okhttp.setErrorHandler
@@ -209,7 +208,7 @@ open class App : Application() {
             CfLog.d("App", e.message ?: "-")
         }
 
-        sb.d_2.i(this)
+        com.github.gzuliyujiang.oaid.DeviceIdentifier.register(this)
         FirebaseApp.initializeApp(this)
 
         // mInstance is set only here, after MMKV and the two calls above. Reading App.mInstance

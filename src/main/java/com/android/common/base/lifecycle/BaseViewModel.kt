@@ -97,6 +97,7 @@ import com.api.core.GetFriendListRequestBean
 import com.api.core.GetFriendListResponseBean
 import com.api.core.GetFriendPermissionRequestBean
 import com.api.core.GetFriendPermissionResponseBean
+import com.api.core.GetGroupApplyLogsRequestBean
 import com.api.core.GetGroupApplyLogsResponseBean
 import com.api.core.GetGroupHelperListRequestBean
 import com.api.core.GetGroupHelperListResponseBean
@@ -546,7 +547,7 @@ open class BaseViewModel : ViewModel() {
             // Uses the remark when it is non-empty, otherwise the nickname, otherwise "" when
             // friend is null.
             val constractName = if (friend?.remark.isNullOrEmpty()) {
-                friend?.nick_name ?: ""
+                friend?.nickName ?: ""
             } else {
                 friend?.remark ?: ""
             }
@@ -794,19 +795,19 @@ open class BaseViewModel : ViewModel() {
         remarkName: Boolean = false,
         showLoading: Boolean = false
     ) {
-        val bean = GetFriendInfoRequestBean(mOwnUid = uid, remarkName = remarkName)
+        val bean = GetFriendInfoRequestBean(uid = uid, showTempChat = remarkName)
         request({ service.getFriendInfoDataV5(bean) }, _mGetFriendInfoData, showLoading)
     }
 
 
     fun getFriendInfoByNimId(nimId: Int, remarkName: Boolean = false ,showLoading:Boolean = false) {
-        val bean = GetFriendInfoRequestBean(imId = nimId, remarkName = remarkName)
+        val bean = GetFriendInfoRequestBean(nimId = nimId, showTempChat = remarkName)
         request({ service.getFriendInfoData(bean) }, _mGetFriendInfoData, showLoading)
     }
 
     open suspend fun getFriendInfoDataSync(nimId: Int): ApiResponse<GetFriendInfoResponseBean> {
-        val params = GetFriendInfoRequestBean(imId = nimId).toString()
-        return requestResponseSync<GetFriendInfoResponseBean>(4, "/v1/friend/get-friend-info", params)
+        val params = GetFriendInfoRequestBean(nimId = nimId).toString()
+        return requestResponseSync<GetFriendInfoResponseBean>("/v1/friend/get-friend-info", 4, params)
     }
 
 
@@ -827,7 +828,10 @@ open class BaseViewModel : ViewModel() {
 
 
     private suspend fun getNotificationListRun(eventTime: Long, showLoading: Boolean) {
-
+        val bean = GetGroupApplyLogsRequestBean(eventTime)
+        request({
+            com.android.common.base.lifecycle.getNotificationList(bean)
+        }, mNotificationListData, showLoading)
     }
 
     /**
@@ -843,12 +847,12 @@ open class BaseViewModel : ViewModel() {
         returnUrl:String = ""
     ) {
         val bean = GetPayCredRequestBean(
-            cardId = bindCardId,
-            orderType = orderType,
-            subUId = subUId,
+            oid = bindCardId,
+            kind = orderType,
+            account = subUId,
             payType = payType,
-            entOrderId = entOrderId,
-            nextUrl = returnUrl
+            cid = entOrderId,
+            returnUrl = returnUrl
         )
         request({ service.getPayCred(bean) }, _payByCard, true)
     }
@@ -873,16 +877,16 @@ open class BaseViewModel : ViewModel() {
 
         val params = when (chatType) {
             SessionTypeEnum.P2P -> GetRoomReqBean(
-                mUid = callerId.toInt(), isHangup = isHandup
+                uid = callerId.toInt(), enableToken = isHandup
             )
 
             SessionTypeEnum.Team -> GetRoomReqBean(
-                mGroupId = callerId.toInt(), isHangup = isHandup
+                gid = callerId.toInt(), enableToken = isHandup
             )
 
             else -> {
                 GetRoomReqBean(
-                    mRtcId = callerId, isHangup = isHandup
+                    id = callerId, enableToken = isHandup
                 )
             }
         }.toString()
@@ -917,7 +921,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getRoomToken(callId: Long) {
-        val params = GetRoomTokenReqBean(mRtcId = callId).toString()
+        val params = GetRoomTokenReqBean(id = callId).toString()
         request({ service.getRoomToken(params) }, _getRoomToken, true)
     }
 
@@ -1013,14 +1017,14 @@ open class BaseViewModel : ViewModel() {
         )
             .setCallback(object : RequestCallback<LoginInfo> {
                 override fun onSuccess(param: LoginInfo) {
-                    App.mInstance.setSwitchingAccount(false)
+                    App.mInstance.isSwitchingAccount = false
                     _mLoginIm.paresResult(param)
                     CfLog.d("登录状态", "onSuccess")
                 }
 
                 override fun onFailed(code: Int) {
                     CfLog.d("登录状态", "onFailed $code")
-                    App.mInstance.setSwitchingAccount(false)
+                    App.mInstance.isSwitchingAccount = false
                     when (code) {
                         // The first 302 triggers one token refresh and reports no error. A second
                         // 302 before the counter is reset is reported as a login error.
@@ -1080,7 +1084,7 @@ open class BaseViewModel : ViewModel() {
 
                 override fun onException(exception: Throwable) {
                     CfLog.d("登录状态", "云信登录失败 ${exception.message}")
-                    App.mInstance.setSwitchingAccount(false)
+                    App.mInstance.isSwitchingAccount = false
 
                     CfLog.d("BaseVmActivity", "createObserver: 云信登录失败，")
                     Firebase.crashlytics.setCustomKeys {
@@ -1206,7 +1210,7 @@ open class BaseViewModel : ViewModel() {
 
         request(
             {
-               service.collectEmoji(targetUid, localMedia)
+               service.collectEmoji(localMedia, targetUid, UserUtil.getMyUid())
             }, mCollectEmojiData, false
         )
     }
@@ -1262,7 +1266,7 @@ open class BaseViewModel : ViewModel() {
         key: String = ""
     ) {
         val parseLong = mobile.toLong()
-        val phone = PhoneNumberBean(countryCode = 86, national = parseLong)
+        val phone = PhoneNumberBean(countryCode = 86, nationalNumber = parseLong)
         val params = SMSAnonRequestBean(ty, phone, validateStr, key)
         request({ service.getSmsCodeAnon(params) }, mSmsAnonData, true)
 
@@ -1275,7 +1279,7 @@ open class BaseViewModel : ViewModel() {
      */
     fun collectByDelete(id: Long) {
         viewModelScope.launch {
-            val params = DelCollectRequestBean(id, null)
+            val params = DelCollectRequestBean(id.toULong())
             request<Any>(
                 {
                     withContext(Dispatchers.IO) {
@@ -1358,13 +1362,13 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getLineGroupBean(uid: Int) {
-        val bean = GetLineGroupRequestBean(mOwnUid = uid, mOsType = ClientType.CLIENT_TYPE_ANDROID)
+        val bean = GetLineGroupRequestBean(lineGroupId = uid, clientType = ClientType.CLIENT_TYPE_ANDROID)
         request({ service.getLineGroupId(bean) }, _mGetLineGroupBean, false)
     }
 
 
     fun checkUp(uid: Int) {
-        val bean = GetLineGroupRequestBean(mOwnUid = uid, mOsType = ClientType.CLIENT_TYPE_ANDROID)
+        val bean = GetLineGroupRequestBean(lineGroupId = uid, clientType = ClientType.CLIENT_TYPE_ANDROID)
         request({ service.checkUp(bean) }, _mCheckUpBean, false)
     }
 
@@ -1387,7 +1391,7 @@ open class BaseViewModel : ViewModel() {
 
         request(
             {
-                service.collectEmoji(userId, collectType, localMedia)
+                service.collectEmoji(localMedia, userId, collectType)
             }, mCollectEmojiData, false
         )
     }
@@ -1475,7 +1479,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun applyTempCustomer(uid: Int) {
-        val params = ApplyTempChatRequestBean(mType = TempChatType.TEMP_CHAT_CUSTOMER_SERVICE, mIdentity = IdentityBean(IDType.ID_TP_NIM, uid))
+        val params = ApplyTempChatRequestBean(tempChatType = TempChatType.TEMP_CHAT_CUSTOMER_SERVICE, identity = IdentityBean(IDType.ID_TP_NIM, uid))
         request({ service.applyTempChat(params) }, _applyTempChatData, true)
     }
 
@@ -1514,7 +1518,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getNewFriends(eventTime: Long, showLoading: Boolean) {
-        val bean = GetFriendApplyListRequestBean(eventTime = eventTime)
+        val bean = GetFriendApplyListRequestBean(lastId = eventTime)
         request({ service.getNewFriends(bean) }, mNewFriendListData, showLoading)
     }
 
@@ -2133,7 +2137,7 @@ open class BaseViewModel : ViewModel() {
         suspend fun getWalletInfo() : BaseResponse<GetFinanceListResponseBean>{
             return requestWalletInfo<GetFinanceListResponseBean>(
                 XClient.TYPE_FINANCE,
-                Constant.walletGetInfo,
+                XClientUrl.INFO_BY_WALLET,
                 ""
             )
         }

@@ -22,7 +22,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
-import com.drake.brv.utils.grid as j
+import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.hjq.bar.TitleBar
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -58,7 +58,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
         mTitleBar.rightView.isFocusable = false
         mTitleBar.setRightTitle(getString(R.string.str_completely))
         mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorSecond))
-        mDataBind.rcv.j(3)
+        mDataBind.rcv.grid(3)
             .divider { orientation = DividerOrientation.HORIZONTAL; setDivider(4, true) }
             .divider { orientation = DividerOrientation.VERTICAL; setDivider(4, true) }
             .setup {
@@ -126,7 +126,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getSetBackGroundResult().observe(this@ChatWallPaperActivity) { resultState ->
+        mViewModel.setBackGroundResult.observe(this@ChatWallPaperActivity) { resultState ->
             parseState(resultState, {
                 showSuccessToastExtText(R.drawable.vector_com_chenggong, getString(R.string.str_renew_success))
                 EventBus.getDefault().post(AppSettingChangeEvent())
@@ -140,7 +140,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
                             if (settingBean.p2pMessage.map[contactUid] != null) {
                                 val itemBean = settingBean.p2pMessage.map[contactUid]
                                 itemBean!!.msgBg = it.bgAvatar
-                                settingBean.p2pMessage.map[contactUid] = itemBean
+                                settingBean.p2pMessage.map = settingBean.p2pMessage.map + (contactUid to itemBean)
                                 Utils.saveAppSettingInfo(settingBean)
                             }
                         }
@@ -149,7 +149,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
                             if (settingBean.p2pMessage.map[contactUid] != null) {
                                 val itemBean = settingBean.p2pMessage.map[contactUid]
                                 itemBean!!.msgBg = it.bgAvatar
-                                settingBean.p2pMessage.map[contactUid] = itemBean
+                                settingBean.p2pMessage.map = settingBean.p2pMessage.map + (contactUid to itemBean)
                                 Utils.saveAppSettingInfo(settingBean)
                             }
                         }

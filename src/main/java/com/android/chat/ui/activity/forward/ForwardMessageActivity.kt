@@ -43,7 +43,10 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -58,6 +61,8 @@ import org.greenrobot.eventbus.EventBus
 
 class ForwardMessageActivity :
     BaseVmTitleDbActivity<ForwardMessageViewModel, ActivityForwardMessageBinding>() {
+
+    override fun layoutId(): Int = R.layout.activity_forward_message
 
     private var messageList: List<CMessage.Message> = mutableListOf()
 
@@ -130,7 +135,7 @@ class ForwardMessageActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.mConversationList.observe(this) {
+        mViewModel.conversations.observe(this) {
             // The list must be non-null here, because it!! throws otherwise. P2P conversations
             // whose user account is canceled are dropped before display.
             mDataBind.rcvContent.models = it!!.filterNot { conversation ->
@@ -212,7 +217,7 @@ class ForwardMessageActivity :
             forwardPop = ForwardMessagePop(this)
                 .setForwardType(forwardType)
                 .setSession(data.contactId, data.sessionType)
-                .setAvatar2(data.avatar)
+                .withAvatar(data.avatar)
                 .setForwardData(mForwardData)
                 .setForwardMessageListener(object : ForwardMessagePop.ForwardMessageListener {
                     override fun onForwardMessageClick(word: String) {
@@ -291,15 +296,15 @@ class ForwardMessageActivity :
             onBind {
                 val binding = getBinding<ItemRecentlyChatBinding>()
                 val model = getModel<ConversationBean>()
-                binding.ivAvatar.loadAvatar(model.avatar, SessionTypeEnum.Team)
+                binding.ivAvatar.loadAvatar(model.getAvatar(), SessionTypeEnum.Team)
                 if (model.mConversation.sessionType == SessionTypeEnum.P2P) {
-                    binding.title.text =
-                        CustomUserInfoHelper.getUserName(model.conversationId)
+                    binding.tvName.text =
+                        CustomUserInfoHelper.getUserName(model.getConversationId())
                 } else if (model.mConversation.sessionType == SessionTypeEnum.Team) {
                     val contactId = model.mConversation.contactId
                     if (Utils.isValidLong(contactId)) {
-                        binding.title.text =
-                            CustomTeamHelper.getTeamNameAndRemark(model.conversationId.toLong())
+                        binding.tvName.text =
+                            CustomTeamHelper.getTeamNameAndRemark(model.getConversationId().toLong())
                     }
                 }
 
@@ -312,12 +317,12 @@ class ForwardMessageActivity :
                     if (model.mUserInfo != null) {
                         // VL_VIP_0 hides the badge. Any other level, including null, loads the
                         // icon for that level.
-                        if (model.mUserInfo?.userExt?.vipLevel == VipLevel.VL_VIP_0) {
+                        if (model.mUserInfo?.userExt?.getVipLevel() == VipLevel.VL_VIP_0) {
                             binding.ivVip.visibility = View.GONE
                         } else {
                             binding.ivVip.visibility = View.VISIBLE
                             binding.ivVip.loadHttpImg(
-                                Utils.getVipIconByLevel(model.mUserInfo?.userExt?.vipLevel).toString()
+                                Utils.getVipIconByLevel(model.mUserInfo?.userExt?.getVipLevel()).toString()
                             )
                         }
 
@@ -327,25 +332,25 @@ class ForwardMessageActivity :
                         }
                         binding.ivEnterprise.setVisible(
                             UserUtil.isShowEnterprise(
-                                model.mUserInfo?.userExt?.entLevel ?: EntLevel.ENT_LEVEL_0,
+                                model.mUserInfo?.userExt?.getEntLevel() ?: EntLevel.ENT_LEVEL_0,
                                 model.mConversation.contactId
                             )
                         )
                         if (UserUtil.isShowEnterprise(
-                                model.mUserInfo?.userExt?.entLevel ?: EntLevel.ENT_LEVEL_0,
+                                model.mUserInfo?.userExt?.getEntLevel() ?: EntLevel.ENT_LEVEL_0,
                                 model.mConversation.contactId
                             )
                         ) {
                             binding.ivEnterprise.loadHttpImg(
                                 Utils.getEntIcon(
-                                    model.mUserInfo?.userExt?.entLevel ?: EntLevel.ENT_LEVEL_0
+                                    model.mUserInfo?.userExt?.getEntLevel() ?: EntLevel.ENT_LEVEL_0
                                 ).toString()
                             )
                         }
 
-                        binding.title.setTextColor(
+                        binding.tvName.setTextColor(
                             Utils.getVipColor(
-                                model.mUserInfo?.userExt?.vipLevel, context
+                                model.mUserInfo?.userExt?.getVipLevel(), context
                             )
                         )
                     }
@@ -358,10 +363,10 @@ class ForwardMessageActivity :
                         // If extServer fails to parse, the team row keeps the hidden badges and
                         // default title colour set above.
                         if (extBean != null) {
-                            Utils.teamIcon(extBean.groupType, binding.ivSuperGroup)
-                            binding.title.setTextColor(
+                            Utils.teamIcon(extBean.getGroupType(), binding.ivSuperGroup)
+                            binding.tvName.setTextColor(
                                 Utils.getTeamColor(
-                                    extBean.groupType,
+                                    extBean.getGroupType(),
                                     context
                                 )
                             )
@@ -383,9 +388,9 @@ class ForwardMessageActivity :
     // ---- 最近聊天会话列表 ----
     fun initHistoryRecyclerView() {
         val manager = FlexboxLayoutManager(this)
-        manager.U(0)
-        manager.X(1)
-        manager.W(1)
+        manager.flexDirection = FlexDirection.ROW
+        manager.justifyContent = JustifyContent.FLEX_END
+        manager.flexWrap = FlexWrap.WRAP
         mDataBind.rcvHistory.linear(RecyclerView.HORIZONTAL).divider {
             setDrawable(R.drawable.forward_history_divider)
         }.setup {
@@ -398,25 +403,25 @@ class ForwardMessageActivity :
                 val model = getModel<ForwardHistoryBean>()
                 val binding = getBinding<ItemForwardHistoryBinding>()
                 if (model.sessionType == SessionTypeEnum.P2P) {
-                    binding.name.text =
+                    binding.tvName.text =
                         CustomUserInfoHelper.getUserName(model.contactId)
                 } else if (model.sessionType == SessionTypeEnum.Team) {
                     // The team name lookup needs a numeric id. A non-numeric contactId leaves the
                     // name text unset.
                     if (Utils.isValidLong(model.contactId)) {
-                        binding.name.text =
+                        binding.tvName.text =
                             CustomTeamHelper.getTeamNameAndRemark(model.contactId.toLong())
                     }
                 }
                 binding.ivAvatar.loadAvatar(model.avatar, model.sessionType)
                 // Default colour first. Team and P2P rows overwrite it below, a P2P row only when
                 // its ext bean is found.
-                binding.name.setTextColor(Utils.getPrettyColor(false, context))
+                binding.tvName.setTextColor(Utils.getPrettyColor(false, context))
                 if (model.sessionType == SessionTypeEnum.Team) {
                     val bean = CustomTeamHelper.getTeamTeamExtServerBean(model.contactId)
-                    binding.name.setTextColor(
+                    binding.tvName.setTextColor(
                         Utils.getTeamColor(
-                            bean?.groupType,
+                            bean?.getGroupType(),
                             context
                         )
                     )
@@ -424,8 +429,8 @@ class ForwardMessageActivity :
                 if (model.sessionType == SessionTypeEnum.P2P) {
                     val bean = CustomUserInfoHelper.getUserExtServerBean(model.contactId)
                     if (bean != null) {
-                        binding.name.setTextColor(
-                            Utils.getPrettyColor(bean.vipLevel.ordinal > 0, context)
+                        binding.tvName.setTextColor(
+                            Utils.getPrettyColor(bean.getVipLevel().ordinal > 0, context)
                         )
                     }
                 }

@@ -26,7 +26,9 @@ import com.android.common.ext.parseState
 import com.android.common.helper.CustomUserInfoHelper
 import com.android.common.net.AppException
 import com.android.common.utils.AudioManagerUtils
+import com.android.common.eventbus.SyncInviteAckEvent
 import com.android.common.utils.CfLog
+import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent
 import com.android.common.utils.PermissionUtil
 import com.android.common.utils.TimeUtil
 import com.android.common.utils.UserUtil
@@ -146,7 +148,7 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
         uid = intent.getIntExtra("UID", 0)
 
         isProjecting = intent.getBooleanExtra("IS_PROJECTING", false)
-        mViewModel.init(nimUid.toString(), SessionTypeEnum.System,CustomUserInfoHelper.getUserName(nimUid.toString()), uid= uid)
+        mViewModel.init(nimUid.toString(), SessionTypeEnum.System,CustomUserInfoHelper.getUserName(nimUid.toString()), mToUid = uid)
         onBackPressedDispatcher.addCallback(
             this,
             object : OnBackPressedCallback(true) {
@@ -197,13 +199,13 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
                     CfLog.d("rtc_base", "房间token获取成功，开始加入房间～")
                     onFlavorReady(App.mInstance.mFlavor)
                     // roomBean must already be set when the token arrives, or this throws.
-                    roomBean!!.setToken(response)
+                    roomBean!!.token = response
                     // isJoining is cleared before joining, so back and leaving the app can hang up
                     // again.
                     isJoining = false
                     NERtcEx.getInstance().joinChannel(
-                        response.getToken(),
-                        roomBean!!.getId().toString(),
+                        response.token,
+                        roomBean!!.id.toString(),
                         UserUtil.getNimId().toLong()
                     )
                 }, onError = { errorMessage ->
@@ -211,6 +213,19 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
                     CfLog.d("rtc_base", "获取房间信息失败～")
                 })
         }
+    }
+
+    /**
+     * A signalling event of a call (accept, reject, hang-up, control); each call screen subscribes
+     * to it and handles the ones of its own channel.
+     */
+    open fun onChannelCommonEvent(event: ChannelCommonEvent) {
+    }
+
+    /**
+     * Another device of this account answered or refused an invite; each call screen subscribes to it.
+     */
+    open fun onInviteAckEvent(event: SyncInviteAckEvent) {
     }
 
     open fun onFlavorReady(flavor: String) {
@@ -390,7 +405,7 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
         PermissionUtil.requestPhotoAndVideoPermissions(this, action = {
             val captureIntent =
                 projectionManager?.createScreenCaptureIntent()
-            screenCaptureLauncher.launch(captureIntent)
+            screenCaptureLauncher.launch(captureIntent!!)
         }, fail = {
             isRequestingPermission = false
         })

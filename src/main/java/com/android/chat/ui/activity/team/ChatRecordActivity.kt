@@ -18,8 +18,8 @@ import com.android.common.interfaces.SingleChatLongPressClickListener
 import com.android.common.utils.Utils
 import com.android.common.view.chat.LoadStatus
 import com.blankj.utilcode.util.KeyboardUtils
-import com.drake.brv.utils.divider as d
-import com.drake.brv.utils.linear as l
+import com.drake.brv.utils.divider
+import com.drake.brv.utils.linear
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -43,7 +43,7 @@ class ChatRecordActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.mMessageLiveData.observe(this) {
+        mViewModel.getMMessageLiveData().observe(this) {
             // The flag passed below stays true until the status reports Finish.
             if (mDataBind.refreshLayout.isRefreshing()) {
                 mDataBind.refreshLayout.finishRefresh()
@@ -163,7 +163,7 @@ class ChatRecordActivity :
             }
 
         })
-        mDataBind.rcv.l().d {
+        mDataBind.rcv.linear().divider {
             setDivider(14, true)
         }
         mDataBind.rcv.adapter = mAdapter
@@ -180,18 +180,18 @@ class ChatRecordActivity :
     fun onTeamDismissEvent(event: TeamDismissEvent) {
         // Sticky, so a dismissal posted before this screen registered is still delivered. Ids that
         // are not valid longs are ignored before the database lookup.
-        if (!Utils.isValidLong(event.data.conversationId))
+        if (!Utils.isValidLong(event.data.getConversationId()))
             return
         lifecycleScope.launch {
             val teamMember =
                 DbManager.getInstance()
-                    .getTeamByNimId(event.data.conversationId.toLong())
+                    .getTeamByNimId(event.data.getConversationId().toLong())
             if (null != teamMember)
                 // Returns to the main screen only when the stored team matches this screen's
                 // contact, the conversation is a team session, and its cloud id matches the
                 // event's id.
                 if ((teamMember.groupId.toString() == contactId && event.data.mConversation.sessionType == SessionTypeEnum.Team
-                            && event.data.conversationId == teamMember.groupCloudId.toString())
+                            && event.data.getConversationId() == teamMember.groupCloudId.toString())
                 ) {
                     ARouter.getInstance().build("/main/MainActivity").withFlags(
                         Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -52,6 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
@@ -87,11 +88,11 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
             mDataBind.edtReviseGroupName.setText(teamName)
         }
 
-        mDataBind.textInfo.text = getString(R.string.str_revise_group_name)
-        mDataBind.textLabel.visibility = View.GONE
-        mDataBind.textInfo.visibility = View.GONE
-        mDataBind.textHint.visibility = View.VISIBLE
-        mDataBind.textHint.text = getString(R.string.str_revise_group_tips)
+        mDataBind.tvTitle.text = getString(R.string.str_revise_group_name)
+        mDataBind.tvExplain.visibility = View.GONE
+        mDataBind.tvTitle.visibility = View.GONE
+        mDataBind.tvGroupNickname.visibility = View.VISIBLE
+        mDataBind.tvGroupNickname.text = getString(R.string.str_revise_group_tips)
 
         if (!TextUtils.isEmpty(teamAvatar)) {
             mDataBind.ivHeader.loadAvatar(teamAvatar)
@@ -101,7 +102,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             mViewModel.checkAssetStatus()
         }
-        mDataBind.imageView.setOnClickListener {
+        mDataBind.ivPick.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             mViewModel.checkAssetStatus()
         }
@@ -118,11 +119,11 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
             mDataBind.edtReviseGroupName.setText(teamName)
         }
 
-        mDataBind.textInfo.text = getString(R.string.str_revise_group_name)
-        mDataBind.textLabel.visibility = View.GONE
-        mDataBind.textInfo.visibility = View.GONE
-        mDataBind.textHint.visibility = View.VISIBLE
-        mDataBind.textHint.text = getString(R.string.str_revise_group_tips)
+        mDataBind.tvTitle.text = getString(R.string.str_revise_group_name)
+        mDataBind.tvExplain.visibility = View.GONE
+        mDataBind.tvTitle.visibility = View.GONE
+        mDataBind.tvGroupNickname.visibility = View.VISIBLE
+        mDataBind.tvGroupNickname.text = getString(R.string.str_revise_group_tips)
         // 设置群头像
         if (!TextUtils.isEmpty(teamAvatar)) {
             mDataBind.ivHeader.loadAvatar(teamAvatar)
@@ -132,7 +133,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
             mViewModel.checkAssetStatus()
         }
         // 编辑头像
-        mDataBind.imageView.setOnClickListener {
+        mDataBind.ivPick.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             mViewModel.checkAssetStatus()
         }
@@ -144,10 +145,10 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
     private fun setupRemarkView() {
         // Remark mode shows no avatar and no prefilled text, only the clickable example hint.
         mDataBind.flAvatar.setVisible(false)
-        mDataBind.textInfo.text = getString(R.string.str_remark)
-        mDataBind.textLabel.text = getString(R.string.str_remark_explain)
+        mDataBind.tvTitle.text = getString(R.string.str_remark)
+        mDataBind.tvExplain.text = getString(R.string.str_remark_explain)
         mDataBind.edtReviseGroupName.hint = getString(R.string.str_remark)
-        mDataBind.textHint.visibility = View.VISIBLE
+        mDataBind.tvGroupNickname.visibility = View.VISIBLE
 
         val span = object : ClickableSpan() {
             // Tapping the span clears the input field.
@@ -165,7 +166,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
 
         // Builds the hint as a label, a sample name and a clickable trailing part in the link
         // color that carries the span above.
-        SpanUtils.with(mDataBind.textHint)
+        SpanUtils.with(mDataBind.tvGroupNickname)
                 .append("群聊名称：")
                 .append("示例应用  ")
                 .append("填入")
@@ -183,11 +184,11 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         if (!TextUtils.isEmpty(nickName)) {
             mDataBind.edtReviseGroupName.setText(nickName)
         }
-        mDataBind.textInfo.visibility = View.VISIBLE
-        mDataBind.textLabel.visibility = View.VISIBLE
-        mDataBind.textHint.visibility = View.GONE
-        mDataBind.textInfo.text = getString(R.string.str_my_group_nickname)
-        mDataBind.textLabel.text = getString(R.string.me_in_group_nickname_explain)
+        mDataBind.tvTitle.visibility = View.VISIBLE
+        mDataBind.tvExplain.visibility = View.VISIBLE
+        mDataBind.tvGroupNickname.visibility = View.GONE
+        mDataBind.tvTitle.text = getString(R.string.str_my_group_nickname)
+        mDataBind.tvExplain.text = getString(R.string.me_in_group_nickname_explain)
     }
 
     /**
@@ -199,11 +200,11 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         if (!TextUtils.isEmpty(nickName)) {
             mDataBind.edtReviseGroupName.setText(nickName)
         }
-        mDataBind.textInfo.visibility = View.VISIBLE
-        mDataBind.textLabel.visibility = View.VISIBLE
-        mDataBind.textHint.visibility = View.GONE
-        mDataBind.textInfo.text = getString(R.string.str_update_team_member_nick)
-        mDataBind.textLabel.text = getString(R.string.me_in_group_nickname_explain)
+        mDataBind.tvTitle.visibility = View.VISIBLE
+        mDataBind.tvExplain.visibility = View.VISIBLE
+        mDataBind.tvGroupNickname.visibility = View.GONE
+        mDataBind.tvTitle.text = getString(R.string.str_update_team_member_nick)
+        mDataBind.tvExplain.text = getString(R.string.me_in_group_nickname_explain)
     }
 
     /**
@@ -272,7 +273,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
      */
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mDataBind.edtReviseGroupName.setEmojiFilter()
+        setEmojiFilter(mDataBind.edtReviseGroupName)
         setupTitleBar()
 
         // 获取页面类型
@@ -572,7 +573,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
                         // Single selection mode means result holds one item, so only index 0 is
                         // read. The conversion runs on IO. If it returns null, nothing is uploaded
                         // and the loading dialog is still dismissed.
-                        val localMedia = result[0].isNeedCovert(this@GroupEditNameActivity)
+                        val localMedia = isNeedCovert(result[0], this@GroupEditNameActivity)
                         withContext(Dispatchers.Main) {
                             dismissLoading()
                         }
@@ -603,15 +604,15 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
     /**
      * Sticky, so a dismissal posted before this page registered is still delivered.
      */
-    @hl.l(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
-                val bean = DbManager.getInstance().getTeamByNimId(event.data.conversationId.toLong())
+                val bean = DbManager.getInstance().getTeamByNimId(event.data.getConversationId().toLong())
                 if (bean != null) {
                     // Navigates home only when the dismissed team is the one being edited: both
                     // its local group id and its cloud id must match.
-                    if (groupId == bean.groupId.toString() && event.data.conversationId == bean.groupCloudId.toString())
+                    if (groupId == bean.groupId.toString() && event.data.getConversationId() == bean.groupCloudId.toString())
                         ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                 }
             }

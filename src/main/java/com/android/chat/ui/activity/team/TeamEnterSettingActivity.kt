@@ -53,7 +53,7 @@ class TeamEnterSettingActivity :
             return
         }
 
-        mViewModel.groupEnterLimit.observe(this) {
+        mViewModel.groupEnterLimitResult.observe(this) {
             parseState(it, { bean: GetGroupEnterLimitResponseBean ->
                 enterLimitResponse = bean
                 updateEnterSourceCheckboxes()
@@ -65,7 +65,7 @@ class TeamEnterSettingActivity :
 
         // Reload the current settings after every change
         mViewModel.setGroupEnterLimitResult.observe(this) {
-            mViewModel.requestGroupEnterLimit(teamId.toInt())
+            mViewModel.getGroupEnterLimit(teamId.toInt())
         }
 
         mDataBind.layoutId.tvTitle.text = getString(R.string.team_enter_by_id)
@@ -103,7 +103,7 @@ class TeamEnterSettingActivity :
             }
         }
 
-        mViewModel.requestGroupEnterLimit(teamId.toInt())
+        mViewModel.getGroupEnterLimit(teamId.toInt())
     }
 
     override fun layoutId(): Int {
@@ -158,13 +158,13 @@ class TeamEnterSettingActivity :
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
-        if (Utils.isValidLong(event.data.conversationId)) {
+        if (Utils.isValidLong(event.data.getConversationId())) {
             lifecycleScope.launch {
-                val conversationId = event.data.conversationId.toLong()
+                val conversationId = event.data.getConversationId().toLong()
                 val teamBean = DbManager.instance.getTeamByNimId(conversationId)
                 // Leaves only when the dismissed conversation is this team, matched on both the
                 // local groupId and its groupCloudId.
-                if (teamBean != null && teamBean.groupId.toString() == teamId.toString() && event.data.conversationId == teamBean.groupCloudId.toString()) {
+                if (teamBean != null && teamBean.groupId.toString() == teamId.toString() && event.data.getConversationId() == teamBean.groupCloudId.toString()) {
                     ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                 }
             }
