@@ -29,9 +29,9 @@ import com.drake.brv.utils.grid as j
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 
-import navigation.Navigator
+import com.alibaba.android.arouter.launcher.ARouter as Navigator
 
-import typeref.GenericTypeHolder
+import com.google.gson.reflect.TypeToken as GenericTypeHolder
 
 @Route(path = "/neChat/CallSetupActivity")
 class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSetupBinding>() {
@@ -133,7 +133,7 @@ class CallSetupActivity : BaseVmDbActivity<NeChatCreateViewModel, ActivityCallSe
                     R.layout.item_group_invite -> {
                         val invite = getModel<GroupUserInfoBean>()
                         val userInfo = getBinding<ItemGroupInviteBinding>()
-                        userInfo.ivAvatar.loadAvatar(invite.getUserAvatar())
+                        userInfo.ivAvatar.loadAvatar(invite.userAvatar)
                     }
                 }
             }
