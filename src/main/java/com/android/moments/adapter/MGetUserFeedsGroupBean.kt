@@ -15,7 +15,7 @@ data class MGetUserFeedsGroupBean(
     @Expose(serialize = true, deserialize = true)
     var feeds: ArrayList<SExMomFeedBean> = arrayListOf()
 ) : BaseObservable(), Serializable {
-    companion object
+    companion object {}
 
     /**
      * Prints the bean as JSON through the Gson wrapper.

@@ -25,13 +25,13 @@ import com.android.moments.R;
  */
 public abstract class ActivityPostUpdateBinding extends ViewDataBinding {
   @NonNull
-  public final EmoticonEditText contentEditText;
+  public final EmoticonEditText etDynamic;
 
   @NonNull
-  public final FrameLayout photoContainer;
+  public final FrameLayout flContain;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout flVideo;
 
   @NonNull
   public final ImageFilterView ivLocation;
@@ -56,20 +56,20 @@ public abstract class ActivityPostUpdateBinding extends ViewDataBinding {
 
   /**
    * rootLayout is first in the parameter list but assigned last. Callers must pass the root
-   * ConstraintLayout ahead of contentEditText. ivLocation and ivPicture share a type, as do
+   * ConstraintLayout ahead of etDynamic. ivLocation and ivPicture share a type, as do
    * ivAddPhoto and ivDelete, so swapping either pair compiles and runs with the wrong views.
    */
   public ActivityPostUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, EmoticonEditText contentEditText, FrameLayout photoContainer,
-      ConstraintLayout bottomLayout, ImageFilterView ivLocation, AppCompatImageView ivAddPhoto,
+      ConstraintLayout rootLayout, EmoticonEditText etDynamic, FrameLayout flContain,
+      ConstraintLayout flVideo, ImageFilterView ivLocation, AppCompatImageView ivAddPhoto,
       ImageFilterView ivPicture, AppCompatImageView ivDelete, BGASortableNinePhotoLayout photoLayout,
       AppCompatTextView tvPublish) {
     super(_bindingComponent, _root, _localFieldCount);
     // Assignment order has no effect, because every field is final and set before the constructor
     // returns.
-    this.contentEditText = contentEditText;
-    this.photoContainer = photoContainer;
-    this.bottomLayout = bottomLayout;
+    this.etDynamic = etDynamic;
+    this.flContain = flContain;
+    this.flVideo = flVideo;
     this.ivLocation = ivLocation;
     this.ivAddPhoto = ivAddPhoto;
     this.ivPicture = ivPicture;

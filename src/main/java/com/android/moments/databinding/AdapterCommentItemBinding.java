@@ -21,13 +21,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class AdapterCommentItemBinding extends ViewDataBinding {
   @NonNull
-  public final EmoticonTextView commentContent;
+  public final EmoticonTextView tvCommentContent;
 
   @NonNull
-  public final TextView date;
+  public final TextView tvDate;
 
   @NonNull
-  public final RoundedImageView likeImage;
+  public final RoundedImageView ivLike;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -36,22 +36,22 @@ public abstract class AdapterCommentItemBinding extends ViewDataBinding {
   public final ConstraintLayout titleLayout;
 
   @NonNull
-  public final TextView userName;
+  public final TextView tvUserName;
 
   /**
    * This parameter order is the order the subclass must pass views in. It is not slot order:
-   * commentContent is fourth here but comes from slot 5.
+   * tvCommentContent is fourth here but comes from slot 5.
    */
   public AdapterCommentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, RoundedImageView likeImage, ConstraintLayout titleLayout,
-      EmoticonTextView commentContent, TextView date, TextView userName) {
+      ConstraintLayout rootLayout, RoundedImageView ivLike, ConstraintLayout titleLayout,
+      EmoticonTextView tvCommentContent, TextView tvDate, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.likeImage = likeImage;
+    this.ivLike = ivLike;
     this.titleLayout = titleLayout;
-    this.commentContent = commentContent;
-    this.date = date;
-    this.userName = userName;
+    this.tvCommentContent = tvCommentContent;
+    this.tvDate = tvDate;
+    this.tvUserName = tvUserName;
   }
 
   /**

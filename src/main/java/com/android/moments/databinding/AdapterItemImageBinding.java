@@ -28,19 +28,19 @@ public abstract class AdapterItemImageBinding extends ViewDataBinding {
   public final CommentsView commentsView;
 
   @NonNull
-  public final ImageFilterView checkImage;
+  public final ImageFilterView ivCheck;
 
   @NonNull
-  public final ImageFilterView deleteImage;
+  public final ImageFilterView ivDelete;
 
   @NonNull
-  public final ImageFilterView pinTopImage;
+  public final ImageFilterView ivPinTop;
 
   @NonNull
-  public final ImageFilterView pointClickImage;
+  public final ImageFilterView ivPointClick;
 
   @NonNull
-  public final RoundedImageView userAvatar;
+  public final RoundedImageView ivUserAvatar;
 
   @NonNull
   public final LinearLayoutCompat likeCommentsLayout;
@@ -55,39 +55,39 @@ public abstract class AdapterItemImageBinding extends ViewDataBinding {
   public final NineGridView nineGridView;
 
   @NonNull
-  public final AppCompatTextView officialText;
+  public final AppCompatTextView tvOfficial;
 
   @NonNull
-  public final AppCompatTextView timeText;
+  public final AppCompatTextView tvTime;
 
   @NonNull
-  public final EmoticonTextView userNameText;
+  public final EmoticonTextView tvUserName;
 
   /**
    * The subclass must pass views in exactly this parameter order, which is neither slot order nor
    * layout order. Swapping two ImageFilterView arguments compiles but binds the wrong icon, for
-   * example checkImage and pinTopImage.
+   * example ivCheck and ivPinTop.
    */
   public AdapterItemImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CommentsView commentsView, ImageFilterView checkImage, ImageFilterView deleteImage,
-      ImageFilterView pinTopImage, ImageFilterView pointClickImage, RoundedImageView userAvatar,
+      CommentsView commentsView, ImageFilterView ivCheck, ImageFilterView ivDelete,
+      ImageFilterView ivPinTop, ImageFilterView ivPointClick, RoundedImageView ivUserAvatar,
       LinearLayoutCompat likeCommentsLayout, PraiseListView likeListView, View lineView,
-      NineGridView nineGridView, AppCompatTextView officialText, AppCompatTextView timeText,
-      EmoticonTextView userNameText) {
+      NineGridView nineGridView, AppCompatTextView tvOfficial, AppCompatTextView tvTime,
+      EmoticonTextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commentsView = commentsView;
-    this.checkImage = checkImage;
-    this.deleteImage = deleteImage;
-    this.pinTopImage = pinTopImage;
-    this.pointClickImage = pointClickImage;
-    this.userAvatar = userAvatar;
+    this.ivCheck = ivCheck;
+    this.ivDelete = ivDelete;
+    this.ivPinTop = ivPinTop;
+    this.ivPointClick = ivPointClick;
+    this.ivUserAvatar = ivUserAvatar;
     this.likeCommentsLayout = likeCommentsLayout;
     this.likeListView = likeListView;
     this.lineView = lineView;
     this.nineGridView = nineGridView;
-    this.officialText = officialText;
-    this.timeText = timeText;
-    this.userNameText = userNameText;
+    this.tvOfficial = tvOfficial;
+    this.tvTime = tvTime;
+    this.tvUserName = tvUserName;
   }
 
   /**

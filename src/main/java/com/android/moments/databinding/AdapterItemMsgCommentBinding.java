@@ -27,60 +27,60 @@ public abstract class AdapterItemMsgCommentBinding extends ViewDataBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final FrameLayout imageFrame;
+  public final FrameLayout flImg;
 
   @NonNull
   public final ConstraintLayout item;
 
   @NonNull
-  public final RoundedImageView contentImage;
+  public final RoundedImageView ivContentImg;
 
   @NonNull
-  public final AppCompatImageView playIcon;
+  public final AppCompatImageView ivPlay;
 
   @NonNull
-  public final RoundedImageView userAvatar;
+  public final RoundedImageView ivUserAvatar;
 
   @NonNull
   public final View line;
 
   @NonNull
-  public final EmoticonTextView commentContent;
+  public final EmoticonTextView tvCommentContent;
 
   @NonNull
-  public final EmoticonTextView content;
+  public final EmoticonTextView tvContent;
 
   @NonNull
-  public final AppCompatTextView time;
+  public final AppCompatTextView tvTime;
 
   @NonNull
-  public final AppCompatTextView userName;
+  public final AppCompatTextView tvUserName;
 
   @NonNull
   public final View viewTemp;
 
   /**
    * The view arguments are positional and must match the casts in the Impl constructor. Swapping
-   * two of the same type, such as content and commentContent or time and userName, still compiles
+   * two of the same type, such as tvContent and tvCommentContent or tvTime and tvUserName, still compiles
    * but binds the wrong view.
    */
   public AdapterItemMsgCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, FrameLayout imageFrame, ConstraintLayout item,
-      RoundedImageView contentImage, AppCompatImageView playIcon, RoundedImageView userAvatar,
-      View line, EmoticonTextView commentContent, EmoticonTextView content,
-      AppCompatTextView time, AppCompatTextView userName, View viewTemp) {
+      Barrier barrier, FrameLayout flImg, ConstraintLayout item,
+      RoundedImageView ivContentImg, AppCompatImageView ivPlay, RoundedImageView ivUserAvatar,
+      View line, EmoticonTextView tvCommentContent, EmoticonTextView tvContent,
+      AppCompatTextView tvTime, AppCompatTextView tvUserName, View viewTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
-    this.imageFrame = imageFrame;
+    this.flImg = flImg;
     this.item = item;
-    this.contentImage = contentImage;
-    this.playIcon = playIcon;
-    this.userAvatar = userAvatar;
+    this.ivContentImg = ivContentImg;
+    this.ivPlay = ivPlay;
+    this.ivUserAvatar = ivUserAvatar;
     this.line = line;
-    this.commentContent = commentContent;
-    this.content = content;
-    this.time = time;
-    this.userName = userName;
+    this.tvCommentContent = tvCommentContent;
+    this.tvContent = tvContent;
+    this.tvTime = tvTime;
+    this.tvUserName = tvUserName;
     this.viewTemp = viewTemp;
   }
 

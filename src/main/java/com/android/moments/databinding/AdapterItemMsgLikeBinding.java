@@ -28,59 +28,59 @@ public abstract class AdapterItemMsgLikeBinding extends ViewDataBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final FrameLayout imageFrame;
+  public final FrameLayout flImg;
 
   @NonNull
   public final ConstraintLayout item;
 
   @NonNull
-  public final RoundedImageView contentImage;
+  public final RoundedImageView ivContentImg;
 
   @NonNull
-  public final AppCompatImageView playIcon;
+  public final AppCompatImageView ivPlay;
 
   @NonNull
-  public final RoundedImageView userAvatar;
+  public final RoundedImageView ivUserAvatar;
 
   @NonNull
   public final View line;
 
   @NonNull
-  public final EmoticonTextView content;
+  public final EmoticonTextView tvContent;
 
   @NonNull
-  public final ImageFilterView msg;
+  public final ImageFilterView tvMsg;
 
   @NonNull
-  public final AppCompatTextView time;
+  public final AppCompatTextView tvTime;
 
   @NonNull
-  public final AppCompatTextView userName;
+  public final AppCompatTextView tvUserName;
 
   @NonNull
   public final View viewTemp;
 
   /**
-   * The view arguments are positional and must match the casts in the Impl constructor. time and
-   * userName share a type, so swapping them compiles but binds the wrong views.
+   * The view arguments are positional and must match the casts in the Impl constructor. tvTime and
+   * tvUserName share a type, so swapping them compiles but binds the wrong views.
    */
   public AdapterItemMsgLikeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, FrameLayout imageFrame, ConstraintLayout item,
-      RoundedImageView contentImage, AppCompatImageView playIcon, RoundedImageView userAvatar,
-      View line, EmoticonTextView content, ImageFilterView msg, AppCompatTextView time,
-      AppCompatTextView userName, View viewTemp) {
+      Barrier barrier, FrameLayout flImg, ConstraintLayout item,
+      RoundedImageView ivContentImg, AppCompatImageView ivPlay, RoundedImageView ivUserAvatar,
+      View line, EmoticonTextView tvContent, ImageFilterView tvMsg, AppCompatTextView tvTime,
+      AppCompatTextView tvUserName, View viewTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
-    this.imageFrame = imageFrame;
+    this.flImg = flImg;
     this.item = item;
-    this.contentImage = contentImage;
-    this.playIcon = playIcon;
-    this.userAvatar = userAvatar;
+    this.ivContentImg = ivContentImg;
+    this.ivPlay = ivPlay;
+    this.ivUserAvatar = ivUserAvatar;
     this.line = line;
-    this.content = content;
-    this.msg = msg;
-    this.time = time;
-    this.userName = userName;
+    this.tvContent = tvContent;
+    this.tvMsg = tvMsg;
+    this.tvTime = tvTime;
+    this.tvUserName = tvUserName;
     this.viewTemp = viewTemp;
   }
 

@@ -21,79 +21,77 @@ import com.android.moments.view.foldtextview.FoldMoreView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Typed view holder for R.layout.adapter_item_text_and_image. Field names differ from the view
- * ids, for example line for line_view and nineGrid for nine_grid_view, so search by id when
- * editing the XML.
+ * Typed view holder for R.layout.adapter_item_text_and_image.
  */
 public abstract class AdapterItemTextAndImageBinding extends ViewDataBinding {
   @NonNull
   public final CommentsView commentsView;
 
   @NonNull
-  public final ImageFilterView check;
+  public final ImageFilterView ivCheck;
 
   @NonNull
-  public final ImageFilterView delete;
+  public final ImageFilterView ivDelete;
 
   @NonNull
-  public final ImageFilterView pinTop;
+  public final ImageFilterView ivPinTop;
 
   @NonNull
-  public final ImageFilterView pointClick;
+  public final ImageFilterView ivPointClick;
 
   @NonNull
-  public final RoundedImageView userAvatar;
+  public final RoundedImageView ivUserAvatar;
 
   @NonNull
   public final LinearLayoutCompat likeCommentsLayout;
 
   @NonNull
-  public final PraiseListView likeList;
+  public final PraiseListView likeListView;
 
   @NonNull
-  public final View line;
+  public final View lineView;
 
   @NonNull
   public final FoldMoreView moreView;
 
   @NonNull
-  public final NineGridView nineGrid;
+  public final NineGridView nineGridView;
 
   @NonNull
-  public final AppCompatTextView official;
+  public final AppCompatTextView tvOfficial;
 
   @NonNull
-  public final AppCompatTextView time;
+  public final AppCompatTextView tvTime;
 
   @NonNull
-  public final EmoticonTextView userName;
+  public final EmoticonTextView tvUserName;
 
   /**
    * The view arguments are positional and must match the casts in the Impl constructor. Four of
-   * them are ImageFilterView (check, delete, pinTop, pointClick), and swapping any two compiles
+   * them are ImageFilterView (ivCheck, ivDelete, ivPinTop, ivPointClick), and swapping any two compiles
    * but wires the wrong icon.
    */
   public AdapterItemTextAndImageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CommentsView commentsView, ImageFilterView check,
-      ImageFilterView delete, ImageFilterView pinTop, ImageFilterView pointClick,
-      RoundedImageView userAvatar, LinearLayoutCompat likeCommentsLayout, PraiseListView likeList,
-      View line, FoldMoreView moreView, NineGridView nineGrid, AppCompatTextView official,
-      AppCompatTextView time, EmoticonTextView userName) {
+      int _localFieldCount, CommentsView commentsView, ImageFilterView ivCheck,
+      ImageFilterView ivDelete, ImageFilterView ivPinTop, ImageFilterView ivPointClick,
+      RoundedImageView ivUserAvatar, LinearLayoutCompat likeCommentsLayout, PraiseListView likeListView,
+      View lineView, FoldMoreView moreView, NineGridView nineGridView, AppCompatTextView tvOfficial,
+      AppCompatTextView tvTime, EmoticonTextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commentsView = commentsView;
-    this.check = check;
-    this.delete = delete;
-    this.pinTop = pinTop;
-    this.pointClick = pointClick;
-    this.userAvatar = userAvatar;
+    this.ivCheck = ivCheck;
+    this.ivDelete = ivDelete;
+    this.ivPinTop = ivPinTop;
+    this.ivPointClick = ivPointClick;
+    this.ivUserAvatar = ivUserAvatar;
     this.likeCommentsLayout = likeCommentsLayout;
-    this.likeList = likeList;
-    this.line = line;
+    this.likeListView = likeListView;
+    this.lineView = lineView;
     this.moreView = moreView;
-    this.nineGrid = nineGrid;
-    this.official = official;
-    this.time = time;
-    this.userName = userName;
+    this.nineGridView = nineGridView;
+    this.tvOfficial = tvOfficial;
+    this.tvTime = tvTime;
+    this.tvUserName = tvUserName;
   }
 
   /**

@@ -21,73 +21,73 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Typed view holder for R.layout.adapter_item_text. It has the same fields as the text-and-image
- * item minus nineGrid, so code shared between the two cannot rely on a grid view.
+ * item minus nineGridView, so code shared between the two cannot rely on a grid view.
  */
 public abstract class AdapterItemTextBinding extends ViewDataBinding {
   @NonNull
   public final CommentsView commentsView;
 
   @NonNull
-  public final ImageFilterView check;
+  public final ImageFilterView ivCheck;
 
   @NonNull
-  public final ImageFilterView delete;
+  public final ImageFilterView ivDelete;
 
   @NonNull
-  public final ImageFilterView pinTop;
+  public final ImageFilterView ivPinTop;
 
   @NonNull
-  public final ImageFilterView pointClick;
+  public final ImageFilterView ivPointClick;
 
   @NonNull
-  public final RoundedImageView userAvatar;
+  public final RoundedImageView ivUserAvatar;
 
   @NonNull
   public final LinearLayoutCompat likeCommentsLayout;
 
   @NonNull
-  public final PraiseListView likeList;
+  public final PraiseListView likeListView;
 
   @NonNull
-  public final View line;
+  public final View lineView;
 
   @NonNull
   public final FoldMoreView moreView;
 
   @NonNull
-  public final AppCompatTextView official;
+  public final AppCompatTextView tvOfficial;
 
   @NonNull
-  public final AppCompatTextView time;
+  public final AppCompatTextView tvTime;
 
   @NonNull
-  public final EmoticonTextView userName;
+  public final EmoticonTextView tvUserName;
 
   /**
-   * The view arguments are positional. Four share the type ImageFilterView (check, delete, pinTop,
-   * pointClick), and time and official share AppCompatTextView, so a swapped pair still compiles
+   * The view arguments are positional. Four share the type ImageFilterView (ivCheck, ivDelete,
+   * ivPinTop, ivPointClick), and tvTime and tvOfficial share AppCompatTextView, so a swapped pair still compiles
    * but wires the wrong view.
    */
   public AdapterItemTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CommentsView commentsView, ImageFilterView check, ImageFilterView delete,
-      ImageFilterView pinTop, ImageFilterView pointClick, RoundedImageView userAvatar,
-      LinearLayoutCompat likeCommentsLayout, PraiseListView likeList, View line,
-      FoldMoreView moreView, AppCompatTextView official, AppCompatTextView time,
-      EmoticonTextView userName) {
+      CommentsView commentsView, ImageFilterView ivCheck, ImageFilterView ivDelete,
+      ImageFilterView ivPinTop, ImageFilterView ivPointClick, RoundedImageView ivUserAvatar,
+      LinearLayoutCompat likeCommentsLayout, PraiseListView likeListView, View lineView,
+      FoldMoreView moreView, AppCompatTextView tvOfficial, AppCompatTextView tvTime,
+      EmoticonTextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commentsView = commentsView;
-    this.check = check;
-    this.delete = delete;
-    this.pinTop = pinTop;
-    this.pointClick = pointClick;
-    this.userAvatar = userAvatar;
+    this.ivCheck = ivCheck;
+    this.ivDelete = ivDelete;
+    this.ivPinTop = ivPinTop;
+    this.ivPointClick = ivPointClick;
+    this.ivUserAvatar = ivUserAvatar;
     this.likeCommentsLayout = likeCommentsLayout;
-    this.likeList = likeList;
-    this.line = line;
+    this.likeListView = likeListView;
+    this.lineView = lineView;
     this.moreView = moreView;
-    this.official = official;
-    this.time = time;
-    this.userName = userName;
+    this.tvOfficial = tvOfficial;
+    this.tvTime = tvTime;
+    this.tvUserName = tvUserName;
   }
 
   /**

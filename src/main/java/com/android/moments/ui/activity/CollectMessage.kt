@@ -19,11 +19,11 @@ import com.api.common.ExMomFeedBean
  */
 internal suspend fun collectMessage(context: DynamicDetailsActivity, bean: IMMessage?) {
     val operatorId: Int =
-        context.getCurrentUserId()
+        context.currentUserId
     val senderBean = GetFriendInfoResponseBean(
         uid = operatorId,
-            headImg = context.getSenderAvatar().toString(),
-            nickName = context.getSenderName()
+            avatar = context.senderAvatar.toString(),
+            nickName = context.senderName
     )
     val string =
         MessageEncryptUtils.attachmentWrap(bean!!, senderBean, null, null, null)
@@ -36,10 +36,10 @@ internal suspend fun collectMessage(context: DynamicDetailsActivity, bean: IMMes
                 type = CollectType.COLLECT_TYPE_TEXT,
                 collectName = String.format(
                     context.getString(R.string.str_friends_collect),
-                    context.getSenderName()
+                    context.senderName
                 ),
                 sessionId = UserUtil.getUserInfo()!!.nimId.toString(),
-                collectMessage = (bean.attachment as ChatAttachment).getEncryptString()
+                collectMessage = (bean.attachment as ChatAttachment).encryptString
         )
     )
     (context.mViewModel as DetailsViewModel)
@@ -50,7 +50,7 @@ internal suspend fun collectMessage(context: DynamicDetailsActivity, bean: IMMes
  * message must not be null because the !! throws. Feeds from sender 10001 are wrapped under the
  * current user's id rather than the sender's.
  */
-private suspend fun MomentsActivity.collectMessage(message: IMMessage?, feed: ExMomFeedBean) {
+internal suspend fun MomentsActivity.collectMessage(message: IMMessage?, feed: ExMomFeedBean) {
     // feeds from sender 10001 are wrapped under the current user's id
     val accId: Int = if (feed.sender == 10001) UserUtil.getMyUid() else feed.sender
     val name: String = feed.senderName
@@ -82,9 +82,9 @@ private suspend fun MomentsActivity.collectMessage(message: IMMessage?, feed: Ex
             CollectType.COLLECT_TYPE_TEXT,
             sortField = 0,
             content,
-            sessionId = UserUtil.getUserInfo()!!.getNimId().toString(),
+            sessionId = UserUtil.getUserInfo()!!.nimId.toString(),
             sessionType = null,
-            (message.attachment as ChatAttachment).getEncryptString(),
+            (message.attachment as ChatAttachment).encryptString,
             image = null,
             video = null,
             file = null

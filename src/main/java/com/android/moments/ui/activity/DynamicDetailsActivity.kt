@@ -35,7 +35,6 @@ import com.android.common.ext.setVisible
 import com.android.common.net.ResultState
 import com.android.common.utils.CfLog
 import com.android.common.utils.DoubleClickUtil
-import com.android.common.utils.NetworkUtil
 import com.android.common.utils.TimeUtil
 import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
@@ -63,6 +62,7 @@ import com.api.common.PhotoBean
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.bindingAdapter
@@ -89,10 +89,10 @@ import moments.ImagePreviewHelper
 @Route(path = "/moments/DynamicDetailsActivity")
 class DynamicDetailsActivity :
     BaseVmTitleDbActivity<DetailsViewModel, ActivityDynamicDetailsBinding>() {
-    private var currentUserId: Int = 0  //当前登录用户ID
+    internal var currentUserId: Int = 0  //当前登录用户ID
     private var feedId: Long = 0
     private var senderId: Int = 0
-    private var senderAvatar: Long = 0
+    internal var senderAvatar: Long = 0
     /**
      * This is the current user's like id on this feed; 0 means not liked.
      */
@@ -113,7 +113,7 @@ class DynamicDetailsActivity :
     private val likes = mutableListOf<ExMomLikeBean>()
     private val comments = mutableListOf<ExMomCommentBean>()
     private var contentText: String = ""
-    private var senderName: String = ""
+    internal var senderName: String = ""
     /**
      * These are the friend ids from the feed's auth. They are passed to the visibility pop.
      */
@@ -132,7 +132,7 @@ class DynamicDetailsActivity :
         //获取动态ID
         feedId = intent.getLongExtra("id", 0)
         // Loading starts before the views are wired up. Results arrive through feedObserver.
-        mViewModel.loadFeedDetail(feedId)
+        mViewModel.fetchDynamicDetails(feedId)
         if (feedId == UserUtil.getMyUid()) {
             mTitleBar.setRightIcon(R.drawable.vector_more_horiz)
         }
@@ -156,7 +156,7 @@ class DynamicDetailsActivity :
         }
         // observeForever is not tied to the lifecycle, so the observer must be removed in
         // onDestroy or it will outlive the activity.
-        mViewModel.feedDetailData.observeForever(feedObserver)
+        mViewModel.detailsState.observeForever(feedObserver)
         mViewModel.mDelDynamicData.observe(this) { state ->
             parseState(state, {
                 EventBus.getDefault().post(DynamicPublishEvent(true))
@@ -253,7 +253,7 @@ class DynamicDetailsActivity :
     //删除
     private fun onDeleteIconClick(v: View) {
         if (DoubleClickUtil.isFastDoubleInvoke()) return
-        if (!NetworkUtil.isNetworkAvailable(this)) {
+        if (!NetworkUtils.isConnected()) {
             // Delete is refused offline, before the confirmation dialog is shown.
             showSuccessToastExt(R.drawable.vector_drawable_com_tishi,
                 R.string.str_network_check)
@@ -412,7 +412,7 @@ class DynamicDetailsActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        mViewModel.feedDetailData.removeObserver(feedObserver)
+        mViewModel.detailsState.removeObserver(feedObserver)
     }
 
     /**
@@ -653,8 +653,8 @@ class DynamicDetailsActivity :
                 val commentBean = holder.getModel<ExMomCommentBean>()
                 val binding = holder.getBinding<AdapterCommentItemBinding>()
                 binding.ivLike.loadAvatar(commentBean.senderAvatar.toString())
-                binding.tvName.text = commentBean.senderName
-                binding.tvTime.text = TimeUtil.getDateTimeStringTen(
+                binding.tvUserName.text = commentBean.senderName
+                binding.tvDate.text = TimeUtil.getDateTimeStringTen(
                     commentBean.createdAt,
                     "yyyy年MM月dd日 HH:mm"
                 )
@@ -670,7 +670,7 @@ class DynamicDetailsActivity :
                     builder.append(commentBean.content)
                     binding.tvCommentContent.text = builder
                 }
-                binding.tvName.setTextColor(
+                binding.tvUserName.setTextColor(
                     Utils.getDynamicVipColor(
                         commentBean.senderVip,
                         holder.context
@@ -784,10 +784,10 @@ class DynamicDetailsActivity :
                 PhotoGridAdapter(
                     this,
                     feedBean.photos,
-                    isDetail = true,
-                    isEdit = false,
-                    video = feedBean.video != null && feedBean.video.id > 0,
-                    from = senderName,
+                    clickToPreview = true,
+                    hideExtras = false,
+                    showPlayIcon = feedBean.video != null && feedBean.video.id > 0,
+                    senderName = senderName,
                     feedId = feedId
                 ) { index, urlList ->
                     if (feedBean.video != null && feedBean.video.id > 0) {
@@ -971,8 +971,8 @@ class DynamicDetailsActivity :
             attachment
         )
 
-        lifecycleScope.launch(Dispatchers.b()) {
-            mViewModel.collectMessage(message)
+        lifecycleScope.launch(Dispatchers.IO) {
+            collectMessage(this@DynamicDetailsActivity, message)
         }
     }
 
@@ -1002,7 +1002,7 @@ class DynamicDetailsActivity :
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onPinedEvent(event: PinedEvent) {
-        mViewModel.loadFeedDetail(feedId)
+        mViewModel.fetchDynamicDetails(feedId)
     }
 
     /**
@@ -1010,7 +1010,7 @@ class DynamicDetailsActivity :
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateFeedAuthorizeEvent(event: UpdateFeedAuthorizeEvent) {
-        mViewModel.loadFeedDetail(feedId)
+        mViewModel.fetchDynamicDetails(feedId)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {

@@ -45,7 +45,7 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
     var requestCount = 0
     override fun createObserver() {
         super.createObserver()
-        mViewModel.commentMsgs.observe(this) {
+        mViewModel.commentMsgsLiveData.observe(this) {
             parseState(it, { it1 ->
                 EventBus.getDefault().post(NewsNotificationEvent(null, true))
                 lastCid = it1.lastCid
@@ -84,9 +84,9 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
                 }
             })
         }
-        mViewModel.clearCommentMsgs.observe(this) {
+        mViewModel.clearCommentMsgsLiveData.observe(this) {
             parseState(it, {
-                showSuccessToastExt(this, R.drawable.vector_sucess_dui, R.string.str_already_clear)
+                showSuccessToastExt(R.drawable.vector_sucess_dui, R.string.str_already_clear)
                 messages.clear()
                 mDataBind.rvMsg.models = messages
                 // After a clear there is nothing left to reveal or fetch, so the more button is
@@ -168,11 +168,11 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
             R.layout.adapter_item_msg_comment -> {
                 val bean = getModel<MomCommentMsgBean>()
                 val binding = getBinding<AdapterItemMsgCommentBinding>()
-                binding.userName.text = bean.senderName
-                binding.userName.setTextColor(Utils.getDynamicVipColor(bean.senderVip, context))
-                binding.commentContent.text = bean.content
+                binding.tvUserName.text = bean.senderName
+                binding.tvUserName.setTextColor(Utils.getDynamicVipColor(bean.senderVip, context))
+                binding.tvCommentContent.text = bean.content
                 binding.ivUserAvatar.loadAvatar(bean.senderAvatar.toString())
-                binding.time.text = TimeUtil.getDateTimeStringTen(bean.createdAt, "yyyy年MM月dd日 HH:mm")
+                binding.tvTime.text = TimeUtil.getDateTimeStringTen(bean.createdAt, "yyyy年MM月dd日 HH:mm")
                 // Only the first photo is shown as the thumbnail. The play icon appears when its
                 // tag is 1.
                 if (bean.feedPhotos.size > 0) {
@@ -192,7 +192,7 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
                 // This overwrites the text set above when there is a reply target, giving the
                 // reply label, the coloured name, ":" and then the content.
                 if (TextUtils.isEmpty(bean.replyToName)) {
-                    binding.commentContent.text = bean.content
+                    binding.tvCommentContent.text = bean.content
                 } else {
                     val ssb = SpannableStringBuilder()
                     ssb.append(getString(R.string.str_reply_text))
@@ -200,16 +200,16 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
                     val colon = ":"
                     ssb.append(colon)
                     ssb.append(bean.content)
-                    binding.commentContent.text = ssb
+                    binding.tvCommentContent.text = ssb
                 }
             }
             R.layout.adapter_item_msg_like -> {
                 val bean = getModel<MomCommentMsgBean>()
                 val binding = getBinding<AdapterItemMsgLikeBinding>()
-                binding.userName.text = bean.senderName
-                binding.userName.setTextColor(Utils.getDynamicVipColor(bean.senderVip, context))
+                binding.tvUserName.text = bean.senderName
+                binding.tvUserName.setTextColor(Utils.getDynamicVipColor(bean.senderVip, context))
                 binding.ivUserAvatar.loadAvatar(bean.senderAvatar.toString())
-                binding.time.text = TimeUtil.getDateTimeStringTen(bean.createdAt, "yyyy年MM月dd日 HH:mm")
+                binding.tvTime.text = TimeUtil.getDateTimeStringTen(bean.createdAt, "yyyy年MM月dd日 HH:mm")
                 if (bean.feedPhotos.size > 0) {
                     binding.ivContentImg.loadHttpThumbnailImg(
                         bean.feedPhotos[0].id.toString(),

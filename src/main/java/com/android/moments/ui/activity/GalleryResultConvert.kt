@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun convertGalleryResult(mediaList: ArrayList<LocalMedia>, activity: MomentsActivity) {
     // Only the first selected item is used, and an empty list throws IndexOutOfBoundsException.
     val input = mediaList[0]
-    val coverted = input.isNeedCovert(activity)
+    val coverted = isNeedCovert(input, activity)
     // Loading is dismissed on Main even when conversion returns null.
     withContext(Dispatchers.Main) {
         activity.dismissLoading()

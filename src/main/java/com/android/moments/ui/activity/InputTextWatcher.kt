@@ -22,7 +22,7 @@ class InputTextWatcher(
      * they are always enabled or disabled together.
      */
     override fun afterTextChanged(editable: Editable?) {
-        content.setContent(editable.toString())
+        content.content = editable.toString()
         binding.btnSend.isEnabled = editable != null
         binding.ivDeleteChat.isEnabled = editable != null
     }

@@ -48,7 +48,6 @@ import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.DynamicUtils
 import com.android.common.utils.GlideEngine
 import com.android.common.utils.GlobalUtil
-import com.android.common.utils.NetworkUtil
 import com.android.common.utils.TimeUtil
 import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
@@ -69,8 +68,8 @@ import com.android.moments.databinding.AdapterItemTextAndImageBinding
 import com.android.moments.databinding.AdapterItemTextBinding
 import com.android.moments.dialog.VisibleToFriendPop
 import com.android.moments.ui.fragment.DelegateImageFragment
-import com.android.moments.view.CommentsView
-import com.android.moments.view.LikeListView
+import com.android.moments.view.PraiseListView
+import com.android.moments.view.commentsview.CommentsView
 import com.android.moments.viewmodel.MomentsViewModel
 import com.api.common.ExMomCommentBean
 import com.api.common.ExMomFeedBean
@@ -82,6 +81,7 @@ import com.api.core.GetFeedsResponseBean
 import com.api.core.Int64Bean
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
@@ -213,7 +213,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         mDataBind.ivBackground.setOnClickListener { showAddMenu() }
         // Any touch on the list drops the emoji panel model. Returning false lets the scroll view
         // handle the touch as usual.
-        mDataBind.nsvDiscover.setOnTouchListener { _, _ ->
+        mDataBind.nestedScroll.setOnTouchListener { _, _ ->
             if (mDataBind.rcvInput.adapter != null && (mDataBind.rcvInput?.bindingAdapter?.mutable?.size ?: 0) >= 1) {
                 mDataBind.rcvInput.bindingAdapter?.mutable?.remove(emojiPanelTag)
             }
@@ -224,7 +224,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             ARouter.getInstance().build("/mine/BusinessCardActivity").withInt("UID", myUid).navigation()
         }
-        mDataBind.tvUserName.setOnClickListener {
+        mDataBind.tvUserNikeName.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             ARouter.getInstance().build("/mine/BusinessCardActivity").withInt("UID", myUid).navigation()
         }
@@ -294,7 +294,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     showLoading("")
                     lifecycleScope.launch(Dispatchers.IO) {
-                        mViewModel.sendMediaToFeed(result)
+                        convertGalleryResult(result, this@MomentsActivity)
                     }
                 }
 
@@ -307,7 +307,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         override fun onResult(result: ArrayList<LocalMedia>) {
             showLoading("")
             lifecycleScope.launch(Dispatchers.IO) {
-                mViewModel.sendMediaToFeed(result)
+                convertGalleryResult(result, this@MomentsActivity)
             }
         }
 
@@ -327,7 +327,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         // The response is written to the per-user store on IO. loadDefaultData reads it from there
         // on the next open.
         lifecycleScope.launch(Dispatchers.IO) {
-            DynamicUtils.saveCommonFeed(bean)
+            saveFeedsData(bean)
         }
         lastFid = bean.lastFid
         val owner = bean.owner
@@ -346,7 +346,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             mDataBind.recyclerMoments.addModels(bean.feeds)
         }
         myUid = owner.uid
-        mDataBind.tvUserName.text = owner.name
+        mDataBind.tvUserNikeName.text = owner.name
         mDataBind.ivUserIcon.loadAvatar(owner.avatar.toString())
         setBackground(owner.bgPhoto)
     }
@@ -449,7 +449,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 }
             })
 
-        mDataBind.ctlMoment.addOnOffsetChangedListener(mOnOffsetChangedListener!!.get())
+        mDataBind.appBar.addOnOffsetChangedListener(mOnOffsetChangedListener!!.get())
     }
 
     fun initRecycler() {
@@ -605,14 +605,14 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                     R.layout.adapter_item_text -> {
                         val bean = getModel<ExMomFeedBean>()
                         val binding = getBinding<AdapterItemTextBinding>()
-                        val contentView = binding.contentView.findViewById<View>(R.id.tv_content_text)
+                        val contentView = binding.moreView.findViewById<View>(R.id.tv_content_text)
                         onContentLongClick(contentView as TextView, modelPosition, bean.content)
                     }
 
                     R.layout.adapter_item_text_and_image -> {
                         val bean = getModel<ExMomFeedBean>()
                         val binding = getBinding<AdapterItemTextAndImageBinding>()
-                        val contentView = binding.contentView.findViewById<View>(R.id.tv_content_text)
+                        val contentView = binding.moreView.findViewById<View>(R.id.tv_content_text)
                         onContentLongClick(contentView as TextView, modelPosition, bean.content)
                     }
                 }
@@ -631,8 +631,8 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                     if (scrollY > 0) {
                         // 恢复上次离开时的滚动位置
                         mDataBind.recyclerMoments.post {
-                            mDataBind.ctlMoment.setExpanded(false, false)
-                            mDataBind.nsvDiscover.scrollTo(0, scrollY)
+                            mDataBind.appBar.setExpanded(false, false)
+                            mDataBind.nestedScroll.scrollTo(0, scrollY)
                         }
                     }
                 }
@@ -645,16 +645,16 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             R.layout.adapter_item_text -> {
                 val bean = holder.getModel<ExMomFeedBean>()
                 val binding = holder.getBinding<AdapterItemTextBinding>()
-                binding.contentView.setContentText(bean.content)
+                binding.moreView.setContentText(bean.content)
                 binding.tvUserName.text = bean.senderName
                 binding.tvTime.text =
                     TimeUtil.getDateTimeStringTen(bean.createdAt, "yyyy年MM月dd日 HH:mm")
                 binding.tvOfficial.setVisible(false)
                 binding.ivUserAvatar.loadAvatar(bean.senderAvatar.toString())
                 binding.likeListView.setList(bean.likes)
-                binding.commentsView.setList(bean.comments)
-                binding.commentsView.notifyDataSetChanged()
-                binding.likeListView.notifyDataSetChanged()
+                binding.commentsView.list = bean.comments
+                binding.commentsView.refreshComments()
+                binding.likeListView.updateText()
                 binding.likeListView.isVisible = bean.likes.isNotEmpty()
                 binding.commentsView.isVisible = bean.comments.isNotEmpty()
                 binding.lineView.isVisible = bean.likes.isNotEmpty() && bean.comments.isNotEmpty()
@@ -723,12 +723,12 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                     PhotoGridAdapter(
                         this,
                         bean.photos,
-                        showPreview = true,
-                        editable = false,
-                        isVideo = isVideo,
+                        clickToPreview = true,
+                        hideExtras = false,
+                        showPlayIcon = isVideo,
                         feed = bean,
                         senderName = bean.senderName,
-                        fid = bean.fid
+                        feedId = bean.fid
                     ) { index, list ->
                         GPreviewBuilder.from(this)
                             .setData(ImagePreviewHelper.buildPreviewData(binding.nineGridView, list, list.size))
@@ -748,9 +748,9 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 binding.tvOfficial.setVisible(false)
                 binding.ivUserAvatar.loadAvatar(bean.senderAvatar.toString())
                 binding.likeListView.setList(bean.likes)
-                binding.commentsView.setList(bean.comments)
-                binding.commentsView.notifyDataSetChanged()
-                binding.likeListView.notifyDataSetChanged()
+                binding.commentsView.list = bean.comments
+                binding.commentsView.refreshComments()
+                binding.likeListView.updateText()
                 binding.ivDelete.setVisible(myUid == bean.sender)
                 binding.likeListView.isVisible = bean.likes.isNotEmpty()
                 binding.commentsView.isVisible = bean.comments.isNotEmpty()
@@ -797,7 +797,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             R.layout.adapter_item_text_and_image -> {
                 val bean = holder.getModel<ExMomFeedBean>()
                 val binding = holder.getBinding<AdapterItemTextAndImageBinding>()
-                binding.contentView.setContentText(bean.content)
+                binding.moreView.setContentText(bean.content)
                 binding.tvUserName.text = bean.senderName
                 binding.tvTime.text =
                     TimeUtil.getDateTimeStringTen(bean.createdAt, "yyyy年MM月dd日 HH:mm")
@@ -814,12 +814,12 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                     PhotoGridAdapter(
                         this,
                         bean.photos,
-                        showPreview = true,
-                        editable = false,
-                        isVideo = isVideo,
+                        clickToPreview = true,
+                        hideExtras = false,
+                        showPlayIcon = isVideo,
                         feed = bean,
                         senderName = bean.senderName,
-                        fid = bean.fid
+                        feedId = bean.fid
                     ) { index, list ->
                         GPreviewBuilder.from(this)
                             .setData(ImagePreviewHelper.buildPreviewData(binding.nineGridView, list, list.size))
@@ -836,9 +836,9 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 binding.ivUserAvatar.loadAvatar(bean.senderAvatar.toString())
                 binding.tvOfficial.setVisible(false)
                 binding.likeListView.setList(bean.likes)
-                binding.commentsView.setList(bean.comments)
-                binding.commentsView.notifyDataSetChanged()
-                binding.likeListView.notifyDataSetChanged()
+                binding.commentsView.list = bean.comments
+                binding.commentsView.refreshComments()
+                binding.likeListView.updateText()
                 binding.ivDelete.setVisible(myUid == bean.sender)
                 binding.likeListView.isVisible = bean.likes.isNotEmpty()
                 binding.commentsView.isVisible = bean.comments.isNotEmpty()
@@ -910,7 +910,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         }
         val momOwnerBean = DynamicUtils.getMomOwnerBean(myUid)
         if (momOwnerBean != null) {
-            mDataBind.tvUserName.text = momOwnerBean.name
+            mDataBind.tvUserNikeName.text = momOwnerBean.name
             mDataBind.ivUserIcon.loadAvatar(momOwnerBean.avatar.toString())
             setBackground(momOwnerBean.bgPhoto)
         }
@@ -932,24 +932,24 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         initTitleAndListeners()
         loadDefaultData()
 
-        mDataBind.refreshLayout.setEnableOverScrollDrag(true)
-        mDataBind.refreshLayout.setEnableLoadMore(false)
+        mDataBind.smartRefreshLayout.setEnableOverScrollDrag(true)
+        mDataBind.smartRefreshLayout.setEnableLoadMore(false)
 
         // isFirstPage is reset so the refreshed response replaces the list instead of being
         // appended to it.
-        mDataBind.refreshLayout.setOnRefreshListener {
+        mDataBind.smartRefreshLayout.setOnRefreshListener {
             isFirstPage = true
             mViewModel.loadDiscoverFeeds()
-            mDataBind.refreshLayout.finishRefresh()
+            mDataBind.smartRefreshLayout.finishRefresh()
         }
 
         // Every scroll event pauses Glide. The resume runnable is replaced on each event, so
         // images only resume after 100 ms with no further scrolling.
-        mDataBind.nsvDiscover.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
+        mDataBind.nestedScroll.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             Glide.with(this).pauseRequests()
 
-            val childHeight: Int = mDataBind.nsvDiscover.getChildAt(0).measuredHeight
-            val scrollViewHeight: Int = mDataBind.nsvDiscover.measuredHeight
+            val childHeight: Int = mDataBind.nestedScroll.getChildAt(0).measuredHeight
+            val scrollViewHeight: Int = mDataBind.nestedScroll.measuredHeight
             val scrollOffsetY: Int = scrollY
             // The bottom is the content height minus the viewport. For example, 3000 − 1800 =
             // 1200, so the next page is requested only when scrollY equals exactly 1200.
@@ -958,9 +958,9 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 // 滑动到底部，请求下一页数据
                 isFirstPage = false
                 if (lastFid != 0L) {
-                    mViewModel.loadDiscoverFeeds(lastFid = lastFid)
+                    mViewModel.loadDiscoverFeeds(maxId = lastFid)
                 } else {
-                    mDataBind.refreshLayout.finishLoadMoreWithNoMoreData()
+                    mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
 
             }
@@ -991,7 +991,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             })
         }
 
-        mViewModel.getFeedsState.observe(this) { resultState ->
+        mViewModel.discoverFeedsLiveData.observe(this) { resultState ->
             parseState(resultState, {
                 parseData(it)
             })
@@ -1003,7 +1003,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             })
         }
 
-        mViewModel.getOwnerState.observe(this) { resultState ->
+        mViewModel.uploadIdLiveData.observe(this) { resultState ->
             parseState(resultState, {
                 setBackground(it.value)
             })
@@ -1018,7 +1018,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             })
         }
 
-        mViewModel.replyEvent.observe(this) {
+        mViewModel.dynamicCountLiveData.observe(this) {
             parseState(it, {
                 collect(selectedContent, selectedPosition)
             })
@@ -1054,9 +1054,9 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
      */
     inner class PraiseItemClickListener(
         private val bean: ExMomFeedBean
-    ) : LikeListView.OnItemClickListener {
-        override fun onItemClick(position: Int) {
-            onUserClick(bean.likes[position].uid, 0)
+    ) : PraiseListView.onItemClickListener {
+        override fun onItemClick(user: Int) {
+            onUserClick(user, 0)
         }
 
     }
@@ -1087,7 +1087,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                 showSuccessToastExt(getString(R.string.str_copy_success))
             },
             {
-                mViewModel.collectFeed(bean.fid, true)
+                mViewModel.incrFeedCount(bean.fid, true)
             },
             {
                 view.setBackgroundColor(ContextCompat.getColor(this, R.color.contentBackground))
@@ -1203,9 +1203,13 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
     inner class CommentActionHandler(
         private val bean: ExMomFeedBean,
         private val holder: BindingAdapter.BindingViewHolder
-    ) : CommentsView.OnCommentClickListener {
+    ) : CommentsView.OnCommentListener {
 
-        override fun onCommentItemClick(view: View, commentId: Int) {
+        override fun onSenderClick(sender: Int) {
+            onUserClick(sender, 0)
+        }
+
+        override fun onCommentClick(view: TextView, commentId: Int, content: String, sender: Int) {
             val comment = bean.comments[commentId]
             clickedCommentPosition = holder.modelPosition
             clickedFid = bean.fid
@@ -1213,7 +1217,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             onReplyRequest(view, commentId, comment.senderName)
         }
 
-        override fun onCommentItemLongClick(view: View, commentId: Int) {
+        override fun onCommentLongClick(view: TextView, commentId: Int, content: String, sender: Int) {
             val comment = bean.comments[commentId]
             clickedCommentPosition = holder.modelPosition
             val isSelf = comment.sender == myUid
@@ -1229,8 +1233,8 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
     }
 
     private fun persistCache() {
-        // 保存当前的 mDataBind.nsvDiscover 滚动距离
-        val currentScrollY = mDataBind.nsvDiscover.scrollY
+        // 保存当前的 mDataBind.nestedScroll 滚动距离
+        val currentScrollY = mDataBind.nestedScroll.scrollY
         FeedCache.saveScrollY(currentScrollY)
     }
 
@@ -1343,7 +1347,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             attachment
         )
         lifecycleScope.launch(Dispatchers.IO) {
-            mViewModel.collectMessage(imMessage, bean)
+            collectMessage(imMessage, bean)
         }
     }
 
@@ -1432,7 +1436,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
      */
     override fun onDestroy() {
         super.onDestroy()
-        mDataBind.ctlMoment.removeOnOffsetChangedListener(mOnOffsetChangedListener?.get())
+        mDataBind.appBar.removeOnOffsetChangedListener(mOnOffsetChangedListener?.get())
         if (scrollRunnable != null) {
             scrollRunnable = null
         }
@@ -1781,8 +1785,8 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             view.postDelayed({
                 val viewY = position
                 val rcvY = getScreenY(mDataBind.rcvInput)
-                mDataBind.nsvDiscover.fling(viewY - rcvY)
-                mDataBind.nsvDiscover.smoothScrollBy(0, viewY - rcvY)
+                mDataBind.nestedScroll.fling(viewY - rcvY)
+                mDataBind.nestedScroll.smoothScrollBy(0, viewY - rcvY)
             }, 500)
         }
     }
@@ -1791,7 +1795,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         // The position is stored before the network check, so onDeleteSuccess always removes the
         // row from the most recent delete request.
         deletePosition = m
-        if (!NetworkUtil.isNetworkAvailable(this)) {
+        if (!NetworkUtils.isConnected()) {
             showSuccessToastExt(
                 R.drawable.vector_drawable_com_tishi,
                 R.string.str_network_check

@@ -32,7 +32,6 @@ import com.android.common.ui.activity.GPVideoPlayerActivity
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.FileUtil
 import com.android.common.utils.GlideEngine
-import com.android.common.utils.NetworkUtil
 import com.android.common.utils.Utils
 import com.android.common.view.LoadingDialog
 import com.android.common.view.pop.ItemBottomPopOperate
@@ -45,6 +44,7 @@ import com.android.moments.viewmodel.PublishViewModel
 import com.api.common.FileBean
 import com.api.common.MomFeedAuthBean
 import com.api.common.MomFeedAuthKind
+import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -104,7 +104,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
         // There is content if there is any text, at least one photo, or a picked video. Only
         // emptiness is checked, so whitespace-only text counts.
         return !(
-                mDataBind.etDynamic.text.isNotEmpty()
+                mDataBind.etDynamic.text?.isNotEmpty() == true
                         || mDataBind.photoLayout.data.isNotEmpty()
                         || videoMedia != null)
     }
@@ -115,7 +115,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
     fun publish() {
         // The check runs before selectedMedias is rebuilt, so an offline tap leaves everything as
         // it was.
-        if (!NetworkUtil.isNetworkAvailable(this)) {
+        if (!NetworkUtils.isConnected()) {
             showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
             return
         }
@@ -141,14 +141,14 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
             // empty list and a blank FileBean.
             if (selectedMedias.size > 0) {
                 getString(R.string.str_loading).let {
-                    mViewModel.publishWithMedia(
+                    mViewModel.uploadAndFeed(
                         it,
                         authBean, mDataBind.etDynamic.text.toString(), selectedMedias
                     )
                 }
             } else {// 全文
                 getString(R.string.str_loading).let {
-                    mViewModel.publishFeed(
+                    mViewModel.submitFeed(
                         it,
                         authBean, mDataBind.etDynamic.text.toString(), arrayListOf(),
                         FileBean()
@@ -309,7 +309,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
         super.createObserver()
         // Callbacks are success (close the screen), failure (only hide the dialog) and loading
         // (show the dialog).
-        mViewModel.getPublishResult().observe(this) {
+        mViewModel.result.observe(this) {
             parseState(it, {
                 loadingDialog?.dismiss()
                 loadingDialog = null
@@ -506,8 +506,8 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
                                 lifecycleScope.launch(Dispatchers.IO) {
                                     result.forEachIndexed { index, media ->
                                         // 视频转封装
-                                        val covert = media.isNeedCovert(this@run)
-                                        Utils.analyticalSelectResults(arrayListOf(covert))
+                                        val covert = isNeedCovert(media, this@run)
+                                        covert?.let { Utils.analyticalSelectResults(arrayListOf(it)) }
                                         withContext(Dispatchers.Main) {
                                             handleConvertedMedia(index, result, this@run, covert)
                                         }

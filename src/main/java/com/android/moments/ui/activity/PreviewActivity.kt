@@ -37,6 +37,7 @@ import com.api.common.MessageVideoBean
 import com.api.common.MomCommentMsgBean
 import com.api.common.PhotoBean
 import com.blankj.utilcode.util.ToastUtils
+import com.github.piasy.biv.BigImageViewer
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
@@ -342,19 +343,19 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
         if (feed?.video != null && feed?.video?.id!! > 0){
             datas.add(
                 CollectContentBean(
-                    extra = CollectByFrom.COME_FROM_CIRCLE.value,
+                    comeFrom = CollectByFrom.COME_FROM_CIRCLE.value,
                     type = CollectType.COLLECT_TYPE_VIDEO,
-                    from = UserUtil.getUserInfo()!!.nimId.toString(),
+                    sessionId = UserUtil.getUserInfo()!!.nimId.toString(),
                     video = MessageVideoBean(
                         AssetBean(feed?.video?.id.toString()),
                         AssetBean(feed?.video?.id.toString()),
                         "",
                         30,
-                        feed?.video?.width!!,
-                        feed?.video?.height!!,
-                        feed?.video?.size!!
+                        feed?.video?.width!!.toInt(),
+                        feed?.video?.height!!.toInt(),
+                        feed?.video?.size!!.toInt()
                     ),
-                    src = String.format(getString(R.string.str_friends_collect),name),
+                    collectName = String.format(getString(R.string.str_friends_collect),name),
                 )
             )
             mViewModel.collectMessageByMulti(datas)
@@ -362,16 +363,16 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
             val photo = photos[previewPosition]
             datas.add(
                 CollectContentBean(
-                    extra = CollectByFrom.COME_FROM_CIRCLE.value,
+                    comeFrom = CollectByFrom.COME_FROM_CIRCLE.value,
                     type = CollectType.COLLECT_TYPE_IMG,
-                    from = UserUtil.getUserInfo()!!.nimId.toString(),
+                    sessionId = UserUtil.getUserInfo()!!.nimId.toString(),
                     image = MessageImageBean(
                         AssetBean(photo.id.toString()),
-                        photo.width!!,
-                        photo.height!!,
-                        photo.size!!
+                        photo.width.toInt(),
+                        photo.height.toInt(),
+                        photo.size.toInt()
                     ),
-                    src = String.format(getString(R.string.str_friends_collect),name),
+                    collectName = String.format(getString(R.string.str_friends_collect),name),
                 )
             )
             mViewModel.collectMessageByMulti(datas)
@@ -385,7 +386,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
             .build("/chat/NewForwardMessageActivity")
             .withSerializable("DATA",
                 GlobalUtil.getForwardVideoChatBean(feed?.video?.id.toString(),
-                    feed?.video?.id.toString(),30, feed?.video?.width!!,feed?.video?.height!!,feed?.video?.size!!
+                    feed?.video?.id.toString(),30, feed?.video?.width!!.toInt(),feed?.video?.height!!.toInt(),feed?.video?.size!!.toInt()
             )).withInt("FORWARD_TYPE",2)
             .navigation()
         }else{
@@ -393,7 +394,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
             ARouter.getInstance()
                 .build("/chat/NewForwardMessageActivity")
                 .withSerializable("DATA",
-                    GlobalUtil.getForwardChatBean(photo.id.toString(),photo.width!!,photo.height!!,photo.size!!
+                    GlobalUtil.getForwardChatBean(photo.id.toString(),photo.width.toInt(),photo.height.toInt(),photo.size.toInt()
                     )).withInt("FORWARD_TYPE",2)
                 .navigation()
         }
@@ -409,7 +410,7 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
     }
 
     override fun onDestroy() {
-        yb.a_2.a().a()
+        BigImageViewer.imageLoader().cancelAll()
         // The page lists are emptied before super.onDestroy.
         fragments?.clear()
         fragments = null

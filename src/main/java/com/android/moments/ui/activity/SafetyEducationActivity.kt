@@ -140,9 +140,9 @@ class SafetyEducationActivity :
         // The list and the banner use separate LiveData and separate requests, so either can fail
         // without affecting the other. Both are bound to this lifecycle and need no manual
         // removal.
-        mViewModel.getSecurityEducationListRspBean()
+        mViewModel.securityEducationListRspBean
             .observe(this) { onEducationListState(this, it) }
-        mViewModel.getSecurityEducationBanner()
+        mViewModel.securityEducationBanner
             .observe(this) { onEducationBannerState(this, it) }
     }
 

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * All three saves are keyed by the current user's uid.
  */
-private fun MomentsActivity.saveFeedsData(bean: GetFeedsResponseBean) {
+internal fun MomentsActivity.saveFeedsData(bean: GetFeedsResponseBean) {
     EventBus.getDefault().post(RefreshDynamicNotificationEvent())
     DynamicUtils.saveMomOwnerBean(UserUtil.getMyUid(), bean.owner)
     DynamicUtils.saveLastId(UserUtil.getMyUid(), bean.lastFid)

@@ -120,14 +120,14 @@ class VisibleToActivity :
             if (this.kind == MomFeedAuthKind.MOM_FA_PART_ALLOW || this.kind == MomFeedAuthKind.MOM_FA_PART_DISALLOW) {
                 //如果部分可见或者不给哪谁看中好友列表或标签列表有一个不为空，则执行本次操作，如果都为空，弹窗告知
                 if (options[this.kind.value].tags.isNullOrEmpty() && options[this.kind.value].contacts.isNullOrEmpty()) {
-                    showEmptyPop(getString(R.string.str_select_atleast_onefrd),getString(R.string.str_i_know))
+                    showErrorPop(getString(R.string.str_select_atleast_onefrd),getString(R.string.str_i_know), null)
                     return@save
                 }
             }
             // An existing feed is updated remotely, and the screen finishes only on success (see
             // createObserver). A new post just hands feedAuth back through the event.
             if (feedId>0) {
-                mViewModel.updateFeedAuth(feedId,this)
+                mViewModel.updateFeedAuthorize(feedId,this)
                 return@save
             }
             EventBus.getDefault().post(MomFeedAuthSetEvent(this))
@@ -247,7 +247,7 @@ class VisibleToActivity :
                         } else {
                             options[3].contacts= contactList
                         }
-                        adapter?.setData(options)
+                        adapter?.data = options
                         adapter?.notifyDataChanged()
                         feedAuth?.apply {
                             adapter?.expandGroup(kind.value)
@@ -261,7 +261,7 @@ class VisibleToActivity :
     override fun createObserver() {
         super.createObserver()
         mViewModel.apply {
-            authState.observe(this@VisibleToActivity) { resultState ->
+            result.observe(this@VisibleToActivity) { resultState ->
                 parseState(resultState, {
                             EventBus.getDefault().post(UpdateFeedAuthorizeEvent(feedAuth!!))
                             finish()})
@@ -293,7 +293,7 @@ class VisibleToActivity :
             options[2].contacts= null
             options[3].contacts= ids.friends
         }
-        adapter?.setData(options)
+        adapter?.data = options
         adapter?.notifyDataChanged()
     }
 
@@ -310,7 +310,7 @@ class VisibleToActivity :
             options[2].tags=null
             options[3].tags= cids.tags
         }
-        adapter?.setData(options)
+        adapter?.data = options
         adapter?.notifyDataChanged()
     }
 }

@@ -132,7 +132,7 @@ class VisibleToTagActivity :
             }
             // This hands the current selectedCids list to the adapter after a removal or an
             // addition.
-            adapter?.setSelectedCids(selectedCids)
+            adapter?.cids = selectedCids
 
             adapter?.notifyDataSetChanged()
         }

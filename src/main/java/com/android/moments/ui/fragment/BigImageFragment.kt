@@ -2,7 +2,7 @@ package com.android.moments.ui.fragment
 
 import android.net.Uri
 import android.os.Bundle
-import com.android.common.GlideImageViewFactory
+import com.github.piasy.biv.view.GlideImageViewFactory
 import com.android.common.R
 import com.android.common.base.fragment.BaseVmDbFragment
 import com.android.common.utils.Utils

@@ -179,7 +179,7 @@ class DelegateImageFragment : BasePhotoFragment() {
         // The owner flag needs loaded details and a sender matching the current user, so it is
         // false while the fetch is pending.
         morePop = BottomMorePop(activity,feedBean != null && feedBean?.sender == UserUtil.getMyUid(),
-            isPinned = pinned,isSeparation = false)
+            isPined = pinned,isVideo = false)
             .onClick({
                 collectMode = false
                 viewModel.incrementFeedCount(imageInfo!!.fid,false)
@@ -223,18 +223,18 @@ class DelegateImageFragment : BasePhotoFragment() {
      * formatted with the image's user.
      */
     private fun collectMessage(){
-        val listOf = mutableListOf<CollectContentBean>().apply {
+        val listOf = arrayListOf<CollectContentBean>().apply {
             add(
                 CollectContentBean(
                     CollectByFrom.COME_FROM_CIRCLE.value,
-                    messageType = CollectType.COLLECT_TYPE_IMG,
-                    userId = UserUtil.getUserInfo()!!.nimId.toString(),
-                    owner = String.format(getString(R.string.str_friends_collect),imageInfo!!.user),
-                    message = MessageImageBean(
+                    type = CollectType.COLLECT_TYPE_IMG,
+                    sessionId = UserUtil.getUserInfo()!!.nimId.toString(),
+                    collectName = String.format(getString(R.string.str_friends_collect),imageInfo!!.user),
+                    image = MessageImageBean(
                         asset = AssetBean(imageInfo!!.url!!),
-                        width = imageInfo!!.photoBean.width,
-                        height = imageInfo!!.photoBean.height,
-                        size = imageInfo!!.photoBean.size
+                        width = imageInfo!!.photoBean.width.toInt(),
+                        height = imageInfo!!.photoBean.height.toInt(),
+                        size = imageInfo!!.photoBean.size.toInt()
                     )
                 )
             )
@@ -264,9 +264,9 @@ class DelegateImageFragment : BasePhotoFragment() {
             .withSerializable(
                 "DATA", GlobalUtil.getForwardChatBean(
                 imageInfo!!.url!!,
-                imageInfo!!.photoBean.width,
-                imageInfo!!.photoBean.height,
-                imageInfo!!.photoBean.size
+                imageInfo!!.photoBean.width.toInt(),
+                imageInfo!!.photoBean.height.toInt(),
+                imageInfo!!.photoBean.size.toInt()
             ))
             .withInt("FORWARD_TYPE", 2)
             .navigation()
