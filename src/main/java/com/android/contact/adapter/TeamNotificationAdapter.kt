@@ -157,6 +157,7 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                                 holder.setText(R.id.tvTip, R.string.team_apply_removed)
                                 holder.setGone(R.id.tvStatus, true)
                             }
+                            else -> {}
                         }
                     } else {
                         // The current user was invited by someone else, so the tip names the
@@ -178,7 +179,7 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                                     "yyyy-MM-dd HH:mm:ss",
                                     Locale.CHINESE
                                 )
-                                val beginTime: String? = entity.applyTime
+                                val beginTime: String = entity.applyTime
                                 val endTime =
                                     simpleDateFormat.format(TimeUtil.getBeijingNowTime())
                                 if (TimeUtil.getTimesGap(
@@ -219,6 +220,7 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                                     holder.setVisible(R.id.tv_agree, true)
                                 }
                             }
+                            else -> {}
                         }
                         // The listener is replaced on each bind, so it acts on this row's entity.
                         // Taps do nothing unless the invitation is still pending.
@@ -265,6 +267,7 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                             MembershipState.MEMBER_STATE_INVITED -> {
                                 holder.setText(R.id.tvStatus, R.string.team_review)
                             }
+                            else -> {}
                         }
                     } else {
                         // Comparing to 0 proves entity is non-null, so entity is smart-cast here
@@ -318,6 +321,7 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                                 holder.setGone(R.id.tv_refuse, true)
                                 holder.setGone(R.id.tv_agree, true)
                             }
+                            else -> {}
                         }
 
                         holder.getView<View>(R.id.tv_refuse).setOnClickListener {

@@ -96,7 +96,7 @@ class ApplyAddFriendViewModel : BaseViewModel() {
                                     // Only AppException carries the error code used to decide on a
                                     // forced logout.
                                     if (ex is AppException) {
-                                        var failTxt = ex.errorMsg
+                                        var failTxt: String? = ex.errorMsg
                                         // 401、1201 和 1045（封禁）需要退出登录
                                         if (ex.errorCode == 401 || ex.errorCode == 1201 || ex.errorCode == 1045) {
                                             // Logout runs on its own main-thread scope and is not

@@ -46,7 +46,7 @@ suspend fun deleteRecordRequest(
                 override fun onFail(e: Exception) {
                     super.onFail(e)
                     if (e is AppException) {
-                        var errorMsg = e.errorMsg
+                        var errorMsg: String? = e.errorMsg
                         // 需要重新登录的错误码
                         if (e.errorCode == 401 || e.errorCode == 1201 || e.errorCode == 1045) {
                             // Logout is launched, not awaited, so navigation continues at once.

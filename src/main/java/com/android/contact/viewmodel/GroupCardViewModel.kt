@@ -184,7 +184,7 @@ class GroupCardViewModel : BaseViewModel() {
     fun searchTeam(key: String) {
         var payload =
             SearchConversationRequestBean(key,
-                scene=ConversationType.CONVERSATION_TYPE_SEARCH)
+                type=ConversationType.CONVERSATION_TYPE_SEARCH)
         request(
             {
                 // Unlike applyJoinGroup, the payload is serialized inside the request block, at

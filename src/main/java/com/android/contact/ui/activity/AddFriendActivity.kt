@@ -271,7 +271,7 @@ class AddFriendActivity : BaseVmTitleDbActivity<AddFriendViewModel, ActivityAddF
             showEmptyPop(hint)
             return
         }
-        mViewModel.search(searchData)
+        mViewModel.goodFriendSearch(searchData)
     }
 
     override fun clearFocus() {

@@ -74,7 +74,7 @@ class ApplyAddFriendActivity :
         super.createObserver()
         mViewModel.applyResult.observe(this, Observer<ResultState<FriendApplyResponseBean>> { resultState ->
             parseState(resultState, { param ->
-                App.getMInstance().mAppSettingBean?.also {
+                App.mInstance.mAppSettingBean?.also {
                     friendInfo?.let { info ->
                         val friendUid: Int = info.uid
                         // Stores the chosen class under the friend's uid, and a remark under the
@@ -89,7 +89,7 @@ class ApplyAddFriendActivity :
                         Utils.saveAppSettingInfo(it)
                     }
                 }.also { bean ->
-                    App.getMInstance().mAppSettingBean = bean
+                    App.mInstance.mAppSettingBean = bean
                 }
                 // The sent text becomes the default greeting the next time this screen opens.
                 Utils.setApplyInfo(mDataBind.etContent.text.toString())
@@ -181,7 +181,7 @@ class ApplyAddFriendActivity :
     }
 
     private fun loadFriendClassName() {
-        App.getMInstance().mAppSettingBean?.let { bean ->
+        App.mInstance.mAppSettingBean?.let { bean ->
             val get: Int? = bean.friendMap.userData.get(nimUid)
             // No stored class for this user, so the default label is shown and classId keeps its
             // current value (0 unless changed).
@@ -232,7 +232,7 @@ class ApplyAddFriendActivity :
         data.isPretty = it.isPretty
         data.markName = mDataBind.etMasker.text.toString()
         data.accountState = it.accountState
-        data.inBlackList = false
+        data.isInBlackList = false
         IMAppDataBase.getInstance().friendDao().insert(data)
     }
 
@@ -241,7 +241,7 @@ class ApplyAddFriendActivity :
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         when (v?.id) {
             R.id.tv_group_manager -> {//分组管理
-                var bean = App.getMInstance().mAppSettingBean ?: return
+                var bean = App.mInstance.mAppSettingBean ?: return
                 ARouter.getInstance()
                     .build("/mine/MoveGroupingActivity")
                     .withInt("ClASS_ID", classId)

@@ -313,10 +313,10 @@ class TeamNotificationListActivity :
             // apply request has not yet reset it to -1 on success.
             if (clickedPosition == -1) {
                 clickedPosition = position
-                mViewModel.inviteGroupMember(applyId, state)
+                mViewModel.groupMemberInvite(applyId, state)
             }
         } catch (e: Exception) {
-            mViewModel.inviteGroupMember(applyId, state)
+            mViewModel.groupMemberInvite(applyId, state)
             CfLog.e("BaseVmActivity", e.message)
         }
     }
@@ -329,7 +329,7 @@ class TeamNotificationListActivity :
                 clickedPosition = position
                 // If the row has no applyId the method returns without sending a request.
                 val groupApplyId = adapter?.data?.get(position)?.teamApplyInfoBean?.applyId ?: return
-                mViewModel.manageGroupApply(groupApplyId, state)
+                mViewModel.groupManageApply(groupApplyId, state)
             }
         } catch (e: Exception) {
             CfLog.e("BaseVmActivity", e.message)

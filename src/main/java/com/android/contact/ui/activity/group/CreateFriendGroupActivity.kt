@@ -56,7 +56,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import ob.b_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SizeUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -305,7 +305,7 @@ class CreateFriendGroupActivity : BaseVmTitleDbActivity<CreateFriendGroupViewMod
                     }
 
                     withContext(Dispatchers.Main) {
-                        b_2.a(this@CreateFriendGroupActivity)
+                        KeyboardUtils.hideSoftInput(this@CreateFriendGroupActivity)
                         //显示选择联系人弹窗
                         showAddMemberPop(friends)
                     }
