@@ -22,12 +22,12 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
  * 保存撤回提示消息
  *
  */
-suspend fun BaseChatViewModel.saveTipMessage(defaultMsg: ChatMessageBean) {
+suspend fun BaseChatViewModel.saveTipMessageTask(defaultMsg: ChatMessageBean) {
     val msgContentBuilder = CMessage.MessageContent.newBuilder()
     val spannableStringBuilder = SpanUtils()
     // Only a received message outside a team starts with the sender's quoted name; own messages
     // and all team messages start with str_you.
-    if (!defaultMsg.isMyMessage && defaultMsg.message.sessionType != SessionTypeEnum.Team) {
+    if (!defaultMsg.isMyMessage() && defaultMsg.message.sessionType != SessionTypeEnum.Team) {
         val userName = CustomUserInfoHelper.getUserName(defaultMsg.message.sessionId)
         spannableStringBuilder.append("\"")
         spannableStringBuilder.append(userName)
@@ -67,7 +67,7 @@ suspend fun BaseChatViewModel.saveTipMessage(defaultMsg: ChatMessageBean) {
     )
     // The original text is kept in localExtension under "DATA" only for the current user's own
     // message whose format is MSG_TEXT.
-    if (defaultMsg.isMyMessage || defaultMsg.message.sessionType == SessionTypeEnum.Team) {
+    if (defaultMsg.isMyMessage() || defaultMsg.message.sessionType == SessionTypeEnum.Team) {
         if (defaultMsg.message.fromAccount == UserUtil.getNimId()) {
             // A null attachment skips the copy; an attachment of another type makes this cast
             // throw.
@@ -82,7 +82,7 @@ suspend fun BaseChatViewModel.saveTipMessage(defaultMsg: ChatMessageBean) {
     val messageEncryptUtils = MessageEncryptUtils.attachmentWrap(
         groupRevokeMessage,
         null,
-        getToUid(),
+        mToUid,
         null,
         this.mSendEncryptMessageResultData
     )

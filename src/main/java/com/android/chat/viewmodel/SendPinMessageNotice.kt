@@ -19,7 +19,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig
  * Notifies team tid that the pin state is now pinMsg. Nothing is sent when wrapping returns an
  * empty string.
  */
-suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String, groupBean: GroupInfoBean) {
+suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String, groupBean: GroupInfoBean?) {
     val notifyBean = GroupNotifyBean()
     notifyBean.apply { mPinMsg = pinMsg }
 
@@ -43,7 +43,7 @@ suspend fun BaseChatViewModel.sendPinMessageNotice(pinMsg: Boolean, tid: String,
     )
 
     // The wrapped string only gates sending; null or empty skips it.
-    val strMessage = MessageEncryptUtils.attachmentWrap(chatNotificationMessage, null, getToUid(), groupBean, mSendEncryptMessageResultData)
+    val strMessage = MessageEncryptUtils.attachmentWrap(chatNotificationMessage, null, mToUid, groupBean, mSendEncryptMessageResultData)
     if (!TextUtils.isEmpty(strMessage)) {
         val config = CustomMessageConfig()
         // Silent notice: recipients get no push and no unread count.

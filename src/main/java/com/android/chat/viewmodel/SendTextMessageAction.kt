@@ -18,8 +18,8 @@ internal suspend fun BaseChatViewModel.sendTextMessageAction(
     content: String,
     theConversation: ConversationInfo,
     aiTeList: List<CMessage.AiTeBean>?,
-    friendInfoResponseBean: GetFriendInfoResponseBean,
-    groupInfoBean: GroupInfoBean
+    friendInfoResponseBean: GetFriendInfoResponseBean?,
+    groupInfoBean: GroupInfoBean?
 ) {
     val textContent = content
     // Sensitive-word filtering runs before the text is wrapped, so the sent copy and the locally
@@ -55,15 +55,15 @@ internal suspend fun BaseChatViewModel.sendTextMessageAction(
         MessageEncryptUtils.attachmentWrap(
             imMessage,
             friendInfoResponseBean,
-            this.getToUid(),
+            this.mToUid,
             groupInfoBean,
             mSendEncryptMessageResultData
         )
     // An empty encryption result means the message is neither sent nor saved locally.
     if (!TextUtils.isEmpty(encryptResult)) {
         //如果是在ConversationState的canSendMessage返回true的情况下，那么可以发消息，否则暂存在本地
-        if (this.getConversationFromStateOf().canSendMessage()) {
-            sendMessage(imMessage, false, true)
+        if (conversationFromState.canSendMessage()) {
+            sendMessageInternal(imMessage, false, true)
         } else {
             saveFailMessage(imMessage)
         }

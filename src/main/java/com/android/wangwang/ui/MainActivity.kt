@@ -73,6 +73,8 @@ import com.android.common.utils.Utils
 import com.android.common.view.pop.SafetyEducationPop
 import com.android.common.view.pop.TitleAndContentCenterPop
 import com.android.contact.ui.fragment.ContactFragment
+import unnamed.showSetPayPasswordPopup
+import unnamed.showWalletFreezePopup
 import com.android.mine.ui.fragment.MeFragment
 import com.android.moments.ui.fragment.DynamicFragment
 import com.android.shoppingmall.ui.fragment.ShoppingMallFragment
@@ -124,7 +126,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import sb.d_2
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 
 @Route(path = "/main/MainActivity")
 class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
@@ -158,14 +160,14 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         XClientUtils.generateUpLoadLineGroup()
 
         super.onCreate(savedInstanceState)
-        XPopup.i(ContextCompat.getColor(this, R.color.navigation_bar_color))
-        XPopup.h(!GlobalUtil.isDarkModel(this))
-        XPopup.g(!GlobalUtil.isDarkModel(this))
+        XPopup.setNavigationBarColor(ContextCompat.getColor(this, R.color.navigation_bar_color))
+        XPopup.setIsLightNavigationBar(!GlobalUtil.isDarkModel(this))
+        XPopup.setIsLightStatusBar(!GlobalUtil.isDarkModel(this))
         // Cleanup of a leftover RTC room runs only when no audio or video float window is showing.
         // Only a saved room whose gid is 0 is deleted. A missing, empty or unparseable RTC_ROOM
         // value yields null and nothing is deleted.
-        if (UserUtil.isLogin && UserUtil.userInfo != null) {
-            if (!VideoFloatPlayManager.isShowFloatView && !AudioFloatPlayManager.isShowFloatView) {
+        if (UserUtil.isLogin() && UserUtil.getUserInfo() != null) {
+            if (!VideoFloatPlayManager.isShowFloatView() && !AudioFloatPlayManager.isShowFloatView()) {
                 val rtcStr = DataRepository.getString("RTC_ROOM")
                 val rtcRoom = if (rtcStr != null && rtcStr.isNotEmpty()) {
                     try {
@@ -181,7 +183,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                     mViewModel.delRtcRoom(rtcRoom.id)
                 }
             }
-            val userInfo = UserUtil.userInfo
+            val userInfo = UserUtil.getUserInfo()
             if (userInfo != null) {
                 mViewModel.loginIM(userInfo.nimId.toString(), userInfo.nimToken)
             }
@@ -193,7 +195,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         // The device id is created once and stored. Later launches read it back.
         val deviceId = DataRepository.getString("device_id_wangwang")
         if (TextUtils.isEmpty(deviceId)) {
-            DataRepository.put("device_id_wangwang", d_2.c())
+            DataRepository.put("device_id_wangwang", DeviceIdentifier.getClientId())
             CfLog.e("obtainDeviceId", "第一次=${DataRepository.getString("device_id_wangwang")}")
         } else {
             CfLog.e("obtainDeviceId", "上次id=${DataRepository.getString("device_id_wangwang")}")
@@ -203,7 +205,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             if (!XClientUtils.changeAccountInXClient("0")) {
                 Firebase.crashlytics.setCustomKeys {
-                    key("account", UserUtil.account ?: "--")
+                    key("account", UserUtil.getAccount() ?: "--")
                 }
                 Firebase.crashlytics.recordException(
                     AppException(61, "XClientUtils 本地没有账号信息")
@@ -243,7 +245,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             mViewModel.loadStartupData()
             mViewModel.getTeamList()
             mViewModel.getGroupHelperList()
-            mViewModel.requestMyEmojiNavigation()
+            mViewModel.getMyEmojiNavigation()
             // With no cached settings, they are requested. The device report follows after a 500
             // ms pause. The id sent falls back to a newly computed one when none is stored, and
             // that fallback is not saved here.
@@ -257,7 +259,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                 val id = if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
                     DataRepository.getString("device_id_wangwang") ?: ""
                 } else {
-                    d_2.c()
+                    DeviceIdentifier.getClientId()
                 }
                 mViewModel.updateUserBrand(brand, model, release, id)
             } else {
@@ -273,9 +275,9 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                 }
             }
 
-            val myEmoji = ExpressionHelper.loadCollectExpression(UserUtil.myUid)
+            val myEmoji = ExpressionHelper.loadCollectExpression(UserUtil.getMyUid())
             if (myEmoji == null) {
-                mViewModel.requestMyCollectEmoji()
+                mViewModel.getMyCollectEmoji()
             } else {
                 withContext(Dispatchers.IO) {
                 }
@@ -342,9 +344,9 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             }
 
 
-            launch { }
-            launch { }
-            launch { }
+            launch { delayedInitialLoads(this@MainActivity) }
+            launch { delayedRefreshSession(this@MainActivity) }
+            launch { delayedTeamListAndOnlineState(this@MainActivity) }
         }
         // This return only ends initView. The coroutines launched above keep running.
         if (TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
@@ -353,20 +355,20 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         // Compares the stored id with a freshly computed one. On a mismatch, both values, the
         // device brand, model and release, and the user are sent to Crashlytics as a non-fatal
         // error. The stored id is not replaced.
-        if (DataRepository.getString("device_id_wangwang") != d_2.c()) {
+        if (DataRepository.getString("device_id_wangwang") != DeviceIdentifier.getClientId()) {
             Firebase.crashlytics.setCustomKeys {
                 key("brand", Build.BRAND)
                 key("model", Build.MODEL)
                 key("release", Build.VERSION.RELEASE)
-                key("new_device_id", d_2.c())
+                key("new_device_id", DeviceIdentifier.getClientId())
                 key("previous_device_id", DataRepository.getString("device_id_wangwang").toString())
-                key("user_id", UserUtil.myUid)
-                key("account", UserUtil.account ?: "---")
+                key("user_id", UserUtil.getMyUid())
+                key("account", UserUtil.getAccount() ?: "---")
             }
             Firebase.crashlytics.recordException(
                 AppException(1888, "设备唯一id发生变化")
             )
-            CfLog.e("obtainDeviceId", "new_device_id:${d_2.c()}")
+            CfLog.e("obtainDeviceId", "new_device_id:${DeviceIdentifier.getClientId()}")
             CfLog.e("obtainDeviceId", "previous_device_id:${DataRepository.getString("device_id_wangwang")}")
             CfLog.e("obtainDeviceId", "设备唯一id发生变化")
         }
@@ -470,12 +472,12 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         mViewModel.mNewFriendListData.observeForever(friendApplyObserver)
         mViewModel.mNotificationListData.observeForever(notificationObserver)
         mViewModel.mAppSetting.observeForever(appSettingObserver)
-        mViewModel.getTotalUnReadNumData().observeForever(unReadNumObserver)
+        mViewModel.totalUnReadNumData.observeForever(unReadNumObserver)
         mViewModel.mGroupListData.observeForever(groupListObserver)
-        mViewModel.getTeamRemoveData().observeForever(teamRemoveObserver)
+        mViewModel.teamRemoveData.observeForever(teamRemoveObserver)
         mViewModel.mVipIconsData.observeForever(vipIconObserver)
         mViewModel.mEnterpriseIconsData.observeForever(enterpriseIconObserver)
-        mViewModel.getGroupHelperChangeData().observeForever(groupHelperChangeObserver)
+        mViewModel.groupHelperChangeData.observeForever(groupHelperChangeObserver)
         mViewModel.mAutoRepliesAndOnlineStateResponse.observeForever(autoRepliesObserver)
         mViewModel.mGroupHelperListLiveData.observeForever(groupHelperListObserver)
 
@@ -575,10 +577,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      */
     private fun openRedEnvelope(bean: GetFinanceListResponseBean) {
         if (!bean.isSetPayPassword) {
-            showSetPayPasswordPopup(this, PayPasswordSourceType.P2P_CHAT)
+            showSetPayPasswordPopup(PayPasswordSourceType.P2P_CHAT)
         } else {
             if (bean.isWalletFreeze) {
-                showWalletFreezePopup(this)
+                showWalletFreezePopup()
             } else {
                 ARouter.getInstance().build("/chat/SendRedEnvelopeActivity")
                     .withInt("UID", friendInfo!!.uid)
@@ -612,6 +614,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun syncFriendApply(bean: GetFriendApplyListResponseBean) {
         lifecycleScope.launch(Dispatchers.IO) {
+            saveFriendApplies(bean)
         }
     }
 
@@ -662,10 +665,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      */
     private fun openTransfer(bean: GetFinanceListResponseBean) {
         if (!bean.isSetPayPassword) {
-            showSetPayPasswordPopup(this, PayPasswordSourceType.P2P_CHAT)
+            showSetPayPasswordPopup(PayPasswordSourceType.P2P_CHAT)
         } else {
             if (bean.isWalletFreeze) {
-                showWalletFreezePopup(this)
+                showWalletFreezePopup()
             } else {
                 ARouter.getInstance().build("/chat/ChatTransferActivity")
                     .withInt("UID", friendInfo!!.uid)
@@ -689,7 +692,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun saveSystemExpression(bean: StickerSetAddsResponseBean) {
-        ExpressionHelper.saveSystemExpression(UserUtil.myUid, bean)
+        ExpressionHelper.saveSystemExpression(UserUtil.getMyUid(), bean)
         EventBus.getDefault().post(NavigationExpressionChangedEvent())
     }
 
@@ -734,10 +737,11 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      * The stored user's NIM id and token are updated first. The IM login then uses the new values.
      */
     private fun applyNimToken(it: UpdateTokenResponseBean) {
-        UserUtil.userInfo?.let { user ->
-            user.setNimId(it.nimTd)
-            user.setNimToken(it.nimToken)
+        UserUtil.getUserInfo()?.let { user ->
+            user.nimId = it.nimTd
+            user.nimToken = it.nimToken
             lifecycleScope.launch {
+                UserUtil.updateLoginInfo(user)
             }
         }
         mViewModel.loginIM(it.nimTd.toString(), it.nimToken)
@@ -772,7 +776,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     private fun showSecurityEducation(it: SecurityEducationListRspBean) {
         val appSetting = App.mInstance.mAppSettingBean
         if (appSetting != null) {
-            appSetting.setSecurityEducationPopup(false)
+            appSetting.securityEducationPopup = false
             Utils.saveAppSettingInfo(appSetting)
         }
         if (it.items.size > 0) {
@@ -863,6 +867,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun syncFriendList(bean: GetFriendListResponseBean) {
         lifecycleScope.launch {
+            saveFriendList(bean)
         }
     }
 
@@ -994,7 +999,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun saveCollectExpression(bean: StickerCollectsResponseBean) {
-        ExpressionHelper.saveCollectExpression(UserUtil.myUid, bean)
+        ExpressionHelper.saveCollectExpression(UserUtil.getMyUid(), bean)
         EventBus.getDefault().post(CollectExpressionChangedEvent())
     }
 
@@ -1005,8 +1010,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun syncEnterpriseApply(bean: GetBindOrdersRspBean) {
-        lifecycleScope.launch {
-        }
+        launchEnterpriseApplyHandling(this, bean)
     }
 
     /**
@@ -1154,7 +1158,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     private fun updateUnRead() {
-        val user = UserUtil.userInfo
+        val user = UserUtil.getUserInfo()
         if (user != null) {
             lifecycleScope.launch {
 
@@ -1279,12 +1283,12 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onCollectExpressionRefreshEvent(event: CollectExpressionRefreshEvent) {
-        mViewModel.requestMyCollectEmoji()
+        mViewModel.getMyCollectEmoji()
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onCollectSystemExpressionChangedEvent(event: CollectNavigationRefreshEvent) {
-        mViewModel.requestMyEmojiNavigation()
+        mViewModel.getMyEmojiNavigation()
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -1381,8 +1385,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     override fun onResume() {
         super.onResume()
         updateStatusBar()
-        App.mInstance.setSwitchingAccount(false)
-        val user = UserUtil.userInfo
+        App.mInstance.isSwitchingAccount = false
+        val user = UserUtil.getUserInfo()
         if (user != null) {
             // A national number of 0 means no phone is bound. The bind popup then appears on every
             // resume until one is bound, and is dismissed once it is.
@@ -1428,7 +1432,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             friendUid = it.getIntExtra("UID", 0)
@@ -1464,10 +1468,10 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         mViewModel.mNewFriendListData.removeObserver(friendApplyObserver)
         mViewModel.mNotificationListData.removeObserver(notificationObserver)
         mViewModel.mGroupListData.removeObserver(groupListObserver)
-        mViewModel.getTeamRemoveData().removeObserver(teamRemoveObserver)
+        mViewModel.teamRemoveData.removeObserver(teamRemoveObserver)
         mViewModel.mAppSetting.removeObserver(appSettingObserver)
-        mViewModel.getGroupHelperChangeData().removeObserver(groupHelperChangeObserver)
-        mViewModel.getTotalUnReadNumData().removeObserver(unReadNumObserver)
+        mViewModel.groupHelperChangeData.removeObserver(groupHelperChangeObserver)
+        mViewModel.totalUnReadNumData.removeObserver(unReadNumObserver)
         mViewModel.mGetMyFriendList.removeObserver(friendListObserver)
         mViewModel.mAutoRepliesAndOnlineStateResponse.removeObserver(autoRepliesObserver)
         mViewModel.myCollectEmoji.removeObserver(collectEmojiObserver)

@@ -34,20 +34,20 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
         mDataBind.clClean.setVisible(true)
         mDataBind.clCompleted.setVisible(false)
 
-        mDataBind.textFirst.setOnClickListener {
+        mDataBind.tvClean.setOnClickListener {
             showClearAllPop()
         }
-        mDataBind.textSecond.setOnClickListener {
+        mDataBind.tvFinish.setOnClickListener {
             finish()
         }
     }
 
     override fun createObserver() {
         super.createObserver()
-        // Every emission starts a full deletion; emissions come only after loadConversations is
+        // Every emission starts a full deletion; emissions come only after getConversation is
         // called from the confirm dialog.
-        mViewModel.getConversations().observe(this) {
-            deleteSessions(it)
+        mViewModel.conversations.observe(this) {
+            deleteSessions(it.toMutableList())
         }
     }
 
@@ -108,7 +108,7 @@ class CleanAllSessionActivity : BaseVmTitleDbActivity<CleanAllSessionViewModel, 
     private fun onConfirmClear() {
         // Loading stays visible until one of the database callbacks dismisses it.
         showLoading(getString(R.string.str_loading))
-        mViewModel.loadConversations()
+        mViewModel.getConversation()
     }
 
 }

@@ -18,7 +18,6 @@ import com.android.common.utils.TextFormUtils
 import com.blankj.utilcode.util.StringUtils
 import com.quarafen.app.XClient
 
-import nk.c
 
 @Route(path = "/chat/PinedTextMessagePreActivity")
 class PinedTextMessagePreActivity : BaseVmTitleDbActivity<NetViewModel, ActivityPrePinedMsgBinding>() {
@@ -43,12 +42,12 @@ class PinedTextMessagePreActivity : BaseVmTitleDbActivity<NetViewModel, Activity
         // Avatar and name are set only when extended user info exists. Canceled and abandoned
         // users get a fixed label instead of a nickname.
         if (null != userExtServerBean) {
-            if (userExtServerBean.isCanceled) {
+            if (userExtServerBean.isCanceled()) {
                 mDataBind.rivAvatar.loadAvatar(
                     CustomUserInfoHelper.getAvatar(customMsg.fromNimId)
                 )
                 mDataBind.tvName.text = StringUtils.getString(com.android.common.R.string.str_user_canceled)
-            } else if (userExtServerBean.isAbandoned) {
+            } else if (userExtServerBean.isAbandoned()) {
                 mDataBind.rivAvatar.loadAvatar(
                     CustomUserInfoHelper.getAvatar(customMsg.fromNimId)
                 )
@@ -70,7 +69,7 @@ class PinedTextMessagePreActivity : BaseVmTitleDbActivity<NetViewModel, Activity
 
         // attachStr holds an encrypted, serialized CMessage.Message. It is decrypted first, and
         // parseFrom throws if the decrypted bytes are not a valid message.
-        val data = customMsg.attachStr.toByteArray(c.b).let {
+        val data = customMsg.attachStr.toByteArray(Charsets.UTF_8).let {
             CMessage.Message.parseFrom(
                 XClient.decryptMessage(it)
             )

@@ -162,9 +162,9 @@ class ConversationFragment :
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             ARouter.getInstance().build("/main/PcLoginStatusActivity").navigation()
         }
-        mDataBind.refreshLayout.setEnableRefresh(false)
-        mDataBind.refreshLayout.setEnableLoadMore(false)
-        mDataBind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        mDataBind.smartRefreshLayout.setEnableRefresh(false)
+        mDataBind.smartRefreshLayout.setEnableLoadMore(false)
+        mDataBind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
             }
 
@@ -175,7 +175,7 @@ class ConversationFragment :
                     CfLog.e("测试", "onLoadMore")
                     reloadConversations(onlyGroupHelper)
                 } else {
-                    mDataBind.refreshLayout.finishLoadMore()//结束加载动画
+                    mDataBind.smartRefreshLayout.finishLoadMore()//结束加载动画
                 }
             }
         })
@@ -207,7 +207,7 @@ class ConversationFragment :
                 }
             }
         })//滑动时暂停Glide加载图片
-        mViewModel.setConversationObserveFlags(false, onlyGroupHelper)
+        mViewModel.conversationListener(false, onlyGroupHelper)
     }
 
     override fun initData() {
@@ -292,7 +292,7 @@ class ConversationFragment :
             }
 
             SessionTypeEnum.Team -> {
-                when (data.conversationId) {
+                when (data.getConversationId()) {
                     "conversation_group_helper_id" -> {
                         ARouter.getInstance().build("/chat/GroupHelperActivity")
                             .navigation(requireContext())
@@ -303,7 +303,7 @@ class ConversationFragment :
                             CustomTeamHelper.getTeamTeamExtServerBean(data.mConversation.contactId)
                         // 已冻结的群不进入
                         if (teamExt == null || !teamExt.is_freeze) {
-                            mViewModel.clearRecentContact(data.mConversation)
+                            mViewModel.clearRecentContactNotice(data.mConversation)
                             ARouter.getInstance()
                                 .build("/chat/GroupNavActivity")
                                 .withSerializable("DATA", data.mConversation)
@@ -364,9 +364,9 @@ class ConversationFragment :
                 mAdapter.updateSessionTopResult(result)
             })
         }//置顶结果
-        mViewModel.conversationCallback.observeForever(conversationDataObserver)
-        mViewModel.recentContacts.observeForever(recentContactMainDataObserver)
-        mViewModel.multiPushCallback.observeForever(multiPushCallback)//群助手数据
+        mViewModel.getConversationCallback().observeForever(conversationDataObserver)
+        mViewModel.conversationListLiveData.observeForever(recentContactMainDataObserver)
+        mViewModel.conversationListExposed.observeForever(multiPushCallback)//群助手数据
         mViewModel.result.observe(viewLifecycleOwner) {
             parseState(it, {
                 EventBus.getDefault().post(GroupHelperChangeEvent())
@@ -385,7 +385,7 @@ class ConversationFragment :
                 }
             }//同步状态观察
             mViewModel.mOnlineData.observeForever(loginStatusObserver)
-            mViewModel.onlineClients.observeForever(onlineClientsObserver)//pc登录监听
+            mViewModel.getOnlineClients().observeForever(onlineClientsObserver)//pc登录监听
         }
         mViewModel.conversation.observeForever(recentContactDeletedDataObserver)//最近会话删除通知
         mViewModel.chatMessage.observeForever(chatMessageStatusChangeObserver)//聊天消息状态监听
@@ -417,7 +417,7 @@ class ConversationFragment :
             mAdapter.updateMessageStatus(it)
         }//消息状态改变通知
         mViewModel.messageListLiveDataMain.observeForever(receiveAitNoticeObserver)
-        mViewModel.teamList2.observeForever(teamDataChangedObserver)//群变更观察
+        mViewModel.teamList.observeForever(teamDataChangedObserver)//群变更观察
         mViewModel.selectedConversationLiveData.observeForever(teamDismissObserver)
         mViewModel.revokeMsgNotify.observeForever(revokeMessageObserver)// 消息撤回
         mViewModel.friendChangedNotify.observeForever(friendObserver)
@@ -678,20 +678,20 @@ class ConversationFragment :
         // mOnlineData and onlineClients are observed only outside group-helper mode. Removing an
         // observer that was never added does nothing, so these removals can run in both modes.
         mViewModel.mOnlineData.removeObserver(loginStatusObserver)
-        mViewModel.onlineClients.removeObserver(onlineClientsObserver)
+        mViewModel.getOnlineClients().removeObserver(onlineClientsObserver)
         mViewModel.blackListLiveData.removeObserver(blackListObserver)
         mViewModel.friendChangedNotify.removeObserver(friendObserver)
         mViewModel.chatMessage.removeObserver(chatMessageStatusChangeObserver)
         mViewModel.revokeMsgNotify.removeObserver(revokeMessageObserver)
-        mViewModel.teamList2.removeObserver(teamDataChangedObserver)
+        mViewModel.teamList.removeObserver(teamDataChangedObserver)
         mViewModel.selectedConversationLiveData.removeObserver(teamDismissObserver)
         mViewModel.messageListLiveDataMain.removeObserver(receiveAitNoticeObserver)
         mViewModel.removedTeam.removeObserver(removeTeamDataObserver)
         mViewModel.nimUserInfos.removeObserver(userInfoDataObserver)
         mViewModel.conversation.removeObserver(recentContactDeletedDataObserver)
-        mViewModel.multiPushCallback.removeObserver(multiPushCallback)
-        mViewModel.recentContacts.removeObserver(recentContactMainDataObserver)
-        mViewModel.conversationCallback.removeObserver(conversationDataObserver)
+        mViewModel.conversationListExposed.removeObserver(multiPushCallback)
+        mViewModel.conversationListLiveData.removeObserver(recentContactMainDataObserver)
+        mViewModel.getConversationCallback().removeObserver(conversationDataObserver)
     }
 
     private val loginStatusObserver = Observer<StatusCode> {
@@ -739,13 +739,13 @@ class ConversationFragment :
     }
     private val conversationDataObserver = Observer<ConversationBeanCallback> { t ->
         EventBus.getDefault().post(UpdateUnReadNumEvent())// 计算总的未读数
-        mDataBind.refreshLayout.finishLoadMore()//结束加载动画
+        mDataBind.smartRefreshLayout.finishLoadMore()//结束加载动画
         // Load-more stays disabled whether or not the filtered list is empty.
         if (t.filter.isEmpty()) {
             mAdapter.setList(emptyList())
-            mDataBind.refreshLayout.setEnableLoadMore(false)
+            mDataBind.smartRefreshLayout.setEnableLoadMore(false)
         } else {
-            mDataBind.refreshLayout.setEnableLoadMore(false)
+            mDataBind.smartRefreshLayout.setEnableLoadMore(false)
             mAdapter.setList(t.filter)
         }
         // The helper row is upserted after setList has replaced the list, so the replacement does
@@ -831,7 +831,7 @@ class ConversationFragment :
     private var teamDismissObserver: Observer<ConversationBean> = Observer {
         // A dismissed team's conversation is removed by conversationId before the team-list and
         // dismiss events are posted.
-        mViewModel.deleteRecentContactAndHistory(it.conversationId, SessionTypeEnum.Team)
+        mViewModel.deleteRecentContactAndHistory(it.getConversationId(), SessionTypeEnum.Team)
         EventBus.getDefault().post(NotifyTeamEvent())
         EventBus.getDefault().post(TeamDismissEvent(it))
     }
@@ -934,7 +934,7 @@ class ConversationFragment :
         // SYNC_COMPLETED observer and the LOGINED branch of updateLoginStatus issue the load again
         // later.
         if (NIMClient.getStatus() == StatusCode.LOGINED) {
-            mViewModel.loadConversations(false, onlyGroup)
+            mViewModel.getConversation(false, onlyGroup)
         }
     }
 }

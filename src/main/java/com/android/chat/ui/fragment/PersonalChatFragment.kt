@@ -58,7 +58,7 @@ import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
-import keyboard.hideSoftInput
+import com.blankj.utilcode.util.KeyboardUtils
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -98,8 +98,25 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * A cancelled account always shows the cancelled label; otherwise the name is looked up by
      * contactId.
      */
-    override val page_name: String
-        get() = if (friendInfo != null && friendInfo!!.accountState == AccountState.ACCOUNT_STATUS_CANCELLED) {
+    /**
+     * The message whose transfer detail was last asked for; the transfer detail observer updates it.
+     */
+    private var currentMessage: IMMessage? = null
+
+    /**
+     * The friend's online state as the server gave it (leave, busy, or empty); updateOnlineState
+     * shows it.
+     */
+    private var targetId: String = ""
+
+    /**
+     * Pinning is a group feature; a one-to-one chat has nothing to pin to.
+     */
+    override fun pinMsg(sessionId: String, message: IMMessage) {
+    }
+
+    override fun getTitleText(): String =
+        if (friendInfo != null && friendInfo!!.accountState == AccountState.ACCOUNT_STATUS_CANCELLED) {
             getString(R.string.str_user_canceled)
         } else {
             CustomUserInfoHelper.getUserName(
@@ -109,10 +126,10 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
 
     override fun onTransferDetail(message: IMMessage, orderId: Long) {
         // Stored before the certification check because the transferDetail observer reads
-        // currentMessage later to update the status and open the detail screen. If financeInfo is
+        // currentMessage later to update the status and open the detail screen. If financeList is
         // null, nothing further happens.
         currentMessage = message
-        financeInfo?.apply {
+        financeList?.apply {
             certificationIntent(certStatus, isExpired) {
                 confirmTransferById(orderId)
             }
@@ -123,8 +140,8 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * 根据id查询转账详情
      */
     private fun confirmTransferById(orderId: Long) {
-        if (financeInfo?.isWalletFreeze == true) {
-            showWalletFreezePopup(requireContext())
+        if (financeList?.isWalletFreeze == true) {
+            requireContext().showWalletFreezePopup()
         } else {
             mViewModel.loadTransferDetail(orderId)
         }
@@ -133,20 +150,20 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     /**
      * 查询红包详情
      */
-    override fun handleAttachment(attach: ChatAttachment) {
+    override fun handleChatAttachment(attach: ChatAttachment) {
         attach.mData.sendRedEnvelope.apply {
             mViewModel.getRedEnvelopeDetail(orderId)
         }
     }
 
-    override fun onRedEnvelopeDetailLoaded(detail: QueryEnvelopeDetailResponseBean, uuid: String?) {
+    override fun showEnvelopeDetail(detail: QueryEnvelopeDetailResponseBean, uuid: String?) {
         // Only one red envelope popup at a time; the reference is cleared in onDismiss, and any
         // detail arriving while it is shown is dropped.
         if (redEnvelopePop != null) return
         redEnvelopePop = RedEnvelopeDetailPop(requireContext(), detail)
-        redEnvelopePop?.customSenderName =
-            CustomUserInfoHelper.getUserRemarkName(conversationInfo.contactId.toInt())
-        redEnvelopePop?.setRedEnvelopeListener(object : RedEnvelopeDetailPop.RedEnvelopeListener {
+        redEnvelopePop?.setCustomSenderName(
+            CustomUserInfoHelper.getUserRemarkName(conversationInfo.contactId.toInt()))
+        redEnvelopePop?.setListener(object : RedEnvelopeDetailPop.RedEnvelopeListener {
             override fun onOpen(data: QueryEnvelopeDetailResponseBean) {
                 lifecycleScope.launch {
                     mViewModel.redEnvelopeGrab(data.info.orderId)
@@ -174,7 +191,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      */
     fun handleTransferMessage(message: ChatMessageBean, attach: ChatAttachment) {
         currentMessage = message.message
-        financeInfo?.apply {
+        financeList?.apply {
             certificationIntent(certStatus, isExpired) {
                 confirmTransferAttachment(attach)
             }
@@ -182,18 +199,18 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     }
 
     private fun confirmTransferAttachment(attach: ChatAttachment) {
-        if (financeInfo?.isWalletFreeze == true) {
-            showWalletFreezePopup(requireContext())
+        if (financeList?.isWalletFreeze == true) {
+            requireContext().showWalletFreezePopup()
         } else {
             mViewModel.loadTransferDetail(attach.mData.sendTransfer.orderId)
         }
     }
 
-    override fun handleMessageItemClick(position: Int, message: ChatMessageBean, view: View) {
-        super.handleMessageItemClick(position, message, view)
+    override fun onMessageItemClick(position: Int, message: ChatMessageBean, view: View) {
+        super.onMessageItemClick(position, message, view)
         // In edit mode only the base handling runs, so tapping a transfer does not open its
         // detail.
-        if (!adapter.isEditMode) {
+        if (!chatAdapter.isEditMode) {
             currentMessage = message.message
             val attach = message.message.attachment
             when (attach) {
@@ -247,7 +264,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             // observeForever is not bound to the lifecycle, so updates also arrive while the
             // fragment is stopped. Both observers must be removed in onDestroy, or they outlive
             // the fragment.
-            friendInfo.observeForever(friendInfoObserver2)
+            friendInfoResult.observeForever(friendInfoObserver2)
             mGetFriendPermissionData.observeForever(friendPermissionObserver)
 
             // Presence events are ignored once the friend's account is cancelled.
@@ -278,7 +295,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             }
 
             //转账详情
-            transferDetail.observe(this@PersonalChatFragment) { resultState ->
+            transferDetailData.observe(this@PersonalChatFragment) { resultState ->
                 parseState(resultState, {
                     lifecycleScope.launch {
                         // Without a stored message, the loaded transfer detail is dropped.
@@ -291,7 +308,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
                         if (attach is ChatAttachment) {
                             val data = attach.mData
                             val transfer = data.sendTransfer
-                            adapter.notifyDataSetChanged()
+                            chatAdapter.notifyDataSetChanged()
                             ARouter.getInstance().build("/chat/transfer/TransferDetailActivity")
                                 .withLong("order_id", transfer.orderId)
                                 .withSerializable("DATA", it)
@@ -311,7 +328,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
      * call in progress, the app setting (a null setting counts as closed), then the friend's three
      * permission flags. While friendPermission is still null, the three friend checks are skipped.
      */
-    override fun requestAudioPermission() {
+    override fun checkAudioPermission() {
         if (!NetworkUtils.isConnected()) {
             showErrorPop(getString(R.string.str_non_net), getString(MineR.string.str_ok), true
             ) { }
@@ -363,13 +380,13 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
                 return
             }
         }
-        super.requestAudioPermission()
+        super.checkAudioPermission()
     }
 
     /**
      * Same check order as requestAudioPermission, used for video calls.
      */
-    override fun requestRecordPermissions() {
+    override fun checkAudioAndCameraPermissions() {
         if (!NetworkUtils.isConnected()) {
             showErrorPop(getString(R.string.str_non_net), getString(MineR.string.str_ok), true
             ) { }
@@ -421,7 +438,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
                 return
             }
         }
-        super.requestRecordPermissions()
+        super.checkAudioAndCameraPermissions()
     }
 
     override fun recall(msg: IMMessage) {
@@ -435,9 +452,9 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             val attachment = msg.attachment as ChatAttachment
             if (attachment.mData.hasAudioVideoChat()) {
                 if (attachment.mData.audioVideoChat.mediaType == CMessage.RtcMediaType.P2P_AUDIO) {
-                    requestAudioPermission()
+                    checkAudioPermission()
                 } else if (attachment.mData.audioVideoChat.mediaType == CMessage.RtcMediaType.P2P_VIDEO) {
-                    requestRecordPermissions()
+                    checkAudioAndCameraPermissions()
                 }
             }
 
@@ -454,18 +471,18 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
         // fetch and the badges.
         if (data.accountState == AccountState.ACCOUNT_STATUS_CANCELLED) {
             inputEnabled = true
-            val content = inputContent
+            val content = inputText
             if (content != null && content.isNotEmpty()) {
                 mViewModel.notifyDraft(recentContact, "")
                 mDataBind.etContent.setText("")
-                hideSoftInput(this)
+                KeyboardUtils.hideSoftInput(requireActivity())
             }
             mTitle.text = getString(R.string.str_user_canceled)
-            mDataBind.muteText.text = getString(R.string.str_chat_user_canceled)
-            mDataBind.muteLayout.visibility = View.VISIBLE
-            mDataBind.replyInputBinding.root.visibility = View.GONE
-            mDataBind.bottomContentLayout.visibility = View.GONE
-            mDataBind.replyInputBinding.root.visibility = View.GONE
+            mDataBind.tvMute.text = getString(R.string.str_chat_user_canceled)
+            mDataBind.clMute.visibility = View.VISIBLE
+            mDataBind.includeReply.root.visibility = View.GONE
+            mDataBind.bottomContent.visibility = View.GONE
+            mDataBind.includeReply.root.visibility = View.GONE
             return
         }
         // The "desc" argument is written into the input each time friend info is applied, not only
@@ -477,7 +494,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             }
         }
         inputEnabled = false
-        subtitle = data.onlineState.value
+        targetId = data.onlineState.value
         updateOnlineState()
         // The result reaches friendPermissionObserver, which sets canRead and the permission gates
         // used by the call checks.
@@ -491,7 +508,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             View.VISIBLE
         }
         mIvPretty.visibility = if (data.isPretty) {
-            mIvPretty.loadHttpImg(Utils.prettyIcon.toString())
+            mIvPretty.loadHttpImg(Utils.getPrettyIcon().toString())
             View.VISIBLE
         } else {
             View.GONE
@@ -561,12 +578,12 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             R.id.ll_red_packet, R.id.ll_transfer -> {
                 // With no wallet info yet, this tap only starts the fetch; the user has to tap
                 // again once it has loaded.
-                if (!checkCanChat()) return
-                if (financeInfo == null) {
+                if (!checkChatAllowed()) return
+                if (financeList == null) {
                     mViewModel.getWalletInfo()
                     return
                 }
-                financeInfo?.apply {
+                financeList?.apply {
 
                     certificationIntent(certStatus, isExpired) {
                         onRedPacketOrTransferClick(v)
@@ -586,10 +603,10 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     private fun onRedPacketOrTransferClick(v: View?) {
         // Checks run in order: no pay password opens the setup popup, then a frozen wallet shows
         // the freeze popup, then the send screen opens. Nothing opens if friendInfo is null.
-        if (financeInfo != null && !financeInfo!!.isSetPayPassword) {
-            showSetPayPasswordPopup(requireContext(), PayPasswordSourceType.P2P_CHAT)
-        } else if (financeInfo != null && financeInfo!!.isWalletFreeze) {
-            showWalletFreezePopup(requireContext())
+        if (financeList != null && !financeList!!.isSetPayPassword) {
+            requireContext().showSetPayPasswordPopup(PayPasswordSourceType.P2P_CHAT)
+        } else if (financeList != null && financeList!!.isWalletFreeze) {
+            requireContext().showWalletFreezePopup()
         } else {
             friendInfo?.apply {
                 if (v?.id == R.id.ll_red_packet) {
@@ -608,7 +625,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     override fun onDestroy() {
         super.onDestroy()
         mViewModel.apply {
-            friendInfo.removeObserver(friendInfoObserver2)
+            friendInfoResult.removeObserver(friendInfoObserver2)
             mGetFriendPermissionData.removeObserver(friendPermissionObserver)
         }
     }
@@ -647,7 +664,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
     private val friendInfoObserver2 = Observer<ResultState<GetFriendInfoResponseBean>> {
         parseState(it, {
             updateFriendInfo(it)
-        }, isShowErrorToast = false)
+        }, showErrorToast = false)
     }
 
     /**
@@ -663,8 +680,8 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             }
             friendPermission = it
             // The adapter gets the same flag so the rows agree with messageRead.
-            adapter.setCanRead(canRead)
-        }, isShowErrorToast = false)
+            chatAdapter.setCanRead(canRead)
+        }, showErrorToast = false)
     }
 
     /**
@@ -681,8 +698,8 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
         super.onResume()
         // Presence events are subscribed in onResume and dropped in onPause, so online state
         // updates only while the screen is in front. The subscribe result is ignored.
-        EventSubscribeServiceObserverProvider.subscribeEvent(eventSubscribeRequest, object : RequestCallbackWrapper<List<String>>() {
-            override fun onResult(code: Int, result: List<String>?, exception: Throwable?) {
+        EventSubscribeServiceObserverProvider.subscribeEvent(eventSubscribeRequest, object : RequestCallbackWrapper<MutableList<String>>() {
+            override fun onResult(code: Int, result: MutableList<String>?, exception: Throwable?) {
             }
         })
     }
@@ -692,7 +709,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
         // The row is replaced with a new bean built from the event's message; a null message does
         // nothing.
         event.message?.apply {
-            adapter.updateMessage(ChatMessageBean(this))
+            chatAdapter.updateMessage(ChatMessageBean(this))
         }
     }
 
@@ -708,7 +725,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onUpdateFriendListEvent(event: UpdateFriendListEvent) {
-        initTitleBar()
+        refreshTitleBar()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * 处理从相册选择的结果列表 — 转码检查、发送、关闭 loading
  */
-internal suspend fun BaseChatFragment.processGalleryResults(
+internal suspend fun BaseChatFragment<*>.processGalleryResults(
     result: ArrayList<LocalMedia>,
     localMedia: ArrayList<LocalMedia>
 ) {
@@ -19,7 +19,7 @@ internal suspend fun BaseChatFragment.processGalleryResults(
     // localMedia as passed in.
     result.forEachIndexed { index, media ->
         val context = activity ?: App.mInstance
-        val isCovert = media.isNeedCovert(context)
+        val isCovert = isNeedCovert(media, context)
         // Loading is dismissed on the main thread at the last item, before that item is added.
         if (index == result.size - 1) {
             withContext(Dispatchers.Main) { dismissLoading() }
@@ -33,9 +33,9 @@ internal suspend fun BaseChatFragment.processGalleryResults(
     }
     (mViewModel as BaseChatViewModel).sendFileMessage(
         localMedia,
-        getConversationInfo(),
-        getFriendInfo(),
+        conversationInfo,
+        friendInfo,
         null,
-        getGroupInfoResponse()?.groupInfo
+        groupInfo?.groupInfo
     )
 }

@@ -11,11 +11,11 @@ class UnbanRoomVideoCallback(
     private val failed: ((Int, String) -> Unit)?
 ) :
     NECallback2<Unit>() {
-    override fun onError(code: Int, message: String) {
+    override fun onError(code: Int, message: String?) {
         super.onError(code, message)
         CfLog.e("BaseNeRoomViewModel", "unbanRoomVideo onError code:$code----message:$message")
         // A null failed means the error is just logged.
-        failed?.invoke(code, message)
+        failed?.invoke(code, message.orEmpty())
     }
 
     override fun onSuccess(data: Unit?) {

@@ -126,7 +126,7 @@ class ForwardSearchDetailActivity :
                 val forwardHistoryBean = ForwardHistoryBean()
                 forwardHistoryBean.contactId = sessionId
                 forwardHistoryBean.sessionType = sessionType
-                forwardHistoryBean.avatar = avatar
+                forwardHistoryBean.avatar = avatar.orEmpty()
                 forwardHistoryBean.name = nickName
                 // The chosen target is kept both on the activity and on the forwarded bean before
                 // sending.
@@ -139,7 +139,7 @@ class ForwardSearchDetailActivity :
                         sessionId,
                         sessionType,
                         forwardType,
-                        word,
+                        word.orEmpty(),
                         forwardChatBean
                     )
                 }
@@ -161,7 +161,7 @@ class ForwardSearchDetailActivity :
             recentSearchAdapter.addChildClickViewIds(R.id.iv_delete)
 
             KeyboardUtils.showSoftInput()
-            searchEditText.setEmojiFilter()
+            setEmojiFilter(searchEditText)
             searchEditText.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     searchEditText.text?.let {
@@ -508,7 +508,7 @@ class ForwardSearchDetailActivity :
             forwardMessagePop = ForwardMessagePop(this).apply {
                 setForwardType(this@ForwardSearchDetailActivity.forwardType)
                 setSession(sessionId, sessionType)
-                setAvatar(avatar)
+                withAvatar(avatar.orEmpty())
                 setForwardData(it)
                 setForwardMessageListener(object : ForwardMessagePop.ForwardMessageListener {
                     override fun onForwardMessageClick(word: String) {

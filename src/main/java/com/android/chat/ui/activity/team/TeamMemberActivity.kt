@@ -261,18 +261,18 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         if (mDataBind.recyclerView.visibility == View.GONE) {
             mDataBind.recyclerView.visibility = View.VISIBLE
         }
-        mDataBind.searchInfoText.visibility = View.GONE
+        mDataBind.tvSearchInfo.visibility = View.GONE
         mDataBind.recyclerView.models = members
     }
 
     private fun showEmptyResultView() {
         mDataBind.recyclerView.visibility = View.GONE
-        mDataBind.searchInfoText.visibility = View.VISIBLE
+        mDataBind.tvSearchInfo.visibility = View.VISIBLE
         // The message quotes the keyword between two fixed strings, and the colour set right after
         // the keyword applies to that segment.
         if (!TextUtils.isEmpty(searchKeyword)) {
             val message =
-                SpanUtils.with(mDataBind.searchInfoText).append(StringUtils.getString(R.string.str_not_find) + "\"").append(searchKeyword)
+                SpanUtils.with(mDataBind.tvSearchInfo).append(StringUtils.getString(R.string.str_not_find) + "\"").append(searchKeyword)
                     .setForegroundColor(ContextCompat.getColor(this, R.color.color_2E7BFD))
                     .append("\"" + StringUtils.getString(R.string.str_relevant_result))
             message.create()
@@ -373,7 +373,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         val popupBuilder = XPopup.Builder(this)
             .offsetY(-SizeUtils.dp2px(10f))
         popupBuilder
-            .a(
+            .asCustom(
                 TeamMemberManagerPop(
                     this@TeamMemberActivity,
                     data,
@@ -487,11 +487,11 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
     fun onTeamDismissEvent(it: TeamDismissEvent) {
         // conversationId must parse as a long before the database lookup. Otherwise the event is
         // ignored.
-        if (Utils.isValidLong(it.data.conversationId)) {
+        if (Utils.isValidLong(it.data.getConversationId())) {
             lifecycleScope.launch {
-                val bean = DbManager.getInstance().getTeamByNimId(it.data.conversationId.toLong())
+                val bean = DbManager.getInstance().getTeamByNimId(it.data.getConversationId().toLong())
                 bean?.let { team ->
-                    if (team.groupId.toString() == groupId.toString() && it.data.conversationId == team.groupCloudId.toString()) {
+                    if (team.groupId.toString() == groupId.toString() && it.data.getConversationId() == team.groupCloudId.toString()) {
                         ARouter.getInstance().build("/main/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation()
                     }
                 }

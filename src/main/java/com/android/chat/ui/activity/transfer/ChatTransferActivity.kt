@@ -28,13 +28,12 @@ import com.android.common.eventbus.ChatScrollToBottomEvent
 import com.android.common.eventbus.DeviceVerifySuccessEvent
 import com.android.common.eventbus.RechargeSuccessEvent
 import com.android.common.eventbus.SendMessageEvent
-import com.android.common.ext.clickWithTrigger
+import com.android.common.utils.DoubleClickUtil
 import com.android.common.ext.loadAvatar
 import com.android.common.ext.parseState
 import com.android.common.helper.CustomUserInfoHelper
 import com.android.common.net.AppException
 import com.android.common.net.ResultState
-import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.android.common.utils.VerifyByFaceOrPhoneType
@@ -57,7 +56,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
-import finance.FinanceUtils
+import finance.FinanceSettingUtil
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -277,8 +276,9 @@ class ChatTransferActivity :
                 transferAmount = amountForLong
             }
         })
-        mDataBind.transferButton.clickWithTrigger { button ->
-            onConfirmClick(button)
+        // Taps in quick succession count once, so one transfer is confirmed per press.
+        mDataBind.transferButton.setOnClickListener { button ->
+            if (!DoubleClickUtil.isFastDoubleInvoke()) onConfirmClick(button as Button)
         }
         mViewModel.apply {
             mSessionId = nimUid
@@ -404,11 +404,11 @@ class ChatTransferActivity :
         }
 
         if (transferAmount <= 0) {
-            showErrorPop(StringUtils.getString(R.string.str_transfer_money_error), true)
+            showErrorPop(StringUtils.getString(R.string.str_transfer_money_error), StringUtils.getString(R.string.str_i_know), true, null)
             return
         }
         val maxTransferMoney =
-            if (financeList != null) FinanceUtils.getSingleMaxTransfer(
+            if (financeList != null) FinanceSettingUtil.getValue(
                 financeList!!,
                 FinanceSetting.FINANCE_SINGLE_MAX_TRANSFER
             ) else 0L
