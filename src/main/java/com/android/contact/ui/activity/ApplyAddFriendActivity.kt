@@ -146,7 +146,7 @@ class ApplyAddFriendActivity :
                         }
                     }
                 }
-            }, isShowToast = true)
+            }, showSuccessToast = true)
         })
     }
 

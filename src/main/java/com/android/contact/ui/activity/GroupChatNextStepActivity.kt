@@ -189,7 +189,7 @@ class GroupChatNextStepActivity : BaseVmTitleDbActivity<GroupChatNextStepViewMod
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mDataBind.clearEditText.setEmojiFilter()
+        setEmojiFilter(mDataBind.clearEditText)
         val friends = intent.getIntegerArrayListExtra("FRIEND_IDS")
         // An absent or empty list only shows a toast. friendIds stays empty and submission is
         // still allowed.

@@ -130,7 +130,7 @@ class TeamNotificationListActivity :
                 EventBus.getDefault().post(UpdateTeamListEvent())
                 clickedPosition = -1
             },
-            isShowDialog = true
+            dismissLoading = true
         )
     }
 
@@ -178,7 +178,7 @@ class TeamNotificationListActivity :
                 EventBus.getDefault().post(UpdateTeamListEvent())
                 clickedPosition = -1
             },
-            isShowDialog = true
+            dismissLoading = true
         )
     }
 
@@ -200,7 +200,7 @@ class TeamNotificationListActivity :
                     }
                 }
             },
-            isShowDialog = false
+            dismissLoading = false
         )
     }
 

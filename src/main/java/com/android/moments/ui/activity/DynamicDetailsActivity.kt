@@ -133,7 +133,7 @@ class DynamicDetailsActivity :
         feedId = intent.getLongExtra("id", 0)
         // Loading starts before the views are wired up. Results arrive through feedObserver.
         mViewModel.fetchDynamicDetails(feedId)
-        if (feedId == UserUtil.getMyUid()) {
+        if (feedId == UserUtil.getMyUid().toLong()) {
             mTitleBar.setRightIcon(R.drawable.vector_more_horiz)
         }
         initClickListeners()

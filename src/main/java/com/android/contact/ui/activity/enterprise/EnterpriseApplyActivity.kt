@@ -74,7 +74,7 @@ class EnterpriseApplyActivity : BaseVmTitleDbActivity<EnterPriseViewModel, Activ
                     }
                     mDataBind.rcv.models = getDataFromDB()
                 }
-            }, isShowErrorToast = false)
+            }, showErrorToast = false)
         }
 
     override fun layoutId(): Int = R.layout.activity_enterprise_apply
