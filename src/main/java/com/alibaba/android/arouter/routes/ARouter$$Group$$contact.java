@@ -11,6 +11,8 @@ import com.android.contact.ui.activity.GroupCardActivity;
 import com.android.contact.ui.activity.GroupChatActivity;
 import com.android.contact.ui.activity.GroupChatNextStepActivity;
 import com.android.contact.ui.activity.TeamNotificationListActivity;
+import com.android.contact.ui.activity.enterprise.EnterpriseApplyActivity;
+import com.android.contact.ui.activity.enterprise.EnterpriseBindingRecordActivity;
 import com.android.contact.ui.activity.group.CreateFriendGroupActivity;
 import com.android.contact.ui.activity.group.GroupManagementActivity;
 
@@ -25,6 +27,8 @@ public class ARouter$$Group$$contact implements IRouteGroup {
     atlas.put("/contact/ApplyAddFriendActivity", RouteMeta.build(RouteType.ACTIVITY, ApplyAddFriendActivity.class, "/contact/applyaddfriendactivity", "contact", null, -1, Integer.MIN_VALUE));
     atlas.put("/contact/ByFriendApplyActivity", RouteMeta.build(RouteType.ACTIVITY, ByFriendApplyActivity.class, "/contact/byfriendapplyactivity", "contact", null, -1, Integer.MIN_VALUE));
     atlas.put("/contact/CreateFriendGroupActivity", RouteMeta.build(RouteType.ACTIVITY, CreateFriendGroupActivity.class, "/contact/createfriendgroupactivity", "contact", null, -1, Integer.MIN_VALUE));
+    atlas.put("/contact/EnterpriseApplyActivity", RouteMeta.build(RouteType.ACTIVITY, EnterpriseApplyActivity.class, "/contact/enterpriseapplyactivity", "contact", null, -1, Integer.MIN_VALUE));
+    atlas.put("/contact/EnterpriseBindingRecordActivity", RouteMeta.build(RouteType.ACTIVITY, EnterpriseBindingRecordActivity.class, "/contact/enterprisebindingrecordactivity", "contact", null, -1, Integer.MIN_VALUE));
     atlas.put("/contact/FriendsApplyActivity", RouteMeta.build(RouteType.ACTIVITY, FriendsApplyActivity.class, "/contact/friendsapplyactivity", "contact", null, -1, Integer.MIN_VALUE));
     atlas.put("/contact/GroupChatActivity", RouteMeta.build(RouteType.ACTIVITY, GroupChatActivity.class, "/contact/groupchatactivity", "contact", null, -1, Integer.MIN_VALUE));
     atlas.put("/contact/GroupChatNextStepActivity", RouteMeta.build(RouteType.ACTIVITY, GroupChatNextStepActivity.class, "/contact/groupchatnextstepactivity", "contact", null, -1, Integer.MIN_VALUE));
