@@ -14,6 +14,7 @@ import com.android.common.nim.provider.TeamProvider
 import com.android.common.nim.provider.UserProvider
 import com.api.common.AccountType
 import com.api.core.GetFriendInfoResponseBean
+import com.api.core.GroupInfoBean
 import com.blankj.utilcode.util.GsonUtils
 import com.google.protobuf.Timestamp
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -27,17 +28,19 @@ object MessageEncryptUtils {
     suspend fun attachmentWrap(
         message: IMMessage,
         data: MutableLiveData<ApiResponse<EncryptCodeResponse>>?
-    ):String? = attachmentWrap(message, null, null, data)
+    ):String? = attachmentWrap(message, null, null, null, data)
 
     /**
      * Rewrites the ChatAttachment payload with sender, time, device, session, recipient, role and
-     * ids, then encrypts it. On success the result is stored in the message. Returns the code, or
+     * ids, then encrypts it. A group's recipient comes from group when given, else from the local
+     * team record. On success the result is stored in the message. Returns the code, or
      * "" when the attachment is not a ChatAttachment or encryption fails.
      */
     suspend fun attachmentWrap(
         message: IMMessage,
         bean: GetFriendInfoResponseBean?,
         integer: Int?,
+        group: GroupInfoBean?,
         data: MutableLiveData<ApiResponse<EncryptCodeResponse>>?
     ): String? {
 
@@ -97,9 +100,13 @@ object MessageEncryptUtils {
                messageBuilder.setTo(to)
             } else if (message.sessionType == SessionTypeEnum.Team) {
                 val groupNimId = message.sessionId.toLong()
-                val team = DbManager.getInstance().getTeamByNimId(groupNimId)
                 val to = CMessage.MessageSource.newBuilder()
-                if (team != null) {
+                val team = if (group != null) null else DbManager.getInstance().getTeamByNimId(groupNimId)
+                if (group != null) {
+                    to.avatar = group.avatar
+                    to.id = group.groupId
+                    to.name = group.name
+                } else if (team != null) {
                     to.avatar = team.groupAvatar
                     to.id = team.groupId
                     to.name = team.groupName
