@@ -276,8 +276,8 @@ suspend fun <T> executeResponse(
  * unchanged. Every failure path resumes the continuation exactly once with the original exception.
  */
 suspend inline fun <reified T> requestResponse(
-    path: String,
     type: Int = 2,
+    path: String,
     paramString: String = "",
     timeout: Int = 30000,
 ) : ApiResponse<T> {
