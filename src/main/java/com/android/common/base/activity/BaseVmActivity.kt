@@ -1,7 +1,10 @@
 package com.android.common.base.activity
 
+import android.graphics.Rect
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
@@ -32,6 +35,7 @@ import com.android.common.view.showSuccessToastExt
 import com.api.common.UserAppealsSources
 import com.api.common.WalletOwnerAuditStatus
 import com.api.core.LoginResponseBean
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -73,6 +77,11 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
      * The login answer of a banned account; its temp id and key let the ban popup open the appeal.
      */
     var mBanLoginInfo: LoginResponseBean? = null
+
+    /**
+     * While true, a touch outside the focused EditText hides the soft keyboard.
+     */
+    var mAutoHideKeyboard = true
 
     /**
      * 显示加载框
@@ -126,6 +135,18 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
         NetworkUtils.registerNetworkStatusChangedListener(this)
         initData()
         initImmersionBar()
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        val focus = currentFocus
+        if (mAutoHideKeyboard && ev.action == MotionEvent.ACTION_DOWN && focus is EditText) {
+            val rect = Rect()
+            focus.getGlobalVisibleRect(rect)
+            if (!rect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
+                KeyboardUtils.hideSoftInput(this)
+            }
+        }
+        return super.dispatchTouchEvent(ev)
     }
 
     /**
