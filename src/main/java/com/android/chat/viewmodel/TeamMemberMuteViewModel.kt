@@ -99,7 +99,7 @@ class TeamMemberMuteViewModel : BaseViewModel() {
                                                             .post(LogOutEvent(ex.message))
                                                     }
 
-                                                    val loginType = LoginActivity.TYPE_EMAIL
+                                                    val loginType = LoginActivity.MODE_ACCOUNT
                                                     ActivityUtils.startActivity(LoginActivity::class.java)
                                                     // Returning here skips the task-clearing path and
                                                     // the final resume, keeping resume to a single call.
