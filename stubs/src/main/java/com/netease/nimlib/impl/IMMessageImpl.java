@@ -33,6 +33,8 @@ public class IMMessageImpl implements IMMessage {
     private CustomMessageConfig config;
     private Map<String, Object> localExtension;
     private boolean remoteRead;
+    // Set by NIM's servers when the receiver has blacklisted the sender; no stand-in path sets it.
+    private boolean inBlackList;
     private boolean msgAck;
     private String threadParentUuid;
 
@@ -207,6 +209,11 @@ public class IMMessageImpl implements IMMessage {
     @Override
     public void setLocalExtension(Map<String, Object> localExtension) {
         this.localExtension = localExtension;
+    }
+
+    @Override
+    public boolean isInBlackList() {
+        return inBlackList;
     }
 
     @Override

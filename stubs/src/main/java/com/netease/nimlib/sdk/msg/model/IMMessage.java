@@ -62,6 +62,8 @@ public interface IMMessage extends Serializable {
 
     boolean isRemoteRead();
 
+    boolean isInBlackList();
+
     void setMsgAck();
 
     void setThreadOption(IMMessage parent);
