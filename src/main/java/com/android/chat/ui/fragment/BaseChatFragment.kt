@@ -112,6 +112,7 @@ import com.effective.android.panel.interfaces.PanelHeightMeasurerBuilder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import org.greenrobot.eventbus.EventBus
+import com.android.common.eventbus.UpdateUnReadNumEvent
 import com.android.common.bean.GroupNotifyBean
 import com.android.common.bean.PopContentItems
 import com.android.common.bean.chat.ForwardChatBean
@@ -130,7 +131,6 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.effective.android.panel.PanelSwitchHelper
 import java.io.File
 import java.io.FileOutputStream
-import jb.MessageLocateHelper
 import android.annotation.SuppressLint
 import android.view.inputmethod.InputMethodManager
 import android.widget.RelativeLayout
@@ -186,7 +186,6 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.SnackbarUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
-import jb.LongPressHandler
 import android.os.Bundle
 import android.os.Environment
 import android.widget.LinearLayout
@@ -218,7 +217,6 @@ import com.android.common.eventbus.SendMessageEvent
 import com.hjq.bar.TitleBar
 import com.hongri.multimedia.audio.state.AudioPlayStatus
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
-import helper.PauseHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import android.Manifest
@@ -236,6 +234,7 @@ import com.blankj.utilcode.util.VibrateUtils
 import com.luck.lib.camerax.SimpleCameraX
 import com.android.common.bean.GlobalConversationCheckState
 import com.api.common.AppChatType
+import com.api.common.AccountState
 
 
 
@@ -263,7 +262,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // page appended below it.
             if (result.mTypeIndex == 0) {
                 CfLog.d(model.TAG, "message observe older forward has more:$hasMore")
-                fragment.mViewModel.onForwardMessagesLoaded(35)
+                fragment.mViewModel.pageSize = 35
                 fragment.mDataBind.recyclerView.setHasMoreForwardMessages(hasMore)
                 // With null data only the has-more flag changes, and the scroll flag stays set for
                 // the next page.
@@ -358,7 +357,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             CfLog.d("消息状态", "mMsgStatusObserverData:status$status--attachStatus:$attachStatus")
             fragment.chatAdapter.updateMessageStatus(bean)
             if (bean.message.isInBlackList) {
-                fragment.updateBlackListState()
+                fragment.mViewModel.conversationFromState.myselfState = GlobalConversationCheckState.FRIEND_STATE_BLACKLIST
             }
         }
 
@@ -586,9 +585,6 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 return false
             }
             // Any touch on the talk button hides the tip overlay.
-            if (fragment.mDataBind.layoutTip.root.visibility == View.VISIBLE) {
-                fragment.mDataBind.layoutTip.root.visibility = View.GONE
-            }
             if (event.action == MotionEvent.ACTION_DOWN) {
                 fragment.startRecording(event)
                 return false
@@ -1067,7 +1063,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         pendingPosition?.let {
             // This runs only while pendingPosition is set. fromAccount must be numeric, or toInt
             // throws.
-            mViewModel.handleSenderClick(message.fromAccount.toInt(), it)
+            mViewModel.getFriendInfoByNimId(message.fromAccount.toInt())
         }
     }
 
@@ -1333,9 +1329,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     private fun getRecyclerViewId(): Int = R.id.recycler_view
 
+    /** Whether the peer's account is cancelled: its messages offer no reply or multi-select. */
+    private fun isCancelledUser() = friendInfo?.accountState == AccountState.ACCOUNT_STATUS_CANCELLED
+
     private fun setupPanelHeightMeasurer(heightHelper: PanelHeightMeasurerBuilder) {
-        heightHelper.getTargetPanelDefaultHeight { getMaxHeightPx() }
-        heightHelper.getPanelTriggerId { getMoreButtonId() }
+        heightHelper.getTargetPanelDefaultHeight { SizeUtils.dp2px(250f) }
+        heightHelper.getPanelTriggerId { R.id.btn_more }
     }
 
     private fun openFilePicker() {
@@ -1508,14 +1507,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             val attachment = itemBean.message.attachment
             if (attachment is ChatAttachment) {
                 when (attachment.mData.msgFormat) {
-                    CMessage.MessageFormat.MSG_REPLY -> {
+                    CMessage.MessageFormat.MSG_TEXT -> {
                         // Scroll to the message this reply refers to
                         val idClient = attachment.mData.reply?.idClient
                         // The loop does not stop at the first match. If several items share the
                         // uuid, the last one is scrolled to, and if none match, nothing moves.
                         chatAdapter.data.forEachIndexed { index, bean ->
                             if (bean.message.uuid == idClient) {
-                                MessageLocateHelper.beforeLocate(this)
+                                needsScrollToBottom = false
                                 layoutManager.scrollToPosition(index)
                             }
                         }
@@ -1560,7 +1559,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                         mViewModel.getFriendDataByUid(userId)
                     }
 
-                    CMessage.MessageFormat.MSG_CHAT_RECORD -> {
+                    CMessage.MessageFormat.MSG_PLUGINS -> {
                         isAudioCancelling = true
                         onCustomAttachmentClick(attachment, itemBean)
                     }
@@ -1760,6 +1759,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 // keyboard is hidden.
                 false
             }
+            mDataBind.btnVoicePressed.setOnTouchListener { view, event -> onAudioTouch(this, view, event) }
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -1804,19 +1804,19 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         val chatMessageBean = (chatAdapter.getItem(position) as ChatMessageBean)
         val type = Utils.getPopViewType(chatMessageBean.message)
         // Each menu entry counts when its getShowX(type) returns 0. Reply and multi-select count
-        // only while isInitialized() is false, matching the flag passed to the pop.
+        // only while isCancelledUser() is false, matching the flag passed to the pop.
         var itemCount = 0
         if (type.getShowCopy() == 0) {
             itemCount++
         }
         itemCount += if (type.getShowHearing() == 0) 1 else 0
-        itemCount += if (!isInitialized() && type.getShowReply() == 0) 1 else 0
+        itemCount += if (!isCancelledUser() && type.getShowReply() == 0) 1 else 0
         itemCount += if (type.getShowDelete() == 0) 1 else 0
         itemCount += if (type.getShowReSend() == 0) 1 else 0
         itemCount += if (type.getShowFavorite() == 0) 1 else 0
         itemCount += if (type.getShowWithdraw() == 0) 1 else 0
         itemCount += if (type.getShowForwarding() == 0) 1 else 0
-        itemCount += if (!isInitialized() && type.getShowMutiSelect() == 0) 1 else 0
+        itemCount += if (!isCancelledUser() && type.getShowMutiSelect() == 0) 1 else 0
         itemCount += if (type.getShowCancelSend() == 0) 1 else 0
         itemCount += if (type.getShowAddEmoji() == 0) 1 else 0
         // The extra entry counts for a team message sent by someone else when the caller's role is
@@ -1846,7 +1846,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 type,
                 SingleChatLongPressPopViewPosition.RIGHT,
                 this,
-                isInitialized(),
+                isCancelledUser(),
                 chatMessageBean.message.sessionType == SessionTypeEnum.Team && !chatMessageBean.isMyMessage() && groupInfo?.me?.role != GroupRole.GROUP_ROLE_MEMBER,
                 popHeight,
                 itemCount
@@ -2185,13 +2185,13 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                         override fun onClickBefore(v: View?) {
                             val id = v?.id
                             if (id == R.id.btn_more || id == R.id.btn_expression) {
-                                jb.c.a(requireContext())
+                                KeyboardUtils.hideSoftInput(requireActivity())
                                 if (v?.id == R.id.btn_expression && pendingPosition == 1) {
-                                    refreshList()
+                                    initExpressionPager()
                                 }
 
                                 if (v?.id == R.id.btn_more) {
-                                    refreshHeaderState()
+                                    mViewModel.getWalletInfo(false)
                                 }
 
                             }
@@ -2422,7 +2422,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         getFinanceInfo()?.let { financeInfo ->
             certificationIntent(financeInfo.certStatus, financeInfo.isExpired
             ) {
-                openAttachmentWithWalletCheck(attachment)
+                handleChatAttachment(attachment)
             }
         }
     }
@@ -2518,14 +2518,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         mViewModel.mUploadData.observe(viewLifecycleOwner) { state ->
             onListResultState(this, state)
         }
-        mViewModel.getNumberData().observe(viewLifecycleOwner) { number ->
-            onNumberData(this, number)
+        mViewModel.scrollOffset.observe(viewLifecycleOwner) { number ->
+            onScrollOffsetChanged(this, number)
         }
         mViewModel.revokeMessageLiveData.observe(viewLifecycleOwner) { message ->
             onRevokeMessage(mViewModel, this, message)
         }
-        mViewModel.getResultData().observe(viewLifecycleOwner) { state ->
-            onResultData(this, state)
+        mViewModel.removeMemberResult.observe(viewLifecycleOwner) { state ->
+            onRemoveMemberState(this, state)
         }
         mViewModel.mGetRedEnvelopeData.observe(viewLifecycleOwner) { state ->
             handleEnvelopeDetailState(state)
@@ -2680,13 +2680,12 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     override fun onItemChildLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         if (view.id == R.id.fl_content) {
             val chatAdapter = adapter as ChatAdapter
-            handleSpecialLongClick(chatAdapter, position)
+            isGroupNoticeMessage(chatAdapter, position)
             // In edit mode a long press opens no menu or handler. The listener always returns
             // true, so the long press is consumed either way.
-            if (!chatAdapter.isEditMode && !handleSpecialLongClick(chatAdapter, position)) {
-                if (longPressRestricted) {
-                    LongPressHandler.onLongPress(this)
-                } else {
+            if (!chatAdapter.isEditMode && !isGroupNoticeMessage(chatAdapter, position)) {
+                // A restricted long press opens no menu.
+                if (!longPressRestricted) {
                     showLongPressMenu(position, view, chatAdapter.getItem(position).message)
                 }
             }
@@ -2727,7 +2726,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         if (contact.status == MsgStatusEnum.sending) {
             ToastUtils.showShort(R.string.str_favorite_tip_msg_sending)
         } else {
-            val list = mutableListOf<CollectContentBean>()
+            val list = arrayListOf<CollectContentBean>()
             // P2P chats store the sender's user name. Team chats store the team name and remark
             // instead. sessionId must parse as a Long or this throws.
             val userName = if (sessionType == SessionTypeEnum.P2P) {
@@ -2747,7 +2746,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                             0,
                             userName,
                             contact.fromAccount,
-                            content =  (contact.attachment as ChatAttachment).encryptString  // 收藏的是加密后的字段
+                            collectMessage =  (contact.attachment as ChatAttachment).encryptString  // 收藏的是加密后的字段
                         )
                     )
                     // A single message still goes through the multi-collect call, wrapped in a
@@ -2979,7 +2978,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // the fragment is destroyed.
         lifecycleScope.launch(Dispatchers.Default) {
             withContext(Dispatchers.Default) {
-                RedDotManager.getInstance().initUnReadNum()
+                EventBus.getDefault().post(UpdateUnReadNumEvent())
             }
         }
     }
@@ -3044,6 +3043,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         }
         mDataBind.recyclerView.layoutManager = layoutManager
         mDataBind.recyclerView.adapter = chatAdapter
+        mDataBind.recyclerView.loadHandler = this
     }
 
     /**
@@ -3371,7 +3371,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         // Paired with setCanRead(true) in onResume, so read state is only reported while resumed.
         chatAdapter.setCanRead(false)
 
-        PauseHelper.onPause(this)
+        audioRecorder?.resetState()
         mViewModel.clearChattingAccount()
 
         stopLoadingAnimation()
@@ -3548,7 +3548,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 //是否开启自动旋转屏幕
                 isAutoRotation(true)
                 setImageEngine { context, url, imageView ->
-                    loadCameraImage(context, url, imageView)
+                    loadImage(context, url, imageView)
                 }
                 // With a null fragment the builder is configured but the camera is never started.
                 fragment?.let {
@@ -3949,7 +3949,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     fun collectSelectedMessages() {
         var count = 0
         var isSending = false
-        val favoriteList = mutableListOf<CollectContentBean>()
+        val favoriteList = arrayListOf<CollectContentBean>()
         // Any message still sending, checked or not, stops the scan at once and cancels the whole
         // collection, so nothing is collected until every message in the list has settled.
         for (item in chatAdapter.data) {
@@ -3967,14 +3967,14 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     if (item.message.status == MsgStatusEnum.success) {
                         favoriteList.add(
                             CollectContentBean(
-                                `from` = CollectByFrom.COME_FROM_APP.value,
-                                id = item.message.uuid,
+                                comeFrom = CollectByFrom.COME_FROM_APP.value,
+                                uniqueId = item.message.uuid,
                                 type = CollectType.COLLECT_TYPE_MESSAGE,
-                                options = count++,
-                                nickname = name,
-                                userId = item.message.fromAccount,
-                                chat = if (item.message.sessionType == SessionTypeEnum.P2P) AppChatType.AppChatSimple else AppChatType.AppChatGroup,
-                                list = (item.message.attachment as ChatAttachment).getEncryptString()
+                                sortField = count++,
+                                collectName = name,
+                                sessionId = item.message.fromAccount,
+                                sessionType = if (item.message.sessionType == SessionTypeEnum.P2P) AppChatType.AppChatSimple else AppChatType.AppChatGroup,
+                                collectMessage = (item.message.attachment as ChatAttachment).encryptString
                             )
                         )
                     }
