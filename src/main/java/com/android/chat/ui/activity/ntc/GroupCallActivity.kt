@@ -1046,7 +1046,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // DEFAULT. Any mixed state shows the popup instead.
             if (it.videoState == RtcAVState.OPEN && it.screenState == RtcAVState.OPEN
                 || it.videoState == RtcAVState.DEFAULT && it.screenState == RtcAVState.DEFAULT) {
-                mViewModel.forbidRoomMember(roomBean!!.id)
+                mViewModel.getRtcRoomProjectionMember(roomBean!!.id)
             } else {
                 showErrorPop(
                     getString(R.string.str_projection_has_shut),
@@ -1327,7 +1327,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 finish()
             },
             {
-                onDeleteRtcRoomFailed(it)
+                ToastUtils.showShort(it.errorMsg)
             }
         )
     }
@@ -1415,7 +1415,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         if (groupMembers.size <= 0) {
                             mViewModel.getGroupMembers(uid, false)
                         } else {
-                            showTeamMemberPop()
+                            loadForbiddenAndRoomMembers()
                         }
                     }
                 }
@@ -1440,8 +1440,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         .asCustom(
                             RTCControlPopView(
                                 this,
-                                list = StringUtils.getStringArray(R.array.rtc_quit_operation).toList(),
-                                onClickAction = { i ->
+                                StringUtils.getStringArray(R.array.rtc_quit_operation).toMutableList(),
+                                { i ->
                                     if (i == 0) {
                                         dismissRoom()
                                         //主持人关闭房间
@@ -1466,7 +1466,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // permission is refused.
                 stopAndReleasePlayer()
                 PermissionUtil.requestAudioAndCameraPermissions(this) {
-                    startQueryChannel(this)
+                    acceptInvite()
                 }
             }
 
@@ -1660,7 +1660,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         finish()
                         return@queryChannelFullInfo
                     }
-                    prepareCallSetup()
+                    cancelTimer()
                     SignallingServiceProvider.callSetup(
                         channelInfo!!.channelInfo.channelName,
                         channelInfo!!.channelInfo.channelId,
@@ -1689,17 +1689,17 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                         }
                                     }
                                 }
-                                setCallAccepted(true)
+                                isJoining = true
                                 mViewModel.getRoomToken(roomBean!!.id)
                             } else {
                                 CfLog.d("group_call", "acceptInvite")
                                 mDataBind.tvTips.text = getString(R.string.str_netting)
                                 mDataBind.clBeforeRtc.setVisible(false)
-                                setCallAccepted(true)
+                                isJoining = true
                                 mViewModel.getRtcRoomInfo(uid.toLong(), SessionTypeEnum.Team)
                             }
                         } else {
-                            onCallError(setupResult.exceptionOrNull()?.message)
+                            showErrorAndFinish(setupResult.exceptionOrNull()?.message)
                         }
                     }
                     // Keeps the expired-invite handling below for the failure or empty-result path
@@ -1725,16 +1725,16 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     }
 
     /**
-     * On failure the activity stays open and reports the error instead of finishing.
+     * On failure the error is shown before the activity finishes.
      */
     fun onRejectInviteResult(result: Result<*>) {
         if (result.isSuccess) {
             CfLog.d("group_call", "rejectInvite")
-            onCallRejected()
+            App.mInstance.isCalling = false
             finish()
         } else {
             CfLog.d("group_call", "rejectInvite fail  " + result.exceptionOrNull()?.message)
-            onCallError(result.exceptionOrNull()?.message)
+            showErrorAndFinish(result.exceptionOrNull()?.message)
         }
     }
 
@@ -2664,7 +2664,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                     it.key,
                                     it.value,
                                 ) { result ->
-                                    onInviteCancelled(it.value, it.key, result)
+                                    logBusyCancelInviteResult(it.key, it.value, result)
                                 }
                             }
                         }
@@ -2695,7 +2695,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             SignallingServiceProvider.closeRoom(it.channelInfo.channelId)
                         }
                         mDataBind.tvTips.postDelayed({
-                            exitActivity(this)
+                            finish()
                         }, 500)
                     }
 
@@ -2831,7 +2831,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
                 // The 500 ms delay keeps the tip text on screen briefly before the room closes.
                 mDataBind.tvTips.postDelayed({
-                    exitCallRoom()
+                    finish()
                 }, 500)
 
             }
@@ -2957,7 +2957,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             }
             // This waits 500 ms so the failure text shows before leaving.
             mDataBind.tvTip.postDelayed({
-                exitAfterLeave()
+                finish()
             }, 500)
         }
     }
