@@ -39,6 +39,10 @@ import com.android.common.interfaces.IMessageReader
 import com.android.common.interfaces.SingleChatLongPressClickListener
 import com.android.common.net.AppException
 import com.android.common.net.ResultState
+import com.api.core.GroupUserInfoBean
+import com.api.core.GetGroupMemberResponseBean
+import com.android.common.view.pop.SelectTeamCallMemberPop
+import com.android.common.bean.chat.contactGroupMemberBean2GroupUserInfoBean
 import com.android.common.utils.CfLog
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.GlideEngine
@@ -1368,6 +1372,39 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
     }
 
+    /**
+     * Starts a group call from the more panel: the group's members are fetched, the ones to call
+     * picked, then the call screen opens as host with them.
+     */
+    fun startGroupCall() {
+        val groupId = mGroupId ?: return
+        val observer = object : Observer<ResultState<GetGroupMemberResponseBean>> {
+            override fun onChanged(value: ResultState<GetGroupMemberResponseBean>) {
+                parseState(value, {
+                    mViewModel.getGroupMembers.removeObserver(this)
+                    showGroupCallMemberPop(groupId, it.groupMemberInfo)
+                }, {
+                    mViewModel.getGroupMembers.removeObserver(this)
+                })
+            }
+        }
+        mViewModel.getGroupMembers.observe(viewLifecycleOwner, observer)
+        mViewModel.getGroupMembers(groupId)
+    }
+
+    private fun showGroupCallMemberPop(groupId: Int, members: List<GroupUserInfoBean>) {
+        val pop = SelectTeamCallMemberPop(requireContext(), members, arrayListOf(), conversationInfo.contactId)
+            .setRightClickListener { selected ->
+                ARouter.getInstance().build("/chat/GroupCallActivity")
+                    .withLong("NIM_UID", conversationInfo.contactId.toLong())
+                    .withInt("UID", groupId)
+                    .withBoolean("is_host", true)
+                    .withString("group_list", GsonUtils.toJson(selected.map { contactGroupMemberBean2GroupUserInfoBean(it) }))
+                    .navigation()
+            }
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).isViewMode(true).asCustom(pop).show()
+    }
+
     open fun onRetryLoad() {
 
     }
@@ -1579,7 +1616,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                         } else {
                             val file = attachment.mData.file
                             if (file != null) {
-                                handle(file, requireActivity(), itemBean)
+                                file.handle(requireActivity(), itemBean)
                             }
                         }
                     }
@@ -1588,10 +1625,6 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                 }
             }
         }
-    }
-
-    open fun onActionRequested() {
-        handleActionRequest()
     }
 
     /**
@@ -3254,7 +3287,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
 
             R.id.ll_group_rtc -> {
                 if (checkChatAllowed()) {
-                    onInputReset()
+                    startGroupCall()
                 }
 
             }

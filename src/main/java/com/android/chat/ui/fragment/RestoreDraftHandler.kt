@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 
 private suspend fun BaseChatFragment<*>.restoreDraft() {
     val draft = (mViewModel as BaseChatViewModel).getDraft(recentContact, conversationInfo)
-    // A null or empty draft is skipped; the text box is filled only when canLoadMore() is false.
+    // A null or empty draft is skipped; the text box is filled only when isRecallEnabled() is false.
     if (draft.isNotEmpty()) {
-        if (!canLoadMore()) {
+        if (!isRecallEnabled()) {
             // setText must run on the main thread.
             withContext(Dispatchers.Main) {
                 (mDataBind as FragmentBaseChatBinding).etContent.setText(draft)

@@ -129,13 +129,13 @@ object AudioFloatPlayManager {
             mRoomInfo?.let {
                 SignallingServiceProvider.closeRoom(
                     channelId = it.channelInfo.channelId,
-                    callback = { result -> CfLog.d("p2p_audio", "小窗 closeRoom ${result.isSuccess}") }
+                    callBack = { result -> CfLog.d("p2p_audio", "小窗 closeRoom ${result.isSuccess}") }
                 )
             }
         }
         mRtcTRoom?.let { EventBus.getDefault().post(DelRTCRoomEvent(id = it.id)) }
         stopFloatPlay()
-        App.mInstance.setCalling(false)
+        App.mInstance.isCalling = false
     }
 
     @SuppressLint("StaticFieldLeak")
