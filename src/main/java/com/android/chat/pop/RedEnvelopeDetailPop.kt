@@ -218,7 +218,7 @@ class RedEnvelopeDetailPop(
             }
 
             REType.RE_TYPE_EXCLUSIVE -> {
-                return UserUtil.userInfo?.uid == bean.exclusiveUid
+                return UserUtil.getUserInfo()?.uid == bean.exclusiveUid
             }
 
             else -> {

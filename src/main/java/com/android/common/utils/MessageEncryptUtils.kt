@@ -32,15 +32,14 @@ object MessageEncryptUtils {
 
     /**
      * Rewrites the ChatAttachment payload with sender, time, device, session, recipient, role and
-     * ids, then encrypts it. A group's recipient comes from group when given, else from the local
-     * team record. On success the result is stored in the message. Returns the code, or
+     * ids, then encrypts it. On success the result is stored in the message. Returns the code, or
      * "" when the attachment is not a ChatAttachment or encryption fails.
      */
     suspend fun attachmentWrap(
         message: IMMessage,
         bean: GetFriendInfoResponseBean?,
         integer: Int?,
-        group: GroupInfoBean?,
+        groupInfo: GroupInfoBean?,
         data: MutableLiveData<ApiResponse<EncryptCodeResponse>>?
     ): String? {
 
@@ -100,12 +99,13 @@ object MessageEncryptUtils {
                messageBuilder.setTo(to)
             } else if (message.sessionType == SessionTypeEnum.Team) {
                 val groupNimId = message.sessionId.toLong()
+                val team = DbManager.getInstance().getTeamByNimId(groupNimId)
                 val to = CMessage.MessageSource.newBuilder()
-                val team = if (group != null) null else DbManager.getInstance().getTeamByNimId(groupNimId)
-                if (group != null) {
-                    to.avatar = group.avatar
-                    to.id = group.groupId
-                    to.name = group.name
+                // Like the P2P recipient, the caller's groupInfo comes first, then the local team.
+                if (groupInfo != null) {
+                    to.avatar = groupInfo.avatar
+                    to.id = groupInfo.groupId
+                    to.name = groupInfo.name
                 } else if (team != null) {
                     to.avatar = team.groupAvatar
                     to.id = team.groupId
@@ -152,8 +152,8 @@ object MessageEncryptUtils {
 
             val response = XClientUtils.encryptMessage(cmvm)
 
-            if (response.isSuccess) {
-                code = response.data.code
+            if (response.isSuccess()) {
+                code = response.data!!.code
                 // Later sends carry the built payload together with its code.
                 message.attachment = ChatAttachment(cmvm, code)
             } else {

@@ -2,126 +2,119 @@ package com.android.common.helper.neRtc
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
-import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.android.common.App
-import com.android.common.R
 import com.android.common.bean.chat.V2NIMSignallingChannelInfoModel
-import com.android.common.databinding.VoiceFloatPlayUiBinding
 import com.android.common.eventbus.DelRTCRoomEvent
-import com.android.common.ext.loadHttpImg
 import com.android.common.nim.provider.SignallingServiceProvider
 import com.android.common.utils.AudioManagerUtils
 import com.android.common.utils.CfLog
-import com.android.common.utils.TimeUtil
+import com.android.common.view.FloatPlayLayout
 import com.android.common.view.FloatView
 import com.api.core.RtcRoomBean
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.StringUtils
 import com.netease.lava.nertc.sdk.NERtcCallbackEx
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.lava.nertc.sdk.NERtcUserLeaveExtraInfo
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import org.greenrobot.eventbus.EventBus
 
-//网络语音通话小窗
+/**
+ * 语音通话小窗: keeps a voice call going in a small window over the app while its call screen is
+ * closed. A tap reopens the call screen with the call's state; the close button, the other side
+ * leaving or a lost connection end the call.
+ */
 object AudioFloatPlayManager {
 
-    private var isShowFloatView = false
-    private var mFloatView: FloatView? = null
-    private var mBinding: VoiceFloatPlayUiBinding? = null
-    private var mHandler: Handler? = null
-    private var mRoomInfo: V2NIMSignallingChannelInfoModel? = null
-    private var mRtcTRoom: RtcRoomBean? = null
-    private var mStartTime = 0L
     private val SIZE = SizeUtils.dp2px(78f)
+
+    private var isShowFloatView = false
+    private var mRoomInfo: V2NIMSignallingChannelInfoModel? = null
+    private var mRtcRoom: RtcRoomBean? = null
+
+    @SuppressLint("StaticFieldLeak")
+    private var mFloatView: FloatView? = null
+
+    /**
+     * The call screen is reopened by the caller's intent, so the ids it carries are not kept here.
+     */
+    private val mNERtcCallback = object : NERtcCallbackEx {
+        override fun onUserLeave(uid: Long, reason: Int, info: NERtcUserLeaveExtraInfo?) {
+            CfLog.d("p2p_audio", "小窗 对方离开 $uid")
+            release()
+        }
+
+        override fun onDisconnect(reason: Int) {
+            CfLog.d("p2p_audio", "小窗 断开连接 $reason")
+            release()
+        }
+    }
 
     fun isShowFloatView() = isShowFloatView
 
-    /**启动小窗
-     * @params roomInfo 信令服务建立房间必要信息
-     * @params mRtcTRoom 正在连接的房间信息，null 时还在等待接听
-     * @params intent 点击小窗时回到的通话页面
-     * @params mShutTime 等待接听的剩余时间，到时结束通话
+    /**
+     * 启动小窗
+     * @param startTime 接通时间, handed back to the call screen as "remaining_time"
+     * @param shutTime 挂断的剩余时间, handed back as "OVER_TIME"
      */
     fun startFloatPlay(
         roomInfo: V2NIMSignallingChannelInfoModel,
-        mRtcTRoom: RtcRoomBean?,
-        mStartTime: Long,
+        rtcRoom: RtcRoomBean?,
+        startTime: Long,
         avatar: String,
-        mUidOrGroupId: Int,
+        uidOrGroupId: Int,
         sessionTypeEnum: SessionTypeEnum,
-        mTargetNimId: Long,
+        targetNimId: Long,
         intent: Intent,
         isHost: Boolean,
-        mShutTime: Long,
+        shutTime: Long,
         isTimerRunning: Boolean,
     ) {
-        this.mRoomInfo = roomInfo
-        this.mRtcTRoom = mRtcTRoom
-        this.mStartTime = mStartTime
-        this.isShowFloatView = true
-        mHandler = Handler(Looper.getMainLooper())
-        val binding = VoiceFloatPlayUiBinding.inflate(LayoutInflater.from(App.mInstance))
-        mBinding = binding
-        binding.ivIcon.loadHttpImg(avatar)
+        AudioManagerUtils.run {
+            registerAudioManagerListener()
+            requestAudioFocus()
+        }
+        mRoomInfo = roomInfo
+        mRtcRoom = rtcRoom
+        isShowFloatView = true
+        NERtcEx.getInstance().setNERtcCallback(mNERtcCallback)
+
+        val layout = FloatPlayLayout(App.mInstance)
+        layout.setAvatar(avatar)
+        layout.setCloseCallback { release() }
         mFloatView = FloatView(App.mInstance).apply {
             layoutParams = FrameLayout.LayoutParams(SIZE, SIZE)
             movingMode = false
-            addView(binding.root)
+            addView(layout)
             addToWindow()
-            update(SIZE, SIZE, ScreenUtils.getScreenWidth() - SIZE - 20, SIZE)
-            // The tap reopens the call screen with the same extras; only the window goes, the call
-            // stays up.
             setOnFloatViewClickListener {
+                intent.putExtra("CALLING", isTimerRunning)
+                intent.putExtra("OVER_TIME", shutTime)
+                intent.putExtra("data_data", mRtcRoom)
+                intent.putExtra("remaining_time", startTime)
                 stopFloatPlay()
                 App.mInstance.startActivity(intent)
             }
+            update(SIZE, SIZE, ScreenUtils.getScreenWidth() - SIZE - 20, SIZE)
         }
-        // The peer hanging up or the connection dropping ends the call from the window too.
-        NERtcEx.getInstance().setNERtcCallback(object : NERtcCallbackEx {
-            override fun onUserLeave(uid: Long, reason: Int, info: NERtcUserLeaveExtraInfo?) {
-                endCall()
-            }
-
-            override fun onDisconnect(reason: Int) {
-                endCall()
-            }
-        })
-        if (mRtcTRoom != null) {
-            runTimer()
-        } else {
-            binding.tvTips.text = StringUtils.getString(R.string.str_waiting_other_side_process)
-            // The unanswered call ends when the caller's countdown runs out.
-            if (isTimerRunning) {
-                mHandler?.postDelayed({ endCall() }, mShutTime)
-            }
-        }
-    }
-
-    private fun endCall() {
-        mBinding?.tvTips?.text = StringUtils.getString(R.string.str_rtc_end)
-        mHandler?.removeCallbacksAndMessages(null)
-        mHandler?.postDelayed({ release() }, 500L)
     }
 
     /**
-     * The talk time in the window, once a second from mStartTime.
+     * Removes the window only; the call itself goes on.
      */
-    private fun runTimer() {
-        mBinding?.tvTips?.text = TimeUtil.formatTime(System.currentTimeMillis() - mStartTime)
-        mHandler?.postDelayed({ runTimer() }, 1000)
+    fun stopFloatPlay() {
+        mFloatView?.removeFromWindow()
+        mFloatView = null
+        isShowFloatView = false
     }
 
     /**
-     * 退出：离开房间，关闭信令房间（closeSignal 为 true 时），移除小窗
+     * 退出通话: leaves the RTC channel, and with closeSignal also closes the signalling room
+     * (false when another device took the call).
      */
     @JvmOverloads
     fun release(closeSignal: Boolean = true) {
-        if (!isShowFloatView) return
         AudioManagerUtils.abandonAudioFocus()
         NERtcEx.getInstance().leaveChannel()
         NERtcEx.getInstance().release()
@@ -129,24 +122,16 @@ object AudioFloatPlayManager {
             mRoomInfo?.let {
                 SignallingServiceProvider.closeRoom(
                     channelId = it.channelInfo.channelId,
-                    callBack = { result -> CfLog.d("p2p_audio", "小窗 closeRoom ${result.isSuccess}") }
+                    callBack = { result ->
+                        CfLog.d("p2p_audio", "小窗 closeRoom ${result.isSuccess}")
+                    }
                 )
             }
         }
-        mRtcTRoom?.let { EventBus.getDefault().post(DelRTCRoomEvent(id = it.id)) }
+        mRtcRoom?.let { EventBus.getDefault().post(DelRTCRoomEvent(id = it.id)) }
         stopFloatPlay()
-        App.mInstance.isCalling = false
-    }
-
-    @SuppressLint("StaticFieldLeak")
-    private fun stopFloatPlay() {
-        mHandler?.removeCallbacksAndMessages(null)
-        mHandler = null
-        mFloatView?.removeFromWindow()
-        mFloatView = null
-        mBinding = null
-        mRtcTRoom = null
+        mRtcRoom = null
         mRoomInfo = null
-        isShowFloatView = false
+        App.mInstance.isCalling = false
     }
 }

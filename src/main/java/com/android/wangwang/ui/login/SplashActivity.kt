@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV
 import com.ixlatia.imchatcontact.R
 import com.quarafen.app.XClientUtils
 import kotlinx.coroutines.launch
-import session.SessionHideDefaultEntry
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.alibaba.android.arouter.launcher.ARouter
 
 @SuppressLint("CustomSplashScreen")
@@ -148,7 +148,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                 finish()
             },{
 
-            }, isShowDialog = true
+            }, dismissLoading = true
         )
         }
     }
@@ -185,7 +185,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
             if (TextUtils.isEmpty(DataRepository.getString("device_id_wangwang")) ) {
                 DataRepository.put(
                     "device_id_wangwang",
-                    SessionHideDefaultEntry.generateId()
+                    DeviceIdentifier.getClientId()
                 )
                 mViewModel.updateUserBrand(
                     Build.BRAND,
@@ -194,7 +194,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                     (if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang")))
                         DataRepository.getString("device_id_wangwang")!!
                     else
-                        SessionHideDefaultEntry.generateId())!!
+                        DeviceIdentifier.getClientId())!!
                 )
 
                 CfLog.e("obtainDeviceId", "第一次=${DataRepository.getString("device_id_wangwang")}")
@@ -206,15 +206,15 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                     (if (!TextUtils.isEmpty(DataRepository.getString("device_id_wangwang")))
                         DataRepository.getString("device_id_wangwang")!!
                     else
-                        SessionHideDefaultEntry.generateId())!!
+                        DeviceIdentifier.getClientId())!!
                 )
                 CfLog.e("obtainDeviceId", "上次id=${DataRepository.getString("device_id_wangwang")}")
             }
 
         } catch (e: Exception) {
-            // If any step above throws, MMKV.A runs and the line-group setup and device-id storage
+            // If any step above throws, MMKV.initialize runs and the line-group setup and device-id storage
             // are repeated. This path does not report brand info.
-            MMKV.A(this)
+            MMKV.initialize(this)
             XClientUtils.init()
             XClientUtils.returnDownLoadLineGroup()
             XClientUtils.returnUpLoadLineGroup()
@@ -225,7 +225,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
             if (TextUtils.isEmpty(DataRepository.getString("device_id_wangwang"))) {
                 DataRepository.put(
                     "device_id_wangwang",
-                    SessionHideDefaultEntry.generateId()
+                    DeviceIdentifier.getClientId()
                 )
 
                 CfLog.e("obtainDeviceId", "第一次=${DataRepository.getString("device_id_wangwang")}")

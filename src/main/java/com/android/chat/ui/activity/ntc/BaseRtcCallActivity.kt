@@ -206,7 +206,7 @@ abstract class BaseRtcCallActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
                     NERtcEx.getInstance().joinChannel(
                         response.token,
                         roomBean!!.id.toString(),
-                        UserUtil.nimId.toLong()
+                        UserUtil.getNimId().toLong()
                     )
                 }, onError = { errorMessage ->
                     isJoining = false

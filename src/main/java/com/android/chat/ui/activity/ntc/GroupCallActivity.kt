@@ -379,7 +379,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         CfLog.e("group_call", "closeRtcRoomProjection $error retry")
         // Every failed close sends another close request, as long as a room bean exists.
         if (roomBean != null) {
-            mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
+            mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
         }
     }
 
@@ -396,7 +396,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // 列表中自己的最后一个位置
             var position = -1
             mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
-                if (item is RtcMember && UserUtil.nimId.toLong() == item.nimId) {
+                if (item is RtcMember && UserUtil.getNimId().toLong() == item.nimId) {
                     position = index
                 }
             }
@@ -431,7 +431,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 mDataBind.ivZoomProjection.setVisible(true)
                 // Own share is drawn from the local sub-stream. Anyone else's is drawn from the
                 // remote sub-stream of their nimId.
-                if (member.nimId == UserUtil.nimId.toLong()) {
+                if (member.nimId == UserUtil.getNimId().toLong()) {
                     NERtcEx.getInstance().setupLocalSubStreamVideoCanvas(mDataBind.videoSub)
                 } else {
                     NERtcEx.getInstance().setupRemoteSubStreamVideoCanvas(mDataBind.videoSub, member.nimId)
@@ -494,20 +494,20 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     // 获取房间投屏人
     private fun handleProjectionMemberState(state: ResultState<GetRoomScreenShareRespBean>) {
         parseState(state, { result ->
-            val myUid = UserUtil.nimId
+            val myUid = UserUtil.getNimId()
             CfLog.d(
                 "group_call", "getRtcRoomProjectionMember $result- myUid: $myUid"
             )
             // A nid of 0 means nobody is sharing. Starting is only requested when nobody or this
             // user holds the projection. Otherwise an error pop is shown.
-            if (result.nid != 0 && result.nid != UserUtil.nimId.toInt()) {
+            if (result.nid != 0 && result.nid != UserUtil.getNimId().toInt()) {
                 val text = getString(R.string.str_no_same_projection)
                 val str = getString(com.android.mine.R.string.str_confirm)
                 showErrorPop(text, str, true) {
 
                 }
             } else {
-                mViewModel.startRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
+                mViewModel.startRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
 
             }
 
@@ -535,7 +535,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
             val sortedCanvasCRs = getSortedRtcMembers(usersList)
             sortedCanvasCRs.forEach { member ->
-                if (member.nimId.toString() == UserUtil.nimId) {
+                if (member.nimId.toString() == UserUtil.getNimId()) {
                     // A selected muteText means the mic is on, so mute is its inverse.
                     member.isMute = !mDataBind.tvMute.isSelected
                     member.isSharingScreen = mDataBind.tvProjection.isSelected
@@ -553,13 +553,13 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     }
                     if (member.nimId == cr.nimId) {
                         cr.isMute = true
-                        if (cr.nimId.toString() == UserUtil.nimId) {
+                        if (cr.nimId.toString() == UserUtil.getNimId()) {
                             cr.isVideoOn = mDataBind.tvCamera.isSelected
                             cr.isMute = !mDataBind.tvMute.isSelected
                             cr.isSharingScreen = mDataBind.tvProjection.isSelected
                         }
                         cr.connectStatus =
-                            if (cr.nimId.toString() == UserUtil.nimId) ConnectStatus.CONNECTED else member.connectStatus
+                            if (cr.nimId.toString() == UserUtil.getNimId()) ConnectStatus.CONNECTED else member.connectStatus
                     }
                 }
             }
@@ -675,7 +675,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                         // confirm tap.
                                         mViewModel.closeRtcRoomProjection(
                                             roomBean!!.cid,
-                                            UserUtil.nimId.toLong()
+                                            UserUtil.getNimId().toLong()
                                         )
                                     }
                                     //并关闭摄像头
@@ -718,7 +718,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             if ((callStartTime == currentMember?.nimId && model.screenState == RtcAVState.OPEN) || model.screenState == RtcAVState.DEFAULT){
                                 //如果该成员是自己，并且自己在屏幕共享中，先结束屏幕共享
                                 if(roomBean != null)
-                                mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
+                                mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
                                 }
 
                             // The forbid request is sent after the optional projection close in
@@ -799,7 +799,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             NERtcEx.getInstance().joinChannel(
                 roomBean!!.token.token,
                 roomBean!!.id.toString(),
-                UserUtil.nimId.toLong(),
+                UserUtil.getNimId().toLong(),
             )
             //主持人创建房间后，更新邀请成员列表
             mDataBind.rcvInvite.bindingAdapter.models = buildRtcMembers(groupUsers)
@@ -812,7 +812,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 // This user is skipped, so only the other channel members get the
                                 // RTC_ROOM_EVENT_TYPE_CREATED control. Each send is independent:
                                 // one failure is only logged and does not stop the loop.
-                                if (member.accountId != UserUtil.nimId) {
+                                if (member.accountId != UserUtil.getNimId()) {
                                     SignallingServiceProvider.sendControl(
                                         model.channelInfo.channelId,
                                         member.accountId,
@@ -880,7 +880,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // When the only remaining member is this user, every entry in pendingInvites is
                 // passed to cancelInvite, then the rtc room is deleted. This branch returns right
                 // after delRtcRoom, without calling releaseRtcAndLeaveSignal or finish here.
-                if (channelFullInfo.members[0].accountId == UserUtil.nimId) {
+                if (channelFullInfo.members[0].accountId == UserUtil.getNimId()) {
                     channelInfo?.let { model ->
                         for ((key, value) in pendingInvites) {
                             SignallingServiceProvider.cancelInvite(
@@ -928,7 +928,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // account is skipped.
         if (result.isSuccess) {
             result.getOrNull()?.forEach { info ->
-                if (info.accountId != UserUtil.nimId) {
+                if (info.accountId != UserUtil.getNimId()) {
                     SignallingServiceProvider.sendControl(
                         channelInfo!!.channelInfo.channelId,
                         info.accountId,
@@ -1008,7 +1008,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             instance.joinChannel(
                 roomBean!!.token.token,
                 roomBean!!.id.toString(),
-                UserUtil.nimId.toLong()
+                UserUtil.getNimId().toLong()
             )
             channelInfo?.let { info ->
                 SignallingServiceProvider.getRoomMemberByChannelName(info.channelInfo.channelName) { result ->
@@ -1144,7 +1144,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 requestId,
                 GsonUtils.toJson(
                     RTCSignalInfo(
-                        UserUtil.nimId.toLong(),
+                        UserUtil.getNimId().toLong(),
                         uid,
                         groupUsers.distinctBy { it.nimId }.toMutableList(),
                         RtcRoomBean(
@@ -1272,7 +1272,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             allMembers?.let {
                 // The inviter is skipped so it does not send the event to itself.
                 it.forEach { member ->
-                    if (member.accountId != UserUtil.nimId) {
+                    if (member.accountId != UserUtil.getNimId()) {
                         //rtc 房间邀请了其他人
                         SignallingServiceProvider.sendControl(
                             channelInfo!!.channelInfo.channelId,
@@ -1380,9 +1380,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // closes sharing by cid. getNimId() must be a numeric string, because
                 // toInt()/toLong() throw otherwise.
                 if (!v.isSelected) {
-                    mViewModel.getRtcRoomMemberStatus(roomBean!!.id, UserUtil.nimId.toInt())
+                    mViewModel.getRtcRoomMemberStatus(roomBean!!.id, UserUtil.getNimId().toInt())
                 } else {
-                    mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
+                    mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
                 }
             }
 
@@ -1505,7 +1505,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     NERtcEx.getInstance().setAudioSubscribeOnlyBy(LongArray(0))
                 } else {
                     NERtcEx.getInstance()
-                        .setAudioSubscribeOnlyBy(longArrayOf(UserUtil.nimId.toLong()))
+                        .setAudioSubscribeOnlyBy(longArrayOf(UserUtil.getNimId().toLong()))
                 }
                 if (roomBean == null && !isJoining && isHost) {
                     CfLog.d(
@@ -1525,7 +1525,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // The last row whose nimId is our own is the one updated. If it is -1, our row
                 // is not listed and only the engine state changed.
                 val index = adapter.mutable.indexOfLast {
-                    (it is RtcMember && UserUtil.nimId.toLong() == it.nimId)
+                    (it is RtcMember && UserUtil.getNimId().toLong() == it.nimId)
                 }
                 if (index != -1) {
                     // 获取存在的 RtcMember，并更新 muted 属性
@@ -1575,7 +1575,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // 根据 nimId 找到 index
                 val adapter = mDataBind.rcvInvite.bindingAdapter
                 val index = adapter.mutable.indexOfLast {
-                    (it is RtcMember && UserUtil.nimId.toLong() == it.nimId)
+                    (it is RtcMember && UserUtil.getNimId().toLong() == it.nimId)
                 }
                 CfLog.d(TAG, "index $index")
                 if (index != -1) {
@@ -1815,7 +1815,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // Projection is closed only when one is active and the room is known. The current user's
         // NIM id is sent as a Long.
         if (isProjecting && roomBean != null) {
-            mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
+            mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
         }
         // Local copy so the null check smart-casts for the async query below.
         val channelInfo = channelInfo
@@ -1971,7 +1971,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     adapter.mutable?.forEachIndexed { i, any ->
                         if (any is RtcMember) {
                             val rtcMember = any
-                            if (UserUtil.nimId.toLong() == rtcMember.nimId) {
+                            if (UserUtil.getNimId().toLong() == rtcMember.nimId) {
                                 index = i
                             }
                         }
@@ -2002,7 +2002,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             if (roomBean != null) {
                 // This tells the server to close this user's projection. It is skipped when there
                 // is no room.
-                mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.nimId.toLong())
+                mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
             }
             CfLog.d("group_call", "您拒绝了屏幕录制请求")
             ToastUtils.showShort("您拒绝了屏幕录制请求")
@@ -2015,7 +2015,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 adapter.mutable?.forEachIndexed { i, any ->
                     if (any is RtcMember) {
                         val rtcMember = any
-                        if (UserUtil.nimId.toLong() == rtcMember.nimId) {
+                        if (UserUtil.getNimId().toLong() == rtcMember.nimId) {
                             index = i
                         }
                     }
@@ -2171,7 +2171,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     override fun initData() {
         super.initData()
-        teamMember = TeamProvider.queryTeamMemberBlock(nimUid.toString(), UserUtil.nimId)
+        teamMember = TeamProvider.queryTeamMemberBlock(nimUid.toString(), UserUtil.getNimId())
         if (teamMember != null) {
             // isAdmin stays false when no team member record is found for this user.
             isAdmin =
@@ -2211,7 +2211,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 NERtcEx.getInstance().joinChannel(
                     roomBean!!.token.token,
                     roomBean!!.id.toString(),
-                    UserUtil.nimId.toLong()
+                    UserUtil.getNimId().toLong()
                 )
             } else {
                 NERtcEx.getInstance().setNERtcCallback(App.mInstance.mNERtcCallback)
@@ -2291,7 +2291,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     if (member is RtcMember) {
                         // The local user is never marked or removed; only other members' rows age
                         // out.
-                        if (UserUtil.nimId
+                        if (UserUtil.getNimId()
                                 .toLong() != member.nimId && (System.currentTimeMillis() - member.joinTime) / 1000 >= 60 && member.connectStatus == ConnectStatus.CONNECTING
                         ) {
                             val rtcMember = mDataBind.rcvInvite.bindingAdapter?.models
@@ -2309,7 +2309,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         // The 64-second mark is one tick interval past the 60-second no-response
                         // mark, so the no-response text stays visible for at least one tick, about
                         // 3.4 to 6.8 seconds, before the row is removed.
-                        if (UserUtil.nimId
+                        if (UserUtil.getNimId()
                                 .toLong() != member.nimId && (System.currentTimeMillis() - member.joinTime) / 1000 >= 64 && member.connectStatus == ConnectStatus.CONNECT_NO_RESPONSE
                         ) {
                             b.add(index)
@@ -2320,7 +2320,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                         // text for about 3 seconds after joinTime, then are dropped.
                         // CONNECT_NO_RESPONSE is excluded here, so no index is added to the list
                         // twice.
-                        if (UserUtil.nimId
+                        if (UserUtil.getNimId()
                                 .toLong() != member.nimId && (System.currentTimeMillis() - member.joinTime) / 1000 >= 3 && member.connectStatus != ConnectStatus.CONNECTED && member.connectStatus != ConnectStatus.CONNECTING && member.connectStatus != ConnectStatus.CONNECT_NO_RESPONSE
                         ) {
                             CfLog.d(
@@ -2366,7 +2366,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         }
         binding.ivSpeaking.setVisible(false)
         // On the local user's own tile the name is replaced and the control icon is always hidden.
-        if (member.nimId == UserUtil.nimId.toLong()) {
+        if (member.nimId == UserUtil.getNimId().toLong()) {
             binding.nameText.text = "我"
             binding.ivSwitchCamera.setVisible(member.isVideoOn)
             binding.ivControl.setVisible(false)
@@ -2525,7 +2525,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         var currentUser: RtcMember? = null
 
         mutableList.forEachIndexed { index, user ->
-            if (user.nimId == UserUtil.nimId.toLong()) {
+            if (user.nimId == UserUtil.getNimId().toLong()) {
                 myIndex = index
                 currentUser = user
             }
@@ -2708,7 +2708,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             callStartTime = 0L
                             ToastUtils.showShort("你已被禁止投屏")
                             roomBean?.let {
-                                mViewModel.closeRtcRoomProjection(it.cid, UserUtil.nimId.toLong())
+                                mViewModel.closeRtcRoomProjection(it.cid, UserUtil.getNimId().toLong())
                             }
                         }
                         CfLog.d("group_call", "投屏被${event.fromAccountId}关了！！！")
@@ -2874,14 +2874,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     GroupUserInfoBean(
                         UserUtil.myUid,
                         GroupRole.GROUP_ROLE_MEMBER,
-                        userAvatar = UserUtil.userInfo?.avatar ?: "",
-                        userNick = UserUtil.userInfo?.nickName ?: "",
-                        accountId = UserUtil.userInfo!!.accountId,
-                        nimId = UserUtil.userInfo!!.nimId,
-                        isPretty = UserUtil.userInfo!!.isPretty,
-                        vipLevel = UserUtil.userInfo!!.level,
-                        vipIcon = UserUtil.userInfo!!.vipIcon,
-                        accountState = UserUtil.userInfo!!.accountState,
+                        userAvatar = UserUtil.getUserInfo()?.avatar ?: "",
+                        userNick = UserUtil.getUserInfo()?.nickName ?: "",
+                        accountId = UserUtil.getUserInfo()!!.accountId,
+                        nimId = UserUtil.getUserInfo()!!.nimId,
+                        isPretty = UserUtil.getUserInfo()!!.isPretty,
+                        vipLevel = UserUtil.getUserInfo()!!.level,
+                        vipIcon = UserUtil.getUserInfo()!!.vipIcon,
+                        accountState = UserUtil.getUserInfo()!!.accountState,
                         entLevel = EntLevel.ENT_LEVEL_0
                     )
                 )
@@ -2947,7 +2947,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // On a failed join, the channel creator (creatorAccountId equal to its own nim id)
             // closes the room. Everyone else only leaves it.
             channelInfo?.let { info ->
-                if (info.channelInfo.creatorAccountId == UserUtil.nimId) {
+                if (info.channelInfo.creatorAccountId == UserUtil.getNimId()) {
                     val channelId = info.channelInfo.channelId
                     SignallingServiceProvider.closeRoom(channelId)
                 } else {
@@ -2971,7 +2971,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             // local user has no row.
             var localIndex = -1
             mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
-                if (item is RtcMember && UserUtil.nimId == item.nimId.toString()) {
+                if (item is RtcMember && UserUtil.getNimId() == item.nimId.toString()) {
                     localIndex = index
                 }
             }
@@ -3020,7 +3020,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 // NumberFormatException if it is not numeric.
                 mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
                     if (item is RtcMember && java.lang.Long.parseLong(
-                            UserUtil.nimId
+                            UserUtil.getNimId()
                         ) == item.nimId
                     ) {
                         localIndex = index
@@ -3068,7 +3068,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 var localIndex = -1
                 mDataBind.rcvInvite.bindingAdapter?.mutable?.forEachIndexed { index, item ->
                     if (item is RtcMember && java.lang.Long.parseLong(
-                            UserUtil.nimId
+                            UserUtil.getNimId()
                         ) == item.nimId
                     ) {
                         localIndex = index
@@ -3096,7 +3096,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             if (roomBean != null) {
                                 mViewModel.closeRtcRoomProjection(
                                     roomBean!!.cid,
-                                    java.lang.Long.parseLong(UserUtil.nimId)
+                                    java.lang.Long.parseLong(UserUtil.getNimId())
                                 )
                             }
                             mDataBind.ivZoomProjection.setVisible(false)
@@ -3124,7 +3124,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserJoinedEvent(userJoinedEvent: UserJoinedEvent) {
         CfLog.d("group_call", "onUserJoined: ${userJoinedEvent.uid} joinExtraInfo:${userJoinedEvent.joinExtraInfo}")
-        if (userJoinedEvent.uid == UserUtil.nimId.toLong()) return
+        if (userJoinedEvent.uid == UserUtil.getNimId().toLong()) return
 
         val inviteRecyclerView = mDataBind.rcvInvite
         if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return
@@ -3189,7 +3189,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             roomBean?.forbidUid?.add(reason.uid.toInt())
         }
 
-        if (reason.uid == UserUtil.nimId.toLong()) return
+        if (reason.uid == UserUtil.getNimId().toLong()) return
         val inviteRecyclerView = mDataBind.rcvInvite
         if(inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) return
         val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
@@ -3211,8 +3211,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStartEvent(startEvent: UserAudioStartEvent) {
-        if (startEvent.uid == UserUtil.nimId.toLong()) {
-            CfLog.d("group_call", "onUserAudioStart: ${startEvent.uid}  mynimId:${UserUtil.nimId}")
+        if (startEvent.uid == UserUtil.getNimId().toLong()) {
+            CfLog.d("group_call", "onUserAudioStart: ${startEvent.uid}  mynimId:${UserUtil.getNimId()}")
             mDataBind.tvMute.isSelected = true
             return
         }
@@ -3242,8 +3242,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStopEvent(stopEvent: UserAudioStopEvent) {
-        if (stopEvent.uid == UserUtil.nimId.toLong()) {
-            CfLog.d("group_call", "onUserAudioStop: ${stopEvent.uid}  mynimId:${UserUtil.nimId}")
+        if (stopEvent.uid == UserUtil.getNimId().toLong()) {
+            CfLog.d("group_call", "onUserAudioStop: ${stopEvent.uid}  mynimId:${UserUtil.getNimId()}")
             mDataBind.tvMute.isSelected = false
             return
         }
@@ -3311,7 +3311,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun onUserSubStreamVideoStartEvent(subStreamVideoStartEvent: UserSubStreamVideoStartEvent) {
         CfLog.d("group_call", "onUserSubStreamVideoStart，uid: ${subStreamVideoStartEvent.uid}")
         //远端投屏
-        if(subStreamVideoStartEvent.uid != UserUtil.nimId.toLong()){
+        if(subStreamVideoStartEvent.uid != UserUtil.getNimId().toLong()){
             val inviteRecyclerView = mDataBind.rcvInvite
             if(!inviteRecyclerView.bindingAdapter.models.isNullOrEmpty()) {
                 val rtcMembers = inviteRecyclerView.bindingAdapter.mutable
@@ -3360,7 +3360,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         mDataBind.rcvInvite.setVisible(true)
         // Only remote users need a stream change and a tile update. For an event about ourselves,
         // only the camera button state changes.
-        if (event.uid != UserUtil.nimId.toLong()) {
+        if (event.uid != UserUtil.getNimId().toLong()) {
             // The grid subscribes to the low stream, so turning video off unsubscribes that same
             // stream type.
             NERtcEx.getInstance().subscribeRemoteVideoStream(event.uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeLow, false)
@@ -3395,8 +3395,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserVideoStartEvent(event: UserVideoStartEvent) {
-        CfLog.d("group_call", "onUserVideoStart: ${event.uid}  mynimId:${UserUtil.nimId}")
-        if (event.uid != UserUtil.nimId.toLong()) {
+        CfLog.d("group_call", "onUserVideoStart: ${event.uid}  mynimId:${UserUtil.getNimId()}")
+        if (event.uid != UserUtil.getNimId().toLong()) {
             NERtcEx.getInstance().subscribeRemoteVideoStream(event.uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeLow, true)
             val adapter = mDataBind.rcvInvite.bindingAdapter
             if (adapter.models.isNullOrEmpty()) {
@@ -3426,8 +3426,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserVideoStopEvent(event: UserVideoStopEvent) {
-        CfLog.d("group_call", "onUserVideoStop: ${event.uid}  mynimId:${UserUtil.nimId}")
-        if (event.uid != UserUtil.nimId.toLong()) {
+        CfLog.d("group_call", "onUserVideoStop: ${event.uid}  mynimId:${UserUtil.getNimId()}")
+        if (event.uid != UserUtil.getNimId().toLong()) {
             NERtcEx.getInstance().subscribeRemoteVideoStream(
                 event.uid, NERtcRemoteVideoStreamType.kNERtcRemoteVideoStreamTypeLow, false
             )
@@ -3501,7 +3501,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun getSortedRtcMembers(members: List<MemberInfo>?): MutableList<RtcMember> {
         val tempList = mutableListOf<RtcMember>()
         members?.forEach {
-            if (it.accountId != UserUtil.nimId) {
+            if (it.accountId != UserUtil.getNimId()) {
                 tempList.add(
                     convertToRtcMember(it.accountId, it.joinTime, ConnectStatus.CONNECTED)
                 )
@@ -3530,9 +3530,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             add(
                 0,
                 RtcMember(
-                    UserUtil.userInfo!!.nickName,
-                    UserUtil.userInfo!!.avatar,
-                    UserUtil.nimId.toLong(),
+                    UserUtil.getUserInfo()!!.nickName,
+                    UserUtil.getUserInfo()!!.avatar,
+                    UserUtil.getNimId().toLong(),
                     mDataBind.tvMute.isSelected.not(),
                     true,
                     false,
@@ -3546,8 +3546,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             GroupRole.GROUP_ROLE_MEMBER
                         }
                     } ?: GroupRole.GROUP_ROLE_MEMBER,
-                    UserUtil.userInfo!!.level,
-                    UserUtil.userInfo!!.isPretty,
+                    UserUtil.getUserInfo()!!.level,
+                    UserUtil.getUserInfo()!!.isPretty,
                     ConnectStatus.CONNECTED,
                     System.currentTimeMillis(),
                     isSharingScreen = false
@@ -3564,7 +3564,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
     fun bindMemberView(item: RtcMember, binding: ItemGroupRtcBinding) {
         // This hides the connecting indicator on every bind, whatever the connectStatus.
         binding.ivConnecting.setVisible(false)
-        if (item.nimId == UserUtil.nimId.toLong()) {
+        if (item.nimId == UserUtil.getNimId().toLong()) {
             if (item.isSharingScreen) {
                 // Aspect fit shows the whole shared screen without cropping.
                 binding.video.setScalingType(IVideoRender.ScalingType.SCALE_ASPECT_FIT)
@@ -3618,7 +3618,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         for (member in list) {
             // The current user is skipped here because it is added back at index 0 after sorting,
             // so it never appears twice.
-            if (member.nimId.toLong() == UserUtil.nimId.toLong()) {
+            if (member.nimId.toLong() == UserUtil.getNimId().toLong()) {
                 continue
             }
             membersList.add(
@@ -3661,9 +3661,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         // starts as CONNECTED with the mic off, while everyone else starts as CONNECTING.
         membersList.add(
             0, RtcMember(
-                name = UserUtil.userInfo!!.nickName,
-                avatar = UserUtil.userInfo!!.avatar,
-                nimId = UserUtil.nimId.toLong(),
+                name = UserUtil.getUserInfo()!!.nickName,
+                avatar = UserUtil.getUserInfo()!!.avatar,
+                nimId = UserUtil.getNimId().toLong(),
                 isMute = true,
                 isSpeakOn = true,
                 isVideoOn = false,
@@ -3681,8 +3681,8 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 } else {
                     GroupRole.GROUP_ROLE_MEMBER
                 },
-                vipLevel = UserUtil.userInfo!!.level,
-                isPretty = UserUtil.userInfo!!.isPretty , // 是否装扮
+                vipLevel = UserUtil.getUserInfo()!!.level,
+                isPretty = UserUtil.getUserInfo()!!.isPretty , // 是否装扮
                 connectStatus = ConnectStatus.CONNECTED,
                 joinTime = System.currentTimeMillis(),
                 isSharingScreen = false
@@ -3804,7 +3804,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     isCallConnected,
                     isSpeakerOn,
                     nimUid.toString(),
-                    (if (isHost) UserUtil.nimId else channelInfo!!.channelInfo.creatorAccountId)!!,
+                    (if (isHost) UserUtil.getNimId() else channelInfo!!.channelInfo.creatorAccountId)!!,
                     CustomUserInfoHelper.getAvatar(
                         nimUid.toString(),
                         SessionTypeEnum.Team

@@ -453,14 +453,14 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
     fun onUserAudioStartEvent(event: UserAudioStartEvent) {
         // Only events for this user's own id change the mute button; the other side's audio state
         // is ignored.
-        if (event.uid == UserUtil.nimId.toLong()) {
+        if (event.uid == UserUtil.getNimId().toLong()) {
             this.mDataBind.tvMute.isSelected = true
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUserAudioStopEvent(event: UserAudioStopEvent) {
-        if (event.uid == UserUtil.nimId.toLong()) {
+        if (event.uid == UserUtil.getNimId().toLong()) {
             this.mDataBind.tvMute.isSelected = false
         }
     }
@@ -623,7 +623,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 NERtcEx.getInstance().joinChannel(
                     roomBean!!.token.token,
                     roomBean!!.id.toString(),
-                    UserUtil.nimId.toLong()
+                    UserUtil.getNimId().toLong()
                 )
                 CfLog.d("p2p_audio", "创建房间成功，初始化rtc，加入rtc")
 
@@ -699,7 +699,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 NERtcEx.getInstance().joinChannel(
                     roomBean!!.token.token,
                     roomBean!!.id.toString(),
-                    UserUtil.nimId.toLong()
+                    UserUtil.getNimId().toLong()
                 )
                 CfLog.d("p2p_audio", "获取房间信息成功，初始化rtc，加入rtc")
             }, {
@@ -818,12 +818,12 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         // The id is the millisecond clock plus a suffix; at 1234 ms it is "1234_invite_id".
         inviteId = "${System.currentTimeMillis()}_invite_id"
         SignallingServiceProvider.call(
-            UserUtil.nimId,
+            UserUtil.getNimId(),
             nimUid.toString(),
             inviteId,
             GsonUtils.toJson(
                 RTCSignalInfo(
-                    UserUtil.nimId.toLong(),
+                    UserUtil.getNimId().toLong(),
                     UserUtil.myUid
                 )
             ),
