@@ -53,7 +53,7 @@ import com.android.common.eventbus.UpdateTeamNameEvent
 import com.android.common.eventbus.UpdateTeamRemarkEvent
 import com.android.common.eventbus.UpdateUnReadNumEvent
 import com.android.common.ext.init
-import com.android.common.ext.isDoomed
+import com.android.common.ext.ImageExt
 import com.android.common.ext.moreMenuData
 import com.android.common.ext.parseState
 import com.android.common.ext.setVisible
@@ -878,9 +878,9 @@ class ConversationFragment :
     } //黑名单变化
 
     fun updateLoginStatus(status: StatusCode) {
-        // Returns early when context.isDoomed() holds, so resources and the title bar are not
-        // touched.
-        if (context.isDoomed()) return
+        // Returns early without a context or while its activity is going away, so resources and
+        // the title bar are not touched.
+        if (context?.let { ImageExt.isDoomed(it) } != false) return
 
         CfLog.d("登录状态11", status.toString())
         when (status) {
