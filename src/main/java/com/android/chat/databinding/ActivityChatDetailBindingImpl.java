@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.android.chat.R;
 import com.android.chat.ui.activity.personal.ChatDetailActivity;
 
-import callback.ClickListeners;
-import variables.BindingVariables;
+import com.android.chat.generated.callback.OnClickListener;
+import com.android.common.BR;
 
 /**
  * Binds the chat detail layout and routes clicks from seven views to the handler set through
  * setClick. Listener ids 1 to 7 created in the constructor must match the cases in
  * _internalCallbackOnClick.
  */
-public class ActivityChatDetailBindingImpl extends ActivityChatDetailBinding implements ClickListeners.ClickListener {
+public class ActivityChatDetailBindingImpl extends ActivityChatDetailBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -113,13 +113,13 @@ public class ActivityChatDetailBindingImpl extends ActivityChatDetailBinding imp
         // Tags the root view with this binding so it can be found from the view later.
         setRootTag(view);
         // listeners
-        clickListener6 = new ClickListeners(this, 6);
-        clickListener4 = new ClickListeners(this, 4);
-        clickListener2 = new ClickListeners(this, 2);
-        clickListener7 = new ClickListeners(this, 7);
-        clickListener5 = new ClickListeners(this, 5);
-        clickListener3 = new ClickListeners(this, 3);
-        clickListener1 = new ClickListeners(this, 1);
+        clickListener6 = new OnClickListener(this, 6);
+        clickListener4 = new OnClickListener(this, 4);
+        clickListener2 = new OnClickListener(this, 2);
+        clickListener7 = new OnClickListener(this, 7);
+        clickListener5 = new OnClickListener(this, 5);
+        clickListener3 = new OnClickListener(this, 3);
+        clickListener1 = new OnClickListener(this, 1);
         // Runs after the listener fields are assigned, because the pass it requests attaches them.
         invalidateAll();
     }
@@ -148,7 +148,7 @@ public class ActivityChatDetailBindingImpl extends ActivityChatDetailBinding imp
         boolean variableSet = true;
         // Only click is accepted. Any other id returns false so the caller knows this layout does
         // not declare it.
-        if (BindingVariables.click == variableId) {
+        if (BR.click == variableId) {
             setClick((com.android.chat.ui.activity.personal.ChatDetailActivity.ItemClickHandler) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivityChatDetailBindingImpl extends ActivityChatDetailBinding imp
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.chat.R;
 
-import binding.BindingVariables;
+import com.android.common.BR;
 
 public class ActivityTeamEnterSettingBindingImpl extends ActivityTeamEnterSettingBinding  {
 
@@ -121,7 +121,7 @@ public class ActivityTeamEnterSettingBindingImpl extends ActivityTeamEnterSettin
     private boolean onChangeLayoutId(com.android.chat.databinding.LayoutEnterLimitSwitchBinding LayoutId, int fieldId) {
         // Only a change to all fields marks the include dirty. Any other field id is ignored and
         // returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class ActivityTeamEnterSettingBindingImpl extends ActivityTeamEnterSettin
         return false;
     }
     private boolean onChangeLayoutInvite(com.android.chat.databinding.LayoutEnterLimitSwitchBinding LayoutInvite, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +139,7 @@ public class ActivityTeamEnterSettingBindingImpl extends ActivityTeamEnterSettin
         return false;
     }
     private boolean onChangeLayoutName(com.android.chat.databinding.LayoutEnterLimitSwitchBinding LayoutName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

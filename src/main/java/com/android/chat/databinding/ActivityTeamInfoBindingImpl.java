@@ -18,7 +18,7 @@ import com.android.chat.R;
 import com.android.common.view.chat.emoji.EmoticonTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import binding.BR;
+import com.android.common.BR;
 
 /**
  * This class binds activity_team_info with one included layout and no variables of its own. All
@@ -131,7 +131,7 @@ public class ActivityTeamInfoBindingImpl extends ActivityTeamInfoBinding {
 
     private boolean onChangeManageFunction(ItemGroupManageFunctionBinding binding, int fieldId) {
         // Other field ids from the child are ignored and do not cause a rebind.
-        if (fieldId == BR.manageFunction) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

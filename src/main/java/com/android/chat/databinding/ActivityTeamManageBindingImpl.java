@@ -21,14 +21,14 @@ import com.android.chat.ui.activity.team.TeamManageActivity;
 import com.android.common.weight.TitleSwitchView;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import binding.BR;
-import callback.ClickListener;
+import com.android.common.BR;
+import com.android.chat.generated.callback.OnClickListener;
 
 /**
  * Each of the six ClickListener objects carries an id from 1 to 6 and passes it back to
  * _internalCallbackOnClick, so one method handles every tap.
  */
-public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding implements ClickListener.Listener {
+public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -133,12 +133,12 @@ public class ActivityTeamManageBindingImpl extends ActivityTeamManageBinding imp
         this.setRootTag(root);
         // The id passed here picks the case in _internalCallbackOnClick. For example, id 3 is
         // attached to firstActionText and calls openRedEnvelopeSetting.
-        this.mCallback6 = new ClickListener(this, 6);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback5 = new ClickListener(this, 5);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback2 = new OnClickListener(this, 2);
         this.invalidateAll();
     }
 

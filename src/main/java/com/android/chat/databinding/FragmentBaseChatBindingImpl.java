@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.android.chat.R;
 
-import bindings.BindingVariables;
+import com.android.common.BR;
 
 /**
  * Concrete binding with no variables of its own. The only thing it observes is the included reply
@@ -233,7 +233,7 @@ public class FragmentBaseChatBindingImpl extends FragmentBaseChatBinding  {
   private boolean onChangeIncludeReply(com.android.chat.databinding.LayoutTextInputReplyChatBinding IncludeReply, int fieldId) {
     // Only a whole-object change (_all) sets the dirty bit. Notifications for a single field of
     // the include are ignored.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.chat.R;
 
-import binding.BindingVariables;
+import com.android.common.BR;
 
 public class ItemAddTeamMemberBindingImpl extends ItemAddTeamMemberBinding {
 
@@ -103,7 +103,7 @@ public class ItemAddTeamMemberBindingImpl extends ItemAddTeamMemberBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.m == variableId) {
+        if (BR.m == variableId) {
             setM((com.android.common.bean.contact.ContactFriendBean) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemAddTeamMemberBindingImpl extends ItemAddTeamMemberBinding {
             // Flag 0x1 refreshes the checked state but does not reattach the listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.m);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ItemAddTeamMemberBindingImpl extends ItemAddTeamMemberBinding {
     private boolean onChangeM(com.android.common.bean.contact.ContactFriendBean ContactFriend, int fieldId) {
         // Only a change of the whole object marks it dirty. A change to one field returns false
         // and triggers no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.chat.R;
 
-import binding.BindingVariables;
+import com.android.common.BR;
 
 public class ItemForwardHistoryBindingImpl extends ItemForwardHistoryBinding {
 
@@ -66,7 +66,7 @@ public class ItemForwardHistoryBindingImpl extends ItemForwardHistoryBinding {
         boolean variableSet = true;
         // Any other variable id returns false so that the caller knows the value was not taken. A
         // value of the wrong type throws ClassCastException.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.common.bean.chat.ForwardHistoryBean) variable);
         }
         else {
@@ -90,9 +90,9 @@ public class ItemForwardHistoryBindingImpl extends ItemForwardHistoryBinding {
         return false;
     }
     private boolean onChangeData(com.android.common.bean.chat.ForwardHistoryBean Data, int fieldId) {
-        // Only a change reported as BindingVariables._all marks data dirty. A change to a single
+        // Only a change reported as BR._all marks data dirty. A change to a single
         // field returns false and leaves the flags as they are.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

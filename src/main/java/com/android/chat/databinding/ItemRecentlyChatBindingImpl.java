@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.chat.R;
 
-import binding.BindingVariables;
+import com.android.common.BR;
 
 /**
  * Copies data.isCheck() into checkBox. Every other view is only looked up, never written.
@@ -96,7 +96,7 @@ public class ItemRecentlyChatBindingImpl extends ItemRecentlyChatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.android.common.bean.chat.ConversationBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemRecentlyChatBindingImpl extends ItemRecentlyChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -127,9 +127,9 @@ public class ItemRecentlyChatBindingImpl extends ItemRecentlyChatBinding  {
         return false;
     }
     private boolean onChangeData(com.android.common.bean.chat.ConversationBean Data, int fieldId) {
-        // Only a change to all fields (BindingVariables.all) marks the bean dirty. A notify for
+        // Only a change to all fields (BR._all) marks the bean dirty. A notify for
         // any single field id returns false and does not rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
