@@ -71,7 +71,7 @@ class GiftPop(
             ivQrCode.loadHttpImg(Utils.getVipGiftByLevel(VipLevel.values()[bean.level.number]).toString())
             // The sender sees a link to the gift record; the receiver gets a thanks action
             // instead.
-            if (bean.sender == UserUtil.myUid) {
+            if (bean.sender == UserUtil.getMyUid()) {
                 tvTitle.text = "送给" + nickName + "的礼物"
                 tvConfirm.text = "赠送记录"
                 tvConfirm.setOnClickListener {

@@ -80,7 +80,7 @@ class RedEnvelopeDetailPop(
                         // With a null groupConfig this check fails, so no "no authority" text is
                         // shown.
                         if (groupConfig?.settingType == GroupRedEnvelopeSettingType.ST_ALLOWED_MEMBER) {
-                            if (groupConfig?.allowedMembers?.contains(UserUtil.myUid) == true) {
+                            if (groupConfig?.allowedMembers?.contains(UserUtil.getMyUid()) == true) {
                             } else {
                                 binding.tvSubTitle.setText(StringUtils.getString(R.string.str_red_envelope_no_authority))
                             }
@@ -88,7 +88,7 @@ class RedEnvelopeDetailPop(
                     }
                 } else if (mData.info.mode == REType.RE_TYPE_GROUP_RANDOM) {
                     if (groupConfig?.settingType == GroupRedEnvelopeSettingType.ST_ALLOWED_MEMBER) {
-                        if (groupConfig?.allowedMembers?.contains(UserUtil.myUid) == true) {
+                        if (groupConfig?.allowedMembers?.contains(UserUtil.getMyUid()) == true) {
                         } else {
                             binding.tvSubTitle.setText(StringUtils.getString(R.string.str_red_envelope_no_authority))
                         }
@@ -209,7 +209,7 @@ class RedEnvelopeDetailPop(
                 if (groupConfig?.settingType == GroupRedEnvelopeSettingType.ST_ALL_MEMBER) {
                     return true
                 } else {
-                    if (groupConfig?.allowedMembers?.contains(UserUtil.myUid) == true) {
+                    if (groupConfig?.allowedMembers?.contains(UserUtil.getMyUid()) == true) {
                         return true
                     } else {
                         return false
@@ -228,7 +228,7 @@ class RedEnvelopeDetailPop(
                     if (groupConfig?.settingType == GroupRedEnvelopeSettingType.ST_ALL_MEMBER) {
                         return true
                     } else {
-                        if (groupConfig?.allowedMembers?.contains(UserUtil.myUid) == true) {
+                        if (groupConfig?.allowedMembers?.contains(UserUtil.getMyUid()) == true) {
                             return true
                         } else {
                             return false

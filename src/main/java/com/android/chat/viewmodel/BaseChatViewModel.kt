@@ -1429,7 +1429,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
             // The sender id is rewritten to the current user on every update, whoever sent the
             // original.
             it.from = it.from.toBuilder().run {
-                id = UserUtil.myUid
+                id = UserUtil.getMyUid()
                 build()
             }
             it.msgDevice = CDevice.DeviceType.Android

@@ -790,7 +790,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
                     CChatMessage.ChatMsgRevokeKind.CHAT_MSG_REVOKE_TEAM_OWNER
                 else -> CChatMessage.ChatMsgRevokeKind.CHAT_MSG_REVOKE_TEAM_ADMIN
             }
-            fragment.mViewModel.revokeMessage(message, UserUtil.myUid.toLong(), kind)
+            fragment.mViewModel.revokeMessage(message, UserUtil.getMyUid().toLong(), kind)
         }
 
         /**
@@ -2871,7 +2871,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             )
         )
         val stickerSetAddsResponseBean: StickerSetAddsResponseBean? =
-            ExpressionHelper.loadSystemExpression(UserUtil.myUid)
+            ExpressionHelper.loadSystemExpression(UserUtil.getMyUid())
         // A null response or null list leaves only the two fixed tabs.
         stickerSetAddsResponseBean?.stickerSetAdds?.forEach { item ->
             expressionNavigations.add(

@@ -2872,7 +2872,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                 val inviterInfoList = ArrayList<GroupUserInfoBean>()
                 inviterInfoList.add(
                     GroupUserInfoBean(
-                        UserUtil.myUid,
+                        UserUtil.getMyUid(),
                         GroupRole.GROUP_ROLE_MEMBER,
                         userAvatar = UserUtil.getUserInfo()?.avatar ?: "",
                         userNick = UserUtil.getUserInfo()?.nickName ?: "",

@@ -824,7 +824,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             GsonUtils.toJson(
                 RTCSignalInfo(
                     UserUtil.getNimId().toLong(),
-                    UserUtil.myUid
+                    UserUtil.getMyUid()
                 )
             ),
             ChannelType.AUDIO

@@ -422,7 +422,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             UserUtil.getNimId(),
             nimUid.toString(),
             inviteId,
-            GsonUtils.toJson(RTCSignalInfo(UserUtil.getNimId().toLong(), UserUtil.myUid)),
+            GsonUtils.toJson(RTCSignalInfo(UserUtil.getNimId().toLong(), UserUtil.getMyUid())),
             ChannelType.VIDEO
         ) { result ->
             if (result.isSuccess) {

@@ -38,10 +38,10 @@ class SystemExpressionFragment :
             stickerSetId = it.getInt("id")
         }
 
-        if (ExpressionHelper.loadSystemExpression(UserUtil.myUid) == null) {
+        if (ExpressionHelper.loadSystemExpression(UserUtil.getMyUid()) == null) {
             CfLog.e("SystemExpressionFragment", "ExpressionHelper.loadCollectExpression = null")
         }
-        val response = ExpressionHelper.loadSystemExpression(UserUtil.myUid)
+        val response = ExpressionHelper.loadSystemExpression(UserUtil.getMyUid())
         if (response != null) {
             // Only the first set whose id matches is used: a title row, then its stickers. With no
             // match or no loaded data, only the blank rows below are shown.
