@@ -3006,6 +3006,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     override fun initData() {
         super.initData()
         mViewModel.fetchMessage()
+        // The saved draft goes back into the input; onPause compares against it.
+        lifecycleScope.launch(Dispatchers.IO) { restoreDraft() }
         mViewModel.getWalletInfo(false)
         // Unread counts are initialized off the main thread. lifecycleScope cancels the work when
         // the fragment is destroyed.
