@@ -1,7 +1,10 @@
 package com.android.common.base.activity
 
+import android.graphics.Rect
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
@@ -78,6 +81,11 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
     var mBanLoginInfo: LoginResponseBean? = null
 
     /**
+     * While true, a touch outside the focused EditText hides the soft keyboard.
+     */
+    var mAutoHideKeyboard = true
+
+    /**
      * 显示加载框
      */
     abstract fun showLoading(message: String? = "请求网络中...")
@@ -130,6 +138,18 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
         KeyboardUtils.registerSoftInputChangedListener(this, this)
         initData()
         initImmersionBar()
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        val focus = currentFocus
+        if (mAutoHideKeyboard && ev.action == MotionEvent.ACTION_DOWN && focus is EditText) {
+            val rect = Rect()
+            focus.getGlobalVisibleRect(rect)
+            if (!rect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
+                KeyboardUtils.hideSoftInput(this)
+            }
+        }
+        return super.dispatchTouchEvent(ev)
     }
 
     /**
