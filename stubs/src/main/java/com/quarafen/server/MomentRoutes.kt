@@ -66,6 +66,9 @@ private fun Store.feedJson(f: Feed, viewer: Int): Map<String, Any?> {
     )
 }
 
+/** A MomOwnerBean: whose moments these are, with the background of their page. */
+private fun ownerJson(u: User) = obj("uid" to u.uid, "name" to u.nickName, "avatar" to avatarId(u), "bgPhoto" to u.momentBackground)
+
 private fun Req.feed(fid: Long): Feed = store.feeds[fid]?.takeIf { store.canSee(me.uid, it) } ?: throw Fail(1070, "动态不存在或已删除")
 
 private fun Req.value() = long("value")
@@ -80,7 +83,8 @@ fun momentRoutes(server: AppServer) = with(server) {
     on("v1/moment/get_feeds") { r ->
         val lastFid = r.long("lastFid")
         val page = r.store.feeds.values.reversed().filter { (lastFid == 0L || it.fid < lastFid) && (r.int("sender") == 0 || it.sender == r.int("sender")) && r.store.canSee(r.me.uid, it) }.take(PAGE)
-        obj("feeds" to page.map { r.store.feedJson(it, r.me.uid) }, "lastFid" to (page.lastOrNull()?.fid ?: 0L))
+        if (lastFid == 0L && r.int("sender") == 0) r.me.settings["feedsSeen"] = page.firstOrNull()?.fid ?: 0L
+        obj("feeds" to page.map { r.store.feedJson(it, r.me.uid) }, "lastFid" to (page.lastOrNull()?.fid ?: 0L), "owner" to ownerJson(r.me))
     }
     on("v1/moment/get_user_feeds") { r ->
         val sender = r.int("sender").takeIf { it != 0 } ?: r.me.uid
@@ -90,7 +94,7 @@ fun momentRoutes(server: AppServer) = with(server) {
         val page = all.filter { lastFid == 0L || it.fid < lastFid }.take(PAGE)
         val byYear = { list: List<Feed> -> list.groupBy { day(it.createdAt).take(4) }.map { (y, fs) -> obj("year" to y, "feeds" to fs.map { r.store.feedJson(it, r.me.uid) }) } }
         obj(
-            "groups" to byYear(page), "lastFid" to (page.lastOrNull()?.fid ?: 0L),
+            "groups" to byYear(page), "lastFid" to (page.lastOrNull()?.fid ?: 0L), "owner" to ownerJson(owner),
             "config" to obj("uid" to sender, "feedTtl" to owner.feedTtl, "pinnedFids" to all.filter { it.pinned }.map { it.fid }),
             "pinnedFeeds" to if (r.bool("queryPinnedFeeds")) byYear(all.filter { it.pinned }) else null,
         )
@@ -138,6 +142,7 @@ fun momentRoutes(server: AppServer) = with(server) {
     on("v1/moment/get_comment_msgs") { r ->
         val lastCid = r.long("lastCid")
         val msgs = r.store.momentMsgs.filter { it.owner == r.me.uid && (lastCid == 0L || it.cid < lastCid) }.sortedByDescending { it.cid }.take(20)
+        if (lastCid == 0L) r.me.settings["msgsSeen"] = msgs.firstOrNull()?.cid ?: 0L
         obj("lastCid" to (msgs.lastOrNull()?.cid ?: 0L), "msgs" to msgs.map { m ->
             val s = r.store.user(m.sender)
             val to = r.store.users[m.replyTo]
@@ -148,6 +153,16 @@ fun momentRoutes(server: AppServer) = with(server) {
                 "content" to m.content, "createdAt" to m.createdAt, "feedContent" to f?.content, "feedPhotos" to f?.photos,
             )
         })
+    }
+    // New friends' feeds since the feed list was last opened, and comment messages since they were last read.
+    on("v1/moment/get_unread_info") { r ->
+        val feeds = r.store.feeds.values.filter { it.sender != r.me.uid && it.fid > (r.me.settings["feedsSeen"] as? Long ?: 0L) && r.store.canSee(r.me.uid, it) }
+        val msgs = r.store.momentMsgs.filter { it.owner == r.me.uid && it.cid > (r.me.settings["msgsSeen"] as? Long ?: 0L) }
+        obj(
+            "feedCount" to feeds.size, "commentCount" to msgs.size,
+            "lastFeedSenderAvatar" to (feeds.maxByOrNull { it.fid }?.let { avatarId(r.store.user(it.sender)) } ?: 0L),
+            "lastCmtMsgSenderAvatar" to (msgs.maxByOrNull { it.cid }?.let { avatarId(r.store.user(it.sender)) } ?: 0L),
+        )
     }
     on("v1/moment/clear_comment_msgs") { r -> r.store.momentMsgs.removeAll { it.owner == r.me.uid }; null }
     on("v1/moment/incr_feed_count") { r ->
