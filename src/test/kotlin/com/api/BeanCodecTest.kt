@@ -1,0 +1,43 @@
+package com.api
+
+import api.common.CMessage
+import com.api.backstage.UserListBean
+import com.api.common.AccountState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** Request and response beans go over the wire as their toString() JSON and come back through create(). */
+class BeanCodecTest {
+
+    @Test
+    fun beanRoundTripsThroughTheCodecWithoutItsUnexposedFields() {
+        val bean = UserListBean(uid = 7, nickName = "Ann", PhoneNumber = 13800000000, state = AccountState.values().last())
+        bean.checked = true
+
+        val json = bean.toString()
+        val back = UserListBean.create(json)
+
+        assertFalse(json.contains("checked"))
+        assertEquals(7, back.uid)
+        assertEquals("Ann", back.nickName)
+        assertEquals(13800000000, back.PhoneNumber)
+        assertEquals(AccountState.values().last(), back.state)
+        assertFalse(back.checked)
+    }
+
+    @Test
+    fun chatPayloadSerializesAndParsesBack() {
+        val message = CMessage.Message.newBuilder()
+            .setFrom(CMessage.MessageSource.newBuilder().setId(3).setName("Ann"))
+            .setIdClient("client-1")
+            .setContent(CMessage.MessageContent.newBuilder().setData("hello").setTitle("t"))
+            .build()
+
+        val back = CMessage.Message.parseFrom(message.toByteArray())
+
+        assertEquals(message, back)
+        assertEquals("hello", back.content.data)
+        assertEquals("Ann", back.from.name)
+    }
+}
