@@ -189,7 +189,7 @@ class ExpressActivity :
 
     private fun handleOrderInfo(resultState: ResultState<ShopOrderInfoResponseBean>) {
         // Order-detail failures are not toasted, unlike the logistics and confirm-receipt results.
-        parseState(resultState, { showOrderInfo(it) }, isShowErrorToast = false)
+        parseState(resultState, { showOrderInfo(it) }, showErrorToast = false)
     }
 
     @SuppressLint("SetTextI18n", "StringFormatInvalid")

@@ -64,7 +64,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
         mViewModel.getDetailResult().observe(this) {
             parseState(it, { detail ->
                 goodsInfo = detail
-                if (UserUtil.isVip) {
+                if (UserUtil.isVip()) {
                     // Prices in the bean are in cents. For example, 12345 is shown as "¥ 123.45".
                     val name = "¥ ${"%.2f".format(detail.vipDiscountPrice/100.00)}"
                     val contentCart = if (!TextUtils.isEmpty(detail.viewPrice)){
@@ -251,7 +251,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
             ) {
             }
         })
-        if (UserUtil.isVip) {
+        if (UserUtil.isVip()) {
             mDataBind.contentText.visibility = View.VISIBLE
             // Locale.ROOT keeps the level's uppercase form the same in every device language. For
             // example, a level of "gold" with ratio 10 shows "GOLD优惠10%".

@@ -81,7 +81,7 @@ class GoodsSearchActivity : BaseVmDbActivity<GoodsViewModel, ActivityGoodsSearch
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBind.searchEditText.requestFocus()
-        mDataBind.searchEditText.setEmojiFilter()
+        setEmojiFilter(mDataBind.searchEditText)
 
 
         // 初始化最近搜索RecyclerView

@@ -282,7 +282,7 @@ class PayImmediatelyActivity :
 
                     else -> Unit
                 }
-            }, isShowLoading = false)
+            }, dismissLoading = false)
         }
         mViewModel.payByBalanceLiveData.observe(this) { state ->
             parseState(
@@ -311,7 +311,7 @@ class PayImmediatelyActivity :
                         }
                     }
                 },
-                isShowErrorToast = false
+                showErrorToast = false
             )
         }
         mViewModel.createShopOrderResult.observe(this) { state ->
@@ -396,7 +396,7 @@ class PayImmediatelyActivity :
                     // show nothing.
                     showIdVerifiedPopup()
                 }
-            }, isShowErrorToast = false, isShowLoading = false)
+            }, showErrorToast = false, dismissLoading = false)
         }
         mViewModel.payOrderResultData.observe(this) { state ->
             parseState(state, { bean ->
@@ -412,7 +412,7 @@ class PayImmediatelyActivity :
                         )
                     )
                     .navigation(this@PayImmediatelyActivity)
-            }, isShowLoading = false)
+            }, dismissLoading = false)
         }
         mViewModel.getPayResult.observeForever(payResultObserver)
     }
@@ -468,7 +468,7 @@ class PayImmediatelyActivity :
             }
         }
 
-        if (UserUtil.isVip) {
+        if (UserUtil.isVip()) {
             mDataBind.tvTotal.text = resources.getString(R.string.VIPPrice)
         } else {
             mDataBind.tvTotal.text = resources.getString(R.string.TotalPrice)
@@ -1213,9 +1213,9 @@ class PayImmediatelyActivity :
                 selectedSize = specItems[position].name
                 // For example, a selling price of 12900 cents sets the discount to 129.0. setPrice
                 // below holds the shown unit price, which can come from viewPrice instead.
-                totalPrice.setDiscount((if (UserUtil.isVip) prices[position].vipDiscountPrice else prices[position].sellingPrice) / 100.0)
+                totalPrice.setDiscount((if (UserUtil.isVip()) prices[position].vipDiscountPrice else prices[position].sellingPrice) / 100.0)
                 val newPrice: Double =
-                    if (UserUtil.isVip) {
+                    if (UserUtil.isVip()) {
                         if (prices[position].viewPrice > 0.0) {
                             var vipPrice = prices[position].viewPrice
                             val userInfo = UserUtil.getUserInfo()
@@ -1373,11 +1373,11 @@ class PayImmediatelyActivity :
                             // example 9900 becomes 99.0). checkBalanceEnough, the order-created
                             // handler and showPayPwdDialog all read it.
                             totalPrice.setDiscount(
-                                (if (UserUtil.isVip) goodsModelsBeans[i].vipDiscountPrice else
+                                (if (UserUtil.isVip()) goodsModelsBeans[i].vipDiscountPrice else
                                     goodsModelsBeans[i].sellingPrice) / 100.0
                             )
 
-                            val newPrice: Double = if (UserUtil.isVip) {
+                            val newPrice: Double = if (UserUtil.isVip()) {
                                 if (!TextUtils.isEmpty(goodsModelsBeans[i].viewPrice) && goodsModelsBeans[i].viewPrice.toDouble() > 0.0) {
                                     var vipPrice = goodsModelsBeans[i].viewPrice.toDouble()
                                     val userInfo = UserUtil.getUserInfo()
@@ -1495,11 +1495,11 @@ class PayImmediatelyActivity :
                             goodsModelsBeans[i].hashSpecification[lastKey] == selectedColor
                         ) {
                             totalPrice.setDiscount(
-                                (if (UserUtil.isVip) goodsModelsBeans[i].vipDiscountPrice else
+                                (if (UserUtil.isVip()) goodsModelsBeans[i].vipDiscountPrice else
                                     goodsModelsBeans[i].sellingPrice) / 100.0
                             )
 
-                            val newPrice: Double = if (UserUtil.isVip) {
+                            val newPrice: Double = if (UserUtil.isVip()) {
                                 if (!TextUtils.isEmpty(goodsModelsBeans[i].viewPrice) && goodsModelsBeans[i].viewPrice.toDouble() > 0.0) {
                                     var vipPrice = goodsModelsBeans[i].viewPrice.toDouble()
                                     val userInfo = UserUtil.getUserInfo()

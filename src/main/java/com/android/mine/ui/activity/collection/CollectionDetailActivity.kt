@@ -304,7 +304,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
             mBinding.tvDuration.visibility = View.VISIBLE
             // Duration comes from data.video. When that is null, the text is set to null.
             mBinding.tvDuration.text =
-                content.data.video?.let { TimeUtil.stringForTime(it.duration) }
+                content.data.video?.let { TimeUtil.stringForTime(it.duration.toLong()) }
         }
         // The url may be empty here when the message carried no image or video.
         mBinding.ivContent.loadThumbnail(

@@ -43,7 +43,7 @@ import com.hongri.multimedia.audio.state.AudioPlayStatus
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.wrapper.Gson
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import app.audio.b_2
+import app.audio.PlayStatusManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SizeUtils
 
@@ -384,14 +384,14 @@ class CollectionDetailSecondActivity :
         // Playback is stopped whenever the screen leaves the foreground, and it is stopped again
         // in onStop.
         MediaPlayerUtils.stop()
-        b_2.b(AudioPlayStatus.AUDIO_STOP)
+        PlayStatusManager.report(AudioPlayStatus.AUDIO_STOP)
         super.onPause()
     }
 
     override fun onStop() {
         stopVoiceAnimation()
         MediaPlayerUtils.stop()
-        b_2.b(AudioPlayStatus.AUDIO_STOP)
+        PlayStatusManager.report(AudioPlayStatus.AUDIO_STOP)
         super.onStop()
     }
 

@@ -336,7 +336,7 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
             if (activity.pageNum > 1)
                 activity.pageNum--
             activity.mDataBind.smartRefreshLayout.setEnableLoadMore(false)
-            activity.mDataBind.smartRefreshLayout.z()
+            activity.mDataBind.smartRefreshLayout.finishRefresh()
             activity.mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 

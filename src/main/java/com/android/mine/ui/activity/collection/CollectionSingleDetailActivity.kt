@@ -307,7 +307,7 @@ class CollectionSingleDetailActivity :
             val h = if (detailBean.data!!.video.height == 0) wh else detailBean.data!!.video.height
             binding.tvType.text = StringUtils.getString(com.android.common.R.string.str_video)
             binding.tvDuration.visibility = View.VISIBLE
-            binding.tvDuration.text = TimeUtil.stringForTime(detailBean.data!!.video.duration)
+            binding.tvDuration.text = TimeUtil.stringForTime(detailBean.data!!.video.duration.toLong())
             binding.ivContent.loadThumbnail(
                 detailBean.data!!.video.asset.uri, binding.ivLoading,
                 w, h, wh, true

@@ -115,9 +115,10 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
     private fun previewOrCopyContent(holder: BindingAdapter.BindingViewHolder) {
         val message = this.message ?: return
         val data = holder.getModel<ForwardMessageDetailBean>().data ?: return
-        // When the payload case number is 105, the outer message's content is copied. There is no
-        // return here, so the checks below still run and may copy again.
-        if (data.payloadCase.number == 105) {
+        // The forward entry of this protocol has no payload oneof; its payload case 105 is read as
+        // its content part. The outer message's content is copied; there is no return here, so the
+        // checks below still run and copy again.
+        if (data.hasContent()) {
             message.content.data?.let {
                 ClipboardUtils.copyText(it)
                 ToastUtils.showShort(R.string.str_copy_success)
@@ -478,7 +479,7 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
                 if (data.data.video.height == 0) getImageThumbMaxEdge() else data.data.video.height
             binding.tvType.text = StringUtils.getString(com.android.common.R.string.str_video)
             binding.tvDuration.visibility = View.VISIBLE
-            binding.tvDuration.text = TimeUtil.stringForTime(data.data.video.duration)
+            binding.tvDuration.text = TimeUtil.stringForTime(data.data.video.duration.toLong())
         }
 
         binding.ivContent.loadThumbnail(

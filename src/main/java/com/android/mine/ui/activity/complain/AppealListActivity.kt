@@ -61,7 +61,7 @@ class AppealListActivity :
                     }
                 }
             }, {
-                mDataBind.refreshLayout.o0()
+                mDataBind.refreshLayout.showEmpty()
             })
         }
     }
@@ -163,9 +163,9 @@ class AppealListActivity :
         val header = MaterialHeader(this)
         //设置 Footer
         val footer = BallPulseFooter(this)
-        header.b(rgb)
-        footer.b(rgb[0])
-        footer.c(rgb[0])
+        header.setColorSchemeColors(*rgb)
+        footer.setNormalColor(rgb[0])
+        footer.setAnimatingColor(rgb[0])
         mDataBind.refreshLayout.setRefreshHeader(header)
         mDataBind.refreshLayout.setRefreshFooter(footer)
     }

@@ -20,7 +20,7 @@ import com.android.common.net.ResultState
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.GlideEngine
 import com.android.common.utils.GlobalUtil
-import com.android.common.utils.NetworkUtil
+import com.blankj.utilcode.util.NetworkUtils
 import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.android.common.view.pop.ChooseComplaintReasonPop
@@ -215,7 +215,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
     private fun commitFeedback() {
         // Network is checked before any input validation, so offline users see only the network
         // hint.
-        if (!NetworkUtil.isNetworkAvailable(this)) {
+        if (!NetworkUtils.isConnected()) {
             showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
             return
         }

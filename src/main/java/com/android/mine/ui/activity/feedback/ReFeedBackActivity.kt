@@ -19,7 +19,7 @@ import com.android.common.ext.setOnClick
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.GlideEngine
 import com.android.common.utils.GlobalUtil
-import com.android.common.utils.NetworkUtil
+import com.blankj.utilcode.util.NetworkUtils
 import com.android.common.utils.Utils
 import com.android.common.view.showSuccessToastExt
 import com.android.mine.R
@@ -159,7 +159,7 @@ class ReFeedBackActivity :
      */
     private fun submitFeedback() {
         // The network is checked before the text, so an offline user sees the network toast first.
-        if (!NetworkUtil.isNetworkAvailable(this)) {
+        if (!NetworkUtils.isConnected()) {
             showSuccessToastExt(R.drawable.vector_drawable_com_tishi, R.string.str_network_check)
             return
         }

@@ -109,7 +109,7 @@ class WalletVerifyResultActivity :
         // case uses the base behaviour.
         if (sourceType == PayPasswordSourceType.COMPLAIN) {
             if (verifySucceeded) {
-                EventBus.c().l(CertifiedVerifyForComplainSucceedEvent())
+                EventBus.getDefault().post(CertifiedVerifyForComplainSucceedEvent())
                 ActivityUtils.finishActivity(WalletVerifyAgreeActivity::class.java)
                 ActivityUtils.finishActivity(this)
             } else {
@@ -125,11 +125,11 @@ class WalletVerifyResultActivity :
     private fun showResultByVerify() {
         var titleStringId = R.string.str_mine_wallet_verify_failure
         if (verifySucceeded) {
-            EventBus.c().l(AppSettingChangeEvent())
+            EventBus.getDefault().post(AppSettingChangeEvent())
             titleStringId = R.string.str_mine_wallet_verify_success
             when (verifyType) {
                 VerifyByFaceOrPhoneType.VerifyFaceByIdentity -> {
-                    EventBus.c().l(CertifiedVerifySucceedEvent())
+                    EventBus.getDefault().post(CertifiedVerifySucceedEvent())
                 }
 
                 // Both phone password types build one intent marked as face recognition. The same
@@ -142,7 +142,7 @@ class WalletVerifyResultActivity :
                         PasswordVerifyType.PVT_FACE_RECOGNITION
                     )
                     intent.putExtra("KEY", "")
-                    EventBus.c().l(VerifyPasswordUpdateEvent(intent))
+                    EventBus.getDefault().post(VerifyPasswordUpdateEvent(intent))
                     getPasswordReturn(sourceType, intent)
                 }
 
@@ -151,7 +151,7 @@ class WalletVerifyResultActivity :
         }
         mDataBind.tvVerifySample.setText(getString(titleStringId))
         if (verifySucceeded) {
-            EventBus.c().l(AppSettingChangeEvent())
+            EventBus.getDefault().post(AppSettingChangeEvent())
             mDataBind.ivLogo.setImageResource(R.drawable.vector_com_gou)
         } else {
             mDataBind.ivLogo.setImageResource(R.drawable.vector_com_cha)
@@ -176,7 +176,7 @@ class WalletVerifyResultActivity :
             // none of the steps inside run in that case.
             lifecycleScope.launch {
                 delay(600)
-                EventBus.c().l(CertifiedVerifyForComplainSucceedEvent())
+                EventBus.getDefault().post(CertifiedVerifyForComplainSucceedEvent())
                 ActivityUtils.finishActivity(WalletVerifyAgreeActivity::class.java)
                 ActivityUtils.finishActivity(WalletVerifyDoingActivity::class.java)
                 ActivityUtils.finishActivity(this@WalletVerifyResultActivity)
@@ -188,7 +188,7 @@ class WalletVerifyResultActivity :
         if (sourceType == PayPasswordSourceType.CHANGE_PHONE && verifySucceeded) {
             lifecycleScope.launch {
                 delay(600)
-                EventBus.c().l(CertifiedVerifyForChangePhoneSucceedEvent())
+                EventBus.getDefault().post(CertifiedVerifyForChangePhoneSucceedEvent())
                 ActivityUtils.finishActivity(WalletVerifyAgreeActivity::class.java)
                 ActivityUtils.finishActivity(WalletVerifyDoingActivity::class.java)
                 ActivityUtils.finishActivity(WalletIdUploadActivity::class.java)

@@ -99,7 +99,7 @@ class PhoneNumberRetrievalActivity :
             }
             // Both entries open the same route with the same "DATA" value and differ only in
             // RETRIEVAL_TYPE.
-            ARouter.c().a("/mine/RetrievalVerifyActivity")
+            ARouter.getInstance().build("/mine/RetrievalVerifyActivity")
                 .withSerializable("RETRIEVAL_TYPE",AuthType.AT_ACCOUNT_VERIFY)
                 .withSerializable("DATA",enablePhoneOrPassword)
                 .navigation(this@PhoneNumberRetrievalActivity)
@@ -108,7 +108,7 @@ class PhoneNumberRetrievalActivity :
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
-            ARouter.c().a("/mine/RetrievalVerifyActivity")
+            ARouter.getInstance().build("/mine/RetrievalVerifyActivity")
                 .withSerializable("RETRIEVAL_TYPE",AuthType.AT_IDENTITY_VERIFY)
                 .withSerializable("DATA",enablePhoneOrPassword)
                 .navigation(this@PhoneNumberRetrievalActivity)

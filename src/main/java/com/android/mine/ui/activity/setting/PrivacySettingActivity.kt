@@ -65,27 +65,27 @@ class PrivacySettingActivity : BaseVmTitleDbActivity<PrivacySettingViewModel, Ac
 
 
             R.id.tv_rtc_call_setting -> {
-                ARouter.c().a("/mine/RtcCallSettingActivity").navigation()
+                ARouter.getInstance().build("/mine/RtcCallSettingActivity").navigation()
             }
 
             R.id.tv_black_list -> {
-                ARouter.c().a("/mine/BlackListActivity").navigation()
+                ARouter.getInstance().build("/mine/BlackListActivity").navigation()
             }
 
             R.id.tv_find_me_way -> {
-                ARouter.c().a("/mine/FindMeWayActivity").navigation()
+                ARouter.getInstance().build("/mine/FindMeWayActivity").navigation()
             }
 
             R.id.tv_conversation_setting -> {
-                ARouter.c().a("/mine/setting/GroupTemporarySessionActivity").navigation(this)
+                ARouter.getInstance().build("/mine/setting/GroupTemporarySessionActivity").navigation(this)
             }
 
             R.id.tv_circle -> {
-                ARouter.c().a("/mine/DynamicLimitActivity").navigation(this)
+                ARouter.getInstance().build("/mine/DynamicLimitActivity").navigation(this)
             }
 
             R.id.tv_add_me_way -> {
-                ARouter.c().a("/mine/setting/AddFriendSettingActivity").navigation(this)
+                ARouter.getInstance().build("/mine/setting/AddFriendSettingActivity").navigation(this)
             }
 
             // This requests the policy opposite to the switch's current state without flipping the
@@ -99,7 +99,7 @@ class PrivacySettingActivity : BaseVmTitleDbActivity<PrivacySettingViewModel, Ac
             }
 
             R.id.tv_add_group_setting->{
-                ARouter.c().a("/mine/AddGroupSettingActivity").navigation()
+                ARouter.getInstance().build("/mine/AddGroupSettingActivity").navigation()
             }
         }
 

@@ -320,9 +320,9 @@ class BillDetailActivity : BaseVmDbActivity<BillDetailViewModel, ActivityBillDet
         // example, a scale of 1.15 gives 23 and 32, since 32.2 is truncated by toInt.
         SpanUtils.with(mDataBind.tvMoney).append(sign).setFontSize(
             (20 * GlobalUtil.fontScale).toInt(), true
-        ).a(StringUtils.getString(R.string.str_currency_unit)).l(
+        ).append(StringUtils.getString(R.string.str_currency_unit)).setFontSize(
             (20 * GlobalUtil.fontScale).toInt(), true
-        ).a(Utils.getAmountSting(item.amount)).l((28 * GlobalUtil.fontScale).toInt(), true).g()
+        ).append(Utils.getAmountSting(item.amount)).setFontSize((28 * GlobalUtil.fontScale).toInt(), true).create()
     }
 
     /**

@@ -28,7 +28,7 @@ import unnamed.buildWalletItems
 class FastPayListActivity :
     BaseWalletActivity<WalletBankListViewModel, ActivityFastPayListBinding>() {
 
-    companion object
+    companion object {}
 
     override fun createObserver() {
         super.createObserver()
@@ -94,7 +94,7 @@ class FastPayListActivity :
         mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.white))
         initRecyclerView()
 
-        (mDataBind as ActivityFastPayListBinding).pageRefreshLayout.j0 {
+        (mDataBind as ActivityFastPayListBinding).pageRefreshLayout.onRefresh {
             // 下拉刷新
             mViewModel.getPayItems(PayItemUsage.PAY_ITEM_USAGE_GET_OUT_WALLET, false)
         }.autoRefresh()

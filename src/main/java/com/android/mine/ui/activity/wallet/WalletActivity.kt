@@ -323,7 +323,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
      */
     private val launchRecharge: () -> Unit = {
         if (financeList?.isWalletFreeze == true) {
-            showErrorPop(StringUtils.getString(R.string.str_wallet_is_freeze), true)
+            showErrorPop(StringUtils.getString(R.string.str_wallet_is_freeze), "", true, null)
         } else {
             if (setPayPassword) {
                 ARouter.getInstance().build("/mine/WalletRechargeActivity").navigation()
@@ -338,7 +338,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
      */
     private val launchWithdraw: () -> Unit = {
         if (financeList?.isWalletFreeze == true) {
-            showErrorPop(StringUtils.getString(R.string.str_wallet_is_freeze), true)
+            showErrorPop(StringUtils.getString(R.string.str_wallet_is_freeze), "", true, null)
         } else {
             if (setPayPassword) {
                 ARouter.getInstance().build("/mine/WalletWithdrawActivity").navigation()

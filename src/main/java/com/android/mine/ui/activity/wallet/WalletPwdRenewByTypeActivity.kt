@@ -66,11 +66,11 @@ class WalletPwdRenewByTypeActivity :
                 ContextCompat.getColor(
                     this@WalletPwdRenewByTypeActivity, R.color.textColorSecond
                 )
-            ).l(
+            ).setFontSize(
                 (12 * GlobalUtil.fontScale).toInt(), true
             )
-            .o(2)
-            .g()
+            .setVerticalAlign(2)
+            .create()
 
         SpanUtils.with(mDataBind.tvPwdRenewByPhone)
             .append(StringUtils.getString(R.string.str_mine_pwd_renew_type_by_phone_title))
@@ -80,11 +80,11 @@ class WalletPwdRenewByTypeActivity :
                 ContextCompat.getColor(
                     this@WalletPwdRenewByTypeActivity, R.color.textColorSecond
                 )
-            ).l(
+            ).setFontSize(
                 (12 * GlobalUtil.fontScale).toInt(), true
             )
-            .o(2)
-            .g()
+            .setVerticalAlign(2)
+            .create()
 
         // Both options stay clickable until this response arrives.
         mViewModel.getVerifyInfo()

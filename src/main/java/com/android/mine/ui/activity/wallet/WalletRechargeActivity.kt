@@ -201,7 +201,7 @@ class WalletRechargeActivity :
             
             if (financeList?.isWalletFreeze == true) {
                 val msg = StringUtils.getString(R.string.str_wallet_is_freeze)
-                showErrorPop(msg, true)
+                showErrorPop(msg, "", true, null)
                 return@setOnClickListener
             }
 

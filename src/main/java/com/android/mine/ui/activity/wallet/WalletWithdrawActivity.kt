@@ -193,13 +193,13 @@ class WalletWithdrawActivity :
         mDataBind.bottomButton.setText(R.string.str_btn_withdraw)
         //切换渠道
         val builder = SpanUtils()
-            .a(getString(R.string.str_switch_chanel))
-            .m(ContextCompat.getColor(this, R.color.textColorPrimary))
-            .l(GlobalUtil.run { (13f * fontScale).toInt() }, true)
-            .a(getString(R.string.str_switch_chanel_1))
-            .m(ContextCompat.getColor(this, R.color.colorPrimary))
-            .l(GlobalUtil.run { (13f * fontScale).toInt() }, true)
-            .g()
+            .append(getString(R.string.str_switch_chanel))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorPrimary))
+            .setFontSize(GlobalUtil.run { (13f * fontScale).toInt() }, true)
+            .append(getString(R.string.str_switch_chanel_1))
+            .setForegroundColor(ContextCompat.getColor(this, R.color.colorPrimary))
+            .setFontSize(GlobalUtil.run { (13f * fontScale).toInt() }, true)
+            .create()
         mDataBind.tvSwitchChanel.text = builder
 
         initRecyclerView()
@@ -260,7 +260,7 @@ class WalletWithdrawActivity :
             }
             // A frozen wallet is refused before any other check.
             if (financeList?.isWalletFreeze == true) {
-                showErrorPop(StringUtils.getString(R.string.str_wallet_is_freeze), true)
+                showErrorPop(StringUtils.getString(R.string.str_wallet_is_freeze), "", true, null)
                 return@setOnClickListener
             }
             // If pay items never loaded or the list is empty, the button retries loading instead
@@ -701,19 +701,19 @@ class WalletWithdrawActivity :
     /**提示提现到账时间*/
     fun showHfbTipPop() {
         val contentText = SpanUtils()
-            .a("当前提现渠道到账时间：")
-            .m(ContextCompat.getColor(this, R.color.textColorPrimary))
-            .l((GlobalUtil.fontScale * 15).toInt(), true)
-            .a("预计次日8点至10点到账，以实际申请/到账时间为准；")
-            .m(ContextCompat.getColor(this, R.color.color_EE342B))
-            .l((GlobalUtil.fontScale * 15).toInt(), true)
-            .a("\n请您合理安排。\n需确保您当前银行卡正常使用")
-            .m(ContextCompat.getColor(this, R.color.textColorPrimary))
-            .l((GlobalUtil.fontScale * 15).toInt(), true)
-            .a("请注意您的提现金额不能大于银行卡收款限额数，否则会导致提现金额不能及时到账或不能到账。")
-            .m(ContextCompat.getColor(this, R.color.color_EE342B))
-            .l((GlobalUtil.fontScale * 15).toInt(), true)
-            .g()
+            .append("当前提现渠道到账时间：")
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorPrimary))
+            .setFontSize((GlobalUtil.fontScale * 15).toInt(), true)
+            .append("预计次日8点至10点到账，以实际申请/到账时间为准；")
+            .setForegroundColor(ContextCompat.getColor(this, R.color.color_EE342B))
+            .setFontSize((GlobalUtil.fontScale * 15).toInt(), true)
+            .append("\n请您合理安排。\n需确保您当前银行卡正常使用")
+            .setForegroundColor(ContextCompat.getColor(this, R.color.textColorPrimary))
+            .setFontSize((GlobalUtil.fontScale * 15).toInt(), true)
+            .append("请注意您的提现金额不能大于银行卡收款限额数，否则会导致提现金额不能及时到账或不能到账。")
+            .setForegroundColor(ContextCompat.getColor(this, R.color.color_EE342B))
+            .setFontSize((GlobalUtil.fontScale * 15).toInt(), true)
+            .create()
         // Held in mTipPopupView so onDestroy can dismiss it if it is still showing.
         mTipPopupView =
             ConfirmPopupView(
