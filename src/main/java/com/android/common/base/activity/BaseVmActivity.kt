@@ -457,9 +457,15 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
     fun showSendConfirmPop(
         mobile: String,
         onConfirm: (pop: TitleAndContentCenterPop) -> Unit,
+    ) = showSendConfirmPop(mobile, onConfirm, {})
+
+    fun showSendConfirmPop(
+        mobile: String,
+        onConfirm: (pop: TitleAndContentCenterPop) -> Unit,
+        onCancel: (pop: TitleAndContentCenterPop) -> Unit,
     ) {
         val titleAndContentCenterPop = TitleAndContentCenterPop(this, mobile)
-        titleAndContentCenterPop.onClick({}, onConfirm)
+        titleAndContentCenterPop.onClick(onCancel, onConfirm)
         XPopup.Builder(this).hasShadowBg(true).borderRadius(SizeUtils.dp2px(8f).toFloat())
             .asCustom(titleAndContentCenterPop).show()
     }
