@@ -7,6 +7,7 @@ import com.android.common.ui.activity.ScanActivity;
 import com.android.common.ui.activity.SearchActivity;
 import com.android.common.ui.activity.SearchResultListActivity;
 import com.android.common.ui.activity.ShowPicOrVideoActivity;
+import com.android.common.ui.activity.ShowExpressionActivity;
 
 import java.util.Map;
 
@@ -19,5 +20,6 @@ public class ARouter$$Group$$common implements IRouteGroup {
     atlas.put("/common/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/common/searchactivity", "common", null, -1, Integer.MIN_VALUE));
     atlas.put("/common/SearchResultListActivity", RouteMeta.build(RouteType.ACTIVITY, SearchResultListActivity.class, "/common/searchresultlistactivity", "common", null, -1, Integer.MIN_VALUE));
     atlas.put("/common/ShowPhotoVideoActivity", RouteMeta.build(RouteType.ACTIVITY, ShowPicOrVideoActivity.class, "/common/showphotovideoactivity", "common", null, -1, Integer.MIN_VALUE));
+    atlas.put("/common/ShowExpressionActivity", RouteMeta.build(RouteType.ACTIVITY, ShowExpressionActivity.class, "/common/showexpressionactivity", "common", null, -1, Integer.MIN_VALUE));
   }
 }

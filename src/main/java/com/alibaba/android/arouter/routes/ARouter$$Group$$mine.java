@@ -87,6 +87,8 @@ import com.android.mine.ui.activity.wallet.WalletResultActivity;
 import com.android.mine.ui.activity.wallet.WalletVerifyPhoneActivity;
 import com.android.mine.ui.activity.wallet.WalletWithdrawActivity;
 import com.android.mine.ui.activity.wallet.WithdrawRecordActivity;
+import com.android.mine.ui.activity.setting.MessageNoticeTipActivity;
+import com.android.mine.ui.activity.setting.RtcCallSettingActivity;
 
 import java.util.Map;
 
@@ -216,5 +218,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/wallet/WalletIdInfoActivity", RouteMeta.build(RouteType.ACTIVITY, WalletIdInfoActivity.class, "/mine/wallet/walletidinfoactivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/wallet/WalletIdScanActivity", RouteMeta.build(RouteType.ACTIVITY, WalletIdScanActivity.class, "/mine/wallet/walletidscanactivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/wallet/WithdrawRecordActivity", RouteMeta.build(RouteType.ACTIVITY, WithdrawRecordActivity.class, "/mine/wallet/withdrawrecordactivity", "mine", null, -1, -2147483648));
+    atlas.put("/mine/MessageNoticeTipActivity", RouteMeta.build(RouteType.ACTIVITY, MessageNoticeTipActivity.class, "/mine/messagenoticetipactivity", "mine", null, -1, Integer.MIN_VALUE));
+    atlas.put("/mine/RtcCallSettingActivity", RouteMeta.build(RouteType.ACTIVITY, RtcCallSettingActivity.class, "/mine/rtccallsettingactivity", "mine", null, -1, Integer.MIN_VALUE));
   }
 }
