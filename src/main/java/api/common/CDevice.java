@@ -304,6 +304,1923 @@ public final class CDevice {
     // @@protoc_insertion_point(enum_scope:cdevice.ClientType)
   }
 
+  public interface LineInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cdevice.LineInfo)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string json = 1;</code>
+     * @return The json.
+     */
+    java.lang.String getJson();
+    /**
+     * <code>string json = 1;</code>
+     * @return The bytes for json.
+     */
+    com.google.protobuf.ByteString
+        getJsonBytes();
+
+    /**
+     * <code>int32 time = 2;</code>
+     * @return The time.
+     */
+    int getTime();
+
+    /**
+     * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+     */
+    java.util.List<api.common.CDevice.LineEntry> 
+        getFileDownloadLineList();
+    /**
+     * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+     */
+    api.common.CDevice.LineEntry getFileDownloadLine(int index);
+    /**
+     * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+     */
+    int getFileDownloadLineCount();
+    /**
+     * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+     */
+    java.util.List<? extends api.common.CDevice.LineEntryOrBuilder> 
+        getFileDownloadLineOrBuilderList();
+    /**
+     * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+     */
+    api.common.CDevice.LineEntryOrBuilder getFileDownloadLineOrBuilder(
+        int index);
+
+    /**
+     * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+     */
+    java.util.List<api.common.CDevice.LineEntry> 
+        getFileUploadLineList();
+    /**
+     * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+     */
+    api.common.CDevice.LineEntry getFileUploadLine(int index);
+    /**
+     * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+     */
+    int getFileUploadLineCount();
+    /**
+     * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+     */
+    java.util.List<? extends api.common.CDevice.LineEntryOrBuilder> 
+        getFileUploadLineOrBuilderList();
+    /**
+     * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+     */
+    api.common.CDevice.LineEntryOrBuilder getFileUploadLineOrBuilder(
+        int index);
+  }
+  /**
+   * <pre>
+   * LineInfo and BroadcastMessageContext are written from their one caller each (XClientUtils'
+   * buildInLocalMessage and decryptBroadcast); no bean matches them. A LineInfo's entries carry
+   * LineEntry's numbers in centry.proto, which imports this file.
+   * </pre>
+   *
+   * Protobuf type {@code cdevice.LineInfo}
+   */
+  public static final class LineInfo extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cdevice.LineInfo)
+      LineInfoOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 29,
+        /* patch= */ 3,
+        /* suffix= */ "",
+        LineInfo.class.getName());
+    }
+    // Use LineInfo.newBuilder() to construct.
+    private LineInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private LineInfo() {
+      json_ = "";
+      fileDownloadLine_ = java.util.Collections.emptyList();
+      fileUploadLine_ = java.util.Collections.emptyList();
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return api.common.CDevice.internal_static_cdevice_LineInfo_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return api.common.CDevice.internal_static_cdevice_LineInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              api.common.CDevice.LineInfo.class, api.common.CDevice.LineInfo.Builder.class);
+    }
+
+    public static final int JSON_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object json_ = "";
+    /**
+     * <code>string json = 1;</code>
+     * @return The json.
+     */
+    @java.lang.Override
+    public java.lang.String getJson() {
+      java.lang.Object ref = json_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        json_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string json = 1;</code>
+     * @return The bytes for json.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getJsonBytes() {
+      java.lang.Object ref = json_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        json_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TIME_FIELD_NUMBER = 2;
+    private int time_ = 0;
+    /**
+     * <code>int32 time = 2;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public int getTime() {
+      return time_;
+    }
+
+    public static final int FILEDOWNLOADLINE_FIELD_NUMBER = 3;
+    @SuppressWarnings("serial")
+    private java.util.List<api.common.CDevice.LineEntry> fileDownloadLine_;
+    /**
+     * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<api.common.CDevice.LineEntry> getFileDownloadLineList() {
+      return fileDownloadLine_;
+    }
+    /**
+     * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends api.common.CDevice.LineEntryOrBuilder> 
+        getFileDownloadLineOrBuilderList() {
+      return fileDownloadLine_;
+    }
+    /**
+     * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+     */
+    @java.lang.Override
+    public int getFileDownloadLineCount() {
+      return fileDownloadLine_.size();
+    }
+    /**
+     * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+     */
+    @java.lang.Override
+    public api.common.CDevice.LineEntry getFileDownloadLine(int index) {
+      return fileDownloadLine_.get(index);
+    }
+    /**
+     * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+     */
+    @java.lang.Override
+    public api.common.CDevice.LineEntryOrBuilder getFileDownloadLineOrBuilder(
+        int index) {
+      return fileDownloadLine_.get(index);
+    }
+
+    public static final int FILEUPLOADLINE_FIELD_NUMBER = 4;
+    @SuppressWarnings("serial")
+    private java.util.List<api.common.CDevice.LineEntry> fileUploadLine_;
+    /**
+     * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<api.common.CDevice.LineEntry> getFileUploadLineList() {
+      return fileUploadLine_;
+    }
+    /**
+     * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends api.common.CDevice.LineEntryOrBuilder> 
+        getFileUploadLineOrBuilderList() {
+      return fileUploadLine_;
+    }
+    /**
+     * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+     */
+    @java.lang.Override
+    public int getFileUploadLineCount() {
+      return fileUploadLine_.size();
+    }
+    /**
+     * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+     */
+    @java.lang.Override
+    public api.common.CDevice.LineEntry getFileUploadLine(int index) {
+      return fileUploadLine_.get(index);
+    }
+    /**
+     * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+     */
+    @java.lang.Override
+    public api.common.CDevice.LineEntryOrBuilder getFileUploadLineOrBuilder(
+        int index) {
+      return fileUploadLine_.get(index);
+    }
+
+    public static api.common.CDevice.LineInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CDevice.LineInfo parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CDevice.LineInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CDevice.LineInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CDevice.LineInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CDevice.LineInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CDevice.LineInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static api.common.CDevice.LineInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static api.common.CDevice.LineInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static api.common.CDevice.LineInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static api.common.CDevice.LineInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static api.common.CDevice.LineInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(api.common.CDevice.LineInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * LineInfo and BroadcastMessageContext are written from their one caller each (XClientUtils'
+     * buildInLocalMessage and decryptBroadcast); no bean matches them. A LineInfo's entries carry
+     * LineEntry's numbers in centry.proto, which imports this file.
+     * </pre>
+     *
+     * Protobuf type {@code cdevice.LineInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cdevice.LineInfo)
+        api.common.CDevice.LineInfoOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return api.common.CDevice.internal_static_cdevice_LineInfo_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return api.common.CDevice.internal_static_cdevice_LineInfo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                api.common.CDevice.LineInfo.class, api.common.CDevice.LineInfo.Builder.class);
+      }
+
+      // Construct using api.common.CDevice.LineInfo.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        json_ = "";
+        time_ = 0;
+        if (fileDownloadLineBuilder_ == null) {
+          fileDownloadLine_ = java.util.Collections.emptyList();
+        } else {
+          fileDownloadLine_ = null;
+          fileDownloadLineBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000004);
+        if (fileUploadLineBuilder_ == null) {
+          fileUploadLine_ = java.util.Collections.emptyList();
+        } else {
+          fileUploadLine_ = null;
+          fileUploadLineBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return api.common.CDevice.internal_static_cdevice_LineInfo_descriptor;
+      }
+
+      @java.lang.Override
+      public api.common.CDevice.LineInfo getDefaultInstanceForType() {
+        return api.common.CDevice.LineInfo.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public api.common.CDevice.LineInfo build() {
+        api.common.CDevice.LineInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public api.common.CDevice.LineInfo buildPartial() {
+        api.common.CDevice.LineInfo result = new api.common.CDevice.LineInfo(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartialRepeatedFields(api.common.CDevice.LineInfo result) {
+        if (fileDownloadLineBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) != 0)) {
+            fileDownloadLine_ = java.util.Collections.unmodifiableList(fileDownloadLine_);
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+          result.fileDownloadLine_ = fileDownloadLine_;
+        } else {
+          result.fileDownloadLine_ = fileDownloadLineBuilder_.build();
+        }
+        if (fileUploadLineBuilder_ == null) {
+          if (((bitField0_ & 0x00000008) != 0)) {
+            fileUploadLine_ = java.util.Collections.unmodifiableList(fileUploadLine_);
+            bitField0_ = (bitField0_ & ~0x00000008);
+          }
+          result.fileUploadLine_ = fileUploadLine_;
+        } else {
+          result.fileUploadLine_ = fileUploadLineBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(api.common.CDevice.LineInfo result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.json_ = json_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.time_ = time_;
+        }
+      }
+
+      private int bitField0_;
+
+      private java.lang.Object json_ = "";
+      /**
+       * <code>string json = 1;</code>
+       * @return The json.
+       */
+      public java.lang.String getJson() {
+        java.lang.Object ref = json_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          json_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string json = 1;</code>
+       * @return The bytes for json.
+       */
+      public com.google.protobuf.ByteString
+          getJsonBytes() {
+        java.lang.Object ref = json_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          json_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string json = 1;</code>
+       * @param value The json to set.
+       * @return This builder for chaining.
+       */
+      public Builder setJson(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        json_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string json = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearJson() {
+        json_ = getDefaultInstance().getJson();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string json = 1;</code>
+       * @param value The bytes for json to set.
+       * @return This builder for chaining.
+       */
+      public Builder setJsonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        json_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+
+      private int time_ ;
+      /**
+       * <code>int32 time = 2;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public int getTime() {
+        return time_;
+      }
+      /**
+       * <code>int32 time = 2;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(int value) {
+
+        time_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 time = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        time_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<api.common.CDevice.LineEntry> fileDownloadLine_ =
+        java.util.Collections.emptyList();
+      private void ensureFileDownloadLineIsMutable() {
+        if (!((bitField0_ & 0x00000004) != 0)) {
+          fileDownloadLine_ = new java.util.ArrayList<api.common.CDevice.LineEntry>(fileDownloadLine_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          api.common.CDevice.LineEntry, api.common.CDevice.LineEntry.Builder, api.common.CDevice.LineEntryOrBuilder> fileDownloadLineBuilder_;
+
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public java.util.List<api.common.CDevice.LineEntry> getFileDownloadLineList() {
+        if (fileDownloadLineBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(fileDownloadLine_);
+        } else {
+          return fileDownloadLineBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public int getFileDownloadLineCount() {
+        if (fileDownloadLineBuilder_ == null) {
+          return fileDownloadLine_.size();
+        } else {
+          return fileDownloadLineBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public api.common.CDevice.LineEntry getFileDownloadLine(int index) {
+        if (fileDownloadLineBuilder_ == null) {
+          return fileDownloadLine_.get(index);
+        } else {
+          return fileDownloadLineBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public Builder setFileDownloadLine(
+          int index, api.common.CDevice.LineEntry value) {
+        if (fileDownloadLineBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureFileDownloadLineIsMutable();
+          fileDownloadLine_.set(index, value);
+          onChanged();
+        } else {
+          fileDownloadLineBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public Builder setFileDownloadLine(
+          int index, api.common.CDevice.LineEntry.Builder builderForValue) {
+        if (fileDownloadLineBuilder_ == null) {
+          ensureFileDownloadLineIsMutable();
+          fileDownloadLine_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          fileDownloadLineBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public Builder addFileDownloadLine(api.common.CDevice.LineEntry value) {
+        if (fileDownloadLineBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureFileDownloadLineIsMutable();
+          fileDownloadLine_.add(value);
+          onChanged();
+        } else {
+          fileDownloadLineBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public Builder addFileDownloadLine(
+          int index, api.common.CDevice.LineEntry value) {
+        if (fileDownloadLineBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureFileDownloadLineIsMutable();
+          fileDownloadLine_.add(index, value);
+          onChanged();
+        } else {
+          fileDownloadLineBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public Builder addFileDownloadLine(
+          api.common.CDevice.LineEntry.Builder builderForValue) {
+        if (fileDownloadLineBuilder_ == null) {
+          ensureFileDownloadLineIsMutable();
+          fileDownloadLine_.add(builderForValue.build());
+          onChanged();
+        } else {
+          fileDownloadLineBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public Builder addFileDownloadLine(
+          int index, api.common.CDevice.LineEntry.Builder builderForValue) {
+        if (fileDownloadLineBuilder_ == null) {
+          ensureFileDownloadLineIsMutable();
+          fileDownloadLine_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          fileDownloadLineBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public Builder addAllFileDownloadLine(
+          java.lang.Iterable<? extends api.common.CDevice.LineEntry> values) {
+        if (fileDownloadLineBuilder_ == null) {
+          ensureFileDownloadLineIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, fileDownloadLine_);
+          onChanged();
+        } else {
+          fileDownloadLineBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public Builder clearFileDownloadLine() {
+        if (fileDownloadLineBuilder_ == null) {
+          fileDownloadLine_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          fileDownloadLineBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public Builder removeFileDownloadLine(int index) {
+        if (fileDownloadLineBuilder_ == null) {
+          ensureFileDownloadLineIsMutable();
+          fileDownloadLine_.remove(index);
+          onChanged();
+        } else {
+          fileDownloadLineBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public api.common.CDevice.LineEntry.Builder getFileDownloadLineBuilder(
+          int index) {
+        return getFileDownloadLineFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public api.common.CDevice.LineEntryOrBuilder getFileDownloadLineOrBuilder(
+          int index) {
+        if (fileDownloadLineBuilder_ == null) {
+          return fileDownloadLine_.get(index);  } else {
+          return fileDownloadLineBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public java.util.List<? extends api.common.CDevice.LineEntryOrBuilder> 
+           getFileDownloadLineOrBuilderList() {
+        if (fileDownloadLineBuilder_ != null) {
+          return fileDownloadLineBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(fileDownloadLine_);
+        }
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public api.common.CDevice.LineEntry.Builder addFileDownloadLineBuilder() {
+        return getFileDownloadLineFieldBuilder().addBuilder(
+            api.common.CDevice.LineEntry.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public api.common.CDevice.LineEntry.Builder addFileDownloadLineBuilder(
+          int index) {
+        return getFileDownloadLineFieldBuilder().addBuilder(
+            index, api.common.CDevice.LineEntry.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileDownloadLine = 3;</code>
+       */
+      public java.util.List<api.common.CDevice.LineEntry.Builder> 
+           getFileDownloadLineBuilderList() {
+        return getFileDownloadLineFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          api.common.CDevice.LineEntry, api.common.CDevice.LineEntry.Builder, api.common.CDevice.LineEntryOrBuilder> 
+          getFileDownloadLineFieldBuilder() {
+        if (fileDownloadLineBuilder_ == null) {
+          fileDownloadLineBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              api.common.CDevice.LineEntry, api.common.CDevice.LineEntry.Builder, api.common.CDevice.LineEntryOrBuilder>(
+                  fileDownloadLine_,
+                  ((bitField0_ & 0x00000004) != 0),
+                  getParentForChildren(),
+                  isClean());
+          fileDownloadLine_ = null;
+        }
+        return fileDownloadLineBuilder_;
+      }
+
+      private java.util.List<api.common.CDevice.LineEntry> fileUploadLine_ =
+        java.util.Collections.emptyList();
+      private void ensureFileUploadLineIsMutable() {
+        if (!((bitField0_ & 0x00000008) != 0)) {
+          fileUploadLine_ = new java.util.ArrayList<api.common.CDevice.LineEntry>(fileUploadLine_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          api.common.CDevice.LineEntry, api.common.CDevice.LineEntry.Builder, api.common.CDevice.LineEntryOrBuilder> fileUploadLineBuilder_;
+
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public java.util.List<api.common.CDevice.LineEntry> getFileUploadLineList() {
+        if (fileUploadLineBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(fileUploadLine_);
+        } else {
+          return fileUploadLineBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public int getFileUploadLineCount() {
+        if (fileUploadLineBuilder_ == null) {
+          return fileUploadLine_.size();
+        } else {
+          return fileUploadLineBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public api.common.CDevice.LineEntry getFileUploadLine(int index) {
+        if (fileUploadLineBuilder_ == null) {
+          return fileUploadLine_.get(index);
+        } else {
+          return fileUploadLineBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public Builder setFileUploadLine(
+          int index, api.common.CDevice.LineEntry value) {
+        if (fileUploadLineBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureFileUploadLineIsMutable();
+          fileUploadLine_.set(index, value);
+          onChanged();
+        } else {
+          fileUploadLineBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public Builder setFileUploadLine(
+          int index, api.common.CDevice.LineEntry.Builder builderForValue) {
+        if (fileUploadLineBuilder_ == null) {
+          ensureFileUploadLineIsMutable();
+          fileUploadLine_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          fileUploadLineBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public Builder addFileUploadLine(api.common.CDevice.LineEntry value) {
+        if (fileUploadLineBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureFileUploadLineIsMutable();
+          fileUploadLine_.add(value);
+          onChanged();
+        } else {
+          fileUploadLineBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public Builder addFileUploadLine(
+          int index, api.common.CDevice.LineEntry value) {
+        if (fileUploadLineBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureFileUploadLineIsMutable();
+          fileUploadLine_.add(index, value);
+          onChanged();
+        } else {
+          fileUploadLineBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public Builder addFileUploadLine(
+          api.common.CDevice.LineEntry.Builder builderForValue) {
+        if (fileUploadLineBuilder_ == null) {
+          ensureFileUploadLineIsMutable();
+          fileUploadLine_.add(builderForValue.build());
+          onChanged();
+        } else {
+          fileUploadLineBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public Builder addFileUploadLine(
+          int index, api.common.CDevice.LineEntry.Builder builderForValue) {
+        if (fileUploadLineBuilder_ == null) {
+          ensureFileUploadLineIsMutable();
+          fileUploadLine_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          fileUploadLineBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public Builder addAllFileUploadLine(
+          java.lang.Iterable<? extends api.common.CDevice.LineEntry> values) {
+        if (fileUploadLineBuilder_ == null) {
+          ensureFileUploadLineIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, fileUploadLine_);
+          onChanged();
+        } else {
+          fileUploadLineBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public Builder clearFileUploadLine() {
+        if (fileUploadLineBuilder_ == null) {
+          fileUploadLine_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000008);
+          onChanged();
+        } else {
+          fileUploadLineBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public Builder removeFileUploadLine(int index) {
+        if (fileUploadLineBuilder_ == null) {
+          ensureFileUploadLineIsMutable();
+          fileUploadLine_.remove(index);
+          onChanged();
+        } else {
+          fileUploadLineBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public api.common.CDevice.LineEntry.Builder getFileUploadLineBuilder(
+          int index) {
+        return getFileUploadLineFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public api.common.CDevice.LineEntryOrBuilder getFileUploadLineOrBuilder(
+          int index) {
+        if (fileUploadLineBuilder_ == null) {
+          return fileUploadLine_.get(index);  } else {
+          return fileUploadLineBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public java.util.List<? extends api.common.CDevice.LineEntryOrBuilder> 
+           getFileUploadLineOrBuilderList() {
+        if (fileUploadLineBuilder_ != null) {
+          return fileUploadLineBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(fileUploadLine_);
+        }
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public api.common.CDevice.LineEntry.Builder addFileUploadLineBuilder() {
+        return getFileUploadLineFieldBuilder().addBuilder(
+            api.common.CDevice.LineEntry.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public api.common.CDevice.LineEntry.Builder addFileUploadLineBuilder(
+          int index) {
+        return getFileUploadLineFieldBuilder().addBuilder(
+            index, api.common.CDevice.LineEntry.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .cdevice.LineEntry fileUploadLine = 4;</code>
+       */
+      public java.util.List<api.common.CDevice.LineEntry.Builder> 
+           getFileUploadLineBuilderList() {
+        return getFileUploadLineFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          api.common.CDevice.LineEntry, api.common.CDevice.LineEntry.Builder, api.common.CDevice.LineEntryOrBuilder> 
+          getFileUploadLineFieldBuilder() {
+        if (fileUploadLineBuilder_ == null) {
+          fileUploadLineBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              api.common.CDevice.LineEntry, api.common.CDevice.LineEntry.Builder, api.common.CDevice.LineEntryOrBuilder>(
+                  fileUploadLine_,
+                  ((bitField0_ & 0x00000008) != 0),
+                  getParentForChildren(),
+                  isClean());
+          fileUploadLine_ = null;
+        }
+        return fileUploadLineBuilder_;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cdevice.LineInfo)
+    }
+
+    // @@protoc_insertion_point(class_scope:cdevice.LineInfo)
+    private static final api.common.CDevice.LineInfo DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new api.common.CDevice.LineInfo();
+    }
+
+    public static api.common.CDevice.LineInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<LineInfo>
+        PARSER = new com.google.protobuf.AbstractParser<LineInfo>() {
+      @java.lang.Override
+      public LineInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<LineInfo> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<LineInfo> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public api.common.CDevice.LineInfo getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface LineEntryOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cdevice.LineEntry)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>int32 noteId = 2;</code>
+     * @return The noteId.
+     */
+    int getNoteId();
+
+    /**
+     * <code>string domain = 5;</code>
+     * @return The domain.
+     */
+    java.lang.String getDomain();
+    /**
+     * <code>string domain = 5;</code>
+     * @return The bytes for domain.
+     */
+    com.google.protobuf.ByteString
+        getDomainBytes();
+  }
+  /**
+   * Protobuf type {@code cdevice.LineEntry}
+   */
+  public static final class LineEntry extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cdevice.LineEntry)
+      LineEntryOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 29,
+        /* patch= */ 3,
+        /* suffix= */ "",
+        LineEntry.class.getName());
+    }
+    // Use LineEntry.newBuilder() to construct.
+    private LineEntry(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private LineEntry() {
+      domain_ = "";
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return api.common.CDevice.internal_static_cdevice_LineEntry_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return api.common.CDevice.internal_static_cdevice_LineEntry_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              api.common.CDevice.LineEntry.class, api.common.CDevice.LineEntry.Builder.class);
+    }
+
+    public static final int NOTEID_FIELD_NUMBER = 2;
+    private int noteId_ = 0;
+    /**
+     * <code>int32 noteId = 2;</code>
+     * @return The noteId.
+     */
+    @java.lang.Override
+    public int getNoteId() {
+      return noteId_;
+    }
+
+    public static final int DOMAIN_FIELD_NUMBER = 5;
+    @SuppressWarnings("serial")
+    private volatile java.lang.Object domain_ = "";
+    /**
+     * <code>string domain = 5;</code>
+     * @return The domain.
+     */
+    @java.lang.Override
+    public java.lang.String getDomain() {
+      java.lang.Object ref = domain_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        domain_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string domain = 5;</code>
+     * @return The bytes for domain.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDomainBytes() {
+      java.lang.Object ref = domain_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        domain_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static api.common.CDevice.LineEntry parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CDevice.LineEntry parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CDevice.LineEntry parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CDevice.LineEntry parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CDevice.LineEntry parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CDevice.LineEntry parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CDevice.LineEntry parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static api.common.CDevice.LineEntry parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static api.common.CDevice.LineEntry parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static api.common.CDevice.LineEntry parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static api.common.CDevice.LineEntry parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static api.common.CDevice.LineEntry parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(api.common.CDevice.LineEntry prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code cdevice.LineEntry}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cdevice.LineEntry)
+        api.common.CDevice.LineEntryOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return api.common.CDevice.internal_static_cdevice_LineEntry_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return api.common.CDevice.internal_static_cdevice_LineEntry_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                api.common.CDevice.LineEntry.class, api.common.CDevice.LineEntry.Builder.class);
+      }
+
+      // Construct using api.common.CDevice.LineEntry.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        noteId_ = 0;
+        domain_ = "";
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return api.common.CDevice.internal_static_cdevice_LineEntry_descriptor;
+      }
+
+      @java.lang.Override
+      public api.common.CDevice.LineEntry getDefaultInstanceForType() {
+        return api.common.CDevice.LineEntry.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public api.common.CDevice.LineEntry build() {
+        api.common.CDevice.LineEntry result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public api.common.CDevice.LineEntry buildPartial() {
+        api.common.CDevice.LineEntry result = new api.common.CDevice.LineEntry(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(api.common.CDevice.LineEntry result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.noteId_ = noteId_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.domain_ = domain_;
+        }
+      }
+
+      private int bitField0_;
+
+      private int noteId_ ;
+      /**
+       * <code>int32 noteId = 2;</code>
+       * @return The noteId.
+       */
+      @java.lang.Override
+      public int getNoteId() {
+        return noteId_;
+      }
+      /**
+       * <code>int32 noteId = 2;</code>
+       * @param value The noteId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNoteId(int value) {
+
+        noteId_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 noteId = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNoteId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        noteId_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object domain_ = "";
+      /**
+       * <code>string domain = 5;</code>
+       * @return The domain.
+       */
+      public java.lang.String getDomain() {
+        java.lang.Object ref = domain_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          domain_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string domain = 5;</code>
+       * @return The bytes for domain.
+       */
+      public com.google.protobuf.ByteString
+          getDomainBytes() {
+        java.lang.Object ref = domain_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          domain_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string domain = 5;</code>
+       * @param value The domain to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDomain(
+          java.lang.String value) {
+        if (value == null) { throw new NullPointerException(); }
+        domain_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string domain = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDomain() {
+        domain_ = getDefaultInstance().getDomain();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string domain = 5;</code>
+       * @param value The bytes for domain to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDomainBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        checkByteStringIsUtf8(value);
+        domain_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cdevice.LineEntry)
+    }
+
+    // @@protoc_insertion_point(class_scope:cdevice.LineEntry)
+    private static final api.common.CDevice.LineEntry DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new api.common.CDevice.LineEntry();
+    }
+
+    public static api.common.CDevice.LineEntry getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<LineEntry>
+        PARSER = new com.google.protobuf.AbstractParser<LineEntry>() {
+      @java.lang.Override
+      public LineEntry parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<LineEntry> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<LineEntry> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public api.common.CDevice.LineEntry getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface BroadcastMessageContextOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:cdevice.BroadcastMessageContext)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>int32 type = 1;</code>
+     * @return The type.
+     */
+    int getType();
+
+    /**
+     * <code>bytes message = 2;</code>
+     * @return The message.
+     */
+    com.google.protobuf.ByteString getMessage();
+  }
+  /**
+   * <pre>
+   * type: 2 a centry.VersionLine, 3 to 6 a cmessage.MessageBroadcast, in message.
+   * </pre>
+   *
+   * Protobuf type {@code cdevice.BroadcastMessageContext}
+   */
+  public static final class BroadcastMessageContext extends
+      com.google.protobuf.GeneratedMessage implements
+      // @@protoc_insertion_point(message_implements:cdevice.BroadcastMessageContext)
+      BroadcastMessageContextOrBuilder {
+  private static final long serialVersionUID = 0L;
+    static {
+      com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+        com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 29,
+        /* patch= */ 3,
+        /* suffix= */ "",
+        BroadcastMessageContext.class.getName());
+    }
+    // Use BroadcastMessageContext.newBuilder() to construct.
+    private BroadcastMessageContext(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+    private BroadcastMessageContext() {
+      message_ = com.google.protobuf.ByteString.EMPTY;
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return api.common.CDevice.internal_static_cdevice_BroadcastMessageContext_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return api.common.CDevice.internal_static_cdevice_BroadcastMessageContext_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              api.common.CDevice.BroadcastMessageContext.class, api.common.CDevice.BroadcastMessageContext.Builder.class);
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_ = 0;
+    /**
+     * <code>int32 type = 1;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public int getType() {
+      return type_;
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 2;
+    private com.google.protobuf.ByteString message_ = com.google.protobuf.ByteString.EMPTY;
+    /**
+     * <code>bytes message = 2;</code>
+     * @return The message.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getMessage() {
+      return message_;
+    }
+
+    public static api.common.CDevice.BroadcastMessageContext parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CDevice.BroadcastMessageContext parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CDevice.BroadcastMessageContext parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CDevice.BroadcastMessageContext parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CDevice.BroadcastMessageContext parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static api.common.CDevice.BroadcastMessageContext parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static api.common.CDevice.BroadcastMessageContext parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static api.common.CDevice.BroadcastMessageContext parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static api.common.CDevice.BroadcastMessageContext parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static api.common.CDevice.BroadcastMessageContext parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static api.common.CDevice.BroadcastMessageContext parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input);
+    }
+    public static api.common.CDevice.BroadcastMessageContext parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessage
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(api.common.CDevice.BroadcastMessageContext prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * type: 2 a centry.VersionLine, 3 to 6 a cmessage.MessageBroadcast, in message.
+     * </pre>
+     *
+     * Protobuf type {@code cdevice.BroadcastMessageContext}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:cdevice.BroadcastMessageContext)
+        api.common.CDevice.BroadcastMessageContextOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return api.common.CDevice.internal_static_cdevice_BroadcastMessageContext_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return api.common.CDevice.internal_static_cdevice_BroadcastMessageContext_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                api.common.CDevice.BroadcastMessageContext.class, api.common.CDevice.BroadcastMessageContext.Builder.class);
+      }
+
+      // Construct using api.common.CDevice.BroadcastMessageContext.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bitField0_ = 0;
+        type_ = 0;
+        message_ = com.google.protobuf.ByteString.EMPTY;
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return api.common.CDevice.internal_static_cdevice_BroadcastMessageContext_descriptor;
+      }
+
+      @java.lang.Override
+      public api.common.CDevice.BroadcastMessageContext getDefaultInstanceForType() {
+        return api.common.CDevice.BroadcastMessageContext.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public api.common.CDevice.BroadcastMessageContext build() {
+        api.common.CDevice.BroadcastMessageContext result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public api.common.CDevice.BroadcastMessageContext buildPartial() {
+        api.common.CDevice.BroadcastMessageContext result = new api.common.CDevice.BroadcastMessageContext(this);
+        if (bitField0_ != 0) { buildPartial0(result); }
+        onBuilt();
+        return result;
+      }
+
+      private void buildPartial0(api.common.CDevice.BroadcastMessageContext result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.type_ = type_;
+        }
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.message_ = message_;
+        }
+      }
+
+      private int bitField0_;
+
+      private int type_ ;
+      /**
+       * <code>int32 type = 1;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public int getType() {
+        return type_;
+      }
+      /**
+       * <code>int32 type = 1;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(int value) {
+
+        type_ = value;
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 type = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.ByteString message_ = com.google.protobuf.ByteString.EMPTY;
+      /**
+       * <code>bytes message = 2;</code>
+       * @return The message.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getMessage() {
+        return message_;
+      }
+      /**
+       * <code>bytes message = 2;</code>
+       * @param value The message to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMessage(com.google.protobuf.ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        message_ = value;
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bytes message = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMessage() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        message_ = getDefaultInstance().getMessage();
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:cdevice.BroadcastMessageContext)
+    }
+
+    // @@protoc_insertion_point(class_scope:cdevice.BroadcastMessageContext)
+    private static final api.common.CDevice.BroadcastMessageContext DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new api.common.CDevice.BroadcastMessageContext();
+    }
+
+    public static api.common.CDevice.BroadcastMessageContext getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<BroadcastMessageContext>
+        PARSER = new com.google.protobuf.AbstractParser<BroadcastMessageContext>() {
+      @java.lang.Override
+      public BroadcastMessageContext parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<BroadcastMessageContext> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<BroadcastMessageContext> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public api.common.CDevice.BroadcastMessageContext getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_cdevice_LineInfo_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_cdevice_LineInfo_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_cdevice_LineEntry_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_cdevice_LineEntry_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_cdevice_BroadcastMessageContext_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_cdevice_BroadcastMessageContext_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -313,18 +2230,42 @@ public final class CDevice {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\rcdevice.proto\022\007cdevice*;\n\nDeviceType\022\n" +
-      "\n\006System\020\000\022\013\n\007Desktop\020\001\022\007\n\003Ios\020\002\022\013\n\007Andr" +
-      "oid\020\003*\201\001\n\nClientType\022\027\n\023CLIENT_TYPE_UNKN" +
-      "OWN\020\000\022\023\n\017CLIENT_TYPE_IOS\020\001\022\027\n\023CLIENT_TYP" +
-      "E_ANDROID\020\002\022\027\n\023CLIENT_TYPE_WINDOWS\020\003\022\023\n\017" +
-      "CLIENT_TYPE_MAC\020\004B\027\n\napi.commonB\007CDevice" +
-      "H\002b\006proto3"
+      "\n\rcdevice.proto\022\007cdevice\"\200\001\n\010LineInfo\022\014\n" +
+      "\004json\030\001 \001(\t\022\014\n\004time\030\002 \001(\005\022,\n\020fileDownloa" +
+      "dLine\030\003 \003(\0132\022.cdevice.LineEntry\022*\n\016fileU" +
+      "ploadLine\030\004 \003(\0132\022.cdevice.LineEntry\"+\n\tL" +
+      "ineEntry\022\016\n\006noteId\030\002 \001(\005\022\016\n\006domain\030\005 \001(\t" +
+      "\"8\n\027BroadcastMessageContext\022\014\n\004type\030\001 \001(" +
+      "\005\022\017\n\007message\030\002 \001(\014*;\n\nDeviceType\022\n\n\006Syst" +
+      "em\020\000\022\013\n\007Desktop\020\001\022\007\n\003Ios\020\002\022\013\n\007Android\020\003*" +
+      "\201\001\n\nClientType\022\027\n\023CLIENT_TYPE_UNKNOWN\020\000\022" +
+      "\023\n\017CLIENT_TYPE_IOS\020\001\022\027\n\023CLIENT_TYPE_ANDR" +
+      "OID\020\002\022\027\n\023CLIENT_TYPE_WINDOWS\020\003\022\023\n\017CLIENT" +
+      "_TYPE_MAC\020\004B\027\n\napi.commonB\007CDeviceH\002b\006pr" +
+      "oto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
+    internal_static_cdevice_LineInfo_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_cdevice_LineInfo_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_cdevice_LineInfo_descriptor,
+        new java.lang.String[] { "Json", "Time", "FileDownloadLine", "FileUploadLine", });
+    internal_static_cdevice_LineEntry_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_cdevice_LineEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_cdevice_LineEntry_descriptor,
+        new java.lang.String[] { "NoteId", "Domain", });
+    internal_static_cdevice_BroadcastMessageContext_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_cdevice_BroadcastMessageContext_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_cdevice_BroadcastMessageContext_descriptor,
+        new java.lang.String[] { "Type", "Message", });
     descriptor.resolveAllFeaturesImmutable();
   }
 

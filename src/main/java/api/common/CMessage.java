@@ -2955,96 +2955,6 @@ public final class CMessage {
     api.common.CMessage.EnvelopeNoticeOrBuilder getSendRedEnvelopeOrBuilder();
 
     /**
-     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-     * @return Whether the friendApply field is set.
-     */
-    boolean hasFriendApply();
-    /**
-     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-     * @return The friendApply.
-     */
-    api.common.CMessage.AddFriendApply getFriendApply();
-    /**
-     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-     */
-    api.common.CMessage.AddFriendApplyOrBuilder getFriendApplyOrBuilder();
-
-    /**
-     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-     * @return Whether the noticeUserBan field is set.
-     */
-    boolean hasNoticeUserBan();
-    /**
-     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-     * @return The noticeUserBan.
-     */
-    api.common.CMessage.NoticeUserBan getNoticeUserBan();
-    /**
-     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-     */
-    api.common.CMessage.NoticeUserBanOrBuilder getNoticeUserBanOrBuilder();
-
-    /**
-     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-     * @return Whether the friendApplyStateChange field is set.
-     */
-    boolean hasFriendApplyStateChange();
-    /**
-     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-     * @return The friendApplyStateChange.
-     */
-    api.common.CMessage.FriendApplyStateChange getFriendApplyStateChange();
-    /**
-     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-     */
-    api.common.CMessage.FriendApplyStateChangeOrBuilder getFriendApplyStateChangeOrBuilder();
-
-    /**
-     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-     * @return Whether the friendStateChange field is set.
-     */
-    boolean hasFriendStateChange();
-    /**
-     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-     * @return The friendStateChange.
-     */
-    api.common.CMessage.FriendStateChange getFriendStateChange();
-    /**
-     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-     */
-    api.common.CMessage.FriendStateChangeOrBuilder getFriendStateChangeOrBuilder();
-
-    /**
-     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-     * @return Whether the tempChatStateChange field is set.
-     */
-    boolean hasTempChatStateChange();
-    /**
-     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-     * @return The tempChatStateChange.
-     */
-    api.common.CMessage.TempChatStateChange getTempChatStateChange();
-    /**
-     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-     */
-    api.common.CMessage.TempChatStateChangeOrBuilder getTempChatStateChangeOrBuilder();
-
-    /**
-     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-     * @return Whether the enterpriseStateChange field is set.
-     */
-    boolean hasEnterpriseStateChange();
-    /**
-     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-     * @return The enterpriseStateChange.
-     */
-    api.common.CMessage.EnterpriseStateChange getEnterpriseStateChange();
-    /**
-     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-     */
-    api.common.CMessage.EnterpriseStateChangeOrBuilder getEnterpriseStateChangeOrBuilder();
-
-    /**
      * <code>.cmessage.EntStateChange hasEnterpriseStateChange = 45;</code>
      * @return Whether the hasEnterpriseStateChange field is set.
      */
@@ -3058,81 +2968,6 @@ public final class CMessage {
      * <code>.cmessage.EntStateChange hasEnterpriseStateChange = 45;</code>
      */
     api.common.CMessage.EntStateChangeOrBuilder getHasEnterpriseStateChangeOrBuilder();
-
-    /**
-     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-     * @return Whether the hasEnterpriseApply field is set.
-     */
-    boolean hasHasEnterpriseApply();
-    /**
-     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-     * @return The hasEnterpriseApply.
-     */
-    api.common.CMessage.EntStateChange getHasEnterpriseApply();
-    /**
-     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-     */
-    api.common.CMessage.EntStateChangeOrBuilder getHasEnterpriseApplyOrBuilder();
-
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-     * @return Whether the hasRtcStateChange field is set.
-     */
-    boolean hasHasRtcStateChange();
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-     * @return The hasRtcStateChange.
-     */
-    api.common.CMessage.RtcApplyStateChange getHasRtcStateChange();
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-     */
-    api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcStateChangeOrBuilder();
-
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-     * @return Whether the hasRtcApply field is set.
-     */
-    boolean hasHasRtcApply();
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-     * @return The hasRtcApply.
-     */
-    api.common.CMessage.RtcApplyStateChange getHasRtcApply();
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-     */
-    api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcApplyOrBuilder();
-
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-     * @return Whether the hasRtcInvite field is set.
-     */
-    boolean hasHasRtcInvite();
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-     * @return The hasRtcInvite.
-     */
-    api.common.CMessage.RtcApplyStateChange getHasRtcInvite();
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-     */
-    api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcInviteOrBuilder();
-
-    /**
-     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-     * @return Whether the rtcScreenShareChange field is set.
-     */
-    boolean hasRtcScreenShareChange();
-    /**
-     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-     * @return The rtcScreenShareChange.
-     */
-    api.common.CMessage.RtcScreenShareChange getRtcScreenShareChange();
-    /**
-     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-     */
-    api.common.CMessage.RtcScreenShareChangeOrBuilder getRtcScreenShareChangeOrBuilder();
 
     /**
      * <code>.cmessage.TransferNotice sendTransfer = 51;</code>
@@ -3163,36 +2998,6 @@ public final class CMessage {
      * <code>.cmessage.VipGIftNotice vipGift = 54;</code>
      */
     api.common.CMessage.VipGIftNoticeOrBuilder getVipGiftOrBuilder();
-
-    /**
-     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-     * @return Whether the groupApplyListChange field is set.
-     */
-    boolean hasGroupApplyListChange();
-    /**
-     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-     * @return The groupApplyListChange.
-     */
-    api.common.CMessage.GroupApplyListChange getGroupApplyListChange();
-    /**
-     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-     */
-    api.common.CMessage.GroupApplyListChangeOrBuilder getGroupApplyListChangeOrBuilder();
-
-    /**
-     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-     * @return Whether the groupApplyStateChange field is set.
-     */
-    boolean hasGroupApplyStateChange();
-    /**
-     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-     * @return The groupApplyStateChange.
-     */
-    api.common.CMessage.GroupApplyStateChange getGroupApplyStateChange();
-    /**
-     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-     */
-    api.common.CMessage.GroupApplyStateChangeOrBuilder getGroupApplyStateChangeOrBuilder();
 
     /**
      * <code>.cmessage.MessageForward forward = 58;</code>
@@ -3345,21 +3150,6 @@ public final class CMessage {
     api.common.CMessage.ReportNoticeOrBuilder getReportNoticeOrBuilder();
 
     /**
-     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-     * @return Whether the transferUpdateNotice field is set.
-     */
-    boolean hasTransferUpdateNotice();
-    /**
-     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-     * @return The transferUpdateNotice.
-     */
-    api.common.CNotice.TransferUpdateNotice getTransferUpdateNotice();
-    /**
-     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-     */
-    api.common.CNotice.TransferUpdateNoticeOrBuilder getTransferUpdateNoticeOrBuilder();
-
-    /**
      * <code>.cmessage.BankAppealNotice bankAppealNotice = 72;</code>
      * @return Whether the bankAppealNotice field is set.
      */
@@ -3418,6 +3208,218 @@ public final class CMessage {
      * <code>.cmessage.MessageReply reply = 75;</code>
      */
     api.common.CMessage.MessageReplyOrBuilder getReplyOrBuilder();
+
+    /**
+     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+     * @return Whether the friendApply field is set.
+     */
+    boolean hasFriendApply();
+    /**
+     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+     * @return The friendApply.
+     */
+    api.common.CMessage.AddFriendApply getFriendApply();
+    /**
+     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+     */
+    api.common.CMessage.AddFriendApplyOrBuilder getFriendApplyOrBuilder();
+
+    /**
+     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+     * @return Whether the noticeUserBan field is set.
+     */
+    boolean hasNoticeUserBan();
+    /**
+     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+     * @return The noticeUserBan.
+     */
+    api.common.CMessage.NoticeUserBan getNoticeUserBan();
+    /**
+     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+     */
+    api.common.CMessage.NoticeUserBanOrBuilder getNoticeUserBanOrBuilder();
+
+    /**
+     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+     * @return Whether the friendApplyStateChange field is set.
+     */
+    boolean hasFriendApplyStateChange();
+    /**
+     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+     * @return The friendApplyStateChange.
+     */
+    api.common.CMessage.FriendApplyStateChange getFriendApplyStateChange();
+    /**
+     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+     */
+    api.common.CMessage.FriendApplyStateChangeOrBuilder getFriendApplyStateChangeOrBuilder();
+
+    /**
+     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+     * @return Whether the friendStateChange field is set.
+     */
+    boolean hasFriendStateChange();
+    /**
+     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+     * @return The friendStateChange.
+     */
+    api.common.CMessage.FriendStateChange getFriendStateChange();
+    /**
+     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+     */
+    api.common.CMessage.FriendStateChangeOrBuilder getFriendStateChangeOrBuilder();
+
+    /**
+     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+     * @return Whether the tempChatStateChange field is set.
+     */
+    boolean hasTempChatStateChange();
+    /**
+     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+     * @return The tempChatStateChange.
+     */
+    api.common.CMessage.TempChatStateChange getTempChatStateChange();
+    /**
+     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+     */
+    api.common.CMessage.TempChatStateChangeOrBuilder getTempChatStateChangeOrBuilder();
+
+    /**
+     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+     * @return Whether the enterpriseStateChange field is set.
+     */
+    boolean hasEnterpriseStateChange();
+    /**
+     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+     * @return The enterpriseStateChange.
+     */
+    api.common.CMessage.EnterpriseStateChange getEnterpriseStateChange();
+    /**
+     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+     */
+    api.common.CMessage.EnterpriseStateChangeOrBuilder getEnterpriseStateChangeOrBuilder();
+
+    /**
+     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+     * @return Whether the hasEnterpriseApply field is set.
+     */
+    boolean hasHasEnterpriseApply();
+    /**
+     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+     * @return The hasEnterpriseApply.
+     */
+    api.common.CMessage.EntStateChange getHasEnterpriseApply();
+    /**
+     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+     */
+    api.common.CMessage.EntStateChangeOrBuilder getHasEnterpriseApplyOrBuilder();
+
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+     * @return Whether the hasRtcStateChange field is set.
+     */
+    boolean hasHasRtcStateChange();
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+     * @return The hasRtcStateChange.
+     */
+    api.common.CMessage.RtcApplyStateChange getHasRtcStateChange();
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+     */
+    api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcStateChangeOrBuilder();
+
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+     * @return Whether the hasRtcApply field is set.
+     */
+    boolean hasHasRtcApply();
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+     * @return The hasRtcApply.
+     */
+    api.common.CMessage.RtcApplyStateChange getHasRtcApply();
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+     */
+    api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcApplyOrBuilder();
+
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+     * @return Whether the hasRtcInvite field is set.
+     */
+    boolean hasHasRtcInvite();
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+     * @return The hasRtcInvite.
+     */
+    api.common.CMessage.RtcApplyStateChange getHasRtcInvite();
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+     */
+    api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcInviteOrBuilder();
+
+    /**
+     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+     * @return Whether the rtcScreenShareChange field is set.
+     */
+    boolean hasRtcScreenShareChange();
+    /**
+     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+     * @return The rtcScreenShareChange.
+     */
+    api.common.CMessage.RtcScreenShareChange getRtcScreenShareChange();
+    /**
+     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+     */
+    api.common.CMessage.RtcScreenShareChangeOrBuilder getRtcScreenShareChangeOrBuilder();
+
+    /**
+     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+     * @return Whether the groupApplyListChange field is set.
+     */
+    boolean hasGroupApplyListChange();
+    /**
+     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+     * @return The groupApplyListChange.
+     */
+    api.common.CMessage.GroupApplyListChange getGroupApplyListChange();
+    /**
+     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+     */
+    api.common.CMessage.GroupApplyListChangeOrBuilder getGroupApplyListChangeOrBuilder();
+
+    /**
+     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+     * @return Whether the groupApplyStateChange field is set.
+     */
+    boolean hasGroupApplyStateChange();
+    /**
+     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+     * @return The groupApplyStateChange.
+     */
+    api.common.CMessage.GroupApplyStateChange getGroupApplyStateChange();
+    /**
+     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+     */
+    api.common.CMessage.GroupApplyStateChangeOrBuilder getGroupApplyStateChangeOrBuilder();
+
+    /**
+     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+     * @return Whether the transferUpdateNotice field is set.
+     */
+    boolean hasTransferUpdateNotice();
+    /**
+     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+     * @return The transferUpdateNotice.
+     */
+    api.common.CNotice.TransferUpdateNotice getTransferUpdateNotice();
+    /**
+     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+     */
+    api.common.CNotice.TransferUpdateNoticeOrBuilder getTransferUpdateNoticeOrBuilder();
+
+    api.common.CMessage.Message.PayloadCase getPayloadCase();
   }
   /**
    * Protobuf type {@code cmessage.Message}
@@ -3467,6 +3469,72 @@ public final class CMessage {
 
     private int bitField0_;
     private int bitField1_;
+    private int payloadCase_ = 0;
+    @SuppressWarnings("serial")
+    private java.lang.Object payload_;
+    public enum PayloadCase
+        implements com.google.protobuf.Internal.EnumLite,
+            com.google.protobuf.AbstractMessage.InternalOneOfEnum {
+      FRIENDAPPLY(38),
+      NOTICEUSERBAN(39),
+      FRIENDAPPLYSTATECHANGE(41),
+      FRIENDSTATECHANGE(42),
+      TEMPCHATSTATECHANGE(43),
+      ENTERPRISESTATECHANGE(44),
+      HASENTERPRISEAPPLY(46),
+      HASRTCSTATECHANGE(47),
+      HASRTCAPPLY(48),
+      HASRTCINVITE(49),
+      RTCSCREENSHARECHANGE(50),
+      GROUPAPPLYLISTCHANGE(56),
+      GROUPAPPLYSTATECHANGE(57),
+      TRANSFERUPDATENOTICE(71),
+      PAYLOAD_NOT_SET(0);
+      private final int value;
+      private PayloadCase(int value) {
+        this.value = value;
+      }
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PayloadCase valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PayloadCase forNumber(int value) {
+        switch (value) {
+          case 38: return FRIENDAPPLY;
+          case 39: return NOTICEUSERBAN;
+          case 41: return FRIENDAPPLYSTATECHANGE;
+          case 42: return FRIENDSTATECHANGE;
+          case 43: return TEMPCHATSTATECHANGE;
+          case 44: return ENTERPRISESTATECHANGE;
+          case 46: return HASENTERPRISEAPPLY;
+          case 47: return HASRTCSTATECHANGE;
+          case 48: return HASRTCAPPLY;
+          case 49: return HASRTCINVITE;
+          case 50: return RTCSCREENSHARECHANGE;
+          case 56: return GROUPAPPLYLISTCHANGE;
+          case 57: return GROUPAPPLYSTATECHANGE;
+          case 71: return TRANSFERUPDATENOTICE;
+          case 0: return PAYLOAD_NOT_SET;
+          default: return null;
+        }
+      }
+      public int getNumber() {
+        return this.value;
+      }
+    };
+
+    public PayloadCase
+    getPayloadCase() {
+      return PayloadCase.forNumber(
+          payloadCase_);
+    }
+
     public static final int FROM_FIELD_NUMBER = 1;
     private api.common.CMessage.MessageSource from_;
     /**
@@ -4119,162 +4187,6 @@ public final class CMessage {
       return sendRedEnvelope_ == null ? api.common.CMessage.EnvelopeNotice.getDefaultInstance() : sendRedEnvelope_;
     }
 
-    public static final int FRIENDAPPLY_FIELD_NUMBER = 38;
-    private api.common.CMessage.AddFriendApply friendApply_;
-    /**
-     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-     * @return Whether the friendApply field is set.
-     */
-    @java.lang.Override
-    public boolean hasFriendApply() {
-      return ((bitField0_ & 0x00010000) != 0);
-    }
-    /**
-     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-     * @return The friendApply.
-     */
-    @java.lang.Override
-    public api.common.CMessage.AddFriendApply getFriendApply() {
-      return friendApply_ == null ? api.common.CMessage.AddFriendApply.getDefaultInstance() : friendApply_;
-    }
-    /**
-     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.AddFriendApplyOrBuilder getFriendApplyOrBuilder() {
-      return friendApply_ == null ? api.common.CMessage.AddFriendApply.getDefaultInstance() : friendApply_;
-    }
-
-    public static final int NOTICEUSERBAN_FIELD_NUMBER = 39;
-    private api.common.CMessage.NoticeUserBan noticeUserBan_;
-    /**
-     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-     * @return Whether the noticeUserBan field is set.
-     */
-    @java.lang.Override
-    public boolean hasNoticeUserBan() {
-      return ((bitField0_ & 0x00020000) != 0);
-    }
-    /**
-     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-     * @return The noticeUserBan.
-     */
-    @java.lang.Override
-    public api.common.CMessage.NoticeUserBan getNoticeUserBan() {
-      return noticeUserBan_ == null ? api.common.CMessage.NoticeUserBan.getDefaultInstance() : noticeUserBan_;
-    }
-    /**
-     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.NoticeUserBanOrBuilder getNoticeUserBanOrBuilder() {
-      return noticeUserBan_ == null ? api.common.CMessage.NoticeUserBan.getDefaultInstance() : noticeUserBan_;
-    }
-
-    public static final int FRIENDAPPLYSTATECHANGE_FIELD_NUMBER = 41;
-    private api.common.CMessage.FriendApplyStateChange friendApplyStateChange_;
-    /**
-     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-     * @return Whether the friendApplyStateChange field is set.
-     */
-    @java.lang.Override
-    public boolean hasFriendApplyStateChange() {
-      return ((bitField0_ & 0x00040000) != 0);
-    }
-    /**
-     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-     * @return The friendApplyStateChange.
-     */
-    @java.lang.Override
-    public api.common.CMessage.FriendApplyStateChange getFriendApplyStateChange() {
-      return friendApplyStateChange_ == null ? api.common.CMessage.FriendApplyStateChange.getDefaultInstance() : friendApplyStateChange_;
-    }
-    /**
-     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.FriendApplyStateChangeOrBuilder getFriendApplyStateChangeOrBuilder() {
-      return friendApplyStateChange_ == null ? api.common.CMessage.FriendApplyStateChange.getDefaultInstance() : friendApplyStateChange_;
-    }
-
-    public static final int FRIENDSTATECHANGE_FIELD_NUMBER = 42;
-    private api.common.CMessage.FriendStateChange friendStateChange_;
-    /**
-     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-     * @return Whether the friendStateChange field is set.
-     */
-    @java.lang.Override
-    public boolean hasFriendStateChange() {
-      return ((bitField0_ & 0x00080000) != 0);
-    }
-    /**
-     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-     * @return The friendStateChange.
-     */
-    @java.lang.Override
-    public api.common.CMessage.FriendStateChange getFriendStateChange() {
-      return friendStateChange_ == null ? api.common.CMessage.FriendStateChange.getDefaultInstance() : friendStateChange_;
-    }
-    /**
-     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.FriendStateChangeOrBuilder getFriendStateChangeOrBuilder() {
-      return friendStateChange_ == null ? api.common.CMessage.FriendStateChange.getDefaultInstance() : friendStateChange_;
-    }
-
-    public static final int TEMPCHATSTATECHANGE_FIELD_NUMBER = 43;
-    private api.common.CMessage.TempChatStateChange tempChatStateChange_;
-    /**
-     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-     * @return Whether the tempChatStateChange field is set.
-     */
-    @java.lang.Override
-    public boolean hasTempChatStateChange() {
-      return ((bitField0_ & 0x00100000) != 0);
-    }
-    /**
-     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-     * @return The tempChatStateChange.
-     */
-    @java.lang.Override
-    public api.common.CMessage.TempChatStateChange getTempChatStateChange() {
-      return tempChatStateChange_ == null ? api.common.CMessage.TempChatStateChange.getDefaultInstance() : tempChatStateChange_;
-    }
-    /**
-     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.TempChatStateChangeOrBuilder getTempChatStateChangeOrBuilder() {
-      return tempChatStateChange_ == null ? api.common.CMessage.TempChatStateChange.getDefaultInstance() : tempChatStateChange_;
-    }
-
-    public static final int ENTERPRISESTATECHANGE_FIELD_NUMBER = 44;
-    private api.common.CMessage.EnterpriseStateChange enterpriseStateChange_;
-    /**
-     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-     * @return Whether the enterpriseStateChange field is set.
-     */
-    @java.lang.Override
-    public boolean hasEnterpriseStateChange() {
-      return ((bitField0_ & 0x00200000) != 0);
-    }
-    /**
-     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-     * @return The enterpriseStateChange.
-     */
-    @java.lang.Override
-    public api.common.CMessage.EnterpriseStateChange getEnterpriseStateChange() {
-      return enterpriseStateChange_ == null ? api.common.CMessage.EnterpriseStateChange.getDefaultInstance() : enterpriseStateChange_;
-    }
-    /**
-     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.EnterpriseStateChangeOrBuilder getEnterpriseStateChangeOrBuilder() {
-      return enterpriseStateChange_ == null ? api.common.CMessage.EnterpriseStateChange.getDefaultInstance() : enterpriseStateChange_;
-    }
-
     public static final int HASENTERPRISESTATECHANGE_FIELD_NUMBER = 45;
     private api.common.CMessage.EntStateChange hasEnterpriseStateChange_;
     /**
@@ -4283,7 +4195,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasHasEnterpriseStateChange() {
-      return ((bitField0_ & 0x00400000) != 0);
+      return ((bitField0_ & 0x00010000) != 0);
     }
     /**
      * <code>.cmessage.EntStateChange hasEnterpriseStateChange = 45;</code>
@@ -4301,136 +4213,6 @@ public final class CMessage {
       return hasEnterpriseStateChange_ == null ? api.common.CMessage.EntStateChange.getDefaultInstance() : hasEnterpriseStateChange_;
     }
 
-    public static final int HASENTERPRISEAPPLY_FIELD_NUMBER = 46;
-    private api.common.CMessage.EntStateChange hasEnterpriseApply_;
-    /**
-     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-     * @return Whether the hasEnterpriseApply field is set.
-     */
-    @java.lang.Override
-    public boolean hasHasEnterpriseApply() {
-      return ((bitField0_ & 0x00800000) != 0);
-    }
-    /**
-     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-     * @return The hasEnterpriseApply.
-     */
-    @java.lang.Override
-    public api.common.CMessage.EntStateChange getHasEnterpriseApply() {
-      return hasEnterpriseApply_ == null ? api.common.CMessage.EntStateChange.getDefaultInstance() : hasEnterpriseApply_;
-    }
-    /**
-     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.EntStateChangeOrBuilder getHasEnterpriseApplyOrBuilder() {
-      return hasEnterpriseApply_ == null ? api.common.CMessage.EntStateChange.getDefaultInstance() : hasEnterpriseApply_;
-    }
-
-    public static final int HASRTCSTATECHANGE_FIELD_NUMBER = 47;
-    private api.common.CMessage.RtcApplyStateChange hasRtcStateChange_;
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-     * @return Whether the hasRtcStateChange field is set.
-     */
-    @java.lang.Override
-    public boolean hasHasRtcStateChange() {
-      return ((bitField0_ & 0x01000000) != 0);
-    }
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-     * @return The hasRtcStateChange.
-     */
-    @java.lang.Override
-    public api.common.CMessage.RtcApplyStateChange getHasRtcStateChange() {
-      return hasRtcStateChange_ == null ? api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcStateChange_;
-    }
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcStateChangeOrBuilder() {
-      return hasRtcStateChange_ == null ? api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcStateChange_;
-    }
-
-    public static final int HASRTCAPPLY_FIELD_NUMBER = 48;
-    private api.common.CMessage.RtcApplyStateChange hasRtcApply_;
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-     * @return Whether the hasRtcApply field is set.
-     */
-    @java.lang.Override
-    public boolean hasHasRtcApply() {
-      return ((bitField0_ & 0x02000000) != 0);
-    }
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-     * @return The hasRtcApply.
-     */
-    @java.lang.Override
-    public api.common.CMessage.RtcApplyStateChange getHasRtcApply() {
-      return hasRtcApply_ == null ? api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcApply_;
-    }
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcApplyOrBuilder() {
-      return hasRtcApply_ == null ? api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcApply_;
-    }
-
-    public static final int HASRTCINVITE_FIELD_NUMBER = 49;
-    private api.common.CMessage.RtcApplyStateChange hasRtcInvite_;
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-     * @return Whether the hasRtcInvite field is set.
-     */
-    @java.lang.Override
-    public boolean hasHasRtcInvite() {
-      return ((bitField0_ & 0x04000000) != 0);
-    }
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-     * @return The hasRtcInvite.
-     */
-    @java.lang.Override
-    public api.common.CMessage.RtcApplyStateChange getHasRtcInvite() {
-      return hasRtcInvite_ == null ? api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcInvite_;
-    }
-    /**
-     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcInviteOrBuilder() {
-      return hasRtcInvite_ == null ? api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcInvite_;
-    }
-
-    public static final int RTCSCREENSHARECHANGE_FIELD_NUMBER = 50;
-    private api.common.CMessage.RtcScreenShareChange rtcScreenShareChange_;
-    /**
-     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-     * @return Whether the rtcScreenShareChange field is set.
-     */
-    @java.lang.Override
-    public boolean hasRtcScreenShareChange() {
-      return ((bitField0_ & 0x08000000) != 0);
-    }
-    /**
-     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-     * @return The rtcScreenShareChange.
-     */
-    @java.lang.Override
-    public api.common.CMessage.RtcScreenShareChange getRtcScreenShareChange() {
-      return rtcScreenShareChange_ == null ? api.common.CMessage.RtcScreenShareChange.getDefaultInstance() : rtcScreenShareChange_;
-    }
-    /**
-     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.RtcScreenShareChangeOrBuilder getRtcScreenShareChangeOrBuilder() {
-      return rtcScreenShareChange_ == null ? api.common.CMessage.RtcScreenShareChange.getDefaultInstance() : rtcScreenShareChange_;
-    }
-
     public static final int SENDTRANSFER_FIELD_NUMBER = 51;
     private api.common.CMessage.TransferNotice sendTransfer_;
     /**
@@ -4439,7 +4221,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasSendTransfer() {
-      return ((bitField0_ & 0x10000000) != 0);
+      return ((bitField0_ & 0x00020000) != 0);
     }
     /**
      * <code>.cmessage.TransferNotice sendTransfer = 51;</code>
@@ -4465,7 +4247,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasVipGift() {
-      return ((bitField0_ & 0x20000000) != 0);
+      return ((bitField0_ & 0x00040000) != 0);
     }
     /**
      * <code>.cmessage.VipGIftNotice vipGift = 54;</code>
@@ -4483,58 +4265,6 @@ public final class CMessage {
       return vipGift_ == null ? api.common.CMessage.VipGIftNotice.getDefaultInstance() : vipGift_;
     }
 
-    public static final int GROUPAPPLYLISTCHANGE_FIELD_NUMBER = 56;
-    private api.common.CMessage.GroupApplyListChange groupApplyListChange_;
-    /**
-     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-     * @return Whether the groupApplyListChange field is set.
-     */
-    @java.lang.Override
-    public boolean hasGroupApplyListChange() {
-      return ((bitField0_ & 0x40000000) != 0);
-    }
-    /**
-     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-     * @return The groupApplyListChange.
-     */
-    @java.lang.Override
-    public api.common.CMessage.GroupApplyListChange getGroupApplyListChange() {
-      return groupApplyListChange_ == null ? api.common.CMessage.GroupApplyListChange.getDefaultInstance() : groupApplyListChange_;
-    }
-    /**
-     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.GroupApplyListChangeOrBuilder getGroupApplyListChangeOrBuilder() {
-      return groupApplyListChange_ == null ? api.common.CMessage.GroupApplyListChange.getDefaultInstance() : groupApplyListChange_;
-    }
-
-    public static final int GROUPAPPLYSTATECHANGE_FIELD_NUMBER = 57;
-    private api.common.CMessage.GroupApplyStateChange groupApplyStateChange_;
-    /**
-     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-     * @return Whether the groupApplyStateChange field is set.
-     */
-    @java.lang.Override
-    public boolean hasGroupApplyStateChange() {
-      return ((bitField0_ & 0x80000000) != 0);
-    }
-    /**
-     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-     * @return The groupApplyStateChange.
-     */
-    @java.lang.Override
-    public api.common.CMessage.GroupApplyStateChange getGroupApplyStateChange() {
-      return groupApplyStateChange_ == null ? api.common.CMessage.GroupApplyStateChange.getDefaultInstance() : groupApplyStateChange_;
-    }
-    /**
-     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-     */
-    @java.lang.Override
-    public api.common.CMessage.GroupApplyStateChangeOrBuilder getGroupApplyStateChangeOrBuilder() {
-      return groupApplyStateChange_ == null ? api.common.CMessage.GroupApplyStateChange.getDefaultInstance() : groupApplyStateChange_;
-    }
-
     public static final int FORWARD_FIELD_NUMBER = 58;
     private api.common.CMessage.MessageForward forward_;
     /**
@@ -4543,7 +4273,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasForward() {
-      return ((bitField1_ & 0x00000001) != 0);
+      return ((bitField0_ & 0x00080000) != 0);
     }
     /**
      * <code>.cmessage.MessageForward forward = 58;</code>
@@ -4569,7 +4299,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasSimpleNotice() {
-      return ((bitField1_ & 0x00000002) != 0);
+      return ((bitField0_ & 0x00100000) != 0);
     }
     /**
      * <code>.cmessage.SimpleNotice simpleNotice = 59;</code>
@@ -4595,7 +4325,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasAmountUpdateNotice() {
-      return ((bitField1_ & 0x00000004) != 0);
+      return ((bitField0_ & 0x00200000) != 0);
     }
     /**
      * <code>.cnotice.AmountUpdateNotice amountUpdateNotice = 60;</code>
@@ -4621,7 +4351,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasFreezeUpdateNotice() {
-      return ((bitField1_ & 0x00000008) != 0);
+      return ((bitField0_ & 0x00400000) != 0);
     }
     /**
      * <code>.cnotice.FreezeUpdateNotice freezeUpdateNotice = 61;</code>
@@ -4647,7 +4377,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasUserUnbanNotice() {
-      return ((bitField1_ & 0x00000010) != 0);
+      return ((bitField0_ & 0x00800000) != 0);
     }
     /**
      * <code>.cmessage.UserUnbanNotice userUnbanNotice = 63;</code>
@@ -4673,7 +4403,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasWalletEntryAccountAuditNotice() {
-      return ((bitField1_ & 0x00000020) != 0);
+      return ((bitField0_ & 0x01000000) != 0);
     }
     /**
      * <code>.cmessage.WalletEntryAccountAuditNotice walletEntryAccountAuditNotice = 64;</code>
@@ -4699,7 +4429,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasEnvelopeNotice() {
-      return ((bitField1_ & 0x00000040) != 0);
+      return ((bitField0_ & 0x02000000) != 0);
     }
     /**
      * <code>.cmessage.EnvelopeNotification envelopeNotice = 65;</code>
@@ -4725,7 +4455,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasVipNotice() {
-      return ((bitField1_ & 0x00000080) != 0);
+      return ((bitField0_ & 0x04000000) != 0);
     }
     /**
      * <code>.cnotice.VipNotice vipNotice = 67;</code>
@@ -4751,7 +4481,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasPrettyNumberNotice() {
-      return ((bitField1_ & 0x00000100) != 0);
+      return ((bitField0_ & 0x08000000) != 0);
     }
     /**
      * <code>.cmessage.PrettyNumberNotice prettyNumberNotice = 68;</code>
@@ -4777,7 +4507,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasReportNotice() {
-      return ((bitField1_ & 0x00000200) != 0);
+      return ((bitField0_ & 0x10000000) != 0);
     }
     /**
      * <code>.cmessage.ReportNotice reportNotice = 69;</code>
@@ -4795,32 +4525,6 @@ public final class CMessage {
       return reportNotice_ == null ? api.common.CMessage.ReportNotice.getDefaultInstance() : reportNotice_;
     }
 
-    public static final int TRANSFERUPDATENOTICE_FIELD_NUMBER = 71;
-    private api.common.CNotice.TransferUpdateNotice transferUpdateNotice_;
-    /**
-     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-     * @return Whether the transferUpdateNotice field is set.
-     */
-    @java.lang.Override
-    public boolean hasTransferUpdateNotice() {
-      return ((bitField1_ & 0x00000400) != 0);
-    }
-    /**
-     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-     * @return The transferUpdateNotice.
-     */
-    @java.lang.Override
-    public api.common.CNotice.TransferUpdateNotice getTransferUpdateNotice() {
-      return transferUpdateNotice_ == null ? api.common.CNotice.TransferUpdateNotice.getDefaultInstance() : transferUpdateNotice_;
-    }
-    /**
-     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-     */
-    @java.lang.Override
-    public api.common.CNotice.TransferUpdateNoticeOrBuilder getTransferUpdateNoticeOrBuilder() {
-      return transferUpdateNotice_ == null ? api.common.CNotice.TransferUpdateNotice.getDefaultInstance() : transferUpdateNotice_;
-    }
-
     public static final int BANKAPPEALNOTICE_FIELD_NUMBER = 72;
     private api.common.CMessage.BankAppealNotice bankAppealNotice_;
     /**
@@ -4829,7 +4533,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasBankAppealNotice() {
-      return ((bitField1_ & 0x00000800) != 0);
+      return ((bitField0_ & 0x20000000) != 0);
     }
     /**
      * <code>.cmessage.BankAppealNotice bankAppealNotice = 72;</code>
@@ -4855,7 +4559,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasWalletAccountWithdrawBindNotice() {
-      return ((bitField1_ & 0x00001000) != 0);
+      return ((bitField0_ & 0x40000000) != 0);
     }
     /**
      * <code>.cmessage.WalletAccountWithdrawBindNotice walletAccountWithdrawBindNotice = 73;</code>
@@ -4881,7 +4585,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasEntNotice() {
-      return ((bitField1_ & 0x00002000) != 0);
+      return ((bitField0_ & 0x80000000) != 0);
     }
     /**
      * <code>.cmessage.EntNotice entNotice = 74;</code>
@@ -4907,7 +4611,7 @@ public final class CMessage {
      */
     @java.lang.Override
     public boolean hasReply() {
-      return ((bitField1_ & 0x00004000) != 0);
+      return ((bitField1_ & 0x00000001) != 0);
     }
     /**
      * <code>.cmessage.MessageReply reply = 75;</code>
@@ -4923,6 +4627,440 @@ public final class CMessage {
     @java.lang.Override
     public api.common.CMessage.MessageReplyOrBuilder getReplyOrBuilder() {
       return reply_ == null ? api.common.CMessage.MessageReply.getDefaultInstance() : reply_;
+    }
+
+    public static final int FRIENDAPPLY_FIELD_NUMBER = 38;
+    /**
+     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+     * @return Whether the friendApply field is set.
+     */
+    @java.lang.Override
+    public boolean hasFriendApply() {
+      return payloadCase_ == 38;
+    }
+    /**
+     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+     * @return The friendApply.
+     */
+    @java.lang.Override
+    public api.common.CMessage.AddFriendApply getFriendApply() {
+      if (payloadCase_ == 38) {
+         return (api.common.CMessage.AddFriendApply) payload_;
+      }
+      return api.common.CMessage.AddFriendApply.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.AddFriendApplyOrBuilder getFriendApplyOrBuilder() {
+      if (payloadCase_ == 38) {
+         return (api.common.CMessage.AddFriendApply) payload_;
+      }
+      return api.common.CMessage.AddFriendApply.getDefaultInstance();
+    }
+
+    public static final int NOTICEUSERBAN_FIELD_NUMBER = 39;
+    /**
+     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+     * @return Whether the noticeUserBan field is set.
+     */
+    @java.lang.Override
+    public boolean hasNoticeUserBan() {
+      return payloadCase_ == 39;
+    }
+    /**
+     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+     * @return The noticeUserBan.
+     */
+    @java.lang.Override
+    public api.common.CMessage.NoticeUserBan getNoticeUserBan() {
+      if (payloadCase_ == 39) {
+         return (api.common.CMessage.NoticeUserBan) payload_;
+      }
+      return api.common.CMessage.NoticeUserBan.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.NoticeUserBanOrBuilder getNoticeUserBanOrBuilder() {
+      if (payloadCase_ == 39) {
+         return (api.common.CMessage.NoticeUserBan) payload_;
+      }
+      return api.common.CMessage.NoticeUserBan.getDefaultInstance();
+    }
+
+    public static final int FRIENDAPPLYSTATECHANGE_FIELD_NUMBER = 41;
+    /**
+     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+     * @return Whether the friendApplyStateChange field is set.
+     */
+    @java.lang.Override
+    public boolean hasFriendApplyStateChange() {
+      return payloadCase_ == 41;
+    }
+    /**
+     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+     * @return The friendApplyStateChange.
+     */
+    @java.lang.Override
+    public api.common.CMessage.FriendApplyStateChange getFriendApplyStateChange() {
+      if (payloadCase_ == 41) {
+         return (api.common.CMessage.FriendApplyStateChange) payload_;
+      }
+      return api.common.CMessage.FriendApplyStateChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.FriendApplyStateChangeOrBuilder getFriendApplyStateChangeOrBuilder() {
+      if (payloadCase_ == 41) {
+         return (api.common.CMessage.FriendApplyStateChange) payload_;
+      }
+      return api.common.CMessage.FriendApplyStateChange.getDefaultInstance();
+    }
+
+    public static final int FRIENDSTATECHANGE_FIELD_NUMBER = 42;
+    /**
+     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+     * @return Whether the friendStateChange field is set.
+     */
+    @java.lang.Override
+    public boolean hasFriendStateChange() {
+      return payloadCase_ == 42;
+    }
+    /**
+     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+     * @return The friendStateChange.
+     */
+    @java.lang.Override
+    public api.common.CMessage.FriendStateChange getFriendStateChange() {
+      if (payloadCase_ == 42) {
+         return (api.common.CMessage.FriendStateChange) payload_;
+      }
+      return api.common.CMessage.FriendStateChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.FriendStateChangeOrBuilder getFriendStateChangeOrBuilder() {
+      if (payloadCase_ == 42) {
+         return (api.common.CMessage.FriendStateChange) payload_;
+      }
+      return api.common.CMessage.FriendStateChange.getDefaultInstance();
+    }
+
+    public static final int TEMPCHATSTATECHANGE_FIELD_NUMBER = 43;
+    /**
+     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+     * @return Whether the tempChatStateChange field is set.
+     */
+    @java.lang.Override
+    public boolean hasTempChatStateChange() {
+      return payloadCase_ == 43;
+    }
+    /**
+     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+     * @return The tempChatStateChange.
+     */
+    @java.lang.Override
+    public api.common.CMessage.TempChatStateChange getTempChatStateChange() {
+      if (payloadCase_ == 43) {
+         return (api.common.CMessage.TempChatStateChange) payload_;
+      }
+      return api.common.CMessage.TempChatStateChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.TempChatStateChangeOrBuilder getTempChatStateChangeOrBuilder() {
+      if (payloadCase_ == 43) {
+         return (api.common.CMessage.TempChatStateChange) payload_;
+      }
+      return api.common.CMessage.TempChatStateChange.getDefaultInstance();
+    }
+
+    public static final int ENTERPRISESTATECHANGE_FIELD_NUMBER = 44;
+    /**
+     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+     * @return Whether the enterpriseStateChange field is set.
+     */
+    @java.lang.Override
+    public boolean hasEnterpriseStateChange() {
+      return payloadCase_ == 44;
+    }
+    /**
+     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+     * @return The enterpriseStateChange.
+     */
+    @java.lang.Override
+    public api.common.CMessage.EnterpriseStateChange getEnterpriseStateChange() {
+      if (payloadCase_ == 44) {
+         return (api.common.CMessage.EnterpriseStateChange) payload_;
+      }
+      return api.common.CMessage.EnterpriseStateChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.EnterpriseStateChangeOrBuilder getEnterpriseStateChangeOrBuilder() {
+      if (payloadCase_ == 44) {
+         return (api.common.CMessage.EnterpriseStateChange) payload_;
+      }
+      return api.common.CMessage.EnterpriseStateChange.getDefaultInstance();
+    }
+
+    public static final int HASENTERPRISEAPPLY_FIELD_NUMBER = 46;
+    /**
+     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+     * @return Whether the hasEnterpriseApply field is set.
+     */
+    @java.lang.Override
+    public boolean hasHasEnterpriseApply() {
+      return payloadCase_ == 46;
+    }
+    /**
+     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+     * @return The hasEnterpriseApply.
+     */
+    @java.lang.Override
+    public api.common.CMessage.EntStateChange getHasEnterpriseApply() {
+      if (payloadCase_ == 46) {
+         return (api.common.CMessage.EntStateChange) payload_;
+      }
+      return api.common.CMessage.EntStateChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.EntStateChangeOrBuilder getHasEnterpriseApplyOrBuilder() {
+      if (payloadCase_ == 46) {
+         return (api.common.CMessage.EntStateChange) payload_;
+      }
+      return api.common.CMessage.EntStateChange.getDefaultInstance();
+    }
+
+    public static final int HASRTCSTATECHANGE_FIELD_NUMBER = 47;
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+     * @return Whether the hasRtcStateChange field is set.
+     */
+    @java.lang.Override
+    public boolean hasHasRtcStateChange() {
+      return payloadCase_ == 47;
+    }
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+     * @return The hasRtcStateChange.
+     */
+    @java.lang.Override
+    public api.common.CMessage.RtcApplyStateChange getHasRtcStateChange() {
+      if (payloadCase_ == 47) {
+         return (api.common.CMessage.RtcApplyStateChange) payload_;
+      }
+      return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcStateChangeOrBuilder() {
+      if (payloadCase_ == 47) {
+         return (api.common.CMessage.RtcApplyStateChange) payload_;
+      }
+      return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+    }
+
+    public static final int HASRTCAPPLY_FIELD_NUMBER = 48;
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+     * @return Whether the hasRtcApply field is set.
+     */
+    @java.lang.Override
+    public boolean hasHasRtcApply() {
+      return payloadCase_ == 48;
+    }
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+     * @return The hasRtcApply.
+     */
+    @java.lang.Override
+    public api.common.CMessage.RtcApplyStateChange getHasRtcApply() {
+      if (payloadCase_ == 48) {
+         return (api.common.CMessage.RtcApplyStateChange) payload_;
+      }
+      return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcApplyOrBuilder() {
+      if (payloadCase_ == 48) {
+         return (api.common.CMessage.RtcApplyStateChange) payload_;
+      }
+      return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+    }
+
+    public static final int HASRTCINVITE_FIELD_NUMBER = 49;
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+     * @return Whether the hasRtcInvite field is set.
+     */
+    @java.lang.Override
+    public boolean hasHasRtcInvite() {
+      return payloadCase_ == 49;
+    }
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+     * @return The hasRtcInvite.
+     */
+    @java.lang.Override
+    public api.common.CMessage.RtcApplyStateChange getHasRtcInvite() {
+      if (payloadCase_ == 49) {
+         return (api.common.CMessage.RtcApplyStateChange) payload_;
+      }
+      return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcInviteOrBuilder() {
+      if (payloadCase_ == 49) {
+         return (api.common.CMessage.RtcApplyStateChange) payload_;
+      }
+      return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+    }
+
+    public static final int RTCSCREENSHARECHANGE_FIELD_NUMBER = 50;
+    /**
+     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+     * @return Whether the rtcScreenShareChange field is set.
+     */
+    @java.lang.Override
+    public boolean hasRtcScreenShareChange() {
+      return payloadCase_ == 50;
+    }
+    /**
+     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+     * @return The rtcScreenShareChange.
+     */
+    @java.lang.Override
+    public api.common.CMessage.RtcScreenShareChange getRtcScreenShareChange() {
+      if (payloadCase_ == 50) {
+         return (api.common.CMessage.RtcScreenShareChange) payload_;
+      }
+      return api.common.CMessage.RtcScreenShareChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.RtcScreenShareChangeOrBuilder getRtcScreenShareChangeOrBuilder() {
+      if (payloadCase_ == 50) {
+         return (api.common.CMessage.RtcScreenShareChange) payload_;
+      }
+      return api.common.CMessage.RtcScreenShareChange.getDefaultInstance();
+    }
+
+    public static final int GROUPAPPLYLISTCHANGE_FIELD_NUMBER = 56;
+    /**
+     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+     * @return Whether the groupApplyListChange field is set.
+     */
+    @java.lang.Override
+    public boolean hasGroupApplyListChange() {
+      return payloadCase_ == 56;
+    }
+    /**
+     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+     * @return The groupApplyListChange.
+     */
+    @java.lang.Override
+    public api.common.CMessage.GroupApplyListChange getGroupApplyListChange() {
+      if (payloadCase_ == 56) {
+         return (api.common.CMessage.GroupApplyListChange) payload_;
+      }
+      return api.common.CMessage.GroupApplyListChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.GroupApplyListChangeOrBuilder getGroupApplyListChangeOrBuilder() {
+      if (payloadCase_ == 56) {
+         return (api.common.CMessage.GroupApplyListChange) payload_;
+      }
+      return api.common.CMessage.GroupApplyListChange.getDefaultInstance();
+    }
+
+    public static final int GROUPAPPLYSTATECHANGE_FIELD_NUMBER = 57;
+    /**
+     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+     * @return Whether the groupApplyStateChange field is set.
+     */
+    @java.lang.Override
+    public boolean hasGroupApplyStateChange() {
+      return payloadCase_ == 57;
+    }
+    /**
+     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+     * @return The groupApplyStateChange.
+     */
+    @java.lang.Override
+    public api.common.CMessage.GroupApplyStateChange getGroupApplyStateChange() {
+      if (payloadCase_ == 57) {
+         return (api.common.CMessage.GroupApplyStateChange) payload_;
+      }
+      return api.common.CMessage.GroupApplyStateChange.getDefaultInstance();
+    }
+    /**
+     * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+     */
+    @java.lang.Override
+    public api.common.CMessage.GroupApplyStateChangeOrBuilder getGroupApplyStateChangeOrBuilder() {
+      if (payloadCase_ == 57) {
+         return (api.common.CMessage.GroupApplyStateChange) payload_;
+      }
+      return api.common.CMessage.GroupApplyStateChange.getDefaultInstance();
+    }
+
+    public static final int TRANSFERUPDATENOTICE_FIELD_NUMBER = 71;
+    /**
+     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+     * @return Whether the transferUpdateNotice field is set.
+     */
+    @java.lang.Override
+    public boolean hasTransferUpdateNotice() {
+      return payloadCase_ == 71;
+    }
+    /**
+     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+     * @return The transferUpdateNotice.
+     */
+    @java.lang.Override
+    public api.common.CNotice.TransferUpdateNotice getTransferUpdateNotice() {
+      if (payloadCase_ == 71) {
+         return (api.common.CNotice.TransferUpdateNotice) payload_;
+      }
+      return api.common.CNotice.TransferUpdateNotice.getDefaultInstance();
+    }
+    /**
+     * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+     */
+    @java.lang.Override
+    public api.common.CNotice.TransferUpdateNoticeOrBuilder getTransferUpdateNoticeOrBuilder() {
+      if (payloadCase_ == 71) {
+         return (api.common.CNotice.TransferUpdateNotice) payload_;
+      }
+      return api.common.CNotice.TransferUpdateNotice.getDefaultInstance();
     }
 
     public static api.common.CMessage.Message parseFrom(
@@ -5066,22 +5204,9 @@ public final class CMessage {
           getSystemNoticeFieldBuilder();
           getAudioVideoChatFieldBuilder();
           getSendRedEnvelopeFieldBuilder();
-          getFriendApplyFieldBuilder();
-          getNoticeUserBanFieldBuilder();
-          getFriendApplyStateChangeFieldBuilder();
-          getFriendStateChangeFieldBuilder();
-          getTempChatStateChangeFieldBuilder();
-          getEnterpriseStateChangeFieldBuilder();
           getHasEnterpriseStateChangeFieldBuilder();
-          getHasEnterpriseApplyFieldBuilder();
-          getHasRtcStateChangeFieldBuilder();
-          getHasRtcApplyFieldBuilder();
-          getHasRtcInviteFieldBuilder();
-          getRtcScreenShareChangeFieldBuilder();
           getSendTransferFieldBuilder();
           getVipGiftFieldBuilder();
-          getGroupApplyListChangeFieldBuilder();
-          getGroupApplyStateChangeFieldBuilder();
           getForwardFieldBuilder();
           getSimpleNoticeFieldBuilder();
           getAmountUpdateNoticeFieldBuilder();
@@ -5092,7 +5217,6 @@ public final class CMessage {
           getVipNoticeFieldBuilder();
           getPrettyNumberNoticeFieldBuilder();
           getReportNoticeFieldBuilder();
-          getTransferUpdateNoticeFieldBuilder();
           getBankAppealNoticeFieldBuilder();
           getWalletAccountWithdrawBindNoticeFieldBuilder();
           getEntNoticeFieldBuilder();
@@ -5194,65 +5318,10 @@ public final class CMessage {
           sendRedEnvelopeBuilder_.dispose();
           sendRedEnvelopeBuilder_ = null;
         }
-        friendApply_ = null;
-        if (friendApplyBuilder_ != null) {
-          friendApplyBuilder_.dispose();
-          friendApplyBuilder_ = null;
-        }
-        noticeUserBan_ = null;
-        if (noticeUserBanBuilder_ != null) {
-          noticeUserBanBuilder_.dispose();
-          noticeUserBanBuilder_ = null;
-        }
-        friendApplyStateChange_ = null;
-        if (friendApplyStateChangeBuilder_ != null) {
-          friendApplyStateChangeBuilder_.dispose();
-          friendApplyStateChangeBuilder_ = null;
-        }
-        friendStateChange_ = null;
-        if (friendStateChangeBuilder_ != null) {
-          friendStateChangeBuilder_.dispose();
-          friendStateChangeBuilder_ = null;
-        }
-        tempChatStateChange_ = null;
-        if (tempChatStateChangeBuilder_ != null) {
-          tempChatStateChangeBuilder_.dispose();
-          tempChatStateChangeBuilder_ = null;
-        }
-        enterpriseStateChange_ = null;
-        if (enterpriseStateChangeBuilder_ != null) {
-          enterpriseStateChangeBuilder_.dispose();
-          enterpriseStateChangeBuilder_ = null;
-        }
         hasEnterpriseStateChange_ = null;
         if (hasEnterpriseStateChangeBuilder_ != null) {
           hasEnterpriseStateChangeBuilder_.dispose();
           hasEnterpriseStateChangeBuilder_ = null;
-        }
-        hasEnterpriseApply_ = null;
-        if (hasEnterpriseApplyBuilder_ != null) {
-          hasEnterpriseApplyBuilder_.dispose();
-          hasEnterpriseApplyBuilder_ = null;
-        }
-        hasRtcStateChange_ = null;
-        if (hasRtcStateChangeBuilder_ != null) {
-          hasRtcStateChangeBuilder_.dispose();
-          hasRtcStateChangeBuilder_ = null;
-        }
-        hasRtcApply_ = null;
-        if (hasRtcApplyBuilder_ != null) {
-          hasRtcApplyBuilder_.dispose();
-          hasRtcApplyBuilder_ = null;
-        }
-        hasRtcInvite_ = null;
-        if (hasRtcInviteBuilder_ != null) {
-          hasRtcInviteBuilder_.dispose();
-          hasRtcInviteBuilder_ = null;
-        }
-        rtcScreenShareChange_ = null;
-        if (rtcScreenShareChangeBuilder_ != null) {
-          rtcScreenShareChangeBuilder_.dispose();
-          rtcScreenShareChangeBuilder_ = null;
         }
         sendTransfer_ = null;
         if (sendTransferBuilder_ != null) {
@@ -5263,16 +5332,6 @@ public final class CMessage {
         if (vipGiftBuilder_ != null) {
           vipGiftBuilder_.dispose();
           vipGiftBuilder_ = null;
-        }
-        groupApplyListChange_ = null;
-        if (groupApplyListChangeBuilder_ != null) {
-          groupApplyListChangeBuilder_.dispose();
-          groupApplyListChangeBuilder_ = null;
-        }
-        groupApplyStateChange_ = null;
-        if (groupApplyStateChangeBuilder_ != null) {
-          groupApplyStateChangeBuilder_.dispose();
-          groupApplyStateChangeBuilder_ = null;
         }
         forward_ = null;
         if (forwardBuilder_ != null) {
@@ -5324,11 +5383,6 @@ public final class CMessage {
           reportNoticeBuilder_.dispose();
           reportNoticeBuilder_ = null;
         }
-        transferUpdateNotice_ = null;
-        if (transferUpdateNoticeBuilder_ != null) {
-          transferUpdateNoticeBuilder_.dispose();
-          transferUpdateNoticeBuilder_ = null;
-        }
         bankAppealNotice_ = null;
         if (bankAppealNoticeBuilder_ != null) {
           bankAppealNoticeBuilder_.dispose();
@@ -5349,6 +5403,50 @@ public final class CMessage {
           replyBuilder_.dispose();
           replyBuilder_ = null;
         }
+        if (friendApplyBuilder_ != null) {
+          friendApplyBuilder_.clear();
+        }
+        if (noticeUserBanBuilder_ != null) {
+          noticeUserBanBuilder_.clear();
+        }
+        if (friendApplyStateChangeBuilder_ != null) {
+          friendApplyStateChangeBuilder_.clear();
+        }
+        if (friendStateChangeBuilder_ != null) {
+          friendStateChangeBuilder_.clear();
+        }
+        if (tempChatStateChangeBuilder_ != null) {
+          tempChatStateChangeBuilder_.clear();
+        }
+        if (enterpriseStateChangeBuilder_ != null) {
+          enterpriseStateChangeBuilder_.clear();
+        }
+        if (hasEnterpriseApplyBuilder_ != null) {
+          hasEnterpriseApplyBuilder_.clear();
+        }
+        if (hasRtcStateChangeBuilder_ != null) {
+          hasRtcStateChangeBuilder_.clear();
+        }
+        if (hasRtcApplyBuilder_ != null) {
+          hasRtcApplyBuilder_.clear();
+        }
+        if (hasRtcInviteBuilder_ != null) {
+          hasRtcInviteBuilder_.clear();
+        }
+        if (rtcScreenShareChangeBuilder_ != null) {
+          rtcScreenShareChangeBuilder_.clear();
+        }
+        if (groupApplyListChangeBuilder_ != null) {
+          groupApplyListChangeBuilder_.clear();
+        }
+        if (groupApplyStateChangeBuilder_ != null) {
+          groupApplyStateChangeBuilder_.clear();
+        }
+        if (transferUpdateNoticeBuilder_ != null) {
+          transferUpdateNoticeBuilder_.clear();
+        }
+        payloadCase_ = 0;
+        payload_ = null;
         return this;
       }
 
@@ -5377,6 +5475,7 @@ public final class CMessage {
         api.common.CMessage.Message result = new api.common.CMessage.Message(this);
         if (bitField0_ != 0) { buildPartial0(result); }
         if (bitField1_ != 0) { buildPartial1(result); }
+        buildPartialOneofs(result);
         onBuilt();
         return result;
       }
@@ -5511,39 +5610,39 @@ public final class CMessage {
           to_bitField0_ |= 0x00008000;
         }
         if (((from_bitField0_ & 0x04000000) != 0)) {
-          result.friendApply_ = friendApplyBuilder_ == null
-              ? friendApply_
-              : friendApplyBuilder_.build();
+          result.hasEnterpriseStateChange_ = hasEnterpriseStateChangeBuilder_ == null
+              ? hasEnterpriseStateChange_
+              : hasEnterpriseStateChangeBuilder_.build();
           to_bitField0_ |= 0x00010000;
         }
         if (((from_bitField0_ & 0x08000000) != 0)) {
-          result.noticeUserBan_ = noticeUserBanBuilder_ == null
-              ? noticeUserBan_
-              : noticeUserBanBuilder_.build();
+          result.sendTransfer_ = sendTransferBuilder_ == null
+              ? sendTransfer_
+              : sendTransferBuilder_.build();
           to_bitField0_ |= 0x00020000;
         }
         if (((from_bitField0_ & 0x10000000) != 0)) {
-          result.friendApplyStateChange_ = friendApplyStateChangeBuilder_ == null
-              ? friendApplyStateChange_
-              : friendApplyStateChangeBuilder_.build();
+          result.vipGift_ = vipGiftBuilder_ == null
+              ? vipGift_
+              : vipGiftBuilder_.build();
           to_bitField0_ |= 0x00040000;
         }
         if (((from_bitField0_ & 0x20000000) != 0)) {
-          result.friendStateChange_ = friendStateChangeBuilder_ == null
-              ? friendStateChange_
-              : friendStateChangeBuilder_.build();
+          result.forward_ = forwardBuilder_ == null
+              ? forward_
+              : forwardBuilder_.build();
           to_bitField0_ |= 0x00080000;
         }
         if (((from_bitField0_ & 0x40000000) != 0)) {
-          result.tempChatStateChange_ = tempChatStateChangeBuilder_ == null
-              ? tempChatStateChange_
-              : tempChatStateChangeBuilder_.build();
+          result.simpleNotice_ = simpleNoticeBuilder_ == null
+              ? simpleNotice_
+              : simpleNoticeBuilder_.build();
           to_bitField0_ |= 0x00100000;
         }
         if (((from_bitField0_ & 0x80000000) != 0)) {
-          result.enterpriseStateChange_ = enterpriseStateChangeBuilder_ == null
-              ? enterpriseStateChange_
-              : enterpriseStateChangeBuilder_.build();
+          result.amountUpdateNotice_ = amountUpdateNoticeBuilder_ == null
+              ? amountUpdateNotice_
+              : amountUpdateNoticeBuilder_.build();
           to_bitField0_ |= 0x00200000;
         }
         result.bitField0_ |= to_bitField0_;
@@ -5553,158 +5652,150 @@ public final class CMessage {
         int from_bitField1_ = bitField1_;
         int to_bitField0_ = 0;
         if (((from_bitField1_ & 0x00000001) != 0)) {
-          result.hasEnterpriseStateChange_ = hasEnterpriseStateChangeBuilder_ == null
-              ? hasEnterpriseStateChange_
-              : hasEnterpriseStateChangeBuilder_.build();
+          result.freezeUpdateNotice_ = freezeUpdateNoticeBuilder_ == null
+              ? freezeUpdateNotice_
+              : freezeUpdateNoticeBuilder_.build();
           to_bitField0_ |= 0x00400000;
         }
         if (((from_bitField1_ & 0x00000002) != 0)) {
-          result.hasEnterpriseApply_ = hasEnterpriseApplyBuilder_ == null
-              ? hasEnterpriseApply_
-              : hasEnterpriseApplyBuilder_.build();
+          result.userUnbanNotice_ = userUnbanNoticeBuilder_ == null
+              ? userUnbanNotice_
+              : userUnbanNoticeBuilder_.build();
           to_bitField0_ |= 0x00800000;
         }
         if (((from_bitField1_ & 0x00000004) != 0)) {
-          result.hasRtcStateChange_ = hasRtcStateChangeBuilder_ == null
-              ? hasRtcStateChange_
-              : hasRtcStateChangeBuilder_.build();
+          result.walletEntryAccountAuditNotice_ = walletEntryAccountAuditNoticeBuilder_ == null
+              ? walletEntryAccountAuditNotice_
+              : walletEntryAccountAuditNoticeBuilder_.build();
           to_bitField0_ |= 0x01000000;
         }
         if (((from_bitField1_ & 0x00000008) != 0)) {
-          result.hasRtcApply_ = hasRtcApplyBuilder_ == null
-              ? hasRtcApply_
-              : hasRtcApplyBuilder_.build();
+          result.envelopeNotice_ = envelopeNoticeBuilder_ == null
+              ? envelopeNotice_
+              : envelopeNoticeBuilder_.build();
           to_bitField0_ |= 0x02000000;
         }
         if (((from_bitField1_ & 0x00000010) != 0)) {
-          result.hasRtcInvite_ = hasRtcInviteBuilder_ == null
-              ? hasRtcInvite_
-              : hasRtcInviteBuilder_.build();
+          result.vipNotice_ = vipNoticeBuilder_ == null
+              ? vipNotice_
+              : vipNoticeBuilder_.build();
           to_bitField0_ |= 0x04000000;
         }
         if (((from_bitField1_ & 0x00000020) != 0)) {
-          result.rtcScreenShareChange_ = rtcScreenShareChangeBuilder_ == null
-              ? rtcScreenShareChange_
-              : rtcScreenShareChangeBuilder_.build();
+          result.prettyNumberNotice_ = prettyNumberNoticeBuilder_ == null
+              ? prettyNumberNotice_
+              : prettyNumberNoticeBuilder_.build();
           to_bitField0_ |= 0x08000000;
         }
         if (((from_bitField1_ & 0x00000040) != 0)) {
-          result.sendTransfer_ = sendTransferBuilder_ == null
-              ? sendTransfer_
-              : sendTransferBuilder_.build();
+          result.reportNotice_ = reportNoticeBuilder_ == null
+              ? reportNotice_
+              : reportNoticeBuilder_.build();
           to_bitField0_ |= 0x10000000;
         }
         if (((from_bitField1_ & 0x00000080) != 0)) {
-          result.vipGift_ = vipGiftBuilder_ == null
-              ? vipGift_
-              : vipGiftBuilder_.build();
+          result.bankAppealNotice_ = bankAppealNoticeBuilder_ == null
+              ? bankAppealNotice_
+              : bankAppealNoticeBuilder_.build();
           to_bitField0_ |= 0x20000000;
         }
         if (((from_bitField1_ & 0x00000100) != 0)) {
-          result.groupApplyListChange_ = groupApplyListChangeBuilder_ == null
-              ? groupApplyListChange_
-              : groupApplyListChangeBuilder_.build();
+          result.walletAccountWithdrawBindNotice_ = walletAccountWithdrawBindNoticeBuilder_ == null
+              ? walletAccountWithdrawBindNotice_
+              : walletAccountWithdrawBindNoticeBuilder_.build();
           to_bitField0_ |= 0x40000000;
         }
         if (((from_bitField1_ & 0x00000200) != 0)) {
-          result.groupApplyStateChange_ = groupApplyStateChangeBuilder_ == null
-              ? groupApplyStateChange_
-              : groupApplyStateChangeBuilder_.build();
+          result.entNotice_ = entNoticeBuilder_ == null
+              ? entNotice_
+              : entNoticeBuilder_.build();
           to_bitField0_ |= 0x80000000;
         }
         int to_bitField1_ = 0;
         if (((from_bitField1_ & 0x00000400) != 0)) {
-          result.forward_ = forwardBuilder_ == null
-              ? forward_
-              : forwardBuilder_.build();
-          to_bitField1_ |= 0x00000001;
-        }
-        if (((from_bitField1_ & 0x00000800) != 0)) {
-          result.simpleNotice_ = simpleNoticeBuilder_ == null
-              ? simpleNotice_
-              : simpleNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000002;
-        }
-        if (((from_bitField1_ & 0x00001000) != 0)) {
-          result.amountUpdateNotice_ = amountUpdateNoticeBuilder_ == null
-              ? amountUpdateNotice_
-              : amountUpdateNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000004;
-        }
-        if (((from_bitField1_ & 0x00002000) != 0)) {
-          result.freezeUpdateNotice_ = freezeUpdateNoticeBuilder_ == null
-              ? freezeUpdateNotice_
-              : freezeUpdateNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000008;
-        }
-        if (((from_bitField1_ & 0x00004000) != 0)) {
-          result.userUnbanNotice_ = userUnbanNoticeBuilder_ == null
-              ? userUnbanNotice_
-              : userUnbanNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000010;
-        }
-        if (((from_bitField1_ & 0x00008000) != 0)) {
-          result.walletEntryAccountAuditNotice_ = walletEntryAccountAuditNoticeBuilder_ == null
-              ? walletEntryAccountAuditNotice_
-              : walletEntryAccountAuditNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000020;
-        }
-        if (((from_bitField1_ & 0x00010000) != 0)) {
-          result.envelopeNotice_ = envelopeNoticeBuilder_ == null
-              ? envelopeNotice_
-              : envelopeNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000040;
-        }
-        if (((from_bitField1_ & 0x00020000) != 0)) {
-          result.vipNotice_ = vipNoticeBuilder_ == null
-              ? vipNotice_
-              : vipNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000080;
-        }
-        if (((from_bitField1_ & 0x00040000) != 0)) {
-          result.prettyNumberNotice_ = prettyNumberNoticeBuilder_ == null
-              ? prettyNumberNotice_
-              : prettyNumberNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000100;
-        }
-        if (((from_bitField1_ & 0x00080000) != 0)) {
-          result.reportNotice_ = reportNoticeBuilder_ == null
-              ? reportNotice_
-              : reportNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000200;
-        }
-        if (((from_bitField1_ & 0x00100000) != 0)) {
-          result.transferUpdateNotice_ = transferUpdateNoticeBuilder_ == null
-              ? transferUpdateNotice_
-              : transferUpdateNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000400;
-        }
-        if (((from_bitField1_ & 0x00200000) != 0)) {
-          result.bankAppealNotice_ = bankAppealNoticeBuilder_ == null
-              ? bankAppealNotice_
-              : bankAppealNoticeBuilder_.build();
-          to_bitField1_ |= 0x00000800;
-        }
-        if (((from_bitField1_ & 0x00400000) != 0)) {
-          result.walletAccountWithdrawBindNotice_ = walletAccountWithdrawBindNoticeBuilder_ == null
-              ? walletAccountWithdrawBindNotice_
-              : walletAccountWithdrawBindNoticeBuilder_.build();
-          to_bitField1_ |= 0x00001000;
-        }
-        if (((from_bitField1_ & 0x00800000) != 0)) {
-          result.entNotice_ = entNoticeBuilder_ == null
-              ? entNotice_
-              : entNoticeBuilder_.build();
-          to_bitField1_ |= 0x00002000;
-        }
-        if (((from_bitField1_ & 0x01000000) != 0)) {
           result.reply_ = replyBuilder_ == null
               ? reply_
               : replyBuilder_.build();
-          to_bitField1_ |= 0x00004000;
+          to_bitField1_ |= 0x00000001;
         }
         result.bitField0_ |= to_bitField0_;
         result.bitField1_ |= to_bitField1_;
+      }
+
+      private void buildPartialOneofs(api.common.CMessage.Message result) {
+        result.payloadCase_ = payloadCase_;
+        result.payload_ = this.payload_;
+        if (payloadCase_ == 38 &&
+            friendApplyBuilder_ != null) {
+          result.payload_ = friendApplyBuilder_.build();
+        }
+        if (payloadCase_ == 39 &&
+            noticeUserBanBuilder_ != null) {
+          result.payload_ = noticeUserBanBuilder_.build();
+        }
+        if (payloadCase_ == 41 &&
+            friendApplyStateChangeBuilder_ != null) {
+          result.payload_ = friendApplyStateChangeBuilder_.build();
+        }
+        if (payloadCase_ == 42 &&
+            friendStateChangeBuilder_ != null) {
+          result.payload_ = friendStateChangeBuilder_.build();
+        }
+        if (payloadCase_ == 43 &&
+            tempChatStateChangeBuilder_ != null) {
+          result.payload_ = tempChatStateChangeBuilder_.build();
+        }
+        if (payloadCase_ == 44 &&
+            enterpriseStateChangeBuilder_ != null) {
+          result.payload_ = enterpriseStateChangeBuilder_.build();
+        }
+        if (payloadCase_ == 46 &&
+            hasEnterpriseApplyBuilder_ != null) {
+          result.payload_ = hasEnterpriseApplyBuilder_.build();
+        }
+        if (payloadCase_ == 47 &&
+            hasRtcStateChangeBuilder_ != null) {
+          result.payload_ = hasRtcStateChangeBuilder_.build();
+        }
+        if (payloadCase_ == 48 &&
+            hasRtcApplyBuilder_ != null) {
+          result.payload_ = hasRtcApplyBuilder_.build();
+        }
+        if (payloadCase_ == 49 &&
+            hasRtcInviteBuilder_ != null) {
+          result.payload_ = hasRtcInviteBuilder_.build();
+        }
+        if (payloadCase_ == 50 &&
+            rtcScreenShareChangeBuilder_ != null) {
+          result.payload_ = rtcScreenShareChangeBuilder_.build();
+        }
+        if (payloadCase_ == 56 &&
+            groupApplyListChangeBuilder_ != null) {
+          result.payload_ = groupApplyListChangeBuilder_.build();
+        }
+        if (payloadCase_ == 57 &&
+            groupApplyStateChangeBuilder_ != null) {
+          result.payload_ = groupApplyStateChangeBuilder_.build();
+        }
+        if (payloadCase_ == 71 &&
+            transferUpdateNoticeBuilder_ != null) {
+          result.payload_ = transferUpdateNoticeBuilder_.build();
+        }
+      }
+
+      private int payloadCase_ = 0;
+      private java.lang.Object payload_;
+      public PayloadCase
+          getPayloadCase() {
+        return PayloadCase.forNumber(
+            payloadCase_);
+      }
+
+      public Builder clearPayload() {
+        payloadCase_ = 0;
+        payload_ = null;
+        onChanged();
+        return this;
       }
 
       private int bitField0_;
@@ -8212,732 +8303,6 @@ public final class CMessage {
         return sendRedEnvelopeBuilder_;
       }
 
-      private api.common.CMessage.AddFriendApply friendApply_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.AddFriendApply, api.common.CMessage.AddFriendApply.Builder, api.common.CMessage.AddFriendApplyOrBuilder> friendApplyBuilder_;
-      /**
-       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-       * @return Whether the friendApply field is set.
-       */
-      public boolean hasFriendApply() {
-        return ((bitField0_ & 0x04000000) != 0);
-      }
-      /**
-       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-       * @return The friendApply.
-       */
-      public api.common.CMessage.AddFriendApply getFriendApply() {
-        if (friendApplyBuilder_ == null) {
-          return friendApply_ == null ? api.common.CMessage.AddFriendApply.getDefaultInstance() : friendApply_;
-        } else {
-          return friendApplyBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-       */
-      public Builder setFriendApply(api.common.CMessage.AddFriendApply value) {
-        if (friendApplyBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          friendApply_ = value;
-        } else {
-          friendApplyBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x04000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-       */
-      public Builder setFriendApply(
-          api.common.CMessage.AddFriendApply.Builder builderForValue) {
-        if (friendApplyBuilder_ == null) {
-          friendApply_ = builderForValue.build();
-        } else {
-          friendApplyBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x04000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-       */
-      public Builder mergeFriendApply(api.common.CMessage.AddFriendApply value) {
-        if (friendApplyBuilder_ == null) {
-          if (((bitField0_ & 0x04000000) != 0) &&
-            friendApply_ != null &&
-            friendApply_ != api.common.CMessage.AddFriendApply.getDefaultInstance()) {
-            getFriendApplyBuilder().mergeFrom(value);
-          } else {
-            friendApply_ = value;
-          }
-        } else {
-          friendApplyBuilder_.mergeFrom(value);
-        }
-        if (friendApply_ != null) {
-          bitField0_ |= 0x04000000;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-       */
-      public Builder clearFriendApply() {
-        bitField0_ = (bitField0_ & ~0x04000000);
-        friendApply_ = null;
-        if (friendApplyBuilder_ != null) {
-          friendApplyBuilder_.dispose();
-          friendApplyBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-       */
-      public api.common.CMessage.AddFriendApply.Builder getFriendApplyBuilder() {
-        bitField0_ |= 0x04000000;
-        onChanged();
-        return getFriendApplyFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-       */
-      public api.common.CMessage.AddFriendApplyOrBuilder getFriendApplyOrBuilder() {
-        if (friendApplyBuilder_ != null) {
-          return friendApplyBuilder_.getMessageOrBuilder();
-        } else {
-          return friendApply_ == null ?
-              api.common.CMessage.AddFriendApply.getDefaultInstance() : friendApply_;
-        }
-      }
-      /**
-       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.AddFriendApply, api.common.CMessage.AddFriendApply.Builder, api.common.CMessage.AddFriendApplyOrBuilder> 
-          getFriendApplyFieldBuilder() {
-        if (friendApplyBuilder_ == null) {
-          friendApplyBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.AddFriendApply, api.common.CMessage.AddFriendApply.Builder, api.common.CMessage.AddFriendApplyOrBuilder>(
-                  getFriendApply(),
-                  getParentForChildren(),
-                  isClean());
-          friendApply_ = null;
-        }
-        return friendApplyBuilder_;
-      }
-
-      private api.common.CMessage.NoticeUserBan noticeUserBan_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.NoticeUserBan, api.common.CMessage.NoticeUserBan.Builder, api.common.CMessage.NoticeUserBanOrBuilder> noticeUserBanBuilder_;
-      /**
-       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-       * @return Whether the noticeUserBan field is set.
-       */
-      public boolean hasNoticeUserBan() {
-        return ((bitField0_ & 0x08000000) != 0);
-      }
-      /**
-       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-       * @return The noticeUserBan.
-       */
-      public api.common.CMessage.NoticeUserBan getNoticeUserBan() {
-        if (noticeUserBanBuilder_ == null) {
-          return noticeUserBan_ == null ? api.common.CMessage.NoticeUserBan.getDefaultInstance() : noticeUserBan_;
-        } else {
-          return noticeUserBanBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-       */
-      public Builder setNoticeUserBan(api.common.CMessage.NoticeUserBan value) {
-        if (noticeUserBanBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          noticeUserBan_ = value;
-        } else {
-          noticeUserBanBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x08000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-       */
-      public Builder setNoticeUserBan(
-          api.common.CMessage.NoticeUserBan.Builder builderForValue) {
-        if (noticeUserBanBuilder_ == null) {
-          noticeUserBan_ = builderForValue.build();
-        } else {
-          noticeUserBanBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x08000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-       */
-      public Builder mergeNoticeUserBan(api.common.CMessage.NoticeUserBan value) {
-        if (noticeUserBanBuilder_ == null) {
-          if (((bitField0_ & 0x08000000) != 0) &&
-            noticeUserBan_ != null &&
-            noticeUserBan_ != api.common.CMessage.NoticeUserBan.getDefaultInstance()) {
-            getNoticeUserBanBuilder().mergeFrom(value);
-          } else {
-            noticeUserBan_ = value;
-          }
-        } else {
-          noticeUserBanBuilder_.mergeFrom(value);
-        }
-        if (noticeUserBan_ != null) {
-          bitField0_ |= 0x08000000;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-       */
-      public Builder clearNoticeUserBan() {
-        bitField0_ = (bitField0_ & ~0x08000000);
-        noticeUserBan_ = null;
-        if (noticeUserBanBuilder_ != null) {
-          noticeUserBanBuilder_.dispose();
-          noticeUserBanBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-       */
-      public api.common.CMessage.NoticeUserBan.Builder getNoticeUserBanBuilder() {
-        bitField0_ |= 0x08000000;
-        onChanged();
-        return getNoticeUserBanFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-       */
-      public api.common.CMessage.NoticeUserBanOrBuilder getNoticeUserBanOrBuilder() {
-        if (noticeUserBanBuilder_ != null) {
-          return noticeUserBanBuilder_.getMessageOrBuilder();
-        } else {
-          return noticeUserBan_ == null ?
-              api.common.CMessage.NoticeUserBan.getDefaultInstance() : noticeUserBan_;
-        }
-      }
-      /**
-       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.NoticeUserBan, api.common.CMessage.NoticeUserBan.Builder, api.common.CMessage.NoticeUserBanOrBuilder> 
-          getNoticeUserBanFieldBuilder() {
-        if (noticeUserBanBuilder_ == null) {
-          noticeUserBanBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.NoticeUserBan, api.common.CMessage.NoticeUserBan.Builder, api.common.CMessage.NoticeUserBanOrBuilder>(
-                  getNoticeUserBan(),
-                  getParentForChildren(),
-                  isClean());
-          noticeUserBan_ = null;
-        }
-        return noticeUserBanBuilder_;
-      }
-
-      private api.common.CMessage.FriendApplyStateChange friendApplyStateChange_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.FriendApplyStateChange, api.common.CMessage.FriendApplyStateChange.Builder, api.common.CMessage.FriendApplyStateChangeOrBuilder> friendApplyStateChangeBuilder_;
-      /**
-       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-       * @return Whether the friendApplyStateChange field is set.
-       */
-      public boolean hasFriendApplyStateChange() {
-        return ((bitField0_ & 0x10000000) != 0);
-      }
-      /**
-       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-       * @return The friendApplyStateChange.
-       */
-      public api.common.CMessage.FriendApplyStateChange getFriendApplyStateChange() {
-        if (friendApplyStateChangeBuilder_ == null) {
-          return friendApplyStateChange_ == null ? api.common.CMessage.FriendApplyStateChange.getDefaultInstance() : friendApplyStateChange_;
-        } else {
-          return friendApplyStateChangeBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-       */
-      public Builder setFriendApplyStateChange(api.common.CMessage.FriendApplyStateChange value) {
-        if (friendApplyStateChangeBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          friendApplyStateChange_ = value;
-        } else {
-          friendApplyStateChangeBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x10000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-       */
-      public Builder setFriendApplyStateChange(
-          api.common.CMessage.FriendApplyStateChange.Builder builderForValue) {
-        if (friendApplyStateChangeBuilder_ == null) {
-          friendApplyStateChange_ = builderForValue.build();
-        } else {
-          friendApplyStateChangeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x10000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-       */
-      public Builder mergeFriendApplyStateChange(api.common.CMessage.FriendApplyStateChange value) {
-        if (friendApplyStateChangeBuilder_ == null) {
-          if (((bitField0_ & 0x10000000) != 0) &&
-            friendApplyStateChange_ != null &&
-            friendApplyStateChange_ != api.common.CMessage.FriendApplyStateChange.getDefaultInstance()) {
-            getFriendApplyStateChangeBuilder().mergeFrom(value);
-          } else {
-            friendApplyStateChange_ = value;
-          }
-        } else {
-          friendApplyStateChangeBuilder_.mergeFrom(value);
-        }
-        if (friendApplyStateChange_ != null) {
-          bitField0_ |= 0x10000000;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-       */
-      public Builder clearFriendApplyStateChange() {
-        bitField0_ = (bitField0_ & ~0x10000000);
-        friendApplyStateChange_ = null;
-        if (friendApplyStateChangeBuilder_ != null) {
-          friendApplyStateChangeBuilder_.dispose();
-          friendApplyStateChangeBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-       */
-      public api.common.CMessage.FriendApplyStateChange.Builder getFriendApplyStateChangeBuilder() {
-        bitField0_ |= 0x10000000;
-        onChanged();
-        return getFriendApplyStateChangeFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-       */
-      public api.common.CMessage.FriendApplyStateChangeOrBuilder getFriendApplyStateChangeOrBuilder() {
-        if (friendApplyStateChangeBuilder_ != null) {
-          return friendApplyStateChangeBuilder_.getMessageOrBuilder();
-        } else {
-          return friendApplyStateChange_ == null ?
-              api.common.CMessage.FriendApplyStateChange.getDefaultInstance() : friendApplyStateChange_;
-        }
-      }
-      /**
-       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.FriendApplyStateChange, api.common.CMessage.FriendApplyStateChange.Builder, api.common.CMessage.FriendApplyStateChangeOrBuilder> 
-          getFriendApplyStateChangeFieldBuilder() {
-        if (friendApplyStateChangeBuilder_ == null) {
-          friendApplyStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.FriendApplyStateChange, api.common.CMessage.FriendApplyStateChange.Builder, api.common.CMessage.FriendApplyStateChangeOrBuilder>(
-                  getFriendApplyStateChange(),
-                  getParentForChildren(),
-                  isClean());
-          friendApplyStateChange_ = null;
-        }
-        return friendApplyStateChangeBuilder_;
-      }
-
-      private api.common.CMessage.FriendStateChange friendStateChange_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.FriendStateChange, api.common.CMessage.FriendStateChange.Builder, api.common.CMessage.FriendStateChangeOrBuilder> friendStateChangeBuilder_;
-      /**
-       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-       * @return Whether the friendStateChange field is set.
-       */
-      public boolean hasFriendStateChange() {
-        return ((bitField0_ & 0x20000000) != 0);
-      }
-      /**
-       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-       * @return The friendStateChange.
-       */
-      public api.common.CMessage.FriendStateChange getFriendStateChange() {
-        if (friendStateChangeBuilder_ == null) {
-          return friendStateChange_ == null ? api.common.CMessage.FriendStateChange.getDefaultInstance() : friendStateChange_;
-        } else {
-          return friendStateChangeBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-       */
-      public Builder setFriendStateChange(api.common.CMessage.FriendStateChange value) {
-        if (friendStateChangeBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          friendStateChange_ = value;
-        } else {
-          friendStateChangeBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x20000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-       */
-      public Builder setFriendStateChange(
-          api.common.CMessage.FriendStateChange.Builder builderForValue) {
-        if (friendStateChangeBuilder_ == null) {
-          friendStateChange_ = builderForValue.build();
-        } else {
-          friendStateChangeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x20000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-       */
-      public Builder mergeFriendStateChange(api.common.CMessage.FriendStateChange value) {
-        if (friendStateChangeBuilder_ == null) {
-          if (((bitField0_ & 0x20000000) != 0) &&
-            friendStateChange_ != null &&
-            friendStateChange_ != api.common.CMessage.FriendStateChange.getDefaultInstance()) {
-            getFriendStateChangeBuilder().mergeFrom(value);
-          } else {
-            friendStateChange_ = value;
-          }
-        } else {
-          friendStateChangeBuilder_.mergeFrom(value);
-        }
-        if (friendStateChange_ != null) {
-          bitField0_ |= 0x20000000;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-       */
-      public Builder clearFriendStateChange() {
-        bitField0_ = (bitField0_ & ~0x20000000);
-        friendStateChange_ = null;
-        if (friendStateChangeBuilder_ != null) {
-          friendStateChangeBuilder_.dispose();
-          friendStateChangeBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-       */
-      public api.common.CMessage.FriendStateChange.Builder getFriendStateChangeBuilder() {
-        bitField0_ |= 0x20000000;
-        onChanged();
-        return getFriendStateChangeFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-       */
-      public api.common.CMessage.FriendStateChangeOrBuilder getFriendStateChangeOrBuilder() {
-        if (friendStateChangeBuilder_ != null) {
-          return friendStateChangeBuilder_.getMessageOrBuilder();
-        } else {
-          return friendStateChange_ == null ?
-              api.common.CMessage.FriendStateChange.getDefaultInstance() : friendStateChange_;
-        }
-      }
-      /**
-       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.FriendStateChange, api.common.CMessage.FriendStateChange.Builder, api.common.CMessage.FriendStateChangeOrBuilder> 
-          getFriendStateChangeFieldBuilder() {
-        if (friendStateChangeBuilder_ == null) {
-          friendStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.FriendStateChange, api.common.CMessage.FriendStateChange.Builder, api.common.CMessage.FriendStateChangeOrBuilder>(
-                  getFriendStateChange(),
-                  getParentForChildren(),
-                  isClean());
-          friendStateChange_ = null;
-        }
-        return friendStateChangeBuilder_;
-      }
-
-      private api.common.CMessage.TempChatStateChange tempChatStateChange_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.TempChatStateChange, api.common.CMessage.TempChatStateChange.Builder, api.common.CMessage.TempChatStateChangeOrBuilder> tempChatStateChangeBuilder_;
-      /**
-       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-       * @return Whether the tempChatStateChange field is set.
-       */
-      public boolean hasTempChatStateChange() {
-        return ((bitField0_ & 0x40000000) != 0);
-      }
-      /**
-       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-       * @return The tempChatStateChange.
-       */
-      public api.common.CMessage.TempChatStateChange getTempChatStateChange() {
-        if (tempChatStateChangeBuilder_ == null) {
-          return tempChatStateChange_ == null ? api.common.CMessage.TempChatStateChange.getDefaultInstance() : tempChatStateChange_;
-        } else {
-          return tempChatStateChangeBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-       */
-      public Builder setTempChatStateChange(api.common.CMessage.TempChatStateChange value) {
-        if (tempChatStateChangeBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          tempChatStateChange_ = value;
-        } else {
-          tempChatStateChangeBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x40000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-       */
-      public Builder setTempChatStateChange(
-          api.common.CMessage.TempChatStateChange.Builder builderForValue) {
-        if (tempChatStateChangeBuilder_ == null) {
-          tempChatStateChange_ = builderForValue.build();
-        } else {
-          tempChatStateChangeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x40000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-       */
-      public Builder mergeTempChatStateChange(api.common.CMessage.TempChatStateChange value) {
-        if (tempChatStateChangeBuilder_ == null) {
-          if (((bitField0_ & 0x40000000) != 0) &&
-            tempChatStateChange_ != null &&
-            tempChatStateChange_ != api.common.CMessage.TempChatStateChange.getDefaultInstance()) {
-            getTempChatStateChangeBuilder().mergeFrom(value);
-          } else {
-            tempChatStateChange_ = value;
-          }
-        } else {
-          tempChatStateChangeBuilder_.mergeFrom(value);
-        }
-        if (tempChatStateChange_ != null) {
-          bitField0_ |= 0x40000000;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-       */
-      public Builder clearTempChatStateChange() {
-        bitField0_ = (bitField0_ & ~0x40000000);
-        tempChatStateChange_ = null;
-        if (tempChatStateChangeBuilder_ != null) {
-          tempChatStateChangeBuilder_.dispose();
-          tempChatStateChangeBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-       */
-      public api.common.CMessage.TempChatStateChange.Builder getTempChatStateChangeBuilder() {
-        bitField0_ |= 0x40000000;
-        onChanged();
-        return getTempChatStateChangeFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-       */
-      public api.common.CMessage.TempChatStateChangeOrBuilder getTempChatStateChangeOrBuilder() {
-        if (tempChatStateChangeBuilder_ != null) {
-          return tempChatStateChangeBuilder_.getMessageOrBuilder();
-        } else {
-          return tempChatStateChange_ == null ?
-              api.common.CMessage.TempChatStateChange.getDefaultInstance() : tempChatStateChange_;
-        }
-      }
-      /**
-       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.TempChatStateChange, api.common.CMessage.TempChatStateChange.Builder, api.common.CMessage.TempChatStateChangeOrBuilder> 
-          getTempChatStateChangeFieldBuilder() {
-        if (tempChatStateChangeBuilder_ == null) {
-          tempChatStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.TempChatStateChange, api.common.CMessage.TempChatStateChange.Builder, api.common.CMessage.TempChatStateChangeOrBuilder>(
-                  getTempChatStateChange(),
-                  getParentForChildren(),
-                  isClean());
-          tempChatStateChange_ = null;
-        }
-        return tempChatStateChangeBuilder_;
-      }
-
-      private api.common.CMessage.EnterpriseStateChange enterpriseStateChange_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.EnterpriseStateChange, api.common.CMessage.EnterpriseStateChange.Builder, api.common.CMessage.EnterpriseStateChangeOrBuilder> enterpriseStateChangeBuilder_;
-      /**
-       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-       * @return Whether the enterpriseStateChange field is set.
-       */
-      public boolean hasEnterpriseStateChange() {
-        return ((bitField0_ & 0x80000000) != 0);
-      }
-      /**
-       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-       * @return The enterpriseStateChange.
-       */
-      public api.common.CMessage.EnterpriseStateChange getEnterpriseStateChange() {
-        if (enterpriseStateChangeBuilder_ == null) {
-          return enterpriseStateChange_ == null ? api.common.CMessage.EnterpriseStateChange.getDefaultInstance() : enterpriseStateChange_;
-        } else {
-          return enterpriseStateChangeBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-       */
-      public Builder setEnterpriseStateChange(api.common.CMessage.EnterpriseStateChange value) {
-        if (enterpriseStateChangeBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          enterpriseStateChange_ = value;
-        } else {
-          enterpriseStateChangeBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x80000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-       */
-      public Builder setEnterpriseStateChange(
-          api.common.CMessage.EnterpriseStateChange.Builder builderForValue) {
-        if (enterpriseStateChangeBuilder_ == null) {
-          enterpriseStateChange_ = builderForValue.build();
-        } else {
-          enterpriseStateChangeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x80000000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-       */
-      public Builder mergeEnterpriseStateChange(api.common.CMessage.EnterpriseStateChange value) {
-        if (enterpriseStateChangeBuilder_ == null) {
-          if (((bitField0_ & 0x80000000) != 0) &&
-            enterpriseStateChange_ != null &&
-            enterpriseStateChange_ != api.common.CMessage.EnterpriseStateChange.getDefaultInstance()) {
-            getEnterpriseStateChangeBuilder().mergeFrom(value);
-          } else {
-            enterpriseStateChange_ = value;
-          }
-        } else {
-          enterpriseStateChangeBuilder_.mergeFrom(value);
-        }
-        if (enterpriseStateChange_ != null) {
-          bitField0_ |= 0x80000000;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-       */
-      public Builder clearEnterpriseStateChange() {
-        bitField0_ = (bitField0_ & ~0x80000000);
-        enterpriseStateChange_ = null;
-        if (enterpriseStateChangeBuilder_ != null) {
-          enterpriseStateChangeBuilder_.dispose();
-          enterpriseStateChangeBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-       */
-      public api.common.CMessage.EnterpriseStateChange.Builder getEnterpriseStateChangeBuilder() {
-        bitField0_ |= 0x80000000;
-        onChanged();
-        return getEnterpriseStateChangeFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-       */
-      public api.common.CMessage.EnterpriseStateChangeOrBuilder getEnterpriseStateChangeOrBuilder() {
-        if (enterpriseStateChangeBuilder_ != null) {
-          return enterpriseStateChangeBuilder_.getMessageOrBuilder();
-        } else {
-          return enterpriseStateChange_ == null ?
-              api.common.CMessage.EnterpriseStateChange.getDefaultInstance() : enterpriseStateChange_;
-        }
-      }
-      /**
-       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.EnterpriseStateChange, api.common.CMessage.EnterpriseStateChange.Builder, api.common.CMessage.EnterpriseStateChangeOrBuilder> 
-          getEnterpriseStateChangeFieldBuilder() {
-        if (enterpriseStateChangeBuilder_ == null) {
-          enterpriseStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.EnterpriseStateChange, api.common.CMessage.EnterpriseStateChange.Builder, api.common.CMessage.EnterpriseStateChangeOrBuilder>(
-                  getEnterpriseStateChange(),
-                  getParentForChildren(),
-                  isClean());
-          enterpriseStateChange_ = null;
-        }
-        return enterpriseStateChangeBuilder_;
-      }
-
       private api.common.CMessage.EntStateChange hasEnterpriseStateChange_;
       private com.google.protobuf.SingleFieldBuilder<
           api.common.CMessage.EntStateChange, api.common.CMessage.EntStateChange.Builder, api.common.CMessage.EntStateChangeOrBuilder> hasEnterpriseStateChangeBuilder_;
@@ -8946,7 +8311,7 @@ public final class CMessage {
        * @return Whether the hasEnterpriseStateChange field is set.
        */
       public boolean hasHasEnterpriseStateChange() {
-        return ((bitField1_ & 0x00000001) != 0);
+        return ((bitField0_ & 0x04000000) != 0);
       }
       /**
        * <code>.cmessage.EntStateChange hasEnterpriseStateChange = 45;</code>
@@ -8971,7 +8336,7 @@ public final class CMessage {
         } else {
           hasEnterpriseStateChangeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00000001;
+        bitField0_ |= 0x04000000;
         onChanged();
         return this;
       }
@@ -8985,7 +8350,7 @@ public final class CMessage {
         } else {
           hasEnterpriseStateChangeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00000001;
+        bitField0_ |= 0x04000000;
         onChanged();
         return this;
       }
@@ -8994,7 +8359,7 @@ public final class CMessage {
        */
       public Builder mergeHasEnterpriseStateChange(api.common.CMessage.EntStateChange value) {
         if (hasEnterpriseStateChangeBuilder_ == null) {
-          if (((bitField1_ & 0x00000001) != 0) &&
+          if (((bitField0_ & 0x04000000) != 0) &&
             hasEnterpriseStateChange_ != null &&
             hasEnterpriseStateChange_ != api.common.CMessage.EntStateChange.getDefaultInstance()) {
             getHasEnterpriseStateChangeBuilder().mergeFrom(value);
@@ -9005,7 +8370,7 @@ public final class CMessage {
           hasEnterpriseStateChangeBuilder_.mergeFrom(value);
         }
         if (hasEnterpriseStateChange_ != null) {
-          bitField1_ |= 0x00000001;
+          bitField0_ |= 0x04000000;
           onChanged();
         }
         return this;
@@ -9014,7 +8379,7 @@ public final class CMessage {
        * <code>.cmessage.EntStateChange hasEnterpriseStateChange = 45;</code>
        */
       public Builder clearHasEnterpriseStateChange() {
-        bitField1_ = (bitField1_ & ~0x00000001);
+        bitField0_ = (bitField0_ & ~0x04000000);
         hasEnterpriseStateChange_ = null;
         if (hasEnterpriseStateChangeBuilder_ != null) {
           hasEnterpriseStateChangeBuilder_.dispose();
@@ -9027,7 +8392,7 @@ public final class CMessage {
        * <code>.cmessage.EntStateChange hasEnterpriseStateChange = 45;</code>
        */
       public api.common.CMessage.EntStateChange.Builder getHasEnterpriseStateChangeBuilder() {
-        bitField1_ |= 0x00000001;
+        bitField0_ |= 0x04000000;
         onChanged();
         return getHasEnterpriseStateChangeFieldBuilder().getBuilder();
       }
@@ -9059,611 +8424,6 @@ public final class CMessage {
         return hasEnterpriseStateChangeBuilder_;
       }
 
-      private api.common.CMessage.EntStateChange hasEnterpriseApply_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.EntStateChange, api.common.CMessage.EntStateChange.Builder, api.common.CMessage.EntStateChangeOrBuilder> hasEnterpriseApplyBuilder_;
-      /**
-       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-       * @return Whether the hasEnterpriseApply field is set.
-       */
-      public boolean hasHasEnterpriseApply() {
-        return ((bitField1_ & 0x00000002) != 0);
-      }
-      /**
-       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-       * @return The hasEnterpriseApply.
-       */
-      public api.common.CMessage.EntStateChange getHasEnterpriseApply() {
-        if (hasEnterpriseApplyBuilder_ == null) {
-          return hasEnterpriseApply_ == null ? api.common.CMessage.EntStateChange.getDefaultInstance() : hasEnterpriseApply_;
-        } else {
-          return hasEnterpriseApplyBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-       */
-      public Builder setHasEnterpriseApply(api.common.CMessage.EntStateChange value) {
-        if (hasEnterpriseApplyBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          hasEnterpriseApply_ = value;
-        } else {
-          hasEnterpriseApplyBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x00000002;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-       */
-      public Builder setHasEnterpriseApply(
-          api.common.CMessage.EntStateChange.Builder builderForValue) {
-        if (hasEnterpriseApplyBuilder_ == null) {
-          hasEnterpriseApply_ = builderForValue.build();
-        } else {
-          hasEnterpriseApplyBuilder_.setMessage(builderForValue.build());
-        }
-        bitField1_ |= 0x00000002;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-       */
-      public Builder mergeHasEnterpriseApply(api.common.CMessage.EntStateChange value) {
-        if (hasEnterpriseApplyBuilder_ == null) {
-          if (((bitField1_ & 0x00000002) != 0) &&
-            hasEnterpriseApply_ != null &&
-            hasEnterpriseApply_ != api.common.CMessage.EntStateChange.getDefaultInstance()) {
-            getHasEnterpriseApplyBuilder().mergeFrom(value);
-          } else {
-            hasEnterpriseApply_ = value;
-          }
-        } else {
-          hasEnterpriseApplyBuilder_.mergeFrom(value);
-        }
-        if (hasEnterpriseApply_ != null) {
-          bitField1_ |= 0x00000002;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-       */
-      public Builder clearHasEnterpriseApply() {
-        bitField1_ = (bitField1_ & ~0x00000002);
-        hasEnterpriseApply_ = null;
-        if (hasEnterpriseApplyBuilder_ != null) {
-          hasEnterpriseApplyBuilder_.dispose();
-          hasEnterpriseApplyBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-       */
-      public api.common.CMessage.EntStateChange.Builder getHasEnterpriseApplyBuilder() {
-        bitField1_ |= 0x00000002;
-        onChanged();
-        return getHasEnterpriseApplyFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-       */
-      public api.common.CMessage.EntStateChangeOrBuilder getHasEnterpriseApplyOrBuilder() {
-        if (hasEnterpriseApplyBuilder_ != null) {
-          return hasEnterpriseApplyBuilder_.getMessageOrBuilder();
-        } else {
-          return hasEnterpriseApply_ == null ?
-              api.common.CMessage.EntStateChange.getDefaultInstance() : hasEnterpriseApply_;
-        }
-      }
-      /**
-       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.EntStateChange, api.common.CMessage.EntStateChange.Builder, api.common.CMessage.EntStateChangeOrBuilder> 
-          getHasEnterpriseApplyFieldBuilder() {
-        if (hasEnterpriseApplyBuilder_ == null) {
-          hasEnterpriseApplyBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.EntStateChange, api.common.CMessage.EntStateChange.Builder, api.common.CMessage.EntStateChangeOrBuilder>(
-                  getHasEnterpriseApply(),
-                  getParentForChildren(),
-                  isClean());
-          hasEnterpriseApply_ = null;
-        }
-        return hasEnterpriseApplyBuilder_;
-      }
-
-      private api.common.CMessage.RtcApplyStateChange hasRtcStateChange_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> hasRtcStateChangeBuilder_;
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-       * @return Whether the hasRtcStateChange field is set.
-       */
-      public boolean hasHasRtcStateChange() {
-        return ((bitField1_ & 0x00000004) != 0);
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-       * @return The hasRtcStateChange.
-       */
-      public api.common.CMessage.RtcApplyStateChange getHasRtcStateChange() {
-        if (hasRtcStateChangeBuilder_ == null) {
-          return hasRtcStateChange_ == null ? api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcStateChange_;
-        } else {
-          return hasRtcStateChangeBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-       */
-      public Builder setHasRtcStateChange(api.common.CMessage.RtcApplyStateChange value) {
-        if (hasRtcStateChangeBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          hasRtcStateChange_ = value;
-        } else {
-          hasRtcStateChangeBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x00000004;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-       */
-      public Builder setHasRtcStateChange(
-          api.common.CMessage.RtcApplyStateChange.Builder builderForValue) {
-        if (hasRtcStateChangeBuilder_ == null) {
-          hasRtcStateChange_ = builderForValue.build();
-        } else {
-          hasRtcStateChangeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField1_ |= 0x00000004;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-       */
-      public Builder mergeHasRtcStateChange(api.common.CMessage.RtcApplyStateChange value) {
-        if (hasRtcStateChangeBuilder_ == null) {
-          if (((bitField1_ & 0x00000004) != 0) &&
-            hasRtcStateChange_ != null &&
-            hasRtcStateChange_ != api.common.CMessage.RtcApplyStateChange.getDefaultInstance()) {
-            getHasRtcStateChangeBuilder().mergeFrom(value);
-          } else {
-            hasRtcStateChange_ = value;
-          }
-        } else {
-          hasRtcStateChangeBuilder_.mergeFrom(value);
-        }
-        if (hasRtcStateChange_ != null) {
-          bitField1_ |= 0x00000004;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-       */
-      public Builder clearHasRtcStateChange() {
-        bitField1_ = (bitField1_ & ~0x00000004);
-        hasRtcStateChange_ = null;
-        if (hasRtcStateChangeBuilder_ != null) {
-          hasRtcStateChangeBuilder_.dispose();
-          hasRtcStateChangeBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-       */
-      public api.common.CMessage.RtcApplyStateChange.Builder getHasRtcStateChangeBuilder() {
-        bitField1_ |= 0x00000004;
-        onChanged();
-        return getHasRtcStateChangeFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-       */
-      public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcStateChangeOrBuilder() {
-        if (hasRtcStateChangeBuilder_ != null) {
-          return hasRtcStateChangeBuilder_.getMessageOrBuilder();
-        } else {
-          return hasRtcStateChange_ == null ?
-              api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcStateChange_;
-        }
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> 
-          getHasRtcStateChangeFieldBuilder() {
-        if (hasRtcStateChangeBuilder_ == null) {
-          hasRtcStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder>(
-                  getHasRtcStateChange(),
-                  getParentForChildren(),
-                  isClean());
-          hasRtcStateChange_ = null;
-        }
-        return hasRtcStateChangeBuilder_;
-      }
-
-      private api.common.CMessage.RtcApplyStateChange hasRtcApply_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> hasRtcApplyBuilder_;
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-       * @return Whether the hasRtcApply field is set.
-       */
-      public boolean hasHasRtcApply() {
-        return ((bitField1_ & 0x00000008) != 0);
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-       * @return The hasRtcApply.
-       */
-      public api.common.CMessage.RtcApplyStateChange getHasRtcApply() {
-        if (hasRtcApplyBuilder_ == null) {
-          return hasRtcApply_ == null ? api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcApply_;
-        } else {
-          return hasRtcApplyBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-       */
-      public Builder setHasRtcApply(api.common.CMessage.RtcApplyStateChange value) {
-        if (hasRtcApplyBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          hasRtcApply_ = value;
-        } else {
-          hasRtcApplyBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x00000008;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-       */
-      public Builder setHasRtcApply(
-          api.common.CMessage.RtcApplyStateChange.Builder builderForValue) {
-        if (hasRtcApplyBuilder_ == null) {
-          hasRtcApply_ = builderForValue.build();
-        } else {
-          hasRtcApplyBuilder_.setMessage(builderForValue.build());
-        }
-        bitField1_ |= 0x00000008;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-       */
-      public Builder mergeHasRtcApply(api.common.CMessage.RtcApplyStateChange value) {
-        if (hasRtcApplyBuilder_ == null) {
-          if (((bitField1_ & 0x00000008) != 0) &&
-            hasRtcApply_ != null &&
-            hasRtcApply_ != api.common.CMessage.RtcApplyStateChange.getDefaultInstance()) {
-            getHasRtcApplyBuilder().mergeFrom(value);
-          } else {
-            hasRtcApply_ = value;
-          }
-        } else {
-          hasRtcApplyBuilder_.mergeFrom(value);
-        }
-        if (hasRtcApply_ != null) {
-          bitField1_ |= 0x00000008;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-       */
-      public Builder clearHasRtcApply() {
-        bitField1_ = (bitField1_ & ~0x00000008);
-        hasRtcApply_ = null;
-        if (hasRtcApplyBuilder_ != null) {
-          hasRtcApplyBuilder_.dispose();
-          hasRtcApplyBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-       */
-      public api.common.CMessage.RtcApplyStateChange.Builder getHasRtcApplyBuilder() {
-        bitField1_ |= 0x00000008;
-        onChanged();
-        return getHasRtcApplyFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-       */
-      public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcApplyOrBuilder() {
-        if (hasRtcApplyBuilder_ != null) {
-          return hasRtcApplyBuilder_.getMessageOrBuilder();
-        } else {
-          return hasRtcApply_ == null ?
-              api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcApply_;
-        }
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> 
-          getHasRtcApplyFieldBuilder() {
-        if (hasRtcApplyBuilder_ == null) {
-          hasRtcApplyBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder>(
-                  getHasRtcApply(),
-                  getParentForChildren(),
-                  isClean());
-          hasRtcApply_ = null;
-        }
-        return hasRtcApplyBuilder_;
-      }
-
-      private api.common.CMessage.RtcApplyStateChange hasRtcInvite_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> hasRtcInviteBuilder_;
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-       * @return Whether the hasRtcInvite field is set.
-       */
-      public boolean hasHasRtcInvite() {
-        return ((bitField1_ & 0x00000010) != 0);
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-       * @return The hasRtcInvite.
-       */
-      public api.common.CMessage.RtcApplyStateChange getHasRtcInvite() {
-        if (hasRtcInviteBuilder_ == null) {
-          return hasRtcInvite_ == null ? api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcInvite_;
-        } else {
-          return hasRtcInviteBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-       */
-      public Builder setHasRtcInvite(api.common.CMessage.RtcApplyStateChange value) {
-        if (hasRtcInviteBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          hasRtcInvite_ = value;
-        } else {
-          hasRtcInviteBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x00000010;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-       */
-      public Builder setHasRtcInvite(
-          api.common.CMessage.RtcApplyStateChange.Builder builderForValue) {
-        if (hasRtcInviteBuilder_ == null) {
-          hasRtcInvite_ = builderForValue.build();
-        } else {
-          hasRtcInviteBuilder_.setMessage(builderForValue.build());
-        }
-        bitField1_ |= 0x00000010;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-       */
-      public Builder mergeHasRtcInvite(api.common.CMessage.RtcApplyStateChange value) {
-        if (hasRtcInviteBuilder_ == null) {
-          if (((bitField1_ & 0x00000010) != 0) &&
-            hasRtcInvite_ != null &&
-            hasRtcInvite_ != api.common.CMessage.RtcApplyStateChange.getDefaultInstance()) {
-            getHasRtcInviteBuilder().mergeFrom(value);
-          } else {
-            hasRtcInvite_ = value;
-          }
-        } else {
-          hasRtcInviteBuilder_.mergeFrom(value);
-        }
-        if (hasRtcInvite_ != null) {
-          bitField1_ |= 0x00000010;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-       */
-      public Builder clearHasRtcInvite() {
-        bitField1_ = (bitField1_ & ~0x00000010);
-        hasRtcInvite_ = null;
-        if (hasRtcInviteBuilder_ != null) {
-          hasRtcInviteBuilder_.dispose();
-          hasRtcInviteBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-       */
-      public api.common.CMessage.RtcApplyStateChange.Builder getHasRtcInviteBuilder() {
-        bitField1_ |= 0x00000010;
-        onChanged();
-        return getHasRtcInviteFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-       */
-      public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcInviteOrBuilder() {
-        if (hasRtcInviteBuilder_ != null) {
-          return hasRtcInviteBuilder_.getMessageOrBuilder();
-        } else {
-          return hasRtcInvite_ == null ?
-              api.common.CMessage.RtcApplyStateChange.getDefaultInstance() : hasRtcInvite_;
-        }
-      }
-      /**
-       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> 
-          getHasRtcInviteFieldBuilder() {
-        if (hasRtcInviteBuilder_ == null) {
-          hasRtcInviteBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder>(
-                  getHasRtcInvite(),
-                  getParentForChildren(),
-                  isClean());
-          hasRtcInvite_ = null;
-        }
-        return hasRtcInviteBuilder_;
-      }
-
-      private api.common.CMessage.RtcScreenShareChange rtcScreenShareChange_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.RtcScreenShareChange, api.common.CMessage.RtcScreenShareChange.Builder, api.common.CMessage.RtcScreenShareChangeOrBuilder> rtcScreenShareChangeBuilder_;
-      /**
-       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-       * @return Whether the rtcScreenShareChange field is set.
-       */
-      public boolean hasRtcScreenShareChange() {
-        return ((bitField1_ & 0x00000020) != 0);
-      }
-      /**
-       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-       * @return The rtcScreenShareChange.
-       */
-      public api.common.CMessage.RtcScreenShareChange getRtcScreenShareChange() {
-        if (rtcScreenShareChangeBuilder_ == null) {
-          return rtcScreenShareChange_ == null ? api.common.CMessage.RtcScreenShareChange.getDefaultInstance() : rtcScreenShareChange_;
-        } else {
-          return rtcScreenShareChangeBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-       */
-      public Builder setRtcScreenShareChange(api.common.CMessage.RtcScreenShareChange value) {
-        if (rtcScreenShareChangeBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          rtcScreenShareChange_ = value;
-        } else {
-          rtcScreenShareChangeBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x00000020;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-       */
-      public Builder setRtcScreenShareChange(
-          api.common.CMessage.RtcScreenShareChange.Builder builderForValue) {
-        if (rtcScreenShareChangeBuilder_ == null) {
-          rtcScreenShareChange_ = builderForValue.build();
-        } else {
-          rtcScreenShareChangeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField1_ |= 0x00000020;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-       */
-      public Builder mergeRtcScreenShareChange(api.common.CMessage.RtcScreenShareChange value) {
-        if (rtcScreenShareChangeBuilder_ == null) {
-          if (((bitField1_ & 0x00000020) != 0) &&
-            rtcScreenShareChange_ != null &&
-            rtcScreenShareChange_ != api.common.CMessage.RtcScreenShareChange.getDefaultInstance()) {
-            getRtcScreenShareChangeBuilder().mergeFrom(value);
-          } else {
-            rtcScreenShareChange_ = value;
-          }
-        } else {
-          rtcScreenShareChangeBuilder_.mergeFrom(value);
-        }
-        if (rtcScreenShareChange_ != null) {
-          bitField1_ |= 0x00000020;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-       */
-      public Builder clearRtcScreenShareChange() {
-        bitField1_ = (bitField1_ & ~0x00000020);
-        rtcScreenShareChange_ = null;
-        if (rtcScreenShareChangeBuilder_ != null) {
-          rtcScreenShareChangeBuilder_.dispose();
-          rtcScreenShareChangeBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-       */
-      public api.common.CMessage.RtcScreenShareChange.Builder getRtcScreenShareChangeBuilder() {
-        bitField1_ |= 0x00000020;
-        onChanged();
-        return getRtcScreenShareChangeFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-       */
-      public api.common.CMessage.RtcScreenShareChangeOrBuilder getRtcScreenShareChangeOrBuilder() {
-        if (rtcScreenShareChangeBuilder_ != null) {
-          return rtcScreenShareChangeBuilder_.getMessageOrBuilder();
-        } else {
-          return rtcScreenShareChange_ == null ?
-              api.common.CMessage.RtcScreenShareChange.getDefaultInstance() : rtcScreenShareChange_;
-        }
-      }
-      /**
-       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.RtcScreenShareChange, api.common.CMessage.RtcScreenShareChange.Builder, api.common.CMessage.RtcScreenShareChangeOrBuilder> 
-          getRtcScreenShareChangeFieldBuilder() {
-        if (rtcScreenShareChangeBuilder_ == null) {
-          rtcScreenShareChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.RtcScreenShareChange, api.common.CMessage.RtcScreenShareChange.Builder, api.common.CMessage.RtcScreenShareChangeOrBuilder>(
-                  getRtcScreenShareChange(),
-                  getParentForChildren(),
-                  isClean());
-          rtcScreenShareChange_ = null;
-        }
-        return rtcScreenShareChangeBuilder_;
-      }
-
       private api.common.CMessage.TransferNotice sendTransfer_;
       private com.google.protobuf.SingleFieldBuilder<
           api.common.CMessage.TransferNotice, api.common.CMessage.TransferNotice.Builder, api.common.CMessage.TransferNoticeOrBuilder> sendTransferBuilder_;
@@ -9672,7 +8432,7 @@ public final class CMessage {
        * @return Whether the sendTransfer field is set.
        */
       public boolean hasSendTransfer() {
-        return ((bitField1_ & 0x00000040) != 0);
+        return ((bitField0_ & 0x08000000) != 0);
       }
       /**
        * <code>.cmessage.TransferNotice sendTransfer = 51;</code>
@@ -9697,7 +8457,7 @@ public final class CMessage {
         } else {
           sendTransferBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00000040;
+        bitField0_ |= 0x08000000;
         onChanged();
         return this;
       }
@@ -9711,7 +8471,7 @@ public final class CMessage {
         } else {
           sendTransferBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00000040;
+        bitField0_ |= 0x08000000;
         onChanged();
         return this;
       }
@@ -9720,7 +8480,7 @@ public final class CMessage {
        */
       public Builder mergeSendTransfer(api.common.CMessage.TransferNotice value) {
         if (sendTransferBuilder_ == null) {
-          if (((bitField1_ & 0x00000040) != 0) &&
+          if (((bitField0_ & 0x08000000) != 0) &&
             sendTransfer_ != null &&
             sendTransfer_ != api.common.CMessage.TransferNotice.getDefaultInstance()) {
             getSendTransferBuilder().mergeFrom(value);
@@ -9731,7 +8491,7 @@ public final class CMessage {
           sendTransferBuilder_.mergeFrom(value);
         }
         if (sendTransfer_ != null) {
-          bitField1_ |= 0x00000040;
+          bitField0_ |= 0x08000000;
           onChanged();
         }
         return this;
@@ -9740,7 +8500,7 @@ public final class CMessage {
        * <code>.cmessage.TransferNotice sendTransfer = 51;</code>
        */
       public Builder clearSendTransfer() {
-        bitField1_ = (bitField1_ & ~0x00000040);
+        bitField0_ = (bitField0_ & ~0x08000000);
         sendTransfer_ = null;
         if (sendTransferBuilder_ != null) {
           sendTransferBuilder_.dispose();
@@ -9753,7 +8513,7 @@ public final class CMessage {
        * <code>.cmessage.TransferNotice sendTransfer = 51;</code>
        */
       public api.common.CMessage.TransferNotice.Builder getSendTransferBuilder() {
-        bitField1_ |= 0x00000040;
+        bitField0_ |= 0x08000000;
         onChanged();
         return getSendTransferFieldBuilder().getBuilder();
       }
@@ -9793,7 +8553,7 @@ public final class CMessage {
        * @return Whether the vipGift field is set.
        */
       public boolean hasVipGift() {
-        return ((bitField1_ & 0x00000080) != 0);
+        return ((bitField0_ & 0x10000000) != 0);
       }
       /**
        * <code>.cmessage.VipGIftNotice vipGift = 54;</code>
@@ -9818,7 +8578,7 @@ public final class CMessage {
         } else {
           vipGiftBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00000080;
+        bitField0_ |= 0x10000000;
         onChanged();
         return this;
       }
@@ -9832,7 +8592,7 @@ public final class CMessage {
         } else {
           vipGiftBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00000080;
+        bitField0_ |= 0x10000000;
         onChanged();
         return this;
       }
@@ -9841,7 +8601,7 @@ public final class CMessage {
        */
       public Builder mergeVipGift(api.common.CMessage.VipGIftNotice value) {
         if (vipGiftBuilder_ == null) {
-          if (((bitField1_ & 0x00000080) != 0) &&
+          if (((bitField0_ & 0x10000000) != 0) &&
             vipGift_ != null &&
             vipGift_ != api.common.CMessage.VipGIftNotice.getDefaultInstance()) {
             getVipGiftBuilder().mergeFrom(value);
@@ -9852,7 +8612,7 @@ public final class CMessage {
           vipGiftBuilder_.mergeFrom(value);
         }
         if (vipGift_ != null) {
-          bitField1_ |= 0x00000080;
+          bitField0_ |= 0x10000000;
           onChanged();
         }
         return this;
@@ -9861,7 +8621,7 @@ public final class CMessage {
        * <code>.cmessage.VipGIftNotice vipGift = 54;</code>
        */
       public Builder clearVipGift() {
-        bitField1_ = (bitField1_ & ~0x00000080);
+        bitField0_ = (bitField0_ & ~0x10000000);
         vipGift_ = null;
         if (vipGiftBuilder_ != null) {
           vipGiftBuilder_.dispose();
@@ -9874,7 +8634,7 @@ public final class CMessage {
        * <code>.cmessage.VipGIftNotice vipGift = 54;</code>
        */
       public api.common.CMessage.VipGIftNotice.Builder getVipGiftBuilder() {
-        bitField1_ |= 0x00000080;
+        bitField0_ |= 0x10000000;
         onChanged();
         return getVipGiftFieldBuilder().getBuilder();
       }
@@ -9906,248 +8666,6 @@ public final class CMessage {
         return vipGiftBuilder_;
       }
 
-      private api.common.CMessage.GroupApplyListChange groupApplyListChange_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.GroupApplyListChange, api.common.CMessage.GroupApplyListChange.Builder, api.common.CMessage.GroupApplyListChangeOrBuilder> groupApplyListChangeBuilder_;
-      /**
-       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-       * @return Whether the groupApplyListChange field is set.
-       */
-      public boolean hasGroupApplyListChange() {
-        return ((bitField1_ & 0x00000100) != 0);
-      }
-      /**
-       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-       * @return The groupApplyListChange.
-       */
-      public api.common.CMessage.GroupApplyListChange getGroupApplyListChange() {
-        if (groupApplyListChangeBuilder_ == null) {
-          return groupApplyListChange_ == null ? api.common.CMessage.GroupApplyListChange.getDefaultInstance() : groupApplyListChange_;
-        } else {
-          return groupApplyListChangeBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-       */
-      public Builder setGroupApplyListChange(api.common.CMessage.GroupApplyListChange value) {
-        if (groupApplyListChangeBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          groupApplyListChange_ = value;
-        } else {
-          groupApplyListChangeBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x00000100;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-       */
-      public Builder setGroupApplyListChange(
-          api.common.CMessage.GroupApplyListChange.Builder builderForValue) {
-        if (groupApplyListChangeBuilder_ == null) {
-          groupApplyListChange_ = builderForValue.build();
-        } else {
-          groupApplyListChangeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField1_ |= 0x00000100;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-       */
-      public Builder mergeGroupApplyListChange(api.common.CMessage.GroupApplyListChange value) {
-        if (groupApplyListChangeBuilder_ == null) {
-          if (((bitField1_ & 0x00000100) != 0) &&
-            groupApplyListChange_ != null &&
-            groupApplyListChange_ != api.common.CMessage.GroupApplyListChange.getDefaultInstance()) {
-            getGroupApplyListChangeBuilder().mergeFrom(value);
-          } else {
-            groupApplyListChange_ = value;
-          }
-        } else {
-          groupApplyListChangeBuilder_.mergeFrom(value);
-        }
-        if (groupApplyListChange_ != null) {
-          bitField1_ |= 0x00000100;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-       */
-      public Builder clearGroupApplyListChange() {
-        bitField1_ = (bitField1_ & ~0x00000100);
-        groupApplyListChange_ = null;
-        if (groupApplyListChangeBuilder_ != null) {
-          groupApplyListChangeBuilder_.dispose();
-          groupApplyListChangeBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-       */
-      public api.common.CMessage.GroupApplyListChange.Builder getGroupApplyListChangeBuilder() {
-        bitField1_ |= 0x00000100;
-        onChanged();
-        return getGroupApplyListChangeFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-       */
-      public api.common.CMessage.GroupApplyListChangeOrBuilder getGroupApplyListChangeOrBuilder() {
-        if (groupApplyListChangeBuilder_ != null) {
-          return groupApplyListChangeBuilder_.getMessageOrBuilder();
-        } else {
-          return groupApplyListChange_ == null ?
-              api.common.CMessage.GroupApplyListChange.getDefaultInstance() : groupApplyListChange_;
-        }
-      }
-      /**
-       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.GroupApplyListChange, api.common.CMessage.GroupApplyListChange.Builder, api.common.CMessage.GroupApplyListChangeOrBuilder> 
-          getGroupApplyListChangeFieldBuilder() {
-        if (groupApplyListChangeBuilder_ == null) {
-          groupApplyListChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.GroupApplyListChange, api.common.CMessage.GroupApplyListChange.Builder, api.common.CMessage.GroupApplyListChangeOrBuilder>(
-                  getGroupApplyListChange(),
-                  getParentForChildren(),
-                  isClean());
-          groupApplyListChange_ = null;
-        }
-        return groupApplyListChangeBuilder_;
-      }
-
-      private api.common.CMessage.GroupApplyStateChange groupApplyStateChange_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.GroupApplyStateChange, api.common.CMessage.GroupApplyStateChange.Builder, api.common.CMessage.GroupApplyStateChangeOrBuilder> groupApplyStateChangeBuilder_;
-      /**
-       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-       * @return Whether the groupApplyStateChange field is set.
-       */
-      public boolean hasGroupApplyStateChange() {
-        return ((bitField1_ & 0x00000200) != 0);
-      }
-      /**
-       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-       * @return The groupApplyStateChange.
-       */
-      public api.common.CMessage.GroupApplyStateChange getGroupApplyStateChange() {
-        if (groupApplyStateChangeBuilder_ == null) {
-          return groupApplyStateChange_ == null ? api.common.CMessage.GroupApplyStateChange.getDefaultInstance() : groupApplyStateChange_;
-        } else {
-          return groupApplyStateChangeBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-       */
-      public Builder setGroupApplyStateChange(api.common.CMessage.GroupApplyStateChange value) {
-        if (groupApplyStateChangeBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          groupApplyStateChange_ = value;
-        } else {
-          groupApplyStateChangeBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x00000200;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-       */
-      public Builder setGroupApplyStateChange(
-          api.common.CMessage.GroupApplyStateChange.Builder builderForValue) {
-        if (groupApplyStateChangeBuilder_ == null) {
-          groupApplyStateChange_ = builderForValue.build();
-        } else {
-          groupApplyStateChangeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField1_ |= 0x00000200;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-       */
-      public Builder mergeGroupApplyStateChange(api.common.CMessage.GroupApplyStateChange value) {
-        if (groupApplyStateChangeBuilder_ == null) {
-          if (((bitField1_ & 0x00000200) != 0) &&
-            groupApplyStateChange_ != null &&
-            groupApplyStateChange_ != api.common.CMessage.GroupApplyStateChange.getDefaultInstance()) {
-            getGroupApplyStateChangeBuilder().mergeFrom(value);
-          } else {
-            groupApplyStateChange_ = value;
-          }
-        } else {
-          groupApplyStateChangeBuilder_.mergeFrom(value);
-        }
-        if (groupApplyStateChange_ != null) {
-          bitField1_ |= 0x00000200;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-       */
-      public Builder clearGroupApplyStateChange() {
-        bitField1_ = (bitField1_ & ~0x00000200);
-        groupApplyStateChange_ = null;
-        if (groupApplyStateChangeBuilder_ != null) {
-          groupApplyStateChangeBuilder_.dispose();
-          groupApplyStateChangeBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-       */
-      public api.common.CMessage.GroupApplyStateChange.Builder getGroupApplyStateChangeBuilder() {
-        bitField1_ |= 0x00000200;
-        onChanged();
-        return getGroupApplyStateChangeFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-       */
-      public api.common.CMessage.GroupApplyStateChangeOrBuilder getGroupApplyStateChangeOrBuilder() {
-        if (groupApplyStateChangeBuilder_ != null) {
-          return groupApplyStateChangeBuilder_.getMessageOrBuilder();
-        } else {
-          return groupApplyStateChange_ == null ?
-              api.common.CMessage.GroupApplyStateChange.getDefaultInstance() : groupApplyStateChange_;
-        }
-      }
-      /**
-       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CMessage.GroupApplyStateChange, api.common.CMessage.GroupApplyStateChange.Builder, api.common.CMessage.GroupApplyStateChangeOrBuilder> 
-          getGroupApplyStateChangeFieldBuilder() {
-        if (groupApplyStateChangeBuilder_ == null) {
-          groupApplyStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CMessage.GroupApplyStateChange, api.common.CMessage.GroupApplyStateChange.Builder, api.common.CMessage.GroupApplyStateChangeOrBuilder>(
-                  getGroupApplyStateChange(),
-                  getParentForChildren(),
-                  isClean());
-          groupApplyStateChange_ = null;
-        }
-        return groupApplyStateChangeBuilder_;
-      }
-
       private api.common.CMessage.MessageForward forward_;
       private com.google.protobuf.SingleFieldBuilder<
           api.common.CMessage.MessageForward, api.common.CMessage.MessageForward.Builder, api.common.CMessage.MessageForwardOrBuilder> forwardBuilder_;
@@ -10156,7 +8674,7 @@ public final class CMessage {
        * @return Whether the forward field is set.
        */
       public boolean hasForward() {
-        return ((bitField1_ & 0x00000400) != 0);
+        return ((bitField0_ & 0x20000000) != 0);
       }
       /**
        * <code>.cmessage.MessageForward forward = 58;</code>
@@ -10181,7 +8699,7 @@ public final class CMessage {
         } else {
           forwardBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00000400;
+        bitField0_ |= 0x20000000;
         onChanged();
         return this;
       }
@@ -10195,7 +8713,7 @@ public final class CMessage {
         } else {
           forwardBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00000400;
+        bitField0_ |= 0x20000000;
         onChanged();
         return this;
       }
@@ -10204,7 +8722,7 @@ public final class CMessage {
        */
       public Builder mergeForward(api.common.CMessage.MessageForward value) {
         if (forwardBuilder_ == null) {
-          if (((bitField1_ & 0x00000400) != 0) &&
+          if (((bitField0_ & 0x20000000) != 0) &&
             forward_ != null &&
             forward_ != api.common.CMessage.MessageForward.getDefaultInstance()) {
             getForwardBuilder().mergeFrom(value);
@@ -10215,7 +8733,7 @@ public final class CMessage {
           forwardBuilder_.mergeFrom(value);
         }
         if (forward_ != null) {
-          bitField1_ |= 0x00000400;
+          bitField0_ |= 0x20000000;
           onChanged();
         }
         return this;
@@ -10224,7 +8742,7 @@ public final class CMessage {
        * <code>.cmessage.MessageForward forward = 58;</code>
        */
       public Builder clearForward() {
-        bitField1_ = (bitField1_ & ~0x00000400);
+        bitField0_ = (bitField0_ & ~0x20000000);
         forward_ = null;
         if (forwardBuilder_ != null) {
           forwardBuilder_.dispose();
@@ -10237,7 +8755,7 @@ public final class CMessage {
        * <code>.cmessage.MessageForward forward = 58;</code>
        */
       public api.common.CMessage.MessageForward.Builder getForwardBuilder() {
-        bitField1_ |= 0x00000400;
+        bitField0_ |= 0x20000000;
         onChanged();
         return getForwardFieldBuilder().getBuilder();
       }
@@ -10277,7 +8795,7 @@ public final class CMessage {
        * @return Whether the simpleNotice field is set.
        */
       public boolean hasSimpleNotice() {
-        return ((bitField1_ & 0x00000800) != 0);
+        return ((bitField0_ & 0x40000000) != 0);
       }
       /**
        * <code>.cmessage.SimpleNotice simpleNotice = 59;</code>
@@ -10302,7 +8820,7 @@ public final class CMessage {
         } else {
           simpleNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00000800;
+        bitField0_ |= 0x40000000;
         onChanged();
         return this;
       }
@@ -10316,7 +8834,7 @@ public final class CMessage {
         } else {
           simpleNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00000800;
+        bitField0_ |= 0x40000000;
         onChanged();
         return this;
       }
@@ -10325,7 +8843,7 @@ public final class CMessage {
        */
       public Builder mergeSimpleNotice(api.common.CMessage.SimpleNotice value) {
         if (simpleNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00000800) != 0) &&
+          if (((bitField0_ & 0x40000000) != 0) &&
             simpleNotice_ != null &&
             simpleNotice_ != api.common.CMessage.SimpleNotice.getDefaultInstance()) {
             getSimpleNoticeBuilder().mergeFrom(value);
@@ -10336,7 +8854,7 @@ public final class CMessage {
           simpleNoticeBuilder_.mergeFrom(value);
         }
         if (simpleNotice_ != null) {
-          bitField1_ |= 0x00000800;
+          bitField0_ |= 0x40000000;
           onChanged();
         }
         return this;
@@ -10345,7 +8863,7 @@ public final class CMessage {
        * <code>.cmessage.SimpleNotice simpleNotice = 59;</code>
        */
       public Builder clearSimpleNotice() {
-        bitField1_ = (bitField1_ & ~0x00000800);
+        bitField0_ = (bitField0_ & ~0x40000000);
         simpleNotice_ = null;
         if (simpleNoticeBuilder_ != null) {
           simpleNoticeBuilder_.dispose();
@@ -10358,7 +8876,7 @@ public final class CMessage {
        * <code>.cmessage.SimpleNotice simpleNotice = 59;</code>
        */
       public api.common.CMessage.SimpleNotice.Builder getSimpleNoticeBuilder() {
-        bitField1_ |= 0x00000800;
+        bitField0_ |= 0x40000000;
         onChanged();
         return getSimpleNoticeFieldBuilder().getBuilder();
       }
@@ -10398,7 +8916,7 @@ public final class CMessage {
        * @return Whether the amountUpdateNotice field is set.
        */
       public boolean hasAmountUpdateNotice() {
-        return ((bitField1_ & 0x00001000) != 0);
+        return ((bitField0_ & 0x80000000) != 0);
       }
       /**
        * <code>.cnotice.AmountUpdateNotice amountUpdateNotice = 60;</code>
@@ -10423,7 +8941,7 @@ public final class CMessage {
         } else {
           amountUpdateNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00001000;
+        bitField0_ |= 0x80000000;
         onChanged();
         return this;
       }
@@ -10437,7 +8955,7 @@ public final class CMessage {
         } else {
           amountUpdateNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00001000;
+        bitField0_ |= 0x80000000;
         onChanged();
         return this;
       }
@@ -10446,7 +8964,7 @@ public final class CMessage {
        */
       public Builder mergeAmountUpdateNotice(api.common.CNotice.AmountUpdateNotice value) {
         if (amountUpdateNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00001000) != 0) &&
+          if (((bitField0_ & 0x80000000) != 0) &&
             amountUpdateNotice_ != null &&
             amountUpdateNotice_ != api.common.CNotice.AmountUpdateNotice.getDefaultInstance()) {
             getAmountUpdateNoticeBuilder().mergeFrom(value);
@@ -10457,7 +8975,7 @@ public final class CMessage {
           amountUpdateNoticeBuilder_.mergeFrom(value);
         }
         if (amountUpdateNotice_ != null) {
-          bitField1_ |= 0x00001000;
+          bitField0_ |= 0x80000000;
           onChanged();
         }
         return this;
@@ -10466,7 +8984,7 @@ public final class CMessage {
        * <code>.cnotice.AmountUpdateNotice amountUpdateNotice = 60;</code>
        */
       public Builder clearAmountUpdateNotice() {
-        bitField1_ = (bitField1_ & ~0x00001000);
+        bitField0_ = (bitField0_ & ~0x80000000);
         amountUpdateNotice_ = null;
         if (amountUpdateNoticeBuilder_ != null) {
           amountUpdateNoticeBuilder_.dispose();
@@ -10479,7 +8997,7 @@ public final class CMessage {
        * <code>.cnotice.AmountUpdateNotice amountUpdateNotice = 60;</code>
        */
       public api.common.CNotice.AmountUpdateNotice.Builder getAmountUpdateNoticeBuilder() {
-        bitField1_ |= 0x00001000;
+        bitField0_ |= 0x80000000;
         onChanged();
         return getAmountUpdateNoticeFieldBuilder().getBuilder();
       }
@@ -10519,7 +9037,7 @@ public final class CMessage {
        * @return Whether the freezeUpdateNotice field is set.
        */
       public boolean hasFreezeUpdateNotice() {
-        return ((bitField1_ & 0x00002000) != 0);
+        return ((bitField1_ & 0x00000001) != 0);
       }
       /**
        * <code>.cnotice.FreezeUpdateNotice freezeUpdateNotice = 61;</code>
@@ -10544,7 +9062,7 @@ public final class CMessage {
         } else {
           freezeUpdateNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00002000;
+        bitField1_ |= 0x00000001;
         onChanged();
         return this;
       }
@@ -10558,7 +9076,7 @@ public final class CMessage {
         } else {
           freezeUpdateNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00002000;
+        bitField1_ |= 0x00000001;
         onChanged();
         return this;
       }
@@ -10567,7 +9085,7 @@ public final class CMessage {
        */
       public Builder mergeFreezeUpdateNotice(api.common.CNotice.FreezeUpdateNotice value) {
         if (freezeUpdateNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00002000) != 0) &&
+          if (((bitField1_ & 0x00000001) != 0) &&
             freezeUpdateNotice_ != null &&
             freezeUpdateNotice_ != api.common.CNotice.FreezeUpdateNotice.getDefaultInstance()) {
             getFreezeUpdateNoticeBuilder().mergeFrom(value);
@@ -10578,7 +9096,7 @@ public final class CMessage {
           freezeUpdateNoticeBuilder_.mergeFrom(value);
         }
         if (freezeUpdateNotice_ != null) {
-          bitField1_ |= 0x00002000;
+          bitField1_ |= 0x00000001;
           onChanged();
         }
         return this;
@@ -10587,7 +9105,7 @@ public final class CMessage {
        * <code>.cnotice.FreezeUpdateNotice freezeUpdateNotice = 61;</code>
        */
       public Builder clearFreezeUpdateNotice() {
-        bitField1_ = (bitField1_ & ~0x00002000);
+        bitField1_ = (bitField1_ & ~0x00000001);
         freezeUpdateNotice_ = null;
         if (freezeUpdateNoticeBuilder_ != null) {
           freezeUpdateNoticeBuilder_.dispose();
@@ -10600,7 +9118,7 @@ public final class CMessage {
        * <code>.cnotice.FreezeUpdateNotice freezeUpdateNotice = 61;</code>
        */
       public api.common.CNotice.FreezeUpdateNotice.Builder getFreezeUpdateNoticeBuilder() {
-        bitField1_ |= 0x00002000;
+        bitField1_ |= 0x00000001;
         onChanged();
         return getFreezeUpdateNoticeFieldBuilder().getBuilder();
       }
@@ -10640,7 +9158,7 @@ public final class CMessage {
        * @return Whether the userUnbanNotice field is set.
        */
       public boolean hasUserUnbanNotice() {
-        return ((bitField1_ & 0x00004000) != 0);
+        return ((bitField1_ & 0x00000002) != 0);
       }
       /**
        * <code>.cmessage.UserUnbanNotice userUnbanNotice = 63;</code>
@@ -10665,7 +9183,7 @@ public final class CMessage {
         } else {
           userUnbanNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00004000;
+        bitField1_ |= 0x00000002;
         onChanged();
         return this;
       }
@@ -10679,7 +9197,7 @@ public final class CMessage {
         } else {
           userUnbanNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00004000;
+        bitField1_ |= 0x00000002;
         onChanged();
         return this;
       }
@@ -10688,7 +9206,7 @@ public final class CMessage {
        */
       public Builder mergeUserUnbanNotice(api.common.CMessage.UserUnbanNotice value) {
         if (userUnbanNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00004000) != 0) &&
+          if (((bitField1_ & 0x00000002) != 0) &&
             userUnbanNotice_ != null &&
             userUnbanNotice_ != api.common.CMessage.UserUnbanNotice.getDefaultInstance()) {
             getUserUnbanNoticeBuilder().mergeFrom(value);
@@ -10699,7 +9217,7 @@ public final class CMessage {
           userUnbanNoticeBuilder_.mergeFrom(value);
         }
         if (userUnbanNotice_ != null) {
-          bitField1_ |= 0x00004000;
+          bitField1_ |= 0x00000002;
           onChanged();
         }
         return this;
@@ -10708,7 +9226,7 @@ public final class CMessage {
        * <code>.cmessage.UserUnbanNotice userUnbanNotice = 63;</code>
        */
       public Builder clearUserUnbanNotice() {
-        bitField1_ = (bitField1_ & ~0x00004000);
+        bitField1_ = (bitField1_ & ~0x00000002);
         userUnbanNotice_ = null;
         if (userUnbanNoticeBuilder_ != null) {
           userUnbanNoticeBuilder_.dispose();
@@ -10721,7 +9239,7 @@ public final class CMessage {
        * <code>.cmessage.UserUnbanNotice userUnbanNotice = 63;</code>
        */
       public api.common.CMessage.UserUnbanNotice.Builder getUserUnbanNoticeBuilder() {
-        bitField1_ |= 0x00004000;
+        bitField1_ |= 0x00000002;
         onChanged();
         return getUserUnbanNoticeFieldBuilder().getBuilder();
       }
@@ -10761,7 +9279,7 @@ public final class CMessage {
        * @return Whether the walletEntryAccountAuditNotice field is set.
        */
       public boolean hasWalletEntryAccountAuditNotice() {
-        return ((bitField1_ & 0x00008000) != 0);
+        return ((bitField1_ & 0x00000004) != 0);
       }
       /**
        * <code>.cmessage.WalletEntryAccountAuditNotice walletEntryAccountAuditNotice = 64;</code>
@@ -10786,7 +9304,7 @@ public final class CMessage {
         } else {
           walletEntryAccountAuditNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00008000;
+        bitField1_ |= 0x00000004;
         onChanged();
         return this;
       }
@@ -10800,7 +9318,7 @@ public final class CMessage {
         } else {
           walletEntryAccountAuditNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00008000;
+        bitField1_ |= 0x00000004;
         onChanged();
         return this;
       }
@@ -10809,7 +9327,7 @@ public final class CMessage {
        */
       public Builder mergeWalletEntryAccountAuditNotice(api.common.CMessage.WalletEntryAccountAuditNotice value) {
         if (walletEntryAccountAuditNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00008000) != 0) &&
+          if (((bitField1_ & 0x00000004) != 0) &&
             walletEntryAccountAuditNotice_ != null &&
             walletEntryAccountAuditNotice_ != api.common.CMessage.WalletEntryAccountAuditNotice.getDefaultInstance()) {
             getWalletEntryAccountAuditNoticeBuilder().mergeFrom(value);
@@ -10820,7 +9338,7 @@ public final class CMessage {
           walletEntryAccountAuditNoticeBuilder_.mergeFrom(value);
         }
         if (walletEntryAccountAuditNotice_ != null) {
-          bitField1_ |= 0x00008000;
+          bitField1_ |= 0x00000004;
           onChanged();
         }
         return this;
@@ -10829,7 +9347,7 @@ public final class CMessage {
        * <code>.cmessage.WalletEntryAccountAuditNotice walletEntryAccountAuditNotice = 64;</code>
        */
       public Builder clearWalletEntryAccountAuditNotice() {
-        bitField1_ = (bitField1_ & ~0x00008000);
+        bitField1_ = (bitField1_ & ~0x00000004);
         walletEntryAccountAuditNotice_ = null;
         if (walletEntryAccountAuditNoticeBuilder_ != null) {
           walletEntryAccountAuditNoticeBuilder_.dispose();
@@ -10842,7 +9360,7 @@ public final class CMessage {
        * <code>.cmessage.WalletEntryAccountAuditNotice walletEntryAccountAuditNotice = 64;</code>
        */
       public api.common.CMessage.WalletEntryAccountAuditNotice.Builder getWalletEntryAccountAuditNoticeBuilder() {
-        bitField1_ |= 0x00008000;
+        bitField1_ |= 0x00000004;
         onChanged();
         return getWalletEntryAccountAuditNoticeFieldBuilder().getBuilder();
       }
@@ -10882,7 +9400,7 @@ public final class CMessage {
        * @return Whether the envelopeNotice field is set.
        */
       public boolean hasEnvelopeNotice() {
-        return ((bitField1_ & 0x00010000) != 0);
+        return ((bitField1_ & 0x00000008) != 0);
       }
       /**
        * <code>.cmessage.EnvelopeNotification envelopeNotice = 65;</code>
@@ -10907,7 +9425,7 @@ public final class CMessage {
         } else {
           envelopeNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00010000;
+        bitField1_ |= 0x00000008;
         onChanged();
         return this;
       }
@@ -10921,7 +9439,7 @@ public final class CMessage {
         } else {
           envelopeNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00010000;
+        bitField1_ |= 0x00000008;
         onChanged();
         return this;
       }
@@ -10930,7 +9448,7 @@ public final class CMessage {
        */
       public Builder mergeEnvelopeNotice(api.common.CMessage.EnvelopeNotification value) {
         if (envelopeNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00010000) != 0) &&
+          if (((bitField1_ & 0x00000008) != 0) &&
             envelopeNotice_ != null &&
             envelopeNotice_ != api.common.CMessage.EnvelopeNotification.getDefaultInstance()) {
             getEnvelopeNoticeBuilder().mergeFrom(value);
@@ -10941,7 +9459,7 @@ public final class CMessage {
           envelopeNoticeBuilder_.mergeFrom(value);
         }
         if (envelopeNotice_ != null) {
-          bitField1_ |= 0x00010000;
+          bitField1_ |= 0x00000008;
           onChanged();
         }
         return this;
@@ -10950,7 +9468,7 @@ public final class CMessage {
        * <code>.cmessage.EnvelopeNotification envelopeNotice = 65;</code>
        */
       public Builder clearEnvelopeNotice() {
-        bitField1_ = (bitField1_ & ~0x00010000);
+        bitField1_ = (bitField1_ & ~0x00000008);
         envelopeNotice_ = null;
         if (envelopeNoticeBuilder_ != null) {
           envelopeNoticeBuilder_.dispose();
@@ -10963,7 +9481,7 @@ public final class CMessage {
        * <code>.cmessage.EnvelopeNotification envelopeNotice = 65;</code>
        */
       public api.common.CMessage.EnvelopeNotification.Builder getEnvelopeNoticeBuilder() {
-        bitField1_ |= 0x00010000;
+        bitField1_ |= 0x00000008;
         onChanged();
         return getEnvelopeNoticeFieldBuilder().getBuilder();
       }
@@ -11003,7 +9521,7 @@ public final class CMessage {
        * @return Whether the vipNotice field is set.
        */
       public boolean hasVipNotice() {
-        return ((bitField1_ & 0x00020000) != 0);
+        return ((bitField1_ & 0x00000010) != 0);
       }
       /**
        * <code>.cnotice.VipNotice vipNotice = 67;</code>
@@ -11028,7 +9546,7 @@ public final class CMessage {
         } else {
           vipNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00020000;
+        bitField1_ |= 0x00000010;
         onChanged();
         return this;
       }
@@ -11042,7 +9560,7 @@ public final class CMessage {
         } else {
           vipNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00020000;
+        bitField1_ |= 0x00000010;
         onChanged();
         return this;
       }
@@ -11051,7 +9569,7 @@ public final class CMessage {
        */
       public Builder mergeVipNotice(api.common.CNotice.VipNotice value) {
         if (vipNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00020000) != 0) &&
+          if (((bitField1_ & 0x00000010) != 0) &&
             vipNotice_ != null &&
             vipNotice_ != api.common.CNotice.VipNotice.getDefaultInstance()) {
             getVipNoticeBuilder().mergeFrom(value);
@@ -11062,7 +9580,7 @@ public final class CMessage {
           vipNoticeBuilder_.mergeFrom(value);
         }
         if (vipNotice_ != null) {
-          bitField1_ |= 0x00020000;
+          bitField1_ |= 0x00000010;
           onChanged();
         }
         return this;
@@ -11071,7 +9589,7 @@ public final class CMessage {
        * <code>.cnotice.VipNotice vipNotice = 67;</code>
        */
       public Builder clearVipNotice() {
-        bitField1_ = (bitField1_ & ~0x00020000);
+        bitField1_ = (bitField1_ & ~0x00000010);
         vipNotice_ = null;
         if (vipNoticeBuilder_ != null) {
           vipNoticeBuilder_.dispose();
@@ -11084,7 +9602,7 @@ public final class CMessage {
        * <code>.cnotice.VipNotice vipNotice = 67;</code>
        */
       public api.common.CNotice.VipNotice.Builder getVipNoticeBuilder() {
-        bitField1_ |= 0x00020000;
+        bitField1_ |= 0x00000010;
         onChanged();
         return getVipNoticeFieldBuilder().getBuilder();
       }
@@ -11124,7 +9642,7 @@ public final class CMessage {
        * @return Whether the prettyNumberNotice field is set.
        */
       public boolean hasPrettyNumberNotice() {
-        return ((bitField1_ & 0x00040000) != 0);
+        return ((bitField1_ & 0x00000020) != 0);
       }
       /**
        * <code>.cmessage.PrettyNumberNotice prettyNumberNotice = 68;</code>
@@ -11149,7 +9667,7 @@ public final class CMessage {
         } else {
           prettyNumberNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00040000;
+        bitField1_ |= 0x00000020;
         onChanged();
         return this;
       }
@@ -11163,7 +9681,7 @@ public final class CMessage {
         } else {
           prettyNumberNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00040000;
+        bitField1_ |= 0x00000020;
         onChanged();
         return this;
       }
@@ -11172,7 +9690,7 @@ public final class CMessage {
        */
       public Builder mergePrettyNumberNotice(api.common.CMessage.PrettyNumberNotice value) {
         if (prettyNumberNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00040000) != 0) &&
+          if (((bitField1_ & 0x00000020) != 0) &&
             prettyNumberNotice_ != null &&
             prettyNumberNotice_ != api.common.CMessage.PrettyNumberNotice.getDefaultInstance()) {
             getPrettyNumberNoticeBuilder().mergeFrom(value);
@@ -11183,7 +9701,7 @@ public final class CMessage {
           prettyNumberNoticeBuilder_.mergeFrom(value);
         }
         if (prettyNumberNotice_ != null) {
-          bitField1_ |= 0x00040000;
+          bitField1_ |= 0x00000020;
           onChanged();
         }
         return this;
@@ -11192,7 +9710,7 @@ public final class CMessage {
        * <code>.cmessage.PrettyNumberNotice prettyNumberNotice = 68;</code>
        */
       public Builder clearPrettyNumberNotice() {
-        bitField1_ = (bitField1_ & ~0x00040000);
+        bitField1_ = (bitField1_ & ~0x00000020);
         prettyNumberNotice_ = null;
         if (prettyNumberNoticeBuilder_ != null) {
           prettyNumberNoticeBuilder_.dispose();
@@ -11205,7 +9723,7 @@ public final class CMessage {
        * <code>.cmessage.PrettyNumberNotice prettyNumberNotice = 68;</code>
        */
       public api.common.CMessage.PrettyNumberNotice.Builder getPrettyNumberNoticeBuilder() {
-        bitField1_ |= 0x00040000;
+        bitField1_ |= 0x00000020;
         onChanged();
         return getPrettyNumberNoticeFieldBuilder().getBuilder();
       }
@@ -11245,7 +9763,7 @@ public final class CMessage {
        * @return Whether the reportNotice field is set.
        */
       public boolean hasReportNotice() {
-        return ((bitField1_ & 0x00080000) != 0);
+        return ((bitField1_ & 0x00000040) != 0);
       }
       /**
        * <code>.cmessage.ReportNotice reportNotice = 69;</code>
@@ -11270,7 +9788,7 @@ public final class CMessage {
         } else {
           reportNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00080000;
+        bitField1_ |= 0x00000040;
         onChanged();
         return this;
       }
@@ -11284,7 +9802,7 @@ public final class CMessage {
         } else {
           reportNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00080000;
+        bitField1_ |= 0x00000040;
         onChanged();
         return this;
       }
@@ -11293,7 +9811,7 @@ public final class CMessage {
        */
       public Builder mergeReportNotice(api.common.CMessage.ReportNotice value) {
         if (reportNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00080000) != 0) &&
+          if (((bitField1_ & 0x00000040) != 0) &&
             reportNotice_ != null &&
             reportNotice_ != api.common.CMessage.ReportNotice.getDefaultInstance()) {
             getReportNoticeBuilder().mergeFrom(value);
@@ -11304,7 +9822,7 @@ public final class CMessage {
           reportNoticeBuilder_.mergeFrom(value);
         }
         if (reportNotice_ != null) {
-          bitField1_ |= 0x00080000;
+          bitField1_ |= 0x00000040;
           onChanged();
         }
         return this;
@@ -11313,7 +9831,7 @@ public final class CMessage {
        * <code>.cmessage.ReportNotice reportNotice = 69;</code>
        */
       public Builder clearReportNotice() {
-        bitField1_ = (bitField1_ & ~0x00080000);
+        bitField1_ = (bitField1_ & ~0x00000040);
         reportNotice_ = null;
         if (reportNoticeBuilder_ != null) {
           reportNoticeBuilder_.dispose();
@@ -11326,7 +9844,7 @@ public final class CMessage {
        * <code>.cmessage.ReportNotice reportNotice = 69;</code>
        */
       public api.common.CMessage.ReportNotice.Builder getReportNoticeBuilder() {
-        bitField1_ |= 0x00080000;
+        bitField1_ |= 0x00000040;
         onChanged();
         return getReportNoticeFieldBuilder().getBuilder();
       }
@@ -11358,127 +9876,6 @@ public final class CMessage {
         return reportNoticeBuilder_;
       }
 
-      private api.common.CNotice.TransferUpdateNotice transferUpdateNotice_;
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CNotice.TransferUpdateNotice, api.common.CNotice.TransferUpdateNotice.Builder, api.common.CNotice.TransferUpdateNoticeOrBuilder> transferUpdateNoticeBuilder_;
-      /**
-       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-       * @return Whether the transferUpdateNotice field is set.
-       */
-      public boolean hasTransferUpdateNotice() {
-        return ((bitField1_ & 0x00100000) != 0);
-      }
-      /**
-       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-       * @return The transferUpdateNotice.
-       */
-      public api.common.CNotice.TransferUpdateNotice getTransferUpdateNotice() {
-        if (transferUpdateNoticeBuilder_ == null) {
-          return transferUpdateNotice_ == null ? api.common.CNotice.TransferUpdateNotice.getDefaultInstance() : transferUpdateNotice_;
-        } else {
-          return transferUpdateNoticeBuilder_.getMessage();
-        }
-      }
-      /**
-       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-       */
-      public Builder setTransferUpdateNotice(api.common.CNotice.TransferUpdateNotice value) {
-        if (transferUpdateNoticeBuilder_ == null) {
-          if (value == null) {
-            throw new NullPointerException();
-          }
-          transferUpdateNotice_ = value;
-        } else {
-          transferUpdateNoticeBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x00100000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-       */
-      public Builder setTransferUpdateNotice(
-          api.common.CNotice.TransferUpdateNotice.Builder builderForValue) {
-        if (transferUpdateNoticeBuilder_ == null) {
-          transferUpdateNotice_ = builderForValue.build();
-        } else {
-          transferUpdateNoticeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField1_ |= 0x00100000;
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-       */
-      public Builder mergeTransferUpdateNotice(api.common.CNotice.TransferUpdateNotice value) {
-        if (transferUpdateNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00100000) != 0) &&
-            transferUpdateNotice_ != null &&
-            transferUpdateNotice_ != api.common.CNotice.TransferUpdateNotice.getDefaultInstance()) {
-            getTransferUpdateNoticeBuilder().mergeFrom(value);
-          } else {
-            transferUpdateNotice_ = value;
-          }
-        } else {
-          transferUpdateNoticeBuilder_.mergeFrom(value);
-        }
-        if (transferUpdateNotice_ != null) {
-          bitField1_ |= 0x00100000;
-          onChanged();
-        }
-        return this;
-      }
-      /**
-       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-       */
-      public Builder clearTransferUpdateNotice() {
-        bitField1_ = (bitField1_ & ~0x00100000);
-        transferUpdateNotice_ = null;
-        if (transferUpdateNoticeBuilder_ != null) {
-          transferUpdateNoticeBuilder_.dispose();
-          transferUpdateNoticeBuilder_ = null;
-        }
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-       */
-      public api.common.CNotice.TransferUpdateNotice.Builder getTransferUpdateNoticeBuilder() {
-        bitField1_ |= 0x00100000;
-        onChanged();
-        return getTransferUpdateNoticeFieldBuilder().getBuilder();
-      }
-      /**
-       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-       */
-      public api.common.CNotice.TransferUpdateNoticeOrBuilder getTransferUpdateNoticeOrBuilder() {
-        if (transferUpdateNoticeBuilder_ != null) {
-          return transferUpdateNoticeBuilder_.getMessageOrBuilder();
-        } else {
-          return transferUpdateNotice_ == null ?
-              api.common.CNotice.TransferUpdateNotice.getDefaultInstance() : transferUpdateNotice_;
-        }
-      }
-      /**
-       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
-       */
-      private com.google.protobuf.SingleFieldBuilder<
-          api.common.CNotice.TransferUpdateNotice, api.common.CNotice.TransferUpdateNotice.Builder, api.common.CNotice.TransferUpdateNoticeOrBuilder> 
-          getTransferUpdateNoticeFieldBuilder() {
-        if (transferUpdateNoticeBuilder_ == null) {
-          transferUpdateNoticeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-              api.common.CNotice.TransferUpdateNotice, api.common.CNotice.TransferUpdateNotice.Builder, api.common.CNotice.TransferUpdateNoticeOrBuilder>(
-                  getTransferUpdateNotice(),
-                  getParentForChildren(),
-                  isClean());
-          transferUpdateNotice_ = null;
-        }
-        return transferUpdateNoticeBuilder_;
-      }
-
       private api.common.CMessage.BankAppealNotice bankAppealNotice_;
       private com.google.protobuf.SingleFieldBuilder<
           api.common.CMessage.BankAppealNotice, api.common.CMessage.BankAppealNotice.Builder, api.common.CMessage.BankAppealNoticeOrBuilder> bankAppealNoticeBuilder_;
@@ -11487,7 +9884,7 @@ public final class CMessage {
        * @return Whether the bankAppealNotice field is set.
        */
       public boolean hasBankAppealNotice() {
-        return ((bitField1_ & 0x00200000) != 0);
+        return ((bitField1_ & 0x00000080) != 0);
       }
       /**
        * <code>.cmessage.BankAppealNotice bankAppealNotice = 72;</code>
@@ -11512,7 +9909,7 @@ public final class CMessage {
         } else {
           bankAppealNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00200000;
+        bitField1_ |= 0x00000080;
         onChanged();
         return this;
       }
@@ -11526,7 +9923,7 @@ public final class CMessage {
         } else {
           bankAppealNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00200000;
+        bitField1_ |= 0x00000080;
         onChanged();
         return this;
       }
@@ -11535,7 +9932,7 @@ public final class CMessage {
        */
       public Builder mergeBankAppealNotice(api.common.CMessage.BankAppealNotice value) {
         if (bankAppealNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00200000) != 0) &&
+          if (((bitField1_ & 0x00000080) != 0) &&
             bankAppealNotice_ != null &&
             bankAppealNotice_ != api.common.CMessage.BankAppealNotice.getDefaultInstance()) {
             getBankAppealNoticeBuilder().mergeFrom(value);
@@ -11546,7 +9943,7 @@ public final class CMessage {
           bankAppealNoticeBuilder_.mergeFrom(value);
         }
         if (bankAppealNotice_ != null) {
-          bitField1_ |= 0x00200000;
+          bitField1_ |= 0x00000080;
           onChanged();
         }
         return this;
@@ -11555,7 +9952,7 @@ public final class CMessage {
        * <code>.cmessage.BankAppealNotice bankAppealNotice = 72;</code>
        */
       public Builder clearBankAppealNotice() {
-        bitField1_ = (bitField1_ & ~0x00200000);
+        bitField1_ = (bitField1_ & ~0x00000080);
         bankAppealNotice_ = null;
         if (bankAppealNoticeBuilder_ != null) {
           bankAppealNoticeBuilder_.dispose();
@@ -11568,7 +9965,7 @@ public final class CMessage {
        * <code>.cmessage.BankAppealNotice bankAppealNotice = 72;</code>
        */
       public api.common.CMessage.BankAppealNotice.Builder getBankAppealNoticeBuilder() {
-        bitField1_ |= 0x00200000;
+        bitField1_ |= 0x00000080;
         onChanged();
         return getBankAppealNoticeFieldBuilder().getBuilder();
       }
@@ -11608,7 +10005,7 @@ public final class CMessage {
        * @return Whether the walletAccountWithdrawBindNotice field is set.
        */
       public boolean hasWalletAccountWithdrawBindNotice() {
-        return ((bitField1_ & 0x00400000) != 0);
+        return ((bitField1_ & 0x00000100) != 0);
       }
       /**
        * <code>.cmessage.WalletAccountWithdrawBindNotice walletAccountWithdrawBindNotice = 73;</code>
@@ -11633,7 +10030,7 @@ public final class CMessage {
         } else {
           walletAccountWithdrawBindNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00400000;
+        bitField1_ |= 0x00000100;
         onChanged();
         return this;
       }
@@ -11647,7 +10044,7 @@ public final class CMessage {
         } else {
           walletAccountWithdrawBindNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00400000;
+        bitField1_ |= 0x00000100;
         onChanged();
         return this;
       }
@@ -11656,7 +10053,7 @@ public final class CMessage {
        */
       public Builder mergeWalletAccountWithdrawBindNotice(api.common.CMessage.WalletAccountWithdrawBindNotice value) {
         if (walletAccountWithdrawBindNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00400000) != 0) &&
+          if (((bitField1_ & 0x00000100) != 0) &&
             walletAccountWithdrawBindNotice_ != null &&
             walletAccountWithdrawBindNotice_ != api.common.CMessage.WalletAccountWithdrawBindNotice.getDefaultInstance()) {
             getWalletAccountWithdrawBindNoticeBuilder().mergeFrom(value);
@@ -11667,7 +10064,7 @@ public final class CMessage {
           walletAccountWithdrawBindNoticeBuilder_.mergeFrom(value);
         }
         if (walletAccountWithdrawBindNotice_ != null) {
-          bitField1_ |= 0x00400000;
+          bitField1_ |= 0x00000100;
           onChanged();
         }
         return this;
@@ -11676,7 +10073,7 @@ public final class CMessage {
        * <code>.cmessage.WalletAccountWithdrawBindNotice walletAccountWithdrawBindNotice = 73;</code>
        */
       public Builder clearWalletAccountWithdrawBindNotice() {
-        bitField1_ = (bitField1_ & ~0x00400000);
+        bitField1_ = (bitField1_ & ~0x00000100);
         walletAccountWithdrawBindNotice_ = null;
         if (walletAccountWithdrawBindNoticeBuilder_ != null) {
           walletAccountWithdrawBindNoticeBuilder_.dispose();
@@ -11689,7 +10086,7 @@ public final class CMessage {
        * <code>.cmessage.WalletAccountWithdrawBindNotice walletAccountWithdrawBindNotice = 73;</code>
        */
       public api.common.CMessage.WalletAccountWithdrawBindNotice.Builder getWalletAccountWithdrawBindNoticeBuilder() {
-        bitField1_ |= 0x00400000;
+        bitField1_ |= 0x00000100;
         onChanged();
         return getWalletAccountWithdrawBindNoticeFieldBuilder().getBuilder();
       }
@@ -11729,7 +10126,7 @@ public final class CMessage {
        * @return Whether the entNotice field is set.
        */
       public boolean hasEntNotice() {
-        return ((bitField1_ & 0x00800000) != 0);
+        return ((bitField1_ & 0x00000200) != 0);
       }
       /**
        * <code>.cmessage.EntNotice entNotice = 74;</code>
@@ -11754,7 +10151,7 @@ public final class CMessage {
         } else {
           entNoticeBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x00800000;
+        bitField1_ |= 0x00000200;
         onChanged();
         return this;
       }
@@ -11768,7 +10165,7 @@ public final class CMessage {
         } else {
           entNoticeBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x00800000;
+        bitField1_ |= 0x00000200;
         onChanged();
         return this;
       }
@@ -11777,7 +10174,7 @@ public final class CMessage {
        */
       public Builder mergeEntNotice(api.common.CMessage.EntNotice value) {
         if (entNoticeBuilder_ == null) {
-          if (((bitField1_ & 0x00800000) != 0) &&
+          if (((bitField1_ & 0x00000200) != 0) &&
             entNotice_ != null &&
             entNotice_ != api.common.CMessage.EntNotice.getDefaultInstance()) {
             getEntNoticeBuilder().mergeFrom(value);
@@ -11788,7 +10185,7 @@ public final class CMessage {
           entNoticeBuilder_.mergeFrom(value);
         }
         if (entNotice_ != null) {
-          bitField1_ |= 0x00800000;
+          bitField1_ |= 0x00000200;
           onChanged();
         }
         return this;
@@ -11797,7 +10194,7 @@ public final class CMessage {
        * <code>.cmessage.EntNotice entNotice = 74;</code>
        */
       public Builder clearEntNotice() {
-        bitField1_ = (bitField1_ & ~0x00800000);
+        bitField1_ = (bitField1_ & ~0x00000200);
         entNotice_ = null;
         if (entNoticeBuilder_ != null) {
           entNoticeBuilder_.dispose();
@@ -11810,7 +10207,7 @@ public final class CMessage {
        * <code>.cmessage.EntNotice entNotice = 74;</code>
        */
       public api.common.CMessage.EntNotice.Builder getEntNoticeBuilder() {
-        bitField1_ |= 0x00800000;
+        bitField1_ |= 0x00000200;
         onChanged();
         return getEntNoticeFieldBuilder().getBuilder();
       }
@@ -11850,7 +10247,7 @@ public final class CMessage {
        * @return Whether the reply field is set.
        */
       public boolean hasReply() {
-        return ((bitField1_ & 0x01000000) != 0);
+        return ((bitField1_ & 0x00000400) != 0);
       }
       /**
        * <code>.cmessage.MessageReply reply = 75;</code>
@@ -11875,7 +10272,7 @@ public final class CMessage {
         } else {
           replyBuilder_.setMessage(value);
         }
-        bitField1_ |= 0x01000000;
+        bitField1_ |= 0x00000400;
         onChanged();
         return this;
       }
@@ -11889,7 +10286,7 @@ public final class CMessage {
         } else {
           replyBuilder_.setMessage(builderForValue.build());
         }
-        bitField1_ |= 0x01000000;
+        bitField1_ |= 0x00000400;
         onChanged();
         return this;
       }
@@ -11898,7 +10295,7 @@ public final class CMessage {
        */
       public Builder mergeReply(api.common.CMessage.MessageReply value) {
         if (replyBuilder_ == null) {
-          if (((bitField1_ & 0x01000000) != 0) &&
+          if (((bitField1_ & 0x00000400) != 0) &&
             reply_ != null &&
             reply_ != api.common.CMessage.MessageReply.getDefaultInstance()) {
             getReplyBuilder().mergeFrom(value);
@@ -11909,7 +10306,7 @@ public final class CMessage {
           replyBuilder_.mergeFrom(value);
         }
         if (reply_ != null) {
-          bitField1_ |= 0x01000000;
+          bitField1_ |= 0x00000400;
           onChanged();
         }
         return this;
@@ -11918,7 +10315,7 @@ public final class CMessage {
        * <code>.cmessage.MessageReply reply = 75;</code>
        */
       public Builder clearReply() {
-        bitField1_ = (bitField1_ & ~0x01000000);
+        bitField1_ = (bitField1_ & ~0x00000400);
         reply_ = null;
         if (replyBuilder_ != null) {
           replyBuilder_.dispose();
@@ -11931,7 +10328,7 @@ public final class CMessage {
        * <code>.cmessage.MessageReply reply = 75;</code>
        */
       public api.common.CMessage.MessageReply.Builder getReplyBuilder() {
-        bitField1_ |= 0x01000000;
+        bitField1_ |= 0x00000400;
         onChanged();
         return getReplyFieldBuilder().getBuilder();
       }
@@ -11961,6 +10358,1994 @@ public final class CMessage {
           reply_ = null;
         }
         return replyBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.AddFriendApply, api.common.CMessage.AddFriendApply.Builder, api.common.CMessage.AddFriendApplyOrBuilder> friendApplyBuilder_;
+      /**
+       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+       * @return Whether the friendApply field is set.
+       */
+      @java.lang.Override
+      public boolean hasFriendApply() {
+        return payloadCase_ == 38;
+      }
+      /**
+       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+       * @return The friendApply.
+       */
+      @java.lang.Override
+      public api.common.CMessage.AddFriendApply getFriendApply() {
+        if (friendApplyBuilder_ == null) {
+          if (payloadCase_ == 38) {
+            return (api.common.CMessage.AddFriendApply) payload_;
+          }
+          return api.common.CMessage.AddFriendApply.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 38) {
+            return friendApplyBuilder_.getMessage();
+          }
+          return api.common.CMessage.AddFriendApply.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+       */
+      public Builder setFriendApply(api.common.CMessage.AddFriendApply value) {
+        if (friendApplyBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          friendApplyBuilder_.setMessage(value);
+        }
+        payloadCase_ = 38;
+        return this;
+      }
+      /**
+       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+       */
+      public Builder setFriendApply(
+          api.common.CMessage.AddFriendApply.Builder builderForValue) {
+        if (friendApplyBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          friendApplyBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 38;
+        return this;
+      }
+      /**
+       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+       */
+      public Builder mergeFriendApply(api.common.CMessage.AddFriendApply value) {
+        if (friendApplyBuilder_ == null) {
+          if (payloadCase_ == 38 &&
+              payload_ != api.common.CMessage.AddFriendApply.getDefaultInstance()) {
+            payload_ = api.common.CMessage.AddFriendApply.newBuilder((api.common.CMessage.AddFriendApply) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 38) {
+            friendApplyBuilder_.mergeFrom(value);
+          } else {
+            friendApplyBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 38;
+        return this;
+      }
+      /**
+       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+       */
+      public Builder clearFriendApply() {
+        if (friendApplyBuilder_ == null) {
+          if (payloadCase_ == 38) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 38) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          friendApplyBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+       */
+      public api.common.CMessage.AddFriendApply.Builder getFriendApplyBuilder() {
+        return getFriendApplyFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.AddFriendApplyOrBuilder getFriendApplyOrBuilder() {
+        if ((payloadCase_ == 38) && (friendApplyBuilder_ != null)) {
+          return friendApplyBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 38) {
+            return (api.common.CMessage.AddFriendApply) payload_;
+          }
+          return api.common.CMessage.AddFriendApply.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.AddFriendApply friendApply = 38;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.AddFriendApply, api.common.CMessage.AddFriendApply.Builder, api.common.CMessage.AddFriendApplyOrBuilder> 
+          getFriendApplyFieldBuilder() {
+        if (friendApplyBuilder_ == null) {
+          if (!(payloadCase_ == 38)) {
+            payload_ = api.common.CMessage.AddFriendApply.getDefaultInstance();
+          }
+          friendApplyBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.AddFriendApply, api.common.CMessage.AddFriendApply.Builder, api.common.CMessage.AddFriendApplyOrBuilder>(
+                  (api.common.CMessage.AddFriendApply) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 38;
+        onChanged();
+        return friendApplyBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.NoticeUserBan, api.common.CMessage.NoticeUserBan.Builder, api.common.CMessage.NoticeUserBanOrBuilder> noticeUserBanBuilder_;
+      /**
+       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+       * @return Whether the noticeUserBan field is set.
+       */
+      @java.lang.Override
+      public boolean hasNoticeUserBan() {
+        return payloadCase_ == 39;
+      }
+      /**
+       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+       * @return The noticeUserBan.
+       */
+      @java.lang.Override
+      public api.common.CMessage.NoticeUserBan getNoticeUserBan() {
+        if (noticeUserBanBuilder_ == null) {
+          if (payloadCase_ == 39) {
+            return (api.common.CMessage.NoticeUserBan) payload_;
+          }
+          return api.common.CMessage.NoticeUserBan.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 39) {
+            return noticeUserBanBuilder_.getMessage();
+          }
+          return api.common.CMessage.NoticeUserBan.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+       */
+      public Builder setNoticeUserBan(api.common.CMessage.NoticeUserBan value) {
+        if (noticeUserBanBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          noticeUserBanBuilder_.setMessage(value);
+        }
+        payloadCase_ = 39;
+        return this;
+      }
+      /**
+       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+       */
+      public Builder setNoticeUserBan(
+          api.common.CMessage.NoticeUserBan.Builder builderForValue) {
+        if (noticeUserBanBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          noticeUserBanBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 39;
+        return this;
+      }
+      /**
+       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+       */
+      public Builder mergeNoticeUserBan(api.common.CMessage.NoticeUserBan value) {
+        if (noticeUserBanBuilder_ == null) {
+          if (payloadCase_ == 39 &&
+              payload_ != api.common.CMessage.NoticeUserBan.getDefaultInstance()) {
+            payload_ = api.common.CMessage.NoticeUserBan.newBuilder((api.common.CMessage.NoticeUserBan) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 39) {
+            noticeUserBanBuilder_.mergeFrom(value);
+          } else {
+            noticeUserBanBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 39;
+        return this;
+      }
+      /**
+       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+       */
+      public Builder clearNoticeUserBan() {
+        if (noticeUserBanBuilder_ == null) {
+          if (payloadCase_ == 39) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 39) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          noticeUserBanBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+       */
+      public api.common.CMessage.NoticeUserBan.Builder getNoticeUserBanBuilder() {
+        return getNoticeUserBanFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.NoticeUserBanOrBuilder getNoticeUserBanOrBuilder() {
+        if ((payloadCase_ == 39) && (noticeUserBanBuilder_ != null)) {
+          return noticeUserBanBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 39) {
+            return (api.common.CMessage.NoticeUserBan) payload_;
+          }
+          return api.common.CMessage.NoticeUserBan.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.NoticeUserBan noticeUserBan = 39;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.NoticeUserBan, api.common.CMessage.NoticeUserBan.Builder, api.common.CMessage.NoticeUserBanOrBuilder> 
+          getNoticeUserBanFieldBuilder() {
+        if (noticeUserBanBuilder_ == null) {
+          if (!(payloadCase_ == 39)) {
+            payload_ = api.common.CMessage.NoticeUserBan.getDefaultInstance();
+          }
+          noticeUserBanBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.NoticeUserBan, api.common.CMessage.NoticeUserBan.Builder, api.common.CMessage.NoticeUserBanOrBuilder>(
+                  (api.common.CMessage.NoticeUserBan) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 39;
+        onChanged();
+        return noticeUserBanBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.FriendApplyStateChange, api.common.CMessage.FriendApplyStateChange.Builder, api.common.CMessage.FriendApplyStateChangeOrBuilder> friendApplyStateChangeBuilder_;
+      /**
+       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+       * @return Whether the friendApplyStateChange field is set.
+       */
+      @java.lang.Override
+      public boolean hasFriendApplyStateChange() {
+        return payloadCase_ == 41;
+      }
+      /**
+       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+       * @return The friendApplyStateChange.
+       */
+      @java.lang.Override
+      public api.common.CMessage.FriendApplyStateChange getFriendApplyStateChange() {
+        if (friendApplyStateChangeBuilder_ == null) {
+          if (payloadCase_ == 41) {
+            return (api.common.CMessage.FriendApplyStateChange) payload_;
+          }
+          return api.common.CMessage.FriendApplyStateChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 41) {
+            return friendApplyStateChangeBuilder_.getMessage();
+          }
+          return api.common.CMessage.FriendApplyStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+       */
+      public Builder setFriendApplyStateChange(api.common.CMessage.FriendApplyStateChange value) {
+        if (friendApplyStateChangeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          friendApplyStateChangeBuilder_.setMessage(value);
+        }
+        payloadCase_ = 41;
+        return this;
+      }
+      /**
+       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+       */
+      public Builder setFriendApplyStateChange(
+          api.common.CMessage.FriendApplyStateChange.Builder builderForValue) {
+        if (friendApplyStateChangeBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          friendApplyStateChangeBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 41;
+        return this;
+      }
+      /**
+       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+       */
+      public Builder mergeFriendApplyStateChange(api.common.CMessage.FriendApplyStateChange value) {
+        if (friendApplyStateChangeBuilder_ == null) {
+          if (payloadCase_ == 41 &&
+              payload_ != api.common.CMessage.FriendApplyStateChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.FriendApplyStateChange.newBuilder((api.common.CMessage.FriendApplyStateChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 41) {
+            friendApplyStateChangeBuilder_.mergeFrom(value);
+          } else {
+            friendApplyStateChangeBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 41;
+        return this;
+      }
+      /**
+       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+       */
+      public Builder clearFriendApplyStateChange() {
+        if (friendApplyStateChangeBuilder_ == null) {
+          if (payloadCase_ == 41) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 41) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          friendApplyStateChangeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+       */
+      public api.common.CMessage.FriendApplyStateChange.Builder getFriendApplyStateChangeBuilder() {
+        return getFriendApplyStateChangeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.FriendApplyStateChangeOrBuilder getFriendApplyStateChangeOrBuilder() {
+        if ((payloadCase_ == 41) && (friendApplyStateChangeBuilder_ != null)) {
+          return friendApplyStateChangeBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 41) {
+            return (api.common.CMessage.FriendApplyStateChange) payload_;
+          }
+          return api.common.CMessage.FriendApplyStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.FriendApplyStateChange friendApplyStateChange = 41;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.FriendApplyStateChange, api.common.CMessage.FriendApplyStateChange.Builder, api.common.CMessage.FriendApplyStateChangeOrBuilder> 
+          getFriendApplyStateChangeFieldBuilder() {
+        if (friendApplyStateChangeBuilder_ == null) {
+          if (!(payloadCase_ == 41)) {
+            payload_ = api.common.CMessage.FriendApplyStateChange.getDefaultInstance();
+          }
+          friendApplyStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.FriendApplyStateChange, api.common.CMessage.FriendApplyStateChange.Builder, api.common.CMessage.FriendApplyStateChangeOrBuilder>(
+                  (api.common.CMessage.FriendApplyStateChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 41;
+        onChanged();
+        return friendApplyStateChangeBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.FriendStateChange, api.common.CMessage.FriendStateChange.Builder, api.common.CMessage.FriendStateChangeOrBuilder> friendStateChangeBuilder_;
+      /**
+       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+       * @return Whether the friendStateChange field is set.
+       */
+      @java.lang.Override
+      public boolean hasFriendStateChange() {
+        return payloadCase_ == 42;
+      }
+      /**
+       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+       * @return The friendStateChange.
+       */
+      @java.lang.Override
+      public api.common.CMessage.FriendStateChange getFriendStateChange() {
+        if (friendStateChangeBuilder_ == null) {
+          if (payloadCase_ == 42) {
+            return (api.common.CMessage.FriendStateChange) payload_;
+          }
+          return api.common.CMessage.FriendStateChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 42) {
+            return friendStateChangeBuilder_.getMessage();
+          }
+          return api.common.CMessage.FriendStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+       */
+      public Builder setFriendStateChange(api.common.CMessage.FriendStateChange value) {
+        if (friendStateChangeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          friendStateChangeBuilder_.setMessage(value);
+        }
+        payloadCase_ = 42;
+        return this;
+      }
+      /**
+       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+       */
+      public Builder setFriendStateChange(
+          api.common.CMessage.FriendStateChange.Builder builderForValue) {
+        if (friendStateChangeBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          friendStateChangeBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 42;
+        return this;
+      }
+      /**
+       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+       */
+      public Builder mergeFriendStateChange(api.common.CMessage.FriendStateChange value) {
+        if (friendStateChangeBuilder_ == null) {
+          if (payloadCase_ == 42 &&
+              payload_ != api.common.CMessage.FriendStateChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.FriendStateChange.newBuilder((api.common.CMessage.FriendStateChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 42) {
+            friendStateChangeBuilder_.mergeFrom(value);
+          } else {
+            friendStateChangeBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 42;
+        return this;
+      }
+      /**
+       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+       */
+      public Builder clearFriendStateChange() {
+        if (friendStateChangeBuilder_ == null) {
+          if (payloadCase_ == 42) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 42) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          friendStateChangeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+       */
+      public api.common.CMessage.FriendStateChange.Builder getFriendStateChangeBuilder() {
+        return getFriendStateChangeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.FriendStateChangeOrBuilder getFriendStateChangeOrBuilder() {
+        if ((payloadCase_ == 42) && (friendStateChangeBuilder_ != null)) {
+          return friendStateChangeBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 42) {
+            return (api.common.CMessage.FriendStateChange) payload_;
+          }
+          return api.common.CMessage.FriendStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.FriendStateChange friendStateChange = 42;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.FriendStateChange, api.common.CMessage.FriendStateChange.Builder, api.common.CMessage.FriendStateChangeOrBuilder> 
+          getFriendStateChangeFieldBuilder() {
+        if (friendStateChangeBuilder_ == null) {
+          if (!(payloadCase_ == 42)) {
+            payload_ = api.common.CMessage.FriendStateChange.getDefaultInstance();
+          }
+          friendStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.FriendStateChange, api.common.CMessage.FriendStateChange.Builder, api.common.CMessage.FriendStateChangeOrBuilder>(
+                  (api.common.CMessage.FriendStateChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 42;
+        onChanged();
+        return friendStateChangeBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.TempChatStateChange, api.common.CMessage.TempChatStateChange.Builder, api.common.CMessage.TempChatStateChangeOrBuilder> tempChatStateChangeBuilder_;
+      /**
+       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+       * @return Whether the tempChatStateChange field is set.
+       */
+      @java.lang.Override
+      public boolean hasTempChatStateChange() {
+        return payloadCase_ == 43;
+      }
+      /**
+       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+       * @return The tempChatStateChange.
+       */
+      @java.lang.Override
+      public api.common.CMessage.TempChatStateChange getTempChatStateChange() {
+        if (tempChatStateChangeBuilder_ == null) {
+          if (payloadCase_ == 43) {
+            return (api.common.CMessage.TempChatStateChange) payload_;
+          }
+          return api.common.CMessage.TempChatStateChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 43) {
+            return tempChatStateChangeBuilder_.getMessage();
+          }
+          return api.common.CMessage.TempChatStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+       */
+      public Builder setTempChatStateChange(api.common.CMessage.TempChatStateChange value) {
+        if (tempChatStateChangeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          tempChatStateChangeBuilder_.setMessage(value);
+        }
+        payloadCase_ = 43;
+        return this;
+      }
+      /**
+       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+       */
+      public Builder setTempChatStateChange(
+          api.common.CMessage.TempChatStateChange.Builder builderForValue) {
+        if (tempChatStateChangeBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          tempChatStateChangeBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 43;
+        return this;
+      }
+      /**
+       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+       */
+      public Builder mergeTempChatStateChange(api.common.CMessage.TempChatStateChange value) {
+        if (tempChatStateChangeBuilder_ == null) {
+          if (payloadCase_ == 43 &&
+              payload_ != api.common.CMessage.TempChatStateChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.TempChatStateChange.newBuilder((api.common.CMessage.TempChatStateChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 43) {
+            tempChatStateChangeBuilder_.mergeFrom(value);
+          } else {
+            tempChatStateChangeBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 43;
+        return this;
+      }
+      /**
+       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+       */
+      public Builder clearTempChatStateChange() {
+        if (tempChatStateChangeBuilder_ == null) {
+          if (payloadCase_ == 43) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 43) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          tempChatStateChangeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+       */
+      public api.common.CMessage.TempChatStateChange.Builder getTempChatStateChangeBuilder() {
+        return getTempChatStateChangeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.TempChatStateChangeOrBuilder getTempChatStateChangeOrBuilder() {
+        if ((payloadCase_ == 43) && (tempChatStateChangeBuilder_ != null)) {
+          return tempChatStateChangeBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 43) {
+            return (api.common.CMessage.TempChatStateChange) payload_;
+          }
+          return api.common.CMessage.TempChatStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.TempChatStateChange tempChatStateChange = 43;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.TempChatStateChange, api.common.CMessage.TempChatStateChange.Builder, api.common.CMessage.TempChatStateChangeOrBuilder> 
+          getTempChatStateChangeFieldBuilder() {
+        if (tempChatStateChangeBuilder_ == null) {
+          if (!(payloadCase_ == 43)) {
+            payload_ = api.common.CMessage.TempChatStateChange.getDefaultInstance();
+          }
+          tempChatStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.TempChatStateChange, api.common.CMessage.TempChatStateChange.Builder, api.common.CMessage.TempChatStateChangeOrBuilder>(
+                  (api.common.CMessage.TempChatStateChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 43;
+        onChanged();
+        return tempChatStateChangeBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.EnterpriseStateChange, api.common.CMessage.EnterpriseStateChange.Builder, api.common.CMessage.EnterpriseStateChangeOrBuilder> enterpriseStateChangeBuilder_;
+      /**
+       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+       * @return Whether the enterpriseStateChange field is set.
+       */
+      @java.lang.Override
+      public boolean hasEnterpriseStateChange() {
+        return payloadCase_ == 44;
+      }
+      /**
+       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+       * @return The enterpriseStateChange.
+       */
+      @java.lang.Override
+      public api.common.CMessage.EnterpriseStateChange getEnterpriseStateChange() {
+        if (enterpriseStateChangeBuilder_ == null) {
+          if (payloadCase_ == 44) {
+            return (api.common.CMessage.EnterpriseStateChange) payload_;
+          }
+          return api.common.CMessage.EnterpriseStateChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 44) {
+            return enterpriseStateChangeBuilder_.getMessage();
+          }
+          return api.common.CMessage.EnterpriseStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+       */
+      public Builder setEnterpriseStateChange(api.common.CMessage.EnterpriseStateChange value) {
+        if (enterpriseStateChangeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          enterpriseStateChangeBuilder_.setMessage(value);
+        }
+        payloadCase_ = 44;
+        return this;
+      }
+      /**
+       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+       */
+      public Builder setEnterpriseStateChange(
+          api.common.CMessage.EnterpriseStateChange.Builder builderForValue) {
+        if (enterpriseStateChangeBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          enterpriseStateChangeBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 44;
+        return this;
+      }
+      /**
+       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+       */
+      public Builder mergeEnterpriseStateChange(api.common.CMessage.EnterpriseStateChange value) {
+        if (enterpriseStateChangeBuilder_ == null) {
+          if (payloadCase_ == 44 &&
+              payload_ != api.common.CMessage.EnterpriseStateChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.EnterpriseStateChange.newBuilder((api.common.CMessage.EnterpriseStateChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 44) {
+            enterpriseStateChangeBuilder_.mergeFrom(value);
+          } else {
+            enterpriseStateChangeBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 44;
+        return this;
+      }
+      /**
+       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+       */
+      public Builder clearEnterpriseStateChange() {
+        if (enterpriseStateChangeBuilder_ == null) {
+          if (payloadCase_ == 44) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 44) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          enterpriseStateChangeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+       */
+      public api.common.CMessage.EnterpriseStateChange.Builder getEnterpriseStateChangeBuilder() {
+        return getEnterpriseStateChangeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.EnterpriseStateChangeOrBuilder getEnterpriseStateChangeOrBuilder() {
+        if ((payloadCase_ == 44) && (enterpriseStateChangeBuilder_ != null)) {
+          return enterpriseStateChangeBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 44) {
+            return (api.common.CMessage.EnterpriseStateChange) payload_;
+          }
+          return api.common.CMessage.EnterpriseStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.EnterpriseStateChange enterpriseStateChange = 44;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.EnterpriseStateChange, api.common.CMessage.EnterpriseStateChange.Builder, api.common.CMessage.EnterpriseStateChangeOrBuilder> 
+          getEnterpriseStateChangeFieldBuilder() {
+        if (enterpriseStateChangeBuilder_ == null) {
+          if (!(payloadCase_ == 44)) {
+            payload_ = api.common.CMessage.EnterpriseStateChange.getDefaultInstance();
+          }
+          enterpriseStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.EnterpriseStateChange, api.common.CMessage.EnterpriseStateChange.Builder, api.common.CMessage.EnterpriseStateChangeOrBuilder>(
+                  (api.common.CMessage.EnterpriseStateChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 44;
+        onChanged();
+        return enterpriseStateChangeBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.EntStateChange, api.common.CMessage.EntStateChange.Builder, api.common.CMessage.EntStateChangeOrBuilder> hasEnterpriseApplyBuilder_;
+      /**
+       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+       * @return Whether the hasEnterpriseApply field is set.
+       */
+      @java.lang.Override
+      public boolean hasHasEnterpriseApply() {
+        return payloadCase_ == 46;
+      }
+      /**
+       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+       * @return The hasEnterpriseApply.
+       */
+      @java.lang.Override
+      public api.common.CMessage.EntStateChange getHasEnterpriseApply() {
+        if (hasEnterpriseApplyBuilder_ == null) {
+          if (payloadCase_ == 46) {
+            return (api.common.CMessage.EntStateChange) payload_;
+          }
+          return api.common.CMessage.EntStateChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 46) {
+            return hasEnterpriseApplyBuilder_.getMessage();
+          }
+          return api.common.CMessage.EntStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+       */
+      public Builder setHasEnterpriseApply(api.common.CMessage.EntStateChange value) {
+        if (hasEnterpriseApplyBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          hasEnterpriseApplyBuilder_.setMessage(value);
+        }
+        payloadCase_ = 46;
+        return this;
+      }
+      /**
+       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+       */
+      public Builder setHasEnterpriseApply(
+          api.common.CMessage.EntStateChange.Builder builderForValue) {
+        if (hasEnterpriseApplyBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          hasEnterpriseApplyBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 46;
+        return this;
+      }
+      /**
+       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+       */
+      public Builder mergeHasEnterpriseApply(api.common.CMessage.EntStateChange value) {
+        if (hasEnterpriseApplyBuilder_ == null) {
+          if (payloadCase_ == 46 &&
+              payload_ != api.common.CMessage.EntStateChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.EntStateChange.newBuilder((api.common.CMessage.EntStateChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 46) {
+            hasEnterpriseApplyBuilder_.mergeFrom(value);
+          } else {
+            hasEnterpriseApplyBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 46;
+        return this;
+      }
+      /**
+       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+       */
+      public Builder clearHasEnterpriseApply() {
+        if (hasEnterpriseApplyBuilder_ == null) {
+          if (payloadCase_ == 46) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 46) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          hasEnterpriseApplyBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+       */
+      public api.common.CMessage.EntStateChange.Builder getHasEnterpriseApplyBuilder() {
+        return getHasEnterpriseApplyFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.EntStateChangeOrBuilder getHasEnterpriseApplyOrBuilder() {
+        if ((payloadCase_ == 46) && (hasEnterpriseApplyBuilder_ != null)) {
+          return hasEnterpriseApplyBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 46) {
+            return (api.common.CMessage.EntStateChange) payload_;
+          }
+          return api.common.CMessage.EntStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.EntStateChange hasEnterpriseApply = 46;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.EntStateChange, api.common.CMessage.EntStateChange.Builder, api.common.CMessage.EntStateChangeOrBuilder> 
+          getHasEnterpriseApplyFieldBuilder() {
+        if (hasEnterpriseApplyBuilder_ == null) {
+          if (!(payloadCase_ == 46)) {
+            payload_ = api.common.CMessage.EntStateChange.getDefaultInstance();
+          }
+          hasEnterpriseApplyBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.EntStateChange, api.common.CMessage.EntStateChange.Builder, api.common.CMessage.EntStateChangeOrBuilder>(
+                  (api.common.CMessage.EntStateChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 46;
+        onChanged();
+        return hasEnterpriseApplyBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> hasRtcStateChangeBuilder_;
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+       * @return Whether the hasRtcStateChange field is set.
+       */
+      @java.lang.Override
+      public boolean hasHasRtcStateChange() {
+        return payloadCase_ == 47;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+       * @return The hasRtcStateChange.
+       */
+      @java.lang.Override
+      public api.common.CMessage.RtcApplyStateChange getHasRtcStateChange() {
+        if (hasRtcStateChangeBuilder_ == null) {
+          if (payloadCase_ == 47) {
+            return (api.common.CMessage.RtcApplyStateChange) payload_;
+          }
+          return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 47) {
+            return hasRtcStateChangeBuilder_.getMessage();
+          }
+          return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+       */
+      public Builder setHasRtcStateChange(api.common.CMessage.RtcApplyStateChange value) {
+        if (hasRtcStateChangeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          hasRtcStateChangeBuilder_.setMessage(value);
+        }
+        payloadCase_ = 47;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+       */
+      public Builder setHasRtcStateChange(
+          api.common.CMessage.RtcApplyStateChange.Builder builderForValue) {
+        if (hasRtcStateChangeBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          hasRtcStateChangeBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 47;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+       */
+      public Builder mergeHasRtcStateChange(api.common.CMessage.RtcApplyStateChange value) {
+        if (hasRtcStateChangeBuilder_ == null) {
+          if (payloadCase_ == 47 &&
+              payload_ != api.common.CMessage.RtcApplyStateChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.RtcApplyStateChange.newBuilder((api.common.CMessage.RtcApplyStateChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 47) {
+            hasRtcStateChangeBuilder_.mergeFrom(value);
+          } else {
+            hasRtcStateChangeBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 47;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+       */
+      public Builder clearHasRtcStateChange() {
+        if (hasRtcStateChangeBuilder_ == null) {
+          if (payloadCase_ == 47) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 47) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          hasRtcStateChangeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+       */
+      public api.common.CMessage.RtcApplyStateChange.Builder getHasRtcStateChangeBuilder() {
+        return getHasRtcStateChangeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcStateChangeOrBuilder() {
+        if ((payloadCase_ == 47) && (hasRtcStateChangeBuilder_ != null)) {
+          return hasRtcStateChangeBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 47) {
+            return (api.common.CMessage.RtcApplyStateChange) payload_;
+          }
+          return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcStateChange = 47;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> 
+          getHasRtcStateChangeFieldBuilder() {
+        if (hasRtcStateChangeBuilder_ == null) {
+          if (!(payloadCase_ == 47)) {
+            payload_ = api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+          }
+          hasRtcStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder>(
+                  (api.common.CMessage.RtcApplyStateChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 47;
+        onChanged();
+        return hasRtcStateChangeBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> hasRtcApplyBuilder_;
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+       * @return Whether the hasRtcApply field is set.
+       */
+      @java.lang.Override
+      public boolean hasHasRtcApply() {
+        return payloadCase_ == 48;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+       * @return The hasRtcApply.
+       */
+      @java.lang.Override
+      public api.common.CMessage.RtcApplyStateChange getHasRtcApply() {
+        if (hasRtcApplyBuilder_ == null) {
+          if (payloadCase_ == 48) {
+            return (api.common.CMessage.RtcApplyStateChange) payload_;
+          }
+          return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 48) {
+            return hasRtcApplyBuilder_.getMessage();
+          }
+          return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+       */
+      public Builder setHasRtcApply(api.common.CMessage.RtcApplyStateChange value) {
+        if (hasRtcApplyBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          hasRtcApplyBuilder_.setMessage(value);
+        }
+        payloadCase_ = 48;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+       */
+      public Builder setHasRtcApply(
+          api.common.CMessage.RtcApplyStateChange.Builder builderForValue) {
+        if (hasRtcApplyBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          hasRtcApplyBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 48;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+       */
+      public Builder mergeHasRtcApply(api.common.CMessage.RtcApplyStateChange value) {
+        if (hasRtcApplyBuilder_ == null) {
+          if (payloadCase_ == 48 &&
+              payload_ != api.common.CMessage.RtcApplyStateChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.RtcApplyStateChange.newBuilder((api.common.CMessage.RtcApplyStateChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 48) {
+            hasRtcApplyBuilder_.mergeFrom(value);
+          } else {
+            hasRtcApplyBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 48;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+       */
+      public Builder clearHasRtcApply() {
+        if (hasRtcApplyBuilder_ == null) {
+          if (payloadCase_ == 48) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 48) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          hasRtcApplyBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+       */
+      public api.common.CMessage.RtcApplyStateChange.Builder getHasRtcApplyBuilder() {
+        return getHasRtcApplyFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcApplyOrBuilder() {
+        if ((payloadCase_ == 48) && (hasRtcApplyBuilder_ != null)) {
+          return hasRtcApplyBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 48) {
+            return (api.common.CMessage.RtcApplyStateChange) payload_;
+          }
+          return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcApply = 48;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> 
+          getHasRtcApplyFieldBuilder() {
+        if (hasRtcApplyBuilder_ == null) {
+          if (!(payloadCase_ == 48)) {
+            payload_ = api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+          }
+          hasRtcApplyBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder>(
+                  (api.common.CMessage.RtcApplyStateChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 48;
+        onChanged();
+        return hasRtcApplyBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> hasRtcInviteBuilder_;
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+       * @return Whether the hasRtcInvite field is set.
+       */
+      @java.lang.Override
+      public boolean hasHasRtcInvite() {
+        return payloadCase_ == 49;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+       * @return The hasRtcInvite.
+       */
+      @java.lang.Override
+      public api.common.CMessage.RtcApplyStateChange getHasRtcInvite() {
+        if (hasRtcInviteBuilder_ == null) {
+          if (payloadCase_ == 49) {
+            return (api.common.CMessage.RtcApplyStateChange) payload_;
+          }
+          return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 49) {
+            return hasRtcInviteBuilder_.getMessage();
+          }
+          return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+       */
+      public Builder setHasRtcInvite(api.common.CMessage.RtcApplyStateChange value) {
+        if (hasRtcInviteBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          hasRtcInviteBuilder_.setMessage(value);
+        }
+        payloadCase_ = 49;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+       */
+      public Builder setHasRtcInvite(
+          api.common.CMessage.RtcApplyStateChange.Builder builderForValue) {
+        if (hasRtcInviteBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          hasRtcInviteBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 49;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+       */
+      public Builder mergeHasRtcInvite(api.common.CMessage.RtcApplyStateChange value) {
+        if (hasRtcInviteBuilder_ == null) {
+          if (payloadCase_ == 49 &&
+              payload_ != api.common.CMessage.RtcApplyStateChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.RtcApplyStateChange.newBuilder((api.common.CMessage.RtcApplyStateChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 49) {
+            hasRtcInviteBuilder_.mergeFrom(value);
+          } else {
+            hasRtcInviteBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 49;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+       */
+      public Builder clearHasRtcInvite() {
+        if (hasRtcInviteBuilder_ == null) {
+          if (payloadCase_ == 49) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 49) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          hasRtcInviteBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+       */
+      public api.common.CMessage.RtcApplyStateChange.Builder getHasRtcInviteBuilder() {
+        return getHasRtcInviteFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.RtcApplyStateChangeOrBuilder getHasRtcInviteOrBuilder() {
+        if ((payloadCase_ == 49) && (hasRtcInviteBuilder_ != null)) {
+          return hasRtcInviteBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 49) {
+            return (api.common.CMessage.RtcApplyStateChange) payload_;
+          }
+          return api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.RtcApplyStateChange hasRtcInvite = 49;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder> 
+          getHasRtcInviteFieldBuilder() {
+        if (hasRtcInviteBuilder_ == null) {
+          if (!(payloadCase_ == 49)) {
+            payload_ = api.common.CMessage.RtcApplyStateChange.getDefaultInstance();
+          }
+          hasRtcInviteBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.RtcApplyStateChange, api.common.CMessage.RtcApplyStateChange.Builder, api.common.CMessage.RtcApplyStateChangeOrBuilder>(
+                  (api.common.CMessage.RtcApplyStateChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 49;
+        onChanged();
+        return hasRtcInviteBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.RtcScreenShareChange, api.common.CMessage.RtcScreenShareChange.Builder, api.common.CMessage.RtcScreenShareChangeOrBuilder> rtcScreenShareChangeBuilder_;
+      /**
+       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+       * @return Whether the rtcScreenShareChange field is set.
+       */
+      @java.lang.Override
+      public boolean hasRtcScreenShareChange() {
+        return payloadCase_ == 50;
+      }
+      /**
+       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+       * @return The rtcScreenShareChange.
+       */
+      @java.lang.Override
+      public api.common.CMessage.RtcScreenShareChange getRtcScreenShareChange() {
+        if (rtcScreenShareChangeBuilder_ == null) {
+          if (payloadCase_ == 50) {
+            return (api.common.CMessage.RtcScreenShareChange) payload_;
+          }
+          return api.common.CMessage.RtcScreenShareChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 50) {
+            return rtcScreenShareChangeBuilder_.getMessage();
+          }
+          return api.common.CMessage.RtcScreenShareChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+       */
+      public Builder setRtcScreenShareChange(api.common.CMessage.RtcScreenShareChange value) {
+        if (rtcScreenShareChangeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          rtcScreenShareChangeBuilder_.setMessage(value);
+        }
+        payloadCase_ = 50;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+       */
+      public Builder setRtcScreenShareChange(
+          api.common.CMessage.RtcScreenShareChange.Builder builderForValue) {
+        if (rtcScreenShareChangeBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          rtcScreenShareChangeBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 50;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+       */
+      public Builder mergeRtcScreenShareChange(api.common.CMessage.RtcScreenShareChange value) {
+        if (rtcScreenShareChangeBuilder_ == null) {
+          if (payloadCase_ == 50 &&
+              payload_ != api.common.CMessage.RtcScreenShareChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.RtcScreenShareChange.newBuilder((api.common.CMessage.RtcScreenShareChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 50) {
+            rtcScreenShareChangeBuilder_.mergeFrom(value);
+          } else {
+            rtcScreenShareChangeBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 50;
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+       */
+      public Builder clearRtcScreenShareChange() {
+        if (rtcScreenShareChangeBuilder_ == null) {
+          if (payloadCase_ == 50) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 50) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          rtcScreenShareChangeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+       */
+      public api.common.CMessage.RtcScreenShareChange.Builder getRtcScreenShareChangeBuilder() {
+        return getRtcScreenShareChangeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.RtcScreenShareChangeOrBuilder getRtcScreenShareChangeOrBuilder() {
+        if ((payloadCase_ == 50) && (rtcScreenShareChangeBuilder_ != null)) {
+          return rtcScreenShareChangeBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 50) {
+            return (api.common.CMessage.RtcScreenShareChange) payload_;
+          }
+          return api.common.CMessage.RtcScreenShareChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.RtcScreenShareChange rtcScreenShareChange = 50;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.RtcScreenShareChange, api.common.CMessage.RtcScreenShareChange.Builder, api.common.CMessage.RtcScreenShareChangeOrBuilder> 
+          getRtcScreenShareChangeFieldBuilder() {
+        if (rtcScreenShareChangeBuilder_ == null) {
+          if (!(payloadCase_ == 50)) {
+            payload_ = api.common.CMessage.RtcScreenShareChange.getDefaultInstance();
+          }
+          rtcScreenShareChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.RtcScreenShareChange, api.common.CMessage.RtcScreenShareChange.Builder, api.common.CMessage.RtcScreenShareChangeOrBuilder>(
+                  (api.common.CMessage.RtcScreenShareChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 50;
+        onChanged();
+        return rtcScreenShareChangeBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.GroupApplyListChange, api.common.CMessage.GroupApplyListChange.Builder, api.common.CMessage.GroupApplyListChangeOrBuilder> groupApplyListChangeBuilder_;
+      /**
+       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+       * @return Whether the groupApplyListChange field is set.
+       */
+      @java.lang.Override
+      public boolean hasGroupApplyListChange() {
+        return payloadCase_ == 56;
+      }
+      /**
+       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+       * @return The groupApplyListChange.
+       */
+      @java.lang.Override
+      public api.common.CMessage.GroupApplyListChange getGroupApplyListChange() {
+        if (groupApplyListChangeBuilder_ == null) {
+          if (payloadCase_ == 56) {
+            return (api.common.CMessage.GroupApplyListChange) payload_;
+          }
+          return api.common.CMessage.GroupApplyListChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 56) {
+            return groupApplyListChangeBuilder_.getMessage();
+          }
+          return api.common.CMessage.GroupApplyListChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+       */
+      public Builder setGroupApplyListChange(api.common.CMessage.GroupApplyListChange value) {
+        if (groupApplyListChangeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          groupApplyListChangeBuilder_.setMessage(value);
+        }
+        payloadCase_ = 56;
+        return this;
+      }
+      /**
+       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+       */
+      public Builder setGroupApplyListChange(
+          api.common.CMessage.GroupApplyListChange.Builder builderForValue) {
+        if (groupApplyListChangeBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          groupApplyListChangeBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 56;
+        return this;
+      }
+      /**
+       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+       */
+      public Builder mergeGroupApplyListChange(api.common.CMessage.GroupApplyListChange value) {
+        if (groupApplyListChangeBuilder_ == null) {
+          if (payloadCase_ == 56 &&
+              payload_ != api.common.CMessage.GroupApplyListChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.GroupApplyListChange.newBuilder((api.common.CMessage.GroupApplyListChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 56) {
+            groupApplyListChangeBuilder_.mergeFrom(value);
+          } else {
+            groupApplyListChangeBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 56;
+        return this;
+      }
+      /**
+       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+       */
+      public Builder clearGroupApplyListChange() {
+        if (groupApplyListChangeBuilder_ == null) {
+          if (payloadCase_ == 56) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 56) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          groupApplyListChangeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+       */
+      public api.common.CMessage.GroupApplyListChange.Builder getGroupApplyListChangeBuilder() {
+        return getGroupApplyListChangeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.GroupApplyListChangeOrBuilder getGroupApplyListChangeOrBuilder() {
+        if ((payloadCase_ == 56) && (groupApplyListChangeBuilder_ != null)) {
+          return groupApplyListChangeBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 56) {
+            return (api.common.CMessage.GroupApplyListChange) payload_;
+          }
+          return api.common.CMessage.GroupApplyListChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.GroupApplyListChange groupApplyListChange = 56;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.GroupApplyListChange, api.common.CMessage.GroupApplyListChange.Builder, api.common.CMessage.GroupApplyListChangeOrBuilder> 
+          getGroupApplyListChangeFieldBuilder() {
+        if (groupApplyListChangeBuilder_ == null) {
+          if (!(payloadCase_ == 56)) {
+            payload_ = api.common.CMessage.GroupApplyListChange.getDefaultInstance();
+          }
+          groupApplyListChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.GroupApplyListChange, api.common.CMessage.GroupApplyListChange.Builder, api.common.CMessage.GroupApplyListChangeOrBuilder>(
+                  (api.common.CMessage.GroupApplyListChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 56;
+        onChanged();
+        return groupApplyListChangeBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.GroupApplyStateChange, api.common.CMessage.GroupApplyStateChange.Builder, api.common.CMessage.GroupApplyStateChangeOrBuilder> groupApplyStateChangeBuilder_;
+      /**
+       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+       * @return Whether the groupApplyStateChange field is set.
+       */
+      @java.lang.Override
+      public boolean hasGroupApplyStateChange() {
+        return payloadCase_ == 57;
+      }
+      /**
+       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+       * @return The groupApplyStateChange.
+       */
+      @java.lang.Override
+      public api.common.CMessage.GroupApplyStateChange getGroupApplyStateChange() {
+        if (groupApplyStateChangeBuilder_ == null) {
+          if (payloadCase_ == 57) {
+            return (api.common.CMessage.GroupApplyStateChange) payload_;
+          }
+          return api.common.CMessage.GroupApplyStateChange.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 57) {
+            return groupApplyStateChangeBuilder_.getMessage();
+          }
+          return api.common.CMessage.GroupApplyStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+       */
+      public Builder setGroupApplyStateChange(api.common.CMessage.GroupApplyStateChange value) {
+        if (groupApplyStateChangeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          groupApplyStateChangeBuilder_.setMessage(value);
+        }
+        payloadCase_ = 57;
+        return this;
+      }
+      /**
+       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+       */
+      public Builder setGroupApplyStateChange(
+          api.common.CMessage.GroupApplyStateChange.Builder builderForValue) {
+        if (groupApplyStateChangeBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          groupApplyStateChangeBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 57;
+        return this;
+      }
+      /**
+       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+       */
+      public Builder mergeGroupApplyStateChange(api.common.CMessage.GroupApplyStateChange value) {
+        if (groupApplyStateChangeBuilder_ == null) {
+          if (payloadCase_ == 57 &&
+              payload_ != api.common.CMessage.GroupApplyStateChange.getDefaultInstance()) {
+            payload_ = api.common.CMessage.GroupApplyStateChange.newBuilder((api.common.CMessage.GroupApplyStateChange) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 57) {
+            groupApplyStateChangeBuilder_.mergeFrom(value);
+          } else {
+            groupApplyStateChangeBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 57;
+        return this;
+      }
+      /**
+       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+       */
+      public Builder clearGroupApplyStateChange() {
+        if (groupApplyStateChangeBuilder_ == null) {
+          if (payloadCase_ == 57) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 57) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          groupApplyStateChangeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+       */
+      public api.common.CMessage.GroupApplyStateChange.Builder getGroupApplyStateChangeBuilder() {
+        return getGroupApplyStateChangeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+       */
+      @java.lang.Override
+      public api.common.CMessage.GroupApplyStateChangeOrBuilder getGroupApplyStateChangeOrBuilder() {
+        if ((payloadCase_ == 57) && (groupApplyStateChangeBuilder_ != null)) {
+          return groupApplyStateChangeBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 57) {
+            return (api.common.CMessage.GroupApplyStateChange) payload_;
+          }
+          return api.common.CMessage.GroupApplyStateChange.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cmessage.GroupApplyStateChange groupApplyStateChange = 57;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CMessage.GroupApplyStateChange, api.common.CMessage.GroupApplyStateChange.Builder, api.common.CMessage.GroupApplyStateChangeOrBuilder> 
+          getGroupApplyStateChangeFieldBuilder() {
+        if (groupApplyStateChangeBuilder_ == null) {
+          if (!(payloadCase_ == 57)) {
+            payload_ = api.common.CMessage.GroupApplyStateChange.getDefaultInstance();
+          }
+          groupApplyStateChangeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CMessage.GroupApplyStateChange, api.common.CMessage.GroupApplyStateChange.Builder, api.common.CMessage.GroupApplyStateChangeOrBuilder>(
+                  (api.common.CMessage.GroupApplyStateChange) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 57;
+        onChanged();
+        return groupApplyStateChangeBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CNotice.TransferUpdateNotice, api.common.CNotice.TransferUpdateNotice.Builder, api.common.CNotice.TransferUpdateNoticeOrBuilder> transferUpdateNoticeBuilder_;
+      /**
+       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+       * @return Whether the transferUpdateNotice field is set.
+       */
+      @java.lang.Override
+      public boolean hasTransferUpdateNotice() {
+        return payloadCase_ == 71;
+      }
+      /**
+       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+       * @return The transferUpdateNotice.
+       */
+      @java.lang.Override
+      public api.common.CNotice.TransferUpdateNotice getTransferUpdateNotice() {
+        if (transferUpdateNoticeBuilder_ == null) {
+          if (payloadCase_ == 71) {
+            return (api.common.CNotice.TransferUpdateNotice) payload_;
+          }
+          return api.common.CNotice.TransferUpdateNotice.getDefaultInstance();
+        } else {
+          if (payloadCase_ == 71) {
+            return transferUpdateNoticeBuilder_.getMessage();
+          }
+          return api.common.CNotice.TransferUpdateNotice.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+       */
+      public Builder setTransferUpdateNotice(api.common.CNotice.TransferUpdateNotice value) {
+        if (transferUpdateNoticeBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          payload_ = value;
+          onChanged();
+        } else {
+          transferUpdateNoticeBuilder_.setMessage(value);
+        }
+        payloadCase_ = 71;
+        return this;
+      }
+      /**
+       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+       */
+      public Builder setTransferUpdateNotice(
+          api.common.CNotice.TransferUpdateNotice.Builder builderForValue) {
+        if (transferUpdateNoticeBuilder_ == null) {
+          payload_ = builderForValue.build();
+          onChanged();
+        } else {
+          transferUpdateNoticeBuilder_.setMessage(builderForValue.build());
+        }
+        payloadCase_ = 71;
+        return this;
+      }
+      /**
+       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+       */
+      public Builder mergeTransferUpdateNotice(api.common.CNotice.TransferUpdateNotice value) {
+        if (transferUpdateNoticeBuilder_ == null) {
+          if (payloadCase_ == 71 &&
+              payload_ != api.common.CNotice.TransferUpdateNotice.getDefaultInstance()) {
+            payload_ = api.common.CNotice.TransferUpdateNotice.newBuilder((api.common.CNotice.TransferUpdateNotice) payload_)
+                .mergeFrom(value).buildPartial();
+          } else {
+            payload_ = value;
+          }
+          onChanged();
+        } else {
+          if (payloadCase_ == 71) {
+            transferUpdateNoticeBuilder_.mergeFrom(value);
+          } else {
+            transferUpdateNoticeBuilder_.setMessage(value);
+          }
+        }
+        payloadCase_ = 71;
+        return this;
+      }
+      /**
+       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+       */
+      public Builder clearTransferUpdateNotice() {
+        if (transferUpdateNoticeBuilder_ == null) {
+          if (payloadCase_ == 71) {
+            payloadCase_ = 0;
+            payload_ = null;
+            onChanged();
+          }
+        } else {
+          if (payloadCase_ == 71) {
+            payloadCase_ = 0;
+            payload_ = null;
+          }
+          transferUpdateNoticeBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+       */
+      public api.common.CNotice.TransferUpdateNotice.Builder getTransferUpdateNoticeBuilder() {
+        return getTransferUpdateNoticeFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+       */
+      @java.lang.Override
+      public api.common.CNotice.TransferUpdateNoticeOrBuilder getTransferUpdateNoticeOrBuilder() {
+        if ((payloadCase_ == 71) && (transferUpdateNoticeBuilder_ != null)) {
+          return transferUpdateNoticeBuilder_.getMessageOrBuilder();
+        } else {
+          if (payloadCase_ == 71) {
+            return (api.common.CNotice.TransferUpdateNotice) payload_;
+          }
+          return api.common.CNotice.TransferUpdateNotice.getDefaultInstance();
+        }
+      }
+      /**
+       * <code>.cnotice.TransferUpdateNotice transferUpdateNotice = 71;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          api.common.CNotice.TransferUpdateNotice, api.common.CNotice.TransferUpdateNotice.Builder, api.common.CNotice.TransferUpdateNoticeOrBuilder> 
+          getTransferUpdateNoticeFieldBuilder() {
+        if (transferUpdateNoticeBuilder_ == null) {
+          if (!(payloadCase_ == 71)) {
+            payload_ = api.common.CNotice.TransferUpdateNotice.getDefaultInstance();
+          }
+          transferUpdateNoticeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              api.common.CNotice.TransferUpdateNotice, api.common.CNotice.TransferUpdateNotice.Builder, api.common.CNotice.TransferUpdateNoticeOrBuilder>(
+                  (api.common.CNotice.TransferUpdateNotice) payload_,
+                  getParentForChildren(),
+                  isClean());
+          payload_ = null;
+        }
+        payloadCase_ = 71;
+        onChanged();
+        return transferUpdateNoticeBuilder_;
       }
 
       // @@protoc_insertion_point(builder_scope:cmessage.Message)
@@ -47108,47 +47493,47 @@ public final class CMessage {
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+     * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
      * @return Whether the systemMaintenance field is set.
      */
     boolean hasSystemMaintenance();
     /**
-     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+     * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
      * @return The systemMaintenance.
      */
     api.common.CMessage.MessageBroadcastSystemMaintenance getSystemMaintenance();
     /**
-     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+     * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
      */
     api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder getSystemMaintenanceOrBuilder();
 
     /**
-     * <code>.centry.VersionLine linePublish = 4;</code>
+     * <code>.centry.VersionLine line_publish = 4;</code>
      * @return Whether the linePublish field is set.
      */
     boolean hasLinePublish();
     /**
-     * <code>.centry.VersionLine linePublish = 4;</code>
+     * <code>.centry.VersionLine line_publish = 4;</code>
      * @return The linePublish.
      */
     api.common.CEntry.VersionLine getLinePublish();
     /**
-     * <code>.centry.VersionLine linePublish = 4;</code>
+     * <code>.centry.VersionLine line_publish = 4;</code>
      */
     api.common.CEntry.VersionLineOrBuilder getLinePublishOrBuilder();
 
     /**
-     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+     * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
      * @return Whether the systemNotice field is set.
      */
     boolean hasSystemNotice();
     /**
-     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+     * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
      * @return The systemNotice.
      */
     api.common.CMessage.MessageSystemNotice getSystemNotice();
     /**
-     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+     * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
      */
     api.common.CMessage.MessageSystemNoticeOrBuilder getSystemNoticeOrBuilder();
 
@@ -47203,9 +47588,9 @@ public final class CMessage {
     public enum PayloadCase
         implements com.google.protobuf.Internal.EnumLite,
             com.google.protobuf.AbstractMessage.InternalOneOfEnum {
-      SYSTEMMAINTENANCE(3),
-      LINEPUBLISH(4),
-      SYSTEMNOTICE(5),
+      SYSTEM_MAINTENANCE(3),
+      LINE_PUBLISH(4),
+      SYSTEM_NOTICE(5),
       PAYLOAD_NOT_SET(0);
       private final int value;
       private PayloadCase(int value) {
@@ -47223,9 +47608,9 @@ public final class CMessage {
 
       public static PayloadCase forNumber(int value) {
         switch (value) {
-          case 3: return SYSTEMMAINTENANCE;
-          case 4: return LINEPUBLISH;
-          case 5: return SYSTEMNOTICE;
+          case 3: return SYSTEM_MAINTENANCE;
+          case 4: return LINE_PUBLISH;
+          case 5: return SYSTEM_NOTICE;
           case 0: return PAYLOAD_NOT_SET;
           default: return null;
         }
@@ -47241,9 +47626,9 @@ public final class CMessage {
           payloadCase_);
     }
 
-    public static final int SYSTEMMAINTENANCE_FIELD_NUMBER = 3;
+    public static final int SYSTEM_MAINTENANCE_FIELD_NUMBER = 3;
     /**
-     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+     * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
      * @return Whether the systemMaintenance field is set.
      */
     @java.lang.Override
@@ -47251,7 +47636,7 @@ public final class CMessage {
       return payloadCase_ == 3;
     }
     /**
-     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+     * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
      * @return The systemMaintenance.
      */
     @java.lang.Override
@@ -47262,7 +47647,7 @@ public final class CMessage {
       return api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance();
     }
     /**
-     * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+     * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
      */
     @java.lang.Override
     public api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder getSystemMaintenanceOrBuilder() {
@@ -47272,9 +47657,9 @@ public final class CMessage {
       return api.common.CMessage.MessageBroadcastSystemMaintenance.getDefaultInstance();
     }
 
-    public static final int LINEPUBLISH_FIELD_NUMBER = 4;
+    public static final int LINE_PUBLISH_FIELD_NUMBER = 4;
     /**
-     * <code>.centry.VersionLine linePublish = 4;</code>
+     * <code>.centry.VersionLine line_publish = 4;</code>
      * @return Whether the linePublish field is set.
      */
     @java.lang.Override
@@ -47282,7 +47667,7 @@ public final class CMessage {
       return payloadCase_ == 4;
     }
     /**
-     * <code>.centry.VersionLine linePublish = 4;</code>
+     * <code>.centry.VersionLine line_publish = 4;</code>
      * @return The linePublish.
      */
     @java.lang.Override
@@ -47293,7 +47678,7 @@ public final class CMessage {
       return api.common.CEntry.VersionLine.getDefaultInstance();
     }
     /**
-     * <code>.centry.VersionLine linePublish = 4;</code>
+     * <code>.centry.VersionLine line_publish = 4;</code>
      */
     @java.lang.Override
     public api.common.CEntry.VersionLineOrBuilder getLinePublishOrBuilder() {
@@ -47303,9 +47688,9 @@ public final class CMessage {
       return api.common.CEntry.VersionLine.getDefaultInstance();
     }
 
-    public static final int SYSTEMNOTICE_FIELD_NUMBER = 5;
+    public static final int SYSTEM_NOTICE_FIELD_NUMBER = 5;
     /**
-     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+     * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
      * @return Whether the systemNotice field is set.
      */
     @java.lang.Override
@@ -47313,7 +47698,7 @@ public final class CMessage {
       return payloadCase_ == 5;
     }
     /**
-     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+     * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
      * @return The systemNotice.
      */
     @java.lang.Override
@@ -47324,7 +47709,7 @@ public final class CMessage {
       return api.common.CMessage.MessageSystemNotice.getDefaultInstance();
     }
     /**
-     * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+     * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
      */
     @java.lang.Override
     public api.common.CMessage.MessageSystemNoticeOrBuilder getSystemNoticeOrBuilder() {
@@ -47559,7 +47944,7 @@ public final class CMessage {
       private com.google.protobuf.SingleFieldBuilder<
           api.common.CMessage.MessageBroadcastSystemMaintenance, api.common.CMessage.MessageBroadcastSystemMaintenance.Builder, api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder> systemMaintenanceBuilder_;
       /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
        * @return Whether the systemMaintenance field is set.
        */
       @java.lang.Override
@@ -47567,7 +47952,7 @@ public final class CMessage {
         return payloadCase_ == 3;
       }
       /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
        * @return The systemMaintenance.
        */
       @java.lang.Override
@@ -47585,7 +47970,7 @@ public final class CMessage {
         }
       }
       /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
        */
       public Builder setSystemMaintenance(api.common.CMessage.MessageBroadcastSystemMaintenance value) {
         if (systemMaintenanceBuilder_ == null) {
@@ -47601,7 +47986,7 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
        */
       public Builder setSystemMaintenance(
           api.common.CMessage.MessageBroadcastSystemMaintenance.Builder builderForValue) {
@@ -47615,7 +48000,7 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
        */
       public Builder mergeSystemMaintenance(api.common.CMessage.MessageBroadcastSystemMaintenance value) {
         if (systemMaintenanceBuilder_ == null) {
@@ -47638,7 +48023,7 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
        */
       public Builder clearSystemMaintenance() {
         if (systemMaintenanceBuilder_ == null) {
@@ -47657,13 +48042,13 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
        */
       public api.common.CMessage.MessageBroadcastSystemMaintenance.Builder getSystemMaintenanceBuilder() {
         return getSystemMaintenanceFieldBuilder().getBuilder();
       }
       /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
        */
       @java.lang.Override
       public api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder getSystemMaintenanceOrBuilder() {
@@ -47677,7 +48062,7 @@ public final class CMessage {
         }
       }
       /**
-       * <code>.cmessage.MessageBroadcastSystemMaintenance systemMaintenance = 3;</code>
+       * <code>.cmessage.MessageBroadcastSystemMaintenance system_maintenance = 3;</code>
        */
       private com.google.protobuf.SingleFieldBuilder<
           api.common.CMessage.MessageBroadcastSystemMaintenance, api.common.CMessage.MessageBroadcastSystemMaintenance.Builder, api.common.CMessage.MessageBroadcastSystemMaintenanceOrBuilder> 
@@ -47701,7 +48086,7 @@ public final class CMessage {
       private com.google.protobuf.SingleFieldBuilder<
           api.common.CEntry.VersionLine, api.common.CEntry.VersionLine.Builder, api.common.CEntry.VersionLineOrBuilder> linePublishBuilder_;
       /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
+       * <code>.centry.VersionLine line_publish = 4;</code>
        * @return Whether the linePublish field is set.
        */
       @java.lang.Override
@@ -47709,7 +48094,7 @@ public final class CMessage {
         return payloadCase_ == 4;
       }
       /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
+       * <code>.centry.VersionLine line_publish = 4;</code>
        * @return The linePublish.
        */
       @java.lang.Override
@@ -47727,7 +48112,7 @@ public final class CMessage {
         }
       }
       /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
+       * <code>.centry.VersionLine line_publish = 4;</code>
        */
       public Builder setLinePublish(api.common.CEntry.VersionLine value) {
         if (linePublishBuilder_ == null) {
@@ -47743,7 +48128,7 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
+       * <code>.centry.VersionLine line_publish = 4;</code>
        */
       public Builder setLinePublish(
           api.common.CEntry.VersionLine.Builder builderForValue) {
@@ -47757,7 +48142,7 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
+       * <code>.centry.VersionLine line_publish = 4;</code>
        */
       public Builder mergeLinePublish(api.common.CEntry.VersionLine value) {
         if (linePublishBuilder_ == null) {
@@ -47780,7 +48165,7 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
+       * <code>.centry.VersionLine line_publish = 4;</code>
        */
       public Builder clearLinePublish() {
         if (linePublishBuilder_ == null) {
@@ -47799,13 +48184,13 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
+       * <code>.centry.VersionLine line_publish = 4;</code>
        */
       public api.common.CEntry.VersionLine.Builder getLinePublishBuilder() {
         return getLinePublishFieldBuilder().getBuilder();
       }
       /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
+       * <code>.centry.VersionLine line_publish = 4;</code>
        */
       @java.lang.Override
       public api.common.CEntry.VersionLineOrBuilder getLinePublishOrBuilder() {
@@ -47819,7 +48204,7 @@ public final class CMessage {
         }
       }
       /**
-       * <code>.centry.VersionLine linePublish = 4;</code>
+       * <code>.centry.VersionLine line_publish = 4;</code>
        */
       private com.google.protobuf.SingleFieldBuilder<
           api.common.CEntry.VersionLine, api.common.CEntry.VersionLine.Builder, api.common.CEntry.VersionLineOrBuilder> 
@@ -47843,7 +48228,7 @@ public final class CMessage {
       private com.google.protobuf.SingleFieldBuilder<
           api.common.CMessage.MessageSystemNotice, api.common.CMessage.MessageSystemNotice.Builder, api.common.CMessage.MessageSystemNoticeOrBuilder> systemNoticeBuilder_;
       /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
        * @return Whether the systemNotice field is set.
        */
       @java.lang.Override
@@ -47851,7 +48236,7 @@ public final class CMessage {
         return payloadCase_ == 5;
       }
       /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
        * @return The systemNotice.
        */
       @java.lang.Override
@@ -47869,7 +48254,7 @@ public final class CMessage {
         }
       }
       /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
        */
       public Builder setSystemNotice(api.common.CMessage.MessageSystemNotice value) {
         if (systemNoticeBuilder_ == null) {
@@ -47885,7 +48270,7 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
        */
       public Builder setSystemNotice(
           api.common.CMessage.MessageSystemNotice.Builder builderForValue) {
@@ -47899,7 +48284,7 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
        */
       public Builder mergeSystemNotice(api.common.CMessage.MessageSystemNotice value) {
         if (systemNoticeBuilder_ == null) {
@@ -47922,7 +48307,7 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
        */
       public Builder clearSystemNotice() {
         if (systemNoticeBuilder_ == null) {
@@ -47941,13 +48326,13 @@ public final class CMessage {
         return this;
       }
       /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
        */
       public api.common.CMessage.MessageSystemNotice.Builder getSystemNoticeBuilder() {
         return getSystemNoticeFieldBuilder().getBuilder();
       }
       /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
        */
       @java.lang.Override
       public api.common.CMessage.MessageSystemNoticeOrBuilder getSystemNoticeOrBuilder() {
@@ -47961,7 +48346,7 @@ public final class CMessage {
         }
       }
       /**
-       * <code>.cmessage.MessageSystemNotice systemNotice = 5;</code>
+       * <code>.cmessage.MessageSystemNotice system_notice = 5;</code>
        */
       private com.google.protobuf.SingleFieldBuilder<
           api.common.CMessage.MessageSystemNotice, api.common.CMessage.MessageSystemNotice.Builder, api.common.CMessage.MessageSystemNoticeOrBuilder> 
@@ -49862,7 +50247,7 @@ public final class CMessage {
       "\032\021ccutenumber.proto\032\rcdevice.proto\032\014cent" +
       "ry.proto\032\016cfinance.proto\032\rcnotice.proto\032" +
       "\013cuser.proto\032\ncvip.proto\032\037google/protobu" +
-      "f/timestamp.proto\"\301\025\n\007Message\022%\n\004from\030\001 " +
+      "f/timestamp.proto\"\350\025\n\007Message\022%\n\004from\030\001 " +
       "\001(\0132\027.cmessage.MessageSource\022#\n\002to\030\002 \001(\013" +
       "2\027.cmessage.MessageSource\022-\n\tcreatedAt\030\003" +
       " \001(\0132\032.google.protobuf.Timestamp\022&\n\tmsgD" +
@@ -49888,303 +50273,304 @@ public final class CMessage {
       "mNotice\030\032 \001(\0132\035.cmessage.MessageSystemNo" +
       "tice\0220\n\016audioVideoChat\030\034 \001(\0132\030.cmessage." +
       "AudioVideoChat\0221\n\017sendRedEnvelope\030\035 \001(\0132" +
-      "\030.cmessage.EnvelopeNotice\022-\n\013friendApply" +
-      "\030& \001(\0132\030.cmessage.AddFriendApply\022.\n\rnoti" +
-      "ceUserBan\030\' \001(\0132\027.cmessage.NoticeUserBan" +
-      "\022@\n\026friendApplyStateChange\030) \001(\0132 .cmess" +
-      "age.FriendApplyStateChange\0226\n\021friendStat" +
-      "eChange\030* \001(\0132\033.cmessage.FriendStateChan" +
-      "ge\022:\n\023tempChatStateChange\030+ \001(\0132\035.cmessa" +
-      "ge.TempChatStateChange\022>\n\025enterpriseStat" +
-      "eChange\030, \001(\0132\037.cmessage.EnterpriseState" +
-      "Change\022:\n\030hasEnterpriseStateChange\030- \001(\013" +
-      "2\030.cmessage.EntStateChange\0224\n\022hasEnterpr" +
-      "iseApply\030. \001(\0132\030.cmessage.EntStateChange" +
-      "\0228\n\021hasRtcStateChange\030/ \001(\0132\035.cmessage.R" +
-      "tcApplyStateChange\0222\n\013hasRtcApply\0300 \001(\0132" +
-      "\035.cmessage.RtcApplyStateChange\0223\n\014hasRtc" +
-      "Invite\0301 \001(\0132\035.cmessage.RtcApplyStateCha" +
-      "nge\022<\n\024rtcScreenShareChange\0302 \001(\0132\036.cmes" +
-      "sage.RtcScreenShareChange\022.\n\014sendTransfe" +
-      "r\0303 \001(\0132\030.cmessage.TransferNotice\022(\n\007vip" +
-      "Gift\0306 \001(\0132\027.cmessage.VipGIftNotice\022<\n\024g" +
-      "roupApplyListChange\0308 \001(\0132\036.cmessage.Gro" +
-      "upApplyListChange\022>\n\025groupApplyStateChan" +
-      "ge\0309 \001(\0132\037.cmessage.GroupApplyStateChang" +
-      "e\022)\n\007forward\030: \001(\0132\030.cmessage.MessageFor" +
-      "ward\022,\n\014simpleNotice\030; \001(\0132\026.cmessage.Si" +
-      "mpleNotice\0227\n\022amountUpdateNotice\030< \001(\0132\033" +
-      ".cnotice.AmountUpdateNotice\0227\n\022freezeUpd" +
-      "ateNotice\030= \001(\0132\033.cnotice.FreezeUpdateNo" +
-      "tice\0222\n\017userUnbanNotice\030? \001(\0132\031.cmessage" +
-      ".UserUnbanNotice\022N\n\035walletEntryAccountAu" +
-      "ditNotice\030@ \001(\0132\'.cmessage.WalletEntryAc" +
-      "countAuditNotice\0226\n\016envelopeNotice\030A \001(\013" +
-      "2\036.cmessage.EnvelopeNotification\022%\n\tvipN" +
-      "otice\030C \001(\0132\022.cnotice.VipNotice\0228\n\022prett" +
-      "yNumberNotice\030D \001(\0132\034.cmessage.PrettyNum" +
-      "berNotice\022,\n\014reportNotice\030E \001(\0132\026.cmessa" +
-      "ge.ReportNotice\022;\n\024transferUpdateNotice\030" +
-      "G \001(\0132\035.cnotice.TransferUpdateNotice\0224\n\020" +
-      "bankAppealNotice\030H \001(\0132\032.cmessage.BankAp" +
-      "pealNotice\022R\n\037walletAccountWithdrawBindN" +
-      "otice\030I \001(\0132).cmessage.WalletAccountWith" +
-      "drawBindNotice\022&\n\tentNotice\030J \001(\0132\023.cmes" +
-      "sage.EntNotice\022%\n\005reply\030K \001(\0132\026.cmessage" +
-      ".MessageReply\"9\n\rMessageSource\022\n\n\002id\030\001 \001" +
-      "(\005\022\014\n\004name\030\002 \001(\t\022\016\n\006avatar\030\003 \001(\t\"5\n\010Temp" +
-      "Chat\022)\n\014tempChatType\030\002 \001(\0162\023.cuser.TempC" +
-      "hatType\"c\n\016MessageContent\022\014\n\004data\030\001 \001(\t\022" +
-      "\r\n\005title\030\002 \001(\t\022%\n\005style\030\003 \001(\0162\026.cmessage" +
-      ".MessageStyle\022\r\n\005color\030\004 \001(\t\"l\n\014MessageI" +
-      "mage\022\034\n\005asset\030\001 \001(\0132\r.casset.Asset\022\r\n\005wi" +
-      "dth\030\002 \001(\005\022\016\n\006height\030\003 \001(\005\022\014\n\004size\030\004 \001(\005\022" +
-      "\021\n\tisSticker\030\005 \001(\010\">\n\014MessageVoice\022\034\n\005as" +
-      "set\030\001 \001(\0132\r.casset.Asset\022\020\n\010duration\030\002 \001" +
-      "(\005\"\243\001\n\014MessageVideo\022\034\n\005asset\030\001 \001(\0132\r.cas" +
-      "set.Asset\022!\n\nscreenshot\030\002 \001(\0132\r.casset.A" +
-      "sset\022\023\n\013externalUrl\030\003 \001(\t\022\020\n\010duration\030\004 " +
-      "\001(\005\022\r\n\005width\030\005 \001(\005\022\016\n\006height\030\006 \001(\005\022\014\n\004si" +
-      "ze\030\007 \001(\005\"O\n\013MessageFile\022\034\n\005asset\030\001 \001(\0132\r" +
-      ".casset.Asset\022\020\n\010filename\030\002 \001(\t\022\020\n\010files" +
-      "ize\030\003 \001(\r\"p\n\013MessageAiTe\022)\n\007content\030\001 \001(" +
-      "\0132\030.cmessage.MessageContent\022$\n\010AiTeInfo\030" +
-      "\002 \003(\0132\022.cmessage.AiTeBean\022\020\n\010isChange\030\003 " +
-      "\001(\010\"A\n\010AiTeBean\022\r\n\005start\030\001 \001(\005\022\013\n\003end\030\002 " +
-      "\001(\005\022\013\n\003uid\030\003 \001(\r\022\014\n\004nick\030\004 \001(\t\"\246\001\n\030Messa" +
-      "geGroupNotification\022\'\n\004from\030\001 \001(\0132\031.cmes" +
-      "sage.GroupNotifyUser\022\n\n\002to\030\002 \003(\005\022\013\n\003tag\030" +
-      "\003 \003(\005\022\013\n\003ext\030\004 \001(\t\022\013\n\003msg\030\005 \001(\t\022.\n\005nType" +
-      "\030\006 \001(\0162\037.cmessage.GroupNotificationType\"" +
-      ",\n\017GroupNotifyUser\022\013\n\003uid\030\001 \001(\r\022\014\n\004nick\030" +
-      "\002 \001(\t\"C\n\rMessageNotice\022\020\n\010noticeId\030\001 \001(\003" +
-      "\022\017\n\007content\030\002 \001(\t\022\017\n\007version\030\003 \001(\003\"\275\001\n\021M" +
-      "essageFriendCard\022\016\n\006userId\030\001 \001(\005\022\022\n\nuser" +
-      "Avatar\030\002 \001(\t\022\020\n\010userNick\030\003 \001(\t\022\021\n\taccoun" +
-      "tId\030\004 \001(\005\022 \n\010vipLevel\030\005 \001(\0162\016.cvip.VipLe" +
-      "vel\022\020\n\010isPretty\030\006 \001(\010\022+\n\007shareAt\030\007 \001(\0132\032" +
-      ".google.protobuf.Timestamp\"\200\002\n\023MessageSy" +
-      "stemNotice\022\n\n\002id\030\001 \001(\005\022\r\n\005title\030\002 \001(\t\022\014\n" +
-      "\004data\030\003 \001(\t\022\032\n\003pic\030\004 \001(\0132\r.casset.Asset\022" +
-      "\020\n\010describe\030\006 \001(\t\022-\n\tcreatedAt\030\007 \001(\0132\032.g" +
-      "oogle.protobuf.Timestamp\022%\n\005style\030\010 \001(\0162" +
-      "\026.cmessage.MessageStyle\022\r\n\005color\030\t \001(\t\022-" +
-      "\n\texpiredAt\030\n \001(\0132\032.google.protobuf.Time" +
-      "stamp\"\212\002\n\016AudioVideoChat\022$\n\004type\030\001 \001(\0162\026" +
-      ".cnotice.SysNoticeType\022+\n\007issueAt\030\002 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\020\n\010duration\030" +
-      "\003 \001(\005\0222\n\nchatStatus\030\004 \001(\0162\036.cmessage.Aud" +
-      "ioVideoChatStatus\022)\n\tmediaType\030\005 \001(\0162\026.c" +
-      "message.RtcMediaType\022$\n\010convType\030\006 \001(\0162\022" +
-      ".cmessage.ConvType\022\016\n\006sender\030\007 \001(\005\"\260\002\n\016E" +
-      "nvelopeNotice\022\016\n\006amount\030\001 \001(\003\022\036\n\004mode\030\002 " +
-      "\001(\0162\020.cfinance.REType\022+\n\006status\030\003 \001(\0162\033." +
-      "cfinance.RedEnvelopeStatus\022\017\n\007OrderId\030\004 " +
-      "\001(\003\022\r\n\005title\030\005 \001(\t\022\017\n\007content\030\006 \001(\t\022\016\n\006s" +
-      "ender\030\007 \001(\005\022\026\n\016senderNickname\030\010 \001(\t\022\020\n\010r" +
-      "eceiver\030\t \001(\005\022\030\n\020receiverNickname\030\n \001(\t\022" +
-      "\020\n\010accepted\030\013 \001(\010\022\023\n\013exclusiveId\030\014 \001(\005\022\025" +
-      "\n\rexclusiveName\030\r \001(\t\"1\n\016AddFriendApply\022" +
-      "\017\n\007applyId\030\001 \001(\004\022\016\n\006fromId\030\002 \001(\r\"[\n\rNoti" +
-      "ceUserBan\022\r\n\005toUid\030\001 \001(\005\022\016\n\006reason\030\002 \001(\t" +
-      "\022+\n\007banTime\030\003 \001(\0132\032.google.protobuf.Time" +
-      "stamp\"K\n\026FriendApplyStateChange\0221\n\003arr\030\001" +
-      " \003(\0132$.cmessage.FriendApplyStateChangeIt" +
-      "em\"7\n\032FriendApplyStateChangeItem\022\n\n\002id\030\001" +
-      " \001(\004\022\r\n\005state\030\002 \001(\005\"B\n\021FriendStateChange" +
-      "\022\016\n\006fromId\030\001 \001(\r\022\013\n\003opr\030\002 \001(\005\022\020\n\010targetI" +
-      "d\030\003 \001(\005\"7\n\023TempChatStateChange\022\016\n\006fromId" +
-      "\030\001 \001(\r\022\020\n\010fromNick\030\002 \001(\t\"I\n\025EnterpriseSt" +
-      "ateChange\0220\n\003arr\030\001 \003(\0132#.cmessage.Enterp" +
-      "riseStateChangeItem\"6\n\031EnterpriseStateCh" +
-      "angeItem\022\n\n\002id\030\001 \001(\004\022\r\n\005state\030\002 \001(\005\";\n\016E" +
-      "ntStateChange\022\n\n\002id\030\001 \001(\004\022\016\n\006fromId\030\002 \001(" +
-      "\r\022\r\n\005state\030\003 \001(\005\"\222\001\n\023RtcApplyStateChange" +
-      "\022\n\n\002id\030\001 \001(\003\022\013\n\003gid\030\002 \001(\005\022\025\n\rroomArchive" +
-      "Id\030\003 \001(\t\022\016\n\006fromId\030\004 \001(\005\022\r\n\005toIds\030\006 \003(\003\022" +
-      "\r\n\005state\030\007 \001(\005\022\014\n\004kind\030\010 \001(\005\022\017\n\007isApply\030" +
-      "\t \001(\010\"^\n\024RtcScreenShareChange\022\013\n\003gid\030\001 \001" +
-      "(\005\022\025\n\rroomArchiveId\030\002 \001(\t\022\r\n\005nimId\030\003 \001(\005" +
-      "\022\023\n\013screenShare\030\004 \001(\010\"\317\001\n\016TransferNotice" +
-      "\022\016\n\006amount\030\001 \001(\003\022(\n\006status\030\002 \001(\0162\030.cfina" +
-      "nce.TransferStatus\022\017\n\007orderId\030\003 \001(\003\022\017\n\007c" +
-      "ontent\030\004 \001(\t\022\016\n\006sender\030\005 \001(\005\022\026\n\016senderNi" +
-      "ckname\030\006 \001(\t\022\020\n\010receiver\030\007 \001(\005\022\030\n\020receiv" +
-      "erNickname\030\010 \001(\t\022\r\n\005Title\030\t \001(\t\"\347\001\n\rVipG" +
-      "IftNotice\022\016\n\006amount\030\001 \001(\003\022\020\n\010duration\030\002 " +
-      "\001(\003\022\035\n\005level\030\003 \001(\0162\016.cvip.VipLevel\022\017\n\007Or" +
-      "derId\030\004 \001(\003\022\r\n\005title\030\005 \001(\t\022\017\n\007content\030\006 " +
-      "\001(\t\022\016\n\006sender\030\007 \001(\005\022\026\n\016senderNickname\030\010 " +
-      "\001(\t\022\020\n\010receiver\030\t \001(\005\022\030\n\020receiverNicknam" +
-      "e\030\n \001(\t\022\020\n\010giftIcon\030\013 \001(\t\"?\n\024GroupApplyL" +
-      "istChange\022\021\n\tfromNimId\030\001 \001(\r\022\024\n\014groupClo" +
-      "udId\030\002 \001(\003\"I\n\025GroupApplyStateChange\0220\n\003a" +
-      "rr\030\001 \003(\0132#.cmessage.GroupApplyStateChang" +
-      "eItem\"w\n\031GroupApplyStateChangeItem\022\017\n\007gr" +
-      "oupId\030\001 \001(\r\022\017\n\007applyId\030\002 \001(\003\022(\n\005state\030\003 " +
-      "\001(\0162\031.cmessage.MembershipState\022\016\n\006userId" +
-      "\030\004 \001(\r\"M\n\016MessageForward\022\r\n\005title\030\001 \001(\t\022" +
-      ",\n\005entry\030\003 \003(\0132\035.cmessage.MessageForward" +
-      "Entry\"\316\003\n\023MessageForwardEntry\022\020\n\010fromUse" +
-      "r\030\001 \001(\005\022\024\n\014fromUserNick\030\003 \001(\t\022\r\n\005toUid\030\005" +
-      " \001(\005\022\020\n\010idClient\030\007 \001(\t\022\020\n\010idServer\030\010 \001(\t" +
-      "\022\022\n\nfromAvatar\030\t \001(\t\022)\n\007content\030\n \001(\0132\030." +
-      "cmessage.MessageContent\022%\n\005image\030\013 \001(\0132\026" +
-      ".cmessage.MessageImage\022%\n\005voice\030\014 \001(\0132\026." +
-      "cmessage.MessageVoice\022%\n\005video\030\r \001(\0132\026.c" +
-      "message.MessageVideo\022#\n\004file\030\016 \001(\0132\025.cme" +
-      "ssage.MessageFile\022\020\n\010entityId\030\017 \001(\t\022\026\n\016p" +
-      "arentEntityId\030\020 \001(\t\022\r\n\005merge\030\021 \001(\010\022*\n\tms" +
-      "gFormat\030\022 \001(\0162\027.cmessage.MessageFormat\022\r" +
-      "\n\005title\030\023 \001(\t\022\017\n\007msgTime\030\024 \001(\003\"\241\001\n\014Simpl" +
-      "eNotice\022$\n\004type\030\001 \001(\0162\026.cnotice.SysNotic" +
-      "eType\022+\n\007issueAt\030\002 \001(\0132\032.google.protobuf" +
-      ".Timestamp\022\016\n\006remark\030\003 \001(\t\022\013\n\003uid\030\004 \001(\005\022" +
-      "\017\n\007account\030\005 \001(\005\022\020\n\010nickname\030\006 \001(\t\"\251\001\n\017U" +
-      "serUnbanNotice\022$\n\004type\030\001 \001(\0162\026.cnotice.S" +
-      "ysNoticeType\022\"\n\005state\030\002 \001(\0162\023.cuser.Acco" +
-      "untState\022\017\n\007banDays\030\003 \001(\r\022+\n\007issueAt\030\004 \001" +
-      "(\0132\032.google.protobuf.Timestamp\022\016\n\006reason" +
-      "\030\005 \001(\t\"\345\001\n\035WalletEntryAccountAuditNotice" +
-      "\022$\n\004type\030\001 \001(\0162\026.cnotice.SysNoticeType\022\"" +
-      "\n\007payType\030\002 \001(\0162\021.cmessage.PayType\022+\n\007is" +
-      "sueAt\030\003 \001(\0132\032.google.protobuf.Timestamp\022" +
-      "\r\n\005title\030\004 \001(\t\022\021\n\taccountNo\030\005 \001(\t\022+\n\007aud" +
-      "itAt\030\006 \001(\0132\032.google.protobuf.Timestamp\"\302" +
-      "\002\n\024EnvelopeNotification\022$\n\004type\030\001 \001(\0162\026." +
-      "cnotice.SysNoticeType\022\016\n\006amount\030\002 \001(\003\022\016\n" +
-      "\006sender\030\003 \001(\005\022\020\n\010receiver\030\004 \001(\005\022\r\n\005title" +
-      "\030\005 \001(\t\022\017\n\007content\030\006 \001(\t\022\022\n\ntotalCount\030\007 " +
-      "\001(\003\022\036\n\004mode\030\010 \001(\0162\020.cfinance.REType\022\027\n\017u" +
-      "nreceivedCount\030\t \001(\003\022-\n\tcreatedAt\030\013 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022%\n\ttradeType" +
-      "\030\r \001(\0162\022.cfinance.BillType\022\017\n\007orderId\030\016 " +
-      "\001(\003\"\256\001\n\022PrettyNumberNotice\022\016\n\006source\030\001 \001" +
-      "(\t\022$\n\004type\030\002 \001(\0162\026.cnotice.SysNoticeType" +
-      "\022\r\n\005title\030\003 \001(\t\022(\n\006pnType\030\004 \001(\0162\030.ccuten" +
-      "umber.CuteNumKind\022\021\n\tpayAmount\030\005 \001(\003\022\026\n\016" +
-      "pnCategoryName\030\006 \001(\t\"\361\001\n\014ReportNotice\022$\n" +
-      "\004type\030\001 \001(\0162\026.cnotice.SysNoticeType\022+\n\013r" +
-      "eportClass\030\002 \001(\0162\026.cuser.UserReportClass" +
-      "\022\r\n\005title\030\003 \001(\t\022\023\n\013reportOrgId\030\004 \001(\003\022\027\n\017" +
-      "reportTypeTitle\030\005 \001(\t\022-\n\tcreatedAt\030\006 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022\016\n\006result\030\007" +
-      " \001(\t\022\022\n\nstatusDesc\030\010 \001(\t\"\314\001\n\020BankAppealN" +
-      "otice\022$\n\004type\030\001 \001(\0162\026.cnotice.SysNoticeT" +
-      "ype\022*\n\006status\030\002 \001(\0162\032.cmessage.BankAppea" +
-      "lStatus\022\017\n\007content\030\003 \001(\t\022/\n\013completedAt\030" +
-      "\004 \001(\0132\032.google.protobuf.Timestamp\022\020\n\010des" +
-      "cribe\030\005 \001(\t\022\022\n\nstatusDesc\030\006 \001(\t\"\337\001\n\037Wall" +
-      "etAccountWithdrawBindNotice\022$\n\004type\030\001 \001(" +
-      "\0162\026.cnotice.SysNoticeType\022+\n\007issueAt\030\002 \001" +
-      "(\0132\032.google.protobuf.Timestamp\022\r\n\005title\030" +
-      "\003 \001(\t\022\017\n\007account\030\004 \001(\005\022\023\n\013accountCode\030\005 " +
-      "\001(\t\0224\n\raccountStatus\030\006 \001(\0162\035.cfinance.Wa" +
-      "lletAccountStatus\"\310\001\n\tEntNotice\022$\n\004type\030" +
-      "\001 \001(\0162\026.cnotice.SysNoticeType\022+\n\007issueAt" +
-      "\030\002 \001(\0132\032.google.protobuf.Timestamp\022\r\n\005ti" +
-      "tle\030\003 \001(\t\022\016\n\006remark\030\004 \001(\t\022\013\n\003uid\030\005 \001(\005\022\017" +
-      "\n\007account\030\006 \001(\005\022\016\n\006status\030\007 \001(\t\022\013\n\003oid\030\010" +
-      " \001(\003\022\016\n\006amount\030\t \001(\003\"\367\001\n\014MessageReply\022\020\n" +
-      "\010idClient\030\001 \001(\t\022\020\n\010idServer\030\002 \001(\t\022)\n\007con" +
-      "tent\030\003 \001(\0132\030.cmessage.MessageContent\022%\n\005" +
-      "image\030\004 \001(\0132\026.cmessage.MessageImage\022%\n\005v" +
-      "oice\030\005 \001(\0132\026.cmessage.MessageVoice\022%\n\005vi" +
-      "deo\030\006 \001(\0132\026.cmessage.MessageVideo\022#\n\004fil" +
-      "e\030\007 \001(\0132\025.cmessage.MessageFile\"\330\001\n\020Messa" +
-      "geBroadcast\022H\n\021systemMaintenance\030\003 \001(\0132+" +
+      "\030.cmessage.EnvelopeNotice\022:\n\030hasEnterpri" +
+      "seStateChange\030- \001(\0132\030.cmessage.EntStateC" +
+      "hange\022.\n\014sendTransfer\0303 \001(\0132\030.cmessage.T" +
+      "ransferNotice\022(\n\007vipGift\0306 \001(\0132\027.cmessag" +
+      "e.VipGIftNotice\022)\n\007forward\030: \001(\0132\030.cmess" +
+      "age.MessageForward\022,\n\014simpleNotice\030; \001(\013" +
+      "2\026.cmessage.SimpleNotice\0227\n\022amountUpdate" +
+      "Notice\030< \001(\0132\033.cnotice.AmountUpdateNotic" +
+      "e\0227\n\022freezeUpdateNotice\030= \001(\0132\033.cnotice." +
+      "FreezeUpdateNotice\0222\n\017userUnbanNotice\030? " +
+      "\001(\0132\031.cmessage.UserUnbanNotice\022N\n\035wallet" +
+      "EntryAccountAuditNotice\030@ \001(\0132\'.cmessage" +
+      ".WalletEntryAccountAuditNotice\0226\n\016envelo" +
+      "peNotice\030A \001(\0132\036.cmessage.EnvelopeNotifi" +
+      "cation\022%\n\tvipNotice\030C \001(\0132\022.cnotice.VipN" +
+      "otice\0228\n\022prettyNumberNotice\030D \001(\0132\034.cmes" +
+      "sage.PrettyNumberNotice\022,\n\014reportNotice\030" +
+      "E \001(\0132\026.cmessage.ReportNotice\0224\n\020bankApp" +
+      "ealNotice\030H \001(\0132\032.cmessage.BankAppealNot" +
+      "ice\022R\n\037walletAccountWithdrawBindNotice\030I" +
+      " \001(\0132).cmessage.WalletAccountWithdrawBin" +
+      "dNotice\022&\n\tentNotice\030J \001(\0132\023.cmessage.En" +
+      "tNotice\022%\n\005reply\030K \001(\0132\026.cmessage.Messag" +
+      "eReply\022/\n\013friendApply\030& \001(\0132\030.cmessage.A" +
+      "ddFriendApplyH\000\0220\n\rnoticeUserBan\030\' \001(\0132\027" +
+      ".cmessage.NoticeUserBanH\000\022B\n\026friendApply" +
+      "StateChange\030) \001(\0132 .cmessage.FriendApply" +
+      "StateChangeH\000\0228\n\021friendStateChange\030* \001(\013" +
+      "2\033.cmessage.FriendStateChangeH\000\022<\n\023tempC" +
+      "hatStateChange\030+ \001(\0132\035.cmessage.TempChat" +
+      "StateChangeH\000\022@\n\025enterpriseStateChange\030," +
+      " \001(\0132\037.cmessage.EnterpriseStateChangeH\000\022" +
+      "6\n\022hasEnterpriseApply\030. \001(\0132\030.cmessage.E" +
+      "ntStateChangeH\000\022:\n\021hasRtcStateChange\030/ \001" +
+      "(\0132\035.cmessage.RtcApplyStateChangeH\000\0224\n\013h" +
+      "asRtcApply\0300 \001(\0132\035.cmessage.RtcApplyStat" +
+      "eChangeH\000\0225\n\014hasRtcInvite\0301 \001(\0132\035.cmessa" +
+      "ge.RtcApplyStateChangeH\000\022>\n\024rtcScreenSha" +
+      "reChange\0302 \001(\0132\036.cmessage.RtcScreenShare" +
+      "ChangeH\000\022>\n\024groupApplyListChange\0308 \001(\0132\036" +
+      ".cmessage.GroupApplyListChangeH\000\022@\n\025grou" +
+      "pApplyStateChange\0309 \001(\0132\037.cmessage.Group" +
+      "ApplyStateChangeH\000\022=\n\024transferUpdateNoti" +
+      "ce\030G \001(\0132\035.cnotice.TransferUpdateNoticeH" +
+      "\000B\t\n\007payload\"9\n\rMessageSource\022\n\n\002id\030\001 \001(" +
+      "\005\022\014\n\004name\030\002 \001(\t\022\016\n\006avatar\030\003 \001(\t\"5\n\010TempC" +
+      "hat\022)\n\014tempChatType\030\002 \001(\0162\023.cuser.TempCh" +
+      "atType\"c\n\016MessageContent\022\014\n\004data\030\001 \001(\t\022\r" +
+      "\n\005title\030\002 \001(\t\022%\n\005style\030\003 \001(\0162\026.cmessage." +
+      "MessageStyle\022\r\n\005color\030\004 \001(\t\"l\n\014MessageIm" +
+      "age\022\034\n\005asset\030\001 \001(\0132\r.casset.Asset\022\r\n\005wid" +
+      "th\030\002 \001(\005\022\016\n\006height\030\003 \001(\005\022\014\n\004size\030\004 \001(\005\022\021" +
+      "\n\tisSticker\030\005 \001(\010\">\n\014MessageVoice\022\034\n\005ass" +
+      "et\030\001 \001(\0132\r.casset.Asset\022\020\n\010duration\030\002 \001(" +
+      "\005\"\243\001\n\014MessageVideo\022\034\n\005asset\030\001 \001(\0132\r.cass" +
+      "et.Asset\022!\n\nscreenshot\030\002 \001(\0132\r.casset.As" +
+      "set\022\023\n\013externalUrl\030\003 \001(\t\022\020\n\010duration\030\004 \001" +
+      "(\005\022\r\n\005width\030\005 \001(\005\022\016\n\006height\030\006 \001(\005\022\014\n\004siz" +
+      "e\030\007 \001(\005\"O\n\013MessageFile\022\034\n\005asset\030\001 \001(\0132\r." +
+      "casset.Asset\022\020\n\010filename\030\002 \001(\t\022\020\n\010filesi" +
+      "ze\030\003 \001(\r\"p\n\013MessageAiTe\022)\n\007content\030\001 \001(\013" +
+      "2\030.cmessage.MessageContent\022$\n\010AiTeInfo\030\002" +
+      " \003(\0132\022.cmessage.AiTeBean\022\020\n\010isChange\030\003 \001" +
+      "(\010\"A\n\010AiTeBean\022\r\n\005start\030\001 \001(\005\022\013\n\003end\030\002 \001" +
+      "(\005\022\013\n\003uid\030\003 \001(\r\022\014\n\004nick\030\004 \001(\t\"\246\001\n\030Messag" +
+      "eGroupNotification\022\'\n\004from\030\001 \001(\0132\031.cmess" +
+      "age.GroupNotifyUser\022\n\n\002to\030\002 \003(\005\022\013\n\003tag\030\003" +
+      " \003(\005\022\013\n\003ext\030\004 \001(\t\022\013\n\003msg\030\005 \001(\t\022.\n\005nType\030" +
+      "\006 \001(\0162\037.cmessage.GroupNotificationType\"," +
+      "\n\017GroupNotifyUser\022\013\n\003uid\030\001 \001(\r\022\014\n\004nick\030\002" +
+      " \001(\t\"C\n\rMessageNotice\022\020\n\010noticeId\030\001 \001(\003\022" +
+      "\017\n\007content\030\002 \001(\t\022\017\n\007version\030\003 \001(\003\"\275\001\n\021Me" +
+      "ssageFriendCard\022\016\n\006userId\030\001 \001(\005\022\022\n\nuserA" +
+      "vatar\030\002 \001(\t\022\020\n\010userNick\030\003 \001(\t\022\021\n\taccount" +
+      "Id\030\004 \001(\005\022 \n\010vipLevel\030\005 \001(\0162\016.cvip.VipLev" +
+      "el\022\020\n\010isPretty\030\006 \001(\010\022+\n\007shareAt\030\007 \001(\0132\032." +
+      "google.protobuf.Timestamp\"\200\002\n\023MessageSys" +
+      "temNotice\022\n\n\002id\030\001 \001(\005\022\r\n\005title\030\002 \001(\t\022\014\n\004" +
+      "data\030\003 \001(\t\022\032\n\003pic\030\004 \001(\0132\r.casset.Asset\022\020" +
+      "\n\010describe\030\006 \001(\t\022-\n\tcreatedAt\030\007 \001(\0132\032.go" +
+      "ogle.protobuf.Timestamp\022%\n\005style\030\010 \001(\0162\026" +
+      ".cmessage.MessageStyle\022\r\n\005color\030\t \001(\t\022-\n" +
+      "\texpiredAt\030\n \001(\0132\032.google.protobuf.Times" +
+      "tamp\"\212\002\n\016AudioVideoChat\022$\n\004type\030\001 \001(\0162\026." +
+      "cnotice.SysNoticeType\022+\n\007issueAt\030\002 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022\020\n\010duration\030\003" +
+      " \001(\005\0222\n\nchatStatus\030\004 \001(\0162\036.cmessage.Audi" +
+      "oVideoChatStatus\022)\n\tmediaType\030\005 \001(\0162\026.cm" +
+      "essage.RtcMediaType\022$\n\010convType\030\006 \001(\0162\022." +
+      "cmessage.ConvType\022\016\n\006sender\030\007 \001(\005\"\260\002\n\016En" +
+      "velopeNotice\022\016\n\006amount\030\001 \001(\003\022\036\n\004mode\030\002 \001" +
+      "(\0162\020.cfinance.REType\022+\n\006status\030\003 \001(\0162\033.c" +
+      "finance.RedEnvelopeStatus\022\017\n\007OrderId\030\004 \001" +
+      "(\003\022\r\n\005title\030\005 \001(\t\022\017\n\007content\030\006 \001(\t\022\016\n\006se" +
+      "nder\030\007 \001(\005\022\026\n\016senderNickname\030\010 \001(\t\022\020\n\010re" +
+      "ceiver\030\t \001(\005\022\030\n\020receiverNickname\030\n \001(\t\022\020" +
+      "\n\010accepted\030\013 \001(\010\022\023\n\013exclusiveId\030\014 \001(\005\022\025\n" +
+      "\rexclusiveName\030\r \001(\t\"1\n\016AddFriendApply\022\017" +
+      "\n\007applyId\030\001 \001(\004\022\016\n\006fromId\030\002 \001(\r\"[\n\rNotic" +
+      "eUserBan\022\r\n\005toUid\030\001 \001(\005\022\016\n\006reason\030\002 \001(\t\022" +
+      "+\n\007banTime\030\003 \001(\0132\032.google.protobuf.Times" +
+      "tamp\"K\n\026FriendApplyStateChange\0221\n\003arr\030\001 " +
+      "\003(\0132$.cmessage.FriendApplyStateChangeIte" +
+      "m\"7\n\032FriendApplyStateChangeItem\022\n\n\002id\030\001 " +
+      "\001(\004\022\r\n\005state\030\002 \001(\005\"B\n\021FriendStateChange\022" +
+      "\016\n\006fromId\030\001 \001(\r\022\013\n\003opr\030\002 \001(\005\022\020\n\010targetId" +
+      "\030\003 \001(\005\"7\n\023TempChatStateChange\022\016\n\006fromId\030" +
+      "\001 \001(\r\022\020\n\010fromNick\030\002 \001(\t\"I\n\025EnterpriseSta" +
+      "teChange\0220\n\003arr\030\001 \003(\0132#.cmessage.Enterpr" +
+      "iseStateChangeItem\"6\n\031EnterpriseStateCha" +
+      "ngeItem\022\n\n\002id\030\001 \001(\004\022\r\n\005state\030\002 \001(\005\";\n\016En" +
+      "tStateChange\022\n\n\002id\030\001 \001(\004\022\016\n\006fromId\030\002 \001(\r" +
+      "\022\r\n\005state\030\003 \001(\005\"\222\001\n\023RtcApplyStateChange\022" +
+      "\n\n\002id\030\001 \001(\003\022\013\n\003gid\030\002 \001(\005\022\025\n\rroomArchiveI" +
+      "d\030\003 \001(\t\022\016\n\006fromId\030\004 \001(\005\022\r\n\005toIds\030\006 \003(\003\022\r" +
+      "\n\005state\030\007 \001(\005\022\014\n\004kind\030\010 \001(\005\022\017\n\007isApply\030\t" +
+      " \001(\010\"^\n\024RtcScreenShareChange\022\013\n\003gid\030\001 \001(" +
+      "\005\022\025\n\rroomArchiveId\030\002 \001(\t\022\r\n\005nimId\030\003 \001(\005\022" +
+      "\023\n\013screenShare\030\004 \001(\010\"\317\001\n\016TransferNotice\022" +
+      "\016\n\006amount\030\001 \001(\003\022(\n\006status\030\002 \001(\0162\030.cfinan" +
+      "ce.TransferStatus\022\017\n\007orderId\030\003 \001(\003\022\017\n\007co" +
+      "ntent\030\004 \001(\t\022\016\n\006sender\030\005 \001(\005\022\026\n\016senderNic" +
+      "kname\030\006 \001(\t\022\020\n\010receiver\030\007 \001(\005\022\030\n\020receive" +
+      "rNickname\030\010 \001(\t\022\r\n\005Title\030\t \001(\t\"\347\001\n\rVipGI" +
+      "ftNotice\022\016\n\006amount\030\001 \001(\003\022\020\n\010duration\030\002 \001" +
+      "(\003\022\035\n\005level\030\003 \001(\0162\016.cvip.VipLevel\022\017\n\007Ord" +
+      "erId\030\004 \001(\003\022\r\n\005title\030\005 \001(\t\022\017\n\007content\030\006 \001" +
+      "(\t\022\016\n\006sender\030\007 \001(\005\022\026\n\016senderNickname\030\010 \001" +
+      "(\t\022\020\n\010receiver\030\t \001(\005\022\030\n\020receiverNickname" +
+      "\030\n \001(\t\022\020\n\010giftIcon\030\013 \001(\t\"?\n\024GroupApplyLi" +
+      "stChange\022\021\n\tfromNimId\030\001 \001(\r\022\024\n\014groupClou" +
+      "dId\030\002 \001(\003\"I\n\025GroupApplyStateChange\0220\n\003ar" +
+      "r\030\001 \003(\0132#.cmessage.GroupApplyStateChange" +
+      "Item\"w\n\031GroupApplyStateChangeItem\022\017\n\007gro" +
+      "upId\030\001 \001(\r\022\017\n\007applyId\030\002 \001(\003\022(\n\005state\030\003 \001" +
+      "(\0162\031.cmessage.MembershipState\022\016\n\006userId\030" +
+      "\004 \001(\r\"M\n\016MessageForward\022\r\n\005title\030\001 \001(\t\022," +
+      "\n\005entry\030\003 \003(\0132\035.cmessage.MessageForwardE" +
+      "ntry\"\316\003\n\023MessageForwardEntry\022\020\n\010fromUser" +
+      "\030\001 \001(\005\022\024\n\014fromUserNick\030\003 \001(\t\022\r\n\005toUid\030\005 " +
+      "\001(\005\022\020\n\010idClient\030\007 \001(\t\022\020\n\010idServer\030\010 \001(\t\022" +
+      "\022\n\nfromAvatar\030\t \001(\t\022)\n\007content\030\n \001(\0132\030.c" +
+      "message.MessageContent\022%\n\005image\030\013 \001(\0132\026." +
+      "cmessage.MessageImage\022%\n\005voice\030\014 \001(\0132\026.c" +
+      "message.MessageVoice\022%\n\005video\030\r \001(\0132\026.cm" +
+      "essage.MessageVideo\022#\n\004file\030\016 \001(\0132\025.cmes" +
+      "sage.MessageFile\022\020\n\010entityId\030\017 \001(\t\022\026\n\016pa" +
+      "rentEntityId\030\020 \001(\t\022\r\n\005merge\030\021 \001(\010\022*\n\tmsg" +
+      "Format\030\022 \001(\0162\027.cmessage.MessageFormat\022\r\n" +
+      "\005title\030\023 \001(\t\022\017\n\007msgTime\030\024 \001(\003\"\241\001\n\014Simple" +
+      "Notice\022$\n\004type\030\001 \001(\0162\026.cnotice.SysNotice" +
+      "Type\022+\n\007issueAt\030\002 \001(\0132\032.google.protobuf." +
+      "Timestamp\022\016\n\006remark\030\003 \001(\t\022\013\n\003uid\030\004 \001(\005\022\017" +
+      "\n\007account\030\005 \001(\005\022\020\n\010nickname\030\006 \001(\t\"\251\001\n\017Us" +
+      "erUnbanNotice\022$\n\004type\030\001 \001(\0162\026.cnotice.Sy" +
+      "sNoticeType\022\"\n\005state\030\002 \001(\0162\023.cuser.Accou" +
+      "ntState\022\017\n\007banDays\030\003 \001(\r\022+\n\007issueAt\030\004 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\016\n\006reason\030" +
+      "\005 \001(\t\"\345\001\n\035WalletEntryAccountAuditNotice\022" +
+      "$\n\004type\030\001 \001(\0162\026.cnotice.SysNoticeType\022\"\n" +
+      "\007payType\030\002 \001(\0162\021.cmessage.PayType\022+\n\007iss" +
+      "ueAt\030\003 \001(\0132\032.google.protobuf.Timestamp\022\r" +
+      "\n\005title\030\004 \001(\t\022\021\n\taccountNo\030\005 \001(\t\022+\n\007audi" +
+      "tAt\030\006 \001(\0132\032.google.protobuf.Timestamp\"\302\002" +
+      "\n\024EnvelopeNotification\022$\n\004type\030\001 \001(\0162\026.c" +
+      "notice.SysNoticeType\022\016\n\006amount\030\002 \001(\003\022\016\n\006" +
+      "sender\030\003 \001(\005\022\020\n\010receiver\030\004 \001(\005\022\r\n\005title\030" +
+      "\005 \001(\t\022\017\n\007content\030\006 \001(\t\022\022\n\ntotalCount\030\007 \001" +
+      "(\003\022\036\n\004mode\030\010 \001(\0162\020.cfinance.REType\022\027\n\017un" +
+      "receivedCount\030\t \001(\003\022-\n\tcreatedAt\030\013 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022%\n\ttradeType\030" +
+      "\r \001(\0162\022.cfinance.BillType\022\017\n\007orderId\030\016 \001" +
+      "(\003\"\256\001\n\022PrettyNumberNotice\022\016\n\006source\030\001 \001(" +
+      "\t\022$\n\004type\030\002 \001(\0162\026.cnotice.SysNoticeType\022" +
+      "\r\n\005title\030\003 \001(\t\022(\n\006pnType\030\004 \001(\0162\030.ccutenu" +
+      "mber.CuteNumKind\022\021\n\tpayAmount\030\005 \001(\003\022\026\n\016p" +
+      "nCategoryName\030\006 \001(\t\"\361\001\n\014ReportNotice\022$\n\004" +
+      "type\030\001 \001(\0162\026.cnotice.SysNoticeType\022+\n\013re" +
+      "portClass\030\002 \001(\0162\026.cuser.UserReportClass\022" +
+      "\r\n\005title\030\003 \001(\t\022\023\n\013reportOrgId\030\004 \001(\003\022\027\n\017r" +
+      "eportTypeTitle\030\005 \001(\t\022-\n\tcreatedAt\030\006 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022\016\n\006result\030\007 " +
+      "\001(\t\022\022\n\nstatusDesc\030\010 \001(\t\"\314\001\n\020BankAppealNo" +
+      "tice\022$\n\004type\030\001 \001(\0162\026.cnotice.SysNoticeTy" +
+      "pe\022*\n\006status\030\002 \001(\0162\032.cmessage.BankAppeal" +
+      "Status\022\017\n\007content\030\003 \001(\t\022/\n\013completedAt\030\004" +
+      " \001(\0132\032.google.protobuf.Timestamp\022\020\n\010desc" +
+      "ribe\030\005 \001(\t\022\022\n\nstatusDesc\030\006 \001(\t\"\337\001\n\037Walle" +
+      "tAccountWithdrawBindNotice\022$\n\004type\030\001 \001(\016" +
+      "2\026.cnotice.SysNoticeType\022+\n\007issueAt\030\002 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\r\n\005title\030\003" +
+      " \001(\t\022\017\n\007account\030\004 \001(\005\022\023\n\013accountCode\030\005 \001" +
+      "(\t\0224\n\raccountStatus\030\006 \001(\0162\035.cfinance.Wal" +
+      "letAccountStatus\"\310\001\n\tEntNotice\022$\n\004type\030\001" +
+      " \001(\0162\026.cnotice.SysNoticeType\022+\n\007issueAt\030" +
+      "\002 \001(\0132\032.google.protobuf.Timestamp\022\r\n\005tit" +
+      "le\030\003 \001(\t\022\016\n\006remark\030\004 \001(\t\022\013\n\003uid\030\005 \001(\005\022\017\n" +
+      "\007account\030\006 \001(\005\022\016\n\006status\030\007 \001(\t\022\013\n\003oid\030\010 " +
+      "\001(\003\022\016\n\006amount\030\t \001(\003\"\367\001\n\014MessageReply\022\020\n\010" +
+      "idClient\030\001 \001(\t\022\020\n\010idServer\030\002 \001(\t\022)\n\007cont" +
+      "ent\030\003 \001(\0132\030.cmessage.MessageContent\022%\n\005i" +
+      "mage\030\004 \001(\0132\026.cmessage.MessageImage\022%\n\005vo" +
+      "ice\030\005 \001(\0132\026.cmessage.MessageVoice\022%\n\005vid" +
+      "eo\030\006 \001(\0132\026.cmessage.MessageVideo\022#\n\004file" +
+      "\030\007 \001(\0132\025.cmessage.MessageFile\"\333\001\n\020Messag" +
+      "eBroadcast\022I\n\022system_maintenance\030\003 \001(\0132+" +
       ".cmessage.MessageBroadcastSystemMaintena" +
-      "nceH\000\022*\n\013linePublish\030\004 \001(\0132\023.centry.Vers" +
-      "ionLineH\000\0225\n\014systemNotice\030\005 \001(\0132\035.cmessa" +
-      "ge.MessageSystemNoticeH\000\022\014\n\004from\030\001 \001(\005B\t" +
-      "\n\007payload\"8\n!MessageBroadcastSystemMaint" +
-      "enance\022\023\n\013lineGroupId\030\001 \001(\005\"[\n\nMsgConten" +
-      "t\022\014\n\004flag\030\001 \001(\005\022#\n\004type\030\002 \001(\0162\025.cmessage" +
-      ".MessageType\022\014\n\004date\030\003 \001(\003\022\014\n\004body\030\004 \001(\014" +
-      "\"\245\001\n\022SendMessageRequest\022\016\n\006recvId\030\001 \001(\003\022" +
-      "!\n\003box\030\002 \001(\0132\024.cmessage.MsgContent\022$\n\010ch" +
-      "atType\030\003 \001(\0162\022.cmessage.ChatType\022$\n\010conv" +
-      "Type\030\004 \001(\0162\022.cmessage.ConvType\022\020\n\010sequen" +
-      "ce\030\005 \001(\003*\340\001\n\016MessageSession\022\023\n\017MSG_KIND_" +
-      "SYSTEM\020\000\022\020\n\014MSG_KIND_P2P\020\001\022\022\n\016MSG_KIND_G" +
-      "ROUP\020\002\022\031\n\025MSG_KIND_GROUP_SYSTEM\020\003\022\031\n\025MSG" +
-      "_KIND_NOTIFICATION\020\004\022\037\n\033MSG_KIND_GROUP_N" +
-      "OTIFICATION\020\005\022\"\n\036MSG_BATCH_ATTACH__NOTIF" +
-      "ICATION\020\006\022\030\n\024MSG_BROADCAST_SYSTEM\020\007*\363\005\n\r" +
-      "MessageFormat\022\014\n\010MSG_TEXT\020\000\022\013\n\007MSG_IMG\020\001" +
-      "\022\r\n\tMSG_VOICE\020\002\022\r\n\tMSG_VIDEO\020\003\022\013\n\007MSG_GE" +
-      "O\020\004\022\014\n\010MSG_FILE\020\006\022\032\n\026MSG_GROUP_NOTIFICAT" +
-      "ION\020\007\022\024\n\020MSG_GROUP_NOTICE\020\010\022\017\n\013MSG_FORWA" +
-      "RD\020\t\022\024\n\020MSG_RED_ENVELOPE\020\n\022\020\n\014MSG_TRANSF" +
-      "ER\020\013\022\017\n\013MSG_PLUGINS\020\014\022\023\n\017MSG_FRIEND_CARD" +
-      "\020\r\022\030\n\024MSG_RED_ENVELOPE_TIP\020\016\022\016\n\nMSG_REPO" +
-      "RT\020\017\022\033\n\027MSG_TRANSFER_UPDATE_TIP\020\020\022\016\n\nMSG" +
-      "_SIMPLE\020\021\022\025\n\021MSG_AMOUNT_UPDATE\020\022\022\025\n\021MSG_" +
-      "FREEZE_UPDATE\020\023\022\020\n\014MSG_USER_BAN\020\024\022\022\n\016MSG" +
-      "_USER_UNBAN\020\025\022\034\n\030MSG_WALLET_ACCOUNT_AUDI" +
-      "T\020\026\022\013\n\007MSG_VIP\020\027\022\025\n\021MSG_PRETTY_NUMBER\020\030\022" +
-      "\021\n\rMSG_LOGIN_OUT\020\031\022\025\n\021MSG_SYSTEM_NOTICE\020" +
-      "\032\022\031\n\025MSG_SYSTEM_Del_NOTICE\020\033\022\027\n\023MSG_AUTO" +
-      "_REPLY_TIPS\020\034\022\032\n\026MSG_SYSTEM_Line_CONFIG\020" +
-      "\035\022\035\n\031MSG_SYSTEM_VERSION_CONFIG\020\036\022\013\n\007MSG_" +
-      "TIP\020\037\022\023\n\017MSG_BANK_APPEAL\020 \022$\n MSG_WALLET" +
-      "_ACCOUNT_WITHDRAW_BIND\020!\022\020\n\014MSG_RTC_CHAT" +
-      "\020\"\022\020\n\014MSG_VIP_GIFT\020#\022\013\n\007MSG_ENT\020$*Z\n\013Mes" +
-      "sageRole\022\014\n\010MSG_MINE\020\000\022\016\n\nMSG_MASTER\020\001\022\r" +
-      "\n\tMSG_ADMIN\020\002\022\016\n\nMSG_MEMBER\020\003\022\016\n\nMSG_SYS" +
-      "TEM\020\004*V\n\016MessageAppoint\022\024\n\020MSG_APPOINT_N" +
-      "ONE\020\000\022\025\n\021MSG_APPOINT_QUOTE\020\001\022\027\n\023MSG_APPO" +
-      "INT_FORWARD\020\002*#\n\014MessageStyle\022\023\n\017MSG_STY" +
-      "LE_PLAIN\020\000*\315\006\n\025GroupNotificationType\022\027\n\023" +
-      "NOTIFY_TYPE_UNKNOWN\020\000\022\032\n\026NOTIFY_TYPE_ADD" +
-      "_MEMBER\020\001\022\033\n\027NOTIFY_TYPE_KICK_MEMBER\020\002\022\033" +
-      "\n\027NOTIFY_TYPE_ADD_MANAGER\020\003\022\033\n\027NOTIFY_TY" +
-      "PE_DEL_MANAGER\020\004\022!\n\035NOTIFY_TYPE_USER_AGR" +
-      "EE_INVITE\020\005\022&\n\"NOTIFY_TYPE_USER_UPDATE_G" +
-      "ROUP_NAME\020\006\022\'\n#NOTIFY_TYPE_USER_UPDATE_M" +
-      "EMBER_NAME\020\007\022+\n\'NOTIFY_TYPE_USER_UPDATE_" +
-      "GROUP_NAME_MODE\020\010\022&\n\"NOTIFY_TYPE_USER_UP" +
-      "DATE_GROUP_MUTE\020\t\022+\n\'NOTIFY_TYPE_USER_UP" +
-      "DATE_GROUP_FILE_MODE\020\n\022-\n)NOTIFY_TYPE_US" +
-      "ER_UPDATE_GROUP_MEMBER_MUTE\020\013\022&\n\"NOTIFY_" +
-      "TYPE_USER_ADD_GROUP_MANAGER\020\014\022&\n\"NOTIFY_" +
-      "TYPE_USER_DEL_GROUP_MANAGER\020\r\022 \n\034NOTIFY_" +
-      "TYPE_USER_LEAVE_GROUP\020\016\022\037\n\033NOTIFY_TYPE_U" +
-      "SER_JOIN_GROUP\020\017\022#\n\037NOTIFY_TYPE_USER_TRA" +
-      "NSFER_GROUP\020\020\022.\n*NOTIFY_TYPE_GROUP_MANAG" +
-      "ER_ROLLBACK_MESSAGE\020\021\022,\n(NOTIFY_TYPE_GRO" +
-      "UP_TEMP_CHAT_STATE_CHANGE\020\022\022*\n&NOTIFY_TY" +
-      "PE_GROUP_AV_CHAT_STATE_CHANGE\020\023\022\036\n\032NOTIF" +
-      "Y_TYPE_GROUP_RTC_CALL\020\024\022!\n\035NOTIFY_TYPE_G" +
-      "ROUP_PIN_MESSAGE\020\025*\210\001\n\024AudioVideoChatSta" +
-      "tus\022\014\n\010UNKNOWNS\020\000\022\014\n\010CANCELED\020\001\022\n\n\006MISSE" +
-      "D\020\002\022\014\n\010DECLINED\020\003\022\013\n\007KEEPING\020\004\022\007\n\003END\020\005\022" +
-      "\013\n\007BUSYING\020\006\022\013\n\007DROPPED\020\007\022\n\n\006FAILED\020\010*<\n" +
-      "\014RtcMediaType\022\r\n\tP2P_AUDIO\020\000\022\r\n\tP2P_VIDE" +
-      "O\020\001\022\016\n\nGROUP_CALL\020\002*\245\001\n\010ConvType\022\024\n\020CONV" +
-      "_TYPE_PERSON\020\000\022\022\n\016CONV_TYPE_TEAM\020\001\022\030\n\024CO" +
-      "NV_TYPE_SUPER_TEAM\020\002\022\033\n\027CONV_TYPE_CUSTOM" +
-      "_PERSON\020\003\022\031\n\025CONV_TYPE_CUSTOM_TEAM\020\004\022\031\n\025" +
-      "CONV_TYPE_NORMAL_CHAT\020\000\032\002\020\001*\370\001\n\017Membersh" +
-      "ipState\022\025\n\021MEMBER_STATE_NONE\020\000\022\030\n\024MEMBER" +
-      "_STATE_INVITED\020\001\022\030\n\024MEMBER_STATE_APPLIED" +
-      "\020\002\022\031\n\025MEMBER_STATE_REJECTED\020\003\022\025\n\021MEMBER_" +
-      "STATE_GOOD\020\004\022\037\n\033MEMBER_STATE_MANAGER_REJ" +
-      "ECT\020\005\022\027\n\023MEMBER_STATE_KICKED\020\006\022\025\n\021MEMBER" +
-      "_STATE_QUIT\020\007\022\027\n\023MEMBER_STATE_DELETE\020\010*\271" +
-      "\001\n\007PayType\022\016\n\nPT_UNKNOWN\020\000\022\016\n\nPT_BALANCE" +
-      "\020\001\022\r\n\tPT_ALIPAY\020\002\022\020\n\014PT_BANK_CARD\020\003\022\021\n\rP" +
-      "T_WECHAT_PAY\020\004\022\016\n\nPT_IOS_IAP\020\005\022\021\n\rPT_HFB" +
-      "_WALLET\020\006\022\017\n\013PT_SAND_PAY\020\007\022\020\n\014PT_ALIPAY_" +
-      "QR\020\010\022\024\n\020PT_WECHAT_PAY_QR\020\t*^\n\020BankAppeal" +
-      "Status\022\024\n\020BANK_UNAPPEALING\020\000\022\020\n\014BANK_PEN" +
-      "DING\020\001\022\017\n\013BANK_PASSED\020\002\022\021\n\rBANK_REJECTED" +
-      "\020\003*w\n\025BroadcastCallBackType\022\034\n\030BCB_MESSA" +
-      "GE_FUNC_UNKNOWN\020\000\022!\n\035BCB_MESSAGE_FUNC_Di" +
-      "sMissGroup\020\001\022\035\n\031BCB_MESSAGE_FUNC_LOGINOU" +
-      "T\020\002*&\n\013MessageType\022\027\n\023MSG_TYPE_PLAIN_TEX" +
-      "T\020\000*\036\n\010ChatType\022\022\n\016CHAT_TYPE_PEER\020\000B\030\n\na" +
-      "pi.commonB\010CMessageH\002b\006proto3"
+      "nceH\000\022+\n\014line_publish\030\004 \001(\0132\023.centry.Ver" +
+      "sionLineH\000\0226\n\rsystem_notice\030\005 \001(\0132\035.cmes" +
+      "sage.MessageSystemNoticeH\000\022\014\n\004from\030\001 \001(\005" +
+      "B\t\n\007payload\"8\n!MessageBroadcastSystemMai" +
+      "ntenance\022\023\n\013lineGroupId\030\001 \001(\005\"[\n\nMsgCont" +
+      "ent\022\014\n\004flag\030\001 \001(\005\022#\n\004type\030\002 \001(\0162\025.cmessa" +
+      "ge.MessageType\022\014\n\004date\030\003 \001(\003\022\014\n\004body\030\004 \001" +
+      "(\014\"\245\001\n\022SendMessageRequest\022\016\n\006recvId\030\001 \001(" +
+      "\003\022!\n\003box\030\002 \001(\0132\024.cmessage.MsgContent\022$\n\010" +
+      "chatType\030\003 \001(\0162\022.cmessage.ChatType\022$\n\010co" +
+      "nvType\030\004 \001(\0162\022.cmessage.ConvType\022\020\n\010sequ" +
+      "ence\030\005 \001(\003*\340\001\n\016MessageSession\022\023\n\017MSG_KIN" +
+      "D_SYSTEM\020\000\022\020\n\014MSG_KIND_P2P\020\001\022\022\n\016MSG_KIND" +
+      "_GROUP\020\002\022\031\n\025MSG_KIND_GROUP_SYSTEM\020\003\022\031\n\025M" +
+      "SG_KIND_NOTIFICATION\020\004\022\037\n\033MSG_KIND_GROUP" +
+      "_NOTIFICATION\020\005\022\"\n\036MSG_BATCH_ATTACH__NOT" +
+      "IFICATION\020\006\022\030\n\024MSG_BROADCAST_SYSTEM\020\007*\363\005" +
+      "\n\rMessageFormat\022\014\n\010MSG_TEXT\020\000\022\013\n\007MSG_IMG" +
+      "\020\001\022\r\n\tMSG_VOICE\020\002\022\r\n\tMSG_VIDEO\020\003\022\013\n\007MSG_" +
+      "GEO\020\004\022\014\n\010MSG_FILE\020\006\022\032\n\026MSG_GROUP_NOTIFIC" +
+      "ATION\020\007\022\024\n\020MSG_GROUP_NOTICE\020\010\022\017\n\013MSG_FOR" +
+      "WARD\020\t\022\024\n\020MSG_RED_ENVELOPE\020\n\022\020\n\014MSG_TRAN" +
+      "SFER\020\013\022\017\n\013MSG_PLUGINS\020\014\022\023\n\017MSG_FRIEND_CA" +
+      "RD\020\r\022\030\n\024MSG_RED_ENVELOPE_TIP\020\016\022\016\n\nMSG_RE" +
+      "PORT\020\017\022\033\n\027MSG_TRANSFER_UPDATE_TIP\020\020\022\016\n\nM" +
+      "SG_SIMPLE\020\021\022\025\n\021MSG_AMOUNT_UPDATE\020\022\022\025\n\021MS" +
+      "G_FREEZE_UPDATE\020\023\022\020\n\014MSG_USER_BAN\020\024\022\022\n\016M" +
+      "SG_USER_UNBAN\020\025\022\034\n\030MSG_WALLET_ACCOUNT_AU" +
+      "DIT\020\026\022\013\n\007MSG_VIP\020\027\022\025\n\021MSG_PRETTY_NUMBER\020" +
+      "\030\022\021\n\rMSG_LOGIN_OUT\020\031\022\025\n\021MSG_SYSTEM_NOTIC" +
+      "E\020\032\022\031\n\025MSG_SYSTEM_Del_NOTICE\020\033\022\027\n\023MSG_AU" +
+      "TO_REPLY_TIPS\020\034\022\032\n\026MSG_SYSTEM_Line_CONFI" +
+      "G\020\035\022\035\n\031MSG_SYSTEM_VERSION_CONFIG\020\036\022\013\n\007MS" +
+      "G_TIP\020\037\022\023\n\017MSG_BANK_APPEAL\020 \022$\n MSG_WALL" +
+      "ET_ACCOUNT_WITHDRAW_BIND\020!\022\020\n\014MSG_RTC_CH" +
+      "AT\020\"\022\020\n\014MSG_VIP_GIFT\020#\022\013\n\007MSG_ENT\020$*Z\n\013M" +
+      "essageRole\022\014\n\010MSG_MINE\020\000\022\016\n\nMSG_MASTER\020\001" +
+      "\022\r\n\tMSG_ADMIN\020\002\022\016\n\nMSG_MEMBER\020\003\022\016\n\nMSG_S" +
+      "YSTEM\020\004*V\n\016MessageAppoint\022\024\n\020MSG_APPOINT" +
+      "_NONE\020\000\022\025\n\021MSG_APPOINT_QUOTE\020\001\022\027\n\023MSG_AP" +
+      "POINT_FORWARD\020\002*#\n\014MessageStyle\022\023\n\017MSG_S" +
+      "TYLE_PLAIN\020\000*\315\006\n\025GroupNotificationType\022\027" +
+      "\n\023NOTIFY_TYPE_UNKNOWN\020\000\022\032\n\026NOTIFY_TYPE_A" +
+      "DD_MEMBER\020\001\022\033\n\027NOTIFY_TYPE_KICK_MEMBER\020\002" +
+      "\022\033\n\027NOTIFY_TYPE_ADD_MANAGER\020\003\022\033\n\027NOTIFY_" +
+      "TYPE_DEL_MANAGER\020\004\022!\n\035NOTIFY_TYPE_USER_A" +
+      "GREE_INVITE\020\005\022&\n\"NOTIFY_TYPE_USER_UPDATE" +
+      "_GROUP_NAME\020\006\022\'\n#NOTIFY_TYPE_USER_UPDATE" +
+      "_MEMBER_NAME\020\007\022+\n\'NOTIFY_TYPE_USER_UPDAT" +
+      "E_GROUP_NAME_MODE\020\010\022&\n\"NOTIFY_TYPE_USER_" +
+      "UPDATE_GROUP_MUTE\020\t\022+\n\'NOTIFY_TYPE_USER_" +
+      "UPDATE_GROUP_FILE_MODE\020\n\022-\n)NOTIFY_TYPE_" +
+      "USER_UPDATE_GROUP_MEMBER_MUTE\020\013\022&\n\"NOTIF" +
+      "Y_TYPE_USER_ADD_GROUP_MANAGER\020\014\022&\n\"NOTIF" +
+      "Y_TYPE_USER_DEL_GROUP_MANAGER\020\r\022 \n\034NOTIF" +
+      "Y_TYPE_USER_LEAVE_GROUP\020\016\022\037\n\033NOTIFY_TYPE" +
+      "_USER_JOIN_GROUP\020\017\022#\n\037NOTIFY_TYPE_USER_T" +
+      "RANSFER_GROUP\020\020\022.\n*NOTIFY_TYPE_GROUP_MAN" +
+      "AGER_ROLLBACK_MESSAGE\020\021\022,\n(NOTIFY_TYPE_G" +
+      "ROUP_TEMP_CHAT_STATE_CHANGE\020\022\022*\n&NOTIFY_" +
+      "TYPE_GROUP_AV_CHAT_STATE_CHANGE\020\023\022\036\n\032NOT" +
+      "IFY_TYPE_GROUP_RTC_CALL\020\024\022!\n\035NOTIFY_TYPE" +
+      "_GROUP_PIN_MESSAGE\020\025*\210\001\n\024AudioVideoChatS" +
+      "tatus\022\014\n\010UNKNOWNS\020\000\022\014\n\010CANCELED\020\001\022\n\n\006MIS" +
+      "SED\020\002\022\014\n\010DECLINED\020\003\022\013\n\007KEEPING\020\004\022\007\n\003END\020" +
+      "\005\022\013\n\007BUSYING\020\006\022\013\n\007DROPPED\020\007\022\n\n\006FAILED\020\010*" +
+      "<\n\014RtcMediaType\022\r\n\tP2P_AUDIO\020\000\022\r\n\tP2P_VI" +
+      "DEO\020\001\022\016\n\nGROUP_CALL\020\002*\245\001\n\010ConvType\022\024\n\020CO" +
+      "NV_TYPE_PERSON\020\000\022\022\n\016CONV_TYPE_TEAM\020\001\022\030\n\024" +
+      "CONV_TYPE_SUPER_TEAM\020\002\022\033\n\027CONV_TYPE_CUST" +
+      "OM_PERSON\020\003\022\031\n\025CONV_TYPE_CUSTOM_TEAM\020\004\022\031" +
+      "\n\025CONV_TYPE_NORMAL_CHAT\020\000\032\002\020\001*\370\001\n\017Member" +
+      "shipState\022\025\n\021MEMBER_STATE_NONE\020\000\022\030\n\024MEMB" +
+      "ER_STATE_INVITED\020\001\022\030\n\024MEMBER_STATE_APPLI" +
+      "ED\020\002\022\031\n\025MEMBER_STATE_REJECTED\020\003\022\025\n\021MEMBE" +
+      "R_STATE_GOOD\020\004\022\037\n\033MEMBER_STATE_MANAGER_R" +
+      "EJECT\020\005\022\027\n\023MEMBER_STATE_KICKED\020\006\022\025\n\021MEMB" +
+      "ER_STATE_QUIT\020\007\022\027\n\023MEMBER_STATE_DELETE\020\010" +
+      "*\271\001\n\007PayType\022\016\n\nPT_UNKNOWN\020\000\022\016\n\nPT_BALAN" +
+      "CE\020\001\022\r\n\tPT_ALIPAY\020\002\022\020\n\014PT_BANK_CARD\020\003\022\021\n" +
+      "\rPT_WECHAT_PAY\020\004\022\016\n\nPT_IOS_IAP\020\005\022\021\n\rPT_H" +
+      "FB_WALLET\020\006\022\017\n\013PT_SAND_PAY\020\007\022\020\n\014PT_ALIPA" +
+      "Y_QR\020\010\022\024\n\020PT_WECHAT_PAY_QR\020\t*^\n\020BankAppe" +
+      "alStatus\022\024\n\020BANK_UNAPPEALING\020\000\022\020\n\014BANK_P" +
+      "ENDING\020\001\022\017\n\013BANK_PASSED\020\002\022\021\n\rBANK_REJECT" +
+      "ED\020\003*w\n\025BroadcastCallBackType\022\034\n\030BCB_MES" +
+      "SAGE_FUNC_UNKNOWN\020\000\022!\n\035BCB_MESSAGE_FUNC_" +
+      "DisMissGroup\020\001\022\035\n\031BCB_MESSAGE_FUNC_LOGIN" +
+      "OUT\020\002*&\n\013MessageType\022\027\n\023MSG_TYPE_PLAIN_T" +
+      "EXT\020\000*\036\n\010ChatType\022\022\n\016CHAT_TYPE_PEER\020\000B\030\n" +
+      "\napi.commonB\010CMessageH\002b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -50204,7 +50590,7 @@ public final class CMessage {
     internal_static_cmessage_Message_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_cmessage_Message_descriptor,
-        new java.lang.String[] { "From", "To", "CreatedAt", "MsgDevice", "MsgSession", "MsgVersion", "AccountType", "MsgFormat", "MsgRole", "Appoint", "TempChat", "IdClient", "IdServer", "Signature", "Content", "Image", "Voice", "Video", "File", "Aite", "GroupNotification", "GroupNotice", "FriendCard", "SystemNotice", "AudioVideoChat", "SendRedEnvelope", "FriendApply", "NoticeUserBan", "FriendApplyStateChange", "FriendStateChange", "TempChatStateChange", "EnterpriseStateChange", "HasEnterpriseStateChange", "HasEnterpriseApply", "HasRtcStateChange", "HasRtcApply", "HasRtcInvite", "RtcScreenShareChange", "SendTransfer", "VipGift", "GroupApplyListChange", "GroupApplyStateChange", "Forward", "SimpleNotice", "AmountUpdateNotice", "FreezeUpdateNotice", "UserUnbanNotice", "WalletEntryAccountAuditNotice", "EnvelopeNotice", "VipNotice", "PrettyNumberNotice", "ReportNotice", "TransferUpdateNotice", "BankAppealNotice", "WalletAccountWithdrawBindNotice", "EntNotice", "Reply", });
+        new java.lang.String[] { "From", "To", "CreatedAt", "MsgDevice", "MsgSession", "MsgVersion", "AccountType", "MsgFormat", "MsgRole", "Appoint", "TempChat", "IdClient", "IdServer", "Signature", "Content", "Image", "Voice", "Video", "File", "Aite", "GroupNotification", "GroupNotice", "FriendCard", "SystemNotice", "AudioVideoChat", "SendRedEnvelope", "HasEnterpriseStateChange", "SendTransfer", "VipGift", "Forward", "SimpleNotice", "AmountUpdateNotice", "FreezeUpdateNotice", "UserUnbanNotice", "WalletEntryAccountAuditNotice", "EnvelopeNotice", "VipNotice", "PrettyNumberNotice", "ReportNotice", "BankAppealNotice", "WalletAccountWithdrawBindNotice", "EntNotice", "Reply", "FriendApply", "NoticeUserBan", "FriendApplyStateChange", "FriendStateChange", "TempChatStateChange", "EnterpriseStateChange", "HasEnterpriseApply", "HasRtcStateChange", "HasRtcApply", "HasRtcInvite", "RtcScreenShareChange", "GroupApplyListChange", "GroupApplyStateChange", "TransferUpdateNotice", "Payload", });
     internal_static_cmessage_MessageSource_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_cmessage_MessageSource_fieldAccessorTable = new
