@@ -12,7 +12,7 @@ import com.google.gson.annotations.Expose as a_2
 data class ClientGroupRemakeSettingBean(
     // 群聊备注
     @a_2(serialize = true, deserialize = true)
-    var groupRemark: Map<Long, String> = HashMap(),
+    var groupRemark: MutableMap<Long, String> = HashMap(),
 
     // 群聊成员备注
     @a_2(serialize = true, deserialize = true)

@@ -8,7 +8,7 @@ import com.google.gson.annotations.Expose as a_2
 /**
  * arr is a map from Int keys to strings, starting as an empty HashMap.
  */
-data class FriendNickNameSettingBean(@a_2(deserialize = true, serialize = true) var arr: Map<Int, String> = HashMap()) : BaseObservable(), Serializable {
+data class FriendNickNameSettingBean(@a_2(deserialize = true, serialize = true) var arr: MutableMap<Int, String> = HashMap()) : BaseObservable(), Serializable {
 
     companion object {
 

@@ -66,6 +66,8 @@ data class GetFriendInfoResponseBean(
     var replyMsg: AutoRepliesBean = AutoRepliesBean(),
     @a_2(deserialize = true, serialize = true)
     var entLevel: EntLevel = EntLevel.values()[0],
+    @a_2(deserialize = true, serialize = true)
+    var remark: String = "",
 ) : BaseObservable(), Serializable {
     companion object {
         /**

@@ -1,6 +1,7 @@
 package com.android.common.bean
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.api.common.AssetContext
 import com.api.common.AssetType
@@ -40,12 +41,16 @@ class UploadMediaBean {
 
     var isCompressed = false
 
+    @Ignore
+    private var needThumbnail: Boolean? = null
+
     /**
      * True only for image or video assets used in message, moment, favorite, profile or emoji
-     * contexts; anything else gets no thumbnail.
+     * contexts; anything else gets no thumbnail. A value set here (an uploaded image that needs
+     * none) stands over that.
      */
-    fun isNeedThumbnail(): Boolean {
-        return (
+    var isNeedThumbnail: Boolean
+        get() = needThumbnail ?: ((
             use_for == AssetContext.ASSET_CONTEXT_MESSAGE ||
                 use_for == AssetContext.ASSET_CONTEXT_MOMENT ||
                 use_for == AssetContext.ASSET_CONTEXT_FAVORITE ||
@@ -56,6 +61,8 @@ class UploadMediaBean {
                 (
                     asset_type == AssetType.ASSET_TYPE_IMAGE
                     ) || asset_type == AssetType.ASSET_TYPE_VIDEO
-                )
-    }
+                ))
+        set(value) {
+            needThumbnail = value
+        }
 }

@@ -9,7 +9,7 @@ import java.io.Serializable
  * Serializable.
  */
 class ForwardChatBean(var sessionId: String, var sessionType: SessionTypeEnum) : Serializable {
-    var messageList: List<CMessage.Message> = arrayListOf()
+    var messageList: MutableList<CMessage.Message> = arrayListOf()
     var isCollection: Boolean = false
     var historyBean: ForwardHistoryBean? = null
 }

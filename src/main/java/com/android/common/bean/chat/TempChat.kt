@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.wrapper.Gson
 import java.io.Serializable
-import pf.a_2
+import com.google.gson.annotations.Expose as a_2
 
 /**
  * Rows are keyed by uid, not tempChatId, so each uid holds at most one temp chat row.
