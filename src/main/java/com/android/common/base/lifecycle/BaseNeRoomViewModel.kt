@@ -167,7 +167,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
      * Only invitation accepted, received and rejected, request submitted and seat list changes
      * reach LiveData. Kicks, leaves, approvals, rejections and manager additions are only logged.
      */
-    private val mNESeatEventListener = object : NESeatEventListener {
+    private val mNESeatEventListener = object : NESeatEventListener() {
         override fun onSeatInvitationAccepted(index: Int, user: String, flag: Boolean) {
             super.onSeatInvitationAccepted(index, user, flag)
             CfLog.i(tag, "onSeatInvitationAccepted: $index $user")
@@ -641,7 +641,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
 
         override fun onRtcRemoteAudioVolumeIndication(
             channelName: String?,
-            volumes: MutableList<NEMemberVolumeInfo>?,
+            volumes: List<NEMemberVolumeInfo>,
             totalVolume: Int
         ) {
             super.onRtcRemoteAudioVolumeIndication(channelName, volumes, totalVolume)
