@@ -260,7 +260,7 @@ object CustomTeamHelper {
                     // The raw extServer JSON is kept in ext next to the parsed fields. The result
                     // is null when the team is missing, extServer is empty, or parsing fails.
                     bean = GsonUtils.fromJson(it.extServer, TeamExtServerBean::class.java)
-                    bean?.ext = it.extServer
+                    bean?.setExt(it.extServer)
                 } catch (e: Exception) {
                     CfLog.e(TAG, "getTeamTeamExtServerBean: " + e.message)
                 }
