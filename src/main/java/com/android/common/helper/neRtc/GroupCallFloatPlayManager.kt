@@ -28,7 +28,7 @@ import com.android.common.utils.AudioManagerUtils
 import com.android.common.utils.CfLog
 import com.android.common.utils.TimeUtil
 import com.android.common.utils.UserUtil
-import com.android.common.view.FloatVideoPlayLayout
+import com.android.common.view.LiveRoomVideoPlayLayout as FloatVideoPlayLayout
 import com.android.common.view.FloatView
 import com.api.core.CloseRoomScreenShareReqBean
 import com.api.core.GetRoomReqBean

@@ -25,7 +25,7 @@ import com.android.common.service.RtcService
 import com.android.common.utils.AudioManagerUtils
 import com.android.common.utils.CfLog
 import com.android.common.utils.TimeUtil
-import com.android.common.view.FloatVideoPlayLayout
+import com.android.common.view.LiveRoomVideoPlayLayout as FloatVideoPlayLayout
 import com.android.common.view.FloatView
 import com.api.core.GetRoomReqBean
 import com.api.core.NewRoomReqBean
