@@ -97,7 +97,7 @@ class ChatAdapter(
     fun setIsChatBackground(isChatBackGround: Boolean) {
         this.isChatBackGround = isChatBackGround
         for (messageBean in data) {
-            messageBean.chatBackGround = this.isChatBackGround
+            messageBean.isChatBackGround = this.isChatBackGround
         }
         notifyDataSetChanged()
     }

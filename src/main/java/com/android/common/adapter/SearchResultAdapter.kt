@@ -167,7 +167,7 @@ class SearchResultAdapter(
                 View.GONE
             }
 
-        holder.get<ImageView>(R.id.iv_vip).visibility = if (itemData.isVip) {
+        holder.get<ImageView>(R.id.iv_vip).visibility = if (itemData.isVip()) {
             holder.get<ImageView>(R.id.iv_vip)
                 .loadHttpImg(Utils.getVipIconByLevel(itemData.vipLevel).toString())
             View.VISIBLE

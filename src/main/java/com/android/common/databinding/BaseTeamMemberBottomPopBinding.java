@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.common.R;
-import com.android.sidebar.DLSideBar;
+import com.norvivia.libs.letterscroll.view.SideBar;
 import com.github.lany192.edittext.ClearEditText;
 
 /**
@@ -33,7 +33,7 @@ public abstract class BaseTeamMemberBottomPopBinding extends ViewDataBinding {
   public final RecyclerView recyclerViewContact;
 
   @NonNull
-  public final DLSideBar sbIndex;
+  public final SideBar sbIndex;
 
   @NonNull
   public final TextView textViewSearchInfo;
@@ -52,7 +52,7 @@ public abstract class BaseTeamMemberBottomPopBinding extends ViewDataBinding {
       RecyclerView rcvSearch,
       RecyclerView rcvSelected,
       RecyclerView recyclerViewContact,
-      DLSideBar sbIndex,
+      SideBar sbIndex,
       TextView textViewSearchInfo,
       AppCompatTextView tvLeft,
       AppCompatTextView tvRight,

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.common.R;
-import com.android.sidebar.DLSideBar;
+import com.norvivia.libs.letterscroll.view.SideBar;
 import com.github.lany192.edittext.ClearEditText;
 
 /**
@@ -54,7 +54,7 @@ public class BaseTeamMemberBottomPopBindingImpl extends BaseTeamMemberBottomPopB
             , (RecyclerView) bindings[2]
             , (RecyclerView) bindings[3]
             , (RecyclerView) bindings[4]
-            , (DLSideBar) bindings[5]
+            , (SideBar) bindings[5]
             , (TextView) bindings[6]
             , (AppCompatTextView) bindings[7]
             , (AppCompatTextView) bindings[8]

@@ -149,8 +149,8 @@ class ChatFileItemProvider(listener: SingleChatLongPressClickListener) : NewBase
             if (chatAttachment != null) {
                 val chatMessageFileData = chatAttachment.mData.file
                 dataBinding.tvSize.text =
-                    FileUtil.formatFileSize2(chatMessageFileData.filesize)
-                dataBinding.ivBgMe.setImageResource(mimeTypeToImg(chatMessageFileData.filename))
+                    FileUtil.formatFileSize2(chatMessageFileData.filesize.toLong())
+                dataBinding.ivBgMe.setImageResource(chatMessageFileData.filename.mimeTypeToImg())
                 dataBinding.tvFileName.text = chatMessageFileData.filename
 
                 if (isMe(itemBean)) {

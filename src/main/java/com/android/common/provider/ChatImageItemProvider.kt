@@ -119,7 +119,7 @@ class ChatImageItemProvider(
             dataBinding.ivLoading.setVisible(false)
             dataBinding.imageViewChat.setBackground(null)
             // Stickers load from the given uri with no loading indicator.
-            dataBinding.imageViewChat.loadHttpNotAsBitmapImg(uri)
+            dataBinding.imageViewChat.loadHttpNotAsBitmapImg(uri ?: "")
 
         } else {
             dataBinding.ivLoading.setVisible(true)

@@ -68,8 +68,8 @@ class ChatRedEnvelopeTipItemProvider(listener: ChatSpecialClickListener) :
                         }
                         mListener.onRedEnvelopeDetail(data.orderId)
                     }
-                    .m(ContextCompat.getColor(context, R.color.color_fc644c))
-                    .g()
+                    .setForegroundColor(ContextCompat.getColor(context, R.color.color_fc644c))
+                    .create()
                 val drawable = context.resources.getDrawable(R.drawable.vector_hongbao_hb_small)
                 binding.tvContent.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     drawable,

@@ -81,7 +81,7 @@ class ChatTipItemProvider(private val listener: ChatSpecialClickListener) :
             // left in place.
             val content = attachment.mData.content ?: return
             val tip = TextFormUtils.textSensitive(content.data)
-            if (item.isMyMessage) {
+            if (item.isMyMessage()) {
                 val builder = SpanUtils.with(binding?.tvContent)
                 if (!TextUtils.isEmpty(tip)) {
                     builder.append(tip)

@@ -99,7 +99,7 @@ class ChatTransferTipItemProvider(listener: ChatSpecialClickListener) :
             var preBean: ChatMessageBean? = null
             // The first item has no predecessor, so its time is always shown.
             if (mPosition - 1 >= 0) {
-                preBean = adapter.data[mPosition - 1]
+                preBean = adapter!!.data[mPosition - 1]
             }
             // A zero timestamp is treated as the current time.
             val messageTime = if (bean.message.time == 0L) System.currentTimeMillis() else bean.message.time

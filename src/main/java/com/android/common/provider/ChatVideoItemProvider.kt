@@ -74,8 +74,7 @@ class ChatVideoItemProvider(listener: SingleChatLongPressClickListener) :
         dataBinding.ivVideo.layoutParams = videoParams
         // When Utils.isValidLong accepts videoPath, the image comes from Utils.getImageThumbnail.
         // Otherwise the path itself is loaded. The cache key is always derived from videoPath.
-        loadWithAnimation(
-            dataBinding.ivVideo,
+        dataBinding.ivVideo.loadWithAnimation(
             videoPath.toThumbnailKey(),
             context,
             if (Utils.isValidLong(videoPath)) {
@@ -137,7 +136,7 @@ class ChatVideoItemProvider(listener: SingleChatLongPressClickListener) :
                         it.tvSize.visibility = View.VISIBLE
                         it.tvSize.text = FileUtil.formatFileSize2(itemBean.mCurrentSize) + "/" + FileUtil.formatFileSize2(itemBean.mTotalSize)
                         it.videoProgress.visibility = View.VISIBLE
-                    }else if(itemBean.message.getAttachment<ChatAttachment>() is ChatAttachment){
+                    }else if(itemBean.message.attachment is ChatAttachment){
                         //自定义附件类型的附件
                         it.videoProgress.visibility = View.GONE
                         // When the total is unknown, the size label keeps its previous text.
@@ -163,8 +162,8 @@ class ChatVideoItemProvider(listener: SingleChatLongPressClickListener) :
     override fun bindData(itemBean: ChatMessageBean, i: Int, dataBinding: LayoutVideoChatItemBinding
                             ,parentBinding: LayoutBaseChatItemBinding) {
         // Messages without a ChatAttachment leave every view in this item unchanged.
-        if (itemBean.message.getAttachment<ChatAttachment>() is ChatAttachment) {
-            val attachment = itemBean.message.getAttachment<ChatAttachment>()
+        if (itemBean.message.attachment is ChatAttachment) {
+            val attachment = itemBean.message.attachment
             // This cast throws if the attachment's video is not a CMessage.MessageVideo.
             val video = (attachment as ChatAttachment).mData.video as CMessage.MessageVideo
 
@@ -185,19 +184,19 @@ class ChatVideoItemProvider(listener: SingleChatLongPressClickListener) :
                         onProgressUpdate(itemBean, parentBinding)
                     }
                     MsgStatusEnum.success -> {
-                        dataBinding.tvSize.text = FileUtil.formatFileSize2(video.size)
+                        dataBinding.tvSize.text = FileUtil.formatFileSize2(video.size.toLong())
                         dataBinding.ivPlayVideoStatus.visibility = View.VISIBLE
                         dataBinding.videoProgress.visibility = View.GONE
                         dataBinding.ivVideo.scaleType = ImageView.ScaleType.FIT_END
                     }
                     else -> {
-                        dataBinding.tvSize.text = FileUtil.formatFileSize2(video.size)
+                        dataBinding.tvSize.text = FileUtil.formatFileSize2(video.size.toLong())
                         dataBinding.videoProgress.visibility = View.GONE
                     }
                 }
                 setMessageReadStatus(itemBean, parentBinding)
             } else {
-                dataBinding.tvSize.text = FileUtil.formatFileSize2(video.size)
+                dataBinding.tvSize.text = FileUtil.formatFileSize2(video.size.toLong())
                 // Received videos align the thumbnail to the start side.
                 dataBinding.ivVideo.scaleType = ImageView.ScaleType.FIT_START
             }

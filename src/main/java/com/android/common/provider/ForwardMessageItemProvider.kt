@@ -88,8 +88,8 @@ class ForwardMessageItemProvider(listener: SingleChatLongPressClickListener) :
         dataBinding: LayoutForwardMessageItemBinding,
         parentBinding: LayoutBaseChatItemBinding
     ) {
-        if (itemBean.message.getAttachment<ChatAttachment>() is ChatAttachment) {
-            val attachment: ChatAttachment? = itemBean.message.getAttachment()
+        if (itemBean.message.attachment is ChatAttachment) {
+            val attachment: ChatAttachment? = itemBean.message.attachment as ChatAttachment?
             if (null != attachment) {
                 val forward = attachment.mData.forward
                 dataBinding.tvTitle.text = forward.title

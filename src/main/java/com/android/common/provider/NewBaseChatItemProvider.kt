@@ -168,22 +168,22 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
                                 binding.ivPretty.visibility = View.GONE
                             }
                             //设置企业等级
-                            if (UserUtil.isShowEnterprise(userExtServerBean.entLevel, data.message.fromAccount)) {
+                            if (UserUtil.isShowEnterprise(userExtServerBean.getEntLevel(), data.message.fromAccount)) {
                                 binding.ivEnterprise.visibility = View.VISIBLE
-                                binding.ivEnterprise.loadHttpImg(Utils.getEntIcon(userExtServerBean.entLevel).toString())
+                                binding.ivEnterprise.loadHttpImg(Utils.getEntIcon(userExtServerBean.getEntLevel()).toString())
                             } else {
                                 binding.ivEnterprise.visibility = View.GONE
                             }
 
                             binding.tvNickName.text = CustomTeamHelper.getMemberTeamNickNameByTidAndUid(data.message.sessionId, data.message.fromAccount, false)
 
-                            binding.tvNickName.setTextColor(Utils.getVipColor(userExtServerBean.vipLevel, context))
+                            binding.tvNickName.setTextColor(Utils.getVipColor(userExtServerBean.getVipLevel(), context))
                             // VIP level 0 hides the badge. Every other level loads its icon.
-                            when (userExtServerBean.vipLevel) {
+                            when (userExtServerBean.getVipLevel()) {
                                 VipLevel.VL_VIP_0 -> binding.ivVip.visibility = View.GONE
                                 else -> {
                                     binding.ivVip.visibility = View.VISIBLE
-                                    binding.ivVip.loadHttpImg(Utils.getVipIconByLevel(userExtServerBean.vipLevel).toString())
+                                    binding.ivVip.loadHttpImg(Utils.getVipIconByLevel(userExtServerBean.getVipLevel()).toString())
                                 }
                             }
 
@@ -547,7 +547,7 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
             readView.setImageResource(R.drawable.vector_drawable_lt_weidu)
         } else {
             readView.visibility = View.VISIBLE
-            imMessage.setRead(imMessage.message.isRemoteRead)
+            imMessage.isRead = imMessage.message.isRemoteRead
             readView.setImageResource(R.drawable.vector_drawable_lt_yidu)
         }
         // 获取原始的 Drawable 对象
@@ -645,8 +645,8 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
             data.setAite(attachment.mData.aite.toBuilder().addAllAiTeInfo(aiTeBeanList).setIsChange(true).setContent(attachment.mData.aite.content.toBuilder().setData(content).build()))
             attachment.mData = data.build()
             val encryptCodeBean = XClientUtils.encryptMessage(attachment.mData)
-            if (encryptCodeBean.isSuccess) {
-                val code = encryptCodeBean.data.code
+            if (encryptCodeBean.isSuccess()) {
+                val code = encryptCodeBean.data!!.code
                 attachment.encryptString = code
                 message.attachment = attachment
                 MessageProvider.updateIMMessageStatus(message)

@@ -28,7 +28,7 @@ class VIPGiftItemProvider(listener: SingleChatLongPressClickListener) :
         parentBinding: LayoutBaseChatItemBinding
     ) {
         // The attachment is used only to decide whether the time is shown.
-        val attachment = itemBean.message.getAttachment<ChatAttachment>()
+        val attachment = itemBean.message.attachment as ChatAttachment?
         if (isMe(itemBean)) {
             dataBinding.tvContent.text = "送你一份礼物"
             // The bubble tail points right for own messages and left for received ones.

@@ -42,7 +42,7 @@ class HeadImageView : RoundedImageView {
     }
 
     fun loadThumbnailAvatar(url: String) {
-        changeUrlBeforeLoad(toThumbnailKey(url), Utils.getImageThumbnail(url))
+        changeUrlBeforeLoad(url.toThumbnailKey(), Utils.getImageThumbnail(url))
     }
 
     fun resetImageView() {

@@ -328,7 +328,7 @@ open class BaseNavViewModel : BaseViewModel() {
             if (FriendProvider.isInBlackList(targetId)) {
                 val uid = targetId.toInt()
                 val getFriendInfo = getFriendInfoDataSync(uid)
-                if (getFriendInfo.isSuccess) {
+                if (getFriendInfo.isSuccess()) {
                     val getFriendInfoResponseBean =
                         getFriendInfo.data as GetFriendInfoResponseBean
                     if (getFriendInfoResponseBean.state == FriendshipState.FRIEND_STATE_GOOD && getFriendInfoResponseBean.state1 == FriendshipState.FRIEND_STATE_GOOD) {
@@ -424,7 +424,7 @@ open class BaseNavViewModel : BaseViewModel() {
 
         mSendMessageLiveData.postValue(ChatMessageBean(message))
 
-        MessageProvider.sendMessage(message, false, object : RequestCallback<Void?> {
+        MessageProvider.sendMessage(message, false, object : RequestCallback<Void> {
             override fun onSuccess(param: Void?) {
             }
 
@@ -454,7 +454,7 @@ open class BaseNavViewModel : BaseViewModel() {
         // The message is posted to the UI before the send result is known.
         mSendMessageLiveData.postValue(ChatMessageBean(message))
 
-        MessageProvider.sendMessage(message, false, object : RequestCallback<Void?> {
+        MessageProvider.sendMessage(message, false, object : RequestCallback<Void> {
             override fun onSuccess(param: Void?) {
                 // Forward history is saved on every success, whatever singleCallback is.
                 val historyBean = bean.historyBean
@@ -521,7 +521,7 @@ open class BaseNavViewModel : BaseViewModel() {
     fun setTeamAllMute(teamId: String, mute: Boolean) {
         viewModelScope.launch {
             val bean = GroupNotifyBean()
-            bean.setMMuteAllMember(mute)
+            bean.mMuteAllMember = mute
             val message = CMessage.Message.newBuilder()
                 .setGroupNotification(
                     CMessage.MessageGroupNotification.newBuilder()

@@ -70,7 +70,7 @@ class RequestCallback<T>(private val continuation: CancellableContinuation<ApiRe
                         continuation.resumeWithException(ex)
                     }else->{
                         if (TextUtils.isEmpty(error)) {
-                            error = message
+                            error = message ?: ""
                         }
                         continuation.resumeWithException(ex)
                     }

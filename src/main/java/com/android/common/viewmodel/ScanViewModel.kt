@@ -47,7 +47,7 @@ class ScanViewModel : BaseViewModel() {
         type: ConversationType, uid: Long, tips: String
     ) {
         val bean =
-            SearchConversationRequestBean(uid = uid, type = type)
+            SearchConversationRequestBean(qrcodeId = uid, type = type)
         request({
             withContext(Dispatchers.IO) {
                 // Turns the callback API into a suspend call. Exactly one resume must happen per

@@ -41,9 +41,9 @@ class ShowPicOrVideoViewModel : BaseViewModel() {
     private fun onListFetchSuccess(data: MutableList<IMMessage>) {
         // An empty page is reported as Finish rather than Success, so observers can tell that
         // history has run out.
-        mMessageFetchResult.setMLoadStatus(if (data.size == 0) LoadStatus.Finish else LoadStatus.Success)
-        mMessageFetchResult.setMData(convert(data))
-        mMessageFetchResult.setMTypeIndex(0)
+        mMessageFetchResult.mLoadStatus = if (data.size == 0) LoadStatus.Finish else LoadStatus.Success
+        mMessageFetchResult.mData = convert(data)
+        mMessageFetchResult.mTypeIndex = 0
         // postValue can be called from any thread, including the SDK callback.
         mMessageLiveData.postValue(mMessageFetchResult)
     }
@@ -86,7 +86,7 @@ class ShowPicOrVideoViewModel : BaseViewModel() {
 
     private fun fetchMoreMessage(anchor: IMMessage) {
         // A request is not started while the shared result is marked Loading.
-        if (mMessageFetchResult.getMLoadStatus() === LoadStatus.Loading) {
+        if (mMessageFetchResult.mLoadStatus === LoadStatus.Loading) {
             return
         }
         MessageProvider.fetchLocalMessage(anchor, mMessagePageSize, QueryDirectionEnum.QUERY_OLD, true)

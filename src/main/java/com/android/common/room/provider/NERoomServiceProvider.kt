@@ -498,7 +498,7 @@ object NERoomServiceProvider {
         // The inner return exits the function directly with the live info. The result is null when
         // the room has no context.
         return getRoomContext(roomUuid)?.let { roomContext ->
-            return roomContext.liveController.liveInfo
+            return roomContext.liveController.getLiveInfo()
         }
     }
 
@@ -612,8 +612,7 @@ object NERoomServiceProvider {
             roomUuid = roomUuid,
             userName = userName,
             password = null,
-            role = role.value,
-            nickName = null
+            role = role.value
         )
         // Like createRoom, this goes to the service, not a room context, so it works before a
         // context exists. Password and nickname are always null, and default join options are
@@ -1048,7 +1047,7 @@ object NERoomServiceProvider {
                 NERoomVideoConfig(
                     width = 480,
                     height = 480,
-                    frameRate = 15
+                    fps = 15
                 )
             )
         }
@@ -1124,10 +1123,9 @@ object NERoomServiceProvider {
         // between calls, so every room goes live with the same title, layout and account list.
         getRoomContext(roomUuid)?.liveController?.startLive(
             NERoomLiveRequest(
-                liveTitle = "title",
-                layout = NERoomLiveLayout.GALLERY,
-                endOnExit = null,
-                accountIds = listOf("1407804504"),
+                title = "title",
+                liveLayout = NERoomLiveLayout.GALLERY,
+                userUuidList = listOf("1407804504"),
                 password = ""
             ), callback
         )

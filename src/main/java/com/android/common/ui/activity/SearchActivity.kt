@@ -118,7 +118,7 @@ class SearchActivity : BaseVmDbActivity<SearchViewModel, ActivitySearchBaseBindi
         // above never fires.
         mRecentSearchAdapter.addChildClickViewIds(R.id.iv_delete)
         KeyboardUtils.showSoftInput()
-        mDataBind.searchEditText.setEmojiFilter()
+        setEmojiFilter(mDataBind.searchEditText)
         mDataBind.searchEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 mDataBind.tvClear.visibility = View.GONE

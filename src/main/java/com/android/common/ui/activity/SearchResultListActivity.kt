@@ -244,7 +244,7 @@ class SearchResultListActivity : BaseVmDbActivity<SearchViewModel, ActivitySearc
         // nothing.
         mRecentSearchAdapter.addChildClickViewIds(R.id.iv_delete)
         KeyboardUtils.showSoftInput()
-        mDataBind.searchEditText.setEmojiFilter()
+        setEmojiFilter(mDataBind.searchEditText)
         //搜索点击
         mDataBind.searchEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {

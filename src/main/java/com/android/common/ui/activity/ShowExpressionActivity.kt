@@ -17,7 +17,7 @@ import com.android.common.ui.fragment.ShowVideoFragment
 import com.android.common.utils.CfLog
 import com.android.common.viewmodel.ScanViewModel
 
-import player.PlayerManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 @Route(path = "/common/ShowExpressionActivity")
 class ShowExpressionActivity :
@@ -98,7 +98,7 @@ class ShowExpressionActivity :
      * stops when this screen closes.
      */
     override fun onDestroy() {
-        PlayerManager.getInstance().release()
+        GSYVideoManager.releaseAllVideos()
         super.onDestroy()
         mFragmentList?.clear()
         mFragmentList = null

@@ -22,7 +22,7 @@ import com.android.common.viewmodel.ShowPicOrVideoViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
-import player.PlayerManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 @Route(path = "/common/ShowPhotoVideoActivity")
 class ShowPicOrVideoActivity :
@@ -110,11 +110,11 @@ class ShowPicOrVideoActivity :
         mViewModel.mMessageLiveData.observe(this) {
             // A null or empty result changes nothing and fetches no further, which ends paging
             // back.
-            if (!it.mData.isNullOrEmpty()) {
+            if (!it?.mData.isNullOrEmpty()) {
                 // The next fetch continues from the first message of this batch.
-                mViewModel.mFirstMessage = it.mData?.get(0)?.message
+                mViewModel.mFirstMessage = it?.mData?.get(0)?.message
                 val tempData = mutableListOf<IMMessage>()
-                it.mData?.forEach { result ->
+                it?.mData?.forEach { result ->
                     val data = result.message.attachment as? ChatAttachment
                     // Messages without an image or video attachment get no page.
                     if (data != null && (data.mData.hasVideo() || data.mData.hasImage())) {
@@ -183,7 +183,7 @@ class ShowPicOrVideoActivity :
     }
 
     override fun onDestroy() {
-        PlayerManager.getInstance().release()
+        GSYVideoManager.releaseAllVideos()
         super.onDestroy()
         mFragmentList?.clear()
         mFragmentList = null

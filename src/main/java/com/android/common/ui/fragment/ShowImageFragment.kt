@@ -26,6 +26,7 @@ import com.api.common.CollectType
 import com.api.common.MessageImageBean
 import com.blankj.utilcode.util.ToastUtils
 import com.github.piasy.biv.view.ImageSaveCallback
+import com.github.piasy.biv.indicator.progresspie.ProgressPieIndicator
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -88,7 +89,7 @@ class ShowImageFragment : BaseVmDbFragment<ShowImageViewModel, FragmentShowImage
             collection()
         }
 
-        mDataBind.ivBigImage.imageSaveCallback = object : ImageSaveCallback {
+        mDataBind.ivBigImage.setImageSaveCallback(object : ImageSaveCallback {
             override fun onSuccess(uri: String) {
                 ToastUtils.showShort(R.string.str_save_success)
             }
@@ -97,7 +98,7 @@ class ShowImageFragment : BaseVmDbFragment<ShowImageViewModel, FragmentShowImage
                 t.printStackTrace()
                 ToastUtils.showShort(R.string.str_save_fail)
             }
-        }
+        })
         mDataBind.tvSavePicture.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
@@ -123,7 +124,7 @@ class ShowImageFragment : BaseVmDbFragment<ShowImageViewModel, FragmentShowImage
 
         // The indicator and view factory are assigned before showImage is called, so the load
         // starts with them in place.
-        val indicator = ac.a_2()
+        val indicator = ProgressPieIndicator()
         mDataBind.ivBigImage.setProgressIndicator(indicator)
         // A missing uri falls back to "0", the same fallback the save path uses, so both build the
         // same URL.
@@ -153,12 +154,13 @@ class ShowImageFragment : BaseVmDbFragment<ShowImageViewModel, FragmentShowImage
                                 // null msgSession leave it unset.
                                 when (it.msgSession) {
                                     CMessage.MessageSession.MSG_KIND_P2P -> {
-                                        collectName = CustomUserInfoHelper.getUserName(sessionId)
+                                        collectName = CustomUserInfoHelper.getUserName(sessionId!!)
                                     }
                                     CMessage.MessageSession.MSG_KIND_GROUP -> {
                                         // toLong throws if sessionId is not numeric.
-                                        collectName = CustomTeamHelper.getTeamName(sessionId.toLong())
+                                        collectName = CustomTeamHelper.getTeamName(sessionId!!.toLong())
                                     }
+                                    else -> {}
                                 }
                             }
                         }

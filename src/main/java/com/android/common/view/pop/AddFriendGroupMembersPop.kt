@@ -366,7 +366,7 @@ class AddFriendGroupMembersPop(
                     } else {
                         // With no hits, the empty text shows the search word in the highlight
                         // color between the two fixed strings.
-                        SpanUtils.with(mBinding!!.tvEmpty).append(StringUtils.getString(R.string.str_not_find_tip))
+                        SpanUtils.with(mBinding!!.textViewSearchInfo).append(StringUtils.getString(R.string.str_not_find_tip))
                             .append(mSearchWord)
                             .setForegroundColor(ContextCompat.getColor(context, R.color.color_2E7BFD))
                             .append(StringUtils.getString(R.string.str_about_result))
@@ -389,19 +389,19 @@ class AddFriendGroupMembersPop(
     private fun showOriginalView() {
         mBinding!!.recyclerViewContact.setVisible(true)
         mBinding!!.rcvSearch.setVisible(false)
-        mBinding!!.tvEmpty.setVisible(false)
+        mBinding!!.textViewSearchInfo.setVisible(false)
     }
 
     private fun showSearchEmptyView() {
         mBinding!!.recyclerViewContact.setVisible(false)
         mBinding!!.rcvSearch.setVisible(false)
-        mBinding!!.tvEmpty.setVisible(true)
+        mBinding!!.textViewSearchInfo.setVisible(true)
     }
 
     private fun showSearchView() {
         mBinding!!.recyclerViewContact.setVisible(false)
         mBinding!!.rcvSearch.setVisible(true)
-        mBinding!!.tvEmpty.setVisible(false)
+        mBinding!!.textViewSearchInfo.setVisible(false)
     }
 
     /**
@@ -413,7 +413,7 @@ class AddFriendGroupMembersPop(
     private fun getData(): List<Any> {
         allFriendList.forEach {
             val fb = ContactFriendBean(it)
-            getIndexPinYin(fb)
+            fb.getIndexPinYin()
             mAllFriendsMemberList.add(fb)
         }
         Collections.sort(mAllFriendsMemberList) { lhs, rhs ->

@@ -68,7 +68,7 @@ class AddGroupsCenterPopView(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         mBinding?.apply {
-            inputEditText.setEmojiFilter()
+            setEmojiFilter(inputEditText)
 
             tvTitle.text = mTitle
             tvSubtitle.apply {

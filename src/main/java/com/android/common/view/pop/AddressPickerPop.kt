@@ -32,8 +32,8 @@ class AddressPickerPop(activity: Activity, val listener: (ProvinceBean, CityABea
         }
         wheelLayout.apply {
             setTextColor(ContextCompat.getColor(activity, R.color.textColorSecond))
-            setTextSize(SizeUtils.sp2px( 14f))
-            setSelectedTextSize(SizeUtils.sp2px(  15f))
+            setTextSize(SizeUtils.sp2px( 14f).toFloat())
+            setSelectedTextSize(SizeUtils.sp2px(  15f).toFloat())
             setIndicatorColor(ContextCompat.getColor(activity, R.color.lineColor))
             setSelectedTextColor(ContextCompat.getColor(activity, R.color.textColorPrimary))
         }

@@ -38,7 +38,7 @@ class ClickCommentPop(
         arrowWidth = resources.getDimensionPixelOffset(R.dimen.dp_12)
         arrowHeight = resources.getDimensionPixelOffset(R.dimen.dp_8)
         // 设置箭头背景颜色
-        bubbleBgColor = ContextCompat.getColor(context, R.color.contentBackground)
+        setBubbleBgColor(ContextCompat.getColor(context, R.color.contentBackground))
         // A null binding leaves both buttons without click handlers.
         binding?.apply {
             btnLikeLayout.setOnClickListener {

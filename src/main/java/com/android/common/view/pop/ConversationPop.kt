@@ -51,7 +51,7 @@ class ConversationPop(
         // tvTop visibility is written more than once here; the last write wins, so the
         // group-helper block below has the final say.
         mBinding?.tvTop?.run {
-            setVisible(!mData.isGroupHelper)
+            setVisible(!mData.isGroupHelper())
         }
 
         mBinding?.tvTop?.text = mTop
@@ -63,7 +63,7 @@ class ConversationPop(
             setVisible(isGroupHelper)
         }
         //群助手会话本身不显示置顶和移出
-        if (mData.isGroupHelper) {
+        if (mData.isGroupHelper()) {
 
 
             // Has to run after the flag-based writes above so that it overrides them.

@@ -165,12 +165,12 @@ class ForwardMessagePop(context: Context) : CenterPopupView(context) {
     }
 
     private fun setFileContent(binding: PopForwardMessageBinding, message: Message) {
-        binding.tvContent.setVisible(show = false)
-        binding.flContent.setVisible(show = false)
-        binding.llFile.setVisible(show = true)
+        binding.tvContent.setVisible(false)
+        binding.flContent.setVisible(false)
+        binding.llFile.setVisible(true)
         binding.tvFileName.text = message.file.filename
-        binding.ivBg.setImageResource(mimeTypeToImg(message.file.filename))
-        binding.tvSize.text = FileUtil.formatFileSize2(message.file.filesize)
+        binding.ivBg.setImageResource(message.file.filename.mimeTypeToImg())
+        binding.tvSize.text = FileUtil.formatFileSize2(message.file.filesize.toLong())
 
     }
 
@@ -199,15 +199,15 @@ class ForwardMessagePop(context: Context) : CenterPopupView(context) {
             width = if (msg.video.width == 0) imageThumbMaxEdge else msg.video.width
             height = if (msg.video.height == 0) imageThumbMaxEdge else msg.video.height
             binding.tvTime.visibility = View.VISIBLE
-            binding.tvTime.text = TimeUtil.stringForTime(msg.video.duration)
+            binding.tvTime.text = TimeUtil.stringForTime(msg.video.duration.toLong())
         }
         binding.ivThumbnail.loadThumbnailNoPlay(
-            model = msg.image.asset.uri,
-            uri = imagePath,
-            iv = binding.ivLoading,
+            key = msg.image.asset.uri,
+            path = imagePath,
+            loadView = binding.ivLoading,
             width = width,
             height = height,
-            maxEdge = imageThumbMaxEdge
+            targetSize = imageThumbMaxEdge
         )
     }
 

@@ -12,7 +12,6 @@ import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
-import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
 import com.netease.yunxin.kit.roomkit.api.service.NESeatRequestItem
@@ -45,7 +44,7 @@ class NeRoomSeatRequestPop(
      */
     @Subscribe(threadMode = ThreadMode.MAIN,sticky = true)
     fun onBankCardSelectedEvent(event: NotifySeatEvent) {
-        mBinding?.rcv?.setModels(event.data)
+        mBinding?.rcv?.models = event.data
     }
 
     override fun onCreate() {

@@ -174,6 +174,7 @@ class OriginalBillPop(
             BillType.BT_RECHARGE, BillType.BT_SYS_RECHARGE -> {
                 createRechargeData(bean, models)
             }
+            else -> {}
         }
         return models
     }
@@ -196,6 +197,7 @@ class OriginalBillPop(
                     )
                 )
             }
+            else -> {}
         }
     }
 
@@ -248,6 +250,7 @@ class OriginalBillPop(
                     )
                 )
             }
+            else -> {}
         }
         models.add(
             CommonNoticeItemBean(
@@ -269,6 +272,7 @@ class OriginalBillPop(
             BillType.BT_TRANSFER -> {
                 models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_pay_type), bean.payType))
             }
+            else -> {}
         }
         models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_remark), bean.title))
         models.add(
@@ -291,6 +295,7 @@ class OriginalBillPop(
             BillType.BT_SEND_RED_ENVELOPE -> {
                 models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_pay_type), bean.payType))
             }
+            else -> {}
         }
         models.add(CommonNoticeItemBean(StringUtils.getString(R.string.str_remark), bean.title))
     }
@@ -331,6 +336,7 @@ class OriginalBillPop(
                     )
                 )
             }
+            else -> {}
         }
     }
 }

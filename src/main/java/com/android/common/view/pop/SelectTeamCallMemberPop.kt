@@ -29,7 +29,7 @@ class SelectTeamCallMemberPop(
     teamMemberList: List<GroupUserInfoBean>,
     private val alreadyJoined: kotlin.collections.ArrayList<Long>,
     teamId: String
-) : BaseTeamMemberPop(context, teamMemberList, teamId) {
+) : BaseTeamMemberPop(context, teamMemberList.toMutableList(), teamId) {
 
     override var mSingleMode = false
     /**

@@ -53,7 +53,7 @@ class SetLiveRoomPwdPop(
         ensureMainScope()
 
         mDataBind?.apply {
-            etPassword.setEmojiFilter()
+            setEmojiFilter(etPassword)
 
             if (!TextUtils.isEmpty(hint)) {
                 etPassword.hint = hint

@@ -82,7 +82,7 @@ class SingleChatLongPressPopView(
             // The label and selected state follow the stored earpiece setting. With earpiece mode
             // off, the item is selected and shows the speaker string. With it on, the item shows
             // the earphone string.
-            val showHear = !DataRepository.isEarPhoneModeEnable()
+            val showHear = !DataRepository.isEarPhoneModeEnable
             var earPhone = R.string.str_audio_hearing_earphone
             if (showHear) {
                 earPhone = R.string.str_audio_hearing_speaker

@@ -54,7 +54,7 @@ class UpdateVersionPop(context: Context, private val url: String, private val co
         PermissionUtil.requestSavePermissions(context as FragmentActivity) {
             downLoadFile(url)
             mBinding.btnUpdate.text = context.getString(R.string.str_download_ing)
-            setVisible(mBinding.tvProgress, true)
+            mBinding.tvProgress.setVisible(true)
         }
     }
 
@@ -75,8 +75,8 @@ class UpdateVersionPop(context: Context, private val url: String, private val co
                     MainScope().launch(Dispatchers.Main) {
                         mBinding.btnUpdate.text = context.getString(R.string.str_download_ing)
                         mBinding.btnUpdate.isEnabled = false
-                        setVisible(mBinding.tvProgress, true)
-                        setVisible(mBinding.progress, true)
+                        mBinding.tvProgress.setVisible(true)
+                        mBinding.progress.setVisible(true)
                         if (mProgress == 0 || progress.toInt() > mProgress) {
                             mProgress = progress.toInt()
                             mBinding.tvProgress.text = "$mProgress%"
@@ -92,8 +92,8 @@ class UpdateVersionPop(context: Context, private val url: String, private val co
                     CfLog.e("UpdateVersionPop", url + e.message)
                     e.printStackTrace()
                     MainScope().launch(Dispatchers.Main) {
-                        setVisible(mBinding.tvProgress, false)
-                        setVisible(mBinding.progress, false)
+                        mBinding.tvProgress.setVisible(false)
+                        mBinding.progress.setVisible(false)
                         App.mInstance.isUpgrading = false
                         mBinding.btnUpdate.isEnabled = true
                         mBinding.btnUpdate.text = context.getString(R.string.str_start_update)

@@ -40,7 +40,7 @@ class YunShanFuQrPop(context: Context, private val url: String) : CenterPopupVie
 
         mDataBind?.let {
             lifecycleScope.launch(Dispatchers.IO) {
-                mQrResource = createQRCodeBitmap(url, 600, 600)
+                mQrResource = url.createQRCodeBitmap(600, 600)
                 // If no bitmap could be built, the image view keeps its layout default and nothing
                 // is drawn.
                 if (mQrResource == null) return@launch
@@ -53,7 +53,7 @@ class YunShanFuQrPop(context: Context, private val url: String) : CenterPopupVie
 
             val strTime = context.getString(R.string.str_pay_ysf_limit)
             val strLimit = context.getString(R.string.str_three_minutes)
-            it.tvTitle.text = setAtrributed(strTime, strLimit, resources.getDimensionPixelSize(R.dimen.dp_size_26), "#EB4D3D")
+            it.tvTitle.text = strTime.setAtrributed(strLimit, resources.getDimensionPixelSize(R.dimen.dp_size_26), "#EB4D3D")
 
             it.tvCancel.setOnClickListener {
                 // Repeated fast taps are ignored so the action runs once.

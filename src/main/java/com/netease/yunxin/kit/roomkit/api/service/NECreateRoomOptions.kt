@@ -8,6 +8,9 @@ package com.netease.yunxin.kit.roomkit.api.service
  * @property enableChatroom 是否开启聊天室
  * @property enableWhiteboard 是否开启白板
  * @property enableWaitingRoom 是否开启等待室
+ * @property enableAutoOpenAudio 加入后是否自动打开音频
+ * @property enableSpeakerOn 加入后是否打开扬声器
+ * @property enableAutoOpenVideo 加入后是否自动打开视频
  */
 data class NECreateRoomOptions(
     val enableRecord: Boolean = false,
@@ -15,5 +18,8 @@ data class NECreateRoomOptions(
     val enableRtc: Boolean = true,
     val enableChatroom: Boolean = false,
     val enableWhiteboard: Boolean = false,
-    val enableWaitingRoom: Boolean = false
+    val enableWaitingRoom: Boolean = false,
+    val enableAutoOpenAudio: Boolean = false,
+    val enableSpeakerOn: Boolean = false,
+    val enableAutoOpenVideo: Boolean = false
 )
