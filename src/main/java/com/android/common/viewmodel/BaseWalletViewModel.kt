@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import org.greenrobot.eventbus.EventBus as EventPoster
 import com.android.common.base.lifecycle.BaseViewModel
+import com.android.common.base.lifecycle.requestResponse
 import com.android.common.eventbus.LogOutEvent
 import com.android.common.eventbus.NoticeUserBanEvent
 import com.android.common.eventbus.NoticeUserBanShowPopEvent
@@ -40,6 +41,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.luck.picture.lib.entity.MediaExtraInfo
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
+import com.quarafen.app.XClientUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.coroutineScope
@@ -131,7 +133,7 @@ open class BaseWalletViewModel : BaseViewModel(){
     suspend fun uploadMedia(media: MediaExtraInfo, targetPath: String?, url: String?, minimumSize: Long?): String {
         // coroutineScope makes the caller wait for everything uploadMediaBlock starts. A failure
         // there cancels the scope and is rethrown to the caller.
-        return coroutineScope { uploadMediaBlock(url, media, targetPath, minimumSize) }
+        return coroutineScope { uploadMedia(targetPath!!, media, url, minimumSize) }
     }
 
     fun createWithdrawOrder(amount: Long, bankId: Int, payPassword: String, billId: Int) {
@@ -245,8 +247,27 @@ open class BaseWalletViewModel : BaseViewModel(){
             // Runs on the IO dispatcher and hands this ViewModel to uploadBlock. The job is
             // cancelled when viewModelScope is cleared.
             viewModelScope.launch(Dispatchers.IO) {
-                uploadBlock(path, this@BaseWalletViewModel, bucketName, minimumSize)
+                uploadWithRetry(path, bucketName, minimumSize)
             }
         }
 
 }
+
+// The wallet queries: each sends its bean to its path and suspends for the answer.
+private suspend fun getBillListBlock(bean: BillsRequestBean): ApiResponse<BillsResponseBean> =
+    requestResponse(8, XClientUrl.WALLET_BILL, bean.toString(), 30000)
+
+private suspend fun getFeedBackBlock(bean: BillReportFeedbackRequestBean): ApiResponse<BillReportFeedbackResponseBean> =
+    requestResponse(8, XClientUrl.GET_BILL_REPORT_FEEDBACK, bean.toString(), 30000)
+
+private suspend fun getIdCardInfoBlock(): ApiResponse<IdCardInfoResponseBean> =
+    requestResponse(8, XClientUrl.INFO_BY_ID, "", 30000)
+
+private suspend fun getPayBillsBlock(bean: GetPayBillsRequestBean): ApiResponse<GetPayBillsResponseBean> =
+    requestResponse(8, XClientUrl.GET_PAY_BILLS, bean.toString(), 30000)
+
+private suspend fun getResidueNumberBlock(bean: AuthAuditCountRequestBean): ApiResponse<AuthAuditCountResponseBean> =
+    requestResponse(8, XClientUrl.AUTH_AUDIT_COUNT, bean.toString(), 30000)
+
+private suspend fun payByBalanceBlock(bean: PayOrderWithWalletRequestBean): ApiResponse<Any> =
+    requestResponse(8, XClientUrl.SHOP_ORDER_PAY_WITH_WALLET, bean.toString(), 30000)

@@ -18,15 +18,15 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Uploads the image at path and reports loading, success or error through MIDCardData. On an
+ * Uploads the image at path and reports loading, success or error through mIDCardData. On an
  * exception it switches to another upload line and tries again.
  */
-suspend fun BaseWalletViewModel.uploadWithRetry(path: String, tempToken: String, userId: Long?) {
+suspend fun BaseWalletViewModel.uploadWithRetry(path: String, tempToken: String?, userId: Long?) {
     val file = MediaUtils.getImageSize(path)
     val string = StringUtils.getString(R.string.string_uploading)
     // postValue is used here because this can run off the main thread. Later updates set value
     // inside withContext(Main) so success or error always arrives before finish.
-    MIDCardData.postValue(ResultState.onAppLoading(string))
+    mIDCardData.postValue(ResultState.onAppLoading(string))
     try {
         val body = uploadMedia(file!!, path, tempToken, userId)
         val jsonObject = JSONObject(body)
@@ -36,8 +36,8 @@ suspend fun BaseWalletViewModel.uploadWithRetry(path: String, tempToken: String,
             DataRepository.put("wangwang_upload_api_for_certification", XClientUrl.UPLOAD_API_FOR_CERTIFICATION)
             val id = jsonObject.getString("id")
             withContext(Dispatchers.Main) {
-                MIDCardData.value = ResultState.onAppSuccess(id)
-                MIDCardData.value = ResultState.onAppFinish()
+                mIDCardData.value = ResultState.onAppSuccess(id)
+                mIDCardData.value = ResultState.onAppFinish()
             }
         } else {
             Firebase.crashlytics.setCustomKeys {
@@ -51,9 +51,9 @@ suspend fun BaseWalletViewModel.uploadWithRetry(path: String, tempToken: String,
             Firebase.crashlytics.recordException(AppException(891, "上传失败"))
             val msg = jsonObject.getString("msg")
             withContext(Dispatchers.Main) {
-                MIDCardData.value =
+                mIDCardData.value =
                     ResultState.onAppError(AppException(code, msg))
-                MIDCardData.value = ResultState.onAppFinish()
+                mIDCardData.value = ResultState.onAppFinish()
             }
         }
     } catch (e: Exception) {
@@ -77,9 +77,9 @@ suspend fun BaseWalletViewModel.uploadWithRetry(path: String, tempToken: String,
         if (arrays == null || mRetryCount > arrays.size || arrays.size <= 1) {
             withContext(Dispatchers.Main) {
                 XClientUrl.UPLOAD_API_FOR_CERTIFICATION = XClientUrl.UPLOAD_API
-                MIDCardData.value =
+                mIDCardData.value =
                     ResultState.onAppError(AppException(Error.NETWORK_ERROR, e))
-                MIDCardData.value = ResultState.onAppFinish()
+                mIDCardData.value = ResultState.onAppFinish()
             }
         } else {
             // 切换到下一条上传线路并重试

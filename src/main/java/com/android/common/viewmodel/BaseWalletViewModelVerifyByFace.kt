@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Starts a live-person audit and passes the result to verifyByFace through request.
  */
-fun BaseWalletViewModel.verifyByFace(cardNo: String, realName: String, token: String, type: LivePersonAuditType, account: String, server: LiveAuditServer) {
+fun BaseWalletViewModel.verifyByFaceBlock(realName: String, cardNo: String, token: String, type: LivePersonAuditType, account: String, server: LiveAuditServer) {
     viewModelScope.launch {
         // An account that is not a valid int is sent as 0.
         val param =
