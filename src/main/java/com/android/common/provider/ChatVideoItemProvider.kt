@@ -172,7 +172,7 @@ class ChatVideoItemProvider(listener: SingleChatLongPressClickListener) :
             setImageSize(itemBean, video, dataBinding,  msgKey)
             CfLog.d("url", "视频缩略图路径:$msgKey")
 
-            dataBinding.tvVideoTime.text = TimeUtil.stringForTime(video.duration)
+            dataBinding.tvVideoTime.text = TimeUtil.stringForTime(video.duration.toLong())
             if (isMe(itemBean)) {
                 // Sending hides play, shows the bar and fills in current progress. Success shows
                 // play and aligns the thumbnail to the end. Any other status only hides the bar

@@ -49,7 +49,7 @@ public class FloatView extends FrameLayout {
         mParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
-    public boolean isMovingMode() {
+    public boolean getMovingMode() {
         return mMovingMode;
     }
 

@@ -62,7 +62,10 @@ import java.util.ArrayList
 
 
 
-import sk.f_2
+import android.media.projection.MediaProjection
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -536,14 +539,14 @@ object GroupCallFloatPlayManager {
      */
     private fun closeRtcRoomProjection(){
         if (mRtcTRoom != null) {
-            f_2.d(GlobalScope, Dispatchers.IO, null,
-                closeRtcRoomProjectionRequest(
+            GlobalScope.launch(Dispatchers.IO) {
+                closeRtcRoomProjection(
                     CloseRoomScreenShareReqBean(
                         mRtcTRoom!!.cid,
                         UserUtil.getNimId().toLong()
                     ).toString()
-                ), 2, null
-            )
+                )
+            }
         }
     }
 
@@ -599,8 +602,7 @@ object GroupCallFloatPlayManager {
      */
     private fun newRoom() {
         isGenerating = true
-        f_2.d(
-            GlobalScope, Dispatchers.IO, null,
+        GlobalScope.launch(Dispatchers.IO) {
             newRoomRequest(
                 if (mSessionTypeEnum === SessionTypeEnum.P2P)
                     NewRoomReqBean(
@@ -614,8 +616,53 @@ object GroupCallFloatPlayManager {
                         mUidOrGroupId,
                         true
                     ).toString()
-            ), 2, null
-        )
+            )
+        }
+    }
+
+    /**
+     * The host's new room is kept and joined, and the other channel members are told that it
+     * exists so that they fetch it. When it can't be made they are told so, and the call ends.
+     */
+    private suspend fun newRoomRequest(paramString: String) {
+        runCatching { newRoom(paramString) }.onSuccess { response ->
+            if (response.isSuccess()) {
+                mRtcTRoom = response.data
+                initializeNetSDK(App.mInstance.mFlavor)
+                NERtcEx.getInstance().joinChannel(
+                    mRtcTRoom!!.token.token,
+                    mRtcTRoom!!.id.toString(),
+                    UserUtil.getNimId().toLong()
+                )
+                sendControlToChannel(SignalControlType.RTC_ROOM_EVENT_TYPE_CREATED)
+            } else {
+                onNewRoomFailed()
+            }
+        }.onFailure { onNewRoomFailed() }
+    }
+
+    private suspend fun onNewRoomFailed() {
+        sendControlToChannel(SignalControlType.RTC_ROOM_EVENT_TYPE_GENERATE_FAILED)
+        EventBus.getDefault().post(SendGroupNimMessage(mTeamNimId, mCreatorAccountId.toInt()))
+        withContext(Dispatchers.Main) {
+            setErrTip(StringUtils.getString(R.string.str_rtc_room_generate_failed)) { release() }
+        }
+    }
+
+    /** Sends the control to every member of the signalling channel but this user. */
+    private fun sendControlToChannel(controlType: SignalControlType) {
+        val channel = mRoomInfo?.channelInfo ?: return
+        SignallingServiceProvider.getRoomMemberByChannelName(channel.channelName) { result ->
+            result.getOrNull()?.forEach { member ->
+                if (member.accountId != UserUtil.getNimId()) {
+                    SignallingServiceProvider.sendControl(
+                        channel.channelId,
+                        member.accountId,
+                        GsonUtils.toJson(SignalControl(controlType))
+                    ) { CfLog.d("group_call", "小窗-sendControl($controlType) to ${member.accountId}: ${it.isSuccess}") }
+                }
+            }
+        }
     }
 
     /**
@@ -624,9 +671,8 @@ object GroupCallFloatPlayManager {
      * first as a Long.
      */
     private fun getRoom() {
-        f_2.d(
-            GlobalScope, Dispatchers.IO, null,
-            getRoomRequest(
+        GlobalScope.launch(Dispatchers.IO) {
+            getRoom(
                 when (mSessionTypeEnum) {
                     SessionTypeEnum.P2P -> GetRoomReqBean(
                         0,
@@ -644,8 +690,8 @@ object GroupCallFloatPlayManager {
 
                     else -> GetRoomReqBean(mUidOrGroupId.toLong(), 0, 0, true).toString()
                 }
-            ), 2, null
-        )
+            )
+        }
     }
 
     /**
@@ -793,9 +839,9 @@ object GroupCallFloatPlayManager {
         // The list is cleared first so members from an earlier float session do not carry over. A
         // null parse result leaves it empty.
         mRTCMember.clear()
-        val rtcMemberList: MutableList<RtcMember>? = GsonUtils.toJson(
+        val rtcMemberList: MutableList<RtcMember>? = GsonUtils.fromJson(
             inviteList,
-            RtcMemberListType().getType()
+            object : TypeToken<MutableList<RtcMember>>() {}.type
         )
         if (rtcMemberList != null){
             mRTCMember.addAll(rtcMemberList)
@@ -1131,6 +1177,13 @@ object GroupCallFloatPlayManager {
      */
     private fun stopLoopbackRecording() {
         NERtcEx.getInstance().enableLoopbackRecording(false, null, LoopbackRecordingCallback())
+    }
+
+    private class LoopbackRecordingCallback : MediaProjection.Callback() {
+        override fun onStop() {
+            super.onStop()
+            CfLog.d("group_call", "小窗-系统录音已停止")
+        }
     }
 
     /**

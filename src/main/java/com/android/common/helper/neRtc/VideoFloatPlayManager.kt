@@ -24,6 +24,7 @@ import com.android.common.nim.provider.SignallingServiceProvider
 import com.android.common.service.RtcService
 import com.android.common.utils.AudioManagerUtils
 import com.android.common.utils.CfLog
+import com.android.common.utils.UserUtil
 import com.android.common.utils.TimeUtil
 import com.android.common.view.LiveRoomVideoPlayLayout as FloatVideoPlayLayout
 import com.android.common.view.FloatView
@@ -54,6 +55,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.nio.ByteBuffer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ScreenUtils
@@ -287,6 +289,44 @@ object VideoFloatPlayManager {
         // Runs in GlobalScope, so it is not cancelled when the float view is removed.
         GlobalScope.launch(Dispatchers.IO) {
             requestNewRoom(reqBean)
+        }
+    }
+
+    /**
+     * The caller's new room is kept and joined; onJoinChannel then tells the peer. When it can't
+     * be made the peer is told so, and the call ends as failed.
+     */
+    private suspend fun requestNewRoom(paramString: String) {
+        val response = runCatching { newRoom(paramString) }.getOrNull()
+        isGenerating = false
+        if (response != null && response.isSuccess()) {
+            closeCountDownTimer()
+            mRtcTRoom = response.data
+            initializeNetSDK(App.mInstance.mFlavor)
+            NERtcEx.getInstance().joinChannel(
+                mRtcTRoom!!.token.token,
+                mRtcTRoom!!.id.toString(),
+                UserUtil.getNimId().toLong()
+            )
+            return
+        }
+        mRoomInfo?.run {
+            SignallingServiceProvider.sendControl(
+                channelInfo.channelId,
+                mTargetNimId.toString(),
+                GsonUtils.toJson(SignalControl(SignalControlType.RTC_ROOM_EVENT_TYPE_GENERATE_FAILED))
+            ) { CfLog.d("p2p_video", "小窗-房间创建失败，告诉对方: ${it.isSuccess}") }
+        }
+        EventBus.getDefault().post(
+            SendP2pNimMessageEvent(
+                mTargetNimId.toString(),
+                CMessage.AudioVideoChatStatus.FAILED,
+                if (mStartTime == 0L) 0 else (System.currentTimeMillis() - mStartTime).toInt(),
+                rtcMediaType = CMessage.RtcMediaType.P2P_VIDEO,
+            )
+        )
+        withContext(Dispatchers.Main) {
+            setErrTip(StringUtils.getString(R.string.str_rtc_room_generate_failed)) { release() }
         }
     }
 
