@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.common.R
 import com.android.common.databinding.ItemDialogPayBinding
 import com.android.common.ext.setVisible
-import com.android.common.utils.keyByAll
+import com.android.common.utils.getKeyByAll
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
@@ -95,12 +95,12 @@ class KeyboardView : LinearLayout {
             onFastClick(R.id.tv_number){
                 // Reads the same keyByAll list that is bound as models, so the key sent matches
                 // the digit shown. Positions 9 and 11 hide tv_number, so they never send a key.
-                mOnKeyboardListener?.addKey(keyByAll[modelPosition].toString())
+                mOnKeyboardListener?.addKey(getKeyByAll()[modelPosition].toString())
             }
             onFastClick(R.id.iv_delete){
                 mOnKeyboardListener?.deleteKey()
             }
-        }.models = keyByAll
+        }.models = getKeyByAll()
     }
 
 }

@@ -15,7 +15,8 @@ import com.android.mine.databinding.ActivityInputNewPwdBinding
 import com.android.mine.viewmodel.setting.ResetPwdViewModel
 import com.api.core.GetAgreementResponseBean
 import kotlinx.coroutines.launch
-import unnamed.AgreementUtil
+import com.android.common.utils.setAgreementByPrivate
+import com.android.common.utils.setClickableByNext
 import unnamed.AppManager
 import unnamed.ClickUtil
 import unnamed.PwdTextWatcher
@@ -71,11 +72,11 @@ class InputNewPwdActivity : BaseVmTitleDbActivity<ResetPwdViewModel, ActivityInp
 
         mDataBind.tvNext.setOnClickListener(this)
 
-        AgreementUtil.setClickableByNext(mDataBind.tvNext, false)
+        setClickableByNext(mDataBind.tvNext, false)
 
         mDataBind.ivChecked.setOnClickListener(this)
         // 连接用户协议
-        AgreementUtil.setAgreementByPrivate(
+        setAgreementByPrivate(
             this, mDataBind.tvAgreement, mViewModel,
             this.agreementBean
         ) { agreementType = it }
