@@ -1,19 +1,10 @@
 package com.android.common.bean.room
 
 /**
- * Seat info of a room, as NESeatInfo gives it: the creator's id, the manager ids and the seats.
+ * A room's seats: its creator, the seat managers and the seat items in seat order.
  */
 data class NEVoiceRoomSeatInfo(
-    /**
-     * 创建者ID
-     */
     val creator: String,
-    /**
-     * 管理员ID列表
-     */
     val managers: List<String>,
-    /**
-     * 麦位列表
-     */
     val seatItems: List<NEVoiceRoomSeatItem>
 )

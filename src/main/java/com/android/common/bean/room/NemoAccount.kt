@@ -1,11 +1,11 @@
 package com.android.common.bean.room
 
 /**
- * The room account the hall fetches once and keeps as JSON under "mNemoAccount": the RoomKit
- * login (userUuid, userToken) and the avatar that sent chat-room messages carry.
+ * The live-room account kept as JSON under "mNemoAccount": the RoomKit login pair and the avatar
+ * sent with chat-room messages.
  */
 data class NemoAccount(
-    var userUuid: String = "",
-    var userToken: String = "",
-    var icon: String? = null
+    val userUuid: String,
+    val userToken: String,
+    val icon: String?
 )

@@ -146,7 +146,7 @@ class ApplyAddFriendActivity :
                         }
                     }
                 }
-            }, isShowToast = true)
+            }, showSuccessToast = true)
         })
     }
 
@@ -232,7 +232,7 @@ class ApplyAddFriendActivity :
         data.isPretty = it.isPretty
         data.markName = mDataBind.etMasker.text.toString()
         data.accountState = it.accountState
-        data.inBlackList = false
+        data.isInBlackList = false
         IMAppDataBase.getInstance().friendDao().insert(data)
     }
 

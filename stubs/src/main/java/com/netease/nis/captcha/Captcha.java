@@ -1,9 +1,13 @@
 // Stands in for NetEase Yidun's captcha (com.netease.nis.captcha): the captcha dialog. The vendor's puzzle and its
-// server check are not in this build: the dialog asks the person to confirm with a tap, and a confirm reports a
-// fresh validate token.
+// service can't be had, so the dialog asks a small sum instead; a right answer passes with a fresh validate token,
+// a wrong one fails and asks again, and closing the dialog reports USER_CLOSE.
 package com.netease.nis.captcha;
 
 import android.app.AlertDialog;
+import android.text.InputType;
+import android.widget.EditText;
+
+import java.security.SecureRandom;
 import java.util.UUID;
 
 public class Captcha {
@@ -12,6 +16,7 @@ public class Captcha {
     }
 
     private static final Captcha INSTANCE = new Captcha();
+    private final SecureRandom mRandom = new SecureRandom();
     private CaptchaConfiguration mConfiguration;
 
     public static Captcha getInstance() {
@@ -23,23 +28,37 @@ public class Captcha {
         return this;
     }
 
+    /** Shows the captcha; its listener hears the outcome. */
     public void validate() {
         CaptchaConfiguration c = mConfiguration;
-        if (c == null) return;
-        CaptchaListener listener = c.listener;
+        if (c == null || c.context == null) return;
+        int a = 1 + mRandom.nextInt(9);
+        int b = 1 + mRandom.nextInt(9);
+        EditText answer = new EditText(c.context);
+        answer.setInputType(InputType.TYPE_CLASS_NUMBER);
         AlertDialog dialog = new AlertDialog.Builder(c.context)
-                .setMessage("安全验证")
-                .setPositiveButton(android.R.string.ok, (d, w) -> {
-                    if (listener == null) return;
-                    listener.onValidate("true", UUID.randomUUID().toString(), "", "", "");
-                    listener.onClose(CloseType.VERIFY_SUCCESS_CLOSE);
+                .setTitle(a + " + " + b + " = ?")
+                .setView(answer)
+                .setPositiveButton(android.R.string.ok, (d, which) -> {
+                    if (String.valueOf(a + b).equals(answer.getText().toString().trim())) {
+                        if (c.listener != null) {
+                            c.listener.onValidate("true", UUID.randomUUID().toString(), "", "", "");
+                            c.listener.onClose(CloseType.VERIFY_SUCCESS_CLOSE);
+                        }
+                    } else {
+                        if (c.listener != null) c.listener.onValidate("false", "", "验证失败，请重试", "", "");
+                        validate();
+                    }
                 })
-                .setNegativeButton(android.R.string.cancel, (d, w) -> {
-                    if (listener != null) listener.onClose(CloseType.USER_CLOSE);
+                .setNegativeButton(android.R.string.cancel, (d, which) -> {
+                    if (c.listener != null) c.listener.onClose(CloseType.USER_CLOSE);
                 })
                 .create();
         dialog.setCanceledOnTouchOutside(c.touchOutsideDisappear);
+        dialog.setOnCancelListener(d -> {
+            if (c.listener != null) c.listener.onClose(CloseType.USER_CLOSE);
+        });
         dialog.show();
-        if (listener != null) listener.onCaptchaShow();
+        if (c.listener != null) c.listener.onCaptchaShow();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for NetEase Yidun's captcha (com.netease.nis.captcha): what a captcha dialog is built with.
+// Stands in for NetEase Yidun's captcha (com.netease.nis.captcha): what a captcha is shown with.
 package com.netease.nis.captcha;
 
 import android.content.Context;
@@ -9,15 +9,15 @@ public class CaptchaConfiguration {
     final CaptchaListener listener;
     final boolean touchOutsideDisappear;
 
-    private CaptchaConfiguration(Builder b, Context context) {
+    private CaptchaConfiguration(Builder builder, Context context) {
         this.context = context;
-        this.captchaId = b.captchaId;
-        this.listener = b.listener;
-        this.touchOutsideDisappear = b.touchOutsideDisappear;
+        this.captchaId = builder.captchaId;
+        this.listener = builder.listener;
+        this.touchOutsideDisappear = builder.touchOutsideDisappear;
     }
 
     public static class Builder {
-        private String captchaId;
+        private String captchaId = "";
         private CaptchaListener listener;
         private boolean touchOutsideDisappear = true;
 
