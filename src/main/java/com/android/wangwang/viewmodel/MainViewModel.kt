@@ -63,7 +63,7 @@ class MainViewModel : BaseViewModel() {
     fun removeFromGroupHelper(groupCloudId: Long) {
         val bean = DelGroupFromGroupHelperRequestBean(groupCloudId)
         request({
-            requestResponse<Any>(XClientUrl.DELETE_GROUP_HELPER, 8, bean.toString())
+            requestResponse<Any>(8, XClientUrl.DELETE_GROUP_HELPER, bean.toString())
         }, _groupHelperChangeData, false)
     }
 }
