@@ -224,7 +224,7 @@ class CollectionDetailSecondActivity :
                         val sessionTypeEnum = if (item.sessionType === AppChatType.AppChatSimple) SessionTypeEnum.P2P else SessionTypeEnum.Team;
                         val bean = ForwardChatBean(item.sessionId, sessionTypeEnum)
                         // Only the single converted message is passed on.
-                        bean.messageList = listOf(toObject)
+                        bean.messageList = mutableListOf(toObject)
 
                         ARouter.getInstance()
                             .build("/mine/CollectionSingleDetailSecondActivity")
