@@ -13,7 +13,6 @@ import com.api.common.MessageBean
 import com.api.common.MessageFormat
 import com.api.common.MessageImageBean
 import com.api.common.MessageVideoBean
-import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.github.gzuliyujiang.oaid.IGetter
@@ -66,7 +65,7 @@ object GlobalUtil {
         // Missing dimensions fall back to 100 by 150, and a missing size to 10000.
         message.image = MessageImageBean(AssetBean(assetId), width ?: 100, height ?: 150, size ?: 10000)
         message.msgFormat = MessageFormat.MSG_IMG
-        message.createdAt = TimeUtil.getUTCTimeStr()
+        message.createdAt = TimeUtil.uTCTimeStr
         // Converted back through JSON so the list holds CMessage.Message values.
         bean.messageList = arrayListOf(ProtoJsonUtil.toObject(CMessage.Message.newBuilder(), GsonUtils.toJson(message)))
         return bean
@@ -88,14 +87,10 @@ object GlobalUtil {
         val message = GsonUtils.fromJson(ProtoJsonUtil.toJson(CMessage.Message.newBuilder().build()), MessageBean::class.java)
         message.video = MessageVideoBean(AssetBean(assetId), AssetBean(coverAssetId), "", duration, width, height, size)
         message.msgFormat = MessageFormat.MSG_VIDEO
-        message.createdAt = TimeUtil.getUTCTimeStr()
+        message.createdAt = TimeUtil.uTCTimeStr
         bean.messageList = arrayListOf(ProtoJsonUtil.toObject(CMessage.Message.newBuilder(), GsonUtils.toJson(message)))
         return bean
     }
-
-    fun getAppVersionName(): String = AppUtils.getAppVersionName()
-
-    fun getAppVersionCode(): Int = AppUtils.getAppVersionCode()
 
     fun isDarkModel(context: Context): Boolean {
         // Only the night bits of uiMode matter; undefined or any other value counts as light.

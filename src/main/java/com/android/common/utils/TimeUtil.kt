@@ -455,14 +455,6 @@ object TimeUtil {
         return BigDecimal(s0.toString()).setScale(0, BigDecimal.ROUND_HALF_UP).toInt().toLong()
     }
 
-    /**
-     * 当前 UTC 时间，RFC 3339 格式（如 2024-05-01T08:30:00.123Z），即 protobuf Timestamp 的 JSON 形式
-     */
-    fun getUTCTimeStr(): String {
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
-        sdf.timeZone = TimeZone.getTimeZone("UTC")
-        return sdf.format(Date(currentTimeMillis()))
-    }
 
     /**
      * 获取当前北京时间

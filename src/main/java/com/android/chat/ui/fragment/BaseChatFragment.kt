@@ -820,7 +820,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     var audioPermissionGranted = false
     var isFirstLoad = false
     var replyMessage: IMMessage? = null
-    var recentContact: RecentContact? = null
+    @JvmField var recentContact: RecentContact? = null
 
     lateinit var refreshLayout: SmartRefreshLayout
     lateinit var conversationInfo: ConversationInfo
@@ -829,8 +829,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     var audioRecorder: com.effective.android.panel.PanelSwitchHelper? = null
     var inputMode = 0
     var pendingPosition: Int? = null
-    var sessionType: SessionTypeEnum = SessionTypeEnum.P2P
-    var groupInfo: GetGroupInfoResponseBean? = null
+    @JvmField var sessionType: SessionTypeEnum = SessionTypeEnum.P2P
+    @JvmField var groupInfo: GetGroupInfoResponseBean? = null
     var audioPlayer: AudioPlayer? = null
     var unreadCount = 0
     var atBottom = false
@@ -839,8 +839,8 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     var recyclerView: RecyclerView? = null
     var viewPager: ViewPager2? = null
     var friendCard: CMessage.MessageFriendCard? = null
-    var isFirstLoad2 = false
-    var redEnvelopePop: RedEnvelopeDetailPop? = null
+    @JvmField var isFirstLoad2 = false
+    @JvmField var redEnvelopePop: RedEnvelopeDetailPop? = null
     var scrollOffset = 0
     var isInputExpanded = false
     lateinit var scrollHelper: RecycleViewScrollHelper
@@ -898,7 +898,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             onFileUriPicked(this, uri)
         }
 
-    var financeList: GetFinanceListResponseBean? = null
+    @JvmField var financeList: GetFinanceListResponseBean? = null
     /**
      * These observers are kept as fields so each one is a single instance bound to this fragment.
      * Each forwards to a companion handler.
@@ -949,7 +949,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
     var keyPassword: String = ""
     var friendInfo: GetFriendInfoResponseBean? = null
     var keyPwdPop: KeyPwdPop? = null
-    var team: Team? = null
+    @JvmField var team: Team? = null
     var verifyType: VerifyByFaceOrPhoneType? = null
     var audioHelper: AtTextWatcher? = null
     /**

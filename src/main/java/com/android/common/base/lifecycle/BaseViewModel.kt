@@ -968,8 +968,8 @@ open class BaseViewModel : ViewModel() {
         params.account = account
         params.passwd = password
         params.validateStr = validateStr
-        params.version = GlobalUtil.getAppVersionName()
-        params.appVersion = GlobalUtil.getAppVersionCode()
+        params.version = GlobalUtil.appVersionName
+        params.appVersion = GlobalUtil.appVersionCode
         // Exactly 11 characters is treated as a phone number. For example, "13800000000" gives
         // phone login, while "user01" or a 12-character name gives account login.
         if(account.length == 11) {
@@ -996,8 +996,8 @@ open class BaseViewModel : ViewModel() {
         params.key = keyString
         params.verificationCode = code
         params.validateStr = validateStr
-        params.version = GlobalUtil.getAppVersionName()
-        params.appVersion = GlobalUtil.getAppVersionCode()
+        params.version = GlobalUtil.appVersionName
+        params.appVersion = GlobalUtil.appVersionCode
 
         request({ service.loginV5(params) }, mLogin, true, StringUtils.getString(R.string.str_logging))
     }
@@ -1202,7 +1202,7 @@ open class BaseViewModel : ViewModel() {
      */
     fun updateUserBrand(brand: String, brandType: String, osVersion: String, deviceId: String) {
         if (TextUtils.isEmpty(deviceId)) return
-        val brandData = BrandInfoRequestBean(brand, brandType, osVersion, deviceId, GlobalUtil.getAppVersionName(), GlobalUtil.getAppVersionCode())
+        val brandData = BrandInfoRequestBean(brand, brandType, osVersion, deviceId, GlobalUtil.appVersionName, GlobalUtil.appVersionCode)
         request({ service.upLoadUserBrand(brandData) }, _mUserBrandData, false)
     }
 
@@ -1231,9 +1231,9 @@ open class BaseViewModel : ViewModel() {
     fun getDynamicUnreadMsg() {
         val bean = GetUnreadInfoRequestBean(
             DataRepository.getInt("line_group_id", -1),
-            GlobalUtil.getAppVersionName(),
+            GlobalUtil.appVersionName,
             null,
-            GlobalUtil.getAppVersionCode()
+            GlobalUtil.appVersionCode
         )
         request({ service.getDynamicUnreadMsg(bean) }, _unreadMsgData, false)
     }

@@ -55,7 +55,7 @@ class NERoomAnnotationControllerImpl(
      * Finishes the manager's own view without the isSupported check that resetCanvas applies.
      */
     override fun destroy() {
-        annotationManager.finish(annotationManager.whiteboardView)
+        annotationManager.finish(annotationManager.getWhiteboardView())
     }
 
     /**

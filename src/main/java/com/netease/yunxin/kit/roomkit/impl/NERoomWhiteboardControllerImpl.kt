@@ -42,7 +42,7 @@ class NERoomWhiteboardControllerImpl(
    * Destroying finishes whatever view the manager currently holds.
    */
   override fun destroy() {
-    whiteboardManager.finish(whiteboardManager.whiteboardView)
+    whiteboardManager.finish(whiteboardManager.getWhiteboardView())
   }
 
   /**

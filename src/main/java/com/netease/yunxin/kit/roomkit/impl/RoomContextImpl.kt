@@ -299,7 +299,7 @@ class RoomContextImpl(
    * carries it from the start. Missing maxMembers and remainingSeconds become -1, and a missing
    * eventBuffMillis becomes 0.
    */
-  val roomData = let {
+  @JvmField val roomData = let {
     val room = joinResult.room
     // set the live password from the room info.
     room.properties.live?.apply {

@@ -14,10 +14,6 @@ abstract class WhiteboardApi {
 
   abstract fun getWhiteboardView(): NEWhiteboardView?
 
-  /** The current view, as a property. */
-  val whiteboardView: NEWhiteboardView?
-    get() = getWhiteboardView()
-
   abstract fun getAppKey(): String
 
   abstract fun getChannelName(): String
