@@ -130,6 +130,6 @@ public abstract class ItemContactLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemContactLayoutBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<ItemContactLayoutBinding>bind(_bindingComponent, _root, R.layout.item_contact_layout);
+        return (ItemContactLayoutBinding) bind(_bindingComponent, _root, R.layout.item_contact_layout);
     }
 }

@@ -68,6 +68,6 @@ public abstract class ItemDeleteFooterBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDeleteFooterBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<ItemDeleteFooterBinding>bind(_bindingComponent, _root, R.layout.item_delete_footer);
+        return (ItemDeleteFooterBinding) bind(_bindingComponent, _root, R.layout.item_delete_footer);
     }
 }

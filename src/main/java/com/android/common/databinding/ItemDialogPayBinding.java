@@ -64,6 +64,6 @@ public abstract class ItemDialogPayBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDialogPayBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<ItemDialogPayBinding>bind(_bindingComponent, _root, R.layout.item_dialog_pay);
+        return (ItemDialogPayBinding) bind(_bindingComponent, _root, R.layout.item_dialog_pay);
     }
 }

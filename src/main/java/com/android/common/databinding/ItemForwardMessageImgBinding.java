@@ -89,6 +89,6 @@ public abstract class ItemForwardMessageImgBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemForwardMessageImgBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemForwardMessageImgBinding>bind(component, view, R.layout.item_forward_message_img);
+    return (ItemForwardMessageImgBinding) bind(component, view, R.layout.item_forward_message_img);
   }
 }

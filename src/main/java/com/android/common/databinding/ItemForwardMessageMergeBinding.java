@@ -104,6 +104,6 @@ public abstract class ItemForwardMessageMergeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemForwardMessageMergeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemForwardMessageMergeBinding>bind(component, view, R.layout.item_forward_message_merge);
+    return (ItemForwardMessageMergeBinding) bind(component, view, R.layout.item_forward_message_merge);
   }
 }

@@ -75,6 +75,6 @@ public abstract class ItemForwardMessageTextBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemForwardMessageTextBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemForwardMessageTextBinding>bind(component, view, R.layout.item_forward_message_text);
+    return (ItemForwardMessageTextBinding) bind(component, view, R.layout.item_forward_message_text);
   }
 }

@@ -1,6 +1,6 @@
 package com.android.common.net
 
-class AppException : Exception {
+open class AppException : Exception {
     //错误信息
     var errorMsg: String = ""
     //错误代码

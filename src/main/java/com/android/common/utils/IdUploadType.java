@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum IdUploadType {
     VERIFY_BY_FACE(1),

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.contact.R$layout;
+import com.android.contact.R;
 import com.donkingliang.groupedadapter.widget.StickyHeaderLayout;
 import com.gjiazhe.wavesidebar.WaveSideBar;
 
@@ -57,7 +57,7 @@ public abstract class FragmentFriendBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout params and the view is not added
         // to it.
-        return ViewDataBinding.<FragmentFriendBinding>inflateInternal(inflater, R$layout.fragment_friend, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentFriendBinding>inflateInternal(inflater, R.layout.fragment_friend, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentFriendBinding extends ViewDataBinding {
     public static FragmentFriendBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return ViewDataBinding.<FragmentFriendBinding>inflateInternal(inflater, R$layout.fragment_friend, null, false, component);
+        return ViewDataBinding.<FragmentFriendBinding>inflateInternal(inflater, R.layout.fragment_friend, null, false, component);
     }
 
     public static FragmentFriendBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class FragmentFriendBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFriendBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on view being the root of a fragment_friend inflation.
-        return (FragmentFriendBinding)bind(component, view, R$layout.fragment_friend);
+        return (FragmentFriendBinding)bind(component, view, R.layout.fragment_friend);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.contact.R$id;
+import com.android.contact.R;
 import com.donkingliang.groupedadapter.widget.StickyHeaderLayout;
 import com.gjiazhe.wavesidebar.WaveSideBar;
 
@@ -27,9 +27,9 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding {
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root FrameLayout. These indexes must match the casts in the private
         // constructor.
-        sViewsWithIds.put(R$id.sticky_layout, 1);
-        sViewsWithIds.put(R$id.recycler_view, 2);
-        sViewsWithIds.put(R$id.side_bar, 3);
+        sViewsWithIds.put(R.id.sticky_layout, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.side_bar, 3);
     }
 
     /**
