@@ -161,7 +161,7 @@ public class ActivityChatDetailBindingImpl extends ActivityChatDetailBinding imp
     public void setClick(@Nullable com.android.chat.ui.activity.personal.ChatDetailActivity.ItemClickHandler Click) {
         // The handler is read when a click arrives, so no listener needs reattaching. The 0x1 bit
         // only schedules a pass.
-        this.click = Click;
+        this.mClick = Click;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -207,49 +207,49 @@ public class ActivityChatDetailBindingImpl extends ActivityChatDetailBinding imp
                 // The handler is read once into a local, so a concurrent setClick(null) cannot
                 // clear it between the check and the call. With no handler set, the click is
                 // dropped.
-                ChatDetailActivity.ItemClickHandler click = this.click;
+                ChatDetailActivity.ItemClickHandler click = this.mClick;
                 if (click != null) {
                     click.openBusinessCard();
                 }
                 break;
             }
             case 2: {
-                ChatDetailActivity.ItemClickHandler click = this.click;
+                ChatDetailActivity.ItemClickHandler click = this.mClick;
                 if (click != null) {
                     click.openBusinessCard();
                 }
                 break;
             }
             case 3: {
-                ChatDetailActivity.ItemClickHandler click = this.click;
+                ChatDetailActivity.ItemClickHandler click = this.mClick;
                 if (click != null) {
                     click.openBusinessCard();
                 }
                 break;
             }
             case 4: {
-                ChatDetailActivity.ItemClickHandler click = this.click;
+                ChatDetailActivity.ItemClickHandler click = this.mClick;
                 if (click != null) {
                     click.openGroupChat();
                 }
                 break;
             }
             case 5: {
-                ChatDetailActivity.ItemClickHandler click = this.click;
+                ChatDetailActivity.ItemClickHandler click = this.mClick;
                 if (click != null) {
                     click.openChatRecord();
                 }
                 break;
             }
             case 6: {
-                ChatDetailActivity.ItemClickHandler click = this.click;
+                ChatDetailActivity.ItemClickHandler click = this.mClick;
                 if (click != null) {
                     click.openChatBackground();
                 }
                 break;
             }
             case 7: {
-                ChatDetailActivity.ItemClickHandler click = this.click;
+                ChatDetailActivity.ItemClickHandler click = this.mClick;
                 if (click != null) {
                     click.showClearHistoryDialog();
                 }

@@ -71,7 +71,18 @@ public class ActivityEmojiExpressionDetailBindingImpl extends ActivityEmojiExpre
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.android.common.BR.data == variableId) {
+            setData((com.android.common.bean.user.LoginBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.android.common.bean.user.LoginBean Data) {
+        this.mData = Data;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ActivityReviseGroupBindingImpl extends ActivityReviseGroupBinding  
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         // The root sits in slot 0. Its tag is cleared once the view has been located.
-        this.llRoot.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
