@@ -1,0 +1,143 @@
+package com.android.testing
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lxj.xpopup.core.BasePopupView
+import java.time.Duration
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Base of the app's tests: a clean app per test (Robolectric) talking to the stand-in servers,
+ * and what a person does with it: open a screen by its route or by the Intent its caller built,
+ * type, click, answer the captcha and pops, and wait while the server answers on its own threads.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    @Before
+    fun useServers() = Servers.use()
+
+    /** Runs the main looper (advancing its clock) until [done] holds; fails after [seconds]. */
+    fun waitUntil(what: String = "condition", seconds: Int = 15, done: () -> Boolean) {
+        val end = System.nanoTime() + seconds * 1_000_000_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what; pops ${popupTexts()}, toast ${lastToast()}")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Lets the main looper run for [millis] of its clock while the servers answer. */
+    fun idle(millis: Long = 500) {
+        repeat((millis / 50).toInt().coerceAtLeast(1)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    /** Creates, starts and resumes the activity that [intent] names. */
+    fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** Opens a screen by its ARouter route, as the app's callers do. */
+    fun route(path: String): Activity {
+        ARouter.getInstance().build(path).navigation()
+        return launch(started() ?: throw AssertionError("route $path started nothing"))
+    }
+
+    /** The next activity Intent the app started, or null. */
+    fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Waits for the app to start an activity of [type] and returns its Intent (others skipped). */
+    fun awaitStarted(type: Class<out Activity>, seconds: Int = 15): Intent {
+        var found: Intent? = null
+        waitUntil("${type.simpleName} to start", seconds) {
+            while (found == null) {
+                val next = started() ?: break
+                if (next.component?.className == type.name) found = next
+            }
+            found != null
+        }
+        return found!!
+    }
+
+    fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    fun Activity.click(id: Int) {
+        val view = findViewById<View>(id)
+        assertNotNull("view ${resources.getResourceEntryName(id)}", view)
+        view.performClick()
+        idle(600) // a person's taps are more than the app's fast-click guard (500 ms) apart
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Answers the captcha dialog (a small sum) as a person would. */
+    fun answerCaptcha(right: Boolean = true) {
+        waitUntil("the captcha") { captcha() != null }
+        val dialog = captcha()!!
+        val (a, b) = Regex("(\\d+) \\+ (\\d+)").find(shadowOf(dialog).title)!!.destructured
+        val sum = a.toInt() + b.toInt()
+        (shadowOf(dialog).view as EditText).setText((if (right) sum else sum + 1).toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle(100)
+    }
+
+    private fun captcha(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)
+        ?.takeIf { it.isShowing && shadowOf(it).title?.contains("+") == true }
+
+    /** The popup of [type] on screen, or null. */
+    fun <T : BasePopupView> popup(type: Class<T>): T? =
+        ShadowDialog.getShownDialogs().asReversed().filter(Dialog::isShowing)
+            .firstNotNullOfOrNull { find(it.window!!.decorView, type) }
+
+    fun <T : BasePopupView> awaitPopup(type: Class<T>): T {
+        waitUntil("${type.simpleName} to show") { popup(type) != null }
+        return popup(type)!!
+    }
+
+    /** Clicks the view [id] inside the popup of [type] on screen. */
+    fun <T : BasePopupView> clickIn(type: Class<T>, id: Int) {
+        awaitPopup(type).findViewById<View>(id).performClick()
+        idle(600)
+    }
+
+    /** The texts shown in the popups on screen. */
+    fun popupTexts(): List<String> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
+        .flatMap { texts(it.window!!.decorView) }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T> find(v: View, type: Class<T>): T? = when {
+        type.isInstance(v) -> type.cast(v)
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type) }
+        else -> null
+    }
+}

@@ -1,0 +1,20 @@
+package com.android.testing
+
+import com.netease.yunxin.kit.roomserver.RoomServer
+import com.quarafen.server.AppServer
+
+/**
+ * The stand-in servers, started once (per JVM, and per Robolectric sandbox where tests use
+ * several). [use] points the app at them; AppTest calls it before each test.
+ */
+object Servers {
+    /** The app's server (XClient's peer). */
+    val app: AppServer by lazy { AppServer.start(0) }
+
+    /** RoomKit's room server, for live rooms; started on first use. */
+    val room: RoomServer by lazy { RoomServer(0).start() }
+
+    fun use() {
+        System.setProperty("xclient.server", "127.0.0.1:${app.port}")
+    }
+}
