@@ -31,7 +31,22 @@ import org.robolectric.shadows.ShadowToast
 abstract class AppTest {
 
     @Before
-    fun useServers() = Servers.use()
+    fun useServers() {
+        Servers.use()
+        rebindRouter()
+    }
+
+    /**
+     * ARouter keeps the Application it was first given in static fields, which outlive a test's
+     * app: each test's fresh app takes its place (else navigation starts activities on a gone app).
+     */
+    private fun rebindRouter() {
+        for (type in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter")))
+            type.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
+            .apply { isAccessible = true }.invoke(null)
+        ARouter.init(RuntimeEnvironment.getApplication())
+    }
 
     /** Runs the main looper (advancing its clock) until [done] holds; fails after [seconds]. */
     fun waitUntil(what: String = "condition", seconds: Int = 15, done: () -> Boolean) {

@@ -1,0 +1,40 @@
+package com.android.wangwang
+
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.android.chat.ui.fragment.ConversationFragment
+import com.android.common.utils.UserUtil
+import com.android.contact.ui.fragment.ContactFragment
+import com.android.mine.ui.fragment.MeFragment
+import com.android.moments.ui.fragment.DynamicFragment
+import com.android.shoppingmall.ui.fragment.ShoppingMallFragment
+import com.android.testing.AppTest
+import com.android.testing.atMain
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ShellTest : AppTest() {
+
+    /** The main screen after a login: the bottom navigation shows each of its five tabs in turn. */
+    @Test
+    fun mainScreenShowsEachTab() {
+        val (account, main) = atMain()
+        val tabs = listOf(
+            R.id.navigation_contact to ContactFragment::class.java,
+            R.id.navigation_shopping_mall to ShoppingMallFragment::class.java,
+            R.id.navigation_dynamic to DynamicFragment::class.java,
+            R.id.navigation_me to MeFragment::class.java,
+            R.id.navigation_home to ConversationFragment::class.java,
+        )
+        for ((item, type) in tabs) {
+            main.click(item)
+            val shown = main.supportFragmentManager.fragments.filter { it.isResumed && it.view?.isShown == true }
+            assertEquals(listOf(type), shown.map(Fragment::javaClass))
+        }
+        // The mine tab shows the account that logged in, as the server keeps it.
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView()
+        assertEquals(account.nickName, me.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals(UserUtil.getUserInfo()!!.accountId.toString(), me.findViewById<TextView>(R.id.tv_id).text.toString())
+    }
+}
