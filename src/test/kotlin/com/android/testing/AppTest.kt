@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.utils.SmsTimerHelper
 import com.lxj.xpopup.core.BasePopupView
 import java.time.Duration
 import org.junit.Assert.assertNotNull
@@ -34,6 +35,8 @@ abstract class AppTest {
     fun useServers() {
         Servers.use()
         rebindRouter()
+        // A fresh process has no SMS resend countdown running.
+        SmsTimerHelper.javaClass.getDeclaredField("mInternalBusinessTime").apply { isAccessible = true }.setInt(SmsTimerHelper, 0)
     }
 
     /**
@@ -104,11 +107,19 @@ abstract class AppTest {
     fun Activity.click(id: Int) {
         val view = findViewById<View>(id)
         assertNotNull("view ${resources.getResourceEntryName(id)}", view)
-        view.performClick()
-        idle(600) // a person's taps are more than the app's fast-click guard (500 ms) apart
+        tap(view)
     }
 
+    /** A person's taps are more than the app's fast-click guard (500 ms) apart, before and after. */
+    private fun tap(view: View) {
+        idle(550)
+        view.performClick()
+        idle(600)
+    }
+
+    /** The text of the latest toast (set on it, or in its own view). */
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("") }
 
     /** Answers the captcha dialog (a small sum) as a person would. */
     fun answerCaptcha(right: Boolean = true) {
@@ -136,8 +147,7 @@ abstract class AppTest {
 
     /** Clicks the view [id] inside the popup of [type] on screen. */
     fun <T : BasePopupView> clickIn(type: Class<T>, id: Int) {
-        awaitPopup(type).findViewById<View>(id).performClick()
-        idle(600)
+        tap(awaitPopup(type).findViewById(id))
     }
 
     /** The texts shown in the popups on screen. */

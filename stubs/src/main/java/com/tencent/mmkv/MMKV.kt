@@ -9,7 +9,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.util.Base64
 
-class MMKV private constructor(private val prefs: SharedPreferences) {
+class MMKV private constructor(private val id: String) {
+
+    /** The store of the context last initialized (a host that makes a new app finds its own). */
+    private val prefs: SharedPreferences
+        get() = checkNotNull(context) { "You should Call MMKV.initialize() first." }
+            .getSharedPreferences(id, Context.MODE_PRIVATE)
 
     fun encode(key: String, value: Boolean): Boolean = prefs.edit().putBoolean(key, value).commit()
     fun encode(key: String, value: Int): Boolean = prefs.edit().putInt(key, value).commit()
@@ -78,9 +83,6 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         fun defaultMMKV(): MMKV = mmkvWithID("mmkv.default")
 
         @JvmStatic
-        fun mmkvWithID(mmapID: String): MMKV {
-            val ctx = checkNotNull(context) { "You should Call MMKV.initialize() first." }
-            return MMKV(ctx.getSharedPreferences(mmapID, Context.MODE_PRIVATE))
-        }
+        fun mmkvWithID(mmapID: String): MMKV = MMKV(mmapID)
     }
 }
