@@ -30,6 +30,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    private companion object {
+        var lastTap = 0L
+    }
 
     @Before
     fun useServers() {
@@ -110,10 +113,11 @@ abstract class AppTest {
         tap(view)
     }
 
-    /** A person's taps are more than the app's fast-click guard (500 ms) apart, before and after. */
+    /** A person's taps are more than the app's fast-click guard (500 ms of the wall clock) apart. */
     private fun tap(view: View) {
-        idle(550)
+        while (System.currentTimeMillis() - lastTap < 520) idle(50)
         view.performClick()
+        lastTap = System.currentTimeMillis()
         idle(600)
     }
 

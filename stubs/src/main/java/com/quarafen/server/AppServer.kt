@@ -94,7 +94,8 @@ class AppServer private constructor(private val http: HttpServer) {
     private fun envelope(code: Int, msg: String, data: JsonElement?) = JsonObject().apply {
         addProperty("code", code)
         addProperty("msg", msg)
-        if (data != null && !data.isJsonNull) add("data", data)
+        // A success always carries a message, as the server's replies do: an empty one when the path answers nothing.
+        if (data != null && !data.isJsonNull) add("data", data) else if (code == 0) add("data", JsonObject())
     }
 
     companion object {

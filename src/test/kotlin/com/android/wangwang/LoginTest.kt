@@ -1,0 +1,59 @@
+package com.android.wangwang
+
+import android.content.Intent
+import android.view.View
+import com.android.common.utils.UserUtil
+import com.android.common.view.pop.RequestErrorHintPop
+import com.android.testing.AppTest
+import com.android.testing.Servers
+import com.android.testing.loggedIn
+import com.android.testing.register
+import com.android.wangwang.ui.MainActivity
+import com.android.wangwang.ui.login.LoginActivity
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class LoginTest : AppTest() {
+
+    /** A login from LoginActivity reaches the server and the app keeps the account it registered. */
+    @Test
+    fun loginKeepsTheRegisteredAccount() {
+        val (account, _) = loggedIn()
+        assertTrue(UserUtil.isLogin())
+        val user = UserUtil.getUserInfo()!!
+        assertEquals(account.nickName, user.nickName)
+        assertEquals(account.phone.toLong(), user.phone.nationalNumber)
+        assertEquals(Servers.app.store.userByPhone(account.phone.toLong())!!.uid, user.uid)
+    }
+
+    /** An empty account or password is refused by the screen itself: no captcha, no request. */
+    @Test
+    fun emptyFieldsAreRefused() {
+        val screen = launch(LoginActivity::class.java)
+        screen.click(R.id.btn_login)
+        assertTrue(popupTexts().contains(screen.getString(R.string.str_please_account_mobile)))
+        clickIn(RequestErrorHintPop::class.java, R.id.btn_confirm)
+        screen.type(R.id.et_account, "13800000000")
+        screen.click(R.id.btn_login)
+        assertTrue(popupTexts().toString(), popupTexts().contains(screen.getString(R.string.str_please_input_password_hint)))
+        assertNull(started())
+    }
+
+    /** A wrong password goes through the captcha to the server, which refuses it. */
+    @Test
+    fun wrongPasswordIsRefusedByTheServer() {
+        val (account, login) = register()
+        val screen = launch(login)
+        screen.type(R.id.et_account, account.phone)
+        screen.type(R.id.et_password, account.password + "x")
+        screen.click(R.id.btn_login)
+        answerCaptcha()
+        waitUntil("the server's refusal") { lastToast() != null }
+        assertEquals("账号或密码错误", lastToast())
+        assertTrue(generateSequence { started() }.none { it.component?.className == MainActivity::class.java.name })
+        assertTrue(!UserUtil.isLogin())
+    }
+}
