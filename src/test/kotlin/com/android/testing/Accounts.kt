@@ -1,5 +1,6 @@
 package com.android.testing
 
+import android.app.Activity
 import android.content.Intent
 import com.android.common.view.pop.GoToLoginPop
 import com.android.common.view.pop.TitleAndContentCenterPop
@@ -22,21 +23,30 @@ fun freshPhone(): String = phones.incrementAndGet().toString()
  * and the LoginActivity Intent the pop started.
  */
 fun AppTest.register(phone: String = freshPhone(), password: String = "abc12345"): Pair<Account, Intent> {
-    val nickName = "u" + phone.takeLast(4)
-    val screen = route("/main/RegisterActivity")
-    screen.type(R.id.et_nickname, nickName)
-    screen.type(R.id.et_mobile, phone)
-    screen.click(R.id.tv_get_code)
-    answerCaptcha()
-    clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)
-    waitUntil("the SMS code") { Servers.app.smsCode(phone.toLong()) != null }
-    screen.type(R.id.et_code, Servers.app.smsCode(phone.toLong())!!)
-    screen.type(R.id.et_password, password)
+    val account = Account(phone, password, "u" + phone.takeLast(4))
+    val screen = registerForm(account)
     screen.click(R.id.crb_agreement)
     screen.click(R.id.btn_register)
     answerCaptcha()
     clickIn(GoToLoginPop::class.java, R.id.confirm_button)
-    return Account(phone, password, nickName) to awaitStarted(LoginActivity::class.java)
+    return account to awaitStarted(LoginActivity::class.java)
+}
+
+/**
+ * Opens RegisterActivity and fills its form for [account] with the SMS code the server sent
+ * ([code] replaces it), the agreement left unticked.
+ */
+fun AppTest.registerForm(account: Account, code: (String) -> String = { it }): Activity {
+    val screen = route("/main/RegisterActivity")
+    screen.type(R.id.et_nickname, account.nickName)
+    screen.type(R.id.et_mobile, account.phone)
+    screen.click(R.id.tv_get_code)
+    answerCaptcha()
+    clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)
+    waitUntil("the SMS code") { Servers.app.smsCode(account.phone.toLong()) != null }
+    screen.type(R.id.et_code, code(Servers.app.smsCode(account.phone.toLong())!!))
+    screen.type(R.id.et_password, account.password)
+    return screen
 }
 
 /**

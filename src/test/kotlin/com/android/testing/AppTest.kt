@@ -158,6 +158,9 @@ abstract class AppTest {
     fun popupTexts(): List<String> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
         .flatMap { texts(it.window!!.decorView) }
 
+    /** The texts [activity] shows. */
+    fun textsOf(activity: Activity): List<String> = texts(activity.window.decorView)
+
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }

@@ -1,0 +1,73 @@
+package com.android.wangwang
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import com.android.common.view.pop.RequestErrorHintPop
+import com.android.testing.Account
+import com.android.testing.AppTest
+import com.android.testing.Servers
+import com.android.testing.freshPhone
+import com.android.testing.register
+import com.android.testing.registerForm
+import com.android.wangwang.ui.StatementActivity
+import com.android.wangwang.ui.login.LoginActivity
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class RegisterTest : AppTest() {
+
+    /** Register with phone, code and password: the server keeps the account, the login screen gets its id. */
+    @Test
+    fun registerKeepsTheAccountAndOpensLogin() {
+        val (account, login) = register()
+        val user = Servers.app.store.userByPhone(account.phone.toLong())!!
+        assertEquals(account.nickName, user.nickName)
+        assertEquals(account.password, user.password)
+        assertEquals(user.uid.toString(), login.getStringExtra("mLoginAccount"))
+        assertEquals(account.phone.toLong(), login.getLongExtra("mLoginPhone", 0))
+    }
+
+    /** The agreement's two links open the statement screen on the usage and on the privacy terms. */
+    @Test
+    fun agreementLinksOpenTheStatement() {
+        val screen = route("/main/RegisterActivity")
+        val text = screen.findViewById<TextView>(R.id.tv_agreement)
+        val links = (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java)
+        assertEquals(2, links.size)
+        for ((type, title) in listOf(0 to R.string.str_agreement_second, 1 to R.string.str_agreement_four)) {
+            idle(600)
+            links[type].onClick(text)
+            val statement = launch(awaitStarted(StatementActivity::class.java)) as StatementActivity
+            assertEquals(type, statement.intent.getIntExtra("TYPE", -1))
+            assertTrue(textsOf(statement).contains(statement.getString(title)))
+        }
+    }
+
+    /**
+     * The screen's own rules stop a password of letters only and an unticked agreement before the
+     * captcha; the server refuses a wrong SMS code.
+     */
+    @Test
+    fun rulesAndWrongCodeAreRefused() {
+        val account = Account(freshPhone(), "abcdefgh", "rules")
+        val screen = registerForm(account) { code -> ((code.toInt() + 1) % 1_000_000).toString().padStart(code.length, '0') }
+        screen.click(R.id.btn_register)
+        assertTrue(popupTexts().contains(screen.getString(R.string.str_please_input_password_tip)))
+        clickIn(RequestErrorHintPop::class.java, R.id.btn_confirm)
+        screen.type(R.id.et_password, "abc12345")
+        val dialogs = ShadowDialog.getShownDialogs().size
+        screen.click(R.id.btn_register)
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+        screen.click(R.id.crb_agreement)
+        screen.click(R.id.btn_register)
+        answerCaptcha()
+        waitUntil("the server's refusal") { lastToast() == "验证码错误" }
+        assertNull(Servers.app.store.userByPhone(account.phone.toLong()))
+        assertTrue(generateSequence { started() }.none { it.component?.className == LoginActivity::class.java.name })
+    }
+}
