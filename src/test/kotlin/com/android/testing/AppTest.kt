@@ -38,9 +38,12 @@ abstract class AppTest {
     fun useServers() {
         Servers.use()
         rebindRouter()
-        // A fresh process has no SMS resend countdown running.
-        SmsTimerHelper.javaClass.getDeclaredField("mInternalBusinessTime").apply { isAccessible = true }.setInt(SmsTimerHelper, 0)
+        smsCooldownOver() // a fresh process has no SMS resend countdown running
     }
+
+    /** The minute the app waits before sending another SMS code has passed. */
+    fun smsCooldownOver() =
+        SmsTimerHelper.javaClass.getDeclaredField("mInternalBusinessTime").apply { isAccessible = true }.setInt(SmsTimerHelper, 0)
 
     /**
      * ARouter keeps the Application it was first given in static fields, which outlive a test's
