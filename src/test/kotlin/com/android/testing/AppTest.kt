@@ -110,11 +110,19 @@ abstract class AppTest {
         tap(view)
     }
 
-    /** A person's taps are more than the app's fast-click guard (500 ms) apart, before and after. */
-    private fun tap(view: View) {
-        idle(550)
+    /**
+     * Clicks [view] as a person does: taps more than the app's fast-click guard apart (500 ms of
+     * the wall clock, which the guard reads), then lets the app answer.
+     */
+    fun tap(view: View) {
+        while (System.currentTimeMillis() - lastTap < 520) idle(50)
         view.performClick()
+        lastTap = System.currentTimeMillis()
         idle(600)
+    }
+
+    private companion object {
+        var lastTap = 0L
     }
 
     /** The text of the latest toast (set on it, or in its own view). */
