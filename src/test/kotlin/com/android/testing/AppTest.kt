@@ -31,7 +31,19 @@ import org.robolectric.shadows.ShadowToast
 abstract class AppTest {
 
     @Before
-    fun useServers() = Servers.use()
+    fun useServers() {
+        Servers.use()
+        // ARouter inits once per JVM and keeps the first test's Application: point it at this one's.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
+
+    /**
+     * The app's fast-click guard (DoubleClickUtil, 500 ms) reads the wall clock, which the idling
+     * looper does not move: a person's taps are further apart, so the last tap is taken as long ago.
+     */
+    private fun pastFastClickGuard() = com.android.common.utils.DoubleClickUtil::class.java
+        .getDeclaredField("lastInvokeTime").apply { isAccessible = true }.setLong(null, 0L)
 
     /** Runs the main looper (advancing its clock) until [done] holds; fails after [seconds]. */
     fun waitUntil(what: String = "condition", seconds: Int = 15, done: () -> Boolean) {
@@ -89,6 +101,7 @@ abstract class AppTest {
     fun Activity.click(id: Int) {
         val view = findViewById<View>(id)
         assertNotNull("view ${resources.getResourceEntryName(id)}", view)
+        pastFastClickGuard()
         view.performClick()
         idle(600) // a person's taps are more than the app's fast-click guard (500 ms) apart
     }
@@ -121,7 +134,9 @@ abstract class AppTest {
 
     /** Clicks the view [id] inside the popup of [type] on screen. */
     fun <T : BasePopupView> clickIn(type: Class<T>, id: Int) {
-        awaitPopup(type).findViewById<View>(id).performClick()
+        val view = awaitPopup(type).findViewById<View>(id)
+        pastFastClickGuard()
+        view.performClick()
         idle(600)
     }
 
