@@ -33,9 +33,19 @@ abstract class AppTest {
     @Before
     fun useServers() {
         Servers.use()
-        // ARouter inits once per JVM and keeps the first test's Application: point it at this one's.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        rebindRouter()
+    }
+
+    /**
+     * ARouter keeps the Application it was first given in static fields, which outlive a test's
+     * app: each test's fresh app takes its place (else navigation starts activities on a gone app).
+     */
+    private fun rebindRouter() {
+        for (type in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter")))
+            type.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
+            .apply { isAccessible = true }.invoke(null)
+        ARouter.init(RuntimeEnvironment.getApplication())
     }
 
     /**
