@@ -31,7 +31,12 @@ import org.robolectric.shadows.ShadowToast
 abstract class AppTest {
 
     @Before
-    fun useServers() = Servers.use()
+    fun useServers() {
+        Servers.use()
+        // ARouter inits once per JVM and keeps the first test's Application: point it at this one's.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
 
     /** Runs the main looper (advancing its clock) until [done] holds; fails after [seconds]. */
     fun waitUntil(what: String = "condition", seconds: Int = 15, done: () -> Boolean) {
@@ -89,8 +94,22 @@ abstract class AppTest {
     fun Activity.click(id: Int) {
         val view = findViewById<View>(id)
         assertNotNull("view ${resources.getResourceEntryName(id)}", view)
+        tap(view)
+    }
+
+    /**
+     * Clicks [view] as a person does: taps more than the app's fast-click guard apart (500 ms of
+     * the wall clock, which the guard reads), then lets the app answer.
+     */
+    fun tap(view: View) {
+        while (System.currentTimeMillis() - lastTap < 520) idle(50)
         view.performClick()
-        idle(600) // a person's taps are more than the app's fast-click guard (500 ms) apart
+        lastTap = System.currentTimeMillis()
+        idle(600)
+    }
+
+    private companion object {
+        var lastTap = 0L
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
@@ -121,8 +140,7 @@ abstract class AppTest {
 
     /** Clicks the view [id] inside the popup of [type] on screen. */
     fun <T : BasePopupView> clickIn(type: Class<T>, id: Int) {
-        awaitPopup(type).findViewById<View>(id).performClick()
-        idle(600)
+        tap(awaitPopup(type).findViewById<View>(id))
     }
 
     /** The texts shown in the popups on screen. */
