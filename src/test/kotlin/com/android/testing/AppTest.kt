@@ -30,9 +30,6 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-    private companion object {
-        var lastTap = 0L
-    }
 
     @Before
     fun useServers() {
