@@ -1,13 +1,12 @@
 package com.android.wangwang
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.pcQrCode
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.loggedIn
 import com.android.common.utils.UserUtil
 import com.ixlatia.imchatcontact.R
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -34,15 +33,5 @@ class PcLoginTest : AppTest() {
             // only the verified answer tells of a login
             assertEquals(if (state == 1) toasts + 1 else toasts, ShadowToast.shownToastCount())
         }
-    }
-
-    /** A PC asks the server for a login QR code, as the desktop client does; returns its id. */
-    private fun pcQrCode(): Long {
-        val http = URL("http://127.0.0.1:${Servers.app.port}/v1/qr-code/get-qrcode").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.outputStream.use { it.write("""{"type":"QR_CODE_CAT_DESKTOP_LOGIN"}""".toByteArray()) }
-        val body = http.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-        return Regex("\"qrcodeId\":(\\d+)").find(body)!!.groupValues[1].toLong()
     }
 }

@@ -230,7 +230,8 @@ fun accountRoutes(server: AppServer) = with(server) {
             2 -> r.int("groupId").also { r.store.group(it) }
             else -> null
         }
-        val qr = QrCode(r.store.id(), newToken().take(12).toLong(16), cat, owner)
+        // the code's low four bits tell its kind, which the scanning app reads
+        val qr = QrCode(r.store.id() * 16 + cat, newToken().take(12).toLong(16), cat, owner)
         r.store.qrcodes[qr.id] = qr
         obj("qrcodeId" to qr.id, "qrcodeKey" to qr.key)
     }
