@@ -168,6 +168,9 @@ abstract class AppTest {
     /** The texts [activity] shows. */
     fun textsOf(activity: Activity): List<String> = texts(activity.window.decorView)
 
+    /** The texts [view] and its children show. */
+    fun textsOf(view: View): List<String> = texts(view)
+
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }

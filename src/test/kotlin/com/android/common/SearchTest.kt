@@ -1,0 +1,62 @@
+package com.android.common
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.chat.ui.fragment.ConversationFragment
+import com.android.common.ui.activity.SearchActivity
+import com.android.common.ui.activity.SearchResultListActivity
+import com.android.testing.AppTest
+import com.android.testing.Servers
+import com.android.testing.loggedIn
+import com.android.testing.register
+import com.android.wangwang.ui.MainActivity
+import com.android.common.bean.SearchResultType
+import com.android.common.enums.SearchSourceType
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SearchTest : AppTest() {
+
+    /**
+     * The conversation list's search finds a friend by nickname, and the full result list
+     * (opened as the search screen's "more" opens it) shows the friend too.
+     */
+    @Test
+    fun searchFindsAFriend() {
+        val (friend, _) = register()
+        val (me, mainIntent) = loggedIn()
+        synchronized(Servers.app.store) {
+            val store = Servers.app.store
+            store.befriend(store.userByPhone(me.phone.toLong())!!.uid, store.userByPhone(friend.phone.toLong())!!.uid, 1)
+        }
+        val main = launch(mainIntent) as MainActivity
+        idle(2000) // the friend list is fetched and kept
+        val conversations = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single()
+        tap(searchEntry(conversations.requireView())!!)
+        val search = launch(awaitStarted(SearchActivity::class.java))
+        assertEquals(SearchSourceType.CONVERSATION, search.intent.getSerializableExtra("TYPE"))
+        val box = search.findViewById<EditText>(R.id.search_edit_text)
+        box.setText(friend.nickName)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the friend in the results") { textsOf(search.findViewById<View>(R.id.search_recycler_view)).contains(friend.nickName) }
+
+        ARouter.getInstance().build("/common/SearchResultListActivity")
+            .withSerializable("search_type", SearchResultType.P2P)
+            .withSerializable("TYPE", SearchSourceType.CONVERSATION)
+            .withString("search_word", friend.nickName).navigation(search)
+        val results = launch(awaitStarted(SearchResultListActivity::class.java))
+        waitUntil("the friend in the full list") { textsOf(results.findViewById<View>(R.id.search_recycler_view)).contains(friend.nickName) }
+    }
+
+    /** The search entry of the conversation list: the view holding fr_search that opens search. */
+    private fun searchEntry(v: View): View? = when {
+        v.id == R.id.fr_search && v.hasOnClickListeners() -> v
+        v.id == R.id.fr_search && (v.parent as View).hasOnClickListeners() -> v.parent as View
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { searchEntry(v.getChildAt(it)) }
+        else -> null
+    }
+}
