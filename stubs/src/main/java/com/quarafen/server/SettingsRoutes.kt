@@ -88,7 +88,7 @@ fun settingsRoutes(server: AppServer) = with(server) {
     on("v1/settings/set-auto-reply") { r ->
         val app = r.me.app()
         @Suppress("UNCHECKED_CAST")
-        val replies = r.me.settings.getOrPut("replies") { ArrayList<String>() } as ArrayList<String>
+        val replies = r.me.settings.getOrPut("replies") { ArrayList(r.store.autoReplies) } as ArrayList<String>
         val index = r.int("msgIdx")
         if (r.str("content").isNotEmpty()) {
             while (replies.size <= index) replies.add("")
@@ -101,7 +101,7 @@ fun settingsRoutes(server: AppServer) = with(server) {
     }
     on("v1/user/get-auto-replies-online-state") { r ->
         val app = r.me.app()
-        val replies = r.me.settings["replies"] as? List<*> ?: emptyList<String>()
+        val replies = r.me.settings["replies"] as? List<*> ?: r.store.autoReplies
         val selected = r.me.settings["replyIndex"] as? Int ?: -1
         obj(
             "replies" to replies.mapIndexed { i, c -> obj("index" to i, "content" to c, "selected" to (i == selected)) },

@@ -220,6 +220,8 @@ class Store {
     /** Keys of a proven account, for setting its new phone. */
     val rebindKeys = HashMap<String, Int>()
     val sensitiveWords = ArrayList<String>()
+    /** The auto-reply texts the operator offers every user, before a user's own edits. */
+    val autoReplies = ArrayList<String>()
     /** System notices (MessageSystemNoticeBean). */
     val notices = ArrayList<Map<String, Any?>>()
     private var service: User? = null

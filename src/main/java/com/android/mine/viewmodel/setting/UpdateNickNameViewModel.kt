@@ -81,7 +81,7 @@ class UpdateNickNameViewModel : BaseViewModel() {
     }
 
     // Runs the XClient call on the IO dispatcher and suspends until its callback answers.
-    private suspend fun <T> queryService(
+    private suspend inline fun <reified T> queryService(
         type: Int,
         path: String,
         paramString: String,

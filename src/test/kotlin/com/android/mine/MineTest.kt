@@ -1,0 +1,56 @@
+package com.android.mine
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.android.mine.ui.fragment.MeFragment
+import com.android.testing.AppTest
+import com.android.testing.atMain
+import com.ixlatia.imchatcontact.R
+import com.hjq.bar.TitleBar
+import org.junit.Assert.assertNotNull
+
+/** What a person does on the mine screens, beside AppTest's: open what a tap starts, the title bar's right button, list rows. */
+abstract class MineTest : AppTest() {
+
+    /** The Me tab of the main screen, a fresh account logged in: the fragment's view. */
+    fun meTab(): View {
+        val (_, main) = atMain()
+        main.click(R.id.navigation_me)
+        return main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView()
+    }
+
+    /** Taps [id] in [root] and opens the screen of [type] that the tap started. */
+    fun <T : Activity> open(root: View, id: Int, type: Class<T>): T {
+        tap(root.findViewById(id))
+        return launch(type, awaitStarted(type))
+    }
+
+    /** Taps [id] and opens the screen of [type] that the tap started. */
+    fun <T : Activity> Activity.open(id: Int, type: Class<T>): T {
+        click(id)
+        return launch(type, awaitStarted(type))
+    }
+
+    /** Taps the title bar's right button. */
+    fun Activity.clickRight() = tap(find(window.decorView, TitleBar::class.java)!!.rightView)
+
+    /** Taps [id] (or the row itself) in row [position] of the list [list], once the list shows it. */
+    fun Activity.clickRow(list: Int, position: Int, id: Int? = null) {
+        val rv = findViewById<RecyclerView>(list)
+        waitUntil("row $position") { rv.scrollToPosition(position); rv.findViewHolderForAdapterPosition(position) != null }
+        val row = rv.findViewHolderForAdapterPosition(position)!!.itemView
+        val view = if (id == null) row else row.findViewById<View>(id)
+        assertNotNull("row view", view)
+        tap(view)
+    }
+
+    fun rows(activity: Activity, list: Int): Int = activity.findViewById<RecyclerView>(list).adapter?.itemCount ?: 0
+
+    fun <T> find(v: View, type: Class<T>): T? = when {
+        type.isInstance(v) -> type.cast(v)
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type) }
+        else -> null
+    }
+}

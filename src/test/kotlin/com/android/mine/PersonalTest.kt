@@ -1,0 +1,50 @@
+package com.android.mine
+
+import android.widget.TextView
+import com.android.mine.ui.activity.personal.AutoReplyActivity
+import com.android.mine.ui.activity.personal.MyQRCodeActivity
+import com.android.mine.ui.activity.personal.PersonalInfoActivity
+import com.android.mine.ui.activity.setting.UpdateUserInfoActivity
+import com.android.testing.Servers
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The Me tab, personal info and its edits. */
+class PersonalTest : MineTest() {
+
+    @Test fun nicknameEditedShowsOnTheMeTab() {
+        val me = meTab()
+        val info = open(me, R.id.rl_top, PersonalInfoActivity::class.java)
+        val edit = info.open(R.id.tv_name, UpdateUserInfoActivity::class.java)
+        edit.type(R.id.et_name, "Renamed")
+        edit.clickRight()
+        waitUntil("the edit to close") { edit.isFinishing }
+        assertEquals("Renamed", me.findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    @Test fun blankNicknameIsNotSent() {
+        val info = open(meTab(), R.id.rl_top, PersonalInfoActivity::class.java)
+        val edit = info.open(R.id.tv_name, UpdateUserInfoActivity::class.java)
+        edit.type(R.id.et_name, "   ")
+        edit.clickRight()
+        idle(1000)
+        assertFalse(edit.isFinishing)
+    }
+
+    @Test fun myQrCodeShowsTheServersCode() {
+        val qr = open(meTab(), R.id.iv_qrCode, MyQRCodeActivity::class.java)
+        waitUntil("the QR code") { qr.mDataBind.qrCodeImage.drawable != null }
+    }
+
+    @Test fun autoReplyStateIsSaved() {
+        synchronized(Servers.app.store) { Servers.app.store.autoReplies.apply { if (isEmpty()) addAll(listOf("Away now", "In a meeting")) } }
+        val reply = open(meTab(), R.id.tvAutoReply, AutoReplyActivity::class.java)
+        waitUntil("the replies") { rows(reply, R.id.rcv_content) > 0 }
+        reply.click(R.id.tv_busy_state)
+        val again = route("/mine/AutoReplyActivity") as AutoReplyActivity
+        waitUntil("the saved state") { again.mDataBind.tvCurrentOnlineState.text == again.getString(R.string.str_busy) }
+    }
+}

@@ -1,0 +1,76 @@
+package com.android.mine
+
+import android.view.KeyEvent
+import com.android.common.repository.DataRepository
+import com.android.mine.ui.activity.setting.DisplayModelActivity
+import com.android.mine.ui.activity.setting.FindMeWayActivity
+import com.android.mine.ui.activity.setting.GeneralActivity
+import com.android.mine.ui.activity.setting.GroupTemporarySessionActivity
+import com.android.mine.ui.activity.setting.MessageNoticeActivity
+import com.android.mine.ui.activity.setting.PrivacySettingActivity
+import com.android.mine.ui.activity.setting.SetTextSizeActivity
+import com.android.mine.ui.activity.setting.SettingCenterActivity
+import com.android.testing.loggedIn
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The setting centre and the settings it opens. */
+class SettingsTest : MineTest() {
+
+    private fun settings(): SettingCenterActivity {
+        loggedIn()
+        return route("/mine/SettingCenterActivity") as SettingCenterActivity
+    }
+
+    @Test fun displayModeChosenShowsInTheSettingCentre() {
+        val display = settings().open(R.id.cl_display_model, DisplayModelActivity::class.java)
+        display.clickRow(R.id.rcv, 1, R.id.item)
+        assertTrue(display.isFinishing)
+        val again = route("/mine/SettingCenterActivity") as SettingCenterActivity
+        assertEquals(com.android.common.bean.mine.DisplayModel.ON.tag, again.mDataBind.tvActualModel.text.toString())
+    }
+
+    @Test fun textSizeIsKeptWhenCompleted() {
+        val general = settings().open(R.id.tv_general, GeneralActivity::class.java)
+        val size = general.open(R.id.tv_set_text_size, SetTextSizeActivity::class.java)
+        val before = DataRepository.textSize
+        size.mDataBind.frv.requestFocus()
+        size.mDataBind.frv.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        size.clickRight()
+        assertTrue(size.isFinishing)
+        assertNotEquals(before, DataRepository.textSize)
+    }
+
+    @Test fun friendVerificationSwitchFollowsTheServer() {
+        val privacy = settings().open(R.id.tv_privacy, PrivacySettingActivity::class.java)
+        val was = privacy.mDataBind.switchButton.isChecked
+        privacy.click(R.id.fl_need_verify)
+        waitUntil("the switch to turn") { privacy.mDataBind.switchButton.isChecked != was }
+    }
+
+    @Test fun findMeByAccountTurnsOff() {
+        val privacy = settings().open(R.id.tv_privacy, PrivacySettingActivity::class.java)
+        val ways = privacy.open(R.id.tv_find_me_way, FindMeWayActivity::class.java)
+        val was = ways.mDataBind.sbAccount.isChecked
+        ways.click(R.id.ll_account)
+        waitUntil("the account switch to turn") { ways.mDataBind.sbAccount.isChecked != was }
+    }
+
+    @Test fun groupTemporarySessionSwitchFollowsTheServer() {
+        val privacy = settings().open(R.id.tv_privacy, PrivacySettingActivity::class.java)
+        val temp = privacy.open(R.id.tv_conversation_setting, GroupTemporarySessionActivity::class.java)
+        val was = temp.mDataBind.sb.isChecked
+        temp.click(R.id.fl_allow)
+        waitUntil("the switch to turn") { temp.mDataBind.sb.isChecked != was }
+    }
+
+    @Test fun messageNoticeRingSwitchFollowsTheServer() {
+        val notice = settings().open(R.id.tv_msg_notice, MessageNoticeActivity::class.java)
+        val was = notice.mDataBind.switchButtonTwo.isChecked
+        notice.click(R.id.fl_need_notice)
+        waitUntil("the switch to turn") { notice.mDataBind.switchButtonTwo.isChecked != was }
+    }
+}
