@@ -156,7 +156,7 @@ fun accountRoutes(server: AppServer) = with(server) {
         r.store.closeSessions(user)
         r.store.users.remove(user.uid)
         r.session = user.uid to ""
-        null
+        obj()
     }
     on("v1/user/check-identity") { r ->
         if (r.me.realName.isEmpty() || r.me.realName != r.str("username").trim()) throw Fail(1080, "实名信息不符")
@@ -213,7 +213,7 @@ fun accountRoutes(server: AppServer) = with(server) {
             else -> throw Fail(400, "请先验证身份")
         }
         r.me.password = r.str("newPassword")
-        null
+        obj()
     }
     on("v1/settings/email") { r ->
         r.me.email = r.str("newEmail")

@@ -1,0 +1,55 @@
+package com.android.mine
+
+import com.android.common.view.pop.ConfirmPopupView
+import com.android.mine.ui.activity.setting.AccountDeleteActivity
+import com.android.mine.ui.activity.setting.AccountSafeActivity
+import com.android.mine.ui.activity.setting.PasswordUpdateActivity
+import com.android.mine.ui.activity.setting.VerifyPhoneActivity
+import com.android.testing.Servers
+import com.android.testing.logIn
+import com.android.testing.loggedIn
+import com.android.wangwang.ui.login.LoginActivity
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Account security: the login password, deleting the account. */
+class AccountSecurityTest : MineTest() {
+
+    private fun accountSafe(): AccountSafeActivity =
+        (route("/mine/SettingCenterActivity")).open(R.id.tv_account_safe, AccountSafeActivity::class.java)
+
+    @Test fun changedPasswordIsTheOneThatLogsIn() {
+        val (account, _) = loggedIn()
+        val update = accountSafe().open(R.id.tv_login_password, PasswordUpdateActivity::class.java)
+        update.type(R.id.et_old_password, account.password)
+        update.type(R.id.et_new_password, "xyz98765")
+        update.type(R.id.et_repeat_password, "xyz98765")
+        update.clickRight()
+        val login = awaitStarted(LoginActivity::class.java)
+        logIn(account.copy(password = "xyz98765"), login)
+    }
+
+    @Test fun newPasswordsThatDifferAreRefused() {
+        val (account, _) = loggedIn()
+        val update = accountSafe().open(R.id.tv_login_password, PasswordUpdateActivity::class.java)
+        update.type(R.id.et_old_password, account.password)
+        update.type(R.id.et_new_password, "xyz98765")
+        update.type(R.id.et_repeat_password, "xyz98766")
+        update.clickRight()
+        assertTrue(popupTexts().toString(), popupTexts().contains(update.getString(R.string.str_not_same_new_repeat_password_hint)))
+        assertFalse(update.isFinishing)
+    }
+
+    @Test fun deletedAccountReturnsToLogin() {
+        val (account, _) = loggedIn()
+        val delete = accountSafe().open(R.id.tv_log_out, AccountDeleteActivity::class.java)
+        val verify = delete.open(R.id.btn_commit, VerifyPhoneActivity::class.java)
+        waitUntil("the SMS code") { Servers.app.smsCode(account.phone.toLong()) != null }
+        Servers.app.smsCode(account.phone.toLong())!!.forEach { verify.mDataBind.etCode.addContent(it.toString()) }
+        verify.click(R.id.btn_commit)
+        clickIn(ConfirmPopupView::class.java, R.id.tv_cancel)
+        awaitStarted(LoginActivity::class.java)
+    }
+}
