@@ -4,12 +4,15 @@ import com.android.common.view.pop.ConfirmPopupView
 import com.android.mine.ui.activity.setting.AccountDeleteActivity
 import com.android.mine.ui.activity.setting.AccountSafeActivity
 import com.android.mine.ui.activity.setting.PasswordUpdateActivity
+import com.android.mine.ui.activity.setting.SwitchAccountActivity
 import com.android.mine.ui.activity.setting.VerifyPhoneActivity
 import com.android.testing.Servers
 import com.android.testing.logIn
 import com.android.testing.loggedIn
 import com.android.wangwang.ui.login.LoginActivity
 import com.ixlatia.imchatcontact.R
+import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,6 +43,19 @@ class AccountSecurityTest : MineTest() {
         update.clickRight()
         assertTrue(popupTexts().toString(), popupTexts().contains(update.getString(R.string.str_not_same_new_repeat_password_hint)))
         assertFalse(update.isFinishing)
+    }
+
+    @Test fun switchAccountListsTheCurrentOneAndAddsAnotherThroughLogin() {
+        val (account, _) = loggedIn()
+        val switch = route("/mine/SettingCenterActivity").open(R.id.btn_switch_account, SwitchAccountActivity::class.java)
+        waitUntil("the accounts") { rows(switch, R.id.rcv_content) > 0 }
+        val rv = switch.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_content)
+        waitUntil("row 0") { rv.findViewHolderForAdapterPosition(0) != null }
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(account.nickName, row.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        assertTrue(row.findViewById<TextView>(R.id.tv_current).isShown)
+        switch.click(R.id.item_account_add_click)
+        awaitStarted(LoginActivity::class.java)
     }
 
     @Test fun deletedAccountReturnsToLogin() {
