@@ -2,6 +2,7 @@ package com.android.mine
 
 import android.view.KeyEvent
 import com.android.common.repository.DataRepository
+import com.android.mine.ui.activity.setting.CustomerActivity
 import com.android.mine.ui.activity.setting.DisplayModelActivity
 import com.android.mine.ui.activity.setting.FindMeWayActivity
 import com.android.mine.ui.activity.setting.GeneralActivity
@@ -10,6 +11,7 @@ import com.android.mine.ui.activity.setting.MessageNoticeActivity
 import com.android.mine.ui.activity.setting.PrivacySettingActivity
 import com.android.mine.ui.activity.setting.SetTextSizeActivity
 import com.android.mine.ui.activity.setting.SettingCenterActivity
+import com.android.testing.Servers
 import com.android.testing.loggedIn
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
@@ -72,5 +74,12 @@ class SettingsTest : MineTest() {
         val was = notice.mDataBind.switchButtonTwo.isChecked
         notice.click(R.id.fl_need_notice)
         waitUntil("the switch to turn") { notice.mDataBind.switchButtonTwo.isChecked != was }
+    }
+
+    @Test fun customerServiceShowsTheServersAgent() {
+        loggedIn()
+        val agent = synchronized(Servers.app.store) { Servers.app.store.customerService() }
+        val customer = route("/mine/setting/CustomerActivity") as CustomerActivity
+        waitUntil("the agent") { customer.mDataBind.appCompatTextView.text.toString() == agent.nickName }
     }
 }
