@@ -104,8 +104,19 @@ abstract class AppTest {
     fun Activity.click(id: Int) {
         val view = findViewById<View>(id)
         assertNotNull("view ${resources.getResourceEntryName(id)}", view)
+        tap(view)
+    }
+
+    /**
+     * Clicks [view] as a person taps: more than the app's fast-click guard (500 ms of real time,
+     * System.currentTimeMillis) after the last tap, then lets the looper run.
+     */
+    fun tap(view: View) {
+        val wait = lastTap + 520 - System.currentTimeMillis()
+        if (wait > 0) Thread.sleep(wait)
         view.performClick()
-        idle(600) // a person's taps are more than the app's fast-click guard (500 ms) apart
+        lastTap = System.currentTimeMillis()
+        idle(600)
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
@@ -136,8 +147,7 @@ abstract class AppTest {
 
     /** Clicks the view [id] inside the popup of [type] on screen. */
     fun <T : BasePopupView> clickIn(type: Class<T>, id: Int) {
-        awaitPopup(type).findViewById<View>(id).performClick()
-        idle(600)
+        tap(awaitPopup(type).findViewById<View>(id))
     }
 
     /** The texts shown in the popups on screen. */
@@ -154,5 +164,10 @@ abstract class AppTest {
         type.isInstance(v) -> type.cast(v)
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type) }
         else -> null
+    }
+
+    private companion object {
+        /** When the last tap was (the app's guard is static, so this outlives a test). */
+        var lastTap = 0L
     }
 }

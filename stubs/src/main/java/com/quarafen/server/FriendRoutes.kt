@@ -63,7 +63,8 @@ private fun permissions(f: Friendship?, other: Friendship?) = obj(
 fun friendRoutes(server: AppServer) = with(server) {
     on("v1/friend/add-friend-apply") { r ->
         val me = r.me
-        val target = r.store.user(r.int("uid"))
+        // The target comes by uid, or by its identity (account, uid or IM id: one number here).
+        val target = r.store.user(r.int("uid").takeIf { it != 0 } ?: r.obj("friendId").int("id"))
         if (target.uid == me.uid) throw Fail(400, "不能添加自己为好友")
         if (r.store.friend(target.uid, me.uid)?.black == true) throw Fail(1051, "对方拒绝添加好友")
         if (target.app()["forbidAddFriend"]?.asBoolean == true) throw Fail(1051, "对方拒绝添加好友")

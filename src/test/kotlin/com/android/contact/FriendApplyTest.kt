@@ -1,0 +1,46 @@
+package com.android.contact
+
+import com.android.contact.ui.activity.ByFriendApplyActivity
+import com.android.testing.AppTest
+import com.android.testing.Servers
+import com.android.testing.appliesOf
+import com.android.testing.applyFriend
+import com.android.testing.clickItem
+import com.android.testing.friends
+import com.android.testing.logIn
+import com.android.testing.register
+import com.android.testing.shownTexts
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class FriendApplyTest : AppTest() {
+
+    private fun uid(phone: String) = Servers.app.store.userByPhone(phone.toLong())!!.uid
+
+    /** One account finds another by phone and applies; the other agrees: both are friends. */
+    @Test
+    fun applyAndAgree() {
+        val (a, b) = friends()
+        val store = Servers.app.store
+        waitUntil("the friendship") { store.friend(uid(a.phone), uid(b.phone)) != null && store.friend(uid(b.phone), uid(a.phone)) != null }
+    }
+
+    /** The applied-to account opens the apply (its message shows), then refuses it: no friendship, the row says so. */
+    @Test
+    fun openAndRefuseAnApply() {
+        val (a, _) = register()
+        val (b, _) = register()
+        logIn(a)
+        applyFriend(b)
+        val applies = appliesOf(b)
+        clickItem(applies, R.id.rcv, 0, R.id.tv_name)
+        val byApply = launch(awaitStarted(ByFriendApplyActivity::class.java))
+        waitUntil("the apply's sender") { a.nickName in byApply.shownTexts().joinToString() }
+        byApply.finish()
+        clickItem(applies, R.id.rcv, 0, R.id.btn_refuse)
+        waitUntil("the refusal to show") { applies.getString(R.string.str_already_refuse) in applies.shownTexts() }
+        assertNull(Servers.app.store.friend(uid(b.phone), uid(a.phone)))
+    }
+}

@@ -1,0 +1,44 @@
+package com.android.testing
+
+import android.app.Activity
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.android.common.db.DbManager
+import com.android.common.utils.UserUtil
+import com.android.contact.ui.activity.ApplyAddFriendActivity
+import com.ixlatia.imchatcontact.R
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The logged-in account looks [to] up by phone on the add-friend screen, taps the result and
+ * sends the apply screen's request as it is filled in. Returns the apply screen.
+ */
+fun AppTest.applyFriend(to: Account): Activity {
+    val search = route("/contact/AddFriendActivity")
+    search.type(R.id.et_search, to.phone)
+    search.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    clickItem(search, R.id.recycler_view_search, 0, R.id.item)
+    val apply = launch(awaitStarted(ApplyAddFriendActivity::class.java))
+    apply.click(R.id.btn_send)
+    return apply
+}
+
+/**
+ * Logs [account] in and opens the main screen, which fetches the friend applies into the app's
+ * database; returns the friend-apply screen once they are there.
+ */
+fun AppTest.appliesOf(account: Account): Activity {
+    launch(logIn(account))
+    waitUntil("the applies") { runBlocking { DbManager.instance.getApplyList(UserUtil.getMyUid()) }.isNotEmpty() }
+    return route("/contact/FriendsApplyActivity")
+}
+
+/** Two fresh accounts made friends through the app (the first applies, the second agrees); the second stays logged in. */
+fun AppTest.friends(): Pair<Account, Account> {
+    val (a, _) = register()
+    val (b, _) = register()
+    logIn(a)
+    applyFriend(b)
+    clickItem(appliesOf(b), R.id.rcv, 0, R.id.btn_agree)
+    return a to b
+}

@@ -1,0 +1,47 @@
+package com.android.testing
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hjq.bar.TitleBar
+
+/** The texts a screen shows (visible views only). */
+fun View.shownTexts(): List<String> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView -> listOf(text.toString())
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
+    else -> emptyList()
+}
+
+fun Activity.shownTexts(): List<String> = window.decorView.shownTexts()
+
+/** The list [list]'s item at [position] once it is laid out on screen. */
+fun AppTest.itemView(screen: Activity, list: Int, position: Int): View {
+    val rv = screen.findViewById<RecyclerView>(list)
+    waitUntil("item $position of the list") { rv.findViewHolderForAdapterPosition(position) != null }
+    return rv.findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** The laid-out item of the list [list] that shows [text]. */
+fun AppTest.itemShowing(screen: Activity, list: Int, text: String): View {
+    val rv = screen.findViewById<RecyclerView>(list)
+    waitUntil("an item showing $text") { (0 until rv.childCount).any { text in rv.getChildAt(it).shownTexts() } }
+    return (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in it.shownTexts() }
+}
+
+/** Clicks the view [id] of the list [list]'s item at [position]. */
+fun AppTest.clickItem(screen: Activity, list: Int, position: Int, id: Int) =
+    tap(itemView(screen, list, position).findViewById<View>(id))
+
+/** Clicks the right title of the screen's TitleBar. */
+fun AppTest.clickRightTitle(screen: Activity) {
+    tap(findView(screen.window.decorView, TitleBar::class.java)!!.rightView)
+}
+
+fun <T> findView(v: View, type: Class<T>): T? = when {
+    type.isInstance(v) -> type.cast(v)
+    v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findView(v.getChildAt(it), type) }
+    else -> null
+}
