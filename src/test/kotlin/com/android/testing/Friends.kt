@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.android.common.db.DbManager
+import com.android.common.utils.FriendUtils
 import com.android.common.utils.UserUtil
 import com.android.contact.ui.activity.ApplyAddFriendActivity
 import com.ixlatia.imchatcontact.R
@@ -41,4 +42,11 @@ fun AppTest.friends(): Pair<Account, Account> {
     applyFriend(b)
     clickItem(appliesOf(b), R.id.rcv, 0, R.id.btn_agree)
     return a to b
+}
+
+/** Logs [account] in with the main screen open, once it has fetched the friend list into the app's database. */
+fun AppTest.mainWithFriends(account: Account): Activity {
+    val main = launch(logIn(account))
+    waitUntil("the friend list") { runBlocking { FriendUtils.getFriendListData() }.isNotEmpty() }
+    return main
 }

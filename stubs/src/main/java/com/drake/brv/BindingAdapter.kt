@@ -437,9 +437,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
                     androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView)
                 } else null
             if (binding != null) viewBinding = binding
-            binding?.apply {
-                setVariable(modelId, model)
-                executePendingBindings()
+            // A layout whose variable is of another type than the row's model is left unbound, as BRV does.
+            try {
+                binding?.apply {
+                    setVariable(modelId, model)
+                    executePendingBindings()
+                }
+            } catch (e: ClassCastException) {
+                android.util.Log.e("BindingAdapter", "DataBinding type mismatch", e)
             }
         }
 

@@ -109,7 +109,9 @@ fun momentRoutes(server: AppServer) = with(server) {
     }
     on("v1/moment/add_comment") { r ->
         val f = r.feed(r.long("fid"))
-        val c = Comment(r.store.id(), f.fid, r.me.uid, r.long("pid"), r.int("replyTo"), r.str("content").ifEmpty { throw Fail(400, "请输入评论内容") }, now())
+        // A reply names the comment it answers (pid); its sender is the one replied to.
+        val replyTo = r.int("replyTo").takeIf { it != 0 } ?: f.comments.firstOrNull { it.cid == r.long("pid") }?.sender ?: 0
+        val c = Comment(r.store.id(), f.fid, r.me.uid, r.long("pid"), replyTo, r.str("content").ifEmpty { throw Fail(400, "请输入评论内容") }, now())
         f.comments.add(c)
         setOf(f.sender, c.replyTo).filter { it != 0 && it != r.me.uid }.forEach {
             r.store.momentMsgs.add(MomentMsg(c.cid, it, f.fid, 2, r.me.uid, c.replyTo, c.content, c.createdAt))

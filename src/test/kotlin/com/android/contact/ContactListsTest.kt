@@ -1,0 +1,39 @@
+package com.android.contact
+
+import com.android.contact.ui.activity.GroupChatNextStepActivity
+import com.android.testing.AppTest
+import com.android.testing.Servers
+import com.android.testing.clickRightTitle
+import com.android.testing.friends
+import com.android.testing.itemShowing
+import com.android.testing.mainWithFriends
+import com.android.testing.shownTexts
+import com.ixlatia.imchatcontact.R
+import org.junit.Test
+
+class ContactListsTest : AppTest() {
+
+    /** After a friendship, the contact tab's friend list shows the friend. */
+    @Test
+    fun friendListShowsTheFriend() {
+        val (a, b) = friends()
+        val main = mainWithFriends(a)
+        main.click(R.id.navigation_contact)
+        waitUntil("the friend in the list") { b.nickName in main.shownTexts() }
+    }
+
+    /** A group chat is made in two steps: pick the friend, then name it and choose its type. */
+    @Test
+    fun createGroupChatInTwoSteps() {
+        val (a, b) = friends()
+        mainWithFriends(b)
+        val pick = route("/contact/GroupChatActivity")
+        tap(itemShowing(pick, R.id.recycler_view_contact, a.nickName))
+        clickRightTitle(pick)
+        val next = launch(awaitStarted(GroupChatNextStepActivity::class.java))
+        next.type(R.id.clear_edit_text, "walkers")
+        next.click(R.id.ordinary_layout)
+        clickRightTitle(next)
+        waitUntil("the group") { Servers.app.store.groups.values.any { it.name == "walkers" } }
+    }
+}
