@@ -44,6 +44,8 @@ private fun Req.setApp(vararg names: String): JsonElement {
     return body
 }
 
+private val EDUCATION_CATEGORIES = listOf("POPUP", "BANNER", "NEWS_ANTI_FRAUD")
+
 fun settingsRoutes(server: AppServer) = with(server) {
     on("v1/settings/query-app-settings") { r ->
         val u = r.me
@@ -134,5 +136,9 @@ fun settingsRoutes(server: AppServer) = with(server) {
         obj("account" to cs.uid, "userId" to cs.uid, "nimId" to cs.uid, "nickName" to cs.nickName, "avatar" to cs.avatar, "working" to true)
     }
     on("v1/notice/get_notice_list") { r -> obj("data" to r.store.notices) }
-    on("v1/notice/security_education/get") { obj("items" to emptyList<Any>()) }
+    on("v1/notice/security_education/get") { r ->
+        obj("items" to r.store.educations.filter { e ->
+            (!r.has("category") || e["category"] == EDUCATION_CATEGORIES[r.enum("category", EDUCATION_CATEGORIES)]) && (r.int("id") == 0 || e["id"] == r.int("id"))
+        })
+    }
 }

@@ -222,6 +222,14 @@ class Store {
     val sensitiveWords = ArrayList<String>()
     /** System notices (MessageSystemNoticeBean). */
     val notices = ArrayList<Map<String, Any?>>()
+
+    /** Safety education items (SecurityEducationItemBean), as the operators publish them. */
+    val educations = ArrayList<Map<String, Any?>>()
+
+    /** Publishes a safety education item of [category] (a SecurityEducationCategory name). */
+    fun addEducation(category: String, title: String, content: String): Map<String, Any?> =
+        obj("id" to educations.size + 1, "category" to category, "title" to title, "content" to content, "enabled" to true,
+            "createdAt" to iso(now()), "updatedAt" to iso(now())).also { educations.add(it) }
     private var service: User? = null
 
     /** The customer service account, made on first use. */
