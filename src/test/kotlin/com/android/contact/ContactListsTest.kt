@@ -1,11 +1,9 @@
 package com.android.contact
 
-import com.android.contact.ui.activity.GroupChatNextStepActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
-import com.android.testing.clickRightTitle
+import com.android.testing.createGroup
 import com.android.testing.friends
-import com.android.testing.itemShowing
 import com.android.testing.mainWithFriends
 import com.android.testing.shownTexts
 import com.ixlatia.imchatcontact.R
@@ -27,13 +25,7 @@ class ContactListsTest : AppTest() {
     fun createGroupChatInTwoSteps() {
         val (a, b) = friends()
         mainWithFriends(b)
-        val pick = route("/contact/GroupChatActivity")
-        tap(itemShowing(pick, R.id.recycler_view_contact, a.nickName))
-        clickRightTitle(pick)
-        val next = launch(awaitStarted(GroupChatNextStepActivity::class.java))
-        next.type(R.id.clear_edit_text, "walkers")
-        next.click(R.id.ordinary_layout)
-        clickRightTitle(next)
+        createGroup(a, "walkers")
         waitUntil("the group") { Servers.app.store.groups.values.any { it.name == "walkers" } }
     }
 }

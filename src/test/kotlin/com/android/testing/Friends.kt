@@ -7,6 +7,7 @@ import com.android.common.db.DbManager
 import com.android.common.utils.FriendUtils
 import com.android.common.utils.UserUtil
 import com.android.contact.ui.activity.ApplyAddFriendActivity
+import com.android.contact.ui.activity.GroupChatNextStepActivity
 import com.ixlatia.imchatcontact.R
 import kotlinx.coroutines.runBlocking
 
@@ -49,4 +50,18 @@ fun AppTest.mainWithFriends(account: Account): Activity {
     val main = launch(logIn(account))
     waitUntil("the friend list") { runBlocking { FriendUtils.getFriendListData() }.isNotEmpty() }
     return main
+}
+
+/**
+ * The logged-in account (its friends fetched) makes a group chat in the app's two steps: picks
+ * [friend] on the group chat screen, then names the group and takes the ordinary type.
+ */
+fun AppTest.createGroup(friend: Account, name: String) {
+    val pick = route("/contact/GroupChatActivity")
+    tap(itemShowing(pick, R.id.recycler_view_contact, friend.nickName))
+    clickRightTitle(pick)
+    val next = launch(awaitStarted(GroupChatNextStepActivity::class.java))
+    next.type(R.id.clear_edit_text, name)
+    next.click(R.id.ordinary_layout)
+    clickRightTitle(next)
 }
