@@ -137,8 +137,8 @@ class PhotoGridAdapter(
         df.setVisible(false)
         im.setImageResource(R.drawable.shape_f2f2f2)
         df.setVisible(showPlayIcon==true)
-        // Replaces the cell's layout params with these computed pixel sizes.
-        im.layoutParams = ViewGroup.LayoutParams(width, height)
+        // The cell takes these computed pixel sizes (its parent's kind of layout params kept).
+        im.layoutParams = im.layoutParams.also { it.width = width; it.height = height }
 
         if (useThumbnail == true) {
             im.loadHttpThumbnailImg(items[position].id.toString(), R.drawable.shape_f2f2f2,  R.drawable.shape_f2f2f2)

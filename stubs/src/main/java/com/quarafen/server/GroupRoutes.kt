@@ -83,7 +83,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         if (type > 0 && r.me.vipLevel == 0) throw Fail(1210, "开通会员后可创建该类型的群")
         if (r.store.groups.values.count { it.state == 0 && it.members[r.me.uid]?.role == OWNER } >= r.store.sysSetting["createGroupLimit"] as Int) throw Fail(1211, "创建群数量已达上限")
         val g = r.store.newGroup(name, type)
-        g.avatar = r.str("assetId")
+        g.avatar = r.str("assetId").ifEmpty { "0" } // no avatar: asset 0
         g.desc = r.str("desc")
         g.members[r.me.uid] = Member(r.me.uid, OWNER, now())
         val added = r.longs("groupMemberIds").map { it.toInt() }.filter { it != r.me.uid }.mapNotNull { r.store.users[it] }

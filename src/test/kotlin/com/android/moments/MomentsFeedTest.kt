@@ -1,0 +1,46 @@
+package com.android.moments
+
+import android.view.ViewGroup
+import com.android.moments.ui.activity.PhotoDynamicDetailsActivity
+import com.android.moments.view.NineGridView
+import com.android.testing.AppTest
+import com.android.testing.Servers
+import com.android.testing.itemShowing
+import com.android.testing.loggedIn
+import com.android.testing.shownTexts
+import com.google.gson.JsonParser
+import com.ixlatia.imchatcontact.R
+import com.quarafen.server.Feed
+import com.quarafen.server.now
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class MomentsFeedTest : AppTest() {
+
+    private fun photos(n: Int) = JsonParser.parseString((1..n).joinToString(",", "[", "]") { """{"id":$it,"width":90,"height":60,"size":100}""" })
+
+    /**
+     * The feed shows a text item, a one-image item, a several-image item and a video item (its
+     * cover as the one tile); tapping the video's tile opens its photo details.
+     */
+    @Test
+    fun feedItemsOfEachKind() {
+        val (account, _) = loggedIn()
+        val store = Servers.app.store
+        val me = store.userByPhone(account.phone.toLong())!!.uid
+        // as the app posts them: public, a photo list (maybe empty) and a video (id 0 when none)
+        val noVideo = JsonParser.parseString("""{"id":0}""")
+        val public = JsonParser.parseString("""{"kind":"MOM_FA_PUB"}""")
+        fun add(content: String, photos: Any, video: Any) = Feed(store.id(), me, public, content, photos, video, now()).also { store.feeds[it.fid] = it }
+        add("just words", photos(0), noVideo)
+        add("one shot", photos(1), noVideo)
+        add("three shots", photos(3), noVideo)
+        add("a clip", photos(0), JsonParser.parseString("""{"id":77,"width":90,"height":60,"size":900,"mime":"video/mp4"}"""))
+        val feed = route("/moments/MomentsActivity")
+        waitUntil("the four items") { feed.shownTexts().containsAll(listOf("just words", "one shot", "three shots", "a clip")) }
+        fun tiles(text: String) = itemShowing(feed, R.id.recycler_moments, text).findViewById<NineGridView>(R.id.nine_grid_view)
+        assertEquals(listOf(1, 3, 1), listOf("one shot", "three shots", "a clip").map { tiles(it).childCount })
+        tap((tiles("a clip") as ViewGroup).getChildAt(0))
+        launch(awaitStarted(PhotoDynamicDetailsActivity::class.java))
+    }
+}
