@@ -1,36 +1,34 @@
 package com.android.contact
 
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
-import com.android.contact.ui.activity.GroupCardActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
-import com.android.testing.clickItem
 import com.android.testing.createGroup
 import com.android.testing.friends
+import com.android.testing.joinFromCard
 import com.android.testing.loggedIn
 import com.android.testing.mainWithFriends
-import com.ixlatia.imchatcontact.R
+import com.quarafen.server.Group
 import org.junit.Test
 
 class GroupCardTest : AppTest() {
 
+    private val store get() = Servers.app.store
+
+    /** A friend makes a group chat; returns it as the server keeps it. */
+    private fun aGroup(name: String): Pair<Group, com.android.testing.Account> {
+        val (a, b) = friends()
+        mainWithFriends(b)
+        createGroup(a, name)
+        waitUntil("the group") { store.groups.values.any { it.name == name } }
+        return store.groups.values.first { it.name == name } to b
+    }
+
     /** A stranger finds a group by its number, opens its card and joins it. */
     @Test
     fun findAGroupAndJoinFromItsCard() {
-        val (a, b) = friends()
-        mainWithFriends(b)
-        createGroup(a, "readers")
-        val store = Servers.app.store
-        waitUntil("the group") { store.groups.values.any { it.name == "readers" } }
-        val group = store.groups.values.first { it.name == "readers" }
+        val (group, _) = aGroup("readers")
         val (c, _) = loggedIn()
-        val search = route("/contact/AddFriendActivity")
-        search.type(R.id.et_search, group.account.toString())
-        search.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        clickItem(search, R.id.recycler_view_search, 0, R.id.item)
-        val card = launch(awaitStarted(GroupCardActivity::class.java))
-        card.click(R.id.send_msg_or_join_chat_text)
+        joinFromCard(group.account)
         val cUid = store.userByPhone(c.phone.toLong())!!.uid
         waitUntil("the join") { group.members.containsKey(cUid) }
     }

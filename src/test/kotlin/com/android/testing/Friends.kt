@@ -7,6 +7,7 @@ import com.android.common.db.DbManager
 import com.android.common.utils.FriendUtils
 import com.android.common.utils.UserUtil
 import com.android.contact.ui.activity.ApplyAddFriendActivity
+import com.android.contact.ui.activity.GroupCardActivity
 import com.android.contact.ui.activity.GroupChatNextStepActivity
 import com.ixlatia.imchatcontact.R
 import kotlinx.coroutines.runBlocking
@@ -64,4 +65,15 @@ fun AppTest.createGroup(friend: Account, name: String) {
     next.type(R.id.clear_edit_text, name)
     next.click(R.id.ordinary_layout)
     clickRightTitle(next)
+}
+
+/** The logged-in account finds the group numbered [account] on the add-friend screen, opens its card and asks to join. */
+fun AppTest.joinFromCard(account: Long): Activity {
+    val search = route("/contact/AddFriendActivity")
+    search.type(R.id.et_search, account.toString())
+    search.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    clickItem(search, R.id.recycler_view_search, 0, R.id.item)
+    val card = launch(awaitStarted(GroupCardActivity::class.java))
+    card.click(R.id.send_msg_or_join_chat_text)
+    return card
 }
