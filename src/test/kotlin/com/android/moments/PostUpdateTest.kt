@@ -1,9 +1,17 @@
 package com.android.moments
 
+import android.widget.TextView
+import com.android.moments.ui.activity.VisibleToActivity
 import com.android.testing.AppTest
+import com.android.testing.Servers
+import com.android.testing.clickRightTitle
+import com.android.testing.itemShowing
 import com.android.testing.loggedIn
 import com.android.testing.postUpdate
 import com.android.testing.shownTexts
+import com.google.gson.JsonObject
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PostUpdateTest : AppTest() {
@@ -15,5 +23,22 @@ class PostUpdateTest : AppTest() {
         postUpdate("first words")
         val feed = route("/moments/MomentsActivity")
         waitUntil("the feed to show the update") { "first words" in feed.shownTexts() }
+    }
+
+    /** Who may see: the update is set private on its visibility screen and posted so. */
+    @Test
+    fun postAPrivateUpdate() {
+        loggedIn()
+        val post = route("/moments/PostUpdatesActivity")
+        post.type(R.id.et_dynamic, "only for me")
+        post.click(R.id.cl_whocansee)
+        val who = launch(awaitStarted(VisibleToActivity::class.java))
+        tap(itemShowing(who, R.id.recycler, "私密")) // the private option's header
+        clickRightTitle(who)
+        assertEquals("私密", post.findViewById<TextView>(R.id.tv_type).text.toString())
+        clickRightTitle(post)
+        waitUntil("the update to post") { post.isFinishing }
+        val auth = Servers.app.store.feeds.values.last { it.content == "only for me" }.auth as JsonObject
+        assertEquals("MOM_FA_PRI", auth["kind"].asString)
     }
 }
