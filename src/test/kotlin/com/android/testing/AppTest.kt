@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.utils.SmsTimerHelper
 import com.lxj.xpopup.core.BasePopupView
 import java.time.Duration
 import org.junit.Assert.assertNotNull
@@ -34,6 +35,8 @@ abstract class AppTest {
     fun useServers() {
         Servers.use()
         rebindRouter()
+        // A fresh process has no SMS resend countdown running.
+        SmsTimerHelper.javaClass.getDeclaredField("mInternalBusinessTime").apply { isAccessible = true }.setInt(SmsTimerHelper, 0)
     }
 
     /**
@@ -108,18 +111,23 @@ abstract class AppTest {
     }
 
     /**
-     * Clicks [view] as a person taps: more than the app's fast-click guard (500 ms of real time,
-     * System.currentTimeMillis) after the last tap, then lets the looper run.
+     * Clicks [view] as a person does: taps more than the app's fast-click guard apart (500 ms of
+     * the wall clock, which the guard reads), then lets the app answer.
      */
     fun tap(view: View) {
-        val wait = lastTap + 520 - System.currentTimeMillis()
-        if (wait > 0) Thread.sleep(wait)
+        while (System.currentTimeMillis() - lastTap < 520) idle(50)
         view.performClick()
         lastTap = System.currentTimeMillis()
         idle(600)
     }
 
+    private companion object {
+        var lastTap = 0L
+    }
+
+    /** The text of the latest toast (set on it, or in its own view). */
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("") }
 
     /** Answers the captcha dialog (a small sum) as a person would. */
     fun answerCaptcha(right: Boolean = true) {
@@ -147,7 +155,7 @@ abstract class AppTest {
 
     /** Clicks the view [id] inside the popup of [type] on screen. */
     fun <T : BasePopupView> clickIn(type: Class<T>, id: Int) {
-        tap(awaitPopup(type).findViewById<View>(id))
+        tap(awaitPopup(type).findViewById(id))
     }
 
     /** The texts shown in the popups on screen. */
@@ -164,10 +172,5 @@ abstract class AppTest {
         type.isInstance(v) -> type.cast(v)
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type) }
         else -> null
-    }
-
-    private companion object {
-        /** When the last tap was (the app's guard is static, so this outlives a test). */
-        var lastTap = 0L
     }
 }
