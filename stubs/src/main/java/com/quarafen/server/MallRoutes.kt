@@ -15,7 +15,7 @@ private fun orderGoods(items: List<Pair<GoodsModel, Int>>) = items.map { (m, n) 
 }
 
 /** A GoodsInfoResponseBean: the goods with the kinds it is sold in. */
-private fun goodsInfoJson(g: Goods) = goodsJson(g) + obj("goodsModels" to g.models.map { m ->
+private fun goodsInfoJson(g: Goods) = goodsJson(g) + obj("carousels" to emptyList<Long>(), "goodsModels" to g.models.map { m ->
     obj(
         "id" to m.id, "goodsId" to g.id, "hashSpecification" to m.spec, "totalStock" to g.stock + g.sales, "freeStock" to g.stock,
         "originalPrice" to g.price, "sellingPrice" to g.price, "viewPrice" to String.format("%.2f", g.price / 100.0),
@@ -60,17 +60,27 @@ fun mallRoutes(server: AppServer) = with(server) {
         val a = mutableMapOf<String, Any?>("id" to r.store.id().toInt(), "uid" to r.me.uid, "isDefault" to if (r.me.addresses.isEmpty()) 1 else 0)
         r.me.addresses.add(a)
         r.address(a)
-        null
+        obj()
     }
     on("v1/finance/shop/update-ship-address") { r ->
         r.address(r.me.addresses.firstOrNull { it["id"] == r.int("id") } ?: throw Fail(1121, "地址不存在"))
-        null
+        obj()
     }
     on("v1/finance/shop/delete-ship-address") { r ->
         if (!r.me.addresses.removeAll { it["id"] == r.int("id") }) throw Fail(1121, "地址不存在")
-        null
+        obj()
     }
-    on("v1/finance/shop/administrative-divisions") { obj("administrativeDivisions" to emptyList<Any>()) }
+    on("v1/finance/shop/administrative-divisions") { r ->
+        var id = 0
+        fun division(name: String, pid: Int, level: String) = (++id).let { obj("id" to it, "name" to name, "code" to it, "pid" to pid, "level" to level) }
+        obj("administrativeDivisions" to r.store.divisions.map { (province, cities) ->
+            division(province, 0, "ADL_PROVINCES").let { p ->
+                p + obj("cities" to cities.map { (city, areas) ->
+                    division(city, p["id"] as Int, "ADL_CITY").let { c -> c + obj("areas" to areas.map { division(it, c["id"] as Int, "ADL_AREA") }) }
+                })
+            }
+        })
+    }
     on("v1/finance/shop/create-shop-order") { r ->
         val items = r.objs("buyModels").map { b ->
             val m = r.store.goods.values.firstNotNullOfOrNull { g -> g.models.firstOrNull { it.id == b.int("id") } } ?: throw Fail(1120, "商品不存在")

@@ -284,6 +284,13 @@ class Store {
         }
     }
 
+    /** The regions the address picker offers: province to city to its areas. */
+    val divisions = LinkedHashMap<String, LinkedHashMap<String, MutableList<String>>>()
+
+    fun addDivision(province: String, city: String, area: String) {
+        divisions.getOrPut(province) { LinkedHashMap() }.getOrPut(city) { ArrayList() }.add(area)
+    }
+
     /** Puts a VIP tier on sale. */
     fun addVipConfig(level: Int, days: Int, price: Long): VipConfig = VipConfig(vipConfigs.size + 1, level, days, price).also { vipConfigs[it.id] = it }
 
