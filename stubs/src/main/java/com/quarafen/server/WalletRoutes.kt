@@ -268,8 +268,13 @@ fun walletRoutes(server: AppServer) = with(server) {
             obj("group" to month, "bills" to list.map { obj("oid" to it.oid, "amount" to it.amount, "title" to it.title, "status" to payBillStatus(it), "issueAt" to it.createdAt) })
         }, "lastOid" to (mine.lastOrNull()?.oid ?: 0L))
     }
-    // No outside payment channel is open in the stand-in.
-    on("v1/finance/fund/get_pay_items") { obj("ids" to emptyList<Int>(), "enableBindBankCard" to false) }
+    // No outside payment channel is open in the stand-in: the wallet's balance pays the app's orders.
+    on("v1/finance/fund/get_pay_items") { r ->
+        val usage = r.str("usage")
+        val pays = usage.startsWith("PAY_ITEM_USAGE_PAY_") || usage.toIntOrNull() in 4..7
+        val balance = obj("id" to 1, "payType" to "PT_BALANCE", "channelName" to "余额", "account" to r.me.uid, "accountBalance" to r.me.balance, "accountStatus" to "WA_STATUS_OK")
+        obj("ids" to if (pays) listOf(1) else emptyList(), "nodes" to if (pays) mapOf("1" to balance) else emptyMap(), "enableBindBankCard" to false)
+    }
     on("v1/finance/fund/get_bank_card_channels") { obj("channels" to emptyList<Any>()) }
     on("v1/finance/fund/get_channel_banks") { obj("values" to emptyList<Any>()) }
     on("v1/finance/fund/get_will_open_soon_fund_channels") { obj("channels" to emptyList<Any>()) }
