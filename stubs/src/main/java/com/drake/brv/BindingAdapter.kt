@@ -436,8 +436,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
                 ?: if ((itemView.tag as? String)?.startsWith("layout/") == true) {
                     androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView)
                 } else null
+            viewBinding = binding ?: viewBinding
             binding?.apply {
-                setVariable(modelId, model)
+                // As BRV does, a model of another type than the layout's variable is logged, not thrown.
+                try {
+                    setVariable(modelId, model)
+                } catch (e: ClassCastException) {
+                    android.util.Log.e("BindingAdapter", "DataBinding type mismatch", e)
+                }
                 executePendingBindings()
             }
         }

@@ -70,6 +70,10 @@ public abstract class ModalDialog extends Dialog {
 
     protected abstract void onOk();
 
+    public final TextView getOkView() {
+        return okView;
+    }
+
     public void setBackgroundResource(int resId) {
         contentView.setBackgroundResource(resId);
     }
