@@ -6,11 +6,21 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.view.pop.AddressPickerPop
+import com.android.shoppingmall.managelocation.LongPressDialog
+import com.android.shoppingmall.ui.activity.AddLocationActivity
 import com.android.shoppingmall.ui.activity.GoodsDetailActivity
+import com.android.shoppingmall.ui.activity.ModifyLocationActivity
 import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
+import com.android.shoppingmall.ui.activity.PaySuccessfullyActivity
+import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.Servers
+import com.android.testing.enterPayPassword
 import com.android.testing.loggedIn
+import com.quarafen.server.User
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import com.api.finance.GoodsInfoResponseBean
 import com.quarafen.server.Goods
 import org.junit.Assert.assertEquals
@@ -20,6 +30,18 @@ class MallTest : AppTest() {
 
     private fun onSale(name: String = "goods" + System.nanoTime(), price: Long = 12_900, stock: Int = 5): Goods =
         Servers.app.store.addGoods(name, "服饰", price, stock)
+
+    private fun user(account: Account): User = Servers.app.store.userByPhone(account.phone.toLong())!!
+
+    /** An address the account keeps on the server (as the add screen leaves it). */
+    private fun address(account: Account, name: String, default: Int) = mutableMapOf<String, Any?>(
+        "id" to Servers.app.store.id().toInt(), "uid" to user(account).uid, "shipName" to name, "shipTel" to 13800138000L,
+        "province" to "广东省", "city" to "深圳市", "area" to "南山区", "remark" to "科技园1号", "isDefault" to default,
+    ).also { user(account).addresses.add(it) }
+
+    private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
+
+    private fun rows(list: RecyclerView, n: Int) = waitUntil("$n rows") { list.adapter!!.itemCount == n && (n == 0 || list.findViewHolderForAdapterPosition(n - 1) != null) }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -52,5 +74,82 @@ class MallTest : AppTest() {
         screen.click(R.id.tvBuyimmediately)
         val order = awaitStarted(PayImmediatelyActivity::class.java)
         assertEquals(goods.id, (order.getSerializableExtra("DATA") as GoodsInfoResponseBean).id)
+    }
+
+    @Test
+    fun buyNowPaysFromTheWalletWithThePayPasswordAndShowsSuccess() {
+        val goods = onSale(price = 12_900, stock = 5)
+        val other = Servers.app.store.addGoods("other" + System.nanoTime(), "服饰", 500, 3)
+        val (account, _) = loggedIn()
+        user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 50_000 }
+        address(account, "李四", 1)
+        detail(goods).click(R.id.tvBuyimmediately)
+        val order = launch(awaitStarted(PayImmediatelyActivity::class.java))
+        waitUntil("the default address") { order.text(R.id.tvNameAndNum).startsWith("李四") }
+        val specs = order.findViewById<RecyclerView>(R.id.tflColorUp)
+        rows(specs, 1)
+        tap(specs.row(0))
+        order.click(R.id.tvPayImmidiately)
+        enterPayPassword("135792")
+        val success = launch(awaitStarted(PaySuccessfullyActivity::class.java))
+        assertEquals(50_000L - 12_900, user(account).balance)
+        assertEquals(4, goods.stock)
+        assertEquals("李四", success.text(R.id.tvReceiverName))
+        val recommended = success.findViewById<RecyclerView>(R.id.recyclerView)
+        rows(recommended, 1)
+        assertEquals(other.name, recommended.row(0).findViewById<TextView>(R.id.tvName).text.toString())
+    }
+
+    @Test
+    fun addAddressFromManageWithPickedRegion() {
+        Servers.app.store.addDivision("广东省", "深圳市", "南山区")
+        val (account, _) = loggedIn()
+        route("/shoppingmall/ManageLocationActivity").click(R.id.tvAddLocation)
+        val add = launch(awaitStarted(AddLocationActivity::class.java))
+        add.type(R.id.etName, "王五")
+        add.type(R.id.etTel, "13800138000")
+        add.click(R.id.flChoiceLocation)
+        tap((ShadowDialog.getLatestDialog() as AddressPickerPop).getOkView())
+        add.type(R.id.etDetailLocation, "科技园1号")
+        add.click(R.id.tvSaveExit)
+        assertEquals("请至少设置一个默认地址", lastToast())
+        add.click(R.id.flDefaultLocation)
+        add.click(R.id.tvSaveExit)
+        waitUntil("the screen to close") { add.isFinishing }
+        val saved = user(account).addresses.single()
+        assertEquals(listOf("王五", "广东省", "深圳市", "南山区", "科技园1号", 1), listOf("shipName", "province", "city", "area", "remark", "isDefault").map { saved[it] })
+    }
+
+    @Test
+    fun modifyAddressFromManage() {
+        val (account, _) = loggedIn()
+        val saved = address(account, "赵六", 1)
+        val manage = route("/shoppingmall/ManageLocationActivity")
+        val list = manage.findViewById<RecyclerView>(R.id.recyclerView)
+        rows(list, 1)
+        tap(list.row(0).findViewById(R.id.ivModify))
+        val modify = launch(awaitStarted(ModifyLocationActivity::class.java))
+        assertEquals("赵六", modify.text(R.id.etName))
+        modify.type(R.id.etName, "钱七")
+        modify.type(R.id.etDetailLocation, "科技园2号")
+        modify.click(R.id.tvSaveExit)
+        waitUntil("the screen to close") { modify.isFinishing }
+        assertEquals(listOf("钱七", "科技园2号", 1), listOf(saved["shipName"], saved["remark"], saved["isDefault"]))
+    }
+
+    @Test
+    fun manageDeletesAnAddressButNotTheDefault() {
+        val (account, _) = loggedIn()
+        address(account, "默认", 1)
+        address(account, "其他", 0)
+        val list = route("/shoppingmall/ManageLocationActivity").findViewById<RecyclerView>(R.id.recyclerView)
+        rows(list, 2)
+        list.row(0).performLongClick()
+        idle()
+        assertEquals("默认地址不可删除", lastToast())
+        list.row(1).performLongClick()
+        clickIn(LongPressDialog::class.java, R.id.tvLongpress)
+        rows(list, 1)
+        assertEquals(listOf("默认"), user(account).addresses.map { it["shipName"] })
     }
 }

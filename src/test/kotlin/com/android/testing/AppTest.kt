@@ -112,7 +112,9 @@ abstract class AppTest {
         var lastTap = 0L
     }
 
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+    /** The text of the last toast, plain or drawn in its own view. */
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
+        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).filter(String::isNotEmpty).joinToString(" ") }
 
     /** Answers the captcha dialog (a small sum) as a person would. */
     fun answerCaptcha(right: Boolean = true) {
