@@ -214,7 +214,7 @@ fun walletRoutes(server: AppServer) = with(server) {
         val order = r.store.orders[r.long("oid")]?.takeIf { it.uid == r.me.uid } ?: throw Fail(1115, "订单不存在")
         r.payPassword(r.str("payPassword"))
         r.store.payFromWallet(r.me, order, ORDER_BILLS[order.kind] ?: 12)
-        null
+        obj()
     }
     // Paying an order from outside the wallet is billing.
     on("v1/finance/wallet/pay-order-with-hfb") { r ->
