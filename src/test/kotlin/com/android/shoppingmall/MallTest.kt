@@ -28,8 +28,8 @@ import org.junit.Test
 
 class MallTest : AppTest() {
 
-    private fun onSale(name: String = "goods" + System.nanoTime(), price: Long = 12_900, stock: Int = 5): Goods =
-        Servers.app.store.addGoods(name, "服饰", price, stock)
+    private fun onSale(name: String = "goods" + System.nanoTime(), price: Long = 12_900, stock: Int = 5, category: String = "服饰"): Goods =
+        Servers.app.store.addGoods(name, category, price, stock)
 
     private fun user(account: Account): User = Servers.app.store.userByPhone(account.phone.toLong())!!
 
@@ -78,8 +78,9 @@ class MallTest : AppTest() {
 
     @Test
     fun buyNowPaysFromTheWalletWithThePayPasswordAndShowsSuccess() {
-        val goods = onSale(price = 12_900, stock = 5)
-        val other = Servers.app.store.addGoods("other" + System.nanoTime(), "服饰", 500, 3)
+        val category = "c" + System.nanoTime()
+        val goods = onSale(price = 12_900, stock = 5, category = category)
+        val other = onSale(price = 500, stock = 3, category = category)
         val (account, _) = loggedIn()
         user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 50_000 }
         address(account, "李四", 1)
