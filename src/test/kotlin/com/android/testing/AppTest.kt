@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.utils.SmsTimerHelper
 import com.lxj.xpopup.core.BasePopupView
 import java.time.Duration
 import org.junit.Assert.assertNotNull
@@ -33,9 +34,21 @@ abstract class AppTest {
     @Before
     fun useServers() {
         Servers.use()
-        // ARouter inits once per JVM and keeps the first test's Application: point it at this one's.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        rebindRouter()
+        // A fresh process has no SMS resend countdown running.
+        SmsTimerHelper.javaClass.getDeclaredField("mInternalBusinessTime").apply { isAccessible = true }.setInt(SmsTimerHelper, 0)
+    }
+
+    /**
+     * ARouter keeps the Application it was first given in static fields, which outlive a test's
+     * app: each test's fresh app takes its place (else navigation starts activities on a gone app).
+     */
+    private fun rebindRouter() {
+        for (type in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter")))
+            type.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
+            .apply { isAccessible = true }.invoke(null)
+        ARouter.init(RuntimeEnvironment.getApplication())
     }
 
     /** Runs the main looper (advancing its clock) until [done] holds; fails after [seconds]. */
@@ -112,9 +125,9 @@ abstract class AppTest {
         var lastTap = 0L
     }
 
-    /** The text of the last toast, plain or drawn in its own view. */
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
-        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).filter(String::isNotEmpty).joinToString(" ") }
+    /** The text of the latest toast (set on it, or in its own view). */
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("") }
 
     /** Answers the captcha dialog (a small sum) as a person would. */
     fun answerCaptcha(right: Boolean = true) {
@@ -142,7 +155,7 @@ abstract class AppTest {
 
     /** Clicks the view [id] inside the popup of [type] on screen. */
     fun <T : BasePopupView> clickIn(type: Class<T>, id: Int) {
-        tap(awaitPopup(type).findViewById<View>(id))
+        tap(awaitPopup(type).findViewById(id))
     }
 
     /** The texts shown in the popups on screen. */

@@ -436,7 +436,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
                 ?: if ((itemView.tag as? String)?.startsWith("layout/") == true) {
                     androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView)
                 } else null
-            viewBinding = binding ?: viewBinding
+            if (binding != null) viewBinding = binding
             binding?.apply {
                 // As BRV does, a model of another type than the layout's variable is logged, not thrown.
                 try {
