@@ -17,7 +17,11 @@ import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.enterPayPassword
+import com.android.testing.atMain
 import com.android.testing.loggedIn
+import com.google.android.material.tabs.TabLayout
+import android.view.View
+import android.view.ViewGroup
 import com.quarafen.server.User
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -152,5 +156,23 @@ class MallTest : AppTest() {
         clickIn(LongPressDialog::class.java, R.id.tvLongpress)
         rows(list, 1)
         assertEquals(listOf("默认"), user(account).addresses.map { it["shipName"] })
+    }
+
+    private fun shown(v: View, text: String): Boolean = when {
+        v is TextView && v.text.toString() == text -> v.isShown
+        v is ViewGroup -> (0 until v.childCount).any { shown(v.getChildAt(it), text) }
+        else -> false
+    }
+
+    @Test
+    fun mallTabListsEachCategorysGoodsUnderItsTab() {
+        val category = "c" + System.nanoTime()
+        val goods = onSale(category = category)
+        val (_, main) = atMain()
+        tap(main.findViewById(com.ixlatia.imchatcontact.R.id.navigation_shopping_mall))
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        waitUntil("the category's tab") { (0 until tabs.tabCount).any { tabs.getTabAt(it)!!.text == category } }
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == category }.view)
+        waitUntil("the goods") { shown(main.window.decorView, goods.name) }
     }
 }
