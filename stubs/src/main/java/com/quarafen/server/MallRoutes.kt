@@ -119,7 +119,7 @@ fun mallRoutes(server: AppServer) = with(server) {
         val o = r.shopOrder()
         if (o.status != 3) throw Fail(1123, "订单状态不正确")
         o.status = 4
-        null
+        obj()
     }
     on("v1/finance/shop/shop-order-apply-refund") { r ->
         val o = r.shopOrder()
@@ -132,6 +132,6 @@ fun mallRoutes(server: AppServer) = with(server) {
     }
     on("v1/finance/shop/get-order-express-logistics") { r ->
         val o = r.shopOrder()
-        obj("oid" to o.oid, "expressLogistics" to emptyList<Any>())
+        obj("oid" to o.oid, "name" to o.express?.first, "num" to o.express?.second, "expressLogistics" to o.logistics)
     }
 }

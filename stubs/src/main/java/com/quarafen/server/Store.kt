@@ -170,6 +170,9 @@ class ShopOrder(val oid: Long, val uid: Int, val items: List<Pair<GoodsModel, In
     var status = 0
     var payTime = 0L
     var refundReason = ""
+    /** The carrier and waybill number it is shipped under, and the carrier's tracking steps, newest first. */
+    var express: Pair<String, String>? = null
+    val logistics = ArrayList<Map<String, String>>()
 }
 
 /** A VIP tier on sale: [days] of [level] for [price]. */
@@ -289,6 +292,12 @@ class Store {
 
     fun addDivision(province: String, city: String, area: String) {
         divisions.getOrPut(province) { LinkedHashMap() }.getOrPut(city) { ArrayList() }.add(area)
+    }
+
+    /** The carrier of [order] ([company], waybill [num]) reports a tracking step. */
+    fun track(order: ShopOrder, company: String, num: String, statusCode: String, status: String, content: String) {
+        order.express = company to num
+        order.logistics.add(0, mapOf("statusCode" to statusCode, "status" to status, "content" to content, "originalTime" to iso(now())))
     }
 
     /** Puts a VIP tier on sale. */
