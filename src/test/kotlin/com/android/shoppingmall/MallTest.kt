@@ -22,6 +22,7 @@ import com.android.testing.loggedIn
 import com.google.android.material.tabs.TabLayout
 import android.view.View
 import android.view.ViewGroup
+import com.quarafen.server.ShopOrder
 import com.quarafen.server.User
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -174,5 +175,22 @@ class MallTest : AppTest() {
         waitUntil("the category's tab") { (0 until tabs.tabCount).any { tabs.getTabAt(it)!!.text == category } }
         tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == category }.view)
         waitUntil("the goods") { shown(main.window.decorView, goods.name) }
+    }
+
+    @Test
+    fun expressShowsTheCarriersTrackingAndConfirmsReceipt() {
+        val goods = onSale()
+        val (account, _) = loggedIn()
+        val store = Servers.app.store
+        val order = ShopOrder(store.id(), user(account).uid, listOf(goods.models[0] to 1), goods.price, address(account, "孙八", 1), 0L)
+            .also { it.status = 3; store.shopOrders[it.oid] = it }
+        store.track(order, "顺丰", "SF1001", "0", "运输中", "已到达深圳")
+        ARouter.getInstance().build("/mall/ExpressActivity").withLong("order_id", order.oid).navigation()
+        val screen = launch(started()!!)
+        waitUntil("the tracking") { screen.text(R.id.tv_express_company) == "顺丰:SF1001" }
+        rows(screen.findViewById(R.id.rcv), 1)
+        assertEquals(goods.name, screen.text(R.id.tv_goods_name))
+        screen.click(R.id.tv_confirm)
+        waitUntil("the receipt") { order.status == 4 }
     }
 }
