@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.view.pop.AddressPickerPop
+import com.android.common.view.pop.AmountHigherBalancePop
 import com.android.shoppingmall.managelocation.LongPressDialog
 import com.android.shoppingmall.ui.activity.AddLocationActivity
 import com.android.shoppingmall.ui.activity.GoodsDetailActivity
@@ -81,6 +82,17 @@ class MallTest : AppTest() {
         assertEquals(goods.id, (order.getSerializableExtra("DATA") as GoodsInfoResponseBean).id)
     }
 
+    /** Buys [goods] now from its detail: the order screen with the default address of [receiver] and the first spec picked. */
+    private fun orderWithSpec(goods: Goods, receiver: String): Activity {
+        detail(goods).click(R.id.tvBuyimmediately)
+        val order = launch(awaitStarted(PayImmediatelyActivity::class.java))
+        waitUntil("the default address") { order.text(R.id.tvNameAndNum).startsWith(receiver) }
+        val specs = order.findViewById<RecyclerView>(R.id.tflColorUp)
+        rows(specs, 1)
+        tap(specs.row(0))
+        return order
+    }
+
     @Test
     fun buyNowPaysFromTheWalletWithThePayPasswordAndShowsSuccess() {
         val category = "c" + System.nanoTime()
@@ -89,13 +101,7 @@ class MallTest : AppTest() {
         val (account, _) = loggedIn()
         user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 50_000 }
         address(account, "李四", 1)
-        detail(goods).click(R.id.tvBuyimmediately)
-        val order = launch(awaitStarted(PayImmediatelyActivity::class.java))
-        waitUntil("the default address") { order.text(R.id.tvNameAndNum).startsWith("李四") }
-        val specs = order.findViewById<RecyclerView>(R.id.tflColorUp)
-        rows(specs, 1)
-        tap(specs.row(0))
-        order.click(R.id.tvPayImmidiately)
+        orderWithSpec(goods, "李四").click(R.id.tvPayImmidiately)
         enterPayPassword("135792")
         val success = launch(awaitStarted(PaySuccessfullyActivity::class.java))
         assertEquals(50_000L - 12_900, user(account).balance)
@@ -192,5 +198,26 @@ class MallTest : AppTest() {
         assertEquals(goods.name, screen.text(R.id.tv_goods_name))
         screen.click(R.id.tv_confirm)
         waitUntil("the receipt") { order.status == 4 }
+    }
+
+    @Test
+    fun buyNowWithTooLittleBalanceOffersRechargeAndOrdersNothing() {
+        val goods = onSale(price = 12_900)
+        val (account, _) = loggedIn()
+        user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 12_899 }
+        address(account, "周九", 1)
+        orderWithSpec(goods, "周九").click(R.id.tvPayImmidiately)
+        awaitPopup(AmountHigherBalancePop::class.java)
+        assertTrue(Servers.app.store.shopOrders.values.none { it.uid == user(account).uid })
+    }
+
+    @Test
+    fun searchWithNoMatchShowsTheEmptyResult() {
+        loggedIn()
+        val search = route("/mall/GoodsSearchActivity")
+        search.type(R.id.search_edit_text, "nothing" + System.nanoTime())
+        search.findViewById<EditText>(R.id.search_edit_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the empty result") { search.text(R.id.tv_empty).contains("\"nothing") }
+        assertEquals(View.GONE, search.findViewById<View>(R.id.search_recycler_view).visibility)
     }
 }
