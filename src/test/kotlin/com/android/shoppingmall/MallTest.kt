@@ -6,11 +6,27 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.view.pop.AddressPickerPop
+import com.android.common.view.pop.AmountHigherBalancePop
+import com.android.shoppingmall.managelocation.LongPressDialog
+import com.android.shoppingmall.ui.activity.AddLocationActivity
 import com.android.shoppingmall.ui.activity.GoodsDetailActivity
+import com.android.shoppingmall.ui.activity.ModifyLocationActivity
 import com.android.shoppingmall.ui.activity.PayImmediatelyActivity
+import com.android.shoppingmall.ui.activity.PaySuccessfullyActivity
+import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.Servers
+import com.android.testing.enterPayPassword
+import com.android.testing.atMain
 import com.android.testing.loggedIn
+import com.google.android.material.tabs.TabLayout
+import android.view.View
+import android.view.ViewGroup
+import com.quarafen.server.ShopOrder
+import com.quarafen.server.User
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import com.api.finance.GoodsInfoResponseBean
 import com.quarafen.server.Goods
 import org.junit.Assert.assertEquals
@@ -18,8 +34,20 @@ import org.junit.Test
 
 class MallTest : AppTest() {
 
-    private fun onSale(name: String = "goods" + System.nanoTime(), price: Long = 12_900, stock: Int = 5): Goods =
-        Servers.app.store.addGoods(name, "服饰", price, stock)
+    private fun onSale(name: String = "goods" + System.nanoTime(), price: Long = 12_900, stock: Int = 5, category: String = "服饰"): Goods =
+        Servers.app.store.addGoods(name, category, price, stock)
+
+    private fun user(account: Account): User = Servers.app.store.userByPhone(account.phone.toLong())!!
+
+    /** An address the account keeps on the server (as the add screen leaves it). */
+    private fun address(account: Account, name: String, default: Int) = mutableMapOf<String, Any?>(
+        "id" to Servers.app.store.id().toInt(), "uid" to user(account).uid, "shipName" to name, "shipTel" to 13800138000L,
+        "province" to "广东省", "city" to "深圳市", "area" to "南山区", "remark" to "科技园1号", "isDefault" to default,
+    ).also { user(account).addresses.add(it) }
+
+    private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
+
+    private fun rows(list: RecyclerView, n: Int) = waitUntil("$n rows") { list.adapter!!.itemCount == n && (n == 0 || list.findViewHolderForAdapterPosition(n - 1) != null) }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -52,5 +80,144 @@ class MallTest : AppTest() {
         screen.click(R.id.tvBuyimmediately)
         val order = awaitStarted(PayImmediatelyActivity::class.java)
         assertEquals(goods.id, (order.getSerializableExtra("DATA") as GoodsInfoResponseBean).id)
+    }
+
+    /** Buys [goods] now from its detail: the order screen with the default address of [receiver] and the first spec picked. */
+    private fun orderWithSpec(goods: Goods, receiver: String): Activity {
+        detail(goods).click(R.id.tvBuyimmediately)
+        val order = launch(awaitStarted(PayImmediatelyActivity::class.java))
+        waitUntil("the default address") { order.text(R.id.tvNameAndNum).startsWith(receiver) }
+        val specs = order.findViewById<RecyclerView>(R.id.tflColorUp)
+        rows(specs, 1)
+        tap(specs.row(0))
+        return order
+    }
+
+    @Test
+    fun buyNowPaysFromTheWalletWithThePayPasswordAndShowsSuccess() {
+        val category = "c" + System.nanoTime()
+        val goods = onSale(price = 12_900, stock = 5, category = category)
+        val other = onSale(price = 500, stock = 3, category = category)
+        val (account, _) = loggedIn()
+        user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 50_000 }
+        address(account, "李四", 1)
+        orderWithSpec(goods, "李四").click(R.id.tvPayImmidiately)
+        enterPayPassword("135792")
+        val success = launch(awaitStarted(PaySuccessfullyActivity::class.java))
+        assertEquals(50_000L - 12_900, user(account).balance)
+        assertEquals(4, goods.stock)
+        assertEquals("李四", success.text(R.id.tvReceiverName))
+        val recommended = success.findViewById<RecyclerView>(R.id.recyclerView)
+        rows(recommended, 1)
+        assertEquals(other.name, recommended.row(0).findViewById<TextView>(R.id.tvName).text.toString())
+    }
+
+    @Test
+    fun addAddressFromManageWithPickedRegion() {
+        Servers.app.store.addDivision("广东省", "深圳市", "南山区")
+        val (account, _) = loggedIn()
+        route("/shoppingmall/ManageLocationActivity").click(R.id.tvAddLocation)
+        val add = launch(awaitStarted(AddLocationActivity::class.java))
+        add.type(R.id.etName, "王五")
+        add.type(R.id.etTel, "13800138000")
+        add.click(R.id.flChoiceLocation)
+        tap((ShadowDialog.getLatestDialog() as AddressPickerPop).getOkView())
+        add.type(R.id.etDetailLocation, "科技园1号")
+        add.click(R.id.tvSaveExit)
+        assertEquals("请至少设置一个默认地址", lastToast())
+        add.click(R.id.flDefaultLocation)
+        add.click(R.id.tvSaveExit)
+        waitUntil("the screen to close") { add.isFinishing }
+        val saved = user(account).addresses.single()
+        assertEquals(listOf("王五", "广东省", "深圳市", "南山区", "科技园1号", 1), listOf("shipName", "province", "city", "area", "remark", "isDefault").map { saved[it] })
+    }
+
+    @Test
+    fun modifyAddressFromManage() {
+        val (account, _) = loggedIn()
+        val saved = address(account, "赵六", 1)
+        val manage = route("/shoppingmall/ManageLocationActivity")
+        val list = manage.findViewById<RecyclerView>(R.id.recyclerView)
+        rows(list, 1)
+        tap(list.row(0).findViewById(R.id.ivModify))
+        val modify = launch(awaitStarted(ModifyLocationActivity::class.java))
+        assertEquals("赵六", modify.text(R.id.etName))
+        modify.type(R.id.etName, "钱七")
+        modify.type(R.id.etDetailLocation, "科技园2号")
+        modify.click(R.id.tvSaveExit)
+        waitUntil("the screen to close") { modify.isFinishing }
+        assertEquals(listOf("钱七", "科技园2号", 1), listOf(saved["shipName"], saved["remark"], saved["isDefault"]))
+    }
+
+    @Test
+    fun manageDeletesAnAddressButNotTheDefault() {
+        val (account, _) = loggedIn()
+        address(account, "默认", 1)
+        address(account, "其他", 0)
+        val list = route("/shoppingmall/ManageLocationActivity").findViewById<RecyclerView>(R.id.recyclerView)
+        rows(list, 2)
+        list.row(0).performLongClick()
+        idle()
+        assertEquals("默认地址不可删除", lastToast())
+        list.row(1).performLongClick()
+        clickIn(LongPressDialog::class.java, R.id.tvLongpress)
+        rows(list, 1)
+        assertEquals(listOf("默认"), user(account).addresses.map { it["shipName"] })
+    }
+
+    private fun shown(v: View, text: String): Boolean = when {
+        v is TextView && v.text.toString() == text -> v.isShown
+        v is ViewGroup -> (0 until v.childCount).any { shown(v.getChildAt(it), text) }
+        else -> false
+    }
+
+    @Test
+    fun mallTabListsEachCategorysGoodsUnderItsTab() {
+        val category = "c" + System.nanoTime()
+        val goods = onSale(category = category)
+        val (_, main) = atMain()
+        tap(main.findViewById(com.ixlatia.imchatcontact.R.id.navigation_shopping_mall))
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        waitUntil("the category's tab") { (0 until tabs.tabCount).any { tabs.getTabAt(it)!!.text == category } }
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == category }.view)
+        waitUntil("the goods") { shown(main.window.decorView, goods.name) }
+    }
+
+    @Test
+    fun expressShowsTheCarriersTrackingAndConfirmsReceipt() {
+        val goods = onSale()
+        val (account, _) = loggedIn()
+        val store = Servers.app.store
+        val order = ShopOrder(store.id(), user(account).uid, listOf(goods.models[0] to 1), goods.price, address(account, "孙八", 1), 0L)
+            .also { it.status = 3; store.shopOrders[it.oid] = it }
+        store.track(order, "顺丰", "SF1001", "0", "运输中", "已到达深圳")
+        ARouter.getInstance().build("/mall/ExpressActivity").withLong("order_id", order.oid).navigation()
+        val screen = launch(started()!!)
+        waitUntil("the tracking") { screen.text(R.id.tv_express_company) == "顺丰:SF1001" }
+        rows(screen.findViewById(R.id.rcv), 1)
+        assertEquals(goods.name, screen.text(R.id.tv_goods_name))
+        screen.click(R.id.tv_confirm)
+        waitUntil("the receipt") { order.status == 4 }
+    }
+
+    @Test
+    fun buyNowWithTooLittleBalanceOffersRechargeAndOrdersNothing() {
+        val goods = onSale(price = 12_900)
+        val (account, _) = loggedIn()
+        user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 12_899 }
+        address(account, "周九", 1)
+        orderWithSpec(goods, "周九").click(R.id.tvPayImmidiately)
+        awaitPopup(AmountHigherBalancePop::class.java)
+        assertTrue(Servers.app.store.shopOrders.values.none { it.uid == user(account).uid })
+    }
+
+    @Test
+    fun searchWithNoMatchShowsTheEmptyResult() {
+        loggedIn()
+        val search = route("/mall/GoodsSearchActivity")
+        search.type(R.id.search_edit_text, "nothing" + System.nanoTime())
+        search.findViewById<EditText>(R.id.search_edit_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the empty result") { search.text(R.id.tv_empty).contains("\"nothing") }
+        assertEquals(View.GONE, search.findViewById<View>(R.id.search_recycler_view).visibility)
     }
 }

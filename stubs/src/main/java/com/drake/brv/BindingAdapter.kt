@@ -440,8 +440,13 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             // A layout whose variable is of another type than the row's model is left unbound, as BRV does.
             try {
                 binding?.apply {
+                    // As BRV does, a model of another type than the layout's variable is logged, not thrown.
+                try {
                     setVariable(modelId, model)
-                    executePendingBindings()
+                    } catch (e: ClassCastException) {
+                    android.util.Log.e("BindingAdapter", "DataBinding type mismatch", e)
+                }
+                executePendingBindings()
                 }
             } catch (e: ClassCastException) {
                 android.util.Log.e("BindingAdapter", "DataBinding type mismatch", e)
