@@ -436,6 +436,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
                 ?: if ((itemView.tag as? String)?.startsWith("layout/") == true) {
                     androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView)
                 } else null
+            if (binding != null) viewBinding = binding
             binding?.apply {
                 setVariable(modelId, model)
                 executePendingBindings()
