@@ -29,9 +29,18 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    private companion object {
+        var lastTap = 0L
+    }
 
     @Before
-    fun useServers() = Servers.use()
+    fun useServers() {
+        Servers.use()
+        // ARouter keeps the first test's Application (its init runs once per class loader);
+        // the app's own navigation() calls start activities from it, so point it at this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
 
     /** Runs the main looper (advancing its clock) until [done] holds; fails after [seconds]. */
     fun waitUntil(what: String = "condition", seconds: Int = 15, done: () -> Boolean) {
@@ -89,8 +98,19 @@ abstract class AppTest {
     fun Activity.click(id: Int) {
         val view = findViewById<View>(id)
         assertNotNull("view ${resources.getResourceEntryName(id)}", view)
+        tap(view)
+    }
+
+    /**
+     * Clicks [view] as a person's tap: more than the app's fast-click guard (500 ms, of the wall
+     * clock, which the looper's clock doesn't move) after the last tap.
+     */
+    fun tap(view: View) {
+        val wait = lastTap + 510 - System.currentTimeMillis()
+        if (wait > 0) Thread.sleep(wait)
         view.performClick()
-        idle(600) // a person's taps are more than the app's fast-click guard (500 ms) apart
+        lastTap = System.currentTimeMillis()
+        idle(600)
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()

@@ -4,9 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.content.Intent
+import com.android.common.bean.room.RoomModel
 import com.android.common.repository.DataRepository
+import com.android.nechat.ui.activity.NeChatCreateActivity
+import com.android.nechat.ui.activity.NeChatRoomActivity
+import com.ixlatia.imchatcontact.R
 import com.hjq.bar.TitleBar
 import com.netease.yunxin.kit.roomkit.api.NERoomKit
+import org.junit.After
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,13 +33,20 @@ abstract class RoomTest : AppTest() {
         }
     }
 
+    /** RoomKit's sign-in outlives the test's app (one class loader): sign out as the process would end. */
+    @After
+    fun signOutOfRoomKit() {
+        NERoomKit.getInstance().authService.logout()
+        idle(200)
+    }
+
     /**
      * Seeds the hall's cached RoomKit account (the sign-in service's JSON) with a fresh user
      * and returns its uuid.
      */
     fun roomAccount(): String {
         val uuid = "nemo" + users.incrementAndGet()
-        DataRepository.put("mNemoAccount", """{"userUuid":"$uuid","userToken":"t-$uuid","icon":null}""")
+        DataRepository.put("mNemoAccount", """{"userUuid":"$uuid","userToken":"t-$uuid","icon":""}""")
         return uuid
     }
 
@@ -42,6 +55,29 @@ abstract class RoomTest : AppTest() {
 
     /** Waits until RoomKit has signed in with the hall's account. */
     fun awaitRoomSignIn() = waitUntil("RoomKit sign-in") { NERoomKit.getInstance().authService.isLoggedIn() }
+
+    /** A fresh RoomKit account signed in on the hall (the app's live-room entry). */
+    fun openHall(): Pair<String, Activity> {
+        val user = roomAccount()
+        val hall = route("/neChat/NeChatHallActivity")
+        awaitRoomSignIn()
+        grantMicAndCamera()
+        return user to hall
+    }
+
+    /**
+     * Creates a room from the hall (its right button, then the create screen) and returns the
+     * Intent of the room screen the app started for its host.
+     */
+    fun createRoomFromHall(hall: Activity, name: String = "Evening talk"): Intent {
+        tap(hall.titleBar().rightView)
+        val create = launch(awaitStarted(NeChatCreateActivity::class.java))
+        create.type(R.id.et_room_name, name)
+        create.click(R.id.btn_create)
+        return awaitStarted(NeChatRoomActivity::class.java)
+    }
+
+    val Intent.roomModel get() = getSerializableExtra("INTENT_ROOM_MODEL") as RoomModel
 
     fun Activity.titleBar(): TitleBar = find(window.decorView)!!
 

@@ -15,8 +15,8 @@ class NeChatRoomViewModel : BaseNeRoomViewModel() {
     val statusLiveData = MutableLiveData(0)
 
     /**
-     * Stays empty until a room context result is posted.
+     * The result of joinNeRoom (the base's mJoinNeRoom): empty until the join answers.
      */
-    val roomContextLiveData = MutableLiveData<ResultState<NERoomContext>>()
+    val roomContextLiveData: MutableLiveData<ResultState<NERoomContext>> = mJoinNeRoom
 
 }

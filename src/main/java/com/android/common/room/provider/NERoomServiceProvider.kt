@@ -438,8 +438,10 @@ object NERoomServiceProvider {
 
         // Seat setup is the same for every room and does not follow maxMembers.
         val seatInitParams = NESeatInitParams(16, 1, 1)
-        // Audio, speaker and video all start enabled in every room created through this method.
+        // Every room created through this method has its chat room; audio, speaker and video all
+        // start enabled.
         val createRoomOptions = NECreateRoomOptions(
+            enableChatroom = true,
             enableAutoOpenAudio = true,
             enableSpeakerOn = true,
             enableAutoOpenVideo = true

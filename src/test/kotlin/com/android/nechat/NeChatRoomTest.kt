@@ -1,0 +1,40 @@
+package com.android.nechat
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.android.testing.RoomTest
+import com.android.testing.Servers
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class NeChatRoomTest : RoomTest() {
+
+    @Test
+    fun hostSendsARoomMessageAndLeavingEndsTheRoom() {
+        val (_, hall) = openHall()
+        val entry = createRoomFromHall(hall)
+        val uuid = entry.roomModel.roomUuid
+        val room = launch(entry)
+        idle(1000)
+        room.click(R.id.tv_input_text)
+        room.findViewById<EditText>(R.id.et_content).setText("hello room")
+        room.click(R.id.btn_send)
+        waitUntil("the message in the list") {
+            texts(room.findViewById(R.id.rcy_chat_message_list)).any { it.endsWith(": hello room") }
+        }
+        room.click(R.id.iv_leave_room) // the first tap only closes the open input panel
+        assertTrue(uuid in Servers.room.roomUuids())
+        room.click(R.id.iv_leave_room)
+        waitUntil("the room ended") { uuid !in Servers.room.roomUuids() }
+        waitUntil("the room screen closed") { room.isFinishing }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
