@@ -4,9 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.android.common.bean.room.RoomModel
+import com.android.common.bean.room.RoomRole
+import com.android.nechat.ui.activity.NeChatRoomActivity
 import com.android.testing.RoomTest
 import com.android.testing.Servers
 import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -30,6 +34,20 @@ class NeChatRoomTest : RoomTest() {
         room.click(R.id.iv_leave_room)
         waitUntil("the room ended") { uuid !in Servers.room.roomUuids() }
         waitUntil("the room screen closed") { room.isFinishing }
+    }
+
+    @Test
+    fun audienceEntersTheHallRoomFromItsTitleAndLeavingEndsOnlyItsPresence() {
+        roomOpenedElsewhere(HALL_ROOM)
+        val (user, hall) = openHall()
+        tap(hall.titleBar().titleView)
+        val entry = awaitStarted(NeChatRoomActivity::class.java)
+        assertEquals(RoomModel(HALL_ROOM, RoomRole.AUDIENCE), entry.roomModel)
+        val room = launch(entry)
+        waitUntil("the audience in the room") { user in Servers.room.memberUuids(HALL_ROOM) }
+        room.click(R.id.iv_leave_room)
+        waitUntil("the audience gone") { user !in Servers.room.memberUuids(HALL_ROOM) }
+        assertTrue(HALL_ROOM in Servers.room.roomUuids())
     }
 
     private fun texts(v: View): List<String> = when (v) {

@@ -13,6 +13,7 @@ import com.ixlatia.imchatcontact.R
 import com.hjq.bar.TitleBar
 import com.netease.yunxin.kit.roomkit.api.NERoomKit
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +25,8 @@ import java.util.concurrent.atomic.AtomicLong
  */
 abstract class RoomTest : AppTest() {
     companion object {
+        /** The hall's own room (NeChatHallActivity's fixed id): its title joins it, create makes it. */
+        const val HALL_ROOM = "xsa1213213s11ssa"
         private val users = AtomicLong(System.nanoTime() % 1_000_000L)
 
         @BeforeClass
@@ -32,6 +35,10 @@ abstract class RoomTest : AppTest() {
             Servers.room
         }
     }
+
+    /** Each test starts with the hall's room closed, as the stand-in server is shared per JVM. */
+    @Before
+    fun closeTheHallRoom() = roomServer("DELETE", HALL_ROOM, "cleaner", null)
 
     /** RoomKit's sign-in outlives the test's app (one class loader): sign out as the process would end. */
     @After
@@ -77,7 +84,44 @@ abstract class RoomTest : AppTest() {
         return awaitStarted(NeChatRoomActivity::class.java)
     }
 
+    /**
+     * Another device's host opens room [roomUuid] (with a chat room and [seats] seats) on the room
+     * server, as its RoomKit would; a room already open stays as it is.
+     */
+    fun roomOpenedElsewhere(roomUuid: String, host: String = "host" + users.incrementAndGet(), seats: Int = 4) =
+        roomServer("PUT", roomUuid, host,
+            """{"templateId":3,"roomName":"$roomUuid","config":{"resource":{"rtc":true,"chat":true,"seat":true}},""" +
+                """"properties":{"roomSeat":{"seatCount":$seats,"applyMode":1,"inviteMode":1}}}""")
+
+    /** A call of another device's RoomKit on room [roomUuid] (create: PUT, end: DELETE). */
+    private fun roomServer(method: String, roomUuid: String, user: String, body: String?) {
+        val url = java.net.URL(Servers.room.baseUrl + "scene/apps/stand-in/v2/rooms/$roomUuid")
+        (url.openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = method
+            setRequestProperty("user", user)
+            if (body != null) {
+                doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+                outputStream.use { it.write(body.toByteArray()) }
+            }
+            inputStream.use { it.readBytes() }
+            disconnect()
+        }
+    }
+
     val Intent.roomModel get() = getSerializableExtra("INTENT_ROOM_MODEL") as RoomModel
+
+    /** Texts of the latest toast, plain or with its own view (ToastUtils' kind). */
+    fun toastTexts(): List<String> {
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return emptyList()
+        return listOfNotNull(lastToast()) + (toast.view?.let { texts(it) } ?: emptyList())
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is android.widget.TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     fun Activity.titleBar(): TitleBar = find(window.decorView)!!
 
