@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.utils.SmsTimerHelper
 import com.lxj.xpopup.core.BasePopupView
 import java.time.Duration
 import org.junit.Assert.assertNotNull
@@ -29,17 +30,28 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-    private companion object {
-        var lastTap = 0L
-    }
 
     @Before
     fun useServers() {
         Servers.use()
-        // ARouter keeps the first test's Application (its init runs once per class loader);
-        // the app's own navigation() calls start activities from it, so point it at this one.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        rebindRouter()
+        smsCooldownOver() // a fresh process has no SMS resend countdown running
+    }
+
+    /** The minute the app waits before sending another SMS code has passed. */
+    fun smsCooldownOver() =
+        SmsTimerHelper.javaClass.getDeclaredField("mInternalBusinessTime").apply { isAccessible = true }.setInt(SmsTimerHelper, 0)
+
+    /**
+     * ARouter keeps the Application it was first given in static fields, which outlive a test's
+     * app: each test's fresh app takes its place (else navigation starts activities on a gone app).
+     */
+    private fun rebindRouter() {
+        for (type in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter")))
+            type.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
+            .apply { isAccessible = true }.invoke(null)
+        ARouter.init(RuntimeEnvironment.getApplication())
     }
 
     /** Runs the main looper (advancing its clock) until [done] holds; fails after [seconds]. */
@@ -102,18 +114,23 @@ abstract class AppTest {
     }
 
     /**
-     * Clicks [view] as a person's tap: more than the app's fast-click guard (500 ms, of the wall
-     * clock, which the looper's clock doesn't move) after the last tap.
+     * Clicks [view] as a person does: taps more than the app's fast-click guard apart (500 ms of
+     * the wall clock, which the guard reads), then lets the app answer.
      */
     fun tap(view: View) {
-        val wait = lastTap + 510 - System.currentTimeMillis()
-        if (wait > 0) Thread.sleep(wait)
+        while (System.currentTimeMillis() - lastTap < 520) idle(50)
         view.performClick()
         lastTap = System.currentTimeMillis()
         idle(600)
     }
 
+    private companion object {
+        var lastTap = 0L
+    }
+
+    /** The text of the latest toast (set on it, or in its own view). */
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("") }
 
     /** Answers the captcha dialog (a small sum) as a person would. */
     fun answerCaptcha(right: Boolean = true) {
@@ -141,13 +158,15 @@ abstract class AppTest {
 
     /** Clicks the view [id] inside the popup of [type] on screen. */
     fun <T : BasePopupView> clickIn(type: Class<T>, id: Int) {
-        awaitPopup(type).findViewById<View>(id).performClick()
-        idle(600)
+        tap(awaitPopup(type).findViewById(id))
     }
 
     /** The texts shown in the popups on screen. */
     fun popupTexts(): List<String> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
         .flatMap { texts(it.window!!.decorView) }
+
+    /** The texts [activity] shows. */
+    fun textsOf(activity: Activity): List<String> = texts(activity.window.decorView)
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
