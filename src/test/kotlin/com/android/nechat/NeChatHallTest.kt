@@ -28,7 +28,7 @@ class NeChatHallTest : RoomTest() {
         val create = launch(awaitStarted(NeChatCreateActivity::class.java))
         create.type(R.id.et_room_name, "Evening talk")
         create.click(R.id.btn_create)
-        waitUntil("the refusal") { "room already exists" in toastTexts() }
+        waitUntil("the refusal") { lastToast() == "room already exists" }
         idle(1000)
         assertNull(started())
     }

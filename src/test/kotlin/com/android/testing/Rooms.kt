@@ -111,18 +111,6 @@ abstract class RoomTest : AppTest() {
 
     val Intent.roomModel get() = getSerializableExtra("INTENT_ROOM_MODEL") as RoomModel
 
-    /** Texts of the latest toast, plain or with its own view (ToastUtils' kind). */
-    fun toastTexts(): List<String> {
-        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return emptyList()
-        return listOfNotNull(lastToast()) + (toast.view?.let { texts(it) } ?: emptyList())
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is android.widget.TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     fun Activity.titleBar(): TitleBar = find(window.decorView)!!
 
     private fun find(v: View): TitleBar? = when (v) {
