@@ -38,7 +38,7 @@ abstract class RoomTest : AppTest() {
 
     /** Each test starts with the hall's room closed, as the stand-in server is shared per JVM. */
     @Before
-    fun closeTheHallRoom() = roomServer("DELETE", HALL_ROOM, "cleaner", null)
+    fun closeTheHallRoom() = roomServer("DELETE", "v2/rooms/$HALL_ROOM", "cleaner", null)
 
     /** RoomKit's sign-in outlives the test's app (one class loader): sign out as the process would end. */
     @After
@@ -89,13 +89,19 @@ abstract class RoomTest : AppTest() {
      * server, as its RoomKit would; a room already open stays as it is.
      */
     fun roomOpenedElsewhere(roomUuid: String, host: String = "host" + users.incrementAndGet(), seats: Int = 4) =
-        roomServer("PUT", roomUuid, host,
+        roomServer("PUT", "v2/rooms/$roomUuid", host,
             """{"templateId":3,"roomName":"$roomUuid","config":{"resource":{"rtc":true,"chat":true,"seat":true}},""" +
                 """"properties":{"roomSeat":{"seatCount":$seats,"applyMode":1,"inviteMode":1}}}""")
 
-    /** A call of another device's RoomKit on room [roomUuid] (create: PUT, end: DELETE). */
-    private fun roomServer(method: String, roomUuid: String, user: String, body: String?) {
-        val url = java.net.URL(Servers.room.baseUrl + "scene/apps/stand-in/v2/rooms/$roomUuid")
+    /** Another device's member [user] enters room [roomUuid] and its RTC channel, as its RoomKit would. */
+    fun enteredElsewhere(roomUuid: String, user: String) {
+        roomServer("POST", "v2/rooms/$roomUuid/entry", user, """{"userName":"$user","role":"member"}""")
+        roomServer("POST", "v1/rooms/$roomUuid/members/joinRtc", user, "{}")
+    }
+
+    /** A call of another device's RoomKit on the room server ([path] under the app's key). */
+    private fun roomServer(method: String, path: String, user: String, body: String?) {
+        val url = java.net.URL(Servers.room.baseUrl + "scene/apps/stand-in/$path")
         (url.openConnection() as java.net.HttpURLConnection).run {
             requestMethod = method
             setRequestProperty("user", user)
