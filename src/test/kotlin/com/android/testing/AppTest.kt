@@ -15,6 +15,7 @@ import com.lxj.xpopup.core.BasePopupView
 import java.time.Duration
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -124,8 +125,18 @@ abstract class AppTest {
         idle(600)
     }
 
-    private companion object {
-        var lastTap = 0L
+    companion object {
+        private var lastTap = 0L
+
+        /**
+         * RoomKit reads the room server's address (its "roomkit.server.url" setting) when the first
+         * app of the JVM initialises it, so the server runs before any test's app is made.
+         */
+        @BeforeClass
+        @JvmStatic
+        fun startRoomServer() {
+            Servers.room
+        }
     }
 
     /** The text of the latest toast (set on it, or in its own view). */

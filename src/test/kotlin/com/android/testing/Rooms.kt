@@ -14,26 +14,16 @@ import com.hjq.bar.TitleBar
 import com.netease.yunxin.kit.roomkit.api.NERoomKit
 import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.atomic.AtomicLong
 
-/**
- * Base of the live-room tests: the room server runs before the app is made, so RoomKit's
- * initialisation (App.initNim) reads its address from the "roomkit.server.url" setting.
- */
+/** Base of the live-room tests (the room server runs before any app: see AppTest). */
 abstract class RoomTest : AppTest() {
     companion object {
         /** The hall's own room (NeChatHallActivity's fixed id): its title joins it, create makes it. */
         const val HALL_ROOM = "xsa1213213s11ssa"
         private val users = AtomicLong(System.nanoTime() % 1_000_000L)
-
-        @BeforeClass
-        @JvmStatic
-        fun startRoomServer() {
-            Servers.room
-        }
     }
 
     /** Each test starts with the hall's room closed, as the stand-in server is shared per JVM. */
