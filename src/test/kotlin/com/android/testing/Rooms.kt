@@ -1,0 +1,117 @@
+package com.android.testing
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.content.Intent
+import com.android.common.bean.room.RoomModel
+import com.android.common.repository.DataRepository
+import com.android.nechat.ui.activity.NeChatCreateActivity
+import com.android.nechat.ui.activity.NeChatRoomActivity
+import com.ixlatia.imchatcontact.R
+import com.hjq.bar.TitleBar
+import com.netease.yunxin.kit.roomkit.api.NERoomKit
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.atomic.AtomicLong
+
+/** Base of the live-room tests (the room server runs before any app: see AppTest). */
+abstract class RoomTest : AppTest() {
+    companion object {
+        /** The hall's own room (NeChatHallActivity's fixed id): its title joins it, create makes it. */
+        const val HALL_ROOM = "xsa1213213s11ssa"
+        private val users = AtomicLong(System.nanoTime() % 1_000_000L)
+    }
+
+    /** Each test starts with the hall's room closed, as the stand-in server is shared per JVM. */
+    @Before
+    fun closeTheHallRoom() = roomServer("DELETE", "v2/rooms/$HALL_ROOM", "cleaner", null)
+
+    /** RoomKit's sign-in outlives the test's app (one class loader): sign out as the process would end. */
+    @After
+    fun signOutOfRoomKit() {
+        NERoomKit.getInstance().authService.logout()
+        idle(200)
+    }
+
+    /**
+     * Seeds the hall's cached RoomKit account (the sign-in service's JSON) with a fresh user
+     * and returns its uuid.
+     */
+    fun roomAccount(): String {
+        val uuid = "nemo" + users.incrementAndGet()
+        DataRepository.put("mNemoAccount", """{"userUuid":"$uuid","userToken":"t-$uuid","icon":""}""")
+        return uuid
+    }
+
+    fun grantMicAndCamera() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+
+    /** Waits until RoomKit has signed in with the hall's account. */
+    fun awaitRoomSignIn() = waitUntil("RoomKit sign-in") { NERoomKit.getInstance().authService.isLoggedIn() }
+
+    /** A fresh RoomKit account signed in on the hall (the app's live-room entry). */
+    fun openHall(): Pair<String, Activity> {
+        val user = roomAccount()
+        val hall = route("/neChat/NeChatHallActivity")
+        awaitRoomSignIn()
+        grantMicAndCamera()
+        return user to hall
+    }
+
+    /**
+     * Creates a room from the hall (its right button, then the create screen) and returns the
+     * Intent of the room screen the app started for its host.
+     */
+    fun createRoomFromHall(hall: Activity, name: String = "Evening talk"): Intent {
+        tap(hall.titleBar().rightView)
+        val create = launch(awaitStarted(NeChatCreateActivity::class.java))
+        create.type(R.id.et_room_name, name)
+        create.click(R.id.btn_create)
+        return awaitStarted(NeChatRoomActivity::class.java)
+    }
+
+    /**
+     * Another device's host opens room [roomUuid] (with a chat room and [seats] seats) on the room
+     * server, as its RoomKit would; a room already open stays as it is.
+     */
+    fun roomOpenedElsewhere(roomUuid: String, host: String = "host" + users.incrementAndGet(), seats: Int = 4) =
+        roomServer("PUT", "v2/rooms/$roomUuid", host,
+            """{"templateId":3,"roomName":"$roomUuid","config":{"resource":{"rtc":true,"chat":true,"seat":true}},""" +
+                """"properties":{"roomSeat":{"seatCount":$seats,"applyMode":1,"inviteMode":1}}}""")
+
+    /** Another device's member [user] enters room [roomUuid] and its RTC channel, as its RoomKit would. */
+    fun enteredElsewhere(roomUuid: String, user: String) {
+        roomServer("POST", "v2/rooms/$roomUuid/entry", user, """{"userName":"$user","role":"member"}""")
+        roomServer("POST", "v1/rooms/$roomUuid/members/joinRtc", user, "{}")
+    }
+
+    /** A call of another device's RoomKit on the room server ([path] under the app's key). */
+    private fun roomServer(method: String, path: String, user: String, body: String?) {
+        val url = java.net.URL(Servers.room.baseUrl + "scene/apps/stand-in/$path")
+        (url.openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = method
+            setRequestProperty("user", user)
+            if (body != null) {
+                doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+                outputStream.use { it.write(body.toByteArray()) }
+            }
+            inputStream.use { it.readBytes() }
+            disconnect()
+        }
+    }
+
+    val Intent.roomModel get() = getSerializableExtra("INTENT_ROOM_MODEL") as RoomModel
+
+    fun Activity.titleBar(): TitleBar = find(window.decorView)!!
+
+    private fun find(v: View): TitleBar? = when (v) {
+        is TitleBar -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+}
