@@ -13,7 +13,7 @@ import java.util.Map;
 final class NimUserInfoImpl implements NimUserInfo {
     private final String account;
     String name;
-    String avatar;
+    String avatar = "";
     String signature;
     String mobile;
     String extension;
