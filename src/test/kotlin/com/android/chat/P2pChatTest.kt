@@ -1,0 +1,57 @@
+package com.android.chat
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.android.testing.AppTest
+import com.android.testing.imReady
+import com.android.testing.p2pChat
+import com.android.testing.peerOf
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.android.common.bean.chat.ChatAttachment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import com.android.testing.receiveText
+import com.android.testing.shownTexts
+import com.android.common.view.pop.IOSStylePop
+import org.junit.Test
+
+class P2pChatTest : AppTest() {
+
+    @Test
+    fun sentTextShowsInItsSession() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        chat.type(R.id.et_content, "hello there")
+        chat.click(R.id.btn_send)
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("the message in the list") { shownTexts(list).any { "hello there" in it } }
+        val recent = NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P)
+        assertEquals("hello there", (recent.attachment as ChatAttachment).mData.content.data)
+    }
+
+    @Test
+    fun receivedTextShowsInTheOpenChat() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        receiveText(peer, me, "hi from peer")
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("the received message in the list") { shownTexts(list).any { "hi from peer" in it } }
+    }
+
+    @Test
+    fun cleanAllSessionsEmptiesTheSessionList() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        receiveText(peer, me, "to be cleaned")
+        val screen = route("/chat/CleanAllSessionActivity")
+        screen.click(R.id.tv_clean)
+        clickIn(IOSStylePop::class.java, R.id.tv_content)
+        waitUntil("the done panel") { screen.findViewById<View>(R.id.cl_completed).visibility == View.VISIBLE }
+        assertNull(NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P))
+    }
+}

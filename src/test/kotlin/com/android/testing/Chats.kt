@@ -1,0 +1,62 @@
+package com.android.testing
+
+import android.app.Activity
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.bean.chat.ConversationInfo
+import com.api.common.TempChatType
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.quarafen.server.User
+
+/** Opens a screen by its route with the extras its caller puts on the Postcard. */
+fun AppTest.route(path: String, extras: Postcard.() -> Unit): Activity {
+    ARouter.getInstance().build(path).apply(extras).navigation()
+    return launch(started() ?: throw AssertionError("route $path started nothing"))
+}
+
+/** Another account on the server, a friend of [me]'s (by phone). */
+fun peerOf(me: Account, nick: String = "peer"): User {
+    val store = Servers.app.store
+    val peer = synchronized(store) { store.newUser(86, freshPhone().toLong(), "abc12345", nick) }
+    synchronized(store) { store.befriend(store.userByPhone(me.phone.toLong())!!.uid, peer.uid, 1) }
+    return peer
+}
+
+/** The one-to-one chat with [peer], opened as the contact card's "send message" opens it. */
+fun AppTest.p2pChat(peer: User): Activity = route("/chat/PersonalNavActivity") {
+    withSerializable("ChatMsgBean", ConversationInfo(peer.uid.toString(), SessionTypeEnum.P2P, TempChatType.TEMP_CHAT_UNKNOWN))
+}
+
+/** The server's record of [account]. */
+fun userOf(account: Account): User = Servers.app.store.let { synchronized(it) { it.userByPhone(account.phone.toLong())!! } }
+
+/**
+ * Delivers a text from [peer] to [me] through the IM stand-in, as the peer's app sends it: a custom
+ * message whose attachment is the Base64 of the payload (the transport's encrypted form).
+ */
+fun receiveText(peer: User, me: Account, text: String): com.netease.nimlib.sdk.msg.model.IMMessage? {
+    val payload = api.common.CMessage.Message.newBuilder()
+        .setMsgFormat(api.common.CMessage.MessageFormat.MSG_TEXT)
+        .setMsgSession(api.common.CMessage.MessageSession.MSG_KIND_P2P)
+        .setContent(api.common.CMessage.MessageContent.newBuilder().setData(text))
+        .setFrom(api.common.CMessage.MessageSource.newBuilder().setId(peer.uid).setName(peer.nickName))
+        .setTo(api.common.CMessage.MessageSource.newBuilder().setId(userOf(me).uid).setName(me.nickName))
+        .setIdClient(java.util.UUID.randomUUID().toString())
+        .build()
+    val attach = java.util.Base64.getEncoder().encodeToString(payload.toByteArray())
+    return com.netease.nimlib.NimStandIn.receiveMessage(peer.uid.toString(), peer.uid.toString(), SessionTypeEnum.P2P, "", attach)
+}
+
+/** A fresh account at the main screen, which signs the app in to IM as it starts. */
+fun AppTest.imReady(): Pair<Account, com.android.wangwang.ui.MainActivity> {
+    val at = atMain()
+    waitUntil("the IM sign-in") { com.netease.nimlib.sdk.NIMClient.getStatus() == com.netease.nimlib.sdk.StatusCode.LOGINED }
+    return at
+}
+
+/** The texts shown under [v]. */
+fun shownTexts(v: android.view.View): List<String> = when (v) {
+    is android.widget.TextView -> listOf(v.text.toString())
+    is android.view.ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
+    else -> emptyList()
+}
