@@ -116,6 +116,13 @@ abstract class AppTest {
         idle(600) // a person's taps are more than the app's fast-click guard (500 ms) apart
     }
 
+    /** Taps [view] (e.g. a list row) as a person does. */
+    fun tap(view: View, long: Boolean = false) {
+        pastFastClickGuard()
+        if (long) view.performLongClick() else view.performClick()
+        idle(600)
+    }
+
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** Answers the captcha dialog (a small sum) as a person would. */

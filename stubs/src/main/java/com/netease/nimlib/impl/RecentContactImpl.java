@@ -15,7 +15,7 @@ final class RecentContactImpl implements RecentContact {
     private String fromAccount;
     private String fromNick;
     private String recentMessageId;
-    private MsgTypeEnum msgType;
+    private MsgTypeEnum msgType = MsgTypeEnum.undef;
     private MsgStatusEnum msgStatus;
     int unreadCount;
     private String content;
@@ -34,7 +34,7 @@ final class RecentContactImpl implements RecentContact {
         fromAccount = message == null ? null : message.getFromAccount();
         fromNick = message == null ? null : message.getFromNick();
         recentMessageId = message == null ? null : message.getUuid();
-        msgType = message == null ? null : message.getMsgType();
+        msgType = message == null ? MsgTypeEnum.undef : message.getMsgType();
         msgStatus = message == null ? null : message.getStatus();
         content = message == null ? null : message.getContent();
         attachment = message == null ? null : message.getAttachment();
