@@ -16,6 +16,7 @@ import org.junit.Assert.assertNull
 import com.android.testing.receiveText
 import com.android.testing.shownTexts
 import com.android.common.view.pop.IOSStylePop
+import com.android.common.view.pop.SingleChatLongPressPopView
 import org.junit.Test
 
 class P2pChatTest : AppTest() {
@@ -53,5 +54,27 @@ class P2pChatTest : AppTest() {
         clickIn(IOSStylePop::class.java, R.id.tv_content)
         waitUntil("the done panel") { screen.findViewById<View>(R.id.cl_completed).visibility == View.VISIBLE }
         assertNull(NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P))
+    }
+
+    /** Long-press on a received text: copy puts it on the clipboard, delete takes it off the chat. */
+    @Test
+    fun longPressCopiesAndDeletes() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        receiveText(peer, me, "keep or drop")
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("the message in the list") { shownTexts(list).any { "keep or drop" in it } }
+        val bubble = { (0 until list.childCount).map(list::getChildAt).first { r -> shownTexts(r).any { "keep or drop" in it } }.findViewById<View>(R.id.fl_content) }
+
+        tap(bubble(), long = true)
+        clickIn(SingleChatLongPressPopView::class.java, R.id.tv_copy)
+        val clip = chat.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+        assertEquals("keep or drop", clip.getItemAt(0).text.toString())
+
+        tap(bubble(), long = true)
+        clickIn(SingleChatLongPressPopView::class.java, R.id.tv_delete)
+        clickIn(IOSStylePop::class.java, R.id.tv_content)
+        waitUntil("the message to leave the list") { shownTexts(list).none { "keep or drop" in it } }
     }
 }
