@@ -450,12 +450,13 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById(id)
 
-        /** The binding of the row's view, made once with the binding class's static bind(View). */
+        /** The binding of the row's view: the data binding already made for it, else made once with the binding class's static bind(View). */
         var viewBinding: ViewBinding? = null
 
         inline fun <reified B : ViewBinding> getBinding(): B {
             @Suppress("UNCHECKED_CAST")
             return (viewBinding as? B)
+                ?: (androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(itemView) as? B)?.also { viewBinding = it }
                 ?: (B::class.java.getMethod("bind", View::class.java).invoke(null, itemView) as B).also { viewBinding = it }
         }
 
