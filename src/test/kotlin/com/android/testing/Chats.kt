@@ -34,22 +34,45 @@ fun userOf(account: Account): User = Servers.app.store.let { synchronized(it) { 
  * Delivers a text from [peer] to [me] through the IM stand-in, as the peer's app sends it: a custom
  * message whose attachment is the Base64 of the payload (the transport's encrypted form).
  */
-fun receiveText(peer: User, me: Account, text: String): com.netease.nimlib.sdk.msg.model.IMMessage? {
+fun receiveText(peer: User, me: Account, text: String): com.netease.nimlib.sdk.msg.model.IMMessage? =
+    receive(peer, peer.uid.toString(), SessionTypeEnum.P2P, userOf(me).uid, me.nickName, text)
+
+/** Delivers a text from [peer] in [group]'s session, as the peer's app sends it (the IM stand-in learns the team). */
+fun receiveTeamText(peer: User, group: com.quarafen.server.Group, text: String) =
+    receive(peer, group.cloudId.toString(), SessionTypeEnum.Team, group.id, group.name, text)
+
+private fun receive(peer: User, session: String, type: SessionTypeEnum, toId: Int, toName: String, text: String): com.netease.nimlib.sdk.msg.model.IMMessage? {
     val payload = api.common.CMessage.Message.newBuilder()
         .setMsgFormat(api.common.CMessage.MessageFormat.MSG_TEXT)
-        .setMsgSession(api.common.CMessage.MessageSession.MSG_KIND_P2P)
+        .setMsgSession(if (type == SessionTypeEnum.P2P) api.common.CMessage.MessageSession.MSG_KIND_P2P else api.common.CMessage.MessageSession.MSG_KIND_GROUP)
         .setContent(api.common.CMessage.MessageContent.newBuilder().setData(text))
         .setFrom(api.common.CMessage.MessageSource.newBuilder().setId(peer.uid).setName(peer.nickName))
-        .setTo(api.common.CMessage.MessageSource.newBuilder().setId(userOf(me).uid).setName(me.nickName))
+        .setTo(api.common.CMessage.MessageSource.newBuilder().setId(toId).setName(toName))
         .setIdClient(java.util.UUID.randomUUID().toString())
         .build()
     val attach = java.util.Base64.getEncoder().encodeToString(payload.toByteArray())
-    return com.netease.nimlib.NimStandIn.receiveMessage(peer.uid.toString(), peer.uid.toString(), SessionTypeEnum.P2P, "", attach)
+    return com.netease.nimlib.NimStandIn.receiveMessage(peer.uid.toString(), session, type, "", attach)
 }
 
-/** A fresh account at the main screen, which signs the app in to IM as it starts. */
-fun AppTest.imReady(): Pair<Account, com.android.wangwang.ui.MainActivity> {
-    val at = atMain()
+/** A group on the server that [me] owns, with [others] as members (as the server's create makes it). */
+fun groupOf(me: Account, vararg others: User): com.quarafen.server.Group = Servers.app.store.let { store ->
+    synchronized(store) {
+        store.newGroup("group" + freshPhone().takeLast(4), 0).also { g ->
+            val owner = store.userByPhone(me.phone.toLong())!!.uid
+            g.members[owner] = com.quarafen.server.Member(owner, 2, com.quarafen.server.now())
+            others.forEach { g.members[it.uid] = com.quarafen.server.Member(it.uid, 0, com.quarafen.server.now()) }
+        }
+    }
+}
+
+/**
+ * A fresh account at the main screen, which signs the app in to IM and syncs the account's groups as
+ * it starts; [before] puts on the server what the account has by then.
+ */
+fun AppTest.imReady(before: (Account) -> Unit = {}): Pair<Account, com.android.wangwang.ui.MainActivity> {
+    val (account, main) = loggedIn()
+    before(account)
+    val at = account to launch(main) as com.android.wangwang.ui.MainActivity
     waitUntil("the IM sign-in") { com.netease.nimlib.sdk.NIMClient.getStatus() == com.netease.nimlib.sdk.StatusCode.LOGINED }
     return at
 }

@@ -54,6 +54,7 @@ import com.android.common.eventbus.UpdateNotificationUnReadEvent
 import com.android.common.eventbus.UpdateUnReadNumEvent
 import com.android.common.eventbus.VipIconLoadEvent
 import com.android.common.ext.parseState
+import com.android.common.helper.CustomTeamHelper
 import com.android.common.helper.CustomUserInfoHelper
 import com.android.common.helper.ExpressionHelper
 import com.android.common.helper.neRtc.AudioFloatPlayManager
@@ -896,6 +897,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun syncTeams(bean: GetGroupListResponseBean) {
         lifecycleScope.launch(Dispatchers.IO) {
+            CustomTeamHelper.setTeamList(bean)
         }
     }
 
