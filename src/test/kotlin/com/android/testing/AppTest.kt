@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.android.common.utils.SmsTimerHelper
 import com.lxj.xpopup.core.BasePopupView
 import java.time.Duration
 import org.junit.Assert.assertNotNull
@@ -34,6 +35,8 @@ abstract class AppTest {
     fun useServers() {
         Servers.use()
         rebindRouter()
+        // A fresh process has no SMS resend countdown running.
+        SmsTimerHelper.javaClass.getDeclaredField("mInternalBusinessTime").apply { isAccessible = true }.setInt(SmsTimerHelper, 0)
     }
 
     /**
@@ -47,13 +50,6 @@ abstract class AppTest {
             .apply { isAccessible = true }.invoke(null)
         ARouter.init(RuntimeEnvironment.getApplication())
     }
-
-    /**
-     * The app's fast-click guard (DoubleClickUtil, 500 ms) reads the wall clock, which the idling
-     * looper does not move: a person's taps are further apart, so the last tap is taken as long ago.
-     */
-    private fun pastFastClickGuard() = com.android.common.utils.DoubleClickUtil::class.java
-        .getDeclaredField("lastInvokeTime").apply { isAccessible = true }.setLong(null, 0L)
 
     /** Runs the main looper (advancing its clock) until [done] holds; fails after [seconds]. */
     fun waitUntil(what: String = "condition", seconds: Int = 15, done: () -> Boolean) {
@@ -111,19 +107,27 @@ abstract class AppTest {
     fun Activity.click(id: Int) {
         val view = findViewById<View>(id)
         assertNotNull("view ${resources.getResourceEntryName(id)}", view)
-        pastFastClickGuard()
-        view.performClick()
-        idle(600) // a person's taps are more than the app's fast-click guard (500 ms) apart
+        tap(view)
     }
 
-    /** Taps [view] (e.g. a list row) as a person does. */
+    /**
+     * Clicks [view] as a person does: taps more than the app's fast-click guard apart (500 ms of
+     * the wall clock, which the guard reads), then lets the app answer; [long] presses it long.
+     */
     fun tap(view: View, long: Boolean = false) {
-        pastFastClickGuard()
+        while (System.currentTimeMillis() - lastTap < 520) idle(50)
         if (long) view.performLongClick() else view.performClick()
+        lastTap = System.currentTimeMillis()
         idle(600)
     }
 
+    private companion object {
+        var lastTap = 0L
+    }
+
+    /** The text of the latest toast (set on it, or in its own view). */
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("") }
 
     /** Answers the captcha dialog (a small sum) as a person would. */
     fun answerCaptcha(right: Boolean = true) {
@@ -151,10 +155,7 @@ abstract class AppTest {
 
     /** Clicks the view [id] inside the popup of [type] on screen. */
     fun <T : BasePopupView> clickIn(type: Class<T>, id: Int) {
-        val view = awaitPopup(type).findViewById<View>(id)
-        pastFastClickGuard()
-        view.performClick()
-        idle(600)
+        tap(awaitPopup(type).findViewById(id))
     }
 
     /** The texts shown in the popups on screen. */
