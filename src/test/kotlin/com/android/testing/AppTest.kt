@@ -116,11 +116,11 @@ abstract class AppTest {
 
     /**
      * Clicks [view] as a person does: taps more than the app's fast-click guard apart (500 ms of
-     * the wall clock, which the guard reads), then lets the app answer.
+     * the wall clock, which the guard reads), then lets the app answer; [long] presses it long.
      */
-    fun tap(view: View) {
+    fun tap(view: View, long: Boolean = false) {
         while (System.currentTimeMillis() - lastTap < 520) idle(50)
-        view.performClick()
+        if (long) view.performLongClick() else view.performClick()
         lastTap = System.currentTimeMillis()
         idle(600)
     }

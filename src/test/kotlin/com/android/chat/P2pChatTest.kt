@@ -1,0 +1,80 @@
+package com.android.chat
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.android.testing.AppTest
+import com.android.testing.imReady
+import com.android.testing.p2pChat
+import com.android.testing.peerOf
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.android.common.bean.chat.ChatAttachment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import com.android.testing.receiveText
+import com.android.testing.shownTexts
+import com.android.common.view.pop.IOSStylePop
+import com.android.common.view.pop.SingleChatLongPressPopView
+import org.junit.Test
+
+class P2pChatTest : AppTest() {
+
+    @Test
+    fun sentTextShowsInItsSession() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        chat.type(R.id.et_content, "hello there")
+        chat.click(R.id.btn_send)
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("the message in the list") { shownTexts(list).any { "hello there" in it } }
+        val recent = NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P)
+        assertEquals("hello there", (recent.attachment as ChatAttachment).mData.content.data)
+    }
+
+    @Test
+    fun receivedTextShowsInTheOpenChat() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        receiveText(peer, me, "hi from peer")
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("the received message in the list") { shownTexts(list).any { "hi from peer" in it } }
+    }
+
+    @Test
+    fun cleanAllSessionsEmptiesTheSessionList() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        receiveText(peer, me, "to be cleaned")
+        val screen = route("/chat/CleanAllSessionActivity")
+        screen.click(R.id.tv_clean)
+        clickIn(IOSStylePop::class.java, R.id.tv_content)
+        waitUntil("the done panel") { screen.findViewById<View>(R.id.cl_completed).visibility == View.VISIBLE }
+        assertNull(NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P))
+    }
+
+    /** Long-press on a received text: copy puts it on the clipboard, delete takes it off the chat. */
+    @Test
+    fun longPressCopiesAndDeletes() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        receiveText(peer, me, "keep or drop")
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("the message in the list") { shownTexts(list).any { "keep or drop" in it } }
+        val bubble = { (0 until list.childCount).map(list::getChildAt).first { r -> shownTexts(r).any { "keep or drop" in it } }.findViewById<View>(R.id.fl_content) }
+
+        tap(bubble(), long = true)
+        clickIn(SingleChatLongPressPopView::class.java, R.id.tv_copy)
+        val clip = chat.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+        assertEquals("keep or drop", clip.getItemAt(0).text.toString())
+
+        tap(bubble(), long = true)
+        clickIn(SingleChatLongPressPopView::class.java, R.id.tv_delete)
+        clickIn(IOSStylePop::class.java, R.id.tv_content)
+        waitUntil("the message to leave the list") { shownTexts(list).none { "keep or drop" in it } }
+    }
+}
