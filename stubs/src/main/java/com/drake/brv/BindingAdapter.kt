@@ -437,19 +437,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
                     androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView)
                 } else null
             if (binding != null) viewBinding = binding
-            // A layout whose variable is of another type than the row's model is left unbound, as BRV does.
-            try {
-                binding?.apply {
-                    // As BRV does, a model of another type than the layout's variable is logged, not thrown.
+            binding?.apply {
+                // As BRV does, a model of another type than the layout's variable is logged, not thrown.
                 try {
                     setVariable(modelId, model)
-                    } catch (e: ClassCastException) {
+                } catch (e: ClassCastException) {
                     android.util.Log.e("BindingAdapter", "DataBinding type mismatch", e)
                 }
                 executePendingBindings()
-                }
-            } catch (e: ClassCastException) {
-                android.util.Log.e("BindingAdapter", "DataBinding type mismatch", e)
             }
         }
 
