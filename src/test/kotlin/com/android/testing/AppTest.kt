@@ -37,6 +37,9 @@ abstract class AppTest {
         Servers.use()
         rebindRouter()
         smsCooldownOver() // a fresh process has no SMS resend countdown running
+        // ...and opens its database anew, in this app's files (a static kept the first app's)
+        com.android.common.db.IMAppDataBase::class.java.getDeclaredField("mIMDataBase")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /** The minute the app waits before sending another SMS code has passed. */
