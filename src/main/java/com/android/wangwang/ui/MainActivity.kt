@@ -621,6 +621,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun syncNotifications(bean: GetGroupApplyLogsResponseBean) {
         lifecycleScope.launch {
+            Utils.saveNotificationApplyLastId(bean.lastId)
+            com.android.common.db.helper.RoomHelper.createAndSaveNotificationApplyData(bean.list)
         }
     }
 
