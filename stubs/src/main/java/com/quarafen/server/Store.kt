@@ -93,7 +93,7 @@ class Group(val id: Int, var name: String, var type: Int, val created: Long) {
     val cloudId = 300000000L + id
     val account = 800000L + id
     val members = LinkedHashMap<Int, Member>()
-    var avatar = ""
+    var avatar = "0" // no avatar: asset 0, as the group creation leaves it
     var desc = ""
     /** GroupStateType: 0 existing, 1 dissolved. */
     var state = 0
