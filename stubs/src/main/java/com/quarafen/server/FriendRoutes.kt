@@ -86,11 +86,11 @@ fun friendRoutes(server: AppServer) = with(server) {
     }
     on("v1/friend/friend-apply-list") { r ->
         val lastId = r.long("lastId")
-        val mine = r.store.applies.values.filter { (it.from == r.me.uid || it.to == r.me.uid) && (lastId == 0L || it.id < lastId) }
+        val mine = r.store.applies.values.filter { (it.from == r.me.uid || it.to == r.me.uid) && it.id > lastId }
             .sortedByDescending { it.id }
         val items = mine.map { applyItem(r.store, r.me.uid, it) }
         mine.filter { it.to == r.me.uid }.forEach { it.read = true }
-        obj("list" to items, "lastId" to (mine.lastOrNull()?.id ?: 0L))
+        obj("list" to items, "lastId" to (mine.firstOrNull()?.id ?: lastId))
     }
     on("v1/friend/friend-apply-handler") { r ->
         val apply = r.store.applies[r.long("flId")]?.takeIf { it.to == r.me.uid } ?: throw Fail(1052, "申请不存在")

@@ -178,10 +178,10 @@ fun groupRoutes(server: AppServer) = with(server) {
     on("v1/group/get-apply-logs") { r ->
         val lastId = r.long("lastId")
         val mine = r.store.groupApplies.values.filter { a ->
-            (lastId == 0L || a.id < lastId) && (a.applicant == r.me.uid || a.inviter == r.me.uid ||
+            a.id > lastId && (a.applicant == r.me.uid || a.inviter == r.me.uid ||
                 (r.store.groups[a.groupId]?.members?.get(r.me.uid)?.role ?: 0) >= ADMIN)
         }.sortedByDescending { it.id }
-        obj("list" to mine.map { applyInfo(r.store, it) }, "lastId" to (mine.lastOrNull()?.id ?: 0L))
+        obj("list" to mine.map { applyInfo(r.store, it) }, "lastId" to (mine.firstOrNull()?.id ?: lastId))
     }
     on("v1/group/group-manage-apply") { r ->
         val a = r.store.groupApplies[r.long("applyId")] ?: throw Fail(1064, "申请不存在")
