@@ -1,18 +1,19 @@
 package com.android.contact
 
-import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.groupOf
 import com.android.testing.joinFromCard
 import com.android.testing.logIn
 import com.android.testing.loggedIn
+import com.android.testing.peerOf
 import com.android.testing.register
+import com.android.testing.shownTexts
 import com.ixlatia.imchatcontact.R
-import com.quarafen.server.Group
+import com.quarafen.server.GroupApply
+import com.quarafen.server.now
 import org.junit.Test
 
 class TeamNotificationsTest : AppTest() {
@@ -20,37 +21,29 @@ class TeamNotificationsTest : AppTest() {
     private val store get() = Servers.app.store
 
     /**
-     * A stranger asks to join a group that needs approval; the owner's main screen syncs the apply
-     * into the notification list, where the owner agrees and the stranger becomes a member. A later
-     * apply, synced past the first one's id, reaches the owner as well.
+     * A stranger asks to join a group that needs approval; the owner's main screen syncs the apply,
+     * and the notification list (syncing from the last id) also brings one made after that. The
+     * owner agrees to the stranger's and the stranger becomes a member.
      */
     @Test
     fun joinAppliesReachTheOwnerWhoAgrees() {
         val (owner, _) = register()
         val group = groupOf(owner).apply { limitType = 1 }
-        for (n in 1..2) {
-            val (c, _) = loggedIn()
-            joinFromCard(group.account)
-            waitUntil("the apply") { store.groupApplies.values.count { it.groupId == group.id } == n }
-            tap(agreeOn(notificationsOf(owner, group)))
-            val cUid = store.userByPhone(c.phone.toLong())!!.uid
-            waitUntil("the join") { group.members.containsKey(cUid) }
-        }
-    }
+        val (c, _) = loggedIn()
+        joinFromCard(group.account)
+        waitUntil("the apply") { store.groupApplies.values.any { it.groupId == group.id } }
 
-    /** Logs [owner] in (the main screen syncs the applies) and opens the group notification list. */
-    private fun notificationsOf(owner: Account, group: Group): Activity {
         launch(logIn(owner))
         idle(3000) // the main screen asks for the applies 2 s in
-        return route("/contact/TeamNotificationListActivity")
-    }
-
-    /** The agree button of the one pending apply on the list. */
-    private fun agreeOn(list: Activity): View {
+        val later = peerOf(owner)
+        synchronized(store) { store.id().let { store.groupApplies[it] = GroupApply(it, group.id, later.uid, null, "", 0, 0, now()) } }
+        val list = route("/contact/TeamNotificationListActivity")
         val rv = list.findViewById<RecyclerView>(R.id.recycler)
-        fun agree() = (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<View>(R.id.tv_agree) }
-            .singleOrNull { it.visibility == View.VISIBLE }
-        waitUntil("the agree button") { agree() != null }
-        return agree()!!
+        fun rows() = (0 until rv.childCount).map { rv.getChildAt(it) }
+            .filter { it.findViewById<View>(R.id.tv_agree)?.visibility == View.VISIBLE }
+        waitUntil("both applies") { rows().size == 2 }
+        tap(rows().first { row -> row.shownTexts().any { c.nickName in it } }.findViewById(R.id.tv_agree))
+        val cUid = store.userByPhone(c.phone.toLong())!!.uid
+        waitUntil("the join") { group.members.containsKey(cUid) }
     }
 }
