@@ -1,13 +1,20 @@
 package com.android.contact
 
+import android.app.Activity
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.android.common.view.pop.TopAndDeleteBottomPop
+import com.android.common.view.pop.UpdateGroupsCenterPopView
 import com.android.contact.ui.activity.group.CreateFriendGroupActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.atMain
 import com.android.testing.clickRightTitle
+import com.android.testing.itemShowing
 import com.android.testing.shownTexts
 import com.google.android.material.tabs.TabLayout
 import com.ixlatia.imchatcontact.R
+import com.quarafen.server.User
 import org.junit.Test
 
 class FriendClassTest : AppTest() {
@@ -15,16 +22,40 @@ class FriendClassTest : AppTest() {
     /** A friend class made from the class management screen is kept by the server and listed on the contact tab. */
     @Test
     fun createAClassFromItsManagement() {
+        val (main, _) = aClass("hikers")
+        main.click(R.id.navigation_contact)
+        tap(main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        waitUntil("the class in the class list") { "hikers" in main.shownTexts() }
+    }
+
+    /** On the management screen a class is renamed through its name's pop, then deleted through its delete pop. */
+    @Test
+    fun renameThenDeleteAClass() {
+        val (_, me) = aClass("hikers")
+        val manage = route("/contact/GroupManagementActivity")
+        tap(itemShowing(manage, R.id.add_group_recyclerview, "hikers").findViewById(R.id.group_name_text_view))
+        awaitPopup(UpdateGroupsCenterPopView::class.java).findViewById<EditText>(R.id.input_edit_text).setText("climbers")
+        clickIn(UpdateGroupsCenterPopView::class.java, R.id.sure_text_view)
+        waitUntil("the new name on the server") { me.classes.map { it.name } == listOf("climbers") }
+        tap(itemShowing(manage, R.id.add_group_recyclerview, "climbers").findViewById(R.id.delete_group_image_view))
+        val rows = awaitPopup(TopAndDeleteBottomPop::class.java).findViewById<RecyclerView>(R.id.recycler_view_bottom)
+        val delete = manage.getString(R.string.str_delete)
+        waitUntil("the delete option") { (0 until rows.childCount).any { delete in rows.getChildAt(it).shownTexts() } }
+        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { delete in it.shownTexts() })
+        waitUntil("the class gone on the server") { me.classes.isEmpty() }
+        waitUntil("the class gone from the list") { "climbers" !in manage.shownTexts() }
+    }
+
+    /** A fresh account at the main screen makes the class [name] on the class management screen. */
+    private fun aClass(name: String): Pair<Activity, User> {
         val (account, main) = atMain()
         val manage = route("/contact/GroupManagementActivity")
         manage.click(R.id.add_group)
         val create = launch(awaitStarted(CreateFriendGroupActivity::class.java))
-        create.type(R.id.et_group_name, "hikers")
+        create.type(R.id.et_group_name, name)
         clickRightTitle(create)
         val me = Servers.app.store.userByPhone(account.phone.toLong())!!
-        waitUntil("the class on the server") { me.classes.any { it.name == "hikers" } }
-        main.click(R.id.navigation_contact)
-        tap(main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
-        waitUntil("the class in the class list") { "hikers" in main.shownTexts() }
+        waitUntil("the class on the server") { me.classes.any { it.name == name } }
+        return main to me
     }
 }
