@@ -2,13 +2,12 @@ package com.android.contact
 
 import android.app.Activity
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
-import com.android.common.view.pop.TopAndDeleteBottomPop
 import com.android.common.view.pop.UpdateGroupsCenterPopView
 import com.android.contact.ui.activity.group.CreateFriendGroupActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.atMain
+import com.android.testing.chooseInBottomPop
 import com.android.testing.clickRightTitle
 import com.android.testing.itemShowing
 import com.android.testing.shownTexts
@@ -38,10 +37,7 @@ class FriendClassTest : AppTest() {
         clickIn(UpdateGroupsCenterPopView::class.java, R.id.sure_text_view)
         waitUntil("the new name on the server") { me.classes.map { it.name } == listOf("climbers") }
         tap(itemShowing(manage, R.id.add_group_recyclerview, "climbers").findViewById(R.id.delete_group_image_view))
-        val rows = awaitPopup(TopAndDeleteBottomPop::class.java).findViewById<RecyclerView>(R.id.recycler_view_bottom)
-        val delete = manage.getString(R.string.str_delete)
-        waitUntil("the delete option") { (0 until rows.childCount).any { delete in rows.getChildAt(it).shownTexts() } }
-        tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { delete in it.shownTexts() })
+        chooseInBottomPop(manage.getString(R.string.str_delete))
         waitUntil("the class gone on the server") { me.classes.isEmpty() }
         waitUntil("the class gone from the list") { "climbers" !in manage.shownTexts() }
     }

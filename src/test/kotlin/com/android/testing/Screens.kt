@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.bar.TitleBar
+import com.ixlatia.imchatcontact.R
 
 /** The texts a screen shows (visible views only). */
 fun View.shownTexts(): List<String> = when {
@@ -44,4 +45,13 @@ fun <T> findView(v: View, type: Class<T>): T? = when {
     type.isInstance(v) -> type.cast(v)
     v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findView(v.getChildAt(it), type) }
     else -> null
+}
+
+/** Chooses the option showing [text] in the bottom operations pop on screen. */
+fun AppTest.chooseInBottomPop(text: String) {
+    val rows = awaitPopup(com.android.common.view.pop.TopAndDeleteBottomPop::class.java)
+        .findViewById<RecyclerView>(R.id.recycler_view_bottom)
+    fun row() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { text in it.shownTexts() }
+    waitUntil("the option $text") { row() != null }
+    tap(row()!!)
 }
