@@ -66,6 +66,8 @@ import com.android.common.nim.provider.FriendProvider
 import com.android.common.nim.provider.MessageObserverProvider
 import com.android.common.nim.provider.SignallingServiceObserverProvider
 import com.android.common.repository.DataRepository
+import com.android.common.utils.Constants
+import com.android.common.eventbus.RefreshTeamEvent
 import com.android.common.utils.CfLog
 import com.android.common.utils.ChatUtils
 import com.android.common.utils.GlobalUtil
@@ -900,6 +902,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     private fun syncTeams(bean: GetGroupListResponseBean) {
         lifecycleScope.launch(Dispatchers.IO) {
             CustomTeamHelper.setTeamList(bean)
+            DataRepository.put(Constants.GROUP_LIST, bean.toString())
+            EventBus.getDefault().postSticky(RefreshTeamEvent(bean))
         }
     }
 
