@@ -43,4 +43,19 @@ class FriendApplyTest : AppTest() {
         waitUntil("the refusal to show") { applies.getString(R.string.str_already_refuse) in applies.shownTexts() }
         assertNull(Servers.app.store.friend(uid(b.phone), uid(a.phone)))
     }
+
+    /** An apply sent after the applied-to account's last sync still reaches its list (synced from the last id). */
+    @Test
+    fun aLaterApplyReachesTheListToo() {
+        val (a, _) = register()
+        val (b, _) = register()
+        val (c, _) = register()
+        logIn(a)
+        applyFriend(b)
+        appliesOf(b)
+        logIn(c)
+        applyFriend(b)
+        val applies = appliesOf(b, count = 2)
+        waitUntil("the later apply") { c.nickName in applies.shownTexts() }
+    }
 }

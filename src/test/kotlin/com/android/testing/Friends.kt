@@ -28,11 +28,11 @@ fun AppTest.applyFriend(to: Account): Activity {
 
 /**
  * Logs [account] in and opens the main screen, which fetches the friend applies into the app's
- * database; returns the friend-apply screen once they are there.
+ * database; returns the friend-apply screen once [count] of them are there.
  */
-fun AppTest.appliesOf(account: Account): Activity {
+fun AppTest.appliesOf(account: Account, count: Int = 1): Activity {
     launch(logIn(account))
-    waitUntil("the applies") { runBlocking { DbManager.instance.getApplyList(UserUtil.getMyUid()) }.isNotEmpty() }
+    waitUntil("the applies") { runBlocking { DbManager.instance.getApplyList(UserUtil.getMyUid()) }.size >= count }
     return route("/contact/FriendsApplyActivity")
 }
 
