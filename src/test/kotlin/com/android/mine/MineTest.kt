@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.android.mine.ui.fragment.MeFragment
 import com.android.testing.AppTest
+import com.android.testing.Servers
+import com.quarafen.server.User
 import com.android.testing.atMain
 import com.ixlatia.imchatcontact.R
 import com.hjq.bar.TitleBar
@@ -14,9 +16,10 @@ import org.junit.Assert.assertNotNull
 /** What a person does on the mine screens, beside AppTest's: open what a tap starts, the title bar's right button, list rows. */
 abstract class MineTest : AppTest() {
 
-    /** The Me tab of the main screen, a fresh account logged in: the fragment's view. */
-    fun meTab(): View {
-        val (_, main) = atMain()
+    /** The Me tab of the main screen, a fresh account logged in (its server state first set by [setUp]): the fragment's view. */
+    fun meTab(setUp: (User) -> Unit = {}): View {
+        val (account, main) = atMain()
+        setUp(Servers.app.store.userByPhone(account.phone.toLong())!!)
         main.click(R.id.navigation_me)
         return main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView()
     }

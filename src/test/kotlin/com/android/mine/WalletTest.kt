@@ -3,14 +3,24 @@ package com.android.mine
 import com.android.common.view.pop.ConfirmPopupView
 import com.android.mine.ui.activity.identity.WalletIdUploadActivity
 import com.android.mine.ui.activity.wallet.WalletActivity
+import com.android.common.view.pop.KeyBoardPop
+import com.android.common.view.pop.TitleAndContentCenterPop
+import com.android.mine.ui.activity.wallet.WalletVerifyPhoneActivity
+import com.android.testing.Servers
+import com.android.testing.enterPayPassword
+import com.android.testing.keyIn
 import com.ixlatia.imchatcontact.R
+import com.quarafen.server.User
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The wallet: balance, and what an account without a verified identity is asked first. */
+/** The wallet: balance, the pay password, bills and bank cards, and what an account without a verified identity is asked first. */
 class WalletTest : MineTest() {
 
-    private fun wallet(): WalletActivity = open(meTab(), R.id.tv_wallet, WalletActivity::class.java)
+    private fun wallet(setUp: (User) -> Unit = {}): WalletActivity = open(meTab(setUp), R.id.tv_wallet, WalletActivity::class.java)
+
+    /** Identity checked (the state the server keeps for it), as a test's setup may put it. */
+    private val verified: (User) -> Unit = { it.realName = "张三"; it.idCard = "110101199001011234" }
 
     @Test fun balanceShowsWhenTheEyeOpens() {
         val wallet = wallet()
@@ -25,5 +35,23 @@ class WalletTest : MineTest() {
         wallet.click(R.id.tv_wallet_recharge)
         clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
         launch(WalletIdUploadActivity::class.java, awaitStarted(WalletIdUploadActivity::class.java))
+    }
+
+    @Test fun payPasswordIsSetAfterTheSmsCodeAndTwoMatchingEntries() {
+        var me: User? = null
+        val wallet = wallet { verified(it); me = it }
+        idle(1000)
+        wallet.click(R.id.tv_pwd_pay)
+        val verify = launch(WalletVerifyPhoneActivity::class.java, awaitStarted(WalletVerifyPhoneActivity::class.java))
+        smsCooldownOver()
+        verify.click(R.id.tv_code_send)
+        clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)
+        waitUntil("the SMS code") { Servers.app.smsCode(me!!.phone) != null }
+        tap(verify.findViewById(R.id.tv_code))
+        keyIn(KeyBoardPop::class.java, Servers.app.smsCode(me!!.phone)!!)
+        verify.click(R.id.tv_next)
+        enterPayPassword("135790")
+        enterPayPassword("135790")
+        waitUntil("the password on the server") { me!!.walletPassword == "135790" }
     }
 }
