@@ -6,12 +6,16 @@ import com.android.mine.ui.activity.wallet.WalletActivity
 import com.android.common.view.pop.KeyBoardPop
 import com.android.common.view.pop.TitleAndContentCenterPop
 import com.android.mine.ui.activity.wallet.WalletVerifyPhoneActivity
+import com.android.mine.ui.activity.wallet.BillDetailActivity
+import com.android.mine.ui.activity.wallet.WalletBankListActivity
+import com.android.mine.ui.activity.wallet.WalletBillActivity
 import com.android.testing.Servers
 import com.android.testing.enterPayPassword
 import com.android.testing.keyIn
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.User
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The wallet: balance, the pay password, bills and bank cards, and what an account without a verified identity is asked first. */
@@ -53,5 +57,26 @@ class WalletTest : MineTest() {
         enterPayPassword("135790")
         enterPayPassword("135790")
         waitUntil("the password on the server") { me!!.walletPassword == "135790" }
+    }
+
+    @Test fun aPaidRechargeIsListedAsABillThatOpensItsDetail() {
+        val wallet = wallet { verified(it); Servers.app.store.book(it, 20_000, 1, "充值", 0) }
+        idle(1000)
+        val bills = wallet.open(R.id.tv_bill, WalletBillActivity::class.java)
+        waitUntil("the bill") { rows(bills, R.id.rcv_content) == 1 }
+        bills.clickRow(R.id.rcv_content, 0)
+        val detail = launch(BillDetailActivity::class.java, awaitStarted(BillDetailActivity::class.java))
+        waitUntil("the bill's rows") { rows(detail, R.id.rcv) > 0 }
+        val money = detail.mDataBind.tvMoney.text.toString()
+        assertTrue(money, money.startsWith("+") && money.endsWith("200.00"))
+    }
+
+    @Test fun bankCardsCannotBeAddedWhereTheServerOffersNoBinding() {
+        val wallet = wallet(verified)
+        idle(1000)
+        val cards = wallet.open(R.id.tv_bank_card, WalletBankListActivity::class.java)
+        idle(1000)
+        tap(cards.mDataBind.footerBankCard.btnAddBank)
+        assertEquals(cards.getString(R.string.str_no_support_add_bank), lastToast())
     }
 }
