@@ -17,6 +17,7 @@ import com.quarafen.server.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 /** The wallet: balance, the pay password, bills and bank cards, and what an account without a verified identity is asked first. */
 class WalletTest : MineTest() {
@@ -41,7 +42,8 @@ class WalletTest : MineTest() {
         launch(WalletIdUploadActivity::class.java, awaitStarted(WalletIdUploadActivity::class.java))
     }
 
-    @Test fun payPasswordIsSetAfterTheSmsCodeAndTwoMatchingEntries() {
+    /** A verified account's wallet, through the SMS code up to the pay-password pad: the account on the server. */
+    private fun toPayPasswordPad(): User {
         var me: User? = null
         val wallet = wallet { verified(it); me = it }
         idle(1000)
@@ -54,9 +56,23 @@ class WalletTest : MineTest() {
         tap(verify.findViewById(R.id.tv_code))
         keyIn(KeyBoardPop::class.java, Servers.app.smsCode(me!!.phone)!!)
         verify.click(R.id.tv_next)
+        return me!!
+    }
+
+    @Test fun payPasswordIsSetAfterTheSmsCodeAndTwoMatchingEntries() {
+        val me = toPayPasswordPad()
         enterPayPassword("135790")
         enterPayPassword("135790")
-        waitUntil("the password on the server") { me!!.walletPassword == "135790" }
+        waitUntil("the password on the server") { me.walletPassword == "135790" }
+    }
+
+    @Test fun payPasswordEntriesThatDifferAreRefused() {
+        val me = toPayPasswordPad()
+        enterPayPassword("135790")
+        enterPayPassword("135791")
+        val refusal = RuntimeEnvironment.getApplication().getString(R.string.str_new_confirm_pwd_error_hint)
+        waitUntil("the refusal") { refusal in popupTexts() }
+        assertEquals(null, me.walletPassword)
     }
 
     @Test fun aPaidRechargeIsListedAsABillThatOpensItsDetail() {
