@@ -16,6 +16,10 @@ import com.ixlatia.imchatcontact.R
 import com.quarafen.server.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import com.android.common.bean.chat.CommonNoticeItemBean
+import com.android.mine.ui.activity.wallet.OrderComplaintActivity
+import com.drake.brv.utils.models
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
@@ -75,7 +79,8 @@ class WalletTest : MineTest() {
         assertEquals(null, me.walletPassword)
     }
 
-    @Test fun aPaidRechargeIsListedAsABillThatOpensItsDetail() {
+    /** The detail of a verified account's one bill, a paid recharge of 200.00, opened from its wallet's bill list. */
+    private fun rechargeBill(): BillDetailActivity {
         val wallet = wallet { verified(it); Servers.app.store.book(it, 20_000, 1, "充值", 0) }
         idle(1000)
         val bills = wallet.open(R.id.tv_bill, WalletBillActivity::class.java)
@@ -83,8 +88,26 @@ class WalletTest : MineTest() {
         bills.clickRow(R.id.rcv_content, 0)
         val detail = launch(BillDetailActivity::class.java, awaitStarted(BillDetailActivity::class.java))
         waitUntil("the bill's rows") { rows(detail, R.id.rcv) > 0 }
-        val money = detail.mDataBind.tvMoney.text.toString()
+        return detail
+    }
+
+    @Test fun aPaidRechargeIsListedAsABillThatOpensItsDetail() {
+        val money = rechargeBill().mDataBind.tvMoney.text.toString()
         assertTrue(money, money.startsWith("+") && money.endsWith("200.00"))
+    }
+
+    @Test fun aBillsComplaintWithoutAPhotoIsNotSent() {
+        val detail = rechargeBill()
+        val complaint = detail.getString(R.string.str_order_complaint)
+        detail.clickRow(R.id.rcv, detail.mDataBind.rcv.models!!.indexOfFirst { (it as CommonNoticeItemBean).label == complaint }, R.id.tv_value)
+        val form = launch(OrderComplaintActivity::class.java, awaitStarted(OrderComplaintActivity::class.java))
+        val text = "The recharge did not arrive " + System.nanoTime()
+        form.type(R.id.et_explain, text)
+        form.type(R.id.et_contact_number, "13800000000")
+        form.click(R.id.btn_commit)
+        idle(1000)
+        assertFalse(form.isFinishing)
+        assertTrue(Servers.app.store.reports.none { it["reportContent"] == text })
     }
 
     @Test fun bankCardsCannotBeAddedWhereTheServerOffersNoBinding() {
