@@ -40,8 +40,10 @@ abstract class MineTest : AppTest() {
     fun Activity.clickRight() = tap(find(window.decorView, TitleBar::class.java)!!.rightView)
 
     /** Taps [id] (or the row itself) in row [position] of the list [list], once the list shows it. */
-    fun Activity.clickRow(list: Int, position: Int, id: Int? = null) {
-        val rv = findViewById<RecyclerView>(list)
+    fun Activity.clickRow(list: Int, position: Int, id: Int? = null) = clickRow(findViewById(list), position, id)
+
+    /** Taps [id] (or the row itself) in row [position] of [rv] (a list on a screen or in a popup), once it shows it. */
+    fun clickRow(rv: RecyclerView, position: Int, id: Int? = null) {
         waitUntil("row $position") { rv.scrollToPosition(position); rv.findViewHolderForAdapterPosition(position) != null }
         val row = rv.findViewHolderForAdapterPosition(position)!!.itemView
         val view = if (id == null) row else row.findViewById<View>(id)

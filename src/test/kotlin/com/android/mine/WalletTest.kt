@@ -17,6 +17,10 @@ import com.quarafen.server.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import com.android.common.view.pop.FilterBillPop
+import com.api.common.BillCategory
+import com.api.common.BillType
+import com.api.finance.BillBean
 import com.android.common.bean.chat.CommonNoticeItemBean
 import com.android.mine.ui.activity.wallet.OrderComplaintActivity
 import com.drake.brv.utils.models
@@ -94,6 +98,19 @@ class WalletTest : MineTest() {
     @Test fun aPaidRechargeIsListedAsABillThatOpensItsDetail() {
         val money = rechargeBill().mDataBind.tvMoney.text.toString()
         assertTrue(money, money.startsWith("+") && money.endsWith("200.00"))
+    }
+
+    @Test fun billsFilteredToOutgoingLeaveOutTheIncoming() {
+        val wallet = wallet { verified(it); Servers.app.store.book(it, 20_000, 1, "充值", 0); Servers.app.store.book(it, -5_000, 12, "购物", 0) }
+        idle(1000)
+        val bills = wallet.open(R.id.tv_bill, WalletBillActivity::class.java)
+        waitUntil("both bills") { rows(bills, R.id.rcv_content) == 2 }
+        bills.click(R.id.tv_filter)
+        val filter = awaitPopup(FilterBillPop::class.java)
+        clickRow(filter.findViewById(R.id.rcv_bill_type), BillCategory.BC_OUT.ordinal, R.id.cb)
+        tap(filter.findViewById(R.id.tv_sure))
+        waitUntil("the outgoing bill alone") { rows(bills, R.id.rcv_content) == 1 }
+        assertEquals(BillType.BT_SHOP_PAY, (bills.mDataBind.rcvContent.models!!.single() as BillBean).type)
     }
 
     @Test fun aBillsComplaintWithoutAPhotoIsNotSent() {
