@@ -17,6 +17,9 @@ import com.quarafen.server.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import android.widget.TextView
+import com.android.common.view.pop.OriginalBillPop
+import com.quarafen.server.Store
 import com.android.common.view.pop.FilterBillPop
 import com.api.common.BillCategory
 import com.api.common.BillType
@@ -83,21 +86,43 @@ class WalletTest : MineTest() {
         assertEquals(null, me.walletPassword)
     }
 
-    /** The detail of a verified account's one bill, a paid recharge of 200.00, opened from its wallet's bill list. */
-    private fun rechargeBill(): BillDetailActivity {
-        val wallet = wallet { verified(it); Servers.app.store.book(it, 20_000, 1, "充值", 0) }
+    /** The detail of the newest bill of a verified account whose bills [book] makes on the server, opened from its wallet's bill list. */
+    private fun newestBill(book: (Store, User) -> Unit): BillDetailActivity {
+        var count = 0
+        val wallet = wallet { verified(it); book(Servers.app.store, it); count = Servers.app.store.bills.count { b -> b.uid == it.uid } }
         idle(1000)
         val bills = wallet.open(R.id.tv_bill, WalletBillActivity::class.java)
-        waitUntil("the bill") { rows(bills, R.id.rcv_content) == 1 }
+        waitUntil("the bills") { rows(bills, R.id.rcv_content) == count }
         bills.clickRow(R.id.rcv_content, 0)
         val detail = launch(BillDetailActivity::class.java, awaitStarted(BillDetailActivity::class.java))
         waitUntil("the bill's rows") { rows(detail, R.id.rcv) > 0 }
         return detail
     }
 
+    /** A paid recharge of 200.00. */
+    private fun rechargeBill() = newestBill { store, me -> store.book(me, 20_000, 1, "充值", 0) }
+
+    /** Taps the value of the detail's row labelled [label]. */
+    private fun BillDetailActivity.clickValueOf(label: Int) =
+        clickRow(R.id.rcv, mDataBind.rcv.models!!.indexOfFirst { (it as CommonNoticeItemBean).label == getString(label) }, R.id.tv_value)
+
     @Test fun aPaidRechargeIsListedAsABillThatOpensItsDetail() {
         val money = rechargeBill().mDataBind.tvMoney.text.toString()
         assertTrue(money, money.startsWith("+") && money.endsWith("200.00"))
+    }
+
+    @Test fun aReturnedTransfersBillShowsTheTransferItReturns() {
+        val detail = newestBill { store, me ->
+            store.book(me, 20_000, 1, "充值", 0)
+            val transfer = store.id()
+            store.book(me, -5_000, 4, "转账", transfer)
+            store.book(me, 5_000, 6, "转账退回", transfer)
+        }
+        detail.clickValueOf(R.string.str_original_bill)
+        // The screen shows it in its own window (XPopup's view mode).
+        waitUntil("the original bill") { find(detail.window.decorView, OriginalBillPop::class.java) != null }
+        val money = find(detail.window.decorView, OriginalBillPop::class.java)!!.findViewById<TextView>(R.id.tv_money).text.toString()
+        assertTrue(money, money.startsWith("-") && money.endsWith("50.00"))
     }
 
     @Test fun billsFilteredToOutgoingLeaveOutTheIncoming() {
@@ -114,9 +139,7 @@ class WalletTest : MineTest() {
     }
 
     @Test fun aBillsComplaintWithoutAPhotoIsNotSent() {
-        val detail = rechargeBill()
-        val complaint = detail.getString(R.string.str_order_complaint)
-        detail.clickRow(R.id.rcv, detail.mDataBind.rcv.models!!.indexOfFirst { (it as CommonNoticeItemBean).label == complaint }, R.id.tv_value)
+        rechargeBill().clickValueOf(R.string.str_order_complaint)
         val form = launch(OrderComplaintActivity::class.java, awaitStarted(OrderComplaintActivity::class.java))
         val text = "The recharge did not arrive " + System.nanoTime()
         form.type(R.id.et_explain, text)
