@@ -1,6 +1,9 @@
 package com.android.mine
 
+import android.app.Activity
+import android.view.View
 import com.android.common.view.pop.ChooseComplaintReasonPop
+import com.android.common.view.pop.TitleErrorHintPop
 import com.android.mine.ui.activity.feedback.FeedBackActivity
 import com.android.testing.Servers
 import com.android.testing.atMain
@@ -12,29 +15,33 @@ import org.junit.Test
 /** Feedback: what the account writes to the customer service, from its messages' screen. */
 class FeedbackTest : MineTest() {
 
-    /** The feedback form opened from the account's messages, its type chosen and [text] written. */
-    private fun feedback(text: String): FeedBackActivity {
+    /** The account's messages, and the feedback form opened from them, its type chosen and [text] sent. */
+    private fun feedback(text: String): Pair<Activity, FeedBackActivity> {
         atMain()
-        val form = route("/mine/LeaveWordActivity").open(R.id.leave_word_layout, FeedBackActivity::class.java)
+        val messages = route("/mine/LeaveWordActivity")
+        val form = messages.open(R.id.leave_word_layout, FeedBackActivity::class.java)
         form.click(R.id.tv_feedback_type)
         clickIn(ChooseComplaintReasonPop::class.java, R.id.tv_content)
         form.type(R.id.et_explain, text)
         form.click(R.id.btn_commit)
-        return form
+        return messages to form
     }
 
     private fun issues(text: String) = Servers.app.store.issues.filter { it.text == text }
 
-    @Test fun feedbackSentReachesTheServer() {
+    @Test fun feedbackSentIsListedAmongTheAccountsMessages() {
         val text = "The chat list stops scrolling " + System.nanoTime()
-        feedback(text)
+        val (messages, form) = feedback(text)
         waitUntil("the feedback on the server") { issues(text).size == 1 }
-        waitUntil("the thanks") { popupTexts().isNotEmpty() }
+        clickIn(TitleErrorHintPop::class.java, R.id.btn_confirm)
+        assertTrue(form.isFinishing)
+        waitUntil("the message listed") { rows(messages, R.id.answer_rv) == 1 }
+        assertTrue(textsOf(messages.findViewById<View>(R.id.answer_rv)).any { it.endsWith(text) })
     }
 
     @Test fun feedbackUnderTenCharactersIsNotSent() {
         val text = "short" + System.nanoTime() % 1000
-        val form = feedback(text)
+        val (_, form) = feedback(text)
         idle(1000)
         assertTrue(issues(text).isEmpty())
         assertEquals(false, form.isFinishing)
