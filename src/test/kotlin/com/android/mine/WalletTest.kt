@@ -86,6 +86,17 @@ class WalletTest : MineTest() {
         assertEquals(null, me.walletPassword)
     }
 
+    @Test fun payPasswordIsChangedAfterTheOldOneIsVerified() {
+        var me: User? = null
+        val wallet = wallet { verified(it); it.walletPassword = "135790"; me = it }
+        idle(1000)
+        wallet.click(R.id.tv_pwd_pay)
+        enterPayPassword("135790")
+        enterPayPassword("246802")
+        enterPayPassword("246802")
+        waitUntil("the new password on the server") { me!!.walletPassword == "246802" }
+    }
+
     /** The detail of the newest bill of a verified account whose bills [book] makes on the server, opened from its wallet's bill list. */
     private fun newestBill(book: (Store, User) -> Unit): BillDetailActivity {
         var count = 0
