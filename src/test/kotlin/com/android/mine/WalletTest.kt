@@ -4,6 +4,7 @@ import com.android.common.view.pop.ConfirmPopupView
 import com.android.mine.ui.activity.identity.WalletIdUploadActivity
 import com.android.mine.ui.activity.wallet.WalletActivity
 import com.android.common.view.pop.KeyBoardPop
+import com.android.common.view.pop.KeyPwdPop
 import com.android.common.view.pop.TitleAndContentCenterPop
 import com.android.mine.ui.activity.wallet.WalletVerifyPhoneActivity
 import com.android.mine.ui.activity.wallet.BillDetailActivity
@@ -86,15 +87,29 @@ class WalletTest : MineTest() {
         assertEquals(null, me.walletPassword)
     }
 
-    @Test fun payPasswordIsChangedAfterTheOldOneIsVerified() {
+    /** A verified account whose pay password is 135790, its wallet's pay-password pad asking for the old one: the account on the server. */
+    private fun toOldPayPasswordPad(): User {
         var me: User? = null
         val wallet = wallet { verified(it); it.walletPassword = "135790"; me = it }
         idle(1000)
         wallet.click(R.id.tv_pwd_pay)
+        return me!!
+    }
+
+    @Test fun payPasswordIsChangedAfterTheOldOneIsVerified() {
+        val me = toOldPayPasswordPad()
         enterPayPassword("135790")
         enterPayPassword("246802")
         enterPayPassword("246802")
-        waitUntil("the new password on the server") { me!!.walletPassword == "246802" }
+        waitUntil("the new password on the server") { me.walletPassword == "246802" }
+    }
+
+    @Test fun aWrongOldPayPasswordAsksForNoNewOne() {
+        val me = toOldPayPasswordPad()
+        enterPayPassword("135791")
+        idle(1000)
+        assertEquals(null, popup(KeyPwdPop::class.java))
+        assertEquals("135790", me.walletPassword)
     }
 
     /** The detail of the newest bill of a verified account whose bills [book] makes on the server, opened from its wallet's bill list. */
