@@ -3,14 +3,41 @@ package com.android.mine
 import com.android.common.view.pop.ConfirmPopupView
 import com.android.mine.ui.activity.identity.WalletIdUploadActivity
 import com.android.mine.ui.activity.wallet.WalletActivity
+import com.android.common.view.pop.KeyBoardPop
+import com.android.common.view.pop.KeyPwdPop
+import com.android.common.view.pop.TitleAndContentCenterPop
+import com.android.mine.ui.activity.wallet.WalletVerifyPhoneActivity
+import com.android.mine.ui.activity.wallet.BillDetailActivity
+import com.android.mine.ui.activity.wallet.WalletBankListActivity
+import com.android.mine.ui.activity.wallet.WalletBillActivity
+import com.android.testing.Servers
+import com.android.testing.enterPayPassword
+import com.android.testing.keyIn
 import com.ixlatia.imchatcontact.R
+import com.quarafen.server.User
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import android.widget.TextView
+import com.android.common.view.pop.OriginalBillPop
+import com.quarafen.server.Store
+import com.android.common.view.pop.FilterBillPop
+import com.api.common.BillCategory
+import com.api.common.BillType
+import com.api.finance.BillBean
+import com.android.common.bean.chat.CommonNoticeItemBean
+import com.android.mine.ui.activity.wallet.OrderComplaintActivity
+import com.drake.brv.utils.models
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
-/** The wallet: balance, and what an account without a verified identity is asked first. */
+/** The wallet: balance, the pay password, bills and bank cards, and what an account without a verified identity is asked first. */
 class WalletTest : MineTest() {
 
-    private fun wallet(): WalletActivity = open(meTab(), R.id.tv_wallet, WalletActivity::class.java)
+    private fun wallet(setUp: (User) -> Unit = {}): WalletActivity = open(meTab(setUp), R.id.tv_wallet, WalletActivity::class.java)
+
+    /** Identity checked (the state the server keeps for it), as a test's setup may put it. */
+    private val verified: (User) -> Unit = { it.realName = "张三"; it.idCard = "110101199001011234" }
 
     @Test fun balanceShowsWhenTheEyeOpens() {
         val wallet = wallet()
@@ -25,5 +52,136 @@ class WalletTest : MineTest() {
         wallet.click(R.id.tv_wallet_recharge)
         clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
         launch(WalletIdUploadActivity::class.java, awaitStarted(WalletIdUploadActivity::class.java))
+    }
+
+    /** A verified account's wallet, through the SMS code up to the pay-password pad: the account on the server. */
+    private fun toPayPasswordPad(): User {
+        var me: User? = null
+        val wallet = wallet { verified(it); me = it }
+        idle(1000)
+        wallet.click(R.id.tv_pwd_pay)
+        val verify = launch(WalletVerifyPhoneActivity::class.java, awaitStarted(WalletVerifyPhoneActivity::class.java))
+        smsCooldownOver()
+        verify.click(R.id.tv_code_send)
+        clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)
+        waitUntil("the SMS code") { Servers.app.smsCode(me!!.phone) != null }
+        tap(verify.findViewById(R.id.tv_code))
+        keyIn(KeyBoardPop::class.java, Servers.app.smsCode(me!!.phone)!!)
+        verify.click(R.id.tv_next)
+        return me!!
+    }
+
+    @Test fun payPasswordIsSetAfterTheSmsCodeAndTwoMatchingEntries() {
+        val me = toPayPasswordPad()
+        enterPayPassword("135790")
+        enterPayPassword("135790")
+        waitUntil("the password on the server") { me.walletPassword == "135790" }
+    }
+
+    @Test fun payPasswordEntriesThatDifferAreRefused() {
+        val me = toPayPasswordPad()
+        enterPayPassword("135790")
+        enterPayPassword("135791")
+        val refusal = RuntimeEnvironment.getApplication().getString(R.string.str_new_confirm_pwd_error_hint)
+        waitUntil("the refusal") { refusal in popupTexts() }
+        assertEquals(null, me.walletPassword)
+    }
+
+    /** A verified account whose pay password is 135790, its wallet's pay-password pad asking for the old one: the account on the server. */
+    private fun toOldPayPasswordPad(): User {
+        var me: User? = null
+        val wallet = wallet { verified(it); it.walletPassword = "135790"; me = it }
+        idle(1000)
+        wallet.click(R.id.tv_pwd_pay)
+        return me!!
+    }
+
+    @Test fun payPasswordIsChangedAfterTheOldOneIsVerified() {
+        val me = toOldPayPasswordPad()
+        enterPayPassword("135790")
+        enterPayPassword("246802")
+        enterPayPassword("246802")
+        waitUntil("the new password on the server") { me.walletPassword == "246802" }
+    }
+
+    @Test fun aWrongOldPayPasswordAsksForNoNewOne() {
+        val me = toOldPayPasswordPad()
+        enterPayPassword("135791")
+        idle(1000)
+        assertEquals(null, popup(KeyPwdPop::class.java))
+        assertEquals("135790", me.walletPassword)
+    }
+
+    /** The detail of the newest bill of a verified account whose bills [book] makes on the server, opened from its wallet's bill list. */
+    private fun newestBill(book: (Store, User) -> Unit): BillDetailActivity {
+        var count = 0
+        val wallet = wallet { verified(it); book(Servers.app.store, it); count = Servers.app.store.bills.count { b -> b.uid == it.uid } }
+        idle(1000)
+        val bills = wallet.open(R.id.tv_bill, WalletBillActivity::class.java)
+        waitUntil("the bills") { rows(bills, R.id.rcv_content) == count }
+        bills.clickRow(R.id.rcv_content, 0)
+        val detail = launch(BillDetailActivity::class.java, awaitStarted(BillDetailActivity::class.java))
+        waitUntil("the bill's rows") { rows(detail, R.id.rcv) > 0 }
+        return detail
+    }
+
+    /** A paid recharge of 200.00. */
+    private fun rechargeBill() = newestBill { store, me -> store.book(me, 20_000, 1, "充值", 0) }
+
+    /** Taps the value of the detail's row labelled [label]. */
+    private fun BillDetailActivity.clickValueOf(label: Int) =
+        clickRow(R.id.rcv, mDataBind.rcv.models!!.indexOfFirst { (it as CommonNoticeItemBean).label == getString(label) }, R.id.tv_value)
+
+    @Test fun aPaidRechargeIsListedAsABillThatOpensItsDetail() {
+        val money = rechargeBill().mDataBind.tvMoney.text.toString()
+        assertTrue(money, money.startsWith("+") && money.endsWith("200.00"))
+    }
+
+    @Test fun aReturnedTransfersBillShowsTheTransferItReturns() {
+        val detail = newestBill { store, me ->
+            store.book(me, 20_000, 1, "充值", 0)
+            val transfer = store.id()
+            store.book(me, -5_000, 4, "转账", transfer)
+            store.book(me, 5_000, 6, "转账退回", transfer)
+        }
+        detail.clickValueOf(R.string.str_original_bill)
+        // The screen shows it in its own window (XPopup's view mode).
+        waitUntil("the original bill") { find(detail.window.decorView, OriginalBillPop::class.java) != null }
+        val money = find(detail.window.decorView, OriginalBillPop::class.java)!!.findViewById<TextView>(R.id.tv_money).text.toString()
+        assertTrue(money, money.startsWith("-") && money.endsWith("50.00"))
+    }
+
+    @Test fun billsFilteredToOutgoingLeaveOutTheIncoming() {
+        val wallet = wallet { verified(it); Servers.app.store.book(it, 20_000, 1, "充值", 0); Servers.app.store.book(it, -5_000, 12, "购物", 0) }
+        idle(1000)
+        val bills = wallet.open(R.id.tv_bill, WalletBillActivity::class.java)
+        waitUntil("both bills") { rows(bills, R.id.rcv_content) == 2 }
+        bills.click(R.id.tv_filter)
+        val filter = awaitPopup(FilterBillPop::class.java)
+        clickRow(filter.findViewById(R.id.rcv_bill_type), BillCategory.BC_OUT.ordinal, R.id.cb)
+        tap(filter.findViewById(R.id.tv_sure))
+        waitUntil("the outgoing bill alone") { rows(bills, R.id.rcv_content) == 1 }
+        assertEquals(BillType.BT_SHOP_PAY, (bills.mDataBind.rcvContent.models!!.single() as BillBean).type)
+    }
+
+    @Test fun aBillsComplaintWithoutAPhotoIsNotSent() {
+        rechargeBill().clickValueOf(R.string.str_order_complaint)
+        val form = launch(OrderComplaintActivity::class.java, awaitStarted(OrderComplaintActivity::class.java))
+        val text = "The recharge did not arrive " + System.nanoTime()
+        form.type(R.id.et_explain, text)
+        form.type(R.id.et_contact_number, "13800000000")
+        form.click(R.id.btn_commit)
+        idle(1000)
+        assertFalse(form.isFinishing)
+        assertTrue(Servers.app.store.reports.none { it["reportContent"] == text })
+    }
+
+    @Test fun bankCardsCannotBeAddedWhereTheServerOffersNoBinding() {
+        val wallet = wallet(verified)
+        idle(1000)
+        val cards = wallet.open(R.id.tv_bank_card, WalletBankListActivity::class.java)
+        idle(1000)
+        tap(cards.mDataBind.footerBankCard.btnAddBank)
+        assertEquals(cards.getString(R.string.str_no_support_add_bank), lastToast())
     }
 }
