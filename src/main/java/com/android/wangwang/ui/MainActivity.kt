@@ -902,7 +902,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     private fun syncTeams(bean: GetGroupListResponseBean) {
         lifecycleScope.launch(Dispatchers.IO) {
             CustomTeamHelper.setTeamList(bean)
-            DataRepository.put(Constants.GROUP_LIST, bean.toString())
+            DataRepository.put(Constants.GROUP_LIST, GsonUtils.toJson(bean))
             EventBus.getDefault().postSticky(RefreshTeamEvent(bean))
         }
     }
