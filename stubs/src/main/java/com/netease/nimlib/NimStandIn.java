@@ -1,7 +1,8 @@
-// Part of the NetEase IM SDK stand-in (not an SDK class): lets a test deliver a message as if another account had sent it.
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets a test deliver a message as if another account had sent it, or sign in another device of the account.
 package com.netease.nimlib;
 
 import com.netease.nimlib.impl.Nim;
+import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -17,5 +18,12 @@ public final class NimStandIn {
     public static IMMessage receiveMessage(String fromAccount, String sessionId, SessionTypeEnum sessionType,
                                            String content, String attach) {
         return Nim.receive(fromAccount, sessionId, sessionType, content, attach);
+    }
+
+    /** Signs in another device of the signed-in account (clientType: a ClientType value). */
+    public static OnlineClient signInOtherClient(int clientType, String os) {
+        OnlineClient client = new OnlineClient(clientType, os);
+        Nim.signInOtherClient(client);
+        return client;
     }
 }

@@ -22,7 +22,7 @@ final class AuthServiceImpl implements AuthService, AuthServiceObserver, SdkLife
     private final Observers<LoginSyncStatus> syncStatus = new Observers<>();
     private final Observers<List<OnlineClient>> otherClients = new Observers<>();
     private final Observers<Boolean> initComplete = new Observers<>();
-    /** Other devices signed in to the account; none can sign in without the IM server. */
+    /** Other devices signed in to the account (NimStandIn.signInOtherClient: there is no IM server). */
     private final List<OnlineClient> clients = new ArrayList<>();
 
     /** NIMClient.init: signs in with the given account, if any, then reports init as complete. */
@@ -44,6 +44,11 @@ final class AuthServiceImpl implements AuthService, AuthServiceObserver, SdkLife
 
     private void signIn(String account) {
         setStatus(StatusCode.LOGINING);
+        synchronized (clients) {
+            if (!account.equals(Nim.account)) {
+                clients.clear(); // the other devices were the previous account's
+            }
+        }
         Nim.account = account;
         Store store = Nim.store();
         synchronized (store) {
@@ -74,6 +79,14 @@ final class AuthServiceImpl implements AuthService, AuthServiceObserver, SdkLife
         return Future.ok(null);
     }
 
+    /** Another device of the account signs in: the observers hear the new list. */
+    void signInOtherClient(OnlineClient client) {
+        synchronized (clients) {
+            clients.add(client);
+            otherClients.fire(new ArrayList<>(clients));
+        }
+    }
+
     private void setStatus(StatusCode status) {
         Nim.status = status;
         onlineStatus.fire(status);
@@ -92,6 +105,13 @@ final class AuthServiceImpl implements AuthService, AuthServiceObserver, SdkLife
     @Override
     public void observeOtherClients(Observer<List<OnlineClient>> observer, boolean register) {
         otherClients.register(observer, register);
+        // Registered while other devices are online, the observer hears the current list at once.
+        synchronized (clients) {
+            if (register && observer != null && !clients.isEmpty()) {
+                List<OnlineClient> now = new ArrayList<>(clients);
+                Nim.post(() -> observer.onEvent(now));
+            }
+        }
     }
 
     /** Registered after init has completed, the observer is told at once. */

@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.SDKOptions;
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -60,6 +61,10 @@ public final class Nim {
 
     public static IMMessage receive(String fromAccount, String sessionId, SessionTypeEnum sessionType, String content, String attach) {
         return service(MsgServiceImpl.class).receive(fromAccount, sessionId, sessionType, content, attach);
+    }
+
+    public static void signInOtherClient(OnlineClient client) {
+        service(AuthServiceImpl.class).signInOtherClient(client);
     }
 
     public static StatusCode getStatus() {
