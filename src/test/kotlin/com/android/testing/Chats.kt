@@ -41,7 +41,15 @@ fun receiveText(peer: User, me: Account, text: String): com.netease.nimlib.sdk.m
 fun receiveTeamText(peer: User, group: com.quarafen.server.Group, text: String) =
     receive(peer, group.cloudId.toString(), SessionTypeEnum.Team, group.id, group.name, text)
 
-private fun receive(peer: User, session: String, type: SessionTypeEnum, toId: Int, toName: String, text: String): com.netease.nimlib.sdk.msg.model.IMMessage? {
+/** Delivers an image (no file: the asset names none) from [peer] to [me], as the peer's app sends it. */
+fun receiveImage(peer: User, me: Account): com.netease.nimlib.sdk.msg.model.IMMessage? =
+    receive(peer, peer.uid.toString(), SessionTypeEnum.P2P, userOf(me).uid, me.nickName, "") {
+        setMsgFormat(api.common.CMessage.MessageFormat.MSG_IMG)
+            .setImage(api.common.CMessage.MessageImage.newBuilder().setWidth(40).setHeight(30))
+    }
+
+private fun receive(peer: User, session: String, type: SessionTypeEnum, toId: Int, toName: String, text: String,
+                    media: api.common.CMessage.Message.Builder.() -> Unit = {}): com.netease.nimlib.sdk.msg.model.IMMessage? {
     val payload = api.common.CMessage.Message.newBuilder()
         .setMsgFormat(api.common.CMessage.MessageFormat.MSG_TEXT)
         .setMsgSession(if (type == SessionTypeEnum.P2P) api.common.CMessage.MessageSession.MSG_KIND_P2P else api.common.CMessage.MessageSession.MSG_KIND_GROUP)
@@ -49,6 +57,7 @@ private fun receive(peer: User, session: String, type: SessionTypeEnum, toId: In
         .setFrom(api.common.CMessage.MessageSource.newBuilder().setId(peer.uid).setName(peer.nickName))
         .setTo(api.common.CMessage.MessageSource.newBuilder().setId(toId).setName(toName))
         .setIdClient(java.util.UUID.randomUUID().toString())
+        .apply(media)
         .build()
     val attach = java.util.Base64.getEncoder().encodeToString(payload.toByteArray())
     return com.netease.nimlib.NimStandIn.receiveMessage(peer.uid.toString(), session, type, "", attach)
