@@ -7,6 +7,17 @@ import com.android.testing.Servers
 import com.android.testing.loggedIn
 import com.android.common.utils.UserUtil
 import com.ixlatia.imchatcontact.R
+import com.android.common.view.pop.ConfirmPopupView
+import com.android.testing.imReady
+import com.android.testing.peerOf
+import com.android.testing.receiveText
+import com.android.chat.ui.fragment.ConversationFragment
+import com.android.wangwang.ui.login.PcLoginStatusActivity
+import com.netease.nimlib.NimStandIn
+import com.netease.nimlib.sdk.auth.ClientType
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.auth.AuthServiceObserver
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -33,5 +44,31 @@ class PcLoginTest : AppTest() {
             // only the verified answer tells of a login
             assertEquals(if (state == 1) toasts + 1 else toasts, ShadowToast.shownToastCount())
         }
+    }
+
+    /**
+     * A desktop signs in: the conversations' PC-login bar shows and opens the status screen, whose
+     * quit (confirmed) kicks the desktop, leaves the phone's other mobile device alone, and hides the bar.
+     */
+    @Test
+    fun quitSignsThePcOut() {
+        val (me, main) = imReady()
+        receiveText(peerOf(me), me, "hi") // a conversation: the list shows its header, which holds the bar
+        NimStandIn.signInOtherClient(ClientType.Android, "android")
+        NimStandIn.signInOtherClient(ClientType.Windows, "windows")
+        val conversations = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single()
+        val bar = conversations.headerView!!.findViewById<View>(R.id.tv_pc_login)
+        waitUntil("the PC-login bar") { bar.isShown }
+        tap(bar)
+        val screen = launch(awaitStarted(PcLoginStatusActivity::class.java))
+        screen.click(R.id.tv_quit)
+        clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
+        waitUntil("the PC's sign-out") { screen.isFinishing }
+        idle()
+        assertEquals(View.GONE, bar.visibility)
+        var left: List<String>? = null // the observer hears the devices still signed in
+        NIMClient.getService(AuthServiceObserver::class.java).observeOtherClients({ left = it.map { c -> c.os } }, true)
+        idle()
+        assertEquals(listOf("android"), left)
     }
 }
