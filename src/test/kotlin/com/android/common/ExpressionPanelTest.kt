@@ -6,7 +6,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.android.chat.ui.activity.expression.CollectEmojiExpressionActivity
 import com.android.chat.ui.activity.expression.MoreEmojiExpressionActivity
+import com.android.chat.ui.fragment.expression.CollectEmoticonsFragment
 import com.android.chat.ui.fragment.expression.EmojiFragment
 import com.android.chat.ui.fragment.expression.SystemExpressionFragment
 import com.android.common.bean.chat.ChatAttachment
@@ -96,5 +98,26 @@ class ExpressionPanelTest : AppTest() {
 
         chat.click(R.id.tv_more)
         awaitStarted(MoreEmojiExpressionActivity::class.java)
+    }
+
+    /**
+     * The collected tab lists the account's collected stickers (fetched as the main screen starts)
+     * after its add entry, which opens the collecting screen.
+     */
+    @Test
+    fun collectedTabListsStickersAfterItsAddEntry() {
+        val store = Servers.app.store
+        val (me, _) = imReady { account ->
+            synchronized(store) { userOf(account).stickers.add(Sticker(store.id().toInt(), 0, store.id(), 40, 30, 900)) }
+        }
+        val chat = p2pChat(peerOf(me)) as FragmentActivity
+        chat.click(R.id.btn_expression)
+        tap(chat.findViewById<RecyclerView>(R.id.rcv_navigation).getChildAt(1).findViewById(R.id.iv_emoji_chat))
+        assertEquals(1, chat.findViewById<ViewPager2>(R.id.viewPager2).currentItem)
+        val collected = chat.page<CollectEmoticonsFragment>()
+        val cells = { (0 until collected.childCount).mapNotNull { collected.getChildAt(it).findViewById<View>(R.id.iv) } }
+        waitUntil("the collected sticker") { cells().size == 2 } // the add entry and the sticker
+        tap(cells().first())
+        awaitStarted(CollectEmojiExpressionActivity::class.java)
     }
 }
