@@ -132,15 +132,17 @@ public class CropImageView extends TransformImageView {
         float bw = mBitmap.getWidth();
         float bh = mBitmap.getHeight();
         Matrix target = new Matrix(mCurrentImageMatrix);
-        float grow = Math.max(1f, Math.max(crop.width() / bw, crop.height() / bh));
+        float grow = Math.max(crop.width() / bw, crop.height() / bh);
+        grow = grow > 1.0001f ? grow : 1f; // float noise (e.g. after turning back) is no gap
         if (grow > 1f) {
             target.postScale(grow, grow, mCropRect.centerX(), mCropRect.centerY());
             target.invert(inverse);
             crop.set(mCropRect);
             inverse.mapRect(crop);
         }
-        float dx = crop.left < 0 ? -crop.left : crop.right > bw ? bw - crop.right : 0;
-        float dy = crop.top < 0 ? -crop.top : crop.bottom > bh ? bh - crop.bottom : 0;
+        float e = 0.01f;
+        float dx = crop.left < -e ? -crop.left : crop.right > bw + e ? bw - crop.right : 0;
+        float dy = crop.top < -e ? -crop.top : crop.bottom > bh + e ? bh - crop.bottom : 0;
         float[] move = {-dx, -dy};
         target.mapVectors(move);
         target.postTranslate(move[0], move[1]);
@@ -202,7 +204,8 @@ public class CropImageView extends TransformImageView {
                 draw.postTranslate(-cropRect.left, -cropRect.top);
                 draw.postScale(width / cropRect.width(), height / cropRect.height());
                 new Canvas(result).drawBitmap(source, draw, new Paint(Paint.FILTER_BITMAP_FLAG));
-                try (OutputStream out = context.getContentResolver().openOutputStream(output)) {
+                try (OutputStream out = "file".equals(output.getScheme()) ? new java.io.FileOutputStream(output.getPath())
+                        : context.getContentResolver().openOutputStream(output)) {
                     if (out == null || !result.compress(format, quality, out)) throw new java.io.IOException("Cannot write " + output);
                 }
                 int offsetX = Math.round(inImage.left);
