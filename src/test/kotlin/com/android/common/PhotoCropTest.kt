@@ -28,21 +28,12 @@ class PhotoCropTest : AppTest() {
      */
     @Test
     fun albumPhotoIsCroppedSquare() {
-        loggedIn()
-        val scan = route("/common/ScanActivity") as ScanActivity
-        scan.click(R.id.tv_scan_pic)
-        // in the picker a person picks a photo and taps edit: the picker hands it to the app's interceptor
-        val photo = File(scan.cacheDir, "photo.png")
-        photo.outputStream().use {
-            Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        val crop = cropFromAlbum { photo ->
+            photo.outputStream().use {
+                Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                    .compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
         }
-        val picker = Fragment()
-        scan.supportFragmentManager.beginTransaction().add(picker, "picker").commitNow()
-        SelectorProviders.getInstance().selectorConfig.onEditMediaEventListener
-            .onStartMediaEdit(picker, LocalMedia.generateLocalMedia(photo.absolutePath, "image/png"), 69)
-
-        val crop = launch(awaitStarted(PhotoCropActivity::class.java))
         val recover = crop.findViewById<android.view.View>(R.id.m_tv_recover)
         waitUntil("the photo to load") { crop.findViewById<com.yalantis.ucrop.view.UCropView>(R.id.ucv_u_crop).cropImageView.drawable != null }
         assertFalse(recover.isEnabled)
@@ -58,5 +49,29 @@ class PhotoCropTest : AppTest() {
         val saved = BitmapFactory.decodeFile(out.path)
         assertEquals(saved.width, saved.height)
         assertEquals(100.0, saved.width.toDouble(), 1.0) // the square spans the photo's short side
+    }
+
+    /** A picked photo that is gone by the time of the edit ends the crop screen with the error result. */
+    @Test
+    fun gonePhotoEndsWithTheError() {
+        val crop = cropFromAlbum { it.delete() }
+        waitUntil("the crop screen to end") { crop.isFinishing }
+        assertEquals(96, shadowOf(crop).resultCode)
+    }
+
+    /**
+     * The scan screen's album picker, where a person picks the photo [write] makes and taps edit:
+     * the picker hands it to the app's interceptor, which opens the crop screen.
+     */
+    private fun cropFromAlbum(write: (File) -> Unit): Activity {
+        loggedIn()
+        val scan = route("/common/ScanActivity") as ScanActivity
+        scan.click(R.id.tv_scan_pic)
+        val photo = File(scan.cacheDir, "photo.png").also(write)
+        val picker = Fragment()
+        scan.supportFragmentManager.beginTransaction().add(picker, "picker").commitNow()
+        SelectorProviders.getInstance().selectorConfig.onEditMediaEventListener
+            .onStartMediaEdit(picker, LocalMedia.generateLocalMedia(photo.absolutePath, "image/png"), 69)
+        return launch(awaitStarted(PhotoCropActivity::class.java))
     }
 }
