@@ -29,7 +29,7 @@ class GroupChatTest : AppTest() {
         level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null }
     }.flatten().filterIsInstance<TitleBar>().first()
 
-    /** A member's text shows in the group chat. */
+    /** A member's text shows in the group chat, and so does the account's own reply. */
     @Test
     fun groupChatShowsReceivedText() {
         lateinit var g: Group
@@ -39,6 +39,9 @@ class GroupChatTest : AppTest() {
         val chat = groupChat(g)
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil("the member's text") { shownTexts(list).any { "hello group" in it } }
+        chat.type(R.id.et_content, "hello members")
+        chat.click(R.id.btn_send)
+        waitUntil("the own text") { shownTexts(list).any { "hello members" in it } }
     }
 
     /** The group chat's title bar opens the group's info screen, with its name and members. */

@@ -533,6 +533,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         @JvmStatic
         fun onMessageReceived(fragment: BaseChatFragment<*>, chatMessage: ChatMessageBean) {
             fragment.chatAdapter.appMessageAndToEnd(chatMessage)
+            fragment.chatAdapter.scrollToBottom()
         }
 
         @JvmStatic
