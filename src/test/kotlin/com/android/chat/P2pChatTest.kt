@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.testing.AppTest
+import com.android.testing.bubbleShowing
 import com.android.testing.imReady
 import com.android.testing.p2pChat
 import com.android.testing.peerOf
@@ -64,8 +65,7 @@ class P2pChatTest : AppTest() {
         val chat = p2pChat(peer)
         receiveText(peer, me, "keep or drop")
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil("the message in the list") { shownTexts(list).any { "keep or drop" in it } }
-        val bubble = { (0 until list.childCount).map(list::getChildAt).first { r -> shownTexts(r).any { "keep or drop" in it } }.findViewById<View>(R.id.fl_content) }
+        val bubble = { bubbleShowing(list, "keep or drop") }
 
         tap(bubble(), long = true)
         clickIn(SingleChatLongPressPopView::class.java, R.id.tv_copy)

@@ -83,3 +83,10 @@ fun shownTexts(v: android.view.View): List<String> = when (v) {
     is android.view.ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The bubble of the message showing [text] in the chat list [list], once it is there. */
+fun AppTest.bubbleShowing(list: androidx.recyclerview.widget.RecyclerView, text: String): android.view.View {
+    val row = { (0 until list.childCount).map(list::getChildAt).firstOrNull { r -> shownTexts(r).any { text in it } } }
+    waitUntil("the message showing $text") { row() != null }
+    return row()!!.findViewById(com.ixlatia.imchatcontact.R.id.fl_content)
+}

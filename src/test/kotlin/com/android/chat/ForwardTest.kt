@@ -1,0 +1,54 @@
+package com.android.chat
+
+import androidx.recyclerview.widget.RecyclerView
+import com.android.chat.adapter.RecentConversationAdapter
+import com.android.chat.ui.activity.forward.NewForwardMessageActivity
+import com.android.common.bean.chat.ChatAttachment
+import com.android.common.view.pop.ForwardMessagePop
+import com.android.common.view.pop.SingleChatLongPressPopView
+import com.android.testing.AppTest
+import com.android.testing.bubbleShowing
+import com.android.testing.groupOf
+import com.android.testing.imReady
+import com.android.testing.itemView
+import com.android.testing.p2pChat
+import com.android.testing.peerOf
+import com.android.testing.receiveTeamText
+import com.android.testing.receiveText
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.quarafen.server.Group
+import com.quarafen.server.User
+import org.junit.Test
+
+class ForwardTest : AppTest() {
+
+    /** The position of the session [contactId] in the forward screen's recent list (a group's row shows no name: the IM stand-in knows no team names). */
+    private fun rowOf(forward: android.app.Activity, contactId: String): Int {
+        val adapter = forward.findViewById<RecyclerView>(R.id.rcv_content).adapter as RecentConversationAdapter
+        waitUntil("the session $contactId in the recent list") { adapter.data.any { it.mConversation.contactId == contactId } }
+        return adapter.data.indexOfFirst { it.mConversation.contactId == contactId }
+    }
+
+    /** Long-press, forward, pick another session from the recent list, send: the text goes out there. */
+    @Test
+    fun forwardsATextToAnotherSession() {
+        lateinit var g: Group
+        lateinit var peer: User
+        val (me, _) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
+        receiveTeamText(peer, g, "the group's session")
+        val chat = p2pChat(peer)
+        receiveText(peer, me, "pass it on")
+        tap(bubbleShowing(chat.findViewById<RecyclerView>(R.id.recycler_view), "pass it on"), long = true)
+        clickIn(SingleChatLongPressPopView::class.java, R.id.tv_forwarding)
+        val forward = launch(awaitStarted(NewForwardMessageActivity::class.java))
+        tap(itemView(forward, R.id.rcv_content, rowOf(forward, g.cloudId.toString())))
+        clickIn(ForwardMessagePop::class.java, R.id.btn_send)
+        waitUntil("the forwarded text in the group's session") {
+            val last = NIMClient.getService(MsgService::class.java).queryLastMessage(g.cloudId.toString(), SessionTypeEnum.Team)
+            last?.direct == MsgDirectionEnum.Out && (last.attachment as? ChatAttachment)?.mData?.content?.data == "pass it on"
+        }
+    }
+}
