@@ -90,3 +90,12 @@ fun AppTest.bubbleShowing(list: androidx.recyclerview.widget.RecyclerView, text:
     waitUntil("the message showing $text") { row() != null }
     return row()!!.findViewById(com.ixlatia.imchatcontact.R.id.fl_content)
 }
+
+/** [group]'s info screen, opened as the group chat's title bar opens it. */
+fun AppTest.groupInfo(group: com.quarafen.server.Group): Activity = route("/chat/team/TeamChatInfoActivity") {
+    withInt("group_id", group.id)
+    withString("group_nim_id", group.cloudId.toString())
+}
+
+/** The server's member ids of [group]. */
+fun membersOf(group: com.quarafen.server.Group): Set<Int> = Servers.app.store.let { synchronized(it) { group.members.keys.toSet() } }

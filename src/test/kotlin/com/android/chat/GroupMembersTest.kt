@@ -1,0 +1,59 @@
+package com.android.chat
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import com.android.chat.ui.activity.team.AddTeamMemberActivity
+import com.android.chat.ui.activity.team.RemoveTeamMemberActivity
+import com.android.testing.AppTest
+import com.android.testing.clickItem
+import com.android.testing.clickRightTitle
+import com.android.testing.groupInfo
+import com.android.testing.groupOf
+import com.android.testing.imReady
+import com.android.testing.itemShowing
+import com.android.testing.itemView
+import com.android.testing.membersOf
+import com.android.testing.peerOf
+import com.api.core.GroupUserInfoBean
+import com.drake.brv.utils.models
+import com.quarafen.server.Group
+import com.quarafen.server.User
+import org.junit.Test
+
+class GroupMembersTest : AppTest() {
+
+    /** Taps the member grid's add or remove button (the drawable the grid shows for it) once [g]'s members are in. */
+    private fun tapGridButton(info: Activity, g: Group, drawable: Int) {
+        val grid = info.findViewById<RecyclerView>(R.id.rv_member)
+        waitUntil("the members and the grid's button") {
+            grid.models.orEmpty().let { m -> drawable in m && m.count { it is GroupUserInfoBean } == membersOf(g).size }
+        }
+        tap(itemView(info, R.id.rv_member, grid.models!!.indexOf(drawable)).findViewById(R.id.iv_avatar))
+    }
+
+    /** The owner picks a friend on the add screen from the group info: the friend joins the group. */
+    @Test
+    fun ownerAddsAFriend() {
+        lateinit var g: Group
+        lateinit var newcomer: User
+        imReady { me -> g = groupOf(me, peerOf(me)); newcomer = peerOf(me, "newcomer") }
+        tapGridButton(groupInfo(g), g, R.drawable.vector_add_member)
+        val add = launch(awaitStarted(AddTeamMemberActivity::class.java))
+        tap(itemShowing(add, R.id.recycler_view_contact, "newcomer"))
+        clickRightTitle(add)
+        waitUntil("the newcomer in the group") { newcomer.uid in membersOf(g) }
+    }
+
+    /** The owner picks a member on the remove screen from the group info: the member leaves the group. */
+    @Test
+    fun ownerRemovesAMember() {
+        lateinit var g: Group
+        lateinit var peer: User
+        imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
+        tapGridButton(groupInfo(g), g, R.drawable.vector_ic_remove)
+        val remove = launch(awaitStarted(RemoveTeamMemberActivity::class.java))
+        clickItem(remove, R.id.recycler_view_contact, 0, R.id.item)
+        clickRightTitle(remove)
+        waitUntil("the member out of the group") { peer.uid !in membersOf(g) }
+    }
+}
