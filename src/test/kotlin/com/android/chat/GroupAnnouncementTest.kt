@@ -1,0 +1,34 @@
+package com.android.chat
+
+import com.android.chat.ui.activity.team.announcement.CreateGroupAnnouncementActivity
+import com.android.chat.ui.activity.team.announcement.GroupAnnouncementActivity
+import com.android.common.view.pop.ContentCenterPop
+import com.android.testing.AppTest
+import com.android.testing.clickRightTitle
+import com.android.testing.groupInfo
+import com.android.testing.groupOf
+import com.android.testing.imReady
+import com.android.testing.itemShowing
+import com.android.testing.peerOf
+import com.quarafen.server.Group
+import org.junit.Test
+
+class GroupAnnouncementTest : AppTest() {
+
+    /** The owner opens the announcements from the group info, writes one and releases it: the list shows it. */
+    @Test
+    fun ownerReleasesAnAnnouncement() {
+        lateinit var g: Group
+        imReady { me -> g = groupOf(me, peerOf(me)) }
+        val info = groupInfo(g)
+        waitUntil("the group's info (the owner's role)") { g.name in textsOf(info) }
+        info.click(R.id.tv_group_announcement_title)
+        val notices = launch(awaitStarted(GroupAnnouncementActivity::class.java))
+        clickRightTitle(notices)
+        val create = launch(awaitStarted(CreateGroupAnnouncementActivity::class.java))
+        create.type(R.id.edt_content, "meeting at nine")
+        clickRightTitle(create)
+        clickIn(ContentCenterPop::class.java, R.id.confirm_button)
+        itemShowing(notices, R.id.recycler_view_announcement, "meeting at nine")
+    }
+}
