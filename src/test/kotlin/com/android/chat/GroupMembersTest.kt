@@ -18,6 +18,10 @@ import com.api.core.GroupUserInfoBean
 import com.drake.brv.utils.models
 import com.quarafen.server.Group
 import com.quarafen.server.User
+import com.android.testing.Servers
+import com.android.testing.userOf
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class GroupMembersTest : AppTest() {
@@ -55,5 +59,23 @@ class GroupMembersTest : AppTest() {
         clickItem(remove, R.id.recycler_view_contact, 0, R.id.item)
         clickRightTitle(remove)
         waitUntil("the member out of the group") { peer.uid !in membersOf(g) }
+    }
+
+    /** A plain member's info screen offers adding members but not removing them. */
+    @Test
+    fun memberIsNotOfferedRemoval() {
+        lateinit var g: Group
+        imReady { me ->
+            val owner = peerOf(me)
+            g = groupOf(me, owner)
+            synchronized(Servers.app.store) { g.members[userOf(me).uid]!!.role = 0; g.members[owner.uid]!!.role = 2 }
+        }
+        val info = groupInfo(g)
+        val grid = info.findViewById<RecyclerView>(R.id.rv_member)
+        waitUntil("the group's info and members") {
+            g.name in textsOf(info) && grid.models.orEmpty().count { it is GroupUserInfoBean } == 2
+        }
+        assertTrue(R.drawable.vector_add_member in grid.models!!)
+        assertFalse(R.drawable.vector_ic_remove in grid.models!!)
     }
 }
