@@ -22,6 +22,10 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.quarafen.server.Group
 import com.quarafen.server.User
 import org.junit.Test
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
+import com.android.testing.Account
+import com.netease.nimlib.sdk.team.TeamService
 
 class ForwardTest : AppTest() {
 
@@ -32,6 +36,23 @@ class ForwardTest : AppTest() {
         return adapter.data.indexOfFirst { it.mConversation.contactId == contactId }
     }
 
+    /**
+     * A text received from [peer] is forwarded to [g]'s session as a person does it: long-press,
+     * forward, pick the group among the recent sessions, send.
+     */
+    private fun forwardToGroup(me: Account, peer: User, g: Group, text: String) {
+        val chat = p2pChat(peer)
+        receiveText(peer, me, text)
+        tap(bubbleShowing(chat.findViewById<RecyclerView>(R.id.recycler_view), text), long = true)
+        clickIn(SingleChatLongPressPopView::class.java, R.id.tv_forwarding)
+        val forward = launch(awaitStarted(NewForwardMessageActivity::class.java))
+        tap(itemView(forward, R.id.rcv_content, rowOf(forward, g.cloudId.toString())))
+        clickIn(ForwardMessagePop::class.java, R.id.btn_send)
+    }
+
+    private fun lastOf(g: Group) =
+        NIMClient.getService(MsgService::class.java).queryLastMessage(g.cloudId.toString(), SessionTypeEnum.Team)
+
     /** Long-press, forward, pick another session from the recent list, send: the text goes out there. */
     @Test
     fun forwardsATextToAnotherSession() {
@@ -39,16 +60,23 @@ class ForwardTest : AppTest() {
         lateinit var peer: User
         val (me, _) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
         receiveTeamText(peer, g, "the group's session")
-        val chat = p2pChat(peer)
-        receiveText(peer, me, "pass it on")
-        tap(bubbleShowing(chat.findViewById<RecyclerView>(R.id.recycler_view), "pass it on"), long = true)
-        clickIn(SingleChatLongPressPopView::class.java, R.id.tv_forwarding)
-        val forward = launch(awaitStarted(NewForwardMessageActivity::class.java))
-        tap(itemView(forward, R.id.rcv_content, rowOf(forward, g.cloudId.toString())))
-        clickIn(ForwardMessagePop::class.java, R.id.btn_send)
+        forwardToGroup(me, peer, g, "pass it on")
         waitUntil("the forwarded text in the group's session") {
-            val last = NIMClient.getService(MsgService::class.java).queryLastMessage(g.cloudId.toString(), SessionTypeEnum.Team)
+            val last = lastOf(g)
             last?.direct == MsgDirectionEnum.Out && (last.attachment as? ChatAttachment)?.mData?.content?.data == "pass it on"
         }
+    }
+
+    /** A group whose members are all muted takes no forward: the screen says so and nothing goes out. */
+    @Test
+    fun mutedGroupRefusesTheForward() {
+        lateinit var g: Group
+        lateinit var peer: User
+        val (me, _) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
+        receiveTeamText(peer, g, "the group's session")
+        NIMClient.getService(TeamService::class.java).muteAllTeamMember(g.cloudId.toString(), true)
+        forwardToGroup(me, peer, g, "pass it on")
+        waitUntil("the muted hint") { lastToast() == RuntimeEnvironment.getApplication().getString(R.string.str_team_muted_hint) }
+        assertEquals(MsgDirectionEnum.In, lastOf(g)?.direct)
     }
 }
