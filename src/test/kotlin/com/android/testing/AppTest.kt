@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.utils.SmsTimerHelper
 import com.lxj.xpopup.core.BasePopupView
 import java.time.Duration
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.BeforeClass
@@ -40,6 +41,9 @@ abstract class AppTest {
         // ...and opens its database anew, in this app's files (a static kept the first app's)
         com.android.common.db.IMAppDataBase::class.java.getDeclaredField("mIMDataBase")
             .apply { isAccessible = true }.set(null, null)
+        // ...and its own event bus: the static one keeps earlier tests' screens subscribed, and a
+        // friend list event then makes each refresh at once until the IO pool is spent
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** The minute the app waits before sending another SMS code has passed. */
