@@ -20,6 +20,10 @@ import com.android.testing.Servers
 import com.android.testing.enterPayPassword
 import com.android.testing.atMain
 import com.android.testing.loggedIn
+import com.android.testing.onSale
+import com.android.testing.user
+import com.android.testing.address
+import com.android.testing.shopOrder
 import com.google.android.material.tabs.TabLayout
 import android.view.View
 import android.view.ViewGroup
@@ -33,17 +37,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class MallTest : AppTest() {
-
-    private fun onSale(name: String = "goods" + System.nanoTime(), price: Long = 12_900, stock: Int = 5, category: String = "服饰"): Goods =
-        Servers.app.store.addGoods(name, category, price, stock)
-
-    private fun user(account: Account): User = Servers.app.store.userByPhone(account.phone.toLong())!!
-
-    /** An address the account keeps on the server (as the add screen leaves it). */
-    private fun address(account: Account, name: String, default: Int) = mutableMapOf<String, Any?>(
-        "id" to Servers.app.store.id().toInt(), "uid" to user(account).uid, "shipName" to name, "shipTel" to 13800138000L,
-        "province" to "广东省", "city" to "深圳市", "area" to "南山区", "remark" to "科技园1号", "isDefault" to default,
-    ).also { user(account).addresses.add(it) }
 
     private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
 
@@ -188,8 +181,7 @@ class MallTest : AppTest() {
         val goods = onSale()
         val (account, _) = loggedIn()
         val store = Servers.app.store
-        val order = ShopOrder(store.id(), user(account).uid, listOf(goods.models[0] to 1), goods.price, address(account, "孙八", 1), 0L)
-            .also { it.status = 3; store.shopOrders[it.oid] = it }
+        val order = shopOrder(user(account), goods, 3)
         store.track(order, "顺丰", "SF1001", "0", "运输中", "已到达深圳")
         ARouter.getInstance().build("/mall/ExpressActivity").withLong("order_id", order.oid).navigation()
         val screen = launch(started()!!)

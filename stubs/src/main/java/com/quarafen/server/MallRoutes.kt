@@ -27,7 +27,9 @@ private fun shopOrderJson(o: ShopOrder) = obj(
     "status" to SHOP_ORDER_STATUSES[o.status], "orderGoodsList" to orderGoods(o.items), "payTime" to o.payTime,
     "shipName" to o.address?.get("shipName"), "shipTel" to o.address?.get("shipTel"),
     "shipAddress" to o.address?.let { a -> a["shipAddress"] ?: listOf("province", "city", "area", "remark").joinToString("") { k -> a[k]?.toString() ?: "" } },
-    "createdAt" to iso(o.createdAt), "payType" to if (o.payTime != 0L) "PT_BALANCE" else null,
+    "createdAt" to iso(o.createdAt), "payType" to if (o.payTime != 0L) "PT_BALANCE" else "PT_UNKNOWN",
+    // Fields the order has no value for are still sent, empty, as the server sends them.
+    "remark" to "", "shipType" to "ST_FREE", "shipCode" to "", "reviewReason" to "", "orderOperateRecords" to emptyList<Any>(),
 )
 
 private fun Req.shopOrder(): ShopOrder = store.shopOrders[long("oid")]?.takeIf { it.uid == me.uid } ?: throw Fail(1115, "订单不存在")
