@@ -29,6 +29,7 @@ import com.android.common.bean.chat.CommonNoticeItemBean
 import com.android.mine.ui.activity.wallet.OrderComplaintActivity
 import com.drake.brv.utils.models
 import org.junit.Test
+import com.android.mine.ui.activity.wallet.WalletWithdrawActivity
 import org.robolectric.RuntimeEnvironment
 
 /** The wallet: balance, the pay password, bills and bank cards, and what an account without a verified identity is asked first. */
@@ -183,5 +184,17 @@ class WalletTest : MineTest() {
         idle(1000)
         tap(cards.mDataBind.footerBankCard.btnAddBank)
         assertEquals(cards.getString(R.string.str_no_support_add_bank), lastToast())
+    }
+
+    @Test fun withdrawOpensForAVerifiedAccountButHasNoChannelToPayOutTo() {
+        lateinit var me: User
+        val wallet = wallet { verified(it); it.walletPassword = "135792"; it.balance = 10_000; me = it }
+        idle(1000)
+        val withdraw = wallet.open(R.id.tv_wallet_withdraw, WalletWithdrawActivity::class.java)
+        idle(1000)
+        withdraw.mDataBind.etMoney.setText("50")
+        tap(withdraw.mDataBind.bottomButton)
+        assertEquals(0, withdraw.mDataBind.rv.models?.size ?: 0)
+        assertEquals(10_000L, me.balance)
     }
 }
