@@ -54,10 +54,11 @@ abstract class BaseRequest {
     fun buildRequest(): Request {
         val httpUrl = url.toHttpUrlOrNull()
             ?: throw URLParseException(Request.Builder().url("http://localhost/").build(), url)
+        okHttpRequest.url(httpUrl) // before build(), which needs an address
         if (okHttpRequest.build().tag(com.drake.net.convert.NetConverter::class.java) == null) {
             okHttpRequest.setConverter(NetConfig.converter)
         }
-        return okHttpRequest.url(httpUrl)
+        return okHttpRequest
             .headers(headers.build())
             .method(method.name, buildBody())
             .build()
