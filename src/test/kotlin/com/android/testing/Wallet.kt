@@ -23,3 +23,19 @@ private fun keys(v: View): List<TextView> = when {
     v is ViewGroup -> (0 until v.childCount).flatMap { keys(v.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** [user]'s identity checked and pay password set, with [balance] (cents) in the wallet: what sending money asks first. */
+fun moneyReady(user: com.quarafen.server.User, balance: Long, password: String = "135790") =
+    synchronized(Servers.app.store) { user.realName = "张三"; user.idCard = "110101199001011234"; user.walletPassword = password; user.balance = balance }
+
+/** [peer]'s app calling the server's [path] with [json] in its own session, as the peer's app does; returns the answer. */
+fun asPeer(peer: com.quarafen.server.User, path: String, json: String): String {
+    val token = synchronized(Servers.app.store) { Servers.app.store.openSession(peer, "Android", false) }
+    val http = java.net.URL("http://127.0.0.1:${Servers.app.port}/$path").openConnection() as java.net.HttpURLConnection
+    http.requestMethod = "POST"
+    http.doOutput = true
+    http.setRequestProperty("X-Account", peer.uid.toString())
+    http.setRequestProperty("X-Session", token)
+    http.outputStream.use { it.write(json.toByteArray()) }
+    return http.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+}

@@ -20,6 +20,16 @@ public final class NimStandIn {
         return Nim.receive(fromAccount, sessionId, sessionType, content, attach);
     }
 
+    /**
+     * A custom P2P message the app's server sends from fromAccount to toAccount (e.g. a red envelope or a
+     * transfer): this device holds it when it is signed in as either side, as its own or as a received one.
+     */
+    public static IMMessage serverMessage(String fromAccount, String toAccount, String attach) {
+        if (fromAccount.equals(Nim.signedIn())) return Nim.receive(fromAccount, toAccount, SessionTypeEnum.P2P, "", attach);
+        if (toAccount.equals(Nim.signedIn())) return Nim.receive(fromAccount, fromAccount, SessionTypeEnum.P2P, "", attach);
+        return null;
+    }
+
     /** Signs in another device of the signed-in account (clientType: a ClientType value). */
     public static OnlineClient signInOtherClient(int clientType, String os) {
         OnlineClient client = new OnlineClient(clientType, os);

@@ -225,6 +225,12 @@ class Store {
     val sensitiveWords = ArrayList<String>()
     /** The auto-reply texts the operator offers every user, before a user's own edits. */
     val autoReplies = ArrayList<String>()
+    /** The operator's wallet limits (FinanceSetting name to value, amounts in cents) sent with the wallet info. */
+    val financeSettings = linkedMapOf(
+        "FINANCE_SINGLE_MAX_TRANSFER" to 5_000_000L, "FINANCE_SINGLEDAY_REDPACKET_LIMIT" to 2_000_000L,
+        "FINANCE_GROUP_REDPACKETS_ENTERED_LIMIT" to 100L, "FINANCE_FRIEND_MAX_AMOUNT" to 20_000L,
+        "FINANCE_GROUP_MAX_AMOUNT" to 20_000L, "FINANCE_SINGLE_ENVELOPE_RANDOM_MIN_VALUE" to 1L,
+    )
     /** System notices (MessageSystemNoticeBean). */
     val notices = ArrayList<Map<String, Any?>>()
 

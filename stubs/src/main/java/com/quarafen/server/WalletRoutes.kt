@@ -102,6 +102,31 @@ private fun split(amount: Long, count: Int): List<Long> {
         .let { shares -> if (shares.any { it == 0L }) List(count) { i -> amount / count + if (i < amount % count) 1 else 0 } else shares }
 }
 
+/** Protobuf wire form of the IM messages the server sends (cmessage.Message and the notices in it). */
+private class Pb {
+    val out = java.io.ByteArrayOutputStream()
+    private fun varint(v: Long) {
+        var x = v
+        while (x and 0x7FL.inv() != 0L) { out.write(((x and 0x7F) or 0x80).toInt()); x = x ushr 7 }
+        out.write(x.toInt())
+    }
+    fun num(field: Int, v: Long) = apply { if (v != 0L) { varint((field shl 3).toLong()); varint(v) } }
+    fun str(field: Int, s: String) = if (s.isEmpty()) this else bytes(field, s.toByteArray())
+    fun msg(field: Int, m: Pb) = bytes(field, m.out.toByteArray())
+    private fun bytes(field: Int, b: ByteArray) = apply { varint(((field shl 3) or 2).toLong()); varint(b.size.toLong()); out.write(b) }
+}
+
+/**
+ * Sends the P2P IM message of a red envelope or transfer from [from] to [to], as the server does once it
+ * is paid: [format] the MessageFormat, [field] the Message field that holds [notice].
+ */
+private fun sendP2p(from: User, to: User, format: Int, field: Int, notice: Pb) {
+    val message = Pb().msg(1, Pb().num(1, from.uid.toLong()).str(2, from.nickName)).msg(2, Pb().num(1, to.uid.toLong()).str(2, to.nickName))
+        .num(5, 1).num(9, format.toLong()).str(14, java.util.UUID.randomUUID().toString()).msg(field, notice)
+    val attach = java.util.Base64.getEncoder().encodeToString(message.out.toByteArray())
+    com.netease.nimlib.NimStandIn.serverMessage(from.uid.toString(), to.uid.toString(), attach)
+}
+
 fun walletRoutes(server: AppServer) = with(server) {
     on("v1/finance/wallet/get-finance-list") { r ->
         val u = r.me
@@ -110,6 +135,7 @@ fun walletRoutes(server: AppServer) = with(server) {
             "isSetPayPassword" to (u.walletPassword != null), "isWalletFreeze" to false,
             "billUnreadCount" to r.store.bills.count { it.uid == u.uid && it.createdAt > (u.settings["billsRead"] as? Long ?: 0L) },
             "certStatus" to if (u.realName.isNotEmpty()) "WOA_STATUS_OK" else "WOA_STATUS_UNKNOWN",
+            "config" to r.store.financeSettings.map { (id, value) -> obj("id" to id, "value" to value) },
         )
     }
     on("v1/finance/wallet/get_account_verify_infos") { obj("facecount" to 3, "smscount" to 5, "paycount" to 5) }
@@ -147,6 +173,8 @@ fun walletRoutes(server: AppServer) = with(server) {
         val t = Transfer(r.store.id(), r.me.uid, to.uid, amount, r.str("desc"), now())
         r.store.book(r.me, -amount, 4, "转账", t.orderId, to.uid)
         r.store.transfers[t.orderId] = t
+        sendP2p(r.me, to, 11, 51, Pb().num(1, amount).num(2, 2).num(3, t.orderId).str(4, t.desc).num(5, r.me.uid.toLong()).str(6, r.me.nickName)
+            .num(7, to.uid.toLong()).str(8, to.nickName))
         obj("sender" to t.sender, "orderId" to t.orderId, "amount" to amount, "createdAt" to iso(t.createdAt), "receiver" to to.uid)
     }
     on("v1/finance/transfer/query-transfer-detail") { r ->
@@ -189,6 +217,11 @@ fun walletRoutes(server: AppServer) = with(server) {
         e.shares.addAll(if (mode == 2) split(amount, count) else List(count) { i -> amount / count + if (i < amount % count) 1 else 0 })
         r.store.book(r.me, -amount, 7, "发红包", e.orderId)
         r.store.envelopes[e.orderId] = e
+        if (mode == 1) {
+            val to = r.store.user(e.relatedId)
+            sendP2p(r.me, to, 10, 29, Pb().num(1, amount).num(2, 1).num(4, e.orderId).str(5, e.title).str(6, e.content)
+                .num(7, r.me.uid.toLong()).str(8, r.me.nickName).num(9, to.uid.toLong()).str(10, to.nickName))
+        }
         obj("orderId" to e.orderId)
     }
     on("v1/finance/red-envelope/grab") { r ->

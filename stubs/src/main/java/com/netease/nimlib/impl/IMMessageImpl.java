@@ -67,6 +67,12 @@ public class IMMessageImpl implements IMMessage {
         return message;
     }
 
+    /** The signed-in account's own message, sent from elsewhere (its other device or the app's server). */
+    void sentFromOtherDevice() {
+        direct = MsgDirectionEnum.Out;
+        status = MsgStatusEnum.success;
+    }
+
     @Override
     public String getUuid() {
         return uuid;

@@ -499,6 +499,9 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
         IMMessageImpl message = IMMessageImpl.incoming(fromAccount, sessionId, sessionType,
                 attach == null ? MsgTypeEnum.text : MsgTypeEnum.custom);
         message.setContent(content);
+        if (fromAccount.equals(Nim.account)) {
+            message.sentFromOtherDevice();
+        }
         if (attach != null) {
             MsgAttachmentParser p = parser;
             if (p != null) {

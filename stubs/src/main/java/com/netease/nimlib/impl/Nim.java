@@ -96,6 +96,10 @@ public final class Nim {
         }
     }
 
+    public static String signedIn() {
+        return loggedIn() ? account : null;
+    }
+
     static boolean loggedIn() {
         return status == StatusCode.LOGINED && !TextUtils.isEmpty(account);
     }

@@ -1,0 +1,86 @@
+package com.android.chat
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import com.android.chat.pop.RedEnvelopeDetailPop
+import com.android.chat.ui.activity.redenvelope.RedEnvelopeDetailActivity
+import com.android.chat.ui.activity.redenvelope.SendRedEnvelopeActivity
+import com.android.chat.ui.activity.transfer.ChatTransferActivity
+import com.android.chat.ui.activity.transfer.TransferDetailActivity
+import com.android.testing.AppTest
+import com.android.testing.asPeer
+import com.android.testing.bubbleShowing
+import com.android.testing.enterPayPassword
+import com.android.testing.imReady
+import com.android.testing.moneyReady
+import com.android.testing.p2pChat
+import com.android.testing.peerOf
+import com.android.testing.userOf
+import org.junit.Test
+
+/** Money in a one-to-one chat: red envelopes and transfers, paid from the wallet with the pay password. */
+class ChatMoneyTest : AppTest() {
+
+    private fun Activity.list() = findViewById<RecyclerView>(R.id.recycler_view)
+
+    /** Opens the send screen of [item] in the chat's more panel. */
+    private fun <T : Activity> Activity.fromMorePanel(item: Int, screen: Class<T>): T {
+        idle(1000)
+        click(R.id.btn_more)
+        click(item)
+        return launch(screen, awaitStarted(screen)).also { idle(1000) }
+    }
+
+    @Test
+    fun redEnvelopeSentFromTheMorePanelShowsInTheChat() {
+        val (me, _) = imReady { moneyReady(userOf(it), 10_000) }
+        val chat = p2pChat(peerOf(me))
+        val send = chat.fromMorePanel(R.id.ll_red_packet, SendRedEnvelopeActivity::class.java)
+        send.type(R.id.et_money, "2.50")
+        send.type(R.id.et_title, "lucky you")
+        send.click(R.id.btn_send)
+        enterPayPassword("135790")
+        waitUntil("the balance to drop") { userOf(me).balance == 10_000L - 250 }
+        bubbleShowing(chat.list(), "luckyyou")
+    }
+
+    @Test
+    fun redEnvelopeFromThePeerOpensIntoTheBalance() {
+        val (me, _) = imReady { moneyReady(userOf(it), 0) }
+        val peer = peerOf(me).also { moneyReady(it, 1_000, "111111") }
+        val chat = p2pChat(peer)
+        asPeer(peer, "v1/finance/red-envelope/send",
+            """{"mode":"RE_TYPE_P2P","relatedId":${userOf(me).uid},"title":"for you","amount":300,"count":1,"code":"111111"}""")
+        idle(1000)
+        tap(bubbleShowing(chat.list(), "foryou"))
+        clickIn(RedEnvelopeDetailPop::class.java, R.id.ibn_open)
+        waitUntil("the share in the balance") { userOf(me).balance == 300L }
+        awaitStarted(RedEnvelopeDetailActivity::class.java)
+    }
+
+    @Test
+    fun transferSentFromTheMorePanelShowsInTheChat() {
+        val (me, _) = imReady { moneyReady(userOf(it), 10_000) }
+        val chat = p2pChat(peerOf(me))
+        val send = chat.fromMorePanel(R.id.ll_transfer, ChatTransferActivity::class.java)
+        send.type(R.id.et_amount, "12")
+        send.click(R.id.btn_transfer)
+        enterPayPassword("135790")
+        waitUntil("the balance to drop") { userOf(me).balance == 10_000L - 1_200 }
+        bubbleShowing(chat.list(), "12.00")
+    }
+
+    @Test
+    fun transferFromThePeerIsCollectedFromItsDetail() {
+        val (me, _) = imReady { moneyReady(userOf(it), 0) }
+        val peer = peerOf(me).also { moneyReady(it, 1_000, "111111") }
+        val chat = p2pChat(peer)
+        asPeer(peer, "v1/finance/transfer/send-transfer", """{"id":${userOf(me).uid},"amount":700,"code":"111111"}""")
+        idle(1000)
+        tap(bubbleShowing(chat.list(), "7.00"))
+        val detail = launch(TransferDetailActivity::class.java, awaitStarted(TransferDetailActivity::class.java))
+        idle(1000)
+        detail.click(R.id.btn_collect)
+        waitUntil("the transfer in the balance") { userOf(me).balance == 700L }
+    }
+}
