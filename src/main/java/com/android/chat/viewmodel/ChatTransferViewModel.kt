@@ -35,7 +35,7 @@ class ChatTransferViewModel : BasePayPasswordViewModel() {
      */
     val transferResult  = MutableLiveData<ResultState<SendTransferResponseBean>>()
 
-    fun transfer(amount: Int, sessionId: Long, desc: String, password: String) {
+    fun transfer(sessionId: Int, amount: Long, desc: String, password: String) {
         // The transfer goes to the chat peer by id; the chat gets a transfer notice, and the pay
         // password travels as the request's code.
         val requestBean = SendTransferRequestBean(
