@@ -7,7 +7,12 @@ import com.android.chat.ui.activity.redenvelope.RedEnvelopeDetailActivity
 import com.android.chat.ui.activity.redenvelope.SendRedEnvelopeActivity
 import com.android.chat.ui.activity.transfer.ChatTransferActivity
 import com.android.chat.ui.activity.transfer.TransferDetailActivity
+import android.view.View
+import com.android.chat.ui.activity.gift.PickingGiftsActivity
+import com.android.common.view.pop.UnderageReminderPop
+import com.android.mine.dialog.PayWayListDialog
 import com.android.testing.AppTest
+import com.android.testing.Servers
 import com.android.testing.asPeer
 import com.android.testing.bubbleShowing
 import com.android.testing.enterPayPassword
@@ -18,7 +23,7 @@ import com.android.testing.peerOf
 import com.android.testing.userOf
 import org.junit.Test
 
-/** Money in a one-to-one chat: red envelopes and transfers, paid from the wallet with the pay password. */
+/** Money in a one-to-one chat: red envelopes, transfers and VIP gifts, paid from the wallet with the pay password. */
 class ChatMoneyTest : AppTest() {
 
     private fun Activity.list() = findViewById<RecyclerView>(R.id.recycler_view)
@@ -82,5 +87,26 @@ class ChatMoneyTest : AppTest() {
         idle(1000)
         detail.click(R.id.btn_collect)
         waitUntil("the transfer in the balance") { userOf(me).balance == 700L }
+    }
+
+    /** A VIP level as a gift: the first time the app asks to read the underage consumption reminder, then the pay way. */
+    @Test
+    fun vipGiftPaidFromTheBalanceRaisesThePeersLevel() {
+        synchronized(Servers.app.store) { if (Servers.app.store.vipConfigs.isEmpty()) Servers.app.store.addVipConfig(1, 30, 1800) }
+        val (me, _) = imReady { moneyReady(userOf(it), 10_000) }
+        val peer = peerOf(me)
+        val gifts = p2pChat(peer).fromMorePanel(R.id.ll_send_gift, PickingGiftsActivity::class.java)
+        val grid = gifts.findViewById<RecyclerView>(R.id.rcv)
+        waitUntil("the gifts") { grid.childCount > 0 }
+        grid.getChildAt(0).findViewById<View>(R.id.cl_container).performClick()
+        gifts.click(R.id.tv_join)
+        clickIn(UnderageReminderPop::class.java, R.id.ll_agreement)
+        clickIn(UnderageReminderPop::class.java, R.id.btn_commit)
+        idle(1000)
+        gifts.click(R.id.tv_join)
+        clickIn(PayWayListDialog::class.java, com.android.mine.R.id.tvConfirm)
+        enterPayPassword("135790")
+        waitUntil("the peer's VIP level") { peer.vipLevel > 0 }
+        org.junit.Assert.assertTrue(userOf(me).balance < 10_000L)
     }
 }
