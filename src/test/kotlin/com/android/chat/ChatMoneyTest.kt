@@ -11,6 +11,8 @@ import android.view.View
 import com.android.chat.ui.activity.gift.PickingGiftsActivity
 import com.android.common.view.pop.UnderageReminderPop
 import com.android.mine.dialog.PayWayListDialog
+import com.android.common.view.pop.AmountHigherBalancePop
+import com.android.common.view.pop.PayPasswordErrorHintPop
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.asPeer
@@ -21,6 +23,7 @@ import com.android.testing.moneyReady
 import com.android.testing.p2pChat
 import com.android.testing.peerOf
 import com.android.testing.userOf
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** Money in a one-to-one chat: red envelopes, transfers and VIP gifts, paid from the wallet with the pay password. */
@@ -108,5 +111,22 @@ class ChatMoneyTest : AppTest() {
         enterPayPassword("135790")
         waitUntil("the peer's VIP level") { peer.vipLevel > 0 }
         org.junit.Assert.assertTrue(userOf(me).balance < 10_000L)
+    }
+
+    /** An envelope over the balance asks to recharge before the password; a wrong password is refused by the server, with nothing paid. */
+    @Test
+    fun redEnvelopeOverTheBalanceOrWithAWrongPasswordPaysNothing() {
+        val (me, _) = imReady { moneyReady(userOf(it), 1_000) }
+        val send = p2pChat(peerOf(me)).fromMorePanel(R.id.ll_red_packet, SendRedEnvelopeActivity::class.java)
+        send.type(R.id.et_money, "20.00")
+        send.click(R.id.btn_send)
+        clickIn(AmountHigherBalancePop::class.java, R.id.btn_exit)
+        idle(1000)
+        send.type(R.id.et_money, "5.00")
+        send.click(R.id.btn_send)
+        enterPayPassword("000000")
+        awaitPopup(PayPasswordErrorHintPop::class.java)
+        org.junit.Assert.assertTrue(popupTexts().any { "支付密码错误" in it })
+        assertEquals(1_000L, userOf(me).balance)
     }
 }
