@@ -13,7 +13,13 @@ import com.android.common.view.pop.UnderageReminderPop
 import com.android.mine.dialog.PayWayListDialog
 import com.android.common.view.pop.AmountHigherBalancePop
 import com.android.common.view.pop.PayPasswordErrorHintPop
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import com.android.common.view.pop.ContentCenterPop
+import com.android.testing.Account
 import com.android.testing.AppTest
+import com.quarafen.server.User
 import com.android.testing.Servers
 import com.android.testing.asPeer
 import com.android.testing.bubbleShowing
@@ -78,18 +84,34 @@ class ChatMoneyTest : AppTest() {
         bubbleShowing(chat.list(), "12.00")
     }
 
-    @Test
-    fun transferFromThePeerIsCollectedFromItsDetail() {
+    /** A transfer of 7.00 from a peer (who had 10.00), opened from its bubble in the chat: its detail screen, me and the peer. */
+    private fun transferFromPeer(): Triple<TransferDetailActivity, Account, User> {
         val (me, _) = imReady { moneyReady(userOf(it), 0) }
         val peer = peerOf(me).also { moneyReady(it, 1_000, "111111") }
         val chat = p2pChat(peer)
         asPeer(peer, "v1/finance/transfer/send-transfer", """{"id":${userOf(me).uid},"amount":700,"code":"111111"}""")
         idle(1000)
         tap(bubbleShowing(chat.list(), "7.00"))
-        val detail = launch(TransferDetailActivity::class.java, awaitStarted(TransferDetailActivity::class.java))
-        idle(1000)
+        return Triple(launch(TransferDetailActivity::class.java, awaitStarted(TransferDetailActivity::class.java)).also { idle(1000) }, me, peer)
+    }
+
+    @Test
+    fun transferFromThePeerIsCollectedFromItsDetail() {
+        val (detail, me, _) = transferFromPeer()
         detail.click(R.id.btn_collect)
         waitUntil("the transfer in the balance") { userOf(me).balance == 700L }
+    }
+
+    /** Returning it instead (the detail's return link) gives the money back to the sender. */
+    @Test
+    fun transferReturnedFromItsDetailGoesBackToTheSender() {
+        val (detail, me, peer) = transferFromPeer()
+        val tip = detail.findViewById<TextView>(R.id.tv_bottom_tip)
+        Thread.sleep(600) // a person's pace: the link's double-tap guard reads the wall clock
+        (tip.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(tip) }
+        clickIn(ContentCenterPop::class.java, R.id.confirm_button)
+        waitUntil("the money back with the sender") { peer.balance == 1_000L }
+        assertEquals(0L, userOf(me).balance)
     }
 
     /** A VIP level as a gift: the first time the app asks to read the underage consumption reminder, then the pay way. */
