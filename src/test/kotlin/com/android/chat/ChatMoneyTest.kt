@@ -1,0 +1,154 @@
+package com.android.chat
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import com.android.chat.pop.RedEnvelopeDetailPop
+import com.android.chat.ui.activity.redenvelope.RedEnvelopeDetailActivity
+import com.android.chat.ui.activity.redenvelope.SendRedEnvelopeActivity
+import com.android.chat.ui.activity.transfer.ChatTransferActivity
+import com.android.chat.ui.activity.transfer.TransferDetailActivity
+import android.view.View
+import com.android.chat.ui.activity.gift.PickingGiftsActivity
+import com.android.common.view.pop.UnderageReminderPop
+import com.android.mine.dialog.PayWayListDialog
+import com.android.common.view.pop.AmountHigherBalancePop
+import com.android.common.view.pop.PayPasswordErrorHintPop
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import com.android.common.view.pop.ContentCenterPop
+import com.android.testing.Account
+import com.android.testing.AppTest
+import com.quarafen.server.User
+import com.android.testing.Servers
+import com.android.testing.asPeer
+import com.android.testing.bubbleShowing
+import com.android.testing.enterPayPassword
+import com.android.testing.imReady
+import com.android.testing.moneyReady
+import com.android.testing.p2pChat
+import com.android.testing.peerOf
+import com.android.testing.userOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Money in a one-to-one chat: red envelopes, transfers and VIP gifts, paid from the wallet with the pay password. */
+class ChatMoneyTest : AppTest() {
+
+    private fun Activity.list() = findViewById<RecyclerView>(R.id.recycler_view)
+
+    /** Opens the send screen of [item] in the chat's more panel. */
+    private fun <T : Activity> Activity.fromMorePanel(item: Int, screen: Class<T>): T {
+        idle(1000)
+        click(R.id.btn_more)
+        click(item)
+        return launch(screen, awaitStarted(screen)).also { idle(1000) }
+    }
+
+    @Test
+    fun redEnvelopeSentFromTheMorePanelShowsInTheChat() {
+        val (me, _) = imReady { moneyReady(userOf(it), 10_000) }
+        val chat = p2pChat(peerOf(me))
+        val send = chat.fromMorePanel(R.id.ll_red_packet, SendRedEnvelopeActivity::class.java)
+        send.type(R.id.et_money, "2.50")
+        send.type(R.id.et_title, "lucky you")
+        send.click(R.id.btn_send)
+        enterPayPassword("135790")
+        waitUntil("the balance to drop") { userOf(me).balance == 10_000L - 250 }
+        bubbleShowing(chat.list(), "luckyyou")
+    }
+
+    @Test
+    fun redEnvelopeFromThePeerOpensIntoTheBalance() {
+        val (me, _) = imReady { moneyReady(userOf(it), 0) }
+        val peer = peerOf(me).also { moneyReady(it, 1_000, "111111") }
+        val chat = p2pChat(peer)
+        asPeer(peer, "v1/finance/red-envelope/send",
+            """{"mode":"RE_TYPE_P2P","relatedId":${userOf(me).uid},"title":"for you","amount":300,"count":1,"code":"111111"}""")
+        idle(1000)
+        tap(bubbleShowing(chat.list(), "foryou"))
+        clickIn(RedEnvelopeDetailPop::class.java, R.id.ibn_open)
+        waitUntil("the share in the balance") { userOf(me).balance == 300L }
+        awaitStarted(RedEnvelopeDetailActivity::class.java)
+    }
+
+    @Test
+    fun transferSentFromTheMorePanelShowsInTheChat() {
+        val (me, _) = imReady { moneyReady(userOf(it), 10_000) }
+        val chat = p2pChat(peerOf(me))
+        val send = chat.fromMorePanel(R.id.ll_transfer, ChatTransferActivity::class.java)
+        send.type(R.id.et_amount, "12")
+        send.click(R.id.btn_transfer)
+        enterPayPassword("135790")
+        waitUntil("the balance to drop") { userOf(me).balance == 10_000L - 1_200 }
+        bubbleShowing(chat.list(), "12.00")
+    }
+
+    /** A transfer of 7.00 from a peer (who had 10.00), opened from its bubble in the chat: its detail screen, me and the peer. */
+    private fun transferFromPeer(): Triple<TransferDetailActivity, Account, User> {
+        val (me, _) = imReady { moneyReady(userOf(it), 0) }
+        val peer = peerOf(me).also { moneyReady(it, 1_000, "111111") }
+        val chat = p2pChat(peer)
+        asPeer(peer, "v1/finance/transfer/send-transfer", """{"id":${userOf(me).uid},"amount":700,"code":"111111"}""")
+        idle(1000)
+        tap(bubbleShowing(chat.list(), "7.00"))
+        return Triple(launch(TransferDetailActivity::class.java, awaitStarted(TransferDetailActivity::class.java)).also { idle(1000) }, me, peer)
+    }
+
+    @Test
+    fun transferFromThePeerIsCollectedFromItsDetail() {
+        val (detail, me, _) = transferFromPeer()
+        detail.click(R.id.btn_collect)
+        waitUntil("the transfer in the balance") { userOf(me).balance == 700L }
+    }
+
+    /** Returning it instead (the detail's return link) gives the money back to the sender. */
+    @Test
+    fun transferReturnedFromItsDetailGoesBackToTheSender() {
+        val (detail, me, peer) = transferFromPeer()
+        val tip = detail.findViewById<TextView>(R.id.tv_bottom_tip)
+        Thread.sleep(600) // a person's pace: the link's double-tap guard reads the wall clock
+        (tip.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(tip) }
+        clickIn(ContentCenterPop::class.java, R.id.confirm_button)
+        waitUntil("the money back with the sender") { peer.balance == 1_000L }
+        assertEquals(0L, userOf(me).balance)
+    }
+
+    /** A VIP level as a gift: the first time the app asks to read the underage consumption reminder, then the pay way. */
+    @Test
+    fun vipGiftPaidFromTheBalanceRaisesThePeersLevel() {
+        synchronized(Servers.app.store) { if (Servers.app.store.vipConfigs.isEmpty()) Servers.app.store.addVipConfig(1, 30, 1800) }
+        val (me, _) = imReady { moneyReady(userOf(it), 10_000) }
+        val peer = peerOf(me)
+        val gifts = p2pChat(peer).fromMorePanel(R.id.ll_send_gift, PickingGiftsActivity::class.java)
+        val grid = gifts.findViewById<RecyclerView>(R.id.rcv)
+        waitUntil("the gifts") { grid.childCount > 0 }
+        grid.getChildAt(0).findViewById<View>(R.id.cl_container).performClick()
+        gifts.click(R.id.tv_join)
+        clickIn(UnderageReminderPop::class.java, R.id.ll_agreement)
+        clickIn(UnderageReminderPop::class.java, R.id.btn_commit)
+        idle(1000)
+        gifts.click(R.id.tv_join)
+        clickIn(PayWayListDialog::class.java, com.android.mine.R.id.tvConfirm)
+        enterPayPassword("135790")
+        waitUntil("the peer's VIP level") { peer.vipLevel > 0 }
+        org.junit.Assert.assertTrue(userOf(me).balance < 10_000L)
+    }
+
+    /** An envelope over the balance asks to recharge before the password; a wrong password is refused by the server, with nothing paid. */
+    @Test
+    fun redEnvelopeOverTheBalanceOrWithAWrongPasswordPaysNothing() {
+        val (me, _) = imReady { moneyReady(userOf(it), 1_000) }
+        val send = p2pChat(peerOf(me)).fromMorePanel(R.id.ll_red_packet, SendRedEnvelopeActivity::class.java)
+        send.type(R.id.et_money, "20.00")
+        send.click(R.id.btn_send)
+        clickIn(AmountHigherBalancePop::class.java, R.id.btn_exit)
+        idle(1000)
+        send.type(R.id.et_money, "5.00")
+        send.click(R.id.btn_send)
+        enterPayPassword("000000")
+        awaitPopup(PayPasswordErrorHintPop::class.java)
+        org.junit.Assert.assertTrue(popupTexts().any { "支付密码错误" in it })
+        assertEquals(1_000L, userOf(me).balance)
+    }
+}
