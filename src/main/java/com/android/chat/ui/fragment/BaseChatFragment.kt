@@ -3100,6 +3100,7 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
         mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_red_packet).setOnClickListener(this)
         mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_transfer).setOnClickListener(this)
         mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_group_rtc).setOnClickListener(this)
+        mDataBind.panelMore.findViewById<LinearLayout>(R.id.ll_send_gift).setOnClickListener(this)
         // Runs after the menu click listeners are registered.
         initInputEditText()
     }

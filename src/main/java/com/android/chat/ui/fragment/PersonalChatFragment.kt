@@ -572,12 +572,6 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
             .navigation()
     }
 
-    /** The more panel's gift item, which only a one-to-one chat handles (onClick below). */
-    override fun initMenuClicks() {
-        super.initMenuClicks()
-        mDataBind.panelMore.findViewById<View>(R.id.ll_send_gift).setOnClickListener(this)
-    }
-
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
