@@ -1809,6 +1809,7 @@ open class BaseViewModel : ViewModel() {
         sessionType: SessionTypeEnum,
         groupInfo: GroupInfoBean?
     ) {
+        sendRTCMessage(status, roomId, type, mediaType, sessionId, sessionType, groupInfo)
     }
 
     fun sendTeamAnnouncementMessage(
