@@ -1,4 +1,4 @@
-// Part of the NetEase IM SDK stand-in (not an SDK class): lets a test deliver a message as if another account had sent it, or sign in another device of the account.
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets a test deliver a message as if another account had sent it, answer a call invitation as the invited account, or sign in another device of the account.
 package com.netease.nimlib;
 
 import com.netease.nimlib.impl.Nim;
@@ -18,6 +18,14 @@ public final class NimStandIn {
     public static IMMessage receiveMessage(String fromAccount, String sessionId, SessionTypeEnum sessionType,
                                            String content, String attach) {
         return Nim.receive(fromAccount, sessionId, sessionType, content, attach);
+    }
+
+    /**
+     * account answers the signed-in account's open call invitation to it (accept or reject), as its app does;
+     * false when none is open.
+     */
+    public static boolean answerInvite(String account, boolean accept) {
+        return Nim.answerInvite(account, accept);
     }
 
     /** Signs in another device of the signed-in account (clientType: a ClientType value). */

@@ -63,6 +63,10 @@ public final class Nim {
         return service(MsgServiceImpl.class).receive(fromAccount, sessionId, sessionType, content, attach);
     }
 
+    public static boolean answerInvite(String account, boolean accept) {
+        return service(SignallingServiceImpl.class).answer(account, accept);
+    }
+
     public static void signInOtherClient(OnlineClient client) {
         service(AuthServiceImpl.class).signInOtherClient(client);
     }

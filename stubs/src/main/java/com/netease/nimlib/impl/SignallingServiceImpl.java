@@ -1,4 +1,4 @@
-// Part of the NetEase IM SDK stand-in: signalling channels kept in memory. Only this account acts in them, so no event reaches it.
+// Part of the NetEase IM SDK stand-in: signalling channels kept in memory. Other accounts act in them only by answering this account's invitations (answer).
 package com.netease.nimlib.impl;
 
 import android.text.TextUtils;
@@ -195,6 +195,28 @@ final class SignallingServiceImpl implements SignallingService, SignallingServic
             return Future.failed(NOT_IN_CHANNEL);
         }
         return Future.ok(null);
+    }
+
+    /**
+     * The invited account answers this account's open invitation to it: the invitation is gone, an acceptance
+     * joins the channel, and this account hears of it. False when no invitation to the account is open.
+     */
+    synchronized boolean answer(String account, boolean accept) {
+        for (Channel channel : channels.values()) {
+            for (Map.Entry<String, String> invite : channel.invites.entrySet()) {
+                if (invite.getValue().equals(account)) {
+                    String requestId = invite.getKey();
+                    channel.invites.remove(requestId);
+                    if (accept) {
+                        channel.members.put(account, new MemberInfo(account, uidOf(account), System.currentTimeMillis()));
+                    }
+                    online.fire(new InviteAckEvent(channel.info, account, null, Nim.account, requestId,
+                            accept ? InviteAckStatus.ACCEPT : InviteAckStatus.REJECT));
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The RTC uid of an account: its number when it is one (the app's accounts are), else 0. */
