@@ -108,3 +108,14 @@ fun AppTest.groupInfo(group: com.quarafen.server.Group): Activity = route("/chat
 
 /** The server's member ids of [group]. */
 fun membersOf(group: com.quarafen.server.Group): Set<Int> = Servers.app.store.let { synchronized(it) { group.members.keys.toSet() } }
+
+/** The title bar on [a]'s screen. */
+fun titleBarOf(a: Activity): com.hjq.bar.TitleBar = generateSequence(listOf(a.window.decorView)) { level ->
+    level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null }
+}.flatten().filterIsInstance<com.hjq.bar.TitleBar>().first()
+
+/** The one-to-one chat's details, opened by its title bar's right button. */
+fun AppTest.chatDetails(chat: Activity): Activity {
+    tap(titleBarOf(chat).rightView)
+    return launch(awaitStarted(com.android.chat.ui.activity.personal.ChatDetailActivity::class.java))
+}
