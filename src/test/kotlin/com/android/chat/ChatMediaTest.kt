@@ -15,6 +15,15 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import android.app.Activity
+import android.view.View
+import com.android.common.bean.chat.ChatAttachment
+import com.android.testing.bubbleShowing
+import com.android.testing.receiveVoice
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.quarafen.app.XClientUrl
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 class ChatMediaTest : AppTest() {
 
@@ -30,6 +39,27 @@ class ChatMediaTest : AppTest() {
         pickWallpaper(chat, 0)
         assertNull(background.drawable)
     }
+
+    /** A received voice message plays when tapped: its wave animates until the recording ends, and it counts as heard. */
+    @Test
+    fun receivedVoicePlaysWhenTapped() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        val message = receiveVoice(peer, me, "voice-" + System.nanoTime() + ".aac", 7)!!
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(XClientUrl.NEW_ASSET_URL + voiceUri(message)), ShadowMediaPlayer.MediaInfo(2000, 0))
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        val bubble = bubbleShowing(list, chat.getString(R.string.string_millisecond, "7"))
+        val wave = { bubble.findViewById<View>(R.id.image_view_audio_item_anim) }
+
+        tap(bubble)
+        waitUntil("the wave to animate") { wave().isShown }
+        assertEquals(true, message.localExtension?.get("IS_VOICE_READ"))
+        idle(2500)
+        assertFalse(wave().isShown)
+    }
+
+    private fun voiceUri(message: IMMessage) = (message.attachment as ChatAttachment).mData.voice.asset.uri
 
     /** Details, chat background, choose wallpaper: picks the [index]th and completes. */
     private fun pickWallpaper(chat: Activity, index: Int) {

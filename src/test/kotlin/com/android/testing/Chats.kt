@@ -119,3 +119,11 @@ fun AppTest.chatDetails(chat: Activity): Activity {
     tap(titleBarOf(chat).rightView)
     return launch(awaitStarted(com.android.chat.ui.activity.personal.ChatDetailActivity::class.java))
 }
+
+/** Delivers a voice message of [seconds] whose recording is the asset [uri] from [peer] to [me], as the peer's app sends it. */
+fun receiveVoice(peer: User, me: Account, uri: String, seconds: Int): com.netease.nimlib.sdk.msg.model.IMMessage? =
+    receive(peer, peer.uid.toString(), SessionTypeEnum.P2P, userOf(me).uid, me.nickName, "") {
+        setMsgFormat(api.common.CMessage.MessageFormat.MSG_VOICE)
+            .setVoice(api.common.CMessage.MessageVoice.newBuilder().setDuration(seconds)
+                .setAsset(api.common.CAsset.Asset.newBuilder().setUri(uri)))
+    }
