@@ -16,6 +16,11 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import android.app.Activity
 import android.view.View
+import android.net.Uri
+import com.android.common.ui.activity.ShowPicOrVideoActivity
+import com.android.common.utils.Utils
+import com.android.testing.receiveVideo
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.android.common.bean.chat.ChatAttachment
 import com.android.testing.bubbleShowing
 import com.android.testing.receiveVoice
@@ -57,6 +62,25 @@ class ChatMediaTest : AppTest() {
         assertEquals(true, message.localExtension?.get("IS_VOICE_READ"))
         idle(2500)
         assertFalse(wave().isShown)
+    }
+
+    /** A received video opens in the media viewer when tapped, which plays it from the asset server. */
+    @Test
+    fun receivedVideoOpensAndPlays() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        val uri = "video-" + System.nanoTime() + ".mp4"
+        receiveVideo(peer, me, uri)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(chat, Uri.parse(Utils.generateAssetsUrl(uri))), ShadowMediaPlayer.MediaInfo(3000, 0))
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("the video in the chat") { list.childCount > 0 }
+
+        tap(list.getChildAt(list.childCount - 1).findViewById(R.id.fl_content))
+        val viewer = launch(awaitStarted(ShowPicOrVideoActivity::class.java))
+        lateinit var player: StandardGSYVideoPlayer
+        waitUntil("the video player") { viewer.findViewById<StandardGSYVideoPlayer>(R.id.videoView)?.also { player = it } != null }
+        waitUntil("the video to play") { !player.thumbImageView.isShown }
     }
 
     private fun voiceUri(message: IMMessage) = (message.attachment as ChatAttachment).mData.voice.asset.uri

@@ -127,3 +127,11 @@ fun receiveVoice(peer: User, me: Account, uri: String, seconds: Int): com.neteas
             .setVoice(api.common.CMessage.MessageVoice.newBuilder().setDuration(seconds)
                 .setAsset(api.common.CAsset.Asset.newBuilder().setUri(uri)))
     }
+
+/** Delivers a video message whose file is the asset [uri] from [peer] to [me], as the peer's app sends it. */
+fun receiveVideo(peer: User, me: Account, uri: String): com.netease.nimlib.sdk.msg.model.IMMessage? =
+    receive(peer, peer.uid.toString(), SessionTypeEnum.P2P, userOf(me).uid, me.nickName, "") {
+        setMsgFormat(api.common.CMessage.MessageFormat.MSG_VIDEO)
+            .setVideo(api.common.CMessage.MessageVideo.newBuilder().setDuration(3).setWidth(40).setHeight(30)
+                .setAsset(api.common.CAsset.Asset.newBuilder().setUri(uri)))
+    }
