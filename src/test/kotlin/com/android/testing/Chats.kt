@@ -108,3 +108,30 @@ fun AppTest.groupInfo(group: com.quarafen.server.Group): Activity = route("/chat
 
 /** The server's member ids of [group]. */
 fun membersOf(group: com.quarafen.server.Group): Set<Int> = Servers.app.store.let { synchronized(it) { group.members.keys.toSet() } }
+
+/** The title bar on [a]'s screen. */
+fun titleBarOf(a: Activity): com.hjq.bar.TitleBar = generateSequence(listOf(a.window.decorView)) { level ->
+    level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null }
+}.flatten().filterIsInstance<com.hjq.bar.TitleBar>().first()
+
+/** The one-to-one chat's details, opened by its title bar's right button. */
+fun AppTest.chatDetails(chat: Activity): Activity {
+    tap(titleBarOf(chat).rightView)
+    return launch(awaitStarted(com.android.chat.ui.activity.personal.ChatDetailActivity::class.java))
+}
+
+/** Delivers a voice message of [seconds] whose recording is the asset [uri] from [peer] to [me], as the peer's app sends it. */
+fun receiveVoice(peer: User, me: Account, uri: String, seconds: Int): com.netease.nimlib.sdk.msg.model.IMMessage? =
+    receive(peer, peer.uid.toString(), SessionTypeEnum.P2P, userOf(me).uid, me.nickName, "") {
+        setMsgFormat(api.common.CMessage.MessageFormat.MSG_VOICE)
+            .setVoice(api.common.CMessage.MessageVoice.newBuilder().setDuration(seconds)
+                .setAsset(api.common.CAsset.Asset.newBuilder().setUri(uri)))
+    }
+
+/** Delivers a video message whose file is the asset [uri] from [peer] to [me], as the peer's app sends it. */
+fun receiveVideo(peer: User, me: Account, uri: String): com.netease.nimlib.sdk.msg.model.IMMessage? =
+    receive(peer, peer.uid.toString(), SessionTypeEnum.P2P, userOf(me).uid, me.nickName, "") {
+        setMsgFormat(api.common.CMessage.MessageFormat.MSG_VIDEO)
+            .setVideo(api.common.CMessage.MessageVideo.newBuilder().setDuration(3).setWidth(40).setHeight(30)
+                .setAsset(api.common.CAsset.Asset.newBuilder().setUri(uri)))
+    }
