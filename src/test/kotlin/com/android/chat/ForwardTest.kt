@@ -40,13 +40,14 @@ class ForwardTest : AppTest() {
      * A text received from [peer] is forwarded to [g]'s session as a person does it: long-press,
      * forward, pick the group among the recent sessions, send.
      */
-    private fun forwardToGroup(me: Account, peer: User, g: Group, text: String) {
+    private fun forwardToGroup(me: Account, peer: User, g: Group, text: String, words: String = "") {
         val chat = p2pChat(peer)
         receiveText(peer, me, text)
         tap(bubbleShowing(chat.findViewById<RecyclerView>(R.id.recycler_view), text), long = true)
         clickIn(SingleChatLongPressPopView::class.java, R.id.tv_forwarding)
         val forward = launch(awaitStarted(NewForwardMessageActivity::class.java))
         tap(itemView(forward, R.id.rcv_content, rowOf(forward, g.cloudId.toString())))
+        awaitPopup(ForwardMessagePop::class.java).findViewById<android.widget.EditText>(R.id.et_words).setText(words)
         clickIn(ForwardMessagePop::class.java, R.id.btn_send)
     }
 
@@ -64,6 +65,19 @@ class ForwardTest : AppTest() {
         waitUntil("the forwarded text in the group's session") {
             val last = lastOf(g)
             last?.direct == MsgDirectionEnum.Out && (last.attachment as? ChatAttachment)?.mData?.content?.data == "pass it on"
+        }
+    }
+
+    /** Words left with the forward follow it into the session. */
+    @Test
+    fun leftWordsFollowTheForward() {
+        lateinit var g: Group
+        lateinit var peer: User
+        val (me, _) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
+        receiveTeamText(peer, g, "the group's session")
+        forwardToGroup(me, peer, g, "pass it on", words = "see this")
+        waitUntil("the left words after the forward") {
+            (lastOf(g)?.attachment as? ChatAttachment)?.mData?.content?.data == "see this"
         }
     }
 

@@ -1,5 +1,6 @@
 package com.android.contact
 
+import com.android.common.bean.chat.ChatAttachment
 import com.android.contact.ui.activity.ByFriendApplyActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
@@ -14,6 +15,10 @@ import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
 class FriendApplyTest : AppTest() {
 
@@ -42,6 +47,22 @@ class FriendApplyTest : AppTest() {
         clickItem(applies, R.id.rcv, 0, R.id.btn_refuse)
         waitUntil("the refusal to show") { applies.getString(R.string.str_already_refuse) in applies.shownTexts() }
         assertNull(Servers.app.store.friend(uid(b.phone), uid(a.phone)))
+    }
+
+    /** Agreed on the apply's own screen: the new friend's chat gets the first tip. */
+    @Test
+    fun agreedOnItsScreenSendsTheFirstTip() {
+        val (a, _) = register()
+        val (b, _) = register()
+        logIn(a)
+        applyFriend(b)
+        clickItem(appliesOf(b), R.id.rcv, 0, R.id.tv_name)
+        launch(awaitStarted(ByFriendApplyActivity::class.java)).click(R.id.text_view_agree)
+        val tip = RuntimeEnvironment.getApplication().getString(R.string.str_first_tip_message)
+        waitUntil("the first tip in the new friend's chat") {
+            val last = NIMClient.getService(MsgService::class.java).queryLastMessage(uid(a.phone).toString(), SessionTypeEnum.P2P)
+            (last?.attachment as? ChatAttachment)?.mData?.content?.data == tip
+        }
     }
 
     /** An apply sent after the applied-to account's last sync still reaches its list (synced from the last id). */

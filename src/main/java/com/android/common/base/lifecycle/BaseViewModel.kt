@@ -1854,6 +1854,7 @@ open class BaseViewModel : ViewModel() {
     private suspend fun sendTextMessageRun(
         text: String, sessionId: String, sessionType: SessionTypeEnum, groupInfo: GroupInfoBean?, showLoading: Boolean
     ) {
+        sendTextMessage(text, sessionId, sessionType, groupInfo, showLoading)
     }
 
 
@@ -1867,6 +1868,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     private suspend fun sendFirstTipMessageRun(applyMsg: String, friend: GetFriendInfoResponseBean) {
+        sendFirstTipMessage(applyMsg, friend as GetFriendInfoResponseBean?) // the send beside this class
     }
 
 
