@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.utils.SmsTimerHelper
 import com.lxj.xpopup.core.BasePopupView
@@ -44,6 +45,9 @@ abstract class AppTest {
         // ...and its own event bus: the static one keeps earlier tests' screens subscribed, and a
         // friend list event then makes each refresh at once until the IO pool is spent
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // ...and AppCompat forgets earlier tests' screens (a night-mode change recreates each one it knows)
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+            .get(null) as MutableCollection<*>).clear()
     }
 
     /** The minute the app waits before sending another SMS code has passed. */
