@@ -1,0 +1,57 @@
+package com.android.mine
+
+import com.android.common.view.pop.ConfirmPopupView
+import com.android.common.view.pop.UnderageReminderPop
+import com.android.mine.dialog.PayWayListDialog
+import com.android.mine.ui.activity.pretty.BuyBNRecordActivity
+import com.android.mine.ui.activity.pretty.OrderPrettyActivity
+import com.android.mine.ui.activity.pretty.PrettyNumberActivity
+import com.android.mine.ui.activity.pretty.ReplaceBNActivity
+import com.android.mine.ui.activity.pretty.ReplaceCurrentActivity
+import com.android.mine.ui.activity.pretty.SelectBNActivity
+import com.android.testing.Servers
+import com.android.testing.enterPayPassword
+import com.android.testing.moneyReady
+import com.ixlatia.imchatcontact.R
+import com.quarafen.server.User
+import org.junit.Test
+
+/** A pretty number bought from the Me tab, paid from the balance, then taken by the account. */
+class PrettyNumberTest : MineTest() {
+
+    @Test fun boughtNumberShowsInTheOrdersAndBecomesTheAccounts() {
+        val name = "Pick" + System.nanoTime() % 100_000
+        val number = (System.nanoTime() % 900_000 + 100_000).toString()
+        synchronized(Servers.app.store) { Servers.app.store.addPrettyNumbers(name, false, 8800, listOf(number)) }
+        lateinit var me: User
+        val pretty = open(meTab { me = it; moneyReady(it, 100_000) }, R.id.tvBeautifulNumber, PrettyNumberActivity::class.java)
+        val tabs = pretty.mDataBind.tabRoot
+        waitUntil("the categories") { (0 until tabs.tabCount).any { textsOf(tabs.getTabAt(it)!!.customView!!).contains(name) } }
+        tabs.getTabAt((0 until tabs.tabCount).first { textsOf(tabs.getTabAt(it)!!.customView!!).contains(name) })!!.select()
+        idle(1000)
+        pretty.clickRow(R.id.rcv_content, 0, R.id.item)
+        val order = launch(OrderPrettyActivity::class.java, awaitStarted(OrderPrettyActivity::class.java))
+        idle(1000)
+        order.click(R.id.tvBNGoToPay)
+        clickIn(UnderageReminderPop::class.java, R.id.ll_agreement)
+        clickIn(UnderageReminderPop::class.java, R.id.btn_commit)
+        idle(1000)
+        order.click(R.id.tvBNGoToPay)
+        clickIn(PayWayListDialog::class.java, R.id.tvConfirm)
+        enterPayPassword("135790")
+        waitUntil("the balance to drop") { me.balance == 100_000L - 8800 }
+        val select = launch(SelectBNActivity::class.java, awaitStarted(SelectBNActivity::class.java))
+        select.clickRow(R.id.rcv_content, 0, R.id.item)
+        clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
+        val replace = launch(ReplaceBNActivity::class.java, awaitStarted(ReplaceBNActivity::class.java))
+
+        pretty.clickRight()
+        val records = launch(BuyBNRecordActivity::class.java, awaitStarted(BuyBNRecordActivity::class.java))
+        waitUntil("the order") { textsOf(records).any { it.contains(number) } }
+
+        replace.click(R.id.tvReplaceCurrentNumber)
+        clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
+        launch(ReplaceCurrentActivity::class.java, awaitStarted(ReplaceCurrentActivity::class.java)).click(R.id.tvConfirmReplace)
+        waitUntil("the number to be the account's") { me.prettyNumber == number.toLong() }
+    }
+}
