@@ -1,6 +1,8 @@
 package com.android.mine
 
+import com.android.common.view.pop.AmountHigherBalancePop
 import com.android.common.view.pop.ConfirmPopupView
+import com.android.common.view.pop.PayPasswordErrorHintPop
 import com.android.common.view.pop.UnderageReminderPop
 import com.android.mine.dialog.PayWayListDialog
 import com.android.mine.ui.activity.pretty.BuyBNRecordActivity
@@ -14,20 +16,25 @@ import com.android.testing.enterPayPassword
 import com.android.testing.moneyReady
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.User
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** A pretty number bought from the Me tab, paid from the balance, then taken by the account. */
 class PrettyNumberTest : MineTest() {
 
-    @Test fun boughtNumberShowsInTheOrdersAndBecomesTheAccounts() {
-        val name = "Pick" + System.nanoTime() % 100_000
-        val number = (System.nanoTime() % 900_000 + 100_000).toString()
+    private val number = (System.nanoTime() % 900_000 + 100_000).toString()
+    private lateinit var me: User
+    private lateinit var pretty: PrettyNumberActivity
+
+    /** A fresh account with [balance] buys the number on sale from the Me tab, up to the pay way chosen (the balance). */
+    private fun payFromTheBalance(balance: Long) {
+        val name = "Pick" + number.map { 'a' + (it - '0') }.joinToString("")
         synchronized(Servers.app.store) { Servers.app.store.addPrettyNumbers(name, false, 8800, listOf(number)) }
-        lateinit var me: User
-        val pretty = open(meTab { me = it; moneyReady(it, 100_000) }, R.id.tvBeautifulNumber, PrettyNumberActivity::class.java)
+        pretty = open(meTab { me = it; moneyReady(it, balance) }, R.id.tvBeautifulNumber, PrettyNumberActivity::class.java)
         val tabs = pretty.mDataBind.tabRoot
-        waitUntil("the categories") { (0 until tabs.tabCount).any { textsOf(tabs.getTabAt(it)!!.customView!!).contains(name) } }
-        tabs.getTabAt((0 until tabs.tabCount).first { textsOf(tabs.getTabAt(it)!!.customView!!).contains(name) })!!.select()
+        fun mine(i: Int) = textsOf(tabs.getTabAt(i)!!.customView!!).contains(name)
+        waitUntil("the categories") { (0 until tabs.tabCount).any(::mine) }
+        tabs.getTabAt((0 until tabs.tabCount).first(::mine))!!.select()
         idle(1000)
         pretty.clickRow(R.id.rcv_content, 0, R.id.item)
         val order = launch(OrderPrettyActivity::class.java, awaitStarted(OrderPrettyActivity::class.java))
@@ -38,6 +45,10 @@ class PrettyNumberTest : MineTest() {
         idle(1000)
         order.click(R.id.tvBNGoToPay)
         clickIn(PayWayListDialog::class.java, R.id.tvConfirm)
+    }
+
+    @Test fun boughtNumberShowsInTheOrdersAndBecomesTheAccounts() {
+        payFromTheBalance(100_000)
         enterPayPassword("135790")
         waitUntil("the balance to drop") { me.balance == 100_000L - 8800 }
         val select = launch(SelectBNActivity::class.java, awaitStarted(SelectBNActivity::class.java))
@@ -53,5 +64,21 @@ class PrettyNumberTest : MineTest() {
         clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
         launch(ReplaceCurrentActivity::class.java, awaitStarted(ReplaceCurrentActivity::class.java)).click(R.id.tvConfirmReplace)
         waitUntil("the number to be the account's") { me.prettyNumber == number.toLong() }
+    }
+
+    /** A price over the balance asks to recharge before any password: nothing paid. */
+    @Test fun priceOverTheBalanceAsksToRecharge() {
+        payFromTheBalance(5_000)
+        awaitPopup(AmountHigherBalancePop::class.java)
+        assertEquals(0, Servers.app.store.prettyOrders.values.count { it.uid == me.uid && it.paid })
+    }
+
+    /** A wrong pay password is refused by the server: nothing paid. */
+    @Test fun wrongPayPasswordPaysNothing() {
+        payFromTheBalance(10_000)
+        enterPayPassword("000000")
+        awaitPopup(PayPasswordErrorHintPop::class.java)
+        assertEquals(10_000L, me.balance)
+        assertEquals(0, Servers.app.store.prettyOrders.values.count { it.uid == me.uid && it.paid })
     }
 }
