@@ -104,16 +104,12 @@ private fun split(amount: Long, count: Int): List<Long> {
 
 /** Protobuf wire form of the IM messages the server sends (cmessage.Message and the notices in it). */
 private class Pb {
-    val out = java.io.ByteArrayOutputStream()
-    private fun varint(v: Long) {
-        var x = v
-        while (x and 0x7FL.inv() != 0L) { out.write(((x and 0x7F) or 0x80).toInt()); x = x ushr 7 }
-        out.write(x.toInt())
-    }
-    fun num(field: Int, v: Long) = apply { if (v != 0L) { varint((field shl 3).toLong()); varint(v) } }
-    fun str(field: Int, s: String) = if (s.isEmpty()) this else bytes(field, s.toByteArray())
-    fun msg(field: Int, m: Pb) = bytes(field, m.out.toByteArray())
-    private fun bytes(field: Int, b: ByteArray) = apply { varint(((field shl 3) or 2).toLong()); varint(b.size.toLong()); out.write(b) }
+    private val out = com.google.protobuf.ByteString.newOutput()
+    private val coded = com.google.protobuf.CodedOutputStream.newInstance(out)
+    fun num(field: Int, v: Long) = apply { if (v != 0L) coded.writeInt64(field, v) }
+    fun str(field: Int, s: String) = apply { if (s.isNotEmpty()) coded.writeString(field, s) }
+    fun msg(field: Int, m: Pb) = apply { coded.writeByteArray(field, m.bytes()) }
+    fun bytes(): ByteArray = coded.flush().let { out.toByteString().toByteArray() }
 }
 
 /**
@@ -123,7 +119,7 @@ private class Pb {
 private fun sendP2p(from: User, to: User, format: Int, field: Int, notice: Pb) {
     val message = Pb().msg(1, Pb().num(1, from.uid.toLong()).str(2, from.nickName)).msg(2, Pb().num(1, to.uid.toLong()).str(2, to.nickName))
         .num(5, 1).num(9, format.toLong()).str(14, java.util.UUID.randomUUID().toString()).msg(field, notice)
-    val attach = java.util.Base64.getEncoder().encodeToString(message.out.toByteArray())
+    val attach = java.util.Base64.getEncoder().encodeToString(message.bytes())
     com.netease.nimlib.NimStandIn.serverMessage(from.uid.toString(), to.uid.toString(), attach)
 }
 
