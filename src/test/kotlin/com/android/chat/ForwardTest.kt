@@ -54,13 +54,19 @@ class ForwardTest : AppTest() {
     private fun lastOf(g: Group) =
         NIMClient.getService(MsgService::class.java).queryLastMessage(g.cloudId.toString(), SessionTypeEnum.Team)
 
-    /** Long-press, forward, pick another session from the recent list, send: the text goes out there. */
-    @Test
-    fun forwardsATextToAnotherSession() {
+    /** A logged-in account, a peer, and a group of both whose session has a text from the peer. */
+    private fun withGroupSession(): Triple<Account, User, Group> {
         lateinit var g: Group
         lateinit var peer: User
         val (me, _) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
         receiveTeamText(peer, g, "the group's session")
+        return Triple(me, peer, g)
+    }
+
+    /** Long-press, forward, pick another session from the recent list, send: the text goes out there. */
+    @Test
+    fun forwardsATextToAnotherSession() {
+        val (me, peer, g) = withGroupSession()
         forwardToGroup(me, peer, g, "pass it on")
         waitUntil("the forwarded text in the group's session") {
             val last = lastOf(g)
@@ -71,10 +77,7 @@ class ForwardTest : AppTest() {
     /** Words left with the forward follow it into the session. */
     @Test
     fun leftWordsFollowTheForward() {
-        lateinit var g: Group
-        lateinit var peer: User
-        val (me, _) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
-        receiveTeamText(peer, g, "the group's session")
+        val (me, peer, g) = withGroupSession()
         forwardToGroup(me, peer, g, "pass it on", words = "see this")
         waitUntil("the left words after the forward") {
             (lastOf(g)?.attachment as? ChatAttachment)?.mData?.content?.data == "see this"
@@ -84,10 +87,7 @@ class ForwardTest : AppTest() {
     /** A group whose members are all muted takes no forward: the screen says so and nothing goes out. */
     @Test
     fun mutedGroupRefusesTheForward() {
-        lateinit var g: Group
-        lateinit var peer: User
-        val (me, _) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
-        receiveTeamText(peer, g, "the group's session")
+        val (me, peer, g) = withGroupSession()
         NIMClient.getService(TeamService::class.java).muteAllTeamMember(g.cloudId.toString(), true)
         forwardToGroup(me, peer, g, "pass it on")
         waitUntil("the muted hint") { lastToast() == RuntimeEnvironment.getApplication().getString(R.string.str_team_muted_hint) }
