@@ -195,6 +195,13 @@ class PrettyOrder(val oid: Long, val uid: Int, val category: PrettyCategory, val
     var useType = 0
 }
 
+/** A request that [to] binds to the enterprise of [from]; EntAuditStatus: 1 pending, 2 bound, 3 refused or unbound. */
+class BindOrder(val oid: Long, val from: Int, val to: Int, val comment: String, val createdAt: Long) {
+    var status = 1
+    var bindAt = 0L
+    var unbindBy = 0
+}
+
 class Issue(val id: Long, val uid: Int, val text: String, val createdAt: Long) {
     /** IssueStatus: 0 waiting for the user, 1 for the customer service, 2 closed. */
     var status = 1
@@ -322,6 +329,12 @@ class Store {
     /** Puts pretty numbers on sale; [group] for groups' numbers. */
     fun addPrettyNumbers(name: String, group: Boolean, price: Long, numbers: List<String>): PrettyCategory =
         PrettyCategory(prettyCategories.size + 1, name, if (group) 1 else 0, price, numbers.toMutableList()).also { prettyCategories[it.id] = it }
+
+    val bindOrders = LinkedHashMap<Long, BindOrder>()
+
+    /** The enterprise of [from] asks [to] to bind to it (as its back office does). */
+    fun addBindOrder(from: Int, to: Int, comment: String): BindOrder =
+        BindOrder(id(), from, to, comment, now()).also { bindOrders[it.oid] = it }
 
     /** Moves [amount] into (positive) or out of (negative) the user's balance, with its bill. */
     fun book(user: User, amount: Long, type: Int, title: String, oid: Long, friend: Int = 0) {

@@ -3,7 +3,7 @@ package com.quarafen.server
 // The app server's VIP and pretty number paths, in the stand-in: VIP tiers (put on sale through
 // Store.addVipConfig), VIP orders for oneself or a friend, privileges; pretty numbers (put on sale
 // through Store.addPrettyNumbers), their orders and their use for an account or a group; and the
-// enterprise service, which sells nothing here.
+// enterprise service, which sells nothing here, and its requests to bind an account (Store.addBindOrder).
 
 import java.util.UUID
 
@@ -54,6 +54,15 @@ private fun Req.useNumber(o: PrettyOrder, num: String, use: Int): String {
     o.useType = use
     return n
 }
+
+private val ENT_STATUSES = listOf("ENT_AUDIT_UNKNOWN", "ENT_AUDIT_PENDING", "ENT_AUDIT_OK", "ENT_AUDIT_REJECT", "ENT_AUDIT_EXPIRE")
+
+/** An EntBindLogBean as [me] sees it: the other side's user, and who asked. */
+private fun bindOrderJson(store: Store, me: Int, o: BindOrder) = obj(
+    "oid" to o.oid, "direction" to if (o.from == me) "FROM_ME" else "FROM_HIM", "user" to userInfo(store.user(if (o.from == me) o.to else o.from)),
+    "comment" to o.comment, "bindAt" to if (o.bindAt > 0) iso(o.bindAt) else "", "createdAt" to iso(o.createdAt),
+    "status" to ENT_STATUSES[o.status], "unbindBy" to o.unbindBy,
+)
 
 fun vipRoutes(server: AppServer) = with(server) {
     on("v1/vip/vip-center") { r -> obj("account" to r.me.uid, "level" to vipLevel(r.me.vipLevel), "expireTime" to r.me.vipExpire, "configs" to r.store.vipConfigs.values.map { vipConfigJson(it) }) }
@@ -161,6 +170,23 @@ fun vipRoutes(server: AppServer) = with(server) {
         )
     }
     on("v1/enterprise/get_goods") { r -> obj("account" to r.me.uid, "entLevel" to "ENT_LEVEL_0", "configs" to emptyList<Any>()) }
-    on("v1/enterprise/get_bind_orders") { obj("list" to emptyList<Any>()) }
-    on("v1/enterprise/update_bind_order") { throw Fail(1135, "绑定申请不存在") }
+    // isNotice: every request of the account's (the notices); else the bindings made (the records)
+    on("v1/enterprise/get_bind_orders") { r ->
+        val mine = r.store.bindOrders.values.filter { (it.from == r.me.uid || it.to == r.me.uid) && (r.bool("isNotice") || it.bindAt > 0) }
+        obj("list" to mine.reversed().map { bindOrderJson(r.store, r.me.uid, it) })
+    }
+    // isAudit: the account asked agrees or refuses a pending request; else either side ends a binding
+    on("v1/enterprise/update_bind_order") { r ->
+        val o = r.store.bindOrders[r.long("oid")]?.takeIf { it.from == r.me.uid || it.to == r.me.uid } ?: throw Fail(1135, "绑定申请不存在")
+        val status = r.enum("status", ENT_STATUSES)
+        if (r.bool("isAudit")) {
+            if (o.to != r.me.uid || o.status != 1) throw Fail(1136, "该申请已处理")
+            if (status == 2) o.bindAt = now()
+        } else {
+            if (o.status != 2 || o.unbindBy != 0) throw Fail(1137, "未绑定")
+            o.unbindBy = r.me.uid
+        }
+        o.status = status
+        obj("isExpire" to false, "status" to ENT_STATUSES[o.status])
+    }
 }
