@@ -37,16 +37,16 @@ class ForwardTest : AppTest() {
     }
 
     /**
-     * A text received from [peer] is forwarded to [g]'s session as a person does it: long-press,
-     * forward, pick the group among the recent sessions, send.
+     * A text received from [peer] is forwarded to the session [to] as a person does it: long-press,
+     * forward, pick the session among the recent ones, send.
      */
-    private fun forwardToGroup(me: Account, peer: User, g: Group, text: String, words: String = "") {
+    private fun forwardTo(me: Account, peer: User, to: String, text: String, words: String = "") {
         val chat = p2pChat(peer)
         receiveText(peer, me, text)
         tap(bubbleShowing(chat.findViewById<RecyclerView>(R.id.recycler_view), text), long = true)
         clickIn(SingleChatLongPressPopView::class.java, R.id.tv_forwarding)
         val forward = launch(awaitStarted(NewForwardMessageActivity::class.java))
-        tap(itemView(forward, R.id.rcv_content, rowOf(forward, g.cloudId.toString())))
+        tap(itemView(forward, R.id.rcv_content, rowOf(forward, to)))
         awaitPopup(ForwardMessagePop::class.java).findViewById<android.widget.EditText>(R.id.et_words).setText(words)
         clickIn(ForwardMessagePop::class.java, R.id.btn_send)
     }
@@ -67,9 +67,23 @@ class ForwardTest : AppTest() {
     @Test
     fun forwardsATextToAnotherSession() {
         val (me, peer, g) = withGroupSession()
-        forwardToGroup(me, peer, g, "pass it on")
+        forwardTo(me, peer, g.cloudId.toString(), "pass it on")
         waitUntil("the forwarded text in the group's session") {
             val last = lastOf(g)
+            last?.direct == MsgDirectionEnum.Out && (last.attachment as? ChatAttachment)?.mData?.content?.data == "pass it on"
+        }
+    }
+
+    /** A friend's one-to-one session is listed by the friend's profile and takes the forward. */
+    @Test
+    fun forwardsATextToAFriend() {
+        lateinit var peer: User
+        lateinit var friend: User
+        val (me, _) = imReady { me -> peer = peerOf(me); friend = peerOf(me, "friend") }
+        receiveText(friend, me, "the friend's session")
+        forwardTo(me, peer, friend.uid.toString(), "pass it on")
+        waitUntil("the forwarded text in the friend's session") {
+            val last = NIMClient.getService(MsgService::class.java).queryLastMessage(friend.uid.toString(), SessionTypeEnum.P2P)
             last?.direct == MsgDirectionEnum.Out && (last.attachment as? ChatAttachment)?.mData?.content?.data == "pass it on"
         }
     }
@@ -78,7 +92,7 @@ class ForwardTest : AppTest() {
     @Test
     fun leftWordsFollowTheForward() {
         val (me, peer, g) = withGroupSession()
-        forwardToGroup(me, peer, g, "pass it on", words = "see this")
+        forwardTo(me, peer, g.cloudId.toString(), "pass it on", words = "see this")
         waitUntil("the left words after the forward") {
             (lastOf(g)?.attachment as? ChatAttachment)?.mData?.content?.data == "see this"
         }
@@ -89,7 +103,7 @@ class ForwardTest : AppTest() {
     fun mutedGroupRefusesTheForward() {
         val (me, peer, g) = withGroupSession()
         NIMClient.getService(TeamService::class.java).muteAllTeamMember(g.cloudId.toString(), true)
-        forwardToGroup(me, peer, g, "pass it on")
+        forwardTo(me, peer, g.cloudId.toString(), "pass it on")
         waitUntil("the muted hint") { lastToast() == RuntimeEnvironment.getApplication().getString(R.string.str_team_muted_hint) }
         assertEquals(MsgDirectionEnum.In, lastOf(g)?.direct)
     }

@@ -1,10 +1,12 @@
-// Part of the NetEase IM SDK stand-in (not an SDK class): lets a test deliver a message as if another account had sent it, answer a call invitation as the invited account, or sign in another device of the account.
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles and friends, a test deliver a message as if another account had sent it, answer a call invitation as the invited account, or sign in another device of the account.
 package com.netease.nimlib;
 
 import com.netease.nimlib.impl.Nim;
 import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.Collection;
 
 public final class NimStandIn {
     private NimStandIn() {
@@ -36,6 +38,23 @@ public final class NimStandIn {
      */
     public static boolean answerInvite(String account, boolean accept) {
         return Nim.answerInvite(account, accept);
+    }
+
+    /**
+     * What NetEase's server holds for the app's accounts, as the app's server keeps it there: each account's
+     * profile, which fetchUserInfo brings to the device, and its friends, which the friend service syncs.
+     */
+    public interface Directory {
+        /** {name, avatar, extension} of account, or null when the server knows no such account. */
+        String[] profile(String account);
+
+        /** The accounts that account has as friends. */
+        Collection<String> friends(String account);
+    }
+
+    /** The app's server serves its accounts' profiles and friends to the IM stand-in (the last one set answers). */
+    public static void serveDirectory(Directory directory) {
+        Nim.directory = directory;
     }
 
     /** Signs in another device of the signed-in account (clientType: a ClientType value). */

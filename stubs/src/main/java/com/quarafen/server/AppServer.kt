@@ -114,6 +114,7 @@ class AppServer private constructor(private val http: HttpServer) {
             vipRoutes(server)
             miscRoutes(server)
             rtcRoutes(server)
+            com.netease.nimlib.NimStandIn.serveDirectory(imDirectory(server.store))
             http.createContext("/") { server.handle(it) }
             http.executor = Executors.newCachedThreadPool { r -> Thread(r, "app-server").apply { isDaemon = true } }
             http.start()

@@ -34,6 +34,19 @@ fun userInfo(u: User) = obj(
     "accountId" to u.uid, "nimId" to u.uid, "vipLevel" to vipLevel(u.vipLevel), "isPretty" to (u.prettyNumber != 0L),
 )
 
+/** What the server keeps on the IM server for its accounts: profiles (the extension as UserExtServerBean reads it) and friends. */
+fun imDirectory(store: Store) = object : com.netease.nimlib.NimStandIn.Directory {
+    override fun profile(account: String): Array<String>? = synchronized(store) {
+        val u = account.toIntOrNull()?.let { store.users[it] } ?: return null
+        arrayOf(u.nickName, u.avatar, com.google.gson.Gson().toJson(obj("uid" to u.uid, "is_pretty" to (u.prettyNumber != 0L),
+            "nickname_ciphertext" to u.nickName, "account_state" to if (u.banned) 2 else 0, "vip_level" to u.vipLevel)))
+    }
+
+    override fun friends(account: String): Collection<String> = synchronized(store) {
+        account.toIntOrNull()?.let { uid -> store.friendsOf(uid).map { it.other.toString() } } ?: emptyList()
+    }
+}
+
 private fun friendItem(store: Store, f: Friendship): Map<String, Any?> {
     val u = store.user(f.other)
     return obj(

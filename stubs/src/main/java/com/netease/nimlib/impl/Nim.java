@@ -38,6 +38,8 @@ public final class Nim {
     static volatile boolean initialized;
     static volatile StatusCode status = StatusCode.UNLOGIN;
     static volatile String account;
+    /** The server side's accounts; null: only what this device keeps. */
+    public static volatile com.netease.nimlib.NimStandIn.Directory directory;
 
     private Nim() {
     }

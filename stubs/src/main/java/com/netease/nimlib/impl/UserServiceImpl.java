@@ -1,6 +1,7 @@
 // Part of the NetEase IM SDK stand-in: profiles, friends, the black list and muted accounts of the account's store.
 package com.netease.nimlib.impl;
 
+import com.netease.nimlib.NimStandIn;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.ResponseCode;
@@ -15,6 +16,7 @@ import com.netease.nimlib.sdk.uinfo.constant.UserInfoFieldEnum;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -32,14 +34,25 @@ final class UserServiceImpl implements UserService, UserServiceObserve, FriendSe
         }
     }
 
-    /** Only accounts the store knows come back. */
+    /** Profiles from the server side, kept on the device; an account neither knows does not come back. */
     @Override
     public InvocationFuture<List<NimUserInfo>> fetchUserInfo(List<String> accounts) {
         List<NimUserInfo> result = new ArrayList<>();
-        Store store = Nim.store();
-        synchronized (store) {
-            for (String account : accounts) {
+        NimStandIn.Directory directory = Nim.directory;
+        for (String account : accounts) {
+            String[] profile = directory == null ? null : directory.profile(account);
+            Store store = Nim.store();
+            synchronized (store) {
                 NimUserInfoImpl user = store.users.get(account);
+                if (profile != null) {
+                    if (user == null) {
+                        user = new NimUserInfoImpl(account);
+                        store.users.put(account, user);
+                    }
+                    user.name = profile[0];
+                    user.avatar = profile[1];
+                    user.extension = profile[2];
+                }
                 if (user != null) {
                     result.add(user);
                 }
@@ -82,9 +95,24 @@ final class UserServiceImpl implements UserService, UserServiceObserve, FriendSe
         return Future.ok(null);
     }
 
+    /** The signed-in account's store, its friends synced from the server side. */
+    private static Store synced() {
+        Store store = Nim.store();
+        NimStandIn.Directory directory = Nim.directory;
+        String me = Nim.signedIn();
+        if (directory != null && me != null) {
+            Collection<String> friends = directory.friends(me);
+            synchronized (store) {
+                store.friends.clear();
+                store.friends.addAll(friends);
+            }
+        }
+        return store;
+    }
+
     @Override
     public List<String> getFriendAccounts() {
-        Store store = Nim.store();
+        Store store = synced();
         synchronized (store) {
             return new ArrayList<>(store.friends);
         }
@@ -92,7 +120,7 @@ final class UserServiceImpl implements UserService, UserServiceObserve, FriendSe
 
     @Override
     public boolean isMyFriend(String account) {
-        Store store = Nim.store();
+        Store store = synced();
         synchronized (store) {
             return store.friends.contains(account);
         }
