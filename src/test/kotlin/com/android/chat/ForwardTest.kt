@@ -23,6 +23,8 @@ import com.quarafen.server.Group
 import com.quarafen.server.User
 import org.junit.Test
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.android.testing.Servers
 import org.robolectric.RuntimeEnvironment
 import com.android.testing.Account
 import com.netease.nimlib.sdk.team.TeamService
@@ -36,16 +38,21 @@ class ForwardTest : AppTest() {
         return adapter.data.indexOfFirst { it.mConversation.contactId == contactId }
     }
 
+    /** The forward screen of a text received from [peer], opened by long-press and forward. */
+    private fun forwardScreen(me: Account, peer: User, text: String): android.app.Activity {
+        val chat = p2pChat(peer)
+        receiveText(peer, me, text)
+        tap(bubbleShowing(chat.findViewById<RecyclerView>(R.id.recycler_view), text), long = true)
+        clickIn(SingleChatLongPressPopView::class.java, R.id.tv_forwarding)
+        return launch(awaitStarted(NewForwardMessageActivity::class.java))
+    }
+
     /**
      * A text received from [peer] is forwarded to the session [to] as a person does it: long-press,
      * forward, pick the session among the recent ones, send.
      */
     private fun forwardTo(me: Account, peer: User, to: String, text: String, words: String = "") {
-        val chat = p2pChat(peer)
-        receiveText(peer, me, text)
-        tap(bubbleShowing(chat.findViewById<RecyclerView>(R.id.recycler_view), text), long = true)
-        clickIn(SingleChatLongPressPopView::class.java, R.id.tv_forwarding)
-        val forward = launch(awaitStarted(NewForwardMessageActivity::class.java))
+        val forward = forwardScreen(me, peer, text)
         tap(itemView(forward, R.id.rcv_content, rowOf(forward, to)))
         awaitPopup(ForwardMessagePop::class.java).findViewById<android.widget.EditText>(R.id.et_words).setText(words)
         clickIn(ForwardMessagePop::class.java, R.id.btn_send)
@@ -86,6 +93,20 @@ class ForwardTest : AppTest() {
             val last = NIMClient.getService(MsgService::class.java).queryLastMessage(friend.uid.toString(), SessionTypeEnum.P2P)
             last?.direct == MsgDirectionEnum.Out && (last.attachment as? ChatAttachment)?.mData?.content?.data == "pass it on"
         }
+    }
+
+    /** A one-to-one session whose account the server no longer has (destroyed) is not offered. */
+    @Test
+    fun destroyedAccountIsNotOffered() {
+        lateinit var peer: User
+        lateinit var gone: User
+        val (me, _) = imReady { me -> peer = peerOf(me); gone = peerOf(me, "gone") }
+        Servers.app.store.let { synchronized(it) { it.users.remove(gone.uid) } }
+        receiveText(gone, me, "its last words")
+        val forward = forwardScreen(me, peer, "pass it on")
+        rowOf(forward, peer.uid.toString())
+        val rows = (forward.findViewById<RecyclerView>(R.id.rcv_content).adapter as RecentConversationAdapter).data
+        assertTrue(rows.none { it.mConversation.contactId == gone.uid.toString() })
     }
 
     /** Words left with the forward follow it into the session. */
