@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.android.testing.Servers
+import com.android.testing.shownTexts
 import org.robolectric.RuntimeEnvironment
 import com.android.testing.Account
 import com.netease.nimlib.sdk.team.TeamService
@@ -51,9 +52,9 @@ class ForwardTest : AppTest() {
      * A text received from [peer] is forwarded to the session [to] as a person does it: long-press,
      * forward, pick the session among the recent ones, send.
      */
-    private fun forwardTo(me: Account, peer: User, to: String, text: String, words: String = "") {
+    private fun forwardTo(me: Account, peer: User, to: String, text: String, words: String = "", row: (android.view.View) -> Unit = {}) {
         val forward = forwardScreen(me, peer, text)
-        tap(itemView(forward, R.id.rcv_content, rowOf(forward, to)))
+        tap(itemView(forward, R.id.rcv_content, rowOf(forward, to)).also(row))
         awaitPopup(ForwardMessagePop::class.java).findViewById<android.widget.EditText>(R.id.et_words).setText(words)
         clickIn(ForwardMessagePop::class.java, R.id.btn_send)
     }
@@ -81,14 +82,14 @@ class ForwardTest : AppTest() {
         }
     }
 
-    /** A friend's one-to-one session is listed by the friend's profile and takes the forward. */
+    /** A friend's one-to-one session is listed under the friend's name (from the friend's profile) and takes the forward. */
     @Test
     fun forwardsATextToAFriend() {
         lateinit var peer: User
         lateinit var friend: User
         val (me, _) = imReady { me -> peer = peerOf(me); friend = peerOf(me, "friend") }
         receiveText(friend, me, "the friend's session")
-        forwardTo(me, peer, friend.uid.toString(), "pass it on")
+        forwardTo(me, peer, friend.uid.toString(), "pass it on") { assertTrue(shownTexts(it).contains("friend")) }
         waitUntil("the forwarded text in the friend's session") {
             val last = NIMClient.getService(MsgService::class.java).queryLastMessage(friend.uid.toString(), SessionTypeEnum.P2P)
             last?.direct == MsgDirectionEnum.Out && (last.attachment as? ChatAttachment)?.mData?.content?.data == "pass it on"
