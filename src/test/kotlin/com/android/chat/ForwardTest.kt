@@ -23,6 +23,9 @@ import com.quarafen.server.Group
 import com.quarafen.server.User
 import org.junit.Test
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.android.testing.Servers
+import com.android.testing.shownTexts
 import org.robolectric.RuntimeEnvironment
 import com.android.testing.Account
 import com.netease.nimlib.sdk.team.TeamService
@@ -36,17 +39,22 @@ class ForwardTest : AppTest() {
         return adapter.data.indexOfFirst { it.mConversation.contactId == contactId }
     }
 
-    /**
-     * A text received from [peer] is forwarded to [g]'s session as a person does it: long-press,
-     * forward, pick the group among the recent sessions, send.
-     */
-    private fun forwardToGroup(me: Account, peer: User, g: Group, text: String, words: String = "") {
+    /** The forward screen of a text received from [peer], opened by long-press and forward. */
+    private fun forwardScreen(me: Account, peer: User, text: String): android.app.Activity {
         val chat = p2pChat(peer)
         receiveText(peer, me, text)
         tap(bubbleShowing(chat.findViewById<RecyclerView>(R.id.recycler_view), text), long = true)
         clickIn(SingleChatLongPressPopView::class.java, R.id.tv_forwarding)
-        val forward = launch(awaitStarted(NewForwardMessageActivity::class.java))
-        tap(itemView(forward, R.id.rcv_content, rowOf(forward, g.cloudId.toString())))
+        return launch(awaitStarted(NewForwardMessageActivity::class.java))
+    }
+
+    /**
+     * A text received from [peer] is forwarded to the session [to] as a person does it: long-press,
+     * forward, pick the session among the recent ones, send.
+     */
+    private fun forwardTo(me: Account, peer: User, to: String, text: String, words: String = "", row: (android.view.View) -> Unit = {}) {
+        val forward = forwardScreen(me, peer, text)
+        tap(itemView(forward, R.id.rcv_content, rowOf(forward, to)).also(row))
         awaitPopup(ForwardMessagePop::class.java).findViewById<android.widget.EditText>(R.id.et_words).setText(words)
         clickIn(ForwardMessagePop::class.java, R.id.btn_send)
     }
@@ -67,18 +75,46 @@ class ForwardTest : AppTest() {
     @Test
     fun forwardsATextToAnotherSession() {
         val (me, peer, g) = withGroupSession()
-        forwardToGroup(me, peer, g, "pass it on")
+        forwardTo(me, peer, g.cloudId.toString(), "pass it on")
         waitUntil("the forwarded text in the group's session") {
             val last = lastOf(g)
             last?.direct == MsgDirectionEnum.Out && (last.attachment as? ChatAttachment)?.mData?.content?.data == "pass it on"
         }
     }
 
+    /** A friend's one-to-one session is listed under the friend's name (from the friend's profile) and takes the forward. */
+    @Test
+    fun forwardsATextToAFriend() {
+        lateinit var peer: User
+        lateinit var friend: User
+        val (me, _) = imReady { me -> peer = peerOf(me); friend = peerOf(me, "friend") }
+        receiveText(friend, me, "the friend's session")
+        forwardTo(me, peer, friend.uid.toString(), "pass it on") { assertTrue(shownTexts(it).contains("friend")) }
+        waitUntil("the forwarded text in the friend's session") {
+            val last = NIMClient.getService(MsgService::class.java).queryLastMessage(friend.uid.toString(), SessionTypeEnum.P2P)
+            last?.direct == MsgDirectionEnum.Out && (last.attachment as? ChatAttachment)?.mData?.content?.data == "pass it on"
+        }
+    }
+
+    /** A one-to-one session whose account the server no longer has (destroyed) is not offered. */
+    @Test
+    fun destroyedAccountIsNotOffered() {
+        lateinit var peer: User
+        lateinit var gone: User
+        val (me, _) = imReady { me -> peer = peerOf(me); gone = peerOf(me, "gone") }
+        Servers.app.store.let { synchronized(it) { it.users.remove(gone.uid) } }
+        receiveText(gone, me, "its last words")
+        val forward = forwardScreen(me, peer, "pass it on")
+        rowOf(forward, peer.uid.toString())
+        val rows = (forward.findViewById<RecyclerView>(R.id.rcv_content).adapter as RecentConversationAdapter).data
+        assertTrue(rows.none { it.mConversation.contactId == gone.uid.toString() })
+    }
+
     /** Words left with the forward follow it into the session. */
     @Test
     fun leftWordsFollowTheForward() {
         val (me, peer, g) = withGroupSession()
-        forwardToGroup(me, peer, g, "pass it on", words = "see this")
+        forwardTo(me, peer, g.cloudId.toString(), "pass it on", words = "see this")
         waitUntil("the left words after the forward") {
             (lastOf(g)?.attachment as? ChatAttachment)?.mData?.content?.data == "see this"
         }
@@ -89,7 +125,7 @@ class ForwardTest : AppTest() {
     fun mutedGroupRefusesTheForward() {
         val (me, peer, g) = withGroupSession()
         NIMClient.getService(TeamService::class.java).muteAllTeamMember(g.cloudId.toString(), true)
-        forwardToGroup(me, peer, g, "pass it on")
+        forwardTo(me, peer, g.cloudId.toString(), "pass it on")
         waitUntil("the muted hint") { lastToast() == RuntimeEnvironment.getApplication().getString(R.string.str_team_muted_hint) }
         assertEquals(MsgDirectionEnum.In, lastOf(g)?.direct)
     }
