@@ -9,6 +9,9 @@ import com.android.common.utils.UserUtil
 import com.android.contact.ui.activity.ApplyAddFriendActivity
 import com.android.contact.ui.activity.GroupCardActivity
 import com.android.contact.ui.activity.GroupChatNextStepActivity
+import com.android.contact.ui.activity.group.CreateFriendGroupActivity
+import com.android.common.view.pop.AddFriendGroupMembersPop
+import androidx.recyclerview.widget.RecyclerView
 import com.ixlatia.imchatcontact.R
 import kotlinx.coroutines.runBlocking
 
@@ -38,12 +41,20 @@ fun AppTest.appliesOf(account: Account, count: Int = 1): Activity {
 
 /** Two fresh accounts made friends through the app (the first applies, the second agrees); the second stays logged in. */
 fun AppTest.friends(): Pair<Account, Account> {
-    val (a, _) = register()
     val (b, _) = register()
+    return newFriendOf(b) to b
+}
+
+/** A fresh account made [b]'s friend through the app (it applies, [b] agrees); [b] stays logged in. */
+fun AppTest.newFriendOf(b: Account): Account {
+    val (a, _) = register()
     logIn(a)
     applyFriend(b)
-    clickItem(appliesOf(b), R.id.rcv, 0, R.id.btn_agree)
-    return a to b
+    val store = Servers.app.store
+    val to = store.userByPhone(b.phone.toLong())!!.uid
+    val applies = appliesOf(b, count = store.applies.values.count { it.to == to })
+    tap(itemShowing(applies, R.id.rcv, a.nickName).findViewById(R.id.btn_agree))
+    return a
 }
 
 /** Logs [account] in with the main screen open, once it has fetched the friend list into the app's database. */
@@ -76,4 +87,23 @@ fun AppTest.joinFromCard(account: Long): Activity {
     val card = launch(awaitStarted(GroupCardActivity::class.java))
     card.click(R.id.send_msg_or_join_chat_text)
     return card
+}
+
+/**
+ * The logged-in account (its friends fetched) makes the friend class (tag) [name] on the class
+ * management screen, adding [member] in the add-members pop; returns once the screen has saved it.
+ */
+fun AppTest.friendClass(name: String, member: Account) {
+    val manage = route("/contact/GroupManagementActivity")
+    manage.click(R.id.add_group)
+    val create = launch(awaitStarted(CreateFriendGroupActivity::class.java))
+    create.type(R.id.et_group_name, name)
+    create.click(R.id.const_add_members)
+    val rows = awaitPopup(AddFriendGroupMembersPop::class.java).findViewById<RecyclerView>(R.id.recycler_view_contact)
+    fun row() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { member.nickName in it.shownTexts() }
+    waitUntil("${member.nickName} in the pop") { row() != null }
+    tap(row()!!)
+    clickIn(AddFriendGroupMembersPop::class.java, R.id.tv_right)
+    clickRightTitle(create)
+    waitUntil("the class to save") { create.isFinishing }
 }
