@@ -4,7 +4,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.moments.ui.activity.VisibleToActivity
 import com.android.moments.ui.activity.VisibleToTagActivity
+import com.android.common.view.pop.ContentCenterPop
+import com.android.common.view.pop.PinTopPop
+import com.android.testing.feed
+import com.android.testing.findView
 import com.android.testing.friendClass
+import com.android.testing.openDetails
+import com.hjq.bar.TitleBar
 import com.android.testing.friends
 import com.android.testing.logIn
 import com.android.testing.mainWithFriends
@@ -81,5 +87,49 @@ class PostUpdateTest : AppTest() {
         val other = route("/moments/MomentsActivity")
         waitUntil("the public update in C's feed") { "for everyone" in other.shownTexts() }
         assertFalse("hike on sunday" in other.shownTexts())
+    }
+
+    /** Part visible with neither a tag nor a friend picked: saving asks for at least one and stays. */
+    @Test
+    fun partVisibleNeedsSomeone() {
+        loggedIn()
+        val post = route("/moments/PostUpdatesActivity")
+        post.click(R.id.cl_whocansee)
+        val who = launch(awaitStarted(VisibleToActivity::class.java))
+        tap(itemShowing(who, R.id.recycler, "部分可见"))
+        clickRightTitle(who)
+        waitUntil("the ask for someone") { who.getString(R.string.str_select_atleast_onefrd) in popupTexts() }
+        assertFalse(who.isFinishing)
+    }
+
+    /**
+     * From its details the owner hides a posted update from a tag; leaving the tag picker asks to
+     * keep the pick, and the update's new visibility is saved on the server.
+     */
+    @Test
+    fun hideAPostedUpdateFromATag() {
+        val (a, b) = friends()
+        mainWithFriends(b)
+        friendClass("hikers", a)
+        val fid = postUpdate("lunch plans")
+        val details = openDetails(fid)
+        waitUntil("the details") { "lunch plans" in details.shownTexts() }
+        clickRightTitle(details)
+        clickIn(PinTopPop::class.java, R.id.tv_content)
+        val who = launch(awaitStarted(VisibleToActivity::class.java))
+        val options = who.findViewById<RecyclerView>(R.id.recycler)
+        options.scrollToPosition(3) // down to the last option
+        tap(itemShowing(who, R.id.recycler, "不给谁看"))
+        options.scrollToPosition(5) // ...and its two rows
+        tap(itemShowing(who, R.id.recycler, "选择分组"))
+        val tags = launch(awaitStarted(VisibleToTagActivity::class.java))
+        tap(itemShowing(tags, R.id.recycler, "hikers"))
+        tap(findView(tags.window.decorView, TitleBar::class.java)!!.leftView)
+        clickIn(ContentCenterPop::class.java, R.id.confirm_button)
+        clickRightTitle(who)
+        waitUntil("the saved visibility") { who.isFinishing }
+        val auth = feed(fid).auth as JsonObject
+        val hikers = Servers.app.store.userByPhone(b.phone.toLong())!!.classes.single().id
+        assertEquals("MOM_FA_PART_DISALLOW" to listOf(hikers), auth["kind"].asString to auth["cids"].asJsonArray.map { it.asInt })
     }
 }
