@@ -3,6 +3,8 @@ package com.quarafen.server
 // The app server's moment paths, in the stand-in: feeds with their visibility, comments, likes,
 // comment messages, pins and the moment settings; and the collections and stickers of a user.
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -10,6 +12,20 @@ import java.util.Date
 private val FEED_AUTH_KINDS = listOf("MOM_FA_PUB", "MOM_FA_PRI", "MOM_FA_PART_ALLOW", "MOM_FA_PART_DISALLOW")
 private val MSG_KINDS = listOf("MON_MSG_UNKNOWN", "MON_MSG_FEED", "MON_MSG_COMMENT", "MON_MSG_LIKE")
 private const val PAGE = 10
+
+private fun ints(auth: JsonObject?, name: String) = auth?.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asInt } ?: emptyList()
+
+/**
+ * [auth] as posted, with actualFids: the friends it names and those then in the classes it names
+ * (0 the friends in none); a class's later changes leave it as it is.
+ */
+private fun Req.withActualFids(auth: JsonElement?): JsonElement? {
+    val a = (auth as? JsonObject)?.deepCopy() ?: return auth
+    val cids = ints(a, "cids")
+    val actual = ints(a, "fids") + store.friendsOf(me.uid).filter { it.classId in cids }.map { it.other }
+    a.add("actualFids", JsonArray().apply { actual.distinct().forEach { add(it) } })
+    return a
+}
 
 private fun avatarId(u: User) = u.avatar.toLongOrNull() ?: 0L
 
@@ -23,9 +39,7 @@ fun Store.canSee(viewer: Int, feed: Feed): Boolean {
     if (ttl > 0 && feed.createdAt < now() - ttl * 86400L) return false
     val auth = feed.auth as? JsonObject
     val kind = auth?.get("kind")?.let { k -> runCatching { k.asInt }.getOrNull() ?: FEED_AUTH_KINDS.indexOf(k.asString) } ?: 0
-    val uids = auth?.get("fids")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asInt } ?: emptyList()
-    val classes = auth?.get("cids")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asInt } ?: emptyList()
-    val listed = viewer in uids || (theirs.classId != 0 && theirs.classId in classes)
+    val listed = viewer in ints(auth, "actualFids")
     return when (kind) {
         1 -> false
         2 -> listed
@@ -76,7 +90,7 @@ private fun Req.value() = long("value")
 fun momentRoutes(server: AppServer) = with(server) {
     on("v1/moment/add_feed") { r ->
         if (r.str("content").isEmpty() && !r.has("photos") && !r.has("video")) throw Fail(400, "请输入内容")
-        val f = Feed(r.store.id(), r.me.uid, r.body["auth"], r.str("content"), r.body["photos"], r.body["video"], now())
+        val f = Feed(r.store.id(), r.me.uid, r.withActualFids(r.body["auth"]), r.str("content"), r.body["photos"], r.body["video"], now())
         r.store.feeds[f.fid] = f
         obj("fid" to f.fid, "sender" to f.sender, "auth" to f.auth, "content" to f.content, "photos" to f.photos, "createdAt" to f.createdAt, "video" to f.video)
     }
@@ -181,7 +195,7 @@ fun momentRoutes(server: AppServer) = with(server) {
     on("v1/moment/update_feed_authorize") { r ->
         val f = r.feed(r.anyLong("fid", "momFeedId"))
         if (f.sender != r.me.uid) throw Fail(1062, "没有权限")
-        f.auth = r.body["auth"] ?: r.body["momFeedAuthData"]
+        f.auth = r.withActualFids(r.body["auth"] ?: r.body["momFeedAuthData"])
         null
     }
     on("v1/moment/set_bg_photo") { r -> r.me.momentBackground = r.value(); obj("value" to r.me.momentBackground) }
