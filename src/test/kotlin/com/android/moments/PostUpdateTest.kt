@@ -3,7 +3,11 @@ package com.android.moments
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.moments.ui.activity.VisibleToActivity
+import com.android.moments.dialog.VisibleToFriendPop
 import com.android.moments.ui.activity.VisibleToTagActivity
+import com.android.testing.postForTag
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import com.android.common.view.pop.ContentCenterPop
 import com.android.common.view.pop.PinTopPop
 import com.android.testing.feed
@@ -67,19 +71,7 @@ class PostUpdateTest : AppTest() {
         mainWithFriends(b)
         friendClass("hikers", a)
         postUpdate("for everyone")
-        val post = route("/moments/PostUpdatesActivity")
-        post.type(R.id.et_dynamic, "hike on sunday")
-        post.click(R.id.cl_whocansee)
-        val who = launch(awaitStarted(VisibleToActivity::class.java))
-        tap(itemShowing(who, R.id.recycler, "部分可见"))
-        who.findViewById<RecyclerView>(R.id.recycler).scrollToPosition(4) // down to its two rows
-        tap(itemShowing(who, R.id.recycler, "选择分组"))
-        val tags = launch(awaitStarted(VisibleToTagActivity::class.java))
-        tap(itemShowing(tags, R.id.recycler, "hikers"))
-        clickRightTitle(tags)
-        clickRightTitle(who)
-        clickRightTitle(post)
-        waitUntil("the update to post") { post.isFinishing }
+        postForTag("hike on sunday", "hikers")
         launch(logIn(a))
         val seen = route("/moments/MomentsActivity")
         waitUntil("the update in A's feed") { "hike on sunday" in seen.shownTexts() }
@@ -131,5 +123,43 @@ class PostUpdateTest : AppTest() {
         val auth = feed(fid).auth as JsonObject
         val hikers = Servers.app.store.userByPhone(b.phone.toLong())!!.classes.single().id
         assertEquals("MOM_FA_PART_DISALLOW" to listOf(hikers), auth["kind"].asString to auth["cids"].asJsonArray.map { it.asInt })
+    }
+
+    /**
+     * A tag's friends are those in it when posting: the author's details list them as the ones
+     * who may see; a friend put in the tag later is not listed and can't open the update.
+     */
+    @Test
+    fun aTagsFriendsAreTakenWhenPosting() {
+        val (a, b) = friends()
+        val c = newFriendOf(b)
+        mainWithFriends(b)
+        friendClass("hikers", a)
+        val fid = postForTag("hike on sunday", "hikers")
+        val store = Servers.app.store
+        val (author, late) = listOf(b, c).map { store.userByPhone(it.phone.toLong())!! }
+        store.friend(author.uid, late.uid)!!.classId = author.classes.single().id // C into the tag, as moving a friend does
+        val details = openDetails(fid)
+        waitUntil("the visibility mark") { details.findViewById<android.view.View>(R.id.iv_check).isShown }
+        details.click(R.id.iv_check)
+        fun pop() = findView(details.window.decorView, VisibleToFriendPop::class.java) // shown over the screen
+        waitUntil("the pop of who may see") { pop() != null }
+        val pop = pop()!!
+        waitUntil("the friends who may see") { a.nickName in pop.shownTexts() }
+        assertFalse(c.nickName in pop.shownTexts())
+        launch(logIn(c))
+        openDetails(fid)
+        waitUntil("the update refused") { lastToast()?.contains("动态不存在") == true }
+    }
+
+    /** The tag "my friends" stands for the friends in no tag: an update posted for it shows to such a friend. */
+    @Test
+    fun postForTheFriendsInNoTag() {
+        val (a, b) = friends()
+        mainWithFriends(b)
+        postForTag("coffee?", RuntimeEnvironment.getApplication().getString(R.string.str_my_friend))
+        launch(logIn(a))
+        val feed = route("/moments/MomentsActivity")
+        waitUntil("the update in A's feed") { "coffee?" in feed.shownTexts() }
     }
 }

@@ -1,7 +1,10 @@
 package com.android.testing
 
 import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.android.moments.ui.activity.VisibleToActivity
+import com.android.moments.ui.activity.VisibleToTagActivity
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.Feed
 
@@ -9,6 +12,27 @@ import com.quarafen.server.Feed
 fun AppTest.postUpdate(text: String): Long {
     val post = route("/moments/PostUpdatesActivity")
     post.type(R.id.et_dynamic, text)
+    clickRightTitle(post)
+    waitUntil("the update to post") { post.isFinishing }
+    return Servers.app.store.feeds.values.last { it.content == text }.fid
+}
+
+/**
+ * Posts [text] as the logged-in account for the friends of the tag [tag]: on the who-can-see
+ * screen "part visible", its tag row, the tag picked; returns the feed's id on the server.
+ */
+fun AppTest.postForTag(text: String, tag: String): Long {
+    val post = route("/moments/PostUpdatesActivity")
+    post.type(R.id.et_dynamic, text)
+    post.click(R.id.cl_whocansee)
+    val who = launch(awaitStarted(VisibleToActivity::class.java))
+    tap(itemShowing(who, R.id.recycler, "部分可见"))
+    who.findViewById<RecyclerView>(R.id.recycler).scrollToPosition(4) // down to its two rows
+    tap(itemShowing(who, R.id.recycler, "选择分组"))
+    val tags = launch(awaitStarted(VisibleToTagActivity::class.java))
+    tap(itemShowing(tags, R.id.recycler, tag))
+    clickRightTitle(tags)
+    clickRightTitle(who)
     clickRightTitle(post)
     waitUntil("the update to post") { post.isFinishing }
     return Servers.app.store.feeds.values.last { it.content == text }.fid
