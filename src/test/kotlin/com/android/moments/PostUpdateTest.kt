@@ -2,37 +2,45 @@ package com.android.moments
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.moments.ui.activity.VisibleToActivity
-import com.android.moments.dialog.VisibleToFriendPop
-import com.android.moments.ui.activity.VisibleToTagActivity
-import com.android.testing.postForTag
-import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
 import com.android.common.view.pop.ContentCenterPop
 import com.android.common.view.pop.PinTopPop
-import com.android.testing.feed
-import com.android.testing.findView
-import com.android.testing.friendClass
-import com.android.testing.openDetails
-import com.hjq.bar.TitleBar
-import com.android.testing.friends
-import com.android.testing.logIn
-import com.android.testing.mainWithFriends
-import com.android.testing.newFriendOf
-import org.junit.Assert.assertFalse
+import com.android.moments.dialog.VisibleToFriendPop
+import com.android.moments.ui.activity.VisibleToActivity
+import com.android.moments.ui.activity.VisibleToTagActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.clickRightTitle
+import com.android.testing.feed
+import com.android.testing.findView
+import com.android.testing.friendClass
+import com.android.testing.friends
 import com.android.testing.itemShowing
+import com.android.testing.logIn
 import com.android.testing.loggedIn
+import com.android.testing.mainWithFriends
+import com.android.testing.newFriendOf
+import com.android.testing.openDetails
+import com.android.testing.postForTag
 import com.android.testing.postUpdate
 import com.android.testing.shownTexts
 import com.google.gson.JsonObject
+import com.hjq.bar.TitleBar
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class PostUpdateTest : AppTest() {
+
+    /** The author opens the details of [fid] and taps its visibility mark: the pop of who may see (shown over the screen). */
+    private fun whoMaySee(fid: Long): VisibleToFriendPop {
+        val details = openDetails(fid)
+        waitUntil("the visibility mark") { details.findViewById<android.view.View>(R.id.iv_check).isShown }
+        details.click(R.id.iv_check)
+        waitUntil("the pop of who may see") { findView(details.window.decorView, VisibleToFriendPop::class.java) != null }
+        return findView(details.window.decorView, VisibleToFriendPop::class.java)!!
+    }
 
     /** A text update posted from its screen shows in the moments feed. */
     @Test
@@ -139,12 +147,7 @@ class PostUpdateTest : AppTest() {
         val store = Servers.app.store
         val (author, late) = listOf(b, c).map { store.userByPhone(it.phone.toLong())!! }
         store.friend(author.uid, late.uid)!!.classId = author.classes.single().id // C into the tag, as moving a friend does
-        val details = openDetails(fid)
-        waitUntil("the visibility mark") { details.findViewById<android.view.View>(R.id.iv_check).isShown }
-        details.click(R.id.iv_check)
-        fun pop() = findView(details.window.decorView, VisibleToFriendPop::class.java) // shown over the screen
-        waitUntil("the pop of who may see") { pop() != null }
-        val pop = pop()!!
+        val pop = whoMaySee(fid)
         waitUntil("the friends who may see") { a.nickName in pop.shownTexts() }
         assertFalse(c.nickName in pop.shownTexts())
         launch(logIn(c))
@@ -161,5 +164,27 @@ class PostUpdateTest : AppTest() {
         launch(logIn(a))
         val feed = route("/moments/MomentsActivity")
         waitUntil("the update in A's feed") { "coffee?" in feed.shownTexts() }
+    }
+
+    /**
+     * The author changes a tag post's limit from its who-may-see pop: the who-can-see screen opens
+     * with the tag it was posted for, and the post made public is saved so on the server.
+     */
+    @Test
+    fun changeTheLimitOfATagPost() {
+        val (a, b) = friends()
+        mainWithFriends(b)
+        friendClass("hikers", a)
+        val fid = postForTag("hike on sunday", "hikers")
+        tap(whoMaySee(fid).findViewById(R.id.tv_update_limit))
+        val who = launch(awaitStarted(VisibleToActivity::class.java))
+        val options = who.findViewById<RecyclerView>(R.id.recycler)
+        options.scrollToPosition(4) // down to the tag row
+        waitUntil("the tag it was posted for") { "hikers" in who.shownTexts() }
+        options.scrollToPosition(0)
+        tap(itemShowing(who, R.id.recycler, "公开"))
+        clickRightTitle(who)
+        waitUntil("the saved visibility") { who.isFinishing }
+        assertEquals("MOM_FA_PUB", (feed(fid).auth as JsonObject)["kind"].asString)
     }
 }
