@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.common.view.pop.ContentCenterPop
 import com.android.common.view.pop.PinTopPop
+import com.android.contact.ui.activity.GroupChatActivity
 import com.android.moments.dialog.VisibleToFriendPop
 import com.android.moments.ui.activity.VisibleToActivity
 import com.android.moments.ui.activity.VisibleToTagActivity
@@ -20,6 +21,7 @@ import com.android.testing.loggedIn
 import com.android.testing.mainWithFriends
 import com.android.testing.newFriendOf
 import com.android.testing.openDetails
+import com.android.testing.openLimitRow
 import com.android.testing.postForTag
 import com.android.testing.postUpdate
 import com.android.testing.shownTexts
@@ -117,11 +119,7 @@ class PostUpdateTest : AppTest() {
         clickRightTitle(details)
         clickIn(PinTopPop::class.java, R.id.tv_content)
         val who = launch(awaitStarted(VisibleToActivity::class.java))
-        val options = who.findViewById<RecyclerView>(R.id.recycler)
-        options.scrollToPosition(3) // down to the last option
-        tap(itemShowing(who, R.id.recycler, "不给谁看"))
-        options.scrollToPosition(5) // ...and its two rows
-        tap(itemShowing(who, R.id.recycler, "选择分组"))
+        openLimitRow(who, "不给谁看", "选择分组")
         val tags = launch(awaitStarted(VisibleToTagActivity::class.java))
         tap(itemShowing(tags, R.id.recycler, "hikers"))
         tap(findView(tags.window.decorView, TitleBar::class.java)!!.leftView)
@@ -186,5 +184,26 @@ class PostUpdateTest : AppTest() {
         clickRightTitle(who)
         waitUntil("the saved visibility") { who.isFinishing }
         assertEquals("MOM_FA_PUB", (feed(fid).auth as JsonObject)["kind"].asString)
+    }
+
+    /** Hidden from a friend chosen on the friend picker: the author's who-may-see pop lists that friend. */
+    @Test
+    fun hideFromAChosenFriend() {
+        val (a, b) = friends()
+        mainWithFriends(b)
+        val post = route("/moments/PostUpdatesActivity")
+        post.type(R.id.et_dynamic, "surprise party")
+        post.click(R.id.cl_whocansee)
+        val who = launch(awaitStarted(VisibleToActivity::class.java))
+        openLimitRow(who, "不给谁看", "选择朋友")
+        val pick = launch(awaitStarted(GroupChatActivity::class.java))
+        tap(itemShowing(pick, R.id.recycler_view_contact, a.nickName))
+        clickRightTitle(pick)
+        clickRightTitle(who)
+        clickRightTitle(post)
+        waitUntil("the update to post") { post.isFinishing }
+        val fid = Servers.app.store.feeds.values.last { it.content == "surprise party" }.fid
+        val pop = whoMaySee(fid)
+        waitUntil("the friend it is hidden from") { a.nickName in pop.shownTexts() }
     }
 }

@@ -26,9 +26,7 @@ fun AppTest.postForTag(text: String, tag: String): Long {
     post.type(R.id.et_dynamic, text)
     post.click(R.id.cl_whocansee)
     val who = launch(awaitStarted(VisibleToActivity::class.java))
-    tap(itemShowing(who, R.id.recycler, "部分可见"))
-    who.findViewById<RecyclerView>(R.id.recycler).scrollToPosition(4) // down to its two rows
-    tap(itemShowing(who, R.id.recycler, "选择分组"))
+    openLimitRow(who, "部分可见", "选择分组")
     val tags = launch(awaitStarted(VisibleToTagActivity::class.java))
     tap(itemShowing(tags, R.id.recycler, tag))
     clickRightTitle(tags)
@@ -36,6 +34,19 @@ fun AppTest.postForTag(text: String, tag: String): Long {
     clickRightTitle(post)
     waitUntil("the update to post") { post.isFinishing }
     return Servers.app.store.feeds.values.last { it.content == text }.fid
+}
+
+/**
+ * On the who-can-see screen [who], picks the limiting [option] ("部分可见" or "不给谁看") and taps
+ * its [row] ("选择分组" for tags, "选择朋友" for friends), scrolling down to each as a person does.
+ */
+fun AppTest.openLimitRow(who: Activity, option: String, row: String) {
+    val options = who.findViewById<RecyclerView>(R.id.recycler)
+    val at = if (option == "部分可见") 2 else 3
+    options.scrollToPosition(at)
+    tap(itemShowing(who, R.id.recycler, option))
+    options.scrollToPosition(at + 2)
+    tap(itemShowing(who, R.id.recycler, row))
 }
 
 /** The feed [fid] as the server holds it. */
