@@ -44,4 +44,9 @@ public final class NimStandIn {
         Nim.signInOtherClient(client);
         return client;
     }
+
+    /** Delivers a broadcast to all users, as the app's server sends one through the IM service. */
+    public static void receiveBroadcast(String content) {
+        Nim.receiveBroadcast(content);
+    }
 }

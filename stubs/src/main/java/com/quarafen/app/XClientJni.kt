@@ -17,8 +17,9 @@ class XClientJni private constructor() {
     fun decryptLocalMessage(message: String): ByteArray =
         throw IllegalStateException("no key for built-in lines")
 
+    /** A broadcast is sealed as the transport seals a message: its bytes as Base64 text. */
     fun decryptBroadcastMessage(message: String): Result<ByteArray> =
-        Result(0, "", message.toByteArray())
+        Result(0, "", XClient.decryptMessage(message.toByteArray()))
 
     fun encryptMessage(message: MessageLite): Result<String> =
         Result(0, "", plainText(message.toByteArray()))

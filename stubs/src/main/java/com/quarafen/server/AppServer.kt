@@ -28,6 +28,9 @@ class AppServer private constructor(private val http: HttpServer) {
 
     val port: Int get() = http.address.port
 
+    /** The file line (HTTPS, uploads), started on first use. */
+    val uploads: UploadServer by lazy { UploadServer(this) }
+
     private class Route(val anonymous: Boolean, val handler: (Req) -> Any?)
 
     /** Answers [path]; an [anonymous] path also answers callers without a session. */

@@ -623,6 +623,11 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
         customNotification.register(observer, register);
     }
 
+    /** Delivers a broadcast to all users (the signed-in one here) to its observers. */
+    public void receiveBroadcast(String content) {
+        broadcast.fire(new BroadcastMessage(content));
+    }
+
     @Override
     public void observeBroadcastMessage(Observer<BroadcastMessage> observer, boolean register) {
         broadcast.register(observer, register);

@@ -67,6 +67,10 @@ public final class Nim {
         return service(SignallingServiceImpl.class).answer(account, accept);
     }
 
+    public static void receiveBroadcast(String content) {
+        service(MsgServiceImpl.class).receiveBroadcast(content);
+    }
+
     public static void signInOtherClient(OnlineClient client) {
         service(AuthServiceImpl.class).signInOtherClient(client);
     }
