@@ -1698,8 +1698,11 @@ open class BaseViewModel : ViewModel() {
                     if (resBean.isNotEmpty()) {
                         try {
                             // The body must be a JSON object. Its "data" field is the remote
-                            // address, and optString yields "" when the field is missing.
-                            val result = JSONObject(resBean).optString("data")
+                            // address and its "id" the asset's id; optString yields "" when a
+                            // field is missing.
+                            val json = JSONObject(resBean)
+                            val result = json.optString("data")
+                            bean.assetId = json.optString("id")
                             // Only pure images replace filePath with the remote address and drop
                             // the thumbnail. Videos and files come back with their local paths
                             // unchanged.
