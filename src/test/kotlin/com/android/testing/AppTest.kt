@@ -141,12 +141,14 @@ abstract class AppTest {
 
         /**
          * RoomKit reads the room server's address (its "roomkit.server.url" setting) when the first
-         * app of the JVM initialises it, so the server runs before any test's app is made.
+         * app of the JVM initialises it, so the server runs before any test's app is made; so does
+         * the app's server, whose file line's certificate the app's HTTP client must trust.
          */
         @BeforeClass
         @JvmStatic
         fun startRoomServer() {
             Servers.room
+            Servers.app
         }
     }
 

@@ -8,8 +8,16 @@ import com.quarafen.server.AppServer
  * several). [use] points the app at them; AppTest calls it before each test.
  */
 object Servers {
-    /** The app's server (XClient's peer). */
-    val app: AppServer by lazy { AppServer.start(0) }
+    /**
+     * The app's server (XClient's peer). The certificate of its file line (HTTPS) is what this
+     * JVM trusts (javax.net.ssl.trustStore): AppTest starts it before any app is made.
+     */
+    val app: AppServer by lazy {
+        AppServer.start(0).also {
+            System.setProperty("javax.net.ssl.trustStore", it.uploads.trustStore.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", it.uploads.trustStorePassword)
+        }
+    }
 
     /** RoomKit's room server, for live rooms; started on first use. */
     val room: RoomServer by lazy { RoomServer(0).start() }
@@ -18,3 +26,4 @@ object Servers {
         System.setProperty("xclient.server", "127.0.0.1:${app.port}")
     }
 }
+
