@@ -26,4 +26,3 @@ object Servers {
         System.setProperty("xclient.server", "127.0.0.1:${app.port}")
     }
 }
-

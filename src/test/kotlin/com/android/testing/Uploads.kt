@@ -12,10 +12,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The server broadcasts its lines (its file line among them) and the app takes them in. Tests that
- * upload run with the JDK's own TLS (@ConscryptMode OFF), which trusts the line's certificate.
- */
+/** The server broadcasts its lines (its file line among them) and the app takes them in. */
 fun AppTest.fileLines() {
     NimStandIn.receiveBroadcast(Servers.app.uploads.lineBroadcast(1, (System.currentTimeMillis() / 1000).toInt()))
     waitUntil("the upload line") { XClientUrl.UPLOAD_API.isNotEmpty() }
