@@ -29,6 +29,9 @@ import com.android.common.bean.chat.CommonNoticeItemBean
 import com.android.mine.ui.activity.wallet.OrderComplaintActivity
 import com.drake.brv.utils.models
 import org.junit.Test
+import androidx.recyclerview.widget.RecyclerView
+import com.android.testing.fileLines
+import com.android.testing.pickPhoto
 import com.android.mine.ui.activity.wallet.WalletWithdrawActivity
 import org.robolectric.RuntimeEnvironment
 
@@ -175,6 +178,25 @@ class WalletTest : MineTest() {
         idle(1000)
         assertFalse(form.isFinishing)
         assertTrue(Servers.app.store.reports.none { it["reportContent"] == text })
+    }
+
+    @Test fun aBillsComplaintWithAPhotoIsSentWithTheUploadedPhoto() {
+        val bill = rechargeBill()
+        fileLines()
+        bill.clickValueOf(R.string.str_order_complaint)
+        val form = launch(OrderComplaintActivity::class.java, awaitStarted(OrderComplaintActivity::class.java))
+        val photos = form.findViewById<RecyclerView>(R.id.snpl_moment_add_photos)
+        tap(photos.getChildAt(photos.childCount - 1)) // the plus tile
+        pickPhoto(form)
+        waitUntil("the photo tile") { photos.childCount == 2 }
+        val text = "The recharge did not arrive " + System.nanoTime()
+        form.type(R.id.et_explain, text)
+        form.type(R.id.et_contact_number, "13800000000")
+        form.click(R.id.btn_commit)
+        waitUntil("the complaint on the server") { form.isFinishing }
+        val images = Servers.app.store.reports.single { it["reportContent"] == text }["images"] as List<*>
+        assertEquals(1, images.size)
+        assertTrue(images[0] in Servers.app.store.assets)
     }
 
     @Test fun bankCardsCannotBeAddedWhereTheServerOffersNoBinding() {
