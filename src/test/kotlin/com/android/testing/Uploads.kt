@@ -1,7 +1,9 @@
 package com.android.testing
 
 import android.app.Activity
+import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.media.MediaMetadataRetriever
 import android.widget.ImageView
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -11,6 +13,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /** The server broadcasts its lines (its file line among them) and the app takes them in. */
 fun AppTest.fileLines() {
@@ -24,6 +27,22 @@ fun pickPhoto(screen: Activity) {
     ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo)
     SelectorProviders.getInstance().selectorConfig.onResultCallListener
         .onResult(arrayListOf(LocalMedia.generateLocalMedia(screen, photo.path)))
+}
+
+/**
+ * The open picker hands back a video of [seconds] a person picks. The host decodes no video: the
+ * platform's retriever is told what it would read from the file (size, length, a bitrate too low to
+ * re-encode, its first frame).
+ */
+fun pickVideo(screen: Activity, seconds: Int = 10) {
+    val video = File(screen.cacheDir, "video${System.nanoTime()}.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+    mapOf(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "640", MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "360",
+        MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION to "0", MediaMetadataRetriever.METADATA_KEY_BITRATE to "300000",
+        MediaMetadataRetriever.METADATA_KEY_DURATION to "${seconds * 1000}")
+        .forEach { (key, value) -> ShadowMediaMetadataRetriever.addMetadata(video.path, key, value) }
+    ShadowMediaMetadataRetriever.addFrame(video.path, 1, Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888))
+    SelectorProviders.getInstance().selectorConfig.onResultCallListener
+        .onResult(arrayListOf(LocalMedia.generateLocalMedia(screen, video.path)))
 }
 
 /** Whether [view] shows an image loaded into it: a bitmap, not one of the app's drawables (its placeholder). */

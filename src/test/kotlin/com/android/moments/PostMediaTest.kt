@@ -1,0 +1,78 @@
+package com.android.moments
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerPreviewActivity
+import com.android.testing.AppTest
+import com.android.testing.Servers
+import com.android.testing.chooseInBottomPop
+import com.android.testing.clickRightTitle
+import com.android.testing.fileLines
+import com.android.testing.findView
+import com.android.testing.itemShowing
+import com.android.testing.loggedIn
+import com.android.testing.pickPhoto
+import com.android.testing.pickVideo
+import com.android.testing.showsLoadedImage
+import com.google.gson.JsonObject
+import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+class PostMediaTest : AppTest() {
+
+    /** The post screen's photo tiles, after the album is opened from the plus tile. */
+    private fun albumOpened(post: android.app.Activity): RecyclerView {
+        val tiles = post.findViewById<RecyclerView>(R.id.snpl_moment_add_photos)
+        tap(tiles.getChildAt(tiles.childCount - 1)) // the plus tile
+        chooseInBottomPop(post.getString(R.string.str_pick_from_album))
+        return tiles
+    }
+
+    /** A picked photo's tile opens its preview, which shows it; unchosen there, it leaves the post's photos. */
+    @Test
+    fun previewAPickedPhotoAndDropIt() {
+        loggedIn()
+        val post = route("/moments/PostUpdatesActivity")
+        val tiles = albumOpened(post)
+        pickPhoto(post)
+        waitUntil("the photo tile") { tiles.childCount == 2 }
+        tap(tiles.getChildAt(0))
+        val opened = awaitStarted(BGAPhotoPickerPreviewActivity::class.java)
+        val preview = launch(opened)
+        val pager = findView(preview.window.decorView, ViewPager2::class.java)!!
+        waitUntil("the photo in the preview") { findView(pager, ImageView::class.java)?.let(::showsLoadedImage) == true }
+        tap(findView(preview.window.decorView, CheckBox::class.java)!!)
+        preview.onBackPressed()
+        shadowOf(post).receiveResult(opened, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+        waitUntil("the photo to go") { tiles.childCount == 1 }
+        assertEquals(listOf<String>(), (post as com.android.moments.ui.activity.PostUpdatesActivity).mDataBind.photoLayout.data)
+    }
+
+    /** A video from the album is attached, uploaded and posted as the update's video; the feed shows its row with the play mark. */
+    @Test
+    fun postAnUpdateWithAVideo() {
+        loggedIn()
+        fileLines()
+        val post = route("/moments/PostUpdatesActivity")
+        post.type(R.id.et_dynamic, "moving picture")
+        albumOpened(post)
+        pickVideo(post)
+        waitUntil("the video tile") { post.findViewById<View>(R.id.fl_video).isShown }
+        val file = (post as com.android.moments.ui.activity.PostUpdatesActivity).videoMedia!!.realPath
+        clickRightTitle(post)
+        waitUntil("the update to post") { post.isFinishing }
+        val video = Servers.app.store.feeds.values.last { it.content == "moving picture" }.video as JsonObject
+        assertArrayEquals(File(file).readBytes(), Servers.app.store.assets[video["id"].asString])
+        assertEquals(640, video["width"].asInt)
+        val feed = route("/moments/MomentsActivity")
+        val row = itemShowing(feed, R.id.recycler_moments, "moving picture")
+        waitUntil("the video's play mark") { row.findViewById<View>(R.id.iv_play).isShown }
+    }
+}
