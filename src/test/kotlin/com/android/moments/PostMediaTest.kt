@@ -6,6 +6,9 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerPreviewActivity
+import com.android.common.ui.activity.GPVideoPlayerActivity
+import com.android.moments.ui.activity.PostUpdatesActivity
+import com.android.moments.ui.activity.VideoCropActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.chooseInBottomPop
@@ -21,7 +24,11 @@ import com.google.gson.JsonObject
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -52,7 +59,7 @@ class PostMediaTest : AppTest() {
         preview.onBackPressed()
         shadowOf(post).receiveResult(opened, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
         waitUntil("the photo to go") { tiles.childCount == 1 }
-        assertEquals(listOf<String>(), (post as com.android.moments.ui.activity.PostUpdatesActivity).mDataBind.photoLayout.data)
+        assertEquals(listOf<String>(), (post as PostUpdatesActivity).mDataBind.photoLayout.data)
     }
 
     /** A video from the album is attached, uploaded and posted as the update's video; the feed shows its row with the play mark. */
@@ -65,7 +72,7 @@ class PostMediaTest : AppTest() {
         albumOpened(post)
         pickVideo(post)
         waitUntil("the video tile") { post.findViewById<View>(R.id.fl_video).isShown }
-        val file = (post as com.android.moments.ui.activity.PostUpdatesActivity).videoMedia!!.realPath
+        val file = (post as PostUpdatesActivity).videoMedia!!.realPath
         clickRightTitle(post)
         waitUntil("the update to post") { post.isFinishing }
         val video = Servers.app.store.feeds.values.last { it.content == "moving picture" }.video as JsonObject
@@ -74,5 +81,44 @@ class PostMediaTest : AppTest() {
         val feed = route("/moments/MomentsActivity")
         val row = itemShowing(feed, R.id.recycler_moments, "moving picture")
         waitUntil("the video's play mark") { row.findViewById<View>(R.id.iv_play).isShown }
+    }
+
+    /** A picked video's frame opens it in the player; its remove button takes it away and gives the plus tile back. */
+    @Test
+    fun playAndRemoveAPickedVideo() {
+        loggedIn()
+        val post = route("/moments/PostUpdatesActivity") as PostUpdatesActivity
+        val tiles = albumOpened(post)
+        val video = pickVideo(post)
+        waitUntil("the video's frame") { post.findViewById<View>(R.id.fl_video).isShown }
+        assertEquals(0, tiles.childCount)
+        post.click(R.id.fl_video)
+        assertEquals(video.path, awaitStarted(GPVideoPlayerActivity::class.java).getStringExtra("url"))
+        post.click(R.id.iv_delete)
+        assertFalse(post.findViewById<View>(R.id.fl_video).isShown)
+        assertNull(post.videoMedia)
+        waitUntil("the plus tile") { tiles.childCount == 1 }
+    }
+
+    /** A video over 31 seconds is not attached: it opens the crop screen on its file, which stays open when cutting fails. */
+    @Test
+    fun aLongVideoGoesToCropping() {
+        loggedIn()
+        val post = route("/moments/PostUpdatesActivity") as PostUpdatesActivity
+        albumOpened(post)
+        val video = pickVideo(post, seconds = 32)
+        val opened = awaitStarted(VideoCropActivity::class.java)
+        assertEquals(video.path, opened.getStringExtra("DATA"))
+        assertNull(post.videoMedia)
+        val crop = launch(opened)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*READ_MEDIA)
+        crop.click(R.id.tv_next)
+        waitUntil("the cut's failure") { lastToast() != null && "FFmpeg" in lastToast()!! } // no FFmpeg engine on the host
+        assertFalse(crop.isFinishing)
+        assertNull(post.videoMedia)
+    }
+
+    private companion object {
+        val READ_MEDIA = arrayOf(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
     }
 }

@@ -34,7 +34,7 @@ fun pickPhoto(screen: Activity) {
  * platform's retriever is told what it would read from the file (size, length, a bitrate too low to
  * re-encode, its first frame).
  */
-fun pickVideo(screen: Activity, seconds: Int = 10) {
+fun pickVideo(screen: Activity, seconds: Int = 10): File {
     val video = File(screen.cacheDir, "video${System.nanoTime()}.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
     mapOf(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "640", MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "360",
         MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION to "0", MediaMetadataRetriever.METADATA_KEY_BITRATE to "300000",
@@ -43,6 +43,7 @@ fun pickVideo(screen: Activity, seconds: Int = 10) {
     ShadowMediaMetadataRetriever.addFrame(video.path, 1, Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888))
     SelectorProviders.getInstance().selectorConfig.onResultCallListener
         .onResult(arrayListOf(LocalMedia.generateLocalMedia(screen, video.path)))
+    return video
 }
 
 /** Whether [view] shows an image loaded into it: a bitmap, not one of the app's drawables (its placeholder). */
