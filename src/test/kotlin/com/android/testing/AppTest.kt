@@ -45,6 +45,13 @@ abstract class AppTest {
         // ...and its own event bus: the static one keeps earlier tests' screens subscribed, and a
         // friend list event then makes each refresh at once until the IO pool is spent
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // ...and WorkManager anew in this app's process, which the platform names after the package
+        // where the manifest names none (Robolectric leaves it unset, and WorkManager then runs no work)
+        RuntimeEnvironment.getApplication().applicationInfo.processName = RuntimeEnvironment.getApplication().packageName
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        // ...and the picker's last open is long past (its static keeps an earlier test's clock, which
+        // runs ahead of this test's, and the picker then takes each open for a double click)
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000L)
         // ...and AppCompat forgets earlier tests' screens (a night-mode change recreates each one it knows)
         (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
             .get(null) as MutableCollection<*>).clear()
