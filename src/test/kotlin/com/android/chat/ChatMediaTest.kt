@@ -13,6 +13,12 @@ import com.android.testing.titleBarOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import com.android.testing.Servers
+import com.android.testing.fileLines
+import com.android.testing.pickPhoto
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import org.robolectric.Shadows.shadowOf
 import android.app.Activity
 import android.view.View
@@ -81,6 +87,22 @@ class ChatMediaTest : AppTest() {
         lateinit var player: StandardGSYVideoPlayer
         waitUntil("the video player") { viewer.findViewById<StandardGSYVideoPlayer>(R.id.videoView)?.also { player = it } != null }
         waitUntil("the video to play") { !player.thumbImageView.isShown }
+    }
+
+    /** A photo taken in the chat is uploaded over the file line and goes out as an image message naming its asset. */
+    @Test
+    fun takenPhotoIsSentAsAnImageMessage() {
+        val (me, _) = imReady()
+        fileLines()
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        chat.click(R.id.ll_shot)
+        pickPhoto(chat)
+        val msgs = NIMClient.getService(MsgService::class.java)
+        waitUntil("the image message sent") {
+            (msgs.queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P)?.attachment as? ChatAttachment)
+                ?.mData?.image?.asset?.uri?.let { it in Servers.app.store.assets } == true
+        }
     }
 
     private fun voiceUri(message: IMMessage) = (message.attachment as ChatAttachment).mData.voice.asset.uri
