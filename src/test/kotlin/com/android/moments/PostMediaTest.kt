@@ -26,7 +26,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -89,6 +88,7 @@ class PostMediaTest : AppTest() {
         loggedIn()
         val post = route("/moments/PostUpdatesActivity") as PostUpdatesActivity
         val tiles = albumOpened(post)
+        assertFalse(post.findViewById<View>(R.id.fl_video).isShown) // no video yet
         val video = pickVideo(post)
         waitUntil("the video's frame") { post.findViewById<View>(R.id.fl_video).isShown }
         assertEquals(0, tiles.childCount)
