@@ -32,8 +32,18 @@ import org.junit.Test
 import androidx.recyclerview.widget.RecyclerView
 import com.android.testing.fileLines
 import com.android.testing.pickPhoto
+import com.android.testing.showsLoadedImage
 import com.android.mine.ui.activity.wallet.WalletWithdrawActivity
 import org.robolectric.RuntimeEnvironment
+import android.Manifest
+import com.android.mine.ui.activity.identity.WalletIdScanActivity
+import com.android.mine.ui.activity.identity.WalletVerifyAgreeActivity
+import com.netease.nis.ocr.OcrScanner
+import com.quarafen.server.IdCard
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.robolectric.Shadows.shadowOf
 
 /** The wallet: balance, the pay password, bills and bank cards, and what an account without a verified identity is asked first. */
 class WalletTest : MineTest() {
@@ -50,12 +60,46 @@ class WalletTest : MineTest() {
         assertEquals("0.00", wallet.mDataBind.tvBalance.text.toString())
     }
 
-    @Test fun rechargeAsksAnUnverifiedAccountToVerifyItsIdentity() {
+    /** What recharge asks of an unverified account: the identity upload screen. */
+    private fun idUpload(): WalletIdUploadActivity {
         val wallet = wallet()
         idle(1000)
         wallet.click(R.id.tv_wallet_recharge)
         clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
-        launch(WalletIdUploadActivity::class.java, awaitStarted(WalletIdUploadActivity::class.java))
+        return launch(WalletIdUploadActivity::class.java, awaitStarted(WalletIdUploadActivity::class.java))
+    }
+
+    @Test fun rechargeAsksAnUnverifiedAccountToVerifyItsIdentity() {
+        idUpload()
+    }
+
+    /** Taps the card's side [side] on [upload]; the scanner that opens is shown [photo] and closes. */
+    private fun scanCard(upload: WalletIdUploadActivity, side: Int, photo: File) {
+        upload.click(side)
+        val scan = launch(WalletIdScanActivity::class.java, awaitStarted(WalletIdScanActivity::class.java))
+        waitUntil("the scanner to take the card") { OcrScanner.getInstance().showCard(photo.path) }
+        waitUntil("the scan's upload") { scan.isFinishing }
+    }
+
+    @Test fun theIdCardsScannedSidesAreUploadedAndTheServerReadsTheNameAndNumberForTheFaceCheck() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val upload = idUpload()
+        fileLines()
+        val (front, back) = listOf(0x3366CC, 0xCC6633).map { rgb ->
+            File(upload.cacheDir, "card${System.nanoTime()}.jpg").also { f ->
+                ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, rgb) }, "jpg", f)
+            }
+        }
+        synchronized(Servers.app.store) { Servers.app.store.idCards += IdCard("李四", "110101199003071235", front.readBytes(), back.readBytes()) }
+        scanCard(upload, R.id.iv_front, front)
+        scanCard(upload, R.id.iv_back, back)
+        waitUntil("the name the server read") { upload.mDataBind.etName.text.toString() == "李四" }
+        assertTrue(showsLoadedImage(upload.mDataBind.ivFront) && showsLoadedImage(upload.mDataBind.ivBack))
+        assertEquals("110101199003071235", upload.mDataBind.etId.text.toString())
+        upload.click(R.id.tv_next)
+        val faceCheck = awaitStarted(WalletVerifyAgreeActivity::class.java)
+        assertEquals("李四", faceCheck.getStringExtra("NAME"))
+        assertEquals("110101199003071235", faceCheck.getStringExtra("card_no"))
     }
 
     /** A verified account's wallet, through the SMS code up to the pay-password pad: the account on the server. */

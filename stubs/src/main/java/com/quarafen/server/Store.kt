@@ -15,6 +15,9 @@ fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
 
 fun mask(phone: Long): String = phone.toString().let { if (it.length > 7) it.take(3) + "****" + it.takeLast(4) else it }
 
+/** An identity card: whom it names, its number, and the photos of its front and back. */
+class IdCard(val realName: String, val cardNo: String, val front: ByteArray, val back: ByteArray)
+
 class User(val uid: Int, var countryCode: Int, var phone: Long, var password: String, var nickName: String) {
     var avatar = ""
     var email = ""
@@ -293,6 +296,8 @@ class Store {
     val appeals = ArrayList<MutableMap<String, Any?>>()
     val issues = ArrayList<Issue>()
     val assets = HashMap<String, ByteArray>()
+    /** The identity cards the server's recognition reads, each known by the photos of its two sides. */
+    val idCards = ArrayList<IdCard>()
     /** Messages sent through the message service, with their sender. */
     val sentMessages = ArrayList<Pair<Int, ByteArray>>()
 

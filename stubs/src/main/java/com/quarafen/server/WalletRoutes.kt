@@ -356,7 +356,14 @@ fun walletRoutes(server: AppServer) = with(server) {
         r.me.liveToken = null
         obj("code" to 0, "status" to 1, "faceMatched" to 1)
     }
-    on("v1/finance/real-name-authentication/identification-id-card") { throw Fail(1082, "暂不支持证件识别") }
+    // Recognition reads the card whose two sides the uploaded assets show; the 17th digit of its number gives the sex.
+    on("v1/finance/real-name-authentication/identification-id-card") { r ->
+        val front = r.store.assets[r.str("cardFront")] ?: throw Fail(1082, "证件识别失败")
+        val back = r.store.assets[r.str("cardBack")] ?: throw Fail(1082, "证件识别失败")
+        val card = r.store.idCards.firstOrNull { it.front.contentEquals(front) && it.back.contentEquals(back) } ?: throw Fail(1082, "证件识别失败")
+        obj("cardNo" to card.cardNo, "realName" to card.realName,
+            "sex" to if ((card.cardNo.getOrNull(16)?.digitToIntOrNull() ?: 0) % 2 == 1) "USER_SEX_MEN" else "USER_SEX_WOMEN")
+    }
     on("v1/finance/real-name-authentication/unfreeze-wallet-status") { r ->
         if (r.me.realName != r.str("realName") || r.me.idCard != r.str("cardNo")) throw Fail(1080, "实名信息不符")
         null
