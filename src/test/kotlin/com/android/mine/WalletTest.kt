@@ -81,18 +81,28 @@ class WalletTest : MineTest() {
         waitUntil("the scan's upload") { scan.isFinishing }
     }
 
-    @Test fun theIdCardsScannedSidesAreUploadedAndTheServerReadsTheNameAndNumberForTheFaceCheck() {
+    /**
+     * The identity upload screen with both sides of a card scanned and uploaded: photos of its front and back
+     * (each its own, unlike any other test's), in the server's register of cards as 李四's, 110101199003071235, where [known].
+     */
+    private fun scannedCard(known: Boolean): WalletIdUploadActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val upload = idUpload()
         fileLines()
         val (front, back) = listOf(0x3366CC, 0xCC6633).map { rgb ->
             File(upload.cacheDir, "card${System.nanoTime()}.jpg").also { f ->
-                ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, rgb) }, "jpg", f)
+                ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, rgb); setRGB(7, 7, System.nanoTime().toInt()) }, "jpg", f)
             }
         }
-        synchronized(Servers.app.store) { Servers.app.store.idCards += IdCard("李四", "110101199003071235", front.readBytes(), back.readBytes()) }
+        if (known) synchronized(Servers.app.store) { Servers.app.store.idCards += IdCard("李四", "110101199003071235", front.readBytes(), back.readBytes()) }
         scanCard(upload, R.id.iv_front, front)
+        waitUntil("the front's photo") { showsLoadedImage(upload.mDataBind.ivFront) }
         scanCard(upload, R.id.iv_back, back)
+        return upload
+    }
+
+    @Test fun theIdCardsScannedSidesAreUploadedAndTheServerReadsTheNameAndNumberForTheFaceCheck() {
+        val upload = scannedCard(known = true)
         waitUntil("the name the server read") { upload.mDataBind.etName.text.toString() == "李四" }
         assertTrue(showsLoadedImage(upload.mDataBind.ivFront) && showsLoadedImage(upload.mDataBind.ivBack))
         assertEquals("110101199003071235", upload.mDataBind.etId.text.toString())
@@ -100,6 +110,16 @@ class WalletTest : MineTest() {
         val faceCheck = awaitStarted(WalletVerifyAgreeActivity::class.java)
         assertEquals("李四", faceCheck.getStringExtra("NAME"))
         assertEquals("110101199003071235", faceCheck.getStringExtra("card_no"))
+    }
+
+    @Test fun aCardTheServerCannotReadIsClearedToBeScannedAgain() {
+        val upload = scannedCard(known = false)
+        waitUntil("the photos cleared on the server's refusal") { !showsLoadedImage(upload.mDataBind.ivFront) }
+        assertFalse(showsLoadedImage(upload.mDataBind.ivBack))
+        upload.click(R.id.tv_next)
+        val hint = upload.getString(R.string.str_mine_wallet_id_upload_photo_hint)
+        waitUntil("the hint to scan the card") { hint in popupTexts() }
+        assertEquals(null, started())
     }
 
     /** A verified account's wallet, through the SMS code up to the pay-password pad: the account on the server. */
