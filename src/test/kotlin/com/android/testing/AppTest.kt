@@ -15,6 +15,7 @@ import com.android.common.utils.SmsTimerHelper
 import com.lxj.xpopup.core.BasePopupView
 import java.time.Duration
 import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.BeforeClass
@@ -56,6 +57,13 @@ abstract class AppTest {
         (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
             .get(null) as MutableCollection<*>).clear()
     }
+
+    /**
+     * Server answers still on their way land while this test's app lives: landing after it, they
+     * lay out its gone screens at the next test's start, which then fails.
+     */
+    @After
+    fun settle() = idle(300)
 
     /** The minute the app waits before sending another SMS code has passed. */
     fun smsCooldownOver() =
