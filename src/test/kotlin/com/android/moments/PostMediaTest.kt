@@ -41,6 +41,23 @@ class PostMediaTest : AppTest() {
         return tiles
     }
 
+    /** An update with a photo from the album: the photo is uploaded and the feed shows it from the asset server. */
+    @Test
+    fun postAnUpdateWithAPhoto() {
+        loggedIn()
+        fileLines()
+        val post = route("/moments/PostUpdatesActivity")
+        post.type(R.id.et_dynamic, "with a view")
+        val tiles = albumOpened(post)
+        pickPhoto(post)
+        waitUntil("the photo tile") { tiles.childCount == 2 }
+        clickRightTitle(post)
+        waitUntil("the update to post") { post.isFinishing }
+        val feed = route("/moments/MomentsActivity")
+        val row = itemShowing(feed, R.id.recycler_moments, "with a view")
+        waitUntil("the photo from the asset server") { showsLoadedImage(row.findViewById(R.id.iv_ratio_width)) }
+    }
+
     /** A picked photo's tile opens its preview, which shows it; unchosen there, it leaves the post's photos. */
     @Test
     fun previewAPickedPhotoAndDropIt() {

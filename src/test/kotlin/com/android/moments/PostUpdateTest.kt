@@ -8,6 +8,7 @@ import com.android.contact.ui.activity.GroupChatActivity
 import com.android.moments.dialog.VisibleToFriendPop
 import com.android.moments.ui.activity.VisibleToActivity
 import com.android.moments.ui.activity.VisibleToTagActivity
+import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.clickRightTitle
@@ -27,10 +28,6 @@ import com.android.testing.postUpdate
 import com.android.testing.shownTexts
 import com.google.gson.JsonObject
 import com.hjq.bar.TitleBar
-import com.android.testing.chooseInBottomPop
-import com.android.testing.fileLines
-import com.android.testing.pickPhoto
-import com.android.testing.showsLoadedImage
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +43,15 @@ class PostUpdateTest : AppTest() {
         details.click(R.id.iv_check)
         waitUntil("the pop of who may see") { findView(details.window.decorView, VisibleToFriendPop::class.java) != null }
         return findView(details.window.decorView, VisibleToFriendPop::class.java)!!
+    }
+
+    /** Friends A and B (and, where [outsider], C, B's friend outside the tag), B on its main screen with A in its tag "hikers": A, B (, C). */
+    private fun hikersTag(outsider: Boolean = false): List<Account> {
+        val (a, b) = friends()
+        val others = if (outsider) listOf(newFriendOf(b)) else emptyList()
+        mainWithFriends(b)
+        friendClass("hikers", a)
+        return listOf(a, b) + others
     }
 
     /** A text update posted from its screen shows in the moments feed. */
@@ -80,10 +86,7 @@ class PostUpdateTest : AppTest() {
      */
     @Test
     fun postVisibleToATagsFriends() {
-        val (a, b) = friends()
-        val c = newFriendOf(b)
-        mainWithFriends(b)
-        friendClass("hikers", a)
+        val (a, b, c) = hikersTag(outsider = true)
         postUpdate("for everyone")
         postForTag("hike on sunday", "hikers")
         launch(logIn(a))
@@ -114,9 +117,7 @@ class PostUpdateTest : AppTest() {
      */
     @Test
     fun hideAPostedUpdateFromATag() {
-        val (a, b) = friends()
-        mainWithFriends(b)
-        friendClass("hikers", a)
+        val (a, b) = hikersTag()
         val fid = postUpdate("lunch plans")
         val details = openDetails(fid)
         waitUntil("the details") { "lunch plans" in details.shownTexts() }
@@ -141,10 +142,7 @@ class PostUpdateTest : AppTest() {
      */
     @Test
     fun aTagsFriendsAreTakenWhenPosting() {
-        val (a, b) = friends()
-        val c = newFriendOf(b)
-        mainWithFriends(b)
-        friendClass("hikers", a)
+        val (a, b, c) = hikersTag(outsider = true)
         val fid = postForTag("hike on sunday", "hikers")
         val store = Servers.app.store
         val (author, late) = listOf(b, c).map { store.userByPhone(it.phone.toLong())!! }
@@ -174,9 +172,7 @@ class PostUpdateTest : AppTest() {
      */
     @Test
     fun changeTheLimitOfATagPost() {
-        val (a, b) = friends()
-        mainWithFriends(b)
-        friendClass("hikers", a)
+        val (a, b) = hikersTag()
         val fid = postForTag("hike on sunday", "hikers")
         tap(whoMaySee(fid).findViewById(R.id.tv_update_limit))
         val who = launch(awaitStarted(VisibleToActivity::class.java))
@@ -209,24 +205,5 @@ class PostUpdateTest : AppTest() {
         val fid = Servers.app.store.feeds.values.last { it.content == "surprise party" }.fid
         val pop = whoMaySee(fid)
         waitUntil("the friend it is hidden from") { a.nickName in pop.shownTexts() }
-    }
-
-    /** An update with a photo from the album: the photo is uploaded and the feed shows it from the asset server. */
-    @Test
-    fun postAnUpdateWithAPhoto() {
-        loggedIn()
-        fileLines()
-        val post = route("/moments/PostUpdatesActivity")
-        post.type(R.id.et_dynamic, "with a view")
-        val tiles = post.findViewById<RecyclerView>(R.id.snpl_moment_add_photos)
-        tap(tiles.getChildAt(tiles.childCount - 1)) // the plus tile
-        chooseInBottomPop(post.getString(R.string.str_pick_from_album))
-        pickPhoto(post)
-        waitUntil("the photo tile") { tiles.childCount == 2 }
-        clickRightTitle(post)
-        waitUntil("the update to post") { post.isFinishing }
-        val feed = route("/moments/MomentsActivity")
-        val row = itemShowing(feed, R.id.recycler_moments, "with a view")
-        waitUntil("the photo from the asset server") { showsLoadedImage(row.findViewById(R.id.iv_ratio_width)) }
     }
 }

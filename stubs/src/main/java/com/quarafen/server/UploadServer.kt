@@ -60,8 +60,6 @@ class UploadServer(private val server: AppServer) {
     /** This listener as a line's domain. */
     val domain: String get() = "127.0.0.1:${https.address.port}"
 
-    fun stop() = https.stop(0)
-
     private fun answer(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')
         if (ex.requestMethod == "GET") {
