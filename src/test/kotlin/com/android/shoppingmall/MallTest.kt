@@ -187,7 +187,7 @@ class MallTest : AppTest() {
         val screen = launch(started()!!)
         waitUntil("the tracking") { screen.text(R.id.tv_express_company) == "顺丰:SF1001" }
         rows(screen.findViewById(R.id.rcv), 1)
-        assertEquals(goods.name, screen.text(R.id.tv_goods_name))
+        waitUntil("the order's goods") { screen.text(R.id.tv_goods_name) == goods.name } // bound after the tracking shows
         screen.click(R.id.tv_confirm)
         waitUntil("the receipt") { order.status == 4 }
     }
