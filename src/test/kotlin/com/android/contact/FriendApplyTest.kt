@@ -43,6 +43,8 @@ class FriendApplyTest : AppTest() {
         clickItem(applies, R.id.rcv, 0, R.id.tv_name)
         val byApply = launch(awaitStarted(ByFriendApplyActivity::class.java))
         waitUntil("the apply's sender") { a.nickName in byApply.shownTexts().joinToString() }
+        // found by phone, as the apply says
+        assertTrue(byApply.getString(R.string.str_add_type_source, byApply.getString(R.string.str_friend_src_mobil)) in byApply.shownTexts())
         byApply.finish()
         clickItem(applies, R.id.rcv, 0, R.id.btn_refuse)
         waitUntil("the refusal to show") { applies.getString(R.string.str_already_refuse) in applies.shownTexts() }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.view.pop.AddressPickerPop
 import com.android.common.view.pop.AmountHigherBalancePop
+import com.android.common.view.pop.PayPasswordErrorHintPop
 import com.android.shoppingmall.managelocation.LongPressDialog
 import com.android.shoppingmall.ui.activity.AddLocationActivity
 import com.android.shoppingmall.ui.activity.GoodsDetailActivity
@@ -33,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import com.api.finance.GoodsInfoResponseBean
 import com.quarafen.server.Goods
+import com.quarafen.server.now
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -103,6 +105,43 @@ class MallTest : AppTest() {
         val recommended = success.findViewById<RecyclerView>(R.id.recyclerView)
         rows(recommended, 1)
         assertEquals(other.name, recommended.row(0).findViewById<TextView>(R.id.tvName).text.toString())
+    }
+
+    /** The spec is named on the order; after a wrong pay password, paying again pays the order already made. */
+    @Test
+    fun aRetryAfterAWrongPayPasswordPaysTheSameOrder() {
+        val goods = onSale(price = 500, stock = 1)
+        val (account, _) = loggedIn()
+        user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 50_000 }
+        address(account, "吴十", 1)
+        val order = orderWithSpec(goods, "吴十")
+        assertEquals("规格", order.text(R.id.tvColorShow))
+        order.click(R.id.tvPayImmidiately)
+        enterPayPassword("000000")
+        clickIn(PayPasswordErrorHintPop::class.java, R.id.btn_confirm)
+        order.click(R.id.tvPayImmidiately)
+        enterPayPassword("135792")
+        awaitStarted(PaySuccessfullyActivity::class.java)
+        assertEquals(listOf(3), Servers.app.store.shopOrders.values.filter { it.uid == user(account).uid }.map { it.status })
+        assertEquals(50_000L - 500, user(account).balance)
+    }
+
+    private fun image(v: View): View? = when (v) {
+        is android.widget.ImageView -> v.takeIf { it.isShown }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { image(v.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun mallTabShowsABannerThatOpensItsGoods() {
+        val goods = onSale()
+        Servers.app.store.addBanner("新品", "BANNER_TYPE_DETAILS", goods.id.toString(), now() - 60, now() + 3600)
+        val (_, main) = atMain()
+        tap(main.findViewById(com.ixlatia.imchatcontact.R.id.navigation_shopping_mall))
+        val banner = main.findViewById<View>(R.id.banner)
+        waitUntil("the banner") { image(banner) != null }
+        tap(image(banner)!!)
+        assertEquals(goods.id, awaitStarted(GoodsDetailActivity::class.java).getIntExtra("goodsID", -1))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.android.common.utils.UserUtil
 import com.android.common.view.pop.RequestErrorHintPop
+import com.android.mine.ui.activity.setting.VerifyPhoneActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.loggedIn
@@ -55,5 +56,26 @@ class LoginTest : AppTest() {
         assertEquals("账号或密码错误", lastToast())
         assertTrue(generateSequence { started() }.none { it.component?.className == MainActivity::class.java.name })
         assertTrue(!UserUtil.isLogin())
+    }
+
+    /** A password login from a device other than the account's last one passes the SMS check, then logs in there. */
+    @Test
+    fun loginFromANewDevicePassesTheSmsCheck() {
+        val (account, login) = register()
+        val user = Servers.app.store.userByPhone(account.phone.toLong())!!
+        val here = user.lastDevice!!
+        user.lastDevice = "another phone" // the account last logged in on another device
+        val screen = launch(login)
+        screen.type(R.id.et_account, account.phone)
+        screen.type(R.id.et_password, account.password)
+        smsCooldownOver()
+        screen.click(R.id.btn_login)
+        answerCaptcha()
+        val verify = launch(awaitStarted(VerifyPhoneActivity::class.java)) as VerifyPhoneActivity
+        Servers.app.smsCode(account.phone.toLong())!!.forEach { verify.mDataBind.etCode.addContent(it.toString()) }
+        verify.click(R.id.btn_commit)
+        answerCaptcha()
+        awaitStarted(MainActivity::class.java)
+        assertEquals(here, user.lastDevice)
     }
 }

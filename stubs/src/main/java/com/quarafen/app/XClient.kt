@@ -4,7 +4,8 @@ package com.quarafen.app
 // over plain HTTP to the server named by the system property "xclient.server" (host:port, default
 // 127.0.0.1:8480), keeps each account's session, and hands the answer back by calling the
 // callback's parse(id, type, code, errno, operator, request, requestData, response, responseData)
-// by name, as the native side did through JNI. It encrypts nothing: a message it "encrypts" is
+// by name, as the native side did through JNI. Each request names the installation it comes from
+// (X-Client, made once and kept on the device), as the native side's connection did. It encrypts nothing: a message it "encrypts" is
 // its bytes as Base64 text, which decryptMessage turns back into the bytes.
 
 import android.content.Context
@@ -40,6 +41,7 @@ object XClient {
     private val sessions = ConcurrentHashMap<String, String>()
     @Volatile private var account: String? = null
     @Volatile private var prefs: SharedPreferences? = null
+    @Volatile private var client = ""
 
     /** A reply of the message service: [code] 0 is success. */
     class Reply(val code: Int, val msg: String, val data: ByteArray?) {
@@ -76,6 +78,7 @@ object XClient {
         sessions.clear()
         p.all.forEach { (key, value) -> if (key.startsWith("session.")) sessions[key.removePrefix("session.")] = value.toString() }
         account = p.getString("account", null)?.takeIf { sessions.containsKey(it) }
+        client = p.getString("client", null) ?: java.util.UUID.randomUUID().toString().also { p.edit().putString("client", it).apply() }
         prefs = p
     }
 
@@ -160,6 +163,7 @@ object XClient {
             .url("http://$server/" + path.trimStart('/'))
             .post(body.toRequestBody(mediaType.toMediaType()))
             .header("X-Type", type.toString())
+            .header("X-Client", client)
         account?.let { a -> sessions[a]?.let { builder.header("X-Account", a).header("X-Session", it) } }
         http.newBuilder().callTimeout(timeout.toLong(), TimeUnit.MILLISECONDS).build()
             .newCall(builder.build()).enqueue(callback)

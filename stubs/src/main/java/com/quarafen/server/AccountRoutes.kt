@@ -68,6 +68,7 @@ fun accountRoutes(server: AppServer) = with(server) {
         if (r.store.userByPhone(phone) != null) throw Fail(1044, "该手机号已注册")
         if (r.str("password").isEmpty()) throw Fail(400, "请输入密码")
         val user = r.store.newUser(country, phone, r.str("password"), r.str("nickName").ifEmpty { mask(phone) })
+        user.lastDevice = r.device
         loginJson(user, r.open(user))
     }
     on("v1/user/login", anonymous = true) { r ->
@@ -80,6 +81,8 @@ fun accountRoutes(server: AppServer) = with(server) {
             }
             1, 2 -> (r.store.userByAccount(r.str("account")) ?: throw Fail(1039, "该账号尚未注册"))
                 .also { r.password(it, r.str("passwd")) }
+                // A password from a device other than the last one asks for the phone's SMS code first.
+                .also { if (r.device != null && it.lastDevice != null && r.device != it.lastDevice) throw Fail(1069, "当前设备非常用设备，请验证手机号") }
             3 -> {
                 val qr = r.store.qrcodes[r.long("qrcodeId")]?.takeIf { it.key == r.long("qrcodeKey") }
                 if (qr?.owner == null || qr.cat != 3 || qr.state != 1) throw Fail(1043, "二维码已失效")
@@ -92,6 +95,7 @@ fun accountRoutes(server: AppServer) = with(server) {
             user.settings["banTempKey"] = newToken()
             loginJson(user, null) + obj("banTempId" to r.store.id(), "banTempKey" to user.settings["banTempKey"])
         } else {
+            r.device?.let { user.lastDevice = it }
             loginJson(user, r.open(user))
         }
     }
@@ -242,7 +246,11 @@ fun accountRoutes(server: AppServer) = with(server) {
         null
     }
     // the register and login screens report the device before anyone is signed in
-    on("v1/user/update-user-brand", anonymous = true) { r -> r.user?.settings?.set("brand", r.body.toString()); null }
+    on("v1/user/update-user-brand", anonymous = true) { r ->
+        r.user?.settings?.set("brand", r.body.toString())
+        r.client?.let { c -> r.str("deviceId").takeIf { it.isNotEmpty() }?.let { r.store.clientDevices[c] = it } }
+        null
+    }
     on("v1/user/share-app") { r ->
         obj("userId" to r.me.uid, "account" to r.me.uid, "nickname" to r.me.nickName, "avatar" to r.me.avatar, "downloadUrl" to "")
     }

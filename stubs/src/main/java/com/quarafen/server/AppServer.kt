@@ -72,6 +72,7 @@ class AppServer private constructor(private val http: HttpServer) {
                 val user = store.sessionUser(it.requestHeaders.getFirst("X-Account"), it.requestHeaders.getFirst("X-Session"))
                 req = Req(this, path, it.requestHeaders.getFirst("X-Type")?.toIntOrNull() ?: 0, raw, user)
                 req.token = it.requestHeaders.getFirst("X-Session")
+                req.client = it.requestHeaders.getFirst("X-Client")
                 answer = try {
                     if (!route.anonymous && user == null) throw Fail(401, "登录已失效，请重新登录")
                     envelope(0, "", route.handler(req)?.takeIf { d -> d !is Unit }?.let { d -> gson.toJsonTree(d) })
@@ -140,6 +141,12 @@ class Req(val server: AppServer, val path: String, val type: Int, val raw: ByteA
 
     /** The session the request came with. */
     var token: String? = null
+
+    /** The app installation the request came from (the transport names it). */
+    var client: String? = null
+
+    /** The device id that installation last reported, if any. */
+    val device: String? get() = client?.let { store.clientDevices[it] }
 
     /** The session this answer opens (uid, token), or closes (uid, ""). */
     var session: Pair<Int, String>? = null

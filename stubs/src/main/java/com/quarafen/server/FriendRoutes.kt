@@ -203,20 +203,21 @@ fun friendRoutes(server: AppServer) = with(server) {
     on("v1/friend/search-conversation") { r ->
         val key = r.str("key").trim()
         val items = ArrayList<Map<String, Any?>>()
+        // Each user found, with how (a FriendEventSource: QR code, account number, phone).
         val users = if (r.enum("type", CONVERSATION_TYPES) == 2) {
-            listOfNotNull(r.store.qrcodes[r.long("qrcodeId")]?.takeIf { it.cat == 1 }?.owner?.let { r.store.users[it] })
+            listOfNotNull(r.store.qrcodes[r.long("qrcodeId")]?.takeIf { it.cat == 1 }?.owner?.let { r.store.users[it] }?.to(1))
         } else {
             listOfNotNull(
-                key.toIntOrNull()?.let { r.store.users[it] }?.takeIf { it.app()["searchableAccount"]?.asBoolean != false },
-                key.toLongOrNull()?.let { r.store.userByPhone(it) }?.takeIf { it.app()["searchableMobile"]?.asBoolean != false },
-            ).distinct()
+                key.toIntOrNull()?.let { r.store.users[it] }?.takeIf { it.app()["searchableAccount"]?.asBoolean != false }?.to(2),
+                key.toLongOrNull()?.let { r.store.userByPhone(it) }?.takeIf { it.app()["searchableMobile"]?.asBoolean != false }?.to(3),
+            ).distinctBy { it.first }
         }
-        users.forEach { u ->
+        users.forEach { (u, source) ->
             val f = r.store.friend(r.me.uid, u.uid)
             items.add(obj(
                 "relation" to when { f?.black == true -> "CONVERSATION_RELATION_BLACK"; f != null -> "CONVERSATION_RELATION_FRIEND"; else -> "CONVERSATION_RELATION_STRANGER_USER" },
                 "id" to u.uid, "originId" to u.uid, "avatar" to u.avatar, "name" to u.nickName, "nimId" to u.uid, "account" to u.uid.toLong(),
-                "isPretty" to (u.prettyNumber != 0L), "vipLevel" to vipLevel(u.vipLevel),
+                "isPretty" to (u.prettyNumber != 0L), "vipLevel" to vipLevel(u.vipLevel), "friendSearchType" to FRIEND_SOURCES[source],
             ))
         }
         r.store.searchGroups(key, r.long("qrcodeId")).forEach { g ->

@@ -1,7 +1,7 @@
 package com.quarafen.server
 
 // The app server's mall paths, in the stand-in: goods and categories (put on sale through
-// Store.addGoods), ship addresses, shop orders paid from the wallet, receipt and refunds.
+// Store.addGoods), banners (Store.addBanner), ship addresses, shop orders paid from the wallet, receipt and refunds.
 
 private val SHOP_ORDER_STATUSES = listOf("OS_WAIT_PAY", "OS_PAY_SUCCESS", "OS_REFUNDED", "OS_WAIT_SHIP", "OS_COMPLETED", "OS_CANCELLED", "OS_REFUND")
 
@@ -42,7 +42,7 @@ private fun Req.address(a: MutableMap<String, Any?>) {
 }
 
 fun mallRoutes(server: AppServer) = with(server) {
-    on("v1/finance/shop/index-banners") { obj("banners" to emptyList<Any>()) }
+    on("v1/finance/shop/index-banners") { r -> obj("banners" to r.store.banners.filter { it["name"].toString().contains(r.str("name")) }) }
     on("v1/finance/shop/index-categories") { r ->
         obj("indexCategories" to r.store.categories.map { (id, name) -> obj("id" to id, "categoryId" to id, "name" to name, "sort" to id, "status" to "CS_ENABLE") })
     }
@@ -84,6 +84,11 @@ fun mallRoutes(server: AppServer) = with(server) {
         })
     }
     on("v1/finance/shop/create-shop-order") { r ->
+        // The same order asked again (a retry after a failed payment) is the unpaid one already made.
+        val wanted = r.objs("buyModels").map { it.int("id") to it.int("quantity").coerceAtLeast(1) }
+        r.store.shopOrders.values.firstOrNull { o ->
+            o.uid == r.me.uid && o.status == 0 && o.address?.get("id") == r.int("shipAddressId") && o.items.map { (m, n) -> m.id to n } == wanted
+        }?.let { return@on obj("oid" to it.oid) }
         val items = r.objs("buyModels").map { b ->
             val m = r.store.goods.values.firstNotNullOfOrNull { g -> g.models.firstOrNull { it.id == b.int("id") } } ?: throw Fail(1120, "商品不存在")
             val n = b.int("quantity").coerceAtLeast(1)

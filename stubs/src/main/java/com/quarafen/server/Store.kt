@@ -41,6 +41,8 @@ class User(val uid: Int, var countryCode: Int, var phone: Long, var password: St
     var momentBackground = 0L
     var chatBackground = 0L
     val devices = ArrayList<Device>()
+    /** The device id of the device the account last logged in from. */
+    var lastDevice: String? = null
     val classes = ArrayList<FriendClass>()
     var feedTtl = 0
     val collects = ArrayList<Map<String, Any?>>()
@@ -232,6 +234,8 @@ class Store {
     val qrcodes = HashMap<Long, QrCode>()
     /** Keys of a proven account, for setting its new phone. */
     val rebindKeys = HashMap<String, Int>()
+    /** The device id each app installation last reported. */
+    val clientDevices = HashMap<String, String>()
     val sensitiveWords = ArrayList<String>()
     /** The auto-reply texts the operator offers every user, before a user's own edits. */
     val autoReplies = ArrayList<String>()
@@ -306,14 +310,25 @@ class Store {
 
     fun id(): Long = nextId++
 
-    /** Puts goods on sale in the mall, in the kinds [specs] name (one kind, "规格: 标准", by default). */
-    fun addGoods(name: String, category: String, price: Long, stock: Int, specs: List<Map<String, String>> = listOf(mapOf("规格" to "标准"))): Goods {
+    /**
+     * Puts goods on sale in the mall, in the kinds [specs] name (one kind, "规格: 标准", by default). A spec's
+     * key leads with its place ("a.", "b."), as the app reads it.
+     */
+    fun addGoods(name: String, category: String, price: Long, stock: Int, specs: List<Map<String, String>> = listOf(mapOf("a.规格" to "标准"))): Goods {
         val cid = categories.entries.firstOrNull { it.value == category }?.key ?: (categories.size + 1).also { categories[it] = category }
         return Goods(goods.size + 1, name, cid, price, stock).also { g ->
             specs.forEach { g.models.add(GoodsModel(id().toInt(), g, it)) }
             goods[g.id] = g
         }
     }
+
+    /** The mall's banners (BannerBean), as the operator publishes them. */
+    val banners = ArrayList<Map<String, Any?>>()
+
+    /** Publishes a banner from [start] to [end] (epoch seconds); [type] a BannerType name, [link] what it opens. */
+    fun addBanner(name: String, type: String, link: String, start: Long, end: Long): Map<String, Any?> =
+        obj("id" to banners.size + 1, "name" to name, "sort" to banners.size + 1, "type" to type, "link" to link,
+            "status" to "BS_ENABLE", "startTime" to start, "endTime" to end).also { banners.add(it) }
 
     /** The regions the address picker offers: province to city to its areas. */
     val divisions = LinkedHashMap<String, LinkedHashMap<String, MutableList<String>>>()
