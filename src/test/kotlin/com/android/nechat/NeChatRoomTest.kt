@@ -4,11 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.android.common.bean.room.NeChatRoomMessage
 import com.android.common.bean.room.RoomModel
 import com.android.common.bean.room.RoomRole
 import com.android.nechat.ui.activity.NeChatRoomActivity
 import com.android.testing.RoomTest
 import com.android.testing.Servers
+import com.drake.brv.utils.bindingAdapter
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +37,33 @@ class NeChatRoomTest : RoomTest() {
         room.click(R.id.iv_leave_room)
         waitUntil("the room ended") { uuid !in Servers.room.roomUuids() }
         waitUntil("the room screen closed") { room.isFinishing }
+    }
+
+    /**
+     * A member of another device asks for a seat; the host approves it from the room's request
+     * list; once the room has caught up, the member shows on the seats and the host's messages go
+     * to the members.
+     */
+    @Test
+    fun hostApprovesASeatAndSeesTheMemberSeated() {
+        val (_, hall) = openHall()
+        val entry = createRoomFromHall(hall)
+        val uuid = entry.roomModel.roomUuid
+        val room = launch(entry)
+        idle(1000)
+        enteredElsewhere(uuid, "guest7")
+        seatRequestedElsewhere(uuid, "guest7")
+        room.click(R.id.iv_apply)
+        waitUntil("the request listed") { room.findViewById<View>(R.id.btn_agree)?.isShown == true }
+        tap(room.findViewById(R.id.btn_agree))
+        networkReturns()
+        waitUntil("the member on a seat") { "guest7" in texts(room.findViewById(R.id.seat_grid_view)) }
+        room.click(R.id.tv_input_text)
+        room.findViewById<EditText>(R.id.et_content).setText("welcome")
+        room.click(R.id.btn_send)
+        val list = room.findViewById<RecyclerView>(R.id.rcy_chat_message_list)
+        waitUntil("the message in the list") { list.bindingAdapter.models.orEmpty().isNotEmpty() }
+        assertEquals(listOf("guest7"), (list.bindingAdapter.models!!.last() as NeChatRoomMessage).toUserUuidList)
     }
 
     @Test

@@ -8,6 +8,8 @@ import com.android.nechat.ui.activity.NeGroupLiveMemberActivity
 import com.android.testing.RoomTest
 import com.android.testing.Servers
 import com.android.testing.loggedIn
+import com.android.testing.shownTexts
+import com.android.common.utils.UserUtil
 import com.api.core.RtcLiveRoomBean
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.LiveRoom
@@ -22,12 +24,14 @@ class NeGroupLiveTest : RoomTest() {
         liveOfMyGroup()
     }
 
+    /** The live screen opens its members, each named from the profile the server keeps ("(我)" marks me). */
     @Test
-    fun theLiveScreenOpensItsMembersWithTheMemberOnTheChannel() {
-        val screen = liveOfMyGroup(beforeEntering = { enteredElsewhere(it, "7001") })
+    fun theLiveScreenOpensItsMembersNamed() {
+        val screen = liveOfMyGroup()
         screen.click(R.id.image_view1)
         val members = launch(awaitStarted(NeGroupLiveMemberActivity::class.java))
-        waitUntil("the member listed") { members.findViewById<RecyclerView>(R.id.recycler_view).childCount == 1 }
+        val me = Servers.app.store.users.getValue(UserUtil.getNimId().toInt()).nickName
+        waitUntil("my row named") { "$me(我)" in members.findViewById<RecyclerView>(R.id.recycler_view).shownTexts() }
     }
 
     /**

@@ -89,6 +89,19 @@ abstract class RoomTest : AppTest() {
         roomServer("POST", "v1/rooms/$roomUuid/members/joinRtc", user, "{}")
     }
 
+    /** Another device's member [user] in room [roomUuid] asks for a seat (action 1), as its RoomKit would. */
+    fun seatRequestedElsewhere(roomUuid: String, user: String) =
+        roomServer("POST", "v1/rooms/$roomUuid/seat/user/action", user, """{"action":1}""")
+
+    /**
+     * The device's network drops and comes back (twice available, as after a drop): a room the app
+     * is in catches up with the room server.
+     */
+    fun networkReturns() {
+        val cm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java))
+        repeat(2) { cm.networkCallbacks.forEach { it.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1)) } }
+    }
+
     /** A call of another device's RoomKit on the room server ([path] under the app's key). */
     private fun roomServer(method: String, path: String, user: String, body: String?) {
         val url = java.net.URL(Servers.room.baseUrl + "scene/apps/stand-in/$path")

@@ -824,9 +824,9 @@ open class BaseNeRoomViewModel : BaseViewModel() {
     }
 
     /**
-     * Only logs the members; a null list from the provider logs nothing and nothing is published.
+     * Logs the members and returns them; null when the room is unknown.
      */
-    fun getRemoteMembers(uuid: String) {
+    fun getRemoteMembers(uuid: String): List<NERTCRoomMember>? {
         val mutableList = NERoomServiceProvider.getRemoteMembers(uuid)
         mutableList?.let {
             it.forEach {
@@ -835,7 +835,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                 )
             }
         }
-
+        return mutableList
     }
 
     /**

@@ -1413,17 +1413,12 @@ open class BaseViewModel : ViewModel() {
         request({ service.getMyEmojiNavigation() }, _myEmojiNavigation, false)
     }
     /**
-     * Fetches the user info into the SDK. All callbacks ignore the outcome, so nothing is posted.
+     * Fetches the user info into the SDK; once it is there, a FetchUserInfoEvent tells the screens
+     * showing the user.
      */
     fun updateNimUserInfo(nimId: Any) {
         val nimFetch = UserProvider.fetchUserInfo(nimId.toString())
-        nimFetch.setCallback(object : RequestCallback<List<NimUserInfo>> {
-            override fun onSuccess(param: List<NimUserInfo>?) {
-            }
-
-            override fun onFailed(code: Int) {}
-            override fun onException(exception: Throwable) {}
-        })
+        nimFetch.setCallback(UpdateNimUserInfoCallback(nimId))
     }
 
     fun getProvinceCityArea() {

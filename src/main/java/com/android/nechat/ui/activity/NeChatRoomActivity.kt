@@ -50,6 +50,7 @@ import com.drake.brv.utils.addModels
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
@@ -126,7 +127,7 @@ class NeChatRoomActivity :
                     //加入聊天室
                     mViewModel.joinChatRoom(mRoomModel.roomUuid)
                     //更新成员列表
-                    mViewModel.getRemoteMembers(mRoomModel.roomUuid)
+                    updateMembers()
                 }, {
                     finish()
                 })
@@ -146,12 +147,12 @@ class NeChatRoomActivity :
             //成员加入房间列表
             vm.mMemberJoinRoom.observe(this) {
                 //更新成员列表
-                mViewModel.getRemoteMembers(mRoomModel.roomUuid)
+                updateMembers()
             }
             //成员离开房间列表
             vm.mMemberLeaveRoom.observe(this) {
                 //更新成员列表
-                mViewModel.getRemoteMembers(mRoomModel.roomUuid)
+                updateMembers()
             }
             //加入聊天室状态
             vm.mJoinChatroom.observe(this) { result ->
@@ -277,7 +278,7 @@ class NeChatRoomActivity :
                 //更新麦位信息
                 mViewModel.getSeatInfo(mRoomModel.roomUuid)
                 //更新成员列表
-                mViewModel.getRemoteMembers(mRoomModel.roomUuid)
+                updateMembers()
             }
             //取消主播
             vm.mRemoveManger.observe(this) { result ->
@@ -649,6 +650,13 @@ class NeChatRoomActivity :
                 }
             }
         })
+    }
+
+    /** 更新成员列表，麦位上的成员显示在麦位列表 */
+    private fun updateMembers() {
+        roomMembers = mViewModel.getRemoteMembers(mRoomModel.roomUuid).orEmpty()
+        val members = roomMembers + listOfNotNull(NERoomServiceProvider.getLocalMember(mRoomModel.roomUuid))
+        mDataBind.layoutRoom.seatGridView.models = seatItems.mapNotNull { seat -> members.firstOrNull { it.account == seat.user } }
     }
 
     fun initSeatList() {

@@ -33,6 +33,7 @@ import com.android.common.helper.CustomTeamHelper
 import com.android.common.helper.CustomUserInfoHelper
 import com.android.common.nim.provider.SignallingServiceProvider
 import com.android.common.nim.provider.TeamProvider
+import com.android.common.nim.provider.UserProvider
 import com.android.common.repository.DataRepository
 import com.android.common.room.provider.NERoomServiceProvider
 import com.android.common.utils.CfLog
@@ -690,6 +691,8 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
                 )
             }, {})
         }
+        // A user not yet on the device is fetched; the list is refreshed once it is (onFetchUserInfoEvent).
+        if (UserProvider.getUserInfo(account) == null) mViewModel.updateNimUserInfo(account)
         // Any team member type other than owner or manager, or no record at all, maps to
         // GROUP_ROLE_MEMBER.
         val groupRole = when (teamMemberInfo?.type) {
