@@ -3,13 +3,22 @@ package com.android.chat
 import android.Manifest
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.android.chat.ui.activity.ntc.GroupCallActivity
 import com.android.chat.ui.activity.ntc.P2pAudioCallActivity
+import com.android.common.view.pop.RTCControlPopView
+import com.android.common.view.pop.SelectTeamCallMemberPop
 import com.android.testing.AppTest
+import com.android.testing.findView
+import com.android.testing.groupChat
+import com.android.testing.groupOf
 import com.android.testing.imReady
+import com.android.testing.itemView
 import com.android.testing.p2pChat
 import com.android.testing.peerOf
+import com.android.testing.receiveTeamText
 import com.android.testing.shownTexts
 import com.netease.nimlib.NimStandIn
+import com.quarafen.server.Group
 import com.quarafen.server.User
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +47,31 @@ class CallTest : AppTest() {
         awaitRecord(chat, AppR.string.str_rtc_other_side_rejected)
     }
 
+    /** A group call from the group chat's more panel, with a member picked: the chat shows its start, and, hung up, its end. */
+    @Test
+    fun groupCallsStartAndEndShowInTheGroupChat() {
+        lateinit var g: Group
+        lateinit var peer: User
+        imReady { me -> peer = peerOf(me, "caller"); g = groupOf(me, peer) }
+        receiveTeamText(peer, g, "hello group")
+        val chat = groupChat(g)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        idle(1000)
+        chat.click(R.id.ll_group_rtc)
+        waitUntil("the member pick") { findView(chat.window.decorView, SelectTeamCallMemberPop::class.java) != null }
+        val members = findView(chat.window.decorView, SelectTeamCallMemberPop::class.java)!!
+        val rows = members.findViewById<RecyclerView>(R.id.recycler_view_contact)
+        fun row() = (0 until rows.childCount).map(rows::getChildAt).firstOrNull { r -> shownTexts(r).any { "caller" in it } }
+        waitUntil("the member in the pop") { row() != null }
+        tap(row()!!.findViewById(R.id.item))
+        tap(members.findViewById(R.id.tv_right))
+        val call = launch(awaitStarted(GroupCallActivity::class.java))
+        awaitRecord(chat, R.string.str_start_rtc)
+        call.click(R.id.tv_hangup)
+        tap(itemView(awaitPopup(RTCControlPopView::class.java).findViewById(R.id.rcv), 0).findViewById(R.id.tv)) // close the room
+        awaitRecord(chat, R.string.str_end_rtc)
+    }
+
     /** A fresh account's chat with a friend, and the voice call screen its more panel's audio call started. */
     private fun audioCall(): Triple<Activity, User, Activity> {
         val (me, _) = imReady()
@@ -53,6 +87,6 @@ class CallTest : AppTest() {
 
     private fun awaitRecord(chat: Activity, text: Int) {
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil("the call's record in the chat") { shownTexts(list).contains(chat.getString(text)) }
+        waitUntil("the call's record in the chat") { shownTexts(list).any { chat.getString(text) in it } }
     }
 }

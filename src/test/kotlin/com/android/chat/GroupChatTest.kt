@@ -3,27 +3,27 @@ package com.android.chat
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.android.chat.ui.activity.team.GroupEditNameActivity
+import com.android.chat.ui.activity.team.GroupNavActivity
 import com.android.chat.ui.activity.team.TeamChatInfoActivity
-import com.android.common.bean.chat.ConversationInfo
+import com.android.common.utils.FriendUtils
+import com.android.testing.Account
 import com.android.testing.AppTest
+import com.android.testing.clickRightTitle
+import com.android.testing.createGroup
+import com.android.testing.groupChat
+import com.android.testing.groupInfo
 import com.android.testing.groupOf
 import com.android.testing.imReady
 import com.android.testing.peerOf
 import com.android.testing.receiveTeamText
-import com.android.testing.route
 import com.android.testing.shownTexts
-import com.api.common.TempChatType
 import com.hjq.bar.TitleBar
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.quarafen.server.Group
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
 class GroupChatTest : AppTest() {
-
-    /** The group chat as the conversation list opens it. */
-    private fun groupChat(g: Group): Activity = route("/chat/GroupNavActivity") {
-        withSerializable("ChatMsgBean", ConversationInfo(g.cloudId.toString(), SessionTypeEnum.Team, TempChatType.TEMP_CHAT_GROUP))
-    }
 
     private fun titleBar(a: Activity): TitleBar = generateSequence(listOf(a.window.decorView)) { level ->
         level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null }
@@ -59,5 +59,38 @@ class GroupChatTest : AppTest() {
             val texts = shownTexts(info.window.decorView)
             g.name in texts && texts.any { "(2)" in it }
         }
+    }
+
+    /** A group made in the app (a friend picked, then named) opens its chat with the tip that the friend was invited. */
+    @Test
+    fun aNewGroupsChatShowsItsInviteTip() {
+        lateinit var peer: com.quarafen.server.User
+        imReady { me -> peer = peerOf(me, "walker") }
+        waitUntil("the friend list") { runBlocking { FriendUtils.getFriendListData() }.isNotEmpty() }
+        createGroup(Account("", "", peer.nickName), "hikers")
+        val chat = launch(awaitStarted(GroupNavActivity::class.java))
+        awaitText(chat, chat.getString(R.string.str_apply_team_other_tip))
+    }
+
+    /** The group renamed on its info screen: the open group chat shows the rename's tip with the new name. */
+    @Test
+    fun aRenameTipsTheGroupChat() {
+        lateinit var g: Group
+        lateinit var peer: com.quarafen.server.User
+        imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
+        receiveTeamText(peer, g, "hello group")
+        val chat = groupChat(g)
+        val info = groupInfo(g)
+        waitUntil("the group's info (the owner's role)") { g.name in textsOf(info) }
+        info.click(R.id.text_view_group_name)
+        val edit = launch(awaitStarted(GroupEditNameActivity::class.java))
+        edit.type(R.id.edt_revise_group_name, "ramblers")
+        clickRightTitle(edit)
+        awaitText(chat, chat.getString(R.string.str_update_team_name_tip) + "\"ramblers\"")
+    }
+
+    private fun awaitText(chat: Activity, text: String) {
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil("$text in the group chat") { shownTexts(list).any { text in it } }
     }
 }

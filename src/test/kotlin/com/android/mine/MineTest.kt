@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.android.mine.ui.fragment.MeFragment
+import com.android.wangwang.ui.MainActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.quarafen.server.User
@@ -20,6 +21,11 @@ abstract class MineTest : AppTest() {
     fun meTab(setUp: (User) -> Unit = {}): View {
         val (account, main) = atMain()
         setUp(Servers.app.store.userByPhone(account.phone.toLong())!!)
+        return meTabOf(main)
+    }
+
+    /** The Me tab of [main], tapped to: the fragment's view. */
+    fun meTabOf(main: MainActivity): View {
         main.click(R.id.navigation_me)
         return main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView()
     }

@@ -1,20 +1,59 @@
 package com.android.mine
 
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.android.common.databinding.PopSingleChatLongPressBinding
+import com.android.common.view.pop.SingleChatLongPressByDarkPopView
+import com.android.common.view.pop.SingleChatLongPressPopView
 import com.android.mine.ui.activity.collection.CollectionSecondActivity
 import com.android.mine.ui.activity.order.MyOrderActivity
+import com.android.testing.bubbleShowing
+import com.android.testing.chooseInBottomPop
+import com.android.testing.imReady
+import com.android.testing.itemShowing
+import com.android.testing.itemView
+import com.android.testing.p2pChat
+import com.android.testing.peerOf
+import com.android.testing.receiveImage
+import com.android.testing.receiveText
+import com.android.testing.userOf
 import com.ixlatia.imchatcontact.R
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** What the Me tab keeps: collections and orders. */
 class RecordsTest : MineTest() {
 
-    @Test fun collectionsOpenFromTheMeTab() {
-        val list = open(meTab(), R.id.tv_collection, CollectionSecondActivity::class.java)
-        idle(1500)
-        assertFalse(list.isFinishing)
-        assertTrue(list.mDataBind.rcvContent.adapter != null)
+    /**
+     * A text and an image collected from a chat's long-press menu show in Me, then collections (the
+     * newest first); deleted there, the text's collection leaves the list and the server.
+     */
+    @Test fun collectedTextAndImageShowInCollectionsAndADeleteTakesOneAway() {
+        val (me, main) = imReady()
+        val peer = peerOf(me)
+        val list = p2pChat(peer).findViewById<RecyclerView>(R.id.recycler_view)
+        receiveText(peer, me, "keep this")
+        collect(bubbleShowing(list, "keep this"))
+        receiveImage(peer, me)
+        waitUntil("the image in the chat") { list.adapter!!.itemCount == 2 }
+        collect(itemView(list, 1).findViewById(R.id.fl_content))
+        waitUntil("both collected") { userOf(me).collects.size == 2 }
+        val collections = open(meTabOf(main), R.id.tv_collection, CollectionSecondActivity::class.java)
+        val text = itemShowing(collections, R.id.rcv_content, "keep this")
+        assertNotNull(itemView(collections, R.id.rcv_content, 0).findViewById(R.id.iv_img_photo))
+        tap(text, long = true)
+        clickIn(SingleChatLongPressByDarkPopView::class.java, R.id.tv_favorite_delete)
+        chooseInBottomPop(collections.getString(R.string.str_favorite_delete))
+        waitUntil("the text's collection deleted") { rows(collections, R.id.rcv_content) == 1 && userOf(me).collects.size == 1 }
+    }
+
+    /** Collects the message of [bubble] from its long-press menu. */
+    private fun collect(bubble: View) {
+        tap(bubble, long = true)
+        val menu = awaitPopup(SingleChatLongPressPopView::class.java).findViewById<View>(R.id.tv_forwarding)
+        tap(DataBindingUtil.findBinding<PopSingleChatLongPressBinding>(menu)!!.tvFavorite)
     }
 
     @Test fun myOrdersShowTheirTabs() {

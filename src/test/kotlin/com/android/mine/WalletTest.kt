@@ -11,6 +11,8 @@ import com.android.mine.ui.activity.wallet.BillDetailActivity
 import com.android.mine.ui.activity.wallet.WalletBankListActivity
 import com.android.mine.ui.activity.wallet.WalletBillActivity
 import com.android.testing.Servers
+import com.android.testing.chooseInBottomPop
+import com.android.testing.itemShowing
 import com.android.testing.enterPayPassword
 import com.android.testing.keyIn
 import com.ixlatia.imchatcontact.R
@@ -270,6 +272,19 @@ class WalletTest : MineTest() {
         idle(1000)
         tap(cards.mDataBind.footerBankCard.btnAddBank)
         assertEquals(cards.getString(R.string.str_no_support_add_bank), lastToast())
+    }
+
+    /** A bound card long-pressed in the bank card list and deleted is deleted from the account's wallet accounts on the server. */
+    @Test fun aBankCardDeletedFromItsListLeavesTheServer() {
+        lateinit var me: User
+        val wallet = wallet {
+            verified(it); me = it
+            it.walletAccounts.add(mutableMapOf("id" to Servers.app.store.id().toInt(), "payType" to "PT_BANK_CARD", "code" to "6222021234567890", "status" to "WA_STATUS_OK"))
+        }
+        val cards = wallet.open(R.id.tv_bank_card, WalletBankListActivity::class.java)
+        tap(itemShowing(cards, R.id.rv, "•••• •••• •••• 7890").findViewById(R.id.rl_bank_), long = true)
+        chooseInBottomPop(cards.getString(R.string.str_favorite_delete))
+        waitUntil("the card deleted on the server") { me.walletAccounts.isEmpty() }
     }
 
     @Test fun withdrawOpensForAVerifiedAccountButHasNoChannelToPayOutTo() {

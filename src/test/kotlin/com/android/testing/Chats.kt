@@ -44,7 +44,7 @@ fun receiveTeamText(peer: User, group: com.quarafen.server.Group, text: String) 
 /** Delivers an image (no file: the asset names none) from [peer] to [me], as the peer's app sends it. */
 fun receiveImage(peer: User, me: Account): com.netease.nimlib.sdk.msg.model.IMMessage? =
     receive(peer, peer.uid.toString(), SessionTypeEnum.P2P, userOf(me).uid, me.nickName, "") {
-        setMsgFormat(api.common.CMessage.MessageFormat.MSG_IMG)
+        setMsgFormat(api.common.CMessage.MessageFormat.MSG_IMG).clearContent()
             .setImage(api.common.CMessage.MessageImage.newBuilder().setWidth(40).setHeight(30))
     }
 
@@ -98,6 +98,11 @@ fun AppTest.bubbleShowing(list: androidx.recyclerview.widget.RecyclerView, text:
     val row = { (0 until list.childCount).map(list::getChildAt).firstOrNull { r -> shownTexts(r).any { text in it } } }
     waitUntil("the message showing $text") { row() != null }
     return row()!!.findViewById(com.ixlatia.imchatcontact.R.id.fl_content)
+}
+
+/** [group]'s chat, as the conversation list opens it. */
+fun AppTest.groupChat(group: com.quarafen.server.Group): Activity = route("/chat/GroupNavActivity") {
+    withSerializable("ChatMsgBean", ConversationInfo(group.cloudId.toString(), SessionTypeEnum.Team, TempChatType.TEMP_CHAT_GROUP))
 }
 
 /** [group]'s info screen, opened as the group chat's title bar opens it. */

@@ -19,8 +19,10 @@ fun View.shownTexts(): List<String> = when {
 fun Activity.shownTexts(): List<String> = window.decorView.shownTexts()
 
 /** The list [list]'s item at [position] once it is laid out on screen (scrolled to, as a person scrolls to it). */
-fun AppTest.itemView(screen: Activity, list: Int, position: Int): View {
-    val rv = screen.findViewById<RecyclerView>(list)
+fun AppTest.itemView(screen: Activity, list: Int, position: Int): View = itemView(screen.findViewById<RecyclerView>(list), position)
+
+/** The list [rv]'s item at [position] (on a screen or in a popup) once it is laid out, scrolled to. */
+fun AppTest.itemView(rv: RecyclerView, position: Int): View {
     waitUntil("item $position of the list") { rv.findViewHolderForAdapterPosition(position) != null || rv.scrollToPosition(position) != Unit }
     return rv.findViewHolderForAdapterPosition(position)!!.itemView
 }

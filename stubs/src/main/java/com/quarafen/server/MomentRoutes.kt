@@ -3,9 +3,11 @@ package com.quarafen.server
 // The app server's moment paths, in the stand-in: feeds with their visibility, comments, likes,
 // comment messages, pins and the moment settings; and the collections and stickers of a user.
 
+import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.protobuf.UnknownFieldSet
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -209,9 +211,14 @@ fun momentRoutes(server: AppServer) = with(server) {
         obj("values" to photos)
     }
     on("v1/collect/add-collect") { r ->
-        val items = r.objs("content").map { c -> obj("id" to r.store.id(), "userId" to r.me.uid, "collectContent" to c.body, "createdAt" to now().toString()) }
-        r.me.collects.addAll(items)
+        val content = r.objs("content").map { c -> c.body.apply { if (c.has("collectMessage")) add("collectMessage", Gson().toJsonTree(collected(c.str("collectMessage")))) } }
+        r.me.collects.add(obj("id" to r.store.id(), "userId" to r.me.uid, "collectContent" to content, "createdAt" to iso(now())))
         null
+    }
+    on("v1/collect/get-collects") { r ->
+        val page = r.obj("pageParam")
+        val size = page.int("size").takeIf { it > 0 } ?: 20
+        obj("CollectContentDataItem" to r.me.collects.reversed().drop((page.int("page").coerceAtLeast(1) - 1) * size).take(size))
     }
     on("v1/collect/del-collect") { r ->
         if (!r.me.collects.removeAll { it["id"] == r.long("id") }) throw Fail(1072, "收藏不存在")
@@ -242,6 +249,25 @@ fun momentRoutes(server: AppServer) = with(server) {
         null
     }
     on("v1/user/del-sticker-set") { r -> r.me.stickerSets.remove(r.int("id")); null }
+}
+
+/**
+ * A collected message as the collection list shows it: the cmessage.Message that its sealed text
+ * carries, read by field number (its text, image, voice, video or file).
+ */
+private fun collected(sealed: String): Map<String, Any?>? {
+    val m = runCatching { UnknownFieldSet.parseFrom(com.quarafen.app.XClient.decryptMessage(sealed.toByteArray())) }.getOrNull() ?: return null
+    fun UnknownFieldSet.sub(n: Int) = getField(n).lengthDelimitedList.firstOrNull()?.let { runCatching { UnknownFieldSet.parseFrom(it) }.getOrNull() }
+    fun UnknownFieldSet.str(n: Int) = getField(n).lengthDelimitedList.firstOrNull()?.toStringUtf8() ?: ""
+    fun UnknownFieldSet.num(n: Int) = getField(n).varintList.firstOrNull() ?: 0L
+    fun UnknownFieldSet.asset(n: Int) = obj("uri" to (sub(n)?.str(1) ?: ""))
+    return obj(
+        "content" to m.sub(17)?.let { obj("data" to it.str(1)) },
+        "image" to m.sub(18)?.let { obj("asset" to it.asset(1), "width" to it.num(2), "height" to it.num(3), "size" to it.num(4)) },
+        "voice" to m.sub(19)?.let { obj("asset" to it.asset(1), "duration" to it.num(2)) },
+        "video" to m.sub(20)?.let { obj("asset" to it.asset(1), "screenshot" to it.asset(2), "duration" to it.num(4), "width" to it.num(5), "height" to it.num(6)) },
+        "file" to m.sub(21)?.let { obj("asset" to it.asset(1), "filename" to it.str(2), "filesize" to it.num(3)) },
+    )
 }
 
 private fun Req.addSticker() {

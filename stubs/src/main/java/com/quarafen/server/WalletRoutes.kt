@@ -298,10 +298,17 @@ fun walletRoutes(server: AppServer) = with(server) {
         }, "lastOid" to (mine.lastOrNull()?.oid ?: 0L))
     }
     // No outside payment channel is open in the stand-in: the wallet's balance pays the app's orders.
+    // The bank card list holds the account's bound cards (each its wallet account), under the cards' node.
     on("v1/finance/fund/get_pay_items") { r ->
         val usage = r.str("usage")
         val pays = usage.startsWith("PAY_ITEM_USAGE_PAY_") || usage.toIntOrNull() in 4..7
         val balance = obj("id" to 1, "payType" to "PT_BALANCE", "channelName" to "余额", "account" to r.me.uid, "accountBalance" to r.me.balance, "accountStatus" to "WA_STATUS_OK")
+        if (usage == "PAY_ITEM_USAGE_BIND_BANK_CARD" || usage == "1") {
+            val cards = r.me.walletAccounts.filter { it["payType"] == PAY_TYPES[3] }.associate { a ->
+                a["id"].toString() to obj("id" to a["id"], "payType" to a["payType"], "account" to a["id"], "accountCode" to a["code"], "bankName" to a["name"], "accountStatus" to a["status"])
+            }
+            return@on obj("ids" to listOf(0), "nodes" to cards + ("0" to obj("id" to 0, "payType" to PAY_TYPES[3], "cids" to cards.values.map { it["id"] })), "enableBindBankCard" to false)
+        }
         obj("ids" to if (pays) listOf(1) else emptyList(), "nodes" to if (pays) mapOf("1" to balance) else emptyMap(), "enableBindBankCard" to false)
     }
     on("v1/finance/fund/get_bank_card_channels") { obj("channels" to emptyList<Any>()) }

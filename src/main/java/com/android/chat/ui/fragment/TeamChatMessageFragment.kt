@@ -12,10 +12,13 @@ import com.android.chat.viewmodel.ChatTeamMessageModel
 import com.android.common.bean.chat.ChatAttachment
 import com.android.common.db.DbManager
 import com.android.common.enums.PayPasswordSourceType
+import com.android.common.eventbus.UpdateCreateGroupAnnouncementEvent
+import com.android.common.eventbus.UpdateTeamNameEvent
 import unnamed.showSetPayPasswordPopup
 import unnamed.showWalletFreezePopup
 import com.android.common.ext.parseState
 import com.android.common.helper.CustomTeamHelper
+import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.api.finance.QueryEnvelopeDetailResponseBean
 import com.blankj.utilcode.util.GsonUtils
@@ -26,12 +29,15 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.model.Team
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 群聊: the chat of one team, opened by GroupNavActivity with the conversation ("ChatMsgBean",
  * whose contactId is the team's NIM id). It follows the team (name, members, removal), reads the
  * group's server info for its group id, opens the group info screen from the title bar, shows the
- * group's red envelopes and pins messages to the group.
+ * group's red envelopes and pins messages to the group; a rename or a new announcement made on the
+ * group's screens goes to the group as its message.
  */
 @UnstableApi
 class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
@@ -84,6 +90,19 @@ class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
             .withInt("group_id", groupId)
             .withString("group_nim_id", conversationInfo.contactId)
             .navigation()
+    }
+
+    /** The group renamed on its name screen: the rename's tip goes to the group. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUpdateTeamNameEvent(event: UpdateTeamNameEvent) {
+        mViewModel.sendUpdateTeamName(conversationInfo.contactId, UserUtil.getNimId(), event.data, null)
+    }
+
+    /** An announcement released for the group: it goes to the group as its message. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUpdateCreateGroupAnnouncementEvent(event: UpdateCreateGroupAnnouncementEvent) {
+        val notice = event.data
+        mViewModel.sendTeamAnnouncementMessage(conversationInfo.contactId, notice.noticeContent, notice.noticeId, notice.version, true, null)
     }
 
     /**

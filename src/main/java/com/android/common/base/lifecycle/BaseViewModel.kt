@@ -43,6 +43,7 @@ import com.api.asset.UploadAvatarRequestBean
 import com.api.asset.UploadAvatarResponseBean
 import com.api.asset.UploadFinishRequestBean
 import com.api.asset.UploadFinishResponseBean
+import com.api.collect.GetCollectListRequestBean
 import com.api.collect.GetCollectListResponseBean
 import com.api.common.AssetContext
 import com.api.common.AssetMetaBean
@@ -637,6 +638,7 @@ open class BaseViewModel : ViewModel() {
 
 
     private suspend fun accountByDeleteRequest(subId: Int) {
+        accountByDeleteCoroutine(subId)
     }
 
     fun addAccount(
@@ -756,11 +758,12 @@ open class BaseViewModel : ViewModel() {
         groupInfo: GroupInfoBean,
         isSquad:Boolean
     ) {
-
+        CreateTeamHaveMemberTipMessage(newMembers, createName, this, groupInfo, isSquad).run()
     }
     private suspend fun createTeamNoMemberTipMessageRun(
         createName: String, groupInfo: GroupInfoBean, isSquad:Boolean
     ) {
+        createTeamNoMemberTipMessage(createName, this, groupInfo, isSquad)
     }
 
 
@@ -940,6 +943,7 @@ open class BaseViewModel : ViewModel() {
     private suspend fun sendUpdateTeamNameRun(
         editGroupName: String, teamName: String?, teamId: String, groupInfo: GroupInfoBean?
     ) {
+        sendUpdateTeamName(editGroupName, account = teamName, teamId = teamId, groupInfo = groupInfo)
     }
 
     fun getGroupInfo(teamId: Int, showLoading: Boolean) {
@@ -1188,6 +1192,7 @@ open class BaseViewModel : ViewModel() {
         }
     }
     private suspend fun updateTeamAnnouncementMessageRun(groupNoticeInfoBean:GroupNoticeInfoBean,chatMessageBean: ChatMessageBean) {
+        updateTeamAnnouncementMessage(groupNoticeInfoBean, chatMessageBean)
     }
 
 
@@ -1304,6 +1309,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     private suspend fun collectMessageByMultiRun(list: ArrayList<CollectContentBean>) {
+        CollectMessageByMulti(list, this).run()
     }
 
     fun getCollectListBy(pageParam: PageParamBean) {
@@ -1313,6 +1319,8 @@ open class BaseViewModel : ViewModel() {
     }
 
     private suspend fun getCollectListByRun(pageParam: PageParamBean) {
+        val params = GetCollectListRequestBean(pageParam = pageParam).toString()
+        request({ CollectListRequest(8, "/v1/collect/get-collects", params, 30000).request() }, mCollectListData)
     }
 
     fun delDynamic(feedId: Long) {
@@ -1570,6 +1578,7 @@ open class BaseViewModel : ViewModel() {
     private suspend fun startOrEndRTCCallRun(
         isP2P: Boolean, targetId: Int, teamId: String, teamInfo: GroupInfoBean?, showLoading: Boolean
     ) {
+        startOrEndRTCCall(isP2P, targetId, teamId, teamInfo, showLoading)
     }
 
     fun getVerifyInfo() {
@@ -1837,6 +1846,7 @@ open class BaseViewModel : ViewModel() {
         groupInfo: GroupInfoBean?,
         isSquad: Boolean
     ) {
+        sendTeamAnnouncementMessage(announcementId, announcementText, senderId, teamId, groupInfo, isSquad)
     }
 
     /**

@@ -26,7 +26,7 @@ suspend fun BaseViewModel.sendUpdateTeamName(
     editGroupName: String,
     account: String?,
     teamId: String,
-    groupInfo: GroupInfoBean
+    groupInfo: GroupInfoBean?
 ) {
     withContext(Dispatchers.IO) {
         val mGroupNotifyBean = GroupNotifyBean()

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
  * used as the sender uid as given.
  */
 suspend fun BaseViewModel.startOrEndRTCCall(
-    checked: Boolean, createNimId: Int, teamId: String, groupInfo: GroupInfoBean,
+    checked: Boolean, createNimId: Int, teamId: String, groupInfo: GroupInfoBean?,
     needNotify: Boolean
 ) {
     withContext(Dispatchers.IO) {
