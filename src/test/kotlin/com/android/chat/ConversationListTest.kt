@@ -1,12 +1,26 @@
 package com.android.chat
 
 import androidx.recyclerview.widget.RecyclerView
+import api.common.CMessage
+import api.common.CNotice
+import com.android.chat.ui.activity.CommonNoticeActivity
+import com.android.chat.ui.activity.CommonNoticeDetailActivity
+import com.android.chat.ui.activity.ServiceNoticeActivity
+import com.android.chat.ui.activity.ServiceNoticeDetailActivity
+import com.android.chat.ui.activity.SystemNoticeDetailActivity
 import com.android.chat.ui.activity.personal.PersonalNavActivity
 import com.android.chat.ui.fragment.ConversationFragment
 import com.android.common.bean.chat.ConversationInfo
 import com.android.common.view.pop.ConfirmPopupView
 import com.android.common.view.pop.ConversationPop
+import com.android.testing.Account
 import com.android.testing.AppTest
+import com.android.testing.Servers
+import com.android.testing.itemShowing
+import com.android.testing.itemView
+import com.android.testing.loggedIn
+import com.android.testing.titleBarOf
+import com.android.testing.userOf
 import com.android.testing.imReady
 import com.android.testing.peerOf
 import com.android.testing.receiveText
@@ -40,5 +54,66 @@ class ConversationListTest : AppTest() {
         clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
         waitUntil("the session to leave the list") { shownTexts(list).none { "knock knock" in it } }
         assertNull(NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P))
+    }
+
+    /** Delivers [notice] from the server's notice account [from] to [me], as the server sends it through IM. */
+    private fun receiveNotice(from: Int, me: Account, notice: CMessage.Message.Builder.() -> Unit) {
+        val payload = CMessage.Message.newBuilder().setMsgSession(CMessage.MessageSession.MSG_KIND_NOTIFICATION)
+            .setFrom(CMessage.MessageSource.newBuilder().setId(from)).setTo(CMessage.MessageSource.newBuilder().setId(userOf(me).uid))
+            .setIdClient(java.util.UUID.randomUUID().toString()).apply(notice).build()
+        com.netease.nimlib.NimStandIn.receiveMessage(from.toString(), from.toString(), SessionTypeEnum.P2P, "",
+            java.util.Base64.getEncoder().encodeToString(payload.toByteArray()))
+    }
+
+    /** Taps the session of the notice account named [name] in [main]'s conversation list. */
+    private fun openSession(main: android.app.Activity, name: String) {
+        val list = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
+        waitUntil("the session of $name") { (0 until list.childCount).any { name in shownTexts(list.getChildAt(it)) } }
+        tap((0 until list.childCount).map(list::getChildAt).first { name in shownTexts(it) })
+    }
+
+    /** The server's two system notices are listed and one opens its detail. */
+    @Test
+    fun systemNoticesListAndOpenTheirDetail() {
+        synchronized(Servers.app.store) {
+            listOf("Upkeep tonight", "New rules").forEach { title ->
+                Servers.app.store.notices += mapOf("id" to title.length, "title" to title, "data" to "About $title", "createdAt" to com.quarafen.server.iso(com.quarafen.server.now()))
+            }
+        }
+        loggedIn()
+        val notices = route("/chat/SystemNoticeActivity")
+        itemShowing(notices, R.id.rcv_content, "About New rules")
+        tap(itemShowing(notices, R.id.rcv_content, "About Upkeep tonight").findViewById(R.id.tv_detail))
+        awaitStarted(SystemNoticeDetailActivity::class.java)
+    }
+
+    /** A wallet notice lists under its account's name, opened from the conversation list, and opens its detail. */
+    @Test
+    fun walletNoticesListUnderTheirAccountAndOpenTheirDetail() {
+        val (me, main) = imReady()
+        receiveNotice(10002, me) {
+            setMsgFormat(CMessage.MessageFormat.MSG_AMOUNT_UPDATE).setAmountUpdateNotice(
+                CNotice.AmountUpdateNotice.newBuilder().setType(CNotice.SysNoticeType.WITHDRAW_APPLY).setAmount(500).setSource("77"))
+        }
+        openSession(main, "钱包通知")
+        val notices = launch(awaitStarted(CommonNoticeActivity::class.java))
+        assertEquals("钱包通知", titleBarOf(notices).title.toString())
+        tap(itemView(notices, R.id.rcv_content, 0).findViewById(R.id.tv_detail))
+        assertEquals("77", awaitStarted(CommonNoticeDetailActivity::class.java).getStringExtra("SOURCE"))
+    }
+
+    /** A pretty number's service notice lists, opened from the conversation list, and opens its detail. */
+    @Test
+    fun serviceNoticesListAndOpenTheirDetail() {
+        val (me, main) = imReady()
+        receiveNotice(10004, me) {
+            setMsgFormat(CMessage.MessageFormat.MSG_PRETTY_NUMBER).setPrettyNumberNotice(CMessage.PrettyNumberNotice.newBuilder()
+                .setTitle("Your number 888").setType(CNotice.SysNoticeType.PRETTY_NUMBER_PAY).setSource("88").setPayAmount(100))
+        }
+        openSession(main, "服务通知")
+        val notices = launch(awaitStarted(ServiceNoticeActivity::class.java))
+        tap(itemShowing(notices, R.id.rcv_content, "Your number 888").findViewById(R.id.tv_detail))
+        assertEquals("88", awaitStarted(ServiceNoticeDetailActivity::class.java).getStringExtra("SOURCE"))
     }
 }

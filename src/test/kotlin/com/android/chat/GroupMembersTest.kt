@@ -2,8 +2,15 @@ package com.android.chat
 
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.android.chat.ui.activity.redenvelope.RedEnvelopeDesignatedActivity
+import com.android.chat.ui.activity.redenvelope.RedEnvelopeSettingActivity
 import com.android.chat.ui.activity.team.AddTeamMemberActivity
 import com.android.chat.ui.activity.team.RemoveTeamMemberActivity
+import com.android.chat.ui.activity.team.TeamManageActivity
+import com.android.chat.ui.activity.team.TeamMemberActivity
+import com.android.chat.ui.activity.team.TeamMemberMuteActivity
+import com.android.common.view.pop.TeamMemberManagerPop
+import com.android.mine.ui.activity.personal.BusinessCardActivity
 import com.android.testing.AppTest
 import com.android.testing.clickItem
 import com.android.testing.clickRightTitle
@@ -21,6 +28,7 @@ import com.quarafen.server.User
 import com.android.testing.Servers
 import com.android.testing.userOf
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -77,5 +85,83 @@ class GroupMembersTest : AppTest() {
         }
         assertTrue(R.drawable.vector_add_member in grid.models!!)
         assertFalse(R.drawable.vector_ic_remove in grid.models!!)
+    }
+
+    /** [g]'s member list, opened from its info screen's more-members row once the members are in. */
+    private fun memberList(g: Group): Activity {
+        val info = groupInfo(g)
+        waitUntil("the members") { info.findViewById<RecyclerView>(R.id.rv_member).models.orEmpty().count { it is GroupUserInfoBean } == membersOf(g).size }
+        info.click(R.id.tv_more_member)
+        return launch(awaitStarted(TeamMemberActivity::class.java))
+    }
+
+    /** The owner taps a member in the member list, mutes them from the pop and picks an hour: the server mutes them an hour. */
+    @Test
+    fun ownerMutesAMemberForAnHourFromTheMemberList() {
+        lateinit var g: Group
+        lateinit var peer: User
+        imReady { me -> peer = peerOf(me, "mutee"); g = groupOf(me, peer) }
+        tap(itemShowing(memberList(g), R.id.recyclerView, "mutee"))
+        clickIn(TeamMemberManagerPop::class.java, R.id.tv_mute)
+        val mute = launch(awaitStarted(TeamMemberMuteActivity::class.java))
+        tap(itemShowing(mute, R.id.recycler_view, "1小时"))
+        mute.click(R.id.tv_confirm)
+        waitUntil("the hour's mute on the server") {
+            synchronized(Servers.app.store) { g.members[peer.uid]!!.muteUntil - com.quarafen.server.now() } in 3590..3600
+        }
+    }
+
+    /** The owner makes a member a manager from the member list's pop. */
+    @Test
+    fun ownerMakesAMemberManagerFromTheMemberList() {
+        lateinit var g: Group
+        lateinit var peer: User
+        imReady { me -> peer = peerOf(me, "helper"); g = groupOf(me, peer) }
+        tap(itemShowing(memberList(g), R.id.recyclerView, "helper"))
+        clickIn(TeamMemberManagerPop::class.java, R.id.tv_manager)
+        waitUntil("the manager on the server") { synchronized(Servers.app.store) { g.members[peer.uid]!!.role } == 1 }
+    }
+
+    /** A manager's tap on the owner opens the owner's card; on a plain member, the pop, without the manager action. */
+    @Test
+    fun aManagerManagesPlainMembersButNotTheOwner() {
+        lateinit var g: Group
+        imReady { me ->
+            val owner = peerOf(me, "boss")
+            g = groupOf(me, owner, peerOf(me, "plain"))
+            synchronized(Servers.app.store) { g.members[userOf(me).uid]!!.role = 1; g.members[owner.uid]!!.role = 2 }
+        }
+        val list = memberList(g)
+        tap(itemShowing(list, R.id.recyclerView, "boss"))
+        awaitStarted(BusinessCardActivity::class.java)
+        assertNull(popup(TeamMemberManagerPop::class.java))
+        val plain = list.findViewById<RecyclerView>(R.id.recyclerView).models!!.indexOfFirst { (it as GroupUserInfoBean).userNick == "plain" }
+        tap(itemView(list, R.id.recyclerView, plain))
+        assertFalse(awaitPopup(TeamMemberManagerPop::class.java).findViewById<android.view.View>(R.id.tv_manager).isShown)
+    }
+
+    /** The owner picks, from group manage's red envelope settings, the member its red envelopes go to: the server keeps that member. */
+    @Test
+    fun ownerDesignatesWhoGetsTheGroupsRedEnvelopes() {
+        lateinit var g: Group
+        lateinit var lucky: User
+        imReady { me ->
+            lucky = peerOf(me, "lucky")
+            g = groupOf(me, lucky, peerOf(me, "other"))
+            synchronized(Servers.app.store) { g.envelopeType = 1 }
+        }
+        val info = groupInfo(g)
+        waitUntil("the group's info") { g.name in textsOf(info) }
+        info.click(R.id.tv_group_manage)
+        val manage = launch(TeamManageActivity::class.java, awaitStarted(TeamManageActivity::class.java))
+        waitUntil("the members") { com.android.common.repository.DataRepository.getString("group_members")!!.contains("lucky") }
+        tap(manage.mDataBind.firstActionText)
+        val setting = launch(awaitStarted(RedEnvelopeSettingActivity::class.java))
+        waitUntil("the designated row") { setting.findViewById<android.view.View>(R.id.ll_limit).isShown }
+        setting.click(R.id.ll_limit)
+        val designated = launch(awaitStarted(RedEnvelopeDesignatedActivity::class.java))
+        tap(itemShowing(designated, R.id.rcv_all_member, "lucky"))
+        clickRightTitle(designated)
+        waitUntil("the designated member on the server") { synchronized(Servers.app.store) { g.envelopeMembers.toList() } == listOf(lucky.uid) }
     }
 }

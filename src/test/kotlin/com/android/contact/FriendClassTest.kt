@@ -9,6 +9,12 @@ import com.android.testing.Servers
 import com.android.testing.atMain
 import com.android.testing.chooseInBottomPop
 import com.android.testing.clickRightTitle
+import com.android.common.App
+import com.android.testing.imReady
+import com.android.testing.peerOf
+import com.android.testing.userOf
+import com.quarafen.server.FriendClass
+import com.android.testing.route
 import com.android.testing.itemShowing
 import com.android.testing.shownTexts
 import com.google.android.material.tabs.TabLayout
@@ -40,6 +46,18 @@ class FriendClassTest : AppTest() {
         chooseInBottomPop(manage.getString(R.string.str_delete))
         waitUntil("the class gone on the server") { me.classes.isEmpty() }
         waitUntil("the class gone from the list") { "climbers" !in manage.shownTexts() }
+    }
+
+    /** A friend is moved into a class by a tap on it in the move screen, opened as the friend's card opens it. */
+    @Test
+    fun moveAFriendIntoAClassByATap() {
+        lateinit var me: User
+        lateinit var pal: User
+        imReady { account -> me = userOf(account); pal = peerOf(account, "pal"); synchronized(Servers.app.store) { me.classes += FriendClass(1, "hikers") } }
+        waitUntil("the classes fetched") { App.mInstance.mAppSettingBean?.friendClass?.arr?.any { it.className == "hikers" } == true }
+        val move = route("/mine/MoveGroupingActivity") { withInt("ClASS_ID", 0); withInt("UID", pal.uid); withInt("TYPE", 0) }
+        tap(itemShowing(move, R.id.recycler_group_type, "hikers").findViewById(R.id.item))
+        waitUntil("the friend in the class on the server") { synchronized(Servers.app.store) { Servers.app.store.friend(me.uid, pal.uid)!!.classId } == 1 }
     }
 
     /** A fresh account at the main screen makes the class [name] on the class management screen. */

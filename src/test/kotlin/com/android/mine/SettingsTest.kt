@@ -8,10 +8,18 @@ import com.android.mine.ui.activity.setting.FindMeWayActivity
 import com.android.mine.ui.activity.setting.GeneralActivity
 import com.android.mine.ui.activity.setting.GroupTemporarySessionActivity
 import com.android.mine.ui.activity.setting.MessageNoticeActivity
+import com.android.mine.ui.activity.setting.MessageNoticeTipActivity
+import com.android.mine.ui.activity.setting.NoticeRingPickActivity
+import com.android.mine.ui.activity.setting.RtcCallSettingActivity
 import com.android.mine.ui.activity.setting.PrivacySettingActivity
 import com.android.mine.ui.activity.setting.SetTextSizeActivity
 import com.android.mine.ui.activity.setting.SettingCenterActivity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.android.testing.Servers
+import com.hjq.bar.TitleBar
+import com.quarafen.server.app
+import com.android.testing.atMain
 import com.android.testing.loggedIn
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
@@ -74,6 +82,32 @@ class SettingsTest : MineTest() {
         val was = notice.mDataBind.switchButtonTwo.isChecked
         notice.click(R.id.fl_need_notice)
         waitUntil("the switch to turn") { notice.mDataBind.switchButtonTwo.isChecked != was }
+    }
+
+    @Test fun messageNoticeTipShowsItsTitle() {
+        val notice = settings().open(R.id.tv_msg_notice, MessageNoticeActivity::class.java)
+        notice.clickRight()
+        val tip = launch(MessageNoticeTipActivity::class.java, awaitStarted(MessageNoticeTipActivity::class.java))
+        assertEquals(tip.getString(R.string.str_msg_notice_tip), find(tip.window.decorView, TitleBar::class.java)!!.title.toString())
+    }
+
+    @Test fun aRingPickedIsTheOneChecked() {
+        val notice = settings().open(R.id.tv_msg_notice, MessageNoticeActivity::class.java)
+        val rings = notice.open(R.id.cl_message_notice_setting, NoticeRingPickActivity::class.java)
+        rings.clickRow(R.id.rcv, 0)
+        val checks = (0..2).map { rings.findViewById<RecyclerView>(R.id.rcv).findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.iv_check).isShown }
+        assertEquals(listOf(true, false, false), checks)
+    }
+
+    /** Audio and video calls, on as the main screen fetched the settings, are turned off from privacy. */
+    @Test fun audioAndVideoCallsTurnOffFromPrivacy() {
+        val (account, _) = atMain()
+        waitUntil("the settings fetched") { com.android.common.App.mInstance.mAppSettingBean?.audioVideoOpen == true }
+        val privacy = (route("/mine/SettingCenterActivity") as SettingCenterActivity).open(R.id.tv_privacy, PrivacySettingActivity::class.java)
+        val calls = privacy.open(R.id.tv_rtc_call_setting, RtcCallSettingActivity::class.java)
+        calls.clickRow(R.id.rcv_content, 1, R.id.item)
+        val me = Servers.app.store.userByPhone(account.phone.toLong())!!
+        waitUntil("calls off on the server") { synchronized(Servers.app.store) { me.app()["audioVideoOpen"].asBoolean } == false }
     }
 
     @Test fun customerServiceShowsTheServersAgent() {

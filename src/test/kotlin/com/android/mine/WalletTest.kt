@@ -7,6 +7,8 @@ import com.android.common.view.pop.KeyBoardPop
 import com.android.common.view.pop.KeyPwdPop
 import com.android.common.view.pop.TitleAndContentCenterPop
 import com.android.mine.ui.activity.wallet.WalletVerifyPhoneActivity
+import com.android.mine.ui.activity.wallet.WalletPwdRenewByTypeActivity
+import com.android.common.view.pop.ContentCenterPop
 import com.android.mine.ui.activity.wallet.BillDetailActivity
 import com.android.mine.ui.activity.wallet.WalletBankListActivity
 import com.android.mine.ui.activity.wallet.WalletBillActivity
@@ -128,15 +130,20 @@ class WalletTest : MineTest() {
         val wallet = wallet { verified(it); me = it }
         idle(1000)
         wallet.click(R.id.tv_pwd_pay)
+        return smsChecked(me!!)
+    }
+
+    /** The SMS code of [me] sent and typed on the verify-by-phone screen that opens, then next: [me]. */
+    private fun smsChecked(me: User): User {
         val verify = launch(WalletVerifyPhoneActivity::class.java, awaitStarted(WalletVerifyPhoneActivity::class.java))
         smsCooldownOver()
         verify.click(R.id.tv_code_send)
         clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)
-        waitUntil("the SMS code") { Servers.app.smsCode(me!!.phone) != null }
+        waitUntil("the SMS code") { Servers.app.smsCode(me.phone) != null }
         tap(verify.findViewById(R.id.tv_code))
-        keyIn(KeyBoardPop::class.java, Servers.app.smsCode(me!!.phone)!!)
+        keyIn(KeyBoardPop::class.java, Servers.app.smsCode(me.phone)!!)
         verify.click(R.id.tv_next)
-        return me!!
+        return me
     }
 
     @Test fun payPasswordIsSetAfterTheSmsCodeAndTwoMatchingEntries() {
@@ -170,6 +177,32 @@ class WalletTest : MineTest() {
         enterPayPassword("246802")
         enterPayPassword("246802")
         waitUntil("the new password on the server") { me.walletPassword == "246802" }
+    }
+
+    /** The pay password forgotten on the old-password pad is replaced by phone: the SMS code, then the new one twice. */
+    @Test fun aForgottenPayPasswordIsReplacedAfterTheSmsCode() {
+        val me = toOldPayPasswordPad()
+        tap(awaitPopup(KeyPwdPop::class.java).findViewById(R.id.tv_forget_pwd))
+        val byType = launch(WalletPwdRenewByTypeActivity::class.java, awaitStarted(WalletPwdRenewByTypeActivity::class.java))
+        byType.click(R.id.tv_pwd_renew_by_phone)
+        smsChecked(me)
+        enterPayPassword("246802")
+        enterPayPassword("246802")
+        waitUntil("the new password on the server") { me.walletPassword == "246802" }
+    }
+
+    /** Five wrong pay passwords spend the tries: the wallet's pay password then asks for a new one by phone or face. */
+    @Test fun fiveWrongPayPasswordsLeadToTheRenewal() {
+        val wallet = wallet { verified(it); it.walletPassword = "135790" }
+        idle(1000)
+        repeat(5) {
+            wallet.click(R.id.tv_pwd_pay)
+            enterPayPassword("000000")
+            clickIn(ContentCenterPop::class.java, R.id.confirm_button)
+        }
+        idle(1000)
+        wallet.click(R.id.tv_pwd_pay)
+        awaitStarted(WalletPwdRenewByTypeActivity::class.java)
     }
 
     @Test fun aWrongOldPayPasswordAsksForNoNewOne() {

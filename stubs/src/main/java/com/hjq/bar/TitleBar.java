@@ -2,6 +2,7 @@
 // button and a bottom line; clicks on the three parts go to its OnTitleBarListener.
 package com.hjq.bar;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
@@ -48,6 +49,13 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         lineView.setBackground(new ColorDrawable(0xFFECECEC));
         addView(lineView, new LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
         setMinimumHeight(dp(56));
+        // As the library does: on an activity, its own label (not the app's name) is the first title
+        if (context instanceof Activity) {
+            CharSequence label = ((Activity) context).getTitle();
+            if (label != null && !label.toString().equals(context.getApplicationInfo().loadLabel(context.getPackageManager()).toString())) {
+                titleView.setText(label);
+            }
+        }
     }
 
     private TextView newChild(Context context, int gravity, int padding) {

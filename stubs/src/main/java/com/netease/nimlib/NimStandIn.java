@@ -1,4 +1,4 @@
-// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles and friends, a test deliver a message as if another account had sent it, answer a call invitation as the invited account, or sign in another device of the account.
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles, friends and groups' teams, a test deliver a message as if another account had sent it, answer a call invitation as the invited account, or sign in another device of the account.
 package com.netease.nimlib;
 
 import com.netease.nimlib.impl.Nim;
@@ -42,7 +42,8 @@ public final class NimStandIn {
 
     /**
      * What NetEase's server holds for the app's accounts, as the app's server keeps it there: each account's
-     * profile, which fetchUserInfo brings to the device, and its friends, which the friend service syncs.
+     * profile, which fetchUserInfo brings to the device, its friends, which the friend service syncs, and
+     * the members of its groups' teams, which the team service syncs.
      */
     public interface Directory {
         /** {name, avatar, extension} of account, or null when the server knows no such account. */
@@ -50,9 +51,12 @@ public final class NimStandIn {
 
         /** The accounts that account has as friends. */
         Collection<String> friends(String account);
+
+        /** {account, TeamMemberType name, "true" when muted} of each member of team teamId, or null when the server knows no such team. */
+        java.util.List<String[]> teamMembers(String teamId);
     }
 
-    /** The app's server serves its accounts' profiles and friends to the IM stand-in (the last one set answers). */
+    /** The app's server serves its accounts' profiles, friends and teams to the IM stand-in (the last one set answers). */
     public static void serveDirectory(Directory directory) {
         Nim.directory = directory;
     }

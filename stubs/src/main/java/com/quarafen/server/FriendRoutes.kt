@@ -34,9 +34,10 @@ fun userInfo(u: User) = obj(
     "accountId" to u.uid, "nimId" to u.uid, "vipLevel" to vipLevel(u.vipLevel), "isPretty" to (u.prettyNumber != 0L),
 )
 
-/** What the server keeps on the IM server for its accounts: profiles (the extension as UserExtServerBean reads it) and friends. */
+/** What the server keeps on the IM server for its accounts: profiles (the extension as UserExtServerBean reads it), friends and its groups' teams. */
 fun imDirectory(store: Store) = object : com.netease.nimlib.NimStandIn.Directory {
     override fun profile(account: String): Array<String>? = synchronized(store) {
+        store.noticeAccounts[account.toIntOrNull()]?.let { return arrayOf(it, "", "") }
         val u = account.toIntOrNull()?.let { store.users[it] } ?: return null
         arrayOf(u.nickName, u.avatar, com.google.gson.Gson().toJson(obj("uid" to u.uid, "is_pretty" to (u.prettyNumber != 0L),
             "nickname_ciphertext" to u.nickName, "account_state" to if (u.banned) 2 else 0, "vip_level" to u.vipLevel)))
@@ -44,6 +45,12 @@ fun imDirectory(store: Store) = object : com.netease.nimlib.NimStandIn.Directory
 
     override fun friends(account: String): Collection<String> = synchronized(store) {
         account.toIntOrNull()?.let { uid -> store.friendsOf(uid).map { it.other.toString() } } ?: emptyList()
+    }
+
+    override fun teamMembers(teamId: String): List<Array<String>>? = synchronized(store) {
+        store.groups.values.firstOrNull { it.cloudId.toString() == teamId && it.state == 0 }?.members?.values?.map { m ->
+            arrayOf(m.uid.toString(), listOf("Normal", "Manager", "Owner")[m.role], (m.muteUntil > now()).toString())
+        }
     }
 }
 

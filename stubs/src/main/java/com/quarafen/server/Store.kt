@@ -244,6 +244,9 @@ class Store {
     /** System notices (MessageSystemNoticeBean). */
     val notices = ArrayList<Map<String, Any?>>()
 
+    /** The IM accounts the server sends its notices from (the wallet's, the mall's, service and system notices), by name. */
+    val noticeAccounts = mapOf(10002 to "钱包通知", 10003 to "商城通知", 10004 to "服务通知", 10006 to "系统通知")
+
     /** Safety education items (SecurityEducationItemBean), as the operators publish them. */
     val educations = ArrayList<Map<String, Any?>>()
 

@@ -23,11 +23,15 @@ private val RETURNED = mapOf(3 to 2, 6 to 4, 9 to 7, 13 to 12)
 /** The bill type of paying each kind of order. */
 private val ORDER_BILLS = mapOf(1 to 12, 2 to 16, 3 to 17, 6 to 12, 7 to 18)
 
-/** Checks the pay password sent with a payment. */
+/** Checks the pay password sent with a payment, counting the wrong ones in a row. */
 fun Req.payPassword(password: String) {
     val set = me.walletPassword ?: throw Fail(1106, "请先设置支付密码")
+    me.settings["payFails"] = if (set != password) me.count("payFails") + 1 else 0
     if (set != password) throw Fail(1105, "支付密码错误")
 }
+
+/** How many times the user made the attempt [name] counts. */
+fun User.count(name: String) = settings[name] as? Int ?: 0
 
 private fun billJson(store: Store, b: Bill): Map<String, Any?> {
     val u = store.user(b.uid)
@@ -134,11 +138,17 @@ fun walletRoutes(server: AppServer) = with(server) {
             "config" to r.store.financeSettings.map { (id, value) -> obj("id" to id, "value" to value) },
         )
     }
-    on("v1/finance/wallet/get_account_verify_infos") { obj("facecount" to 3, "smscount" to 5, "paycount" to 5) }
+    // What is left of the face checks, the SMS checks that set a pay password, and the pay passwords in a row
+    on("v1/finance/wallet/get_account_verify_infos") { r ->
+        obj("facecount" to (3 - r.me.count("audits")).coerceAtLeast(0), "smscount" to (5 - r.me.count("smsPasswords")).coerceAtLeast(0),
+            "paycount" to (5 - r.me.count("payFails")).coerceAtLeast(0))
+    }
+    // Sets the pay password, or a new one in place of a forgotten one, once the account's SMS code is checked
     on("v1/finance/wallet/create-wallet-password") { r ->
-        if (r.me.walletPassword != null) throw Fail(1109, "支付密码已设置")
         if (r.store.verifiedSms(r.str("key")).phone != r.me.phone) throw Fail(1042, "验证码错误")
         r.me.walletPassword = r.str("password").ifEmpty { throw Fail(400, "请输入支付密码") }
+        r.me.settings["smsPasswords"] = r.me.count("smsPasswords") + 1
+        r.me.settings["payFails"] = 0
         null
     }
     on("v1/finance/wallet/verify-wallet-password") { r -> r.payPassword(r.str("password")); null }
@@ -203,7 +213,6 @@ fun walletRoutes(server: AppServer) = with(server) {
             2, 3, 4 -> {
                 val g = r.store.group(r.int("relatedId"))
                 if (!g.members.containsKey(r.me.uid)) throw Fail(1061, "你不是群成员")
-                if (g.envelopeType == 1 && r.me.uid !in g.envelopeMembers && g.members[r.me.uid]!!.role == 0) throw Fail(1062, "没有发红包的权限")
                 if (mode == 4 && !g.members.containsKey(r.int("exclusiveUid"))) throw Fail(1061, "对方不是群成员")
             }
             else -> throw Fail(400, "红包类型不正确")
@@ -225,7 +234,8 @@ fun walletRoutes(server: AppServer) = with(server) {
         val allowed = when (e.mode) {
             1 -> e.relatedId == r.me.uid
             4 -> e.exclusiveUid == r.me.uid
-            else -> r.store.groups[e.relatedId]?.members?.containsKey(r.me.uid) == true
+            // a group's envelopes go to its designated members where it names them
+            else -> r.store.groups[e.relatedId]?.let { g -> g.members.containsKey(r.me.uid) && (g.envelopeType == 0 || r.me.uid in g.envelopeMembers) } == true
         }
         if (!allowed) throw Fail(1114, "无法领取该红包")
         if (e.taken.none { it.first == r.me.uid } && e.shares.isNotEmpty()) {

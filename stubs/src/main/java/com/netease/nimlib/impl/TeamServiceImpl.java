@@ -1,6 +1,7 @@
-// Part of the NetEase IM SDK stand-in: the teams of the account's store. A team is known once a message of its session is sent or received.
+// Part of the NetEase IM SDK stand-in: the teams of the account's store. A team is known once a message of its session is sent or received, or its members are asked for and the server side knows it (they and their roles come from there).
 package com.netease.nimlib.impl;
 
+import com.netease.nimlib.NimStandIn;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.ResponseCode;
@@ -8,6 +9,7 @@ import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.TeamServiceObserver;
 import com.netease.nimlib.sdk.team.constant.TeamAllMuteModeEnum;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
@@ -52,9 +54,27 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
         return Future.ok(result);
     }
 
+    /** The store, teamId's members and their roles synced from the server side where it knows the team. */
+    private static Store synced(String teamId) {
+        Store store = Nim.store();
+        NimStandIn.Directory directory = Nim.directory;
+        List<String[]> members = directory == null ? null : directory.teamMembers(teamId);
+        if (members != null) {
+            synchronized (store) {
+                TeamImpl team = store.team(teamId);
+                for (String[] m : members) {
+                    TeamMemberImpl member = team.member(m[0]);
+                    member.type = TeamMemberType.valueOf(m[1]);
+                    member.mute = Boolean.parseBoolean(m[2]);
+                }
+            }
+        }
+        return store;
+    }
+
     @Override
     public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) {
-        Store store = Nim.store();
+        Store store = synced(teamId);
         synchronized (store) {
             TeamImpl team = store.teams.get(teamId);
             if (team == null) {
@@ -72,7 +92,7 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
 
     @Override
     public TeamMember queryTeamMemberBlock(String teamId, String account) {
-        Store store = Nim.store();
+        Store store = synced(teamId);
         synchronized (store) {
             TeamImpl team = store.teams.get(teamId);
             return team == null ? null : team.members.get(account);

@@ -113,7 +113,7 @@ class RedEnvelopeDesignatedActivity :
         stateLayout?.emptyLayout = R.layout.layout_red_packet_empty
         mDataBind.rcvChecked.linear(RecyclerView.HORIZONTAL).divider {
             orientation = DividerOrientation.VERTICAL
-            setDivider(com.android.common.R.drawable.find_divider)
+            setDrawable(com.android.common.R.drawable.find_divider)
             setMargin(40)
             setColorRes(com.android.common.R.color.white)
             includeVisible = false
@@ -238,7 +238,7 @@ class RedEnvelopeDesignatedActivity :
     fun initAllMemberList() {
         mDataBind.rcvAllMember.linear().divider {
             orientation = DividerOrientation.VERTICAL
-            setDivider(com.android.common.R.drawable.find_divider)
+            setDrawable(com.android.common.R.drawable.find_divider)
             setColorRes(com.android.common.R.color.contentBackground)
             setMargin(90)
             includeVisible = false
@@ -284,7 +284,7 @@ class RedEnvelopeDesignatedActivity :
     fun initSearchList() {
         mDataBind.rcvSearch.linear().divider {
             orientation = DividerOrientation.VERTICAL
-            setDivider(com.android.common.R.drawable.find_divider)
+            setDrawable(com.android.common.R.drawable.find_divider)
             setColorRes(com.android.common.R.color.white)
             setMargin(90)
             includeVisible = false

@@ -32,6 +32,7 @@ import com.android.common.ext.parseState
 import com.android.common.ext.setVisible
 import com.android.common.helper.CustomTeamHelper
 import com.android.common.nim.provider.TeamProvider
+import com.android.common.repository.DataRepository
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.Utils
 import com.android.common.view.pop.BaseTeamMemberPop
@@ -43,6 +44,7 @@ import com.api.common.GroupRole
 import com.api.common.GroupType
 import com.api.core.GetGroupInfoResponseBean
 import com.api.core.GroupUserInfoBean
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.linear
@@ -455,11 +457,12 @@ class TeamManageActivity :
 
     override fun createObserver() {
         super.createObserver()
-        // groupMembers keeps the full list, which the add and transfer pops need. The recycler
-        // shows only admins.
+        // groupMembers keeps the full list, which the add and transfer pops need (and, stored,
+        // the red envelope's designated members screen). The recycler shows only admins.
         mViewModel.getGroupMembers.observe(this) {
             parseState(it, {
                 groupMembers = it.groupMemberInfo
+                DataRepository.put(DataRepository.GROUP_MEMBERS, GsonUtils.toJson(groupMembers))
                 val items = arrayListOf<GroupUserInfoBean>()
                 for (bean in groupMembers!!) {
                     if (bean.groupRole == GroupRole.GROUP_ROLE_ADMIN) {

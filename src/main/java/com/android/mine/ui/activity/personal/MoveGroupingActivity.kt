@@ -77,7 +77,7 @@ class MoveGroupingActivity : BaseVmTitleDbActivity<MoveGroupViewModel, ActivityM
 
         val friendList = getData()
         mDataBind.recyclerGroupType.linear().divider {
-            setDivider(R.drawable.find_divider, false)
+            setDrawable(R.drawable.find_divider)
         }.setup {
             addType<FriendSetClassBean> {
                 return@addType R.layout.item_add_group

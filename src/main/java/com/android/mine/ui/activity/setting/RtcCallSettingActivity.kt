@@ -63,7 +63,7 @@ class RtcCallSettingActivity :
 
     private fun initRecyclerView() {
         mDataBind.rcvContent.linear().divider {
-            setDivider(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             setMargin(16, 0, true)
         }.setup {
             // A payload update only re-evaluates the check mark, leaving the title and arrow
