@@ -211,7 +211,7 @@ abstract class BaseTeamMemberPop(context: Context, teamMemberList: MutableList<G
         
         divider.startVisible = false
         divider.orientation = DividerOrientation.VERTICAL           //分隔线方向
-        divider.setDivider(R.drawable.normal_divider)              //设置分割线
+        divider.setDrawable(R.drawable.normal_divider)              //设置分割线
         // This sets the popup's own background, not the divider's. It runs once for each list set
         // up.
         setBackgroundResource(R.color.white)

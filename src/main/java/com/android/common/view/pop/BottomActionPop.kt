@@ -32,7 +32,7 @@ class BottomActionPop(context: Context) : BottomPopupView(context) {
     lateinit var listener: PopBottomActionClickListener
     private fun initRecyclerView(binding: PopBottomActionBinding) {
         binding.rcvContent.linear().divider {
-            setDivider(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             orientation = DividerOrientation.VERTICAL
             includeVisible = false
         }.setup {

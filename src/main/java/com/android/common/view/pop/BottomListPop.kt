@@ -50,7 +50,7 @@ class BottomListPop(context: Context,private val mData :ArrayList<PopFunctionBea
             dismiss()
         }
         rvFunction.linear().divider {
-            setDivider(R.drawable.find_divider, false)
+            setDrawable(R.drawable.find_divider)
             startVisible = false
             orientation = DividerOrientation.VERTICAL
             this@BottomListPop.setBackgroundResource(R.color.white)

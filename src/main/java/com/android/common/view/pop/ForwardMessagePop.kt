@@ -348,7 +348,7 @@ class ForwardMessagePop(context: Context) : CenterPopupView(context) {
             rcv.linear(RecyclerView.HORIZONTAL).divider {
                 startVisible = false
                 orientation = DividerOrientation.VERTICAL
-                setDivider(R.drawable.find_divider, false)
+                setDrawable(R.drawable.find_divider)
                 setMargin(40)
                 setColorRes(R.color.white)
             }.setup {

@@ -174,7 +174,7 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
     private fun initRecyclerView() {
         mDataBind.recyclerView.linear()
             .divider {
-                setDivider(R.drawable.find_divider)
+                setDrawable(R.drawable.find_divider)
                 setMargin(76, 12, true)
             }
             .setup {

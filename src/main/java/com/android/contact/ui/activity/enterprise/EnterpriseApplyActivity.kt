@@ -139,7 +139,7 @@ class EnterpriseApplyActivity : BaseVmTitleDbActivity<EnterPriseViewModel, Activ
 
     private fun initRecycleView() {
         mDataBind.rcv.linear().divider {
-            setDivider(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
             orientation = DividerOrientation.VERTICAL
             includeVisible = false
             addType(R.layout.item_enterprise_apply)

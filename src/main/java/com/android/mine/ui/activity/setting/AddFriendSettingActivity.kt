@@ -124,7 +124,7 @@ class AddFriendSettingActivity :
 
     private fun initRecyclerView() {
         mDataBind.rcvAddMeWay.linear().divider {
-            setDivider(R.drawable.find_divider)
+            setDrawable(R.drawable.find_divider)
         }.setup {
             val type = R.layout.item_add_me_way
             addType<AddMeWayBean>(type)

@@ -48,7 +48,7 @@ class DisplayModelActivity :
         mDataBind.rcv
             .linear()
             .divider {
-                setDivider(R.drawable.find_divider)
+                setDrawable(R.drawable.find_divider)
                 setMargin(16, 0, true)
             }
             .setup {
