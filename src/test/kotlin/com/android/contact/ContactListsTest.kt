@@ -1,6 +1,10 @@
 package com.android.contact
 
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.android.chat.ui.activity.personal.PersonalNavActivity
 import com.android.testing.AppTest
+import com.api.common.FriendEventSource
 import com.android.testing.Servers
 import com.android.testing.createGroup
 import com.android.testing.friends
@@ -8,6 +12,7 @@ import com.android.testing.mainWithFriends
 import com.android.testing.shownTexts
 import com.google.android.material.tabs.TabLayout
 import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ContactListsTest : AppTest() {
@@ -34,5 +39,20 @@ class ContactListsTest : AppTest() {
         createGroup(a, "walkers")
         waitUntil("the group") { Servers.app.store.groups.values.any { it.name == "walkers" } }
         waitUntil("the group in the group list") { "walkers" in main.shownTexts() }
+    }
+
+    /** A friend's card, opened as the friend list opens it, sends to the friend's chat. */
+    @Test
+    fun aFriendsCardOpensTheirChat() {
+        val (a, b) = friends()
+        mainWithFriends(a)
+        ARouter.getInstance().build("/mine/BusinessCardActivity")
+            .withSerializable("FRIEND_SOURCE", FriendEventSource.FRIEND_SRC_APPLY)
+            .withInt("UID", Servers.app.store.userByPhone(b.phone.toLong())!!.uid).navigation()
+        val card = launch(started()!!)
+        waitUntil("the send-message button") { card.findViewById<View>(R.id.tv_send_message).isShown }
+        assertTrue(card.getString(R.string.str_send_message) in card.shownTexts())
+        card.click(R.id.tv_send_message)
+        awaitStarted(PersonalNavActivity::class.java)
     }
 }

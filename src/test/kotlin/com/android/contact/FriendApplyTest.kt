@@ -12,6 +12,7 @@ import com.android.testing.logIn
 import com.android.testing.register
 import com.android.testing.shownTexts
 import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,8 +45,10 @@ class FriendApplyTest : AppTest() {
         val byApply = launch(awaitStarted(ByFriendApplyActivity::class.java))
         waitUntil("the apply's sender") { a.nickName in byApply.shownTexts().joinToString() }
         byApply.finish()
+        assertTrue(applies.shownTexts().containsAll(listOf(applies.getString(R.string.str_agree), applies.getString(R.string.str_refuse))))
         clickItem(applies, R.id.rcv, 0, R.id.btn_refuse)
         waitUntil("the refusal to show") { applies.getString(R.string.str_already_refuse) in applies.shownTexts() }
+        assertFalse(applies.getString(R.string.str_agree) in applies.shownTexts())
         assertNull(Servers.app.store.friend(uid(b.phone), uid(a.phone)))
     }
 

@@ -25,6 +25,16 @@ class PersonalTest : MineTest() {
         assertEquals("Renamed", me.findViewById<TextView>(R.id.tv_name).text.toString())
     }
 
+    /** Each row of the Me tab shows its word, so a person can find it. */
+    @Test fun meTabRowsShowTheirWords() {
+        val me = meTab()
+        for (id in listOf(R.id.tv_wallet, R.id.tvBeautifulNumber, R.id.tv_order, R.id.tv_address, R.id.tv_collection,
+                R.id.tv_shared_app, R.id.tv_my_dynamic, R.id.tv_customer, R.id.tv_setting, R.id.tvAutoReply)) {
+            val row = me.findViewById<TextView>(id)
+            assertTrue(me.resources.getResourceEntryName(id), row.isShown && row.height > 0 && row.text.isNotBlank())
+        }
+    }
+
     @Test fun blankNicknameIsNotSent() {
         val info = open(meTab(), R.id.rl_top, PersonalInfoActivity::class.java)
         val edit = info.open(R.id.tv_name, UpdateUserInfoActivity::class.java)

@@ -1,6 +1,7 @@
 package com.android.nechat
 
 import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.bean.room.RoomRole
@@ -13,13 +14,17 @@ import com.ixlatia.imchatcontact.R
 import com.quarafen.server.LiveRoom
 import com.quarafen.server.Member
 import com.quarafen.server.now
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class NeGroupLiveTest : RoomTest() {
 
     @Test
     fun theGroupOwnerEntersTheGroupLive() {
-        liveOfMyGroup()
+        val screen = liveOfMyGroup()
+        // the host's controls show; the audience's (ask for the mic) stay out of sight
+        waitUntil("the host's controls") { screen.findViewById<View>(R.id.image_view7).isShown }
+        assertFalse(screen.findViewById<View>(R.id.image_view4).isShown)
     }
 
     @Test

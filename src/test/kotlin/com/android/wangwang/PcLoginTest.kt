@@ -18,6 +18,7 @@ import com.netease.nimlib.sdk.auth.ClientType
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.auth.AuthServiceObserver
 import android.view.View
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -36,6 +37,8 @@ class PcLoginTest : AppTest() {
             ARouter.getInstance().build("/main/PcLoginConfirmActivity").withLong("qrcodeId", qr).navigation()
             val screen = launch(started()!!)
             val toasts = ShadowToast.shownToastCount()
+            val word = if (state == 1) R.string.str_pc_login_confirm else R.string.str_cancel
+            assertEquals(screen.getString(word), screen.findViewById<TextView>(button).text.toString())
             screen.click(button)
             waitUntil("the answer") { screen.isFinishing }
             val code = Servers.app.store.qrcodes[qr]!!
