@@ -12,6 +12,7 @@ import com.android.testing.logIn
 import com.android.testing.register
 import com.android.testing.shownTexts
 import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,8 +47,10 @@ class FriendApplyTest : AppTest() {
         // found by phone, as the apply says
         assertTrue(byApply.getString(R.string.str_add_type_source, byApply.getString(R.string.str_friend_src_mobil)) in byApply.shownTexts())
         byApply.finish()
+        assertTrue(applies.shownTexts().containsAll(listOf(applies.getString(R.string.str_agree), applies.getString(R.string.str_refuse))))
         clickItem(applies, R.id.rcv, 0, R.id.btn_refuse)
         waitUntil("the refusal to show") { applies.getString(R.string.str_already_refuse) in applies.shownTexts() }
+        assertFalse(applies.getString(R.string.str_agree) in applies.shownTexts())
         assertNull(Servers.app.store.friend(uid(b.phone), uid(a.phone)))
     }
 
