@@ -2,15 +2,30 @@ package com.android.chat
 
 import android.Manifest
 import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.android.chat.ui.activity.ntc.GroupCallActivity
 import com.android.chat.ui.activity.ntc.P2pAudioCallActivity
+import com.android.common.bean.chat.RTCSignalInfo
 import com.android.testing.AppTest
+import com.android.testing.asPeer
+import com.android.testing.groupOf
 import com.android.testing.imReady
 import com.android.testing.p2pChat
 import com.android.testing.peerOf
+import com.android.testing.receiveTeamText
 import com.android.testing.shownTexts
+import com.api.core.RtcRoomBean
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.JsonParser
 import com.netease.nimlib.NimStandIn
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.avsignalling.SignallingService
+import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
+import com.netease.nimlib.sdk.avsignalling.model.ChannelBaseInfo
 import com.quarafen.server.User
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -38,12 +53,56 @@ class CallTest : AppTest() {
         awaitRecord(chat, AppR.string.str_rtc_other_side_rejected)
     }
 
+    /**
+     * The peer answers and the call connects; hanging up deletes its room, which ends the call in
+     * RTC, so the call screen closes and a second call can be placed.
+     */
+    @Test
+    fun answeredCallHungUpLetsASecondCallOut() {
+        val (chat, peer, call) = audioCall()
+        assertTrue("the peer was invited", NimStandIn.answerInvite(peer.uid.toString(), true))
+        waitUntil("the call connected") { call.findViewById<View>(R.id.cl_in_rtc).isShown }
+        call.click(R.id.tv_hangup)
+        waitUntil("the call screen to end") { call.isFinishing }
+        chat.click(R.id.ll_audio_call)
+        awaitStarted(P2pAudioCallActivity::class.java)
+    }
+
+    /** A friend's voice call rings on the incoming call screen; refusing it ends the screen and closes the call's channel. */
+    @Test
+    fun incomingCallRefused() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        val channel = NimStandIn.invite(peer.uid.toString(), ChannelType.AUDIO, GsonUtils.toJson(RTCSignalInfo(peer.uid.toLong(), peer.uid)))
+        val call = launch(awaitStarted(P2pAudioCallActivity::class.java))
+        call.click(R.id.tv_refuse)
+        waitUntil("the call screen to end") { call.isFinishing }
+        assertFalse("the channel is open", channelOpen(channel))
+    }
+
+    /** A member's group call rings on the group call screen; accepting it joins the call's room. */
+    @Test
+    fun incomingGroupCallAccepted() {
+        lateinit var peer: User
+        lateinit var g: com.quarafen.server.Group
+        imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
+        receiveTeamText(peer, g, "call me")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val room = JsonParser.parseString(asPeer(peer, "v1/rtc/new_room", """{"gid":${g.id}}""")).asJsonObject["data"]
+        val info = RTCSignalInfo(g.cloudId, g.id, roomInfo = GsonUtils.fromJson(room.toString(), RtcRoomBean::class.java))
+        NimStandIn.invite(peer.uid.toString(), ChannelType.CUSTOM, GsonUtils.toJson(info))
+        val call = launch(awaitStarted(GroupCallActivity::class.java))
+        call.click(R.id.tv_accept)
+        waitUntil("the call connected") { call.findViewById<View>(R.id.cl_in_rtc).isShown }
+    }
+
     /** A fresh account's chat with a friend, and the voice call screen its more panel's audio call started. */
     private fun audioCall(): Triple<Activity, User, Activity> {
         val (me, _) = imReady()
         val peer = peerOf(me)
         val chat = p2pChat(peer)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        idle(1000) // the chat has the friend's card, whose uid the call's room is made with
         chat.click(R.id.ll_audio_call)
         val call = launch(awaitStarted(P2pAudioCallActivity::class.java))
         waitUntil("the invitation sent") { call.findViewById<android.view.View>(R.id.tv_cancel).isShown }
@@ -54,5 +113,17 @@ class CallTest : AppTest() {
     private fun awaitRecord(chat: Activity, text: Int) {
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil("the call's record in the chat") { shownTexts(list).contains(chat.getString(text)) }
+    }
+
+    /** Whether the signalling channel [name] is still open, as the IM SDK answers it. */
+    private fun channelOpen(name: String): Boolean {
+        var open: Boolean? = null
+        NIMClient.getService(SignallingService::class.java).queryChannelInfo(name).setCallback(object : RequestCallbackWrapper<ChannelBaseInfo>() {
+            override fun onResult(code: Int, result: ChannelBaseInfo?, exception: Throwable?) {
+                open = result != null
+            }
+        })
+        waitUntil("the channel's state") { open != null }
+        return open!!
     }
 }

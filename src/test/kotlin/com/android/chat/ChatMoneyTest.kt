@@ -23,6 +23,10 @@ import com.quarafen.server.User
 import com.android.testing.Servers
 import com.android.testing.asPeer
 import com.android.testing.bubbleShowing
+import com.android.testing.groupChat
+import com.android.testing.groupOf
+import com.android.testing.receiveTeamText
+import com.quarafen.server.Group
 import com.android.testing.enterPayPassword
 import com.android.testing.imReady
 import com.android.testing.moneyReady
@@ -70,6 +74,43 @@ class ChatMoneyTest : AppTest() {
         clickIn(RedEnvelopeDetailPop::class.java, R.id.ibn_open)
         waitUntil("the share in the balance") { userOf(me).balance == 300L }
         awaitStarted(RedEnvelopeDetailActivity::class.java)
+    }
+
+    /** A group envelope from the group chat's more panel: the server takes its total from the balance and sends it to the group. */
+    @Test
+    fun groupRedEnvelopeSentFromTheMorePanelShowsInTheChat() {
+        lateinit var g: Group
+        lateinit var peer: User
+        val (me, _) = imReady { moneyReady(userOf(it), 10_000); peer = peerOf(it); g = groupOf(it, peer) }
+        receiveTeamText(peer, g, "hello group")
+        val chat = groupChat(g)
+        val send = chat.fromMorePanel(R.id.ll_red_packet, SendRedEnvelopeActivity::class.java)
+        send.type(R.id.et_num, "2")
+        send.type(R.id.et_money, "3.00")
+        send.type(R.id.et_title, "cheers")
+        send.click(R.id.btn_send)
+        enterPayPassword("135790")
+        waitUntil("the balance to drop") { userOf(me).balance == 10_000L - 300 }
+        bubbleShowing(chat.list(), "cheers")
+    }
+
+    /** A member's group envelope, opened from its bubble: the share the server gives is in the balance, and its detail shows it. */
+    @Test
+    fun groupRedEnvelopeFromAMemberOpensIntoTheBalance() {
+        lateinit var g: Group
+        lateinit var peer: User
+        val (me, _) = imReady { moneyReady(userOf(it), 0); peer = peerOf(it).also { p -> moneyReady(p, 1_000, "111111") }; g = groupOf(it, peer) }
+        receiveTeamText(peer, g, "hello group")
+        val chat = groupChat(g)
+        asPeer(peer, "v1/finance/red-envelope/send",
+            """{"mode":"RE_TYPE_GROUP_RANDOM","relatedId":${g.id},"title":"grab","amount":500,"count":2,"code":"111111"}""")
+        idle(1000)
+        tap(bubbleShowing(chat.list(), "grab"))
+        clickIn(RedEnvelopeDetailPop::class.java, R.id.ibn_open)
+        val share = { Servers.app.store.let { synchronized(it) { it.envelopes.values.last().taken.firstOrNull { t -> t.first == userOf(me).uid }?.second } } }
+        waitUntil("the share in the balance") { share() != null && userOf(me).balance == share() }
+        val detail = launch(RedEnvelopeDetailActivity::class.java, awaitStarted(RedEnvelopeDetailActivity::class.java))
+        waitUntil("the share on the detail") { textsOf(detail).any { "%.2f".format(share()!! / 100.0) in it } }
     }
 
     @Test

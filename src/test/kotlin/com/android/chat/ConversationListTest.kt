@@ -41,4 +41,17 @@ class ConversationListTest : AppTest() {
         waitUntil("the session to leave the list") { shownTexts(list).none { "knock knock" in it } }
         assertNull(NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P))
     }
+
+    /** Texts from two peers arriving together: both sessions are in the list. */
+    @Test
+    fun twoSessionsArrivingTogetherBothShow() {
+        val (me, main) = imReady()
+        idle(2000) // the list has loaded the sessions the account had at sign-in
+        val peers = listOf(peerOf(me, "first"), peerOf(me, "second"))
+        peers.forEach { receiveText(it, me, "hello from ${it.nickName}") }
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single()
+        waitUntil("both sessions in the list") {
+            fragment.mAdapter.data.map { it.mConversation.contactId }.containsAll(peers.map { it.uid.toString() })
+        }
+    }
 }

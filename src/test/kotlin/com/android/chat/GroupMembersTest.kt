@@ -4,6 +4,11 @@ import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import com.android.chat.ui.activity.team.AddTeamMemberActivity
 import com.android.chat.ui.activity.team.RemoveTeamMemberActivity
+import com.android.chat.ui.activity.team.TeamManageActivity
+import com.android.chat.databinding.ActivityTeamManageBindingImpl
+import com.android.chat.pop.AddTeamManagerPop
+import com.android.testing.shownTexts
+import com.android.testing.findView
 import com.android.testing.AppTest
 import com.android.testing.clickItem
 import com.android.testing.clickRightTitle
@@ -59,6 +64,28 @@ class GroupMembersTest : AppTest() {
         clickItem(remove, R.id.recycler_view_contact, 0, R.id.item)
         clickRightTitle(remove)
         waitUntil("the member out of the group") { peer.uid !in membersOf(g) }
+    }
+
+    /** The owner picks a member in the group manage screen's add-admin pop: the member becomes an admin. */
+    @Test
+    fun ownerAddsAnAdmin() {
+        lateinit var g: Group
+        lateinit var peer: User
+        imReady { me -> peer = peerOf(me, "helper"); g = groupOf(me, peer) }
+        val info = groupInfo(g)
+        waitUntil("the group's info") { g.name in textsOf(info) }
+        info.click(R.id.tv_group_manage)
+        val manage = launch(awaitStarted(TeamManageActivity::class.java)) as TeamManageActivity
+        idle(1000)
+        tap((manage.mDataBind as ActivityTeamManageBindingImpl).mboundView6)
+        val pop = { findView(manage.window.decorView, AddTeamManagerPop::class.java) }
+        waitUntil("the add-admin pop") { pop() != null }
+        val rows = pop()!!.findViewById<RecyclerView>(R.id.recycler_view_contact)
+        fun row() = (0 until rows.childCount).map(rows::getChildAt).firstOrNull { r -> "helper" in r.shownTexts() }
+        waitUntil("the member in the pop") { row() != null }
+        tap(row()!!)
+        tap(pop()!!.findViewById(R.id.tv_right))
+        waitUntil("the member an admin") { synchronized(Servers.app.store) { g.members[peer.uid]!!.role } == 1 }
     }
 
     /** A plain member's info screen offers adding members but not removing them. */

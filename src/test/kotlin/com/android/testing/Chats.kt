@@ -27,6 +27,11 @@ fun AppTest.p2pChat(peer: User): Activity = route("/chat/PersonalNavActivity") {
     withSerializable("ChatMsgBean", ConversationInfo(peer.uid.toString(), SessionTypeEnum.P2P, TempChatType.TEMP_CHAT_UNKNOWN))
 }
 
+/** [group]'s chat, opened as the conversation list opens it. */
+fun AppTest.groupChat(group: com.quarafen.server.Group): Activity = route("/chat/GroupNavActivity") {
+    withSerializable("ChatMsgBean", ConversationInfo(group.cloudId.toString(), SessionTypeEnum.Team, TempChatType.TEMP_CHAT_GROUP))
+}
+
 /** The server's record of [account]. */
 fun userOf(account: Account): User = Servers.app.store.let { synchronized(it) { it.userByPhone(account.phone.toLong())!! } }
 

@@ -369,11 +369,12 @@ abstract class BaseChatViewModel : BaseViewModel() {
 
     /**
      * Changed conversations go to conversationListLiveData, the group helper's ones to
-     * conversationListExposed.
+     * conversationListExposed. They are set at once (this runs on the main thread), so changes of
+     * two sessions that arrive together both reach the list.
      */
     private fun mChangeObserverTask(callback: ConversationBeanCallback) {
-        conversationListLiveData.postValue(callback.filter)
-        conversationListUpdateLiveData.postValue(callback.remaining)
+        conversationListLiveData.value = callback.filter
+        conversationListUpdateLiveData.value = callback.remaining
     }
 
     private val stickTopObserver = Observer<StickTopSessionInfo> { sti ->

@@ -118,6 +118,10 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.StatusBarNotificationConfig
 import com.netease.nimlib.sdk.StatusBarNotificationFilter
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
+import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent
+import com.android.common.bean.chat.RTCSignalInfo
+import com.android.common.bean.chat.V2NIMSignallingChannelInfoModel
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.model.Team
 import com.ixlatia.imchatcontact.R
@@ -1267,6 +1271,31 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     fun onDelRTCRoomEvent(event: DelRTCRoomEvent) {
         CfLog.d("p2p_audio", "关闭小窗口，调用释放rtc房间onDelRTCRoomEvent")
         mViewModel.delRtcRoom(event.id)
+    }
+
+    /**
+     * Another account calls this one: the call screen of the channel's type opens as the callee's,
+     * with the invitation to answer and what the caller's screen put in it (RTCSignalInfo: the
+     * caller's or the team's NIM id, the friend's uid or the group id, the group call's invitees and
+     * room).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onInvitedEvent(event: InvitedEvent) {
+        val info = GsonUtils.fromJson(event.customInfo, RTCSignalInfo::class.java)
+        val path = when (event.channelBaseInfo.type) {
+            ChannelType.AUDIO -> "/chat/P2pAudioCallActivity"
+            ChannelType.VIDEO -> "/chat/P2pVideoCallActivity"
+            else -> "/chat/GroupCallActivity"
+        }
+        ARouter.getInstance().build(path)
+            .withLong("NIM_UID", info.nimId)
+            .withInt("UID", info.uid)
+            .withSerializable("DATA", V2NIMSignallingChannelInfoModel(event.requestId, event.channelBaseInfo, event.fromAccountId))
+            .withString("INVITE_NIM_ID", event.fromAccountId)
+            .withString("RTC_INVITED_LIST", GsonUtils.toJson(info.inviteList))
+            .apply { info.roomInfo?.let { withSerializable("RTC_ROOM", it) } }
+            .withBoolean("is_host", false)
+            .navigation()
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)

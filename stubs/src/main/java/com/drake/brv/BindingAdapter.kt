@@ -192,14 +192,17 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     /** The header, model or footer at the adapter position. */
     @Suppress("UNCHECKED_CAST")
-    fun <M> getModel(position: Int): M = getModelOrNull<M>(position) as M
+    fun <M> getModel(position: Int): M = itemAt(position) as M
 
-    @Suppress("UNCHECKED_CAST")
-    fun <M> getModelOrNull(position: Int): M? = when {
+    /** The item at the adapter position, or null where there is none or it is not an M. */
+    inline fun <reified M> getModelOrNull(position: Int): M? = itemAt(position) as? M
+
+    @PublishedApi
+    internal fun itemAt(position: Int): Any? = when {
         isHeader(position) -> headers[position]
         isFooter(position) -> footers[position - headerCount - modelCount]
         else -> models?.getOrNull(position - headerCount)
-    } as? M
+    }
 
     override fun getItemCount(): Int = headerCount + modelCount + footerCount
 
@@ -451,8 +454,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         @Suppress("UNCHECKED_CAST")
         fun <M> getModel(): M = _data as M
 
-        @Suppress("UNCHECKED_CAST")
-        fun <M> getModelOrNull(): M? = _data as? M
+        inline fun <reified M> getModelOrNull(): M? = _data as? M
 
         fun <V : View> findView(@IdRes id: Int): V = itemView.findViewById(id)
 

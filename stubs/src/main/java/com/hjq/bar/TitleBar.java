@@ -1,12 +1,16 @@
-// Stands in for TitleBar 10.x (com.hjq.bar): a bar with a left button, a centred title, a right
-// button and a bottom line; clicks on the three parts go to its OnTitleBarListener.
+// Stands in for TitleBar 10.x (com.hjq.bar): a bar with a left button (a back arrow by default), a
+// centred title, a right button and a bottom line; clicks on the three parts go to its
+// OnTitleBarListener.
 package com.hjq.bar;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -48,6 +52,21 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         lineView.setBackground(new ColorDrawable(0xFFECECEC));
         addView(lineView, new LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
         setMinimumHeight(dp(56));
+        setLeftIcon(backArrow());
+    }
+
+    /** The default back icon: a solid arrow head pointing left. */
+    private Drawable backArrow() {
+        Path path = new Path();
+        path.moveTo(10, 0);
+        path.lineTo(0, 10);
+        path.lineTo(10, 20);
+        path.close();
+        ShapeDrawable arrow = new ShapeDrawable(new PathShape(path, 10, 20));
+        arrow.getPaint().setColor(0xFF222222);
+        arrow.setIntrinsicWidth(dp(10));
+        arrow.setIntrinsicHeight(dp(20));
+        return arrow;
     }
 
     private TextView newChild(Context context, int gravity, int padding) {

@@ -1,8 +1,9 @@
-// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles and friends, a test deliver a message as if another account had sent it, answer a call invitation as the invited account, or sign in another device of the account.
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles and friends and send its messages, a test deliver a message as if another account had sent it, answer a call invitation as the invited account or call the account, or sign in another device of the account.
 package com.netease.nimlib;
 
 import com.netease.nimlib.impl.Nim;
 import com.netease.nimlib.sdk.auth.OnlineClient;
+import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -41,8 +42,25 @@ public final class NimStandIn {
     }
 
     /**
+     * A custom team message the app's server sends from fromAccount in team teamId to its members (e.g. a group
+     * red envelope): this device holds it when it is signed in as one of them.
+     */
+    public static IMMessage serverTeamMessage(String fromAccount, String teamId, Collection<String> members, String attach) {
+        return members.contains(Nim.signedIn()) ? Nim.receive(fromAccount, teamId, SessionTypeEnum.Team, "", attach) : null;
+    }
+
+    /**
+     * fromAccount's app calls the signed-in account, as its call screen invites: a channel of type (AUDIO or VIDEO
+     * one-to-one, CUSTOM for a group call) that it made and is in, the invitation carrying customInfo. Returns the
+     * channel's id.
+     */
+    public static String invite(String fromAccount, ChannelType type, String customInfo) {
+        return Nim.invited(fromAccount, type, customInfo);
+    }
+
+    /**
      * What NetEase's server holds for the app's accounts, as the app's server keeps it there: each account's
-     * profile, which fetchUserInfo brings to the device, and its friends, which the friend service syncs.
+     * profile, which fetchUserInfo brings to the device, its friends, which the friend service syncs, and its teams.
      */
     public interface Directory {
         /** {name, avatar, extension} of account, or null when the server knows no such account. */
@@ -50,6 +68,9 @@ public final class NimStandIn {
 
         /** The accounts that account has as friends. */
         Collection<String> friends(String account);
+
+        /** {name, member accounts...} of team teamId when account is in it, else null. */
+        String[] team(String teamId, String account);
     }
 
     /** The app's server serves its accounts' profiles and friends to the IM stand-in (the last one set answers). */

@@ -34,7 +34,7 @@ fun userInfo(u: User) = obj(
     "accountId" to u.uid, "nimId" to u.uid, "vipLevel" to vipLevel(u.vipLevel), "isPretty" to (u.prettyNumber != 0L),
 )
 
-/** What the server keeps on the IM server for its accounts: profiles (the extension as UserExtServerBean reads it) and friends. */
+/** What the server keeps on the IM server for its accounts: profiles (the extension as UserExtServerBean reads it), friends and groups' teams. */
 fun imDirectory(store: Store) = object : com.netease.nimlib.NimStandIn.Directory {
     override fun profile(account: String): Array<String>? = synchronized(store) {
         val u = account.toIntOrNull()?.let { store.users[it] } ?: return null
@@ -44,6 +44,12 @@ fun imDirectory(store: Store) = object : com.netease.nimlib.NimStandIn.Directory
 
     override fun friends(account: String): Collection<String> = synchronized(store) {
         account.toIntOrNull()?.let { uid -> store.friendsOf(uid).map { it.other.toString() } } ?: emptyList()
+    }
+
+    override fun team(teamId: String, account: String): Array<String>? = synchronized(store) {
+        val uid = account.toIntOrNull() ?: return@synchronized null
+        val g = store.groups.values.firstOrNull { it.cloudId.toString() == teamId && it.state == 0 && it.members.containsKey(uid) }
+        g?.let { arrayOf(it.name) + it.members.keys.map(Int::toString) }
     }
 }
 

@@ -125,6 +125,8 @@ fun rtcRoutes(server: AppServer) = with(server) {
     on("v1/rtc/del_room") { r ->
         val room = r.room(r.anyLong("id", "cid"))
         room.open = false
+        // NERTC's server closes the room, and each user still in it hears so
+        com.netease.lava.nertc.sdk.NERtcStandIn.closeRoom(room.id.toString())
         tokenJson()
     }
     on("v1/rtc/del_room_member") { r ->

@@ -123,6 +123,14 @@ private fun sendP2p(from: User, to: User, format: Int, field: Int, notice: Pb) {
     com.netease.nimlib.NimStandIn.serverMessage(from.uid.toString(), to.uid.toString(), attach)
 }
 
+/** Sends the group IM message of a red envelope from [from] in [g] to its members, as the server does once it is paid. */
+private fun sendGroup(from: User, g: Group, notice: Pb) {
+    val message = Pb().msg(1, Pb().num(1, from.uid.toLong()).str(2, from.nickName)).msg(2, Pb().num(1, g.id.toLong()).str(2, g.name))
+        .num(5, 2).num(9, 10).str(14, java.util.UUID.randomUUID().toString()).msg(29, notice)
+    val attach = java.util.Base64.getEncoder().encodeToString(message.bytes())
+    com.netease.nimlib.NimStandIn.serverTeamMessage(from.uid.toString(), g.cloudId.toString(), g.members.keys.map { it.toString() }, attach)
+}
+
 fun walletRoutes(server: AppServer) = with(server) {
     on("v1/finance/wallet/get-finance-list") { r ->
         val u = r.me
@@ -217,6 +225,9 @@ fun walletRoutes(server: AppServer) = with(server) {
             val to = r.store.user(e.relatedId)
             sendP2p(r.me, to, 10, 29, Pb().num(1, amount).num(2, 1).num(4, e.orderId).str(5, e.title).str(6, e.content)
                 .num(7, r.me.uid.toLong()).str(8, r.me.nickName).num(9, to.uid.toLong()).str(10, to.nickName))
+        } else {
+            sendGroup(r.me, r.store.group(e.relatedId), Pb().num(1, amount).num(2, mode.toLong()).num(4, e.orderId).str(5, e.title).str(6, e.content)
+                .num(7, r.me.uid.toLong()).str(8, r.me.nickName).num(12, e.exclusiveUid.toLong()).str(13, r.store.users[e.exclusiveUid]?.nickName ?: ""))
         }
         obj("orderId" to e.orderId)
     }

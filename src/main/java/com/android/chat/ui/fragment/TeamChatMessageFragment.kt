@@ -171,6 +171,7 @@ class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
             requireContext().showWalletFreezePopup()
         } else {
             ARouter.getInstance().build("/chat/SendRedEnvelopeActivity")
+                .withInt("UID", mGroupId ?: 0)
                 .withString("NIM_UID", conversationInfo.contactId)
                 .withSerializable("TYPE", conversationInfo.sessionType)
                 .navigation(requireActivity())

@@ -49,6 +49,9 @@ class ContactFragment : BaseVmDbFragment<ContactViewModel, FragmentContactBindin
 
             override fun createFragment(position: Int) = fragments[position]
         }
+        // All three lists stay alive, as the main screen's pages do: the group list passes the
+        // team refresh on to the main screen even before its tab is opened.
+        mDataBind.viewPager.offscreenPageLimit = fragments.size
         TabLayoutMediator(mDataBind.tabLayout, mDataBind.viewPager) { tab, position ->
             tab.setText(titles[position])
         }.attach()

@@ -12,6 +12,7 @@ import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.auth.OnlineClient;
+import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -67,6 +68,10 @@ public final class Nim {
 
     public static boolean answerInvite(String account, boolean accept) {
         return service(SignallingServiceImpl.class).answer(account, accept);
+    }
+
+    public static String invited(String fromAccount, ChannelType type, String customInfo) {
+        return service(SignallingServiceImpl.class).invited(fromAccount, type, customInfo);
     }
 
     public static void receiveBroadcast(String content) {

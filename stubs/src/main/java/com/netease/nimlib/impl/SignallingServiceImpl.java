@@ -1,4 +1,4 @@
-// Part of the NetEase IM SDK stand-in: signalling channels kept in memory. Other accounts act in them only by answering this account's invitations (answer).
+// Part of the NetEase IM SDK stand-in: signalling channels kept in memory. Other accounts act in them only by answering this account's invitations (answer) or inviting it (invited).
 package com.netease.nimlib.impl;
 
 import android.text.TextUtils;
@@ -13,6 +13,7 @@ import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
 import com.netease.nimlib.sdk.avsignalling.constant.InviteAckStatus;
 import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
 import com.netease.nimlib.sdk.avsignalling.event.InviteAckEvent;
+import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
 import com.netease.nimlib.sdk.avsignalling.event.SyncChannelListEvent;
 import com.netease.nimlib.sdk.avsignalling.model.CallExParam;
 import com.netease.nimlib.sdk.avsignalling.model.CallExResult;
@@ -150,7 +151,6 @@ final class SignallingServiceImpl implements SignallingService, SignallingServic
         return channel.invites.remove(param.requestId) == null ? Future.failed(INVITE_NOT_EXIST) : Future.ok(null);
     }
 
-    /** Invitations to this account come from other accounts, which can't reach it: there is none to reject. */
     @Override
     public synchronized InvocationFuture<Void> rejectInvite(InviteParamBuilder param) {
         Channel channel = channels.get(param.channelId);
@@ -217,6 +217,22 @@ final class SignallingServiceImpl implements SignallingService, SignallingServic
             }
         }
         return false;
+    }
+
+    /**
+     * fromAccount calls this account as its app does: a channel of the type it makes and is in, with an open
+     * invitation to this account that this account hears of. Returns the channel's id.
+     */
+    synchronized String invited(String fromAccount, ChannelType type, String customInfo) {
+        String channelId = UUID.randomUUID().toString().replace("-", "");
+        ChannelBaseInfo info = new ChannelBaseInfo(channelId, channelId, type, null, fromAccount);
+        Channel channel = new Channel(info);
+        channel.members.put(fromAccount, new MemberInfo(fromAccount, uidOf(fromAccount), System.currentTimeMillis()));
+        String requestId = UUID.randomUUID().toString();
+        channel.invites.put(requestId, Nim.account);
+        channels.put(channelId, channel);
+        online.fire(new InvitedEvent(info, fromAccount, customInfo, requestId));
+        return channelId;
     }
 
     /** The RTC uid of an account: its number when it is one (the app's accounts are), else 0. */

@@ -1,6 +1,7 @@
-// Part of the NetEase IM SDK stand-in: the teams of the account's store. A team is known once a message of its session is sent or received.
+// Part of the NetEase IM SDK stand-in: the teams of the account's store. A team is known once a message of its session is sent or received, or once it is looked up while the account is in it on the server side.
 package com.netease.nimlib.impl;
 
+import com.netease.nimlib.NimStandIn;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.ResponseCode;
@@ -29,11 +30,24 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
         return team == null ? Future.failed(ResponseCode.RES_ENONEXIST) : Future.ok(team);
     }
 
+    /** The team on the device; a team the account is in on the server side comes to the device with its name and members, as the SDK syncs it. */
     @Override
     public Team queryTeamBlock(String teamId) {
+        NimStandIn.Directory directory = Nim.directory;
+        String[] known = directory == null || Nim.account == null ? null : directory.team(teamId, Nim.account);
         Store store = Nim.store();
         synchronized (store) {
-            return store.teams.get(teamId);
+            TeamImpl team = store.teams.get(teamId);
+            if (known != null) {
+                team = store.team(teamId);
+                if (team.name == null) {
+                    team.name = known[0];
+                }
+                for (int i = 1; i < known.length; i++) {
+                    team.member(known[i]);
+                }
+            }
+            return team;
         }
     }
 

@@ -67,9 +67,8 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
         this.mDataBind.blurView.setupWith(mDataBind.rootLayout, RenderScriptBlur(this))
 
         this.floatPlay = this.intent.getBooleanExtra("IS_FLOAT_PLAY", false)
-        val roomBean =
+        this.roomBean =
             this.intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
-        this.roomBean = roomBean
 
         // A caller needs a non-zero uid because room creation and room lookup both key on it.
         // finish() does not return, so the rest of initView still runs.

@@ -1,7 +1,7 @@
 // Stand-in for the NERTC SDK's engine (com.netease.lava.nertc.sdk.NERtc): no audio or video and no
 // media server. Joins, leaves and role changes succeed at once and report to the registered
-// callback on the main thread, as the real engine does; the other calls keep their settings and
-// answer 0.
+// callback on the main thread, as the real engine does, and so does the room's end when the app's
+// server deletes it (NERtcStandIn); the other calls keep their settings and answer 0.
 package com.netease.lava.nertc.sdk;
 
 import android.content.Context;
@@ -19,6 +19,8 @@ public class NERtc {
     public static final int ERR_UNINITIALIZED = 30005;
     /** Wrong state for the call, e.g. joining twice. */
     public static final int ERR_INVALID_OPERATION = 30001;
+    /** Disconnect reason: the room was closed on the server side. */
+    static final int ROOM_CLOSED = 30207;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     protected NERtcCallback callback;
@@ -95,6 +97,21 @@ public class NERtc {
             }
         });
         return 0;
+    }
+
+    /**
+     * The room channelName was deleted on the server side: an engine in it is out of the channel and hears
+     * onDisconnect(ROOM_CLOSED), as the SDK reports it to each user still in a closed room.
+     */
+    void roomClosed(String name) {
+        post(() -> {
+            if (name.equals(channelName)) {
+                channelName = null;
+                if (callback != null) {
+                    callback.onDisconnect(ROOM_CLOSED);
+                }
+            }
+        });
     }
 
     public int setClientRole(int role) {

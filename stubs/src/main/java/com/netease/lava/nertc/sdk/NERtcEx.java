@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class NERtcEx extends NERtc {
-    private static NERtcEx instance;
+    static NERtcEx instance;
 
     private NERtcParameters parameters = new NERtcParameters();
     private NERtcStatsObserver statsObserver;
