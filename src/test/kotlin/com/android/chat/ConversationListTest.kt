@@ -116,4 +116,17 @@ class ConversationListTest : AppTest() {
         tap(itemShowing(notices, R.id.rcv_content, "Your number 888").findViewById(R.id.tv_detail))
         assertEquals("88", awaitStarted(ServiceNoticeDetailActivity::class.java).getStringExtra("SOURCE"))
     }
+
+    /** Texts from two peers arriving together: both sessions are in the list. */
+    @Test
+    fun twoSessionsArrivingTogetherBothShow() {
+        val (me, main) = imReady()
+        idle(2000) // the list has loaded the sessions the account had at sign-in
+        val peers = listOf(peerOf(me, "first"), peerOf(me, "second"))
+        peers.forEach { receiveText(it, me, "hello from ${it.nickName}") }
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single()
+        waitUntil("both sessions in the list") {
+            fragment.mAdapter.data.map { it.mConversation.contactId }.containsAll(peers.map { it.uid.toString() })
+        }
+    }
 }

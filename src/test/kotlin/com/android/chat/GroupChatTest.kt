@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.chat.ui.activity.team.GroupEditNameActivity
 import com.android.chat.ui.activity.team.GroupNavActivity
 import com.android.chat.ui.activity.team.TeamChatInfoActivity
-import com.android.common.utils.FriendUtils
 import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.clickRightTitle
 import com.android.testing.createGroup
+import com.android.testing.findView
 import com.android.testing.groupChat
 import com.android.testing.groupInfo
 import com.android.testing.groupOf
@@ -20,7 +20,6 @@ import com.android.testing.receiveTeamText
 import com.android.testing.shownTexts
 import com.hjq.bar.TitleBar
 import com.quarafen.server.Group
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 
 class GroupChatTest : AppTest() {
@@ -61,17 +60,6 @@ class GroupChatTest : AppTest() {
         }
     }
 
-    /** A group made in the app (a friend picked, then named) opens its chat with the tip that the friend was invited. */
-    @Test
-    fun aNewGroupsChatShowsItsInviteTip() {
-        lateinit var peer: com.quarafen.server.User
-        imReady { me -> peer = peerOf(me, "walker") }
-        waitUntil("the friend list") { runBlocking { FriendUtils.getFriendListData() }.isNotEmpty() }
-        createGroup(Account("", "", peer.nickName), "hikers")
-        val chat = launch(awaitStarted(GroupNavActivity::class.java))
-        awaitText(chat, chat.getString(R.string.str_apply_team_other_tip))
-    }
-
     /** The group renamed on its info screen: the open group chat shows the rename's tip with the new name. */
     @Test
     fun aRenameTipsTheGroupChat() {
@@ -92,5 +80,21 @@ class GroupChatTest : AppTest() {
     private fun awaitText(chat: Activity, text: String) {
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil("$text in the group chat") { shownTexts(list).any { text in it } }
+    }
+
+    /**
+     * A group made on the contacts screens, its tab's group list never opened: the chat that the
+     * making opens is titled with its name and shows the tip that the friend was invited, and its
+     * title bar opens its info.
+     */
+    @Test
+    fun newGroupsChatIsTitledAndOpensItsInfo() {
+        imReady { me -> peerOf(me, "walker") }
+        createGroup(Account("", "", "walker"), "climbers")
+        val chat = launch(awaitStarted(GroupNavActivity::class.java))
+        waitUntil("the group's name in the title") { shownTexts(titleBar(chat)).any { "climbers" in it } }
+        awaitText(chat, chat.getString(R.string.str_apply_team_other_tip))
+        tap(titleBar(chat).rightView)
+        awaitStarted(TeamChatInfoActivity::class.java)
     }
 }
