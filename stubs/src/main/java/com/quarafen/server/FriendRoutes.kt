@@ -51,6 +51,7 @@ fun imDirectory(store: Store) = object : com.netease.nimlib.NimStandIn.Directory
         store.groups.values.firstOrNull { it.cloudId.toString() == teamId && it.state == 0 }?.members?.values?.map { m ->
             arrayOf(m.uid.toString(), listOf("Normal", "Manager", "Owner")[m.role], (m.muteUntil > now()).toString())
         }
+    }
 
     override fun team(teamId: String, account: String): Array<String>? = synchronized(store) {
         val uid = account.toIntOrNull() ?: return@synchronized null
