@@ -2,6 +2,8 @@ package com.android.chat
 
 import android.Manifest
 import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.chat.ui.activity.ntc.P2pAudioCallActivity
 import com.android.testing.AppTest
@@ -11,6 +13,7 @@ import com.android.testing.peerOf
 import com.android.testing.shownTexts
 import com.netease.nimlib.NimStandIn
 import com.quarafen.server.User
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -38,6 +41,17 @@ class CallTest : AppTest() {
         awaitRecord(chat, AppR.string.str_rtc_other_side_rejected)
     }
 
+    /** The peer answers: the call screen swaps cancel for mute, speaker and hang-up, each showing its word. */
+    @Test
+    fun answeredCallOffersItsControls() {
+        val (_, peer, call) = audioCall()
+        assertTrue("the peer was invited", NimStandIn.answerInvite(peer.uid.toString(), true))
+        waitUntil("the call connected") { call.findViewById<View>(R.id.tv_hangup).isShown }
+        val controls = listOf(R.id.tv_mute, R.id.tv_speaker, R.id.tv_hangup).map { call.findViewById<TextView>(it) }
+        assertTrue("each control shows its word", controls.all { it.width > 0 && it.text.isNotBlank() })
+        assertFalse(call.findViewById<View>(R.id.tv_cancel).isShown)
+    }
+
     /** A fresh account's chat with a friend, and the voice call screen its more panel's audio call started. */
     private fun audioCall(): Triple<Activity, User, Activity> {
         val (me, _) = imReady()
@@ -46,7 +60,7 @@ class CallTest : AppTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         chat.click(R.id.ll_audio_call)
         val call = launch(awaitStarted(P2pAudioCallActivity::class.java))
-        waitUntil("the invitation sent") { call.findViewById<android.view.View>(R.id.tv_cancel).isShown }
+        waitUntil("the invitation sent") { call.findViewById<View>(R.id.tv_cancel).isShown }
         idle(300)
         return Triple(chat, peer, call)
     }

@@ -16,11 +16,12 @@ import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ConversationListTest : AppTest() {
 
-    /** A received message's session shows in the list; tapping it opens its chat, deleting it removes it. */
+    /** A received message's session shows in the list as a row of a row's height; tapping it opens its chat, deleting it removes it. */
     @Test
     fun sessionOpensAndDeletes() {
         val (me, main) = imReady()
@@ -30,6 +31,7 @@ class ConversationListTest : AppTest() {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rv_chat)
         waitUntil("the session in the list") { shownTexts(list).any { "knock knock" in it } }
         val row = { (0 until list.childCount).map(list::getChildAt).first { r -> shownTexts(r).any { "knock knock" in it } } }
+        assertTrue("a row leaves the list room for others", row().height in 1 until list.height / 4)
 
         tap(row())
         val chat = awaitStarted(PersonalNavActivity::class.java)

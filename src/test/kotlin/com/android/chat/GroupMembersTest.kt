@@ -1,7 +1,13 @@
 package com.android.chat
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.android.chat.pop.AddTeamManagerPop
+import com.android.chat.ui.activity.team.TeamManageActivity
+import com.android.testing.findView
 import com.android.chat.ui.activity.team.AddTeamMemberActivity
 import com.android.chat.ui.activity.team.RemoveTeamMemberActivity
 import com.android.testing.AppTest
@@ -59,6 +65,22 @@ class GroupMembersTest : AppTest() {
         clickItem(remove, R.id.recycler_view_contact, 0, R.id.item)
         clickRightTitle(remove)
         waitUntil("the member out of the group") { peer.uid !in membersOf(g) }
+    }
+
+    /** Group manage, opened from the owner's group info, shows its add-admin row by its word; tapping it opens the admin picker. */
+    @Test
+    fun groupManageOpensTheAdminPicker() {
+        lateinit var g: Group
+        imReady { me -> g = groupOf(me, peerOf(me)) }
+        val info = groupInfo(g)
+        waitUntil("the group's info") { g.name in textsOf(info) }
+        tap(info.findViewById(R.id.tv_group_manage))
+        val manage = launch(awaitStarted(TeamManageActivity::class.java))
+        fun showing(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { (0 until it.childCount).firstNotNullOfOrNull { i -> showing(it.getChildAt(i), text) } }
+        val row = showing(manage.window.decorView, manage.getString(R.string.str_add_manager))!!.parent as View
+        assertTrue("the row has a height", row.height > 0)
+        waitUntil("the admin picker") { tap(row); findView(manage.window.decorView, AddTeamManagerPop::class.java) != null }
     }
 
     /** A plain member's info screen offers adding members but not removing them. */

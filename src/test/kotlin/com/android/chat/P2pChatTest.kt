@@ -14,6 +14,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.android.common.bean.chat.ChatAttachment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.view.ViewGroup
 import com.android.testing.receiveText
 import com.android.testing.shownTexts
 import com.android.common.view.pop.IOSStylePop
@@ -31,6 +33,8 @@ class P2pChatTest : AppTest() {
         chat.click(R.id.btn_send)
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil("the message in the list") { shownTexts(list).any { "hello there" in it } }
+        val row = (0 until list.childCount).map(list::getChildAt).first { r -> shownTexts(r).any { "hello there" in it } }
+        assertTrue("a row leaves the list room for others", row.height in 1 until list.height / 2)
         val recent = NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P)
         assertEquals("hello there", (recent.attachment as ChatAttachment).mData.content.data)
     }
@@ -57,7 +61,7 @@ class P2pChatTest : AppTest() {
         assertNull(NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P))
     }
 
-    /** Long-press on a received text: copy puts it on the clipboard, delete takes it off the chat. */
+    /** Long-press on a received text: its menu's items show their words; copy puts it on the clipboard, delete takes it off the chat. */
     @Test
     fun longPressCopiesAndDeletes() {
         val (me, _) = imReady()
@@ -68,6 +72,9 @@ class P2pChatTest : AppTest() {
         val bubble = { bubbleShowing(list, "keep or drop") }
 
         tap(bubble(), long = true)
+        val items = awaitPopup(SingleChatLongPressPopView::class.java).popupImplView as ViewGroup
+        val shown = (0 until items.childCount).map { items.getChildAt(it) as TextView }.filter { it.isShown }
+        assertTrue("each item shows its word", shown.isNotEmpty() && shown.all { it.width > 0 && it.text.isNotBlank() })
         clickIn(SingleChatLongPressPopView::class.java, R.id.tv_copy)
         val clip = chat.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
         assertEquals("keep or drop", clip.getItemAt(0).text.toString())
