@@ -3,6 +3,7 @@ package com.android.chat
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.chat.ui.activity.ntc.GroupCallActivity
 import com.android.chat.ui.activity.ntc.P2pAudioCallActivity
@@ -85,7 +86,8 @@ class CallTest : AppTest() {
     }
 
     /**
-     * The peer answers and the call connects; hanging up deletes its room, which ends the call in
+     * The peer answers and the call connects, offering mute, speaker and hang-up by their words
+     * instead of cancel; hanging up deletes its room, which ends the call in
      * RTC, so the call screen closes and a second call can be placed.
      */
     @Test
@@ -93,6 +95,9 @@ class CallTest : AppTest() {
         val (chat, peer, call) = audioCall()
         assertTrue("the peer was invited", NimStandIn.answerInvite(peer.uid.toString(), true))
         waitUntil("the call connected") { call.findViewById<View>(R.id.cl_in_rtc).isShown }
+        val controls = listOf(R.id.tv_mute, R.id.tv_speaker, R.id.tv_hangup).map { call.findViewById<TextView>(it) }
+        assertTrue("each control shows its word", controls.all { it.width > 0 && it.text.isNotBlank() })
+        assertFalse(call.findViewById<View>(R.id.tv_cancel).isShown)
         call.click(R.id.tv_hangup)
         waitUntil("the call screen to end") { call.isFinishing }
         chat.click(R.id.ll_audio_call)
@@ -136,7 +141,7 @@ class CallTest : AppTest() {
         idle(1000) // the chat has the friend's card, whose uid the call's room is made with
         chat.click(R.id.ll_audio_call)
         val call = launch(awaitStarted(P2pAudioCallActivity::class.java))
-        waitUntil("the invitation sent") { call.findViewById<android.view.View>(R.id.tv_cancel).isShown }
+        waitUntil("the invitation sent") { call.findViewById<View>(R.id.tv_cancel).isShown }
         idle(300)
         return Triple(chat, peer, call)
     }

@@ -1,23 +1,25 @@
 package com.android.chat
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.android.chat.pop.AddTeamManagerPop
 import com.android.chat.ui.activity.redenvelope.RedEnvelopeDesignatedActivity
 import com.android.chat.ui.activity.redenvelope.RedEnvelopeSettingActivity
 import com.android.chat.ui.activity.team.AddTeamMemberActivity
 import com.android.chat.ui.activity.team.RemoveTeamMemberActivity
 import com.android.chat.ui.activity.team.TeamManageActivity
-import com.android.chat.databinding.ActivityTeamManageBindingImpl
-import com.android.chat.pop.AddTeamManagerPop
 import com.android.chat.ui.activity.team.TeamMemberActivity
 import com.android.chat.ui.activity.team.TeamMemberMuteActivity
 import com.android.common.view.pop.TeamMemberManagerPop
 import com.android.mine.ui.activity.personal.BusinessCardActivity
-import com.android.testing.findView
-import com.android.testing.shownTexts
 import com.android.testing.AppTest
+import com.android.testing.Servers
 import com.android.testing.clickItem
 import com.android.testing.clickRightTitle
+import com.android.testing.findView
 import com.android.testing.groupInfo
 import com.android.testing.groupOf
 import com.android.testing.imReady
@@ -25,12 +27,12 @@ import com.android.testing.itemShowing
 import com.android.testing.itemView
 import com.android.testing.membersOf
 import com.android.testing.peerOf
+import com.android.testing.shownTexts
+import com.android.testing.userOf
 import com.api.core.GroupUserInfoBean
 import com.drake.brv.utils.models
 import com.quarafen.server.Group
 import com.quarafen.server.User
-import com.android.testing.Servers
-import com.android.testing.userOf
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -73,7 +75,7 @@ class GroupMembersTest : AppTest() {
         waitUntil("the member out of the group") { peer.uid !in membersOf(g) }
     }
 
-    /** The owner picks a member in the group manage screen's add-admin pop: the member becomes an admin. */
+    /** The owner taps group manage's add-admin row (shown by its word) and picks a member in its pop: the member becomes an admin. */
     @Test
     fun ownerAddsAnAdmin() {
         lateinit var g: Group
@@ -84,7 +86,11 @@ class GroupMembersTest : AppTest() {
         info.click(R.id.tv_group_manage)
         val manage = launch(awaitStarted(TeamManageActivity::class.java)) as TeamManageActivity
         idle(1000)
-        tap((manage.mDataBind as ActivityTeamManageBindingImpl).mboundView6)
+        fun showing(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { (0 until it.childCount).firstNotNullOfOrNull { i -> showing(it.getChildAt(i), text) } }
+        val row = showing(manage.window.decorView, manage.getString(R.string.str_add_manager))!!.parent as View
+        assertTrue("the add-admin row has a height", row.height > 0)
+        tap(row)
         val pop = { findView(manage.window.decorView, AddTeamManagerPop::class.java) }
         waitUntil("the add-admin pop") { pop() != null }
         val rows = pop()!!.findViewById<RecyclerView>(R.id.recycler_view_contact)
