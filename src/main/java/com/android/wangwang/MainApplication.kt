@@ -13,6 +13,7 @@ import com.android.common.App
 import com.android.common.helper.ContinuousSmsTimerHelper
 import com.android.common.nim.NIMInitManager
 import com.android.common.nim.parser.ChatAttachParser
+import com.android.common.nim.provider.MessageObserverProvider
 import com.android.common.nim.provider.SignallingServiceObserverProvider
 import com.android.common.utils.CfLog
 import com.android.common.utils.SmsTimerHelper
@@ -96,6 +97,7 @@ class MainApplication : App(), CameraXConfig.Provider, Configuration.Provider {
                 provider.observeSyncChannelListNotification(application.mSyncChannelListObserver, true)
                 provider.observeOtherClientInviteAckNotification(application.mInviteAckEventObserver, true) // 监听其他端的邀请响应
                 provider.observeOnlineNotification(application.mOnlineNotification, true)
+                MessageObserverProvider.observeCustomNotification(application.mCustomNotificationObserver, true)
             }
         }
     }

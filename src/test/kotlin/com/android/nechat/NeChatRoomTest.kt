@@ -40,9 +40,9 @@ class NeChatRoomTest : RoomTest() {
     }
 
     /**
-     * A member of another device asks for a seat; the host approves it from the room's request
-     * list; once the room has caught up, the member shows on the seats and the host's messages go
-     * to the members.
+     * A member of another device enters and asks for a seat; the host approves it from the room's
+     * request list; the room's events show the member on the seats, the host's messages go to the
+     * members, and the member's leaving frees its seat.
      */
     @Test
     fun hostApprovesASeatAndSeesTheMemberSeated() {
@@ -56,7 +56,6 @@ class NeChatRoomTest : RoomTest() {
         room.click(R.id.iv_apply)
         waitUntil("the request listed") { room.findViewById<View>(R.id.btn_agree)?.isShown == true }
         tap(room.findViewById(R.id.btn_agree))
-        networkReturns()
         waitUntil("the member on a seat") { "guest7" in texts(room.findViewById(R.id.seat_grid_view)) }
         room.click(R.id.tv_input_text)
         room.findViewById<EditText>(R.id.et_content).setText("welcome")
@@ -64,6 +63,8 @@ class NeChatRoomTest : RoomTest() {
         val list = room.findViewById<RecyclerView>(R.id.rcy_chat_message_list)
         waitUntil("the message in the list") { list.bindingAdapter.models.orEmpty().isNotEmpty() }
         assertEquals(listOf("guest7"), (list.bindingAdapter.models!!.last() as NeChatRoomMessage).toUserUuidList)
+        leftElsewhere(uuid, "guest7")
+        waitUntil("the seat freed") { "guest7" !in texts(room.findViewById(R.id.seat_grid_view)) }
     }
 
     @Test

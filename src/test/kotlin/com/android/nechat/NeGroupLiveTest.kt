@@ -1,20 +1,26 @@
 package com.android.nechat
 
 import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.bean.room.RoomRole
+import com.android.common.room.provider.NERoomServiceProvider
 import com.android.nechat.ui.activity.NeGroupLiveMemberActivity
 import com.android.testing.RoomTest
 import com.android.testing.Servers
-import com.android.testing.loggedIn
+import com.android.testing.asPeer
+import com.android.testing.freshPhone
+import com.android.testing.imReady
+import com.android.testing.receiveTeamText
 import com.android.testing.shownTexts
-import com.android.common.utils.UserUtil
 import com.api.core.RtcLiveRoomBean
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.LiveRoom
 import com.quarafen.server.Member
+import com.quarafen.server.User
 import com.quarafen.server.now
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
 class NeGroupLiveTest : RoomTest() {
@@ -24,35 +30,81 @@ class NeGroupLiveTest : RoomTest() {
         liveOfMyGroup()
     }
 
-    /** The live screen opens its members, each named from the profile the server keeps ("(我)" marks me). */
+    /**
+     * The live screen opens its members, each named from the profile the server keeps ("(我)" marks
+     * me), a member who joined from another device too.
+     */
     @Test
     fun theLiveScreenOpensItsMembersNamed() {
-        val screen = liveOfMyGroup()
+        val guest = newUser("guest lin")
+        val (screen, live) = liveOfMyGroup(guest)
+        enteredElsewhere(live.uuid, guest.uid.toString())
         screen.click(R.id.image_view1)
         val members = launch(awaitStarted(NeGroupLiveMemberActivity::class.java))
-        val me = Servers.app.store.users.getValue(UserUtil.getNimId().toInt()).nickName
-        waitUntil("my row named") { "$me(我)" in members.findViewById<RecyclerView>(R.id.recycler_view).shownTexts() }
+        val me = Servers.app.store.users.getValue(live.createdBy).nickName
+        waitUntil("my row and the guest's named") {
+            members.findViewById<RecyclerView>(R.id.recycler_view).shownTexts().let { "$me(我)" in it && "guest lin" in it }
+        }
     }
 
+    /** A member asks for the mic; the owner approves it on its device; the member is on the mic (its controls shown). */
+    @Test
+    fun aMemberWhoseMicRequestIsApprovedIsOnTheMic() {
+        val screen = micRequestAnswered("RTC_APPLY_AUDIT_OK")
+        waitUntil("on the mic") { screen.findViewById<View>(R.id.ll_control).visibility == View.VISIBLE }
+    }
+
+    /** The owner refuses it: the member is told so by the server's notice and stays off the mic. */
+    @Test
+    fun aMemberWhoseMicRequestIsRefusedIsToldSo() {
+        val screen = micRequestAnswered("RTC_APPLY_AUDIT_REJECT")
+        waitUntil("told of the refusal") { lastToast() == "管理员拒绝了您的上麦申请" }
+        assertNotEquals(View.VISIBLE, screen.findViewById<View>(R.id.ll_control).visibility)
+    }
+
+    /** A member in the live asks for the mic from its screen, and the group's owner answers [status] on its device. */
+    private fun micRequestAnswered(status: String): Activity {
+        val owner = newUser("owner")
+        val (screen, live) = liveOfMyGroup(owner, asOwner = false)
+        screen.click(R.id.image_view4)
+        waitUntil("the request sent") { synchronized(Servers.app.store) { live.applies.isNotEmpty() } }
+        asPeer(owner, "v1/rtc/live_group_apply_audit", """{"id":${live.applies[0].id},"status":"$status"}""")
+        return screen
+    }
+
+    private fun newUser(nick: String): User =
+        synchronized(Servers.app.store) { Servers.app.store.newUser(86, freshPhone().toLong(), "abc12345", nick) }
+
     /**
-     * A fresh account owning a group with a live open on the servers (the room server's room
-     * for it too) enters it as host, with the extras the call screen's accept passes.
+     * A fresh account at the main screen with [other] in a group, owned by the account ([asOwner]) or
+     * by [other], where [other] has talked; with a live open on the servers (the room server's room
+     * for it too), which the account enters as host or audience, with the extras the call screen's
+     * accept passes.
      */
-    private fun liveOfMyGroup(beforeEntering: (roomUuid: String) -> Unit = {}): Activity {
-        val (account, _) = loggedIn()
+    private fun liveOfMyGroup(other: User? = null, asOwner: Boolean = true): Pair<Activity, LiveRoom> {
+        val (account, _) = imReady()
         val store = Servers.app.store
-        val owner = store.userByPhone(account.phone.toLong())!!
-        val group = store.newGroup("live group", 0).apply { members[owner.uid] = Member(owner.uid, 2, now()) }
-        val live = LiveRoom(store.id().toString(), group.id, owner.uid).also { store.liveRooms[it.archiveId] = it }
+        val me = store.userByPhone(account.phone.toLong())!!
+        val owner = if (asOwner) me else other!!
+        val live = synchronized(store) {
+            val group = store.newGroup("live group", 0).apply {
+                members[me.uid] = Member(me.uid, if (asOwner) 2 else 0, now())
+                other?.let { members[it.uid] = Member(it.uid, if (asOwner) 0 else 2, now()) }
+            }
+            LiveRoom(store.id().toString(), group.id, owner.uid).also { store.liveRooms[it.archiveId] = it }
+        }
+        other?.let { receiveTeamText(it, store.groups.getValue(live.gid), "hi") }
         roomOpenedElsewhere(live.uuid)
-        beforeEntering(live.uuid)
         grantMicAndCamera()
         ARouter.getInstance().build("/neChat/NeGroupLiveActivity")
             .withSerializable("DATA", RtcLiveRoomBean(live.archiveId, owner.uid, live.uuid))
-            .withSerializable("NE_ROOM_ROLE", RoomRole.HOST)
-            .withLong("group_nim_id", group.cloudId).withInt("group_id", group.id).navigation()
+            .withSerializable("NE_ROOM_ROLE", if (asOwner) RoomRole.HOST else RoomRole.AUDIENCE)
+            .withLong("group_nim_id", store.groups.getValue(live.gid).cloudId).withInt("group_id", live.gid).navigation()
         val screen = launch(started()!!)
-        waitUntil("the owner in the live") { owner.uid.toString() in Servers.room.memberUuids(live.uuid) }
-        return screen
+        waitUntil("me in the live and its channel") {
+            me.uid.toString() in Servers.room.memberUuids(live.uuid) &&
+                NERoomServiceProvider.getRoomContext(live.uuid)?.localMember?.isInRtcChannel == true
+        }
+        return screen to live
     }
 }

@@ -30,11 +30,15 @@ abstract class RoomTest : AppTest() {
     @Before
     fun closeTheHallRoom() = roomServer("DELETE", "v2/rooms/$HALL_ROOM", "cleaner", null)
 
-    /** RoomKit's sign-in outlives the test's app (one class loader): sign out as the process would end. */
+    /**
+     * RoomKit's sign-in and the RTC engine's channel outlive the test's app (one class loader): sign
+     * out and leave as the process would end.
+     */
     @After
     fun signOutOfRoomKit() {
         NERoomKit.getInstance().authService.logout()
         idle(200)
+        com.netease.lava.nertc.sdk.NERtcEx.getInstance().leaveChannel()
     }
 
     /**
@@ -93,14 +97,8 @@ abstract class RoomTest : AppTest() {
     fun seatRequestedElsewhere(roomUuid: String, user: String) =
         roomServer("POST", "v1/rooms/$roomUuid/seat/user/action", user, """{"action":1}""")
 
-    /**
-     * The device's network drops and comes back (twice available, as after a drop): a room the app
-     * is in catches up with the room server.
-     */
-    fun networkReturns() {
-        val cm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java))
-        repeat(2) { cm.networkCallbacks.forEach { it.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1)) } }
-    }
+    /** Another device's member [user] leaves room [roomUuid], as its RoomKit would. */
+    fun leftElsewhere(roomUuid: String, user: String) = roomServer("DELETE", "v1/rooms/$roomUuid/members/$user", user, null)
 
     /** A call of another device's RoomKit on the room server ([path] under the app's key). */
     private fun roomServer(method: String, path: String, user: String, body: String?) {

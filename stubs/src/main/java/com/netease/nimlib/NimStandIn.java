@@ -1,7 +1,8 @@
-// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles and friends, a test deliver a message as if another account had sent it, answer a call invitation as the invited account, or sign in another device of the account.
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles and friends and send them notices, the room server pass its rooms' events through, a test deliver a message as if another account had sent it, answer a call invitation as the invited account, or sign in another device of the account.
 package com.netease.nimlib;
 
 import com.netease.nimlib.impl.Nim;
+import com.netease.nimlib.impl.PassthroughServiceImpl;
 import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -30,6 +31,22 @@ public final class NimStandIn {
         if (fromAccount.equals(Nim.signedIn())) return Nim.receive(fromAccount, toAccount, SessionTypeEnum.P2P, "", attach);
         if (toAccount.equals(Nim.signedIn())) return Nim.receive(fromAccount, fromAccount, SessionTypeEnum.P2P, "", attach);
         return null;
+    }
+
+    /**
+     * A custom notification the app's server sends from fromAccount to toAccount (content as the app reads it): this
+     * device gets it when signed in as toAccount.
+     */
+    public static void serverNotification(String fromAccount, String toAccount, String content) {
+        if (toAccount.equals(Nim.signedIn())) Nim.receiveNotification(fromAccount, content);
+    }
+
+    /**
+     * Data a server passes through to account (the room server's room events): this device gets it when signed in as
+     * account.
+     */
+    public static void passthrough(String account, String body) {
+        if (account.equals(Nim.signedIn())) Nim.service(PassthroughServiceImpl.class).receive(body);
     }
 
     /**

@@ -2,8 +2,14 @@ package com.quarafen.server
 
 // The app server's call and live room paths, in the stand-in: call rooms between friends or in a
 // group with their tokens for the RTC SDK, members' audio, video and screen states and screen
-// sharing; a group's live room with its forbids, and the applies and invitations for its seats.
+// sharing; a group's live room with its forbids, and the applies and invitations for its seats (their
+// answers sent to the member as IM notices, an approved mic set as the member's role in the live's room).
 
+import com.netease.nimlib.NimStandIn
+import com.netease.yunxin.kit.roomserver.RoomServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Base64
 import java.util.UUID
 
 private val AV_STATES = listOf("DEFAULT", "FORBID", "OPEN")
@@ -85,7 +91,10 @@ private fun applyJson(store: Store, room: LiveRoom, a: LiveApply): Map<String, A
     )
 }
 
-/** An audited apply opens what it asked for. */
+/**
+ * An audited apply opens what it asked for, and a mic puts its member on the room's seats (a role there);
+ * the one waiting for the answer (the applicant, or the inviter) is sent the change.
+ */
 private fun LiveRoom.audit(a: LiveApply, status: Int, by: Int) {
     a.status = status
     a.auditAt = now()
@@ -97,7 +106,24 @@ private fun LiveRoom.audit(a: LiveApply, status: Int, by: Int) {
             3 -> states[1] = 2
             4 -> states[2] = 2
         }
+        if (a.kind == 1) roomRole(a.uid, "audience_on_seat", by)
     }
+    val to = if (a.isApply) a.uid else a.createdBy
+    val change = Pb().num(1, a.id).num(2, gid.toLong()).str(3, archiveId).num(4, by.toLong()).num(6, to.toLong())
+        .num(7, status.toLong()).num(8, a.kind.toLong()).num(9, if (a.isApply) 1 else 0)
+    NimStandIn.serverNotification(by.toString(), to.toString(), Base64.getEncoder().encodeToString(Pb().msg(47, change).bytes()))
+}
+
+/** Sets [uid]'s role in the live's room on the room server, as the app's server does there for [by]; the room tells its members. */
+private fun LiveRoom.roomRole(uid: Int, role: String, by: Int) {
+    val server = System.getProperty(RoomServer.ADDRESS_PROPERTY) ?: return
+    val http = URL("${server}scene/apps/server/v1/rooms/$uuid/members/$uid").openConnection() as HttpURLConnection
+    http.requestMethod = "PUT"
+    http.doOutput = true
+    http.setRequestProperty("user", by.toString())
+    http.setRequestProperty("Content-Type", "application/json")
+    http.outputStream.use { it.write("""{"role":"$role"}""".toByteArray()) }
+    http.inputStream.use { it.readBytes() }
 }
 
 fun rtcRoutes(server: AppServer) = with(server) {

@@ -103,7 +103,7 @@ private fun split(amount: Long, count: Int): List<Long> {
 }
 
 /** Protobuf wire form of the IM messages the server sends (cmessage.Message and the notices in it). */
-private class Pb {
+internal class Pb {
     private val out = com.google.protobuf.ByteString.newOutput()
     private val coded = com.google.protobuf.CodedOutputStream.newInstance(out)
     fun num(field: Int, v: Long) = apply { if (v != 0L) coded.writeInt64(field, v) }

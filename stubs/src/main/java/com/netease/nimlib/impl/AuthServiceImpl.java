@@ -56,6 +56,7 @@ final class AuthServiceImpl implements AuthService, AuthServiceObserver, SdkLife
                 store.users.put(account, new NimUserInfoImpl(account));
             }
         }
+        Nim.service(UserServiceImpl.class).fetchUserInfo(Nim.listOf(account)); // the sync brings the account's own profile
         setStatus(StatusCode.SYNCING);
         syncStatus.fire(LoginSyncStatus.BEGIN_SYNC);
         setStatus(StatusCode.LOGINED);

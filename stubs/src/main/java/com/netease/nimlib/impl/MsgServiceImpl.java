@@ -623,6 +623,11 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
         customNotification.register(observer, register);
     }
 
+    /** Delivers a custom notification from fromAccount (the app's server) to the signed-in account's observers. */
+    public void receiveNotification(String fromAccount, String content) {
+        customNotification.fire(new CustomNotification(fromAccount, SessionTypeEnum.P2P, fromAccount, content, false));
+    }
+
     /** Delivers a broadcast to all users (the signed-in one here) to its observers. */
     public void receiveBroadcast(String content) {
         broadcast.fire(new BroadcastMessage(content));

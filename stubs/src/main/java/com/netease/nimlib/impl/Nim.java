@@ -27,7 +27,7 @@ public final class Nim {
     private static final AtomicLong serverIds = new AtomicLong(System.currentTimeMillis());
     private static final Object[] services = {
             new AuthServiceImpl(), new MsgServiceImpl(), new TeamServiceImpl(), new UserServiceImpl(),
-            new SignallingServiceImpl(), new EventSubscribeServiceImpl(), new NosServiceImpl()
+            new SignallingServiceImpl(), new EventSubscribeServiceImpl(), new NosServiceImpl(), new PassthroughServiceImpl()
     };
 
     static Context context;
@@ -71,6 +71,10 @@ public final class Nim {
 
     public static void receiveBroadcast(String content) {
         service(MsgServiceImpl.class).receiveBroadcast(content);
+    }
+
+    public static void receiveNotification(String fromAccount, String content) {
+        service(MsgServiceImpl.class).receiveNotification(fromAccount, content);
     }
 
     public static void signInOtherClient(OnlineClient client) {

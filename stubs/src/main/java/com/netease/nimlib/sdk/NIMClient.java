@@ -15,6 +15,11 @@ public class NIMClient {
         return Nim.service(clazz);
     }
 
+    /** The account signed in, or null. */
+    public static String getCurrentAccount() {
+        return Nim.signedIn();
+    }
+
     public static StatusCode getStatus() {
         return Nim.getStatus();
     }

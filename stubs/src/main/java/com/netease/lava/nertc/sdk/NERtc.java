@@ -54,6 +54,7 @@ public class NERtc {
     public void release() {
         initialized = false;
         channelName = null;
+        NERtcStandIn.left(this);
         callback = null;
         localRender = null;
         remoteRenders.clear();
@@ -77,6 +78,7 @@ public class NERtc {
                 cb.onJoinChannel(0, cid, 0, uid);
             }
         });
+        NERtcStandIn.joined(this);
         return 0;
     }
 
@@ -88,6 +90,7 @@ public class NERtc {
             return ERR_INVALID_OPERATION;
         }
         channelName = null;
+        NERtcStandIn.left(this);
         final NERtcCallback cb = callback;
         post(() -> {
             if (cb != null) {

@@ -1,6 +1,8 @@
 // Stand-in for the RoomKit room server (the HTTP API under scene/apps/{appKey}/...): an in-process
 // HTTP/1.1 server on the loopback address that keeps users, rooms, members, seats and chat room
-// messages in memory and computes every answer from the requests it was sent.
+// messages in memory and computes every answer from the requests it was sent. Its rooms' events
+// (members in and out of the room and its RTC channel, roles, seats) go to the members through the
+// IM stand-in's pass-through, and the RTC channel's users to the NERTC stand-in's media server.
 package com.netease.yunxin.kit.roomserver
 
 import com.google.gson.Gson
@@ -8,6 +10,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.netease.lava.nertc.sdk.NERtcStandIn
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -47,6 +50,10 @@ class RoomServer(private val requestedPort: Int = 0) {
     const val SEAT_TAKEN = 2
 
     private const val OBSERVER_ROLE = "2E57BC78A5854B26AD3C"
+
+    // The seat actions' events: by a user (1 request ... 5 leave) and by the host (1 approve ... 5 kick).
+    private val USER_SEAT_EVENTS = intArrayOf(0, 115, 116, 117, 118, 119)
+    private val HOST_SEAT_EVENTS = intArrayOf(0, 110, 122, 112, 113, 114)
   }
 
   private val gson = Gson()
@@ -152,6 +159,7 @@ class RoomServer(private val requestedPort: Int = 0) {
     val seatInvitations = LinkedHashMap<String, Int>() // user -> seat index
     val messages = ArrayList<Message>()
     var rtcStartTime = 0L
+    var eventTime = 0L
   }
 
   /** Adds a text message to a room's chat room history, as the chat room would keep it. */
@@ -325,16 +333,20 @@ class RoomServer(private val requestedPort: Int = 0) {
       rest == listOf("snapshot") -> ok(snapshot(this))
       rest == listOf("sequence") -> ok(mapOf("snapshot" to snapshot(this)))
       rest == listOf("members", "joinRtc") -> memberAction(req) {
-        inRtc = true
+        inRtc(this@withRoom, this, true)
         if (rtcStartTime == 0L) rtcStartTime = System.currentTimeMillis()
         rtcToken(roomUuid, rtcCid, userUuid)
       }
-      rest == listOf("members", "leaveRtc") -> memberAction(req) { inRtc = false; null }
-      rest.size == 2 && rest[0] == "members" && m == "DELETE" -> leave(this, rest[1])
+      rest == listOf("members", "leaveRtc") -> memberAction(req) { inRtc(this@withRoom, this, false); null }
+      rest.size == 2 && rest[0] == "members" && m == "DELETE" -> leave(this, rest[1], req.user)
       rest.size == 2 && rest[0] == "members" && m == "PUT" -> memberAction(req, rest[1]) {
         req.bodyString("userName")?.let { userName = it }
         req.bodyString("ext")?.let { ext = it }
         sequence++
+        req.bodyString("role")?.let {
+          role = it
+          push(this@withRoom, 70, mapOf("role" to it, "member" to memberJson(this@withRoom, this, false)))
+        }
         null
       }
       rest.size == 4 && rest[0] == "members" && rest[2] == "streams" -> memberAction(req, rest[1]) {
@@ -360,7 +372,7 @@ class RoomServer(private val requestedPort: Int = 0) {
         sequence++
         ok()
       }
-      rest.firstOrNull() == "seat" || rest.firstOrNull() == "change-seat" -> seatRoute(req, this, rest)
+      rest.firstOrNull() == "seat" || rest.firstOrNull() == "change-seat" -> seatsPushed(this) { seatRoute(req, this, rest) }
       else -> fail(CODE_NOT_FOUND, "unknown room path ${rest.joinToString("/")}")
     }
   }
@@ -434,6 +446,7 @@ class RoomServer(private val requestedPort: Int = 0) {
 
   private fun endRoom(roomUuid: String): Reply = withRoom(roomUuid) {
     rooms.remove(roomUuid)
+    members.values.filter { it.inRtc }.forEach { NERtcStandIn.userLeft(roomUuid, it.rtcUid) }
     ok()
   }
 
@@ -453,6 +466,7 @@ class RoomServer(private val requestedPort: Int = 0) {
     member.role = role ?: member.role
     member.inChatroom = chatroomId != null
     sequence++
+    memberEvent(this, 30, member)
     val data = linkedMapOf<String, Any?>(
       "member" to memberJson(this, member, true),
       "room" to roomDetail(this)
@@ -464,13 +478,16 @@ class RoomServer(private val requestedPort: Int = 0) {
     ok(data)
   }
 
-  private fun leave(room: Room, userUuid: String): Reply {
-    room.members.remove(userUuid) ?: return fail(CODE_NOT_IN_ROOM, "not in room")
+  private fun leave(room: Room, userUuid: String, operator: String?): Reply = seatsPushed(room) {
+    val before = room.members.keys.toList()
+    val member = room.members.remove(userUuid) ?: return@seatsPushed fail(CODE_NOT_IN_ROOM, "not in room")
     room.seats?.filter { it.userUuid == userUuid }?.forEach { clearSeat(room, it) }
     room.seatRequests.remove(userUuid)
     room.seatInvitations.remove(userUuid)
+    if (member.inRtc) NERtcStandIn.userLeft(room.roomUuid, member.rtcUid)
     room.sequence++
-    return ok()
+    memberEvent(room, 33, member, room.members[operator] ?: member, before)
+    ok()
   }
 
   private fun rtcToken(roomUuid: String, channel: String, userUuid: String): String =
@@ -596,7 +613,9 @@ class RoomServer(private val requestedPort: Int = 0) {
   private fun userSeatAction(req: Request, room: Room, user: String): Reply {
     if (room.seats == null) return fail(CODE_SEAT_INVALID, "seats not initialized")
     if (!room.members.containsKey(user)) return fail(CODE_NOT_IN_ROOM, "not in room")
-    return when (req.bodyInt("action")) {
+    val action = req.bodyInt("action") ?: 0
+    val index = seatIndexOf(room, user)
+    return when (action) {
       1 -> {
         val seat = freeSeat(room, req.bodyInt("seatIndex")) ?: return fail(CODE_SEAT_INVALID, "no free seat")
         if (room.seatApplyMode == 0) {
@@ -620,14 +639,17 @@ class RoomServer(private val requestedPort: Int = 0) {
         ok()
       }
       else -> fail(CODE_BAD_REQUEST, "unknown seat action")
-    }
+    }.also { if (it.code == CODE_SUCCESS) seatEvent(room, USER_SEAT_EVENTS[action], user, seatIndexOf(room, user) ?: index, user) }
   }
 
   /** Host actions: 1 approve a request, 2 invite, 3 cancel an invitation, 4 reject a request, 5 kick. */
   private fun hostSeatAction(req: Request, room: Room): Reply {
     if (room.seats == null) return fail(CODE_SEAT_INVALID, "seats not initialized")
     val target = req.bodyString("toUserUuid") ?: req.bodyString("user")
-    return when (req.bodyInt("action")) {
+    val action = req.bodyInt("action") ?: 0
+    val seated = target ?: room.seats?.firstOrNull { it.index == req.bodyInt("seatIndex") }?.userUuid ?: ""
+    val index = seatIndexOf(room, seated)
+    return when (action) {
       1 -> {
         val request = room.seatRequests[target ?: ""] ?: return fail(CODE_SEAT_INVALID, "no request")
         val seat = freeSeat(room, request.first) ?: return fail(CODE_SEAT_INVALID, "seat not free")
@@ -651,6 +673,54 @@ class RoomServer(private val requestedPort: Int = 0) {
         ok()
       }
       else -> fail(CODE_BAD_REQUEST, "unknown seat action")
+    }.also { if (it.code == CODE_SUCCESS) seatEvent(room, HOST_SEAT_EVENTS[action], seated, seatIndexOf(room, seated) ?: index, req.user ?: "") }
+  }
+
+  /** The seat [user] sits on, asked for or is invited to. */
+  private fun seatIndexOf(room: Room, user: String): Int? =
+    room.seats?.firstOrNull { it.userUuid == user }?.index ?: room.seatRequests[user]?.first ?: room.seatInvitations[user]
+
+  // endregion
+
+  // region events
+
+  /**
+   * Passes a room event through the IM service to the accounts [to] (the room's members), as the
+   * room server does: an account signed in on this device hears it. A sequenced event carries the
+   * room's sequence, which its change has already advanced, the others their time (rising).
+   */
+  private fun push(room: Room, cmd: Int, data: Any?, sequenced: Boolean = true, to: Collection<String> = room.members.keys) {
+    val event = linkedMapOf<String, Any?>("cmd" to cmd, "type" to if (sequenced) "R" else "RM", "appKey" to room.appKey, "roomUuid" to room.roomUuid, "data" to data)
+    if (sequenced) event["sequence"] = room.sequence else event["timestamp"] = maxOf(System.currentTimeMillis(), room.eventTime + 1).also { room.eventTime = it }
+    val body = gson.toJson(event)
+    to.toList().forEach { com.netease.nimlib.NimStandIn.passthrough(it, body) }
+  }
+
+  /** A member event ([cmd]: joined or left the room or its RTC channel) of [member], made by [operator]. */
+  private fun memberEvent(room: Room, cmd: Int, member: Member, operator: Member = member, to: Collection<String> = room.members.keys) =
+    push(room, cmd, mapOf("members" to listOf(memberJson(room, member, false)), "operatorMember" to memberJson(room, operator, false)), to = to)
+
+  /** A member enters or leaves the room's RTC channel, which the media server's channel follows. */
+  private fun inRtc(room: Room, member: Member, inRtc: Boolean) {
+    member.inRtc = inRtc
+    room.sequence++
+    memberEvent(room, if (inRtc) 32 else 31, member)
+    if (inRtc) NERtcStandIn.userJoined(room.roomUuid, member.rtcUid) else NERtcStandIn.userLeft(room.roomUuid, member.rtcUid)
+  }
+
+  /** A seat action's event ([cmd]) about [user]'s seat [index], made by [operator]. */
+  private fun seatEvent(room: Room, cmd: Int, user: String, index: Int?, operator: String) = push(room, cmd, mapOf(
+    "seatUser" to mapOf("uuid" to room.roomUuid, "userUuid" to user, "seatIndex" to (index ?: -1)),
+    "operatorUser" to mapOf("userUuid" to operator, "userName" to room.members[operator]?.userName)
+  ), false)
+
+  /** Runs a request; when it changed the room's seats, their list goes to the members. */
+  private fun seatsPushed(room: Room, action: () -> Reply): Reply {
+    val before = room.seats?.map { it.status to it.userUuid }
+    return action().also {
+      if (room.seats != null && room.seats?.map { s -> s.status to s.userUuid } != before) {
+        push(room, 120, mapOf("uuid" to room.roomUuid, "seatList" to seatInfo(room)["seatIndexList"]), false)
+      }
     }
   }
 
@@ -663,6 +733,7 @@ class RoomServer(private val requestedPort: Int = 0) {
       mapOf("name" to "host", "rtcRole" to "broadcaster"),
       mapOf("name" to "member", "rtcRole" to "broadcaster"),
       mapOf("name" to "audience", "rtcRole" to "audience"),
+      mapOf("name" to "audience_on_seat", "rtcRole" to "broadcaster"),
       mapOf("name" to OBSERVER_ROLE, "rtcRole" to "NULL")
     ),
     "permissions" to mapOf(

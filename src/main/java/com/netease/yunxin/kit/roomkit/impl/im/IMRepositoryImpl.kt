@@ -1,6 +1,12 @@
 package com.netease.yunxin.kit.roomkit.impl.im
 
 import android.content.Context
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.auth.AuthService
+import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.passthrough.PassthroughServiceObserve
+import com.netease.nimlib.sdk.passthrough.model.PassthroughNotifyData
 import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -34,7 +40,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  * The IM stand-in of this build has no chat room service, so chat rooms live here: joining always
  * succeeds, sent messages are kept per chat room and come back from the history queries, and no
  * message arrives from other devices. Session (P2P) messages, unread counts and member lists are
- * empty. Login records the account and reports LOGGED_IN to the auth listeners.
+ * empty. Login signs the IM SDK in as the account unless it already is, records the account,
+ * reports LOGGED_IN to the auth listeners and passes on the room events the room server passes
+ * through to the account.
  */
 class IMRepositoryImpl : IMRepository {
   companion object {
@@ -70,6 +78,11 @@ class IMRepositoryImpl : IMRepository {
   @Volatile
   private var passThroughObserver: ((String) -> Unit)? = null
 
+  private val passThroughNotifyObserver = Observer<PassthroughNotifyData> { passThroughObserver?.invoke(it.body) }
+
+  /** Whether login signed the IM SDK in, which logout then signs out. */
+  private var signedInIM = false
+
   private class SentMessage(val message: IMChatroomMessage, val tags: List<String>?)
 
   /** Maps the IM session type onto the room kit's; an unknown type maps to None. */
@@ -83,11 +96,12 @@ class IMRepositoryImpl : IMRepository {
     }
 
   /**
-   * Called after a login. With [register] true the repository starts passing IM events on; there
-   * is no IM event source here, so it only logs.
+   * Called after a login. With [register] true the repository starts passing the IM SDK's
+   * pass-through data (room events) on.
    */
   internal fun setupObservers(register: Boolean) {
     RoomLog.i(TAG, "setupObservers register=$register")
+    NIMClient.getService(PassthroughServiceObserve::class.java).observePassthroughNotify(passThroughNotifyObserver, register)
   }
 
   override fun initialize(
@@ -113,6 +127,8 @@ class IMRepositoryImpl : IMRepository {
 
   override fun login(account: String, token: String, authType: String, callback: NECallback<Unit>) {
     RoomLog.i(TAG, "login account=$account authType=$authType")
+    signedInIM = NIMClient.getCurrentAccount() != account
+    if (signedInIM) NIMClient.getService(AuthService::class.java).login(LoginInfo(account, token))
     this.account = account
     callback.successWith(Unit)
     setupObservers(true)
@@ -121,6 +137,8 @@ class IMRepositoryImpl : IMRepository {
 
   override fun logout() {
     RoomLog.i(TAG, "logout")
+    if (signedInIM) NIMClient.getService(AuthService::class.java).logout()
+    signedInIM = false
     account = null
     joinedChatrooms.clear()
     setupObservers(false)

@@ -1356,10 +1356,10 @@ class RtcControllerImpl(
           retrofitRtcService.joinRtcChannel(roomUuid)
         }
             .onSuccessWithData {
-              // Only the server-side flag is set here; the client-side flag is not changed on this
-              // path.
+              // The server-side flag is set here; the engine then joins the channel with the
+              // token, and its join sets the client side and answers the callback.
               roomData.localMember.isInRtcChannelOnServerSide = true
-              CallbackExt.onResult(intervalCallback, 0, "")
+              JoinChannelWithToken(this@RtcControllerImpl, intervalEvent, intervalCallback)(it)
             }
             .onFailure { code, msg ->
               CallbackExt.onResult(intervalCallback, code, msg)
