@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class NERtcEx extends NERtc {
-    static NERtcEx instance;
+    private static NERtcEx instance;
 
     private NERtcParameters parameters = new NERtcParameters();
     private NERtcStatsObserver statsObserver;
