@@ -1,7 +1,8 @@
-// Stand-in for the NERTC SDK's engine (com.netease.lava.nertc.sdk.NERtc): no audio or video and no
-// media server. Joins, leaves and role changes succeed at once and report to the registered
-// callback on the main thread, as the real engine does, and so does the room's end when the app's
-// server deletes it (NERtcStandIn); the other calls keep their settings and answer 0.
+// Stand-in for the NERTC SDK's engine (com.netease.lava.nertc.sdk.NERtc): no audio or video. Joins,
+// leaves and role changes succeed at once and report to the registered callback on the main thread,
+// as the real engine does, and so do the channel's other users and the room's end when the app's
+// server deletes it (NERtcStandIn, the media server's channels); the other calls keep their settings
+// and answer 0.
 package com.netease.lava.nertc.sdk;
 
 import android.content.Context;
