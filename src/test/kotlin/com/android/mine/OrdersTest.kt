@@ -29,6 +29,7 @@ class OrdersTest : MineTest() {
         val detail = launch(MyOrderDetailActivity::class.java, awaitStarted(MyOrderDetailActivity::class.java))
         waitUntil("the order") { detail.mDataBind.tvOrderNum.text.toString() == order.oid.toString() }
         assertTrue(goods.name in detail.shownTexts())
+        assertEquals("余额支付", detail.mDataBind.tvOrderPayWay.text.toString())
         assertEquals("确定收货", detail.mDataBind.tvSubmit.text.toString())
         tap(detail.mDataBind.tvSubmit)
         waitUntil("the receipt") { order.status == 4 }

@@ -4,6 +4,12 @@ import android.widget.TextView
 import com.android.mine.ui.activity.personal.AutoReplyActivity
 import com.android.mine.ui.activity.personal.MyQRCodeActivity
 import com.android.mine.ui.activity.personal.PersonalInfoActivity
+import com.android.mine.ui.activity.personal.SharedQiXinActivity
+import android.widget.ImageView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.android.testing.fileLines
+import com.android.testing.pickPhoto
+import com.bumptech.glide.request.Request
 import com.android.mine.ui.activity.setting.UpdateUserInfoActivity
 import com.android.testing.Servers
 import com.ixlatia.imchatcontact.R
@@ -11,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 /** The Me tab, personal info and its edits. */
 class PersonalTest : MineTest() {
@@ -34,9 +41,37 @@ class PersonalTest : MineTest() {
         assertFalse(edit.isFinishing)
     }
 
-    @Test fun myQrCodeShowsTheServersCode() {
-        val qr = open(meTab(), R.id.iv_qrCode, MyQRCodeActivity::class.java)
+    @Test fun aPickedPhotoIsUploadedAndShownAsTheAvatarOnTheMeTab() {
+        lateinit var me: com.quarafen.server.User
+        val tab = meTab { me = it }
+        fileLines()
+        val info = open(tab, R.id.rl_top, PersonalInfoActivity::class.java)
+        info.click(R.id.riv_avatar)
+        awaitStarted(PictureSelectorSupporterActivity::class.java) // once the server lets the account set an image
+        pickPhoto(info)
+        waitUntil("the avatar on the server") { me.avatar in Servers.app.store.assets }
+        // Glide's finished request for the Me tab's avatar names the new asset
+        waitUntil("the avatar on the Me tab") {
+            (tab.findViewById<ImageView>(R.id.iv_round).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)
+                ?.let { it.isComplete && me.avatar in it.toString() } == true
+        }
+    }
+
+    /** The card is collected as the JPEG picture of it that the screen saves: the native graphics encode one. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun myQrCodeShowsTheServersCodeAndIsCollected() {
+        lateinit var me: com.quarafen.server.User
+        val qr = open(meTab { me = it }, R.id.iv_qrCode, MyQRCodeActivity::class.java)
+        fileLines()
         waitUntil("the QR code") { qr.mDataBind.qrCodeImage.drawable != null }
+        qr.click(R.id.tv_collect)
+        waitUntil("the card among the collections") { me.collects.size == 1 }
+        assertTrue(me.collects.single()["collectContent"].toString().contains("COLLECT_TYPE_IMG"))
+    }
+
+    @Test fun sharingTheAppShowsTheQrCodeOfItsDownload() {
+        val share = open(meTab(), R.id.tv_shared_app, SharedQiXinActivity::class.java)
+        waitUntil("the QR code") { share.mDataBind.qrCodeIcon.drawable != null }
     }
 
     @Test fun autoReplyStateIsSaved() {

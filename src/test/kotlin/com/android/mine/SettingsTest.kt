@@ -11,8 +11,16 @@ import com.android.mine.ui.activity.setting.MessageNoticeActivity
 import com.android.mine.ui.activity.setting.PrivacySettingActivity
 import com.android.mine.ui.activity.setting.SetTextSizeActivity
 import com.android.mine.ui.activity.setting.SettingCenterActivity
+import com.android.mine.ui.activity.setting.AboutActivity
+import com.android.mine.ui.activity.setting.CheckUpdateActivity
+import com.android.common.utils.UserUtil
 import com.android.testing.Servers
+import com.android.testing.chooseInBottomPop
+import com.android.testing.fileLines
+import com.android.testing.logIn
 import com.android.testing.loggedIn
+import com.android.wangwang.ui.login.LoginActivity
+import org.junit.Assert.assertFalse
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -74,6 +82,32 @@ class SettingsTest : MineTest() {
         val was = notice.mDataBind.switchButtonTwo.isChecked
         notice.click(R.id.fl_need_notice)
         waitUntil("the switch to turn") { notice.mDataBind.switchButtonTwo.isChecked != was }
+    }
+
+    @Test fun signingOutEndsOnTheLoginScreenWithTheAccountCleared() {
+        val (account, _) = loggedIn()
+        val settings = route("/mine/SettingCenterActivity") as SettingCenterActivity
+        settings.click(R.id.btn_logout)
+        chooseInBottomPop(settings.getString(R.string.str_sign_out))
+        val login = awaitStarted(LoginActivity::class.java)
+        assertFalse(UserUtil.isLogin())
+        logIn(account, login)
+    }
+
+    @Test fun theUpdateCheckAnswersWithTheServersNewerRelease() {
+        val settings = settings()
+        fileLines() // the server's lines name the line group whose release the check asks for
+        val release = Servers.app.store.release
+        val was = HashMap(release)
+        release["minVersion"] = "1.2.0"; release["updateDesc"] = "Faster chats"
+        try {
+            val about = settings.open(R.id.cl_about_app, AboutActivity::class.java)
+            val check = about.open(R.id.tv_update, CheckUpdateActivity::class.java)
+            waitUntil("the answer") { check.mDataBind.titleText.text.toString() == "Faster chats" }
+            assertEquals(check.getString(R.string.str_upgrade_notice), check.mDataBind.contentText.text.toString())
+        } finally {
+            release.putAll(was)
+        }
     }
 
     @Test fun customerServiceShowsTheServersAgent() {

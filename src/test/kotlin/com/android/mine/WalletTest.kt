@@ -34,6 +34,15 @@ import com.android.testing.fileLines
 import com.android.testing.pickPhoto
 import com.android.testing.showsLoadedImage
 import com.android.mine.ui.activity.wallet.WalletWithdrawActivity
+import com.android.mine.ui.activity.wallet.WalletBankByAddActivity
+import com.android.mine.ui.activity.wallet.WalletRechargeActivity
+import com.android.mine.ui.activity.wallet.WalletResultActivity
+import com.android.common.view.pop.AddressPickerPop
+import com.android.common.view.pop.ChooseComplaintReasonPop
+import com.android.testing.chooseInBottomPop
+import com.android.testing.freshPhone
+import com.android.testing.itemShowing
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RuntimeEnvironment
 import android.Manifest
 import com.android.mine.ui.activity.identity.WalletIdScanActivity
@@ -263,24 +272,79 @@ class WalletTest : MineTest() {
         assertTrue(images[0] in Servers.app.store.assets)
     }
 
-    @Test fun bankCardsCannotBeAddedWhereTheServerOffersNoBinding() {
-        val wallet = wallet(verified)
+    /** A card bound to [me]'s account on the server, as binding it leaves it, its phone a fresh number: the wallet account. */
+    private fun card(me: User) = mutableMapOf<String, Any?>(
+        "id" to Servers.app.store.id().toInt(), "uid" to me.uid, "payType" to "PT_BANK_CARD", "status" to "WA_STATUS_OK",
+        "code" to "6222021000123456781", "bankId" to 1, "bankName" to "中国工商银行", "kind" to "BANK_KIND_DEBIT", "phone" to freshPhone().toLong(),
+    ).also { me.walletAccounts.add(it) }
+
+    @Test fun aCardIsAddedWithTheBankItsNumberNamesAndRemoved() {
+        Servers.app.store.addDivision("广东省", "深圳市", "南山区")
+        lateinit var me: User
+        val wallet = wallet { verified(it); me = it }
         idle(1000)
         val cards = wallet.open(R.id.tv_bank_card, WalletBankListActivity::class.java)
         idle(1000)
         tap(cards.mDataBind.footerBankCard.btnAddBank)
-        assertEquals(cards.getString(R.string.str_no_support_add_bank), lastToast())
+        val add = launch(WalletBankByAddActivity::class.java, awaitStarted(WalletBankByAddActivity::class.java))
+        waitUntil("the card holder") { add.mDataBind.tvBankUser.text.toString() == "张三" }
+        add.click(R.id.tv_channel_name)
+        clickRow(awaitPopup(ChooseComplaintReasonPop::class.java).findViewById(R.id.rcv_list), 0, R.id.tv_content)
+        add.type(R.id.et_bank_num, "6222021000123456781")
+        add.mDataBind.etBankNum.requestFocus()
+        add.mDataBind.etBankPhone.requestFocus() // leaving the number looks its bank up
+        waitUntil("the card's bank") { add.mDataBind.tvBankBank.text.toString() == "中国工商银行" }
+        add.click(R.id.tv_bank_area)
+        tap((ShadowDialog.getLatestDialog() as AddressPickerPop).getOkView())
+        val phone = freshPhone()
+        add.type(R.id.et_bank_phone, phone)
+        add.click(R.id.tv_next)
+        val verify = launch(WalletVerifyPhoneActivity::class.java, awaitStarted(WalletVerifyPhoneActivity::class.java))
+        waitUntil("the bank's code") { Servers.app.smsCode(phone.toLong()) != null }
+        tap(verify.findViewById(R.id.tv_code))
+        keyIn(KeyBoardPop::class.java, Servers.app.smsCode(phone.toLong())!!)
+        verify.click(R.id.tv_next)
+        waitUntil("the card bound") { me.walletAccounts.isNotEmpty() }
+        val list = wallet.open(R.id.tv_bank_card, WalletBankListActivity::class.java) // the card list, opened again
+        val row = itemShowing(list, R.id.rv, "中国工商银行")
+        assertEquals("6222021000123456781", me.walletAccounts.single()["code"])
+        tap(row.findViewById(R.id.rl_bank_), long = true)
+        chooseInBottomPop(list.getString(R.string.str_favorite_delete))
+        waitUntil("the card removed") { me.walletAccounts.isEmpty() }
     }
 
-    @Test fun withdrawOpensForAVerifiedAccountButHasNoChannelToPayOutTo() {
+    @Test fun aRechargeByCardEndsUnpaidWithoutTakingMoney() {
         lateinit var me: User
-        val wallet = wallet { verified(it); it.walletPassword = "135792"; it.balance = 10_000; me = it }
+        lateinit var account: Map<String, Any?>
+        val wallet = wallet { verified(it); it.walletPassword = "135792"; account = card(it); me = it }
+        idle(1000)
+        val recharge = wallet.open(R.id.tv_wallet_recharge, WalletRechargeActivity::class.java)
+        clickRow(recharge.mDataBind.rv, 1, R.id.rb_check)
+        recharge.mDataBind.etMoney.setText("200")
+        tap(recharge.mDataBind.bottomButton)
+        val verify = launch(WalletVerifyPhoneActivity::class.java, awaitStarted(WalletVerifyPhoneActivity::class.java))
+        verify.click(R.id.tv_code_send)
+        clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)
+        val phone = account["phone"] as Long
+        waitUntil("the bank's code") { Servers.app.smsCode(phone) != null }
+        tap(verify.findViewById(R.id.tv_code))
+        keyIn(KeyBoardPop::class.java, Servers.app.smsCode(phone)!!)
+        verify.click(R.id.tv_next)
+        waitUntil("the refusal") { "扣款未成功，订单未支付" in popupTexts() + listOfNotNull(lastToast()) }
+        assertEquals(0L, me.balance)
+        assertEquals(listOf(20_000L to 0), Servers.app.store.orders.values.filter { it.uid == me.uid }.map { it.amount to it.status })
+    }
+
+    @Test fun aWithdrawToABoundCardIsTakenFromTheBalance() {
+        lateinit var me: User
+        val wallet = wallet { verified(it); it.walletPassword = "135792"; it.balance = 10_000; card(it); me = it }
         idle(1000)
         val withdraw = wallet.open(R.id.tv_wallet_withdraw, WalletWithdrawActivity::class.java)
-        idle(1000)
+        clickRow(withdraw.mDataBind.rv, 1, R.id.rb_check)
         withdraw.mDataBind.etMoney.setText("50")
         tap(withdraw.mDataBind.bottomButton)
-        assertEquals(0, withdraw.mDataBind.rv.models?.size ?: 0)
-        assertEquals(10_000L, me.balance)
+        enterPayPassword("135792")
+        awaitStarted(WalletResultActivity::class.java)
+        assertEquals(5_000L, me.balance)
     }
 }

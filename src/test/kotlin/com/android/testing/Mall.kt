@@ -20,9 +20,9 @@ fun address(me: User, name: String, default: Int) = mutableMapOf<String, Any?>(
     "province" to "广东省", "city" to "深圳市", "area" to "南山区", "remark" to "科技园1号", "isDefault" to default,
 ).also { me.addresses.add(it) }
 
-/** A mall order of one [goods] that [me] holds on the server, in [status] (ShopOrder's), to [receiver]. */
+/** A mall order of one [goods] that [me] holds on the server, in [status] (ShopOrder's; past 0 it was paid from the wallet), to [receiver]. */
 fun shopOrder(me: User, goods: Goods, status: Int, receiver: String = "孙八"): ShopOrder {
     val store = Servers.app.store
     return ShopOrder(store.id(), me.uid, listOf(goods.models[0] to 1), goods.price, address(me, receiver, 1), now())
-        .also { it.status = status; store.shopOrders[it.oid] = it }
+        .also { it.status = status; store.shopOrders[it.oid] = it; if (status != 0) { it.payTime = now(); it.payType = 1 } }
 }

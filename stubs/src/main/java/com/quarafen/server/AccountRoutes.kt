@@ -244,6 +244,6 @@ fun accountRoutes(server: AppServer) = with(server) {
     // the register and login screens report the device before anyone is signed in
     on("v1/user/update-user-brand", anonymous = true) { r -> r.user?.settings?.set("brand", r.body.toString()); null }
     on("v1/user/share-app") { r ->
-        obj("userId" to r.me.uid, "account" to r.me.uid, "nickname" to r.me.nickName, "avatar" to r.me.avatar, "downloadUrl" to "")
+        obj("userId" to r.me.uid, "account" to r.me.uid, "nickname" to r.me.nickName, "avatar" to r.me.avatar, "downloadUrl" to r.store.release["downloadUrl"])
     }
 }

@@ -118,6 +118,7 @@ class AppServer private constructor(private val http: HttpServer) {
             miscRoutes(server)
             rtcRoutes(server)
             com.netease.nimlib.NimStandIn.serveDirectory(imDirectory(server.store))
+            server.store.release["downloadUrl"] = "http://localhost:${server.port}/download/android.apk"
             http.createContext("/") { server.handle(it) }
             http.executor = Executors.newCachedThreadPool { r -> Thread(r, "app-server").apply { isDaemon = true } }
             http.start()

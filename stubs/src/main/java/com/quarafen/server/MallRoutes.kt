@@ -27,7 +27,7 @@ private fun shopOrderJson(o: ShopOrder) = obj(
     "status" to SHOP_ORDER_STATUSES[o.status], "orderGoodsList" to orderGoods(o.items), "payTime" to o.payTime,
     "shipName" to o.address?.get("shipName"), "shipTel" to o.address?.get("shipTel"),
     "shipAddress" to o.address?.let { a -> a["shipAddress"] ?: listOf("province", "city", "area", "remark").joinToString("") { k -> a[k]?.toString() ?: "" } },
-    "createdAt" to iso(o.createdAt), "payType" to if (o.payTime != 0L) "PT_BALANCE" else "PT_UNKNOWN",
+    "createdAt" to iso(o.createdAt), "payType" to PAY_TYPES[o.payType],
     // Fields the order has no value for are still sent, empty, as the server sends them.
     "remark" to "", "shipType" to "ST_FREE", "shipCode" to "", "reviewReason" to "", "orderOperateRecords" to emptyList<Any>(),
 )
@@ -95,9 +95,10 @@ fun mallRoutes(server: AppServer) = with(server) {
         val o = ShopOrder(r.store.id(), r.me.uid, items, items.sumOf { it.first.goods.price * it.second }, HashMap(address), now())
         items.forEach { (m, n) -> m.goods.stock -= n }
         r.store.shopOrders[o.oid] = o
-        r.store.orders[o.oid] = Order(o.oid, r.me.uid, 1, o.total, "商城购物", now()) {
+        r.store.orders[o.oid] = Order(o.oid, r.me.uid, 1, o.total, "商城购物", now()) { store ->
             o.status = 3
             o.payTime = now()
+            o.payType = store.orders[o.oid]!!.payType
             items.forEach { (m, n) -> m.goods.sales += n }
         }
         obj("oid" to o.oid)

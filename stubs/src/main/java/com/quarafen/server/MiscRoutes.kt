@@ -107,7 +107,8 @@ fun miscRoutes(server: AppServer) = with(server) {
         r.strs("uri").forEach { r.store.assets.putIfAbsent(it, ByteArray(0)) }
         obj("prefix" to r.long("prefix"), "failedUri" to emptyList<String>())
     }
-    on("v1/user/image-check") { r -> if (!r.store.assets.containsKey(r.str("assetId"))) throw Fail(1142, "资源不存在"); null }
+    // Without an asset the app asks whether it may set a new image at all (before its picker opens): a signed-in account may.
+    on("v1/user/image-check") { r -> if (r.str("assetId").isNotEmpty() && !r.store.assets.containsKey(r.str("assetId"))) throw Fail(1142, "资源不存在"); null }
     on("v1/asset/setting") { obj("locations" to emptyList<Any>()) }
     on("message/send-message") { r ->
         r.store.sentMessages.add(r.me.uid to r.raw)

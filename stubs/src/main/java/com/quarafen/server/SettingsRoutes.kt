@@ -127,7 +127,7 @@ fun settingsRoutes(server: AppServer) = with(server) {
         obj("bgAvatar" to r.long("bgAvatar"))
     }
     on("v1/settings/get-line-group", anonymous = true) { r ->
-        obj("lineGroupId" to r.int("lineGroupId").coerceAtLeast(1), "isMaintenance" to false, "isLatest" to true)
+        obj("lineGroupId" to r.int("lineGroupId").coerceAtLeast(1), "isMaintenance" to false, "isLatest" to true, "version" to r.store.release)
     }
     on("v1/settings/get-agreement", anonymous = true) { obj("agreementItem" to obj("id" to 1)) }
     on("v1/settings/get-sensitive-words", anonymous = true) { r -> obj("arr" to r.store.sensitiveWords) }

@@ -157,7 +157,18 @@ class RedEnvelope(val orderId: Long, val sender: Int, val mode: Int, val related
 class Order(val oid: Long, val uid: Int, val kind: Int, val amount: Long, val title: String, val createdAt: Long, val paid: (Store) -> Unit) {
     /** FundBillStatus: 0 pending, 2 ok. */
     var status = 0
+    /** How it was paid: the PayType's position. */
+    var payType = 0
 }
+
+/** A bank the card lookup knows, by the first digits (BIN) of its cards' numbers. */
+class Bank(val id: Int, val name: String, val bins: List<String>)
+
+/** A card an account asked to bind ([account], a wallet account), waiting for the code sent to its phone ([sms]). */
+class CardApply(val uid: Int, val account: MutableMap<String, Any?>, val sms: String)
+
+/** A payment credential issued for [oid] through the wallet account [account]; a card's also waits for the code sent with [sms]. */
+class PayCred(val oid: Long, val account: Map<String, Any?>, val sms: String)
 
 class Goods(val id: Int, val name: String, val categoryId: Int, val price: Long, var stock: Int) {
     var sales = 0
@@ -172,6 +183,8 @@ class ShopOrder(val oid: Long, val uid: Int, val items: List<Pair<GoodsModel, In
     /** ShopOrderStatus: 0 wait pay, 2 refunded, 3 wait ship, 4 completed, 6 refund asked. */
     var status = 0
     var payTime = 0L
+    /** How it was paid: the PayType's position. */
+    var payType = 0
     var refundReason = ""
     /** The carrier and waybill number it is shipped under, and the carrier's tracking steps, newest first. */
     var express: Pair<String, String>? = null
@@ -263,7 +276,15 @@ class Store {
         "supremeGroupAdminLimit" to 30, "friendNum" to 5000,
     )
 
-    /** Real-money payment (recharge, bank cards, outside payment) succeeds only when set. */
+    /**
+     * The Android release the operator publishes (a VersionEntryBean): the version query and the
+     * share page answer from it. AppServer.start points its download at the server's own address.
+     */
+    val release = linkedMapOf<String, Any?>(
+        "maxVersion" to "1.0.0", "minVersion" to "1.0.0", "clientType" to "CLIENT_TYPE_ANDROID", "updateDesc" to "", "downloadUrl" to "",
+    )
+
+    /** Real-money payment (recharge, outside payment) succeeds only when set. */
     var billingPaid = false
 
     val friendships = HashMap<Pair<Int, Int>, Friendship>()
@@ -277,6 +298,15 @@ class Store {
     val momentMsgs = ArrayList<MomentMsg>()
     /** The sticker sets the server offers. */
     val stickerSets = LinkedHashMap<Int, StickerSet>()
+
+    /** The banks whose cards the bank card channel takes. */
+    val banks = listOf(
+        Bank(1, "中国工商银行", listOf("622202", "621226", "955880")), Bank(2, "中国农业银行", listOf("622848", "622845")),
+        Bank(3, "中国银行", listOf("621661", "601382")), Bank(4, "中国建设银行", listOf("621700", "436742")), Bank(5, "招商银行", listOf("622588", "621483")),
+    )
+    /** Card bindings applied for, by their apply id. */
+    val cardApplies = HashMap<String, CardApply>()
+    val payCreds = HashMap<String, PayCred>()
 
     val bills = ArrayList<Bill>()
     val transfers = LinkedHashMap<Long, Transfer>()
@@ -354,6 +384,7 @@ class Store {
         if (order.status == 2) throw Fail(1108, "订单已支付")
         book(user, -order.amount, type, order.title, order.oid)
         order.status = 2
+        order.payType = 1
         order.paid(this)
     }
 

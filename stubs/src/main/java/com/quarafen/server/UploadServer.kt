@@ -1,7 +1,7 @@
 package com.quarafen.server
 
 // The server's file line: an HTTPS listener (the app reaches upload lines as "https://" + domain)
-// with a self-signed certificate for 127.0.0.1 made at start by the JDK's keytool. [trustStore]
+// with a self-signed certificate for 127.0.0.1 made at the JVM's first start by the JDK's keytool. [trustStore]
 // holds that certificate, for a client on this machine to trust (javax.net.ssl.trustStore). A
 // multipart POST stores its "file" part as an asset and answers {"code":0,"id":id,"data":address};
 // a GET of that address (or of its thumbnail, address.jpg) gives the file back. [lineBroadcast] is
@@ -25,7 +25,9 @@ import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
 class UploadServer(private val server: AppServer) {
-    private val dir: File = Files.createTempDirectory("upload-line").toFile().apply { deleteOnExit() }
+    /** One certificate for every file line of the JVM (each Robolectric sandbox starts its own server; the JVM's TLS trusts once). */
+    private val dir: File = System.getProperty("upload.line.dir")?.let(::File)
+        ?: Files.createTempDirectory("upload-line").toFile().apply { deleteOnExit(); System.setProperty("upload.line.dir", path) }
     val trustStore = File(dir, "trust.p12")
     val trustStorePassword = PASSWORD
     private val https: HttpsServer
@@ -33,10 +35,10 @@ class UploadServer(private val server: AppServer) {
     init {
         val keys = File(dir, "server.p12")
         val cert = File(dir, "server.cer")
-        keytool("-genkeypair", "-alias", "line", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
+        if (!keys.exists()) keytool("-genkeypair", "-alias", "line", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
             "-validity", "30", "-storetype", "PKCS12", "-keystore", keys.path, "-storepass", PASSWORD, "-keypass", PASSWORD)
-        keytool("-exportcert", "-alias", "line", "-keystore", keys.path, "-storepass", PASSWORD, "-file", cert.path)
-        keytool("-importcert", "-noprompt", "-alias", "line", "-file", cert.path, "-storetype", "PKCS12",
+        if (!cert.exists()) keytool("-exportcert", "-alias", "line", "-keystore", keys.path, "-storepass", PASSWORD, "-file", cert.path)
+        if (!trustStore.exists()) keytool("-importcert", "-noprompt", "-alias", "line", "-file", cert.path, "-storetype", "PKCS12",
             "-keystore", trustStore.path, "-storepass", PASSWORD)
         val store = KeyStore.getInstance("PKCS12").apply { keys.inputStream().use { load(it, PASSWORD.toCharArray()) } }
         val kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE").apply { init(store, PASSWORD.toCharArray()) }

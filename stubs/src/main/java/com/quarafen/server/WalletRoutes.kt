@@ -1,9 +1,10 @@
 package com.quarafen.server
 
 // The app server's wallet paths, in the stand-in: balances, the pay password, transfers, red
-// envelopes, bills, paying orders from the wallet, real-name details and withdraw accounts. Money
-// from outside (recharge, bank cards, outside payment of an order) is billing: it stays unpaid
-// unless a test sets it paid (AppServer.setPaid).
+// envelopes, bills, paying orders from the wallet, real-name details, the finance channels and the
+// cards and accounts bound to them. Money from outside (recharge, payment by card or outside the
+// wallet) is billing: it stays unpaid unless a test sets it paid (AppServer.setPaid). A card is
+// bound once the code sent to its phone comes back; its bank is worked out from its number.
 
 private val BILL_TYPES = listOf(
     "BT_UNKNOWN", "BT_RECHARGE", "BT_WITHDRAW", "BT_RETURN_WITHDRAW", "BT_TRANSFER", "BT_GRAB_TRANSFER", "BT_RETURN_TRANSFER",
@@ -16,12 +17,35 @@ private val TRANSFER_STATUSES = listOf(
 )
 private val RE_TYPES = listOf("RE_TYPE_UNKNOWN", "RE_TYPE_P2P", "RE_TYPE_GROUP_RANDOM", "RE_TYPE_GROUP_MIX", "RE_TYPE_EXCLUSIVE")
 private val FUND_STATUSES = listOf("FB_STATUS_PENDING", "FB_STATUS_PROCESSING", "FB_STATUS_OK", "FB_STATUS_FAIL")
-private val PAY_TYPES = listOf("PT_UNKNOWN", "PT_BALANCE", "PT_ALIPAY", "PT_BANK_CARD", "PT_WECHAT_PAY", "PT_IOS_IAP", "PT_HFB_WALLET", "PT_SAND_PAY", "PT_ALIPAY_QR", "PT_WECHAT_PAY_QR")
+val PAY_TYPES = listOf("PT_UNKNOWN", "PT_BALANCE", "PT_ALIPAY", "PT_BANK_CARD", "PT_WECHAT_PAY", "PT_IOS_IAP", "PT_HFB_WALLET", "PT_SAND_PAY", "PT_ALIPAY_QR", "PT_WECHAT_PAY_QR")
 val ORDER_TYPES = listOf("OT_UNKNOWN", "OT_SHOP", "OT_PRETTY", "OT_VIP", "OT_RECHARGE", "OT_WITHDRAW", "OT_ESHOP", "OT_VIP_GIFT")
 /** The bill type that each returning bill type gives back. */
 private val RETURNED = mapOf(3 to 2, 6 to 4, 9 to 7, 13 to 12)
 /** The bill type of paying each kind of order. */
 private val ORDER_BILLS = mapOf(1 to 12, 2 to 16, 3 to 17, 6 to 12, 7 to 18)
+
+/** The finance channels the stand-in offers (FinanceChannelType values): Alipay and bank cards. */
+private const val ALIPAY_CHANNEL = 2
+private const val CARD_CHANNEL = 3
+/** Each channel's limits as the pay items send them: least and most per payment (cents), payments a day and a month. */
+private val LIMITS = listOf(100L, 5_000_000L, 10L, 100L)
+
+/** The bank of card number [code]: its digits must pass the Luhn check, its first digits name the bank. */
+private fun Store.bankOf(code: String): Bank {
+    val luhn = code.reversed().mapIndexed { i, c -> (c - '0').let { if (i % 2 == 1) it * 2 else it }.let { if (it > 9) it - 9 else it } }.sum()
+    if (code.length !in 16..19 || !code.all(Char::isDigit) || luhn % 10 != 0) throw Fail(1117, "银行卡号有误")
+    return banks.firstOrNull { b -> b.bins.any { code.startsWith(it) } } ?: throw Fail(1117, "暂不支持该银行卡")
+}
+
+/** The channel of the wallet account [a]: Alipay's for an Alipay account, else the bank card channel. */
+private fun channelOf(a: Map<String, Any?>) = if (a["payType"] == "PT_ALIPAY") ALIPAY_CHANNEL else CARD_CHANNEL
+
+/** A PayItemNodeBean for the wallet account [a] (a bound card or Alipay account), node [id] under its channel. */
+private fun accountNode(id: Int, a: Map<String, Any?>) = obj(
+    "id" to id, "payType" to a["payType"], "channelId" to channelOf(a), "payTypeName" to a["name"], "account" to a["id"], "accountCode" to a["code"],
+    "accountStatus" to a["status"], "accountWdStatus" to "WA_STATUS_OK", "bankId" to a["bankId"], "bankName" to a["bankName"],
+    "bankCardKind" to a["kind"], "bankCardPhone" to a["phone"], "rechargeLimit" to LIMITS, "withdrawLimit" to LIMITS,
+)
 
 /** Checks the pay password sent with a payment. */
 fun Req.payPassword(password: String) {
@@ -254,14 +278,22 @@ fun walletRoutes(server: AppServer) = with(server) {
         }
         obj("redirectUrl" to "")
     }
+    // A card's bank sends a code to the card's phone, which confirming the payment must bring back.
     on("v1/finance/fund/get_pay_cred") { r ->
-        r.store.orders[r.long("oid")]?.takeIf { it.uid == r.me.uid } ?: throw Fail(1115, "订单不存在")
-        obj("redirectUrl" to "", "cred" to newToken())
+        val order = r.store.orders[r.long("oid")]?.takeIf { it.uid == r.me.uid } ?: throw Fail(1115, "订单不存在")
+        val account = r.me.walletAccounts.firstOrNull { it["id"] == r.int("account") } ?: mapOf("payType" to PAY_TYPES[r.enum("payType", PAY_TYPES)])
+        val cred = newToken()
+        r.store.payCreds[cred] = PayCred(order.oid, account, (account["phone"] as? Long)?.let { r.store.issueSms(86, it, 0).key } ?: "")
+        obj("redirectUrl" to "", "cred" to cred)
     }
     on("v1/finance/fund/confirm_pay") { r ->
-        val order = r.store.orders.values.lastOrNull { it.uid == r.me.uid && it.status != 2 } ?: throw Fail(1115, "订单不存在")
-        if (r.store.billingPaid) {
+        val pay = r.store.payCreds[r.str("cred")] ?: throw Fail(1119, "支付凭证已失效")
+        if (pay.sms.isNotEmpty()) r.store.checkSms(pay.sms, r.str("code"))
+        if (!r.store.billingPaid) throw Fail(1120, "扣款未成功，订单未支付")
+        val order = r.store.orders[pay.oid]!!
+        if (order.status != 2) {
             order.status = 2
+            order.payType = PAY_TYPES.indexOf(pay.account["payType"])
             order.paid(r.store)
         }
         obj("hyBillNo" to order.oid.toString())
@@ -272,6 +304,7 @@ fun walletRoutes(server: AppServer) = with(server) {
     }
     on("v1/finance/wallet/recharge") { r ->
         val amount = r.long("totalAmount").takeIf { it > 0 } ?: throw Fail(400, "请输入金额")
+        if (amount !in LIMITS[0]..LIMITS[1]) throw Fail(1302, "充值金额超出通道限额")
         val me = r.me
         val order = Order(r.store.id(), me.uid, 4, amount, "充值", now()) { store -> store.book(me, amount, 1, "充值", 0) }
         r.store.orders[order.oid] = order
@@ -283,9 +316,10 @@ fun walletRoutes(server: AppServer) = with(server) {
     }
     on("v1/finance/wallet/withdraw-order") { r ->
         val amount = r.long("totalAmount").takeIf { it > 0 } ?: throw Fail(400, "请输入金额")
-        r.me.walletAccounts.firstOrNull { it["id"] == r.int("walletChannelAccountId") } ?: throw Fail(1116, "请先绑定提现账户")
+        val account = r.me.walletAccounts.firstOrNull { it["id"] == r.int("walletChannelAccountId") } ?: throw Fail(1116, "请先绑定提现账户")
         r.payPassword(r.str("payPassword"))
         val order = Order(r.store.id(), r.me.uid, 5, amount, "提现", now()) {}
+        order.payType = PAY_TYPES.indexOf(account["payType"])
         r.store.book(r.me, -amount, 2, "提现", order.oid)
         r.store.orders[order.oid] = order
         if (r.store.billingPaid) order.status = 2
@@ -297,22 +331,58 @@ fun walletRoutes(server: AppServer) = with(server) {
             obj("group" to month, "bills" to list.map { obj("oid" to it.oid, "amount" to it.amount, "title" to it.title, "status" to payBillStatus(it), "issueAt" to it.createdAt) })
         }, "lastOid" to (mine.lastOrNull()?.oid ?: 0L))
     }
-    // No outside payment channel is open in the stand-in: the wallet's balance pays the app's orders.
+    // The wallet's balance pays the app's orders; recharge goes through a bound card; withdraw to a card or an
+    // Alipay account. Each channel's node lists the account's cards or accounts in it (nodes 100 on).
     on("v1/finance/fund/get_pay_items") { r ->
         val usage = r.str("usage")
         val pays = usage.startsWith("PAY_ITEM_USAGE_PAY_") || usage.toIntOrNull() in 4..7
+        val ids = when {
+            pays -> listOf(1)
+            usage == "PAY_ITEM_USAGE_WITHDRAW" || usage == "3" -> listOf(CARD_CHANNEL, ALIPAY_CHANNEL)
+            usage in listOf("PAY_ITEM_USAGE_RECHARGE", "2", "PAY_ITEM_USAGE_BIND_BANK_CARD", "1") -> listOf(CARD_CHANNEL)
+            else -> emptyList()
+        }
+        val accounts = r.me.walletAccounts.withIndex().associate { (i, a) -> 100 + i to a }.filterValues { channelOf(it) in ids }
+        fun channel(id: Int, payType: String, name: String) = obj(
+            "id" to id, "cids" to accounts.filterValues { channelOf(it) == id }.keys.toList(), "channel" to if (id == CARD_CHANNEL) "FCT_HEEPAY" else "FCT_ALIPAY",
+            "payType" to payType, "channelId" to id, "channelName" to name, "accountStatus" to "WA_STATUS_OK", "rechargeLimit" to LIMITS,
+            "withdrawLimit" to LIMITS, "rechargeBindEnabled" to (id == CARD_CHANNEL),
+        )
         val balance = obj("id" to 1, "payType" to "PT_BALANCE", "channelName" to "余额", "account" to r.me.uid, "accountBalance" to r.me.balance, "accountStatus" to "WA_STATUS_OK")
-        obj("ids" to if (pays) listOf(1) else emptyList(), "nodes" to if (pays) mapOf("1" to balance) else emptyMap(), "enableBindBankCard" to false)
+        val nodes = mapOf(1 to balance, CARD_CHANNEL to channel(CARD_CHANNEL, "PT_BANK_CARD", "银行卡"), ALIPAY_CHANNEL to channel(ALIPAY_CHANNEL, "PT_ALIPAY", "支付宝"))
+            .filterKeys { it in ids } + accounts.mapValues { (id, a) -> accountNode(id, a) }
+        obj("ids" to ids, "nodes" to nodes, "enableBindBankCard" to true)
     }
-    on("v1/finance/fund/get_bank_card_channels") { obj("channels" to emptyList<Any>()) }
+    on("v1/finance/fund/get_bank_card_channels") { obj("channels" to listOf(obj("id" to CARD_CHANNEL, "name" to "银行卡", "kind" to "FCT_HEEPAY"))) }
     on("v1/finance/fund/get_channel_banks") { obj("values" to emptyList<Any>()) }
     on("v1/finance/fund/get_will_open_soon_fund_channels") { obj("channels" to emptyList<Any>()) }
-    on("v1/finance/fund/get_bank_by_card") { throw Fail(1117, "暂不支持该银行卡") }
+    on("v1/finance/fund/get_bank_by_card") { r ->
+        val bank = r.store.bankOf(r.str("code"))
+        obj("id" to bank.id, "name" to bank.name, "supportCardKind" to "BANK_KIND_DEBIT", "cid" to r.int("cid"))
+    }
     on("v1/finance/fund/get_out_wallet_url") { obj("url" to "") }
-    on("v1/finance/fund/apply_bind_bank_card") { r -> obj("account" to r.me.uid, "applyId" to newToken(), "signUrl" to "") }
+    // The card's bank sends a code to the phone the card was opened with; asked again, the same application gets a new code.
+    on("v1/finance/fund/apply_bind_bank_card") { r ->
+        val card = r.obj("card")
+        val code = card.str("code")
+        val bank = r.store.bankOf(code)
+        if (r.me.realName.isEmpty()) throw Fail(1080, "请先完成实名认证")
+        if (r.me.walletAccounts.any { it["code"] == code }) throw Fail(1119, "该银行卡已绑定")
+        val phone = card.long("phone").takeIf { it > 0 } ?: throw Fail(400, "请输入预留手机号")
+        val applyId = r.store.cardApplies.entries.firstOrNull { it.value.uid == r.me.uid && it.value.account["code"] == code }?.key ?: newToken()
+        val account = r.store.cardApplies[applyId]?.account ?: mutableMapOf<String, Any?>(
+            "id" to r.store.id().toInt(), "uid" to r.me.uid, "payType" to "PT_BANK_CARD", "status" to "WA_STATUS_OK", "code" to code,
+            "name" to bank.name, "bankId" to bank.id, "bankName" to bank.name, "kind" to "BANK_KIND_DEBIT", "phone" to phone,
+            "province" to card.str("province"), "city" to card.str("city"), "region" to card.int("region"), "createdAt" to now(),
+        )
+        r.store.cardApplies[applyId] = CardApply(r.me.uid, account, r.store.issueSms(86, phone, 0).key)
+        obj("account" to account["id"], "applyId" to applyId, "signUrl" to "")
+    }
     on("v1/finance/fund/confirm_bind_bank_card") { r ->
-        if (!r.store.billingPaid) throw Fail(1118, "银行卡签约未完成")
-        r.me.walletAccounts.add(mutableMapOf("id" to r.store.id().toInt(), "uid" to r.me.uid, "payType" to PAY_TYPES[3], "status" to "WA_STATUS_OK", "createdAt" to now()))
+        val apply = r.store.cardApplies[r.str("applyId")]?.takeIf { it.uid == r.me.uid && it.account["id"] == r.int("account") } ?: throw Fail(1118, "绑卡申请已失效")
+        r.store.checkSms(apply.sms, r.str("cred"))
+        r.store.cardApplies.remove(r.str("applyId"))
+        r.me.walletAccounts.add(apply.account)
         null
     }
     on("v1/finance/fund/apply_bind_withdraw_account") { r ->

@@ -637,6 +637,7 @@ open class BaseViewModel : ViewModel() {
 
 
     private suspend fun accountByDeleteRequest(subId: Int) {
+        accountByDeleteCoroutine(subId)
     }
 
     fun addAccount(
@@ -1304,6 +1305,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     private suspend fun collectMessageByMultiRun(list: ArrayList<CollectContentBean>) {
+        CollectMessageByMulti(list, this).run()
     }
 
     fun getCollectListBy(pageParam: PageParamBean) {

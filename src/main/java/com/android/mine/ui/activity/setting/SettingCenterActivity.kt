@@ -1,14 +1,18 @@
 package com.android.mine.ui.activity.setting
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.bean.mine.DisplayModel
+import com.android.common.ext.parseState
 import com.android.common.repository.DataRepository
 import com.android.common.utils.CfLog
 import com.android.common.utils.DoubleClickUtil
 import com.android.common.utils.GlobalUtil
+import com.android.common.utils.UserUtil
 import com.android.common.view.pop.ItemBottomPopOperate
 import com.android.common.view.pop.TopAndDeleteBottomPop
 import com.android.mine.R
@@ -19,6 +23,8 @@ import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import com.lxj.xpopup.XPopup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import kotlinx.coroutines.launch
 
 @Route(path = "/mine/SettingCenterActivity")
 class SettingCenterActivity : BaseVmTitleDbActivity<SettingCenterViewModel, ActivitySettingCenterBinding>(),
@@ -52,6 +58,25 @@ class SettingCenterActivity : BaseVmTitleDbActivity<SettingCenterViewModel, Acti
     }
 
     override fun layoutId() = R.layout.activity_setting_center
+
+    /**
+     * The server has ended the session: the account's data is cleared and the login screen opens
+     * in a fresh task, as after a password reset.
+     */
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.mLogOutData.observe(this) {
+            parseState(it, {
+                lifecycleScope.launch {
+                    UserUtil.logout()
+                    ARouter.getInstance().build("/main/LoginActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        .navigation()
+                    ActivityUtils.finishAllActivities()
+                }
+            })
+        }
+    }
 
     override fun onClick(v: View?) {
         // One debounce check covers every branch, so a fast double tap cannot open the same screen
