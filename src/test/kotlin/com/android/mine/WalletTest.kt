@@ -278,10 +278,9 @@ class WalletTest : MineTest() {
         "code" to "6222021000123456781", "bankId" to 1, "bankName" to "中国工商银行", "kind" to "BANK_KIND_DEBIT", "phone" to freshPhone().toLong(),
     ).also { me.walletAccounts.add(it) }
 
-    @Test fun aCardIsAddedWithTheBankItsNumberNamesAndRemoved() {
-        Servers.app.store.addDivision("广东省", "深圳市", "南山区")
-        lateinit var me: User
-        val wallet = wallet { verified(it); me = it }
+    /** The add-card form of a verified account's card list (opened from its wallet), the server's card channel chosen and [number] typed and left. */
+    private fun addCardForm(number: String, setUp: (User) -> Unit = {}): Pair<WalletActivity, WalletBankByAddActivity> {
+        val wallet = wallet { verified(it); setUp(it) }
         idle(1000)
         val cards = wallet.open(R.id.tv_bank_card, WalletBankListActivity::class.java)
         idle(1000)
@@ -290,9 +289,27 @@ class WalletTest : MineTest() {
         waitUntil("the card holder") { add.mDataBind.tvBankUser.text.toString() == "张三" }
         add.click(R.id.tv_channel_name)
         clickRow(awaitPopup(ChooseComplaintReasonPop::class.java).findViewById(R.id.rcv_list), 0, R.id.tv_content)
-        add.type(R.id.et_bank_num, "6222021000123456781")
+        add.type(R.id.et_bank_num, number)
         add.mDataBind.etBankNum.requestFocus()
         add.mDataBind.etBankPhone.requestFocus() // leaving the number looks its bank up
+        return wallet to add
+    }
+
+    @Test fun aCardNumberFailingItsCheckDigitNamesNoBankAndIsNotSent() {
+        lateinit var me: User
+        val (_, add) = addCardForm("6222021000123456782") { me = it }
+        waitUntil("the refusal") { "银行卡号有误" in popupTexts() }
+        assertEquals("", add.mDataBind.tvBankBank.text.toString())
+        add.type(R.id.et_bank_phone, freshPhone())
+        add.click(R.id.tv_next)
+        idle(1000)
+        assertTrue(Servers.app.store.cardApplies.values.none { it.uid == me.uid })
+    }
+
+    @Test fun aCardIsAddedWithTheBankItsNumberNamesAndRemoved() {
+        Servers.app.store.addDivision("广东省", "深圳市", "南山区")
+        lateinit var me: User
+        val (wallet, add) = addCardForm("6222021000123456781") { me = it }
         waitUntil("the card's bank") { add.mDataBind.tvBankBank.text.toString() == "中国工商银行" }
         add.click(R.id.tv_bank_area)
         tap((ShadowDialog.getLatestDialog() as AddressPickerPop).getOkView())
