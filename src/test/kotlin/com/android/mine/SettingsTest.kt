@@ -16,11 +16,19 @@ import com.android.mine.ui.activity.setting.SetTextSizeActivity
 import com.android.mine.ui.activity.setting.SettingCenterActivity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.android.common.utils.UserUtil
+import com.android.mine.ui.activity.setting.AboutActivity
+import com.android.mine.ui.activity.setting.CheckUpdateActivity
 import com.android.testing.Servers
+import com.android.testing.atMain
+import com.android.testing.chooseInBottomPop
+import com.android.testing.fileLines
+import com.android.testing.logIn
 import com.hjq.bar.TitleBar
 import com.quarafen.server.app
-import com.android.testing.atMain
 import com.android.testing.loggedIn
+import com.android.wangwang.ui.login.LoginActivity
+import org.junit.Assert.assertFalse
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -108,6 +116,32 @@ class SettingsTest : MineTest() {
         calls.clickRow(R.id.rcv_content, 1, R.id.item)
         val me = Servers.app.store.userByPhone(account.phone.toLong())!!
         waitUntil("calls off on the server") { synchronized(Servers.app.store) { me.app()["audioVideoOpen"].asBoolean } == false }
+    }
+
+    @Test fun signingOutEndsOnTheLoginScreenWithTheAccountCleared() {
+        val (account, _) = loggedIn()
+        val settings = route("/mine/SettingCenterActivity") as SettingCenterActivity
+        settings.click(R.id.btn_logout)
+        chooseInBottomPop(settings.getString(R.string.str_sign_out))
+        val login = awaitStarted(LoginActivity::class.java)
+        assertFalse(UserUtil.isLogin())
+        logIn(account, login)
+    }
+
+    @Test fun theUpdateCheckAnswersWithTheServersNewerRelease() {
+        val settings = settings()
+        fileLines() // the server's lines name the line group whose release the check asks for
+        val release = Servers.app.store.release
+        val was = HashMap(release)
+        release["minVersion"] = "1.2.0"; release["updateDesc"] = "Faster chats"
+        try {
+            val about = settings.open(R.id.cl_about_app, AboutActivity::class.java)
+            val check = about.open(R.id.tv_update, CheckUpdateActivity::class.java)
+            waitUntil("the answer") { check.mDataBind.titleText.text.toString() == "Faster chats" }
+            assertEquals(check.getString(R.string.str_upgrade_notice), check.mDataBind.contentText.text.toString())
+        } finally {
+            release.putAll(was)
+        }
     }
 
     @Test fun customerServiceShowsTheServersAgent() {

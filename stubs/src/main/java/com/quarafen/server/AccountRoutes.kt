@@ -252,6 +252,6 @@ fun accountRoutes(server: AppServer) = with(server) {
         null
     }
     on("v1/user/share-app") { r ->
-        obj("userId" to r.me.uid, "account" to r.me.uid, "nickname" to r.me.nickName, "avatar" to r.me.avatar, "downloadUrl" to "")
+        obj("userId" to r.me.uid, "account" to r.me.uid, "nickname" to r.me.nickName, "avatar" to r.me.avatar, "downloadUrl" to r.store.release["downloadUrl"])
     }
 }
