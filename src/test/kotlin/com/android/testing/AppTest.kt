@@ -53,8 +53,9 @@ abstract class AppTest {
         // ...and the picker's last open is long past (its static keeps an earlier test's clock, which
         // runs ahead of this test's, and the picker then takes each open for a double click)
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000L)
-        // ...and the RTC engine is in no earlier test's call room (a process would have lost it)
-        com.netease.lava.nertc.sdk.NERtcEx.getInstance().release()
+        // ...and the RTC engine is in no earlier test's call room (a process would have lost it); it stays
+        // initialised, as RoomKit, whose state outlives the test's app too, holds it
+        com.netease.lava.nertc.sdk.NERtcEx.getInstance().leaveChannel()
         // ...and AppCompat forgets earlier tests' screens (a night-mode change recreates each one it knows)
         (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
             .get(null) as MutableCollection<*>).clear()
