@@ -28,7 +28,7 @@ class GroupChatTest : AppTest() {
         level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null }
     }.flatten().filterIsInstance<TitleBar>().first()
 
-    /** A member's text shows in the group chat, and so does the account's own reply. */
+    /** A member's text shows in the group chat under the member's name, and so does the account's own reply. */
     @Test
     fun groupChatShowsReceivedText() {
         lateinit var g: Group
@@ -37,7 +37,7 @@ class GroupChatTest : AppTest() {
         receiveTeamText(peer, g, "hello group")
         val chat = groupChat(g)
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil("the member's text") { shownTexts(list).any { "hello group" in it } }
+        waitUntil("the member's text and name") { shownTexts(list).let { t -> t.any { "hello group" in it } && "peer" in t } }
         chat.type(R.id.et_content, "hello members")
         chat.click(R.id.btn_send)
         waitUntil("the own text") { shownTexts(list).any { "hello members" in it } }

@@ -17,7 +17,6 @@ import com.android.common.view.pop.TeamMemberManagerPop
 import com.android.mine.ui.activity.personal.BusinessCardActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
-import com.android.testing.clickItem
 import com.android.testing.clickRightTitle
 import com.android.testing.findView
 import com.android.testing.groupInfo
@@ -62,7 +61,7 @@ class GroupMembersTest : AppTest() {
         waitUntil("the newcomer in the group") { newcomer.uid in membersOf(g) }
     }
 
-    /** The owner picks a member on the remove screen from the group info: the member leaves the group. */
+    /** The owner picks a member, shown by name, on the remove screen from the group info: the member leaves the group. */
     @Test
     fun ownerRemovesAMember() {
         lateinit var g: Group
@@ -70,7 +69,7 @@ class GroupMembersTest : AppTest() {
         imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
         tapGridButton(groupInfo(g), g, R.drawable.vector_ic_remove)
         val remove = launch(awaitStarted(RemoveTeamMemberActivity::class.java))
-        clickItem(remove, R.id.recycler_view_contact, 0, R.id.item)
+        tap(itemShowing(remove, R.id.recycler_view_contact, "peer").findViewById(R.id.item))
         clickRightTitle(remove)
         waitUntil("the member out of the group") { peer.uid !in membersOf(g) }
     }

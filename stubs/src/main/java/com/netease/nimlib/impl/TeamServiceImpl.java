@@ -1,4 +1,4 @@
-// Part of the NetEase IM SDK stand-in: the teams of the account's store. A team is known once a message of its session is sent or received, once it is looked up while the account is in it on the server side, or once its members are asked for and the server side knows it (they and their roles come from there).
+// Part of the NetEase IM SDK stand-in: the teams of the account's store. A team is known once a message of its session is sent or received, once it is looked up while the account is in it on the server side, or once its members are asked for and the server side knows it (they, their roles and their profiles come from there).
 package com.netease.nimlib.impl;
 
 import com.netease.nimlib.NimStandIn;
@@ -67,20 +67,23 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
         return Future.ok(result);
     }
 
-    /** The store, teamId's members and their roles synced from the server side where it knows the team. */
+    /** The store, teamId's members and their roles synced from the server side where it knows the team; the profiles of members not yet on the device come with them. */
     private static Store synced(String teamId) {
         Store store = Nim.store();
         NimStandIn.Directory directory = Nim.directory;
         List<String[]> members = directory == null ? null : directory.teamMembers(teamId);
         if (members != null) {
+            List<String> unknown = new ArrayList<>();
             synchronized (store) {
                 TeamImpl team = store.team(teamId);
                 for (String[] m : members) {
                     TeamMemberImpl member = team.member(m[0]);
                     member.type = TeamMemberType.valueOf(m[1]);
                     member.mute = Boolean.parseBoolean(m[2]);
+                    if (!store.users.containsKey(m[0])) unknown.add(m[0]);
                 }
             }
+            if (!unknown.isEmpty()) Nim.service(UserServiceImpl.class).fetchUserInfo(unknown);
         }
         return store;
     }
