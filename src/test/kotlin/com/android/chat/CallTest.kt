@@ -2,12 +2,16 @@ package com.android.chat
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.chat.ui.activity.ntc.GroupCallActivity
 import com.android.chat.ui.activity.ntc.P2pAudioCallActivity
+import com.android.chat.ui.activity.ntc.P2pVideoCallActivity
 import com.android.common.bean.chat.RTCSignalInfo
+import com.android.common.bean.chat.SignalControl
+import com.android.common.bean.chat.SignalControlType
 import com.android.common.view.pop.RTCControlPopView
 import com.android.common.view.pop.SelectTeamCallMemberPop
 import com.android.testing.AppTest
@@ -21,9 +25,11 @@ import com.android.testing.p2pChat
 import com.android.testing.peerOf
 import com.android.testing.receiveTeamText
 import com.android.testing.shownTexts
+import com.android.testing.userOf
 import com.api.core.RtcRoomBean
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonParser
+import com.netease.lava.nertc.sdk.NERtcStandIn
 import com.netease.nimlib.NimStandIn
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallbackWrapper
@@ -88,7 +94,8 @@ class CallTest : AppTest() {
     /**
      * The peer answers and the call connects, offering mute, speaker and hang-up by their words
      * instead of cancel; hanging up deletes its room, which ends the call in
-     * RTC, so the call screen closes and a second call can be placed.
+     * RTC, so the call screen closes and a second call can be placed: a video call, which the
+     * peer answers, connects and hangs up the same way.
      */
     @Test
     fun answeredCallHungUpLetsASecondCallOut() {
@@ -100,8 +107,14 @@ class CallTest : AppTest() {
         assertFalse(call.findViewById<View>(R.id.tv_cancel).isShown)
         call.click(R.id.tv_hangup)
         waitUntil("the call screen to end") { call.isFinishing }
-        chat.click(R.id.ll_audio_call)
-        awaitStarted(P2pAudioCallActivity::class.java)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        chat.click(R.id.ll_video_call)
+        val video = launch(awaitStarted(P2pVideoCallActivity::class.java))
+        idle(300)
+        assertTrue("the peer was invited to the video call", NimStandIn.answerInvite(peer.uid.toString(), true))
+        waitUntil("the video call connected") { video.findViewById<View>(R.id.cl_in_rtc).isShown }
+        video.click(R.id.tv_hangup)
+        waitUntil("the video call screen to end") { video.isFinishing }
     }
 
     /** A friend's voice call rings on the incoming call screen; refusing it ends the screen and closes the call's channel. */
@@ -116,20 +129,49 @@ class CallTest : AppTest() {
         assertFalse("the channel is open", channelOpen(channel))
     }
 
-    /** A member's group call rings on the group call screen; accepting it joins the call's room. */
+    /**
+     * A friend's voice call accepted: once the caller's app has made the call's room and says so,
+     * the call connects; hanging up ends it.
+     */
+    @Test
+    fun incomingCallAccepted() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val channel = NimStandIn.invite(peer.uid.toString(), ChannelType.AUDIO, GsonUtils.toJson(RTCSignalInfo(peer.uid.toLong(), peer.uid)))
+        val call = launch(awaitStarted(P2pAudioCallActivity::class.java))
+        call.click(R.id.tv_accept)
+        idle(300)
+        asPeer(peer, "v1/rtc/new_room", """{"uid":${userOf(me).uid},"enableToken":true}""")
+        assertTrue(NimStandIn.control(peer.uid.toString(), channel, GsonUtils.toJson(SignalControl(SignalControlType.RTC_ROOM_EVENT_TYPE_CREATED))))
+        waitUntil("the call connected") { call.findViewById<View>(R.id.cl_in_rtc).isShown }
+        call.click(R.id.tv_hangup)
+        waitUntil("the call screen to end") { call.isFinishing }
+    }
+
+    /**
+     * A member's group call rings on the group call screen, naming the caller; accepting it joins
+     * the call's room, where the caller's tile shows the caller's name once the caller is in it.
+     */
     @Test
     fun incomingGroupCallAccepted() {
         lateinit var peer: User
         lateinit var g: com.quarafen.server.Group
-        imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
+        imReady { me -> peer = peerOf(me, "caller"); g = groupOf(me, peer) }
         receiveTeamText(peer, g, "call me")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         val room = JsonParser.parseString(asPeer(peer, "v1/rtc/new_room", """{"gid":${g.id}}""")).asJsonObject["data"]
         val info = RTCSignalInfo(g.cloudId, g.id, roomInfo = GsonUtils.fromJson(room.toString(), RtcRoomBean::class.java))
         NimStandIn.invite(peer.uid.toString(), ChannelType.CUSTOM, GsonUtils.toJson(info))
         val call = launch(awaitStarted(GroupCallActivity::class.java))
+        assertTrue("caller" in textsOf(call))
         call.click(R.id.tv_accept)
         waitUntil("the call connected") { call.findViewById<View>(R.id.cl_in_rtc).isShown }
+        NERtcStandIn.userJoined(room.asJsonObject["id"].asString, peer.uid.toLong())
+        val tiles = call.findViewById<RecyclerView>(R.id.rcv_invite)
+        waitUntil("the caller's tile named") {
+            (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<TextView>(R.id.name_text) }.any { it.isShown && it.text == "caller" && it.getGlobalVisibleRect(Rect()) }
+        }
     }
 
     /** A fresh account's chat with a friend, and the voice call screen its more panel's audio call started. */

@@ -1,4 +1,4 @@
-// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles, friends and groups' teams and send them messages and notices, the room server pass its rooms' events through, a test deliver a message as if another account had sent it, answer a call invitation as the invited account or call the account, or sign in another device of the account.
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles, friends and groups' teams and send them messages and notices, the room server pass its rooms' events through, a test deliver a message as if another account had sent it, answer a call invitation as the invited account, call the account or send it a call's control command, or sign in another device of the account.
 package com.netease.nimlib;
 
 import com.netease.nimlib.impl.Nim;
@@ -73,6 +73,14 @@ public final class NimStandIn {
      */
     public static String invite(String fromAccount, ChannelType type, String customInfo) {
         return Nim.invited(fromAccount, type, customInfo);
+    }
+
+    /**
+     * fromAccount's app sends the signed-in account a control command (customInfo, as its call screen sends one) in
+     * the channel channelId that both are in; false when fromAccount is not in it.
+     */
+    public static boolean control(String fromAccount, String channelId, String customInfo) {
+        return Nim.control(fromAccount, channelId, customInfo);
     }
 
     /**

@@ -74,6 +74,10 @@ public final class Nim {
         return service(SignallingServiceImpl.class).invited(fromAccount, type, customInfo);
     }
 
+    public static boolean control(String fromAccount, String channelId, String customInfo) {
+        return service(SignallingServiceImpl.class).controlled(fromAccount, channelId, customInfo);
+    }
+
     public static void receiveBroadcast(String content) {
         service(MsgServiceImpl.class).receiveBroadcast(content);
     }

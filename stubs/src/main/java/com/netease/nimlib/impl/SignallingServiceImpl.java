@@ -1,4 +1,4 @@
-// Part of the NetEase IM SDK stand-in: signalling channels kept in memory. Other accounts act in them only by answering this account's invitations (answer) or inviting it (invited).
+// Part of the NetEase IM SDK stand-in: signalling channels kept in memory. Other accounts act in them only by answering this account's invitations (answer), inviting it (invited) or sending it a control command (controlled).
 package com.netease.nimlib.impl;
 
 import android.text.TextUtils;
@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.avsignalling.SignallingServiceObserver;
 import com.netease.nimlib.sdk.avsignalling.builder.InviteParamBuilder;
 import com.netease.nimlib.sdk.avsignalling.constant.ChannelType;
 import com.netease.nimlib.sdk.avsignalling.constant.InviteAckStatus;
+import com.netease.nimlib.sdk.avsignalling.constant.SignallingEventType;
 import com.netease.nimlib.sdk.avsignalling.event.ChannelCommonEvent;
 import com.netease.nimlib.sdk.avsignalling.event.InviteAckEvent;
 import com.netease.nimlib.sdk.avsignalling.event.InvitedEvent;
@@ -233,6 +234,19 @@ final class SignallingServiceImpl implements SignallingService, SignallingServic
         channels.put(channelId, channel);
         online.fire(new InvitedEvent(info, fromAccount, customInfo, requestId));
         return channelId;
+    }
+
+    /**
+     * fromAccount, in channel channelId, sends this account a control command as its app does; false when it is
+     * not in such a channel.
+     */
+    synchronized boolean controlled(String fromAccount, String channelId, String customInfo) {
+        Channel channel = channels.get(channelId);
+        if (channel == null || !channel.members.containsKey(fromAccount)) {
+            return false;
+        }
+        online.fire(new ChannelCommonEvent(channel.info, fromAccount, SignallingEventType.CONTROL, customInfo));
+        return true;
     }
 
     /** The RTC uid of an account: its number when it is one (the app's accounts are), else 0. */
