@@ -54,9 +54,7 @@ abstract class AppTest {
         // runs ahead of this test's, and the picker then takes each open for a double click)
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000L)
         // ...and the RTC engine is in no earlier test's call room (a process would have lost it)
-        com.netease.lava.nertc.sdk.NERtcEx.getInstance().release()
-        // ...and RoomKit's process-wide RTC repository, which took the engine as still initialized
-        Class.forName("com.netease.yunxin.kit.roomkit.impl.rtc.RTCRepository").getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        com.netease.lava.nertc.sdk.NERtcEx.getInstance().leaveChannel()
         // ...and AppCompat forgets earlier tests' screens (a night-mode change recreates each one it knows)
         (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
             .get(null) as MutableCollection<*>).clear()

@@ -24,5 +24,7 @@ object Servers {
 
     fun use() {
         System.setProperty("xclient.server", "127.0.0.1:${app.port}")
+        // ...and the app's server at this sandbox's room server (another sandbox's start took the setting)
+        System.setProperty(RoomServer.ADDRESS_PROPERTY, room.baseUrl)
     }
 }

@@ -104,7 +104,7 @@ fun settingsRoutes(server: AppServer) = with(server) {
     on("v1/user/get-auto-replies-online-state") { r ->
         val app = r.me.app()
         val replies = r.me.settings["replies"] as? List<*> ?: r.store.autoReplies
-        val selected = r.me.settings["replyIndex"] as? Int ?: -1
+        val selected = r.me.settings["replyIndex"] as? Int ?: 0 // one is always chosen: the first until the account picks another
         obj(
             "replies" to replies.mapIndexed { i, c -> obj("index" to i, "content" to c, "selected" to (i == selected)) },
             "onlineState" to (app["onlineState"]?.asString ?: ONLINE_STATES[0]),
