@@ -1,12 +1,15 @@
 package com.android.testing
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.bar.TitleBar
 import com.ixlatia.imchatcontact.R
+import java.io.File
 
 /** The texts a screen shows (visible views only). */
 fun View.shownTexts(): List<String> = when {
@@ -57,3 +60,18 @@ fun AppTest.chooseInBottomPop(text: String) {
     waitUntil("the option $text") { row() != null }
     tap(row()!!)
 }
+
+/**
+ * Saves a picture of [view] (a screen's or a pop's decor view) as target/screens/[name].png, for a
+ * person to look at; the test class needs @GraphicsMode(NATIVE) for the picture to show pixels.
+ */
+fun saveShot(view: View, name: String): File {
+    val root = view.rootView
+    val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bitmap))
+    return File(File("target/screens").apply { mkdirs() }, "$name.png").apply {
+        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
+
+fun Activity.saveShot(name: String): File = saveShot(window.decorView, name)

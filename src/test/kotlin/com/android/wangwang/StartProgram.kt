@@ -2,12 +2,9 @@ package com.android.wangwang
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import com.android.wangwang.ui.login.SplashActivity
 import com.quarafen.server.AppServer
-import java.io.File
 import java.time.Duration
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,8 +36,6 @@ class StartProgram {
         }
     }
 
-    private val dir = File("target/screens").apply { mkdirs() }
-
     @Test
     fun start() {
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -63,11 +58,7 @@ class StartProgram {
     }
 
     private fun save(activity: Activity, n: Int) {
-        val root = activity.window.decorView.rootView
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val file = File(dir, "%02d-%s.png".format(n, activity.javaClass.simpleName))
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val file = com.android.testing.saveShot(activity.window.decorView, "%02d-%s".format(n, activity.javaClass.simpleName))
         println("screen ${activity.javaClass.name}: ${file.absolutePath}")
     }
 }
