@@ -117,13 +117,15 @@ class CallTest : AppTest() {
         waitUntil("the video call screen to end") { video.isFinishing }
     }
 
-    /** A friend's voice call rings on the incoming call screen; refusing it ends the screen and closes the call's channel. */
+    /** A friend's voice call rings on the incoming call screen, naming the friend; refusing it ends the screen and closes the call's channel. */
     @Test
     fun incomingCallRefused() {
-        val (me, _) = imReady()
-        val peer = peerOf(me)
+        lateinit var peer: User
+        imReady { me -> peer = peerOf(me, "caller") }
         val channel = NimStandIn.invite(peer.uid.toString(), ChannelType.AUDIO, GsonUtils.toJson(RTCSignalInfo(peer.uid.toLong(), peer.uid)))
         val call = launch(awaitStarted(P2pAudioCallActivity::class.java))
+        val name = call.findViewById<TextView>(R.id.tv_user_name)
+        assertTrue("the caller named", name.isShown && name.text == "caller" && name.getGlobalVisibleRect(Rect()))
         call.click(R.id.tv_refuse)
         waitUntil("the call screen to end") { call.isFinishing }
         assertFalse("the channel is open", channelOpen(channel))

@@ -1,5 +1,6 @@
 package com.android.chat
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import api.common.CMessage
 import api.common.CNotice
@@ -25,6 +26,7 @@ import com.android.testing.imReady
 import com.android.testing.peerOf
 import com.android.testing.receiveText
 import com.android.testing.shownTexts
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -32,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.ixlatia.imchatcontact.R as AppR
 
 class ConversationListTest : AppTest() {
 
@@ -56,6 +59,23 @@ class ConversationListTest : AppTest() {
         clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
         waitUntil("the session to leave the list") { shownTexts(list).none { "knock knock" in it } }
         assertNull(NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P))
+    }
+
+    /** Three texts badge their row and the Chats tab with 3; opening the chat clears both. */
+    @Test
+    fun openingAChatClearsItsUnreadCount() {
+        val (me, main) = imReady()
+        val peer = peerOf(me)
+        repeat(3) { receiveText(peer, me, "unread $it") }
+        val list = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
+        val row = { (0 until list.childCount).map(list::getChildAt).firstOrNull { r -> shownTexts(r).any { "unread 2" in it } } }
+        val badge = { row()?.findViewById<View>(R.id.bga) }
+        val tab = { main.findViewById<BottomNavigationView>(AppR.id.bottom_navigation).getBadge(AppR.id.navigation_home) }
+        waitUntil("the row's badge and the tab's count") { badge()?.let { it.isShown && it.width > 0 } == true && tab()?.let { it.isVisible && it.text == "3" } == true }
+
+        tap(row()!!)
+        launch(awaitStarted(PersonalNavActivity::class.java))
+        waitUntil("the row's badge and the tab's count cleared") { badge()?.isShown == false && tab()?.isVisible == false }
     }
 
     /** Delivers [notice] from the server's notice account [from] to [me], as the server sends it through IM. */

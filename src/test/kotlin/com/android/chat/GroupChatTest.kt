@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.chat.ui.activity.team.GroupEditNameActivity
 import com.android.chat.ui.activity.team.GroupNavActivity
 import com.android.chat.ui.activity.team.TeamChatInfoActivity
+import com.android.chat.ui.fragment.ConversationFragment
 import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.clickRightTitle
@@ -60,12 +61,12 @@ class GroupChatTest : AppTest() {
         }
     }
 
-    /** The group renamed on its info screen: the open group chat shows the rename's tip with the new name. */
+    /** The group renamed on its info screen: the open group chat shows the rename's tip with the new name, and its title and conversation row take the name. */
     @Test
     fun aRenameTipsTheGroupChat() {
         lateinit var g: Group
         lateinit var peer: com.quarafen.server.User
-        imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
+        val (_, main) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
         receiveTeamText(peer, g, "hello group")
         val chat = groupChat(g)
         val info = groupInfo(g)
@@ -75,6 +76,10 @@ class GroupChatTest : AppTest() {
         edit.type(R.id.edt_revise_group_name, "ramblers")
         clickRightTitle(edit)
         awaitText(chat, chat.getString(R.string.str_update_team_name_tip) + "\"ramblers\"")
+        val rows = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
+        waitUntil("the new name in the chat's title and its row") {
+            shownTexts(titleBar(chat)).any { "ramblers" in it } && (0 until rows.childCount).any { rows.getChildAt(it).findViewById<android.widget.TextView>(R.id.tv_name)?.text == "ramblers" }
+        }
     }
 
     private fun awaitText(chat: Activity, text: String) {

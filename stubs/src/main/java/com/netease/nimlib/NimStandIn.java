@@ -1,4 +1,4 @@
-// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles, friends and groups' teams and send them messages and notices, the room server pass its rooms' events through, a test deliver a message as if another account had sent it, answer a call invitation as the invited account, call the account or send it a call's control command, or sign in another device of the account.
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles, friends and groups' teams, send them messages and notices and tell them of their teams' changes, the room server pass its rooms' events through, a test deliver a message as if another account had sent it, answer a call invitation as the invited account, call the account or send it a call's control command, or sign in another device of the account.
 package com.netease.nimlib;
 
 import com.netease.nimlib.impl.Nim;
@@ -112,6 +112,11 @@ public final class NimStandIn {
         OnlineClient client = new OnlineClient(clientType, os);
         Nim.signInOtherClient(client);
         return client;
+    }
+
+    /** The app's server changed team teamId (its group's name): the device's team follows, as the IM server notifies its members. */
+    public static void teamChanged(String teamId) {
+        Nim.teamChanged(teamId);
     }
 
     /** Delivers a broadcast to all users, as the app's server sends one through the IM service. */

@@ -286,6 +286,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         r.admin(g)
         g.name = r.str("groupName").ifEmpty { throw Fail(400, "请输入群名称") }
         g.touch()
+        com.netease.nimlib.NimStandIn.teamChanged(g.cloudId.toString())
         null
     }
     on("v1/group/set-group-avatar") { r ->

@@ -56,7 +56,12 @@ final class AuthServiceImpl implements AuthService, AuthServiceObserver, SdkLife
                 store.users.put(account, new NimUserInfoImpl(account));
             }
         }
-        Nim.service(UserServiceImpl.class).fetchUserInfo(Nim.listOf(account)); // the sync brings the account's own profile
+        List<String> synced = Nim.listOf(account); // the sync brings the account's own profile and its friends'
+        com.netease.nimlib.NimStandIn.Directory directory = Nim.directory;
+        if (directory != null) {
+            synced.addAll(directory.friends(account));
+        }
+        Nim.service(UserServiceImpl.class).fetchUserInfo(synced);
         setStatus(StatusCode.SYNCING);
         syncStatus.fire(LoginSyncStatus.BEGIN_SYNC);
         setStatus(StatusCode.LOGINED);

@@ -440,9 +440,13 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
                 && team.messageNotifyType == TeamMessageNotifyTypeEnum.Mute;
     }
 
+    /** The open chat: its messages arrive read, and its unread count is cleared now (and the change reported). */
     @Override
     public void setChattingAccount(String account, SessionTypeEnum sessionType) {
         chattingKey = account == null ? null : Store.key(account, sessionType);
+        if (account != null) {
+            clearUnreadCount(account, sessionType);
+        }
     }
 
     @Override

@@ -78,6 +78,10 @@ public final class Nim {
         return service(SignallingServiceImpl.class).controlled(fromAccount, channelId, customInfo);
     }
 
+    public static void teamChanged(String teamId) {
+        service(TeamServiceImpl.class).serverChanged(teamId);
+    }
+
     public static void receiveBroadcast(String content) {
         service(MsgServiceImpl.class).receiveBroadcast(content);
     }

@@ -41,14 +41,20 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
             TeamImpl team = store.teams.get(teamId);
             if (known != null) {
                 team = store.team(teamId);
-                if (team.name == null) {
-                    team.name = known[0];
-                }
+                team.name = known[0];
                 for (int i = 1; i < known.length; i++) {
                     team.member(known[i]);
                 }
             }
             return team;
+        }
+    }
+
+    /** The server side changed team teamId (its name): the team on the device follows it, and the observers hear of it, as the SDK's team notification tells them. */
+    void serverChanged(String teamId) {
+        Team team = queryTeamBlock(teamId);
+        if (team != null) {
+            teamUpdate.fire(Nim.listOf(team));
         }
     }
 
