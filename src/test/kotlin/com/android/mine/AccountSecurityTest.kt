@@ -23,6 +23,17 @@ class AccountSecurityTest : MineTest() {
     private fun accountSafe(): AccountSafeActivity =
         (route("/mine/SettingCenterActivity")).open(R.id.tv_account_safe, AccountSafeActivity::class.java)
 
+    /** Each row of account safety shows a word (the email row its hint while none is set) in a row's height. */
+    @Test fun accountSafeRowsShowTheirWords() {
+        loggedIn()
+        val safe = accountSafe()
+        for (id in listOf(R.id.tv_uid, R.id.tv_mobile, R.id.tv_email, R.id.tv_login_password, R.id.tv_log_out)) {
+            val row = safe.findViewById<TextView>(id)
+            assertTrue(safe.resources.getResourceEntryName(id), row.isShown && row.text.ifEmpty { row.hint ?: "" }.isNotBlank() &&
+                row.height >= 40 * safe.resources.displayMetrics.density)
+        }
+    }
+
     @Test fun changedPasswordIsTheOneThatLogsIn() {
         val (account, _) = loggedIn()
         val update = accountSafe().open(R.id.tv_login_password, PasswordUpdateActivity::class.java)
@@ -54,6 +65,7 @@ class AccountSecurityTest : MineTest() {
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(account.nickName, row.findViewById<TextView>(R.id.tv_nickname).text.toString())
         assertTrue(row.findViewById<TextView>(R.id.tv_current).isShown)
+        assertEquals(row.height, row.findViewById<android.view.View>(R.id.item_account_switch_click).height) // the whole row switches
         switch.click(R.id.item_account_add_click)
         awaitStarted(LoginActivity::class.java)
     }

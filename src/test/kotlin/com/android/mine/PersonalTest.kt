@@ -1,5 +1,6 @@
 package com.android.mine
 
+import android.view.View
 import android.widget.TextView
 import com.android.mine.ui.activity.personal.AutoReplyActivity
 import com.android.mine.ui.activity.personal.MyQRCodeActivity
@@ -17,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The Me tab, personal info and its edits. */
@@ -32,14 +34,21 @@ class PersonalTest : MineTest() {
         assertEquals("Renamed", me.findViewById<TextView>(R.id.tv_name).text.toString())
     }
 
-    /** Each row of the Me tab shows its word, so a person can find it. */
+    /**
+     * Each row of the Me tab shows its word above the bottom bar without scrolling, so a person can
+     * find it; no row without a word is there to tap.
+     */
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @Test fun meTabRowsShowTheirWords() {
         val me = meTab()
+        val bar = IntArray(2).also { me.rootView.findViewById<View>(R.id.bottom_navigation).getLocationInWindow(it) }[1]
         for (id in listOf(R.id.tv_wallet, R.id.tvBeautifulNumber, R.id.tv_order, R.id.tv_address, R.id.tv_collection,
                 R.id.tv_shared_app, R.id.tv_my_dynamic, R.id.tv_customer, R.id.tv_setting, R.id.tvAutoReply)) {
             val row = me.findViewById<TextView>(id)
-            assertTrue(me.resources.getResourceEntryName(id), row.isShown && row.height > 0 && row.text.isNotBlank())
+            val top = IntArray(2).also { row.getLocationInWindow(it) }[1]
+            assertTrue(me.resources.getResourceEntryName(id), row.isShown && row.height > 0 && row.text.isNotBlank() && top + row.height <= bar)
         }
+        for (id in listOf(R.id.tv_test, R.id.tv_test1)) assertFalse(me.findViewById<View>(id).isShown)
     }
 
     @Test fun blankNicknameIsNotSent() {

@@ -99,8 +99,12 @@ class SettingsTest : MineTest() {
         assertEquals(tip.getString(R.string.str_msg_notice_tip), find(tip.window.decorView, TitleBar::class.java)!!.title.toString())
     }
 
+    /** With notices on (as the main screen fetched them), the sound row names its ring pick; the ring picked is the one checked. */
     @Test fun aRingPickedIsTheOneChecked() {
-        val notice = settings().open(R.id.tv_msg_notice, MessageNoticeActivity::class.java)
+        atMain()
+        waitUntil("the settings fetched") { com.android.common.App.mInstance.mAppSettingBean?.profiles?.ring?.notify == true }
+        val notice = route("/mine/SettingCenterActivity").open(R.id.tv_msg_notice, MessageNoticeActivity::class.java)
+        assertTrue(notice.findViewById<android.widget.TextView>(R.id.tv_message_notice_name).run { isShown && text.isNotBlank() })
         val rings = notice.open(R.id.cl_message_notice_setting, NoticeRingPickActivity::class.java)
         rings.clickRow(R.id.rcv, 0)
         val checks = (0..2).map { rings.findViewById<RecyclerView>(R.id.rcv).findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.iv_check).isShown }
@@ -139,9 +143,17 @@ class SettingsTest : MineTest() {
             val check = about.open(R.id.tv_update, CheckUpdateActivity::class.java)
             waitUntil("the answer") { check.mDataBind.titleText.text.toString() == "Faster chats" }
             assertEquals(check.getString(R.string.str_upgrade_notice), check.mDataBind.contentText.text.toString())
+            assertTrue(check.mDataBind.btnUpgrade.isShown && check.mDataBind.btnIgnore.isShown)
         } finally {
             release.putAll(was)
         }
+    }
+
+    /** With no answer from the server (its lines not come yet) the update screen says it in words and offers no upgrade. */
+    @Test fun theUpdateScreenOffersNoUpgradeBeforeTheServersAnswer() {
+        val check = settings().open(R.id.cl_about_app, AboutActivity::class.java).open(R.id.tv_update, CheckUpdateActivity::class.java)
+        assertFalse(check.mDataBind.btnUpgrade.isShown || check.mDataBind.btnIgnore.isShown)
+        assertTrue(check.mDataBind.contentText.run { isShown && text.isNotBlank() })
     }
 
     @Test fun customerServiceShowsTheServersAgent() {

@@ -11,6 +11,7 @@ import com.android.common.bean.room.RoomRole
 import com.android.nechat.ui.activity.NeChatRoomActivity
 import com.android.testing.RoomTest
 import com.android.testing.Servers
+import com.android.testing.itemView
 import com.drake.brv.utils.bindingAdapter
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
@@ -57,6 +58,12 @@ class NeChatRoomTest : RoomTest() {
         waitUntil("the request listed") { room.findViewById<View>(R.id.btn_agree)?.isShown == true }
         tap(room.findViewById(R.id.btn_agree))
         waitUntil("the member on a seat") { "guest7" in texts(room.findViewById(R.id.seat_grid_view)) }
+        // the seated member's tile and name show whole in the seat grid, the room's name and count above it
+        val name = itemView(room, R.id.seat_grid_view, 0).findViewById<TextView>(R.id.tv_seat_name)
+        val seen = android.graphics.Rect()
+        assertTrue(name.getGlobalVisibleRect(seen) && seen.height() == name.height)
+        assertEquals("Evening talk", room.findViewById<TextView>(R.id.tv_chat_room_name).text.toString())
+        assertEquals(room.getString(R.string.str_format_member_count, 2), room.findViewById<TextView>(R.id.tv_chat_room_member_count).text.toString())
         room.click(R.id.tv_input_text)
         room.findViewById<EditText>(R.id.et_content).setText("welcome")
         room.click(R.id.btn_send)
@@ -67,15 +74,18 @@ class NeChatRoomTest : RoomTest() {
         waitUntil("the seat freed") { "guest7" !in texts(room.findViewById(R.id.seat_grid_view)) }
     }
 
+    /** The audience sees the room's name and its announcement (the room's ext); leaving ends only its presence. */
     @Test
     fun audienceEntersTheHallRoomFromItsTitleAndLeavingEndsOnlyItsPresence() {
-        roomOpenedElsewhere(HALL_ROOM)
+        roomOpenedElsewhere(HALL_ROOM, announcement = "Be kind")
         val (user, hall) = openHall()
         tap(hall.titleBar().titleView)
         val entry = awaitStarted(NeChatRoomActivity::class.java)
         assertEquals(RoomModel(HALL_ROOM, RoomRole.AUDIENCE), entry.roomModel)
         val room = launch(entry)
         waitUntil("the audience in the room") { user in Servers.room.memberUuids(HALL_ROOM) }
+        waitUntil("the room's name") { room.findViewById<TextView>(R.id.tv_chat_room_name).text.toString() == HALL_ROOM }
+        assertTrue(room.findViewById<TextView>(R.id.tv_chat_room_announcement).run { isShown && text.toString() == "Be kind" })
         room.click(R.id.iv_leave_room)
         waitUntil("the audience gone") { user !in Servers.room.memberUuids(HALL_ROOM) }
         assertTrue(HALL_ROOM in Servers.room.roomUuids())

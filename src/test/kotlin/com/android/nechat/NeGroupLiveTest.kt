@@ -2,10 +2,12 @@ package com.android.nechat
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.bean.room.RoomRole
 import com.android.common.room.provider.NERoomServiceProvider
+import com.android.nechat.ui.activity.NeGroupLiveActivity
 import com.android.nechat.ui.activity.NeGroupLiveMemberActivity
 import com.android.testing.RoomTest
 import com.android.testing.Servers
@@ -20,8 +22,10 @@ import com.quarafen.server.LiveRoom
 import com.quarafen.server.Member
 import com.quarafen.server.User
 import com.quarafen.server.now
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class NeGroupLiveTest : RoomTest() {
@@ -64,6 +68,20 @@ class NeGroupLiveTest : RoomTest() {
         val screen = micRequestAnswered("RTC_APPLY_AUDIT_REJECT")
         waitUntil("told of the refusal") { lastToast() == "管理员拒绝了您的上麦申请" }
         assertNotEquals(View.VISIBLE, screen.findViewById<View>(R.id.ll_control).visibility)
+    }
+
+    /** Group live's incoming screen: refuse and accept show their words side by side; accept opens the group's live. */
+    @Test
+    fun theIncomingGroupLiveIsAcceptedIntoTheLive() {
+        ARouter.getInstance().build("/neChat/CallSetupActivity").withLong("group_nim_id", 7L).withInt("group_id", 9)
+            .withString("INVITE_NIM_ID", "1").navigation()
+        val ring = launch(started()!!)
+        for (id in listOf(R.id.tv_refuse, R.id.tv_accept)) {
+            val button = ring.findViewById<TextView>(id)
+            assertTrue(button.isShown && button.text.isNotBlank() && button.width < ring.window.decorView.width / 2)
+        }
+        ring.click(R.id.tv_accept)
+        assertEquals(9, awaitStarted(NeGroupLiveActivity::class.java).getIntExtra("group_id", -1))
     }
 
     /** A member in the live asks for the mic from its screen, and the group's owner answers [status] on its device. */

@@ -72,6 +72,10 @@ class MallTest : AppTest() {
         val screen = detail(goods)
         assertEquals("¥ 129.00", screen.text(R.id.tvRedPrice))
         assertEquals("库存5", screen.text(R.id.tvStock))
+        // buy now, the spec row's word, the back arrow and the pictures' band show
+        for (id in listOf(R.id.tvBuyimmediately, R.id.tvChoice)) assertTrue(screen.findViewById<TextView>(id).run { isShown && text.isNotBlank() })
+        assertTrue(screen.findViewById<android.widget.ImageView>(R.id.ivBack).run { isShown && drawable != null && width > 0 })
+        assertTrue(screen.findViewById<View>(R.id.banner).height > 0)
         screen.click(R.id.tvBuyimmediately)
         val order = awaitStarted(PayImmediatelyActivity::class.java)
         assertEquals(goods.id, (order.getSerializableExtra("DATA") as GoodsInfoResponseBean).id)

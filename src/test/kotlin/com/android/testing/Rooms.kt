@@ -79,12 +79,13 @@ abstract class RoomTest : AppTest() {
     }
 
     /**
-     * Another device's host opens room [roomUuid] (with a chat room and [seats] seats) on the room
-     * server, as its RoomKit would; a room already open stays as it is.
+     * Another device's host opens room [roomUuid] (with a chat room, [seats] seats and the
+     * [announcement] its ext carries) on the room server, as its RoomKit would; a room already open
+     * stays as it is.
      */
-    fun roomOpenedElsewhere(roomUuid: String, host: String = "host" + users.incrementAndGet(), seats: Int = 4) =
+    fun roomOpenedElsewhere(roomUuid: String, host: String = "host" + users.incrementAndGet(), seats: Int = 4, announcement: String = "") =
         roomServer("PUT", "v2/rooms/$roomUuid", host,
-            """{"templateId":3,"roomName":"$roomUuid","config":{"resource":{"rtc":true,"chat":true,"seat":true}},""" +
+            """{"templateId":3,"roomName":"$roomUuid","ext":"$announcement","config":{"resource":{"rtc":true,"chat":true,"seat":true}},""" +
                 """"properties":{"roomSeat":{"seatCount":$seats,"applyMode":1,"inviteMode":1}}}""")
 
     /** Another device's member [user] enters room [roomUuid] and its RTC channel, as its RoomKit would. */

@@ -115,6 +115,9 @@ class NeChatRoomActivity :
             //加入房间
             vm.roomContextLiveData.observe(this) { result ->
                 parseState(result, {
+                    //房间名称与公告
+                    mDataBind.layoutRoom.tvChatRoomName.text = it.roomName
+                    showAnnouncement(it.roomExt)
                     if (!mRoomModel.isLocalAnchor()) {  //观众处理自己禁音状态
                         CfLog.i(vm.tag, "观众加入 关闭采集音频")
                     }
@@ -144,6 +147,8 @@ class NeChatRoomActivity :
                 })
             }
 
+            //房间公告改变
+            vm.mRoomExtChanged.observe(this) { showAnnouncement(it) }
             //成员加入房间列表
             vm.mMemberJoinRoom.observe(this) {
                 //更新成员列表
@@ -657,6 +662,13 @@ class NeChatRoomActivity :
         roomMembers = mViewModel.getRemoteMembers(mRoomModel.roomUuid).orEmpty()
         val members = roomMembers + listOfNotNull(NERoomServiceProvider.getLocalMember(mRoomModel.roomUuid))
         mDataBind.layoutRoom.seatGridView.models = seatItems.mapNotNull { seat -> members.firstOrNull { it.account == seat.user } }
+        mDataBind.layoutRoom.tvChatRoomMemberCount.text = getString(R.string.str_format_member_count, members.size)
+    }
+
+    /** 房间公告：房间的扩展信息，没有则不显示 */
+    private fun showAnnouncement(announcement: String?) {
+        mDataBind.layoutRoom.tvChatRoomAnnouncement.text = announcement
+        mDataBind.layoutRoom.tvChatRoomAnnouncement.setVisible(!announcement.isNullOrBlank())
     }
 
     fun initSeatList() {
