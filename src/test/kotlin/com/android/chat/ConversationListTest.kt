@@ -15,6 +15,8 @@ import com.android.common.view.pop.ConfirmPopupView
 import com.android.common.view.pop.ConversationPop
 import com.android.testing.Account
 import com.android.testing.AppTest
+import com.android.testing.asPeer
+import com.android.testing.moneyReady
 import com.android.testing.Servers
 import com.android.testing.itemShowing
 import com.android.testing.itemView
@@ -117,6 +119,53 @@ class ConversationListTest : AppTest() {
         val notices = launch(awaitStarted(ServiceNoticeActivity::class.java))
         tap(itemShowing(notices, R.id.rcv_content, "Your number 888").findViewById(R.id.tv_detail))
         assertEquals("88", awaitStarted(ServiceNoticeDetailActivity::class.java).getStringExtra("SOURCE"))
+    }
+
+    /** [peer]'s app calls the server's [path] with [json]: the answer's data. */
+    private fun call(peer: com.quarafen.server.User, path: String, json: String) =
+        com.google.gson.JsonParser.parseString(asPeer(peer, path, json)).asJsonObject["data"].asJsonObject
+
+    /** The value beside [label] in the list [list] of [screen], once it shows. */
+    private fun valueOf(screen: android.app.Activity, list: Int, label: String): String {
+        val row = itemShowing(screen, list, label)
+        val labels = shownTexts(row)
+        return labels[labels.indexOf(label) + 1]
+    }
+
+    /** A transfer the peer refuses comes back with the server's wallet notice: its type and state in the list and on its detail. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // the detail's rows below its header
+    fun aRefusedTransferShowsInTheWalletNoticesWithItsTypeAndState() {
+        val (me, main) = imReady { moneyReady(userOf(it), 1_000) }
+        val peer = peerOf(me)
+        val transfer = call(userOf(me), "v1/finance/transfer/send-transfer", """{"id":${peer.uid},"amount":700,"code":"135790"}""")["orderId"].asLong
+        call(peer, "v1/finance/transfer/refuse-transfer", """{"orderId":$transfer}""")
+        openSession(main, "钱包通知")
+        val notices = launch(awaitStarted(CommonNoticeActivity::class.java))
+        assertEquals(notices.getString(R.string.str_friend_transfer), valueOf(notices, R.id.rcv_content, notices.getString(R.string.str_transaction_type)))
+        assertEquals("对方已退回", valueOf(notices, R.id.rcv_content, notices.getString(R.string.str_current_state)))
+        tap(itemView(notices, R.id.rcv_content, 0).findViewById(R.id.tv_detail))
+        val detail = launch(awaitStarted(CommonNoticeDetailActivity::class.java))
+        assertEquals("好友转账", valueOf(detail, R.id.rcv_content, detail.getString(R.string.str_transaction_type)))
+        assertEquals("对方已退回", valueOf(detail, R.id.rcv_content, detail.getString(R.string.str_current_state)))
+    }
+
+    /** A pretty number paid from the wallet comes with the server's service notice: its kind and price, and its detail. */
+    @Test
+    fun aBoughtPrettyNumberShowsInTheServiceNoticesWithItsKindAndPrice() {
+        val category = synchronized(Servers.app.store) {
+            Servers.app.store.addPrettyNumbers("Lucky" + System.nanoTime(), false, 8800, listOf((System.nanoTime() % 900_000 + 100_000).toString()))
+        }
+        val (me, main) = imReady { moneyReady(userOf(it), 10_000) }
+        val oid = call(userOf(me), "v1/user/create-pretty-number-order", """{"cid":${category.id}}""")["oid"].asLong
+        call(userOf(me), "v1/finance/wallet/pay-order-with-wallet", """{"oid":$oid,"payPassword":"135790"}""")
+        openSession(main, "服务通知")
+        val notices = launch(awaitStarted(ServiceNoticeActivity::class.java))
+        val labels = notices.resources.getStringArray(R.array.vip_common_label)
+        assertEquals(notices.getString(R.string.str_personal_pretty_number_notice), valueOf(notices, R.id.rcv_content, labels[0]))
+        assertEquals(notices.getString(R.string.str_format_money, "88.00"), valueOf(notices, R.id.rcv_content, labels[1]))
+        tap(itemShowing(notices, R.id.rcv_content, "你已成功购买「${category.name}」靓号").findViewById(R.id.tv_detail))
+        assertEquals(oid.toString(), awaitStarted(ServiceNoticeDetailActivity::class.java).getStringExtra("SOURCE"))
     }
 
     /** Texts from two peers arriving together: both sessions are in the list. */

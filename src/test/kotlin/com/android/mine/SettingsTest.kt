@@ -34,6 +34,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.android.common.service.AppUpgradeService
+import com.android.common.utils.FileUtil
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The setting centre and the settings it opens. */
 class SettingsTest : MineTest() {
@@ -128,19 +134,29 @@ class SettingsTest : MineTest() {
         logIn(account, login)
     }
 
-    @Test fun theUpdateCheckAnswersWithTheServersNewerRelease() {
+    /** The update check shows the server's newer release, and its upgrade downloads the release's file from the server's download address. */
+    @Test fun theUpdateCheckAnswersWithTheServersNewerReleaseAndDownloadsIt() {
         val settings = settings()
         fileLines() // the server's lines name the line group whose release the check asks for
-        val release = Servers.app.store.release
+        val store = Servers.app.store
+        val release = store.release
         val was = HashMap(release)
-        release["minVersion"] = "1.2.0"; release["updateDesc"] = "Faster chats"
+        val wasFile = store.releaseFile
+        val file = "release ${System.nanoTime()}".toByteArray()
+        synchronized(store) { release["minVersion"] = "1.2.0"; release["updateDesc"] = "Faster chats"; store.releaseFile = file }
         try {
             val about = settings.open(R.id.cl_about_app, AboutActivity::class.java)
             val check = about.open(R.id.tv_update, CheckUpdateActivity::class.java)
             waitUntil("the answer") { check.mDataBind.titleText.text.toString() == "Faster chats" }
             assertEquals(check.getString(R.string.str_upgrade_notice), check.mDataBind.contentText.text.toString())
+            val apk = File(FileUtil.getApkPath(check)!!, "qixin.apk")
+            check.click(R.id.btn_upgrade)
+            val download = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+            assertEquals(AppUpgradeService::class.java.name, download.component!!.className)
+            Robolectric.buildService(AppUpgradeService::class.java, download).create().startCommand(0, 1)
+            waitUntil("the release's file downloaded") { apk.exists() && apk.readBytes().contentEquals(file) }
         } finally {
-            release.putAll(was)
+            synchronized(store) { release.putAll(was); store.releaseFile = wasFile }
         }
     }
 

@@ -41,6 +41,8 @@ import com.android.mine.ui.activity.wallet.WalletWithdrawActivity
 import com.android.mine.ui.activity.wallet.WalletBankByAddActivity
 import com.android.mine.ui.activity.wallet.WalletRechargeActivity
 import com.android.mine.ui.activity.wallet.WalletResultActivity
+import com.android.mine.ui.activity.wallet.WithdrawRecordActivity
+import com.android.common.view.pop.PrecautionsPop
 import com.android.common.view.pop.AddressPickerPop
 import com.android.common.view.pop.ChooseComplaintReasonPop
 import com.android.testing.chooseInBottomPop
@@ -385,6 +387,41 @@ class WalletTest : MineTest() {
         waitUntil("the refusal") { "扣款未成功，订单未支付" in popupTexts() + listOfNotNull(lastToast()) }
         assertEquals(0L, me.balance)
         assertEquals(listOf(20_000L to 0), Servers.app.store.orders.values.filter { it.uid == me.uid }.map { it.amount to it.status })
+    }
+
+    /** The recharge record (from the recharge screen's title bar) lists the recharges, the withdraw record the withdrawals. */
+    @Test fun rechargeAndWithdrawRecordsListTheirOwnOrders() {
+        val wallet = wallet { me ->
+            verified(me); me.walletPassword = "135792"; card(me)
+            synchronized(Servers.app.store) {
+                listOf(4 to 20_000L, 5 to 5_000L).forEach { (kind, amount) ->
+                    val oid = Servers.app.store.id()
+                    Servers.app.store.orders[oid] = com.quarafen.server.Order(oid, me.uid, kind, amount, "", com.quarafen.server.now()) {}
+                }
+            }
+        }
+        idle(1000)
+        fun record(from: android.app.Activity): List<String> {
+            from.clickRight()
+            val record = launch(WithdrawRecordActivity::class.java, awaitStarted(WithdrawRecordActivity::class.java))
+            waitUntil("the record's rows") { rows(record, R.id.rv_record) > 0 }
+            idle()
+            return textsOf(record).filter { "￥" in it }
+        }
+        assertEquals(listOf("￥200.00"), record(wallet.open(R.id.tv_wallet_recharge, WalletRechargeActivity::class.java)))
+        assertEquals(listOf("￥50.00"), record(wallet.open(R.id.tv_wallet_withdraw, WalletWithdrawActivity::class.java)))
+    }
+
+    /** The recharge agreement's link opens a pop that shows the agreement's text, as the server keeps it. */
+    @Test fun theRechargeAgreementPopShowsItsText() {
+        val wallet = wallet { verified(it); it.walletPassword = "135792"; card(it) }
+        idle(1000)
+        val recharge = wallet.open(R.id.tv_wallet_recharge, WalletRechargeActivity::class.java)
+        idle(1000)
+        tap(recharge.mDataBind.agreementText)
+        val text = awaitPopup(PrecautionsPop::class.java).findViewById<TextView>(R.id.message)
+        assertEquals(Servers.app.store.agreement["rechargeText"], text.text.toString())
+        assertTrue(text.isShown && text.height > 0)
     }
 
     @Test fun aWithdrawToABoundCardIsTakenFromTheBalance() {

@@ -25,6 +25,11 @@ import com.android.testing.onSale
 import com.android.testing.user
 import com.android.testing.address
 import com.android.testing.shopOrder
+import com.android.testing.fileLines
+import com.android.testing.showsLoadedImage
+import android.widget.ImageView
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 import com.google.android.material.tabs.TabLayout
 import android.view.View
 import android.view.ViewGroup
@@ -132,16 +137,48 @@ class MallTest : AppTest() {
         else -> null
     }
 
+    /** The banner's picture, fetched over the file line, shows in the mall's band; tapped, it opens its goods. */
     @Test
     fun mallTabShowsABannerThatOpensItsGoods() {
         val goods = onSale()
-        Servers.app.store.addBanner("新品", "BANNER_TYPE_DETAILS", goods.id.toString(), now() - 60, now() + 3600)
+        val image = BufferedImage(36, 12, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = java.awt.Color(0x3366CC); fillRect(0, 0, 36, 12) } }
+        val picture = java.io.ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }
+        Servers.app.store.addBanner("新品", "BANNER_TYPE_DETAILS", goods.id.toString(), now() - 60, now() + 3600, picture.toByteArray())
         val (_, main) = atMain()
+        fileLines()
         tap(main.findViewById(com.ixlatia.imchatcontact.R.id.navigation_shopping_mall))
         val banner = main.findViewById<View>(R.id.banner)
-        waitUntil("the banner") { image(banner) != null }
+        waitUntil("the banner's picture") { (image(banner) as? ImageView)?.let(::showsLoadedImage) == true }
         tap(image(banner)!!)
         assertEquals(goods.id, awaitStarted(GoodsDetailActivity::class.java).getIntExtra("goodsID", -1))
+    }
+
+    /** The first address, added from the order screen's empty row (which sends it as no default), is the default: it fills the order, which pays. */
+    @Test
+    fun aFirstAddressAddedFromTheOrderFillsItAndThePaymentSucceeds() {
+        Servers.app.store.addDivision("广东省", "深圳市", "南山区")
+        val goods = onSale(price = 500, stock = 2)
+        val (account, _) = loggedIn()
+        user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 50_000 }
+        detail(goods).click(R.id.tvBuyimmediately)
+        val order = launch(awaitStarted(PayImmediatelyActivity::class.java))
+        waitUntil("the empty address row") { order.findViewById<View>(R.id.llEmpty).isShown }
+        order.click(R.id.llEmpty)
+        val add = launch(awaitStarted(AddLocationActivity::class.java))
+        add.type(R.id.etName, "郑十一")
+        add.type(R.id.etTel, "13800138000")
+        add.click(R.id.flChoiceLocation)
+        tap((ShadowDialog.getLatestDialog() as AddressPickerPop).getOkView())
+        add.type(R.id.etDetailLocation, "科技园3号")
+        add.click(R.id.tvSaveExit)
+        waitUntil("the order's receiver") { order.text(R.id.tvNameAndNum).startsWith("郑十一") }
+        val specs = order.findViewById<RecyclerView>(R.id.tflColorUp)
+        rows(specs, 1)
+        tap(specs.row(0))
+        order.click(R.id.tvPayImmidiately)
+        enterPayPassword("135792")
+        val success = launch(awaitStarted(PaySuccessfullyActivity::class.java))
+        assertEquals("郑十一", success.text(R.id.tvReceiverName))
     }
 
     @Test

@@ -60,6 +60,14 @@ class AppServer private constructor(private val http: HttpServer) {
     private fun answer(it: HttpExchange) {
         run {
             val path = it.requestURI.path.trim('/')
+            // The release's download address (the update, the share page's QR code) gives the published file.
+            if (it.requestMethod == "GET" && path == DOWNLOAD) {
+                val file = synchronized(store) { store.releaseFile }
+                it.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+                it.sendResponseHeaders(200, if (file.isEmpty()) -1 else file.size.toLong())
+                it.responseBody.write(file)
+                return
+            }
             val route = routes[path]
             if (route == null) {
                 it.sendResponseHeaders(404, -1)
@@ -103,6 +111,8 @@ class AppServer private constructor(private val http: HttpServer) {
     }
 
     companion object {
+        private const val DOWNLOAD = "download/android.apk"
+
         @JvmStatic
         @JvmOverloads
         fun start(port: Int = 0): AppServer {
@@ -119,7 +129,7 @@ class AppServer private constructor(private val http: HttpServer) {
             miscRoutes(server)
             rtcRoutes(server)
             com.netease.nimlib.NimStandIn.serveDirectory(imDirectory(server.store))
-            server.store.release["downloadUrl"] = "http://localhost:${server.port}/download/android.apk"
+            server.store.release["downloadUrl"] = "http://localhost:${server.port}/$DOWNLOAD"
             http.createContext("/") { server.handle(it) }
             http.executor = Executors.newCachedThreadPool { r -> Thread(r, "app-server").apply { isDaemon = true } }
             http.start()

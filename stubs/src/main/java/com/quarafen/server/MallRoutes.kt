@@ -59,9 +59,10 @@ fun mallRoutes(server: AppServer) = with(server) {
     }
     on("v1/finance/shop/ship-address-list") { r -> obj("shipAddressList" to r.me.addresses) }
     on("v1/finance/shop/create-ship-address") { r ->
-        val a = mutableMapOf<String, Any?>("id" to r.store.id().toInt(), "uid" to r.me.uid, "isDefault" to if (r.me.addresses.isEmpty()) 1 else 0)
+        val a = mutableMapOf<String, Any?>("id" to r.store.id().toInt(), "uid" to r.me.uid, "isDefault" to 0)
         r.me.addresses.add(a)
         r.address(a)
+        if (r.me.addresses.size == 1) a["isDefault"] = 1 // an account's first address is its default, whatever the app asks
         obj()
     }
     on("v1/finance/shop/update-ship-address") { r ->
@@ -100,11 +101,14 @@ fun mallRoutes(server: AppServer) = with(server) {
         val o = ShopOrder(r.store.id(), r.me.uid, items, items.sumOf { it.first.goods.price * it.second }, HashMap(address), now())
         items.forEach { (m, n) -> m.goods.stock -= n }
         r.store.shopOrders[o.oid] = o
-        r.store.orders[o.oid] = Order(o.oid, r.me.uid, 1, o.total, "商城购物", now()) { store ->
+        val me = r.me
+        r.store.orders[o.oid] = Order(o.oid, me.uid, 1, o.total, "商城购物", now()) { store ->
             o.status = 3
             o.payTime = now()
             o.payType = store.orders[o.oid]!!.payType
             items.forEach { (m, n) -> m.goods.sales += n }
+            store.sendAmountNotice(10003, me, Pb().num(1, 14).num(2, o.total).num(3, 12).msg(4, stamp(o.payTime)).str(5, "商城购物")
+                .str(6, o.oid.toString()).str(10, "商城购物").str(11, "支付成功").msg(12, stamp(o.payTime)))
         }
         obj("oid" to o.oid)
     }

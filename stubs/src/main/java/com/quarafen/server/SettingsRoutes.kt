@@ -129,7 +129,7 @@ fun settingsRoutes(server: AppServer) = with(server) {
     on("v1/settings/get-line-group", anonymous = true) { r ->
         obj("lineGroupId" to r.int("lineGroupId").coerceAtLeast(1), "isMaintenance" to false, "isLatest" to true, "version" to r.store.release)
     }
-    on("v1/settings/get-agreement", anonymous = true) { obj("agreementItem" to obj("id" to 1)) }
+    on("v1/settings/get-agreement", anonymous = true) { r -> obj("agreementItem" to r.store.agreement) }
     on("v1/settings/get-sensitive-words", anonymous = true) { r -> obj("arr" to r.store.sensitiveWords) }
     on("v1/settings/get-current-customer-service") { r ->
         val cs = r.store.customerService()

@@ -285,10 +285,24 @@ class Store {
 
     /**
      * The Android release the operator publishes (a VersionEntryBean): the version query and the
-     * share page answer from it. AppServer.start points its download at the server's own address.
+     * share page answer from it. AppServer.start points its download at the server's own address, which serves [releaseFile].
      */
     val release = linkedMapOf<String, Any?>(
         "maxVersion" to "1.0.0", "minVersion" to "1.0.0", "clientType" to "CLIENT_TYPE_ANDROID", "updateDesc" to "", "downloadUrl" to "",
+    )
+
+    /** The published release's installation file. */
+    var releaseFile = ByteArray(0)
+
+    /** The agreements the operator publishes (an AgreementItemBean: its id and each agreement's text), which the agreement query answers. */
+    val agreement = linkedMapOf<String, Any?>(
+        "id" to 1, "abountWw" to "关于我们：本应用提供聊天、通讯录、朋友圈、钱包与商城服务。",
+        "registeredContent" to "注册协议：注册即表示你同意遵守本平台的各项规则。", "privacyContent" to "隐私条款：我们仅在提供服务所需的范围内使用你的信息。",
+        "usageTerms" to "使用条款：请合法使用本平台的各项服务。", "serviceStatement" to "服务声明：平台有权对违规内容进行处理。",
+        "rechargeText" to "充值协议：充值金额将存入你的钱包余额，可用于转账、红包与商城消费；充值需通过已绑定的本人银行卡完成。",
+        "withdrawText" to "提现协议：提现金额将转入你绑定的本人账户，到账时间以银行处理为准。",
+        "walletProtocol" to "钱包协议：钱包余额仅限本人使用，请妥善保管支付密码，切勿向他人透露。",
+        "enterpriseProtocol" to "企业用户协议：企业服务开通后，企业可向成员发起绑定申请。",
     )
 
     /** Real-money payment (recharge, outside payment) succeeds only when set. */
@@ -358,10 +372,16 @@ class Store {
     /** The mall's banners (BannerBean), as the operator publishes them. */
     val banners = ArrayList<Map<String, Any?>>()
 
-    /** Publishes a banner from [start] to [end] (epoch seconds); [type] a BannerType name, [link] what it opens. */
-    fun addBanner(name: String, type: String, link: String, start: Long, end: Long): Map<String, Any?> =
-        obj("id" to banners.size + 1, "name" to name, "sort" to banners.size + 1, "type" to type, "link" to link,
+    /**
+     * Publishes a banner from [start] to [end] (epoch seconds); [type] a BannerType name, [link] what it opens, [image] its
+     * picture, kept as an asset that the banner names by its id (the file line serves it).
+     */
+    fun addBanner(name: String, type: String, link: String, start: Long, end: Long, image: ByteArray): Map<String, Any?> {
+        val asset = id()
+        assets[asset.toString()] = image
+        return obj("id" to banners.size + 1, "name" to name, "image" to asset, "sort" to banners.size + 1, "type" to type, "link" to link,
             "status" to "BS_ENABLE", "startTime" to start, "endTime" to end).also { banners.add(it) }
+    }
 
     /** The regions the address picker offers: province to city to its areas. */
     val divisions = LinkedHashMap<String, LinkedHashMap<String, MutableList<String>>>()

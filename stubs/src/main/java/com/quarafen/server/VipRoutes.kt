@@ -121,7 +121,13 @@ fun vipRoutes(server: AppServer) = with(server) {
         if (c.numbers.isEmpty()) throw Fail(1132, "该分类靓号已售罄")
         val o = PrettyOrder(r.store.id(), r.me.uid, c, now())
         r.store.prettyOrders[o.oid] = o
-        r.store.orders[o.oid] = Order(o.oid, r.me.uid, 2, c.price, "靓号", now()) { o.paid = true; o.payTime = now() }
+        val me = r.me
+        r.store.orders[o.oid] = Order(o.oid, me.uid, 2, c.price, "靓号", now()) { store ->
+            o.paid = true
+            o.payTime = now()
+            store.sendNotice(10004, me, 24, 68, Pb().str(1, o.oid.toString()).num(2, 23).str(3, "你已成功购买「${c.name}」靓号").num(4, c.kind.toLong())
+                .num(5, c.price).str(6, c.name))
+        }
         obj("oid" to o.oid, "uuid" to UUID.randomUUID().toString())
     }
     on("v1/user/select-pretty-number") { r ->

@@ -4,7 +4,8 @@ package com.quarafen.server
 // envelopes, bills, paying orders from the wallet, real-name details, the finance channels and the
 // cards and accounts bound to them. Money from outside (recharge, payment by card or outside the
 // wallet) is billing: it stays unpaid unless a test sets it paid (AppServer.setPaid). A card is
-// bound once the code sent to its phone comes back; its bank is worked out from its number.
+// bound once the code sent to its phone comes back; its bank is worked out from its number. The
+// notices of what it handles go out through IM from its notice accounts (Store.sendNotice).
 
 private val BILL_TYPES = listOf(
     "BT_UNKNOWN", "BT_RECHARGE", "BT_WITHDRAW", "BT_RETURN_WITHDRAW", "BT_TRANSFER", "BT_GRAB_TRANSFER", "BT_RETURN_TRANSFER",
@@ -151,6 +152,30 @@ private fun sendP2p(from: User, to: User, format: Int, field: Int, notice: Pb) {
     com.netease.nimlib.NimStandIn.serverMessage(from.uid.toString(), to.uid.toString(), attach)
 }
 
+/** A google.protobuf.Timestamp of [seconds]. */
+internal fun stamp(seconds: Long) = Pb().num(1, seconds)
+
+/**
+ * Sends [to] a notice from the server's notice account [from] (Store.noticeAccounts), as its notice lists read it: the
+ * MessageFormat [format], with [notice] in the Message field [field].
+ */
+internal fun Store.sendNotice(from: Int, to: User, format: Int, field: Int, notice: Pb) {
+    val message = Pb().msg(1, Pb().num(1, from.toLong()).str(2, noticeAccounts[from] ?: "")).msg(2, Pb().num(1, to.uid.toLong()).str(2, to.nickName))
+        .msg(3, stamp(now())).num(5, 4).num(9, format.toLong()).str(14, java.util.UUID.randomUUID().toString()).msg(field, notice)
+    com.netease.nimlib.NimStandIn.serverMessage(from.toString(), to.uid.toString(), java.util.Base64.getEncoder().encodeToString(message.bytes()))
+}
+
+/** An amount notice (CNotice.AmountUpdateNotice) from the wallet's or the mall's notice account. */
+internal fun Store.sendAmountNotice(from: Int, to: User, notice: Pb) = sendNotice(from, to, 18, 60, notice)
+
+/** What a transfer's state is called in its notices (by TransferStatus). */
+private val TRANSFER_STATUS_DESCS = listOf("", "已收款", "待收款", "对方已退回", "超时已退回")
+
+/** A TransferNoticeDetailBean: the transfer, what kind of trade it is and what became of it. */
+private fun transferNoticeJson(store: Store, t: Transfer) = transferJson(store, t) + obj(
+    "title" to "转账退回", "content" to t.desc, "typeDesc" to "好友转账", "statusDesc" to TRANSFER_STATUS_DESCS[t.status],
+)
+
 /** Sends the group IM message of a red envelope from [from] in [g] to its members, as the server does once it is paid. */
 private fun sendGroup(from: User, g: Group, notice: Pb) {
     val message = Pb().msg(1, Pb().num(1, from.uid.toLong()).str(2, from.nickName)).msg(2, Pb().num(1, g.id.toLong()).str(2, g.name))
@@ -230,9 +255,13 @@ fun walletRoutes(server: AppServer) = with(server) {
     on("v1/finance/transfer/refuse-transfer") { r ->
         val t = r.store.transfers[r.anyLong("orderId", "transferId", "id")]?.takeIf { it.receiver == r.me.uid } ?: throw Fail(1111, "转账不存在")
         if (t.status != 2) throw Fail(1112, "转账已处理")
-        r.store.book(r.store.user(t.sender), t.amount, 6, "转账退回", t.orderId, t.receiver)
+        val sender = r.store.user(t.sender)
+        r.store.book(sender, t.amount, 6, "转账退回", t.orderId, t.receiver)
         t.status = 3
         t.updatedAt = now()
+        r.store.sendAmountNotice(10002, sender, Pb().num(1, 34).num(2, t.amount).num(3, 6).msg(4, stamp(t.createdAt)).str(5, "转账退回")
+            .str(6, t.orderId.toString()).num(7, t.status.toLong()).str(9, t.desc).str(10, "好友转账").str(11, TRANSFER_STATUS_DESCS[t.status]).msg(12, stamp(t.updatedAt))
+            .str(13, r.me.nickName))
         transferJson(r.store, t)
     }
     on("v1/finance/red-envelope/send") { r ->
@@ -346,11 +375,14 @@ fun walletRoutes(server: AppServer) = with(server) {
         if (r.store.billingPaid) order.status = 2
         obj("orderId" to order.oid, "orderTime" to order.createdAt)
     }
+    // The orders of the kind asked (recharges or withdrawals), newest first, a page at a time after lastOid; lastOid 0 when none is left
     on("v1/finance/fund/get_pay_bills") { r ->
-        val mine = r.store.orders.values.filter { it.uid == r.me.uid && (it.kind == 4 || it.kind == 5) }.reversed()
+        val last = r.long("lastOid")
+        val all = r.store.orders.values.filter { it.uid == r.me.uid && it.kind == r.enum("kind", ORDER_TYPES) && (last == 0L || it.oid < last) }.reversed()
+        val mine = all.take(20)
         obj("groups" to mine.groupBy { java.text.SimpleDateFormat("yyyy-MM").format(java.util.Date(it.createdAt * 1000)) }.map { (month, list) ->
             obj("group" to month, "bills" to list.map { obj("oid" to it.oid, "amount" to it.amount, "title" to it.title, "status" to payBillStatus(it), "issueAt" to it.createdAt) })
-        }, "lastOid" to (mine.lastOrNull()?.oid ?: 0L))
+        }, "lastOid" to if (all.size > mine.size) mine.last().oid else 0L)
     }
     // The wallet's balance pays the app's orders; recharge goes through a bound card; withdraw to a card or an
     // Alipay account. Each channel's node lists the account's cards or accounts in it (nodes 100 on).
@@ -463,11 +495,17 @@ fun walletRoutes(server: AppServer) = with(server) {
         val id = r.str("source").toLongOrNull() ?: 0L
         val e = r.store.envelopes[id]
         val t = r.store.transfers[id]
+        val o = r.store.shopOrders[id]?.takeIf { it.uid == r.me.uid && it.payTime > 0 }
         obj(
             "type" to r.body["type"],
             "envelopeNoticeDetail" to e?.let { obj("orderId" to it.orderId, "amount" to it.amount, "title" to it.title, "content" to it.content, "mode" to RE_TYPES[it.mode], "remainAmount" to it.shares.sum(), "receivedAmount" to it.amount - it.shares.sum(), "createdAt" to iso(it.createdAt),
                 "updatedAt" to iso(it.taken.lastOrNull()?.third ?: it.createdAt), "status" to if (it.shares.isEmpty()) "RES_STATUS_RECEIVE_DONE" else "RES_STATUS_RECEIVING") },
-            "transferNoticeDetail" to t?.let { transferJson(r.store, it) },
+            "transferNoticeDetail" to t?.let { transferNoticeJson(r.store, it) },
+            "shopNoticeDetail" to o?.let {
+                obj("title" to "商城购物", "orderId" to it.oid, "tradeType" to "BT_SHOP_PAY", "status" to if (it.status == 2) "OS_REFUNDED" else "OS_PAY_SUCCESS",
+                    "amount" to it.total, "payType" to PAY_TYPES[it.payType], "goodsName" to it.items.joinToString("、") { (m, _) -> m.goods.name },
+                    "payTime" to iso(it.payTime), "remark" to it.refundReason)
+            },
         )
     }
 }
