@@ -7,7 +7,11 @@ import com.android.chat.ui.activity.redenvelope.RedEnvelopeDetailActivity
 import com.android.chat.ui.activity.redenvelope.SendRedEnvelopeActivity
 import com.android.chat.ui.activity.transfer.ChatTransferActivity
 import com.android.chat.ui.activity.transfer.TransferDetailActivity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import com.android.testing.dp
 import com.android.chat.ui.activity.gift.PickingGiftsActivity
 import com.android.common.view.pop.UnderageReminderPop
 import com.android.mine.dialog.PayWayListDialog
@@ -34,12 +38,38 @@ import com.android.testing.p2pChat
 import com.android.testing.peerOf
 import com.android.testing.userOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Money in a one-to-one chat: red envelopes, transfers and VIP gifts, paid from the wallet with the pay password. */
 class ChatMoneyTest : AppTest() {
 
     private fun Activity.list() = findViewById<RecyclerView>(R.id.recycler_view)
+
+    /** Types [digits] on the screen's number pad, key by key, as a person does: each key shows its digit, a finger high. */
+    private fun Activity.keyPad(digits: String) {
+        val pad = findViewById<View>(R.id.reRedNumberPad)
+        digits.forEach { d ->
+            val key = keysOf(pad).first { it.isShown && it.text.toString() == d.toString() }
+            assertTrue("key $d is ${key.height}px high", key.height >= dp(key, 40))
+            key.performClick()
+        }
+        idle(300)
+    }
+
+    private fun keysOf(v: View): List<TextView> = when (v) {
+        is TextView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { keysOf(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Touches [view] as a finger does (down, up): a field takes the focus and its own touch handling runs. */
+    private fun touch(view: View) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        idle(300)
+    }
 
     /** Opens the send screen of [item] in the chat's more panel. */
     private fun <T : Activity> Activity.fromMorePanel(item: Int, screen: Class<T>): T {
@@ -54,7 +84,8 @@ class ChatMoneyTest : AppTest() {
         val (me, _) = imReady { moneyReady(userOf(it), 10_000) }
         val chat = p2pChat(peerOf(me))
         val send = chat.fromMorePanel(R.id.ll_red_packet, SendRedEnvelopeActivity::class.java)
-        send.type(R.id.et_money, "2.50")
+        send.click(R.id.ll_amount)
+        send.keyPad("2.50")
         send.type(R.id.et_title, "lucky you")
         send.click(R.id.btn_send)
         enterPayPassword("135790")
@@ -85,8 +116,10 @@ class ChatMoneyTest : AppTest() {
         receiveTeamText(peer, g, "hello group")
         val chat = groupChat(g)
         val send = chat.fromMorePanel(R.id.ll_red_packet, SendRedEnvelopeActivity::class.java)
-        send.type(R.id.et_num, "2")
-        send.type(R.id.et_money, "3.00")
+        touch(send.findViewById(R.id.et_num))
+        send.keyPad("2")
+        send.click(R.id.ll_amount)
+        send.keyPad("3.00")
         send.type(R.id.et_title, "cheers")
         send.click(R.id.btn_send)
         enterPayPassword("135790")
@@ -118,7 +151,7 @@ class ChatMoneyTest : AppTest() {
         val (me, _) = imReady { moneyReady(userOf(it), 10_000) }
         val chat = p2pChat(peerOf(me))
         val send = chat.fromMorePanel(R.id.ll_transfer, ChatTransferActivity::class.java)
-        send.type(R.id.et_amount, "12")
+        send.keyPad("12")
         send.click(R.id.btn_transfer)
         enterPayPassword("135790")
         waitUntil("the balance to drop") { userOf(me).balance == 10_000L - 1_200 }

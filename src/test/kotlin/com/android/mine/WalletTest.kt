@@ -33,6 +33,10 @@ import com.android.common.bean.chat.CommonNoticeItemBean
 import com.android.mine.ui.activity.wallet.OrderComplaintActivity
 import com.drake.brv.utils.models
 import org.junit.Test
+import org.junit.Assert.assertNotNull
+import android.view.View
+import com.android.common.view.pop.PrecautionsPop
+import com.android.testing.dp
 import androidx.recyclerview.widget.RecyclerView
 import com.android.testing.fileLines
 import com.android.testing.pickPhoto
@@ -78,9 +82,21 @@ class WalletTest : MineTest() {
         val wallet = wallet()
         idle(1000)
         wallet.click(R.id.tv_wallet_recharge)
+        val pop = awaitPopup(ConfirmPopupView::class.java)
+        assertNotNull("the pop's panel", pop.popupImplView.background)
+        assertTrue("go to confirm drawn over the text", top(pop.tvConfirm) >= top(pop.tvContent) + pop.tvContent.height)
         clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
         return launch(WalletIdUploadActivity::class.java, awaitStarted(WalletIdUploadActivity::class.java))
     }
+
+    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    /** The verify-by-phone screen that opened: its code boxes and next button show, whatever the flow. */
+    private fun verifyPhone(): WalletVerifyPhoneActivity =
+        launch(WalletVerifyPhoneActivity::class.java, awaitStarted(WalletVerifyPhoneActivity::class.java)).also {
+            assertTrue("next shows no word", it.mDataBind.tvNext.text.isNotBlank())
+            assertTrue("the code's boxes", it.mDataBind.tvCode.height >= dp(it.mDataBind.tvCode, 40))
+        }
 
     @Test fun rechargeAsksAnUnverifiedAccountToVerifyItsIdentity() {
         idUpload()
@@ -146,7 +162,7 @@ class WalletTest : MineTest() {
 
     /** The SMS code of [me] sent and typed on the verify-by-phone screen that opens, then next: [me]. */
     private fun smsChecked(me: User): User {
-        val verify = launch(WalletVerifyPhoneActivity::class.java, awaitStarted(WalletVerifyPhoneActivity::class.java))
+        val verify = verifyPhone()
         smsCooldownOver()
         verify.click(R.id.tv_code_send)
         clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)
@@ -374,7 +390,7 @@ class WalletTest : MineTest() {
         clickRow(recharge.mDataBind.rv, 1, R.id.rb_check)
         recharge.mDataBind.etMoney.setText("200")
         tap(recharge.mDataBind.bottomButton)
-        val verify = launch(WalletVerifyPhoneActivity::class.java, awaitStarted(WalletVerifyPhoneActivity::class.java))
+        val verify = verifyPhone()
         verify.click(R.id.tv_code_send)
         clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)
         val phone = account["phone"] as Long
@@ -385,6 +401,26 @@ class WalletTest : MineTest() {
         waitUntil("the refusal") { "扣款未成功，订单未支付" in popupTexts() + listOfNotNull(lastToast()) }
         assertEquals(0L, me.balance)
         assertEquals(listOf(20_000L to 0), Servers.app.store.orders.values.filter { it.uid == me.uid }.map { it.amount to it.status })
+    }
+
+    /** The recharge agreement (its box ticked at first), tapped beside its box, opens on a panel with its title, text and button; committing it ticks the box again. */
+    @Test fun theRechargeAgreementOpensOnItsPanelAndCommittingItTicksTheBox() {
+        val wallet = wallet { verified(it); it.walletPassword = "135792" }
+        idle(1000)
+        val recharge = wallet.open(R.id.tv_wallet_recharge, WalletRechargeActivity::class.java)
+        assertTrue("the agreement's link shows no word", recharge.mDataBind.agreementText.text.isNotBlank())
+        assertTrue(recharge.mDataBind.agreementCheckBox.isChecked)
+        tap(recharge.mDataBind.agreementCheckBox)
+        assertFalse(recharge.mDataBind.agreementCheckBox.isChecked)
+        tap(recharge.mDataBind.agreementText)
+        val pop = awaitPopup(PrecautionsPop::class.java)
+        assertNotNull("the pop's panel", pop.popupImplView.background)
+        assertTrue(pop.context.getString(R.string.str_precautions) in popupTexts())
+        val message = pop.findViewById<View>(R.id.message)
+        assertTrue("the text's room", message.width >= dp(message, 200) && message.isShown)
+        assertTrue("commit over the text", top(pop.findViewById(R.id.btn_commit)) >= top(message) + message.height)
+        clickIn(PrecautionsPop::class.java, R.id.btn_commit)
+        assertTrue(recharge.mDataBind.agreementCheckBox.isChecked)
     }
 
     @Test fun aWithdrawToABoundCardIsTakenFromTheBalance() {

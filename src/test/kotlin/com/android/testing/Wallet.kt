@@ -6,17 +6,31 @@ import android.widget.TextView
 import com.android.common.R
 import com.android.common.view.pop.KeyPwdPop
 import com.lxj.xpopup.core.BasePopupView
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 
-/** Types [password] on the pay-password keypad on screen, key by key, as a person does. */
-fun AppTest.enterPayPassword(password: String) = keyIn(KeyPwdPop::class.java, password)
+/** Types [password] on the pay-password keypad on screen, key by key, as a person does: the pop's panel shows its boxes. */
+fun AppTest.enterPayPassword(password: String) {
+    val pop = awaitPopup(KeyPwdPop::class.java)
+    assertNotNull("the pop's panel", pop.popupImplView.background)
+    assertTrue("the password's boxes", pop.findViewById<View>(R.id.tv_pwd).height >= dp(pop, 40))
+    keyIn(KeyPwdPop::class.java, password)
+}
 
-/** Types [digits] key by key on the number pad of the popup of [type] on screen. */
+/** Types [digits] key by key on the number pad of the popup of [type] on screen (keys a finger can hit). */
 fun <T : BasePopupView> AppTest.keyIn(type: Class<T>, digits: String) {
     val pad = awaitPopup(type)
     waitUntil("the keypad") { digits.all { d -> keys(pad).any { it.text.toString() == d.toString() } } }
-    digits.forEach { digit -> keys(pad).first { it.text.toString() == digit.toString() }.performClick() }
+    digits.forEach { digit ->
+        val key = keys(pad).first { it.text.toString() == digit.toString() }
+        assertTrue("key $digit is ${key.height}px high", key.height >= dp(pad, 40))
+        key.performClick()
+    }
     idle(600)
 }
+
+/** [dp] density-independent pixels on [view]'s screen, in pixels. */
+fun dp(view: View, dp: Int): Float = dp * view.resources.displayMetrics.density
 
 private fun keys(v: View): List<TextView> = when {
     v.id == R.id.tv_number && v is TextView -> listOf(v)
