@@ -46,7 +46,6 @@ import com.android.mine.ui.activity.wallet.WalletBankByAddActivity
 import com.android.mine.ui.activity.wallet.WalletRechargeActivity
 import com.android.mine.ui.activity.wallet.WalletResultActivity
 import com.android.mine.ui.activity.wallet.WithdrawRecordActivity
-import com.android.common.view.pop.PrecautionsPop
 import com.android.common.view.pop.AddressPickerPop
 import com.android.common.view.pop.ChooseComplaintReasonPop
 import com.android.testing.chooseInBottomPop
