@@ -25,6 +25,7 @@ import com.android.testing.p2pChat
 import com.android.testing.peerOf
 import com.android.testing.receiveTeamText
 import com.android.testing.shownTexts
+import com.android.testing.textShowing
 import com.android.testing.userOf
 import com.api.core.RtcRoomBean
 import com.blankj.utilcode.util.GsonUtils
@@ -38,6 +39,7 @@ import com.netease.nimlib.sdk.avsignalling.constant.ChannelType
 import com.netease.nimlib.sdk.avsignalling.model.ChannelBaseInfo
 import com.quarafen.server.Group
 import com.quarafen.server.User
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,13 +49,16 @@ import com.ixlatia.imchatcontact.R as AppR
 
 class CallTest : AppTest() {
 
-    /** A voice call from the chat's more panel; cancelling it ends the call screen and leaves the call's record in the chat. */
+    /** A voice call from the chat's more panel; cancelling it ends the call screen and leaves the call's record, on one line, in the chat. */
     @Test
     fun audioCallCancelledLeavesItsRecord() {
         val (chat, _, call) = audioCall()
         call.click(R.id.tv_cancel)
         waitUntil("the call screen to end") { call.isFinishing }
         awaitRecord(chat, AppR.string.str_rtc_myself_canceled)
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        val status = textShowing(list, chat.getString(AppR.string.str_rtc_myself_canceled))!!
+        assertEquals("the record's status on one line", 1, status.lineCount)
     }
 
     /** The peer's app rings and rejects: the caller's screen says so, ends, and the chat records the call as declined. */
@@ -66,7 +71,10 @@ class CallTest : AppTest() {
         awaitRecord(chat, AppR.string.str_rtc_other_side_rejected)
     }
 
-    /** A group call from the group chat's more panel, with a member picked: the chat shows its start, and, hung up, its end. */
+    /**
+     * A group call from the group chat's more panel, started once a member is picked: the chat shows
+     * its start, and, hung up from the pop's rows, its end.
+     */
     @Test
     fun groupCallsStartAndEndShowInTheGroupChat() {
         lateinit var g: Group
@@ -82,12 +90,16 @@ class CallTest : AppTest() {
         val rows = members.findViewById<RecyclerView>(R.id.recycler_view_contact)
         fun row() = (0 until rows.childCount).map(rows::getChildAt).firstOrNull { r -> shownTexts(r).any { "caller" in it } }
         waitUntil("the member in the pop") { row() != null }
+        assertFalse("no one to call yet", members.findViewById<View>(R.id.tv_right).isEnabled)
         tap(row()!!.findViewById(R.id.item))
         tap(members.findViewById(R.id.tv_right))
         val call = launch(awaitStarted(GroupCallActivity::class.java))
         awaitRecord(chat, R.string.str_start_rtc)
         call.click(R.id.tv_hangup)
-        tap(itemView(awaitPopup(RTCControlPopView::class.java).findViewById(R.id.rcv), 0).findViewById(R.id.tv)) // close the room
+        val choices = awaitPopup(RTCControlPopView::class.java).findViewById<RecyclerView>(R.id.rcv)
+        val leave = itemView(choices, 1)
+        assertTrue("leave room a whole row", leave.height >= 40 * call.resources.displayMetrics.density && leave.bottom <= choices.height)
+        tap(itemView(choices, 0).findViewById(R.id.tv)) // close the room
         awaitRecord(chat, R.string.str_end_rtc)
     }
 

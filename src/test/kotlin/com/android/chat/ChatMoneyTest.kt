@@ -33,7 +33,13 @@ import com.android.testing.moneyReady
 import com.android.testing.p2pChat
 import com.android.testing.peerOf
 import com.android.testing.userOf
+import android.graphics.Rect
+import com.android.chat.pop.RedEnvelopeExclusivePop
+import com.android.common.view.pop.TeamRedEnvelopeTypePop
+import com.android.testing.findView
+import com.android.testing.shownTexts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** Money in a one-to-one chat: red envelopes, transfers and VIP gifts, paid from the wallet with the pay password. */
@@ -92,6 +98,39 @@ class ChatMoneyTest : AppTest() {
         enterPayPassword("135790")
         waitUntil("the balance to drop") { userOf(me).balance == 10_000L - 300 }
         bubbleShowing(chat.list(), "cheers")
+    }
+
+    /**
+     * An exclusive group envelope: its member pop, titled clear of its buttons, completes once a
+     * member is picked, and the server keeps the envelope for that member.
+     */
+    @Test
+    fun exclusiveGroupEnvelopeGoesToThePickedMember() {
+        lateinit var g: Group
+        lateinit var lucky: User
+        val (me, _) = imReady { moneyReady(userOf(it), 10_000); lucky = peerOf(it, "lucky"); g = groupOf(it, lucky, peerOf(it, "other")) }
+        receiveTeamText(lucky, g, "hello group")
+        val send = groupChat(g).fromMorePanel(R.id.ll_red_packet, SendRedEnvelopeActivity::class.java)
+        send.click(R.id.tv_type)
+        clickIn(TeamRedEnvelopeTypePop::class.java, R.id.tv_exclusive)
+        send.click(R.id.ll_exclusive)
+        val pop = { findView(send.window.decorView, RedEnvelopeExclusivePop::class.java) }
+        waitUntil("the member pop") { pop() != null }
+        val (title, cancel, complete) = listOf(R.id.tv_title, R.id.tv_left, R.id.tv_right).map { pop()!!.findViewById<View>(it) }
+        fun bounds(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        assertFalse("the title clear of its buttons", Rect.intersects(bounds(title), bounds(cancel)) || Rect.intersects(bounds(title), bounds(complete)))
+        assertFalse(complete.isEnabled)
+        val rows = pop()!!.findViewById<RecyclerView>(R.id.recycler_view_contact)
+        waitUntil("lucky in the pop") { (0 until rows.childCount).any { "lucky" in shownTexts(rows.getChildAt(it)) } }
+        tap((0 until rows.childCount).map(rows::getChildAt).first { "lucky" in shownTexts(it) })
+        tap(complete)
+        send.type(R.id.et_money, "2.00")
+        send.click(R.id.btn_send)
+        enterPayPassword("135790")
+        waitUntil("the envelope on the server") {
+            Servers.app.store.let { synchronized(it) { it.envelopes.values.lastOrNull()?.exclusiveUid } } == lucky.uid
+        }
+        assertEquals(10_000L - 200, userOf(me).balance)
     }
 
     /** A member's group envelope, opened from its bubble: the share the server gives is in the balance, and its detail shows it. */

@@ -52,8 +52,9 @@ class ForwardTest : AppTest() {
      * A text received from [peer] is forwarded to the session [to] as a person does it: long-press,
      * forward, pick the session among the recent ones, send.
      */
-    private fun forwardTo(me: Account, peer: User, to: String, text: String, words: String = "", row: (android.view.View) -> Unit = {}) {
-        val forward = forwardScreen(me, peer, text)
+    private fun forwardTo(me: Account, peer: User, to: String, text: String, words: String = "",
+                          screen: (android.app.Activity) -> Unit = {}, row: (android.view.View) -> Unit = {}) {
+        val forward = forwardScreen(me, peer, text).also(screen)
         tap(itemView(forward, R.id.rcv_content, rowOf(forward, to)).also(row))
         awaitPopup(ForwardMessagePop::class.java).findViewById<android.widget.EditText>(R.id.et_words).setText(words)
         clickIn(ForwardMessagePop::class.java, R.id.btn_send)
@@ -71,11 +72,19 @@ class ForwardTest : AppTest() {
         return Triple(me, peer, g)
     }
 
-    /** Long-press, forward, pick another session from the recent list, send: the text goes out there. */
+    /**
+     * Long-press, forward, pick another session from the recent list (under the search entry, shown
+     * by its word), send: the text goes out there.
+     */
     @Test
     fun forwardsATextToAnotherSession() {
         val (me, peer, g) = withGroupSession()
-        forwardTo(me, peer, g.cloudId.toString(), "pass it on")
+        forwardTo(me, peer, g.cloudId.toString(), "pass it on", screen = { forward ->
+            val search = forward.findViewById<android.widget.TextView>(R.id.search)
+            assertTrue("the search entry shows", search.height > 20 * forward.resources.displayMetrics.density && search.text.isNotBlank())
+            val recent = forward.findViewById<RecyclerView>(R.id.rcv_content)
+            assertTrue("the recent chats under it", recent.top < forward.window.decorView.height / 2)
+        })
         waitUntil("the forwarded text in the group's session") {
             val last = lastOf(g)
             last?.direct == MsgDirectionEnum.Out && (last.attachment as? ChatAttachment)?.mData?.content?.data == "pass it on"

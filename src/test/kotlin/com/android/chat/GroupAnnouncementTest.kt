@@ -16,11 +16,14 @@ import com.android.testing.receiveTeamText
 import com.android.testing.shownTexts
 import com.quarafen.server.Group
 import com.quarafen.server.User
+import com.android.testing.textShowing
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 class GroupAnnouncementTest : AppTest() {
 
-    /** The owner opens the announcements from the group info, writes one and releases it: the list shows it, and so does the group chat. */
+    /** The owner opens the announcements from the group info, writes one and releases it from its pop: the list shows it, and so does the group chat, on one line. */
     @Test
     fun ownerReleasesAnAnnouncement() {
         lateinit var g: Group
@@ -36,8 +39,10 @@ class GroupAnnouncementTest : AppTest() {
         val create = launch(awaitStarted(CreateGroupAnnouncementActivity::class.java))
         create.type(R.id.edt_content, "meeting at nine")
         clickRightTitle(create)
+        assertNotNull("the release pop's panel", awaitPopup(ContentCenterPop::class.java).popupImplView.background)
         clickIn(ContentCenterPop::class.java, R.id.confirm_button)
         itemShowing(notices, R.id.recycler_view_announcement, "meeting at nine")
         waitUntil("the announcement in the group chat") { shownTexts(chat).any { "meeting at nine" in it } }
+        assertEquals("the announcement on one line", 1, textShowing(chat, "meeting at nine")!!.lineCount)
     }
 }

@@ -74,7 +74,7 @@ class GroupMembersTest : AppTest() {
         waitUntil("the member out of the group") { peer.uid !in membersOf(g) }
     }
 
-    /** The owner taps group manage's add-admin row (shown by its word) and picks a member in its pop: the member becomes an admin. */
+    /** The owner taps group manage's add-admin row (shown by its word) and picks a member in its pop, whose add waits for the pick: the member becomes an admin. */
     @Test
     fun ownerAddsAnAdmin() {
         lateinit var g: Group
@@ -95,7 +95,9 @@ class GroupMembersTest : AppTest() {
         val rows = pop()!!.findViewById<RecyclerView>(R.id.recycler_view_contact)
         fun row() = (0 until rows.childCount).map(rows::getChildAt).firstOrNull { r -> "helper" in r.shownTexts() }
         waitUntil("the member in the pop") { row() != null }
+        assertFalse("add waits for a pick", pop()!!.findViewById<View>(R.id.tv_right).isEnabled)
         tap(row()!!)
+        assertTrue(pop()!!.findViewById<View>(R.id.tv_right).isEnabled)
         tap(pop()!!.findViewById(R.id.tv_right))
         waitUntil("the member an admin") { synchronized(Servers.app.store) { g.members[peer.uid]!!.role } == 1 }
     }

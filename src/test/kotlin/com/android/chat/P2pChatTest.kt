@@ -84,4 +84,25 @@ class P2pChatTest : AppTest() {
         clickIn(IOSStylePop::class.java, R.id.tv_content)
         waitUntil("the message to leave the list") { shownTexts(list).none { "keep or drop" in it } }
     }
+
+    /** Multi-select from the long-press menu: the title counts the ticked messages, and delete takes them off the chat. */
+    @Test
+    fun multiSelectCountsAndDeletes() {
+        val (me, _) = imReady()
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        receiveText(peer, me, "first of two")
+        receiveText(peer, me, "second of two")
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+        tap(bubbleShowing(list, "first of two"), long = true)
+        clickIn(SingleChatLongPressPopView::class.java, R.id.tv_muti_select)
+        for (text in listOf("first of two", "second of two")) {
+            val row = (0 until list.childCount).map(list::getChildAt).first { r -> shownTexts(r).any { text in it } }
+            tap(row.findViewById(R.id.cb_check))
+        }
+        assertTrue("the title counts two", chat.findViewById<TextView>(R.id.text_view_title).text.contains("2"))
+        chat.click(R.id.image_view_delete)
+        clickIn(IOSStylePop::class.java, R.id.tv_content)
+        waitUntil("both messages off the chat") { shownTexts(list).none { "of two" in it } }
+    }
 }

@@ -42,6 +42,8 @@ class PhotoCropTest : AppTest() {
         crop.click(R.id.m_tv_recover)
         assertFalse(recover.isEnabled)
 
+        val okay = crop.findViewById<android.widget.TextView>(R.id.m_tv_okay)
+        assertFalse("confirm shows its word", okay.text.contains("%"))
         crop.click(R.id.m_tv_okay)
         waitUntil("the crop") { crop.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)

@@ -11,11 +11,12 @@ import com.android.testing.peerOf
 import com.android.testing.receiveImage
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ShowPicOrVideoTest : AppTest() {
 
-    /** Tapping a received image in the chat opens the preview on that image's page. */
+    /** A received image shows its place in the chat (its file not loaded); tapped, it opens the preview on that image's page. */
     @Test
     fun tappedChatImageOpensItsPreview() {
         val (me, _) = imReady()
@@ -24,6 +25,8 @@ class ShowPicOrVideoTest : AppTest() {
         receiveImage(peer, me)
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil("the image in the list") { list.childCount > 0 }
+        val image = list.getChildAt(list.childCount - 1).findViewById<View>(R.id.image_view_chat)
+        assertTrue("the image's place shows, its file not loaded", image.isShown && image.background != null)
         tap(list.getChildAt(list.childCount - 1).findViewById<View>(R.id.fl_content))
         val preview = launch(awaitStarted(ShowPicOrVideoActivity::class.java))
         val pages = preview.findViewById<ViewPager2>(R.id.vp_content)

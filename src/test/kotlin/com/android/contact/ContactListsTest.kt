@@ -1,6 +1,8 @@
 package com.android.contact
 
 import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.chat.ui.activity.personal.PersonalNavActivity
 import com.android.testing.AppTest
@@ -10,20 +12,35 @@ import com.android.testing.createGroup
 import com.android.testing.friends
 import com.android.testing.mainWithFriends
 import com.android.testing.shownTexts
+import com.android.testing.textShowing
 import com.google.android.material.tabs.TabLayout
 import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ContactListsTest : AppTest() {
 
-    /** After a friendship, the contact tab's friend list shows the friend. */
+    /**
+     * After a friendship, the contact tab's friend list shows the friend, named beside the avatar,
+     * with the letter bar at the list's edge and the add-friend entry shown.
+     */
     @Test
     fun friendListShowsTheFriend() {
         val (a, b) = friends()
         val main = mainWithFriends(a)
         main.click(R.id.navigation_contact)
         waitUntil("the friend in the list") { b.nickName in main.shownTexts() }
+        idle()
+        val bar = main.findViewById<View>(R.id.side_bar)
+        val list = (bar.parent as View).findViewById<RecyclerView>(R.id.rv)
+        assertTrue("the letter bar at the list's edge", bar.isShown && bar.width < list.width / 4 && bar.left >= list.width - bar.width)
+        val name = textShowing(list, b.nickName)!!
+        val row = generateSequence(name as View) { it.parent as? View }.first { it.parent === list }
+        val avatar = row.findViewById<View>(R.id.iv_avatar)
+        fun x(v: View) = IntArray(2).also(v::getLocationInWindow)[0]
+        assertTrue("the name beside the avatar", x(name) >= x(avatar) + avatar.width)
+        assertNotNull(main.findViewById<ImageView>(R.id.image_view1).drawable)
     }
 
     /**

@@ -52,6 +52,13 @@ fun <T> findView(v: View, type: Class<T>): T? = when {
     else -> null
 }
 
+/** The text view under [v] that shows exactly [text], or null. */
+fun textShowing(v: View, text: String): TextView? = when {
+    v is TextView && v.text.toString() == text -> v
+    v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textShowing(v.getChildAt(it), text) }
+    else -> null
+}
+
 /** Chooses the option showing [text] in the bottom operations pop on screen. */
 fun AppTest.chooseInBottomPop(text: String) {
     val rows = awaitPopup(com.android.common.view.pop.TopAndDeleteBottomPop::class.java)

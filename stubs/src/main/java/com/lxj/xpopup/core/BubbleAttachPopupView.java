@@ -61,8 +61,17 @@ public class BubbleAttachPopupView extends AttachPopupView {
 
     @Override
     protected void doAttach() {
-        applyArrowPadding();
         super.doAttach();
+        int paddingTop = attachPopupContainer.getPaddingTop();
+        applyArrowPadding();
+        if (attachPopupContainer.getPaddingTop() != paddingTop && attachPopupContainer.getWidth() > 0) {
+            // The arrow's side is known only once the container is placed: its content moves off it now.
+            attachPopupContainer.measure(
+                    MeasureSpec.makeMeasureSpec(attachPopupContainer.getWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(attachPopupContainer.getHeight(), MeasureSpec.EXACTLY));
+            attachPopupContainer.layout(attachPopupContainer.getLeft(), attachPopupContainer.getTop(),
+                    attachPopupContainer.getRight(), attachPopupContainer.getBottom());
+        }
         Rect anchor = anchorRect();
         arrowCenterX = anchor.centerX() - attachPopupContainer.getTranslationX();
         attachPopupContainer.invalidate();
