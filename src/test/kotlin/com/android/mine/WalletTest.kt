@@ -48,9 +48,7 @@ import com.android.mine.ui.activity.wallet.WalletResultActivity
 import com.android.mine.ui.activity.wallet.WithdrawRecordActivity
 import com.android.common.view.pop.AddressPickerPop
 import com.android.common.view.pop.ChooseComplaintReasonPop
-import com.android.testing.chooseInBottomPop
 import com.android.testing.freshPhone
-import com.android.testing.itemShowing
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RuntimeEnvironment
 import android.Manifest
