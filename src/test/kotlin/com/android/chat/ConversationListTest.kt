@@ -1,5 +1,6 @@
 package com.android.chat
 
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import api.common.CMessage
 import api.common.CNotice
@@ -11,11 +12,15 @@ import com.android.chat.ui.activity.SystemNoticeDetailActivity
 import com.android.chat.ui.activity.personal.PersonalNavActivity
 import com.android.chat.ui.fragment.ConversationFragment
 import com.android.common.bean.chat.ConversationInfo
+import com.android.common.view.pop.CommonAttachPopView
 import com.android.common.view.pop.ConfirmPopupView
+import com.android.contact.ui.activity.AddFriendActivity
 import com.android.common.view.pop.ConversationPop
 import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.Servers
+import com.android.testing.atMain
+import com.android.testing.findView
 import com.android.testing.itemShowing
 import com.android.testing.itemView
 import com.android.testing.loggedIn
@@ -25,6 +30,7 @@ import com.android.testing.imReady
 import com.android.testing.peerOf
 import com.android.testing.receiveText
 import com.android.testing.shownTexts
+import com.hjq.bar.TitleBar
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -56,6 +62,29 @@ class ConversationListTest : AppTest() {
         clickIn(ConfirmPopupView::class.java, R.id.tv_confirm)
         waitUntil("the session to leave the list") { shownTexts(list).none { "knock knock" in it } }
         assertNull(NIMClient.getService(MsgService::class.java).queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P))
+    }
+
+    /**
+     * The chats' "+" opens its menu, each option a row showing its word; "add account" opens the
+     * add-friend screen, whose search field keeps the row's width while typed in.
+     */
+    @Test
+    fun plusMenuOpensItsOptions() {
+        val (_, main) = atMain()
+        val chats = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView()
+        tap(findView(chats, TitleBar::class.java)!!.rightView)
+        val rows = awaitPopup(CommonAttachPopView::class.java).findViewById<RecyclerView>(R.id.rv_common_attach_popview)
+        val words = listOf(R.string.str_group_chat_add, R.string.str_add_wangwang_acount, R.string.str_scan).map(main::getString)
+        for ((i, word) in words.withIndex()) {
+            val row = itemView(rows, i)
+            assertEquals(listOf(word), row.shownTexts())
+            assertTrue(row.height >= main.resources.displayMetrics.density * 40)
+        }
+        tap(itemView(rows, 1))
+        val search = launch(awaitStarted(AddFriendActivity::class.java)).findViewById<EditText>(R.id.et_search)
+        search.requestFocus()
+        idle()
+        assertTrue(search.width > main.resources.displayMetrics.widthPixels / 2)
     }
 
     /** Delivers [notice] from the server's notice account [from] to [me], as the server sends it through IM. */

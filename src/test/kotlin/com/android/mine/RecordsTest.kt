@@ -1,6 +1,8 @@
 package com.android.mine
 
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.android.common.databinding.PopSingleChatLongPressBinding
@@ -19,6 +21,8 @@ import com.android.testing.receiveImage
 import com.android.testing.receiveText
 import com.android.testing.userOf
 import com.ixlatia.imchatcontact.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +32,8 @@ class RecordsTest : MineTest() {
 
     /**
      * A text and an image collected from a chat's long-press menu show in Me, then collections (the
-     * newest first); deleted there, the text's collection leaves the list and the server.
+     * newest first), the sender's name apart from the text; deleted from its long-press menu, the
+     * text's collection leaves the list and the server.
      */
     @Test fun collectedTextAndImageShowInCollectionsAndADeleteTakesOneAway() {
         val (me, main) = imReady()
@@ -43,11 +48,18 @@ class RecordsTest : MineTest() {
         val collections = open(meTabOf(main), R.id.tv_collection, CollectionSecondActivity::class.java)
         val text = itemShowing(collections, R.id.rcv_content, "keep this")
         assertNotNull(itemView(collections, R.id.rcv_content, 0).findViewById(R.id.iv_img_photo))
+        // the sender's name is drawn apart from the text; the menu's delete is a tap target with its word
+        assertFalse(Rect.intersects(shown(text.findViewById(R.id.tv_name)), shown(text.findViewById(R.id.tv_txt_content))))
         tap(text, long = true)
-        clickIn(SingleChatLongPressByDarkPopView::class.java, R.id.tv_favorite_delete)
+        val delete = awaitPopup(SingleChatLongPressByDarkPopView::class.java).findViewById<TextView>(R.id.tv_favorite_delete)
+        assertEquals(collections.getString(R.string.str_delete), delete.text.toString())
+        assertTrue(delete.width >= collections.resources.displayMetrics.density * 40)
+        tap(delete)
         chooseInBottomPop(collections.getString(R.string.str_favorite_delete))
         waitUntil("the text's collection deleted") { rows(collections, R.id.rcv_content) == 1 && userOf(me).collects.size == 1 }
     }
+
+    private fun shown(v: View) = Rect().also { assertTrue(v.getGlobalVisibleRect(it)) }
 
     /** Collects the message of [bubble] from its long-press menu. */
     private fun collect(bubble: View) {

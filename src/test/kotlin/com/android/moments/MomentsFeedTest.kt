@@ -1,18 +1,24 @@
 package com.android.moments
 
+import android.view.View
 import android.view.ViewGroup
 import com.android.moments.ui.activity.PhotoDynamicDetailsActivity
+import com.android.moments.ui.activity.PostUpdatesActivity
 import com.android.moments.view.NineGridView
 import com.android.testing.AppTest
 import com.android.testing.Servers
+import com.android.testing.clickRightTitle
 import com.android.testing.itemShowing
 import com.android.testing.loggedIn
 import com.android.testing.shownTexts
+import com.android.testing.titleBarOf
 import com.google.gson.JsonParser
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.Feed
 import com.quarafen.server.now
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MomentsFeedTest : AppTest() {
@@ -21,7 +27,8 @@ class MomentsFeedTest : AppTest() {
 
     /**
      * The feed shows a text item, a one-image item, a several-image item and a video item (its
-     * cover as the one tile); tapping the video's tile opens its photo details.
+     * cover as the one tile), each under the header; the title bar's right slot opens the post screen,
+     * and tapping the video's tile opens its photo details.
      */
     @Test
     fun feedItemsOfEachKind() {
@@ -38,6 +45,15 @@ class MomentsFeedTest : AppTest() {
         add("a clip", photos(0), JsonParser.parseString("""{"id":77,"width":90,"height":60,"size":900,"mime":"video/mp4"}"""))
         val feed = route("/moments/MomentsActivity")
         waitUntil("the four items") { feed.shownTexts().containsAll(listOf("just words", "one shot", "three shots", "a clip")) }
+        // A post's name, text and time show under the header, and the title bar's right slot offers posting.
+        fun top(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
+        val header = feed.findViewById<View>(R.id.app_bar).let { top(it) + it.height }
+        val post = itemShowing(feed, R.id.recycler_moments, "just words")
+        for (id in listOf(R.id.iv_user_avatar, R.id.tv_user_name, R.id.tv_content_text, R.id.tv_time))
+            assertTrue(top(post.findViewById(id)) >= header)
+        assertNotNull(titleBarOf(feed).rightView.compoundDrawablesRelative[2])
+        clickRightTitle(feed)
+        awaitStarted(PostUpdatesActivity::class.java)
         fun tiles(text: String) = itemShowing(feed, R.id.recycler_moments, text).findViewById<NineGridView>(R.id.nine_grid_view)
         assertEquals(listOf(1, 3, 1), listOf("one shot", "three shots", "a clip").map { tiles(it).childCount })
         tap((tiles("a clip") as ViewGroup).getChildAt(0))

@@ -1,5 +1,8 @@
 package com.android.wangwang
 
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.android.chat.ui.fragment.ConversationFragment
@@ -10,13 +13,18 @@ import com.android.moments.ui.fragment.DynamicFragment
 import com.android.shoppingmall.ui.fragment.ShoppingMallFragment
 import com.android.testing.AppTest
 import com.android.testing.atMain
+import com.android.testing.findView
+import com.android.testing.shownTexts
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ShellTest : AppTest() {
 
-    /** The main screen after a login: the bottom navigation shows each of its five tabs in turn. */
+    /** The main screen after a login: the bottom navigation, each tab named and marked, shows each of its five tabs in turn. */
     @Test
     fun mainScreenShowsEachTab() {
         val (account, main) = atMain()
@@ -27,8 +35,14 @@ class ShellTest : AppTest() {
             R.id.navigation_me to MeFragment::class.java,
             R.id.navigation_home to ConversationFragment::class.java,
         )
+        // Each tab shows its word and an icon whose colour tells it selected from not.
+        val menu = main.findViewById<BottomNavigationView>(R.id.bottom_navigation).menu
+        fun colour(item: Int) = (findView(main.findViewById(item), ImageView::class.java)!!.drawable.current as GradientDrawable).color!!.defaultColor
         for ((item, type) in tabs) {
+            assertTrue(main.findViewById<View>(item).shownTexts().contains(menu.findItem(item).title.toString()))
+            val unselected = colour(item)
             main.click(item)
+            assertNotEquals(unselected, colour(item))
             val shown = main.supportFragmentManager.fragments.filter { it.isResumed && it.view?.isShown == true }
             assertEquals(listOf(type), shown.map(Fragment::javaClass))
         }
