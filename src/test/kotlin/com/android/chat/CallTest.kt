@@ -69,22 +69,7 @@ class CallTest : AppTest() {
     /** A group call from the group chat's more panel, with a member picked: the chat shows its start, and, hung up, its end. */
     @Test
     fun groupCallsStartAndEndShowInTheGroupChat() {
-        lateinit var g: Group
-        lateinit var peer: User
-        imReady { me -> peer = peerOf(me, "caller"); g = groupOf(me, peer) }
-        receiveTeamText(peer, g, "hello group")
-        val chat = groupChat(g)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        idle(1000)
-        chat.click(R.id.ll_group_rtc)
-        waitUntil("the member pick") { findView(chat.window.decorView, SelectTeamCallMemberPop::class.java) != null }
-        val members = findView(chat.window.decorView, SelectTeamCallMemberPop::class.java)!!
-        val rows = members.findViewById<RecyclerView>(R.id.recycler_view_contact)
-        fun row() = (0 until rows.childCount).map(rows::getChildAt).firstOrNull { r -> shownTexts(r).any { "caller" in it } }
-        waitUntil("the member in the pop") { row() != null }
-        tap(row()!!.findViewById(R.id.item))
-        tap(members.findViewById(R.id.tv_right))
-        val call = launch(awaitStarted(GroupCallActivity::class.java))
+        val (chat, _, call) = groupCall()
         awaitRecord(chat, R.string.str_start_rtc)
         call.click(R.id.tv_hangup)
         tap(itemView(awaitPopup(RTCControlPopView::class.java).findViewById(R.id.rcv), 0).findViewById(R.id.tv)) // close the room
@@ -172,6 +157,37 @@ class CallTest : AppTest() {
         waitUntil("the caller's tile named") {
             (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<TextView>(R.id.name_text) }.any { it.isShown && it.text == "caller" && it.getGlobalVisibleRect(Rect()) }
         }
+    }
+
+    /** The member the group call invited answers: its app joins the call's room, and its tile shows on the caller's call, named. */
+    @Test
+    fun aMemberWhoAnswersTheGroupCallShowsOnIt() {
+        val (_, peer, call) = groupCall()
+        waitUntil("the member invited and answering") { NimStandIn.answerInvite(peer.uid.toString(), true) }
+        val tiles = call.findViewById<RecyclerView>(R.id.rcv_invite)
+        waitUntil("the member's tile named") {
+            (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<TextView>(R.id.name_text) }.any { it.text == "caller" && it.getGlobalVisibleRect(Rect()) }
+        }
+    }
+
+    /** A fresh account's group chat with a friend ("caller"), and the group call screen its more panel started with the friend picked. */
+    private fun groupCall(): Triple<Activity, User, Activity> {
+        lateinit var g: Group
+        lateinit var peer: User
+        imReady { me -> peer = peerOf(me, "caller"); g = groupOf(me, peer) }
+        receiveTeamText(peer, g, "hello group")
+        val chat = groupChat(g)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        idle(1000)
+        chat.click(R.id.ll_group_rtc)
+        waitUntil("the member pick") { findView(chat.window.decorView, SelectTeamCallMemberPop::class.java) != null }
+        val members = findView(chat.window.decorView, SelectTeamCallMemberPop::class.java)!!
+        val rows = members.findViewById<RecyclerView>(R.id.recycler_view_contact)
+        fun row() = (0 until rows.childCount).map(rows::getChildAt).firstOrNull { r -> shownTexts(r).any { "caller" in it } }
+        waitUntil("the member in the pop") { row() != null }
+        tap(row()!!.findViewById(R.id.item))
+        tap(members.findViewById(R.id.tv_right))
+        return Triple(chat, peer, launch(awaitStarted(GroupCallActivity::class.java)))
     }
 
     /** A fresh account's chat with a friend, and the voice call screen its more panel's audio call started. */

@@ -19,18 +19,28 @@ import org.junit.Test
 
 class NeChatRoomTest : RoomTest() {
 
+    /**
+     * The host's message goes through the room's chat room (which keeps it for the members), a
+     * member's from another device shows in the host's list, and the host's leaving ends the room.
+     */
     @Test
-    fun hostSendsARoomMessageAndLeavingEndsTheRoom() {
+    fun hostAndAMemberExchangeRoomMessagesAndLeavingEndsTheRoom() {
         val (_, hall) = openHall()
         val entry = createRoomFromHall(hall)
         val uuid = entry.roomModel.roomUuid
         val room = launch(entry)
         idle(1000)
+        enteredElsewhere(uuid, "guest8")
         room.click(R.id.tv_input_text)
         room.findViewById<EditText>(R.id.et_content).setText("hello room")
         room.click(R.id.btn_send)
         waitUntil("the message in the list") {
             texts(room.findViewById(R.id.rcy_chat_message_list)).any { it.endsWith(": hello room") }
+        }
+        assertEquals(listOf("hello room"), Servers.room.chatroomTexts(uuid))
+        Servers.room.addChatroomMessage(uuid, "guest8", "hello host")
+        waitUntil("the member's message in the list") {
+            texts(room.findViewById(R.id.rcy_chat_message_list)).any { it == "guest8: hello host" }
         }
         room.click(R.id.iv_leave_room) // the first tap only closes the open input panel
         assertTrue(uuid in Servers.room.roomUuids())

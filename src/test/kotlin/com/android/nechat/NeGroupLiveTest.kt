@@ -1,12 +1,15 @@
 package com.android.nechat
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.bean.room.RoomRole
 import com.android.common.room.provider.NERoomServiceProvider
 import com.android.nechat.ui.activity.NeGroupLiveMemberActivity
+import com.android.nechat.ui.activity.SeatManageActivity
 import com.android.testing.RoomTest
 import com.android.testing.Servers
 import com.android.testing.asPeer
@@ -48,6 +51,29 @@ class NeGroupLiveTest : RoomTest() {
         val me = Servers.app.store.users.getValue(live.createdBy).nickName
         waitUntil("my row and the guest's named") {
             members.findViewById<RecyclerView>(R.id.recycler_view).shownTexts().let { "$me(我)" in it && "guest lin" in it }
+        }
+    }
+
+    /**
+     * A member in the live from another device asks for the mic; the owner, hosting, approves it
+     * from the live's request list; once the member's audio is on, its tile shows it by name.
+     */
+    @Test
+    fun aSeatedMemberShowsOnTheHostsTiles() {
+        val guest = newUser("guest lin")
+        val (screen, live) = liveOfMyGroup(guest)
+        enteredElsewhere(live.uuid, guest.uid.toString())
+        asPeer(guest, "v1/rtc/live_group_apply", """{"roomArchiveId":"${live.archiveId}","kind":"RTC_APPLY_KIND_MIC"}""")
+        screen.click(R.id.avatar_badge_image)
+        val requests = launch(awaitStarted(SeatManageActivity::class.java))
+        waitUntil("the request listed") { requests.findViewById<View>(R.id.btn_agree)?.isShown == true }
+        requests.click(R.id.btn_agree)
+        requests.onBackPressed()
+        val tiles = screen.findViewById<RecyclerView>(R.id.rcv_member)
+        waitUntil("the member's tile beside mine") { tiles.childCount == 2 }
+        micOpenedElsewhere(live.uuid, guest.uid.toString())
+        waitUntil("the member's tile named") {
+            (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<TextView>(R.id.tv_name) }.any { it.text == "guest lin" && it.getGlobalVisibleRect(Rect()) }
         }
     }
 

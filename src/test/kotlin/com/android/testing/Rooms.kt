@@ -5,10 +5,12 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.content.Intent
+import com.android.common.bean.room.NemoAccount
 import com.android.common.bean.room.RoomModel
 import com.android.common.repository.DataRepository
 import com.android.nechat.ui.activity.NeChatCreateActivity
 import com.android.nechat.ui.activity.NeChatRoomActivity
+import com.blankj.utilcode.util.GsonUtils
 import com.ixlatia.imchatcontact.R
 import com.hjq.bar.TitleBar
 import com.netease.yunxin.kit.roomkit.api.NERoomKit
@@ -41,29 +43,18 @@ abstract class RoomTest : AppTest() {
         com.netease.lava.nertc.sdk.NERtcEx.getInstance().leaveChannel()
     }
 
-    /**
-     * Seeds the hall's cached RoomKit account (the sign-in service's JSON) with a fresh user
-     * and returns its uuid.
-     */
-    fun roomAccount(): String {
-        val uuid = "nemo" + users.incrementAndGet()
-        DataRepository.put("mNemoAccount", """{"userUuid":"$uuid","userToken":"t-$uuid","icon":""}""")
-        return uuid
-    }
-
     fun grantMicAndCamera() = shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
 
     /** Waits until RoomKit has signed in with the hall's account. */
     fun awaitRoomSignIn() = waitUntil("RoomKit sign-in") { NERoomKit.getInstance().authService.isLoggedIn() }
 
-    /** A fresh RoomKit account signed in on the hall (the app's live-room entry). */
+    /** The hall (the app's live-room entry) open, signed in with the room account it was given; that account's uuid. */
     fun openHall(): Pair<String, Activity> {
-        val user = roomAccount()
         val hall = route("/neChat/NeChatHallActivity")
         awaitRoomSignIn()
         grantMicAndCamera()
-        return user to hall
+        return GsonUtils.fromJson(DataRepository.getString("mNemoAccount"), NemoAccount::class.java).userUuid to hall
     }
 
     /**
@@ -92,6 +83,10 @@ abstract class RoomTest : AppTest() {
         roomServer("POST", "v2/rooms/$roomUuid/entry", user, """{"userName":"$user","role":"member"}""")
         roomServer("POST", "v1/rooms/$roomUuid/members/joinRtc", user, "{}")
     }
+
+    /** Another device's member [user] in room [roomUuid] opens its audio (on the mic), as its RoomKit would. */
+    fun micOpenedElsewhere(roomUuid: String, user: String) =
+        roomServer("PUT", "v1/rooms/$roomUuid/members/$user/streams/audio", user, """{"value":1}""")
 
     /** Another device's member [user] in room [roomUuid] asks for a seat (action 1), as its RoomKit would. */
     fun seatRequestedElsewhere(roomUuid: String, user: String) =

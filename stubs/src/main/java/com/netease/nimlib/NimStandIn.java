@@ -1,6 +1,10 @@
-// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles, friends and groups' teams and send them messages and notices, the room server pass its rooms' events through, a test deliver a message as if another account had sent it, answer a call invitation as the invited account, call the account or send it a call's control command, or sign in another device of the account.
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles, friends and groups' teams and send them messages and notices, the room server pass its rooms' events through and hold their chat rooms, a test deliver a message as if another account had sent it, answer a call invitation as the invited account (joining a group call's RTC room as its app does), call the account or send it a call's control command, or sign in another device of the account.
 package com.netease.nimlib;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.netease.lava.nertc.sdk.NERtcStandIn;
+import com.netease.nimlib.impl.ChatRoomServiceImpl;
 import com.netease.nimlib.impl.Nim;
 import com.netease.nimlib.impl.PassthroughServiceImpl;
 import com.netease.nimlib.sdk.auth.OnlineClient;
@@ -52,10 +56,18 @@ public final class NimStandIn {
 
     /**
      * account answers the signed-in account's open call invitation to it (accept or reject), as its app does;
-     * false when none is open.
+     * false when none is open. Accepting a group call, whose invitation names its RTC room (the app's
+     * roomInfo.id), its app joins that room's channel with its audio on.
      */
     public static boolean answerInvite(String account, boolean accept) {
-        return Nim.answerInvite(account, accept);
+        String info = Nim.answerInvite(account, accept);
+        JsonElement room = info == null || !accept ? null : JsonParser.parseString(info.isEmpty() ? "{}" : info).getAsJsonObject().get("roomInfo");
+        if (room != null && room.isJsonObject() && room.getAsJsonObject().has("id")) {
+            String channel = room.getAsJsonObject().get("id").getAsString();
+            NERtcStandIn.userJoined(channel, Long.parseLong(account));
+            NERtcStandIn.userStream(channel, Long.parseLong(account), "audio", true);
+        }
+        return info != null;
     }
 
     /**
@@ -105,6 +117,28 @@ public final class NimStandIn {
     /** The app's server serves its accounts' profiles, friends and teams to the IM stand-in (the last one set answers). */
     public static void serveDirectory(Directory directory) {
         Nim.directory = directory;
+    }
+
+    /** The chat rooms that a server (the room server, for its rooms) holds, as NetEase's chat room servers do. */
+    public interface Chatrooms {
+        /**
+         * account sends text in chat room roomId (id: the message's, extension: its remote extension as JSON or
+         * null, to: the accounts it is for, null for all); false when account is in no such chat room.
+         */
+        boolean send(String roomId, String account, String id, String text, String extension, java.util.List<String> to);
+
+        /** {id, from account, nick, avatar, text, time, extension} of each message of chat room roomId, or null when there is no such chat room. */
+        java.util.List<String[]> history(String roomId);
+    }
+
+    /** A server holds the chat rooms (the last one set answers). */
+    public static void serveChatrooms(Chatrooms chatrooms) {
+        ChatRoomServiceImpl.chatrooms = chatrooms;
+    }
+
+    /** A message of chat room roomId ({id, from account, nick, avatar, text, time, extension}) reaches account: this device gets it when signed in as account. */
+    public static void chatroomMessage(String account, String roomId, String[] message) {
+        if (account.equals(Nim.signedIn())) Nim.service(ChatRoomServiceImpl.class).receive(roomId, message);
     }
 
     /** Signs in another device of the signed-in account (clientType: a ClientType value). */

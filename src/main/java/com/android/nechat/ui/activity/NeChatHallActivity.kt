@@ -74,8 +74,10 @@ class NeChatHallActivity :
                 } else {
                     // This request is reached only when no usable cached account exists. Its
                     // "data" object is parsed into the account and stored under the same key read
-                    // above, so later launches skip the request.
-                    val deferred = Post<String>("https://yiyong.netease.im/nemo/app/initAppAndUser") {
+                    // above, so later launches skip the request. It goes to the room server the
+                    // "roomkit.server.url" setting names, where one is set.
+                    val server = System.getProperty("roomkit.server.url")?.takeIf { it.startsWith("http") } ?: "https://yiyong.netease.im/"
+                    val deferred = Post<String>(server + "nemo/app/initAppAndUser") {
                         json(JSONObject().put("sceneType", 2))
                         param("sceneType22", "sasadasdsa")
                         headers().add("appkey", "YOUR_APP_KEY")

@@ -785,13 +785,7 @@ class NeGroupLiveActivity :
                     updateVolumeIcon(item, binding)
                 }
 
-                // Only the avatar and name are refreshed, with the default avatar used as
-                // placeholder and error image.
-                it.contains(chatRoomId2) -> {
-                    binding.ivAvatar.loadHttpThumbnailImg(item.avatar,R.drawable.vector_dynamic_default_avatar,R.drawable.vector_dynamic_default_avatar)
-                    binding.tvName.text = item.name
-                }
-
+                // A status change (chatRoomId2) and any other payload rebind the whole item.
                 else -> {
 
                     bindRtcMember(item, binding)

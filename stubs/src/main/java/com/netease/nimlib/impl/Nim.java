@@ -28,7 +28,8 @@ public final class Nim {
     private static final AtomicLong serverIds = new AtomicLong(System.currentTimeMillis());
     private static final Object[] services = {
             new AuthServiceImpl(), new MsgServiceImpl(), new TeamServiceImpl(), new UserServiceImpl(),
-            new SignallingServiceImpl(), new EventSubscribeServiceImpl(), new NosServiceImpl(), new PassthroughServiceImpl()
+            new SignallingServiceImpl(), new EventSubscribeServiceImpl(), new NosServiceImpl(), new PassthroughServiceImpl(),
+            new ChatRoomServiceImpl()
     };
 
     static Context context;
@@ -66,7 +67,7 @@ public final class Nim {
         return service(MsgServiceImpl.class).receive(fromAccount, sessionId, sessionType, content, attach);
     }
 
-    public static boolean answerInvite(String account, boolean accept) {
+    public static String answerInvite(String account, boolean accept) {
         return service(SignallingServiceImpl.class).answer(account, accept);
     }
 

@@ -41,8 +41,9 @@ final class SignallingServiceImpl implements SignallingService, SignallingServic
     private static final class Channel {
         final ChannelBaseInfo info;
         final Map<String, MemberInfo> members = new LinkedHashMap<>();
-        /** Open invitations: request id to invited account. */
+        /** Open invitations: request id to invited account, and to the invitation's custom info. */
         final Map<String, String> invites = new HashMap<>();
+        final Map<String, String> inviteInfo = new HashMap<>();
 
         Channel(ChannelBaseInfo info) {
             this.info = info;
@@ -140,6 +141,7 @@ final class SignallingServiceImpl implements SignallingService, SignallingServic
             return Future.failed(CHANNEL_NOT_EXIST);
         }
         channel.invites.put(param.requestId, param.account);
+        channel.inviteInfo.put(param.requestId, param.customInfo);
         return Future.ok(null);
     }
 
@@ -200,9 +202,10 @@ final class SignallingServiceImpl implements SignallingService, SignallingServic
 
     /**
      * The invited account answers this account's open invitation to it: the invitation is gone, an acceptance
-     * joins the channel, and this account hears of it. False when no invitation to the account is open.
+     * joins the channel, and this account hears of it. Returns the invitation's custom info ("" when it has none),
+     * or null when no invitation to the account is open.
      */
-    synchronized boolean answer(String account, boolean accept) {
+    synchronized String answer(String account, boolean accept) {
         for (Channel channel : channels.values()) {
             for (Map.Entry<String, String> invite : channel.invites.entrySet()) {
                 if (invite.getValue().equals(account)) {
@@ -213,11 +216,12 @@ final class SignallingServiceImpl implements SignallingService, SignallingServic
                     }
                     online.fire(new InviteAckEvent(channel.info, account, null, Nim.account, requestId,
                             accept ? InviteAckStatus.ACCEPT : InviteAckStatus.REJECT));
-                    return true;
+                    String info = channel.inviteInfo.remove(requestId);
+                    return info == null ? "" : info;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /**

@@ -447,12 +447,14 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
             anchorView = itemView
         }
         // PAYLOAD_MUTE and PAYLOAD_SPEAK only redraw the volume icon. PAYLOAD_VIDEO also rebinds
-        // the video view. Any other payload, including PAYLOAD_STATUS, falls through to a full
-        // bindMember.
+        // the video view. PAYLOAD_STATUS (also among others, as changes before one layout come
+        // together) and any other payload take a full bindMember.
         onPayload { payloads ->
             val member = getModel<RtcMember>()
             val binding = getBinding<ItemGroupRtcBinding>()
-            if (payloads.contains(payloadMute)) {
+            if (payloads.contains(connectStatusPayload)) {
+                bindMember(member, binding)
+            } else if (payloads.contains(payloadMute)) {
                 updateSpeakingStatus(member, binding)
             } else if (payloads.contains(muteChangePayload)) {
                 updateSpeakingStatus(member, binding)

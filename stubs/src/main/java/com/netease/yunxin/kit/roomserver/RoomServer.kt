@@ -89,6 +89,7 @@ class RoomServer(private val requestedPort: Int = 0) {
       }
     }
     System.setProperty(ADDRESS_PROPERTY, baseUrl)
+    com.netease.nimlib.NimStandIn.serveChatrooms(chatrooms)
     return this
   }
 
@@ -131,8 +132,12 @@ class RoomServer(private val requestedPort: Int = 0) {
     val fromNick: String,
     val fromAvatar: String?,
     val text: String,
-    val time: Long
-  )
+    val time: Long,
+    val extension: String?
+  ) {
+    /** As the IM stand-in's chat rooms pass a message. */
+    fun fields() = arrayOf(id, from, fromNick, fromAvatar, text, time.toString(), extension)
+  }
 
   private class Room(
     val roomUuid: String,
@@ -162,23 +167,51 @@ class RoomServer(private val requestedPort: Int = 0) {
     var eventTime = 0L
   }
 
-  /** Adds a text message to a room's chat room history, as the chat room would keep it. */
+  /**
+   * Member [fromUserUuid] of room [roomUuid] sends a text message to its chat room, as its RoomKit
+   * does from another device: the history keeps it and the room's other members get it.
+   */
   fun addChatroomMessage(roomUuid: String, fromUserUuid: String, text: String): Boolean {
     synchronized(rooms) {
       val room = rooms[roomUuid] ?: return false
       val member = room.members[fromUserUuid]
-      room.messages.add(
-        Message(
-          nextId("msg"),
-          fromUserUuid,
-          member?.userName ?: fromUserUuid,
-          member?.userIcon,
-          text,
-          System.currentTimeMillis()
-        )
-      )
+      chatroomMessage(room, Message(
+        nextId("msg"),
+        fromUserUuid,
+        member?.userName ?: fromUserUuid,
+        member?.userIcon,
+        text,
+        System.currentTimeMillis(),
+        gson.toJson(mapOf("fromAccount" to fromUserUuid))
+      ), null)
       return true
     }
+  }
+
+  /** The texts of a room's chat room history, oldest first; empty for an unknown room. */
+  fun chatroomTexts(roomUuid: String): List<String> =
+    synchronized(rooms) { rooms[roomUuid]?.messages?.map { it.text }.orEmpty() }
+
+  /** A message in [room]'s chat room: its history keeps it and it goes to the members other than its sender ([to]: those of them it names). */
+  private fun chatroomMessage(room: Room, message: Message, to: Collection<String>?) {
+    room.messages.add(message)
+    val chatroomId = room.chatroomId ?: return
+    room.members.keys.filter { it != message.from && (to == null || it in to) }
+      .forEach { com.netease.nimlib.NimStandIn.chatroomMessage(it, chatroomId, message.fields()) }
+  }
+
+  /** The rooms' chat rooms, as the IM stand-in reaches them. */
+  private val chatrooms = object : com.netease.nimlib.NimStandIn.Chatrooms {
+    override fun send(roomId: String, account: String, id: String, text: String?, extension: String?, to: List<String>?): Boolean =
+      synchronized(rooms) {
+        val room = rooms.values.firstOrNull { it.chatroomId == roomId } ?: return false
+        val member = room.members[account] ?: return false
+        chatroomMessage(room, Message(id, account, member.userName, member.userIcon, text ?: "", System.currentTimeMillis(), extension), to)
+        true
+      }
+
+    override fun history(roomId: String): List<Array<String?>>? =
+      synchronized(rooms) { rooms.values.firstOrNull { it.chatroomId == roomId }?.messages?.map { it.fields() } }
   }
 
   /** The ids of the rooms the server holds. */
@@ -299,6 +332,7 @@ class RoomServer(private val requestedPort: Int = 0) {
   /** Paths look like scene/apps/{appKey}/v1/... or scene/apps/v1/... (no app key). */
   private fun route(req: Request): Reply {
     val p = req.path
+    if (p == listOf("nemo", "app", "initAppAndUser")) return ok(mapOf("userUuid" to nextId("nemo"), "userToken" to UUID.randomUUID().toString(), "icon" to ""))
     if (p.size < 3 || p[0] != "scene" || p[1] != "apps") return fail(CODE_NOT_FOUND, "unknown path")
     val rest = if (p[2].matches(Regex("v\\d+"))) p.drop(2) else p.drop(3)
     val appKey = if (p[2].matches(Regex("v\\d+"))) "" else p[2]
@@ -350,8 +384,7 @@ class RoomServer(private val requestedPort: Int = 0) {
         null
       }
       rest.size == 4 && rest[0] == "members" && rest[2] == "streams" -> memberAction(req, rest[1]) {
-        if (m == "DELETE") streams.remove(rest[3]) else streams[rest[3]] = System.currentTimeMillis()
-        sequence++
+        streamChanged(this@withRoom, this, rest[3], m != "DELETE", members[req.user] ?: this)
         null
       }
       rest.size == 4 && rest[0] == "members" && rest[2] == "properties" -> memberAction(req, rest[1]) {
@@ -706,6 +739,18 @@ class RoomServer(private val requestedPort: Int = 0) {
     room.sequence++
     memberEvent(room, if (inRtc) 32 else 31, member)
     if (inRtc) NERtcStandIn.userJoined(room.roomUuid, member.rtcUid) else NERtcStandIn.userLeft(room.roomUuid, member.rtcUid)
+  }
+
+  /**
+   * [member]'s stream [type] ("audio", "video"...) opens ([on]) or closes, by [operator]: the members
+   * hear of it, and the RTC channel's users of its start or stop when the member is in it.
+   */
+  private fun streamChanged(room: Room, member: Member, type: String, on: Boolean, operator: Member) {
+    if (on) member.streams[type] = System.currentTimeMillis() else member.streams.remove(type)
+    room.sequence++
+    val who = mapOf("member" to memberJson(room, member, false), "operatorMember" to memberJson(room, operator, false))
+    push(room, if (on) 40 else 41, who + if (on) mapOf("streams" to mapOf(type to mapOf("value" to 1, "time" to member.streams[type])), "roomUuid" to room.roomUuid) else mapOf("streamType" to type))
+    if (member.inRtc) NERtcStandIn.userStream(room.roomUuid, member.rtcUid, type, on)
   }
 
   /** A seat action's event ([cmd]) about [user]'s seat [index], made by [operator]. */

@@ -3,6 +3,12 @@ package com.netease.yunxin.kit.roomkit.impl.im
 import android.content.Context
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.RequestCallback
+import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.chatroom.ChatRoomService
+import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
 import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.passthrough.PassthroughServiceObserve
@@ -37,12 +43,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The IM side of the room kit, kept in this process.
  *
- * The IM stand-in of this build has no chat room service, so chat rooms live here: joining always
- * succeeds, sent messages are kept per chat room and come back from the history queries, and no
- * message arrives from other devices. Session (P2P) messages, unread counts and member lists are
- * empty. Login signs the IM SDK in as the account unless it already is, records the account,
- * reports LOGGED_IN to the auth listeners and passes on the room events the room server passes
- * through to the account.
+ * Joining a chat room always succeeds. Text messages go through the IM SDK's chat room service
+ * (the room's chat room, which keeps them), and those other members send arrive through it; file
+ * and image messages are kept on this device. The history queries read both. Session (P2P)
+ * messages, unread counts and member lists are empty. Login signs the IM SDK in as the account
+ * unless it already is, records the account, reports LOGGED_IN to the auth listeners and passes
+ * on the room events the room server passes through to the account.
  */
 class IMRepositoryImpl : IMRepository {
   companion object {
@@ -62,8 +68,8 @@ class IMRepositoryImpl : IMRepository {
   /** The chat rooms joined, by chat room id, with the nickname and avatar used to join. */
   private val joinedChatrooms = ConcurrentHashMap<String, Pair<String?, String?>>()
 
-  /** Messages sent from this device, by chat room id, oldest first. */
-  private val sentMessages = ConcurrentHashMap<String, CopyOnWriteArrayList<SentMessage>>()
+  /** File and image messages sent from this device, by chat room id, oldest first. */
+  private val sentMessages = ConcurrentHashMap<String, CopyOnWriteArrayList<IMChatroomMessage>>()
 
   private val authListeners = ListenerRegistry<IMAuthListener>()
   private val chatroomMessageListeners = ListenerRegistry<IMChatroomMessageListener>()
@@ -80,10 +86,15 @@ class IMRepositoryImpl : IMRepository {
 
   private val passThroughNotifyObserver = Observer<PassthroughNotifyData> { passThroughObserver?.invoke(it.body) }
 
+  /** Messages other members sent to a chat room joined here go to the chat room message listeners. */
+  private val chatroomMessageObserver = Observer<List<ChatRoomMessage>> { messages ->
+    messages.filter { joinedChatrooms.containsKey(it.sessionId) }.groupBy { it.sessionId }.forEach { (roomId, list) ->
+      chatroomMessageListeners.notifyListeners { it.onReceiveIMChatroomMessage(roomId, list.map(::toIMMessage)) }
+    }
+  }
+
   /** Whether login signed the IM SDK in, which logout then signs out. */
   private var signedInIM = false
-
-  private class SentMessage(val message: IMChatroomMessage, val tags: List<String>?)
 
   /** Maps the IM session type onto the room kit's; an unknown type maps to None. */
   internal fun convertToNERoomSessionTypeEnum(type: SessionTypeEnum?): NERoomSessionTypeEnum =
@@ -102,6 +113,7 @@ class IMRepositoryImpl : IMRepository {
   internal fun setupObservers(register: Boolean) {
     RoomLog.i(TAG, "setupObservers register=$register")
     NIMClient.getService(PassthroughServiceObserve::class.java).observePassthroughNotify(passThroughNotifyObserver, register)
+    NIMClient.getService(ChatRoomServiceObserver::class.java).observeReceiveMessage(chatroomMessageObserver, register)
   }
 
   override fun initialize(
@@ -216,12 +228,43 @@ class IMRepositoryImpl : IMRepository {
       callback?.onResult(-1, "Not in chatroom $roomId")
       return
     }
+    val chatroomMessage = ChatroomTextMessageSupplier(roomId, text).invoke()
+    chatroomMessage.remoteExtension = extension
+    atAccounts?.let { ChatroomRecipientsSetter(chatroomMessage).invoke(it) }
     val message = IMChatroomTextMessage(
-      UUID.randomUUID().toString(), account, nick, avatar, extension,
-      System.currentTimeMillis(), text
+      chatroomMessage.uuid, account, nick, avatar, extension, chatroomMessage.time, text
     )
-    keep(roomId, message)
-    callback?.onResult(0, "Success", toRoomMessage(message, chatroomType))
+    NIMClient.getService(ChatRoomService::class.java).sendMessage(chatroomMessage, false)
+      .setCallback(object : RequestCallback<Void> {
+        override fun onSuccess(param: Void?) {
+          callback?.onResult(0, "Success", toRoomMessage(message, chatroomType))
+        }
+
+        override fun onFailed(code: Int) {
+          callback?.onResult(code, "Send chatroom message failed, code: $code")
+        }
+
+        override fun onException(exception: Throwable?) {
+          callback?.onResult(-1, exception?.message)
+        }
+      })
+  }
+
+  private fun toIMMessage(message: ChatRoomMessage) = IMChatroomTextMessage(
+    message.uuid, message.fromAccount, message.chatRoomMessageExtension?.senderNick,
+    message.chatRoomMessageExtension?.senderAvatar, message.remoteExtension, message.time,
+    message.content ?: ""
+  )
+
+  /** The chat room's text messages (its whole history) and the file and image ones sent from here. */
+  private fun chatroomHistory(roomId: String, result: (List<IMChatroomMessage>) -> Unit) {
+    NIMClient.getService(ChatRoomService::class.java)
+      .pullMessageHistoryEx(roomId, 0, Int.MAX_VALUE, QueryDirectionEnum.QUERY_OLD)
+      .setCallback(object : RequestCallbackWrapper<List<ChatRoomMessage>>() {
+        override fun onResult(code: Int, history: List<ChatRoomMessage>?, exception: Throwable?) {
+          result(history.orEmpty().map(::toIMMessage) + sentMessages[roomId].orEmpty())
+        }
+      })
   }
 
   override suspend fun sendChatroomFileMessage(
@@ -273,8 +316,8 @@ class IMRepositoryImpl : IMRepository {
     callback?.onResult(0, "Success", toRoomMessage(message, chatroomType))
   }
 
-  private fun keep(roomId: String, message: IMChatroomMessage, tags: List<String>? = null) {
-    sentMessages.getOrPut(roomId) { CopyOnWriteArrayList() }.add(SentMessage(message, tags))
+  private fun keep(roomId: String, message: IMChatroomMessage) {
+    sentMessages.getOrPut(roomId) { CopyOnWriteArrayList() }.add(message)
   }
 
   /** Builds the room message the way the chat controller does for received messages. */
@@ -339,16 +382,15 @@ class IMRepositoryImpl : IMRepository {
   }
 
   /**
-   * Messages sent from this device to roomId. A start time of 0 means now; the direction picks
-   * the messages before (older) or after (newer) it, nearest first, at most limit of them.
+   * The messages of roomId. A start time of 0 means now; the direction picks the messages before
+   * (older) or after (newer) it, nearest first, at most limit of them.
    */
   override suspend fun fetchChatroomHistoryMessages(
     roomId: String,
     searchOption: NEHistoryMessageSearchOption,
     chatroomType: NEChatroomType,
     callback: ChatRoomResultCallback<List<NERoomChatMessage>>?
-  ) {
-    val all = sentMessages[roomId].orEmpty().map { it.message }
+  ) = chatroomHistory(roomId) { all ->
     val start = if (searchOption.startTime > 0) searchOption.startTime else Long.MAX_VALUE
     val older = searchOption.direction != com.netease.nimlib.sdk.msg.model.QueryDirectionEnum.QUERY_NEW
     val picked = if (older) {
@@ -363,21 +405,16 @@ class IMRepositoryImpl : IMRepository {
     )
   }
 
-  /** Messages sent from this device to roomId within the time range, with one of the tags. */
+  /** The messages of roomId within the time range, with one of the tags (none carries tags). */
   override suspend fun fetchChatroomHistoryMessages(
     roomId: String,
     searchOption: NEHistoryMessageSearchOptionByTags,
     chatroomType: NEChatroomType,
     callback: ChatRoomResultCallback<List<NERoomChatMessage>>?
-  ) {
+  ) = chatroomHistory(roomId) { all ->
     val end = if (searchOption.endTime > 0) searchOption.endTime else Long.MAX_VALUE
-    val picked = sentMessages[roomId].orEmpty()
-      .filter { it.message.time >= searchOption.startTime && it.message.time <= end }
-      .filter { sent ->
-        searchOption.tags.isNullOrEmpty() ||
-          sent.tags.orEmpty().any { it in searchOption.tags.orEmpty() }
-      }
-      .map { it.message }
+    val picked = all
+      .filter { it.time >= searchOption.startTime && it.time <= end && searchOption.tags.isNullOrEmpty() }
       .sortedByDescending { it.time }
     val limit = if (searchOption.limit > 0) searchOption.limit else Int.MAX_VALUE
     callback?.onResult(
