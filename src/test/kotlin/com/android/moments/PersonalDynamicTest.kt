@@ -2,7 +2,11 @@ package com.android.moments
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.testing.AppTest
+import android.view.View
 import com.android.testing.clickRightTitle
+import com.android.testing.itemShowing
+import com.android.testing.onPanel
+import org.junit.Assert.assertTrue
 import com.android.testing.feed
 import com.android.testing.loggedIn
 import com.android.testing.openDetails
@@ -26,9 +30,16 @@ class PersonalDynamicTest : AppTest() {
         val fid = postUpdate("best day")
         val personal = open("/moments/PersonalDynamicActivity")
         waitUntil("the updates on the personal page") { personal.shownTexts().containsAll(listOf("plain day", "best day")) }
+        // the update's row lies under the page's header, on the screen
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val row = itemShowing(personal, R.id.recycler_moments, "best day")
+        val header = personal.findViewById<View>(R.id.app_bar)
+        assertTrue(top(row) >= top(header) + header.height && top(row) + row.height <= personal.window.decorView.height)
         val details = openDetails(fid)
         clickRightTitle(details)
-        clickIn(PinTopPop::class.java, R.id.ll_title)
+        val pin = awaitPopup(PinTopPop::class.java)
+        assertTrue(pin.onPanel() && pin.findViewById<View>(R.id.ll_title).height >= 40 * details.resources.displayMetrics.density)
+        tap(pin.findViewById(R.id.ll_title))
         waitUntil("the pin") { feed(fid).pinned }
         val pinned = open("/moments/PinedDynamicActivity")
         waitUntil("the pinned update") { "best day" in pinned.shownTexts() && "plain day" !in pinned.shownTexts() }

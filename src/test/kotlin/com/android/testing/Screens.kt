@@ -3,11 +3,13 @@ package com.android.testing
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.PixelFormat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hjq.bar.TitleBar
+import com.lxj.xpopup.core.BasePopupView
 import com.ixlatia.imchatcontact.R
 import java.io.File
 
@@ -40,6 +42,9 @@ fun AppTest.itemShowing(screen: Activity, list: Int, text: String): View {
 /** Clicks the view [id] of the list [list]'s item at [position]. */
 fun AppTest.clickItem(screen: Activity, list: Int, position: Int, id: Int) =
     tap(itemView(screen, list, position).findViewById<View>(id))
+
+/** Whether the pop's words lie on a panel of its own (a background that is not see-through), not on the dimmed screen. */
+fun BasePopupView.onPanel(): Boolean = popupImplView.background?.let { it.opacity != PixelFormat.TRANSPARENT } == true
 
 /** Clicks the right title of the screen's TitleBar. */
 fun AppTest.clickRightTitle(screen: Activity) {
