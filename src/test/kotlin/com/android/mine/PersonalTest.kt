@@ -91,6 +91,7 @@ class PersonalTest : MineTest() {
     @Test fun sharingTheAppShowsTheQrCodeOfItsDownload() {
         val share = open(meTab(), R.id.tv_shared_app, SharedQiXinActivity::class.java)
         waitUntil("the QR code") { share.mDataBind.qrCodeIcon.drawable != null }
+        assertTrue(share.mDataBind.qrCodeIcon.width >= 150 * share.resources.displayMetrics.density) // a size a camera reads
     }
 
     @Test fun autoReplyStateIsSaved() {
@@ -98,6 +99,11 @@ class PersonalTest : MineTest() {
         val reply = open(meTab(), R.id.tvAutoReply, AutoReplyActivity::class.java)
         waitUntil("the replies") { rows(reply, R.id.rcv_content) > 0 }
         reply.click(R.id.tv_busy_state)
+        // each state's word reads on its row, the one chosen and the others
+        for (row in listOf(reply.mDataBind.tvOnlineState, reply.mDataBind.tvOutlineState, reply.mDataBind.tvBusyState)) {
+            val back = (row.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+            assertTrue(row.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(row.currentTextColor, back) >= 3)
+        }
         val again = route("/mine/AutoReplyActivity") as AutoReplyActivity
         waitUntil("the saved state") { again.mDataBind.tvCurrentOnlineState.text == again.getString(R.string.str_busy) }
     }

@@ -16,7 +16,11 @@ import com.android.testing.enterPayPassword
 import com.android.testing.moneyReady
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.User
+import android.view.View
+import android.widget.TextView
+import com.android.testing.onPanel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** A pretty number bought from the Me tab, paid from the balance, then taken by the account. */
@@ -44,6 +48,10 @@ class PrettyNumberTest : MineTest() {
         clickIn(UnderageReminderPop::class.java, R.id.btn_commit)
         idle(1000)
         order.click(R.id.tvBNGoToPay)
+        // the pay ways lie on a panel, confirmed by a button that shows its word
+        val ways = awaitPopup(PayWayListDialog::class.java)
+        val confirm = ways.findViewById<TextView>(R.id.tvConfirm)
+        assertTrue(ways.onPanel() && confirm.isShown && confirm.text.isNotBlank() && confirm.height >= 40 * order.resources.displayMetrics.density)
         clickIn(PayWayListDialog::class.java, R.id.tvConfirm)
     }
 
@@ -69,7 +77,9 @@ class PrettyNumberTest : MineTest() {
     /** A price over the balance asks to recharge before any password: nothing paid. */
     @Test fun priceOverTheBalanceAsksToRecharge() {
         payFromTheBalance(5_000)
-        awaitPopup(AmountHigherBalancePop::class.java)
+        val pop = awaitPopup(AmountHigherBalancePop::class.java)
+        val amount = pop.findViewById<TextView>(R.id.tv_amount) // the balance on the pop's panel, its lines whole
+        assertTrue(pop.onPanel() && amount.layout.height <= amount.height - amount.totalPaddingTop - amount.totalPaddingBottom)
         assertEquals(0, Servers.app.store.prettyOrders.values.count { it.uid == me.uid && it.paid })
     }
 
@@ -77,7 +87,11 @@ class PrettyNumberTest : MineTest() {
     @Test fun wrongPayPasswordPaysNothing() {
         payFromTheBalance(10_000)
         enterPayPassword("000000")
-        awaitPopup(PayPasswordErrorHintPop::class.java)
+        val pop = awaitPopup(PayPasswordErrorHintPop::class.java)
+        fun top(id: Int) = IntArray(2).also { pop.findViewById<View>(id).getLocationInWindow(it) }[1]
+        // what went wrong, above what to do, each button's word on one line
+        assertTrue(pop.onPanel() && top(R.id.tv_content) < top(R.id.btn_confirm) &&
+            listOf(R.id.btn_confirm, R.id.btn_forget).all { pop.findViewById<TextView>(it).lineCount == 1 })
         assertEquals(10_000L, me.balance)
         assertEquals(0, Servers.app.store.prettyOrders.values.count { it.uid == me.uid && it.paid })
     }

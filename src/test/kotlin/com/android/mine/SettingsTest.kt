@@ -55,8 +55,13 @@ class SettingsTest : MineTest() {
         val general = settings().open(R.id.tv_general, GeneralActivity::class.java)
         val size = general.open(R.id.tv_set_text_size, SetTextSizeActivity::class.java)
         val before = DataRepository.textSize
+        // the preview's messages show their words, at the size the slider sets
+        val preview = listOf(size.mDataBind.tvSend, size.mDataBind.tvFrom, size.mDataBind.tvFromOne)
+        assertTrue(preview.all { it.isShown && it.text.isNotBlank() })
+        val shown = preview.map { it.textSize }
         size.mDataBind.frv.requestFocus()
         size.mDataBind.frv.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        assertTrue(preview.map { it.textSize }.zip(shown).all { (now, was) -> now != was })
         size.clickRight()
         assertTrue(size.isFinishing)
         assertNotEquals(before, DataRepository.textSize)
@@ -73,6 +78,7 @@ class SettingsTest : MineTest() {
         val privacy = settings().open(R.id.tv_privacy, PrivacySettingActivity::class.java)
         val ways = privacy.open(R.id.tv_find_me_way, FindMeWayActivity::class.java)
         val was = ways.mDataBind.sbAccount.isChecked
+        assertFalse(ways.mDataBind.sbQrCode.isShown) // no switch without a word that nothing reads
         ways.click(R.id.ll_account)
         waitUntil("the account switch to turn") { ways.mDataBind.sbAccount.isChecked != was }
     }
@@ -117,6 +123,7 @@ class SettingsTest : MineTest() {
         waitUntil("the settings fetched") { com.android.common.App.mInstance.mAppSettingBean?.audioVideoOpen == true }
         val privacy = (route("/mine/SettingCenterActivity") as SettingCenterActivity).open(R.id.tv_privacy, PrivacySettingActivity::class.java)
         val calls = privacy.open(R.id.tv_rtc_call_setting, RtcCallSettingActivity::class.java)
+        assertFalse(calls.mDataBind.sbShake.isShown) // no switch without a word that nothing reads
         calls.clickRow(R.id.rcv_content, 1, R.id.item)
         val me = Servers.app.store.userByPhone(account.phone.toLong())!!
         waitUntil("calls off on the server") { synchronized(Servers.app.store) { me.app()["audioVideoOpen"].asBoolean } == false }

@@ -13,6 +13,8 @@ import com.android.mine.ui.activity.wallet.BillDetailActivity
 import com.android.mine.ui.activity.wallet.WalletBankListActivity
 import com.android.mine.ui.activity.wallet.WalletBillActivity
 import com.android.testing.Servers
+import com.android.testing.onPanel
+import com.android.common.view.pop.RequestErrorHintPop
 import com.android.testing.chooseInBottomPop
 import com.android.testing.itemShowing
 import com.android.testing.enterPayPassword
@@ -83,7 +85,10 @@ class WalletTest : MineTest() {
     }
 
     @Test fun rechargeAsksAnUnverifiedAccountToVerifyItsIdentity() {
-        idUpload()
+        val upload = idUpload()
+        // the card's two sides to scan show as a card's size, each with its picture
+        for (side in listOf(upload.mDataBind.ivFront, upload.mDataBind.ivBack))
+            assertTrue(side.isShown && side.drawable != null && side.width >= 200 * upload.resources.displayMetrics.density)
     }
 
     /** Taps the card's side [side] on [upload]; the scanner that opens is shown [photo] and closes. */
@@ -259,8 +264,10 @@ class WalletTest : MineTest() {
         detail.clickValueOf(R.string.str_original_bill)
         // The screen shows it in its own window (XPopup's view mode).
         waitUntil("the original bill") { find(detail.window.decorView, OriginalBillPop::class.java) != null }
-        val money = find(detail.window.decorView, OriginalBillPop::class.java)!!.findViewById<TextView>(R.id.tv_money).text.toString()
+        val original = find(detail.window.decorView, OriginalBillPop::class.java)!!
+        val money = original.findViewById<TextView>(R.id.tv_money).text.toString()
         assertTrue(money, money.startsWith("-") && money.endsWith("50.00"))
+        assertTrue(original.onPanel()) // not drawn over the detail's own rows
     }
 
     @Test fun billsFilteredToOutgoingLeaveOutTheIncoming() {
@@ -270,6 +277,7 @@ class WalletTest : MineTest() {
         waitUntil("both bills") { rows(bills, R.id.rcv_content) == 2 }
         bills.click(R.id.tv_filter)
         val filter = awaitPopup(FilterBillPop::class.java)
+        assertTrue(filter.onPanel())
         clickRow(filter.findViewById(R.id.rcv_bill_type), BillCategory.BC_OUT.ordinal, R.id.cb)
         tap(filter.findViewById(R.id.tv_sure))
         waitUntil("the outgoing bill alone") { rows(bills, R.id.rcv_content) == 1 }
@@ -319,9 +327,13 @@ class WalletTest : MineTest() {
         idle(1000)
         val cards = wallet.open(R.id.tv_bank_card, WalletBankListActivity::class.java)
         idle(1000)
+        assertTrue(cards.mDataBind.footerBankCard.btnAddBank.text.isNotBlank())
         tap(cards.mDataBind.footerBankCard.btnAddBank)
         val add = launch(WalletBankByAddActivity::class.java, awaitStarted(WalletBankByAddActivity::class.java))
         waitUntil("the card holder") { add.mDataBind.tvBankUser.text.toString() == "张三" }
+        // the channel and area rows, empty at first, name what they ask for in a row's height
+        for (row in listOf(add.mDataBind.tvChannelName, add.mDataBind.tvBankArea))
+            assertTrue(row.isShown && row.hint?.isNotBlank() == true && row.height >= 40 * add.resources.displayMetrics.density)
         add.click(R.id.tv_channel_name)
         clickRow(awaitPopup(ChooseComplaintReasonPop::class.java).findViewById(R.id.rcv_list), 0, R.id.tv_content)
         add.type(R.id.et_bank_num, number)
@@ -334,6 +346,7 @@ class WalletTest : MineTest() {
         lateinit var me: User
         val (_, add) = addCardForm("6222021000123456782") { me = it }
         waitUntil("the refusal") { "银行卡号有误" in popupTexts() }
+        assertTrue(awaitPopup(RequestErrorHintPop::class.java).onPanel())
         assertEquals("", add.mDataBind.tvBankBank.text.toString())
         add.type(R.id.et_bank_phone, freshPhone())
         add.click(R.id.tv_next)
