@@ -10,6 +10,7 @@ import com.ixlatia.imchatcontact.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +36,7 @@ class VideoPlayerTest : AppTest() {
         EventBus.getDefault().register(this)
         try {
             tap(player.mTitleBar.rightView)
+            assertNotNull(awaitPopup(ContentCenterPop::class.java).popupImplView.background) // the ask lies on its panel
             clickIn(ContentCenterPop::class.java, R.id.confirm_button)
         } finally {
             EventBus.getDefault().unregister(this)

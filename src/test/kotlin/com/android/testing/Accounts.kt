@@ -2,12 +2,15 @@ package com.android.testing
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import com.android.common.view.pop.GoToLoginPop
 import com.android.common.view.pop.TitleAndContentCenterPop
 import com.android.wangwang.ui.MainActivity
 import com.android.wangwang.ui.login.LoginActivity
 import com.ixlatia.imchatcontact.R
 import java.util.concurrent.atomic.AtomicLong
+import org.junit.Assert.assertTrue
 
 /** An account registered on the stand-in server. */
 data class Account(val phone: String, val password: String, val nickName: String)
@@ -28,8 +31,13 @@ fun AppTest.register(phone: String = freshPhone(), password: String = "abc12345"
     screen.click(R.id.crb_agreement)
     screen.click(R.id.btn_register)
     answerCaptcha()
+    val done = awaitPopup(GoToLoginPop::class.java) // on its panel, its button laid out, naming the new account
+    assertTrue(done.popupImplView.background != null && done.findViewById<View>(R.id.confirm_button).width > 0)
+    val named = done.findViewById<TextView>(R.id.text_view_content).text.toString()
     clickIn(GoToLoginPop::class.java, R.id.confirm_button)
-    return account to awaitStarted(LoginActivity::class.java)
+    val login = awaitStarted(LoginActivity::class.java)
+    assertTrue(named, named.endsWith(" " + login.getStringExtra("mLoginAccount")))
+    return account to login
 }
 
 /**
@@ -40,6 +48,7 @@ fun AppTest.registerForm(account: Account, code: (String) -> String = { it }): A
     val screen = route("/main/RegisterActivity")
     screen.type(R.id.et_nickname, account.nickName)
     screen.type(R.id.et_mobile, account.phone)
+    assertTrue(screen.getString(R.string.get_verification_code) in screen.shownTexts()) // before a first send
     screen.click(R.id.tv_get_code)
     answerCaptcha()
     clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)

@@ -9,10 +9,12 @@ import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.loggedIn
 import com.android.testing.register
+import com.android.testing.shownTexts
 import com.android.wangwang.ui.MainActivity
 import com.android.wangwang.ui.login.LoginActivity
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,12 +32,19 @@ class LoginTest : AppTest() {
         assertEquals(Servers.app.store.userByPhone(account.phone.toLong())!!.uid, user.uid)
     }
 
-    /** An empty account or password is refused by the screen itself: no captcha, no request. */
+    /**
+     * The screen opens on the account login, its switch to SMS login and forget password named;
+     * an empty account or password is refused by the screen itself (a pop on its panel): no
+     * captcha, no request.
+     */
     @Test
     fun emptyFieldsAreRefused() {
         val screen = launch(LoginActivity::class.java)
+        assertTrue(screen.shownTexts().containsAll(listOf(screen.getString(R.string.str_sms_code_login), screen.getString(R.string.str_forget_pwd))))
+        assertTrue(screen.findViewById<View>(R.id.et_account).isShown && !screen.findViewById<View>(R.id.et_mobile).isShown)
         screen.click(R.id.btn_login)
         assertTrue(popupTexts().contains(screen.getString(R.string.str_please_account_mobile)))
+        assertNotNull(awaitPopup(RequestErrorHintPop::class.java).popupImplView.background)
         clickIn(RequestErrorHintPop::class.java, R.id.btn_confirm)
         screen.type(R.id.et_account, "13800000000")
         screen.click(R.id.btn_login)
@@ -72,6 +81,8 @@ class LoginTest : AppTest() {
         screen.click(R.id.btn_login)
         answerCaptcha()
         val verify = launch(awaitStarted(VerifyPhoneActivity::class.java)) as VerifyPhoneActivity
+        // the code's box shows where the code goes
+        assertTrue(verify.mDataBind.etCode.isShown && verify.mDataBind.etCode.height >= 40 * verify.resources.displayMetrics.density)
         Servers.app.smsCode(account.phone.toLong())!!.forEach { verify.mDataBind.etCode.addContent(it.toString()) }
         verify.click(R.id.btn_commit)
         answerCaptcha()
