@@ -12,11 +12,13 @@ import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.loggedIn
 import com.android.testing.register
+import com.android.testing.shownTexts
 import com.android.wangwang.ui.MainActivity
 import com.android.common.bean.SearchResultType
 import com.android.common.enums.SearchSourceType
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SearchTest : AppTest() {
@@ -50,6 +52,9 @@ class SearchTest : AppTest() {
             .withString("search_word", friend.nickName).navigation(search)
         val results = launch(awaitStarted(SearchResultListActivity::class.java))
         waitUntil("the friend in the full list") { textsOf(results.findViewById<View>(R.id.search_recycler_view)).contains(friend.nickName) }
+        // the full list shows the results alone, under the box: the recent searches' controls wait for an empty box
+        assertTrue(results.shownTexts().none { it == results.getString(R.string.str_clear) || it == results.getString(R.string.str_finished) })
+        assertTrue(results.findViewById<View>(R.id.search_recycler_view).top < results.findViewById<View>(R.id.cancel).bottom + 40 * results.resources.displayMetrics.density)
     }
 
     /** The search entry of the conversation list: the view holding fr_search that opens search. */
