@@ -1,7 +1,9 @@
 package com.android.contact
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
+import com.android.common.view.pop.TopAndDeleteBottomPop
 import com.android.common.view.pop.UpdateGroupsCenterPopView
 import com.android.contact.ui.activity.group.CreateFriendGroupActivity
 import com.android.testing.AppTest
@@ -20,6 +22,8 @@ import com.android.testing.shownTexts
 import com.google.android.material.tabs.TabLayout
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.User
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FriendClassTest : AppTest() {
@@ -39,10 +43,14 @@ class FriendClassTest : AppTest() {
         val (_, me) = aClass("hikers")
         val manage = route("/contact/GroupManagementActivity")
         tap(itemShowing(manage, R.id.add_group_recyclerview, "hikers").findViewById(R.id.group_name_text_view))
-        awaitPopup(UpdateGroupsCenterPopView::class.java).findViewById<EditText>(R.id.input_edit_text).setText("climbers")
+        val rename = awaitPopup(UpdateGroupsCenterPopView::class.java)
+        assertNotNull(rename.popupImplView.background) // on its panel, its confirm named
+        assertTrue(manage.getString(R.string.str_sure) in rename.shownTexts())
+        rename.findViewById<EditText>(R.id.input_edit_text).setText("climbers")
         clickIn(UpdateGroupsCenterPopView::class.java, R.id.sure_text_view)
         waitUntil("the new name on the server") { me.classes.map { it.name } == listOf("climbers") }
         tap(itemShowing(manage, R.id.add_group_recyclerview, "climbers").findViewById(R.id.delete_group_image_view))
+        assertNotNull(awaitPopup(TopAndDeleteBottomPop::class.java).popupImplView.background)
         chooseInBottomPop(manage.getString(R.string.str_delete))
         waitUntil("the class gone on the server") { me.classes.isEmpty() }
         waitUntil("the class gone from the list") { "climbers" !in manage.shownTexts() }
@@ -64,6 +72,8 @@ class FriendClassTest : AppTest() {
     private fun aClass(name: String): Pair<Activity, User> {
         val (account, main) = atMain()
         val manage = route("/contact/GroupManagementActivity")
+        val add = manage.findViewById<View>(R.id.add_group) // a row that names what it adds
+        assertTrue(manage.getString(R.string.str_add_grouping) in add.shownTexts() && add.height >= 40 * manage.resources.displayMetrics.density)
         manage.click(R.id.add_group)
         val create = launch(awaitStarted(CreateFriendGroupActivity::class.java))
         create.type(R.id.et_group_name, name)

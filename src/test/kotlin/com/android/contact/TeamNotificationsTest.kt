@@ -1,6 +1,7 @@
 package com.android.contact
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.testing.AppTest
 import com.android.testing.Servers
@@ -14,6 +15,8 @@ import com.android.testing.shownTexts
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.GroupApply
 import com.quarafen.server.now
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class TeamNotificationsTest : AppTest() {
@@ -42,7 +45,10 @@ class TeamNotificationsTest : AppTest() {
         fun rows() = (0 until rv.childCount).map { rv.getChildAt(it) }
             .filter { it.findViewById<View>(R.id.tv_agree)?.visibility == View.VISIBLE }
         waitUntil("both applies") { rows().size == 2 }
-        tap(rows().first { row -> row.shownTexts().any { c.nickName in it } }.findViewById(R.id.tv_agree))
+        val agree = rows().first { row -> row.shownTexts().any { c.nickName in it } }.findViewById<TextView>(R.id.tv_agree)
+        assertEquals(list.getString(R.string.str_agree), agree.text.toString()) // a named button, not a 1dp line
+        assertTrue(agree.height >= 32 * list.resources.displayMetrics.density)
+        tap(agree)
         val cUid = store.userByPhone(c.phone.toLong())!!.uid
         waitUntil("the join") { group.members.containsKey(cUid) }
     }

@@ -1,6 +1,7 @@
 package com.android.testing
 
 import android.app.Activity
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.android.common.db.DbManager
@@ -14,6 +15,7 @@ import com.android.common.view.pop.AddFriendGroupMembersPop
 import androidx.recyclerview.widget.RecyclerView
 import com.ixlatia.imchatcontact.R
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 
 /**
  * The logged-in account looks [to] up by phone on the add-friend screen, taps the result and
@@ -23,7 +25,14 @@ fun AppTest.applyFriend(to: Account): Activity {
     val search = route("/contact/AddFriendActivity")
     search.type(R.id.et_search, to.phone)
     search.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-    clickItem(search, R.id.recycler_view_search, 0, R.id.item)
+    val found = itemView(search, R.id.recycler_view_search, 0)
+    // the row lies right under the box, its name beside the avatar
+    fun at(v: View) = IntArray(2).also(v::getLocationInWindow)
+    val box = search.findViewById<View>(R.id.et_search)
+    val avatar = found.findViewById<View>(R.id.iv_avatar)
+    assertTrue(at(found)[1] - at(box)[1] - box.height < 16 * search.resources.displayMetrics.density)
+    assertTrue(at(found.findViewById(R.id.action_text))[0] >= at(avatar)[0] + avatar.width)
+    tap(found.findViewById(R.id.item))
     val apply = launch(awaitStarted(ApplyAddFriendActivity::class.java))
     apply.click(R.id.btn_send)
     return apply
@@ -70,6 +79,8 @@ fun AppTest.mainWithFriends(account: Account): Activity {
  */
 fun AppTest.createGroup(friend: Account, name: String) {
     val pick = route("/contact/GroupChatActivity")
+    val letters = pick.findViewById<View>(R.id.side_bar) // the letters lie along the right edge, beside the rows
+    assertTrue(letters.width < 40 * pick.resources.displayMetrics.density && letters.right == (letters.parent as View).width)
     tap(itemShowing(pick, R.id.recycler_view_contact, friend.nickName))
     clickRightTitle(pick)
     val next = launch(awaitStarted(GroupChatNextStepActivity::class.java))
