@@ -11,6 +11,7 @@ import com.android.testing.peerOf
 import com.android.testing.receiveImage
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ShowPicOrVideoTest : AppTest() {
@@ -31,5 +32,7 @@ class ShowPicOrVideoTest : AppTest() {
         assertEquals(0, pages.currentItem)
         idle()
         assertEquals(false, preview.isFinishing)
+        val picture = preview.findViewById<View>(R.id.ivBigImage) // the picture fills the page above its actions
+        assertTrue(picture.width == pages.width && picture.height > pages.height / 2)
     }
 }
