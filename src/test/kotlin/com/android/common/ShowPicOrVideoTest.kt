@@ -34,5 +34,7 @@ class ShowPicOrVideoTest : AppTest() {
         assertEquals(0, pages.currentItem)
         idle()
         assertEquals(false, preview.isFinishing)
+        val picture = preview.findViewById<View>(R.id.ivBigImage) // the picture fills the page above its actions
+        assertTrue(picture.width == pages.width && picture.height > pages.height / 2)
     }
 }
