@@ -1,5 +1,5 @@
 // Stands in for TitleBar 10.x (com.hjq.bar): a bar with a left button (a back arrow by default), a
-// centred title, a right button and a bottom line; clicks on the three parts go to its
+// centred title (ellipsized between the two buttons), a right button and a bottom line; clicks on the three parts go to its
 // OnTitleBarListener.
 package com.hjq.bar;
 
@@ -86,6 +86,21 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         view.setOnClickListener(this);
         addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, gravity));
         return view;
+    }
+
+    /** As the library lays it out: the title centred in the room the left and right views leave, ellipsized to it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int edge = 0;
+        for (View side : new View[] {leftView, rightView}) {
+            if (side.getVisibility() == GONE) continue;
+            measureChild(side, widthMeasureSpec, heightMeasureSpec);
+            edge = Math.max(edge, side.getMeasuredWidth());
+        }
+        LayoutParams params = (LayoutParams) titleView.getLayoutParams();
+        params.leftMargin = edge;
+        params.rightMargin = edge;
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     private int dp(float value) {

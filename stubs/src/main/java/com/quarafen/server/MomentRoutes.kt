@@ -67,6 +67,13 @@ private fun Store.likeJson(l: Like): Map<String, Any?> {
 
 private fun day(seconds: Long) = SimpleDateFormat("yyyy-MM-dd").format(Date(seconds * 1000))
 
+/** The day a personal page's row heads (createdDay): the app's words for today and yesterday, else the day and month, "ddMM". */
+private fun createdDay(seconds: Long): String = when (day(seconds)) {
+    day(now()) -> "Today"
+    day(now() - 86_400) -> "Yesterday"
+    else -> SimpleDateFormat("ddMM").format(Date(seconds * 1000))
+}
+
 /** An ExMomFeedBean as [viewer] sees it: likes and comments of those the viewer can see. */
 private fun Store.feedJson(f: Feed, viewer: Int): Map<String, Any?> {
     val s = user(f.sender)
@@ -76,7 +83,7 @@ private fun Store.feedJson(f: Feed, viewer: Int): Map<String, Any?> {
     return obj(
         "fid" to f.fid, "sender" to f.sender, "auth" to f.auth, "content" to f.content, "photos" to f.photos, "createdAt" to f.createdAt,
         "likeCount" to likes.size, "commentCount" to comments.size, "collectCount" to f.collectCount, "forwardCount" to f.forwardCount,
-        "senderName" to s.nickName, "senderAvatar" to avatarId(s), "senderVip" to vipLevel(s.vipLevel), "createdDay" to day(f.createdAt),
+        "senderName" to s.nickName, "senderAvatar" to avatarId(s), "senderVip" to vipLevel(s.vipLevel), "createdDay" to createdDay(f.createdAt),
         "isPinned" to f.pinned, "video" to f.video, "likes" to likes.map { likeJson(it) }, "comments" to comments.map { commentJson(it) },
         "currentLikeCid" to (f.likes.firstOrNull { it.sender == viewer }?.cid ?: 0L),
     )

@@ -133,7 +133,9 @@ fun settingsRoutes(server: AppServer) = with(server) {
     on("v1/settings/get-sensitive-words", anonymous = true) { r -> obj("arr" to r.store.sensitiveWords) }
     on("v1/settings/get-current-customer-service") { r ->
         val cs = r.store.customerService()
-        obj("account" to cs.uid, "userId" to cs.uid, "nimId" to cs.uid, "nickName" to cs.nickName, "avatar" to cs.avatar, "working" to true)
+        val hours = r.store.serviceHours
+        obj("account" to cs.uid, "userId" to cs.uid, "nimId" to cs.uid, "nickName" to cs.nickName, "avatar" to cs.avatar, *hours.toList().toTypedArray(),
+            "working" to (java.time.LocalTime.now().toString().take(5) in hours["begin"]!!..hours["end"]!!))
     }
     on("v1/notice/get_notice_list") { r -> obj("data" to r.store.notices) }
     on("v1/notice/security_education/get") { r ->

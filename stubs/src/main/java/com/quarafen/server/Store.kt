@@ -276,6 +276,9 @@ class Store {
     /** The customer service account, made on first use. */
     fun customerService(): User = service ?: newUser(86, 0, newToken(), "客服").also { service = it }
 
+    /** The customer service's working hours (HH:mm, this machine's time) and how the operators describe them. */
+    val serviceHours = linkedMapOf("begin" to "09:00", "end" to "21:00", "workTimeDescription" to "每天")
+
     /** The system settings the app reads (SysSettingBean): how many groups one may create and join, group sizes... */
     val sysSetting = linkedMapOf<String, Any?>(
         "createGroupLimit" to 500, "joinGroupLimit" to 500, "friendClassLimit" to 20, "commonGroupLimit" to 500,
