@@ -110,7 +110,9 @@ class ForwardTest : AppTest() {
     fun destroyedAccountIsNotOffered() {
         lateinit var peer: User
         lateinit var gone: User
-        val (me, _) = imReady { me -> peer = peerOf(me); gone = peerOf(me, "gone") }
+        val (me, _) = imReady { me -> peer = peerOf(me) }
+        // an account that wrote once (not a friend, so no profile synced at sign-in), then destroyed
+        gone = Servers.app.store.let { synchronized(it) { it.newUser(86, com.android.testing.freshPhone().toLong(), "abc12345", "gone") } }
         Servers.app.store.let { synchronized(it) { it.users.remove(gone.uid) } }
         receiveText(gone, me, "its last words")
         val forward = forwardScreen(me, peer, "pass it on")
