@@ -85,5 +85,3 @@ fun saveShot(view: View, name: String): File {
         outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
-
-fun Activity.saveShot(name: String): File = saveShot(window.decorView, name)
