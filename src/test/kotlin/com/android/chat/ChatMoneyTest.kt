@@ -46,6 +46,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+import com.android.testing.saveShot
 
 /** Money in a one-to-one chat: red envelopes, transfers and VIP gifts, paid from the wallet with the pay password. */
 class ChatMoneyTest : AppTest() {
@@ -99,15 +101,21 @@ class ChatMoneyTest : AppTest() {
         bubbleShowing(chat.list(), "luckyyou")
     }
 
+    /** The envelope's pop, a panel most of the screen wide, names its sender (no remark set) above the wish and the open button. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     fun redEnvelopeFromThePeerOpensIntoTheBalance() {
         val (me, _) = imReady { moneyReady(userOf(it), 0) }
-        val peer = peerOf(me).also { moneyReady(it, 1_000, "111111") }
+        val peer = peerOf(me, "Mia").also { moneyReady(it, 1_000, "111111") }
         val chat = p2pChat(peer)
         asPeer(peer, "v1/finance/red-envelope/send",
             """{"mode":"RE_TYPE_P2P","relatedId":${userOf(me).uid},"title":"for you","amount":300,"count":1,"code":"111111"}""")
         idle(1000)
         tap(bubbleShowing(chat.list(), "foryou"))
+        val pop = awaitPopup(RedEnvelopeDetailPop::class.java)
+        assertTrue("the pop is ${pop.popupImplView.width}px wide", pop.popupImplView.width >= dp(pop, 200))
+        assertTrue(pop.findViewById<TextView>(R.id.tv_title).text.contains("Mia"))
+        saveShot(pop, "red-envelope-open-pop")
         clickIn(RedEnvelopeDetailPop::class.java, R.id.ibn_open)
         waitUntil("the share in the balance") { userOf(me).balance == 300L }
         awaitStarted(RedEnvelopeDetailActivity::class.java)

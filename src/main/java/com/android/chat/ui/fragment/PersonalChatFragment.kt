@@ -162,7 +162,7 @@ class PersonalChatFragment : BaseChatFragment<PersonalChatModel>(), View.OnClick
         if (redEnvelopePop != null) return
         redEnvelopePop = RedEnvelopeDetailPop(requireContext(), detail)
         redEnvelopePop?.setCustomSenderName(
-            CustomUserInfoHelper.getUserRemarkName(conversationInfo.contactId.toInt()))
+            CustomUserInfoHelper.getUserRemarkNameOrNickName(conversationInfo.contactId.toInt(), detail.info.senderNickname))
         redEnvelopePop?.setListener(object : RedEnvelopeDetailPop.RedEnvelopeListener {
             override fun onOpen(data: QueryEnvelopeDetailResponseBean) {
                 lifecycleScope.launch {
