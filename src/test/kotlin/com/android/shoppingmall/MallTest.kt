@@ -42,6 +42,10 @@ import com.quarafen.server.Goods
 import com.quarafen.server.now
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+import com.android.testing.saveShot
+import com.android.testing.itemShowing
+import com.android.shoppingmall.ui.activity.ManageLocationActivity
 
 class MallTest : AppTest() {
 
@@ -114,6 +118,25 @@ class MallTest : AppTest() {
         val recommended = success.findViewById<RecyclerView>(R.id.recyclerView)
         rows(recommended, 1)
         assertEquals(other.name, recommended.row(0).findViewById<TextView>(R.id.tvName).text.toString())
+    }
+
+    /** Another address picked on the order screen is the receiver the success screen shows. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun anotherAddressPickedOnTheOrderIsTheSuccessScreensReceiver() {
+        val goods = onSale(price = 500, stock = 2)
+        val (account, _) = loggedIn()
+        user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 50_000 }
+        address(account, "李四", 1)
+        address(account, "王二", 0).apply { put("shipTel", 13900139000L); put("remark", "科技园9号") }
+        val order = orderWithSpec(goods, "李四")
+        order.click(R.id.clNotEmpty)
+        tap(itemShowing(launch(awaitStarted(ManageLocationActivity::class.java)), R.id.recyclerView, "王二  13900139000"))
+        order.click(R.id.tvPayImmidiately)
+        enterPayPassword("135792")
+        val success = launch(awaitStarted(PaySuccessfullyActivity::class.java))
+        assertEquals(listOf("王二", "13900139000", "广东省深圳市南山区科技园9号"), listOf(R.id.tvReceiverName, R.id.tvNumber, R.id.tvDeliverAddress).map { success.text(it) })
+        saveShot(success.window.decorView, "pay-success-picked-address")
     }
 
     /** The spec is named on the order; after a wrong pay password, paying again pays the order already made. */

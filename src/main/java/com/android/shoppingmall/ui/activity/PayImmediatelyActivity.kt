@@ -790,8 +790,8 @@ class PayImmediatelyActivity :
     }
 
     /**
-     * Only the labels and shipAddressId change here. receiverName, receiverTel and
-     * receiverLocation keep the values taken from the default address.
+     * The picked address replaces the labels, shipAddressId and the receiver that the success
+     * page shows.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCheckShipAddressEvent(event: CheckShipAddressEvent) {
@@ -800,6 +800,9 @@ class PayImmediatelyActivity :
         mDataBind.tvDetailLocation.text =
             event.data.province + event.data.city + event.data.area + event.data.remark
         shipAddressId = event.data.id.toLong()
+        receiverName = event.data.shipName
+        receiverTel = event.data.shipTel.toString()
+        receiverLocation = event.data.province + event.data.city + event.data.area + event.data.remark
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
