@@ -22,6 +22,8 @@ import com.android.testing.shownTexts
 import com.hjq.bar.TitleBar
 import com.quarafen.server.Group
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+import com.android.testing.saveShot
 
 class GroupChatTest : AppTest() {
 
@@ -61,7 +63,8 @@ class GroupChatTest : AppTest() {
         }
     }
 
-    /** The group renamed on its info screen: the open group chat shows the rename's tip with the new name, and its title and conversation row take the name. */
+    /** The group renamed on its info screen: the info screen, the open group chat's rename tip, its title and conversation row show the new name. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     fun aRenameTipsTheGroupChat() {
         lateinit var g: Group
@@ -75,6 +78,8 @@ class GroupChatTest : AppTest() {
         val edit = launch(awaitStarted(GroupEditNameActivity::class.java))
         edit.type(R.id.edt_revise_group_name, "ramblers")
         clickRightTitle(edit)
+        waitUntil("the new name on the info screen") { "ramblers" in info.shownTexts() }
+        saveShot(info.window.decorView, "group-info-renamed")
         awaitText(chat, chat.getString(R.string.str_update_team_name_tip) + "\"ramblers\"")
         val rows = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
         waitUntil("the new name in the chat's title and its row") {

@@ -17,6 +17,9 @@ import com.android.common.enums.IOSStylePopViewType
 import com.android.common.eventbus.ClearServerHistoryEvent
 import com.android.common.eventbus.GroupHelperChangeEvent
 import com.android.common.eventbus.TeamDismissEvent
+import com.android.common.eventbus.UpdateNickNameInTeamEvent
+import com.android.common.eventbus.UpdateTeamAvatarEvent
+import com.android.common.eventbus.UpdateTeamNameEvent
 import com.android.common.ext.loadAvatar
 import com.android.common.ext.parseState
 import com.android.common.ext.setVisible
@@ -282,6 +285,16 @@ class TeamChatInfoActivity : BaseVmTitleDbActivity<GroupChatInfoModel, ActivityT
         val inHelper = helper != null && (helper.owner + helper.member).any { it.groupCloudId == groupCloudId }
         mDataBind.manageFunctionBinding.tsGroupHelper.switchButton.isChecked = inHelper
     }
+
+    /** The group's name, avatar or my nickname in it changed on its edit screen: the group is read anew. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUpdateTeamNameEvent(event: UpdateTeamNameEvent) = mViewModel.getGroupInfo(groupId, false)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUpdateTeamAvatarEvent(event: UpdateTeamAvatarEvent) = mViewModel.getGroupInfo(groupId, false)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUpdateNickNameInTeamEvent(event: UpdateNickNameInTeamEvent) = mViewModel.getGroupInfo(groupId, false)
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
