@@ -10,7 +10,13 @@ import com.android.chat.ui.fragment.ConversationFragment
 import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.clickRightTitle
+import com.android.testing.Servers
 import com.android.testing.createGroup
+import com.android.testing.fileLines
+import com.android.testing.pickPhoto
+import com.android.testing.route
+import com.bumptech.glide.request.Request
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.android.testing.findView
 import com.android.testing.groupChat
 import com.android.testing.groupInfo
@@ -79,6 +85,31 @@ class GroupChatTest : AppTest() {
         val rows = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
         waitUntil("the new name in the chat's title and its row") {
             shownTexts(titleBar(chat)).any { "ramblers" in it } && (0 until rows.childCount).any { rows.getChildAt(it).findViewById<android.widget.TextView>(R.id.tv_name)?.text == "ramblers" }
+        }
+    }
+
+    /** A picture picked for the group on its edit screen (the type that edits its avatar) is uploaded and its conversation row shows it. */
+    @Test
+    fun aNewAvatarShowsInTheChatsList() {
+        lateinit var g: Group
+        lateinit var peer: com.quarafen.server.User
+        val (_, main) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
+        receiveTeamText(peer, g, "hello group")
+        fileLines()
+        val edit = route("/chat/team/GroupEditNameActivity") {
+            withString("TYPE", "revise_group_name_avatar").withString("group_id", g.id.toString()).withString("group_nim_id", g.cloudId.toString())
+        }
+        waitUntil("the avatar to tap") { edit.findViewById<android.view.View>(R.id.ivHeader).isShown }
+        edit.click(R.id.ivHeader)
+        awaitStarted(PictureSelectorSupporterActivity::class.java)
+        pickPhoto(edit)
+        waitUntil("the group's avatar on the server") { g.avatar in Servers.app.store.assets }
+        val rows = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
+        waitUntil("the new avatar in the group's row") {
+            (0 until rows.childCount).any { i ->
+                (rows.getChildAt(i).findViewById<android.view.View>(R.id.iv_avatar)?.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)
+                    ?.let { it.isComplete && "${g.avatar}.jpg" in it.toString() } == true
+            }
         }
     }
 

@@ -3,7 +3,15 @@ package com.android.mine
 import com.android.mine.ui.activity.pretty.PrettyNumberActivity
 import com.android.mine.ui.activity.vip.UserVipCenterActivity
 import com.android.mine.ui.activity.vip.VipBuyRecordActivity
+import com.android.common.repository.DataRepository
 import com.android.testing.Servers
+import com.android.testing.fileLines
+import com.android.testing.logIn
+import com.android.testing.register
+import com.android.testing.showsLoadedImage
+import com.android.testing.user
+import com.android.wangwang.ui.MainActivity
+import com.quarafen.server.now
 import com.ixlatia.imchatcontact.R
 import android.view.View
 import android.widget.TextView
@@ -13,10 +21,22 @@ import org.junit.Test
 /** What the Me tab sells: VIP levels and pretty numbers. */
 class ShopTest : MineTest() {
 
+    /** A member's VIP centre: the levels on sale, the first one's privileges and the member's level badge, as the operator set them. */
     @Test fun vipCentreListsTheLevelsOnSale() {
-        synchronized(Servers.app.store) { if (Servers.app.store.vipConfigs.isEmpty()) Servers.app.store.addVipConfig(1, 30, 1800) }
-        val vip = open(meTab(), R.id.ivVipShow, UserVipCenterActivity::class.java)
+        val store = Servers.app.store
+        synchronized(store) {
+            if (store.vipConfigs.isEmpty()) store.addVipConfig(1, 30, 1800)
+            store.vipConfigs.values.first().let { if (it.icons.isEmpty()) store.addVipPrivilege(it, "Big groups", png(0xE0A030)) }
+            store.setVipLevelIcon(1, png(0xD04040), png(0x40A040))
+        }
+        val (account, login) = register()
+        user(account).apply { vipLevel = 1; vipExpire = now() + 30 * 86400 }
+        val main = launch(logIn(account, login)) as MainActivity
+        fileLines()
+        waitUntil("the level badges") { !DataRepository.getString("vip_icon").isNullOrEmpty() }
+        val vip = open(meTabOf(main), R.id.ivVipShow, UserVipCenterActivity::class.java)
         waitUntil("the levels") { rows(vip, R.id.rcv) > 0 }
+        waitUntil("the privileges and the level badge") { "Big groups" in textsOf(vip.findViewById<View>(R.id.rcv_privilege)) && showsLoadedImage(vip.findViewById(R.id.iv_vip)) }
         // the back arrow's bar above the member's card; "Join vip" whole on the screen, a button's height
         fun top(id: Int) = IntArray(2).also { vip.findViewById<View>(id).getLocationInWindow(it) }[1]
         val join = vip.findViewById<TextView>(R.id.tv_join)

@@ -41,6 +41,9 @@ import com.android.common.view.pop.PrecautionsPop
 import com.android.testing.dp
 import androidx.recyclerview.widget.RecyclerView
 import com.android.testing.fileLines
+import com.android.testing.route
+import com.android.testing.atMain
+import com.api.common.PayItemUsage
 import com.android.testing.pickPhoto
 import com.android.testing.showsLoadedImage
 import com.android.mine.ui.activity.wallet.WalletWithdrawActivity
@@ -470,5 +473,18 @@ class WalletTest : MineTest() {
         enterPayPassword("135792")
         awaitStarted(WalletResultActivity::class.java)
         assertEquals(5_000L, me.balance)
+    }
+
+    /** The channel page, opened for recharge as the recharge screen opens it: the channels the operator announced for recharge, not those for withdrawal. */
+    @Test fun theChannelPageListsTheChannelsAboutToOpenForItsUsage() {
+        synchronized(Servers.app.store) {
+            Servers.app.store.addUpcomingChannel("PAY_ITEM_USAGE_RECHARGE", "Union Pay", png(0x2E7BFD), "2030-01-01 09:00")
+            Servers.app.store.addUpcomingChannel("PAY_ITEM_USAGE_WITHDRAW", "Quick Cash", png(0x40A040), "2030-02-01 09:00")
+        }
+        atMain()
+        fileLines()
+        val page = route("/mine/wallet/ChannelOpenTimeActivity") { withSerializable("DATA", PayItemUsage.PAY_ITEM_USAGE_RECHARGE) }
+        waitUntil("the channel and its time") { textsOf(page).containsAll(listOf("Union Pay", "2030-01-01 09:00")) }
+        assertFalse("Quick Cash" in textsOf(page))
     }
 }

@@ -110,7 +110,7 @@ public final class NimStandIn {
         /** {account, TeamMemberType name, "true" when muted} of each member of team teamId, or null when the server knows no such team. */
         java.util.List<String[]> teamMembers(String teamId);
 
-        /** {name, member accounts...} of team teamId when account is in it, else null. */
+        /** {name, icon, member accounts...} of team teamId when account is in it, else null. */
         String[] team(String teamId, String account);
     }
 
@@ -148,7 +148,7 @@ public final class NimStandIn {
         return client;
     }
 
-    /** The app's server changed team teamId (its group's name): the device's team follows, as the IM server notifies its members. */
+    /** The app's server changed team teamId (its group's name or avatar): the device's team follows, as the IM server notifies its members. */
     public static void teamChanged(String teamId) {
         Nim.teamChanged(teamId);
     }

@@ -56,7 +56,7 @@ fun imDirectory(store: Store) = object : com.netease.nimlib.NimStandIn.Directory
     override fun team(teamId: String, account: String): Array<String>? = synchronized(store) {
         val uid = account.toIntOrNull() ?: return@synchronized null
         val g = store.groups.values.firstOrNull { it.cloudId.toString() == teamId && it.state == 0 && it.members.containsKey(uid) }
-        g?.let { arrayOf(it.name) + it.members.keys.map(Int::toString) }
+        g?.let { arrayOf(it.name, it.avatar) + it.members.keys.map(Int::toString) }
     }
 }
 

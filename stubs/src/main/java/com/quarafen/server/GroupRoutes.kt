@@ -294,6 +294,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         r.admin(g)
         g.avatar = r.str("assetId")
         g.touch()
+        com.netease.nimlib.NimStandIn.teamChanged(g.cloudId.toString())
         obj("assetId" to g.avatar)
     }
     on("v1/group/set-group-remark") { r ->

@@ -193,8 +193,10 @@ class ShopOrder(val oid: Long, val uid: Int, val items: List<Pair<GoodsModel, In
     val logistics = ArrayList<Map<String, String>>()
 }
 
-/** A VIP tier on sale: [days] of [level] for [price]. */
-class VipConfig(val id: Int, val level: Int, val days: Int, val price: Long)
+/** A VIP tier on sale: [days] of [level] for [price], and the privileges it gives (PrivilegeIconBean), as the operator lists them. */
+class VipConfig(val id: Int, val level: Int, val days: Int, val price: Long) {
+    val icons = ArrayList<Map<String, Any?>>()
+}
 
 /** A paid VIP order; [receiver] is the friend it is given to, or the buyer. */
 class VipOrder(val oid: Long, val uid: Int, val receiver: Int, val config: VipConfig, val before: Int, val createdAt: Long) {
@@ -401,6 +403,29 @@ class Store {
 
     /** Puts a VIP tier on sale. */
     fun addVipConfig(level: Int, days: Int, price: Long): VipConfig = VipConfig(vipConfigs.size + 1, level, days, price).also { vipConfigs[it.id] = it }
+
+    /** Lists a privilege that [config] gives: its [name] and its [icon] picture, an asset the file line serves. */
+    fun addVipPrivilege(config: VipConfig, name: String, icon: ByteArray) {
+        config.icons.add(obj("id" to config.icons.size + 1, "name" to name, "icon" to asset(icon), "sort" to config.icons.size + 1))
+    }
+
+    /** Each VIP level's badges (VipLevelIconBean), by level: its icon and its gift's, assets the file line serves. */
+    val vipLevelIcons = LinkedHashMap<Int, Map<String, Any?>>()
+
+    fun setVipLevelIcon(level: Int, icon: ByteArray, giftIcon: ByteArray) {
+        vipLevelIcons[level] = obj("level" to vipLevel(level), "icon" to asset(icon), "giftIcon" to asset(giftIcon))
+    }
+
+    /** The fund channels about to open, by the PayItemUsage name they will serve (WillOpenSoonFundChannelBean). */
+    val upcomingChannels = HashMap<String, MutableList<Map<String, Any?>>>()
+
+    /** Announces channel [name] (its [icon] an asset the file line serves) for [usage], switched on at [switchTime] (text the page shows). */
+    fun addUpcomingChannel(usage: String, name: String, icon: ByteArray, switchTime: String) {
+        upcomingChannels.getOrPut(usage) { ArrayList() }.add(obj("channelName" to name, "channelIcon" to asset(icon), "autoSwitchTime" to switchTime))
+    }
+
+    /** Keeps [bytes] as a new asset: its id. */
+    private fun asset(bytes: ByteArray): Long = id().also { assets[it.toString()] = bytes }
 
     /** Puts pretty numbers on sale; [group] for groups' numbers. */
     fun addPrettyNumbers(name: String, group: Boolean, price: Long, numbers: List<String>): PrettyCategory =

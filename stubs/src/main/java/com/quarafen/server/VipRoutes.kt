@@ -1,7 +1,8 @@
 package com.quarafen.server
 
 // The app server's VIP and pretty number paths, in the stand-in: VIP tiers (put on sale through
-// Store.addVipConfig), VIP orders for oneself or a friend, privileges; pretty numbers (put on sale
+// Store.addVipConfig, with their privileges through Store.addVipPrivilege), the levels' badges
+// (Store.setVipLevelIcon), VIP orders for oneself or a friend, privileges; pretty numbers (put on sale
 // through Store.addPrettyNumbers), their orders and their use for an account or a group; and the
 // enterprise service, which sells nothing here, and its requests to bind an account (Store.addBindOrder).
 
@@ -12,7 +13,7 @@ private val USE_TYPES = listOf("UT_NOT_ENABLED", "UT_REPLACE_ACCOUNT", "UT_CREAT
 
 private fun vipConfigJson(c: VipConfig) = obj(
     "id" to c.id, "level" to vipLevel(c.level), "status" to "VCS_ENABLE", "sort" to c.id, "duration" to c.days,
-    "originalPrice" to c.price, "actualPrice" to c.price,
+    "originalPrice" to c.price, "actualPrice" to c.price, "icons" to c.icons,
 )
 
 /** Adds [days] of [level] to a user's VIP. */
@@ -100,7 +101,7 @@ fun vipRoutes(server: AppServer) = with(server) {
             "remainSupremeGroupCount" to if (vip) owned.count { it.type != 2 } else 0,
         )
     }
-    on("v1/vip/vip-level-icons") { obj("levelIcons" to emptyList<Any>()) }
+    on("v1/vip/vip-level-icons") { r -> obj("levelIcons" to r.store.vipLevelIcons.values.toList()) }
     on("v1/cute_number/get_cute_number_category_tree_list") { r ->
         val kind = r.enum("kind", listOf("CN_KIND_USER", "CN_KIND_GROUP"))
         obj("selectedIdx" to 0, "nodes" to r.store.prettyCategories.values.filter { it.kind == kind }.map { prettyCategoryJson(it) })

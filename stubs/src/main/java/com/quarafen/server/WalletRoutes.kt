@@ -2,10 +2,11 @@ package com.quarafen.server
 
 // The app server's wallet paths, in the stand-in: balances, the pay password, transfers, red
 // envelopes, bills, paying orders from the wallet, real-name details, the finance channels and the
-// cards and accounts bound to them. Money from outside (recharge, payment by card or outside the
-// wallet) is billing: it stays unpaid unless a test sets it paid (AppServer.setPaid). A card is
-// bound once the code sent to its phone comes back; its bank is worked out from its number. The
-// notices of what it handles go out through IM from its notice accounts (Store.sendNotice).
+// cards and accounts bound to them, and the channels about to open (Store.addUpcomingChannel). Money
+// from outside (recharge, payment by card or outside the wallet) is billing: it stays unpaid unless a
+// test sets it paid (AppServer.setPaid). A card is bound once the code sent to its phone comes back;
+// its bank is worked out from its number. The notices of what it handles go out through IM from its
+// notice accounts (Store.sendNotice).
 
 private val BILL_TYPES = listOf(
     "BT_UNKNOWN", "BT_RECHARGE", "BT_WITHDRAW", "BT_RETURN_WITHDRAW", "BT_TRANSFER", "BT_GRAB_TRANSFER", "BT_RETURN_TRANSFER",
@@ -408,7 +409,7 @@ fun walletRoutes(server: AppServer) = with(server) {
     }
     on("v1/finance/fund/get_bank_card_channels") { obj("channels" to listOf(obj("id" to CARD_CHANNEL, "name" to "银行卡", "kind" to "FCT_HEEPAY"))) }
     on("v1/finance/fund/get_channel_banks") { obj("values" to emptyList<Any>()) }
-    on("v1/finance/fund/get_will_open_soon_fund_channels") { obj("channels" to emptyList<Any>()) }
+    on("v1/finance/fund/get_will_open_soon_fund_channels") { r -> obj("channels" to r.store.upcomingChannels[r.str("usage")].orEmpty()) }
     on("v1/finance/fund/get_bank_by_card") { r ->
         val bank = r.store.bankOf(r.str("code"))
         obj("id" to bank.id, "name" to bank.name, "supportCardKind" to "BANK_KIND_DEBIT", "cid" to r.int("cid"))

@@ -31,7 +31,7 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
         return team == null ? Future.failed(ResponseCode.RES_ENONEXIST) : Future.ok(team);
     }
 
-    /** The team on the device; a team the account is in on the server side comes to the device with its name and members, as the SDK syncs it. */
+    /** The team on the device; a team the account is in on the server side comes to the device with its name, icon and members, as the SDK syncs it. */
     @Override
     public Team queryTeamBlock(String teamId) {
         NimStandIn.Directory directory = Nim.directory;
@@ -42,7 +42,8 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
             if (known != null) {
                 team = store.team(teamId);
                 team.name = known[0];
-                for (int i = 1; i < known.length; i++) {
+                team.icon = known[1];
+                for (int i = 2; i < known.length; i++) {
                     team.member(known[i]);
                 }
             }
@@ -50,7 +51,7 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
         }
     }
 
-    /** The server side changed team teamId (its name): the team on the device follows it, and the observers hear of it, as the SDK's team notification tells them. */
+    /** The server side changed team teamId (its name or icon): the team on the device follows it, and the observers hear of it, as the SDK's team notification tells them. */
     void serverChanged(String teamId) {
         Team team = queryTeamBlock(teamId);
         if (team != null) {
