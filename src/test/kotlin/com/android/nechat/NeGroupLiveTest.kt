@@ -17,6 +17,7 @@ import com.android.testing.asPeer
 import com.android.testing.freshPhone
 import com.android.testing.imReady
 import com.android.testing.receiveTeamText
+import com.android.testing.saveShot
 import com.android.testing.shownTexts
 import com.api.core.RtcLiveRoomBean
 import com.ixlatia.imchatcontact.R
@@ -29,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 class NeGroupLiveTest : RoomTest() {
 
@@ -38,6 +40,24 @@ class NeGroupLiveTest : RoomTest() {
         // the host's controls show; the audience's (ask for the mic) stay out of sight
         waitUntil("the host's controls") { screen.findViewById<View>(R.id.image_view7).isShown }
         assertFalse(screen.findViewById<View>(R.id.image_view4).isShown)
+    }
+
+    /**
+     * The host turns its mic on: the room server tells its RoomKit of its own audio stream, which
+     * reaches the screen as its member's audio event, so its own tile reads "我", connected.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theHostsMicOnConnectsItsOwnTile() {
+        val (screen, _) = liveOfMyGroup()
+        val tile = { screen.findViewById<RecyclerView>(R.id.rcv_member).getChildAt(0) }
+        waitUntil("my tile") { tile() != null }
+        waitUntil("mic on") { screen.click(R.id.image_view7); idle(); screen.findViewById<View>(R.id.image_view7).isSelected }
+        waitUntil("my tile named, connected") {
+            tile().findViewById<TextView>(R.id.tv_name).let { it.text == "我" && it.isShown } &&
+                !tile().findViewById<View>(R.id.iv_connecting).isShown
+        }
+        saveShot(screen.window.decorView, "group-live-host-tile")
     }
 
     /**
