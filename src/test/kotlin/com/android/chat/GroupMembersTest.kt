@@ -74,12 +74,17 @@ class GroupMembersTest : AppTest() {
         waitUntil("the member out of the group") { peer.uid !in membersOf(g) }
     }
 
-    /** The owner taps group manage's add-admin row (shown by its word) and picks a member in its pop, whose add waits for the pick: the member becomes an admin. */
+    /**
+     * The owner taps group manage's add-admin row (shown by its word) and picks two members in its pop, whose add waits
+     * for a pick: a picked row's circle is checked (unchecked when unpicked), the strip shows two picks side by side, and
+     * the one left picked becomes an admin.
+     */
     @Test
     fun ownerAddsAnAdmin() {
         lateinit var g: Group
         lateinit var peer: User
-        imReady { me -> peer = peerOf(me, "helper"); g = groupOf(me, peer) }
+        lateinit var aide: User
+        imReady { me -> peer = peerOf(me, "helper"); aide = peerOf(me, "aide"); g = groupOf(me, peer, aide) }
         val info = groupInfo(g)
         waitUntil("the group's info") { g.name in textsOf(info) }
         info.click(R.id.tv_group_manage)
@@ -93,13 +98,23 @@ class GroupMembersTest : AppTest() {
         val pop = { findView(manage.window.decorView, AddTeamManagerPop::class.java) }
         waitUntil("the add-admin pop") { pop() != null }
         val rows = pop()!!.findViewById<RecyclerView>(R.id.recycler_view_contact)
-        fun row() = (0 until rows.childCount).map(rows::getChildAt).firstOrNull { r -> "helper" in r.shownTexts() }
-        waitUntil("the member in the pop") { row() != null }
+        fun row(name: String) = (0 until rows.childCount).map(rows::getChildAt).firstOrNull { r -> name in r.shownTexts() }
+        fun circle(name: String) = row(name)!!.findViewById<android.widget.CompoundButton>(R.id.radio_button).isChecked
+        waitUntil("the members in the pop") { row("helper") != null && row("aide") != null }
         assertFalse("add waits for a pick", pop()!!.findViewById<View>(R.id.tv_right).isEnabled)
-        tap(row()!!)
+        tap(row("helper")!!)
         assertTrue(pop()!!.findViewById<View>(R.id.tv_right).isEnabled)
+        idle()
+        assertTrue("the picked row's circle", circle("helper") && !circle("aide"))
+        tap(row("aide")!!)
+        idle()
+        val strip = pop()!!.findViewById<RecyclerView>(R.id.rcv_selected)
+        assertTrue("both picks side by side", strip.childCount == 2 && strip.getChildAt(1).right <= strip.width)
+        tap(row("helper")!!)
+        idle()
+        assertFalse("the unpicked row's circle", circle("helper"))
         tap(pop()!!.findViewById(R.id.tv_right))
-        waitUntil("the member an admin") { synchronized(Servers.app.store) { g.members[peer.uid]!!.role } == 1 }
+        waitUntil("the member an admin") { synchronized(Servers.app.store) { g.members[aide.uid]!!.role } == 1 }
     }
 
     /** A plain member's info screen offers adding members but not removing them. */

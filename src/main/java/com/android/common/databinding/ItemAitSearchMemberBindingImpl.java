@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.android.common.BR;
 import com.android.common.R;
@@ -19,8 +20,8 @@ import com.api.core.GroupUserInfoBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binds R.layout.item_ait_search_member. The variables are kept for the code that reads them
- * back; no view expression uses them.
+ * Binds R.layout.item_ait_search_member: the radio button follows m.checked; friendBean is kept
+ * for the code that reads it back.
  */
 public class ItemAitSearchMemberBindingImpl extends ItemAitSearchMemberBinding {
 
@@ -50,7 +51,7 @@ public class ItemAitSearchMemberBindingImpl extends ItemAitSearchMemberBinding {
     }
 
     private ItemAitSearchMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (Barrier) bindings[1]
             , (RoundedImageView) bindings[2]
             , (ConstraintLayout) bindings[0]
@@ -112,6 +113,7 @@ public class ItemAitSearchMemberBindingImpl extends ItemAitSearchMemberBinding {
 
     @Override
     public void setM(@Nullable GroupUserInfoBean M) {
+        updateRegistration(0, M);
         this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -122,13 +124,38 @@ public class ItemAitSearchMemberBindingImpl extends ItemAitSearchMemberBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeM((GroupUserInfoBean) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeM(GroupUserInfoBean M, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean mChecked = false;
+        GroupUserInfoBean m = mM;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (m != null) {
+                mChecked = m.getChecked();
+            }
+            // read m.checked
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, mChecked);
         }
     }
 }

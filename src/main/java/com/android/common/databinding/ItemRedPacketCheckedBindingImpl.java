@@ -6,10 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.android.common.BR;
 import com.android.common.R;
@@ -17,8 +19,7 @@ import com.api.core.GroupUserInfoBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binds R.layout.item_red_packet_checked. The variables are kept for the code that reads them
- * back; no view expression uses them.
+ * Binds R.layout.item_red_packet_checked: the row's radio button (binding_8) follows data.checked.
  */
 public class ItemRedPacketCheckedBindingImpl extends ItemRedPacketCheckedBinding {
 
@@ -41,12 +42,15 @@ public class ItemRedPacketCheckedBindingImpl extends ItemRedPacketCheckedBinding
     // bit 1 (0x2L) rebinds everything; the lower bits mark a changed include or variable
     private long mDirtyFlags = -1L;
 
+    @NonNull
+    private final AppCompatRadioButton mboundView8;
+
     public ItemRedPacketCheckedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemRedPacketCheckedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[0]
             , (RoundedImageView) bindings[1]
             , (AppCompatImageView) bindings[2]
@@ -57,6 +61,8 @@ public class ItemRedPacketCheckedBindingImpl extends ItemRedPacketCheckedBinding
             , (AppCompatTextView) bindings[7]
             );
         this.item.setTag(null);
+        this.mboundView8 = (AppCompatRadioButton) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +99,7 @@ public class ItemRedPacketCheckedBindingImpl extends ItemRedPacketCheckedBinding
 
     @Override
     public void setData(@Nullable GroupUserInfoBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,13 +110,38 @@ public class ItemRedPacketCheckedBindingImpl extends ItemRedPacketCheckedBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((GroupUserInfoBean) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeData(GroupUserInfoBean Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean dataChecked = false;
+        GroupUserInfoBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataChecked = data.getChecked();
+            }
+            // read data.checked
+            CompoundButtonBindingAdapter.setChecked(this.mboundView8, dataChecked);
         }
     }
 }

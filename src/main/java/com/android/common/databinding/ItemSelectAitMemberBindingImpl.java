@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.android.common.BR;
 import com.android.common.R;
@@ -18,8 +19,7 @@ import com.android.common.bean.chat.ContactGroupMemberBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binds R.layout.item_select_ait_member. The variables are kept for the code that reads them
- * back; no view expression uses them.
+ * Binds R.layout.item_select_ait_member: the radio button follows m.checked.
  */
 public class ItemSelectAitMemberBindingImpl extends ItemSelectAitMemberBinding {
 
@@ -122,8 +122,19 @@ public class ItemSelectAitMemberBindingImpl extends ItemSelectAitMemberBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean mChecked = false;
+        ContactGroupMemberBean m = mM;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (m != null) {
+                mChecked = m.getChecked();
+            }
+            // read m.checked
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, mChecked);
         }
     }
 }
