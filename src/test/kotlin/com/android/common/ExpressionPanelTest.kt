@@ -25,6 +25,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.quarafen.server.Sticker
 import com.quarafen.server.StickerSet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The chat's expression panel, opened by the input bar's expression button. */
@@ -62,6 +63,22 @@ class ExpressionPanelTest : AppTest() {
         assertEquals("[emoticon_1]", box.text.toString())
         chat.click(R.id.btn_send)
         waitUntil("the send") { runCatching { sent(peer).content.data }.getOrNull() == "[emoticon_1]" }
+    }
+
+    /** The panel's own delete key (the shown one), enabled once the box has text, takes back an emoji a tap. */
+    @Test
+    fun deleteKeyTakesBackAnEmojiATap() {
+        val chat = p2pChat(peerOf(imReady().first)) as FragmentActivity
+        chat.click(R.id.btn_expression)
+        val emojis = chat.page<EmojiFragment>()
+        waitUntil("the emojis") { emojis.childCount > 2 }
+        repeat(3) { tap(emojis.getChildAt(1)) }
+        fun shown(v: View): View? = if (v.id == R.id.iv_delete_chat && v.isShown) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it)) } }
+        val key = shown(chat.findViewById(R.id.panel_emotion))!!
+        assertTrue(key.isEnabled)
+        repeat(2) { tap(key) }
+        assertEquals("[emoticon_1]", chat.findViewById<EditText>(R.id.et_content).text.toString())
     }
 
     /**
