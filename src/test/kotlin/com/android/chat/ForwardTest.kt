@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.android.testing.Servers
 import com.android.testing.shownTexts
+import com.android.testing.onPanel
 import org.robolectric.RuntimeEnvironment
 import com.android.testing.Account
 import com.netease.nimlib.sdk.team.TeamService
@@ -53,10 +54,11 @@ class ForwardTest : AppTest() {
      * forward, pick the session among the recent ones, send.
      */
     private fun forwardTo(me: Account, peer: User, to: String, text: String, words: String = "",
-                          screen: (android.app.Activity) -> Unit = {}, row: (android.view.View) -> Unit = {}) {
+                          screen: (android.app.Activity) -> Unit = {}, row: (android.view.View) -> Unit = {},
+                          pop: (ForwardMessagePop) -> Unit = {}) {
         val forward = forwardScreen(me, peer, text).also(screen)
         tap(itemView(forward, R.id.rcv_content, rowOf(forward, to)).also(row))
-        awaitPopup(ForwardMessagePop::class.java).findViewById<android.widget.EditText>(R.id.et_words).setText(words)
+        awaitPopup(ForwardMessagePop::class.java).also(pop).findViewById<android.widget.EditText>(R.id.et_words).setText(words)
         clickIn(ForwardMessagePop::class.java, R.id.btn_send)
     }
 
@@ -121,11 +123,14 @@ class ForwardTest : AppTest() {
         assertTrue(rows.none { it.mConversation.contactId == gone.uid.toString() })
     }
 
-    /** Words left with the forward follow it into the session. */
+    /** Words left with the forward, in the box on the pop's panel under the message, follow it into the session. */
     @Test
     fun leftWordsFollowTheForward() {
         val (me, peer, g) = withGroupSession()
-        forwardTo(me, peer, g.cloudId.toString(), "pass it on", words = "see this")
+        forwardTo(me, peer, g.cloudId.toString(), "pass it on", words = "see this") { pop ->
+            assertTrue("a panel 240dp or wider", pop.onPanel() && pop.popupImplView.width >= 240 * pop.resources.displayMetrics.density)
+            assertTrue("the message above the box", pop.findViewById<android.view.View>(R.id.tv_content).bottom <= pop.findViewById<android.view.View>(R.id.et_words).top)
+        }
         waitUntil("the left words after the forward") {
             (lastOf(g)?.attachment as? ChatAttachment)?.mData?.content?.data == "see this"
         }
