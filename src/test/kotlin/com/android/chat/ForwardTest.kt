@@ -130,6 +130,7 @@ class ForwardTest : AppTest() {
         forwardTo(me, peer, g.cloudId.toString(), "pass it on", words = "see this") { pop ->
             assertTrue("a panel 240dp or wider", pop.onPanel() && pop.popupImplView.width >= 240 * pop.resources.displayMetrics.density)
             assertTrue("the message above the box", pop.findViewById<android.view.View>(R.id.tv_content).bottom <= pop.findViewById<android.view.View>(R.id.et_words).top)
+            assertEquals("the picked chat named", g.name, pop.findViewById<android.widget.TextView>(R.id.tv_name).text.toString())
         }
         waitUntil("the left words after the forward") {
             (lastOf(g)?.attachment as? ChatAttachment)?.mData?.content?.data == "see this"

@@ -95,11 +95,11 @@ class ForwardMessagePop(context: Context) : CenterPopupView(context) {
                 binding.ivAvatar.setVisible(true)
                 binding.rcv.setVisible(false)
                 if (mForwardHistoryList[0].sessionType == SessionTypeEnum.P2P) {
-                    CustomUserInfoHelper.getUserName(mForwardHistoryList[0].contactId)
+                    binding.tvName.text = CustomUserInfoHelper.getUserName(mForwardHistoryList[0].contactId)
                 }
                 if (mForwardHistoryList[0].sessionType == SessionTypeEnum.Team) {
                     // contactId must parse as a Long for Team sessions, or toLong throws.
-                    CustomTeamHelper.getTeamNameAndRemark(mForwardHistoryList[0].contactId.toLong())
+                    binding.tvName.text = CustomTeamHelper.getTeamNameAndRemark(mForwardHistoryList[0].contactId.toLong())
                 }
                 binding.ivAvatar.loadAvatar(
                     mForwardHistoryList[0].avatar,
