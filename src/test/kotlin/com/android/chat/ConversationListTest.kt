@@ -199,7 +199,7 @@ class ConversationListTest : AppTest() {
         assertEquals("对方已退回", valueOf(detail, R.id.rcv_content, detail.getString(R.string.str_current_state)))
     }
 
-    /** A pretty number paid from the wallet comes with the server's service notice: its kind and price, and its detail. */
+    /** A pretty number paid from the wallet comes with the server's service notice: its kind and price, and its detail naming the pay type. */
     @Test
     fun aBoughtPrettyNumberShowsInTheServiceNoticesWithItsKindAndPrice() {
         val category = synchronized(Servers.app.store) {
@@ -214,7 +214,12 @@ class ConversationListTest : AppTest() {
         assertEquals(notices.getString(R.string.str_personal_pretty_number_notice), valueOf(notices, R.id.rcv_content, labels[0]))
         assertEquals(notices.getString(R.string.str_format_money, "88.00"), valueOf(notices, R.id.rcv_content, labels[1]))
         tap(itemShowing(notices, R.id.rcv_content, "你已成功购买「${category.name}」靓号").findViewById(R.id.tv_detail))
-        assertEquals(oid.toString(), awaitStarted(ServiceNoticeDetailActivity::class.java).getStringExtra("SOURCE"))
+        val detail = launch(awaitStarted(ServiceNoticeDetailActivity::class.java))
+        assertEquals(oid.toString(), detail.intent.getStringExtra("SOURCE"))
+        val rows = detail.findViewById<RecyclerView>(R.id.rcv_content)
+        waitUntil("the detail's rows") { rows.adapter!!.itemCount > 1 }
+        itemView(rows, rows.adapter!!.itemCount - 1) // scrolled to its last row
+        assertEquals(com.api.common.PayType.PT_BALANCE.value, valueOf(detail, R.id.rcv_content, detail.getString(R.string.str_pay_type)))
     }
 
     /** Texts from two peers arriving together: both sessions are in the list. */

@@ -393,7 +393,8 @@ class WalletTest : MineTest() {
         waitUntil("the card removed") { me.walletAccounts.isEmpty() }
     }
 
-    @Test fun aRechargeByCardEndsUnpaidWithoutTakingMoney() {
+    /** A recharge of 200 by a verified account's bound card, ordered, the bank's code sent: the account, the verify screen and the code. */
+    private fun cardRechargeCodeSent(): Triple<User, WalletVerifyPhoneActivity, String> {
         lateinit var me: User
         lateinit var account: Map<String, Any?>
         val wallet = wallet { verified(it); it.walletPassword = "135792"; account = card(it); me = it }
@@ -407,35 +408,80 @@ class WalletTest : MineTest() {
         clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)
         val phone = account["phone"] as Long
         waitUntil("the bank's code") { Servers.app.smsCode(phone) != null }
+        return Triple(me, verify, Servers.app.smsCode(phone)!!)
+    }
+
+    /** Types [code] on [verify]'s boxes, after [deleting] digits a refused code left there with the pad's delete key, and taps next. */
+    private fun confirmCode(verify: WalletVerifyPhoneActivity, code: String, deleting: Int = 0) {
         tap(verify.findViewById(R.id.tv_code))
-        keyIn(KeyBoardPop::class.java, Servers.app.smsCode(phone)!!)
+        val keys = find(awaitPopup(KeyBoardPop::class.java), RecyclerView::class.java)!!
+        repeat(deleting) { clickRow(keys, 11, R.id.iv_delete) }
+        keyIn(KeyBoardPop::class.java, code)
         verify.click(R.id.tv_next)
+    }
+
+    @Test fun aRechargeByCardEndsUnpaidWithoutTakingMoney() {
+        val (me, verify, code) = cardRechargeCodeSent()
+        confirmCode(verify, code)
         waitUntil("the refusal") { "扣款未成功，订单未支付" in popupTexts() + listOfNotNull(lastToast()) }
         assertEquals(0L, me.balance)
         assertEquals(listOf(20_000L to 0), Servers.app.store.orders.values.filter { it.uid == me.uid }.map { it.amount to it.status })
     }
 
-    /** The recharge record (from the recharge screen's title bar) lists the recharges, the withdraw record the withdrawals. */
+    /** Paid by the bank: the recharge is credited when the right code comes back, not when ordered nor on a wrong code. */
+    @Test fun aPaidRechargeByCardIsCreditedOnlyOnItsCode() {
+        Servers.app.setPaid(true)
+        try {
+            val (me, verify, code) = cardRechargeCodeSent()
+            assertEquals(0L, me.balance)
+            confirmCode(verify, code.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+            waitUntil("the refusal") { "验证码错误" in popupTexts() + listOfNotNull(lastToast()) }
+            assertEquals(0L, me.balance)
+            confirmCode(verify, code, deleting = 6)
+            awaitStarted(WalletResultActivity::class.java)
+            assertEquals(20_000L, me.balance)
+        } finally {
+            Servers.app.setPaid(false)
+        }
+    }
+
+    /** Drags a finger up across [v] from its foot to its top, as a person scrolls a list on. */
+    private fun swipeUp(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val (x, top, t) = Triple(at[0] + v.width / 2f, at[1].toFloat(), android.os.SystemClock.uptimeMillis())
+        val root = v.rootView
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, top + v.height - 10, 0))
+        for (i in 1..10) root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, x, top + v.height - 10 - i * (v.height - 20) / 10f, 0))
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x, top + 10, 0))
+        idle(600)
+    }
+
+    /** The recharge record (from the recharge screen's title bar) lists the recharges, page after page as it is scrolled down; the withdraw record the withdrawals. */
     @Test fun rechargeAndWithdrawRecordsListTheirOwnOrders() {
         val wallet = wallet { me ->
             verified(me); me.walletPassword = "135792"; card(me)
             synchronized(Servers.app.store) {
-                listOf(4 to 20_000L, 5 to 5_000L).forEach { (kind, amount) ->
+                (List(23) { 4 to 20_000L + it } + (5 to 5_000L)).forEach { (kind, amount) ->
                     val oid = Servers.app.store.id()
                     Servers.app.store.orders[oid] = com.quarafen.server.Order(oid, me.uid, kind, amount, "", com.quarafen.server.now()) {}
                 }
             }
         }
         idle(1000)
-        fun record(from: android.app.Activity): List<String> {
+        fun record(from: android.app.Activity): WithdrawRecordActivity {
             from.clickRight()
             val record = launch(WithdrawRecordActivity::class.java, awaitStarted(WithdrawRecordActivity::class.java))
             waitUntil("the record's rows") { rows(record, R.id.rv_record) > 0 }
             idle()
-            return textsOf(record).filter { "￥" in it }
+            return record
         }
-        assertEquals(listOf("￥200.00"), record(wallet.open(R.id.tv_wallet_recharge, WalletRechargeActivity::class.java)))
-        assertEquals(listOf("￥50.00"), record(wallet.open(R.id.tv_wallet_withdraw, WalletWithdrawActivity::class.java)))
+        fun amounts(record: WithdrawRecordActivity) = textsOf(record).filter { "￥" in it }
+        val recharges = record(wallet.open(R.id.tv_wallet_recharge, WalletRechargeActivity::class.java))
+        val list = recharges.mDataBind.rvRecord
+        waitUntil("all 23 recharges") { swipeUp(list); list.models!!.count { it is com.api.finance.PayBillBean } == 23 }
+        swipeUp(list)
+        assertEquals("￥200.00", amounts(recharges).last()) // the first recharge, at the list's end
+        assertEquals(listOf("￥50.00"), amounts(record(wallet.open(R.id.tv_wallet_withdraw, WalletWithdrawActivity::class.java))))
     }
 
     /** The recharge agreement (its box ticked at first), tapped beside its box, opens on a panel with its title, the server's text and button; committing it ticks the box again. */

@@ -172,7 +172,7 @@ fun vipRoutes(server: AppServer) = with(server) {
         obj(
             "oid" to o.oid, "title" to o.category.name, "prettyNumber" to o.number, "pnType" to if (o.category.kind == 1) "PNT_GROUP" else "PNT_PERSONAL",
             "amount" to o.category.price, "useType" to USE_TYPES[o.useType], "pnCategoryId" to o.category.id, "pnCategoryName" to o.category.name,
-            "createdAt" to iso(o.createdAt),
+            "createdAt" to iso(o.createdAt), "payType" to PAY_TYPES[r.store.orders[o.oid]!!.payType],
         )
     }
     on("v1/enterprise/get_goods") { r -> obj("account" to r.me.uid, "entLevel" to "ENT_LEVEL_0", "configs" to emptyList<Any>()) }

@@ -324,6 +324,7 @@ fun walletRoutes(server: AppServer) = with(server) {
         val order = r.store.orders[r.long("oid")]?.takeIf { it.uid == r.me.uid } ?: throw Fail(1115, "订单不存在")
         if (r.store.billingPaid && order.status != 2) {
             order.status = 2
+            order.payType = PAY_TYPES.indexOf("PT_HFB_WALLET")
             order.paid(r.store)
         }
         obj("redirectUrl" to "")
@@ -358,10 +359,6 @@ fun walletRoutes(server: AppServer) = with(server) {
         val me = r.me
         val order = Order(r.store.id(), me.uid, 4, amount, "充值", now()) { store -> store.book(me, amount, 1, "充值", 0) }
         r.store.orders[order.oid] = order
-        if (r.store.billingPaid) {
-            order.status = 2
-            order.paid(r.store)
-        }
         obj("orderId" to order.oid, "orderTime" to order.createdAt)
     }
     on("v1/finance/wallet/withdraw-order") { r ->
@@ -375,14 +372,14 @@ fun walletRoutes(server: AppServer) = with(server) {
         if (r.store.billingPaid) order.status = 2
         obj("orderId" to order.oid, "orderTime" to order.createdAt)
     }
-    // The orders of the kind asked (recharges or withdrawals), newest first, a page at a time after lastOid; lastOid 0 when none is left
+    // The orders of the kind asked (recharges or withdrawals), newest first, a page at a time after lastOid; lastOid the page's last, 0 on an empty page
     on("v1/finance/fund/get_pay_bills") { r ->
         val last = r.long("lastOid")
         val all = r.store.orders.values.filter { it.uid == r.me.uid && it.kind == r.enum("kind", ORDER_TYPES) && (last == 0L || it.oid < last) }.reversed()
         val mine = all.take(20)
         obj("groups" to mine.groupBy { java.text.SimpleDateFormat("yyyy-MM").format(java.util.Date(it.createdAt * 1000)) }.map { (month, list) ->
             obj("group" to month, "bills" to list.map { obj("oid" to it.oid, "amount" to it.amount, "title" to it.title, "status" to payBillStatus(it), "issueAt" to it.createdAt) })
-        }, "lastOid" to if (all.size > mine.size) mine.last().oid else 0L)
+        }, "lastOid" to (mine.lastOrNull()?.oid ?: 0L))
     }
     // The wallet's balance pays the app's orders; recharge goes through a bound card; withdraw to a card or an
     // Alipay account. Each channel's node lists the account's cards or accounts in it (nodes 100 on).
