@@ -517,7 +517,8 @@ class WalletTest : MineTest() {
         withdraw.mDataBind.etMoney.setText("50")
         tap(withdraw.mDataBind.bottomButton)
         enterPayPassword("135792")
-        awaitStarted(WalletResultActivity::class.java)
+        val result = launch(WalletResultActivity::class.java, awaitStarted(WalletResultActivity::class.java))
+        assertTrue("the result's back button shows no word", result.mDataBind.backButton.text.isNotBlank())
         assertEquals(5_000L, me.balance)
     }
 
