@@ -59,13 +59,6 @@ abstract class MineTest : AppTest() {
 
     fun rows(activity: Activity, list: Int): Int = activity.findViewById<RecyclerView>(list).adapter?.itemCount ?: 0
 
-    /** A small picture of one [color], as an operator uploads one (PNG bytes). */
-    fun png(color: Int): ByteArray = java.io.ByteArrayOutputStream().also { out ->
-        val image = java.awt.image.BufferedImage(24, 24, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        image.createGraphics().apply { this.color = java.awt.Color(color); fillRect(0, 0, 24, 24) }
-        javax.imageio.ImageIO.write(image, "png", out)
-    }.toByteArray()
-
     fun <T> find(v: View, type: Class<T>): T? = when {
         type.isInstance(v) -> type.cast(v)
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type) }

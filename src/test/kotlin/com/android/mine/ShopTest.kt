@@ -6,6 +6,7 @@ import com.android.mine.ui.activity.vip.VipBuyRecordActivity
 import com.android.common.repository.DataRepository
 import com.android.testing.Servers
 import com.android.testing.fileLines
+import com.android.testing.png
 import com.android.testing.logIn
 import com.android.testing.register
 import com.android.testing.showsLoadedImage

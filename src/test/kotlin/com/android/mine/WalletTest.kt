@@ -41,6 +41,7 @@ import com.android.common.view.pop.PrecautionsPop
 import com.android.testing.dp
 import androidx.recyclerview.widget.RecyclerView
 import com.android.testing.fileLines
+import com.android.testing.png
 import com.android.testing.route
 import com.android.testing.atMain
 import com.api.common.PayItemUsage

@@ -26,10 +26,9 @@ import com.android.testing.user
 import com.android.testing.address
 import com.android.testing.shopOrder
 import com.android.testing.fileLines
+import com.android.testing.png
 import com.android.testing.showsLoadedImage
 import android.widget.ImageView
-import java.awt.image.BufferedImage
-import javax.imageio.ImageIO
 import com.google.android.material.tabs.TabLayout
 import android.view.View
 import android.view.ViewGroup
@@ -168,9 +167,7 @@ class MallTest : AppTest() {
     @Test
     fun mallTabShowsABannerThatOpensItsGoods() {
         val goods = onSale()
-        val image = BufferedImage(36, 12, BufferedImage.TYPE_INT_RGB).apply { createGraphics().apply { color = java.awt.Color(0x3366CC); fillRect(0, 0, 36, 12) } }
-        val picture = java.io.ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }
-        Servers.app.store.addBanner("新品", "BANNER_TYPE_DETAILS", goods.id.toString(), now() - 60, now() + 3600, picture.toByteArray())
+        Servers.app.store.addBanner("新品", "BANNER_TYPE_DETAILS", goods.id.toString(), now() - 60, now() + 3600, png(0x3366CC, 36, 12))
         val (_, main) = atMain()
         fileLines()
         tap(main.findViewById(com.ixlatia.imchatcontact.R.id.navigation_shopping_mall))

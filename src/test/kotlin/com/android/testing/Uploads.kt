@@ -21,6 +21,13 @@ fun AppTest.fileLines() {
     waitUntil("the upload line") { XClientUrl.UPLOAD_API.isNotEmpty() }
 }
 
+/** A small picture of one [color], as an operator uploads one (PNG bytes). */
+fun png(color: Int, width: Int = 24, height: Int = 24): ByteArray = java.io.ByteArrayOutputStream().also { out ->
+    val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+    image.createGraphics().apply { this.color = java.awt.Color(color); fillRect(0, 0, width, height) }
+    ImageIO.write(image, "png", out)
+}.toByteArray()
+
 /** The open picker (the album, which the host lacks) hands back the photo a person picks. */
 fun pickPhoto(screen: Activity) {
     val photo = File(screen.cacheDir, "photo${System.nanoTime()}.jpg")

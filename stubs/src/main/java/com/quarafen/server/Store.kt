@@ -382,9 +382,7 @@ class Store {
      * picture, kept as an asset that the banner names by its id (the file line serves it).
      */
     fun addBanner(name: String, type: String, link: String, start: Long, end: Long, image: ByteArray): Map<String, Any?> {
-        val asset = id()
-        assets[asset.toString()] = image
-        return obj("id" to banners.size + 1, "name" to name, "image" to asset, "sort" to banners.size + 1, "type" to type, "link" to link,
+        return obj("id" to banners.size + 1, "name" to name, "image" to asset(image), "sort" to banners.size + 1, "type" to type, "link" to link,
             "status" to "BS_ENABLE", "startTime" to start, "endTime" to end).also { banners.add(it) }
     }
 
