@@ -174,18 +174,32 @@ class ChatMoneyTest : AppTest() {
         assertEquals(10_000L - 200, userOf(me).balance)
     }
 
-    /** A member's group envelope, opened from its bubble: the share the server gives is in the balance, and its detail shows it. */
+    /**
+     * A member's group envelope, opened from its bubble: while the group's envelopes go to the peer alone, its pop
+     * tells me I have no authority and shows no open button; once all members may grab, the share the server gives
+     * is in the balance, and its detail shows it.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     fun groupRedEnvelopeFromAMemberOpensIntoTheBalance() {
         lateinit var g: Group
         lateinit var peer: User
-        val (me, _) = imReady { moneyReady(userOf(it), 0); peer = peerOf(it).also { p -> moneyReady(p, 1_000, "111111") }; g = groupOf(it, peer) }
+        val (me, _) = imReady { moneyReady(userOf(it), 0); peer = peerOf(it).also { p -> moneyReady(p, 1_000, "111111") }; g = groupOf(it, peer)
+            g.envelopeType = 1; g.envelopeMembers += peer.uid }
         receiveTeamText(peer, g, "hello group")
         val chat = groupChat(g)
         asPeer(peer, "v1/finance/red-envelope/send",
             """{"mode":"RE_TYPE_GROUP_RANDOM","relatedId":${g.id},"title":"grab","amount":500,"count":2,"code":"111111"}""")
         idle(1000)
         tap(bubbleShowing(chat.list(), "grab"))
+        val refused = awaitPopup(RedEnvelopeDetailPop::class.java)
+        assertEquals(chat.getString(R.string.str_red_envelope_no_authority), refused.findViewById<TextView>(R.id.tv_sub_title).text.toString())
+        assertFalse(refused.findViewById<View>(R.id.ibn_open).isShown)
+        saveShot(refused, "group-envelope-no-authority-pop")
+        clickIn(RedEnvelopeDetailPop::class.java, R.id.iv_close)
+        synchronized(Servers.app.store) { g.envelopeType = 0 }
+        tap(bubbleShowing(chat.list(), "grab"))
+        saveShot(awaitPopup(RedEnvelopeDetailPop::class.java), "group-envelope-open-pop")
         clickIn(RedEnvelopeDetailPop::class.java, R.id.ibn_open)
         val share = { Servers.app.store.let { synchronized(it) { it.envelopes.values.last().taken.firstOrNull { t -> t.first == userOf(me).uid }?.second } } }
         waitUntil("the share in the balance") { share() != null && userOf(me).balance == share() }

@@ -197,9 +197,11 @@ abstract class AppTest {
         return popup(type)!!
     }
 
-    /** Clicks the view [id] inside the popup of [type] on screen. */
+    /** Clicks the view [id] inside the popup of [type] on screen, once it shows. */
     fun <T : BasePopupView> clickIn(type: Class<T>, id: Int) {
-        tap(awaitPopup(type).findViewById(id))
+        val view = awaitPopup(type).findViewById<View>(id)
+        waitUntil("${view.resources.getResourceEntryName(id)} to show") { view.isShown }
+        tap(view)
     }
 
     /** The texts shown in the popups on screen. */

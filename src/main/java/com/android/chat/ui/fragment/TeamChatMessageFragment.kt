@@ -20,6 +20,7 @@ import com.android.common.ext.parseState
 import com.android.common.helper.CustomTeamHelper
 import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
+import com.api.core.GetGroupRedEnvelopeConfigResponseBean
 import com.api.finance.QueryEnvelopeDetailResponseBean
 import com.blankj.utilcode.util.GsonUtils
 import com.hjq.bar.TitleBar
@@ -41,6 +42,10 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @UnstableApi
 class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
+
+    /** The red envelope tapped last, and who may grab the group's envelopes (asked for at that tap). */
+    private var envelopeOrderId = 0L
+    private var envelopeConfig: GetGroupRedEnvelopeConfigResponseBean? = null
 
     override fun getTitleText(): String {
         val teamId = conversationInfo.contactId
@@ -76,6 +81,12 @@ class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
                 mGroupId = bean.groupInfo.groupId
             })
         }
+        mViewModel.teamRedEnvelopeSetting.observe(this) { state ->
+            parseState(state, {
+                envelopeConfig = it
+                mViewModel.getRedEnvelopeDetail(envelopeOrderId)
+            })
+        }
     }
 
     private fun onTeamLoaded(loaded: Team) {
@@ -106,16 +117,19 @@ class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
     }
 
     /**
-     * A group red envelope: its detail is asked for, and showEnvelopeDetail opens it.
+     * A group red envelope: the group's envelope config is asked for, then the envelope's detail,
+     * and showEnvelopeDetail opens it.
      */
     override fun handleChatAttachment(attachment: ChatAttachment) {
-        mViewModel.getRedEnvelopeDetail(attachment.mData.sendRedEnvelope.orderId)
+        envelopeOrderId = attachment.mData.sendRedEnvelope.orderId
+        mGroupId?.let { mViewModel.getTeamRedEnvelopeSetting(it) } ?: mViewModel.getRedEnvelopeDetail(envelopeOrderId)
     }
 
     override fun showEnvelopeDetail(data: QueryEnvelopeDetailResponseBean, overTime: String?) {
         // One red envelope popup at a time; the reference is cleared when it is dismissed.
         if (redEnvelopePop != null) return
         redEnvelopePop = RedEnvelopeDetailPop(requireContext(), data)
+            .setGroupConfig(envelopeConfig)
             .setCustomSenderName(
                 CustomTeamHelper.getMemberTeamNickNameByTidAndUid(
                     conversationInfo.contactId, data.info.senderNimId.toString(), false
