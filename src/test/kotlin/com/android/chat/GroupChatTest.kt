@@ -9,17 +9,18 @@ import com.android.chat.ui.activity.team.TeamChatInfoActivity
 import com.android.chat.ui.fragment.ConversationFragment
 import com.android.testing.Account
 import com.android.testing.AppTest
-import com.android.testing.clickRightTitle
 import com.android.testing.Servers
 import com.android.testing.createGroup
 import com.android.testing.fileLines
 import com.android.testing.pickPhoto
-import com.android.testing.route
+import com.android.testing.userOf
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import com.bumptech.glide.request.Request
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.android.testing.findView
 import com.android.testing.groupChat
-import com.android.testing.groupInfo
 import com.android.testing.groupOf
 import com.android.testing.imReady
 import com.android.testing.peerOf
@@ -69,6 +70,29 @@ class GroupChatTest : AppTest() {
         }
     }
 
+    /** [chat]'s info screen, opened by its title bar, in its controller: it is stopped behind the edit screens, as on a device. */
+    private fun infoOf(chat: Activity): ActivityController<TeamChatInfoActivity> {
+        tap(titleBar(chat).rightView)
+        return Robolectric.buildActivity(TeamChatInfoActivity::class.java, awaitStarted(TeamChatInfoActivity::class.java)).setup()
+    }
+
+    /** Taps [id] on the info screen: its edit screen comes to the front, the info screen stopped behind it. */
+    private fun editFrom(info: ActivityController<TeamChatInfoActivity>, id: Int): Activity {
+        info.get().click(id)
+        return launch(awaitStarted(GroupEditNameActivity::class.java)).also { info.pause().stop() }
+    }
+
+    /** The edit screen takes [text] and Complete (once it is enabled) and closes; the info screen comes back to the front. */
+    private fun complete(info: ActivityController<TeamChatInfoActivity>, edit: Activity, text: String) {
+        val done = titleBar(edit).rightView
+        idle(500) // a person reads the screen (whose Complete is disabled until the text changes) before typing
+        edit.type(R.id.edt_revise_group_name, text)
+        waitUntil("Complete enabled") { done.isEnabled && done.isShown }
+        tap(done)
+        waitUntil("the edit screen closed") { edit.isFinishing }
+        info.restart().resume()
+    }
+
     /** The group renamed on its info screen: the info screen, the open group chat's rename tip, its title and conversation row show the new name. */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
@@ -78,14 +102,11 @@ class GroupChatTest : AppTest() {
         val (_, main) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
         receiveTeamText(peer, g, "hello group")
         val chat = groupChat(g)
-        val info = groupInfo(g)
-        waitUntil("the group's info (the owner's role)") { g.name in textsOf(info) }
-        info.click(R.id.text_view_group_name)
-        val edit = launch(awaitStarted(GroupEditNameActivity::class.java))
-        edit.type(R.id.edt_revise_group_name, "ramblers")
-        clickRightTitle(edit)
-        waitUntil("the new name on the info screen") { "ramblers" in info.shownTexts() }
-        saveShot(info.window.decorView, "group-info-renamed")
+        val info = infoOf(chat)
+        waitUntil("the group's info (the owner's role)") { g.name in textsOf(info.get()) }
+        complete(info, editFrom(info, R.id.text_view_group_name), "ramblers")
+        waitUntil("the new name on the info screen") { "ramblers" in info.get().shownTexts() }
+        saveShot(info.get().window.decorView, "group-info-renamed")
         awaitText(chat, chat.getString(R.string.str_update_team_name_tip) + "\"ramblers\"")
         val rows = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
         waitUntil("the new name in the chat's title and its row") {
@@ -93,7 +114,21 @@ class GroupChatTest : AppTest() {
         }
     }
 
-    /** A picture picked for the group on its edit screen (the type that edits its avatar) is uploaded and its conversation row shows it. */
+    /** My nickname in the group, set from its row on the info screen, is saved and shows there. */
+    @Test
+    fun myNicknameInTheGroupIsSaved() {
+        lateinit var g: Group
+        lateinit var peer: com.quarafen.server.User
+        val (me, _) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
+        receiveTeamText(peer, g, "hello group")
+        val info = infoOf(groupChat(g))
+        waitUntil("the group's info") { g.name in textsOf(info.get()) }
+        complete(info, editFrom(info, R.id.tv_nick_in_team), "captain")
+        assertEquals("captain", Servers.app.store.let { synchronized(it) { g.members[userOf(me).uid]!!.nick } })
+        waitUntil("my nickname on the info screen") { "captain" in info.get().shownTexts() }
+    }
+
+    /** A picture picked for the group on the edit screen its info screen's header opens is uploaded; the info screen and its conversation row show it. */
     @Test
     fun aNewAvatarShowsInTheChatsList() {
         lateinit var g: Group
@@ -101,21 +136,21 @@ class GroupChatTest : AppTest() {
         val (_, main) = imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
         receiveTeamText(peer, g, "hello group")
         fileLines()
-        val edit = route("/chat/team/GroupEditNameActivity") {
-            withString("TYPE", "revise_group_name_avatar").withString("group_id", g.id.toString()).withString("group_nim_id", g.cloudId.toString())
-        }
+        val info = infoOf(groupChat(g))
+        waitUntil("the group's info (the owner's role)") { g.name in textsOf(info.get()) }
+        val edit = editFrom(info, R.id.ivHeader)
         waitUntil("the avatar to tap") { edit.findViewById<android.view.View>(R.id.ivHeader).isShown }
         edit.click(R.id.ivHeader)
         awaitStarted(PictureSelectorSupporterActivity::class.java)
         pickPhoto(edit)
         waitUntil("the group's avatar on the server") { g.avatar in Servers.app.store.assets }
+        waitUntil("the edit screen closed") { edit.isFinishing }
+        info.restart().resume()
+        fun shows(v: android.view.View?) = (v?.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)
+            ?.let { it.isComplete && "${g.avatar}.jpg" in it.toString() } == true
+        waitUntil("the new avatar on the info screen") { shows(info.get().findViewById(R.id.ivHeader)) }
         val rows = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
-        waitUntil("the new avatar in the group's row") {
-            (0 until rows.childCount).any { i ->
-                (rows.getChildAt(i).findViewById<android.view.View>(R.id.iv_avatar)?.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)
-                    ?.let { it.isComplete && "${g.avatar}.jpg" in it.toString() } == true
-            }
-        }
+        waitUntil("the new avatar in the group's row") { (0 until rows.childCount).any { shows(rows.getChildAt(it).findViewById(R.id.iv_avatar)) } }
     }
 
     private fun awaitText(chat: Activity, text: String) {

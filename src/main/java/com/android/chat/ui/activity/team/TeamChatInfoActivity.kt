@@ -17,14 +17,12 @@ import com.android.common.enums.IOSStylePopViewType
 import com.android.common.eventbus.ClearServerHistoryEvent
 import com.android.common.eventbus.GroupHelperChangeEvent
 import com.android.common.eventbus.TeamDismissEvent
-import com.android.common.eventbus.UpdateNickNameInTeamEvent
-import com.android.common.eventbus.UpdateTeamAvatarEvent
-import com.android.common.eventbus.UpdateTeamNameEvent
 import com.android.common.ext.loadAvatar
 import com.android.common.ext.parseState
 import com.android.common.ext.setVisible
 import com.android.common.nim.provider.MessageProvider
 import com.android.common.utils.DoubleClickUtil
+import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.android.common.view.pop.IOSStylePop
 import com.api.common.GroupRole
@@ -189,18 +187,15 @@ class TeamChatInfoActivity : BaseVmTitleDbActivity<GroupChatInfoModel, ActivityT
                 .withString("group_name", groupInfo?.groupInfo?.name ?: "")
                 .withInt("team_num", members.size).navigation()
         }
-        mDataBind.textViewGroupName.setOnClickListener {
-            if (DoubleClickUtil.isFastDoubleInvoke() || !isManager) return@setOnClickListener
-            ARouter.getInstance().build("/chat/team/GroupEditNameActivity")
-                .withString("TYPE", "revise_group_name").withString("group_id", groupId.toString())
-                .withString("group_nim_id", groupNimId)
-                .withString("team_avatar", groupInfo?.groupInfo?.avatar ?: "").navigation()
-        }
+        // The name opens its edit screen for the name, the header image for the avatar and the name.
+        mDataBind.textViewGroupName.setOnClickListener { editGroup("revise_group_name") }
+        mDataBind.ivHeader.setOnClickListener { editGroup("revise_group_name_avatar") }
         rows.tvNickInTeam.setOnClickListener {
             if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
             ARouter.getInstance().build("/chat/team/GroupEditNameActivity")
                 .withString("TYPE", "me_in_group_nickname").withString("group_id", groupId.toString())
                 .withString("group_nim_id", groupNimId)
+                .withString("UID", UserUtil.getMyUid().toString()).withString("NIM_UID", UserUtil.getNimId())
                 .withString("NICK_NAME", groupInfo?.me?.selfNickName ?: "").navigation()
         }
         rows.tvGroupQrCode.setOnClickListener {
@@ -261,6 +256,14 @@ class TeamChatInfoActivity : BaseVmTitleDbActivity<GroupChatInfoModel, ActivityT
         }
     }
 
+    private fun editGroup(type: String) {
+        if (DoubleClickUtil.isFastDoubleInvoke() || !isManager) return
+        ARouter.getInstance().build("/chat/team/GroupEditNameActivity")
+            .withString("TYPE", type).withString("group_id", groupId.toString())
+            .withString("group_nim_id", groupNimId)
+            .withString("team_avatar", groupInfo?.groupInfo?.avatar ?: "").navigation()
+    }
+
     private fun showConfirm(type: IOSStylePopViewType, onConfirm: () -> Unit) {
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         val pop = IOSStylePop(this, type)
@@ -286,15 +289,14 @@ class TeamChatInfoActivity : BaseVmTitleDbActivity<GroupChatInfoModel, ActivityT
         mDataBind.manageFunctionBinding.tsGroupHelper.switchButton.isChecked = inHelper
     }
 
-    /** The group's name, avatar or my nickname in it changed on its edit screen: the group is read anew. */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUpdateTeamNameEvent(event: UpdateTeamNameEvent) = mViewModel.getGroupInfo(groupId, false)
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUpdateTeamAvatarEvent(event: UpdateTeamAvatarEvent) = mViewModel.getGroupInfo(groupId, false)
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUpdateNickNameInTeamEvent(event: UpdateNickNameInTeamEvent) = mViewModel.getGroupInfo(groupId, false)
+    /**
+     * Back in front from a screen that may have changed the group (its name, avatar or my nickname in
+     * it, edited while this screen was stopped): the group is read anew.
+     */
+    override fun onRestart() {
+        super.onRestart()
+        mViewModel.getGroupInfo(groupId, false)
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTeamDismissEvent(event: TeamDismissEvent) {
