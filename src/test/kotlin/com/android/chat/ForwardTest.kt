@@ -29,6 +29,9 @@ import com.android.testing.shownTexts
 import com.android.testing.onPanel
 import org.robolectric.RuntimeEnvironment
 import com.android.testing.Account
+import com.android.testing.clickRightTitle
+import com.android.testing.saveShot
+import org.robolectric.annotation.GraphicsMode
 import com.netease.nimlib.sdk.team.TeamService
 
 class ForwardTest : AppTest() {
@@ -135,6 +138,23 @@ class ForwardTest : AppTest() {
         waitUntil("the left words after the forward") {
             (lastOf(g)?.attachment as? ChatAttachment)?.mData?.content?.data == "see this"
         }
+    }
+
+    /** Two chats picked (multiple choice): the forward screen's strip and the pop's show both avatars, side by side. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun twoPicksShowInTheStrips() {
+        val (me, peer, g) = withGroupSession()
+        val forward = forwardScreen(me, peer, "pass it on")
+        clickRightTitle(forward)
+        listOf(g.cloudId.toString(), peer.uid.toString()).forEach { tap(itemView(forward, R.id.rcv_content, rowOf(forward, it))) }
+        fun sideBySide(strip: RecyclerView) = strip.isShown && strip.childCount == 2 && strip.getChildAt(0).right <= strip.getChildAt(1).left && strip.getChildAt(1).right <= strip.width
+        waitUntil("both picks in the screen's strip") { sideBySide(forward.findViewById(R.id.select_rv)) }
+        saveShot(forward.window.decorView, "forward-two-picks")
+        clickRightTitle(forward)
+        val pop = awaitPopup(ForwardMessagePop::class.java)
+        waitUntil("both picks in the pop's strip") { sideBySide(pop.findViewById(R.id.rcv)) }
+        saveShot(pop, "forward-pop-two-picks")
     }
 
     /** A group whose members are all muted takes no forward: the screen says so and nothing goes out. */
