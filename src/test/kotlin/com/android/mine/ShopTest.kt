@@ -11,8 +11,14 @@ import com.android.testing.logIn
 import com.android.testing.register
 import com.android.testing.showsLoadedImage
 import com.android.testing.user
+import com.android.testing.moneyReady
+import com.android.testing.enterPayPassword
+import com.android.common.view.pop.UnderageReminderPop
+import com.android.mine.dialog.PayWayListDialog
+import android.widget.ImageView
+import org.robolectric.Robolectric
+import com.hjq.bar.TitleBar
 import com.android.wangwang.ui.MainActivity
-import com.quarafen.server.now
 import com.ixlatia.imchatcontact.R
 import android.view.View
 import android.widget.TextView
@@ -22,7 +28,10 @@ import org.junit.Test
 /** What the Me tab sells: VIP levels and pretty numbers. */
 class ShopTest : MineTest() {
 
-    /** A member's VIP centre: the levels on sale, the first one's privileges and the member's level badge, as the operator set them. */
+    /**
+     * A member's VIP centre: the levels on sale, the first one's privileges; that level bought from the balance
+     * (the main screen stopped behind the centre), the centre and then the Me tab show its badge, as the operator set them.
+     */
     @Test fun vipCentreListsTheLevelsOnSale() {
         val store = Servers.app.store
         synchronized(store) {
@@ -31,19 +40,34 @@ class ShopTest : MineTest() {
             store.setVipLevelIcon(1, png(0xD04040), png(0x40A040))
         }
         val (account, login) = register()
-        user(account).apply { vipLevel = 1; vipExpire = now() + 30 * 86400 }
-        val main = launch(logIn(account, login)) as MainActivity
+        moneyReady(user(account), 10_000)
+        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(account, login)).setup()
         fileLines()
         waitUntil("the level badges") { !DataRepository.getString("vip_icon").isNullOrEmpty() }
-        val vip = open(meTabOf(main), R.id.ivVipShow, UserVipCenterActivity::class.java)
+        val me = meTabOf(main.get())
+        val vip = open(me, R.id.ivVipShow, UserVipCenterActivity::class.java)
+        main.pause().stop()
         waitUntil("the levels") { rows(vip, R.id.rcv) > 0 }
-        waitUntil("the privileges and the level badge") { "Big groups" in textsOf(vip.findViewById<View>(R.id.rcv_privilege)) && showsLoadedImage(vip.findViewById(R.id.iv_vip)) }
+        waitUntil("the privileges") { "Big groups" in textsOf(vip.findViewById<View>(R.id.rcv_privilege)) }
         // the back arrow's bar above the member's card; "Join vip" whole on the screen, a button's height
         fun top(id: Int) = IntArray(2).also { vip.findViewById<View>(id).getLocationInWindow(it) }[1]
         val join = vip.findViewById<TextView>(R.id.tv_join)
         assertTrue(top(R.id.title_bar) < top(R.id.cl_top))
         assertTrue(join.isShown && join.height >= 40 * vip.resources.displayMetrics.density && top(R.id.tv_join) + join.height <= vip.window.decorView.height)
+        vip.click(R.id.tv_join)
+        clickIn(UnderageReminderPop::class.java, R.id.ll_agreement)
+        clickIn(UnderageReminderPop::class.java, R.id.btn_commit)
+        idle(1000)
+        vip.click(R.id.tv_join)
+        clickIn(PayWayListDialog::class.java, R.id.tvConfirm)
+        enterPayPassword("135790")
+        fun badge(root: View) = root.findViewById<ImageView>(R.id.iv_vip).let { it.isShown && showsLoadedImage(it) }
+        waitUntil("the level's badge in the centre") { badge(vip.window.decorView) }
         vip.open(R.id.tv_record, VipBuyRecordActivity::class.java)
+        tap(find(vip.window.decorView, TitleBar::class.java)!!.leftView)
+        assertTrue(vip.isFinishing)
+        main.restart().resume()
+        waitUntil("the level's badge on the Me tab") { badge(me) }
     }
 
     @Test fun prettyNumbersShowTheirCategories() {

@@ -14,6 +14,7 @@ import com.android.common.App
 import com.android.common.base.activity.BasePayPasswordActivity
 import com.android.common.enums.H5PayCallback
 import com.android.common.enums.PayPasswordSourceType
+import com.android.common.eventbus.UserStatesChangedEvent
 import com.android.common.ext.loadAvatar
 import com.android.common.ext.loadHttpImg
 import com.android.common.ext.parseState
@@ -52,6 +53,7 @@ import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 import unnamed.buildWalletItems
 import unnamed.createKeyPwdPop
 import unnamed.showSetPayPasswordPopup
@@ -138,6 +140,16 @@ class UserVipCenterActivity : BasePayPasswordActivity<UserVipViewModel, Activity
     override fun createObserver() {
         super.createObserver()
         mViewModel.vipCenterInfo.observe(this) { parseState(it, { bean -> showVipCenter(bean) }) }
+        mViewModel.mUserClientCacheLiveData.observe(this) {
+            parseState(it, { cache ->
+                UserUtil.getUserInfo()?.run {
+                    level = cache.level
+                    vipExpireTime = cache.expireTime
+                    lifecycleScope.launch { UserUtil.updateLoginInfo(this@run) }
+                }
+                showUser()
+            })
+        }
         mViewModel.mWalletInfoData.observeForever(walletInfoObserver)
         mViewModel.getPayResult.observeForever(payResultObserver)
         mViewModel.mGetPayItemsData.observe(this) {
@@ -315,6 +327,7 @@ class UserVipCenterActivity : BasePayPasswordActivity<UserVipViewModel, Activity
         mViewModel.initUser()
         mViewModel.getWalletInfo(false)
         mViewModel.getVIPCenterInfo()
+        EventBus.getDefault().post(UserStatesChangedEvent())
     }
 
     override fun onResume() {
