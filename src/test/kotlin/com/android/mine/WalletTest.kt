@@ -3,6 +3,9 @@ package com.android.mine
 import com.android.common.view.pop.ConfirmPopupView
 import com.android.mine.ui.activity.identity.WalletIdUploadActivity
 import com.android.mine.ui.activity.wallet.WalletActivity
+import com.android.mine.ui.activity.wallet.ChannelOpenTimeActivity
+import com.android.testing.saveShot
+import org.robolectric.annotation.GraphicsMode
 import com.android.common.view.pop.KeyBoardPop
 import com.android.common.view.pop.KeyPwdPop
 import com.android.common.view.pop.TitleAndContentCenterPop
@@ -42,9 +45,6 @@ import com.android.testing.dp
 import androidx.recyclerview.widget.RecyclerView
 import com.android.testing.fileLines
 import com.android.testing.png
-import com.android.testing.route
-import com.android.testing.atMain
-import com.api.common.PayItemUsage
 import com.android.testing.pickPhoto
 import com.android.testing.showsLoadedImage
 import com.android.mine.ui.activity.wallet.WalletWithdrawActivity
@@ -523,16 +523,27 @@ class WalletTest : MineTest() {
         assertEquals(5_000L, me.balance)
     }
 
-    /** The channel page, opened for recharge as the recharge screen opens it: the channels the operator announced for recharge, not those for withdrawal. */
-    @Test fun theChannelPageListsTheChannelsAboutToOpenForItsUsage() {
+    /** Recharge, while a channel announced for it is still to open, pops the server's word; its open-time button leads to the channel page: the channels announced for recharge, not those for withdrawal. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun rechargeLeadsToTheChannelsAboutToOpenForIt() {
         synchronized(Servers.app.store) {
             Servers.app.store.addUpcomingChannel("PAY_ITEM_USAGE_RECHARGE", "Union Pay", png(0x2E7BFD), "2030-01-01 09:00")
             Servers.app.store.addUpcomingChannel("PAY_ITEM_USAGE_WITHDRAW", "Quick Cash", png(0x40A040), "2030-02-01 09:00")
         }
-        atMain()
-        fileLines()
-        val page = route("/mine/wallet/ChannelOpenTimeActivity") { withSerializable("DATA", PayItemUsage.PAY_ITEM_USAGE_RECHARGE) }
-        waitUntil("the channel and its time") { textsOf(page).containsAll(listOf("Union Pay", "2030-01-01 09:00")) }
-        assertFalse("Quick Cash" in textsOf(page))
+        try {
+            val wallet = wallet { verified(it); it.walletPassword = "135792" }
+            fileLines()
+            idle(1000)
+            wallet.open(R.id.tv_wallet_recharge, WalletRechargeActivity::class.java)
+            val pop = awaitPopup(ContentCenterPop::class.java)
+            assertTrue("the server's word", "资金通道即将开放" in textsOf(pop))
+            saveShot(pop, "recharge-channels-soon-pop")
+            clickIn(ContentCenterPop::class.java, R.id.confirm_button)
+            val page = launch(ChannelOpenTimeActivity::class.java, awaitStarted(ChannelOpenTimeActivity::class.java))
+            waitUntil("the channel and its time") { textsOf(page).containsAll(listOf("Union Pay", "2030-01-01 09:00")) }
+            assertFalse("Quick Cash" in textsOf(page))
+        } finally {
+            synchronized(Servers.app.store) { Servers.app.store.upcomingChannels.clear() }
+        }
     }
 }

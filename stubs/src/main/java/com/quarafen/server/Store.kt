@@ -417,10 +417,14 @@ class Store {
     /** The fund channels about to open, by the PayItemUsage name they will serve (WillOpenSoonFundChannelBean). */
     val upcomingChannels = HashMap<String, MutableList<Map<String, Any?>>>()
 
-    /** Announces channel [name] (its [icon] an asset the file line serves) for [usage], switched on at [switchTime] (text the page shows). */
+    /** Announces channel [name] (its [icon] an asset the file line serves) for [usage], switched on at [switchTime] (text the page shows, "yyyy-MM-dd HH:mm"). */
     fun addUpcomingChannel(usage: String, name: String, icon: ByteArray, switchTime: String) {
         upcomingChannels.getOrPut(usage) { ArrayList() }.add(obj("channelName" to name, "channelIcon" to asset(icon), "autoSwitchTime" to switchTime))
     }
+
+    /** Whether a channel announced for [usage] is still to open (its switch time ahead). */
+    fun channelsAhead(usage: String): Boolean = upcomingChannels[usage].orEmpty()
+        .any { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(it["autoSwitchTime"] as String).time > System.currentTimeMillis() }
 
     /** Keeps [bytes] as a new asset: its id. */
     private fun asset(bytes: ByteArray): Long = id().also { assets[it.toString()] = bytes }

@@ -384,8 +384,10 @@ fun walletRoutes(server: AppServer) = with(server) {
     }
     // The wallet's balance pays the app's orders; recharge goes through a bound card; withdraw to a card or an
     // Alipay account. Each channel's node lists the account's cards or accounts in it (nodes 100 on).
+    // While channels announced for the usage are still to open, it answers 1301 (the app offers their opening times).
     on("v1/finance/fund/get_pay_items") { r ->
         val usage = r.str("usage")
+        if (r.store.channelsAhead(usage)) throw Fail(1301, "资金通道即将开放")
         val pays = usage.startsWith("PAY_ITEM_USAGE_PAY_") || usage.toIntOrNull() in 4..7
         val ids = when {
             pays -> listOf(1)
