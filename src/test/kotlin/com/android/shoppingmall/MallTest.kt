@@ -119,7 +119,7 @@ class MallTest : AppTest() {
         assertEquals(other.name, recommended.row(0).findViewById<TextView>(R.id.tvName).text.toString())
     }
 
-    /** Another address picked on the order screen is the receiver the success screen shows. */
+    /** Another address picked on the order screen is the receiver the success screen shows, under its heading, icon and labels. */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     fun anotherAddressPickedOnTheOrderIsTheSuccessScreensReceiver() {
@@ -135,6 +135,9 @@ class MallTest : AppTest() {
         enterPayPassword("135792")
         val success = launch(awaitStarted(PaySuccessfullyActivity::class.java))
         assertEquals(listOf("王二", "13900139000", "广东省深圳市南山区科技园9号"), listOf(R.id.tvReceiverName, R.id.tvNumber, R.id.tvDeliverAddress).map { success.text(it) })
+        assertEquals(listOf(R.string.str_shopping_mall_pay_success, R.string.str_receiver, R.string.str_mobile, R.string.str_receive_address).map(success::getString),
+            listOf(R.id.tvSucessfully, R.id.tvReceiverName0, R.id.tvNumber0, R.id.tvDeliverAddress0).map { success.text(it) })
+        assertTrue("the success icon", success.findViewById<ImageView>(R.id.ivPaySucessfully).drawable != null)
         saveShot(success.window.decorView, "pay-success-picked-address")
     }
 
