@@ -1,13 +1,18 @@
 package com.android.contact
 
 import com.android.common.bean.chat.ChatAttachment
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.android.common.db.DbManager
+import com.android.common.utils.UserUtil
 import com.android.contact.ui.activity.ByFriendApplyActivity
+import com.android.contact.ui.activity.FriendsApplyActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.appliesOf
 import com.android.testing.applyFriend
 import com.android.testing.clickItem
-import com.android.testing.friends
+import com.android.testing.itemShowing
 import com.android.testing.logIn
 import com.android.testing.register
 import com.android.testing.shownTexts
@@ -16,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
@@ -25,12 +31,34 @@ class FriendApplyTest : AppTest() {
 
     private fun uid(phone: String) = Servers.app.store.userByPhone(phone.toLong())!!.uid
 
-    /** One account finds another by phone and applies; the other agrees: both are friends. */
+    /**
+     * One account finds another by phone and applies; the other agrees on its row, opened from the
+     * contacts tab: both are friends, the new friend is listed under its letter at once, and the
+     * list opened again shows the apply agreed.
+     */
     @Test
     fun applyAndAgree() {
-        val (a, b) = friends()
+        val (a, _) = register()
+        val (b, _) = register()
+        logIn(a)
+        applyFriend(b)
+        val main = launch(logIn(b))
+        waitUntil("the apply") { runBlocking { DbManager.instance.getApplyList(UserUtil.getMyUid()) }.isNotEmpty() }
+        main.click(R.id.navigation_contact)
+        main.click(R.id.constraint_layout1)
+        val applies = launch(awaitStarted(FriendsApplyActivity::class.java))
+        tap(itemShowing(applies, R.id.rcv, a.nickName).findViewById(R.id.btn_agree))
+        val agreed = applies.getString(R.string.str_already_agree)
+        waitUntil("the row agreed") { agreed in applies.shownTexts() }
+        applies.finish()
         val store = Servers.app.store
         waitUntil("the friendship") { store.friend(uid(a.phone), uid(b.phone)) != null && store.friend(uid(b.phone), uid(a.phone)) != null }
+        val list = (main.findViewById<View>(R.id.side_bar).parent as View).findViewById<RecyclerView>(R.id.rv)
+        fun row(i: Int) = list.getChildAt(i)?.shownTexts().orEmpty()
+        waitUntil("the friend under its letter") { (1 until list.childCount).any { a.nickName in row(it) && row(it - 1) == listOf("U") } }
+        val again = route("/contact/FriendsApplyActivity")
+        waitUntil("the apply") { a.nickName in again.shownTexts() }
+        assertTrue(agreed in again.shownTexts() && again.getString(R.string.str_agree) !in again.shownTexts())
     }
 
     /** The applied-to account opens the apply (its message shows), then refuses it: no friendship, the row says so. */

@@ -134,6 +134,33 @@ class ByFriendApplyActivity : BaseVmTitleDbActivity<ByFriendApplyViewModel, Acti
 
     private fun applyResult(data: FriendApplyHandlerResponseBean) {
         lifecycleScope.launch {
+            applyHandled(data, applyItem, classId)
+            if (data.state == FriendLogState.FRIENDLOG_STATE_AGREE) {
+                //向新好友发送首条提示消息
+                applyItem?.let {
+                    mViewModel.init(it.fromNimId.toString(), SessionTypeEnum.P2P, it.nickName, it.fromUid)
+                    // This text was set from item.applyMsg, so the first message repeats the
+                    // applicant's request text.
+                    val content = mDataBind.textViewSomeoneNickName.text.toString()
+                    val user = GetFriendInfoResponseBean(
+                        it.fromUid,
+                        it.avatar,
+                        it.nickName
+                    )
+                    mViewModel.sendFirstTipMessage(content, user)
+                }
+            }
+            // The screen closes after both agree and refuse, even when applyItem is null.
+            finish()
+        }
+    }
+
+    companion object {
+        /**
+         * What a handled apply changes on the device, for this screen and the new-friends list's
+         * rows alike: the apply's record, and on agree the friend's group and the friend list.
+         */
+        suspend fun applyHandled(data: FriendApplyHandlerResponseBean, applyItem: ApplyItemBean?, classId: Int) {
             UserUtil.getUserInfo()?.let { user ->
                 //更改数据库
                 DbManager.instance.updateApply(user.uid, data.flId, data.state, user.uid)
@@ -156,22 +183,7 @@ class ByFriendApplyActivity : BaseVmTitleDbActivity<ByFriendApplyViewModel, Acti
                     }
                     EventBus.getDefault().post(NotifyFriendListEvent())
                 }
-                //向新好友发送首条提示消息
-                applyItem?.let {
-                    mViewModel.init(it.fromNimId.toString(), SessionTypeEnum.P2P, it.nickName, it.fromUid)
-                    // This text was set from item.applyMsg, so the first message repeats the
-                    // applicant's request text.
-                    val content = mDataBind.textViewSomeoneNickName.text.toString()
-                    val user = GetFriendInfoResponseBean(
-                        it.fromUid,
-                        it.avatar,
-                        it.nickName
-                    )
-                    mViewModel.sendFirstTipMessage(content, user)
-                }
             }
-            // The screen closes after both agree and refuse, even when applyItem is null.
-            finish()
         }
     }
 

@@ -22,7 +22,6 @@ import com.api.common.FriendLogState
 import com.api.common.VipLevel
 import com.api.core.FriendApplyHandlerRequestBean
 import com.api.common.LogDirection
-import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -37,7 +36,6 @@ class FriendsApplyActivity : BaseVmTitleDbActivity<NewFriendsViewModel, Activity
 
     /** The row whose agree or refuse waits for its answer. */
     private var handledItem: ApplyItemBean? = null
-    private var handledState: FriendLogState = FriendLogState.FRIENDLOG_STATE_UNKNOWN
 
     override fun layoutId(): Int = R.layout.activity_friends_apply
 
@@ -83,7 +81,6 @@ class FriendsApplyActivity : BaseVmTitleDbActivity<NewFriendsViewModel, Activity
     private fun handle(item: ApplyItemBean, state: FriendLogState) {
         if (DoubleClickUtil.isFastDoubleInvoke()) return
         handledItem = item
-        handledState = state
         // A refusal leaves no remark; an agreement keeps the applicant's name.
         mViewModel.verification(
             FriendApplyHandlerRequestBean(
@@ -96,12 +93,11 @@ class FriendsApplyActivity : BaseVmTitleDbActivity<NewFriendsViewModel, Activity
     override fun createObserver() {
         super.createObserver()
         mViewModel.getVerificationResult().observe(this) { resultState ->
-            parseState(resultState, {
-                val item = handledItem ?: return@parseState
-                item.state = handledState
-                val index = mDataBind.rcv.models?.indexOf(item) ?: -1
-                if (index > -1) {
-                    mDataBind.rcv.bindingAdapter.notifyItemChanged(index)
+            // Handled as on the apply's own screen (its record, the friend list), then listed anew.
+            parseState(resultState, { data ->
+                lifecycleScope.launch {
+                    ByFriendApplyActivity.applyHandled(data, handledItem, 0)
+                    loadApplies()
                 }
             })
         }
