@@ -9,12 +9,14 @@ import com.android.testing.fileLines
 import com.android.testing.png
 import com.android.testing.logIn
 import com.android.testing.register
+import com.android.testing.textShowing
 import com.android.testing.showsLoadedImage
 import com.android.testing.user
 import com.android.wangwang.ui.MainActivity
 import com.quarafen.server.now
 import com.ixlatia.imchatcontact.R
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,12 +24,13 @@ import org.junit.Test
 /** What the Me tab sells: VIP levels and pretty numbers. */
 class ShopTest : MineTest() {
 
-    /** A member's VIP centre: the levels on sale, the first one's privileges and the member's level badge, as the operator set them. */
+    /** A member's VIP centre: the levels on sale, the first one's three privileges (each icon and name) and the member's level badge, as the operator set them. */
     @Test fun vipCentreListsTheLevelsOnSale() {
+        val privileges = listOf("Big groups", "Red name", "Top badge")
         val store = Servers.app.store
         synchronized(store) {
             if (store.vipConfigs.isEmpty()) store.addVipConfig(1, 30, 1800)
-            store.vipConfigs.values.first().let { if (it.icons.isEmpty()) store.addVipPrivilege(it, "Big groups", png(0xE0A030)) }
+            store.vipConfigs.values.first().let { if (it.icons.isEmpty()) privileges.forEach { name -> store.addVipPrivilege(it, name, png(0xE0A030)) } }
             store.setVipLevelIcon(1, png(0xD04040), png(0x40A040))
         }
         val (account, login) = register()
@@ -37,7 +40,13 @@ class ShopTest : MineTest() {
         waitUntil("the level badges") { !DataRepository.getString("vip_icon").isNullOrEmpty() }
         val vip = open(meTabOf(main), R.id.ivVipShow, UserVipCenterActivity::class.java)
         waitUntil("the levels") { rows(vip, R.id.rcv) > 0 }
-        waitUntil("the privileges and the level badge") { "Big groups" in textsOf(vip.findViewById<View>(R.id.rcv_privilege)) && showsLoadedImage(vip.findViewById(R.id.iv_vip)) }
+        val grid = vip.findViewById<View>(R.id.rcv_privilege)
+        fun icon(name: String) = (textShowing(grid, name)?.parent as View?)?.findViewById<ImageView>(R.id.iv)
+        waitUntil("the privileges and the level badge") { privileges.all { icon(it)?.let(::showsLoadedImage) == true } && showsLoadedImage(vip.findViewById(R.id.iv_vip)) }
+        // each privilege's name whole within the grid's width
+        fun x(v: View) = IntArray(2).also(v::getLocationInWindow)[0]
+        for (text in privileges.map { textShowing(grid, it)!! })
+            assertTrue(text.text.toString(), text.width > 0 && x(text) >= x(grid) && x(text) + text.width <= x(grid) + grid.width)
         // the back arrow's bar above the member's card; "Join vip" whole on the screen, a button's height
         fun top(id: Int) = IntArray(2).also { vip.findViewById<View>(id).getLocationInWindow(it) }[1]
         val join = vip.findViewById<TextView>(R.id.tv_join)
