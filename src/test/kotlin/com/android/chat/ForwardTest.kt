@@ -32,6 +32,10 @@ import com.android.testing.Account
 import com.android.testing.clickRightTitle
 import com.android.testing.saveShot
 import org.robolectric.annotation.GraphicsMode
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.databinding.DataBindingUtil
+import com.android.chat.databinding.ItemRecentlyChatBinding
 import com.netease.nimlib.sdk.team.TeamService
 
 class ForwardTest : AppTest() {
@@ -140,14 +144,25 @@ class ForwardTest : AppTest() {
         }
     }
 
-    /** Two chats picked (multiple choice): the forward screen's strip and the pop's show both avatars, side by side. */
+    /**
+     * Two chats picked (multiple choice): their rows' check boxes show checked (the middle of the box
+     * drawn otherwise than an unpicked row's), and the forward screen's strip and the pop's show both
+     * avatars, side by side.
+     */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     fun twoPicksShowInTheStrips() {
         val (me, peer, g) = withGroupSession()
         val forward = forwardScreen(me, peer, "pass it on")
         clickRightTitle(forward)
-        listOf(g.cloudId.toString(), peer.uid.toString()).forEach { tap(itemView(forward, R.id.rcv_content, rowOf(forward, it))) }
+        val picks = listOf(g.cloudId.toString(), peer.uid.toString())
+        fun box(id: String) = DataBindingUtil.getBinding<ItemRecentlyChatBinding>(itemView(forward, R.id.rcv_content, rowOf(forward, id)))!!.checkBox
+        fun middle(b: android.widget.CheckBox) = Bitmap.createBitmap(b.width, b.height, Bitmap.Config.ARGB_8888).also { b.draw(Canvas(it)) }
+            .getPixel(b.buttonDrawable!!.bounds.centerX(), b.buttonDrawable!!.bounds.centerY())
+        val unpicked = box(peer.uid.toString()).also { assertTrue("an unpicked row's box unchecked", it.isShown && !it.isChecked) }.let(::middle)
+        picks.forEach { tap(itemView(forward, R.id.rcv_content, rowOf(forward, it))) }
+        idle()
+        assertTrue("the picked rows' boxes show checked", picks.all { box(it).isChecked && middle(box(it)) != unpicked })
         fun sideBySide(strip: RecyclerView) = strip.isShown && strip.childCount == 2 && strip.getChildAt(0).right <= strip.getChildAt(1).left && strip.getChildAt(1).right <= strip.width
         waitUntil("both picks in the screen's strip") { sideBySide(forward.findViewById(R.id.select_rv)) }
         saveShot(forward.window.decorView, "forward-two-picks")
