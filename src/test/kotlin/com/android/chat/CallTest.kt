@@ -192,6 +192,7 @@ class CallTest : AppTest() {
         val chat = groupChat(g)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         idle(1000)
+        chat.click(R.id.btn_more)
         chat.click(R.id.ll_group_rtc)
         waitUntil("the member pick") { findView(chat.window.decorView, SelectTeamCallMemberPop::class.java) != null }
         val members = findView(chat.window.decorView, SelectTeamCallMemberPop::class.java)!!
@@ -211,6 +212,7 @@ class CallTest : AppTest() {
         val chat = p2pChat(peer)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         idle(1000) // the chat has the friend's card, whose uid the call's room is made with
+        chat.click(R.id.btn_more)
         chat.click(R.id.ll_audio_call)
         val call = launch(awaitStarted(P2pAudioCallActivity::class.java))
         waitUntil("the invitation sent") { call.findViewById<View>(R.id.tv_cancel).isShown }

@@ -96,6 +96,7 @@ class ChatMediaTest : AppTest() {
         fileLines()
         val peer = peerOf(me)
         val chat = p2pChat(peer)
+        chat.click(R.id.btn_more)
         chat.click(R.id.ll_shot)
         pickPhoto(chat)
         val msgs = NIMClient.getService(MsgService::class.java)

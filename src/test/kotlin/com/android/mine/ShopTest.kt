@@ -72,7 +72,7 @@ class ShopTest : MineTest() {
         fun badge(root: View) = root.findViewById<ImageView>(R.id.iv_vip).let { it.isShown && showsLoadedImage(it) }
         waitUntil("the level's badge in the centre") { badge(vip.window.decorView) }
         vip.open(R.id.tv_record, VipBuyRecordActivity::class.java)
-        tap(find(vip.window.decorView, TitleBar::class.java)!!.leftView)
+        tap(vip.findViewById<TitleBar>(R.id.title_bar).leftView)
         assertTrue(vip.isFinishing)
         main.restart().resume()
         waitUntil("the level's badge on the Me tab") { badge(me) }

@@ -170,9 +170,8 @@ class WalletTest : MineTest() {
 
     /** The SMS code of [me] sent and typed on the verify-by-phone screen that opens, then next: [me]. */
     private fun smsChecked(me: User): User {
+        smsCooldownOver() // no countdown running: the screen asks at once whether to send the code
         val verify = verifyPhone()
-        smsCooldownOver()
-        verify.click(R.id.tv_code_send)
         clickIn(TitleAndContentCenterPop::class.java, R.id.confirm_button)
         waitUntil("the SMS code") { Servers.app.smsCode(me.phone) != null }
         tap(verify.findViewById(R.id.tv_code))

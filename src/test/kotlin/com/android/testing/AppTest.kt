@@ -17,6 +17,7 @@ import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -145,8 +146,10 @@ abstract class AppTest {
     /**
      * Clicks [view] as a person does: taps more than the app's fast-click guard apart (500 ms of
      * the wall clock, which the guard reads), then lets the app answer; [long] presses it long.
+     * A person taps only a control that shows and is enabled.
      */
     fun tap(view: View, long: Boolean = false) {
+        assertTrue("$view shown and enabled", view.isShown && view.isEnabled)
         while (System.currentTimeMillis() - lastTap < 520) idle(50)
         if (long) view.performLongClick() else view.performClick()
         lastTap = System.currentTimeMillis()
