@@ -6,6 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.chat.ui.activity.team.GroupEditNameActivity
 import com.android.chat.ui.activity.team.GroupNavActivity
 import com.android.chat.ui.activity.team.TeamChatInfoActivity
+import com.android.chat.ui.activity.team.TeamMemberActivity
+import com.android.common.view.pop.TeamMemberManagerPop
+import com.android.testing.itemShowing
+import com.android.testing.logIn
+import com.netease.nimlib.sdk.NIMClient
 import com.android.chat.ui.fragment.ConversationFragment
 import com.android.testing.Account
 import com.android.testing.AppTest
@@ -82,8 +87,8 @@ class GroupChatTest : AppTest() {
         return launch(awaitStarted(GroupEditNameActivity::class.java)).also { info.pause().stop() }
     }
 
-    /** The edit screen takes [text] and Complete (once it is enabled) and closes; the info screen comes back to the front. */
-    private fun complete(info: ActivityController<TeamChatInfoActivity>, edit: Activity, text: String) {
+    /** The edit screen takes [text] and Complete (once it is enabled) and closes; the screen behind it ([info]) comes back to the front. */
+    private fun complete(info: ActivityController<out Activity>, edit: Activity, text: String) {
         val done = titleBar(edit).rightView
         idle(500) // a person reads the screen (whose Complete is disabled until the text changes) before typing
         edit.type(R.id.edt_revise_group_name, text)
@@ -126,6 +131,45 @@ class GroupChatTest : AppTest() {
         complete(info, editFrom(info, R.id.tv_nick_in_team), "captain")
         assertEquals("captain", Servers.app.store.let { synchronized(it) { g.members[userOf(me).uid]!!.nick } })
         waitUntil("my nickname on the info screen") { "captain" in info.get().shownTexts() }
+    }
+
+    /**
+     * A member's nickname in the group names her messages in the owner's group chat: the one she sets on her info
+     * screen, then the one the owner gives her from the member list; cleared, her name shows.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun theGroupChatNamesAMemberByHerNicknameInTheGroup() {
+        lateinit var g: Group
+        lateinit var owner: com.quarafen.server.User
+        val (a, _) = imReady { me ->
+            owner = peerOf(me, "boss")
+            g = groupOf(me, owner)
+            synchronized(Servers.app.store) { g.members[userOf(me).uid]!!.role = 0; g.members[owner.uid]!!.role = 2 }
+        }
+        val mine = infoOf(groupChat(g))
+        waitUntil("the group's info") { g.name in textsOf(mine.get()) }
+        complete(mine, editFrom(mine, R.id.tv_nick_in_team), "captain")
+        launch(logIn(Account(owner.phone.toString(), "abc12345", "boss")))
+        waitUntil("the owner's IM sign-in") { NIMClient.getCurrentAccount() == owner.uid.toString() }
+        receiveTeamText(userOf(a), g, "hello group")
+        var chat = groupChat(g)
+        for ((name, next) in listOf("captain" to "skipper", "skipper" to "", a.nickName to null)) {
+            val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+            waitUntil("her message under $name") { (0 until list.childCount).any { list.getChildAt(it).shownTexts().let { t -> t.any { "hello group" in it } && name in t } } }
+            saveShot(chat.window.decorView, "group-chat-member-nickname-$name")
+            if (next == null) break
+            val info = infoOf(chat)
+            waitUntil("the group's info") { g.name in textsOf(info.get()) }
+            info.get().click(R.id.tv_more_member)
+            val members = Robolectric.buildActivity(TeamMemberActivity::class.java, awaitStarted(TeamMemberActivity::class.java)).setup()
+            info.pause().stop()
+            tap(itemShowing(members.get(), R.id.recyclerView, name))
+            clickIn(TeamMemberManagerPop::class.java, R.id.tv_update_nick)
+            complete(members, launch(awaitStarted(GroupEditNameActivity::class.java)).also { members.pause().stop() }, next)
+            listOf(members.get(), info.get(), chat).forEach(Activity::finish) // back to the chats list, and into the chat again
+            chat = groupChat(g)
+        }
     }
 
     /** A picture picked for the group on the edit screen its info screen's header opens is uploaded; the info screen and its conversation row show it. */

@@ -107,7 +107,7 @@ public final class NimStandIn {
         /** The accounts that account has as friends. */
         Collection<String> friends(String account);
 
-        /** {account, TeamMemberType name, "true" when muted} of each member of team teamId, or null when the server knows no such team. */
+        /** {account, TeamMemberType name, "true" when muted, group nickname} of each member of team teamId, or null when the server knows no such team. */
         java.util.List<String[]> teamMembers(String teamId);
 
         /** {name, icon, member accounts...} of team teamId when account is in it, else null. */

@@ -49,7 +49,7 @@ fun imDirectory(store: Store) = object : com.netease.nimlib.NimStandIn.Directory
 
     override fun teamMembers(teamId: String): List<Array<String>>? = synchronized(store) {
         store.groups.values.firstOrNull { it.cloudId.toString() == teamId && it.state == 0 }?.members?.values?.map { m ->
-            arrayOf(m.uid.toString(), listOf("Normal", "Manager", "Owner")[m.role], (m.muteUntil > now()).toString())
+            arrayOf(m.uid.toString(), listOf("Normal", "Manager", "Owner")[m.role], (m.muteUntil > now()).toString(), m.nick)
         }
     }
 

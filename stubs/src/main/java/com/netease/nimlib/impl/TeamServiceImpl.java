@@ -1,4 +1,4 @@
-// Part of the NetEase IM SDK stand-in: the teams of the account's store. A team is known once a message of its session is sent or received, once it is looked up while the account is in it on the server side, or once its members are asked for and the server side knows it (they, their roles and their profiles come from there).
+// Part of the NetEase IM SDK stand-in: the teams of the account's store. A team is known once a message of its session is sent or received, once it is looked up while the account is in it on the server side, or once its members are asked for and the server side knows it (they, their roles, nicknames and profiles come from there).
 package com.netease.nimlib.impl;
 
 import com.netease.nimlib.NimStandIn;
@@ -74,7 +74,7 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
         return Future.ok(result);
     }
 
-    /** The store, teamId's members and their roles synced from the server side where it knows the team; the profiles of members not yet on the device come with them. */
+    /** The store, teamId's members, their roles, mutes and group nicknames synced from the server side where it knows the team; the profiles of members not yet on the device come with them. */
     private static Store synced(String teamId) {
         Store store = Nim.store();
         NimStandIn.Directory directory = Nim.directory;
@@ -87,6 +87,7 @@ final class TeamServiceImpl implements TeamService, TeamServiceObserver {
                     TeamMemberImpl member = team.member(m[0]);
                     member.type = TeamMemberType.valueOf(m[1]);
                     member.mute = Boolean.parseBoolean(m[2]);
+                    member.teamNick = m[3];
                     if (!store.users.containsKey(m[0])) unknown.add(m[0]);
                 }
             }
