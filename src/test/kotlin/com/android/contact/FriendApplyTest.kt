@@ -1,6 +1,10 @@
 package com.android.contact
 
 import com.android.common.bean.chat.ChatAttachment
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.android.common.db.DbManager
@@ -12,17 +16,23 @@ import com.android.testing.Servers
 import com.android.testing.appliesOf
 import com.android.testing.applyFriend
 import com.android.testing.clickItem
+import com.android.testing.findView
 import com.android.testing.itemShowing
 import com.android.testing.logIn
 import com.android.testing.register
+import com.android.testing.saveShot
 import com.android.testing.shownTexts
+import com.android.wangwang.ui.MainActivity
+import com.hjq.bar.TitleBar
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -59,6 +69,46 @@ class FriendApplyTest : AppTest() {
         val again = route("/contact/FriendsApplyActivity")
         waitUntil("the apply") { a.nickName in again.shownTexts() }
         assertTrue(agreed in again.shownTexts() && again.getString(R.string.str_agree) !in again.shownTexts())
+    }
+
+    /**
+     * Two applies unread: the contacts tab's new-friends row shows the count 2 as a red badge within
+     * the row (the main screen stopped behind the list); opening the list reads them and clears it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun twoUnreadAppliesBadgeTheNewFriendsRow() {
+        val (a, _) = register()
+        val (c, _) = register()
+        val (b, _) = register()
+        for (from in listOf(a, c)) { logIn(from); applyFriend(b) }
+        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(b)).setup()
+        main.get().click(R.id.navigation_contact)
+        val badge = main.get().findViewById<View>(R.id.badge_text_view1)
+        waitUntil("the new friends' count") { badge.isShown && badge.width > 0 && drawnBadge(badge) == "2" }
+        saveShot(badge, "contacts_new_friends_badge")
+        main.get().click(R.id.constraint_layout1)
+        val applies = launch(awaitStarted(FriendsApplyActivity::class.java))
+        main.pause().stop()
+        waitUntil("both applies") { applies.shownTexts().containsAll(listOf(a.nickName, c.nickName)) }
+        tap(findView(applies.window.decorView, TitleBar::class.java)!!.leftView)
+        main.restart().resume()
+        waitUntil("the count cleared") { drawnBadge(badge) == null }
+        saveShot(badge, "contacts_new_friends_read")
+    }
+
+    /** The text [v] draws in red within its bounds (its badge), or null. */
+    private fun drawnBadge(v: View): String? {
+        var text: String? = null
+        val bitmap = Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        v.draw(object : Canvas(bitmap) {
+            override fun drawText(t: String, x: Float, y: Float, paint: Paint) {
+                if (x > 0 && x < v.width && y > 0 && y <= v.height) text = t
+                super.drawText(t, x, y, paint)
+            }
+        })
+        val red = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }.count { it == Color.RED }
+        return text.takeIf { red > 0 }
     }
 
     /** The applied-to account opens the apply (its message shows), then refuses it: no friendship, the row says so. */

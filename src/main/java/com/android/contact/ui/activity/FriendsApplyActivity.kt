@@ -6,7 +6,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.bean.ApplyItemBean
+import com.android.common.db.DbManager
 import com.android.common.db.getApplyList
+import com.android.common.db.helper.RoomHelper
+import com.android.common.eventbus.UpdateApplyUnReadEvent
 import com.android.common.ext.loadAvatar
 import com.android.common.ext.loadHttpImg
 import com.android.common.ext.parseState
@@ -26,6 +29,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 好友申请: the friend applies kept on the device, newest state per row. An apply from the other
@@ -74,7 +78,11 @@ class FriendsApplyActivity : BaseVmTitleDbActivity<NewFriendsViewModel, Activity
 
     private fun loadApplies() {
         lifecycleScope.launch {
-            mDataBind.rcv.models = getApplyList(UserUtil.getMyUid())
+            val applies = getApplyList(UserUtil.getMyUid())
+            mDataBind.rcv.models = applies
+            // The applies listed are read: the new friends' count clears.
+            DbManager.instance.updateApplyUnRead(applies)
+            EventBus.getDefault().post(UpdateApplyUnReadEvent(RoomHelper.getApplyUnReadNum()))
         }
     }
 
