@@ -1,7 +1,10 @@
 package com.android.wangwang
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.widget.CheckBox
 import android.widget.TextView
 import com.android.common.view.pop.RequestErrorHintPop
 import com.android.testing.Account
@@ -10,6 +13,7 @@ import com.android.testing.Servers
 import com.android.testing.freshPhone
 import com.android.testing.register
 import com.android.testing.registerForm
+import com.android.testing.saveShot
 import com.android.wangwang.ui.StatementActivity
 import com.android.wangwang.ui.login.LoginActivity
 import com.ixlatia.imchatcontact.R
@@ -17,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 class RegisterTest : AppTest() {
@@ -45,6 +50,24 @@ class RegisterTest : AppTest() {
             val statement = launch(awaitStarted(StatementActivity::class.java)) as StatementActivity
             assertEquals(type, statement.intent.getIntExtra("TYPE", -1))
             assertTrue(textsOf(statement).contains(statement.getString(title)))
+        }
+    }
+
+    /** The agreement's box draws the ticked art at its middle once tapped, and the empty art again once tapped back. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun agreementBoxShowsItsTick() {
+        val screen = route("/main/RegisterActivity")
+        val box = screen.findViewById<CheckBox>(R.id.crb_agreement)
+        fun middle(draw: (Canvas) -> Unit, w: Int, h: Int, x: Int, y: Int) = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }.getPixel(x, y)
+        fun art(id: Int) = middle({ screen.getDrawable(id)!!.apply { setBounds(0, 0, 24, 24) }.draw(it) }, 24, 24, 12, 12)
+        fun drawn() = box.buttonDrawable!!.bounds.let { middle(box::draw, box.width, box.height, it.centerX(), it.centerY()) }
+        assertEquals(art(R.drawable.vector_multi_plechoice), drawn())
+        for ((ticked, shown) in listOf(true to R.drawable.vector_yes_recently_select, false to R.drawable.vector_multi_plechoice)) {
+            tap(box)
+            assertEquals(ticked, box.isChecked)
+            assertEquals(art(shown), drawn())
+            saveShot(screen.window.decorView, if (ticked) "register-agreement-ticked" else "register-agreement-unticked")
         }
     }
 
