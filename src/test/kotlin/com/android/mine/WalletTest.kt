@@ -20,6 +20,8 @@ import com.android.testing.onPanel
 import com.android.common.view.pop.RequestErrorHintPop
 import com.android.testing.chooseInBottomPop
 import com.android.testing.itemShowing
+import com.android.testing.itemView
+import com.bumptech.glide.request.Request
 import com.android.testing.enterPayPassword
 import com.android.testing.keyIn
 import com.ixlatia.imchatcontact.R
@@ -522,11 +524,13 @@ class WalletTest : MineTest() {
         assertEquals(5_000L, me.balance)
     }
 
-    /** Recharge, while a channel announced for it is still to open, pops the server's word; its open-time button leads to the channel page: the channels announced for recharge, not those for withdrawal. */
+    /** Recharge, while channels announced for it are still to open, pops the server's word; its open-time button leads to the channel page: the channels still to open for recharge, aligned, not one whose time has passed nor those for withdrawal. */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun rechargeLeadsToTheChannelsAboutToOpenForIt() {
         synchronized(Servers.app.store) {
             Servers.app.store.addUpcomingChannel("PAY_ITEM_USAGE_RECHARGE", "Union Pay", png(0x2E7BFD), "2030-01-01 09:00")
+            Servers.app.store.addUpcomingChannel("PAY_ITEM_USAGE_RECHARGE", "Swift Pay", png(0xE0A030), "2030-03-01 09:00")
+            Servers.app.store.addUpcomingChannel("PAY_ITEM_USAGE_RECHARGE", "Old Pay", png(0xA0A0A0), "2020-01-01 09:00")
             Servers.app.store.addUpcomingChannel("PAY_ITEM_USAGE_WITHDRAW", "Quick Cash", png(0x40A040), "2030-02-01 09:00")
         }
         try {
@@ -539,8 +543,12 @@ class WalletTest : MineTest() {
             saveShot(pop, "recharge-channels-soon-pop")
             clickIn(ContentCenterPop::class.java, R.id.confirm_button)
             val page = launch(ChannelOpenTimeActivity::class.java, awaitStarted(ChannelOpenTimeActivity::class.java))
-            waitUntil("the channel and its time") { textsOf(page).containsAll(listOf("Union Pay", "2030-01-01 09:00")) }
-            assertFalse("Quick Cash" in textsOf(page))
+            waitUntil("the channels and their times") { textsOf(page).containsAll(listOf("Union Pay", "2030-01-01 09:00", "Swift Pay", "2030-03-01 09:00")) }
+            assertFalse("Quick Cash" in textsOf(page) || "Old Pay" in textsOf(page))
+            val rows = (0..1).map { itemView(page.mDataBind.rv, it) }
+            waitUntil("the channels' icons") { rows.all { (it.findViewById<View>(R.id.iv_icon).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.isComplete == true } }
+            saveShot(page.window.decorView, "recharge-channels-soon-page")
+            assertEquals("the rows' left edges", rows[0].left, rows[1].left)
         } finally {
             synchronized(Servers.app.store) { Servers.app.store.upcomingChannels.clear() }
         }

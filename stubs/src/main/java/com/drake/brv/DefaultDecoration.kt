@@ -13,6 +13,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.item.ItemExpand
@@ -83,6 +84,9 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
 
     private fun spanCount(parent: RecyclerView) = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
 
+    /** Whether each row is a whole row of its own (a vertical list): the first and the last of its row at once. */
+    private fun wholeRows(parent: RecyclerView) = parent.layoutManager.let { it is LinearLayoutManager && it !is GridLayoutManager && it.orientation == RecyclerView.VERTICAL }
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION || !enabled(parent, view)) return
@@ -94,8 +98,9 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
                 if (position < count - 1 || endVisible) outRect.bottom = size
             }
             DividerOrientation.VERTICAL -> {
-                if (position == 0 && startVisible) outRect.left = size
-                if (position < count - 1 || endVisible) outRect.right = size
+                val whole = wholeRows(parent)
+                if ((position == 0 || whole) && startVisible) outRect.left = size
+                if ((position < count - 1 && !whole) || endVisible) outRect.right = size
             }
             DividerOrientation.GRID -> {
                 val column = position % span
@@ -115,6 +120,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
     }
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        val whole = wholeRows(parent)
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
@@ -126,7 +132,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
                 divider.setBounds(child.left + marginStart, top, child.right - marginEnd, top + size)
                 divider.draw(canvas)
             }
-            if (orientation != DividerOrientation.HORIZONTAL && (!last || endVisible || orientation == DividerOrientation.GRID)) {
+            if (orientation != DividerOrientation.HORIZONTAL && (!last && !whole || endVisible || orientation == DividerOrientation.GRID)) {
                 val left = child.right + params.rightMargin + child.translationX.toInt()
                 divider.setBounds(left, child.top + marginStart, left + size, child.bottom - marginEnd)
                 divider.draw(canvas)

@@ -422,9 +422,9 @@ class Store {
         upcomingChannels.getOrPut(usage) { ArrayList() }.add(obj("channelName" to name, "channelIcon" to asset(icon), "autoSwitchTime" to switchTime))
     }
 
-    /** Whether a channel announced for [usage] is still to open (its switch time ahead). */
-    fun channelsAhead(usage: String): Boolean = upcomingChannels[usage].orEmpty()
-        .any { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(it["autoSwitchTime"] as String).time > System.currentTimeMillis() }
+    /** The channels announced for [usage] that are still to open (their switch time ahead). */
+    fun channelsAhead(usage: String) = upcomingChannels[usage].orEmpty()
+        .filter { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(it["autoSwitchTime"] as String).time > System.currentTimeMillis() }
 
     /** Keeps [bytes] as a new asset: its id. */
     private fun asset(bytes: ByteArray): Long = id().also { assets[it.toString()] = bytes }

@@ -387,7 +387,7 @@ fun walletRoutes(server: AppServer) = with(server) {
     // While channels announced for the usage are still to open, it answers 1301 (the app offers their opening times).
     on("v1/finance/fund/get_pay_items") { r ->
         val usage = r.str("usage")
-        if (r.store.channelsAhead(usage)) throw Fail(1301, "资金通道即将开放")
+        if (r.store.channelsAhead(usage).isNotEmpty()) throw Fail(1301, "资金通道即将开放")
         val pays = usage.startsWith("PAY_ITEM_USAGE_PAY_") || usage.toIntOrNull() in 4..7
         val ids = when {
             pays -> listOf(1)
@@ -408,7 +408,7 @@ fun walletRoutes(server: AppServer) = with(server) {
     }
     on("v1/finance/fund/get_bank_card_channels") { obj("channels" to listOf(obj("id" to CARD_CHANNEL, "name" to "银行卡", "kind" to "FCT_HEEPAY"))) }
     on("v1/finance/fund/get_channel_banks") { obj("values" to emptyList<Any>()) }
-    on("v1/finance/fund/get_will_open_soon_fund_channels") { r -> obj("channels" to r.store.upcomingChannels[r.str("usage")].orEmpty()) }
+    on("v1/finance/fund/get_will_open_soon_fund_channels") { r -> obj("channels" to r.store.channelsAhead(r.str("usage"))) }
     on("v1/finance/fund/get_bank_by_card") { r ->
         val bank = r.store.bankOf(r.str("code"))
         obj("id" to bank.id, "name" to bank.name, "supportCardKind" to "BANK_KIND_DEBIT", "cid" to r.int("cid"))
