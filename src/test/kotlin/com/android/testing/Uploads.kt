@@ -53,6 +53,6 @@ fun pickVideo(screen: Activity, seconds: Int = 10): File {
     return video
 }
 
-/** Whether [view] shows an image loaded into it: a bitmap, not one of the app's drawables (its placeholder). */
+/** Whether [view] shows an image loaded into it: a bitmap, not one of the app's drawables (its placeholder); no resource id is -1 (legacy graphics) or 0 (native). */
 fun showsLoadedImage(view: ImageView): Boolean =
-    view.drawable is BitmapDrawable && shadowOf(view.drawable).createdFromResId == -1
+    view.drawable is BitmapDrawable && shadowOf(view.drawable).createdFromResId <= 0

@@ -198,10 +198,11 @@ class VipConfig(val id: Int, val level: Int, val days: Int, val price: Long) {
     val icons = ArrayList<Map<String, Any?>>()
 }
 
-/** A paid VIP order; [receiver] is the friend it is given to, or the buyer. */
-class VipOrder(val oid: Long, val uid: Int, val receiver: Int, val config: VipConfig, val before: Int, val createdAt: Long) {
+/** A VIP order; [receiver] is the friend it is given to, or the buyer, whose level was [before] when it was paid. */
+class VipOrder(val oid: Long, val uid: Int, val receiver: Int, val config: VipConfig, val createdAt: Long) {
     var paid = false
     var payTime = 0L
+    var before = 0
 }
 
 /** Pretty numbers on sale in one category: [kind] 0 for users, 1 for groups. */

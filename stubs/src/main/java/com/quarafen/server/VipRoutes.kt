@@ -16,6 +16,13 @@ private fun vipConfigJson(c: VipConfig) = obj(
     "originalPrice" to c.price, "actualPrice" to c.price, "icons" to c.icons,
 )
 
+/** The BuyType of an order of [level] for a receiver of level [before]: opened from none, upgraded to a higher level, else renewed. */
+private fun buyType(before: Int, level: Int) = when {
+    before == 0 -> "BT_OPENED_VIP_$level"
+    level > before -> "BT_UPGRADE_VIP_$level"
+    else -> "BT_RENEW_VIP_$level"
+}
+
 /** Adds [days] of [level] to a user's VIP. */
 private fun grantVip(u: User, level: Int, days: Int) {
     u.vipLevel = maxOf(u.vipLevel, level)
@@ -23,11 +30,12 @@ private fun grantVip(u: User, level: Int, days: Int) {
 }
 
 private fun Req.vipOrder(config: VipConfig, receiver: User): Map<String, Any?> {
-    val o = VipOrder(store.id(), me.uid, receiver.uid, config, receiver.vipLevel, now())
+    val o = VipOrder(store.id(), me.uid, receiver.uid, config, now())
     store.vipOrders[o.oid] = o
     store.orders[o.oid] = Order(o.oid, me.uid, if (receiver.uid == me.uid) 3 else 7, config.price, "会员", now()) {
         o.paid = true
         o.payTime = now()
+        o.before = receiver.vipLevel
         grantVip(receiver, config.level, config.days)
     }
     return obj("oid" to o.oid, "uuid" to UUID.randomUUID().toString())
@@ -78,12 +86,12 @@ fun vipRoutes(server: AppServer) = with(server) {
         r.vipOrder(r.store.vipConfigs[r.int("configId")] ?: throw Fail(1133, "会员套餐不存在"), friend)
     }
     on("v1/vip/vip-orders") { r ->
-        val all = r.store.vipOrders.values.filter { it.uid == r.me.uid }.reversed()
+        val all = r.store.vipOrders.values.filter { it.uid == r.me.uid && it.paid }.reversed()
         val size = r.int("pageSize").takeIf { it > 0 } ?: 20
         val page = r.int("page").coerceAtLeast(1)
         obj("vipOrders" to all.drop((page - 1) * size).take(size).map { o ->
             obj(
-                "oid" to o.oid, "uid" to o.uid, "totalAmount" to o.config.price, "actualAmount" to o.config.price,
+                "oid" to o.oid, "uid" to o.uid, "buyType" to buyType(o.before, o.config.level), "totalAmount" to o.config.price, "actualAmount" to o.config.price,
                 "status" to SHOP_STATUSES[if (o.paid) 1 else 0], "payTime" to o.payTime, "beforeBuyLevel" to vipLevel(o.before),
                 "afterBuyLevel" to vipLevel(o.config.level), "duration" to o.config.days.toString(), "createdAt" to iso(o.createdAt),
                 "account" to o.uid, "receiveUid" to o.receiver, "receiveAccount" to o.receiver, "isGift" to (o.receiver != o.uid),
