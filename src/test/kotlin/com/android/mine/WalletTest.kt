@@ -21,7 +21,6 @@ import com.android.common.view.pop.RequestErrorHintPop
 import com.android.testing.chooseInBottomPop
 import com.android.testing.itemShowing
 import com.android.testing.itemView
-import com.bumptech.glide.request.Request
 import com.android.testing.enterPayPassword
 import com.android.testing.keyIn
 import com.ixlatia.imchatcontact.R
@@ -546,7 +545,7 @@ class WalletTest : MineTest() {
             waitUntil("the channels and their times") { textsOf(page).containsAll(listOf("Union Pay", "2030-01-01 09:00", "Swift Pay", "2030-03-01 09:00")) }
             assertFalse("Quick Cash" in textsOf(page) || "Old Pay" in textsOf(page))
             val rows = (0..1).map { itemView(page.mDataBind.rv, it) }
-            waitUntil("the channels' icons") { rows.all { (it.findViewById<View>(R.id.iv_icon).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.isComplete == true } }
+            waitUntil("the channels' icons") { rows.all { showsLoadedImage(it.findViewById(R.id.iv_icon)) } }
             saveShot(page.window.decorView, "recharge-channels-soon-page")
             assertEquals("the rows' left edges", rows[0].left, rows[1].left)
         } finally {

@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.bean.ApplyItemBean
-import com.android.common.db.DbManager
 import com.android.common.db.getApplyList
 import com.android.common.db.helper.RoomHelper
 import com.android.common.eventbus.UpdateApplyUnReadEvent
@@ -78,10 +77,9 @@ class FriendsApplyActivity : BaseVmTitleDbActivity<NewFriendsViewModel, Activity
 
     private fun loadApplies() {
         lifecycleScope.launch {
-            val applies = getApplyList(UserUtil.getMyUid())
-            mDataBind.rcv.models = applies
+            mDataBind.rcv.models = getApplyList(UserUtil.getMyUid())
             // The applies listed are read: the new friends' count clears.
-            DbManager.instance.updateApplyUnRead(applies)
+            RoomHelper.updateApplyUnRead()
             EventBus.getDefault().post(UpdateApplyUnReadEvent(RoomHelper.getApplyUnReadNum()))
         }
     }
