@@ -20,6 +20,16 @@ import com.android.testing.fileLines
 import com.android.testing.pickPhoto
 import com.android.testing.userOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.view.KeyEvent
+import com.android.chat.pop.SelectAitMemberBottomPopView
+import com.android.common.bean.chat.ChatAttachment
+import com.android.testing.onPanel
+import com.android.testing.p2pChat
+import com.netease.nimlib.NimStandIn
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import com.bumptech.glide.request.Request
@@ -170,6 +180,56 @@ class GroupChatTest : AppTest() {
             listOf(members.get(), info.get(), chat).forEach(Activity::finish) // back to the chats list, and into the chat again
             chat = groupChat(g)
         }
+    }
+
+    /**
+     * In a group of three, a typed "@" opens the member picker; the picked member shows in the input by her group
+     * nickname, one backspace after it takes the mention whole, and the message sent mentions her: her chats list,
+     * once she is signed in and it reaches her, marks the group's row. A one-to-one chat's "@" opens nothing.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun aMentionedMemberSeesTheGroupRowMarked() {
+        lateinit var g: Group
+        lateinit var b: com.quarafen.server.User
+        val (a, _) = imReady { me ->
+            b = peerOf(me, "bella")
+            g = groupOf(me, b, peerOf(me, "carl"))
+            synchronized(Servers.app.store) { g.members[b.uid]!!.nick = "bee" }
+        }
+        val chat = groupChat(g)
+        val input = chat.findViewById<android.widget.EditText>(R.id.et_content)
+        fun key(text: String) = input.text.insert(input.selectionEnd, text) // the keyboard types at the cursor
+        for (shot in listOf("group-chat-mention-pop", null)) {
+            key("@")
+            val pop = awaitPopup(SelectAitMemberBottomPopView::class.java)
+            val rv = pop.findViewById<RecyclerView>(R.id.recycler_view_contact)
+            waitUntil("her row in the picker") { (0 until rv.childCount).any { "bee" in shownTexts(rv.getChildAt(it)) } }
+            val row = (0 until rv.childCount).map(rv::getChildAt).first { "bee" in shownTexts(it) }
+            if (shot != null) assertTrue(pop.onPanel()).also { saveShot(pop, shot) }
+            tap(row)
+            assertEquals("@bee ", input.text.toString())
+            if (shot == null) break
+            saveShot(chat.window.decorView, "group-chat-mention-input")
+            input.onKeyDown(KeyEvent.KEYCODE_DEL, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+            assertEquals("", input.text.toString())
+        }
+        key("see you at 9")
+        chat.click(R.id.btn_send)
+        awaitText(chat, "see you at 9")
+        val sent = NIMClient.getService(MsgService::class.java).queryLastMessage(g.cloudId.toString(), SessionTypeEnum.Team)
+        assertEquals(listOf(b.uid), (sent.attachment as ChatAttachment).mData.aite.aiTeInfoList.map { it.uid })
+        val p2p = p2pChat(peerOf(a))
+        p2p.findViewById<android.widget.EditText>(R.id.et_content).text.append("@")
+        idle(1000)
+        assertNull(popup(SelectAitMemberBottomPopView::class.java))
+        val main = launch(logIn(Account(b.phone.toString(), "abc12345", "bella")))
+        waitUntil("her IM sign-in") { NIMClient.getCurrentAccount() == b.uid.toString() }
+        NimStandIn.receiveMessage(userOf(a).uid.toString(), g.cloudId.toString(), SessionTypeEnum.Team, "", sent.attachStr)
+        val rows = main.findViewById<RecyclerView>(R.id.rv_chat)
+        val mark = "[" + main.getString(R.string.str_ait_prefix) + "]"
+        waitUntil("the group's row marked") { (0 until rows.childCount).any { shownTexts(rows.getChildAt(it)).any { t -> t.startsWith(mark) && "see you at 9" in t } } }
+        saveShot(main.window.decorView, "chats-group-row-mentioned")
     }
 
     /** A picture picked for the group on the edit screen its info screen's header opens is uploaded; the info screen and its conversation row show it. */

@@ -1,5 +1,6 @@
 package com.android.chat.adapter
 
+import android.text.SpannableString
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import com.android.common.customization.RecentCustomization
 import com.android.common.ext.loadAvatar
 import com.android.common.ext.loadHttpImg
 import com.android.common.ext.setVisible
+import com.android.common.helper.CustomTeamAitHelper
 import com.android.common.helper.CustomTeamHelper
 import com.android.common.helper.CustomUserInfoHelper
 import com.android.common.utils.TimeUtil
@@ -79,8 +81,11 @@ class ConversationAdapter(private val fragment: Fragment, private val onlyGroupH
         }
         // A draft is shown in place of the last message, with the draft's own time.
         val draft = recentCustomization.getDraft(recent)
+        // A group whose messages mention the account leads its digest with the mention's mark.
+        val digest = recentCustomization.getDefaultDigest(recent)
         binding.tvContent.text = if (draft.isNotEmpty()) context.getString(R.string.str_conversation_draft) + draft
-        else recentCustomization.getDefaultDigest(recent)
+        else if (CustomTeamAitHelper.hasAitExtension(recent)) SpannableString(CustomTeamAitHelper.getAitAlertString(digest)).apply { CustomTeamAitHelper.replaceAitForeground(toString(), this) }
+        else digest
         val time = if (draft.isNotEmpty()) recentCustomization.getDraftTime(recent) else recent.time
         binding.tvDate.text = if (time > 0) TimeUtil.getConversationTimeShow(time, false) else ""
         if (item.mUnreadCount > 0) {

@@ -1377,13 +1377,16 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
      * Starts a group call from the more panel: the group's members are fetched, the ones to call
      * picked, then the call screen opens as host with them.
      */
-    fun startGroupCall() {
+    fun startGroupCall() = groupMembers(::showGroupCallMemberPop)
+
+    /** The group's members, fetched from the server, handed to [then] with the group's id. */
+    fun groupMembers(then: (Int, List<GroupUserInfoBean>) -> Unit) {
         val groupId = mGroupId ?: return
         val observer = object : Observer<ResultState<GetGroupMemberResponseBean>> {
             override fun onChanged(value: ResultState<GetGroupMemberResponseBean>) {
                 parseState(value, {
                     mViewModel.getGroupMembers.removeObserver(this)
-                    showGroupCallMemberPop(groupId, it.groupMemberInfo)
+                    then(groupId, it.groupMemberInfo)
                 }, {
                     mViewModel.getGroupMembers.removeObserver(this)
                 })

@@ -4,10 +4,12 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.util.UnstableApi
+import chat.mention.AtTextWatcher
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.chat.R
 import com.android.chat.bean.CustomMsg
 import com.android.chat.pop.RedEnvelopeDetailPop
+import com.android.chat.pop.SelectAitMemberBottomPopView
 import com.android.chat.viewmodel.ChatTeamMessageModel
 import com.android.common.bean.chat.ChatAttachment
 import com.android.common.db.DbManager
@@ -18,6 +20,7 @@ import unnamed.showSetPayPasswordPopup
 import unnamed.showWalletFreezePopup
 import com.android.common.ext.parseState
 import com.android.common.helper.CustomTeamHelper
+import com.android.common.nim.ait.AitTextChangeListener
 import com.android.common.utils.UserUtil
 import com.android.common.utils.Utils
 import com.api.core.GetGroupRedEnvelopeConfigResponseBean
@@ -38,10 +41,11 @@ import org.greenrobot.eventbus.ThreadMode
  * whose contactId is the team's NIM id). It follows the team (name, members, removal), reads the
  * group's server info for its group id, opens the group info screen from the title bar, shows the
  * group's red envelopes and pins messages to the group; a rename or a new announcement made on the
- * group's screens goes to the group as its message.
+ * group's screens goes to the group as its message. A typed "@" opens the group's member picker, and
+ * the picked members are mentioned in the input and in the message sent.
  */
 @UnstableApi
-class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
+class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>(), AitTextChangeListener {
 
     /** The red envelope tapped last, and who may grab the group's envelopes (asked for at that tap). */
     private var envelopeOrderId = 0L
@@ -57,6 +61,7 @@ class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
     override fun lazyLoadData() {
         super.lazyLoadData()
         val teamId = conversationInfo.contactId
+        audioHelper = AtTextWatcher(requireContext(), teamId, true).also { it.setListener(this); mDataBind.etContent.addTextChangedListener(it) }
         mViewModel.loadTeam(teamId)
         // The server's group id is kept with the local team; the group info is asked for with it.
         if (Utils.isValidLong(teamId)) {
@@ -101,6 +106,23 @@ class TeamChatMessageFragment : BaseChatFragment<ChatTeamMessageModel>() {
             .withInt("group_id", groupId)
             .withString("group_nim_id", conversationInfo.contactId)
             .navigation()
+    }
+
+    /** A typed "@": the group's members are fetched and picked; the picked ones are mentioned in its place. */
+    override fun showAitDialog() = groupMembers { _, members ->
+        XPopup.Builder(requireContext()).isDestroyOnDismiss(true).asCustom(
+            SelectAitMemberBottomPopView(requireContext(), members, conversationInfo.contactId).onSelect { audioHelper?.insertAits(it) }
+        ).show()
+    }
+
+    /** [text] is the end of the mention that spans [start] to [length] in the input. */
+    override fun onTextAdd(text: String?, start: Int, length: Int) {
+        mDataBind.etContent.editableText.insert(length - text!!.length, text)
+    }
+
+    /** The mention at [start] of [length] characters goes whole; the backspace took its last one. */
+    override fun onTextDelete(start: Int, length: Int) {
+        mDataBind.etContent.editableText.delete(start, start + length - 1)
     }
 
     /** The group renamed on its name screen: the rename's tip goes to the group. */

@@ -529,10 +529,11 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
                 }
             }
             insert(store, message);
+            // The receive observers hear of it before the session list's, which read what they noted (a mention of the account)
+            receive.fire(Nim.listOf(message));
             touchRecent(store, message, message.countsUnread()
                     && !Store.key(sessionId, sessionType).equals(chattingKey));
         }
-        receive.fire(Nim.listOf(message));
         return message;
     }
 
