@@ -11,18 +11,22 @@ import com.android.common.db.DbManager
 import com.android.common.utils.UserUtil
 import com.android.contact.ui.activity.ByFriendApplyActivity
 import com.android.contact.ui.activity.FriendsApplyActivity
+import com.android.contact.ui.activity.TeamNotificationListActivity
 import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.appliesOf
 import com.android.testing.applyFriend
 import com.android.testing.clickItem
 import com.android.testing.findView
+import com.android.testing.groupOf
+import com.android.testing.joinFromCard
 import com.android.testing.itemShowing
 import com.android.testing.logIn
 import com.android.testing.register
 import com.android.testing.saveShot
 import com.android.testing.shownTexts
 import com.android.wangwang.ui.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.hjq.bar.TitleBar
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertFalse
@@ -95,6 +99,43 @@ class FriendApplyTest : AppTest() {
         main.restart().resume()
         waitUntil("the count cleared") { drawnBadge(badge) == null }
         saveShot(badge, "contacts_new_friends_read")
+    }
+
+    /**
+     * Two friend applies and an application to join the account's group: the bottom bar's contacts
+     * tab counts 3, the new friends row 2, the group notices row 1; the group notices and then the
+     * new friends opened, each row clears and the tab's count lowers, until it shows none.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun appliesAndAJoinApplicationCountOnTheContactsTab() {
+        val (a, _) = register()
+        val (c, _) = register()
+        val (b, _) = register()
+        val group = groupOf(b).apply { limitType = 1 }
+        for (from in listOf(a, c)) { logIn(from); applyFriend(b) }
+        joinFromCard(group.account)
+        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(b)).setup()
+        val bar = main.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        fun tab() = bar.getBadge(R.id.navigation_contact)?.takeIf { it.isVisible }?.text
+        waitUntil("the contacts tab's count") { tab() == "3" }
+        saveShot(bar, "main_contacts_tab_count")
+        main.get().click(R.id.navigation_contact)
+        val (friends, notices) = listOf(R.id.badge_text_view1, R.id.badge_text_view2).map { main.get().findViewById<View>(it) }
+        waitUntil("the rows' counts") { drawnBadge(friends) == "2" && drawnBadge(notices) == "1" }
+        saveShot(bar, "contacts_rows_counts")
+        for ((row, screen, left) in listOf(Triple(R.id.constraint_layout2, TeamNotificationListActivity::class.java, "2"),
+                Triple(R.id.constraint_layout1, FriendsApplyActivity::class.java, null))) {
+            main.get().click(row)
+            val list = launch(awaitStarted(screen))
+            main.pause().stop()
+            waitUntil("the list") { list.shownTexts().any { c.nickName in it } }
+            tap(findView(list.window.decorView, TitleBar::class.java)!!.leftView)
+            main.restart().resume()
+            // the notices' row clears first, the new friends' (and the tab's) count staying 2 till read
+            waitUntil("the tab's count $left") { tab() == left && drawnBadge(notices) == null && drawnBadge(friends) == left }
+            saveShot(bar, "contacts_read_to_$left")
+        }
     }
 
     /** The text [v] draws in red within its bounds (its badge), or null. */

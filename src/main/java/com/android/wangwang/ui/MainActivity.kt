@@ -24,6 +24,8 @@ import com.android.common.App
 import com.android.common.base.activity.BaseVmDbActivity
 import com.android.common.bean.chat.ChatAttachment
 import com.android.common.bean.chat.ConversationInfo
+import com.android.common.db.DbManager
+import com.android.common.db.helper.RoomHelper
 import com.android.common.enums.OpenApp
 import com.android.common.enums.PayPasswordSourceType
 import com.android.common.eventbus.AppSettingChangeEvent
@@ -637,13 +639,13 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         showUnReadBadge(it)
     }
 
-    private fun showUnReadBadge(it: Int) {
+    private fun showUnReadBadge(it: Int, id: Int = R.id.navigation_home) {
         try {
             CfLog.d("BaseVmActivity", "未读数量${it}")
 
             lifecycleScope.launch(Dispatchers.IO) {
             }
-            val unreadBadgeDrawable = mDataBind.bottomNavigation.getOrCreateBadge(R.id.navigation_home)
+            val unreadBadgeDrawable = mDataBind.bottomNavigation.getOrCreateBadge(id)
             unreadBadgeDrawable.horizontalOffset = 10
             unreadBadgeDrawable.verticalOffset = 10
             unreadBadgeDrawable.maxCharacterCount = 3
@@ -1173,7 +1175,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         val user = UserUtil.getUserInfo()
         if (user != null) {
             lifecycleScope.launch {
-
+                // The contacts tab counts the unread friend applies, group notices and enterprise applies.
+                showUnReadBadge(RoomHelper.getApplyUnReadNum() + DbManager.instance.getNotificationUnread(user.uid) + RoomHelper.getEnterpriseApplyUnReadNum(), R.id.navigation_contact)
             }
         }
     }
@@ -1316,6 +1319,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
                 CfLog.e("BaseVmActivity", "onClearNotificationUnReadEvent: ${e.message}")
             }
         }
+        // The notices are read; the applies still unread keep their count.
+        updateUnRead()
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)

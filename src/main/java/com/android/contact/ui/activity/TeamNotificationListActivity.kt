@@ -187,6 +187,8 @@ class TeamNotificationListActivity :
             resultState,
             onSuccess = { result ->
                 this@TeamNotificationListActivity.lifecycleScope.launch {
+                    // The notices listed are read: the group notices' count clears.
+                    UserUtil.getUserInfo()?.let { DbManager.getInstance().updateNotificationUnRead(it.uid) }
                     EventBus.getDefault().post(ClearNotificationUnReadEvent())
                     // The returned lastId is saved even when the list is empty, so the next
                     // request starts from it.

@@ -2,16 +2,22 @@ package com.android.contact.ui.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.android.common.base.fragment.BaseVmDbFragment
+import com.android.common.db.DbManager
+import com.android.common.eventbus.ClearNotificationUnReadEvent
 import com.android.common.eventbus.UpdateApplyUnReadEvent
 import com.android.common.eventbus.UpdateEnterpriseApplyUnReadEvent
+import com.android.common.eventbus.UpdateNotificationUnReadEvent
 import com.android.common.utils.DoubleClickUtil
+import com.android.common.utils.UserUtil
 import com.android.contact.R
 import com.android.contact.databinding.FragmentContactBinding
 import com.android.contact.viewmodel.ContactViewModel
 import com.google.android.material.tabs.TabLayoutMediator
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import cn.bingoogolapple.badgeview.BGABadgeTextView
@@ -72,6 +78,17 @@ class ContactFragment : BaseVmDbFragment<ContactViewModel, FragmentContactBindin
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateApplyUnReadEvent(event: UpdateApplyUnReadEvent) {
         showBadge(mDataBind.badgeTextView1, event.count)
+    }
+
+    // Posted to say "count again": the unread group notices are read from the device's store.
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onUpdateNotificationUnReadEvent(event: UpdateNotificationUnReadEvent) {
+        lifecycleScope.launch { showBadge(mDataBind.badgeTextView2, DbManager.instance.getNotificationUnread(UserUtil.getMyUid())) }
+    }
+
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onClearNotificationUnReadEvent(event: ClearNotificationUnReadEvent) {
+        showBadge(mDataBind.badgeTextView2, 0)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
