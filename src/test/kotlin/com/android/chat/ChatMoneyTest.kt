@@ -65,6 +65,8 @@ class ChatMoneyTest : AppTest() {
         idle(300)
     }
 
+    private fun bounds(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
     private fun keysOf(v: View): List<TextView> = when (v) {
         is TextView -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { keysOf(v.getChildAt(it)) }
@@ -158,7 +160,6 @@ class ChatMoneyTest : AppTest() {
         val pop = { findView(send.window.decorView, RedEnvelopeExclusivePop::class.java) }
         waitUntil("the member pop") { pop() != null }
         val (title, cancel, complete) = listOf(R.id.tv_title, R.id.tv_left, R.id.tv_right).map { pop()!!.findViewById<View>(it) }
-        fun bounds(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
         assertFalse("the title clear of its buttons", Rect.intersects(bounds(title), bounds(cancel)) || Rect.intersects(bounds(title), bounds(complete)))
         assertFalse(complete.isEnabled)
         val rows = pop()!!.findViewById<RecyclerView>(R.id.recycler_view_contact)
@@ -177,19 +178,23 @@ class ChatMoneyTest : AppTest() {
     /**
      * A member's group envelope, opened from its bubble: while the group's envelopes go to the peer alone, its pop
      * tells me I have no authority and shows no open button; once all members may grab, the share the server gives
-     * is in the balance, and its detail shows it.
+     * is in the balance, and its detail shows it: the sender's block, my amount, then one row for each taker (18.88 in
+     * 3, taken by two members before me), each name whole on one line, nothing overlapping.
      */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     @Test
     fun groupRedEnvelopeFromAMemberOpensIntoTheBalance() {
         lateinit var g: Group
         lateinit var peer: User
-        val (me, _) = imReady { moneyReady(userOf(it), 0); peer = peerOf(it).also { p -> moneyReady(p, 1_000, "111111") }; g = groupOf(it, peer)
+        lateinit var takers: List<User>
+        val (me, _) = imReady { moneyReady(userOf(it), 0); peer = peerOf(it).also { p -> moneyReady(p, 3_000, "111111") }
+            takers = listOf(peerOf(it, "Lena Vogel"), peerOf(it, "Jonas Hoffmann")); g = groupOf(it, peer, *takers.toTypedArray())
             g.envelopeType = 1; g.envelopeMembers += peer.uid }
         receiveTeamText(peer, g, "hello group")
         val chat = groupChat(g)
         asPeer(peer, "v1/finance/red-envelope/send",
-            """{"mode":"RE_TYPE_GROUP_RANDOM","relatedId":${g.id},"title":"grab","amount":500,"count":2,"code":"111111"}""")
+            """{"mode":"RE_TYPE_GROUP_RANDOM","relatedId":${g.id},"title":"grab","amount":1888,"count":3,"code":"111111"}""")
         idle(1000)
         tap(bubbleShowing(chat.list(), "grab"))
         val refused = awaitPopup(RedEnvelopeDetailPop::class.java)
@@ -198,6 +203,8 @@ class ChatMoneyTest : AppTest() {
         saveShot(refused, "group-envelope-no-authority-pop")
         clickIn(RedEnvelopeDetailPop::class.java, R.id.iv_close)
         synchronized(Servers.app.store) { g.envelopeType = 0 }
+        val id = synchronized(Servers.app.store) { Servers.app.store.envelopes.values.last().orderId }
+        takers.forEach { asPeer(it, "v1/finance/red-envelope/grab", """{"id":$id}""") }
         tap(bubbleShowing(chat.list(), "grab"))
         saveShot(awaitPopup(RedEnvelopeDetailPop::class.java), "group-envelope-open-pop")
         clickIn(RedEnvelopeDetailPop::class.java, R.id.ibn_open)
@@ -205,6 +212,20 @@ class ChatMoneyTest : AppTest() {
         waitUntil("the share in the balance") { share() != null && userOf(me).balance == share() }
         val detail = launch(RedEnvelopeDetailActivity::class.java, awaitStarted(RedEnvelopeDetailActivity::class.java))
         waitUntil("the share on the detail") { textsOf(detail).any { "%.2f".format(share()!! / 100.0) in it } }
+        val rv = detail.findViewById<RecyclerView>(R.id.rcv_content)
+        waitUntil("three takers listed") { rv.childCount == 3 }
+        saveShot(detail.window.decorView, "group-envelope-detail")
+        val sender = detail.findViewById<View>(R.id.tv_title)
+        val amount = detail.findViewById<View>(R.id.recipient_layout).findViewById<View>(R.id.tv_money)
+        assertTrue("the amount below the sender's block", bounds(sender).bottom <= bounds(amount).top)
+        (0 until 3).map(rv::getChildAt).forEach { row ->
+            val (name, time, money) = listOf(R.id.tv_name, R.id.tv_time, R.id.tv_money).map { row.findViewById<TextView>(it) }
+            assertTrue("the row below my amount", bounds(amount).bottom <= bounds(row).top)
+            assertTrue("${name.text} on one line", name.lineCount == 1 && name.layout.getEllipsisCount(0) == 0)
+            assertTrue("${name.text}'s time under it", bounds(name).bottom <= bounds(time).top)
+            assertFalse("${name.text} clear of its amount", Rect.intersects(bounds(name), bounds(money)))
+        }
+        assertTrue(takers.all { t -> (0 until 3).any { textsOf(rv.getChildAt(it)).contains(t.nickName) } })
     }
 
     @Test
