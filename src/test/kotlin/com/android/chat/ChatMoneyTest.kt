@@ -41,6 +41,8 @@ import android.graphics.Rect
 import com.android.chat.pop.RedEnvelopeExclusivePop
 import com.android.common.view.pop.TeamRedEnvelopeTypePop
 import com.android.testing.findView
+import com.android.testing.itemView
+import com.android.mine.ui.activity.vip.VipBuyRecordActivity
 import com.android.testing.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -249,11 +251,19 @@ class ChatMoneyTest : AppTest() {
         assertEquals(0L, userOf(me).balance)
     }
 
-    /** A VIP level as a gift: the first time the app asks to read the underage consumption reminder, then the pay way. */
+    /**
+     * A VIP level as a gift: the first time the app asks to read the underage consumption reminder, then the pay way.
+     * The member had bought that level for himself (on his other device): the VIP records list the gift, then his opening.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     fun vipGiftPaidFromTheBalanceRaisesThePeersLevel() {
         synchronized(Servers.app.store) { if (Servers.app.store.vipConfigs.isEmpty()) Servers.app.store.addVipConfig(1, 30, 1800) }
         val (me, _) = imReady { moneyReady(userOf(it), 10_000) }
+        val own = Servers.app.store.vipConfigs.values.first { it.level == 1 }.id
+        val oid = com.google.gson.JsonParser.parseString(asPeer(userOf(me), "v1/vip/create-vip-order", """{"configId":$own}""")).asJsonObject["data"].asJsonObject["oid"]
+        asPeer(userOf(me), "v1/finance/wallet/pay-order-with-wallet", """{"oid":$oid,"payPassword":"135790"}""")
+        val balance = userOf(me).balance
         val peer = peerOf(me)
         val gifts = p2pChat(peer).fromMorePanel(R.id.ll_send_gift, PickingGiftsActivity::class.java)
         val grid = gifts.findViewById<RecyclerView>(R.id.rcv)
@@ -267,7 +277,12 @@ class ChatMoneyTest : AppTest() {
         clickIn(PayWayListDialog::class.java, com.android.mine.R.id.tvConfirm)
         enterPayPassword("135790")
         waitUntil("the peer's VIP level") { peer.vipLevel > 0 }
-        org.junit.Assert.assertTrue(userOf(me).balance < 10_000L)
+        org.junit.Assert.assertTrue(userOf(me).balance < balance)
+        val list = (route("/mine/vip/VipBuyRecordActivity") as VipBuyRecordActivity).mDataBind.recordsRecyclerView
+        waitUntil("the two purchases") { list.adapter!!.itemCount == 2 }
+        idle(1000)
+        saveShot(list.rootView, "vip-gift-records")
+        assertEquals(listOf("赠送VIP1", "开通VIP1"), (0..1).map { itemView(list, it).shownTexts()[5] })
     }
 
     /** An envelope over the balance asks to recharge before the password; a wrong password is refused by the server, with nothing paid. */

@@ -16,8 +16,9 @@ private fun vipConfigJson(c: VipConfig) = obj(
     "originalPrice" to c.price, "actualPrice" to c.price, "icons" to c.icons,
 )
 
-/** The BuyType of an order of [level] for a receiver of level [before]: opened from none, upgraded to a higher level, else renewed. */
-private fun buyType(before: Int, level: Int) = when {
+/** The BuyType of an order of [level]: a [gift] to a friend, else, for the buyer of level [before], opened from none, upgraded to a higher level, or renewed. */
+private fun buyType(gift: Boolean, before: Int, level: Int) = when {
+    gift -> "BT_GIFT_VIP_$level"
     before == 0 -> "BT_OPENED_VIP_$level"
     level > before -> "BT_UPGRADE_VIP_$level"
     else -> "BT_RENEW_VIP_$level"
@@ -91,7 +92,7 @@ fun vipRoutes(server: AppServer) = with(server) {
         val page = r.int("page").coerceAtLeast(1)
         obj("vipOrders" to all.drop((page - 1) * size).take(size).map { o ->
             obj(
-                "oid" to o.oid, "uid" to o.uid, "buyType" to buyType(o.before, o.config.level), "totalAmount" to o.config.price, "actualAmount" to o.config.price,
+                "oid" to o.oid, "uid" to o.uid, "buyType" to buyType(o.receiver != o.uid, o.before, o.config.level), "totalAmount" to o.config.price, "actualAmount" to o.config.price,
                 "status" to SHOP_STATUSES[if (o.paid) 1 else 0], "payTime" to o.payTime, "beforeBuyLevel" to vipLevel(o.before),
                 "afterBuyLevel" to vipLevel(o.config.level), "duration" to o.config.days.toString(), "createdAt" to iso(o.createdAt),
                 "account" to o.uid, "receiveUid" to o.receiver, "receiveAccount" to o.receiver, "isGift" to (o.receiver != o.uid),
