@@ -145,15 +145,15 @@ abstract class AppTest {
 
     /**
      * Clicks [view] as a person does: taps more than the app's fast-click guard apart (500 ms of
-     * the wall clock, which the guard reads), then lets the app answer; [long] presses it long.
-     * A person taps only a control that shows and is enabled.
+     * the wall clock, which the guard reads), then lets the app answer ([after] ms of its clock);
+     * [long] presses it long. A person taps only a control that shows and is enabled.
      */
-    fun tap(view: View, long: Boolean = false) {
+    fun tap(view: View, long: Boolean = false, after: Long = 600) {
         assertTrue("$view shown and enabled", view.isShown && view.isEnabled)
         while (System.currentTimeMillis() - lastTap < 520) idle(50)
         if (long) view.performLongClick() else view.performClick()
         lastTap = System.currentTimeMillis()
-        idle(600)
+        idle(after)
     }
 
     companion object {

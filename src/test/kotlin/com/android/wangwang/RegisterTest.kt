@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.CheckBox
+import android.widget.LinearLayout
 import android.widget.TextView
 import com.android.common.view.pop.RequestErrorHintPop
 import com.android.testing.Account
@@ -22,7 +23,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowView
 
 class RegisterTest : AppTest() {
 
@@ -73,10 +76,12 @@ class RegisterTest : AppTest() {
 
     /**
      * The screen's own rules stop a password of letters only and an unticked agreement before the
-     * captcha; the server refuses a wrong SMS code.
+     * captcha (the agreement line, box and text, shakes); the server refuses a wrong SMS code.
      */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     fun rulesAndWrongCodeAreRefused() {
+        ShadowView.setUseRealDrawTraversals(true) // the screen draws its frames, the shake's too
         val account = Account(freshPhone(), "abcdefgh", "rules")
         val screen = registerForm(account) { code -> ((code.toInt() + 1) % 1_000_000).toString().padStart(code.length, '0') }
         screen.click(R.id.btn_register)
@@ -84,7 +89,15 @@ class RegisterTest : AppTest() {
         clickIn(RequestErrorHintPop::class.java, R.id.btn_confirm)
         screen.type(R.id.et_password, "abc12345")
         val dialogs = ShadowDialog.getShownDialogs().size
-        screen.click(R.id.btn_register)
+        val line = screen.findViewById<LinearLayout>(R.id.ll_agreement)
+        assertTrue(line.height > 0 && line.indexOfChild(screen.findViewById(R.id.crb_agreement)) == 0 && line.indexOfChild(screen.findViewById(R.id.tv_agreement)) == 1)
+        saveShot(screen.window.decorView, "register-agreement-before-shake")
+        ShadowChoreographer.setPaused(true) // frames come at the clock's pace, not all at once, to see the shake midway
+        tap(screen.findViewById(R.id.btn_register), after = 100)
+        assertTrue(line.animation?.run { hasStarted() && !hasEnded() } == true)
+        saveShot(screen.window.decorView, "register-agreement-shaking")
+        ShadowChoreographer.setPaused(false)
+        ShadowView.setUseRealDrawTraversals(false) // a static: the next tests draw as before
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
         screen.click(R.id.crb_agreement)
         screen.click(R.id.btn_register)
