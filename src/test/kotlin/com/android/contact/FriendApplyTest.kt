@@ -76,32 +76,6 @@ class FriendApplyTest : AppTest() {
     }
 
     /**
-     * Two applies unread: the contacts tab's new-friends row shows the count 2 as a red badge within
-     * the row (the main screen stopped behind the list); opening the list reads them and clears it.
-     */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun twoUnreadAppliesBadgeTheNewFriendsRow() {
-        val (a, _) = register()
-        val (c, _) = register()
-        val (b, _) = register()
-        for (from in listOf(a, c)) { logIn(from); applyFriend(b) }
-        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(b)).setup()
-        main.get().click(R.id.navigation_contact)
-        val badge = main.get().findViewById<View>(R.id.badge_text_view1)
-        waitUntil("the new friends' count") { badge.isShown && badge.width > 0 && drawnBadge(badge) == "2" }
-        saveShot(badge, "contacts_new_friends_badge")
-        main.get().click(R.id.constraint_layout1)
-        val applies = launch(awaitStarted(FriendsApplyActivity::class.java))
-        main.pause().stop()
-        waitUntil("both applies") { applies.shownTexts().containsAll(listOf(a.nickName, c.nickName)) }
-        tap(findView(applies.window.decorView, TitleBar::class.java)!!.leftView)
-        main.restart().resume()
-        waitUntil("the count cleared") { drawnBadge(badge) == null }
-        saveShot(badge, "contacts_new_friends_read")
-    }
-
-    /**
      * Two friend applies and an application to join the account's group: the bottom bar's contacts
      * tab counts 3, the new friends row 2, the group notices row 1; the group notices and then the
      * new friends opened, each row clears and the tab's count lowers, until it shows none.
