@@ -5,11 +5,9 @@ package com.quarafen.server
 // sharing; a group's live room with its forbids, and the applies and invitations for its seats (their
 // answers sent to the member as IM notices, an approved mic set as the member's role in the live's room).
 
-import com.netease.nimlib.NimStandIn
 import com.netease.yunxin.kit.roomserver.RoomServer
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.Base64
 import java.util.UUID
 
 private val AV_STATES = listOf("DEFAULT", "FORBID", "OPEN")
@@ -111,7 +109,7 @@ private fun LiveRoom.audit(a: LiveApply, status: Int, by: Int) {
     val to = if (a.isApply) a.uid else a.createdBy
     val change = Pb().num(1, a.id).num(2, gid.toLong()).str(3, archiveId).num(4, by.toLong()).num(6, to.toLong())
         .num(7, status.toLong()).num(8, a.kind.toLong()).num(9, if (a.isApply) 1 else 0)
-    NimStandIn.serverNotification(by.toString(), to.toString(), Base64.getEncoder().encodeToString(Pb().msg(47, change).bytes()))
+    serverNotice(by, to, 47, change)
 }
 
 /** Sets [uid]'s role in the live's room on the room server, as the app's server does there for [by]; the room tells its members. */

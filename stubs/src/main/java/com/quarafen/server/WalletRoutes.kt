@@ -153,6 +153,10 @@ private fun sendP2p(from: User, to: User, format: Int, field: Int, notice: Pb) {
     com.netease.nimlib.NimStandIn.serverMessage(from.uid.toString(), to.uid.toString(), attach)
 }
 
+/** Sends [to] the app's custom notification (a cmessage.Message holding [notice] in its field [field]) from [from]. */
+internal fun serverNotice(from: Int, to: Int, field: Int, notice: Pb) = com.netease.nimlib.NimStandIn.serverNotification(
+    from.toString(), to.toString(), java.util.Base64.getEncoder().encodeToString(Pb().msg(field, notice).bytes()))
+
 /** A google.protobuf.Timestamp of [seconds]. */
 internal fun stamp(seconds: Long) = Pb().num(1, seconds)
 
