@@ -6,18 +6,30 @@ import com.android.contact.ui.activity.enterprise.EnterpriseBindingRecordActivit
 import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.Servers
+import com.android.testing.applyFriend
 import com.android.testing.atMain
 import com.android.testing.clickRightTitle
+import com.android.testing.drawnBadge
 import com.android.testing.freshPhone
 import com.android.testing.itemShowing
+import com.android.testing.logIn
 import com.android.testing.loggedIn
+import com.android.testing.register
+import com.android.testing.saveShot
 import com.android.testing.shownTexts
+import com.android.testing.titleBarOf
+import com.android.wangwang.ui.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.StatusCode
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.BindOrder
 import com.quarafen.server.now
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 
 class EnterpriseTest : AppTest() {
 
@@ -57,5 +69,38 @@ class EnterpriseTest : AppTest() {
         waitUntil("the unbinding") { "备注：" + records.getString(R.string.str_self_unbind) in records.shownTexts() }
         assertEquals(order.to, order.unbindBy)
         assertEquals(records.getString(R.string.str_already_unbound), records.findViewById<android.widget.TextView>(R.id.btn_refuse).text)
+    }
+
+    /**
+     * At the main screen with a friend apply waiting, the enterprise's back office asks the account to bind (a server
+     * notice, no new login): the enterprise notices row counts 1 and the contacts tab 2; the notices opened and left,
+     * their row clears and the tab keeps the friend apply's 1.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aBindOrderCountsOnTheContactsTabTillItsNoticesOpen() {
+        val (c, _) = register()
+        val (me, _) = register()
+        logIn(c)
+        applyFriend(me)
+        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(me)).setup()
+        val bar = main.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        fun tab() = bar.getBadge(R.id.navigation_contact)?.takeIf { it.isVisible }?.text
+        main.get().click(R.id.navigation_contact)
+        val (friends, enterprise) = listOf(R.id.badge_text_view1, R.id.badge_text_view3).map { main.get().findViewById<View>(it) }
+        waitUntil("the friend apply's count") { tab() == "1" && drawnBadge(friends) == "1" && NIMClient.getStatus() == StatusCode.LOGINED }
+        assertEquals(null, drawnBadge(enterprise))
+        val (ent, _) = askToBind(me)
+        waitUntil("the bind order's count") { tab() == "2" && drawnBadge(enterprise) == "1" }
+        saveShot(bar, "contacts_enterprise_count")
+        main.get().click(R.id.constraint_layout3)
+        val notices = launch(awaitStarted(EnterpriseApplyActivity::class.java))
+        main.pause().stop()
+        itemShowing(notices, R.id.rcv, ent)
+        saveShot(notices.window.decorView, "enterprise_notices")
+        tap(titleBarOf(notices).leftView)
+        main.restart().resume()
+        waitUntil("the enterprise row cleared") { tab() == "1" && drawnBadge(enterprise) == null && drawnBadge(friends) == "1" }
+        saveShot(bar, "contacts_enterprise_read")
     }
 }

@@ -1,10 +1,6 @@
 package com.android.contact
 
 import com.android.common.bean.chat.ChatAttachment
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.android.common.db.DbManager
@@ -17,6 +13,7 @@ import com.android.testing.Servers
 import com.android.testing.appliesOf
 import com.android.testing.applyFriend
 import com.android.testing.clickItem
+import com.android.testing.drawnBadge
 import com.android.testing.findView
 import com.android.testing.groupOf
 import com.android.testing.joinFromCard
@@ -110,20 +107,6 @@ class FriendApplyTest : AppTest() {
             waitUntil("the tab's count $left") { tab() == left && drawnBadge(notices) == null && drawnBadge(friends) == left }
             saveShot(bar, "contacts_read_to_$left")
         }
-    }
-
-    /** The text [v] draws in red within its bounds (its badge), or null. */
-    private fun drawnBadge(v: View): String? {
-        var text: String? = null
-        val bitmap = Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        v.draw(object : Canvas(bitmap) {
-            override fun drawText(t: String, x: Float, y: Float, paint: Paint) {
-                if (x > 0 && x < v.width && y > 0 && y <= v.height) text = t
-                super.drawText(t, x, y, paint)
-            }
-        })
-        val red = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }.count { it == Color.RED }
-        return text.takeIf { red > 0 }
     }
 
     /** The applied-to account opens the apply (its message shows), then refuses it: no friendship, the row says so. */

@@ -3,6 +3,8 @@ package com.android.testing
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.view.View
 import android.view.ViewGroup
@@ -84,4 +86,18 @@ fun saveShot(view: View, name: String): File {
     return File(File("target/screens").apply { mkdirs() }, "$name.png").apply {
         outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+}
+
+/** The text [v] draws in red within its bounds (its badge), or null. */
+fun drawnBadge(v: View): String? {
+    var text: String? = null
+    val bitmap = Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    v.draw(object : Canvas(bitmap) {
+        override fun drawText(t: String, x: Float, y: Float, paint: Paint) {
+            if (x > 0 && x < v.width && y > 0 && y <= v.height) text = t
+            super.drawText(t, x, y, paint)
+        }
+    })
+    val red = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }.count { it == Color.RED }
+    return text.takeIf { red > 0 }
 }

@@ -436,9 +436,12 @@ class Store {
 
     val bindOrders = LinkedHashMap<Long, BindOrder>()
 
-    /** The enterprise of [from] asks [to] to bind to it (as its back office does). */
+    /** The enterprise of [from] asks [to] to bind to it (as its back office does); [to] is told (hasEnterpriseApply, an EntStateChange). */
     fun addBindOrder(from: Int, to: Int, comment: String): BindOrder =
-        BindOrder(id(), from, to, comment, now()).also { bindOrders[it.oid] = it }
+        BindOrder(id(), from, to, comment, now()).also {
+            bindOrders[it.oid] = it
+            serverNotice(from, to, 46, Pb().num(1, it.oid).num(2, from.toLong()).num(3, it.status.toLong()))
+        }
 
     /** Moves [amount] into (positive) or out of (negative) the user's balance, with its bill. */
     fun book(user: User, amount: Long, type: Int, title: String, oid: Long, friend: Int = 0) {

@@ -64,14 +64,15 @@ class EnterpriseApplyActivity : BaseVmTitleDbActivity<EnterPriseViewModel, Activ
         Observer<ResultState<GetBindOrdersRspBean>> { resultState ->
             parseState(resultState, {
                 lifecycleScope.launch {
-                    // The unread count is reset to 0 whenever a list result arrives, whether or
-                    // not the list is empty.
-                    EventBus.getDefault().post(UpdateEnterpriseApplyUnReadEvent(0))
                     // An empty server list writes nothing to the database, so the rows shown
                     // afterwards are whatever was already cached.
                     if (it.list.isNotEmpty()) {
                         RoomHelper.createAndSaveEnterpriseApplyData(it.list)
                     }
+                    // The applies listed are read: the unread count is reset to 0 whenever a list
+                    // result arrives, whether or not the list is empty.
+                    RoomHelper.updateEnterpriseApplyUnRead()
+                    EventBus.getDefault().post(UpdateEnterpriseApplyUnReadEvent(0))
                     mDataBind.rcv.models = getDataFromDB()
                 }
             }, showErrorToast = false)
