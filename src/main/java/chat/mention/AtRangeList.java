@@ -48,13 +48,12 @@ public class AtRangeList {
         // 10 give changeEnd 6.
         int changeEnd = changeStart - delete; // here delete > 0
 
-        // The span is dropped when the deletion begins inside it, counting its start but not its
-        // end.
-        if (changeStart >= range.getStart()) { // changed range is after 'range.start'
-            if (changeEnd >= range.getStart() && changeEnd < range.getEnd()) { // deleted range include 'range'
+        // The span is dropped when the deletion overlaps it.
+        if (changeStart > range.getStart()) { // changed range ends after 'range.start'
+            if (changeEnd < range.getEnd()) { // deleted range overlaps 'range'
                 return true;
             }
-        } else if (changeStart < range.getStart()) {
+        } else {
             // The deletion ended before the span, so the span moves left. For example, span 8..14
             // with 3 characters removed ending at 5 becomes 5..11.
             CMessage.AiTeBean newRange = range.toBuilder().setStart(range.getStart() - delete).setEnd(range.getEnd() - delete).build();

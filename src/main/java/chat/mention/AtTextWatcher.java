@@ -65,12 +65,13 @@ public class AtTextWatcher implements TextWatcher {
             // Mentions are matched by their end offset, so the end of the removed text is passed
             // on.
             int deleteEnd = start + count;
-            deleteAtRange(deleteEnd, count);
+            if (!deleteAtRange(deleteEnd, count)) ranges.onDelete(deleteEnd, count);
 
             return;
         }
 
         CharSequence addStr = s.length() >= start + count ? s.subSequence(start, start + count) : null; //获取输入的字符
+        if (addStr != null) ranges.onInsert(start, addStr.toString());
         // Only a single typed "@" opens the member picker.
         if (addStr != null && addStr.toString().equals("@") && (!TextUtils.isEmpty(teamId) || isTeamChat)) { // 输入@时弹出成员选择
             if (listener != null) {

@@ -12,6 +12,7 @@ import com.android.testing.itemShowing
 import com.android.testing.logIn
 import com.netease.nimlib.sdk.NIMClient
 import com.android.chat.ui.fragment.ConversationFragment
+import com.android.chat.ui.fragment.TeamChatMessageFragment
 import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.Servers
@@ -230,6 +231,95 @@ class GroupChatTest : AppTest() {
         val mark = "[" + main.getString(R.string.str_ait_prefix) + "]"
         waitUntil("the group's row marked") { (0 until rows.childCount).any { shownTexts(rows.getChildAt(it)).any { t -> t.startsWith(mark) && "see you at 9" in t } } }
         saveShot(main.window.decorView, "chats-group-row-mentioned")
+    }
+
+    /** The row of the member named [name] in the mention picker [pop]. */
+    private fun memberRow(pop: SelectAitMemberBottomPopView, name: String): android.view.View {
+        val rv = pop.findViewById<RecyclerView>(R.id.recycler_view_contact)
+        waitUntil("$name's row in the picker") { (0 until rv.childCount).any { name in shownTexts(rv.getChildAt(it)) } }
+        return (0 until rv.childCount).map(rv::getChildAt).first { name in shownTexts(it) }
+    }
+
+    /** Waits until [chat] knows its group on the app's server, whose members a typed "@" asks for. */
+    private fun groupKnown(chat: Activity) = waitUntil("the chat's group") {
+        (chat as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<TeamChatMessageFragment>().any { it.mGroupId != null }
+    }
+
+    /**
+     * Text typed before a mention moves it: "Hi " typed before Birgit's sends her mention after it, and one backspace
+     * right after the moved mention takes it whole. A mention deleted with the whole input goes: the text typed next
+     * is sent mentioning no one, and Cyrus's chats row is not marked.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun typedTextMovesAMentionAndDeletingItDropsIt() {
+        lateinit var g: Group
+        lateinit var b: com.quarafen.server.User
+        lateinit var c: com.quarafen.server.User
+        val (a, _) = imReady { me ->
+            b = peerOf(me, "birgit"); c = peerOf(me, "cyrus")
+            g = groupOf(me, b, c)
+            synchronized(Servers.app.store) { g.members[b.uid]!!.nick = "Birgit Sandvik" }
+        }
+        val chat = groupChat(g)
+        val input = chat.findViewById<android.widget.EditText>(R.id.et_content)
+        fun key(text: String) = input.text.insert(input.selectionEnd, text) // the keyboard types at the cursor
+        fun backspace() = input.onKeyDown(KeyEvent.KEYCODE_DEL, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+        fun mention(name: String) = key("@").also { tap(memberRow(awaitPopup(SelectAitMemberBottomPopView::class.java), name)) }
+        fun send(text: String) = chat.click(R.id.btn_send).let { awaitText(chat, text) }.let {
+            NIMClient.getService(MsgService::class.java).queryLastMessage(g.cloudId.toString(), SessionTypeEnum.Team)
+        }
+        fun mentions(sent: com.netease.nimlib.sdk.msg.model.IMMessage) = (sent.attachment as ChatAttachment).mData.aite.aiTeInfoList.map { listOf(it.uid, it.start, it.end) }
+        groupKnown(chat)
+        mention("cyrus")
+        input.selectAll()
+        backspace()
+        key("oven is free now")
+        val oven = send("oven is free now")
+        assertEquals(emptyList<Any>(), mentions(oven))
+        mention("Birgit Sandvik")
+        input.setSelection(0)
+        key("Hi ")
+        assertEquals(listOf(listOf(b.uid, 3, 19)), mentions(send("Hi @Birgit Sandvik")))
+        saveShot(chat.window.decorView, "group-chat-mention-after-typed-text")
+        mention("Birgit Sandvik")
+        input.setSelection(0)
+        key("Hi ")
+        input.setSelection(input.length())
+        backspace()
+        assertEquals("Hi ", input.text.toString())
+        val main = launch(logIn(Account(c.phone.toString(), "abc12345", "cyrus")))
+        waitUntil("his IM sign-in") { NIMClient.getCurrentAccount() == c.uid.toString() }
+        NimStandIn.receiveMessage(userOf(a).uid.toString(), g.cloudId.toString(), SessionTypeEnum.Team, "", oven.attachStr)
+        val rows = main.findViewById<RecyclerView>(R.id.rv_chat)
+        waitUntil("the group's row") { (0 until rows.childCount).any { shownTexts(rows.getChildAt(it)).any { t -> "oven is free now" in t } } }
+        val mark = "[" + main.getString(R.string.str_ait_prefix) + "]"
+        assertTrue((0 until rows.childCount).none { shownTexts(rows.getChildAt(it)).any { t -> t.startsWith(mark) } })
+        saveShot(main.window.decorView, "chats-group-row-not-mentioned")
+    }
+
+    /** The picker's "Multiple choose" shows a circle on each member row, checked as picked; cancelling hides them, and a tap picks one again. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun multipleChoiceShowsACircleOnEachMemberRow() {
+        lateinit var g: Group
+        imReady { me -> g = groupOf(me, peerOf(me, "birgit"), peerOf(me, "cyrus")) }
+        val chat = groupChat(g)
+        val input = chat.findViewById<android.widget.EditText>(R.id.et_content)
+        groupKnown(chat)
+        input.text.append("@")
+        val pop = awaitPopup(SelectAitMemberBottomPopView::class.java)
+        fun circles() = listOf("birgit", "cyrus").map { memberRow(pop, it).findViewById<android.widget.RadioButton>(R.id.radio_button).let { r -> r.isShown to r.isChecked } }
+        assertEquals(listOf(false to false, false to false), circles())
+        tap(pop.findViewById(R.id.text_view_multiple_choose))
+        tap(memberRow(pop, "cyrus"))
+        assertEquals(listOf(true to false, true to true), circles())
+        saveShot(pop, "group-chat-mention-multiple-choice")
+        tap(pop.findViewById(R.id.text_view_cancel))
+        assertEquals(listOf(false, false), circles().map { it.first })
+        saveShot(pop, "group-chat-mention-multiple-choice-cancelled")
+        tap(memberRow(pop, "birgit"))
+        assertEquals("@birgit ", input.text.toString())
     }
 
     /** A picture picked for the group on the edit screen its info screen's header opens is uploaded; the info screen and its conversation row show it. */

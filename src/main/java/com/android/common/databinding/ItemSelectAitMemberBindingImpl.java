@@ -19,7 +19,8 @@ import com.android.common.bean.chat.ContactGroupMemberBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binds R.layout.item_select_ait_member: the radio button follows m.checked.
+ * Binds R.layout.item_select_ait_member: the radio button follows m.checked, and shows while
+ * m.visibility is set (multiple choice).
  */
 public class ItemSelectAitMemberBindingImpl extends ItemSelectAitMemberBinding {
 
@@ -128,13 +129,16 @@ public class ItemSelectAitMemberBindingImpl extends ItemSelectAitMemberBinding {
             mDirtyFlags = 0;
         }
         boolean mChecked = false;
+        int radioButtonVisibility = View.GONE;
         ContactGroupMemberBean m = mM;
         if ((dirtyFlags & 0x3L) != 0) {
             if (m != null) {
                 mChecked = m.getChecked();
+                radioButtonVisibility = m.getVisibility() ? View.VISIBLE : View.GONE;
             }
-            // read m.checked
+            // read m.checked, m.visibility
             CompoundButtonBindingAdapter.setChecked(this.radioButton, mChecked);
+            this.radioButton.setVisibility(radioButtonVisibility);
         }
     }
 }
