@@ -9,6 +9,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.android.common.db.DbManager
 import com.android.common.utils.UserUtil
+import com.android.chat.ui.fragment.ConversationFragment
+import com.android.contact.ui.activity.AddFriendActivity
 import com.android.contact.ui.activity.ByFriendApplyActivity
 import com.android.contact.ui.activity.FriendsApplyActivity
 import com.android.contact.ui.activity.TeamNotificationListActivity
@@ -16,15 +18,21 @@ import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.appliesOf
 import com.android.testing.applyFriend
+import com.android.testing.asPeer
 import com.android.testing.clickItem
 import com.android.testing.findView
 import com.android.testing.groupOf
 import com.android.testing.joinFromCard
 import com.android.testing.itemShowing
 import com.android.testing.logIn
+import com.android.testing.mainWithFriends
+import com.android.testing.peerOf
+import com.android.testing.receiveText
 import com.android.testing.register
 import com.android.testing.saveShot
 import com.android.testing.shownTexts
+import com.android.testing.userOf
+import com.blankj.utilcode.util.ActivityUtils
 import com.android.wangwang.ui.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.hjq.bar.TitleBar
@@ -38,6 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.StatusCode
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 
@@ -110,6 +119,70 @@ class FriendApplyTest : AppTest() {
             waitUntil("the tab's count $left") { tab() == left && drawnBadge(notices) == null && drawnBadge(friends) == left }
             saveShot(bar, "contacts_read_to_$left")
         }
+    }
+
+    /**
+     * Signed in on the main screen, with no new login: another account's apply (sent by its app,
+     * through the server) counts 1 on the contacts tab and the new friends row, and this account's
+     * own apply, agreed meanwhile by the other side's app, reads agreed on the new friends list.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anApplyAndAnAgreementReachTheMainScreenLive() {
+        val (c, _) = register()
+        val (b, _) = register()
+        val (a, _) = register()
+        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(a)).setup()
+        waitUntil("the IM sign-in") { NIMClient.getStatus() == StatusCode.LOGINED }
+        main.pause().stop()
+        applyFriend(c)
+        ActivityUtils.getActivityList().filterIsInstance<AddFriendActivity>().forEach { it.finish() }
+        waitUntil("the own apply kept") { runBlocking { DbManager.instance.getApplyList(UserUtil.getMyUid()) }.isNotEmpty() }
+        main.restart().resume()
+        val me = userOf(a).uid
+        val flId = Servers.app.store.let { synchronized(it) { it.applies.values.single { apply -> apply.from == me }.id } }
+        asPeer(userOf(c), "v1/friend/friend-apply-handler", """{"flId":$flId,"state":"FRIENDLOG_STATE_AGREE"}""")
+        asPeer(userOf(b), "v1/friend/add-friend-apply", """{"uid":${userOf(a).uid},"addType":"FRIEND_SRC_MOBIL"}""")
+        val bar = main.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        waitUntil("the contacts tab's count") { bar.getBadge(R.id.navigation_contact)?.takeIf { it.isVisible }?.text == "1" }
+        main.get().click(R.id.navigation_contact)
+        waitUntil("the new friends row's count") { drawnBadge(main.get().findViewById(R.id.badge_text_view1)) == "1" }
+        saveShot(bar, "contacts_apply_live")
+        main.get().click(R.id.constraint_layout1)
+        val applies = launch(awaitStarted(FriendsApplyActivity::class.java))
+        main.pause().stop()
+        waitUntil("both applies") { applies.shownTexts().containsAll(listOf(b.nickName, c.nickName)) }
+        saveShot(applies.window.decorView, "new_friends_agreed_live")
+        assertTrue(applies.getString(R.string.str_already_agree) in itemShowing(applies, R.id.rcv, c.nickName).shownTexts())
+        assertTrue(itemShowing(applies, R.id.rcv, b.nickName).findViewById<View>(R.id.btn_agree).isShown)
+    }
+
+    /**
+     * A friend's app removing the account while it is on the main screen: with no new login, the
+     * friend leaves its contacts list and the friend's chat its chats.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFriendsRemovalReachesTheMainScreenLive() {
+        val (a, _) = register()
+        val c = peerOf(a, "remover")
+        val main = mainWithFriends(a) as MainActivity
+        waitUntil("the IM sign-in") { NIMClient.getStatus() == StatusCode.LOGINED }
+        receiveText(c, a, "see you")
+        main.click(R.id.navigation_contact)
+        val friends = (main.findViewById<View>(R.id.side_bar).parent as View).findViewById<RecyclerView>(R.id.rv)
+        waitUntil("the friend listed") { c.nickName in friends.shownTexts() }
+        saveShot(friends, "contacts_friend_listed")
+        main.click(R.id.navigation_home)
+        val chats = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
+        waitUntil("the friend's chat") { chats.shownTexts().any { "see you" in it } }
+        saveShot(chats, "chats_friend_chat")
+        asPeer(c, "v1/friend/del-friend", """{"uid":${userOf(a).uid}}""")
+        waitUntil("the friend's chat gone") { chats.shownTexts().none { "see you" in it } }
+        saveShot(chats, "chats_friend_removed_live")
+        main.click(R.id.navigation_contact)
+        waitUntil("the friend gone from the list") { friends.isShown && c.nickName !in friends.shownTexts() }
+        saveShot(friends, "contacts_friend_removed_live")
     }
 
     /** The text [v] draws in red within its bounds (its badge), or null. */

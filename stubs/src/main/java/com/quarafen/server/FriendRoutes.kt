@@ -2,7 +2,8 @@ package com.quarafen.server
 
 // The app server's friend paths, in the stand-in: friend applies and their handling, the friend and
 // black lists, remarks, friend classes, per-friend permissions, and the search for users and
-// groups by account, phone or QR code.
+// groups by account, phone or QR code. An apply that waits, its answer and a removal are told to the
+// account they concern by the app's IM notice (serverNotice).
 
 val FRIENDSHIP_STATES = listOf(
     "FRIEND_STATE_NONE", "FRIEND_STATE_APPLIED", "FRIEND_STATE_PENDING", "FRIEND_STATE_FAILED",
@@ -108,6 +109,7 @@ fun friendRoutes(server: AppServer) = with(server) {
             questions = r.body["questions"]
         }
         r.store.applies[apply.id] = apply
+        serverNotice(me.uid, target.uid, 38, Pb().num(1, apply.id).num(2, me.uid.toLong()))
         obj("flId" to apply.id, "state" to FRIENDSHIP_STATES[1], "state1" to FRIENDSHIP_STATES[2])
     }
     on("v1/friend/friend-apply-list") { r ->
@@ -130,6 +132,7 @@ fun friendRoutes(server: AppServer) = with(server) {
                 notSeeMe = r.obj("friendCircle").bool("notSeeMe"); notSeeHim = r.obj("friendCircle").bool("notSeeHim")
             }
         }
+        serverNotice(apply.to, apply.from, 41, Pb().msg(1, Pb().num(1, apply.id).num(2, apply.state.toLong())))
         obj("flId" to apply.id, "state" to FRIENDLOG_STATES[apply.state], "nickName" to r.str("nickName"), "classId" to r.int("classId"), "friendCircle" to r.body["friendCircle"])
     }
     on("v1/friend/get-friend-list") { r ->
@@ -161,6 +164,9 @@ fun friendRoutes(server: AppServer) = with(server) {
     on("v1/friend/del-friend") { r ->
         r.friendSide(r.int("uid"))
         r.store.friendships.remove(r.me.uid to r.int("uid"))
+        // ...on both sides (the removed friend's black list kept), and the removed friend is told
+        if (r.store.friend(r.int("uid"), r.me.uid)?.black == false) r.store.friendships.remove(r.int("uid") to r.me.uid)
+        serverNotice(r.me.uid, r.int("uid"), 42, Pb().num(1, r.me.uid.toLong()).num(2, 2).num(3, r.int("uid").toLong()))
         null
     }
     on("v1/friend/friend-black-setting") { r ->
