@@ -4,6 +4,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.testing.AppTest
+import com.android.testing.asPeer
+import com.android.testing.saveShot
+import com.android.testing.userOf
+import com.android.wangwang.ui.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import com.android.testing.Servers
 import com.android.testing.groupOf
 import com.android.testing.joinFromCard
@@ -51,5 +58,39 @@ class TeamNotificationsTest : AppTest() {
         tap(agree)
         val cUid = store.userByPhone(c.phone.toLong())!!.uid
         waitUntil("the join") { group.members.containsKey(cUid) }
+    }
+
+    /**
+     * B's app asks to join A's group (it needs approval) while A is on the main screen: the server's notice
+     * brings the application, and A's contacts tab counts it. Then, signed in as B with the group notices
+     * open, B's application reads as under review until A's app agrees and its notice comes.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun aJoinApplicationAndItsAnswerComeAsNotices() {
+        val (b, _) = register()
+        val (a, _) = register()
+        val group = groupOf(a).apply { limitType = 1 }
+        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(a)).setup()
+        idle(6000) // the main screen takes in the notices from 5 s on
+        asPeer(userOf(b), "v1/group/apply-join-group", """{"groupId":${group.id},"enterGroupMode":"GROUP_ID"}""")
+        val bar = main.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        waitUntil("the contacts tab's count") { bar.getBadge(R.id.navigation_contact)?.takeIf { it.isVisible }?.text == "1" }
+        saveShot(bar, "join-application-counted")
+        main.pause().stop() // not destroyed: its onDestroy drops the app's notice observer, which only a new process registers again
+
+        val bMain = Robolectric.buildActivity(MainActivity::class.java, logIn(b)).setup()
+        idle(6000)
+        val list = route("/contact/TeamNotificationListActivity")
+        bMain.pause().stop()
+        val rv = list.findViewById<RecyclerView>(R.id.recycler)
+        fun status() = (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { group.name in it.shownTexts() }
+            ?.findViewById<TextView>(R.id.tvStatus)?.text?.toString()
+        waitUntil("the application under review") { status() == list.getString(R.string.team_review) }
+        saveShot(rv, "join-application-under-review")
+        val apply = synchronized(store) { store.groupApplies.values.last { it.groupId == group.id }.id }
+        asPeer(userOf(a), "v1/group/group-manage-apply", """{"applyId":$apply,"agree":true}""")
+        waitUntil("the application agreed") { status() == list.getString(R.string.str_already_agree) }
+        saveShot(rv, "join-application-agreed")
     }
 }

@@ -171,6 +171,8 @@ fun groupRoutes(server: AppServer) = with(server) {
             else -> {
                 val a = GroupApply(r.store.id(), g.id, r.me.uid, null, r.str("remark"), r.enum("enterGroupMode", ENTER_MODES), 0, now())
                 r.store.groupApplies[a.id] = a
+                // the owner and managers are told (CMessage.GroupApplyListChange)
+                g.members.values.filter { it.role >= ADMIN }.forEach { serverNotice(r.me.uid, it.uid, 56, Pb().num(1, r.me.uid.toLong()).num(2, g.cloudId)) }
                 obj("state" to MEMBERSHIP_STATES[2])
             }
         }
@@ -178,10 +180,10 @@ fun groupRoutes(server: AppServer) = with(server) {
     on("v1/group/get-apply-logs") { r ->
         val lastId = r.long("lastId")
         val mine = r.store.groupApplies.values.filter { a ->
-            a.id > lastId && (a.applicant == r.me.uid || a.inviter == r.me.uid ||
+            a.logId > lastId && (a.applicant == r.me.uid || a.inviter == r.me.uid ||
                 (r.store.groups[a.groupId]?.members?.get(r.me.uid)?.role ?: 0) >= ADMIN)
-        }.sortedByDescending { it.id }
-        obj("list" to mine.map { applyInfo(r.store, it) }, "lastId" to (mine.firstOrNull()?.id ?: lastId))
+        }.sortedByDescending { it.logId }
+        obj("list" to mine.map { applyInfo(r.store, it) }, "lastId" to (mine.firstOrNull()?.logId ?: lastId))
     }
     on("v1/group/group-manage-apply") { r ->
         val a = r.store.groupApplies[r.long("applyId")] ?: throw Fail(1064, "申请不存在")
@@ -190,7 +192,10 @@ fun groupRoutes(server: AppServer) = with(server) {
         if (a.state != 2) throw Fail(1065, "申请已处理")
         val agree = r.bool("agree")
         a.state = if (agree) 4 else 5
+        a.logId = r.store.id()
         if (agree) g.join(a.applicant, r.store)
+        // the applicant is told (CMessage.GroupApplyStateChange of one GroupApplyStateChangeItem)
+        serverNotice(r.me.uid, a.applicant, 57, Pb().msg(1, Pb().num(1, g.id.toLong()).num(2, a.id).num(3, a.state.toLong()).num(4, a.applicant.toLong())))
         obj("newAdd" to agree, "state" to MEMBERSHIP_STATES[a.state], "groupCloudId" to g.cloudId, "applyId" to a.id, "agree" to agree, "groupApplyType" to APPLY_TYPES[a.type])
     }
     on("v1/group/group-member-invite") { r ->
@@ -200,6 +205,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         if (a.state != 2) throw Fail(1065, "申请已处理")
         val agree = r.bool("agree")
         a.state = if (agree) 4 else 5
+        a.logId = r.store.id()
         if (agree) g.join(a.applicant, r.store)
         obj("newAdd" to agree, "state" to MEMBERSHIP_STATES[a.state], "groupCloudId" to g.cloudId)
     }

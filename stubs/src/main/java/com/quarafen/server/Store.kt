@@ -92,6 +92,8 @@ class GroupNotice(val id: Long, val groupId: Int, var content: String, var mode:
 class GroupApply(val id: Long, val groupId: Int, val applicant: Int, val inviter: Int?, val remark: String, val mode: Int, val type: Int, val time: Long) {
     /** MembershipState: 1 invited, 2 applied, 3 rejected, 4 good. */
     var state = 2
+    /** Its place in the apply logs: a later one once it is answered. */
+    var logId = id
 }
 
 class Group(val id: Int, var name: String, var type: Int, val created: Long) {
