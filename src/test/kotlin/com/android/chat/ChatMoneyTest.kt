@@ -242,6 +242,22 @@ class ChatMoneyTest : AppTest() {
         bubbleShowing(chat.list(), "12.00")
     }
 
+    /** A transfer I sent waits in our open chat; the peer's app takes it, and my bubble reads as taken there and then. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun transferTakenByThePeerReadsAsTakenInTheOpenChat() {
+        val (me, _) = imReady { moneyReady(userOf(it), 10_000) }
+        val peer = peerOf(me)
+        val chat = p2pChat(peer)
+        asPeer(userOf(me), "v1/finance/transfer/send-transfer", """{"id":${peer.uid},"amount":500,"code":"135790","desc":"rent"}""")
+        bubbleShowing(chat.list(), "rent")
+        saveShot(chat.list(), "transfer-sent-waiting")
+        val id = synchronized(Servers.app.store) { Servers.app.store.transfers.values.last().orderId }
+        asPeer(peer, "v1/finance/transfer/grab-transfer", """{"orderId":$id}""")
+        bubbleShowing(chat.list(), chat.getString(R.string.str_received))
+        saveShot(chat.list(), "transfer-taken-by-peer")
+    }
+
     /** A transfer of 7.00 from a peer (who had 10.00), opened from its bubble in the chat: its detail screen, me and the peer. */
     private fun transferFromPeer(): Triple<TransferDetailActivity, Account, User> {
         val (me, _) = imReady { moneyReady(userOf(it), 0) }

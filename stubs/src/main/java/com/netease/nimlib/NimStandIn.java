@@ -25,16 +25,17 @@ public final class NimStandIn {
      */
     public static IMMessage receiveMessage(String fromAccount, String sessionId, SessionTypeEnum sessionType,
                                            String content, String attach) {
-        return Nim.receive(fromAccount, sessionId, sessionType, content, attach);
+        return Nim.receive(fromAccount, sessionId, sessionType, content, attach, null);
     }
 
     /**
      * A custom P2P message the app's server sends from fromAccount to toAccount (e.g. a red envelope or a
-     * transfer): this device holds it when it is signed in as either side, as its own or as a received one.
+     * transfer), whose id the server gives (uuid, the message's uuid on every device): this device holds it when it
+     * is signed in as either side, as its own or as a received one.
      */
-    public static IMMessage serverMessage(String fromAccount, String toAccount, String attach) {
-        if (fromAccount.equals(Nim.signedIn())) return Nim.receive(fromAccount, toAccount, SessionTypeEnum.P2P, "", attach);
-        if (toAccount.equals(Nim.signedIn())) return Nim.receive(fromAccount, fromAccount, SessionTypeEnum.P2P, "", attach);
+    public static IMMessage serverMessage(String fromAccount, String toAccount, String uuid, String attach) {
+        if (fromAccount.equals(Nim.signedIn())) return Nim.receive(fromAccount, toAccount, SessionTypeEnum.P2P, "", attach, uuid);
+        if (toAccount.equals(Nim.signedIn())) return Nim.receive(fromAccount, fromAccount, SessionTypeEnum.P2P, "", attach, uuid);
         return null;
     }
 
@@ -75,7 +76,7 @@ public final class NimStandIn {
      * red envelope): this device holds it when it is signed in as one of them.
      */
     public static IMMessage serverTeamMessage(String fromAccount, String teamId, Collection<String> members, String attach) {
-        return members.contains(Nim.signedIn()) ? Nim.receive(fromAccount, teamId, SessionTypeEnum.Team, "", attach) : null;
+        return members.contains(Nim.signedIn()) ? Nim.receive(fromAccount, teamId, SessionTypeEnum.Team, "", attach, null) : null;
     }
 
     /**

@@ -148,6 +148,8 @@ class Bill(val bid: Long, val uid: Int, val oid: Long, val title: String, val ty
 class Transfer(val orderId: Long, val sender: Int, val receiver: Int, val amount: Long, val desc: String, val createdAt: Long) {
     var status = 2
     var updatedAt = createdAt
+    /** The id of its IM message (as both sides' devices hold it). */
+    var messageId = ""
 }
 
 class RedEnvelope(val orderId: Long, val sender: Int, val mode: Int, val relatedId: Int, val exclusiveUid: Int, val title: String, val content: String, val background: Any?, val count: Int, val amount: Long, val createdAt: Long) {

@@ -144,13 +144,16 @@ internal class Pb {
 
 /**
  * Sends the P2P IM message of a red envelope or transfer from [from] to [to], as the server does once it
- * is paid: [format] the MessageFormat, [field] the Message field that holds [notice].
+ * is paid: [format] the MessageFormat, [field] the Message field that holds [notice]. Returns the message's
+ * id (its idClient, which both sides' devices hold it under).
  */
-private fun sendP2p(from: User, to: User, format: Int, field: Int, notice: Pb) {
+private fun sendP2p(from: User, to: User, format: Int, field: Int, notice: Pb): String {
+    val id = java.util.UUID.randomUUID().toString()
     val message = Pb().msg(1, Pb().num(1, from.uid.toLong()).str(2, from.nickName)).msg(2, Pb().num(1, to.uid.toLong()).str(2, to.nickName))
-        .num(5, 1).num(9, format.toLong()).str(14, java.util.UUID.randomUUID().toString()).msg(field, notice)
+        .num(5, 1).num(9, format.toLong()).str(14, id).msg(field, notice)
     val attach = java.util.Base64.getEncoder().encodeToString(message.bytes())
-    com.netease.nimlib.NimStandIn.serverMessage(from.uid.toString(), to.uid.toString(), attach)
+    com.netease.nimlib.NimStandIn.serverMessage(from.uid.toString(), to.uid.toString(), id, attach)
+    return id
 }
 
 /** Sends [to] the app's custom notification (a cmessage.Message holding [notice] in its field [field]) from [from]. */
@@ -165,9 +168,10 @@ internal fun stamp(seconds: Long) = Pb().num(1, seconds)
  * MessageFormat [format], with [notice] in the Message field [field].
  */
 internal fun Store.sendNotice(from: Int, to: User, format: Int, field: Int, notice: Pb) {
+    val id = java.util.UUID.randomUUID().toString()
     val message = Pb().msg(1, Pb().num(1, from.toLong()).str(2, noticeAccounts[from] ?: "")).msg(2, Pb().num(1, to.uid.toLong()).str(2, to.nickName))
-        .msg(3, stamp(now())).num(5, 4).num(9, format.toLong()).str(14, java.util.UUID.randomUUID().toString()).msg(field, notice)
-    com.netease.nimlib.NimStandIn.serverMessage(from.toString(), to.uid.toString(), java.util.Base64.getEncoder().encodeToString(message.bytes()))
+        .msg(3, stamp(now())).num(5, 4).num(9, format.toLong()).str(14, id).msg(field, notice)
+    com.netease.nimlib.NimStandIn.serverMessage(from.toString(), to.uid.toString(), id, java.util.Base64.getEncoder().encodeToString(message.bytes()))
 }
 
 /** An amount notice (CNotice.AmountUpdateNotice) from the wallet's or the mall's notice account. */
@@ -175,6 +179,9 @@ internal fun Store.sendAmountNotice(from: Int, to: User, notice: Pb) = sendNotic
 
 /** What a transfer's state is called in its notices (by TransferStatus). */
 private val TRANSFER_STATUS_DESCS = listOf("", "已收款", "待收款", "对方已退回", "超时已退回")
+
+/** Tells [t]'s sender's app what became of it (CNotice.TransferUpdateNotice): its status, for the message its device holds. */
+private fun transferUpdated(t: Transfer) = serverNotice(t.receiver, t.sender, 71, Pb().num(7, t.status.toLong()).str(8, t.messageId))
 
 /** A TransferNoticeDetailBean: the transfer, what kind of trade it is and what became of it. */
 private fun transferNoticeJson(store: Store, t: Transfer) = transferJson(store, t) + obj(
@@ -241,7 +248,7 @@ fun walletRoutes(server: AppServer) = with(server) {
         val t = Transfer(r.store.id(), r.me.uid, to.uid, amount, r.str("desc"), now())
         r.store.book(r.me, -amount, 4, "转账", t.orderId, to.uid)
         r.store.transfers[t.orderId] = t
-        sendP2p(r.me, to, 11, 51, Pb().num(1, amount).num(2, 2).num(3, t.orderId).str(4, t.desc).num(5, r.me.uid.toLong()).str(6, r.me.nickName)
+        t.messageId = sendP2p(r.me, to, 11, 51, Pb().num(1, amount).num(2, 2).num(3, t.orderId).str(4, t.desc).num(5, r.me.uid.toLong()).str(6, r.me.nickName)
             .num(7, to.uid.toLong()).str(8, to.nickName))
         obj("sender" to t.sender, "orderId" to t.orderId, "amount" to amount, "createdAt" to iso(t.createdAt), "receiver" to to.uid)
     }
@@ -255,6 +262,7 @@ fun walletRoutes(server: AppServer) = with(server) {
         r.store.book(r.me, t.amount, 5, "收款", t.orderId, t.sender)
         t.status = 1
         t.updatedAt = now()
+        transferUpdated(t)
         transferJson(r.store, t)
     }
     on("v1/finance/transfer/refuse-transfer") { r ->
@@ -264,6 +272,7 @@ fun walletRoutes(server: AppServer) = with(server) {
         r.store.book(sender, t.amount, 6, "转账退回", t.orderId, t.receiver)
         t.status = 3
         t.updatedAt = now()
+        transferUpdated(t)
         r.store.sendAmountNotice(10002, sender, Pb().num(1, 34).num(2, t.amount).num(3, 6).msg(4, stamp(t.createdAt)).str(5, "转账退回")
             .str(6, t.orderId.toString()).num(7, t.status.toLong()).str(9, t.desc).str(10, "好友转账").str(11, TRANSFER_STATUS_DESCS[t.status]).msg(12, stamp(t.updatedAt))
             .str(13, r.me.nickName))

@@ -15,7 +15,8 @@ import java.util.Map;
 import java.util.UUID;
 
 public class IMMessageImpl implements IMMessage {
-    private final String uuid = UUID.randomUUID().toString();
+    /** Its id: a fresh one, or the one the server gave a message it sent. */
+    String uuid = UUID.randomUUID().toString();
     private final String sessionId;
     private final SessionTypeEnum sessionType;
     private final MsgTypeEnum msgType;

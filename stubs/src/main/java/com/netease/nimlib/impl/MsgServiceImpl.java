@@ -499,9 +499,12 @@ final class MsgServiceImpl implements MsgService, MsgServiceObserve {
      * A message another account sent: the attachment string goes through the registered parser, the
      * message filter may drop it, else it is stored, counted unread and handed to the observers.
      */
-    IMMessage receive(String fromAccount, String sessionId, SessionTypeEnum sessionType, String content, String attach) {
+    IMMessage receive(String fromAccount, String sessionId, SessionTypeEnum sessionType, String content, String attach, String uuid) {
         IMMessageImpl message = IMMessageImpl.incoming(fromAccount, sessionId, sessionType,
                 attach == null ? MsgTypeEnum.text : MsgTypeEnum.custom);
+        if (uuid != null) {
+            message.uuid = uuid;
+        }
         message.setContent(content);
         if (fromAccount.equals(Nim.account)) {
             message.sentFromOtherDevice();

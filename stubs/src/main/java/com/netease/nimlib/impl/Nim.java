@@ -63,8 +63,8 @@ public final class Nim {
         throw new IllegalArgumentException("no service " + cls.getName());
     }
 
-    public static IMMessage receive(String fromAccount, String sessionId, SessionTypeEnum sessionType, String content, String attach) {
-        return service(MsgServiceImpl.class).receive(fromAccount, sessionId, sessionType, content, attach);
+    public static IMMessage receive(String fromAccount, String sessionId, SessionTypeEnum sessionType, String content, String attach, String uuid) {
+        return service(MsgServiceImpl.class).receive(fromAccount, sessionId, sessionType, content, attach, uuid);
     }
 
     public static String answerInvite(String account, boolean accept) {
