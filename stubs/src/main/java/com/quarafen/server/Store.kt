@@ -92,6 +92,8 @@ class GroupNotice(val id: Long, val groupId: Int, var content: String, var mode:
 class GroupApply(val id: Long, val groupId: Int, val applicant: Int, val inviter: Int?, val remark: String, val mode: Int, val type: Int, val time: Long) {
     /** MembershipState: 1 invited, 2 applied, 3 rejected, 4 good. */
     var state = 2
+    /** Its place in the apply logs: a later one once it is answered. */
+    var logId = id
 }
 
 class Group(val id: Int, var name: String, var type: Int, val created: Long) {
@@ -146,6 +148,8 @@ class Bill(val bid: Long, val uid: Int, val oid: Long, val title: String, val ty
 class Transfer(val orderId: Long, val sender: Int, val receiver: Int, val amount: Long, val desc: String, val createdAt: Long) {
     var status = 2
     var updatedAt = createdAt
+    /** The id of its IM message (as both sides' devices hold it). */
+    var messageId = ""
 }
 
 class RedEnvelope(val orderId: Long, val sender: Int, val mode: Int, val relatedId: Int, val exclusiveUid: Int, val title: String, val content: String, val background: Any?, val count: Int, val amount: Long, val createdAt: Long) {
