@@ -18,6 +18,21 @@ import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import com.android.common.repository.DataRepository
+import com.android.mine.ui.activity.personal.BusinessCardActivity
+import com.android.testing.fileLines
+import com.android.testing.Account
+import com.android.testing.logIn
+import com.android.testing.newFriendOf
+import com.android.testing.png
+import com.android.testing.saveShot
+import com.android.testing.showsLoadedImage
+import com.android.testing.userOf
+import com.android.wangwang.ui.MainActivity
 
 class ContactListsTest : AppTest() {
 
@@ -71,5 +86,36 @@ class ContactListsTest : AppTest() {
         assertTrue(card.getString(R.string.str_send_message) in card.shownTexts())
         card.click(R.id.tv_send_message)
         awaitStarted(PersonalNavActivity::class.java)
+    }
+
+    /**
+     * A friend given VIP2 shows that level's badge, as the operator set it, on their row in the friend list and on
+     * their card (opened from the row); a friend without VIP shows none on their row.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun aVipFriendShowsTheLevelsBadge() {
+        val store = Servers.app.store
+        synchronized(store) { listOf(0xD04040, 0x3050C0).forEachIndexed { i, c -> store.setVipLevelIcon(i + 1, png(c), png(0x40A040)) } }
+        val (vip, me) = friends()
+        val plain = newFriendOf(me)
+        synchronized(store) { userOf(vip).apply { vipLevel = 2; vipExpire = System.currentTimeMillis() / 1000 + 30 * 86400L } }
+        fileLines()
+        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(me)).setup()
+        waitUntil("the level badges") { !DataRepository.getString("vip_icon").isNullOrEmpty() }
+        main.get().click(R.id.navigation_contact)
+        // VIP2's badge: the blue picture loaded into the slot, shown
+        fun badge(v: ImageView) = v.isShown && showsLoadedImage(v) &&
+            (v.drawable as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) }.let { Color.blue(it) > Color.red(it) + 0x40 }
+        val list = (main.get().findViewById<View>(R.id.side_bar).parent as View).findViewById<RecyclerView>(R.id.rv)
+        fun rowOf(a: Account) = (0 until list.childCount).map(list::getChildAt).firstOrNull { a.nickName in it.shownTexts() }
+        waitUntil("VIP2's badge on the row") { rowOf(vip)?.let { badge(it.findViewById(R.id.iv_vip)) } == true }
+        val row = rowOf(vip)!!
+        assertTrue("no badge on ${plain.nickName}'s row", !rowOf(plain)!!.findViewById<View>(R.id.iv_vip).isShown)
+        saveShot(row, "friend_list_vip_badge")
+        tap(row.findViewById(R.id.item))
+        val card = launch(BusinessCardActivity::class.java, awaitStarted(BusinessCardActivity::class.java)).also { main.pause().stop() }
+        waitUntil("VIP2's badge on the card") { badge(card.findViewById(R.id.iv_vip)) }
+        saveShot(card.window.decorView, "friend_card_vip_badge")
     }
 }

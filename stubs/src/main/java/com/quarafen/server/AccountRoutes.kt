@@ -22,10 +22,10 @@ private const val VERIFY_FOR_LOGIN = 6
 fun vipLevel(level: Int) = "VL_VIP_$level"
 
 /** A LoginResponseBean. */
-fun loginJson(user: User, token: String?) = obj(
+fun loginJson(store: Store, user: User, token: String?) = obj(
     "uid" to user.uid, "accountId" to user.uid, "nickName" to user.nickName, "avatar" to user.avatar,
     "nimId" to user.uid, "nimToken" to user.nimToken, "token" to token, "jwtToken" to user.jwtToken,
-    "phone" to user.phoneJson(), "email" to user.email, "level" to vipLevel(user.vipLevel),
+    "phone" to user.phoneJson(), "email" to user.email, "level" to vipLevel(user.vipLevel), "vipIcon" to store.vipIcon(user),
     "vipExpireTime" to user.vipExpire, "isPretty" to (user.prettyNumber != 0L),
     "isBan" to user.banned, "banReason" to user.banReason,
 )
@@ -69,7 +69,7 @@ fun accountRoutes(server: AppServer) = with(server) {
         if (r.str("password").isEmpty()) throw Fail(400, "请输入密码")
         val user = r.store.newUser(country, phone, r.str("password"), r.str("nickName").ifEmpty { mask(phone) })
         user.lastDevice = r.device
-        loginJson(user, r.open(user))
+        loginJson(r.store, user, r.open(user))
     }
     on("v1/user/login", anonymous = true) { r ->
         val user = when (r.enum("type", LOGIN_TYPES)) {
@@ -87,16 +87,16 @@ fun accountRoutes(server: AppServer) = with(server) {
                 val qr = r.store.qrcodes[r.long("qrcodeId")]?.takeIf { it.key == r.long("qrcodeKey") }
                 if (qr?.owner == null || qr.cat != 3 || qr.state != 1) throw Fail(1043, "二维码已失效")
                 qr.state = 3
-                return@on loginJson(r.store.user(qr.owner!!), r.open(r.store.user(qr.owner!!), "PC", desktop = true))
+                return@on loginJson(r.store, r.store.user(qr.owner!!), r.open(r.store.user(qr.owner!!), "PC", desktop = true))
             }
             else -> throw Fail(400, "不支持的登录方式")
         }
         if (user.banned) {
             user.settings["banTempKey"] = newToken()
-            loginJson(user, null) + obj("banTempId" to r.store.id(), "banTempKey" to user.settings["banTempKey"])
+            loginJson(r.store, user, null) + obj("banTempId" to r.store.id(), "banTempKey" to user.settings["banTempKey"])
         } else {
             r.device?.let { user.lastDevice = it }
-            loginJson(user, r.open(user))
+            loginJson(r.store, user, r.open(user))
         }
     }
     on("v1/user/logout") { r -> r.close(); null }
@@ -127,7 +127,7 @@ fun accountRoutes(server: AppServer) = with(server) {
         val u = r.me
         obj(
             "v" to u.version, "nickName" to u.nickName, "avatar" to u.avatar, "nimId" to u.uid, "nimToken" to u.nimToken,
-            "phone" to u.phoneJson(), "email" to u.email, "level" to vipLevel(u.vipLevel), "expireTime" to u.vipExpire,
+            "phone" to u.phoneJson(), "email" to u.email, "level" to vipLevel(u.vipLevel), "vipIcon" to r.store.vipIcon(u), "expireTime" to u.vipExpire,
             "backgroundImage" to u.chatBackground, "isPretty" to (u.prettyNumber != 0L), "jwtToken" to u.jwtToken,
         )
     }

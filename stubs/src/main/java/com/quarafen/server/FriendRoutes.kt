@@ -29,9 +29,9 @@ fun Store.friendState(me: Int, other: Int): String {
 fun onlineState(u: User) = u.app()["onlineState"]?.asString ?: ONLINE_STATES[0]
 
 /** A UserInfoBean / MemberInfoBean. */
-fun userInfo(u: User) = obj(
+fun userInfo(store: Store, u: User) = obj(
     "uid" to u.uid, "userId" to u.uid, "nickName" to u.nickName, "nick" to u.nickName, "avatar" to u.avatar,
-    "accountId" to u.uid, "nimId" to u.uid, "vipLevel" to vipLevel(u.vipLevel), "isPretty" to (u.prettyNumber != 0L),
+    "accountId" to u.uid, "nimId" to u.uid, "vipLevel" to vipLevel(u.vipLevel), "vipIcon" to store.vipIcon(u), "isPretty" to (u.prettyNumber != 0L),
 )
 
 /** What the server keeps on the IM server for its accounts: profiles (the extension as UserExtServerBean reads it), friends and its groups' teams. */
@@ -65,14 +65,14 @@ private fun friendItem(store: Store, f: Friendship): Map<String, Any?> {
     return obj(
         "uid" to u.uid, "nickName" to u.nickName, "avatar" to u.avatar, "state" to store.friendState(f.owner, f.other),
         "onlineState" to onlineState(u), "accountId" to u.uid, "nimId" to u.uid, "markName" to f.remark,
-        "vipLevel" to vipLevel(u.vipLevel), "isPretty" to (u.prettyNumber != 0L),
+        "vipLevel" to vipLevel(u.vipLevel), "vipIcon" to store.vipIcon(u), "isPretty" to (u.prettyNumber != 0L),
     )
 }
 
 private fun applyItem(store: Store, me: Int, a: FriendApply): Map<String, Any?> {
     val fromMe = a.from == me
     return obj(
-        "flId" to a.id, "direction" to if (fromMe) "FROM_ME" else "FROM_HIM", "user" to userInfo(store.user(if (fromMe) a.to else a.from)),
+        "flId" to a.id, "direction" to if (fromMe) "FROM_ME" else "FROM_HIM", "user" to userInfo(store, store.user(if (fromMe) a.to else a.from)),
         "applyMsg" to a.msg, "state" to FRIENDLOG_STATES[a.state], "addType" to FRIEND_SOURCES[a.addType],
         "friendCircle" to obj("notSeeMe" to a.notSeeMe, "notSeeHim" to a.notSeeHim), "applyTime" to iso(a.time),
         "isRead" to (fromMe || a.read), "questions" to a.questions,
@@ -150,7 +150,7 @@ fun friendRoutes(server: AppServer) = with(server) {
         obj(
             "uid" to u.uid, "avatar" to u.avatar, "nickName" to u.nickName, "state" to r.store.friendState(r.me.uid, uid),
             "friendPolicy" to app["friendPolicy"]?.asString, "accountId" to u.uid, "state1" to r.store.friendState(uid, r.me.uid),
-            "nimId" to u.uid, "isPretty" to (u.prettyNumber != 0L), "vipLevel" to vipLevel(u.vipLevel),
+            "nimId" to u.uid, "isPretty" to (u.prettyNumber != 0L), "vipLevel" to vipLevel(u.vipLevel), "vipIcon" to r.store.vipIcon(u),
             "forbidAddFriend" to (app["forbidAddFriend"]?.asBoolean ?: false), "classId" to (f?.classId ?: 0),
             "source" to FRIEND_SOURCES[f?.source ?: 0], "onlineState" to onlineState(u),
             "autoReplyEnabled" to (app["isAutoReply"]?.asBoolean ?: false),
@@ -230,7 +230,7 @@ fun friendRoutes(server: AppServer) = with(server) {
             items.add(obj(
                 "relation" to when { f?.black == true -> "CONVERSATION_RELATION_BLACK"; f != null -> "CONVERSATION_RELATION_FRIEND"; else -> "CONVERSATION_RELATION_STRANGER_USER" },
                 "id" to u.uid, "originId" to u.uid, "avatar" to u.avatar, "name" to u.nickName, "nimId" to u.uid, "account" to u.uid.toLong(),
-                "isPretty" to (u.prettyNumber != 0L), "vipLevel" to vipLevel(u.vipLevel), "friendSearchType" to FRIEND_SOURCES[source],
+                "isPretty" to (u.prettyNumber != 0L), "vipLevel" to vipLevel(u.vipLevel), "vipIcon" to r.store.vipIcon(u), "friendSearchType" to FRIEND_SOURCES[source],
             ))
         }
         r.store.searchGroups(key, r.long("qrcodeId")).forEach { g ->

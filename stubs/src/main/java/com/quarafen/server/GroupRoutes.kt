@@ -35,7 +35,7 @@ private fun Group.join(uid: Int, store: Store) {
     touch()
 }
 
-private fun memberInfo(u: User) = userInfo(u)
+private fun memberInfo(store: Store, uid: Int) = userInfo(store, store.user(uid))
 
 private fun myInfo(g: Group, m: Member?) = obj(
     "isMute" to ((m?.muteUntil ?: 0L) > now()), "muteEndTime" to (m?.muteUntil?.takeIf { it > now() }?.let { iso(it) } ?: ""),
@@ -60,8 +60,8 @@ private fun applyInfo(store: Store, a: GroupApply): Map<String, Any?> {
     val g = store.groups[a.groupId]
     return obj(
         "applyId" to a.id, "groupId" to a.groupId, "remark" to a.remark, "state" to MEMBERSHIP_STATES[a.state],
-        "enterGroupMode" to ENTER_MODES[a.mode], "applyTime" to iso(a.time), "applicant" to memberInfo(store.user(a.applicant)),
-        "groupApplyType" to APPLY_TYPES[a.type], "inviter" to a.inviter?.let { memberInfo(store.user(it)) },
+        "enterGroupMode" to ENTER_MODES[a.mode], "applyTime" to iso(a.time), "applicant" to memberInfo(store, a.applicant),
+        "groupApplyType" to APPLY_TYPES[a.type], "inviter" to a.inviter?.let { memberInfo(store, it) },
         "groupAccount" to g?.account, "groupName" to g?.name, "groupAvatar" to g?.avatar, "groupCloudId" to g?.cloudId,
         "groupType" to g?.let { GROUP_TYPES[it.type] },
     )
@@ -88,7 +88,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         g.members[r.me.uid] = Member(r.me.uid, OWNER, now())
         val added = r.longs("groupMemberIds").map { it.toInt() }.filter { it != r.me.uid }.mapNotNull { r.store.users[it] }
         added.forEach { g.join(it.uid, r.store) }
-        obj("groupId" to g.id, "groupCloudId" to g.cloudId, "groupAccount" to g.account, "addedMember" to added.map { memberInfo(it) })
+        obj("groupId" to g.id, "groupCloudId" to g.cloudId, "groupAccount" to g.account, "addedMember" to added.map { memberInfo(r.store, it.uid) })
     }
     on("v1/group/get-group-list") { r ->
         val mine = r.store.groups.values.filter { it.state == 0 && it.members.containsKey(r.me.uid) }
@@ -132,7 +132,7 @@ fun groupRoutes(server: AppServer) = with(server) {
                 obj(
                     "userId" to u.uid, "groupRole" to GROUP_ROLES[m.role], "userAvatar" to u.avatar, "userNick" to u.nickName,
                     "groupMemberNick" to m.nick, "accountId" to u.uid, "nimId" to u.uid, "isPretty" to (u.prettyNumber != 0L),
-                    "vipLevel" to vipLevel(u.vipLevel),
+                    "vipLevel" to vipLevel(u.vipLevel), "vipIcon" to r.store.vipIcon(u),
                 )
             },
         )
@@ -160,7 +160,7 @@ fun groupRoutes(server: AppServer) = with(server) {
             return@on obj("members" to emptyList<Any>())
         }
         ids.forEach { g.join(it, r.store) }
-        obj("members" to ids.map { memberInfo(r.store.user(it)) })
+        obj("members" to ids.map { memberInfo(r.store, it) })
     }
     on("v1/group/apply-join-group") { r ->
         val g = r.group()
@@ -209,7 +209,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         val gone = r.longs("groupMemberIds").map { it.toInt() }.filter { uid -> g.members[uid]?.let { it.role < me.role } == true }
         gone.forEach { g.members.remove(it) }
         g.touch()
-        obj("members" to gone.map { memberInfo(r.store.user(it)) })
+        obj("members" to gone.map { memberInfo(r.store, it) })
     }
     on("v1/group/del-group-member-through-chat") { r ->
         val g = r.group()
@@ -217,7 +217,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         val m = g.members[r.int("nimId")]?.takeIf { it.role < me.role } ?: throw Fail(1062, "没有权限")
         g.members.remove(m.uid)
         g.touch()
-        obj("members" to memberInfo(r.store.user(m.uid)))
+        obj("members" to memberInfo(r.store, m.uid))
     }
     on("v1/group/leave-group") { r ->
         val g = r.group()
@@ -248,7 +248,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         val ids = r.longs("groupManagerIds").map { it.toInt() }.filter { g.members[it]?.role == 0 }
         ids.forEach { g.members[it]!!.role = ADMIN }
         g.touch()
-        obj("members" to ids.map { memberInfo(r.store.user(it)) })
+        obj("members" to ids.map { memberInfo(r.store, it) })
     }
     on("v1/group/del-group-manage") { r ->
         val g = r.group()
@@ -256,7 +256,7 @@ fun groupRoutes(server: AppServer) = with(server) {
         val m = g.members[r.int("userId")]?.takeIf { it.role == ADMIN } ?: throw Fail(1061, "对方不是管理员")
         m.role = 0
         g.touch()
-        obj("member" to memberInfo(r.store.user(m.uid)))
+        obj("member" to memberInfo(r.store, m.uid))
     }
     on("v1/group/set-member-mute") { r ->
         val g = r.group()

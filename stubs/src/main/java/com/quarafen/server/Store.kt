@@ -415,6 +415,9 @@ class Store {
         vipLevelIcons[level] = obj("level" to vipLevel(level), "icon" to asset(icon), "giftIcon" to asset(giftIcon))
     }
 
+    /** The icon of [u]'s VIP level, as the level icons list it (the beans' vipIcon); 0 for none. */
+    fun vipIcon(u: User): Long = vipLevelIcons[u.vipLevel].takeIf { u.vipLevel > 0 }?.get("icon") as? Long ?: 0L
+
     /** The fund channels about to open, by the PayItemUsage name they will serve (WillOpenSoonFundChannelBean). */
     val upcomingChannels = HashMap<String, MutableList<Map<String, Any?>>>()
 

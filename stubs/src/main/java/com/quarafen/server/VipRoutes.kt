@@ -69,7 +69,7 @@ private val ENT_STATUSES = listOf("ENT_AUDIT_UNKNOWN", "ENT_AUDIT_PENDING", "ENT
 
 /** An EntBindLogBean as [me] sees it: the other side's user, and who asked. */
 private fun bindOrderJson(store: Store, me: Int, o: BindOrder) = obj(
-    "oid" to o.oid, "direction" to if (o.from == me) "FROM_ME" else "FROM_HIM", "user" to userInfo(store.user(if (o.from == me) o.to else o.from)),
+    "oid" to o.oid, "direction" to if (o.from == me) "FROM_ME" else "FROM_HIM", "user" to userInfo(store, store.user(if (o.from == me) o.to else o.from)),
     "comment" to o.comment, "bindAt" to if (o.bindAt > 0) iso(o.bindAt) else "", "createdAt" to iso(o.createdAt),
     "status" to ENT_STATUSES[o.status], "unbindBy" to o.unbindBy,
 )
