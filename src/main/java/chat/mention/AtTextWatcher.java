@@ -41,7 +41,7 @@ public class AtTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         selectionStart = start;
         // This holds the inserted count and lastCount holds the removed count. afterTextChanged
-        // picks one based on deleting.
+        // passes one on based on deleting; a replacement uses both.
         selectionEnd = count;
         lastCount = before;
     }
@@ -66,10 +66,14 @@ public class AtTextWatcher implements TextWatcher {
             // on.
             int deleteEnd = start + count;
             if (!deleteAtRange(deleteEnd, count)) ranges.onDelete(deleteEnd, count);
+            // A replacement also adds text (selectionEnd letters) at its start.
+            if (selectionEnd > 0) ranges.onInsert(start, s.subSequence(start, start + selectionEnd).toString());
 
             return;
         }
 
+        // A replacement (composing text, typing over a selection) first removes the lastCount letters it replaces.
+        if (lastCount > 0) ranges.onDelete(start + lastCount, lastCount);
         CharSequence addStr = s.length() >= start + count ? s.subSequence(start, start + count) : null; //获取输入的字符
         if (addStr != null) ranges.onInsert(start, addStr.toString());
         // Only a single typed "@" opens the member picker.

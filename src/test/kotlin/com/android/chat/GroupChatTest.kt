@@ -37,6 +37,7 @@ import com.bumptech.glide.request.Request
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.android.testing.findView
 import com.android.testing.groupChat
+import com.android.testing.bubbleShowing
 import com.android.testing.groupOf
 import com.android.testing.imReady
 import com.android.testing.peerOf
@@ -296,6 +297,68 @@ class GroupChatTest : AppTest() {
         val mark = "[" + main.getString(R.string.str_ait_prefix) + "]"
         assertTrue((0 until rows.childCount).none { shownTexts(rows.getChildAt(it)).any { t -> t.startsWith(mark) } })
         saveShot(main.window.decorView, "chats-group-row-not-mentioned")
+    }
+
+    /**
+     * Text that replaces text before a picked mention moves it by what it adds less what it removes: "Morning" typed
+     * as the keyboard's composing text (each letter replacing the word so far), "Dear all" selected and typed over with
+     * "Hi", and "H" typed over with "J". Each message sends Tom's range on his mention's letters; his chats row is
+     * marked and his bubble colours just the mention.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun textReplacedBeforeAMentionMovesIt() {
+        lateinit var g: Group
+        lateinit var b: com.quarafen.server.User
+        val (a, _) = imReady { me ->
+            b = peerOf(me, "tom")
+            g = groupOf(me, b, peerOf(me, "carla"))
+            synchronized(Servers.app.store) { g.members[b.uid]!!.nick = "Beekeeper Tom" }
+        }
+        val chat = groupChat(g)
+        val input = chat.findViewById<android.widget.EditText>(R.id.et_content)
+        val keyboard = input.onCreateInputConnection(android.view.inputmethod.EditorInfo())
+        fun key(text: String) = input.text.insert(input.selectionEnd, text)
+        fun mention() = key("@").also { tap(memberRow(awaitPopup(SelectAitMemberBottomPopView::class.java), "Beekeeper Tom")) }
+        fun sentMentions(text: String) = chat.click(R.id.btn_send).let { awaitText(chat, text) }.let {
+            NIMClient.getService(MsgService::class.java).queryLastMessage(g.cloudId.toString(), SessionTypeEnum.Team)
+        }.let { it to (it.attachment as ChatAttachment).mData.aite.aiTeInfoList.map { r -> listOf(r.uid, r.start, r.end) } }
+        groupKnown(chat)
+        mention()
+        key("hives open at 9")
+        input.setSelection(0)
+        for (i in 1..7) keyboard.setComposingText("Morning".take(i), 1)
+        keyboard.finishComposingText()
+        keyboard.commitText(" ", 1)
+        val (morning, onMorning) = sentMentions("Morning @Beekeeper Tom hives open at 9")
+        assertEquals(listOf(listOf(b.uid, 8, 23)), onMorning)
+        mention()
+        input.setSelection(0)
+        key("Dear all ")
+        input.setSelection(0, 8)
+        keyboard.commitText("Hi", 1)
+        assertEquals(listOf(listOf(b.uid, 3, 18)), sentMentions("Hi @Beekeeper Tom").second)
+        mention()
+        input.setSelection(0)
+        key("Hi ")
+        input.setSelection(0, 1)
+        keyboard.commitText("J", 1)
+        assertEquals(listOf(listOf(b.uid, 3, 18)), sentMentions("Ji @Beekeeper Tom").second)
+        saveShot(chat.window.decorView, "group-chat-mention-after-replaced-text")
+        val main = launch(logIn(Account(b.phone.toString(), "abc12345", "tom")))
+        waitUntil("his IM sign-in") { NIMClient.getCurrentAccount() == b.uid.toString() }
+        NimStandIn.receiveMessage(userOf(a).uid.toString(), g.cloudId.toString(), SessionTypeEnum.Team, "", morning.attachStr)
+        val rows = main.findViewById<RecyclerView>(R.id.rv_chat)
+        val mark = "[" + main.getString(R.string.str_ait_prefix) + "]"
+        waitUntil("the group's row marked") { (0 until rows.childCount).any { shownTexts(rows.getChildAt(it)).any { t -> t.startsWith(mark) && "Morning" in t } } }
+        saveShot(main.window.decorView, "chats-group-row-mentioned-after-composing")
+        val tomsChat = groupChat(g)
+        val bubble = bubbleShowing(tomsChat.findViewById(R.id.recycler_view), "hives open at 9")
+        val text = bubble.findViewById<android.widget.TextView>(R.id.tv_content).text as android.text.Spanned
+        val accent = tomsChat.getColor(R.color.colorPrimary)
+        assertEquals(listOf(8 to 23), text.getSpans(0, text.length, android.text.style.ForegroundColorSpan::class.java)
+            .filter { it.foregroundColor == accent }.map { text.getSpanStart(it) to text.getSpanEnd(it) })
+        saveShot(tomsChat.window.decorView, "group-chat-mention-bubble-after-composing")
     }
 
     /** The picker's "Multiple choose" shows a circle on each member row, checked as picked; cancelling hides them, and a tap picks one again. */
