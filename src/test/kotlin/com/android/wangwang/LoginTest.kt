@@ -9,6 +9,7 @@ import com.android.testing.AppTest
 import com.android.testing.Servers
 import com.android.testing.loggedIn
 import com.android.testing.register
+import com.android.testing.saveShot
 import com.android.testing.shownTexts
 import com.android.wangwang.ui.MainActivity
 import com.android.wangwang.ui.login.LoginActivity
@@ -18,6 +19,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 class LoginTest : AppTest() {
 
@@ -38,6 +40,7 @@ class LoginTest : AppTest() {
      * captcha, no request.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun emptyFieldsAreRefused() {
         val screen = launch(LoginActivity::class.java)
         assertTrue(screen.shownTexts().containsAll(listOf(screen.getString(R.string.str_sms_code_login), screen.getString(R.string.str_forget_pwd))))
@@ -45,6 +48,8 @@ class LoginTest : AppTest() {
         screen.click(R.id.btn_login)
         assertTrue(popupTexts().contains(screen.getString(R.string.str_please_account_mobile)))
         assertNotNull(awaitPopup(RequestErrorHintPop::class.java).popupImplView.background)
+        idle(600) // the pop's fade-in
+        saveShot(awaitPopup(RequestErrorHintPop::class.java), "login-empty-account-pop")
         clickIn(RequestErrorHintPop::class.java, R.id.btn_confirm)
         screen.type(R.id.et_account, "13800000000")
         screen.click(R.id.btn_login)
