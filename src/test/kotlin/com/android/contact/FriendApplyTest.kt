@@ -182,6 +182,42 @@ class FriendApplyTest : AppTest() {
         saveShot(friends, "contacts_friend_removed_live")
     }
 
+    /**
+     * Signed in on the main screen, with no new login: the account's apply, agreed by the other
+     * side's app, puts that friend in its contacts list; the friend removing it takes the friend off,
+     * and a new apply agreed puts the friend back.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun friendsMadeAndEndedReachTheContactsListLive() {
+        val (c, _) = register()
+        val (a, _) = register()
+        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(a)).setup()
+        waitUntil("the IM sign-in") { NIMClient.getStatus() == StatusCode.LOGINED }
+        main.get().click(R.id.navigation_contact)
+        val friends = (main.get().findViewById<View>(R.id.side_bar).parent as View).findViewById<RecyclerView>(R.id.rv)
+        fun applyAndAgree(shot: String) {
+            main.pause().stop()
+            applyFriend(c)
+            ActivityUtils.getActivityList().filterIsInstance<AddFriendActivity>().forEach { it.finish() }
+            main.restart().resume()
+            val me = userOf(a).uid
+            var flId = 0L
+            waitUntil("the apply on the server") {
+                flId = Servers.app.store.let { synchronized(it) { it.applies.values.lastOrNull { x -> x.from == me && x.state == 3 }?.id ?: 0L } }
+                flId != 0L
+            }
+            asPeer(userOf(c), "v1/friend/friend-apply-handler", """{"flId":$flId,"state":"FRIENDLOG_STATE_AGREE"}""")
+            waitUntil("the friend listed") { friends.isShown && c.nickName in friends.shownTexts() }
+            saveShot(friends, shot)
+        }
+        applyAndAgree("contacts_agreed_friend_live")
+        asPeer(userOf(c), "v1/friend/del-friend", """{"uid":${userOf(a).uid}}""")
+        waitUntil("the friend gone") { friends.isShown && c.nickName !in friends.shownTexts() }
+        saveShot(friends, "contacts_removed_by_friend_live")
+        applyAndAgree("contacts_agreed_again_live")
+    }
+
     /** The applied-to account opens the apply (its message shows), then refuses it: no friendship, the row says so. */
     @Test
     fun openAndRefuseAnApply() {

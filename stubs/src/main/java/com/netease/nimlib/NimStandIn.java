@@ -1,4 +1,4 @@
-// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles, friends and groups' teams, send them messages and notices and tell them of their teams' changes, the room server pass its rooms' events through and hold their chat rooms, a test deliver a message as if another account had sent it, answer a call invitation as the invited account (joining a group call's RTC room as its app does), call the account or send it a call's control command, or sign in another device of the account.
+// Part of the NetEase IM SDK stand-in (not an SDK class): lets the app's server serve its accounts' profiles, friends and groups' teams, send them messages and notices and tell them of their teams' and friends' changes, the room server pass its rooms' events through and hold their chat rooms, a test deliver a message as if another account had sent it, answer a call invitation as the invited account (joining a group call's RTC room as its app does), call the account or send it a call's control command, or sign in another device of the account.
 package com.netease.nimlib;
 
 import com.google.gson.JsonElement;
@@ -152,6 +152,14 @@ public final class NimStandIn {
     /** The app's server changed team teamId (its group's name or avatar): the device's team follows, as the IM server notifies its members. */
     public static void teamChanged(String teamId) {
         Nim.teamChanged(teamId);
+    }
+
+    /**
+     * The app's server made account friends with the accounts added, or ended its friendships with those deleted: this
+     * device hears of it when signed in as account, as the IM server tells an account whose friends changed.
+     */
+    public static void friendChanged(String account, java.util.List<String> added, java.util.List<String> deleted) {
+        if (account.equals(Nim.signedIn())) Nim.friendChanged(added, deleted);
     }
 
     /** Delivers a broadcast to all users, as the app's server sends one through the IM service. */

@@ -3,7 +3,8 @@ package com.quarafen.server
 // The app server's friend paths, in the stand-in: friend applies and their handling, the friend and
 // black lists, remarks, friend classes, per-friend permissions, and the search for users and
 // groups by account, phone or QR code. An apply that waits, its answer and a removal are told to the
-// account they concern by the app's IM notice (serverNotice).
+// account they concern by the app's IM notice (serverNotice); a friendship made or ended, to each side's IM
+// client as the IM server's friend change (imFriendChanged).
 
 val FRIENDSHIP_STATES = listOf(
     "FRIEND_STATE_NONE", "FRIEND_STATE_APPLIED", "FRIEND_STATE_PENDING", "FRIEND_STATE_FAILED",
@@ -61,6 +62,11 @@ fun imDirectory(store: Store) = object : com.netease.nimlib.NimStandIn.Directory
     }
 }
 
+/** Tells [account]'s IM client that [other] became its friend ([added]) or no longer is one. */
+private fun imFriendChanged(account: Int, other: Int, added: Boolean) = com.netease.nimlib.NimStandIn.friendChanged(
+    account.toString(), if (added) listOf(other.toString()) else emptyList(), if (added) emptyList() else listOf(other.toString()),
+)
+
 private fun friendItem(store: Store, f: Friendship): Map<String, Any?> {
     val u = store.user(f.other)
     return obj(
@@ -99,6 +105,8 @@ fun friendRoutes(server: AppServer) = with(server) {
         if (r.store.friend(target.uid, me.uid) != null || target.app()["friendPolicy"]?.asString == FRIEND_ANY_ONE) {
             r.store.befriend(me.uid, target.uid, source)
             r.store.friend(me.uid, target.uid)!!.apply { remark = r.str("nickName"); classId = r.int("classId") }
+            imFriendChanged(me.uid, target.uid, true)
+            imFriendChanged(target.uid, me.uid, true)
             return@on obj("flId" to 0L, "state" to FRIENDSHIP_STATES[5], "state1" to FRIENDSHIP_STATES[5])
         }
         val apply = FriendApply(r.store.id(), me.uid, target.uid, r.str("applyMsg"), source, now()).apply {
@@ -131,6 +139,8 @@ fun friendRoutes(server: AppServer) = with(server) {
                 remark = r.str("nickName"); classId = r.int("classId")
                 notSeeMe = r.obj("friendCircle").bool("notSeeMe"); notSeeHim = r.obj("friendCircle").bool("notSeeHim")
             }
+            imFriendChanged(apply.from, apply.to, true)
+            imFriendChanged(apply.to, apply.from, true)
         }
         serverNotice(apply.to, apply.from, 41, Pb().msg(1, Pb().num(1, apply.id).num(2, apply.state.toLong())))
         obj("flId" to apply.id, "state" to FRIENDLOG_STATES[apply.state], "nickName" to r.str("nickName"), "classId" to r.int("classId"), "friendCircle" to r.body["friendCircle"])
@@ -164,8 +174,12 @@ fun friendRoutes(server: AppServer) = with(server) {
     on("v1/friend/del-friend") { r ->
         r.friendSide(r.int("uid"))
         r.store.friendships.remove(r.me.uid to r.int("uid"))
+        imFriendChanged(r.me.uid, r.int("uid"), false)
         // ...on both sides (the removed friend's black list kept), and the removed friend is told
-        if (r.store.friend(r.int("uid"), r.me.uid)?.black == false) r.store.friendships.remove(r.int("uid") to r.me.uid)
+        if (r.store.friend(r.int("uid"), r.me.uid)?.black == false) {
+            r.store.friendships.remove(r.int("uid") to r.me.uid)
+            imFriendChanged(r.int("uid"), r.me.uid, false)
+        }
         serverNotice(r.me.uid, r.int("uid"), 42, Pb().num(1, r.me.uid.toLong()).num(2, 2).num(3, r.int("uid").toLong()))
         null
     }

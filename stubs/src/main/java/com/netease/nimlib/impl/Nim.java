@@ -83,6 +83,10 @@ public final class Nim {
         service(TeamServiceImpl.class).serverChanged(teamId);
     }
 
+    public static void friendChanged(List<String> added, List<String> deleted) {
+        service(UserServiceImpl.class).serverFriendChanged(added, deleted);
+    }
+
     public static void receiveBroadcast(String content) {
         service(MsgServiceImpl.class).receiveBroadcast(content);
     }

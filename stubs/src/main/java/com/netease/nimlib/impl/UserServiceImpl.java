@@ -163,6 +163,11 @@ final class UserServiceImpl implements UserService, UserServiceObserve, FriendSe
         return Future.ok(null);
     }
 
+    /** The server side made or ended friendships of the signed-in account: its friend observers hear of it. */
+    void serverFriendChanged(List<String> added, List<String> deleted) {
+        friendChanged.fire(new FriendChangedNotify(added, deleted));
+    }
+
     @Override
     public void observeUserInfoUpdate(Observer<List<NimUserInfo>> observer, boolean register) {
         userInfo.register(observer, register);
