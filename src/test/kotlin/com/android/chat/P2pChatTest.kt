@@ -21,6 +21,18 @@ import com.android.testing.shownTexts
 import com.android.common.view.pop.IOSStylePop
 import com.android.common.view.pop.SingleChatLongPressPopView
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import com.android.chat.ui.activity.personal.PersonalNavActivity
+import com.android.chat.ui.fragment.ConversationFragment
+import com.android.mine.ui.activity.personal.BusinessCardActivity
+import com.android.testing.asPeer
+import com.android.testing.friends
+import com.android.testing.logIn
+import com.android.testing.saveShot
+import com.android.testing.userOf
+import com.android.wangwang.ui.MainActivity
+import com.netease.nimlib.sdk.StatusCode
 
 class P2pChatTest : AppTest() {
 
@@ -104,5 +116,53 @@ class P2pChatTest : AppTest() {
         chat.click(R.id.image_view_delete)
         clickIn(IOSStylePop::class.java, R.id.tv_content)
         waitUntil("both messages off the chat") { shownTexts(list).none { "of two" in it } }
+    }
+
+    /**
+     * B removes A while A has B's card open (from the friend list); A's text from the card's chat
+     * shows failed, with the not-friend tip and the verification line under it, and so again when
+     * A opens the chat anew from the chat list.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun aTextToAnAccountNoLongerAFriendShowsFailed() {
+        val (a, b) = friends()
+        val main = Robolectric.buildActivity(MainActivity::class.java, logIn(a)).setup()
+        waitUntil("the IM sign-in") { NIMClient.getStatus() == StatusCode.LOGINED }
+        main.get().click(R.id.navigation_contact)
+        val contacts = (main.get().findViewById<View>(R.id.side_bar).parent as View).findViewById<RecyclerView>(R.id.rv)
+        waitUntil("B listed") { (0 until contacts.childCount).any { b.nickName in shownTexts(contacts.getChildAt(it)) } }
+        tap((0 until contacts.childCount).map(contacts::getChildAt).first { b.nickName in shownTexts(it) }.findViewById(R.id.item))
+        val card = Robolectric.buildActivity(BusinessCardActivity::class.java, awaitStarted(BusinessCardActivity::class.java)).setup()
+        main.pause().stop()
+        waitUntil("the send-message button") { card.get().findViewById<View>(R.id.tv_send_message).isShown }
+        asPeer(userOf(b), "v1/friend/del-friend", """{"uid":${userOf(a).uid}}""")
+        idle(1000)
+        card.get().click(R.id.tv_send_message)
+        var chat = Robolectric.buildActivity(PersonalNavActivity::class.java, awaitStarted(PersonalNavActivity::class.java)).setup()
+        card.pause().stop().destroy()
+        chat.get().type(R.id.et_content, "Did I do something wrong? Call me")
+        chat.get().click(R.id.btn_send)
+        val tip = chat.get().getString(R.string.str_chat_not_friend_hint_tips)
+        val verify = chat.get().getString(R.string.str_send_friend_ver)
+        fun failedWithTip(c: android.app.Activity, shot: String) {
+            val list = c.findViewById<RecyclerView>(R.id.recycler_view)
+            val row = { (0 until list.childCount).map(list::getChildAt).firstOrNull { r -> shownTexts(r).any { "Call me" in it } } }
+            waitUntil("the failed text with its tip") { row()?.let { it.findViewById<View>(R.id.iv_fail).isShown && shownTexts(it).any { t -> tip in t && verify in t } } == true }
+            saveShot(c.window.decorView, shot)
+        }
+        failedWithTip(chat.get(), "p2p_text_to_former_friend_failed")
+        assertEquals("", chat.get().findViewById<TextView>(R.id.et_content).text.toString())
+
+        chat.pause().stop().destroy()
+        main.start().resume()
+        main.get().click(R.id.navigation_home)
+        val chats = main.get().supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
+        waitUntil("B's chat in the list") { (0 until chats.childCount).any { shownTexts(chats.getChildAt(it)).any { t -> "Call me" in t || b.nickName in t } } }
+        saveShot(chats, "p2p_former_friend_in_chat_list")
+        tap((0 until chats.childCount).map(chats::getChildAt).first { shownTexts(it).any { t -> "Call me" in t || b.nickName in t } })
+        chat = Robolectric.buildActivity(PersonalNavActivity::class.java, awaitStarted(PersonalNavActivity::class.java)).setup()
+        main.pause().stop()
+        failedWithTip(chat.get(), "p2p_text_to_former_friend_failed_reopened")
     }
 }

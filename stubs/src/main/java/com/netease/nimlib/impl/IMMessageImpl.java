@@ -1,6 +1,7 @@
 // Part of the NetEase IM SDK stand-in: the SDK's message.
 package com.netease.nimlib.impl;
 
+import com.google.gson.Gson;
 import com.netease.nimlib.sdk.auth.ClientType;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
@@ -11,6 +12,14 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -32,7 +41,8 @@ public class IMMessageImpl implements IMMessage {
     private String attachStr;
     private AttachStatusEnum attachStatus = AttachStatusEnum.def;
     private CustomMessageConfig config;
-    private Map<String, Object> localExtension;
+    /** The local extension as the SDK keeps it: JSON text (an enum as its name), read back as a fresh map. */
+    private String localExtension;
     private boolean remoteRead;
     // Set by NIM's servers when the receiver has blacklisted the sender; no stand-in path sets it.
     private boolean inBlackList;
@@ -210,12 +220,36 @@ public class IMMessageImpl implements IMMessage {
 
     @Override
     public Map<String, Object> getLocalExtension() {
-        return localExtension;
+        try {
+            return localExtension == null ? null : map(new JSONObject(localExtension));
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     @Override
     public void setLocalExtension(Map<String, Object> localExtension) {
-        this.localExtension = localExtension;
+        this.localExtension = localExtension == null ? null : new Gson().toJson(localExtension);
+    }
+
+    /** What a JSON object holds, nested objects and arrays as maps and lists. */
+    private static Map<String, Object> map(JSONObject json) throws JSONException {
+        Map<String, Object> map = new HashMap<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, value(json.get(key)));
+        }
+        return map;
+    }
+
+    private static Object value(Object json) throws JSONException {
+        if (json instanceof JSONObject) return map((JSONObject) json);
+        if (json == JSONObject.NULL) return null;
+        if (!(json instanceof JSONArray)) return json;
+        JSONArray array = (JSONArray) json;
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) list.add(value(array.get(i)));
+        return list;
     }
 
     @Override
