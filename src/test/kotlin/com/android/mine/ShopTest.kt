@@ -31,6 +31,17 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
+import com.android.chat.ui.activity.chatBackground.ChatBackgroundActivity
+import com.android.mine.ui.activity.setting.GeneralActivity
+import com.android.mine.ui.activity.setting.SettingCenterActivity
+import com.android.testing.chooseInBottomPop
+import com.android.testing.pickPhoto
+import com.android.testing.titleBarOf
+import com.android.wangwang.ui.login.LoginActivity
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** What the Me tab sells: VIP levels and pretty numbers. */
 class ShopTest : MineTest() {
@@ -110,6 +121,66 @@ class ShopTest : MineTest() {
         assertTrue(vip.isFinishing)
         main.restart().resume()
         waitUntil("the level's badge on the Me tab") { badge(me) }
+    }
+
+    /**
+     * The Me tab's VIP card: the no-VIP picture until VIP1 is bought in the centre it opens; a chat background picked from the
+     * album in the general settings, then logged out and in: the card shows VIP1's picture as the operator set it (not the
+     * chat background) under its words.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun vipCardShowsTheLevelsPictureAfterLoggingIn() {
+        val picture = 0x5B3A8C
+        val store = Servers.app.store
+        synchronized(store) {
+            if (store.vipConfigs.isEmpty()) store.addVipConfig(1, 30, 1800)
+            store.vipConfigs.values.filter { it.level == 1 && it.backgroundImage == 0L }.forEach { store.setVipBackground(it, png(picture, 96, 32)) }
+        }
+        val (account, login) = register()
+        moneyReady(user(account), 10_000)
+        var main = Robolectric.buildActivity(MainActivity::class.java, logIn(account, login)).setup()
+        fileLines()
+        var me = meTabOf(main.get())
+        fun card() = me.findViewById<ImageView>(R.id.ivVipShow)
+        waitUntil("the no-VIP card") { card().drawable?.let { shadowOf(it).createdFromResId } == R.drawable.vector_beijing_wuhuiyuan }
+        saveShot(me, "vip-card-none")
+        fun <T : Activity> next(type: Class<T>, behind: ActivityController<*>) =
+            Robolectric.buildActivity(type, awaitStarted(type)).setup().also { behind.pause().stop() }
+        tap(card())
+        val vip = next(UserVipCenterActivity::class.java, main).get()
+        waitUntil("the levels") { vip.mDataBind.rcv.adapter!!.itemCount > 0 }
+        vip.click(R.id.tv_join)
+        clickIn(UnderageReminderPop::class.java, R.id.ll_agreement)
+        clickIn(UnderageReminderPop::class.java, R.id.btn_commit)
+        idle(1000)
+        vip.click(R.id.tv_join)
+        clickIn(PayWayListDialog::class.java, R.id.tvConfirm)
+        enterPayPassword("135790")
+        waitUntil("VIP1") { user(account).vipLevel == 1 }
+        tap(vip.findViewById<TitleBar>(R.id.title_bar).leftView)
+        main.restart().resume()
+        tap(me.findViewById(R.id.tv_setting))
+        val settings = next(SettingCenterActivity::class.java, main)
+        settings.get().click(R.id.tv_general)
+        val general = next(GeneralActivity::class.java, settings)
+        general.get().click(R.id.tv_set_chat_bg)
+        val background = next(ChatBackgroundActivity::class.java, general).get()
+        background.click(R.id.tv_pick_from_album)
+        pickPhoto(background)
+        waitUntil("the chat background") { user(account).chatBackground != 0L }
+        tap(titleBarOf(background).leftView)
+        general.restart().resume()
+        tap(titleBarOf(general.get()).leftView)
+        settings.restart().resume().get().click(R.id.btn_logout)
+        chooseInBottomPop(settings.get().getString(R.string.str_sign_out))
+        main = Robolectric.buildActivity(MainActivity::class.java, logIn(account, awaitStarted(LoginActivity::class.java))).setup()
+        me = meTabOf(main.get())
+        waitUntil("VIP1's picture on the card") {
+            showsLoadedImage(card()) && (card().drawable as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) and 0xFFFFFF } == picture
+        }
+        val deadline = me.findViewById<TextView>(R.id.tvVIPShowTips1)
+        assertTrue(textShowing(me, me.context.getString(R.string.str_vip_centre)) != null && deadline.isShown && deadline.text.startsWith("Vip deadline"))
+        saveShot(me, "vip-card-vip1")
     }
 
     @Test fun prettyNumbersShowTheirCategories() {

@@ -26,7 +26,7 @@ fun loginJson(store: Store, user: User, token: String?) = obj(
     "uid" to user.uid, "accountId" to user.uid, "nickName" to user.nickName, "avatar" to user.avatar,
     "nimId" to user.uid, "nimToken" to user.nimToken, "token" to token, "jwtToken" to user.jwtToken,
     "phone" to user.phoneJson(), "email" to user.email, "level" to vipLevel(user.vipLevel), "vipIcon" to store.vipIcon(user),
-    "vipExpireTime" to user.vipExpire, "isPretty" to (user.prettyNumber != 0L),
+    "vipExpireTime" to user.vipExpire, "vipBackgroundImage" to store.vipBackground(user), "isPretty" to (user.prettyNumber != 0L),
     "isBan" to user.banned, "banReason" to user.banReason,
 )
 
@@ -128,7 +128,7 @@ fun accountRoutes(server: AppServer) = with(server) {
         obj(
             "v" to u.version, "nickName" to u.nickName, "avatar" to u.avatar, "nimId" to u.uid, "nimToken" to u.nimToken,
             "phone" to u.phoneJson(), "email" to u.email, "level" to vipLevel(u.vipLevel), "vipIcon" to r.store.vipIcon(u), "expireTime" to u.vipExpire,
-            "backgroundImage" to u.chatBackground, "isPretty" to (u.prettyNumber != 0L), "jwtToken" to u.jwtToken,
+            "backgroundImage" to r.store.vipBackground(u), "isPretty" to (u.prettyNumber != 0L), "jwtToken" to u.jwtToken,
         )
     }
     on("v1/user/RefreshToken") { r ->

@@ -197,9 +197,10 @@ class ShopOrder(val oid: Long, val uid: Int, val items: List<Pair<GoodsModel, In
     val logistics = ArrayList<Map<String, String>>()
 }
 
-/** A VIP tier on sale: [days] of [level] for [price], and the privileges it gives (PrivilegeIconBean), as the operator lists them. */
+/** A VIP tier on sale: [days] of [level] for [price], the privileges it gives (PrivilegeIconBean) and its VIP picture (an asset; 0 for none), as the operator lists them. */
 class VipConfig(val id: Int, val level: Int, val days: Int, val price: Long) {
     val icons = ArrayList<Map<String, Any?>>()
+    var backgroundImage = 0L
 }
 
 /** A VIP order; [receiver] is the friend it is given to, or the buyer, whose level was [before] when it was paid. */
@@ -412,6 +413,11 @@ class Store {
         config.icons.add(obj("id" to config.icons.size + 1, "name" to name, "icon" to asset(icon), "sort" to config.icons.size + 1))
     }
 
+    /** Gives [config] its VIP picture (the backgroundImage of VipConfigInfoBean), an asset the file line serves. */
+    fun setVipBackground(config: VipConfig, image: ByteArray) {
+        config.backgroundImage = asset(image)
+    }
+
     /** Each VIP level's badges (VipLevelIconBean), by level: its icon and its gift's, assets the file line serves. */
     val vipLevelIcons = LinkedHashMap<Int, Map<String, Any?>>()
 
@@ -421,6 +427,10 @@ class Store {
 
     /** The icon of [u]'s VIP level, as the level icons list it (the beans' vipIcon); 0 for none. */
     fun vipIcon(u: User): Long = vipLevelIcons[u.vipLevel].takeIf { u.vipLevel > 0 }?.get("icon") as? Long ?: 0L
+
+    /** The VIP picture of [u]'s level, as the level's tiers on sale give it (user init's backgroundImage, login's vipBackgroundImage); 0 for none. */
+    fun vipBackground(u: User): Long =
+        vipConfigs.values.firstOrNull { u.vipLevel > 0 && it.level == u.vipLevel && it.backgroundImage != 0L }?.backgroundImage ?: 0L
 
     /** The fund channels about to open, by the PayItemUsage name they will serve (WillOpenSoonFundChannelBean). */
     val upcomingChannels = HashMap<String, MutableList<Map<String, Any?>>>()

@@ -1,7 +1,8 @@
 package com.quarafen.server
 
 // The app server's VIP and pretty number paths, in the stand-in: VIP tiers (put on sale through
-// Store.addVipConfig, with their privileges through Store.addVipPrivilege), the levels' badges
+// Store.addVipConfig, with their privileges through Store.addVipPrivilege and their pictures through
+// Store.setVipBackground), the levels' badges
 // (Store.setVipLevelIcon), VIP orders for oneself or a friend, privileges; pretty numbers (put on sale
 // through Store.addPrettyNumbers), their orders and their use for an account or a group; and the
 // enterprise service, which sells nothing here, and its requests to bind an account (Store.addBindOrder).
@@ -13,7 +14,7 @@ private val USE_TYPES = listOf("UT_NOT_ENABLED", "UT_REPLACE_ACCOUNT", "UT_CREAT
 
 private fun vipConfigJson(c: VipConfig) = obj(
     "id" to c.id, "level" to vipLevel(c.level), "status" to "VCS_ENABLE", "sort" to c.id, "duration" to c.days,
-    "originalPrice" to c.price, "actualPrice" to c.price, "icons" to c.icons,
+    "originalPrice" to c.price, "actualPrice" to c.price, "icons" to c.icons, "backgroundImage" to c.backgroundImage,
 )
 
 /** The BuyType of an order of [level]: a [gift] to a friend, else, for the buyer of level [before], opened from none, upgraded to a higher level, or renewed. */
