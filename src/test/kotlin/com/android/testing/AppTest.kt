@@ -63,10 +63,18 @@ abstract class AppTest {
 
     /**
      * Server answers still on their way land while this test's app lives: landing after it, they
-     * lay out its gone screens at the next test's start, which then fails.
+     * lay out its gone screens at the next test's start, which then fails. The IM stand-in, which
+     * outlives the app, then forgets its chats lists' friend observers, as the app's process ends: else
+     * a later test's friend change reaches every earlier chats list, each posting a friend list event
+     * that refreshes that test's lists at once until the IO pool is spent.
      */
     @After
-    fun settle() = idle(300)
+    fun settle() {
+        idle(300)
+        val users = com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.friend.FriendServiceObserve::class.java)
+        val observers = users.javaClass.getDeclaredField("friendChanged").apply { isAccessible = true }.get(users)
+        (observers.javaClass.getDeclaredField("list").apply { isAccessible = true }.get(observers) as MutableList<*>).clear()
+    }
 
     /** The minute the app waits before sending another SMS code has passed. */
     fun smsCooldownOver() =
