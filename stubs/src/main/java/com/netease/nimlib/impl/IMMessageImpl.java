@@ -12,14 +12,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -219,37 +211,14 @@ public class IMMessageImpl implements IMMessage {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Map<String, Object> getLocalExtension() {
-        try {
-            return localExtension == null ? null : map(new JSONObject(localExtension));
-        } catch (JSONException e) {
-            return null;
-        }
+        return localExtension == null ? null : new Gson().fromJson(localExtension, Map.class);
     }
 
     @Override
     public void setLocalExtension(Map<String, Object> localExtension) {
         this.localExtension = localExtension == null ? null : new Gson().toJson(localExtension);
-    }
-
-    /** What a JSON object holds, nested objects and arrays as maps and lists. */
-    private static Map<String, Object> map(JSONObject json) throws JSONException {
-        Map<String, Object> map = new HashMap<>();
-        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            map.put(key, value(json.get(key)));
-        }
-        return map;
-    }
-
-    private static Object value(Object json) throws JSONException {
-        if (json instanceof JSONObject) return map((JSONObject) json);
-        if (json == JSONObject.NULL) return null;
-        if (!(json instanceof JSONArray)) return json;
-        JSONArray array = (JSONArray) json;
-        List<Object> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) list.add(value(array.get(i)));
-        return list;
     }
 
     @Override
