@@ -118,7 +118,7 @@ fun groupRoutes(server: AppServer) = with(server) {
                 "noticeSetting" to obj("topId" to (g.notices.values.lastOrNull { !it.deleted && it.mode == 3 }?.id ?: 0L), "newId" to (g.notices.values.lastOrNull { !it.deleted }?.id ?: 0L)),
                 "groupMuteMode" to if (g.muteAll) "MUTE_MEMBER" else "MUTE_NO", "groupPrivateChat" to g.privateChat,
                 "fileMode" to g.fileForbid, "nicknameMode" to g.nicknameForbid, "wordCheck" to g.wordCheck,
-                "limitType" to LIMIT_TYPES[g.limitType], "enterSource" to g.enterSource, "createdAt" to iso(g.created),
+                "limitType" to LIMIT_TYPES[g.limitType], "enterSource" to g.enterWays(), "createdAt" to iso(g.created),
                 "isPretty" to (g.pretty != 0L), "GroupAvChatMode" to g.avChatForbid, "topContent" to g.topContent,
             ),
         )
@@ -338,7 +338,7 @@ fun groupRoutes(server: AppServer) = with(server) {
     }
     on("v1/group/get-enter-limit") { r ->
         val g = r.group()
-        obj("limitType" to LIMIT_TYPES[g.limitType], "enterSource" to g.enterSource)
+        obj("limitType" to LIMIT_TYPES[g.limitType], "enterSource" to g.enterWays())
     }
     on("v1/group/set-enter-limit") { r ->
         val g = r.group()

@@ -118,6 +118,12 @@ class Group(val id: Int, var name: String, var type: Int, val created: Long) {
     var envelopeType = 0
     val envelopeMembers = ArrayList<Int>()
     val notices = LinkedHashMap<Long, GroupNotice>()
+
+    /** Whether strangers may come in by [way] (a field of the app's GroupEnterSourceBean); a way never set is allowed. */
+    fun allows(way: String) = (enterSource as? com.google.gson.JsonObject)?.get(way)?.asBoolean ?: true
+
+    /** The ways in as the app reads them (GroupEnterSourceBean), each as [allows] decides it. */
+    fun enterWays() = listOf("byGroupId", "byScanCode", "byInvite", "byGroupName").associateWith(::allows)
 }
 
 class Feed(val fid: Long, val sender: Int, var auth: Any?, val content: String, val photos: Any?, val video: Any?, val createdAt: Long) {
@@ -488,11 +494,9 @@ class Store {
         qrcodes[qrcodeId]?.takeIf { it.cat == 2 }?.owner?.let { id -> return listOfNotNull(groups[id]?.takeIf { it.state == 0 }) }
         if (key.isEmpty()) return emptyList()
         return groups.values.filter { g ->
-            g.state == 0 && ((g.account.toString() == key && g.enterSource.allows("byGroupId")) || (g.name == key && g.enterSource.allows("byGroupName")))
+            g.state == 0 && ((g.account.toString() == key && g.allows("byGroupId")) || (g.name == key && g.allows("byGroupName")))
         }
     }
-
-    private fun Any?.allows(way: String) = (this as? com.google.gson.JsonObject)?.get(way)?.asBoolean ?: true
 
     /** The owner's side of a friendship, if the owner has [other] as a friend or on the black list. */
     fun friend(owner: Int, other: Int): Friendship? = friendships[owner to other]
