@@ -51,6 +51,45 @@ class P2pChatTest : AppTest() {
         assertEquals("hello there", (recent.attachment as ChatAttachment).mData.content.data)
     }
 
+    /**
+     * The input's right-hand button: a chat opened from the chats list shows More, typing swaps in Send
+     * and clearing swaps More back; text left in the box is kept as the draft, which the chat opened
+     * again puts back with Send shown.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun sendShowsOnlyWhileTheInputHoldsText() {
+        val (me, main) = imReady()
+        val peer = peerOf(me, "Pia")
+        receiveText(peer, me, "say something")
+        val chats = main.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv_chat)
+        fun open(): org.robolectric.android.controller.ActivityController<PersonalNavActivity> {
+            waitUntil("Pia's chat in the list") { (0 until chats.childCount).any { "Pia" in shownTexts(chats.getChildAt(it)) } }
+            tap((0 until chats.childCount).map(chats::getChildAt).first { "Pia" in shownTexts(it) })
+            return Robolectric.buildActivity(PersonalNavActivity::class.java, awaitStarted(PersonalNavActivity::class.java)).setup()
+        }
+        var chat = open()
+        fun showsSend(send: Boolean) = chat.get().let {
+            assertEquals("Send shown", send, it.findViewById<View>(R.id.btn_send).isShown)
+            assertEquals("More shown", !send, it.findViewById<View>(R.id.btn_more).isShown)
+        }
+        showsSend(false)
+        saveShot(chat.get().window.decorView, "p2p_input_opened_empty")
+        chat.get().type(R.id.et_content, "half a thought")
+        showsSend(true)
+        idle(100)
+        saveShot(chat.get().window.decorView, "p2p_input_typed")
+        chat.get().type(R.id.et_content, "")
+        showsSend(false)
+
+        chat.get().type(R.id.et_content, "half a thought")
+        chat.pause().stop().destroy()
+        chat = open()
+        waitUntil("the draft put back") { chat.get().findViewById<TextView>(R.id.et_content).text.toString() == "half a thought" }
+        showsSend(true)
+        saveShot(chat.get().window.decorView, "p2p_input_draft_reopened")
+    }
+
     @Test
     fun receivedTextShowsInTheOpenChat() {
         val (me, _) = imReady()
