@@ -35,6 +35,20 @@ import com.quarafen.app.XClientUrl
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import android.Manifest
+import android.graphics.Point
+import android.graphics.Rect
+import android.media.AudioRecord
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
+import api.common.CMessage
+import com.android.testing.saveShot
+import com.android.testing.shownTexts
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.annotation.GraphicsMode
 
 class ChatMediaTest : AppTest() {
 
@@ -104,6 +118,109 @@ class ChatMediaTest : AppTest() {
             (msgs.queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P)?.attachment as? ChatAttachment)
                 ?.mData?.image?.asset?.uri?.let { it in Servers.app.store.assets } == true
         }
+    }
+
+    /**
+     * Holding the voice button shows the recording overlay (volume line, time, hint, mic, and the cancel
+     * picture away from the finger); released on the cancel picture, which changes its art under the
+     * finger, nothing goes out; released elsewhere after a second, the voice message is sent and uploaded.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun heldVoiceButtonSendsUnlessReleasedOnCancel() {
+        val (me, _) = imReady()
+        fileLines()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val mic = Mic()
+        ShadowAudioRecord.setSourceProvider(mic)
+        try {
+            val peer = peerOf(me)
+            val chat = p2pChat(peer)
+            val list = chat.findViewById<RecyclerView>(R.id.recycler_view)
+            chat.click(R.id.iv_message_mode)
+            val button = chat.findViewById<View>(R.id.btn_voice_pressed)
+            assertTrue("the voice button shown", button.isShown && button.isEnabled)
+            val start = screenRect(button).let { Point(it.centerX(), it.centerY()) }
+            val cancel = chat.findViewById<ImageView>(R.id.image_view_audio_cancel)
+            val parts = listOf(R.id.volume_line, R.id.text_view_time, R.id.text_view_title_state, R.id.image_view_audio, R.id.image_view_audio_cancel)
+                .map { chat.findViewById<View>(it) }
+
+            touch(chat, MotionEvent.ACTION_DOWN, start)
+            idle(1100)
+            saveShot(chat.window.decorView, "chat_voice_recording")
+            val shown = parts.map(::screenRect)
+            for (i in parts.indices) {
+                assertTrue("${parts[i]} shown", parts[i].isShown && !shown[i].isEmpty)
+                for (j in i + 1 until parts.size) assertFalse("${parts[i]} over ${parts[j]}", Rect.intersects(shown[i], shown[j]))
+            }
+            assertFalse("the cancel picture under the finger", shown[4].contains(start.x, start.y))
+            assertEquals(chat.getString(R.string.str_up_send), (parts[2] as TextView).text.toString())
+            assertEquals("00:01", (parts[1] as TextView).text.toString())
+            assertEquals(R.drawable.vector_yuying_quxiaohui, shadowOf(cancel.background).createdFromResId)
+
+            val onCancel = Point(shown[4].centerX(), shown[4].centerY())
+            touch(chat, MotionEvent.ACTION_MOVE, onCancel)
+            idle(100)
+            assertEquals(R.drawable.vector_yuying_quxiao, shadowOf(cancel.background).createdFromResId)
+            saveShot(chat.window.decorView, "chat_voice_on_cancel")
+            touch(chat, MotionEvent.ACTION_UP, onCancel)
+            idle(1000)
+            val voice = chat.getString(R.string.string_millisecond, "1")
+            assertFalse(chat.findViewById<View>(R.id.constra_audio).isShown)
+            assertFalse(shownTexts(list).any { voice in it })
+            val msgs = NIMClient.getService(MsgService::class.java)
+            val sent = { (msgs.queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P)?.attachment as? ChatAttachment)?.mData }
+            assertFalse(sent()?.msgFormat == CMessage.MessageFormat.MSG_VOICE)
+
+            touch(chat, MotionEvent.ACTION_DOWN, start)
+            waitUntil("over a second heard") { mic.heardMillis() > 1100 }
+            touch(chat, MotionEvent.ACTION_UP, start)
+            bubbleShowing(list, voice)
+            saveShot(chat.window.decorView, "chat_voice_sent")
+            val uploaded = { sent()?.takeIf { it.msgFormat == CMessage.MessageFormat.MSG_VOICE }?.voice?.asset?.uri?.let { synchronized(Servers.app.store) { Servers.app.store.assets[it] } } }
+            waitUntil("the voice message uploaded and sent") { uploaded() != null }
+            assertTrue("a second of voice uploaded", uploaded()!!.size >= 44 + 16000 * 2)
+        } finally {
+            ShadowAudioRecord.clearSource()
+        }
+    }
+
+    /** A finger put down, moved or lifted at [at] on [screen] (more than the app's fast-press guard after the last press). */
+    private fun touch(screen: Activity, action: Int, at: Point) {
+        if (action == MotionEvent.ACTION_DOWN) Thread.sleep(520)
+        val t = SystemClock.uptimeMillis()
+        screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at.x.toFloat(), at.y.toFloat(), 0))
+    }
+
+    private fun screenRect(v: View) = IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
+    /**
+     * A microphone hearing a steady tone as the clock runs: each recording (AudioRecord) hears, from its
+     * first read, what its sample rate's 16-bit mono samples fill in the time gone by, as a device's does.
+     */
+    private class Mic : ShadowAudioRecord.AudioRecordSourceProvider, ShadowAudioRecord.AudioRecordSource {
+        private var record: AudioRecord? = null
+        private var opened = 0L
+        private var rate = 1
+        @Volatile private var heard = 0L
+
+        override fun get(r: AudioRecord) = apply {
+            if (r !== record) { record = r; rate = r.sampleRate; opened = SystemClock.uptimeMillis(); heard = 0 }
+        }
+
+        override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+            val due = ((SystemClock.uptimeMillis() - opened) * rate / 1000 * 2 - heard).coerceAtMost(size.toLong()).toInt() and 1.inv()
+            if (due <= 0) return 0.also { Thread.sleep(1) }
+            for (i in 0 until due / 2) {
+                val sample = (8000 * Math.sin((heard / 2 + i) * 2 * Math.PI * 440 / rate)).toInt()
+                data[offset + 2 * i] = sample.toByte()
+                data[offset + 2 * i + 1] = (sample shr 8).toByte()
+            }
+            heard += due
+            return due
+        }
+
+        fun heardMillis() = heard * 1000 / (rate * 2)
     }
 
     private fun voiceUri(message: IMMessage) = (message.attachment as ChatAttachment).mData.voice.asset.uri
