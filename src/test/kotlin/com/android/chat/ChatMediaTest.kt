@@ -172,6 +172,7 @@ class ChatMediaTest : AppTest() {
             val sent = { (msgs.queryRecentContact(peer.uid.toString(), SessionTypeEnum.P2P)?.attachment as? ChatAttachment)?.mData }
             assertFalse(sent()?.msgFormat == CMessage.MessageFormat.MSG_VOICE)
 
+            mic.heard = 0 // the cancelled recording's count, until the new one's first read
             touch(chat, MotionEvent.ACTION_DOWN, start)
             waitUntil("over a second heard") { mic.heardMillis() > 1100 }
             touch(chat, MotionEvent.ACTION_UP, start)
@@ -202,7 +203,8 @@ class ChatMediaTest : AppTest() {
         private var record: AudioRecord? = null
         private var opened = 0L
         private var rate = 1
-        @Volatile private var heard = 0L
+        /** What the current recording heard, in bytes; a new recording's first read starts it again. */
+        @Volatile var heard = 0L
 
         override fun get(r: AudioRecord) = apply {
             if (r !== record) { record = r; rate = r.sampleRate; opened = SystemClock.uptimeMillis(); heard = 0 }
