@@ -200,6 +200,7 @@ class GroupChatTest : AppTest() {
             synchronized(Servers.app.store) { g.members[b.uid]!!.nick = "bee" }
         }
         val chat = groupChat(g)
+        groupKnown(chat)
         val input = chat.findViewById<android.widget.EditText>(R.id.et_content)
         fun key(text: String) = input.text.insert(input.selectionEnd, text) // the keyboard types at the cursor
         for (shot in listOf("group-chat-mention-pop", null)) {
