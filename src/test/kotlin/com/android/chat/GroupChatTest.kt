@@ -12,7 +12,6 @@ import com.android.testing.itemShowing
 import com.android.testing.logIn
 import com.netease.nimlib.sdk.NIMClient
 import com.android.chat.ui.fragment.ConversationFragment
-import com.android.chat.ui.fragment.TeamChatMessageFragment
 import com.android.testing.Account
 import com.android.testing.AppTest
 import com.android.testing.Servers
@@ -37,6 +36,7 @@ import com.bumptech.glide.request.Request
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.android.testing.findView
 import com.android.testing.groupChat
+import com.android.testing.groupKnown
 import com.android.testing.bubbleShowing
 import com.android.testing.groupOf
 import com.android.testing.imReady
@@ -78,8 +78,7 @@ class GroupChatTest : AppTest() {
         imReady { me -> peer = peerOf(me); g = groupOf(me, peer) }
         receiveTeamText(peer, g, "hello group")
         val chat = groupChat(g)
-        idle(1000)
-        titleBar(chat).rightView.performClick()
+        tap(titleBar(chat).rightView)
         val info = launch(awaitStarted(TeamChatInfoActivity::class.java))
         waitUntil("the group's name and members") {
             val texts = shownTexts(info.window.decorView)
@@ -200,7 +199,6 @@ class GroupChatTest : AppTest() {
             synchronized(Servers.app.store) { g.members[b.uid]!!.nick = "bee" }
         }
         val chat = groupChat(g)
-        groupKnown(chat)
         val input = chat.findViewById<android.widget.EditText>(R.id.et_content)
         fun key(text: String) = input.text.insert(input.selectionEnd, text) // the keyboard types at the cursor
         for (shot in listOf("group-chat-mention-pop", null)) {
@@ -242,11 +240,6 @@ class GroupChatTest : AppTest() {
         return (0 until rv.childCount).map(rv::getChildAt).first { name in shownTexts(it) }
     }
 
-    /** Waits until [chat] knows its group on the app's server, whose members a typed "@" asks for. */
-    private fun groupKnown(chat: Activity) = waitUntil("the chat's group") {
-        (chat as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<TeamChatMessageFragment>().any { it.mGroupId != null }
-    }
-
     /**
      * Text typed before a mention moves it: "Hi " typed before Birgit's sends her mention after it, and one backspace
      * right after the moved mention takes it whole. A mention deleted with the whole input goes: the text typed next
@@ -272,7 +265,6 @@ class GroupChatTest : AppTest() {
             NIMClient.getService(MsgService::class.java).queryLastMessage(g.cloudId.toString(), SessionTypeEnum.Team)
         }
         fun mentions(sent: com.netease.nimlib.sdk.msg.model.IMMessage) = (sent.attachment as ChatAttachment).mData.aite.aiTeInfoList.map { listOf(it.uid, it.start, it.end) }
-        groupKnown(chat)
         mention("cyrus")
         input.selectAll()
         backspace()
@@ -324,7 +316,6 @@ class GroupChatTest : AppTest() {
         fun sentMentions(text: String) = chat.click(R.id.btn_send).let { awaitText(chat, text) }.let {
             NIMClient.getService(MsgService::class.java).queryLastMessage(g.cloudId.toString(), SessionTypeEnum.Team)
         }.let { it to (it.attachment as ChatAttachment).mData.aite.aiTeInfoList.map { r -> listOf(r.uid, r.start, r.end) } }
-        groupKnown(chat)
         mention()
         key("hives open at 9")
         input.setSelection(0)
@@ -370,7 +361,6 @@ class GroupChatTest : AppTest() {
         imReady { me -> g = groupOf(me, peerOf(me, "birgit"), peerOf(me, "cyrus")) }
         val chat = groupChat(g)
         val input = chat.findViewById<android.widget.EditText>(R.id.et_content)
-        groupKnown(chat)
         input.text.append("@")
         val pop = awaitPopup(SelectAitMemberBottomPopView::class.java)
         fun circles() = listOf("birgit", "cyrus").map { memberRow(pop, it).findViewById<android.widget.RadioButton>(R.id.radio_button).let { r -> r.isShown to r.isChecked } }
@@ -428,6 +418,7 @@ class GroupChatTest : AppTest() {
         val chat = launch(awaitStarted(GroupNavActivity::class.java))
         waitUntil("the group's name in the title") { shownTexts(titleBar(chat)).any { "climbers" in it } }
         awaitText(chat, chat.getString(R.string.str_apply_team_other_tip))
+        groupKnown(chat)
         tap(titleBar(chat).rightView)
         awaitStarted(TeamChatInfoActivity::class.java)
     }

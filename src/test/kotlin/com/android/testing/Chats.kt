@@ -100,9 +100,24 @@ fun AppTest.bubbleShowing(list: androidx.recyclerview.widget.RecyclerView, text:
     return row()!!.findViewById(com.ixlatia.imchatcontact.R.id.fl_content)
 }
 
-/** [group]'s chat, as the conversation list opens it. */
-fun AppTest.groupChat(group: com.quarafen.server.Group): Activity = route("/chat/GroupNavActivity") {
-    withSerializable("ChatMsgBean", ConversationInfo(group.cloudId.toString(), SessionTypeEnum.Team, TempChatType.TEMP_CHAT_GROUP))
+/**
+ * [group]'s chat, as the conversation list opens it once the main screen has kept the account's groups (the chat
+ * reads its group's id from them as it opens), and once it knows its group, as a person acts after it has shown.
+ */
+fun AppTest.groupChat(group: com.quarafen.server.Group): Activity {
+    waitUntil("the group kept on this device") { kotlinx.coroutines.runBlocking { com.android.common.db.DbManager.instance.getTeamByNimId(group.cloudId) } != null }
+    return route("/chat/GroupNavActivity") {
+        withSerializable("ChatMsgBean", ConversationInfo(group.cloudId.toString(), SessionTypeEnum.Team, TempChatType.TEMP_CHAT_GROUP))
+    }.also { groupKnown(it) }
+}
+
+/**
+ * Waits until the group [chat] knows its group's id on the app's server: until then its title bar opens nothing, and
+ * a typed "@" or its more panel's group parts ask for nothing.
+ */
+fun AppTest.groupKnown(chat: Activity) = waitUntil("the chat's group") {
+    (chat as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<com.android.chat.ui.fragment.TeamChatMessageFragment>().any { it.mGroupId != null }
 }
 
 /** [group]'s info screen, opened as the group chat's title bar opens it. */
