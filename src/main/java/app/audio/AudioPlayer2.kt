@@ -73,7 +73,10 @@ object AudioPlayer2 {
         // An existing player is reused rather than replaced.
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayer()
+        } else {
+            mediaPlayer!!.reset()
         }
+        prepared = false
 
         CfLog.d("xxxx", uri.toString())
         try {
@@ -81,7 +84,7 @@ object AudioPlayer2 {
             mediaPlayer!!.prepareAsync()
             // Playback begins as soon as asynchronous preparation completes, so load() alone
             // starts the audio.
-            mediaPlayer!!.setOnPreparedListener { getMediaPlayer()!!.start() }
+            mediaPlayer!!.setOnPreparedListener { prepared = true; getMediaPlayer()!!.start() }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -111,6 +114,7 @@ object AudioPlayer2 {
         AudioModeManager.getInstance().unregisterProximitySensorListener()
         // A stopped MediaPlayer must be prepared again before it can start.
         mediaPlayer!!.stop()
+        prepared = false
         status = AudioPlayStatus.AUDIO_STOP
     }
 
