@@ -37,6 +37,7 @@ public class AudioRecorder3 {
     private Thread recordThread;
     private File recordFile;
     private int bufferSize;
+    private volatile boolean writeFailed;
 
     public static AudioRecorder3 getInstance() {
         return INSTANCE;
@@ -100,6 +101,10 @@ public class AudioRecorder3 {
     public void start() {
         if (audioRecord == null) prepare();
         if (audioRecord == null || status == AudioRecordStatus.AUDIO_RECORD_START) return;
+        if (status == AudioRecordStatus.AUDIO_RECORD_PAUSE) {
+            changeStatus(AudioRecordStatus.AUDIO_RECORD_START);
+            return;
+        }
         String dir = config.getRecordDir();
         if (dir == null) {
             fail("no record directory");
@@ -117,6 +122,7 @@ public class AudioRecorder3 {
         changeStatus(AudioRecordStatus.AUDIO_RECORD_START);
         final AudioRecord record = audioRecord;
         final File file = recordFile;
+        writeFailed = false;
         recordThread = new Thread(() -> writeData(record, file, pcm), TAG);
         recordThread.start();
     }
@@ -133,6 +139,7 @@ public class AudioRecorder3 {
                 if (dataListener != null) dataListener.onAudioLevel(level(buffer, read));
             }
         } catch (IOException e) {
+            writeFailed = true;
             CfLog.e(TAG, "write failed: " + e.getMessage());
         }
     }
@@ -161,6 +168,11 @@ public class AudioRecorder3 {
         changeStatus(AudioRecordStatus.AUDIO_RECORD_STOP);
         File file = finishRecord();
         if (file == null) return;
+        if (writeFailed) {
+            file.delete();
+            fail("write failed");
+            return;
+        }
         if (file.getName().endsWith(".wav")) writeWavHeader(file);
         changeStatus(AudioRecordStatus.AUDIO_RECORD_FINISH);
         if (recordListener != null) recordListener.onFinish(file);
