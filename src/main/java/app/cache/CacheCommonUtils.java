@@ -142,6 +142,6 @@ public class CacheCommonUtils {
         String[] split = StringUtils.split(originalUrl, "##", 2);
         String t = split[0];
         String mappedUrl = UrlMapper.getInstance().getMappedUrl(t);
-        return mappedUrl != null ? (mappedUrl + "##" + split[1]) : null;
+        return mappedUrl != null ? (split.length > 1 ? mappedUrl + "##" + split[1] : mappedUrl) : null;
     }
 }
