@@ -22,12 +22,16 @@ public class RecentReportGuard {
      */
     public static void report(int loadSource, String key, boolean cuted, long messageId, String code, String type, String cost) {
         if (loadSource <= 0
-                || ConfigHolder.getInstance().getCommonConfig().reportSwitch != 1
-                || isRecent(key)) {
+                || ConfigHolder.getInstance().getCommonConfig().reportSwitch != 1) {
             return;
         }
 
-        remember(key);
+        synchronized (recentKeys) {
+            if (isRecent(key)) {
+                return;
+            }
+            remember(key);
+        }
         ImageReportUtils.report(String.valueOf(loadSource), messageId, cuted ? 1 : 0, code, "im", type, "1", cost, "", "2", false);
     }
 
