@@ -54,13 +54,12 @@ public class LockPauseGate implements PauseGate{
     /** 唤醒等待线程 */
     public void signalWaiters() {
         Lock lock = this.lock;
-        // Signals only if the lock is free right now; otherwise it returns without signalling.
-        if (lock.tryLock()){
-            try {
-                resumed.signalAll();
-            }finally {
-                lock.unlock();
-            }
+        // Waits for the lock so that a waiter between its paused check and await is still signalled.
+        lock.lock();
+        try {
+            resumed.signalAll();
+        }finally {
+            lock.unlock();
         }
     }
 
