@@ -38,9 +38,10 @@ public class LockPauseGate implements PauseGate{
                         try {
                             resumed.await();
                         } catch (InterruptedException e) {
-                            // An interrupt during an unbounded wait returns true without calling
-                            // check.
-                            return true;
+                            // An interrupt during an unbounded wait keeps the interrupt flag and
+                            // returns the result of check.
+                            Thread.currentThread().interrupt();
+                            return c.check();
                         }
                     }
                 }
