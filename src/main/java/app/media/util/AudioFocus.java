@@ -35,7 +35,7 @@ public class AudioFocus {
                 result = audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC,
                         AudioManager.AUDIOFOCUS_GAIN_TRANSIENT) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
                 muted.set(result);
-            } else {
+            } else if (!bMute) {
                 // compareAndSet runs first, so focus is abandoned only if it was held; when it was
                 // not held, the result is false.
                 result = muted.compareAndSet(true, false) && audioManager.abandonAudioFocus(null) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
