@@ -115,10 +115,13 @@ class PhotoGridAdapter(
         val hi = bean.height.toInt()
 
         // Stretch the longer side by the aspect ratio, at most three times the base size
-        if (wi <= hi) {
+        if (wi == 0 || hi == 0) {
+            // Unknown size: keep a square cell at the base size.
+            height = width
+        } else if (wi <= hi) {
             // Integer division: 1000x2500 gives ratio 2, so height is 2*width; 1000x4000 gives 4,
-            // capped to 3*width; any ratio below 2 truncates to a square. A zero width throws
-            // ArithmeticException.
+            // capped to 3*width; any ratio below 2 truncates to a square. A zero width is
+            // handled above as a square.
             height = (hi / wi) * width
 
             if (height > 3 * width) {
@@ -127,7 +130,7 @@ class PhotoGridAdapter(
             }
         } else {
             // Landscape keeps height at the base size and scales width: 3000x1000 gives width
-            // 3*height. A zero height throws.
+            // 3*height. A zero height is handled above as a square.
             height = width
 
             width = (wi / hi) * height

@@ -59,4 +59,18 @@ class MomentsFeedTest : AppTest() {
         tap((tiles("a clip") as ViewGroup).getChildAt(0))
         launch(awaitStarted(PhotoDynamicDetailsActivity::class.java))
     }
+
+    /** A one-photo item whose photo's size is unknown (0 by 0) shows, with its one tile. */
+    @Test
+    fun aPhotoOfUnknownSizeShowsItsTile() {
+        val (account, _) = loggedIn()
+        val store = Servers.app.store
+        val me = store.userByPhone(account.phone.toLong())!!.uid
+        Feed(store.id(), me, JsonParser.parseString("""{"kind":"MOM_FA_PUB"}"""), "size unknown",
+            JsonParser.parseString("""[{"id":1,"width":0,"height":0,"size":100}]"""), JsonParser.parseString("""{"id":0}"""), now())
+            .also { store.feeds[it.fid] = it }
+        val feed = route("/moments/MomentsActivity")
+        waitUntil("the item") { "size unknown" in feed.shownTexts() }
+        assertEquals(1, itemShowing(feed, R.id.recycler_moments, "size unknown").findViewById<NineGridView>(R.id.nine_grid_view).childCount)
+    }
 }
