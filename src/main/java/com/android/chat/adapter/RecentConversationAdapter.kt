@@ -1,5 +1,6 @@
 package com.android.chat.adapter
 
+import android.content.res.ColorStateList
 import com.android.chat.R
 import com.android.chat.databinding.ItemRecentlyChatBinding
 import com.android.common.bean.chat.ConversationBean
@@ -24,6 +25,8 @@ class RecentConversationAdapter :
 
     private var multiSelect = false
 
+    private var defaultNameColors: ColorStateList? = null
+
     fun setMultiSelect(multiSelect: Boolean) {
         this.multiSelect = multiSelect
         notifyDataSetChanged()
@@ -40,6 +43,7 @@ class RecentConversationAdapter :
         binding.ivPretty.setVisible(false)
         binding.ivEnterprise.setVisible(false)
         binding.ivSuperGroup.setVisible(false)
+        binding.tvName.setTextColor(defaultNameColors ?: binding.tvName.textColors.also { defaultNameColors = it })
         if (sessionType == SessionTypeEnum.Team) {
             binding.tvName.text = if (Utils.isValidLong(contactId)) CustomTeamHelper.getTeamNameAndRemark(contactId.toLong()) else contactId
             CustomTeamHelper.getTeamTeamExtServerBean(contactId)?.let {
