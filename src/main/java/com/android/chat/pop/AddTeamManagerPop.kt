@@ -108,6 +108,11 @@ class AddTeamManagerPop(
                 // flips to match its removal from the selected strip.
                 val index = binding.recyclerViewContact.bindingAdapter.mutable.indexOf(contactBean)
                 binding.recyclerViewContact.bindingAdapter.setChecked(index , !contactBean.checked)
+                canSelectMore = mCheckTeamMemberList.size < maxSelectable
+                binding.recyclerViewContact.bindingAdapter.notifyDataSetChanged()
+                if (binding.rcvSearch.visibility == View.VISIBLE) {
+                    binding.rcvSearch.bindingAdapter.notifyDataSetChanged()
+                }
             }
             onBind {
                 val binding2 = getBinding<ItemSearchHeadBinding>()
