@@ -188,14 +188,18 @@ class SelectAitMemberBottomPopView(
             // checked flag on every contact bean, then redraws the list.
             textViewCancel.setOnClickListener {
                 selectMode = 1
+                val adapter = recyclerViewContact.bindingAdapter
+                adapter.models?.forEachIndexed { index, model ->
+                    if (model is ContactGroupMemberBean && model.checked) adapter.setChecked(index, false)
+                }
                 updateSelectMode(selectMode)
                 selectedMembers.clear()
                 recyclerViewSelected.models = selectedMembers
-                val adapter = recyclerViewContact.bindingAdapter
                 val list = adapter.models ?: return@setOnClickListener
                 for (model in list) {
-                    if (model is ContactGroupMemberBean && model.data.checked) {
+                    if (model is ContactGroupMemberBean && (model.data.checked || model.checked)) {
                         model.data.checked = false
+                        model.checked = false
                     }
                 }
                 adapter.notifyDataSetChanged()
