@@ -94,7 +94,7 @@ object ConversationRepo {
                 usersCache.forEach { userCache ->
                     if (userCache.value.mUserInfo == null) {
                         userCache.value.mUserInfo =
-                            UserInfoBean(userCache.key, userCache.key, null)
+                            UserInfoBean(userCache.key, userCache.key, "")
                     }
                 }
             }
