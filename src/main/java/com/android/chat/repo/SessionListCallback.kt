@@ -15,8 +15,8 @@ class SessionListCallback(
     private val callBack: RequestCallbackWrapper<ConversationBeanCallback>
 ) : RequestCallback<MutableList<RecentContact>> {
     /**
-     * callBack is invoked only on success with a non-null list. Failures and exceptions do not
-     * notify it.
+     * callBack is invoked on success only with a non-null list. Failures and exceptions are
+     * passed on to it.
      */
     override fun onSuccess(param: MutableList<RecentContact>?) {
         param?.apply {
@@ -38,9 +38,10 @@ class SessionListCallback(
     }
 
     override fun onFailed(code: Int) {
+        callBack.onFailed(code)
     }
 
     override fun onException(exception: Throwable?) {
-
+        callBack.onException(exception)
     }
 }
