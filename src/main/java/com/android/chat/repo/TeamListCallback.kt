@@ -16,7 +16,7 @@ class TeamListCallback(private val continuation: Continuation<List<Team>>) : Req
     }
 
     override fun onFailed(code: Int) {
-        continuation.resumeWithException(Exception("code"))
+        continuation.resumeWithException(Exception("code: $code"))
     }
 
     override fun onException(exception: Throwable) {
