@@ -56,7 +56,9 @@ class CommonNoticeActivity :
                     result.mData as List<Any?>,
                     hasMore = { hasMoreData(result, model) }
                 )
-                mDataBind.page.finishLoadMoreWithNoMoreData()
+                if (!hasMoreData(result, model)) {
+                    mDataBind.page.finishLoadMoreWithNoMoreData()
+                }
             } else {
                 // A null result still goes through addData, with an empty list and no more pages,
                 // so paging reports no further data.

@@ -469,7 +469,9 @@ class ServiceNoticeActivity : BaseVmTitleDbActivity<ServiceNoticeViewModel, Acti
                             // and a batch of 20 stops paging.
                             mData!!.size > mViewModel.pageSize
                         }
-                        mDataBind.page.finishLoadMoreWithNoMoreData()
+                        if (mData!!.size <= mViewModel.pageSize) {
+                            mDataBind.page.finishLoadMoreWithNoMoreData()
+                        }
                     } else {
                         // A null batch still goes through addData, with no more pages, so the
                         // refresh layout leaves its loading state.
