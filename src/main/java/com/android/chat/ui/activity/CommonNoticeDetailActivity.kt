@@ -71,6 +71,7 @@ class CommonNoticeDetailActivity : BaseVmTitleDbActivity<CommonNoticeDetailViewM
                     val logoArray =
                         resources.obtainTypedArray(R.array.notice_detail_logo)
                     val resourceId = logoArray.getResourceId(idx, 0)
+                    logoArray.recycle()
                     mDataBind.ivLogo.setImageResource(resourceId)
                 }
 
