@@ -7,6 +7,7 @@ import api.common.CMessage
 import api.common.CNotice
 import com.android.chat.ui.activity.CommonNoticeActivity
 import com.android.chat.ui.activity.CommonNoticeDetailActivity
+import com.android.chat.ui.activity.NoticeManageActivity
 import com.android.chat.ui.activity.ServiceNoticeActivity
 import com.android.chat.ui.activity.ServiceNoticeDetailActivity
 import com.android.chat.ui.activity.SystemNoticeDetailActivity
@@ -15,6 +16,7 @@ import com.android.chat.ui.fragment.ConversationFragment
 import com.android.common.bean.chat.ConversationInfo
 import com.android.common.view.pop.CommonAttachPopView
 import com.android.common.view.pop.ConfirmPopupView
+import com.android.common.weight.TitleSwitchView
 import com.android.contact.ui.activity.AddFriendActivity
 import com.android.common.view.pop.ConversationPop
 import com.android.testing.Account
@@ -154,6 +156,23 @@ class ConversationListTest : AppTest() {
         assertEquals("钱包通知", titleBarOf(notices).title.toString())
         tap(itemView(notices, R.id.rcv_content, 0).findViewById(R.id.tv_detail))
         assertEquals("77", awaitStarted(CommonNoticeDetailActivity::class.java).getStringExtra("SOURCE"))
+    }
+
+    /** A wallet notice's settings, opened from its title bar: the top switch pins its session. */
+    @Test
+    fun aNoticeSessionPinsFromItsSettings() {
+        val (me, main) = imReady()
+        receiveNotice(10002, me) {
+            setMsgFormat(CMessage.MessageFormat.MSG_AMOUNT_UPDATE).setAmountUpdateNotice(
+                CNotice.AmountUpdateNotice.newBuilder().setType(CNotice.SysNoticeType.WITHDRAW_APPLY).setAmount(500).setSource("77"))
+        }
+        openSession(main, "钱包通知")
+        tap(titleBarOf(launch(awaitStarted(CommonNoticeActivity::class.java))).rightView)
+        val top = launch(awaitStarted(NoticeManageActivity::class.java)).findViewById<TitleSwitchView>(R.id.ts_top_chat)
+        tap(top.mSwitchFrameLayout)
+        waitUntil("the session pinned") {
+            NIMClient.getService(MsgService::class.java).isStickTopSession("10002", SessionTypeEnum.P2P) && top.switchButton.isChecked
+        }
     }
 
     /** A pretty number's service notice lists, opened from the conversation list, and opens its detail. */

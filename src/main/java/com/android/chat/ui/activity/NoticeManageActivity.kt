@@ -54,6 +54,7 @@ class NoticeManageActivity : BaseVmTitleDbActivity<NoticeManageViewModel, Activi
                     val avatars =
                         resources.obtainTypedArray(R.array.service_avatar)
                     val resId = avatars.getResourceId(index, 0)
+                    avatars.recycle()
                     mDataBind.ivLogo.loadAvatar(
                         CustomUserInfoHelper.getAvatar(conversation!!.contactId),
                         SessionTypeEnum.P2P,
@@ -86,7 +87,7 @@ class NoticeManageActivity : BaseVmTitleDbActivity<NoticeManageViewModel, Activi
         }
 
         mDataBind.tsTopChat.mSwitchFrameLayout.setOnClickListener {
-            val msgTopChat = mDataBind.tsTopChat.switchButton.isChecked
+            val msgTopChat = !mDataBind.tsTopChat.switchButton.isChecked
             conversation?.let {
                 if (!msgTopChat) {
                     mViewModel.removeStickTop(it.contactId)
