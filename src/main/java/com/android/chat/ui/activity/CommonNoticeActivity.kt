@@ -263,12 +263,14 @@ class CommonNoticeActivity :
      */
     private fun loadOlderMessages(refreshLayout: PageRefreshLayout) {
         // The last model is the anchor for the QUERY_OLD fetch. When the list is empty, no fetch
-        // is requested.
+        // is requested and the refresh ends.
         val lastIndex: Int = mDataBind.rcvContent.mutable.lastIndex
         if (lastIndex > -1) {
             val msg =
                 mDataBind.rcvContent.mutable[lastIndex] as ChatMessageBean
             mViewModel.fetchMoreMessage(msg.message, QueryDirectionEnum.QUERY_OLD)
+        } else {
+            refreshLayout.finishRefresh()
         }
     }
 

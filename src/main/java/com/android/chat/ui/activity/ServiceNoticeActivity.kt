@@ -136,6 +136,7 @@ class ServiceNoticeActivity : BaseVmTitleDbActivity<ServiceNoticeViewModel, Acti
                             // bind function turns on only the rows it fills. Otherwise rows from
                             // an earlier item would stay visible.
                             setLayoutsVisibility(itemBinder, View.GONE)
+                            itemBinder.tvDetail.setVisible(true)
                             // This reads as prettyNumber || (freezeUpdate && isFreeze) because &&
                             // binds tighter than ||, so the detail entry shows for every
                             // pretty-number notice but for freeze notices only while frozen.
@@ -454,6 +455,8 @@ class ServiceNoticeActivity : BaseVmTitleDbActivity<ServiceNoticeViewModel, Acti
             // from it.
             val item = mDataBind.rcvContent.mutable[idx] as ChatMessageBean
             mViewModel.fetchMoreMessage(item.message, QueryDirectionEnum.QUERY_OLD)
+        } else {
+            pageRefreshLayout.finishRefresh()
         }
     }
 
