@@ -2660,10 +2660,9 @@ abstract class BaseChatFragment<VM : BaseChatViewModel> : BaseSubTitleVmDbFragme
             // Ids 1 to 9 index the chat_bg array one-based: id 3 reads entry 2. Ids of 10 or more
             // are passed as a string to loadHttpImg.
             if (longValue < 10L) {
-                mDataBind.ivPlaceholder.setImageResource(
-                    requireContext().resources.obtainTypedArray(R.array.chat_bg)
-                        .getResourceId(longValue.toInt() - 1, 0)
-                )
+                val backgrounds = requireContext().resources.obtainTypedArray(R.array.chat_bg)
+                mDataBind.ivPlaceholder.setImageResource(backgrounds.getResourceId(longValue.toInt() - 1, 0))
+                backgrounds.recycle()
             } else {
                 mDataBind.ivPlaceholder.loadHttpImg(longValue.toString())
             }

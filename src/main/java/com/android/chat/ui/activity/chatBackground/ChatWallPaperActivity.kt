@@ -85,6 +85,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
                     ChatWallPaperActivity@ mTitleBar
                         .rightView
                         .setTextColor(ContextCompat.getColor(this@ChatWallPaperActivity, R.color.colorPrimary))
+                    mTitleBar.rightView.isClickable = true
                 }
             }.models = listOf(
             ChatBackGround(0, false),
@@ -112,6 +113,7 @@ class ChatWallPaperActivity : BaseVmTitleDbActivity<ChatBackgroundViewModel, Act
                 context.resources.obtainTypedArray(R.array.chat_bg)
             binding.iv
                 .setImageResource(ar.getResourceId(modelPosition - 1, 0))
+            ar.recycle()
         }
 
         binding.ivTag.setVisible(item.select)
