@@ -106,7 +106,7 @@ class EmojiExpressionDetailActivity :
         super.createObserver()
         mViewModel.getStickerSetInfo().observe(this) {
             parseState(it, {
-                // Kept so the click handler and the add/remove results can read and flip isAdded.
+                // Kept so the click handler and the add/remove results can read and set isAdded.
                 stickerInfo = it
                 //= 头部
                 mDataBind.ivBg.loadHttpImg(it.stickerSet.background.toString())
@@ -125,10 +125,10 @@ class EmojiExpressionDetailActivity :
                 ToastUtils.showShort(R.string.str_add_success)
                 // Lets other screens refresh their collection lists after the change.
                 EventBus.getDefault().post(CollectNavigationRefreshEvent())
-                // The flag is flipped only on success, so a failed request leaves the button text
+                // The flag is set only on success, so a failed request leaves the button text
                 // unchanged.
                 stickerInfo?.let { info ->
-                    info.stickerSet.isAdded = !info.stickerSet.isAdded
+                    info.stickerSet.isAdded = true
                     mDataBind.firstTextView.text =
                         if (!info.stickerSet.isAdded) getString(R.string.str_add) else getString(R.string.str_remove)
                 }
@@ -140,7 +140,7 @@ class EmojiExpressionDetailActivity :
                 // Same refresh event as for adding, so listeners handle both changes alike.
                 EventBus.getDefault().post(CollectNavigationRefreshEvent())
                 stickerInfo?.let { info ->
-                    info.stickerSet.isAdded = !info.stickerSet.isAdded
+                    info.stickerSet.isAdded = false
                     mDataBind.firstTextView.text =
                         if (!info.stickerSet.isAdded) getString(R.string.str_add) else getString(R.string.str_remove)
                 }
