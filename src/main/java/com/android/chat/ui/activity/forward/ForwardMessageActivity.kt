@@ -296,7 +296,7 @@ class ForwardMessageActivity :
             onBind {
                 val binding = getBinding<ItemRecentlyChatBinding>()
                 val model = getModel<ConversationBean>()
-                binding.ivAvatar.loadAvatar(model.getAvatar(), SessionTypeEnum.Team)
+                binding.ivAvatar.loadAvatar(model.getAvatar(), model.mConversation.sessionType)
                 if (model.mConversation.sessionType == SessionTypeEnum.P2P) {
                     binding.tvName.text =
                         CustomUserInfoHelper.getUserName(model.getConversationId())
@@ -313,6 +313,9 @@ class ForwardMessageActivity :
                 binding.ivVip.setVisible(false)
                 binding.ivPretty.setVisible(false)
                 binding.ivSuperGroup.setVisible(false)
+                binding.viewMask.setVisible(false)
+                binding.ivEnterprise.setVisible(false)
+                binding.tvName.setTextColor(Utils.getPrettyColor(false, context))
                 if (model.mConversation.sessionType == SessionTypeEnum.P2P) {
                     if (model.mUserInfo != null) {
                         // VL_VIP_0 hides the badge. Any other level, including null, loads the
