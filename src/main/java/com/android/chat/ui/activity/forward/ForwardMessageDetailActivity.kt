@@ -255,8 +255,7 @@ class ForwardMessageDetailActivity :
      * 设置摘要信息
      */
     fun AppCompatTextView.setSummaryText(entry: CMessage.MessageForwardEntry) {
-        // Made visible before the format check, so an unlisted format leaves a visible line with
-        // its old text.
+        // Made visible before the format check; an unlisted format hides the line again.
         visibility = View.VISIBLE
         val name = entry.fromUserNick
         when (entry.msgFormat) {
@@ -284,7 +283,9 @@ class ForwardMessageDetailActivity :
             CMessage.MessageFormat.MSG_FORWARD -> {
                 text = name + ":" + StringUtils.getString(com.android.common.R.string.str_message_record)
             }
-            else -> {}
+            else -> {
+                visibility = View.GONE
+            }
         }
     }
 
@@ -380,13 +381,14 @@ class ForwardMessageDetailActivity :
             } else {
                 // 可轮询 实体列表 获得预览的数据
                 var position: Int = 0
-                // Gathers every non-sticker image and video from all entries of the record, across
-                // all nesting levels, not just this screen's.
+                // Gathers every sticker when a sticker was tapped, otherwise every non-sticker
+                // image and video, from all entries of the record across all nesting levels.
+                val sticker = data.data.hasImage() && data.data.image.isSticker
                 it.forward.entryList.forEach { messageForwardEntry ->
 
-                    if (messageForwardEntry.hasVideo() || (messageForwardEntry.hasImage() && !messageForwardEntry.image.isSticker)) {
+                    if ((messageForwardEntry.hasVideo() && !sticker) || (messageForwardEntry.hasImage() && messageForwardEntry.image.isSticker == sticker)) {
                         val message = CMessage.Message.newBuilder()
-                        if (messageForwardEntry.hasImage() && !messageForwardEntry.image.isSticker) {
+                        if (messageForwardEntry.hasImage() && messageForwardEntry.image.isSticker == sticker) {
                             message.image = messageForwardEntry.image
                             message.setMsgFormat(CMessage.MessageFormat.MSG_IMG)
                         } else {
@@ -407,7 +409,7 @@ class ForwardMessageDetailActivity :
                 )
                 preView.messageList = list
                 // Stickers open the expression viewer and everything else opens the photo/video
-                // viewer; both receive the same list.
+                // viewer; each receives the list gathered for its kind.
                 if (data.data.image != null && data.data.image.isSticker) {
                     ARouter.getInstance()
                         .build("/common/ShowExpressionActivity")
