@@ -364,11 +364,18 @@ class NewForwardMessageActivity :
         // 更新 selectAdapter
         selectAdapter?.setList(selectedHistories.toMutableList())
         
-        // 显示已选数量，右上角绿色
-        mTitleBar.setRightTitle(getString(R.string.str_complete, selectedHistories.size))
-        mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.color_4da743))
-        mDataBind.selectRv.setVisible(true)
-        hasSelection = true
+        if (selectedHistories.isNotEmpty()) {
+            // 显示已选数量，右上角绿色
+            mTitleBar.setRightTitle(getString(R.string.str_complete, selectedHistories.size))
+            mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.color_4da743))
+            hasSelection = true
+        } else {
+            // 无选择：右上角恢复默认颜色
+            mTitleBar.setRightTitle(getString(if (isSelectMode) R.string.str_single_choice else R.string.str_multiple_choose))
+            mTitleBar.rightView.setTextColor(ContextCompat.getColor(this, R.color.textColorPrimary))
+            hasSelection = false
+        }
+        mDataBind.selectRv.setVisible(selectedHistories.isNotEmpty())
         // 更新历史记录适配器（同步选中状态）
         historyAdapter?.data?.forEach { it ->
             it.isCheck = false
