@@ -102,8 +102,10 @@ class SelectContactsActivity :
             // search covers the same friends as the grouped list.
             val friends = RoomHelper.queryFriendByIsInBlackList(false)
                 .filter { it.accountState != AccountState.ACCOUNT_STATUS_CANCELLED && it.accountState != AccountState.ACCOUNT_STATE_BAN }
-            contactList.clear()
-            contactList.addAll(friends)
+            withContext(Dispatchers.Main) {
+                contactList.clear()
+                contactList.addAll(friends)
+            }
         }
     }
 
@@ -341,7 +343,7 @@ class SelectContactsActivity :
                 val data = getModel<FriendBean>()
                 // The old checked state is captured before toggling, so add or remove is decided
                 // by what the row showed when it was tapped.
-                val wasChecked = data.checked
+                val wasChecked = data.checked || selectedHistories.any { it.contactId == data.nimId.toString() }
                 data.checked = !wasChecked
                 val history = ForwardHistoryBean().apply {
                     contactId = data.nimId.toString()
@@ -351,6 +353,11 @@ class SelectContactsActivity :
                 }
                 if (isMultiSelect) {
                     if (!wasChecked) {
+                        if (selectedHistories.size >= maxForwardCount) {
+                            data.checked = wasChecked
+                            showForwardErrorPop()
+                            return@onClick
+                        }
                         selectedHistories.add(history)
                     } else {
                         selectedHistories.remove(history)
@@ -371,7 +378,7 @@ class SelectContactsActivity :
                 mDataBind.clearEditText.setText("")
                 mDataBind.contactsRv.bindingAdapter.models?.let { models ->
                     val index = models.indexOfFirst { it is ContactFriendBean && it.data.uid == data.uid }
-                    (mDataBind.contactsRv.bindingAdapter.getModel<ContactFriendBean>(index)).notifyChange()
+                    (mDataBind.contactsRv.bindingAdapter.getModel<ContactFriendBean>(index)).apply { this.data.checked = data.checked }.notifyChange()
                     mDataBind.contactsRv.bindingAdapter.notifyItemChanged(index)
                 }
             }
