@@ -85,6 +85,8 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
                             false
                         )
                     )
+                } else if (mDataBind.rcvContent.parent == null) {
+                    mDataBind.smartRefreshLayout.setRefreshContent(mDataBind.rcvContent)
                 }
 
             }, {
@@ -219,6 +221,8 @@ class GiftRecordActivity : BaseVmTitleDbActivity<GiftCenterViewModel, ActivityGi
     override fun onResume() {
         super.onResume()
         if (hasReadEvent) {
+            hasReadEvent = false
+            pageNum = 1
             mViewModel.getBillList(
                 category,
                 billTypes,

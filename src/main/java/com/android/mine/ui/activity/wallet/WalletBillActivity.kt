@@ -211,9 +211,10 @@ class WalletBillActivity : BaseWalletActivity<WalletBillViewModel, ActivityWalle
 
     override fun onResume() {
         super.onResume()
-        // haveRead is never reset here, so once it is set, every resume asks again for the first
-        // page.
+        // Reload the first page once a bill has been marked as read
         if (haveRead) {
+            haveRead = false
+            pageNum = 1
             mViewModel.getBillList(category, billTypes, 1, pageSize)
         }
     }

@@ -183,6 +183,8 @@ class WalletBillClassFragment : BaseVmDbFragment<WalletBillViewModel, FragmentMi
         super.onResume()
         // Reload the first page once a bill has been marked as read
         if (hasReadEvent) {
+            hasReadEvent = false
+            pageNum = 1
             mViewModel.getBillList(category, types, 1, pageSize)
         }
     }
