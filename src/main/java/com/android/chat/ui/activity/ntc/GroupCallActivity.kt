@@ -715,9 +715,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                                 getString(com.android.mine.R.string.str_ok), true
                             ) { }
                         }else{
-                            // The || binds looser than &&, so screenState DEFAULT alone triggers
-                            // closeRtcRoomProjection, whatever the member is.
-                            if ((callStartTime == currentMember?.nimId && model.screenState == RtcAVState.OPEN) || model.screenState == RtcAVState.DEFAULT){
+                            // closeRtcRoomProjection is only sent when this member is the one
+                            // sharing and its screen state is OPEN or DEFAULT.
+                            if (callStartTime == currentMember?.nimId && (model.screenState == RtcAVState.OPEN || model.screenState == RtcAVState.DEFAULT)){
                                 //如果该成员是自己，并且自己在屏幕共享中，先结束屏幕共享
                                 if(roomBean != null)
                                 mViewModel.closeRtcRoomProjection(roomBean!!.cid, UserUtil.getNimId().toLong())
@@ -880,8 +880,9 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     "主动挂断，queryChannelFullInfo members.size== 1 && is me  leave and  closeRoom  del rtc room"
                 )
                 // When the only remaining member is this user, every entry in pendingInvites is
-                // passed to cancelInvite, then the rtc room is deleted. This branch returns right
-                // after delRtcRoom, without calling releaseRtcAndLeaveSignal or finish here.
+                // passed to cancelInvite, then the rtc room, if any, is deleted. With a room this
+                // branch returns right after delRtcRoom, without calling releaseRtcAndLeaveSignal
+                // or finish here.
                 if (channelFullInfo.members[0].accountId == UserUtil.getNimId()) {
                     channelInfo?.let { model ->
                         for ((key, value) in pendingInvites) {
@@ -898,8 +899,10 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                             }
                         }
                     }
-                    mViewModel.delRtcRoom(roomBean!!.id)
-                    return
+                    roomBean?.let {
+                        mViewModel.delRtcRoom(it.id)
+                        return
+                    }
                 }
                 releaseRtcAndLeaveSignal()
                 finish()
@@ -2204,6 +2207,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
                     SignallingServiceProvider.leave(it.channelInfo.channelId)
                 }
                 finish()
+                return
             }
             // With NEED_INIT, the engine is set up and joined here. Otherwise it is already in the
             // channel and only its callback is pointed back at the app-wide one.
@@ -3354,7 +3358,7 @@ class GroupCallActivity : BaseRtcCallActivity<NetViewModel, ActivityGroupAudioCa
         CfLog.d("group_call", "onUserSubStreamVideoStop，uid: ${event.uid}")
         NERtcEx.getInstance().run {
             subscribeRemoteSubStreamVideo(event.uid, false)
-            setupRemoteSubStreamVideoCanvas(null, nimUid)
+            setupRemoteSubStreamVideoCanvas(null, event.uid)
         }
         callStartTime = 0L
         mDataBind.ivZoomProjection.setVisible(false)

@@ -742,6 +742,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 if (this@P2pAudioCallActivity.channelInfo == null) {
                     CfLog.e("BaseVmActivity", "channelInfo must be not null!")
                     finish()
+                    return@run
                 }
 
                 this@P2pAudioCallActivity.startTime = this@P2pAudioCallActivity.intent.getLongExtra("remaining_time", 0)

@@ -349,6 +349,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             if (channelInfo == null) {
                 CfLog.e("BaseVmActivity", "channelInfo must be not null!")
                 finish()
+                return
             }
             startTime = intent.getLongExtra("remaining_time", 0L)
             // A room bean here means the call was already connected. The in-call layout is shown
