@@ -111,8 +111,8 @@ class NetActivity :
     private fun onCallResult(result: Result<V2NIMSignallingChannelInfo>) {
         if (result.isSuccess) {
             result.getOrNull()!!.run {
-                // Storing the channel lets onDestroy leave and close it; if the call fails or the
-                // screen closes before this, nothing is left.
+                // Storing the channel lets onDestroy leave and close it; if the call fails, nothing
+                // is left, and if the screen is already destroyed, it is left and closed here.
                 channelInfo = V2NIMSignallingChannelInfoModel(
                     channelName = channelName,
                     channelId = channelId,
@@ -123,6 +123,10 @@ class NetActivity :
                     creatorAccountId,
                 )
                 CfLog.e(TAG,channelInfo.toString())
+                if (isDestroyed) {
+                    SignallingServiceProvider.leave(channelInfo!!.channelId)
+                    SignallingServiceProvider.close(channelInfo!!.channelId)
+                }
             }
         } else {
             showFailToast(result.exceptionOrNull()!!.localizedMessage)
