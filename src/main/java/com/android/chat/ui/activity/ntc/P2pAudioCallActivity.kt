@@ -62,6 +62,10 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
 
     private var floatPlay: Boolean = false
 
+    private var rtcInitFailed = false
+
+    private var joinRequested = false
+
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         this.mDataBind.blurView.setupWith(mDataBind.rootLayout, RenderScriptBlur(this))
@@ -71,9 +75,10 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             this.intent.getSerializableExtra("RTC_ROOM") as RtcRoomBean?
 
         // A caller needs a non-zero uid because room creation and room lookup both key on it.
-        // finish() does not return, so the rest of initView still runs.
+        // finish() does not return, so initView returns right after it.
         if (isHost && uid == 0) {
             finish()
+            return
         }
 
         this.mDataBind.clInRtc.setVisible(false)
@@ -388,7 +393,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
     fun onDisconnectEvent(event: DisconnectEvent) {
         CfLog.d("p2p_audio", "onDisconnect:与服务器断连 ，退出页面 ${event.reason}")
         // Only this code runs the local teardown. Any other reason deletes the server room
-        // instead, and that assumes a room bean is already set.
+        // instead, when a room bean is set.
         if (event.reason == 30207) {
             val binding = this.mDataBind
             if (!isConnected) {
@@ -412,13 +417,14 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 }, 500)
             }
         } else {
-            mViewModel.delRtcRoom(roomBean!!.id)
+            roomBean?.let { mViewModel.delRtcRoom(it.id) }
         }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onJoinChannelEvent(event: JoinChannelEvent) {
         CfLog.d("p2p_audio", "onJoinChannel:${event}")
+        if (!joinRequested) return
         val binding = this.mDataBind
         // A result of 0 means the join succeeded. Any other value ends the call as FAILED.
         if (event.result == 0) {
@@ -579,6 +585,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
 
     override fun onFlavorReady(mFlavor: String) {
         val binding = this.mDataBind
+        rtcInitFailed = false
         try {
             // If RTC setup throws, the call ends as FAILED and the screen closes.
             NERtcEx.getInstance().init(this, NimSDKOptionConfig.getSKDKey(mFlavor), null, null)
@@ -589,6 +596,7 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
             NERtcEx.getInstance().setAudioProfile(1, 1)
         } catch (e: Exception) {
             CfLog.e("BaseVmActivity", e.message)
+            rtcInitFailed = true
             releaseRtcAndLeaveSignal()
             onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
             binding.tvTips.postDelayed({
@@ -604,6 +612,12 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 parseState(result, {
                 }, {
                     CfLog.d("p2p_audio", "调用服务器接口删除rtc房间失败")
+                    onCallEnded(CMessage.AudioVideoChatStatus.END)
+                    releaseRtcAndLeaveSignal()
+                    App.mInstance.isCalling = false
+                    mDataBind.tvTips.postDelayed({
+                        finish()
+                    }, 500)
                 })
             }
         }
@@ -619,6 +633,8 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                 roomBean = newRtcRoomBean
                 DataRepository.put("RTC_ROOM", newRtcRoomBean.toString())
                 onFlavorReady(App.mInstance.mFlavor)
+                if (rtcInitFailed) return@parseState
+                joinRequested = true
                 NERtcEx.getInstance().joinChannel(
                     roomBean!!.token.token,
                     roomBean!!.id.toString(),
@@ -695,6 +711,8 @@ class P2pAudioCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pAu
                     return@parseState
                 }
                 onFlavorReady(App.mInstance.mFlavor)
+                if (rtcInitFailed) return@parseState
+                joinRequested = true
                 NERtcEx.getInstance().joinChannel(
                     roomBean!!.token.token,
                     roomBean!!.id.toString(),

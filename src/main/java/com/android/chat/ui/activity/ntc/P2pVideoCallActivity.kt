@@ -112,6 +112,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
      * Set by startCall and used as the request id of the outgoing invite.
      */
     var inviteId: String = ""
+
+    private var rtcInitFailed = false
+
+    private var joinRequested = false
     var isSmallLocal = true//是否小窗口显示自己(本地)，false 显示对方(远端)
 
     override fun layoutId(): Int = R.layout.activity_p2p_video_call
@@ -479,6 +483,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
      */
     override fun onFlavorReady(flavor: String) {
         //初始化并加入频道（音视频通话只能使用NERtc SDK）
+        rtcInitFailed = false
         try {
             NERtcEx.getInstance()
                 .init(this, NimSDKOptionConfig.getSKDKey(flavor), null, NERtcOption()
@@ -504,6 +509,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             )
         } catch (e: Exception) {
             CfLog.e("BaseVmActivity", e.message)
+            rtcInitFailed = true
             releaseRtcAndSignaling()
             onCallEnded(CMessage.AudioVideoChatStatus.FAILED)
             mDataBind.tvTips.postDelayed({ finish() }, 500L)
@@ -614,6 +620,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onJoinChannelEvent(event: JoinChannelEvent) {
         CfLog.d("p2p_video", "onJoinChannel: $event")
+        if (!joinRequested) return
         if (event.result == 0) {//加入RTC成功
             mDataBind.tvTips.setText(getString(R.string.str_rtc_has_done))
             mDataBind.clInRtc.setVisible(true)
@@ -980,7 +987,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         }
         // Reason 30207 is split by isConnected, which only a tap on buttonPickUp sets. False
         // means the other side ended the call; true means this side did. Any other reason only
-        // asks the server to delete the room, and assumes roomBean is set.
+        // asks the server to delete the room, when roomBean is set.
         if (event.reason == 30207) {
             if (!isConnected) {//对方挂断
                 val str = getString(R.string.str_other_side_hangup)
@@ -1002,9 +1009,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 mDataBind.tvTips.postDelayed({ finish() }, 500L)
             }
         } else {
-            mViewModel.delRtcRoom(
-                roomBean!!.id
-            )
+            roomBean?.let { mViewModel.delRtcRoom(it.id) }
         }
     }
 
@@ -1014,6 +1019,10 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
             parseState(it, {
             }, {
                 CfLog.d("p2p_video", "调用服务器接口删除rtc房间失败")
+                onCallEnded(CMessage.AudioVideoChatStatus.END)
+                releaseRtcAndSignaling()
+                App.mInstance.isCalling = false
+                mDataBind.tvTips.postDelayed({ finish() }, 500L)
             })
         }
         // This is the caller side. The room is stored and persisted under RTC_ROOM, which is
@@ -1027,6 +1036,8 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                 roomBean = bean
                 DataRepository.put("RTC_ROOM", bean.toString())
                 onFlavorReady(App.mInstance.mFlavor)
+                if (rtcInitFailed) return@parseState
+                joinRequested = true
                 NERtcEx.getInstance().joinChannel(
                     roomBean!!.token.token,
                     roomBean!!.id.toString(),
@@ -1091,7 +1102,9 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
                     return@parseState
                 }
                 onFlavorReady(App.mInstance.mFlavor)
+                if (rtcInitFailed) return@parseState
                 CfLog.d("p2p_video", "获取房间信息成功，初始化rtc，加入rtc")
+                joinRequested = true
                 NERtcEx.getInstance().joinChannel(
                     roomBean!!.token.token,
                     roomBean!!.id.toString(),
