@@ -131,6 +131,7 @@ class P2pVideoCallActivity : BaseRtcCallActivity<RtcCallViewModel, ActivityP2pVi
         isFloatPlay = intent.getBooleanExtra("IS_FLOAT_PLAY", false)
         if (isHost && uid == 0) {
             finish()
+            return
         }
         mDataBind.clInRtc.setVisible(false)
         mDataBind.tvCancel.setVisible(isHost)
