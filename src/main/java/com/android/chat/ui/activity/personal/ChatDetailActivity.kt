@@ -171,11 +171,12 @@ class ChatDetailActivity : BaseVmTitleDbActivity<ChatDetailModel, ActivityChatDe
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onUpdateFriendRemarkEventEvent(event: UpdateFriendRemarkEvent) {
         conversationInfo?.let {
+            val userExtServerBean = CustomUserInfoHelper.getUserExtServerBean(it.contactId)
+            if (userExtServerBean != null && (userExtServerBean.isCanceled() || userExtServerBean.isAbandoned())) return@let
             // 用户资料
             mDataBind.tvSignature.text = CustomUserInfoHelper.getUserName(it.contactId)
 
             // 用户扩展信息
-            val userExtServerBean = CustomUserInfoHelper.getUserExtServerBean(it.contactId)
             if (userExtServerBean != null) {
                 if (userExtServerBean.is_pretty) { //漂亮号
                     mDataBind.ivPretty.visibility = View.VISIBLE
