@@ -30,6 +30,8 @@ class PersonalNavActivity : BaseVmActivity<BaseNavViewModel>() {
         // "desc" and "DATA" exactly as the caller set them. An absent extra is passed on as null.
         conversationInfo = intent.getSerializableExtra("ChatMsgBean") as ConversationInfo?
         description = intent.getStringExtra("desc")
+        // On recreation the restored chat fragment is already in the container.
+        if (savedInstanceState != null) return
         val bundle = Bundle()
         bundle.putSerializable("ChatMsgBean", conversationInfo)
         bundle.putSerializable("desc", description)
