@@ -238,7 +238,7 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
 
     /**
      * Cancelled, cabin and banned accounts show a fixed label with the avatar and hide the uid,
-     * vip and pretty badges, then return early.
+     * vip, pretty and enterprise badges, then return early.
      */
     fun bindContactItem(bean: FriendBean, binding: ItemContactLayoutBinding) {
         when (bean.accountState) {
@@ -250,6 +250,7 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
                     tvUid.setVisible(false)
                     ivVip.setVisible(false)
                     ivPretty.setVisible(false)
+                    ivEnterprise.setVisible(false)
                 }
                 return
             }
@@ -262,6 +263,7 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
                     tvUid.setVisible(false)
                     ivVip.setVisible(false)
                     ivPretty.setVisible(false)
+                    ivEnterprise.setVisible(false)
                 }
                 return
             }

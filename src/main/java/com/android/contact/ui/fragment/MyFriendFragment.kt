@@ -207,6 +207,7 @@ class MyFriendFragment :
                 itemView.tvUid.text =
                     resources.getString(com.android.contact.R.string.str_format_id).format(data.accountId)
                 itemView.ivPretty.setVisible(false)
+                itemView.ivEnterprise.setVisible(false)
             }
 
             // Banned and CABIN accounts share one fixed label, and show no VIP or pretty badge.
@@ -219,6 +220,7 @@ class MyFriendFragment :
                 itemView.tvUid.text =
                     resources.getString(com.android.contact.R.string.str_format_id).format(data.accountId)
                 itemView.ivPretty.setVisible(false)
+                itemView.ivEnterprise.setVisible(false)
             }
 
             else -> {

@@ -472,6 +472,7 @@ class RedEnvelopeDesignatedActivity :
         // Item views are recycled, so the role tag is made visible again on every bind and each
         // branch below hides it where it does not apply.
         binding.tvRole.setVisible(true)
+        binding.ivEnterprise.setVisible(false)
 
         //已注销
         if (data.accountState == AccountState.ACCOUNT_STATUS_CANCELLED) {
@@ -542,6 +543,7 @@ class RedEnvelopeDesignatedActivity :
 
             // Level VL_VIP_0 has no icon, so the view is hidden.
             if (data.vipLevel != VipLevel.VL_VIP_0) {
+                binding.ivVip.setVisible(true)
                 binding.ivVip.loadHttpImg(Utils.getVipIconByLevel(data.vipLevel).toString())
             } else {
                 binding.ivVip.setVisible(false)
