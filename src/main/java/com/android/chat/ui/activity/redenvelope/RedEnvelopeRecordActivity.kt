@@ -192,6 +192,8 @@ class RedEnvelopeRecordActivity :
         super.onResume()
         // Reload the first page once bills have been marked as read
         if (needRefresh) {
+            needRefresh = false
+            pageNum = 1
             mViewModel.getBillList(category, billTypes, 1, pageSize)
         }
     }
