@@ -46,6 +46,8 @@ import com.android.mine.ui.activity.vip.VipBuyRecordActivity
 import com.android.testing.shownTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import com.android.common.view.pop.KeyPwdPop
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
@@ -143,6 +145,34 @@ class ChatMoneyTest : AppTest() {
         enterPayPassword("135790")
         waitUntil("the balance to drop") { userOf(me).balance == 10_000L - 300 }
         bubbleShowing(chat.list(), "cheers")
+    }
+
+    /** A normal group envelope whose envelopes add up past the operator's red envelope limit shows that limit and is not paid. */
+    @Test
+    fun normalGroupEnvelopeOverTheTotalLimitIsNotPaid() {
+        val store = Servers.app.store
+        val limit = synchronized(store) { store.financeSettings.getValue("FINANCE_SINGLEDAY_REDPACKET_LIMIT") }
+        try {
+            lateinit var g: Group
+            lateinit var peer: User
+            val (me, _) = imReady { moneyReady(userOf(it), 10_000); peer = peerOf(it); g = groupOf(it, peer)
+                synchronized(store) { store.financeSettings["FINANCE_SINGLEDAY_REDPACKET_LIMIT"] = 500L } }
+            receiveTeamText(peer, g, "hello group")
+            val send = groupChat(g).fromMorePanel(R.id.ll_red_packet, SendRedEnvelopeActivity::class.java)
+            send.click(R.id.tv_type)
+            clickIn(TeamRedEnvelopeTypePop::class.java, R.id.tv_normal)
+            touch(send.findViewById(R.id.et_num))
+            send.keyPad("2")
+            send.click(R.id.ll_amount)
+            send.keyPad("3.00")
+            send.click(R.id.btn_send)
+            idle(1000)
+            assertTrue(send.findViewById<View>(R.id.tv_tip).isShown)
+            assertNull(popup(KeyPwdPop::class.java))
+            assertEquals(10_000L, userOf(me).balance)
+        } finally {
+            synchronized(store) { store.financeSettings["FINANCE_SINGLEDAY_REDPACKET_LIMIT"] = limit }
+        }
     }
 
     /**

@@ -517,6 +517,7 @@ class SendRedEnvelopeActivity :
                         Utils.getAmountSting(maxRandomTotalAmount)
                     )
                 )
+                return false
             }
         }
         return true
