@@ -140,9 +140,9 @@ class AddTeamMemberActivity :
         mDataBind.recyclerViewSelected.visibility =
             if (selectedContacts.size > 0) View.VISIBLE else View.GONE
 
-        // At exactly 50 selections, further selection is blocked. The bind methods then dim
+        // At 50 or more selections, further selection is blocked. The bind methods then dim
         // unchecked rows, while checked rows stay clickable so they can still be deselected.
-        if (selectedContacts.size == 50) {
+        if (selectedContacts.size >= 50) {
             canSelectMore = false
         } else {
             canSelectMore = true
@@ -151,6 +151,7 @@ class AddTeamMemberActivity :
         // A full refresh is needed because reaching or leaving the limit changes the alpha and
         // clickability of every row.
         adapter.notifyDataSetChanged()
+        mDataBind.recyclerViewSearch.bindingAdapter.notifyDataSetChanged()
     }
 
     /**
