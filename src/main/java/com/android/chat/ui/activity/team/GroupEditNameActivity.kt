@@ -151,9 +151,9 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
         mDataBind.tvGroupNickname.visibility = View.VISIBLE
 
         val span = object : ClickableSpan() {
-            // Tapping the span clears the input field.
+            // Tapping the span fills the input field with the sample name.
             override fun onClick(widget: View) {
-                mDataBind.edtReviseGroupName.setText("")
+                mDataBind.edtReviseGroupName.setText("示例应用")
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -320,7 +320,7 @@ class GroupEditNameActivity : BaseVmTitleDbActivity<GroupEditViewModel, Activity
             }
         }
         // 获取群名称
-        val teamName = CustomTeamHelper.getTeamName(groupNimId!!.toLong())
+        val teamName = groupNimId?.toLongOrNull()?.let { CustomTeamHelper.getTeamName(it) } ?: ""
         /**
          * 1、赋值页面type
          */
