@@ -27,7 +27,7 @@ class GroupHelperActivity :
         bundle.putBoolean("onlyGroupHelper", true)
         val conversationFragment: Fragment = ConversationFragment()
         conversationFragment.arguments = bundle
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.container, conversationFragment, "ConversationFragment7878").commit()
     }
 }
