@@ -29,9 +29,11 @@ class GroupNavActivity : BaseVmActivity<GroupNavViewModel>() {
         }
         val chatFragment = TeamChatMessageFragment()
         chatFragment.arguments = bundle
-        supportFragmentManager.beginTransaction()
-            .add(R.id.container, chatFragment, "TeamChatMessageFragment")
-            .commit()
+        if (supportFragmentManager.findFragmentByTag("TeamChatMessageFragment") == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container, chatFragment, "TeamChatMessageFragment")
+                .commit()
+        }
     }
 
     override fun layoutId() = R.layout.activity_group
