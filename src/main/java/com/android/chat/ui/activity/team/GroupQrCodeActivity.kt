@@ -120,6 +120,7 @@ class GroupQrCodeActivity :
                 }
             }, {
                 dismissLoading()
+                generating = false
             })
         }
         mViewModel.mCollectMessageData.observe(this) {
@@ -191,7 +192,7 @@ class GroupQrCodeActivity :
     private fun saveToAlbum() {
         showLoading()
         lifecycleScope.launch(Dispatchers.IO) {
-            // The layout is captured only once. The same bitmap is reused by save, share and
+            // The layout is captured once per style. The same bitmap is reused by save, share and
             // collect.
             if (captureBitmap == null) captureBitmap =
                 ImageUtils.view2Bitmap(mDataBind.clImage)
@@ -305,6 +306,7 @@ class GroupQrCodeActivity :
             }
             R.id.tv_change_style -> {
                 uploadReady = false
+                captureBitmap = null
                 styleIndex++
                 val color = backgroundColors[styleIndex % backgroundColors.size]
                 mTitleBar.setBackgroundResource(color)
