@@ -214,6 +214,7 @@ class RemoveTeamMemberActivity :
                     // The chip's model is removed by reference. The matching contact row is then
                     // found by userId in whatever list is shown now, either the full list or the
                     // search results.
+                    getModel<GroupUserInfoBean>().checked = false
                     selectedMembers.remove(getModel<GroupUserInfoBean>())
                     mDataBind.recyclerViewSelected.models = selectedMembers
                     val adapter: BindingAdapter = mDataBind.recyclerViewContact.bindingAdapter
@@ -221,8 +222,8 @@ class RemoveTeamMemberActivity :
                     val modelIndex = models.indexOfFirst { groupPerson ->
                         groupPerson is GroupUserInfoBean && groupPerson.userId == getModel<GroupUserInfoBean>().userId
                     }
-                    // If a search has hidden that member's row, the contact list is left unchanged
-                    // here.
+                    // If a search has hidden that member's row, only its model's flag is cleared
+                    // above and no row is refreshed here.
                     if (modelIndex != -1) {
                         adapter.getModel<GroupUserInfoBean>(modelIndex).checked = false
                         adapter.notifyItemChanged(modelIndex)
@@ -341,6 +342,7 @@ class RemoveTeamMemberActivity :
             binding.tvNick.text = StringUtils.getString(R.string.str_user_canceled)
             binding.ivPretty.setVisible(false)
             binding.ivVip.setVisible(false)
+            binding.ivEnterprise.setVisible(false)
         } else if (groupPerson.accountState == AccountState.ACCOUNT_STATE_CABIN || groupPerson.accountState == AccountState.ACCOUNT_STATE_BAN) {
             binding.imageViewAvatar.loadAvatar(groupPerson.userAvatar)
             binding.tvNick.setTextColor(
@@ -352,6 +354,7 @@ class RemoveTeamMemberActivity :
             binding.tvNick.text = StringUtils.getString(R.string.str_user_abandon)
             binding.ivPretty.setVisible(false)
             binding.ivVip.setVisible(false)
+            binding.ivEnterprise.setVisible(false)
         } else {
             binding.imageViewAvatar.loadAvatar(groupPerson.userAvatar)
             // With no keyword the nickname is shown plainly. Otherwise the part that matches the
