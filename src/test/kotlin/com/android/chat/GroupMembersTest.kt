@@ -10,6 +10,7 @@ import com.android.chat.ui.activity.redenvelope.RedEnvelopeDesignatedActivity
 import com.android.chat.ui.activity.redenvelope.RedEnvelopeSettingActivity
 import com.android.chat.ui.activity.team.AddTeamMemberActivity
 import com.android.chat.ui.activity.team.RemoveTeamMemberActivity
+import com.android.chat.ui.activity.team.TeamChatInfoActivity
 import com.android.chat.ui.activity.team.TeamManageActivity
 import com.android.chat.ui.activity.team.TeamMemberActivity
 import com.android.chat.ui.activity.team.TeamMemberMuteActivity
@@ -36,6 +37,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import com.alibaba.android.arouter.launcher.ARouter
 
 class GroupMembersTest : AppTest() {
 
@@ -59,6 +62,26 @@ class GroupMembersTest : AppTest() {
         tap(itemShowing(add, R.id.recycler_view_contact, "newcomer"))
         clickRightTitle(add)
         waitUntil("the newcomer in the group") { newcomer.uid in membersOf(g) }
+    }
+
+    /** A friend added from the group info's grid shows in that grid once the info screen is back in front. */
+    @Test
+    fun theGroupInfoShowsAFriendAddedFromItsGrid() {
+        lateinit var g: Group
+        lateinit var newcomer: User
+        imReady { me -> g = groupOf(me, peerOf(me)); newcomer = peerOf(me, "newcomer") }
+        ARouter.getInstance().build("/chat/team/TeamChatInfoActivity")
+            .withInt("group_id", g.id).withString("group_nim_id", g.cloudId.toString()).navigation()
+        val info = Robolectric.buildActivity(TeamChatInfoActivity::class.java, awaitStarted(TeamChatInfoActivity::class.java)).setup()
+        tapGridButton(info.get(), g, R.drawable.vector_add_member)
+        val add = launch(awaitStarted(AddTeamMemberActivity::class.java))
+        info.pause().stop()
+        tap(itemShowing(add, R.id.recycler_view_contact, "newcomer"))
+        clickRightTitle(add)
+        waitUntil("the add screen closed") { add.isFinishing }
+        info.restart().resume()
+        val grid = info.get().findViewById<RecyclerView>(R.id.rv_member)
+        waitUntil("the newcomer in the info's grid") { grid.models.orEmpty().count { it is GroupUserInfoBean } == 3 }
     }
 
     /** The owner picks a member, shown by name, on the remove screen from the group info: the member leaves the group. */

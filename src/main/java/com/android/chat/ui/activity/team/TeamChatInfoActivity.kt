@@ -296,6 +296,7 @@ class TeamChatInfoActivity : BaseVmTitleDbActivity<GroupChatInfoModel, ActivityT
     override fun onRestart() {
         super.onRestart()
         mViewModel.getGroupInfo(groupId, false)
+        mViewModel.getGroupMembers(groupId, false)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
