@@ -206,7 +206,7 @@ class TeamManageActivity :
                 val item = (_data as GroupUserInfoBean)
                 val binding = getBinding<ItemTeamManagerBinding>()
                 val lineView = binding.vLine
-                lineView.setVisible(modelPosition < mutable.size)
+                lineView.setVisible(modelPosition < mutable.size - 1)
                 // Cancelled, cabin and banned accounts show a fixed label in place of any
                 // nickname. Only active accounts use the group nick lookup.
                 when (item.accountState) {
@@ -422,7 +422,7 @@ class TeamManageActivity :
                     mViewModel.setNewTeamOwner(groupId.toInt(), list[0].data.userId)
                 } else {
                     val hint = StringUtils.getString(R.string.str_get_team_info_fail)
-                    showSuccessToast(hint)
+                    this@TeamManageActivity.showWarningToastWithImg(hint)
                 }
             }
         XPopup.Builder(this)
