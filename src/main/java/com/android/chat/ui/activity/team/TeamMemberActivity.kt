@@ -283,6 +283,10 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
         member: GroupUserInfoBean,
         memberItemBinding: ItemTeamMemberBinding
     ) {
+        memberItemBinding.viewMask.setVisible(false)
+        memberItemBinding.ivEnterprise.setVisible(false)
+        memberItemBinding.item.isEnabled = true
+        memberItemBinding.item.alpha = 1f
         // Cancelled and banned/cabin rows show only the avatar and a placeholder label, with the
         // pretty and VIP badges hidden.
         if (member.accountState == AccountState.ACCOUNT_STATUS_CANCELLED) {
@@ -338,7 +342,7 @@ class TeamMemberActivity : BaseVmTitleDbActivity<TeamMemberViewModel, ActivityTe
                 val matcherNick = Utils.matcherSearchTitle(ContextCompat.getColor(this, R.color.colorPrimary), nick, searchKeyword)
                 memberItemBinding.tvNick.text = matcherNick
             }
-            if (UserUtil.getNimId() == member.userId.toString()) {
+            if (UserUtil.getNimId() == member.nimId.toString()) {
                 memberItemBinding.item.isEnabled = false
                 memberItemBinding.item.alpha = 0.5f
             } else {
