@@ -190,10 +190,12 @@ class GroupAnnouncementActivity :
     
     private fun onDeleteNoticeSuccess(it: Any) {
         deletePop?.dismiss()
-        // Removes the row at once using the position saved on confirm, then resets it to -1 until
-        // the next delete.
-        mDataBind.recyclerViewAnnouncement.mutable.removeAt(deletePosition)
-        mDataBind.recyclerViewAnnouncement.bindingAdapter.notifyItemRemoved(deletePosition)
+        // Removes the row at once when a valid position was saved on confirm, then resets it to -1
+        // until the next delete.
+        if (deletePosition in mDataBind.recyclerViewAnnouncement.mutable.indices) {
+            mDataBind.recyclerViewAnnouncement.mutable.removeAt(deletePosition)
+            mDataBind.recyclerViewAnnouncement.bindingAdapter.notifyItemRemoved(deletePosition)
+        }
         deletePosition = -1
         //通知公告已删除
         EventBus.getDefault()
