@@ -126,9 +126,10 @@ class GroupAnnouncementDetailActivity :
                     if (noticeInfo == null) return
                     // The watcher is attached only after the initial setText, so loading the
                     // notice never marks it changed. Each later edit recomputes the flag against
-                    // the stored content, so typing the text back to the original switches the
-                    // release button off again.
-                    hasChanges = TextUtils.equals(noticeInfo?.noticeContent, s.toString()).not()
+                    // the stored content and mode, so typing the text back to the original with
+                    // the original mode switches the release button off again.
+                    hasChanges = TextUtils.equals(noticeInfo?.noticeContent, s.toString()).not() ||
+                        noticeMode != noticeInfo?.noticeMode
                     updateRightButton()
                 }
             })
@@ -137,8 +138,8 @@ class GroupAnnouncementDetailActivity :
 
     override fun onLeftClick(titleBar: TitleBar) {
         val string = mDataBind.editContent.text.toString().trim()
-        // The original content is compared with line breaks removed
-        if (string != noticeInfo?.noticeContent?.replace("\n", "")?.trim()) {
+        // The original content is compared trimmed, as the editor shows it
+        if (string != noticeInfo?.noticeContent?.trim()) {
             // Here "cancel" is the exit action and closes the screen, while "confirm" keeps
             // editing.
             val exitPop = ContentCenterPop(this)
