@@ -59,15 +59,19 @@ class TransferRecordActivity : BaseVmTitleDbActivity<ChatTransferViewModel, Acti
                 if (pageNum == 1) {
                     mDataBind.rcvContent.models = bills.bills
                     mDataBind.smartRefreshLayout.finishRefresh(true)
-                    mDataBind.smartRefreshLayout.setEnableLoadMore(bills.bills.size < pageSize)
+                    mDataBind.smartRefreshLayout.setEnableLoadMore(bills.bills.size >= pageSize)
                 } else {
                     mDataBind.rcvContent.addModels(bills.bills)
                     mDataBind.smartRefreshLayout.finishLoadMore(true)
-                    mDataBind.smartRefreshLayout.setEnableLoadMore(bills.bills.size < pageSize)
+                    mDataBind.smartRefreshLayout.setEnableLoadMore(bills.bills.size >= pageSize)
                 }
             }, {
                 // On failure the refresh is ended as unsuccessful and load-more is turned back on
                 // so the user can retry.
+                if (pageNum > 1) {
+                    pageNum--
+                    mDataBind.smartRefreshLayout.finishLoadMore(false)
+                }
                 mDataBind.smartRefreshLayout.finishRefresh(false)
                 mDataBind.smartRefreshLayout.setEnableLoadMore(true)
             })
@@ -202,7 +206,7 @@ class TransferRecordActivity : BaseVmTitleDbActivity<ChatTransferViewModel, Acti
 
     /**
      * Sticky delivery means a HaveReadEvent posted before this activity subscribed still reaches
-     * it. Once set, hasRead stays true for this instance.
+     * it. onResume clears hasRead when it reloads.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onHaveReadEvent(event: HaveReadEvent) {
@@ -211,10 +215,13 @@ class TransferRecordActivity : BaseVmTitleDbActivity<ChatTransferViewModel, Acti
 
     override fun onResume() {
         super.onResume()
-        // Page 1 is re-requested with the current filter on every resume, but only after a read
-        // receipt has been seen.
-        if (hasRead)
+        // Page 1 is re-requested with the current filter once after a read receipt has been
+        // seen.
+        if (hasRead) {
+            hasRead = false
+            pageNum = 1
             mViewModel.getBillList(category, billTypes, 1, pageSize)
+        }
     }
 
     private fun getSignSymbol(item: BillBean): String {
