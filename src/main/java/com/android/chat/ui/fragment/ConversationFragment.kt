@@ -675,6 +675,7 @@ class ConversationFragment :
 
     override fun onDestroy() {
         super.onDestroy()
+        refreshAnimator?.cancel()
         // mOnlineData and onlineClients are observed only outside group-helper mode. Removing an
         // observer that was never added does nothing, so these removals can run in both modes.
         mViewModel.mOnlineData.removeObserver(loginStatusObserver)
@@ -699,20 +700,23 @@ class ConversationFragment :
     }//登录状态通知
     private val onlineClientsObserver = Observer<List<OnlineClient>> { clients ->
         if (clients != null && clients.isNotEmpty()) {
+            var pcOnline = false
             clients.forEach {
                 CfLog.d(
                     logTag,
                     "${it.clientType}端登录,客户端版本：${it.os} ")
                 // Any Windows, Mac or Web client marks the PC login as on. A non-empty list of
-                // only mobile clients posts nothing, so the previous state stays.
+                // only mobile clients marks it as off.
                 if (it.clientType == ClientType.Windows ||
                     it.clientType == ClientType.MAC ||
                     it.clientType == ClientType.Web
                 ) {
                     DataRepository.put("NIM_CLIENT", it)
                     EventBus.getDefault().post(PcLoginStateEvent(true))
+                    pcOnline = true
                 }
             }
+            if (!pcOnline) EventBus.getDefault().post(PcLoginStateEvent(false))
         } else {
             CfLog.d(logTag, "没有其他端在登录 ")
             // With no other client online, an empty string replaces the stored client under the
@@ -890,8 +894,9 @@ class ConversationFragment :
                 mTitleBar.titleView.setCompoundDrawables(drawable, null, null, null)
                 mTitleBar.titleView.compoundDrawablePadding = SizeUtils.dp2px(5f)
                 // Drawable levels run from 0 to 10000, so the drawable makes one full turn every
-                // 600 ms. It repeats until the LOGINING branch cancels it. Other states only
-                // detach the drawable from the title.
+                // 600 ms. It repeats until the LOGINING, SYNCING or LOGINED branch, or onDestroy,
+                // cancels it.
+                refreshAnimator?.cancel()
                 refreshAnimator = ObjectAnimator.ofInt(drawable, "level", 0, 10000)
                 refreshAnimator?.duration = 600
                 refreshAnimator?.repeatCount = ObjectAnimator.INFINITE
@@ -908,10 +913,12 @@ class ConversationFragment :
                 mTitleBar.setTitle(getString(R.string.str_logging))
             }
             StatusCode.SYNCING -> {
+                refreshAnimator?.cancel()
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
                 mTitleBar.setTitle(getString(R.string.str_syncing))
             }
             StatusCode.LOGINED -> {
+                refreshAnimator?.cancel()
                 mTitleBar.titleView.setCompoundDrawables(null, null, null, null)
                 mTitleBar.setTitle(getString(R.string.str_chat_title))
                 reloadConversations(onlyGroupHelper)
