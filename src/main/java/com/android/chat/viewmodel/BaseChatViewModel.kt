@@ -216,9 +216,6 @@ abstract class BaseChatViewModel : BaseViewModel() {
 
     val unreadCountLiveData = MutableLiveData(0)
 
-    //     消息分页拉取返回结果
-    private val fetchResult = FetchResult<List<ChatMessageBean>>(LoadStatus.Finish)
-
     //会话信息
     var conversationLiveData: MutableLiveData<ConversationBean> = MutableLiveData<ConversationBean>()
 
@@ -427,7 +424,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
             MessageProvider.fetchLocalMessage(
                 anchor,
                 pageSize,
-                QueryDirectionEnum.QUERY_OLD,
+                direction,
                 true
             )
                 .setCallback(object : RequestCallbackWrapper<MutableList<IMMessage>>() {
@@ -477,6 +474,7 @@ abstract class BaseChatViewModel : BaseViewModel() {
         val hasMessages = messages.isNotEmpty()
 
         // An empty page sets Finish, a non-empty page sets Success.
+        val fetchResult = FetchResult<List<ChatMessageBean>>(LoadStatus.Finish)
         fetchResult.mLoadStatus = if (hasMessages) LoadStatus.Success else LoadStatus.Finish
 
         val entities: List<ChatMessageBean> = convert(messages)
@@ -1418,7 +1416,6 @@ abstract class BaseChatViewModel : BaseViewModel() {
             receiverNickname =
                 if (detailInfo.mode == REType.RE_TYPE_EXCLUSIVE) detailInfo.exclusiveNickname else detailInfo.receiverNickname
             this.accepted = accepted
-            receiverNickname = detailInfo.receiverNickname
         }.build()
         tempAttachment.mData = tempAttachment.mData.toBuilder().also {
             it.sendRedEnvelope = toBuilder
