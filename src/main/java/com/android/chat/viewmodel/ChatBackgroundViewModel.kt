@@ -69,6 +69,7 @@ class ChatBackgroundViewModel : BaseViewModel() {
                     // A missing or non-numeric id throws here. That also counts as an upload
                     // failure and triggers the retry path.
                     setBackGround(id, backgroundId!!.toLong(), bType)
+                    retryCount = 0
                 } else {
                     Firebase.crashlytics.apply {
                         setCustomKeys {
@@ -98,15 +99,17 @@ class ChatBackgroundViewModel : BaseViewModel() {
                         setBackGroundResult.setValue(data)
                         setBackGroundResult.setValue(ResultState.onAppFinish())
                     }
+                    retryCount = 0
                 }
             } catch (e: java.lang.Exception) {
                 // Retry rotates through the upload line groups. retryCount lives on the ViewModel
-                // and is only ever incremented, so it carries across calls. With 3 groups,
+                // and is reset to 0 whenever an upload ends, in success or failure. With 3 groups,
                 // attempts 1, 2 and 3 pick index 1, 2 and 0, and the fourth failure gives up. A
                 // group of size 0 or 1 gives up at once.
                 retryCount++
                 val returnUpLoadLineGroup = XClientUtils.returnUpLoadLineGroup()
                 if (returnUpLoadLineGroup == null || retryCount > returnUpLoadLineGroup.size || returnUpLoadLineGroup.size <= 1) {
+                    retryCount = 0
                     Firebase.crashlytics.apply {
                         setCustomKeys {
                             key("encryptMessage", "文件上传失败")

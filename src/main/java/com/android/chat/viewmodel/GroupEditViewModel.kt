@@ -250,6 +250,7 @@ class GroupEditViewModel : BaseViewModel() {
                     // runs.
                     avatarFileId = id
                     syncCheckAsset(id)
+                    lineIndex = 0
                 } else {
                     // Custom keys are set before recordException so they are attached to that
                     // report.
@@ -272,6 +273,7 @@ class GroupEditViewModel : BaseViewModel() {
                         )
                         mutableAvatarResult.value = ResultState.onAppFinish()
                     }
+                    lineIndex = 0
                 }
             } catch (e: Exception) {
                 // Same report keys as the failure branch above, with the exception message or "--"
@@ -287,8 +289,8 @@ class GroupEditViewModel : BaseViewModel() {
                 // 重试机制：换下一条上传线路
                 lineIndex++
                 val lines = XClientUtils.returnUpLoadLineGroup()
-                // lineIndex is only ever incremented, so the retry budget is shared by every
-                // upload this view model makes. It is raised before this check, so with 3 lines
+                // lineIndex returns to 0 when an upload ends, so each upload gets the full retry
+                // budget. It is raised before this check, so with 3 lines
                 // the retries go to lines[1], lines[2], then lines[0] (3 % 3), and the fourth
                 // failure reports the error. A single configured line never retries.
                 if (lines != null && lineIndex <= lines.size && lines.size > 1) {
@@ -320,6 +322,7 @@ class GroupEditViewModel : BaseViewModel() {
                     }
                 } else {
                     // 没有可重试的线路时报告网络错误
+                    lineIndex = 0
                     withContext(Dispatchers.Main) {
                         // Reached when there is no line list, only one line, or lineIndex has
                         // passed lines.size. The cause is wrapped as NETWORK_ERROR.

@@ -39,6 +39,7 @@ suspend fun BaseWalletViewModel.uploadWithRetry(path: String, tempToken: String?
                 mIDCardData.value = ResultState.onAppSuccess(id)
                 mIDCardData.value = ResultState.onAppFinish()
             }
+            mRetryCount = 0
         } else {
             Firebase.crashlytics.setCustomKeys {
                 key("encryptMessage", "文件上传失败")
@@ -55,9 +56,10 @@ suspend fun BaseWalletViewModel.uploadWithRetry(path: String, tempToken: String?
                     ResultState.onAppError(AppException(code, msg))
                 mIDCardData.value = ResultState.onAppFinish()
             }
+            mRetryCount = 0
         }
     } catch (e: Exception) {
-        // mRetryCount is a member and is not reset here, so it keeps counting across calls.
+        // mRetryCount is a member, reset when an upload ends, so it counts this upload's failures.
         mRetryCount++
         Firebase.crashlytics.setCustomKeys {
             key("encryptMessage", "文件上传失败")
@@ -75,6 +77,7 @@ suspend fun BaseWalletViewModel.uploadWithRetry(path: String, tempToken: String?
         // 3 lines, counts 1 to 3 retry and count 4 stops. The certification URL then falls back to
         // UPLOAD_API.
         if (arrays == null || mRetryCount > arrays.size || arrays.size <= 1) {
+            mRetryCount = 0
             withContext(Dispatchers.Main) {
                 XClientUrl.UPLOAD_API_FOR_CERTIFICATION = XClientUrl.UPLOAD_API
                 mIDCardData.value =

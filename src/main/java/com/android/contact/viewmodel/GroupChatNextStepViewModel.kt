@@ -210,6 +210,7 @@ class GroupChatNextStepViewModel : BaseViewModel() {
                     // Set only after the server reports code 0.
                     setUploadedId(assetId)
                     syncCheckAsset(assetId)
+                    retryCount = 0
                 } else {
                     Firebase.crashlytics.setCustomKeys {
                         key("encryptMessage", "文件上传失败")
@@ -231,6 +232,7 @@ class GroupChatNextStepViewModel : BaseViewModel() {
                             )
                         resultLiveData.value = ResultState.onAppFinish()
                     }
+                    retryCount = 0
                 }
             } catch (e: Exception) {
                 retryCount++
@@ -274,6 +276,7 @@ class GroupChatNextStepViewModel : BaseViewModel() {
                         }
                     }
                 } else {
+                    retryCount = 0
                     withContext(Dispatchers.Main) {
                         resultLiveData.value = ResultState.onAppError(
                             AppException(

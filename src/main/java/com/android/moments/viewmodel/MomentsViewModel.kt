@@ -29,9 +29,8 @@ import org.json.JSONObject
 class MomentsViewModel: BaseViewModel() {
 
     /**
-     * Counts failed upload attempts for this ViewModel's lifetime and picks the next upload line.
-     * It is only ever incremented, so the retry budget is shared across all updateBackground
-     * calls.
+     * Counts failed upload attempts and picks the next upload line. It returns to 0 when an
+     * upload ends, so each updateBackground call gets the whole retry budget.
      */
     private var uploadLineIndex: Int = 0
 
@@ -64,6 +63,7 @@ class MomentsViewModel: BaseViewModel() {
                     val id = json.getString("id")
                     val data = Int64Bean(id.toLong())
                     request({ updateBgRequest(data) }, mutableUploadId)
+                    uploadLineIndex = 0
                 } else {
                     Firebase.crashlytics.setCustomKeys {
                         key("encryptMessage", "文件上传失败")
@@ -76,6 +76,7 @@ class MomentsViewModel: BaseViewModel() {
                     withContext(Dispatchers.Main) {
                         updateBgAppError(mutableUploadId, code, json)
                     }
+                    uploadLineIndex = 0
                 }
             } catch (e: Exception) {
                 // Switch to the next upload line and retry while lines remain
@@ -114,6 +115,7 @@ class MomentsViewModel: BaseViewModel() {
                         key("exception", e.message?: e.localizedMessage!!)
                     }
                     Firebase.crashlytics.recordException(AppException(891, "上传失败"))
+                    uploadLineIndex = 0
                     withContext(Dispatchers.Main) {
                         updateBgNetworkError(mutableUploadId, e)
                     }

@@ -188,6 +188,7 @@ class MyQRCodeViewModel : BaseViewModel() {
                         mutableUploadWay.value = ResultState.onAppSuccess(MyQrUploadWay(type,item))
                         mutableUploadWay.value = ResultState.onAppFinish()
                     }
+                    retryCount = 0
                 } else {
                     // A non-zero code is reported as an error without switching lines; only a
                     // thrown exception leads to a retry on another line.
@@ -198,10 +199,11 @@ class MyQRCodeViewModel : BaseViewModel() {
                             ResultState.onAppError(AppException(code, json.getString("msg")))
                         mutableUploadWay.value = ResultState.onAppFinish()
                     }
+                    retryCount = 0
                 }
             } catch (e: Exception) {
-                // This counter is a field, so failures from earlier attempts count toward the stop
-                // rule and the line choice.
+                // This counter is a field, reset when an upload ends, so only this upload's
+                // failures count toward the stop rule and the line choice.
                 retryCount++
                 Firebase.crashlytics.setCustomKeys { logUploadException(item, e, this) }
                 Firebase.crashlytics.recordException(AppException(891, "上传失败"))
@@ -210,6 +212,7 @@ class MyQRCodeViewModel : BaseViewModel() {
                 // number of lines. With 3 lines, failures 1 to 3 retry and the 4th reports the
                 // error.
                 if (lineEntryList == null || retryCount > lineEntryList.size || lineEntryList.size <= 1) {
+                    retryCount = 0
                     withContext(Dispatchers.Main) {
                         mutableUploadWay.value = ResultState.onAppError(
                             AppException(

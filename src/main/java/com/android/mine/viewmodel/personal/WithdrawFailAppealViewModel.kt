@@ -55,8 +55,8 @@ class WithdrawFailAppealViewModel : BaseViewModel() {
     val uploadWay: LiveData<ResultState<MyMediumUploadWay>> = uploadWayState
     val submitResult: LiveData<ResultState<Any>> = submitState
     /**
-     * Counts failed upload attempts for this view model and picks the next upload line. It is
-     * raised on every caught failure and is never lowered.
+     * Counts failed upload attempts and picks the next upload line. It is raised on every caught
+     * failure and returns to 0 when an upload ends.
      */
     private var uploadRetryCount = 0
     /**
@@ -220,6 +220,7 @@ class WithdrawFailAppealViewModel : BaseViewModel() {
                         uploadWayState.value =
                             ResultState.onAppSuccess(MyMediumUploadWay(mediaFor, mediaTag))
                     }
+                    uploadRetryCount = 0
                 } else {
                     val exception = AppException(
                         891,
@@ -241,6 +242,7 @@ class WithdrawFailAppealViewModel : BaseViewModel() {
                             ResultState.onAppError(AppException(code, jsonObject.optString("msg")))
                         uploadWayState.value = ResultState.onAppFinish()
                     }
+                    uploadRetryCount = 0
                 }
             } catch (e: Exception) {
                 uploadRetryCount++
@@ -295,6 +297,7 @@ class WithdrawFailAppealViewModel : BaseViewModel() {
                         }
                     }
                 } else {
+                    uploadRetryCount = 0
                     withContext(Dispatchers.Main) {
                         uploadWayState.value =
                             ResultState.onAppError(AppException(Error.NETWORK_ERROR, e))

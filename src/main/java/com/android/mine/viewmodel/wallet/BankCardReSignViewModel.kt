@@ -84,6 +84,7 @@ class BankCardReSignViewModel : BaseWalletViewModel(){
                         uploadLiveData.value =
                             ResultState.onAppSuccess(MyMediumUploadWay(type, uploadMedia))
                     }
+                    retryCount = 0
                 }else{
                     // A non-zero code from the server is logged but never retried on another line.
                     // Only exceptions switch lines.
@@ -104,6 +105,7 @@ class BankCardReSignViewModel : BaseWalletViewModel(){
                         uploadLiveData.value = ResultState.onAppError(AppException(code, msg))
                         uploadLiveData.value = ResultState.onAppFinish()
                     }
+                    retryCount = 0
                 }
             } catch (e: Exception) {
                 retryCount++
@@ -119,8 +121,8 @@ class BankCardReSignViewModel : BaseWalletViewModel(){
                 Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                 val line = XClientUtils.returnUpLoadLineGroup(true)
                 // Retries only on an exception, only when the line group has more than one entry,
-                // and at most line.size times. retryCount is never reset here, so the budget is
-                // shared by every upload made through this view model. With 3 lines, the failures
+                // and at most line.size times. retryCount returns to 0 when an upload ends, so each
+                // upload gets the whole budget. With 3 lines, the failures
                 // pick line[1], line[2], line[0], and the fourth failure gives up.
                 if (line != null && retryCount <= line.size && line.size > 1) {
                     // 重试
@@ -150,6 +152,7 @@ class BankCardReSignViewModel : BaseWalletViewModel(){
                         }
                     }
                 } else {
+                    retryCount = 0
                     withContext(Dispatchers.Main) {
                         // Once retries are used up, or there is no alternative line, the default
                         // upload route is restored before the error is reported.
