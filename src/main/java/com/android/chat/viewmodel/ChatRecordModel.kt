@@ -123,9 +123,9 @@ class ChatRecordModel : BaseViewModel() {
         MessageProvider.queryRoamMsgHasMoreTime(sessionId, sessionType)
             .setCallback(object : RequestCallbackWrapper<Long>() {
                 override fun onResult(code: Int, result: Long?, exception: Throwable?) {
-                    // The result must be a Number, since null fails this cast. Only the response
+                    // A null result is passed on as 0. Only the response
                     // code is used afterwards.
-                    onRoamHasMoreResult(code, (result as Number).toLong(), exception)
+                    onRoamHasMoreResult(code, result ?: 0L, exception)
                 }
                 fun onRoamHasMoreResult(code: Int, result: Long, exception: Throwable?) {
                     if (code == ResponseCode.RES_SUCCESS.toInt()) {
