@@ -172,6 +172,27 @@ class ForwardTest : AppTest() {
         saveShot(pop, "forward-pop-two-picks")
     }
 
+    /** A text forwarded to two picked chats at once goes to both, and the next forward screen offers both among its recent forwards. */
+    @Test
+    fun twoPicksBothJoinTheRecentForwards() {
+        val (me, peer, g) = withGroupSession()
+        val forward = forwardScreen(me, peer, "pass it on")
+        clickRightTitle(forward)
+        val picks = listOf(g.cloudId.toString(), peer.uid.toString())
+        picks.forEach { tap(itemView(forward, R.id.rcv_content, rowOf(forward, it))) }
+        idle()
+        clickRightTitle(forward)
+        awaitPopup(ForwardMessagePop::class.java)
+        clickIn(ForwardMessagePop::class.java, R.id.btn_send)
+        val toPeer = { NIMClient.getService(MsgService::class.java).queryLastMessage(peer.uid.toString(), SessionTypeEnum.P2P) }
+        waitUntil("the forward sent to both") {
+            listOf(lastOf(g), toPeer()).all { it?.direct == MsgDirectionEnum.Out && it.status == com.netease.nimlib.sdk.msg.constant.MsgStatusEnum.success }
+        }
+        val again = forwardScreen(me, peer, "once more")
+        val recent = again.findViewById<RecyclerView>(R.id.rcv_history).adapter as com.android.chat.adapter.RecentForwardAdapter
+        assertEquals(picks.toSet(), recent.data.map { it.contactId }.toSet())
+    }
+
     /** A group whose members are all muted takes no forward: the screen says so and nothing goes out. */
     @Test
     fun mutedGroupRefusesTheForward() {

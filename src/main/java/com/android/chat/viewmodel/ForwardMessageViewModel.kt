@@ -147,10 +147,20 @@ class ForwardMessageViewModel : BaseNavViewModel() {
             try {
                 val results = histories.map { history ->
                     async {
-                        // Every async block writes to the same forwardChatBean before calling
-                        // forward.
-                        forwardChatBean.historyBean = history
-                        forward(history.contactId, history.sessionType, forwardType, word, forwardChatBean, false)
+                        // Each async block forwards its own copy of forwardChatBean, so the
+                        // history read when its send succeeds is its own target's.
+                        val targetBean = ForwardChatBean(forwardChatBean.sessionId, forwardChatBean.sessionType).apply {
+                            messageList = forwardChatBean.messageList
+                            isCollection = forwardChatBean.isCollection
+                            historyBean = history
+                        }
+                        // A throw is caught here: a failed async child would cancel this whole
+                        // coroutine, so neither the error nor the summary below would be posted.
+                        try {
+                            forward(history.contactId, history.sessionType, forwardType, word, targetBean, false)
+                        } catch (ex: Exception) {
+                            Result.failure(ex)
+                        }
                     }
                 }
                 var isAllSuccess = true
@@ -161,11 +171,12 @@ class ForwardMessageViewModel : BaseNavViewModel() {
                         // are still awaited. Result.success(false) still counts as success here.
                         if (isAllSuccess) isAllSuccess = result.isSuccess && result.getOrNull() != null
                     } catch (ex: Exception) {
+                        isAllSuccess = false
                         // LiveData.setValue needs the main thread, while this coroutine runs on
                         // IO.
                         withContext(Dispatchers.Main) {
-                            // A thrown forward posts error and finish but leaves isAllSuccess
-                            // unchanged, so the summary below is posted as well.
+                            // A failed await posts error and finish and clears isAllSuccess,
+                            // so the summary below reports a partial failure.
                             mutableForwardState.value = ResultState.onAppError(AppException(110, ex.message))
                             mutableForwardState.value = ResultState.onAppFinish()
                         }
