@@ -310,14 +310,14 @@ class GroupEditViewModel : BaseViewModel() {
                         }
                         CrashReportHolder.getCrashlytics().recordException(AppException(891, "上传失败"))
                         withContext(Dispatchers.Main) {
-                            mCollectEmojiData.value =
+                            mutableAvatarResult.value =
                                 ResultState.onAppError(
                                     AppException(
                                         100,
                                         e.localizedMessage ?: "--"
                                     )
                                 )
-                            mCollectEmojiData.value = ResultState.onAppFinish()
+                            mutableAvatarResult.value = ResultState.onAppFinish()
                         }
                     }
                 } else {

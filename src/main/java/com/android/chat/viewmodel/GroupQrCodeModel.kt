@@ -104,13 +104,13 @@ class GroupQrCodeModel : BaseViewModel() {
                         }
                         Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                         withContext(Dispatchers.Main) {
-                            mCollectEmojiData.value = (ResultState.onAppError(
+                            uploadWayResult.value = (ResultState.onAppError(
                                 AppException(
                                     Error.NETWORK_ERROR,
                                     throwable
                                 )
                             ))
-                            mCollectEmojiData.value = (ResultState.onAppFinish())
+                            uploadWayResult.value = (ResultState.onAppFinish())
                         }
                     }
                 } else {

@@ -101,9 +101,9 @@ suspend fun BaseWalletViewModel.uploadWithRetry(path: String, tempToken: String?
                 }
                 Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                 withContext(Dispatchers.Main) {
-                    mCollectEmojiData.value =
+                    mIDCardData.value =
                         ResultState.onAppError(AppException(100, e.localizedMessage))
-                    mCollectEmojiData.value = ResultState.onAppFinish()
+                    mIDCardData.value = ResultState.onAppFinish()
                 }
             }
         }
