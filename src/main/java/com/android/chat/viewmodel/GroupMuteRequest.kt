@@ -73,7 +73,6 @@ suspend fun setGroupMuteRequest(paramString: String): ApiResponse<SetGroupMuteMo
                                             )
                                     }
                                     val MODE_ACCOUNT: Int = LoginActivity.MODE_ACCOUNT
-                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     // Each branch resumes the continuation once and returns, so a
                                     // later resume never runs on the same continuation.
                                     continuation.resumeWithException(param)
