@@ -70,7 +70,6 @@ suspend fun setGroupNickNameModeRequest(paramString: String): ApiResponse<Any> {
                                             )
                                     }
                                     val MODE_ACCOUNT: Int = LoginActivity.MODE_ACCOUNT
-                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     // The resume and return end this branch so the code after the
                                     // if never resumes the continuation a second time.
                                     continuation.resumeWithException(param)
