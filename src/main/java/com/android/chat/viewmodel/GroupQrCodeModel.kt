@@ -72,6 +72,7 @@ class GroupQrCodeModel : BaseViewModel() {
                         uploadWayResult.value = ResultState.onAppSuccess(MyQrUploadWay(type, uploadMedia))
                         uploadWayResult.value = ResultState.onAppFinish()
                     }
+                    retryCount = 0
                 } else {
                     Firebase.crashlytics.setCustomKeys {
                         setCrashKeysForResponse(uploadMedia, upLoadAsset.toString(), this)
@@ -83,6 +84,7 @@ class GroupQrCodeModel : BaseViewModel() {
                         uploadWayResult.value = (ResultState.onAppError(AppException(code, msg)))
                         uploadWayResult.value = (ResultState.onAppFinish())
                     }
+                    retryCount = 0
                 }
             } catch (e1: Exception) {
                 retryCount++
@@ -114,6 +116,7 @@ class GroupQrCodeModel : BaseViewModel() {
                         }
                     }
                 } else {
+                    retryCount = 0
                     withContext(Dispatchers.Main) {
                         uploadWayResult.value =(
                             ResultState.onAppError(
@@ -152,8 +155,8 @@ class GroupQrCodeModel : BaseViewModel() {
     ) {
         builder.key("encryptMessage", "文件上传失败")
         builder.key("线路", XClientUrl.UPLOAD_API)
-        // Crashlytics needs a non-null value; an exception with neither message makes !! throw.
-        builder.key("exception", (e.message ?: e.localizedMessage)!!)
+        // Crashlytics needs a non-null value; an exception with neither message uses its string form.
+        builder.key("exception", e.message ?: e.localizedMessage ?: e.toString())
         val json = GsonUtils.toJson(uploadMedia)
         builder.key("file", json)
     }
@@ -167,7 +170,7 @@ class GroupQrCodeModel : BaseViewModel() {
         val json = GsonUtils.toJson(uploadMedia)
         builder.key("file", json)
         builder.key("线路", XClientUrl.UPLOAD_API)
-        builder.key("exception", (throwable.message ?: throwable.localizedMessage)!!)
+        builder.key("exception", throwable.message ?: throwable.localizedMessage ?: throwable.toString())
     }
 
     val qrCodeResult = MutableLiveData<ResultState<GetQRCodeResponseBean>>()
@@ -267,8 +270,8 @@ class GroupQrCodeModel : BaseViewModel() {
     }
 
     /**
-     * Shared by all upload calls on this instance and never reset in this class, so it counts
-     * every failed attempt since the model was created.
+     * Shared by all upload calls on this instance and reset when an upload ends, so it counts
+     * the failed attempts of the current upload.
      */
     private var retryCount = 0
 }

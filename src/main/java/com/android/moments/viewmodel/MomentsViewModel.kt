@@ -100,7 +100,7 @@ class MomentsViewModel: BaseViewModel() {
                             key("encryptMessage", "二次文件上传失败")
                             key("file", GsonUtils.toJson(file))
                             key("线路", XClientUrl.UPLOAD_API)
-                            key("exception", e.message?: e.localizedMessage!!)
+                            key("exception", e.message?: e.localizedMessage ?: "--")
                         }
                         Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                         withContext(Dispatchers.Main) {
@@ -112,7 +112,7 @@ class MomentsViewModel: BaseViewModel() {
                         key("encryptMessage", "文件上传失败")
                         key("file", GsonUtils.toJson(file))
                         key("线路", XClientUrl.UPLOAD_API)
-                        key("exception", e.message?: e.localizedMessage!!)
+                        key("exception", e.message?: e.localizedMessage ?: "--")
                     }
                     Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                     uploadLineIndex = 0
