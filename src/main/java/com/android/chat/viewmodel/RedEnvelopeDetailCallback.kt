@@ -41,8 +41,8 @@ class RedEnvelopeDetailCallback(private val continuation: CancellableContinuatio
                         )
                     ) {
                         val clxName = ActivityUtils.getTopActivity().javaClass.name
-                        // When the login screen is already on top, it posts an event, starts the
-                        // login activity, resumes and returns, skipping the router navigation
+                        // When the login screen is already on top, it posts an event, closes the
+                        // other screens, resumes and returns, skipping the router navigation
                         // below.
                         if (clxName.contains("com.android.wangwang.ui.login.LoginActivity")) {
                             // Code 1045 raises the ban popup event; 401 and 1201 post a logout
@@ -53,7 +53,7 @@ class RedEnvelopeDetailCallback(private val continuation: CancellableContinuatio
                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
                             val finalBeanliveData2 = LoginActivity.MODE_ACCOUNT
-                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             continuation.resumeWith(Result.failure(ex))
                             return
                         }
