@@ -76,7 +76,7 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                             UserUtil.logout()
                                         }
                                         // When the class name of ActivityUtils.getTopActivity() contains LoginActivity's
-                                        // name, only the event is posted and ActivityUtils.finishActivity is called, and
+                                        // name, only the event is posted and ActivityUtils.finishOtherActivities is called, and
                                         // the router navigation below is skipped.
                                         if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)
                                             && ActivityUtils.getTopActivity().javaClass.name.contains("com.android.wangwang.ui.login.LoginActivity")) {
@@ -86,7 +86,7 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
                                             LoginActivity.MODE_ACCOUNT
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             // Resume, then return at once. Reaching the shared
                                             // resumeWith below as well would resume the
                                             // continuation twice, which throws
