@@ -75,7 +75,6 @@ class RemoveTeamMemberViewModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
                                             cont.resumeWith(Result.failure(ex))
                                             return
                                         }
