@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
  * Only a message whose localExtension has a String MEDIA entry is re-uploaded, as a one-item list.
  */
 fun resendVoiceMessageTask(message: IMMessage){
-    (message.localExtension.get("MEDIA") as String?)?.let {
+    (message.localExtension?.get("MEDIA") as? String)?.let {
         val list = ArrayList<UploadMediaBean>()
         val mediaBean = GsonUtils.fromJson(it, UploadMediaBean::class.java)
         list.add(mediaBean)
