@@ -66,7 +66,6 @@ suspend fun setCheckSensitiveWordRequest(type: Int,path:String,paramString: Stri
                                             .post(LogOutEvent(ex.message))
                                     }
                                     LoginActivity.MODE_ACCOUNT
-                                    ActivityUtils.finishActivity(LoginActivity::class.java)
                                     continuation.resumeWithException(ex)
                                     return
                                 }
