@@ -35,8 +35,8 @@ import org.json.JSONObject
 class ExpressionViewModel : BaseViewModel() {
 
     /**
-     * Counts failed upload attempts to pick the next line. Nothing in this class resets it, so a
-     * later upload starts where the last one stopped and gets fewer retries.
+     * Counts failed upload attempts to pick the next line. It returns to zero when an upload
+     * finishes, so each upload starts with the full set of retries.
      */
     private var uploadLineIndex = 0
 
@@ -134,7 +134,9 @@ class ExpressionViewModel : BaseViewModel() {
                     // Stores the line that just worked so it can be reused.
                     DataRepository.put("wangwang_upload_api", XClientUrl.UPLOAD_API)
                     uploadToMyCollect(jSONObject.getString("id").toLong(), bean)
+                    uploadLineIndex = 0
                 } else {
+                    uploadLineIndex = 0
                     Firebase.run {
                         crashlytics.setCustomKeys {
                             key("encryptMessage", "文件上传失败")
@@ -157,6 +159,7 @@ class ExpressionViewModel : BaseViewModel() {
                 uploadLineIndex = i
                 val returnUpLoadLineGroup = XClientUtils.returnUpLoadLineGroup()
                 if (returnUpLoadLineGroup == null || i > returnUpLoadLineGroup.size || returnUpLoadLineGroup.size <= 1) {
+                    uploadLineIndex = 0
                     Firebase.run {
                         crashlytics.setCustomKeys {
                             key("encryptMessage", "文件上传失败")
