@@ -389,8 +389,9 @@ class ChatAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        // The stable id is the message uuid read as a number.
-        return getItem(position).message.uuid.toLong()
+        // The stable id is the message uuid read as a number, or its hash when it is not numeric.
+        val uuid = getItem(position).message.uuid
+        return uuid.toLongOrNull() ?: uuid.hashCode().toLong()
     }
 
     /**
