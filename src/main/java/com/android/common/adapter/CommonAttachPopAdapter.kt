@@ -25,6 +25,7 @@ class CommonAttachPopAdapter(
         if (item.icon == 0) {
             holder.getView<View>(R.id.iv_chat_group).setVisible(false)
         } else {
+            holder.getView<View>(R.id.iv_chat_group).setVisible(true)
             Glide.with(context).load(item.icon).into(holder.getView<ImageView>(R.id.iv_chat_group))
         }
     }
