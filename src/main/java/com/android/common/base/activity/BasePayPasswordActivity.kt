@@ -331,6 +331,7 @@ abstract class BasePayPasswordActivity<VM : BasePayPasswordViewModel, DB : ViewD
 
     fun onCloseBackPop() {
         if (mBackPop != null) {
+            mBackPop!!.onClose()
             mBackPop = null
         }
     }
