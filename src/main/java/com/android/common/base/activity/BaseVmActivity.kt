@@ -215,8 +215,10 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(),
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
-        App.mInstance.mRequestErrorHintPop?.dismiss()
-        App.mInstance.mRequestErrorHintPop = null
+        if (App.mInstance.mRequestErrorHintPop?.context == this) {
+            App.mInstance.mRequestErrorHintPop?.dismiss()
+            App.mInstance.mRequestErrorHintPop = null
+        }
         if (mTipPopupView != null) {
             mTipPopupView?.dismiss()
             mTipPopupView = null

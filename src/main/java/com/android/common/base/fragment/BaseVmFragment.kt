@@ -174,9 +174,11 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment(),
         super.onDestroy()
         dismissLoading()
         EventBus.getDefault().unregister(this)
-        // Dismisses and clears whichever error pop is held in the app-wide slot.
-        App.mInstance.mRequestErrorHintPop?.dismiss()
-        App.mInstance.mRequestErrorHintPop = null
+        // Dismisses and clears the error pop in the app-wide slot when it belongs to this screen.
+        if (App.mInstance.mRequestErrorHintPop?.context == mActivity) {
+            App.mInstance.mRequestErrorHintPop?.dismiss()
+            App.mInstance.mRequestErrorHintPop = null
+        }
         // The expired-license prompt is kept in this field so it can be dismissed here together
         // with the fragment.
         if (mTipPopupView != null) {
