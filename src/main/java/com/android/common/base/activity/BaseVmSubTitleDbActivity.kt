@@ -117,6 +117,8 @@ abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding
 
             if (animatorList.size > 0) {
                 // Zero duration applies the shift immediately.
+                mAnimSet.cancel()
+                mAnimSet = AnimatorSet()
                 mAnimSet.duration = 0
                 mAnimSet.playTogether(animatorList.toList() as Collection<Animator>)
                 mAnimSet.start()
@@ -138,6 +140,8 @@ abstract class BaseVmSubTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding
             )
             animatorList.add(animator2)
             if (animatorList.size > 0) {
+                mAnimSet.cancel()
+                mAnimSet = AnimatorSet()
                 mAnimSet.duration = 0
                 mAnimSet.playTogether(animatorList.toList() as Collection<Animator>)
                 mAnimSet.start()
