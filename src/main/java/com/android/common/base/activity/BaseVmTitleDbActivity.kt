@@ -183,8 +183,10 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
             anims.add(animators)
 
             if (anims.size > 0) {
-                // A duration of 0 makes the shift immediate. The same AnimatorSet is reused on
+                // A duration of 0 makes the shift immediate. A fresh AnimatorSet is used on
                 // every call.
+                mAnimSet.cancel()
+                mAnimSet = AnimatorSet()
                 mAnimSet.duration = 0
                 mAnimSet.playTogether(anims.toList())
                 mAnimSet.start()
@@ -209,6 +211,8 @@ abstract class BaseVmTitleDbActivity<VM : BaseViewModel, DB : ViewDataBinding> :
             anims.add(animators2)
 
             if (anims.size > 0) {
+                mAnimSet.cancel()
+                mAnimSet = AnimatorSet()
                 mAnimSet.duration = 0
                 mAnimSet.playTogether(anims.toList())
                 mAnimSet.start()

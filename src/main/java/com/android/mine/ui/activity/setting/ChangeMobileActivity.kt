@@ -1,5 +1,6 @@
 package com.android.mine.ui.activity.setting
 
+import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.graphics.Rect
 import android.os.Bundle
@@ -185,6 +186,8 @@ class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, Activi
             if (objectAnimators.size > 0) {
                 // Zero duration makes the views jump to the new offsets at once instead of
                 // animating.
+                mAnimSet.cancel()
+                mAnimSet = AnimatorSet()
                 mAnimSet.setDuration(0)
                 mAnimSet.playTogether(objectAnimators.toList())
                 mAnimSet.start()
@@ -205,6 +208,8 @@ class ChangeMobileActivity : BaseVmTitleDbActivity<ChangeMobileViewModel, Activi
                 objectAnimators.add(it)
             }
             if (objectAnimators.size > 0) {
+                mAnimSet.cancel()
+                mAnimSet = AnimatorSet()
                 mAnimSet.setDuration(0)
                 mAnimSet.playTogether(objectAnimators.toList())
                 mAnimSet.start()
