@@ -109,7 +109,7 @@ class ShoppingMallModel : BaseViewModel() {
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                             } else {
                                 // For the next screen, SOURCE is true only for the session errors
                                 // 401 and 1201 and false for a ban.

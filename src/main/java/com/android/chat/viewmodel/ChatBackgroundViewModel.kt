@@ -235,7 +235,7 @@ class ChatBackgroundViewModel : BaseViewModel() {
                                                     EventBus.getDefault()
                                                         .post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 continuation.resumeWithException(ex)
                                                 return
                                             }

@@ -176,15 +176,15 @@ class ChatDetailModel : BaseViewModel() {
                             // to finish.
                             MainScope().launch { UserUtil.logout() }
                             // This branch is taken when the class name of ActivityUtils.getTopActivity() starts
-                            // with LoginActivity's name. The event is posted and LoginActivity is
-                            // navigated to directly instead of being launched through the router.
+                            // with LoginActivity's name. The event is posted and the other screens are
+                            // closed instead of launching LoginActivity through the router.
                             if (ActivityUtils.getTopActivity() != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name) && ActivityUtils.getTopActivity().javaClass.name.startsWith(LoginActivity::class.java.name)) {
                                 if (e.errorCode == 1045) {
                                     EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(e.message))
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 continuation.resumeWithException(e)
                                 return
                             } else {

@@ -84,7 +84,7 @@ class CommonNoticeDetailViewModel: BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 continuation.resumeWith(Result.failure(ex))
                                                 return
                                             }

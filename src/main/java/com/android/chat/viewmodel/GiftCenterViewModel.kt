@@ -103,7 +103,7 @@ class GiftCenterViewModel : BasePayPasswordViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 it.resumeWithException(ex)
                                                 // Returning here stops the second navigation below
                                                 // from also running and the continuation from being
@@ -197,7 +197,7 @@ class GiftCenterViewModel : BasePayPasswordViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 it.resumeWithException(ex)
                                                 return
                                             }

@@ -114,7 +114,7 @@ class GroupEditViewModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
@@ -191,7 +191,7 @@ class GroupEditViewModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
@@ -382,7 +382,7 @@ class GroupEditViewModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }

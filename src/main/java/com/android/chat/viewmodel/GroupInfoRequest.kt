@@ -97,7 +97,7 @@ suspend fun requestGroupManageInfo(
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             }
                             // The caller still receives the exception after the redirect.
                             continuation.resumeWithException(ex)

@@ -197,7 +197,7 @@ class GroupManageModel : BaseViewModel() {
                                     } else {
                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
-                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                     continuation.resumeWithException(ex)
                                     return
                                 }

@@ -170,7 +170,7 @@ class RedEnvelopeSettingViewModel : BaseWalletViewModel() {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
                                             LoginActivity.MODE_ACCOUNT
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             // Resume, then return, so the shared resumeWith below
                                             // is not reached a second time.
                                             callback.resumeWith(Result.failure(ex))

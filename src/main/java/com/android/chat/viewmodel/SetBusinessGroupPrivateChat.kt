@@ -80,7 +80,7 @@ suspend fun setBusinessGroupPrivateChatRequest(paramString: String): BaseRespons
                                                 .post(LogOutEvent(ex.message))
                                         }
                                         LoginActivity.MODE_ACCOUNT
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }

@@ -85,7 +85,7 @@ class TeamUpgradeViewModel : BaseViewModel() {
                                                     } else {
                                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                                     }
-                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                     continuation.resumeWithException(ex)
                                                     return
                                                 }

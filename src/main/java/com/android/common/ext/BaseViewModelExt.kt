@@ -331,7 +331,7 @@ suspend inline fun <reified T> requestResponse(
                                                 .post(LogOutEvent(ex.message))
                                         }
                                         LoginActivity.MODE_ACCOUNT;
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         cont.resumeWithException(ex)
                                         return
                                     }
@@ -437,7 +437,7 @@ suspend inline fun <reified T> requestResponseSync(
                                                 .post(LogOutEvent(ex.message))
                                         }
                                         LoginActivity.MODE_ACCOUNT;
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         cont.resumeWithException(ex)
                                         return
                                     }

@@ -104,7 +104,7 @@ open class BasePayPasswordViewModel  : BaseWalletViewModel() {
                                     } else {
                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
-                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                     continuation.resumeWith(Result.failure(ex))
                                     return
                                 }

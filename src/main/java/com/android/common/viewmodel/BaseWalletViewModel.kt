@@ -180,7 +180,7 @@ open class BaseWalletViewModel : BaseViewModel(){
                                                     EventPoster.getDefault().post(LogOutEvent(ex.message))
                                                 }
                                                 val mode = LoginActivity.MODE_ACCOUNT
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 con.resumeWithException(ex)
                                                 return
                                             }

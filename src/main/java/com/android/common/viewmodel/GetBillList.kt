@@ -79,7 +79,7 @@ suspend fun getBillList(
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         it.resumeWithException(ex)
                                         // Returning here keeps the continuation from being resumed
                                         // a second time, which would throw.

@@ -78,7 +78,7 @@ suspend fun getFeedBack(
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         it.resumeWithException(ex)
                                         // A continuation may be resumed only once; without this
                                         // return the later resumeWithException would throw.

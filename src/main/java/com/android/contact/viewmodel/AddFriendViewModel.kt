@@ -73,7 +73,7 @@ class AddFriendViewModel: BaseViewModel() {
                                         if (activity != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
                                             val name = ActivityUtils.getTopActivity().javaClass.name
                                             // If the login screen is already on top, only the
-                                            // event is posted and LoginActivity is reopened. The
+                                            // event is posted and the other screens are closed. The
                                             // route navigation below is skipped.
                                             if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                 if (ex.errorCode == 1045) {
@@ -81,7 +81,7 @@ class AddFriendViewModel: BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 continuation.resumeWith(Result.failure(ex))
                                                 return
                                             }

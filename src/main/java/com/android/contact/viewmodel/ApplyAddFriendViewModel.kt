@@ -126,7 +126,7 @@ class ApplyAddFriendViewModel : BaseViewModel() {
                                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                                     }
                                                     val loginType: Int = LoginActivity.MODE_ACCOUNT
-                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                     continuation.resumeWithException(ex)
                                                     // Leaves onFail after resuming here, so the
                                                     // navigation below does not run and the continuation

@@ -69,7 +69,7 @@ class ByFriendApplyViewModel : BaseViewModel() {
                                                     } else {
                                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                                     }
-                                                    LoginActivity.MODE_ACCOUNT.let { ActivityUtils.finishActivity(LoginActivity::class.java) }
+                                                    LoginActivity.MODE_ACCOUNT.let { ActivityUtils.finishOtherActivities(LoginActivity::class.java) }
                                                     it.resumeWithException(ex)
                                                     return
                                                 }

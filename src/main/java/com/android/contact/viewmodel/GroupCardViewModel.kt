@@ -112,7 +112,7 @@ class GroupCardViewModel : BaseViewModel() {
                                                         )
                                                     }
                                                     LoginActivity.MODE_ACCOUNT
-                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 }else{
                                                     if (ex.errorCode ==
                                                         1045) {
@@ -233,7 +233,7 @@ class GroupCardViewModel : BaseViewModel() {
                                                         )
                                                     }
                                                     LoginActivity.MODE_ACCOUNT
-                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 }else{
                                                     if (ex.errorCode ==
                                                         1045) {

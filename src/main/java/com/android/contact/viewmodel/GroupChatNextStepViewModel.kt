@@ -129,7 +129,7 @@ class GroupChatNextStepViewModel : BaseViewModel() {
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }

@@ -104,7 +104,7 @@ class NewFriendsViewModel : BaseViewModel() {
                             } else {
                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
-                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             // Every failure path resumes with the exception exactly once, so the
                             // suspended request always completes and none resumes twice.
                             it.resumeWithException(ex)

@@ -100,7 +100,7 @@ class DynamicViewModel : BaseViewModel() {
                                                     } else {
                                                         EventBus.getDefault().post(LogOutEvent(message))
                                                     }
-                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 } else {
                                                     if (errorCode === 1045) {
                                                         EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(errorMsg, "")))

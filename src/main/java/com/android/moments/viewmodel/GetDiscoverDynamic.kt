@@ -74,7 +74,7 @@ private suspend fun getDiscoverDynamicRequest(
                             val logOutEvent = LogOutEvent(t.message)
                             EventBus.getDefault().post(logOutEvent)
                         }
-                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                         continuation.resumeWithException(t)
                         return
                     }

@@ -43,7 +43,7 @@ class LogoutCallback(private val continuation: CancellableContinuation<ApiRespon
                     } else {
                         EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
-                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                     continuation.resumeWithException(ex)
                     // Returns here so the continuation is not resumed a second time below.
                     return

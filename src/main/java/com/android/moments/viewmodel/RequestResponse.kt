@@ -61,7 +61,7 @@ internal suspend fun <T : Any> requestResponse(
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                 continuation.resumeWith(Result.failure<ApiResponse<T>>(ex))
                                 return
                             }

@@ -56,7 +56,7 @@ suspend fun updateBgRequest(type: Int, path: String, paramString: String, timeou
                                     val logOutEvent = LogOutEvent(t.message)
                                     EventBus.getDefault().post(logOutEvent)
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 continuation.resumeWithException(t)
                                 return
                             }
@@ -85,7 +85,7 @@ suspend fun updateBgRequest(type: Int, path: String, paramString: String, timeou
                                             "com.android.wangwang.ui.login.LoginActivity")) {
                                 val logOutEvent = LogOutEvent(t.message)
                                 EventBus.getDefault().post(logOutEvent)
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 continuation.resumeWithException(t)
                                 return
                             }
@@ -111,7 +111,7 @@ suspend fun updateBgRequest(type: Int, path: String, paramString: String, timeou
                                 val noticeUserBanEvent: NoticeUserBanEvent = NoticeUserBanEvent(appt.errorMsg, "")
                                 val userBanEvent1: NoticeUserBanShowPopEvent = NoticeUserBanShowPopEvent(noticeUserBanEvent)
                                 EventBus.getDefault().post(userBanEvent1)
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 continuation.resumeWithException(t)
                                 return
                             }

@@ -82,7 +82,7 @@ suspend fun startLiveRoomProjection(toAccountId: String): BaseResponse<Unit> {
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(e.message))
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 continuation.resumeWithException(e)
                                 // Returning here skips the navigation below and a second resume of
                                 // the continuation, which would throw.
@@ -526,7 +526,7 @@ class NeChatCreateViewModel : BaseNeRoomViewModel() {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
                                         val modeAccount = LoginActivity.MODE_ACCOUNT
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }

@@ -48,7 +48,7 @@ suspend inline fun <reified T> requestResponse(TYPE: Int, PATH: String, PARAMS: 
                                 }else{
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 // Return after resuming so the final resumeWithException is not
                                 // reached; resuming twice throws.
                                 it.resumeWithException(ex)

@@ -75,7 +75,7 @@ suspend fun liveRoomForbid(bean: SetLiveRoomForbidReqBean): ApiResponse<Unit> {
                                     }
                                     val mCurrentType = LoginActivity.MODE_ACCOUNT
                                     // 直接跳转到登陆页面
-                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                     // Every session-ending path still fails the caller with the
                                     // original exception.
                                     continuation.resumeWithException(ex)

@@ -86,7 +86,7 @@ class AddLocationViewmodel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                             } else {
                                                 if (ex.errorCode == 1045) {
                                                     EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))

@@ -91,7 +91,7 @@ class GoodsDetailViewModel : BaseViewModel() {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
 
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             } else {
                                 //非登录页面：路由去登录页
                                 if (code == 1045) {

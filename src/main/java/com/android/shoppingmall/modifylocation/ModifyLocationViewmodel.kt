@@ -94,7 +94,7 @@ class ModifyLocationViewmodel : BaseViewModel() {
                                                     LogOutEvent(ex.message)
                                                 )
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
 
                                         } else {
                                             if (ex.errorCode == 1045) {

@@ -87,7 +87,7 @@ class PaySuccessfullyModel : BaseViewModel() {
                                                     )
                                                 )
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         } else {
                                             if (ex.errorCode == 1045) { // 用户封禁消息发送
                                                 EventBus.getDefault().postSticky(

@@ -97,7 +97,7 @@ class AddLocationViewmodel : BaseViewModel(){
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 continuation.resumeWithException(ex)
                                                 return
                                             }

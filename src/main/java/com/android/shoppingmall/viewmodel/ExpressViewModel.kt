@@ -100,7 +100,7 @@ class ExpressViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 // Each path must resume the continuation exactly
                                                 // once and then return, because resuming a
                                                 // continuation twice throws IllegalStateException.
@@ -193,7 +193,7 @@ class ExpressViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 // Resume once and return, so the routing below is
                                                 // skipped.
                                                 continuation.resumeWithException(ex)
@@ -268,7 +268,7 @@ class ExpressViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 // Resume once and return, so the routing below is
                                                 // skipped.
                                                 continuation.resumeWithException(ex)

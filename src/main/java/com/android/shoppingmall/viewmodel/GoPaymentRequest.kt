@@ -50,7 +50,7 @@ suspend fun goPaymentRequest(type : Int, url : String, data: String, timeOut : I
                             }else{
                                 EventBus.getDefault().post(LogOutEvent(e.message))
                             }
-                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             it.resumeWithException(e)
                             // Returning here skips the CLEAR_TASK navigation below and a second
                             // resume, which would throw.

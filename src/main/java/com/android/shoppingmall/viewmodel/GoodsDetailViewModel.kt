@@ -82,7 +82,7 @@ class GoodsDetailViewModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }

@@ -98,7 +98,7 @@ class ManagerLocationViewModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         } else {
                                             if (ex.errorCode == 1045) {
                                                 EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))
@@ -188,7 +188,7 @@ class ManagerLocationViewModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         } else {
                                             if (ex.errorCode == 1045) {
                                                 EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(ex.errorMsg, "")))

@@ -108,7 +108,7 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                             }else{
                                                 EventBus.getDefault().post(LogOutEvent(e.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             it.resumeWithException(e)
                                             // Returning here skips the login navigation below and
                                             // the second resumeWithException, which would throw.
@@ -190,7 +190,7 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                             }else{
                                                 EventBus.getDefault().post(LogOutEvent(e.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             it.resumeWithException(e)
                                             // Returning here skips the login navigation below and
                                             // a second resume.
@@ -258,7 +258,7 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                             }else{
                                                 EventBus.getDefault().post(LogOutEvent(e.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             it.resumeWithException(e)
                                             // Returning here skips the login navigation below and
                                             // a second resume.

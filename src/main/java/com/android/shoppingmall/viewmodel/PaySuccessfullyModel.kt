@@ -78,7 +78,7 @@ class PaySuccessfullyModel : BaseViewModel() {
                                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                                     }
                                                     LoginActivity.MODE_ACCOUNT
-                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                     // The login screen is already on top, so after
                                                     // posting the event this path resumes and returns,
                                                     // skipping the navigation below.

@@ -94,7 +94,7 @@ class LoginViewModel : BaseViewModel() {
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(e.message))
                                         }
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         continuation.resumeWithException(e)
                                         // This return ends onFail right after resuming, so each
                                         // path resumes the continuation exactly once.
@@ -186,7 +186,7 @@ class LoginViewModel : BaseViewModel() {
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(e.message))
                                         }
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         continuation.resumeWithException(e)
                                         return
                                     }

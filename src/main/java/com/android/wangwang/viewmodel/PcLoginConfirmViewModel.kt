@@ -83,7 +83,7 @@ class PcLoginConfirmViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(e.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             }else {
                                                 // Code 1045 posts the ban popup event before login
                                                 // is opened.

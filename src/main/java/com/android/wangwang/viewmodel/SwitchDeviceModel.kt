@@ -69,8 +69,8 @@ class SwitchDeviceModel : BaseViewModel() {
                                     val activity = ActivityUtils.getTopActivity()
                                     if (activity != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
                                         val name = ActivityUtils.getTopActivity().javaClass.name
-                                        // If login is already on top, it is reopened by class
-                                        // instead of through the router, and the request still
+                                        // If login is already on top, it is kept and the other screens
+                                        // closed instead of routing to it, and the request still
                                         // fails with the same exception.
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             // 1045 posts the ban popup event. 401 and 1201 post a
@@ -80,7 +80,7 @@ class SwitchDeviceModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }

@@ -63,7 +63,7 @@ suspend fun requestResponse(xMethod: Int, url: String, params: String, timeOut: 
                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
                                     LoginActivity.MODE_ACCOUNT
-                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                     continuation.resumeWithException(ex)
                                     // Returning keeps the continuation from being resumed twice,
                                     // which would throw IllegalStateException.

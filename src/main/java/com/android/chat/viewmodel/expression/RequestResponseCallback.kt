@@ -56,7 +56,7 @@ internal class RequestResponseCallback(private val continuation: CancellableCont
                     } else {
                         EventBus.getDefault().post(LogOutEvent(e.message))
                     }
-                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                     continuation.resumeWithException(e)
                     return
                 }

@@ -112,7 +112,7 @@ class SystemNoticeViewModel : BaseChatViewModel() {
                                                             .post(LogOutEvent(e.message))
                                                     }
 
-                                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                     continuation.resumeWithException(e)
                                                     return
                                                 }

@@ -63,7 +63,7 @@ class ApplyLogsCallback(private val continuation: CancellableContinuation<ApiRes
                     } else {
                         EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
-                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                 }
                 continuation.resumeWithException(ex)
                 return

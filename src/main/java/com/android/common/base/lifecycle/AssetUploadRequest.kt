@@ -76,7 +76,7 @@ suspend fun assetUploadRequest(
                                         .post(LogOutEvent(e.message))
                                 }
                                 LoginActivity.MODE_ACCOUNT
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 continuation.resumeWithException(e)
                                 return
                             }

@@ -1988,7 +1988,7 @@ open class BaseViewModel : ViewModel() {
                                             )
                                         ) {
                                             val className: String = ActivityUtils.getTopActivity().javaClass.name
-                                            // Already on the login page. Only that page is closed and
+                                            // Already on the login page. The other screens are closed and
                                             // an event is posted, so no second login page is opened.
                                             if (className.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                                 //在登录页
@@ -2001,7 +2001,7 @@ open class BaseViewModel : ViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(e.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 // Resume and return here so that the resume further
                                                 // down is not also reached. Resuming the same
                                                 // continuation twice throws IllegalStateException.
@@ -2096,7 +2096,7 @@ open class BaseViewModel : ViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(e.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 // Return after resuming so that the resume at the end
                                                 // of onFail does not run a second time.
                                                 it.resumeWithException(e)

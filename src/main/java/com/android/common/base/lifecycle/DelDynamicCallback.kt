@@ -52,7 +52,7 @@ class DelDynamicCallback(
                             EventBus.getDefault().post(NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg, "")))
                         } else {
                             EventBus.getDefault().post(LogOutEvent(exception.message))                                }
-                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                         coroutine.resumeWithException(exception)
                         return
                     }

@@ -59,7 +59,7 @@ class DelRtcRoomCallback(private val continuation: CancellableContinuation<ApiRe
                         }else{
                             EventBus.getDefault().post(LogOutEvent(ex.message))
                         }
-                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                         continuation.resumeWithException(ex)
                         return
                     }

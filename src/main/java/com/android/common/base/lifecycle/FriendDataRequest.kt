@@ -83,7 +83,7 @@ private suspend fun requestResponseSync(
 
                             when {
                                 needShowLoginPage -> {
-                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 }
                                 else -> {
                                     // When not on the login screen, login is opened with NEW_TASK

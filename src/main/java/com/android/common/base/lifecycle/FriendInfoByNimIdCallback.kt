@@ -58,7 +58,7 @@ class FriendInfoByNimIdCallback(private val continuation: CancellableContinuatio
 
                     when {
                         needShowLoginPage -> {
-                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                         }
                         else -> {
                             // When not on the login screen, login is opened in a cleared new task

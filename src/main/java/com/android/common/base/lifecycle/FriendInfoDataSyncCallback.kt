@@ -50,7 +50,7 @@ class FriendInfoDataSyncCallback(private val continuation: CancellableContinuati
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 // The caller still receives the failure after the login screen is
                                 // notified.
                                 continuation.resumeWithException(ex)

@@ -78,7 +78,7 @@ suspend fun BaseViewModel.service.getOperatorFriend(params: GetOperatorFriendReq
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
                                 LoginActivity.MODE_ACCOUNT
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             }
                             it.resumeWithException(ex)
                         } else {

@@ -82,7 +82,7 @@ suspend fun requestPayCred(
                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
                             LoginActivity.MODE_ACCOUNT
-                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                         }
                         // The failure still reaches the caller after the sign-out handling.
                         it.resumeWithException(ex)

@@ -63,7 +63,7 @@ class NoticeListCallback(private val continuation: CancellableContinuation<ApiRe
                     } else {
                         EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
-                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                 }
                 continuation.resumeWithException(ex)
                 return

@@ -62,7 +62,7 @@ suspend fun Int.pinFeedRequest(
                             } else {
                                 EventBus.getDefault().post(LogOutEvent(exception.message))
                             }
-                            ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                             continuation.resumeWithException(exception)
                             // Each path resumes the continuation exactly once. This return keeps
                             // the navigation block below from running and resuming a second time.

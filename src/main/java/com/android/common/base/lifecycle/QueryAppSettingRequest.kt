@@ -64,7 +64,7 @@ suspend fun Int.queryAppSettingRequest(
                             } else {
                                 EventBus.getDefault().post(LogOutEvent(exception.message))
                             }
-                            ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                             continuation.resumeWithException(exception)
                             // The continuation was just resumed. Returning here stops the code
                             // below from resuming it again, which would throw.

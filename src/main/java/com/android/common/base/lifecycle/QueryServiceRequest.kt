@@ -54,7 +54,7 @@ suspend fun queryServiceRequest(type: Int, path: String, paramString: String, co
                                     } else {
                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
-                                    ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                     continuation.resumeWithException(ex)
                                     return
                                 }

@@ -61,7 +61,7 @@ suspend fun requestEnterpriseIcons(
                                         )
                                     )
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 // Resume exactly once, then return. Falling through would resume
                                 // again and throw IllegalStateException.
                                 continuation.resumeWithException(ex)

@@ -67,8 +67,8 @@ private suspend fun requestLogin(
                                 currentActivity =
                                     ActivityUtils.getTopActivity().javaClass.name
                                 // If the login screen is already on top, the failure came from it.
-                                // Notify through EventBus and close it rather than restarting the
-                                // task.
+                                // Notify it through EventBus and close the other screens rather than
+                                // restarting the task.
                                 if (currentActivity.contains(LoginActivity::class.java.name,false)) {
                                     isSwitchLogin = true
                                 }
@@ -93,7 +93,7 @@ private suspend fun requestLogin(
                             LoginActivity.MODE_ACCOUNT.apply {
 
                             }
-                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             it.resumeWithException(ex)
                         } else {
                             if (ex.errorCode == 1045) {

@@ -63,7 +63,7 @@ suspend fun switchAccountRequest(
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 continuation.resumeWithException(ex)
                                 // The continuation must be resumed only once. Returning here keeps
                                 // the final resumeWithException from resuming a second time, which

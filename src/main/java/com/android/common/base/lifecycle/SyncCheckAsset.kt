@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.EventBus
                                             )
                                         )
                                     }
-                                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                     continuation.resumeWithException(ex)
                                     // Returning keeps the final resumeWithException from resuming
                                     // the continuation a second time, which would throw.

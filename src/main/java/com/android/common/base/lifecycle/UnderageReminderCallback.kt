@@ -58,7 +58,7 @@ class UnderageReminderCallback (private val continuation: CancellableContinuatio
                         EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
                     LoginActivity.MODE_ACCOUNT
-                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                     continuation.resumeWithException(ex)
                 } else {
                     if (apiException.errorCode == 1045) {

@@ -49,7 +49,7 @@ class UploadAssetCallback(private val cont: CancellableContinuation<ApiResponse<
                             }else{
                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
-                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             cont.resumeWithException(ex)
                             return
                         }

@@ -57,7 +57,7 @@ class UserBrandCallback (private val continuation: CancellableContinuation<ApiRe
                         EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
                     LoginActivity.MODE_ACCOUNT
-                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                     continuation.resumeWithException(ex)
                 } else {
                     if (apiException.errorCode == 1045) {

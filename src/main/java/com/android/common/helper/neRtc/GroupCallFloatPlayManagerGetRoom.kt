@@ -143,7 +143,7 @@ private fun getRoomCallback(
                         } else {
                             EventBus.getDefault().post(LogOutEvent(ex.message))
                         }
-                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                     }
                 }
                 // Not on the login screen: the ban event is posted with o rather than l, then the

@@ -77,7 +77,7 @@ internal suspend fun newRoom(paramString: String): ApiResponse<RtcRoomBean> =
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             }
                         }
                         // Otherwise the ban event goes out through o, unlike the l used above,

@@ -446,7 +446,7 @@ object LiveRoomFloatPlayerManager {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         } else {
                                             if (appException.errorCode == 1045) {
                                                 EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(appException.errorMsg, "")))

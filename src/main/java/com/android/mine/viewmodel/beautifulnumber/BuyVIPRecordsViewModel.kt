@@ -96,7 +96,7 @@ class BuyVIPRecordsViewModel : BaseViewModel(){
                                                     )
                                                 }
 
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 // Resume and return so the generic login redirect
                                                 // below is skipped while the login screen is already
                                                 // on top.

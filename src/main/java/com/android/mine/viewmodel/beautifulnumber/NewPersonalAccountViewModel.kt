@@ -88,7 +88,7 @@ class NewPersonalAccountViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 continuation.resumeWithException(ex)
                                                 return
                                             }

@@ -81,7 +81,7 @@ class PrettyNumberDetailViewModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                             cont.resumeWithException(ex)
                                             return
                                         }

@@ -104,7 +104,7 @@ class SelectBNViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                                 cont.resumeWith(Result.failure(ex))
                                                 return
                                             }
@@ -203,7 +203,7 @@ class SelectBNViewModel : BaseViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                                 cont.resumeWith(Result.failure(ex))
                                                 return
                                             }

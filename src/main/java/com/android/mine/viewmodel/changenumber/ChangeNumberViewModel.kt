@@ -137,7 +137,7 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                             } else {
                                                 // On this branch, 1045 is the only code that sends a
                                                 // ban notice, and it goes through o rather than l as
@@ -258,7 +258,7 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                             } else {
                                                 if (appException.errorCode == 1045) {
                                                     EventBus.getDefault().postSticky(
@@ -379,7 +379,7 @@ class ChangeNumberViewModel : BaseViewModel() {
                                                         )
                                                     )
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                             } else {
                                                 if (appException.errorCode == 1045) {
                                                     EventBus.getDefault().postSticky(

@@ -51,7 +51,7 @@ class AppealListCallback(val continuation: CancellableContinuation<ApiResponse<G
                         } else {
                             EventBus.getDefault().post(LogOutEvent(ex.message))
                         }
-                        ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                        ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                         continuation.resumeWithException(ex)
                         return
                     }

@@ -150,7 +150,7 @@ class AddFriendSettingViewModel : BaseViewModel() {
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(exception.message))
                                 }
-                                ActivityUtils.finishActivity(com.android.wangwang.ui.login.LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(com.android.wangwang.ui.login.LoginActivity::class.java)
                                 boolean = true
                             }
                         }

@@ -91,7 +91,7 @@ class BlackListViewModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(e.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             continuation.resumeWithException(e)
                                         } else {
                                             if (appException.errorCode == 1045) {

@@ -44,7 +44,7 @@ suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?,
                         )
                     ) {
                         EventBus.getDefault().post(LogOutEvent(data.msg))
-                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                     } else {
                         // NEW_TASK with CLEAR_TASK clears the existing task so the login screen
                         // starts without the screens behind it. SOURCE is always true on this
@@ -97,7 +97,7 @@ suspend fun checkIdentityRequest(type: Int, path: String?, paramString: String?,
                             } else {
                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
-                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                         } else {
                             if (ex.errorCode == 1045) {
                                 EventBus.getDefault().postSticky(

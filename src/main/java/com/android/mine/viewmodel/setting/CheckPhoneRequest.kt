@@ -60,7 +60,7 @@ suspend fun checkPhoneRequest(type:Int,path:String,paramString:String,timeout:In
                             } else {
                                 EventBus.getDefault().post(LogOutEvent(e.message))
                             }
-                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             continuation.resumeWithException(e)
                         } else {
                             if (appException.errorCode == 1045) {

@@ -85,7 +85,7 @@ class GroupTemporarySessionViewModel : BaseViewModel() {
                                                     } else {
                                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                                     }
-                                                    ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                                     continuation.resumeWith(Result.failure(ex))
                                                     // Returning here keeps the resume at the end of
                                                     // onFail from running a second time.

@@ -45,7 +45,7 @@ suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?,
                         )
                     ) {
                         EventBus.getDefault().post(LogOutEvent(data.msg))
-                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                     } else {
                         // Opening the login screen as a new, cleared task keeps back navigation
                         // from returning here. SOURCE is fixed to true for token and IP cases.
@@ -97,7 +97,7 @@ suspend fun getIdCardInfoRequest(type: Int, path: String?, paramString: String?,
                             } else {
                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                             }
-                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                         } else {
                             if (ex.errorCode == 1045) {
                                 EventBus.getDefault().postSticky(

@@ -66,7 +66,7 @@ class IdCardRequestCallback(
                     } else {
                         EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
-                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                 } else {
                     if (ex.errorCode == 1045) {
                         //封禁

@@ -67,7 +67,7 @@ class MobileSearchRequestCallback(
                     } else {
                         EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
-                    ActivityUtils.finishActivity(LoginActivity::class.java)
+                    ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                 } else {
                     if (ex.errorCode == 1045) {
                         //封禁

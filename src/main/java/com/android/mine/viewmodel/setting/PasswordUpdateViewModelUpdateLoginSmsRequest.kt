@@ -68,7 +68,7 @@ internal suspend fun requestUpdateLoginAction(
                   EventBus.getDefault().post(LogOutEvent(ex.message))
                 }
                 val mRegex = LoginActivity.MODE_ACCOUNT
-                ActivityUtils.finishActivity(LoginActivity::class.java)
+                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                 // The return stops the continuation from being resumed a second time further down.
                 cont.resumeWithException(ex)
                 return

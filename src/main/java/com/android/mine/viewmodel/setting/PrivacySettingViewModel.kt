@@ -92,7 +92,7 @@ class PrivacySettingViewModel : BaseViewModel() {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
                                                 LoginActivity.MODE_ACCOUNT
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 cont.resumeWithException(ex)
                                                 // Return here so the resumeWithException at the end
                                                 // of onFail is not reached a second time.

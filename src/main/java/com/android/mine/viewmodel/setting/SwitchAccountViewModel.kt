@@ -112,7 +112,7 @@ class SwitchAccountViewModel : BaseViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             continuation.resumeWith(Result.failure(ex))
                                             return
                                         }

@@ -77,7 +77,7 @@ suspend fun updateAddressBookRequest(privacy: ChangeAccountPrivacyRequestBean) =
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         // Returning here skips the routing below.
                                         return continuation.resumeWithException(ex)
                                     }

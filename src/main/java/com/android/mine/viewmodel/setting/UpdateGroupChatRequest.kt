@@ -78,7 +78,7 @@ suspend fun updateGroupChatRequest(privacy: ChangeAccountPrivacyRequestBean) =
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         // The early return keeps the routing below from running.
                                         return continuation.resumeWithException(ex)
                                     }

@@ -79,7 +79,7 @@ class VerifyPhoneViewModel : BaseViewModel() {
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }
@@ -153,7 +153,7 @@ class VerifyPhoneViewModel : BaseViewModel() {
                                         } else {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         continuation.resumeWithException(ex)
                                         return
                                     }

@@ -80,7 +80,7 @@ class BillDetailViewModel : BaseWalletViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }

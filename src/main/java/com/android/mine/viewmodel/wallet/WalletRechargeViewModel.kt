@@ -99,7 +99,7 @@ class WalletRechargeViewModel : BasePayPasswordViewModel() {
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 continuation.resumeWithException(ex)
                                                 return
                                             }

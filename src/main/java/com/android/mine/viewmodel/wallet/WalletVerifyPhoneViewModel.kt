@@ -65,7 +65,7 @@ class WalletVerifyPhoneViewModel : BaseWalletViewModel() {
                                     val activity: Activity? = ActivityUtils.getTopActivity()
                                     if (activity != null && !TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) {
                                         val name = ActivityUtils.getTopActivity().javaClass.name
-                                        // Already on the login screen: notify it and close it
+                                        // Already on the login screen: notify it and close the other screens
                                         if (name.contains("com.android.wangwang.ui.login.LoginActivity")) {
                                             // 1045 shows the ban popup; 401 and 1201 send a logout
                                             // event with the exception message.
@@ -74,7 +74,7 @@ class WalletVerifyPhoneViewModel : BaseWalletViewModel() {
                                             } else {
                                                 EventBus.getDefault().post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(LoginActivity::class.java)
+                                            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                             continuation.resumeWithException(ex)
                                             return
                                         }
