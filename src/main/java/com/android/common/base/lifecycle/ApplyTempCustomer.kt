@@ -82,7 +82,6 @@ suspend fun BaseViewModel.service.applyTempChat(params: ApplyTempChatRequestBean
                                                 .post(LogOutEvent(e.message))
                                         }
                                         LoginActivity.MODE_ACCOUNT
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
                                         continuation.resumeWithException(e)
                                         return
                                     }
