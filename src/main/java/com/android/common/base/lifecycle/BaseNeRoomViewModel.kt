@@ -239,7 +239,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
         }
 
         override fun onSeatRequestSubmitted(index: Int, user: String) {
-            super.onSeatInvitationRejected(index, user)
+            super.onSeatRequestSubmitted(index, user)
             CfLog.i(tag, "onSeatRequestSubmitted: $index $user")
             mHasNewSeatRequest.value = user
         }
@@ -1174,7 +1174,7 @@ open class BaseNeRoomViewModel : BaseViewModel() {
                         CfLog.e("DataRepository", "getModel: " + e.message)
                     }
                 }
-                mChatroomMessage.fromAvatar = model!!.icon!!
+                model?.icon?.let { mChatroomMessage.fromAvatar = it }
                 mSendTextMessage.value =
                     ResultState.onAppSuccess(mChatroomMessage)
 
