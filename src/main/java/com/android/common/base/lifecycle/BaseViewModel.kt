@@ -595,6 +595,7 @@ open class BaseViewModel : ViewModel() {
         if (currentTimer > 0) {
             // Posts false before the first tick so the resend control is disabled immediately.
             mEndTimeData.postValue(false)
+            mCountDownTimer?.cancel()
             mCountDownTimer =
                 object : CountDownTimer(SmsTimerHelper.time(scope).toLong() * 1000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
@@ -1698,7 +1699,15 @@ open class BaseViewModel : ViewModel() {
         return suspendCancellableCoroutine { cont ->
             try {
                 viewModelScope.launch(Dispatchers.IO) {
-                    val resBean = upLoadAsset(bean, url, tempKey, tempId)
+                    val resBean = try {
+                        upLoadAsset(bean, url, tempKey, tempId)
+                    } catch (e: Exception) {
+                        CfLog.e("uploadMedia", e.localizedMessage)
+                        if (cont.isActive) {
+                            cont.resume(Result.failure(Exception(e.localizedMessage)))
+                        }
+                        return@launch
+                    }
                     if (resBean.isNotEmpty()) {
                         try {
                             // The body must be a JSON object. Its "data" field is the remote
