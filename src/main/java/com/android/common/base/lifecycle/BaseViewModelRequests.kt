@@ -58,7 +58,7 @@ internal suspend inline fun <reified T> requestResponse(type: Int, path: String,
                                 } else {
                                     EventBus.getDefault().post(LogOutEvent(e.message))
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                             } else {
                                 if (errCode == 1045) {
                                     EventBus.getDefault().postSticky(NoticeUserBanShowPopEvent(NoticeUserBanEvent(e.errorMsg, "")))
