@@ -75,6 +75,7 @@ suspend fun BaseViewModel.updateTeamAnnouncementMessage(
     if (response.isSuccess()) {
         val encryptCodeResponse = response.data as EncryptCodeResponse
         val chatAttachment = ChatAttachment(message, encryptCodeResponse.code)
+        chatMessageBean.message.attachment = chatAttachment
         MessageProvider.updateIMMessageStatus(chatMessageBean.message)
     } else if ((response.code >= -90 && response.code <= -80) || (response.errno >= -300 && response.errno <= -270)) {
         EventBus.getDefault().post(EncryptMessageLengthErrorEvent())
