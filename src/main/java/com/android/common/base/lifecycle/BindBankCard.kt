@@ -81,7 +81,7 @@ suspend fun bindBankCard(params: ConfirmBindBankCardReqBean): BaseResponse<Any> 
                                                 .post(LogOutEvent(e.message))
                                         }
                                         LoginActivity.MODE_ACCOUNT
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         continuation.resumeWithException(e)
                                         return
                                     }
