@@ -61,7 +61,7 @@ suspend fun collectEmojiRequest(
                                     } else {
                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
-                                    ActivityUtils.finishActivity(LoginActivity::class.java as Class<out Activity>)
+                                    ActivityUtils.finishOtherActivities(LoginActivity::class.java as Class<out Activity>)
                                     continuation.resumeWithException(ex)
                                     return
                                 }
