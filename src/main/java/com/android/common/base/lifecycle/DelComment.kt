@@ -55,11 +55,11 @@ suspend fun BaseViewModel.service.delComment(params: Int64Bean): ApiResponse<Int
                                 val topActivity: Activity? = ActivityUtils.getTopActivity()
                                 if (topActivity != null) {
                                     val topClass = if (!TextUtils.isEmpty(ActivityUtils.getTopActivity().javaClass.name)) ActivityUtils.getTopActivity().javaClass.name else null
-                                    // If the login screen is already on top, it is only notified,
-                                    // and no new login task is opened.
+                                    // If the login screen is already on top, it is notified and
+                                    // kept, and no new login task is opened.
                                     if ((topClass != null) && (topClass.startsWith("com.android.wangwang.ui.login.LoginActivity"))) {
                                         EventBus.getDefault().post(if (exception.errorCode == 1045) NoticeUserBanShowPopEvent(NoticeUserBanEvent(exception.errorMsg, "")) else LogOutEvent(exception.message))
-                                        ActivityUtils.finishActivity(LoginActivity::class.java)
+                                        ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                         // Every path resumes the continuation once and then
                                         // returns, because resuming it a second time throws.
                                         coroutine.resumeWithException(exception)
