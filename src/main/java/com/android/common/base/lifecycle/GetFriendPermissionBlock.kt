@@ -59,7 +59,7 @@ suspend fun BaseViewModel.service.getFriendPermission(params: GetFriendPermissio
                                                 } else {
                                                     EventBus.getDefault().post(LogOutEvent(ex.message))
                                                 }
-                                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                                 it.resumeWithException(ex)
                                                 return
                                             }
