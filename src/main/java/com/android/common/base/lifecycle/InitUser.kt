@@ -75,7 +75,7 @@ private suspend fun requestInitUser(
                                         )
                                     )
                                 }
-                                ActivityUtils.finishActivity(LoginActivity::class.java)
+                                ActivityUtils.finishOtherActivities(LoginActivity::class.java)
                                 // Each path resumes once and then returns, because a second resume
                                 // of the continuation would throw IllegalStateException.
                                 continuation.resumeWithException(ex)
