@@ -33,8 +33,8 @@ import kotlin.coroutines.resume
         if (mapIndex == null) {
             mapIndex = 0
         }
-        mMap[media.realPath] = mapIndex
         val currentCount = ++mapIndex
+        mMap[media.realPath] = currentCount
         val lineList = XClientUtils.returnUpLoadLineGroup()
         // There is no retry when there is no line list, when only one line exists, or when the
         // count has passed the list size. In those cases the first error is returned.
