@@ -71,13 +71,14 @@ data class ApplyItemBean(
     var belongUid: Int = 0
 
     /**
-     * Equality compares only flId and requires the exact same class, so a subclass instance is
+     * Equality compares uid and flId and requires the exact same class, so a subclass instance is
      * never equal.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || ApplyItemBean::class.java != other.javaClass) return false
-        return flId == (other as ApplyItemBean).flId
+        other as ApplyItemBean
+        return uid == other.uid && flId == other.flId
     }
 
     override fun hashCode(): Int {
