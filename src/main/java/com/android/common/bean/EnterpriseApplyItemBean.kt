@@ -60,7 +60,7 @@ data class EnterpriseApplyItemBean(
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(belongUid, oid)
+        return Objects.hash(oid)
     }
 
     override fun toString(): String {
