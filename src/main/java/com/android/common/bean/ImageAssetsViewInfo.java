@@ -108,7 +108,7 @@ public class ImageAssetsViewInfo implements IThumbViewInfo {
         dest.writeString(this.user);
         dest.writeString(this.videoUrl);
         dest.writeSerializable(this.photoBean);
-        dest.writeLong(this.fid);
+        dest.writeValue(this.fid);
     }
 
     public ImageAssetsViewInfo(Parcel in) {
@@ -117,8 +117,8 @@ public class ImageAssetsViewInfo implements IThumbViewInfo {
         this.user = in.readString();
         this.videoUrl = in.readString();
         this.photoBean = (PhotoBean) in.readSerializable();
-        // After a round trip fid is never null, since it is read back as a primitive long.
-        this.fid = in.readLong();
+        // After a round trip fid keeps its value, including null when it was never set.
+        this.fid = (Long) in.readValue(Long.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<ImageAssetsViewInfo> CREATOR = new Parcelable.Creator<ImageAssetsViewInfo>() {
