@@ -33,22 +33,22 @@ class RTCRoomMember(private val roomMember: NERoomMember) : NERTCRoomMember {
      * Derived from the role name through RoomRole.fromString and its isInRtc flag, not from seat
      * data.
      */
-    override var isInOnSeat: Boolean
+    override var isInOnSeat: Boolean = false
         get() = RoomRole.fromString(roomMember.role.name).isInRtc()
         set(value) {
-            isInOnSeat = value
+            field = value
         }
 
-    override var isInRtcChannel: Boolean
+    override var isInRtcChannel: Boolean = false
         get() = roomMember.isInRtcChannel
         set(value) {
-            isInRtcChannel = value
+            field = value
         }
 
-    override var isSharingScreen: Boolean
+    override var isSharingScreen: Boolean = false
         get() = roomMember.isSharingScreen
         set(value) {
-            isSharingScreen = value
+            field = value
         }
 
     override val isVideoBanned: Boolean
