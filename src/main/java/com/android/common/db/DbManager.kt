@@ -1,6 +1,7 @@
 package com.android.common.db
 
 import androidx.room.Transaction
+import androidx.room.withTransaction
 import com.android.common.bean.ApplyItemBean
 import com.android.common.bean.EnterpriseApplyItemBean
 import com.android.common.bean.TeamApplyInfoBean
@@ -381,9 +382,11 @@ class DbManager {
         // With no logged-in user nothing is marked. The current uid is passed as both uid and
         // ownerUid.
         val user = UserUtil.getUserInfo() ?: return
-        // Each item is its own IO write, so the number of writes equals the list size.
-        data.forEach {
-            updateApplyUnRead(user.uid, it.flId, user.uid)
+        // Each item is its own write, and all of them run in one transaction.
+        IMAppDataBase.getInstance().withTransaction {
+            data.forEach {
+                com.android.common.db.updateApplyUnRead(user.uid, it.flId, user.uid)
+            }
         }
     }
 
@@ -392,8 +395,10 @@ class DbManager {
         // Returns without changes when no user is logged in; only each item's oid and the current
         // uid select the rows.
         val user = UserUtil.getUserInfo() ?: return
-        apply.forEach {
-            updateEnterpriseApplyUnRead(it.oid, user.uid)
+        IMAppDataBase.getInstance().withTransaction {
+            apply.forEach {
+                com.android.common.db.updateEnterpriseApplyUnRead(it.oid, user.uid)
+            }
         }
     }
 
