@@ -49,7 +49,11 @@ abstract class BaseDao<T> {
     @RawQuery
     protected abstract suspend fun doQueryByOrder(query: SupportSQLiteQuery): List<T>
 
-    suspend fun deleteAll(): Int = doDeleteAll(SimpleSQLiteQuery("DELETE FROM ${getTableName()}"))
+    suspend fun deleteAll(): Int {
+        val rows = doQueryByOrder(SimpleSQLiteQuery("SELECT * FROM ${getTableName()}"))
+        rows.forEach { delete(it) }
+        return rows.size
+    }
 
     fun findAll(): MutableList<T> = doFindAll(SimpleSQLiteQuery("SELECT * FROM ${getTableName()}"))
 }
