@@ -86,9 +86,9 @@ fun <T> BaseViewModel.request(
             val e = result.exceptionOrNull()!!
             loadingChange.dismissDialog.postValue(false)
             e.message?.loge()
-            // Failures of the request block never reach the error callback; they are rethrown so
-            // the launched job fails, carrying the handled exception's text as its message.
-            throw IllegalStateException(ExceptionHandle.handleException(e).toString())
+            // Failures of the request block are handed to the error callback as the handled
+            // exception.
+            error(ExceptionHandle.handleException(e))
         }
     }
 }
@@ -140,15 +140,18 @@ fun <T> BaseVmActivity<*>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
     onError: ((AppException) -> Unit)? = null,
-    onComplete: (() -> Unit)? = null,
+    onLoading: ((String) -> Unit)? = null,
     showErrorToast: Boolean = true,
     showSuccessToast: Boolean = false,
     dismissLoading: Boolean = true
 ) {
     when (resultState) {
         is ResultState.Loading -> {
-            // Loading is shown whatever dismissLoading says; that flag only controls hiding.
-            this.showLoading(resultState.loadingMessage)
+            // Loading is shown whatever dismissLoading says; that flag only controls hiding. A
+            // supplied onLoading replaces the default loading view.
+            onLoading?.run {
+                this(resultState.loadingMessage)
+            } ?: this.showLoading(resultState.loadingMessage)
         }
         /**
          * 成功提示
