@@ -205,7 +205,7 @@ fun RoundedImageView.loadThumbnail(
         //动画
 
         loadWithAnimation(
-            path,
+            path.toThumbnailKey(),
             context,
             Utils.getImageThumbnail(path),
             viewWidth,
