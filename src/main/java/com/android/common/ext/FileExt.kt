@@ -136,7 +136,7 @@ fun LocalMedia.covertHEIF2JPEG(context: Context): File? {
     var fos: FileOutputStream? = null
     try {
         val uri = Uri.fromFile(File(availablePath))
-        val mBitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
+        val mBitmap = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         // A source that can't be decoded gives null rather than the original file.
         if (mBitmap != null) {
             val bFile = File(
