@@ -186,8 +186,8 @@ fun String.createQRCodeBitmap(
     if (TextUtils.isEmpty(this)) {
         return null
     }
-    // 宽和高>=0
-    if (width < 0 || height < 0) {
+    // 宽和高>0
+    if (width <= 0 || height <= 0) {
         return null
     }
     try {
