@@ -17,7 +17,7 @@ fun TextView.textBold(content: String) {
     // Content that does not start with "第" leaves the text unset, so the caller must set it.
     if (content.startsWith("第")) {
         val spanStr = SpannableString(content)
-        spanStr.setSpan(StyleSpan(Typeface.BOLD), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanStr.setSpan(StyleSpan(Typeface.BOLD), 0, minOf(4, content.length), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         text = spanStr
     }
 }
