@@ -327,7 +327,7 @@ object CustomTeamHelper {
                         builder.append(
                             getMemberTeamNickNameByTidAndUid(
                                 message.sessionId,
-                                message.fromAccount,
+                                account,
                                 true
                             )
                         )
@@ -339,7 +339,7 @@ object CustomTeamHelper {
                         builder.append(
                             getMemberTeamNickNameByTidAndUid(
                                 message.sessionId,
-                                message.fromAccount,
+                                account,
                                 true
                             )
                         )
@@ -351,7 +351,7 @@ object CustomTeamHelper {
                         builder.append(
                             getMemberTeamNickNameByTidAndUid(
                                 message.sessionId,
-                                message.fromAccount,
+                                account,
                                 true
                             )
                         )
@@ -369,7 +369,7 @@ object CustomTeamHelper {
                         builder.append(StringUtils.getString(R.string.str_group_manage))
                     }
                     else -> {
-                        builder.append("\"${getMemberTeamNickNameByTidAndUid(message.sessionId,message.fromAccount,true)}\"")
+                        builder.append("\"${getMemberTeamNickNameByTidAndUid(message.sessionId,account,true)}\"")
                     }
                 }
 
@@ -491,9 +491,12 @@ object CustomTeamHelper {
     }
 
     fun removeLocalTeamName(gid: Long) {
-        // Removes only from the in-memory settings. Unlike setLocalTeamName, it does not call
-        // Utils.saveAppSettingInfo.
-        App.mInstance.mAppSettingBean?.groupSetting?.groupRemark?.remove(gid)
+        // Removes from the settings and persists them through Utils.saveAppSettingInfo, like
+        // setLocalTeamName.
+        App.mInstance.mAppSettingBean?.let {
+            it.groupSetting?.groupRemark?.remove(gid)
+            Utils.saveAppSettingInfo(it)
+        }
     }
 
     fun getTeamUpdateNickNameState(teamId: String?):Boolean {
