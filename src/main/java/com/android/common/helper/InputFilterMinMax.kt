@@ -35,7 +35,7 @@ class InputFilterMinMax : InputFilter {
             }
             val input = (dest.toString() + source).toFloat()
             if (isInRange(min, max, input))
-                return ""
+                return source
         } catch (e: Exception) {
         }
         return ""
