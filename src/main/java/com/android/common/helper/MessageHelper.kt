@@ -7,6 +7,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.lifecycle.Observer
 import api.common.CAsset
 import api.common.CMessage
 import com.android.common.App
@@ -184,23 +185,29 @@ object MessageHelper {
         request: OneTimeWorkRequest
     ): NewUploadResult {
         // Resumes only when the work reaches SUCCEEDED, FAILED or CANCELLED and its "DATA" output
-        // parses to an UploadMediaBean; other updates just log or are ignored. The observer is
-        // attached before enqueueing, so no state change is missed.
+        // (an empty bean when there is none) parses to an UploadMediaBean; other updates just log
+        // or are ignored. The observer is attached before enqueueing, so no state change is missed,
+        // and removed when it resumes.
         return suspendCoroutine { continuation ->
-            manager.getWorkInfoByIdLiveData(request.id).observeForever() { workInfo ->
-                if (workInfo != null) {
-                    val workData = workInfo.outputData.getString("DATA")
-                    val assetResult = GsonUtils.fromJson(workData, UploadMediaBean::class.java)
-                    if (assetResult != null) {
-                        if (workInfo.state == WorkInfo.State.SUCCEEDED) {//上传缩略图成功
-                            continuation.resume(NewUploadResult(1, assetResult))
-                        } else if (workInfo.state == WorkInfo.State.FAILED || workInfo.state == WorkInfo.State.CANCELLED) {//上传缩略图失败
-                            CfLog.d(TAG, "上传缩略图失败")
-                            continuation.resume(NewUploadResult(0, assetResult))
-                        } else CfLog.d(TAG, "上传未知")
+            val liveData = manager.getWorkInfoByIdLiveData(request.id)
+            liveData.observeForever(object : Observer<WorkInfo?> {
+                override fun onChanged(workInfo: WorkInfo?) {
+                    if (workInfo != null) {
+                        val workData = workInfo.outputData.getString("DATA") ?: "{}"
+                        val assetResult = GsonUtils.fromJson(workData, UploadMediaBean::class.java)
+                        if (assetResult != null) {
+                            if (workInfo.state == WorkInfo.State.SUCCEEDED) {//上传缩略图成功
+                                liveData.removeObserver(this)
+                                continuation.resume(NewUploadResult(1, assetResult))
+                            } else if (workInfo.state == WorkInfo.State.FAILED || workInfo.state == WorkInfo.State.CANCELLED) {//上传缩略图失败
+                                CfLog.d(TAG, "上传缩略图失败")
+                                liveData.removeObserver(this)
+                                continuation.resume(NewUploadResult(0, assetResult))
+                            } else CfLog.d(TAG, "上传未知")
+                        }
                     }
                 }
-            }
+            })
             // The unique work name is the message uuid. With REPLACE, enqueueing again for the
             // same message cancels any earlier work still pending under that name.
             manager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.REPLACE, request)
@@ -284,6 +291,9 @@ object MessageHelper {
             || xcipher.errno >= -300
             && xcipher.errno <= -270){
             EventBus.getDefault().post(EncryptMessageLengthErrorEvent())
+            setMessageFail(message)
+        } else {
+            setMessageFail(message)
         }
     }
 
