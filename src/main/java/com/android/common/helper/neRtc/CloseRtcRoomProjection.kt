@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.quarafen.app.Callback
 import com.quarafen.app.XClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -26,7 +27,8 @@ import kotlin.coroutines.resumeWithException
 
 /**
  * Failures never propagate: a rejected response and a thrown exception are both only logged and
- * shown as a toast, and the function returns normally either way.
+ * shown as a toast, and the function returns normally either way. Cancellation of the calling
+ * coroutine is passed on to the caller.
  */
 suspend fun closeRtcRoomProjection(paramString: String){
    val res = runCatching {
@@ -45,6 +47,7 @@ suspend fun closeRtcRoomProjection(paramString: String){
             ToastUtils.showShort(it.msg)
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         CfLog.e("group_call", "小窗-closeRtcRoomProjection:${e}")
         ToastUtils.showShort(e.message)
     }
