@@ -139,6 +139,8 @@ object GroupCallFloatPlayManager {
             if (result == 0) {
                 // 加入房间成功，开启音视频通话等
                 setTip(StringUtils.getString(R.string.str_rtc_has_done))
+                // The call clock starts when this side joins, as on the call screen.
+                mStartTime = System.currentTimeMillis()
                 runTimer()
             } else {
                 if(isHost){
@@ -162,10 +164,7 @@ object GroupCallFloatPlayManager {
 
         override fun onUserJoined(uid: Long) {}
 
-        override fun onUserJoined(uid: Long, joinExtraInfo: NERtcUserJoinExtraInfo?) {
-            // Each remote join resets the start time to now.
-            mStartTime = System.currentTimeMillis()
-        }
+        override fun onUserJoined(uid: Long, joinExtraInfo: NERtcUserJoinExtraInfo?) {}
 
         override fun onUserLeave(uid: Long, reason: Int) {}
 
@@ -316,7 +315,7 @@ object GroupCallFloatPlayManager {
                             // this user. Either way, the window ends after the tip.
                             if ((channelFullInfo.members[0].accountId == UserUtil.getNimId())
                             ) {
-                                mRoomInfo?.apply { SignallingServiceProvider.closeRoom(channelInfo.channelId) }
+                                SignallingServiceProvider.closeRoom(channelInfo.channelId)
                                 setErrTip(StringUtils.getString(R.string.str_rtc_end)) {
                                     // 延迟执行代码
                                     release()
@@ -373,6 +372,7 @@ object GroupCallFloatPlayManager {
                 NERtcEx.getInstance().enableLocalAudio(false)//音频禁用了，不再采集本地音频
                 if(isProjecting){
                     CfLog.d("group_call", "小窗-onMediaRightChange: only stopLoopbackRecording")
+                    stopLoopbackRecording()
                 }
             }
 
@@ -628,13 +628,15 @@ object GroupCallFloatPlayManager {
         runCatching { newRoom(paramString) }.onSuccess { response ->
             if (response.isSuccess()) {
                 mRtcTRoom = response.data
-                initializeNetSDK(App.mInstance.mFlavor)
+                withContext(Dispatchers.Main) { initializeNetSDK(App.mInstance.mFlavor) }
+                if (mRtcTRoom == null) return@onSuccess
                 NERtcEx.getInstance().joinChannel(
                     mRtcTRoom!!.token.token,
                     mRtcTRoom!!.id.toString(),
                     UserUtil.getNimId().toLong()
                 )
                 sendControlToChannel(SignalControlType.RTC_ROOM_EVENT_TYPE_CREATED)
+                isGenerating = false
             } else {
                 onNewRoomFailed()
             }
@@ -911,18 +913,18 @@ object GroupCallFloatPlayManager {
                 ToastUtils.showShort( StringUtils.getString(R.string.str_non_net))
                 return@setOnFloatViewClickListener
             }
-            // This test reads the rtcTRoom passed to startFloatPlay, so a room fetched later does
-            // not change the branch. With no room or an empty token, GroupCallActivity opens as a
-            // non-host. A null token is not equal to "", so it takes the else branch.
-            if (rtcTRoom == null || rtcTRoom.token?.token == "" ){
+            // This test reads the current mRtcTRoom, so a room created or fetched later changes
+            // the branch. With no room or an empty token, GroupCallActivity opens as a non-host.
+            // A null token is not equal to "", so it takes the else branch.
+            if (mRtcTRoom == null || mRtcTRoom?.token?.token == "" ){
                 ARouter.getInstance()
                     .build("/chat/GroupCallActivity")
                     .withLong("NIM_UID", mTeamNimId.toLong())
                     .withInt("UID", mUidOrGroupId)
                     .withString("RTC_ROOM_MEMBER_LIST", GsonUtils.toJson(mRTCMember))
                     .apply {
-                        if (rtcTRoom != null) {
-                            withSerializable("RTC_ROOM", rtcTRoom)
+                        mRtcTRoom?.let {
+                            withSerializable("RTC_ROOM", it)
                         }
                     }
                     .withLong("OVER_TIME",mShutDownRemainTime)
@@ -1002,6 +1004,8 @@ object GroupCallFloatPlayManager {
         mCreatorAccountId = ""
         mInviteAccountId = null
         closeCountDownTimer()
+        handler?.removeCallbacksAndMessages(null)
+        handler = null
     }
 
     /**
@@ -1100,8 +1104,8 @@ object GroupCallFloatPlayManager {
                     if (isHost && mRtcTRoom == null && !isGenerating) {
                         CfLog.d("group_call", "还未创建，主持人开始创建房间信息")
                         isGenerating = true
-                        // In this object, isGenerating is cleared only in release, so repeated
-                        // ACCEPT events create at most one room.
+                        // isGenerating stays set until the room is created or release runs, so
+                        // repeated ACCEPT events create at most one room.
                         newRoom()
                     }
                 }

@@ -55,10 +55,11 @@ internal suspend fun getRoom(paramString: String) {
 
     resultOr.onSuccess { response ->
         if (response.isSuccess()) {
-            // Stored before initializeNetSDK and joinChannel. joinChannel reads it back with !!,
-            // so a successful response must carry data.
+            // Stored before initializeNetSDK and joinChannel. A failed init releases, which clears
+            // it, and the join is then skipped.
             GroupCallFloatPlayManager.mRtcTRoom = response.data
-            GroupCallFloatPlayManager.initializeNetSDK(App.mInstance.mFlavor)
+            withContext(Dispatchers.Main) { GroupCallFloatPlayManager.initializeNetSDK(App.mInstance.mFlavor) }
+            if (GroupCallFloatPlayManager.mRtcTRoom == null) return@onSuccess
             CfLog.d("group_call", "小窗-获取房间并获取token成功，joinChannel")
             NERtcEx.getInstance()
                 .joinChannel(

@@ -302,7 +302,8 @@ object VideoFloatPlayManager {
         if (response != null && response.isSuccess()) {
             closeCountDownTimer()
             mRtcTRoom = response.data
-            initializeNetSDK(App.mInstance.mFlavor)
+            withContext(Dispatchers.Main) { initializeNetSDK(App.mInstance.mFlavor) }
+            if (mRtcTRoom == null) return
             NERtcEx.getInstance().joinChannel(
                 mRtcTRoom!!.token.token,
                 mRtcTRoom!!.id.toString(),

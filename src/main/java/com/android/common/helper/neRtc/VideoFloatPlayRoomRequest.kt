@@ -135,14 +135,15 @@ suspend fun getRoom(paramString: String?) {
         if (it.isSuccess()) {
             VideoFloatPlayManager.closeCountDownTimer()
             VideoFloatPlayManager.mRtcTRoom = it.data
-            VideoFloatPlayManager.initializeNetSDK(App.mInstance.mFlavor)
+            withContext(Dispatchers.Main) { VideoFloatPlayManager.initializeNetSDK(App.mInstance.mFlavor) }
+            if (VideoFloatPlayManager.mRtcTRoom == null) return@onSuccess
             CfLog.d(
                 "p2p_video",
                 "小窗-获取房间并获取token成功，joinChannel"
             )
 
-            // Relies on mRtcTRoom having just been set from it.data. A null data here throws
-            // outside runCatching.
+            // Relies on mRtcTRoom having just been set from it.data. A failed init releases, which
+            // clears it, and the join is then skipped.
             NERtcEx.getInstance().joinChannel(
                 VideoFloatPlayManager.mRtcTRoom!!.token.token,
                 VideoFloatPlayManager.mRtcTRoom!!.id.toString(),
