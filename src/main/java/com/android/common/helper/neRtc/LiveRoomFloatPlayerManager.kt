@@ -133,6 +133,13 @@ object LiveRoomFloatPlayerManager {
         }
 
         override fun onRoomAudioBanStateChanged(banned: Boolean, extra: String?, operator: NERoomMember?) {
+            // Only a true value mutes. False clears the flag without unmuting.
+            isAudioBannedByServer = banned
+            if (!mRole.isManager() && isAudioBannedByServer) {
+                NERoomServiceProvider.muteMyAudio(mRoomInfo.roomUuid, {
+                }, { _, msg ->
+                })
+            }
         }
 
         override fun onRoomChatBanStateChanged(banned: Boolean, extra: String?, operator: NERoomMember?) {
@@ -142,13 +149,6 @@ object LiveRoomFloatPlayerManager {
         }
 
         override fun onRoomAnnotationEnableChanged(enabled: Boolean, operator: NERoomMember?) {
-            // Only a true value mutes. False clears the flag without unmuting.
-            isAudioBannedByServer = enabled
-            if (!mRole.isManager() && isAudioBannedByServer) {
-                NERoomServiceProvider.muteMyAudio(mRoomInfo.roomUuid, {
-                }, { _, msg ->
-                })
-            }
         }
 
         override fun onRoomCloudRecordStateChanged(state: NERoomCloudRecordState, operator: NERoomMember?) {
@@ -680,7 +680,8 @@ object LiveRoomFloatPlayerManager {
 
                 // Extras are filled first. stopFloatPlay then removes the window, stops RtcService
                 // and detaches the listener, so this object stops reacting to room events. The
-                // room is not left here, and the handler and its timer are not cleared.
+                // room is not left here; the timer is stopped before the window is removed.
+                handler?.removeCallbacksAndMessages(null)
                 stopFloatPlay()
 
                 app.startActivity(intent)
