@@ -705,8 +705,9 @@ object VideoFloatPlayManager {
 
     @SuppressLint("StaticFieldLeak")
     fun stopFloatPlay() {
-        // Touches only the view, RtcService and the cached room state. The RTC engine and audio
-        // focus are left alone.
+        // Touches only the view, RtcService, pending timer posts and the cached room state. The
+        // RTC engine and audio focus are left alone.
+        mHandler?.removeCallbacksAndMessages(null)
         mFloatView?.removeFromWindow()
         if (mRtcService != null) {
             App.mInstance.stopService(mRtcService)
