@@ -355,7 +355,7 @@ object NIMInitManager {
                 )
 
                 val teamMember = TeamProvider.queryTeamMemberBlock(
-                    message.sessionId, attachment.mData.from.id.toString()
+                    message.sessionId, UserUtil.getNimId()
                 )
                 // An extension without a mute flag has its duration key removed, so the key holds
                 // a value only while the member is muted.
@@ -432,7 +432,7 @@ object NIMInitManager {
                                 )
                             }"
                         )
-                        removeTeam(myNimId)
+                        removeTeam(message.sessionId)
                         //被移除或解散触发事件
                         EventBus.getDefault().post(
                             TeamLeaveDismissEvent(
@@ -455,7 +455,7 @@ object NIMInitManager {
             }
             NotificationType.DismissTeam -> {
                 val myNimId = UserUtil.getNimId()
-                removeTeam(myNimId)
+                removeTeam(message.sessionId)
                 if (myNimId != message.fromAccount) {
                     //被移除或解散触发事件
                     EventBus.getDefault()
@@ -527,8 +527,8 @@ object NIMInitManager {
      */
     private fun autoReply(message: IMMessage) {
         synchronized(mMap) {
-            // The lock only covers launching the coroutine. The checks and the mMap writes below
-            // run later on the IO dispatcher.
+            // The lock only covers launching the coroutine. The checks below run later on the IO
+            // dispatcher, where each mMap access takes the lock again.
             MainScope().launch(Dispatchers.IO) {
 
                 if (message.sessionType != SessionTypeEnum.P2P) {
@@ -568,10 +568,15 @@ object NIMInitManager {
                 // Replies are throttled to one per session every mAutoReplyInterval, which is
                 // 180000 ms. If the recorded time is 0 and a message arrives at 100000, it is
                 // skipped, while one at 180000 or later gets a reply.
-                val autoReplyTime = mMap[key] ?: 0
-                if (autoReplyTime != 0L && TimeUtil.getBeijingNowTime() - autoReplyTime < mAutoReplyInterval) {
-                    return@launch
-                }
+                val autoReplyTime = synchronized(mMap) {
+                    val recorded = mMap[key] ?: 0L
+                    if (recorded != 0L && TimeUtil.getBeijingNowTime() - recorded < mAutoReplyInterval) {
+                        null
+                    } else {
+                        mMap[key] = message.time
+                        recorded
+                    }
+                } ?: return@launch
                 val replyMsg1 = TextFormUtils.textSensitive(AutoReplyHelper.loadAutoReplyMsg())
                 val autoContent: CMessage.MessageContent =
                     CMessage.MessageContent.newBuilder()
@@ -592,13 +597,16 @@ object NIMInitManager {
                     ), 0, null, null
                 )
                 if (!TextUtils.isEmpty(result)) {
-                    // The incoming message's time is recorded, not the send time, and only after
-                    // the wrap succeeds. A failed wrap therefore leaves the session free to try
-                    // again.
-                    mMap[message.sessionId] = message.time
+                    // The incoming message's time is recorded, not the send time. A failed wrap
+                    // restores the earlier value, leaving the session free to try again.
+                    synchronized(mMap) { mMap[message.sessionId] = message.time }
                     // 稍作延迟再发送
                     delay(200)
                     MessageProvider.sendMessage(customMessage, true)
+                } else {
+                    synchronized(mMap) {
+                        if (autoReplyTime == 0L) mMap.remove(key) else mMap[key] = autoReplyTime
+                    }
                 }
             }
 
