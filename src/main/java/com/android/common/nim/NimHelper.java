@@ -93,8 +93,10 @@ public class NimHelper {
     public static SDKOptions getSDKOptions(Context context) {
         SDKOptions options = new SDKOptions();
 
-        // SDK data is kept in a "nim" folder under the app's external cache dir.
-        options.sdkStorageRootPath = getAppCacheDir(context) + "/nim";
+        // SDK data is kept in a "nim" folder under the app's external cache dir when it is available;
+        // otherwise the SDK's default storage location is used.
+        String appCacheDir = getAppCacheDir(context);
+        options.sdkStorageRootPath = appCacheDir != null ? appCacheDir + "/nim" : null;
 
         // 配置是否需要预下载附件缩略图
         options.preloadAttach = true;
