@@ -44,6 +44,7 @@ object SignallingServiceProvider {
         mV2NIMSignallingService.queryChannelInfo(channelName).setCallback(
             object : RequestCallback<ChannelBaseInfo> {
                 override fun onSuccess(info: ChannelBaseInfo?) {
+                    if (info == null) callBack?.invoke(Result.failure(Exception("null")))
                     info?.let {
                         callBack?.invoke(
                             Result.success(
@@ -234,6 +235,7 @@ object SignallingServiceProvider {
             object : RequestCallback<ChannelFullInfo> {
                 override fun onSuccess(info: ChannelFullInfo?) {
                     // Success is reported only when info is non-null.
+                    if (info == null) callBack?.invoke(Result.failure(Exception("null")))
                     info?.let {
                         callBack?.invoke(
                             Result.success(
