@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 fun NimUserInfo.toUserExtServerBean(): UserExtServerBean? {
     return try {
         // Any parse failure yields null instead of throwing.
-        GsonUtils.fromJson(extensionMap.toString(), UserExtServerBean::class.java)
+        GsonUtils.fromJson(GsonUtils.toJson(extensionMap), UserExtServerBean::class.java)
     } catch (e: Exception) {
         null
     }
