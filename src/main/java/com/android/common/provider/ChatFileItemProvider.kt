@@ -164,8 +164,8 @@ class ChatFileItemProvider(listener: SingleChatLongPressClickListener) : NewBase
                         val fileSaveDir = FileUtil.getFileSavePath(context)
                         val saveFileName = chatMessageFileData.generateFileSaveName()
                         val file = File(fileSaveDir, saveFileName)
-                        dataBinding.downProgress.setVisible(!FileUtil.fileIsExists(file.absolutePath) ||
-                            itemBean.mDownLoadSize >=100)
+                        dataBinding.downProgress.setVisible(!FileUtil.fileIsExists(file.absolutePath) &&
+                            itemBean.mDownLoadSize < 100)
 
                     }
 
@@ -190,7 +190,7 @@ class ChatFileItemProvider(listener: SingleChatLongPressClickListener) : NewBase
                     val fileSaveDir = FileUtil.getFileSavePath(context)
                     val saveFileName = chatMessageFileData.generateFileSaveName()
                     val file = File(fileSaveDir, saveFileName)
-                    dataBinding.downProgress.setVisible(!FileUtil.fileIsExists(file.absolutePath)|| itemBean.mDownLoadSize >=100)
+                    dataBinding.downProgress.setVisible(!FileUtil.fileIsExists(file.absolutePath) && itemBean.mDownLoadSize < 100)
                     dataBinding.fileProgress.visibility = View.GONE
 
                 }
