@@ -183,18 +183,16 @@ class ChatImageItemProvider(
                 (itemBean.message.attachment as ChatAttachment).mData.image
             if (isMe(itemBean)) {
                 // Own messages with local extension data show the local thumbnail from the MEDIA
-                // JSON. If MEDIA is not a String, no image is loaded.
-                if (itemBean.message.localExtension != null) {
-                    val `object` = itemBean.message.localExtension["MEDIA"]
-                    if (`object` is String) {
-                        val uploadMedia = GsonUtils.fromJson(
-                            `object`,
-                            UploadMediaBean::class.java
-                        )
-                        val localPath = uploadMedia.thumbnailPath
-                        CfLog.d("图片路径", "local-path:$localPath")
-                        loadImage(localPath, image, localPath, dataBinding, false)
-                    }
+                // JSON. If MEDIA is not a String, the remote uri is used instead.
+                val `object` = itemBean.message.localExtension?.get("MEDIA")
+                if (`object` is String) {
+                    val uploadMedia = GsonUtils.fromJson(
+                        `object`,
+                        UploadMediaBean::class.java
+                    )
+                    val localPath = uploadMedia.thumbnailPath
+                    CfLog.d("图片路径", "local-path:$localPath")
+                    loadImage(localPath, image, localPath, dataBinding, false)
                 } else if (!TextUtils.isEmpty(image.asset.uri)) {
                     // Stickers use an assets URL; other images use a thumbnail URL.
                     var path =
