@@ -136,6 +136,7 @@ class ChatTextReplyItemProvider(listener: SingleChatLongPressClickListener) :
                         val image = attachReply!!.mData.image
                         val url = image.asset.uri
                         dataBinding.tvOriginalMessageContent.text = Utils.getDefaultDigest(originalMessage)
+                        dataBinding.imageViewOriginal.visibility = View.VISIBLE
                         dataBinding.imageViewOriginal.loadHttpThumbnailImg(url)
                     }
                     MSG_VOICE -> {
@@ -147,6 +148,7 @@ class ChatTextReplyItemProvider(listener: SingleChatLongPressClickListener) :
                             voice.duration
                         )
                         dataBinding.tvOriginalMessageContent.text = content
+                        dataBinding.imageViewOriginal.visibility = View.VISIBLE
                         // The voice icon is forced to a 23dp square, for example 69px at density
                         // 3. The new size is written into the view's own layout params.
                         val targetWidth: Int = SizeUtils.dp2px(23f)
@@ -173,7 +175,7 @@ class ChatTextReplyItemProvider(listener: SingleChatLongPressClickListener) :
                         val video = attachReply!!.mData.video
                         dataBinding.tvOriginalMessageContent.text = Utils.getDefaultDigest(originalMessage)
                         var url =
-                            Utils.getVideoPath(itemBean.message)
+                            Utils.getVideoPath(originalMessage)
                         // If the path helper returns empty, the quoted video's asset uri is used
                         // instead.
                         if (TextUtils.isEmpty(url) && !TextUtils.isEmpty(
@@ -182,6 +184,7 @@ class ChatTextReplyItemProvider(listener: SingleChatLongPressClickListener) :
                         ) {
                             url = video.asset.uri
                         }
+                        dataBinding.imageViewOriginal.visibility = View.VISIBLE
                         dataBinding.imageViewOriginal.loadAvatar(url)
                     }
                     MSG_FORWARD -> {
