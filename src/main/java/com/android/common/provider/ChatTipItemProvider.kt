@@ -77,11 +77,15 @@ class ChatTipItemProvider(private val listener: ChatSpecialClickListener) :
         if (item.message.attachment is ChatAttachment) {
             binding?.root?.setVisible(true)
             val attachment = item.message.attachment as ChatAttachment
-            // A null content returns early, with the root already made visible and the old text
-            // left in place.
-            val content = attachment.mData.content ?: return
+            // A null content hides the row and returns early.
+            val content = attachment.mData.content ?: run {
+                binding?.root?.setVisible(false)
+                binding?.tvContent?.setVisible(false)
+                return
+            }
             val tip = TextFormUtils.textSensitive(content.data)
             if (item.isMyMessage()) {
+                binding?.tvContent?.setVisible(true)
                 val builder = SpanUtils.with(binding?.tvContent)
                 if (!TextUtils.isEmpty(tip)) {
                     builder.append(tip)
