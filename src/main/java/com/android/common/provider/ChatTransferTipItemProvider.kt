@@ -70,7 +70,7 @@ class ChatTransferTipItemProvider(listener: ChatSpecialClickListener) :
                             // link and 6..10 is plain.
                             val startIndex = this.indexOf(StringUtils.getString(R.string.str_transfer))
                             val builder = SpanUtils.with(binding.tvContent).apply {
-                                append(title.subSequence(0, startIndex))
+                                append(if (startIndex >= 0) title.subSequence(0, startIndex) else title)
                                 // The link and the tail are appended only when the match starts
                                 // after the first character.
                                 if (startIndex > 0) {
