@@ -13,6 +13,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import api.common.CDevice
 import api.common.CMessage
 import com.airbnb.lottie.LottieAnimationView
@@ -73,6 +74,7 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
         if (payloads.isEmpty()) {
             convert(helper, item)
         } else {
+            mPosition = helper.layoutPosition
             DataBindingUtil.bind<LayoutBaseChatItemBinding>(helper.itemView)?.run {
                 bindData(item, this, payloads)
             }
@@ -145,11 +147,14 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
             if (attachment is ChatAttachment) {
                 if (data.message.sessionType == SessionTypeEnum.Team) {//群聊时
                     binding.llNick.visibility = View.VISIBLE
+                    binding.ivPretty.visibility = View.GONE
+                    binding.ivEnterprise.visibility = View.GONE
+                    binding.ivVip.visibility = View.GONE
                     val userExtServerBean = CustomUserInfoHelper.getUserExtServerBean(data.message.fromAccount)
                     if (userExtServerBean != null) {
                         // Cancelled and abandoned accounts get a fixed label in the primary colour
-                        // instead of the team nickname. The pretty, enterprise and VIP icons are
-                        // not touched here.
+                        // instead of the team nickname. The pretty, enterprise and VIP icons
+                        // stay hidden.
                         if (userExtServerBean.isCanceled()) {
                             val userAvatar = CustomUserInfoHelper.getAvatar(data.message.fromAccount)
                             binding.ivFromAvatar.loadAvatar(userAvatar)
@@ -227,8 +232,11 @@ abstract class NewBaseChatItemProvider<K : ViewDataBinding>(private val longPres
 
     // 重新发送
     private fun setSendAgain(message: IMMessage, binding: LayoutBaseChatItemBinding) {
-        // The resend callback receives mPosition as a string, together with the message.
-        binding.ivFail.setOnClickListener { longPressClickListener.reSend(mPosition.toString(), message) }
+        // The resend callback receives this row's layout position as a string, together with the message.
+        binding.ivFail.setOnClickListener {
+            val position = (binding.root.parent as? RecyclerView)?.getChildLayoutPosition(binding.root) ?: mPosition
+            longPressClickListener.reSend(position.toString(), message)
+        }
     }
 
     // 非好友提示
