@@ -39,10 +39,12 @@ class VIPGiftItemProvider(listener: SingleChatLongPressClickListener) :
             dataBinding.bubbleLayout.look = BubbleLayout.Look.LEFT
             dataBinding.ivStatus.visibility = View.GONE
         }
-        // Without an attachment, tvTime keeps its previous text.
+        // Without an attachment, tvTime is cleared.
         if (null != attachment) {
             //展示时间
             dataBinding.tvTime.text = TimeUtil.getTimeString(itemBean.message.time)
+        } else {
+            dataBinding.tvTime.text = ""
         }
         // The check box is hidden for both sent and received gift items.
         parentBinding.cbCheck.visibility = View.GONE
