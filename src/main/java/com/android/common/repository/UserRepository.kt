@@ -14,10 +14,11 @@ object UserRepository : MMKVOwner {
     const val DELETE_NOTICE_IDS = "del_notice_ids"
 
     /**
-     * The store ID is fixed the first time this object is used, so later account changes keep the
-     * same store. With no user info, the ID becomes the string "null".
+     * The store ID is read on every access, so it follows the current account.
+     * With no user info, the ID becomes the string "null".
      */
-    private val userMMKV: MMKV = MMKV.mmkvWithID(UserUtil.getUserInfo()?.accountId.toString())
+    private val userMMKV: MMKV
+        get() = MMKV.mmkvWithID(UserUtil.getUserInfo()?.accountId.toString())
 
     fun put(key: String, value: Any?) = when (value) {
         is String -> kv.encode(key, value)
