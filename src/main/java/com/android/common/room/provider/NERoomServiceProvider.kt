@@ -1121,16 +1121,19 @@ object NERoomServiceProvider {
      * @param callback NECallback<in NERoomLiveInfo>
      */
     fun startLive(roomUuid: String, callback: NECallback<in NERoomLiveInfo>) {
-        // Every field of the live request is fixed here. Only the room and the callback differ
-        // between calls, so every room goes live with the same title, layout and account list.
-        getRoomContext(roomUuid)?.liveController?.startLive(
-            NERoomLiveRequest(
-                title = "title",
-                liveLayout = NERoomLiveLayout.GALLERY,
-                userUuidList = listOf("1407804504"),
-                password = ""
-            ), callback
-        )
+        // Every field of the live request except the account list is fixed here, so every room
+        // goes live with the same title and layout. The account list holds the room's members.
+        getRoomContext(roomUuid)?.let { roomContext ->
+            roomContext.liveController.startLive(
+                NERoomLiveRequest(
+                    title = "title",
+                    liveLayout = NERoomLiveLayout.GALLERY,
+                    userUuidList = (listOf(roomContext.localMember) + roomContext.remoteMembers)
+                        .map { it.uuid },
+                    password = ""
+                ), callback
+            )
+        }
     }
 
     /**
