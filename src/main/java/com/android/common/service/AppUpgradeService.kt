@@ -126,7 +126,7 @@ class AppUpgradeService : Service() {
         }else{
             notificationCompatBuilder = NotificationCompat.Builder(this, mId)
         }
-        notificationCompatBuilder.build().flags = Notification.FLAG_ONGOING_EVENT
+        notificationCompatBuilder.setOngoing(true)
         notificationCompatBuilder.setSmallIcon(R.mipmap.icon_logo)
         //正在下载...
         notificationCompatBuilder.setSubText(getString(R.string.str_download_ing))
