@@ -70,7 +70,7 @@ class DownFileService : Service() {
                 downLoadFile(url!!, fileName!!)
             }
         }
-        return super.onStartCommand(intent, flags, startId)
+        return START_NOT_STICKY
     }
 
     private fun downLoadFile(fileUrl: String, outputName: String) {
