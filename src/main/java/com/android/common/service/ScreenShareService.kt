@@ -49,10 +49,10 @@ class ScreenShareService : Service() {
 
     private fun startForegroundService() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // From R on, the service runs with the media-projection type, which must be active
+            // From Q on, the service runs with the media-projection type, which must be active
             // before screen capture starts. Earlier versions pass 0. The type must also be
             // declared in the manifest.
-            val foregroundServiceType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val foregroundServiceType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION
             } else {
                 0
@@ -78,7 +78,7 @@ class ScreenShareService : Service() {
         }else{
             notificationCompatBuilder = NotificationCompat.Builder(this, mId)
         }
-        notificationCompatBuilder.build().flags = Notification.FLAG_ONGOING_EVENT
+        notificationCompatBuilder.setOngoing(true)
         notificationCompatBuilder.setSmallIcon(R.mipmap.icon_logo)
         notificationCompatBuilder.setSubText("正在共享屏幕...")
         notificationCompatBuilder.setAutoCancel(false)
