@@ -139,6 +139,7 @@ class PhotoCropActivity : BaseVmTitleDbActivity<BaseViewModel, ActivityPhotoCrop
         mGestureCropImageView = mDataBind.ucvUCrop.cropImageView
         mOverlayView = mDataBind.ucvUCrop.overlayView
         mGestureCropImageView!!.setTransformImageListener(mImageListener)
+        mGestureCropImageView!!.setRotateEnabled(false)
 
         mGestureCropImageView!!.setOnTouchListener(mOnTouchListener)
     }

@@ -14,6 +14,7 @@ public class GestureCropImageView extends CropImageView {
     private float mMidX;
     private float mMidY;
     private float mLastAngle = Float.NaN;
+    private boolean mRotateEnabled = true;
 
     public GestureCropImageView(Context context) {
         this(context, null);
@@ -37,6 +38,10 @@ public class GestureCropImageView extends CropImageView {
         });
     }
 
+    public void setRotateEnabled(boolean rotateEnabled) {
+        mRotateEnabled = rotateEnabled;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) cancelAllAnimations();
@@ -44,7 +49,7 @@ public class GestureCropImageView extends CropImageView {
             mMidX = (event.getX(0) + event.getX(1)) / 2;
             mMidY = (event.getY(0) + event.getY(1)) / 2;
             float angle = (float) Math.toDegrees(Math.atan2(event.getY(1) - event.getY(0), event.getX(1) - event.getX(0)));
-            if (!Float.isNaN(mLastAngle)) postRotate(angle - mLastAngle, mMidX, mMidY);
+            if (mRotateEnabled && !Float.isNaN(mLastAngle)) postRotate(angle - mLastAngle, mMidX, mMidY);
             mLastAngle = angle;
         } else {
             mLastAngle = Float.NaN;
