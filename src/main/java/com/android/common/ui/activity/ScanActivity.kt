@@ -173,8 +173,8 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
                 QRCodeCat.values()[0]
             }
 
-            // Categories other than group card, user card and desktop login get no navigation and
-            // no message.
+            // Categories other than group card, user card and desktop login get no navigation; the
+            // parse-fail message is shown and spotting starts again.
             when (qrCodeCat) {
                 QRCodeCat.QR_CODE_CAT_GROUP_CARD,
                 QRCodeCat.QR_CODE_CAT_USER_CARD-> {
@@ -191,7 +191,10 @@ class ScanActivity : BaseVmDbActivity<ScanViewModel, ActivityScanBinding>(),
                         .navigation()
 
                 }
-                else -> {}
+                else -> {
+                    ToastUtils.showShort(getString(R.string.str_qr_parse_fail))
+                    zXingView.startSpotAndShowRect()
+                }
             }
         } catch (e: Exception) {
             ToastUtils.showShort(getString(R.string.str_qr_parse_fail))
