@@ -57,6 +57,34 @@ class SearchTest : AppTest() {
         assertTrue(results.findViewById<View>(R.id.search_recycler_view).top < results.findViewById<View>(R.id.cancel).bottom + 40 * results.resources.displayMetrics.density)
     }
 
+    /** A word tapped in the recent searches shows its results alone: the recent list, its tip and its edit icon go. */
+    @Test
+    fun recentWordTappedShowsOnlyItsResults() {
+        val (friend, _) = register()
+        val (me, mainIntent) = loggedIn()
+        synchronized(Servers.app.store) {
+            val store = Servers.app.store
+            store.befriend(store.userByPhone(me.phone.toLong())!!.uid, store.userByPhone(friend.phone.toLong())!!.uid, 1)
+        }
+        val main = launch(mainIntent) as MainActivity
+        idle(2000) // the friend list is fetched and kept
+        ARouter.getInstance().build("/common/SearchResultListActivity")
+            .withSerializable("search_type", SearchResultType.P2P)
+            .withSerializable("TYPE", SearchSourceType.CONVERSATION).navigation(main)
+        val results = launch(awaitStarted(SearchResultListActivity::class.java))
+        val box = results.findViewById<EditText>(R.id.search_edit_text)
+        box.setText(friend.nickName)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil("the friend in the results") { textsOf(results.findViewById<View>(R.id.search_recycler_view)).contains(friend.nickName) }
+        box.setText("") // the box emptied: the recent searches come back, holding the word
+        val recent = results.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recent_search_recycler)
+        waitUntil("the word in the recent searches") { recent.isShown && recent.childCount > 0 }
+        tap(recent.getChildAt(0))
+        waitUntil("the friend in the results again") { results.findViewById<View>(R.id.search_recycler_view).isShown }
+        assertTrue(textsOf(results.findViewById<View>(R.id.search_recycler_view)).contains(friend.nickName))
+        assertTrue(listOf(R.id.recent_search_recycler, R.id.tv_recent_search_tip, R.id.iv_delete).none { results.findViewById<View>(it).isShown })
+    }
+
     /** The search entry of the conversation list: the view holding fr_search that opens search. */
     private fun searchEntry(v: View): View? = when {
         v.id == R.id.fr_search && v.hasOnClickListeners() -> v

@@ -193,6 +193,10 @@ class SearchResultListActivity : BaseVmDbActivity<SearchViewModel, ActivitySearc
         value?.let {
             mSearchAdapter.setWord(it)
         }
+        mDataBind.tvRecentSearchTip.visibility = View.GONE
+        mDataBind.line.visibility = View.GONE
+        mDataBind.recentSearchRecycler.visibility = View.GONE
+        mDataBind.ivDelete.visibility = View.GONE
         mDataBind.tvEmpty.visibility = View.GONE
         mDataBind.searchRecyclerView.visibility = View.VISIBLE
         mSearchAdapter.notifyDataSetChanged()
