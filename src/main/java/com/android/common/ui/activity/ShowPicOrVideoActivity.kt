@@ -114,13 +114,14 @@ class ShowPicOrVideoActivity :
                 // The next fetch continues from the first message of this batch.
                 mViewModel.mFirstMessage = it?.mData?.get(0)?.message
                 val tempData = mutableListOf<IMMessage>()
+                var insertIndex = 0
                 it?.mData?.forEach { result ->
                     val data = result.message.attachment as? ChatAttachment
                     // Messages without an image or video attachment get no page.
                     if (data != null && (data.mData.hasVideo() || data.mData.hasImage())) {
                         tempData.add(result.message)
-                        // Each message is inserted at index 0 on its own. A batch with media
-                        // messages a then b yields pages b, a, then the existing pages.
+                        // Each message is inserted after the pages already added from this batch.
+                        // A batch with media messages a then b yields pages a, b, then the existing pages.
                         val fragmentList = mutableListOf<Fragment>()
                         // An attachment holding both an image and a video is shown as an image.
                         if (data.mData.hasImage()) {
@@ -144,10 +145,11 @@ class ShowPicOrVideoActivity :
                             )
                         }
                         // Older pages go in front; shift the position to stay on the current page
-                        mFragmentList?.addAll(0, fragmentList)
-                        // For example, if the screen opened at PREVIEW_POS 2 and a batch adds two
-                        // pages, mPos becomes 4, which is the page first opened.
-                        mPos += fragmentList.size
+                        mFragmentList?.addAll(insertIndex, fragmentList)
+                        insertIndex += fragmentList.size
+                        // For example, if the user is viewing page 2 and a batch adds two
+                        // pages, mPos becomes 4, which is the page being viewed.
+                        mPos = mDataBind.vpContent.currentItem + fragmentList.size
 
                         // A fresh adapter rebinds every page, and the jump below restores the
                         // position without animation.
