@@ -66,9 +66,9 @@ object AudioManagerUtils {
      * 切换为扬声器播放
      */
     fun changeToSpeaker() {
-        // This runs on the IO dispatcher, so isSpeakerOn can still return the old value right
-        // after this call returns.
-        mMainScope.launch(Dispatchers.IO) {
+        // This runs immediately on the calling thread, so isSpeakerOn reflects the new value
+        // once this call returns.
+        mMainScope.launch(Dispatchers.Unconfined) {
             if (audioManager == null) return@launch
             audioManager?.mode = AudioManager.MODE_NORMAL
             audioManager?.isSpeakerphoneOn = true
