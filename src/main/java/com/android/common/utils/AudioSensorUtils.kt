@@ -96,6 +96,6 @@ object AudioSensorUtils : SensorEventListener {
             unregisterListener(this@AudioSensorUtils)
             sensorManager = null
         }
-        wakeLock = null
+        setScreenOn()
     }
 }
