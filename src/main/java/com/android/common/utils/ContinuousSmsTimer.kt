@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -28,8 +29,8 @@ object ContinuousSmsTimer {
      */
     fun cancel() {
         mTime = 0
-        // Zeroing mTime makes enable() true at once, before the scope is cancelled.
-        mMainScope.cancel()
+        // Zeroing mTime makes enable() true at once, before the running countdown is cancelled.
+        mMainScope.coroutineContext.cancelChildren()
     }
 
     /**
@@ -38,11 +39,12 @@ object ContinuousSmsTimer {
     fun count() {
         // Every call restarts the countdown at 60 seconds; enable() stays false until it drops to
         // 0.
+        mMainScope.coroutineContext.cancelChildren()
         mTime = 60
         mMainScope.launch {
             val job = async(Dispatchers.IO) {
                 while (true) {
-                    if (mTime < 0) continue
+                    if (mTime < 0) break
                     mTime -= 1
                     delay(1000)
                     // Stops the loop once the count has stepped down to 0, about 60 seconds after
