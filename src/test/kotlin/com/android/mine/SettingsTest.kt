@@ -172,6 +172,28 @@ class SettingsTest : MineTest() {
         }
     }
 
+    /** An upgrade whose download the server answers with an error keeps no installation file (the error's body is not taken for the release). */
+    @Test fun aFailedUpgradeDownloadKeepsNoFile() {
+        val settings = settings()
+        fileLines()
+        val store = Servers.app.store
+        val release = store.release
+        val was = HashMap(release)
+        synchronized(store) { release["minVersion"] = "1.2.0"; release["updateDesc"] = "Faster chats"; release["downloadUrl"] = "${was["downloadUrl"]}.gone" }
+        try {
+            val check = settings.open(R.id.cl_about_app, AboutActivity::class.java).open(R.id.tv_update, CheckUpdateActivity::class.java)
+            waitUntil("the answer") { check.mDataBind.titleText.text.toString() == "Faster chats" }
+            val apk = File(FileUtil.getApkPath(check)!!, "qixin.apk").apply { delete() }
+            check.click(R.id.btn_upgrade)
+            val download = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+            val service = Robolectric.buildService(AppUpgradeService::class.java, download).create().startCommand(0, 1).get()
+            waitUntil("the download over") { shadowOf(service).isStoppedBySelf }
+            assertFalse(apk.exists())
+        } finally {
+            synchronized(store) { release.putAll(was) }
+        }
+    }
+
     /** With no answer from the server (its lines not come yet) the update screen says it in words and offers no upgrade. */
     @Test fun theUpdateScreenOffersNoUpgradeBeforeTheServersAnswer() {
         val check = settings().open(R.id.cl_about_app, AboutActivity::class.java).open(R.id.tv_update, CheckUpdateActivity::class.java)

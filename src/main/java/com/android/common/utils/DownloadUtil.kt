@@ -60,19 +60,28 @@ class DownloadUtil private constructor() {
 
             @Throws(IOException::class)
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    listener.onDownloadFailed(IOException("HTTP " + response.code))
+                    return
+                }
                 try {
-                    // An IOException while resolving the target is only printed. The body is still
-                    // read below.
+                    // An IOException while resolving the target is reported as a failure and
+                    // nothing is written.
                     savePath = isExistDir(saveDir)
                     val file = File(savePath, getFileName(response, url))
                     this@DownloadUtil.saveFile = file
                     // An existing file ends the call here, before any of the body is read.
                     if (FileUtil.fileIsExists(saveFile!!.absolutePath)) {
+                        response.close()
                         listener.onFileExist(saveFile!!.absolutePath)
                         return
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    response.close()
+                    listener.onDownloadFailed(e)
+                    return
                 }
                 val buf = ByteArray(2048)
                 var len: Int
@@ -98,6 +107,7 @@ class DownloadUtil private constructor() {
                     // 下载完成
                     listener.onDownloadSuccess(saveFile!!.absolutePath)
                 } catch (e: Exception) {
+                    saveFile?.delete()
                     listener.onDownloadFailed(e)
                 } finally {
                     // Each stream is closed in its own try, so a failed close can't skip the
@@ -127,7 +137,11 @@ class DownloadUtil private constructor() {
             for (item in contentDisposition.split(";".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()) {
                 if (item.trim { it <= ' ' }.startsWith("filename")) {
                     var filename = item.substring(item.indexOf('=') + 1)
-                    val decoded = URLDecoder.decode(filename.trim { it <= ' ' }.replace("\"", ""), "utf-8")
+                    val decoded = try {
+                        URLDecoder.decode(filename.trim { it <= ' ' }.replace("\"", ""), "utf-8")
+                    } catch (e: IllegalArgumentException) {
+                        break
+                    }
                     val name = File(decoded).name
                     if (name.isNotEmpty() && name != "." && name != "..") {
                         return name
@@ -148,7 +162,8 @@ class DownloadUtil private constructor() {
     fun download(url: String?, saveDir: String, fileName: String, listener: OnDownloadListener) {
         if (TextUtils.isEmpty(url)) return
 
-        saveFile = File(saveDir, fileName)
+        val file = File(saveDir, fileName)
+        saveFile = file
         if (FileUtil.fileIsExists(saveFile!!.absolutePath)) {
             listener.onFileExist(saveFile!!.absolutePath)
             return
@@ -184,8 +199,13 @@ class DownloadUtil private constructor() {
 
             @Throws(IOException::class)
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    listener.onDownloadFailed(IOException("HTTP " + response.code))
+                    return
+                }
                 // The existence check was already done before the request, so the body is written
-                // straight to saveFile.
+                // straight to file.
                 val buf = ByteArray(2048)
                 var len: Int
                 var `is`: InputStream? = null
@@ -193,7 +213,7 @@ class DownloadUtil private constructor() {
                 try {
                     `is` = response.body!!.byteStream()
                     val total = response.body!!.contentLength()
-                    fos = FileOutputStream(saveFile)
+                    fos = FileOutputStream(file)
                     var sum: Long = 0
                     while (`is`.read(buf).also { len = it } != -1) {
                         fos.write(buf, 0, len)
@@ -204,8 +224,9 @@ class DownloadUtil private constructor() {
                     }
                     fos.flush()
                     // 下载完成
-                    listener.onDownloadSuccess(saveFile!!.absolutePath)
+                    listener.onDownloadSuccess(file.absolutePath)
                 } catch (e: Exception) {
+                    file.delete()
                     // 上报下载失败
                     val crashlytics: FirebaseCrashlytics = Firebase.crashlytics
                     crashlytics.setCustomKeys {
