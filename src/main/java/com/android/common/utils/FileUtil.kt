@@ -153,7 +153,12 @@ object FileUtil {
         defaultHeight: Int
     ): Array<String>? {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(originPath)
+        try {
+            retriever.setDataSource(originPath)
+        } catch (e: Exception) {
+            retriever.release()
+            throw e
+        }
         val datar: String? = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
         var h: String? = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
         if (h == null) {
@@ -169,7 +174,7 @@ object FileUtil {
         retriever.release()
         // Sources under 400,000 bits per second return null instead of a command, so callers treat
         // null as "no transcoding".
-        if (br!!.toInt() < 400 * 1000) {
+        if (br == null || br.toInt() < 400 * 1000) {
             //小于比特率，不做处理
             return null
         }
@@ -202,7 +207,7 @@ object FileUtil {
         // aspect ratio for the other side.
         if (Math.min(w1, h1) > 1080) {
             command.add("-vf")
-            command.add("scale=" + (if (w1 > h1) "1080:-1" else "-1:1080"))
+            command.add("scale=" + (if (w1 > h1) "-1:1080" else "1080:-1"))
         }
         command.add("-preset")
         command.add("superfast")
@@ -218,7 +223,7 @@ object FileUtil {
             val cursor: Cursor? = context.contentResolver.query(uri, proj, null, null, null)
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    val columnIndex: Int = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)
+                    val columnIndex: Int = cursor.getColumnIndex(MediaStore.Audio.Media.DATA)
                     if (columnIndex > -1) {
                         path = cursor.getString(columnIndex)
                     }
