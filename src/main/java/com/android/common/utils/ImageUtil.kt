@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
+import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import com.android.common.base.activity.BaseVmActivity
 import com.android.common.ext.copyToAlbum
@@ -27,8 +28,8 @@ object ImageUtil {
     }
 
     /**
-     * Null path or fileName are passed on as "". Only a successful copy to the album reaches the
-     * UI; the other callbacks do nothing.
+     * Null path or fileName are passed on as "". A successful copy to the album or a failed
+     * download reaches the UI; the other callbacks do nothing.
      */
     fun saveImage(activity: BaseVmActivity<*>, url: String?, fileName: String?) {
         var path = FileUtil.getImageSavePath(activity)
@@ -55,7 +56,16 @@ object ImageUtil {
 
                 }
                 override fun onDownloading(progress: Float) {}
-                override fun onDownloadFailed(e: Exception) {}
+                override fun onDownloadFailed(e: Exception) {
+                    activity.runOnUiThread {
+                        try {
+                            activity.dismissLoading()
+                        } catch (ex: Exception) {
+                            CfLog.e("saveImage", ex.message)
+                        }
+                        Toast.makeText(activity, "保存失败", Toast.LENGTH_SHORT).show()
+                    }
+                }
                 override fun onFileExist(filePath: String) {}
             })
     }
