@@ -148,7 +148,7 @@ object MessageEncryptUtils {
             messageBuilder.setIdServer(message.serverId.toString())
 
             val cmvm = messageBuilder.build()
-            CfLog.e("customMessage", GsonUtils.toJson(cmvm))
+            CfLog.e("customMessage", GsonUtils.toJson(cmvm.idClient))
 
             val response = XClientUtils.encryptMessage(cmvm)
 
