@@ -4,6 +4,7 @@ import com.api.core.SMSAnonResponseBean
 import com.api.core.SMSResponseBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
@@ -41,6 +42,8 @@ object SmsTimer {
      */
     private var mTime = 0
 
+    private var mJob: Job? = null
+
     fun getSMS(): SMSResponseBean? = mSmsData
 
     fun setSMS(smsData: SMSResponseBean) {
@@ -58,8 +61,9 @@ object SmsTimer {
      * loop cancels itself one second after reaching 0.
      */
     fun countDown() {
+        mJob?.cancel()
         mTime = 60
-        mMainScope.launch {
+        mJob = mMainScope.launch {
             val scopeJob = async(Dispatchers.Default) {
                 while (true) {
                     if (mTime >= 0) {
@@ -68,6 +72,8 @@ object SmsTimer {
                         if (mTime <= 0) {
                             this.cancel()
                         }
+                    } else {
+                        break
                     }
                 }
             }
@@ -89,6 +95,6 @@ object SmsTimer {
      */
     fun cancel(){
         mTime = 0
-        mMainScope.cancel()
+        mJob?.cancel()
     }
 }
