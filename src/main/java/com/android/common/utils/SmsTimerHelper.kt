@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -16,8 +17,11 @@ object SmsTimerHelper {
     private var mSmsKey = ""
     private var mCred = ""
     private val mMainScope by lazy { MainScope() }
+    @Volatile
     private var mInternalBusinessTime = 0 //内部业务剩余时间
+    @Volatile
     private var mChargeBusinessCountDownTime = 0  //充值业务倒计时
+    @Volatile
     private var mBindCardCountDownTime = 0  //绑卡业务剩余时间
 
     var key: String
@@ -42,7 +46,7 @@ object SmsTimerHelper {
         mInternalBusinessTime = 0
         mChargeBusinessCountDownTime = 0
         mBindCardCountDownTime = 0
-        mMainScope.cancel()
+        mMainScope.coroutineContext.cancelChildren()
     }
 
     /**
@@ -55,7 +59,7 @@ object SmsTimerHelper {
                 mInternalBusinessTime = 60
                 mMainScope.launch {
                     async(Dispatchers.Default) {
-                        while (true) {
+                        while (mInternalBusinessTime >= 0) {
                             if (mInternalBusinessTime >= 0) {
                                 // Decrement comes before the delay, so time() reads 59 right after
                                 // countDown() starts.
@@ -74,7 +78,7 @@ object SmsTimerHelper {
                 mChargeBusinessCountDownTime = 60
                 mMainScope.launch {
                     async(Dispatchers.Default) {
-                        while (true) {
+                        while (mChargeBusinessCountDownTime >= 0) {
                             if (mChargeBusinessCountDownTime >= 0) {
                                 mChargeBusinessCountDownTime--
                                 delay(1000L)
@@ -90,7 +94,7 @@ object SmsTimerHelper {
                 mBindCardCountDownTime = 60
                 mMainScope.launch {
                     async(Dispatchers.Default) {
-                        while (true) {
+                        while (mBindCardCountDownTime >= 0) {
                             if (mBindCardCountDownTime >= 0) {
                                 mBindCardCountDownTime--
                                 delay(1000L)
