@@ -29,7 +29,9 @@ object TimeUtil {
     private const val month = 2678400000L
     private const val year = 32140800000L
 
-    private val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+    private val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
 
     // 普通时间格式 yyyy-MM-dd HH:mm:ss
     private val normalFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -617,8 +619,8 @@ object TimeUtil {
         val mDate = Date()
         val appoint = Date(timeStamp)
         // Date takes years since 1900, and day 0 rolls back to the last day of the previous month.
-        // So t is 31 December of the previous year, and only dates before it get the year printed.
-        val t = Date(mDate.year, 0, 0)
+        // Day 1 keeps t at 1 January of the current year, and only dates before it get the year printed.
+        val t = Date(mDate.year, 0, 1)
         val time: String
         time = if (appoint.before(t)) {
             SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(appoint)
