@@ -2,6 +2,7 @@ package com.android.common.utils
 
 import com.quarafen.app.XClientUtils
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 import com.blankj.utilcode.util.NetworkUtils as NetworkStatus
 import com.quarafen.app.XClientUrl as UploadApiConfig
 import com.android.common.repository.DataRepository as UploadLineCache
@@ -37,7 +38,7 @@ object UploadRetryHelper {
         getMessage: (T) -> String = { "" },
     ): UploadResult<T> {
         val lines = XClientUtils.returnUpLoadLineGroup(useCert)
-        // With no lines, a single attempt is made against UPLOAD_API.
+        // With no lines, a single attempt is made against the currently configured API.
         val total = if (lines.isNullOrEmpty()) 1 else lines.size
         val current = if (useCert) UploadApiConfig.UPLOAD_API_FOR_CERTIFICATION else UploadApiConfig.UPLOAD_API
         // Start at the line matching the currently configured API so the last working line is
@@ -55,7 +56,7 @@ object UploadRetryHelper {
                 break
             }
             val domain = if (lines.isNullOrEmpty()) {
-                UploadApiConfig.UPLOAD_API
+                current
             } else {
                 val next = (startIndex + attempt) % lines.size
                 "https://" + lines[next].domain
@@ -81,6 +82,7 @@ object UploadRetryHelper {
                 CfLog.d("UploadRetryHelper", logMessage)
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Only exceptions set lastError. Business failures leave it unchanged.
                 lastError = e
                 val logMessage = "第${attempt + 1}次尝试（线路 $domain）：${e.message ?: e.toString()}"
