@@ -724,7 +724,7 @@ object Utils {
      * 补全所选媒体的宽高及视频缩略图，并输出媒体信息日志
      */
     fun analyticalSelectResults(result: ArrayList<LocalMedia>) {
-        // Only entries with a missing width or height are probed. For those, the MediaUtils size
+        // Only entries with a missing width or height are probed. For images, the MediaUtils size
         // is then replaced by the EXIF-corrected reading from getImageWidthHeight. Logging runs
         // for every entry.
         for (media in result) {
@@ -739,7 +739,6 @@ object Utils {
                         MediaUtils.getVideoSize(App.Companion.mInstance, media.availablePath)
                     media.width = videoExtraInfo.width
                     media.height = videoExtraInfo.height
-                    getImageWidthHeight(media)
                     if (TextUtils.isEmpty(videoExtraInfo.videoThumbnail)) {
                         try {
                             val realPath: String?
@@ -1378,20 +1377,22 @@ object Utils {
 
 
     /**
-     * Duration in milliseconds as reported by METADATA_KEY_DURATION, or -1 when the value is not a
-     * number.
+     * Duration in milliseconds as reported by METADATA_KEY_DURATION, or -1 when the value is
+     * missing or not a number.
      */
     fun getVideoDuring(context: Context, filePath: String): Long {
         var time: Long
         val file = File(filePath)
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(context, Uri.fromFile(file))
         try {
+            retriever.setDataSource(context, Uri.fromFile(file))
             val a =
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
-            time = a!!
+            time = a ?: -1L
         } catch (e: NumberFormatException) {
             time = -1;
+        } finally {
+            retriever.release()
         }
         return time;
     }
