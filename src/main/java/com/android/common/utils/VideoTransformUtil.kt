@@ -200,7 +200,7 @@ object VideoTransformUtil {
         return runTransform(
             build = { listener -> createCompressTransformer(context, encoderFactory, listener) },
             start = { t -> startCompress(edited, outputPath, t) },
-        ).mapCatching { exportResult ->
+        ).onFailure { deleteIfExists(outputPath) }.mapCatching { exportResult ->
             val outSize = File(outputPath).length()
             // An output that is no smaller is discarded and reported as skipped. With sourceSize 0
             // the output is always kept.
@@ -262,7 +262,7 @@ object VideoTransformUtil {
         return runTransform(
             build = { listener -> createTrimTransformer(context, listener) },
             start = { t -> startTrim(edited, outputPath, t) },
-        ).map { }
+        ).onFailure { deleteIfExists(outputPath) }.map { }
     }
 
     private fun createCompressTransformer(
