@@ -22,16 +22,16 @@ object VideoUtil {
             toFile.delete()
         }
         try {
-            val fosFrom = FileInputStream(fromFile)
-            val fosTo = FileOutputStream(toFile)
-            val bt = ByteArray(1024)
-            var c: Int
-            // read returns -1 at end of stream, which ends the 1024-byte chunk loop.
-            while (fosFrom.read(bt).also { c = it } > 0) {
-                fosTo.write(bt, 0, c)
+            FileInputStream(fromFile).use { fosFrom ->
+                FileOutputStream(toFile).use { fosTo ->
+                    val bt = ByteArray(1024)
+                    var c: Int
+                    // read returns -1 at end of stream, which ends the 1024-byte chunk loop.
+                    while (fosFrom.read(bt).also { c = it } > 0) {
+                        fosTo.write(bt, 0, c)
+                    }
+                }
             }
-            fosFrom.close()
-            fosTo.close()
             listener.onDownloadSuccess(toFile.path)
         } catch (ex: Exception) {
             ex.printStackTrace()
