@@ -25,9 +25,11 @@ fun AppCompatActivity.showLoadingExt(loadingMsg: String?) {
     // A finishing activity is skipped, so no dialog window is attached to an activity that is
     // going away.
     if (!isFinishing) {
-        // One dialog is shared by the whole process. If it already exists, it is shown again with
-        // its first message and loadingMsg is ignored.
-        if (loadingDialog == null) {
+        // One dialog is shared by the whole process. If it already exists for this activity, it is
+        // shown again with its first message and loadingMsg is ignored.
+        if (loadingDialog == null || loadingDialog?.ownerActivity !== this) {
+            // A dialog still shown by another screen that is alive is closed, not left behind.
+            loadingDialog?.takeIf { it.ownerActivity?.isDestroyed == false }?.dismiss()
             loadingDialog = LoadingDialog(this@showLoadingExt, loadingMsg)
         }
         loadingDialog?.show()
@@ -41,7 +43,8 @@ fun Fragment.showLoadingExt(loadingMsg: String?) {
     // A detached fragment has no activity, so nothing is shown.
     activity?.let {
         if (!it.isFinishing) {
-            if (loadingDialog == null) {
+            if (loadingDialog == null || loadingDialog?.ownerActivity !== it) {
+                loadingDialog?.takeIf { d -> d.ownerActivity?.isDestroyed == false }?.dismiss()
                 loadingDialog = LoadingDialog(it, loadingMsg)
             }
             loadingDialog?.show()
