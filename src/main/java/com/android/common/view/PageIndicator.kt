@@ -42,9 +42,7 @@ class PageIndicator : LinearLayout {
         // centred.
         if (pos != 0) {
 
-            params.leftMargin = SizeUtils.dp2px(
-                context.resources.getDimension(R.dimen.dp_3)
-            )
+            params.leftMargin = context.resources.getDimensionPixelSize(R.dimen.dp_3)
 
         }
         result.layoutParams = params
