@@ -47,7 +47,9 @@ class ChatInputImageButton : AppCompatImageButton {
 
     fun setDisabledImageResId(@DrawableRes disabledImageResId: Int) {
         mDisabledImageResId = disabledImageResId
-        setImageResource(mDisabledImageResId)
+        if (!isEnabled) {
+            setImageResource(mDisabledImageResId)
+        }
     }
 
     private fun init() {
