@@ -201,10 +201,11 @@ class AddFriendGroupMembersPop(
         })
         // 加载数据
         lifecycleScope.launch(Dispatchers.Default) {
-            // Building and sorting run off the main thread, and only the adapter assignment
-            // switches back to Main.
+            // Building and sorting run off the main thread, and only filling the search source
+            // and the adapter assignment switch back to Main.
             val fix = getData()
             withContext(Dispatchers.Main) {
+                mAllFriendsMemberList.addAll(fix.filterIsInstance<ContactFriendBean>())
                 binding.recyclerViewContact.models = fix
             }
         }
@@ -326,7 +327,7 @@ class AddFriendGroupMembersPop(
                 R.layout.item_select_friends_member -> {
                     // 当前item不为最后一条数据，且下一条是群成员时才绘制
                     modelPosition < adapter.modelCount - 1 &&
-                        adapter.getModelOrNull<ContactGroupMemberBean>(modelPosition + 1) != null
+                        adapter.getModelOrNull<ContactFriendBean>(modelPosition + 1) != null
                 }
                 else -> {
                     true
@@ -405,18 +406,19 @@ class AddFriendGroupMembersPop(
     }
 
     /**
-     * Builds the grouped list for the contact view and fills mAllFriendsMemberList, which search
-     * reads. Each call appends to that list without clearing it. Entries tagged "#" sort after all
+     * Builds the grouped list for the contact view in a local list. The caller appends its friend
+     * rows to mAllFriendsMemberList, which search reads. Entries tagged "#" sort after all
      * others, and the rest sort by mIndexPinyin. For tags A, A, B, # the result is [head A, a1,
      * a2, head B, b1, head #, x1].
      */
     private fun getData(): List<Any> {
+        val list = ArrayList<ContactFriendBean>()
         allFriendList.forEach {
             val fb = ContactFriendBean(it)
             fb.getIndexPinYin()
-            mAllFriendsMemberList.add(fb)
+            list.add(fb)
         }
-        Collections.sort(mAllFriendsMemberList) { lhs, rhs ->
+        Collections.sort(list) { lhs, rhs ->
             when {
                 lhs.mIndexTag == "#" && rhs.mIndexTag != "#" -> {
                     1
@@ -432,7 +434,7 @@ class AddFriendGroupMembersPop(
 
         val result = ArrayList<Any>()
         var lastFirstPinyin = ""
-        mAllFriendsMemberList.forEach {
+        list.forEach {
             // A head is added whenever the tag differs from the previous row, so rows with equal
             // tags must stay adjacent after sorting, or the same title gets a second head. An
             // empty friend list yields an empty result.
