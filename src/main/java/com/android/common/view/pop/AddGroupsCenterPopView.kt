@@ -83,7 +83,7 @@ class AddGroupsCenterPopView(context: Context) : CenterPopupView(context) {
             }
 
             sureTextView.text = resources.getString(R.string.str_add)
-            inputEditText.hint = App.mInstance.getString(R.string.str_add_group_name)
+            inputEditText.hint = mHint.ifEmpty { App.mInstance.getString(R.string.str_add_group_name) }
             inputEditText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     sequence: CharSequence?,
