@@ -87,7 +87,7 @@ fun AdministrativeDivisionsResponseBean.covertToLinkageProvider(mode: Int) =
                     }
             }
             if (firstIndex == -1)
-                administrativeDivisions.map { ProvinceBean(it) }.toMutableList().indexOf(firstValue)
+                firstIndex = administrativeDivisions.map { ProvinceBean(it) }.toMutableList().indexOf(firstValue)
             return firstIndex
         }
 
@@ -106,7 +106,7 @@ fun AdministrativeDivisionsResponseBean.covertToLinkageProvider(mode: Int) =
                         }
             }
             if (secondIndex == -1)
-                administrativeDivisions[firstIndex].cities.map { CityABean(it) }.indexOf(value)
+                secondIndex = administrativeDivisions[firstIndex].cities.map { CityABean(it) }.indexOf(value)
             return secondIndex
         }
 
@@ -130,7 +130,7 @@ fun AdministrativeDivisionsResponseBean.covertToLinkageProvider(mode: Int) =
                         }
             }
             if (thirdIndex == -1)
-                administrativeDivisions[firstIndex].cities[secondIndex].areas.map { CountyBean(it) }.indexOf(value)
+                thirdIndex = administrativeDivisions[firstIndex].cities[secondIndex].areas.map { CountyBean(it) }.indexOf(value)
             return thirdIndex
         }
 
