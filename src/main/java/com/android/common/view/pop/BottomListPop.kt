@@ -10,6 +10,7 @@ import com.android.common.R
 import com.android.common.adapter.PopFunctionAdapter
 import com.android.common.bean.PopFunctionBean
 import com.drake.brv.annotaion.DividerOrientation
+import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -18,7 +19,7 @@ import com.lxj.xpopup.core.BottomPopupView
 /**
  * @Description: 通用底部列表弹出框
  */
-class BottomListPop(context: Context,private val mData :ArrayList<PopFunctionBean>,label:Int,listener: OnItemClickListener) : BottomPopupView(context) {
+class BottomListPop(context: Context,private val mData :ArrayList<PopFunctionBean>,private val label:Int,listener: OnItemClickListener) : BottomPopupView(context) {
 
     var mListener:OnItemClickListener? = null
     var mAdapter = PopFunctionAdapter()
@@ -56,6 +57,7 @@ class BottomListPop(context: Context,private val mData :ArrayList<PopFunctionBea
             this@BottomListPop.setBackgroundResource(R.color.white)
         }.setup {
             addType<PopFunctionBean>(R.layout.item_pop_function)
+            addType<Int>(R.layout.pop_head_view)
             // Taps do nothing unless a listener is set. The popup is dismissed before the listener
             // runs, and the position is modelPosition, the index into mData.
             onClick(R.id.tv_function) {
@@ -65,6 +67,7 @@ class BottomListPop(context: Context,private val mData :ArrayList<PopFunctionBea
                 }
             }
             onBind {
+                if (itemViewType != R.layout.item_pop_function) return@onBind
                 val findViewById = findView<AppCompatTextView>(R.id.tv_function)
                 findViewById.text = (getModel<PopFunctionBean>()).funciton
                 // colorIdRes must be a color resource id, or ContextCompat.getColor throws
@@ -73,6 +76,9 @@ class BottomListPop(context: Context,private val mData :ArrayList<PopFunctionBea
 
             }
         }.models = mData
+        if (label == 1) {
+            rvFunction.bindingAdapter.addHeader(label)
+        }
     }
 
     interface OnItemClickListener {
