@@ -202,7 +202,7 @@ class ForwardMessagePop(context: Context) : CenterPopupView(context) {
             binding.tvTime.text = TimeUtil.stringForTime(msg.video.duration.toLong())
         }
         binding.ivThumbnail.loadThumbnailNoPlay(
-            key = msg.image.asset.uri,
+            key = if (format == MessageFormat.MSG_IMG) msg.image.asset.uri else msg.video.asset.uri,
             path = imagePath,
             loadView = binding.ivLoading,
             width = width,
