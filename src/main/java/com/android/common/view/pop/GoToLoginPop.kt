@@ -54,6 +54,7 @@ class GoToLoginPop(
             it.textViewTip.text = resources.getString(R.string.str_sure_register_success_tip)
             // Shows either the formatted text or whatever account() set.
             it.textViewContent.text = mAccount
+            it.textViewContent.setTextColor(ContextCompat.getColor(context, mContentColorId))
             it.confirmButton.text = mConfirmText
             it.confirmButton.setTextColor(ContextCompat.getColor(context, mConfirmColorId))
             // These values are stored whenever the popup is created, not only on confirm. The
