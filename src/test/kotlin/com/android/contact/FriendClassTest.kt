@@ -22,6 +22,7 @@ import com.android.testing.shownTexts
 import com.google.android.material.tabs.TabLayout
 import com.ixlatia.imchatcontact.R
 import com.quarafen.server.User
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +55,19 @@ class FriendClassTest : AppTest() {
         chooseInBottomPop(manage.getString(R.string.str_delete))
         waitUntil("the class gone on the server") { me.classes.isEmpty() }
         waitUntil("the class gone from the list") { "climbers" !in manage.shownTexts() }
+    }
+
+    /** A class name emptied in its rename pop turns into the default name on confirm, shown in the field, instead of nothing happening. */
+    @Test
+    fun anEmptiedClassNameShowsTheDefaultOnConfirm() {
+        lateinit var me: User
+        imReady { account -> me = userOf(account); synchronized(Servers.app.store) { me.classes += FriendClass(1, "hikers") } }
+        val manage = route("/contact/GroupManagementActivity")
+        tap(itemShowing(manage, R.id.add_group_recyclerview, "hikers").findViewById(R.id.group_name_text_view))
+        val name = awaitPopup(UpdateGroupsCenterPopView::class.java).findViewById<EditText>(R.id.input_edit_text)
+        name.setText("")
+        clickIn(UpdateGroupsCenterPopView::class.java, R.id.sure_text_view)
+        assertEquals(manage.getString(R.string.str_group_name_default), name.text.toString())
     }
 
     /** A friend is moved into a class by a tap on it in the move screen, opened as the friend's card opens it. */

@@ -58,6 +58,8 @@ class UpdateGroupsCenterPopView(context: Context, itemBean: FriendGroupBean) : C
         mBinding?.sureTextView?.setOnClickListener {
             if (mInputContent.isEmpty()) {
                 mInputContent = StringUtils.getString(R.string.str_group_name_default)
+                mBinding?.inputEditText?.setText(mInputContent)
+                mBinding?.inputEditText?.setSelection(mInputContent.length)
                 return@setOnClickListener
             }
             // 过滤表情
