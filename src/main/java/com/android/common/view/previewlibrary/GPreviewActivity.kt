@@ -1,6 +1,8 @@
 package com.android.common.view.previewlibrary
 
 import android.os.Bundle
+import android.view.GestureDetector
+import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
@@ -17,6 +19,8 @@ import com.android.common.ui.fragment.BasePhotoFragment
 class GPreviewActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityImagePreviewPhotoBinding
+
+    private var tapDetector: GestureDetector? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +44,12 @@ class GPreviewActivity : AppCompatActivity() {
         }
         binding.viewPager.currentItem = intent.getIntExtra(KEY_POSITION, 0)
         if (singleFling) {
-            binding.viewPager.setOnClickListener { finish() }
+            tapDetector = GestureDetector(this, object : GestureDetector.SimpleOnGestureListener() {
+                override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
+                    finish()
+                    return true
+                }
+            })
         }
         val showIndicator = items.size > 1 || intent.getBooleanExtra(KEY_SINGLE_SHOW, true)
         val type = intent.getSerializableExtra(KEY_TYPE) as GPreviewBuilder.IndicatorType?
@@ -59,6 +68,11 @@ class GPreviewActivity : AppCompatActivity() {
                 }
             })
         }
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        tapDetector?.onTouchEvent(ev)
+        return super.dispatchTouchEvent(ev)
     }
 
     private fun showNumber(position: Int, count: Int) {
