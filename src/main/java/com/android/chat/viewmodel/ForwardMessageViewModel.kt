@@ -68,7 +68,7 @@ class ForwardMessageViewModel : BaseNavViewModel() {
                             Result.failure(Exception(MessageResultCode.SEND_FAIL.toString()))
                         }
                     }
-                    return sendForwardMessage(forwardType, contactId, sessionType, forwardChatBean, word)
+                    return sendForwardMessage(forwardType, contactId, sessionType, forwardChatBean, word, isItemTransform)
                 } else {
                     return Result.failure(Exception(MessageResultCode.SEND_FAIL.toString()))
                 }

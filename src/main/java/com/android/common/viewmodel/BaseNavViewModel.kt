@@ -191,9 +191,9 @@ open class BaseNavViewModel : BaseViewModel() {
             return Result.failure<Boolean>(Exception("加密失败"))
         } else {
             delay(200)
-            // This overload defaults singleCallback to true, so SUCCESS or SEND_FAIL is posted for
-            // the merged message even when the caller passed false.
-            sendMessage(iMMessage, bean, leaveMessage)
+            // singleCallback is passed on, so SUCCESS or SEND_FAIL is posted for the merged
+            // message only when the caller asked for per-message results.
+            sendMessage(iMMessage, bean, leaveMessage, singleCallback)
             if (singleCallback) {
                 mSendMessageResultData.postValue(MessageResultCode.SEND_FINISH)
             }
@@ -299,13 +299,15 @@ open class BaseNavViewModel : BaseViewModel() {
         }
 
         // All or nothing: messages are sent only if every one was wrapped. Without user info, or
-        // after any wrap failure, none are sent. The result is still success, so
-        // sendForwardMessage goes on to the leave message.
+        // after any wrap failure, none are sent and a failure is returned, so
+        // sendForwardMessage skips the leave message.
         if (iMMessages.size == bean.messageList.size) {
             iMMessages.forEach { iMMessage ->
                 delay(100)
                 sendMessage(iMMessage, bean, leaveMessage, singleCallback)
             }
+        } else {
+            return Result.failure<Boolean>(Exception("加密失败"))
         }
 
         if (singleCallback) {
@@ -550,14 +552,26 @@ open class BaseNavViewModel : BaseViewModel() {
                     null,
                     mSendEncryptMessageResultData
                 )
-            // The notification is posted only when encryption produced content. It does not add to
-            // unread counts, and self-sync sends it to the sender's other devices.
+            // The notification is posted and sent only when encryption produced content. It does
+            // not add to unread counts, and self-sync sends it to the sender's other devices.
             if (!TextUtils.isEmpty(attachContentStr)) {
                 val config = CustomMessageConfig()
                 config.enableUnreadCount = false
                 config.enableSelfSync = true
                 iMMessage.config = config
                 mSendMessageLiveData.postValue(ChatMessageBean(iMMessage))
+                MessageProvider.sendMessage(iMMessage, false, object : RequestCallback<Void> {
+                    override fun onSuccess(param: Void?) {
+                    }
+
+                    override fun onFailed(code: Int) {
+                        CfLog.d("消息发送失败", "code:$code")
+                    }
+
+                    override fun onException(exception: Throwable) {
+                        CfLog.d("消息发送失败", "exception:" + exception.message)
+                    }
+                })
             }
         }
     }
