@@ -48,6 +48,13 @@ class ShowPicOrVideoViewModel : BaseViewModel() {
         mMessageLiveData.postValue(mMessageFetchResult)
     }
 
+    private fun onListFetchFailed() {
+        // Releases the Loading mark so that a later page request can start.
+        if (mMessageFetchResult.mLoadStatus === LoadStatus.Loading) {
+            mMessageFetchResult.mLoadStatus = LoadStatus.Finish
+        }
+    }
+
     fun fetchMessageRemoteOlder(anchor: IMMessage) {
         MessageProvider.fetchRemoteMessage(anchor, 0, mMessagePageSize, QueryDirectionEnum.QUERY_OLD)
             .setCallback(object : RequestCallbackWrapper<MutableList<IMMessage>>() {
@@ -73,7 +80,11 @@ class ShowPicOrVideoViewModel : BaseViewModel() {
                         CfLog.d("聊天数据1:", GsonUtils.toJson(result))
                         if (result != null) {
                             onListFetchSuccess(result)
+                        } else {
+                            onListFetchFailed()
                         }
+                    } else {
+                        onListFetchFailed()
                     }
                 }
             })
@@ -89,6 +100,7 @@ class ShowPicOrVideoViewModel : BaseViewModel() {
         if (mMessageFetchResult.mLoadStatus === LoadStatus.Loading) {
             return
         }
+        mMessageFetchResult.mLoadStatus = LoadStatus.Loading
         MessageProvider.fetchLocalMessage(anchor, mMessagePageSize, QueryDirectionEnum.QUERY_OLD, true)
             .setCallback(object : RequestCallbackWrapper<MutableList<IMMessage>>() {
                 override fun onException(exception: Throwable?) {
@@ -110,6 +122,8 @@ class ShowPicOrVideoViewModel : BaseViewModel() {
                         } else {
                             onListFetchSuccess(result)
                         }
+                    } else {
+                        onListFetchFailed()
                     }
                 }
             })
