@@ -41,6 +41,7 @@ class ChatTextContentLayout : ViewGroup {
         if (typedArray != null) {
             mContentTopPadding = typedArray.getDimension(R.styleable.ChatTextContentLayout_content_top, 0f).toInt()
             mContentBottomPadding = typedArray.getDimension(R.styleable.ChatTextContentLayout_content_bottom, 0f).toInt()
+            typedArray.recycle()
         }
     }
 
@@ -72,8 +73,8 @@ class ChatTextContentLayout : ViewGroup {
                 // one bottom padding below the text.
                 val top = textView.measuredHeight + mContentTopPadding + mContentBottomPadding * 2 - child2.measuredHeight - mContentBottomPadding
                 child2.layout(
-                    mWidth - child2.measuredWidth, top,
-                    mWidth, top + child2.measuredHeight
+                    measuredWidth - child2.measuredWidth, top,
+                    measuredWidth, top + child2.measuredHeight
                 )
             }
         } else {
