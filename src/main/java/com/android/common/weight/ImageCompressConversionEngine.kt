@@ -14,6 +14,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -60,14 +62,15 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : Co
                     baos.reset()
                     scaledBmp = scaledBmp.generateScaledBmp(targetWidth, targetHeight, baos, 100)
                 }
-                // Write failures are only printed. The flow still emits success for this file.
+                // Write failures are printed and rethrown, so the flow emits a failure for this file.
                 try {
-                    val fos = FileOutputStream(outputFile)
-                    fos.write(baos.toByteArray())
-                    fos.flush()
-                    fos.close()
+                    FileOutputStream(outputFile).use { fos ->
+                        fos.write(baos.toByteArray())
+                        fos.flush()
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    throw e
                 }
             }
             CfLog.d(
@@ -124,6 +127,15 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : Co
             listener.onCall(list)
             return
         }
+        val pending = AtomicInteger(0)
+        val lastReached = AtomicBoolean(false)
+        val delivered = AtomicBoolean(false)
+        fun finishItem(index: Int) {
+            if (index == list.size - 1) lastReached.set(true)
+            if (lastReached.get() && pending.get() == 0 && delivered.compareAndSet(false, true)) {
+                listener.onCall(list)
+            }
+        }
         Luban.with(context).load(imageSource)
             .ignoreBy(512)
             .filter { path ->
@@ -151,6 +163,7 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : Co
                     // file exactly at the limit comes back unchanged, because that pass only acts
                     // above it.
                     if (oldLen >= maxCompressSize) {
+                        pending.incrementAndGet()
                         c {
                             withContext(Dispatchers.IO) {
                                 compressBmpFileToTargetSize(compressFile, maxCompressSize).collect { kotlinResult ->
@@ -171,14 +184,13 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : Co
                                                 CfLog.e(TAG, newFile.absolutePath)
                                                 media.compressPath = newFile.absolutePath
                                                 media.size = newFile.length()
-                                                media.sandboxPath = if (SdkVersionUtils.isQ()) resultMedia.compressPath else null
+                                                media.sandboxPath = if (SdkVersionUtils.isQ()) media.compressPath else null
                                             }
-                                            // Completion is signalled only by the callback for the
-                                            // last index. Re-compressions of earlier items started
-                                            // inside c { } are not awaited.
-                                            if (index == list.size - 1) {
-                                                listener.onCall(list)
-                                            }
+                                            // Completion is signalled once the last index has been
+                                            // reached and no re-compressions started inside c { }
+                                            // are still running.
+                                            pending.decrementAndGet()
+                                            finishItem(index)
                                         }
                                     }
                                     if (kotlinResult.isFailure) {
@@ -196,9 +208,8 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : Co
                                             media.compressPath = compressFile.absolutePath
                                             media.sandboxPath = if (SdkVersionUtils.isQ()) media.compressPath else null
                                         }
-                                        if (index == list.size - 1) {
-                                            listener.onCall(list)
-                                        }
+                                        pending.decrementAndGet()
+                                        finishItem(index)
                                     }
                                 }
                             }
@@ -210,9 +221,7 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : Co
                             media.compressPath = compressFile.absolutePath
                             media.sandboxPath = if (SdkVersionUtils.isQ()) media.compressPath else null
                         }
-                        if (index == list.size - 1) {
-                            listener.onCall(list)
-                        }
+                        finishItem(index)
                     }
                 }
 
@@ -223,9 +232,7 @@ class ImageCompressConversionEngine(val maxCompressSize: Long = 1024 * 500) : Co
                         media.isCompressed = false
                         media.compressPath = null
                         media.sandboxPath = null
-                        if (index == list.size - 1) {
-                            listener.onCall(list)
-                        }
+                        finishItem(index)
                     }
                 }
             }).launch()

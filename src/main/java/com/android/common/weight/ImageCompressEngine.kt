@@ -194,16 +194,16 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
             // The stream holds the last JPEG produced, even if it is still above targetSize once
             // the loop limit is reached.
             try {
-                //为新生成的文件，创建输出流
-                val fos = FileOutputStream(file)
-                //将byteArray数组写入文件
-                fos.write(bmpStream.toByteArray())
-                //将内存中的数据冲入目标文件
-                fos.flush()
-                //关闭文件流
-                fos.close()
+                //为新生成的文件，创建输出流，写完关闭
+                FileOutputStream(file).use { fos ->
+                    //将byteArray数组写入文件
+                    fos.write(bmpStream.toByteArray())
+                    //将内存中的数据冲入目标文件
+                    fos.flush()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
         }
         CfLog.d("ImageCompressEngine",String.format("compressBmpFileToTargetSize end file.length():%d", file.length()))

@@ -144,16 +144,16 @@ class ImageFileCompressEngine(val maxCompressSize: Long = 500 * 1024) :
                         100
                     )
                 }
-                // Overwrites the input file in place. A write error is only printed, and success
-                // is still emitted.
-                var fos: FileOutputStream
+                // Overwrites the input file in place. A write error is printed and rethrown, so
+                // a failure is emitted.
                 try {
-                    fos = FileOutputStream(file)
-                    fos.write(bos.toByteArray())
-                    fos.flush()
-                    fos.close()
+                    FileOutputStream(file).use { fos ->
+                        fos.write(bos.toByteArray())
+                        fos.flush()
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    throw e
                 }
             }
             CfLog.d(
