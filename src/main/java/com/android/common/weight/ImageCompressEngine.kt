@@ -29,6 +29,7 @@ import top.zibin.luban.OnCompressListener
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.atomic.AtomicInteger
 import com.blankj.utilcode.util.GsonUtils
 
 /**
@@ -60,6 +61,7 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
             listener.onCall(list)
             return
         }
+        val finishedCount = AtomicInteger(0)
         // The first lambda is true only for image paths that are not http URLs.
         Luban.with(context).load(pathList).ignoreBy(100).filter {
             PictureMimeType.isUrlHasImage(it)&& !PictureMimeType.isHasHttp(it)
@@ -98,12 +100,11 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
                                             CfLog.e("ImageCompressEngine",result.absolutePath)
                                             newMedia.compressPath = result.absolutePath
                                             newMedia.size = result.length()
-                                            newMedia.sandboxPath = if (SdkVersionUtils.isQ()) localMedia.compressPath else null
+                                            newMedia.sandboxPath = if (SdkVersionUtils.isQ()) newMedia.compressPath else null
                                         }
-                                        // The listener is called only from the callback for the
-                                        // last index, so it fires once, and only when that item's
-                                        // callback finishes.
-                                        if (index == list.size - 1) {
+                                        // The listener is called once, from whichever item's
+                                        // callback finishes last.
+                                        if (finishedCount.incrementAndGet() == list.size) {
                                             listener.onCall(list)
                                         }
                                     }
@@ -117,7 +118,7 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
                                         valueMedia.compressPath = compressFile.absolutePath
                                         valueMedia.sandboxPath = if (SdkVersionUtils.isQ()) valueMedia.compressPath else null
                                     }
-                                    if (index == list.size - 1) {
+                                    if (finishedCount.incrementAndGet() == list.size) {
                                         listener.onCall(list)
                                     }
                                 }
@@ -132,7 +133,7 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
                         otherMedia.compressPath = compressFile.absolutePath
                         otherMedia.sandboxPath = if (SdkVersionUtils.isQ()) otherMedia.compressPath else null
                     }
-                    if (index == list.size - 1) {
+                    if (finishedCount.incrementAndGet() == list.size) {
                         listener.onCall(list)
                     }
                 }
@@ -147,7 +148,7 @@ class ImageCompressEngine(val maxCompressSize:Long = 1024 * 512L) : CompressEngi
                         media.isCompressed = false
                         media.compressPath = null
                         media.sandboxPath = null
-                        if (index == list.size - 1) {
+                        if (finishedCount.incrementAndGet() == list.size) {
                             listener.onCall(list)
                         }
                     }catch (e:Exception){
