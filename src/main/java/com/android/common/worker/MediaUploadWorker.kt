@@ -183,6 +183,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
             CfLog.e("MediaUploadWorker", "uploadMediauploadMediauploadMedia")
             result = uploadMedia(bean,message)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The custom keys carry the line, the bean and the exception text. The recorded
             // exception itself is a fixed AppException with code 891.
             CrashReportHolder.getCrashlytics().apply {
@@ -219,6 +220,7 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
                     try {
                         result = uploadMedia(bean,message)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         CrashReportHolder.getCrashlytics().apply {
                             updateCustomKeys {
                                 key("encryptMessage", "\u4e8c\u6b21\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25")
@@ -354,14 +356,16 @@ class MediaUploadWorker(context: Context, workerParams: WorkerParameters) :
             // Cancellation and NetException propagate unchanged so WorkManager cancellation and
             // network errors keep their type. Anything else thrown by the converter is wrapped in
             // a ConvertException that holds the response.
-            try {
-                response.request.converter().onConvert<String>(typeOf<String>().javaType, response) as String
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: NetException) {
-                throw e
-            } catch (e: Throwable) {
-                throw ConvertException(response, "An unexpected error occurred in the converter", e)
+            response.use {
+                try {
+                    response.request.converter().onConvert<String>(typeOf<String>().javaType, response) as String
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: NetException) {
+                    throw e
+                } catch (e: Throwable) {
+                    throw ConvertException(response, "An unexpected error occurred in the converter", e)
+                }
             }
         }
     }
