@@ -2,6 +2,7 @@ package com.android.common.wrapper
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.text.TextUtils
 import com.android.common.R
@@ -68,10 +69,16 @@ class NimUserInfoProvider(private val context: Context) : UserInfoProvider {
             null
         }
         if (bitmap == null) {
-            // Used whenever the cache gives no bitmap. Only a BitmapDrawable can supply one.
+            // Used whenever the cache gives no bitmap. Other drawables are drawn onto a new bitmap.
             val drawable = context.resources.getDrawable(defaultIconResId)
             if (drawable is BitmapDrawable) {
                 bitmap = drawable.bitmap
+            } else if (drawable != null) {
+                val rendered = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
+                val canvas = Canvas(rendered)
+                drawable.setBounds(0, 0, canvas.width, canvas.height)
+                drawable.draw(canvas)
+                bitmap = rendered
             }
         }
         return bitmap!!
