@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -116,7 +117,7 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                                 val simpleDateFormat = SimpleDateFormat(
                                     "yyyy-MM-dd HH:mm:ss",
                                     Locale.CHINESE
-                                )
+                                ).apply { timeZone = TimeZone.getTimeZone("UTC") }
                                 val beginTime: String = entity.applyTime
                                 val endTime = simpleDateFormat.format(Date())
                                 // A gap of 15 or more between applyTime and now shows the request
@@ -171,6 +172,8 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                             )
                         )
                         holder.setVisible(R.id.tvStatus, true)
+                        holder.getView<TextView>(R.id.tvStatus)
+                            .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
                         holder.setGone(R.id.tv_refuse, true)
                         holder.setGone(R.id.tv_agree, true)
                         when (entity?.state) {
@@ -178,7 +181,7 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                                 val simpleDateFormat = SimpleDateFormat(
                                     "yyyy-MM-dd HH:mm:ss",
                                     Locale.CHINESE
-                                )
+                                ).apply { timeZone = TimeZone.getTimeZone("UTC") }
                                 val beginTime: String = entity.applyTime
                                 val endTime =
                                     simpleDateFormat.format(TimeUtil.getBeijingNowTime())
@@ -205,7 +208,7 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                                 val simpleDateFormat = SimpleDateFormat(
                                     "yyyy-MM-dd HH:mm:ss",
                                     Locale.CHINESE
-                                )
+                                ).apply { timeZone = TimeZone.getTimeZone("UTC") }
                                 val beginTime: String = entity.applyTime
                                 val endTime = simpleDateFormat.format(Date())
                                 if (TimeUtil.getTimesGap(
@@ -252,6 +255,8 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                             )
                         )
                         holder.setVisible(R.id.tvStatus, true)
+                        holder.getView<TextView>(R.id.tvStatus)
+                            .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
                         holder.setGone(R.id.tv_refuse, true)
                         holder.setGone(R.id.tv_agree, true)
                         when (entity?.state) {
@@ -301,6 +306,8 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
 
                         // An admin-style view of another person's request. Each matched state sets
                         // all three views itself, because no defaults are set before this when.
+                        holder.getView<TextView>(R.id.tvStatus)
+                            .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
                         when (entity?.state) {
                             // A pending application offers agree and refuse buttons in place of
                             // the status text.
@@ -321,7 +328,11 @@ class TeamNotificationAdapter(list: MutableList<TeamApplySectionEntity>?, val li
                                 holder.setGone(R.id.tv_refuse, true)
                                 holder.setGone(R.id.tv_agree, true)
                             }
-                            else -> {}
+                            else -> {
+                                holder.setGone(R.id.tvStatus, true)
+                                holder.setGone(R.id.tv_refuse, true)
+                                holder.setGone(R.id.tv_agree, true)
+                            }
                         }
 
                         holder.getView<View>(R.id.tv_refuse).setOnClickListener {

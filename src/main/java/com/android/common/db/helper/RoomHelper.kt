@@ -33,6 +33,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Room数据库操作
@@ -127,8 +128,10 @@ object RoomHelper {
 
         val userInfo = UserUtil.getUserInfo() ?: return
 
-        // The current time is formatted so it can be passed to getTimesGap next to applyTime.
+        // The current time is formatted in UTC, as applyTime is, so it can be passed to
+        // getTimesGap next to applyTime.
         val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINESE)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         val setNewDate = ArrayList<TeamApplyInfoBean>()
         val setOldDate = ArrayList<String>()
         list.forEach {
