@@ -182,7 +182,7 @@ class ApplyAddFriendActivity :
 
     private fun loadFriendClassName() {
         App.mInstance.mAppSettingBean?.let { bean ->
-            val get: Int? = bean.friendMap.userData.get(nimUid)
+            val get: Int? = bean.friendMap.userData.get(friendInfo?.uid ?: uid)
             // No stored class for this user, so the default label is shown and classId keeps its
             // current value (0 unless changed).
             if (get == null) {
