@@ -104,7 +104,6 @@ class GroupCardActivity :
             ToastUtils.showShort("加入成功")
             openChat(true)
             EventBus.getDefault().post(UpdateTeamListEvent(false))
-            finish()
         } else if (it.state == MembershipState.MEMBER_STATE_APPLIED) {
             showErrorPop(
                 getString(R.string.str_join_group_waiting_for_permission),
