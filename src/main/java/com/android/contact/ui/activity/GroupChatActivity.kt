@@ -73,7 +73,7 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
 
     /**
      * Read from the NIM_UID extra. A friend is preselected when this string contains the friend's
-     * nimId as text.
+     * nimId as a whole number.
      */
     private var nimUid: String? = null
 
@@ -386,10 +386,10 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
             val data = RoomHelper.queryFriendByIsInBlackList(false).filter {
                 val uid = nimUid
                 if (uid != null) {
-                    // This is a text substring match: a nimUid of "112" preselects friends with
-                    // nimId 1, 11, 12 and 112. When nimUid is null, the stored checked flag is
-                    // kept.
-                    it.checked = uid.contains(it.nimId.toString())
+                    // The text is split at non-digit characters and each part is compared whole,
+                    // so a nimUid of "112" preselects only nimId 112. When nimUid is null, the
+                    // stored checked flag is kept.
+                    it.checked = uid.split(Regex("\\D+")).contains(it.nimId.toString())
                 }
                 it.accountState != AccountState.ACCOUNT_STATUS_CANCELLED &&
                         it.accountState != AccountState.ACCOUNT_STATE_BAN &&
@@ -788,7 +788,7 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         mSubTitle.text = updatedSubTitle
 
         // Before the contact list loads, nothing else is refreshed. Afterwards canSelectMore turns
-        // false only at exactly 50 selected (49 leaves it true), and a full redraw applies the
+        // false once 50 or more are selected (49 leaves it true), and a full redraw applies the
         // lock to every row.
         val p = mDataBind.recyclerViewContact.bindingAdapter
         if (p.models == null) return
@@ -801,7 +801,7 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         }
 
         // 重新计算是否可以继续选择
-        canSelectMore = selectedFriends.size != 50
+        canSelectMore = selectedFriends.size < 50
 
         // 强制刷新RecyclerView以更新复选框状态
         p.notifyDataSetChanged()
@@ -860,7 +860,7 @@ class GroupChatActivity : BaseVmSubTitleDbActivity<GroupChatViewModel, ActivityG
         }
 
         // 重新计算是否可以继续选择
-        canSelectMore = selectedFriends.size != 50
+        canSelectMore = selectedFriends.size < 50
 
         // 强制刷新RecyclerView以更新复选框状态
         p.notifyDataSetChanged()
