@@ -61,6 +61,31 @@ class TeamNotificationsTest : AppTest() {
     }
 
     /**
+     * Two strangers ask to join the owner's group; another admin has already answered the first on
+     * the server, so the owner's agree to it fails; the owner's agree to the second still goes through.
+     */
+    @Test
+    fun afterAFailedAgreeTheNextApplyCanBeAgreed() {
+        val (owner, _) = register()
+        val group = groupOf(owner).apply { limitType = 1 }
+        val (first, second) = peerOf(owner, "first") to peerOf(owner, "second")
+        val applies = synchronized(store) {
+            listOf(first, second).map { u -> store.id().let { store.groupApplies[it] = GroupApply(it, group.id, u.uid, null, "", 0, 0, now()); store.groupApplies[it]!! } }
+        }
+        logIn(owner)
+        val list = route("/contact/TeamNotificationListActivity")
+        val rv = list.findViewById<RecyclerView>(R.id.recycler)
+        fun agreeOf(nick: String) = (0 until rv.childCount).map { rv.getChildAt(it) }
+            .firstOrNull { row -> row.shownTexts().any { nick in it } }?.findViewById<TextView>(R.id.tv_agree)?.takeIf { it.isShown }
+        waitUntil("both applies") { agreeOf("first") != null && agreeOf("second") != null }
+        synchronized(store) { applies[0].state = 4 } // answered on the server by another admin
+        tap(agreeOf("first")!!)
+        waitUntil("the failure told") { lastToast() == "申请已处理" }
+        tap(agreeOf("second")!!)
+        waitUntil("the second one's join") { group.members.containsKey(second.uid) }
+    }
+
+    /**
      * B's app asks to join A's group (it needs approval) while A is on the main screen: the server's notice
      * brings the application, and A's contacts tab counts it. Then, signed in as B with the group notices
      * open, B's application reads as under review until A's app agrees and its notice comes.

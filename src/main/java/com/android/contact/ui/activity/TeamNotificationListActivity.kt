@@ -82,6 +82,7 @@ class TeamNotificationListActivity :
     }
 
     private fun handleInviteState(resultState: ResultState<GroupInviteMemberHandleResponseBean>) {
+        if (resultState is ResultState.Error) clickedPosition = -1
         parseState(
             resultState,
             onSuccess = { result: GroupInviteMemberHandleResponseBean ->
@@ -139,6 +140,7 @@ class TeamNotificationListActivity :
      * throws and lands in the catch, which reloads the list from the database.
      */
     private fun handleApplyManageState(resultState: ResultState<GroupApplyManageHandleResponseBean>) {
+        if (resultState is ResultState.Error) clickedPosition = -1
         parseState(
             resultState,
             onSuccess = { result: GroupApplyManageHandleResponseBean ->
@@ -312,7 +314,7 @@ class TeamNotificationListActivity :
     ) {
         try {
             // clickedPosition doubles as a busy flag: a tap is ignored while a previous invite or
-            // apply request has not yet reset it to -1 on success.
+            // apply request has not yet reset it to -1 on success or error.
             if (clickedPosition == -1) {
                 clickedPosition = position
                 mViewModel.groupMemberInvite(applyId, state)
