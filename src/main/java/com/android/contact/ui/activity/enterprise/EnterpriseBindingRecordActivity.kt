@@ -85,11 +85,13 @@ class EnterpriseBindingRecordActivity : BaseVmTitleDbActivity<EnterPriseViewMode
                 viewBinding.ivAvatar.loadAvatar(model.user.avatar)
                 viewBinding.tvName.setTextColor(com.android.common.utils.Utils.getVipColor(model.user.vipLevel,this@EnterpriseBindingRecordActivity))
                 if (model.user.vipLevel != VipLevel.VL_VIP_0){
+                    viewBinding.ivVip.setVisible(true)
                     viewBinding.ivVip.loadHttpImg(com.android.common.utils.Utils.getVipIconByLevel(model.user.vipLevel).toString())
                 }else{
                     viewBinding.ivVip.setVisible(false)
                 }
                 if (model.user.isPretty){
+                    viewBinding.ivPretty.setVisible(true)
                     viewBinding.ivPretty.loadHttpImg(com.android.common.utils.Utils.getPrettyIcon().toString())
                 }else{
                     viewBinding.ivPretty.setVisible(false)
