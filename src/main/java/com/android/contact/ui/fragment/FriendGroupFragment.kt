@@ -162,9 +162,9 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
         var position = 0
         for (item in mDataBind.recyclerView.bindingAdapter.mutable) {
             if (item is FriendBean && item.nimId == event.data.nimId) {
-                // When markName is empty, index stays -1, so the coroutine below also searches the
+                // When markName is set, index stays -1, so the coroutine below also searches the
                 // group's sub list.
-                if (!TextUtils.isEmpty(item.markName)) {
+                if (TextUtils.isEmpty(item.markName)) {
                     item.nickName = event.nickName
                     mDataBind.recyclerView.bindingAdapter.notifyItemChanged(position)
                     index = position
@@ -247,6 +247,7 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
                 binding.run {
                     ivAvatar.loadAvatar(bean.avatar)
                     tvNickname.text = getString(R.string.str_user_canceled)
+                    tvNickname.setTextColor(Utils.getVipColor(VipLevel.VL_VIP_0, requireContext()))
                     tvUid.setVisible(false)
                     ivVip.setVisible(false)
                     ivPretty.setVisible(false)
@@ -260,6 +261,7 @@ class FriendGroupFragment : BaseVmDbFragment<FriendGroupViewModel, FragmentFrien
                 binding.run {
                     ivAvatar.loadAvatar(bean.avatar)
                     tvNickname.text = getString(R.string.str_user_abandon)
+                    tvNickname.setTextColor(Utils.getVipColor(VipLevel.VL_VIP_0, requireContext()))
                     tvUid.setVisible(false)
                     ivVip.setVisible(false)
                     ivPretty.setVisible(false)
