@@ -215,7 +215,7 @@ class TeamListFragment : BaseVmDbFragment<TeamListViewModel, FragmentGroupChatBi
 
         adminGroups.sortWith { lhs, rhs ->
             if(lhs.data.groupId == -1028||rhs.data.groupId == -1028){
-                return@sortWith 1
+                return@sortWith (if (lhs.data.groupId == -1028) -1 else 0) + (if (rhs.data.groupId == -1028) 1 else 0)
             }
             // Entries tagged "#" sort after every lettered entry; two entries on the same side of
             // that split are ordered by mIndexPinyin.
@@ -230,7 +230,7 @@ class TeamListFragment : BaseVmDbFragment<TeamListViewModel, FragmentGroupChatBi
 
         memberGroups.sortWith{ lhs, rhs ->
             if(lhs.data.groupId == -1028||rhs.data.groupId == -1028){
-                return@sortWith 1
+                return@sortWith (if (lhs.data.groupId == -1028) -1 else 0) + (if (rhs.data.groupId == -1028) 1 else 0)
             }
             if (lhs.mIndexTag == "#" && rhs.mIndexTag != "#") {
                 1
