@@ -39,13 +39,13 @@ class CollectionAdapter() :
         // be cleared first or bodies would stack up.
         flyContent.removeAllViews()
         binding.includeCollectBottom.tvTime.text = TimeUtil.getFavoriteTimeShow(item.createdAt, false)
-        // One entry is drawn as a full body. Any other count uses the forward preview, which reads
-        // list[0] and list[1], so this path needs at least two entries.
+        // One entry is drawn as a full body. Two or more use the forward preview, which reads
+        // list[0] and list[1]. An empty record adds no body.
         if (item.collectContent.size == 1) {
             item.collectContent.getOrNull(0)?.apply {
                 bindCollectBody(flyContent, tvName, this)
             }
-        } else {
+        } else if (item.collectContent.size >= 2) {
             val list = item.collectContent
             val view =
                 LayoutInflater.from(context).inflate(R.layout.item_collection_msg_forward, null)
