@@ -132,6 +132,7 @@ class CollectionDetailAdapter :
 
         bean.collectMessage?.let {
             binding.tvName.text = it.to.name
+            binding.tvName.setVisible(true)
             if (it.content != null) {
                 val view = LayoutInflater.from(context)
                     .inflate(layout.item_collection_detail_item_txt, null)
@@ -178,6 +179,8 @@ class CollectionDetailAdapter :
                     FileUtil.formatFileSize2(
                         it.file!!.filesize.toLong()
                     )
+            } else {
+                binding.constraintContent.removeAllViews()
             }
         }
     }
@@ -234,7 +237,7 @@ class CollectionDetailAdapter :
      */
     private fun formatDuration(second: Int): String {
         val sec = second % 60
-        val min = second / 60
+        val min = second % 3600 / 60
         val hour = second / 3600
         val reSec =
             if (sec < 10) "0$sec" else "$sec"
@@ -291,6 +294,7 @@ class CollectionDetailAdapter :
 
         bean.collectMessage?.let {
             binding.tvName.text = it.from.name
+            binding.tvName.setVisible(true)
             // Text-like kinds (content, @-mention, friend card) all use the text layout in the
             // else branch. Only messages with none of them fall through to the media checks.
             if ((it.content == null) && (it.aite == null) && (it.friendCard == null)) {
@@ -363,6 +367,8 @@ class CollectionDetailAdapter :
                     binding.constraintContent.removeAllViews()
                     binding.constraintContent.addView(view)
                     bindForward(it, viewBinding)
+                } else {
+                    binding.constraintContent.removeAllViews()
                 }
             } else {
                 val view = LayoutInflater.from(context)
@@ -413,6 +419,7 @@ class CollectionDetailAdapter :
                 bean.sessionId,
                 bean.sessionType.toSessionTypeEnum()
             )
+        binding.ivAvatar.setVisible(true)
         binding.ivAvatar.loadAvatar(avatar)
         // Hidden rather than left blank, so an empty name takes no space.
         binding.tvName.setVisible(!TextUtils.isEmpty(collectName))
