@@ -35,6 +35,7 @@ class CollectionAdapter() :
         val binding = DataBindingUtil.bind<ItemCollectionListBinding>(holder.itemView)!!
         val flyContent = binding.flyContent
         val tvName = binding.includeCollectBottom.tvName
+        tvName.setVisible(false)
         // Rows are recycled and every branch below adds views to flyContent, so old content must
         // be cleared first or bodies would stack up.
         flyContent.removeAllViews()

@@ -45,15 +45,16 @@ class CollectionSecondAdapter : BaseQuickAdapter<CollectContentDataArrBean, Base
         viewTypeHeadBinding.includeCollectBottom.tvTime.text =
             TimeUtil.getFavoriteTimeShow(item.createdAt, false)
         val tvName = viewTypeHeadBinding.includeCollectBottom.tvName
+        tvName.setVisible(false)
         // The holder is recycled, so the content views from the previous item must be cleared
         // first. Otherwise the new views stack on top of the old ones inside the FrameLayout.
         fly_content.removeAllViews()
-        // Exactly one collected piece gets its type-specific layout. Any other count falls through
-        // to the forward-style summary, which reads the first two entries of the list.
+        // Exactly one collected piece gets its type-specific layout. Two or more use the
+        // forward-style summary, which reads the first two entries of the list; none adds nothing.
         if (item?.collectContent != null && item.collectContent!!.size == 1) {
             item?.collectContent?.get(0)?.let { addSingleContentView(fly_content, tvName, it) }
         } else {
-            item?.collectContent?.let {
+            item?.collectContent?.takeIf { it.isNotEmpty() }?.let {
                 val view1 =
                     LayoutInflater.from(context).inflate(R.layout.item_collection_msg_forward, null)
                 fly_content.addView(view1)
