@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.util.ArrayList
 
 class LeaveWordAdapter(@LayoutRes val layoutRes: Int, list: ArrayList<IssueBean>?) :
-    BaseQuickAdapter<IssueBean, BaseViewHolder>(layoutRes) {
+    BaseQuickAdapter<IssueBean, BaseViewHolder>(layoutRes, list) {
 
     @SuppressLint("SimpleDateFormat", "SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: IssueBean) {
