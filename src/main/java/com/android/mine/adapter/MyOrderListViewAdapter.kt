@@ -26,14 +26,26 @@ class MyOrderListViewAdapter(shopOrderBeanList: ArrayList<ShopOrderBean>) : Base
      * Binds one order row. Only the first goods entry is displayed.
      */
     override fun convert(holder: BaseViewHolder, item: ShopOrderBean) {
-        // Orders with no goods leave the row unbound. Index 0 below needs at least one entry.
-        if(item.orderGoodsList.isEmpty()) return
         // The express link appears only for OS_WAIT_SHIP and OS_COMPLETED orders. getViewOrNull
         // lets layouts without that view pass.
         holder.getViewOrNull<View>(R.id.tv_express)?.setVisible(item.status == ShopOrderStatus.OS_WAIT_SHIP || item.status == ShopOrderStatus.OS_COMPLETED)
         holder.getViewOrNull<View>(R.id.tv_express)?.setOnClickListener {
             navigateToExpress(item, it)
         }
+        // Orders with no goods show only the order number. Index 0 below needs at least one entry.
+        if(item.orderGoodsList.isEmpty()) {
+            holder.setText(R.id.tvOrderNum, "订单号  ${item.oid}")
+            holder.setText(R.id.tvGoodsName, "")
+            holder.setImageResource(R.id.ivGoods, R.drawable.banner_placehodler)
+            holder.setText(R.id.tvColorSize, "")
+            holder.setText(R.id.tvNUm, "")
+            holder.setText(R.id.tvEndTop, "")
+            holder.setText(R.id.tvEndBottom2, "")
+            holder.setText(R.id.tvEndBottom1, "")
+            holder.setGone(R.id.tvEndBottom, true)
+            return
+        }
+        holder.setGone(R.id.tvEndBottom, false)
         val orderGoodsBean = item.orderGoodsList[0]
         holder.setText(R.id.tvOrderNum, "订单号  ${item.oid}")
         holder.setText(R.id.tvGoodsName, orderGoodsBean.goodsName)
@@ -44,9 +56,10 @@ class MyOrderListViewAdapter(shopOrderBeanList: ArrayList<ShopOrderBean>) : Base
         )
         // Each specification key is shown without its first two characters, so every key must be
         // at least two characters long. With one entry the row reads "key:value". With any other
-        // count it uses the first and last entries, and an empty map makes first() throw.
+        // count it uses the first and last entries, and an empty map shows nothing.
         val key = orderGoodsBean.specification.keys.size
         val colorSize: String = when(key){
+            0->""
             1->{
                 val key1 = orderGoodsBean.specification.keys.first()
                 val color = orderGoodsBean.specification[key1] ?: ""
