@@ -203,7 +203,7 @@ class PayWayListDialog(
                                 viewBinding.ivArrow.visibility =  View.GONE
                                 viewBinding.rbCheck.visibility = View.VISIBLE
                                 viewBinding.tvOpr.visibility = View.GONE
-                                // Balance is the only channel type whose check icon is redrawn
+                                // Balance and open wallet channels have their check icon redrawn
                                 // here.
                                 viewBinding.rbCheck.setBackgroundResource(if (channelBean.isChecked) R.drawable.vector_dx_yixuanzhe else R.drawable.vector_dx_weixuanzhe)
                             }
@@ -220,6 +220,7 @@ class PayWayListDialog(
                                         viewBinding.ivArrow.visibility =  View.GONE
                                         viewBinding.rbCheck.visibility = View.VISIBLE
                                         viewBinding.tvOpr.visibility = View.GONE
+                                        viewBinding.rbCheck.setBackgroundResource(if (channelBean.isChecked) R.drawable.vector_dx_yixuanzhe else R.drawable.vector_dx_weixuanzhe)
                                     }
                                     else -> {
 
@@ -254,6 +255,7 @@ class PayWayListDialog(
         val bean = event.bean
         channelId = bean.channelId
         account = bean.account
+        bankCardPhone = bean.bankCardPhone
         selectedPayType = bean.payType
         // The whole list is rebuilt from data with the chosen card, replacing the rows set in
         // initRecycler.
@@ -263,8 +265,6 @@ class PayWayListDialog(
 
     override fun onCreate() {
         super.onCreate()
-        // Paired with the EventBus.getDefault().unregister(this) call in onDismiss.
-        EventBus.getDefault().register(this)
         initClose()
         recyclerView = findViewById(com.android.mine.R.id.rvPayWays)
         initRecycler(context)
@@ -305,6 +305,8 @@ class PayWayListDialog(
                 }
             }
         }
+        // Paired with the EventBus.getDefault().unregister(this) call in onDismiss.
+        EventBus.getDefault().register(this)
     }
 
     private fun initClose() {
