@@ -393,7 +393,7 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
 
     private fun bindMessageText(view: AppCompatTextView, item: MessageForwardEntryBean) {
         view.visibility = View.VISIBLE
-        // Formats not listed leave the view visible with whatever text it already had.
+        // Formats not listed leave the view visible with empty text.
         when (item.msgFormat) {
             MessageFormat.MSG_TEXT -> {
                 view.text = "${item.fromUserNick}:${item.content?.data}"
@@ -422,7 +422,9 @@ class CollectionDetailActivity : BaseDetailActivity<CollectionDetailViewModel>()
                     "${item.fromUserNick}:${StringUtils.getString(com.android.common.R.string.str_message_record)}"
             }
 
-            else -> {}
+            else -> {
+                view.text = ""
+            }
         }
     }
 }
