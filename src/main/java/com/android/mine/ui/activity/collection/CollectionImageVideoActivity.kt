@@ -38,7 +38,7 @@ class CollectionImageVideoActivity : BaseVmTitleDbActivity<CollectionViewModel, 
   override fun initView(bundle: Bundle?) {
     super.initView(bundle)
     mTitleBar.setTitle(R.string.str_detail)
-    mTitleBar.setLeftIcon(R.drawable.vector_collection_operating)
+    mTitleBar.setRightIcon(R.drawable.vector_collection_operating)
     mTitleBar.setBackgroundColor(getColor(com.android.common.R.color.contentBackground))
 
     mDataBind.tvTitle.text = intent.getStringExtra("NAME")
