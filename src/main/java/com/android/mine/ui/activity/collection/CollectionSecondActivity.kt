@@ -323,8 +323,8 @@ class CollectionSecondActivity : BaseVmTitleDbActivity<CollectionViewModel, Acti
                 if (activity.pageNum > 1)
                     activity.pageNum--
                 //没有更多数据
-                activity.mDataBind.smartRefreshLayout.setEnableLoadMore(true)
-                activity.mDataBind.smartRefreshLayout.setEnableLoadMore(true)
+                activity.mDataBind.smartRefreshLayout.setEnableLoadMore(false)
+                activity.mDataBind.smartRefreshLayout.setEnableLoadMore(false)
                 activity.mDataBind.smartRefreshLayout.finishRefresh(true)    //刷新完成
                 activity.mDataBind.smartRefreshLayout.finishLoadMore(true)    //刷新完成
             }
