@@ -49,7 +49,7 @@ class CollectionSingleDetailActivity :
     }
 
     private val collectContentBean by lazy {
-        intent.getStringExtra("COLLECTION_CONTENT_BEAN") as CollectContentDataArrBean?
+        intent?.getSerializableExtra("COLLECTION_CONTENT_BEAN") as CollectContentDataArrBean?
     }
 
     /**

@@ -76,7 +76,7 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
     }
 
     private fun readCollectContentExtra(activity: CollectionSingleDetailSecondActivity): CollectContentDataArrBean? {
-        return activity.intent.getStringExtra("COLLECTION_CONTENT_BEAN") as CollectContentDataArrBean?
+        return activity.intent?.getSerializableExtra("COLLECTION_CONTENT_BEAN") as CollectContentDataArrBean?
     }
 
     private fun readForwardChatExtra(activity: CollectionSingleDetailSecondActivity): ForwardChatBean? {
