@@ -259,8 +259,10 @@ class CollectionSingleDetailActivity :
         activity.bindAvatar(binding.ivAvatar, detailBean)
         if (detailBean.data!!.msgFormat == CMessage.MessageFormat.MSG_TEXT) {
             binding.tvContent.text = detailBean.data!!.content.data
-        } else {
+        } else if (detailBean.data!!.msgFormat == CMessage.MessageFormat.MSG_VOICE) {
             binding.tvContent.text = StringUtils.getString(com.android.common.R.string.str_voice_message)
+        } else {
+            binding.tvContent.text = ""
         }
     }
 
@@ -407,7 +409,9 @@ class CollectionSingleDetailActivity :
                         StringUtils.getString(com.android.common.R.string.str_message_record)
             }
 
-            else -> {}
+            else -> {
+                textView.text = entry.fromUserNick + ":"
+            }
         }
     }
 

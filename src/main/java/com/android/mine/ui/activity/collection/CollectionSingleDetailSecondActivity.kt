@@ -334,8 +334,10 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
         binding.ivAvatar.bindAvatar(data)
         if (data.data.msgFormat == CMessage.MessageFormat.MSG_TEXT) {
             binding.tvContent.text = data.data.content.data
-        } else {
+        } else if (data.data.msgFormat == CMessage.MessageFormat.MSG_VOICE) {
             binding.tvContent.text = StringUtils.getString(com.android.common.R.string.str_voice_message)
+        } else {
+            binding.tvContent.text = ""
         }
     }
 
@@ -404,8 +406,7 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
 
     private fun AppCompatTextView.bindEntryText(entry: CMessage.MessageForwardEntry) {
         this.visibility = View.VISIBLE
-        // Each line reads "nickname:label". An unlisted format leaves the view visible but keeps
-        // whatever text it had before.
+        // Each line reads "nickname:label". An unlisted format shows the nickname with no label.
         when (entry.msgFormat) {
             CMessage.MessageFormat.MSG_TEXT -> {
                 this.text = entry.fromUserNick + ":" + entry.content.data
@@ -429,7 +430,7 @@ class CollectionSingleDetailSecondActivity: BaseDetailActivity<CollectionDetailV
                 this.text = entry.fromUserNick + ":" + StringUtils.getString(com.android.common.R.string.str_message_record)
             }
             else -> {
-
+                this.text = entry.fromUserNick + ":"
             }
         }
     }
