@@ -61,7 +61,12 @@ class AppealListActivity :
                     }
                 }
             }, {
-                mDataBind.refreshLayout.showEmpty()
+                if (pageNum > 1) {
+                    pageNum--
+                    mDataBind.refreshLayout.finishLoadMore(false)
+                } else {
+                    mDataBind.refreshLayout.showEmpty()
+                }
             })
         }
     }
