@@ -683,7 +683,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
             BGAPhotoPickerPreviewActivity.IntentBuilder(this)
                 .previewPhotos(models)
                 .selectedPhotos(models)
-                .maxChooseCount(maxSelectNum - mDataBind.photoLayout.itemCount)
+                .maxChooseCount(maxSelectNum)
                 .currentPosition(position)
                 .isFromTakePhoto(false)
                 .build(),

@@ -140,7 +140,7 @@ class AppealActivity : BaseVmTitleDbActivity<AppealViewModel, ActivityAppealBind
         startActivityForResult(BGAPhotoPickerPreviewActivity.IntentBuilder(this)
             .previewPhotos(list)
             .selectedPhotos(list)
-            .maxChooseCount(maxPhotoCount - mDataBind.photoLayout.getItemCount())
+            .maxChooseCount(maxPhotoCount)
             .currentPosition(position)
             .isFromTakePhoto(false)
             .build(), requestPreviewPhoto)

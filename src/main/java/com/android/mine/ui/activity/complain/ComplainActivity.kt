@@ -229,13 +229,12 @@ class ComplainActivity :
         model: String?,
         models: java.util.ArrayList<String>?
     ) {
-        // Preview may add only up to the free slots. For example, with 4 of 6 photos shown, at
-        // most 2 more can be chosen.
+        // Preview holds the whole selection, so its cap is the full photo limit of 6.
         startActivityForResult(
             BGAPhotoPickerPreviewActivity.IntentBuilder(this)
                 .previewPhotos(models)
                 .selectedPhotos(models)
-                .maxChooseCount(mMaxPhotoCount - mDataBind.momentPhotos.itemCount)
+                .maxChooseCount(mMaxPhotoCount)
                 .currentPosition(position)
                 .isFromTakePhoto(isDetailMode)
                 .build(),

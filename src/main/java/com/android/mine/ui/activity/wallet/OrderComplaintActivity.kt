@@ -343,7 +343,7 @@ class OrderComplaintActivity :
             BGAPhotoPickerPreviewActivity.IntentBuilder(this)
                 .previewPhotos(models)
                 .selectedPhotos(models)
-                .maxChooseCount(maxPictureCount - mDataBind.momentPhotos.itemCount)
+                .maxChooseCount(maxPictureCount)
                 .currentPosition(position) // 当前预览图片的索引
                 .isFromTakePhoto(true)
                 .build()
