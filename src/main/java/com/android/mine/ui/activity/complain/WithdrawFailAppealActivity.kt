@@ -288,9 +288,9 @@ class WithdrawFailAppealActivity : BaseVmTitleDbActivity<WithdrawFailAppealViewM
 
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     showLoading("")
-                    lifecycleScope.launch(Dispatchers.IO) {
+                    lifecycleScope.launch {
                         // Selection mode is SINGLE, so only the first result is used.
-                        val media = isNeedCovert(result[0], this@WithdrawFailAppealActivity)
+                        val media = withContext(Dispatchers.IO) { isNeedCovert(result[0], this@WithdrawFailAppealActivity) }
                         withContext(Dispatchers.Main) {
                             // The loading dialog is dismissed before the null check, so it closes
                             // whether or not conversion succeeded.
