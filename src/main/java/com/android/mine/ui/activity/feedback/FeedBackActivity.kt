@@ -179,7 +179,7 @@ class FeedBackActivity : BaseVmTitleDbActivity<FeedBackViewModel, ActivityFeedba
             BGAPhotoPickerPreviewActivity.IntentBuilder(this)
                 .previewPhotos(models)
                 .selectedPhotos(models)
-                .maxChooseCount(maxPhotoCount - mDataBind.photosLayout.itemCount)
+                .maxChooseCount(maxPhotoCount)
                 .currentPosition(position)
                 .isFromTakePhoto(false)
                 .build(), previewRequestCode
