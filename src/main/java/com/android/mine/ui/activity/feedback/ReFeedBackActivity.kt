@@ -280,7 +280,7 @@ class ReFeedBackActivity :
         // previewRequestCode and is handled in onActivityResult.
         startActivityForResult(
             BGAPhotoPickerPreviewActivity.IntentBuilder(this).previewPhotos(models).selectedPhotos(models)
-                .maxChooseCount(maxPhotoCount - mDataBind.snplMomentAddPhotos.itemCount)
+                .maxChooseCount(maxPhotoCount)
                 .currentPosition(position).isFromTakePhoto(false).build(), previewRequestCode
         )
     }
