@@ -221,10 +221,28 @@ class WalletIdScanActivity : BaseWalletActivity<WalletIdScanViewModel, ActivityW
         super.onDestroy()
     }
 
+    /**
+     * Set while scanning is stopped by onPause, so onResume knows to start it again.
+     */
+    private var scanPaused = false
+
     override fun onPause() {
         super.onPause()
-        // This runs on every pause, so releaseOcr can run again in onDestroy.
-        releaseOcr()
+        // Scanning is only stopped here; releaseOcr runs in onDestroy.
+        scanPaused = true
+        OcrScanner.getInstance().stop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (scanPaused) {
+            scanPaused = false
+            try {
+                OcrScanner.getInstance().start()
+            } catch (e: Exception) {
+                finish()
+            }
+        }
     }
 
     private fun releaseOcr() {
