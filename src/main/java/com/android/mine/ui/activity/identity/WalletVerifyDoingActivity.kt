@@ -99,7 +99,7 @@ class WalletVerifyDoingActivity : BaseWalletActivity<WalletVerifyDoingViewModel,
             // reset() returns the player to the idle state, which a new data source needs after an
             // earlier clip. If the asset could not be opened, no source is set.
             mediaPlayer?.reset()
-            afd?.let {
+            afd?.use {
                 mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
             }
             mediaPlayer?.prepare()
