@@ -166,6 +166,9 @@ class MyOrderDetailActivity :
             if (DoubleClickUtil.isFastDoubleInvoke()) {
                 return@setOnClickListener
             }
+            if (!::shopOrderInfoResponseBean.isInitialized) {
+                return@setOnClickListener
+            }
             // This reads the loaded bean's first goods entry, and goodsId is narrowed to Int for
             // the route extra.
             ARouter.getInstance()
@@ -404,10 +407,10 @@ class MyOrderDetailActivity :
                         var textSpec = ""
                         // Each spec key loses its first two characters. With more than one key,
                         // only the first and last in map iteration order are shown, joined by two
-                        // spaces, and any middle keys are dropped. An empty map throws at
-                        // keys.first(), and a key shorter than two characters throws at substring.
+                        // spaces, and any middle keys are dropped. An empty map shows nothing,
+                        // and a key shorter than two characters throws at substring.
                         // Example: {"a.色":"红", "b.码":"L"} gives "色:红  码:L".
-                        textSpec = if (reg.orderGoodsList[0].specification.keys.size == 1) {
+                        textSpec = if (reg.orderGoodsList[0].specification.isEmpty()) "" else if (reg.orderGoodsList[0].specification.keys.size == 1) {
                             val key1 =
                                 reg.orderGoodsList[0].specification.keys.first()
                             val value1 =
@@ -507,7 +510,7 @@ class MyOrderDetailActivity :
 
                         //规格展示
                         var textSpec = ""
-                        textSpec = if (reg.orderGoodsList[0].specification.keys.size == 1) {
+                        textSpec = if (reg.orderGoodsList[0].specification.isEmpty()) "" else if (reg.orderGoodsList[0].specification.keys.size == 1) {
                             val key1 =
                                 reg.orderGoodsList[0].specification.keys.first()
                             val value1 =
@@ -608,7 +611,7 @@ class MyOrderDetailActivity :
 
                         //规格展示
                         var textSpec = ""
-                        textSpec = if (reg.orderGoodsList[0].specification.keys.size == 1) {
+                        textSpec = if (reg.orderGoodsList[0].specification.isEmpty()) "" else if (reg.orderGoodsList[0].specification.keys.size == 1) {
                             val key1 =
                                 reg.orderGoodsList[0].specification.keys.first()
                             val value1 =
@@ -741,7 +744,7 @@ class MyOrderDetailActivity :
 
                         //规格展示
                         var textSpec = ""
-                        textSpec = if (reg.orderGoodsList[0].specification.keys.size == 1) {
+                        textSpec = if (reg.orderGoodsList[0].specification.isEmpty()) "" else if (reg.orderGoodsList[0].specification.keys.size == 1) {
                             val key1 =
                                 reg.orderGoodsList[0].specification.keys.first()
                             val value1 =
@@ -854,7 +857,7 @@ class MyOrderDetailActivity :
 
                         //规格展示
                         var textSpec = ""
-                        textSpec = if (reg.orderGoodsList[0].specification.keys.size == 1) {
+                        textSpec = if (reg.orderGoodsList[0].specification.isEmpty()) "" else if (reg.orderGoodsList[0].specification.keys.size == 1) {
                             val key1 =
                                 reg.orderGoodsList[0].specification.keys.first()
                             val value1 =
@@ -954,7 +957,7 @@ class MyOrderDetailActivity :
 
                         //规格展示
                         var textSpec = ""
-                        textSpec = if (reg.orderGoodsList[0].specification.keys.size == 1) {
+                        textSpec = if (reg.orderGoodsList[0].specification.isEmpty()) "" else if (reg.orderGoodsList[0].specification.keys.size == 1) {
                             val key1 =
                                 reg.orderGoodsList[0].specification.keys.first()
                             val value1 =
@@ -1057,7 +1060,7 @@ class MyOrderDetailActivity :
                         // In this status a single key is shown whole, and only the replace calls
                         // below strip "a." or "b." from it. With two or more keys, the first two
                         // characters of each are cut as in the other statuses.
-                        textSpec = if (reg.orderGoodsList[0].specification.keys.size == 1) {
+                        textSpec = if (reg.orderGoodsList[0].specification.isEmpty()) "" else if (reg.orderGoodsList[0].specification.keys.size == 1) {
                             val key1 =
                                 reg.orderGoodsList[0].specification.keys.first()
                             val value1 =
