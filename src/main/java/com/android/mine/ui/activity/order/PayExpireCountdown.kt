@@ -16,7 +16,7 @@ suspend fun MyOrderDetailActivity.payExpireCountdown(
     // Epoch seconds, compared against currentTimeMillis / 1000.
     val expiredTime = shopOrder.payExpiredTime
     while (true) {
-        if (expiredTime - System.currentTimeMillis() / 1000 < 0) {
+        if (expiredTime - System.currentTimeMillis() / 1000 <= 0) {
             return
         } else {
             val time = expiredTime - System.currentTimeMillis() / 1000
@@ -31,7 +31,7 @@ suspend fun MyOrderDetailActivity.payExpireCountdown(
             mDataBind.tvToWaitTime.text = "剩余$minute:${second}取消订单"
             delay(1000)
             // If the deadline passes during the one-second wait, this posts the cancel event and
-            // reloads the order. The loop returns once the remaining time is negative.
+            // reloads the order. The loop returns once the remaining time is zero or negative.
             if (expiredTime - System.currentTimeMillis() / 1000 <= 0) {
                 EventBus.getDefault().post(OrderCancelEvent(position, this.shopOrder, length ?: -1))
                 orderId?.let { mViewModel.getOrderDetail(it.toLong()) }
