@@ -39,9 +39,9 @@ suspend fun MyOrderDetailActivity.shipExpireCountdown(
             if (secondNum < 10) {
                 second = "0$secondNum"
             }
-            // Only more than one whole day shows days and hours. Otherwise the text shows hours,
+            // At least one whole day shows days and hours. Otherwise the text shows hours,
             // minutes and seconds.
-            if (dayNum > 1)
+            if (dayNum >= 1)
                 mDataBind.tvToWaitTime.text = "剩余${day}天${hour}小时自动确认"
             else
                 mDataBind.tvToWaitTime.text = "剩余${hour}小时${minute}分钟${second}秒自动确认"
@@ -51,6 +51,7 @@ suspend fun MyOrderDetailActivity.shipExpireCountdown(
             if (expiredTime - System.currentTimeMillis() / 1000 <= 0) {
                 EventBus.getDefault().post(OrderConfirmEvent(position, this.shopOrder, length ?: -1))
                 orderId?.let { mViewModel.getOrderDetail(it.toLong()) }
+                return
             }
         }
     }
