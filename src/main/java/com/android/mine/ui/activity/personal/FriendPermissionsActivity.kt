@@ -31,6 +31,7 @@ class FriendPermissionsActivity : BaseVmTitleDbActivity<FriendPermissionsViewMod
         if (uid == 0) {
             CfLog.e("BaseVmActivity", "initView: mUid can not be null")
             finish()
+            return
         }
         mViewModel.getFriendPermission(uid)
         // Shown as checked until the first fetch result overwrites it.
