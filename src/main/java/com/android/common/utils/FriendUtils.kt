@@ -55,7 +55,7 @@ object FriendUtils {
                     friends.sublist = friendBeanList
                     friends.num = friendBeanList.size
                     list.add(friends)
-                    if (it.friendClass.arr.size > 0) {
+                    if (!it.friendClass.arr.isNullOrEmpty()) {
                         it.friendClass.arr.forEach { cls ->
                             val friendContactsBean = FriendContactsBean(cls.className)
                             val bl = mutableListOf<FriendBean>()
@@ -87,7 +87,7 @@ object FriendUtils {
                     friends.sublist = friendBeanList
                     friends.num = friendBeanList.size
                     list.add(friends)
-                    if (it.friendClass.arr.size > 0) {
+                    if (!it.friendClass.arr.isNullOrEmpty()) {
                         it.friendClass.arr.forEach { cls ->
                             val friendContactsBean = FriendContactsBean(cls.className)
                             val bl = mutableListOf<FriendBean>()

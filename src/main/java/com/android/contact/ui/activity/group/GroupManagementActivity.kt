@@ -238,7 +238,7 @@ class GroupManagementActivity : BaseVmTitleDbActivity<GroupManagementViewModel, 
                 //本地更新
                 App.mInstance.mAppSettingBean?.apply {
                     //同步本地保存的分组名
-                    if (friendClass.arr.isNotEmpty()) {
+                    if (!friendClass.arr.isNullOrEmpty()) {
                         // Only the entry whose classId matches the response is renamed. The
                         // settings are saved and the friend list refresh is posted even if no
                         // entry matched.

@@ -120,7 +120,7 @@ class MoveGroupingActivity : BaseVmTitleDbActivity<MoveGroupViewModel, ActivityM
         val setting = App.mInstance.mAppSettingBean
         if (setting != null) {
             setting?.friendClass?.apply {
-                arr.forEach { (c, n) ->
+                arr?.forEach { (c, n) ->
                     val friendSetClassBean = FriendSetClassBean(n).apply {
                         classId = c
                     }
