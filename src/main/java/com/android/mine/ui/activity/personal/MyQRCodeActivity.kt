@@ -51,8 +51,8 @@ import kotlinx.coroutines.withContext
 class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeBinding>() {
     private var qrBitmap: Bitmap? = null
     /**
-     * Lazily captured from cimageContainer and shared by save, share and collect. It is recycled
-     * and nulled on a style change so the next capture shows the new background.
+     * Lazily captured from cimageContainer and shared by save, share and collect. It is dropped
+     * on a style change so the next capture shows the new background.
      */
     private var screenBitmap: Bitmap? = null
     private var styleIndex = 0
@@ -62,6 +62,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
      * reuse the uploaded image only while it still matches the current background.
      */
     private var uploadReady = false
+    private var uploadStyle = -1
     /**
      * Blocks a second share or collect while one is still capturing or uploading. It is cleared
      * when the upload result arrives, on either outcome, or when saving the capture fails.
@@ -78,7 +79,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
         super.createObserver()
         mViewModel.uploadWay.observe(this) {
             parseState(it, { upBean ->
-                uploadReady = true
+                uploadReady = uploadStyle == styleIndex
                 busy = false
                 uploadMedia = upBean.uploadMediaBean
                 // For forwarding, loading is dismissed here. For collecting, it stays up until the
@@ -159,6 +160,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
             return
         }
         busy = true
+        uploadStyle = styleIndex
         val uploadBean = this.uploadMedia
         // Fast path: the current style was already uploaded, so the image is collected again
         // without another upload. The busy flag is released at once.
@@ -261,6 +263,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
             return
         }
         busy = true
+        uploadStyle = styleIndex
         val uploadBean = this.uploadMedia
         // Same reuse as in collect(): the uploaded image is forwarded directly while the style is
         // unchanged.
@@ -329,7 +332,7 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
             if (it.isPretty) {
                 mDataBind.ivPretty.loadHttpImg(Utils.getPrettyIcon().toString())
             }
-            mDataBind.ivEnterprise.setVisible(false)
+            mDataBind.ivEnterprise.setVisible(it.entLevel != EntLevel.ENT_LEVEL_0)
             if (it.entLevel != EntLevel.ENT_LEVEL_0) {
                 mDataBind.ivEnterprise.loadHttpImg(Utils.getEntIcon(it.entLevel).toString())
             }
@@ -362,10 +365,9 @@ class MyQRCodeActivity : BaseVmDbActivity<MyQRCodeViewModel, ActivityMineQrCodeB
                 }
                 R.id.tv_change_style -> {
                     // "Change Style"
-                    if (screenBitmap != null && !screenBitmap!!.isRecycled) {
-                        screenBitmap!!.recycle()
-                        screenBitmap = null
-                    }
+                    // A running save, share or collect may still be using the old capture, so it
+                    // is only dropped here and left to the garbage collector.
+                    screenBitmap = null
                     // Any earlier upload shows the old background, so it must not be reused after
                     // this change.
                     uploadReady = false
