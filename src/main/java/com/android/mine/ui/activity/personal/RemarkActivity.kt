@@ -40,8 +40,8 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
     private var nimUid: Int = 0
     private var remarkEdited: Boolean = false
     /**
-     * Compared against the field text on back press. It stays "" for the local nickname type,
-     * because only the loaders for types 0 and 2 set it.
+     * Compared against the field text on back press. For the local nickname type it is set
+     * from the NAME extra.
      */
     private var originalRemark: String? = ""
 
@@ -90,7 +90,7 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
         mViewModel.groupRemarkLiveData.observe(this) { state ->
             parseState(state, onSuccess = {
                 showSuccessToast(StringUtils.getString(R.string.str_update_team_remark_success))
-                if (TextUtils.isEmpty(mDataBind!!.etRemark.text.toString())) CustomTeamHelper.removeLocalTeamName(
+                if (TextUtils.isEmpty(mDataBind!!.etRemark.text.toString().trim())) CustomTeamHelper.removeLocalTeamName(
                     groupNimId.toLong()
                 )
                 else CustomTeamHelper.setLocalTeamName(
@@ -154,6 +154,7 @@ class RemarkActivity : BaseVmTitleDbActivity<RemarkAndGroupViewModel, ActivityRe
             }
             else -> {
                 val name = intent.getStringExtra("NAME")
+                originalRemark = name ?: ""
                 name?.run {
                     mDataBind?.etRemark?.setText(name)
                 }
