@@ -102,6 +102,10 @@ class BuyBNRecordActivity :
         mViewModel.getRecordsLiveData().observe(this) {
             parseState(it, { response ->
                 handleOrdersPage(response)
+            }, {
+                if (pageNum > 1) pageNum--
+                mDataBind.smartRefreshLayout.finishRefresh()
+                mDataBind.smartRefreshLayout.finishLoadMore()
             })
         }
     }
@@ -119,6 +123,7 @@ class BuyBNRecordActivity :
             buyBNRecordsAdapter.addFooterView(footView)
             mDataBind.smartRefreshLayout.setEnableLoadMore(false)
             mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+            mDataBind.smartRefreshLayout.finishRefresh()
         } else {
             mDataBind.smartRefreshLayout.setEnableLoadMore(true)
             mDataBind.smartRefreshLayout.finishLoadMore()
