@@ -129,7 +129,7 @@ class NewPersonalAccountActivity :
         if (passwordVisible) {
             mDataBind.ivEyeUp.setImageResource(R.drawable.vector_eye_opened)
             mDataBind.etPassword.inputType =
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             mDataBind.ivEyeUp.setImageResource(R.drawable.vector_eye_closed)
             // Hiding restores the text class together with the password variation.
@@ -145,7 +145,7 @@ class NewPersonalAccountActivity :
         if (againVisible) {
             mDataBind.ivEyeDown.setImageResource(R.drawable.vector_eye_opened)
             mDataBind.etPasswordAgain.inputType =
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             mDataBind.ivEyeDown.setImageResource(R.drawable.vector_eye_closed)
             mDataBind.etPasswordAgain.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
