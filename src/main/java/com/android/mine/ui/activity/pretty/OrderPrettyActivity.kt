@@ -468,6 +468,7 @@ class OrderPrettyActivity :
         // Stored before dispatching because openPayCredential reads this field later, when the
         // credential response arrives, to decide how to open it.
         this.payType = payType
+        payChannelId = channelId
         when (payType) {
             PayType.PT_UNKNOWN -> {
                 ToastUtils.showShort(getString(R.string.str_please_pay_channel))
@@ -524,7 +525,7 @@ class OrderPrettyActivity :
             else -> {
                 mViewModel.getPayCred(
                     oid,
-                    ShopOrderType.OT_VIP,
+                    ShopOrderType.OT_PRETTY,
                     accountId,
                     payType,
                     channelId
