@@ -108,6 +108,7 @@ class PrettyNumberActivity : BaseVmTitleDbActivity<PrettyNumberViewModel, Activi
                     .nodes
                     .filter { it.category.status == CuteNumCategoryStatus.CN_CAT_ENABLE }
                     .toList()
+                if (::mTabLayoutMediator.isInitialized) mTabLayoutMediator.detach()
                 mPageAdapter = CategoryPagerAdapter(this@PrettyNumberActivity, cates)
                 mDataBind.viewPager.adapter = mPageAdapter
                 // The labels come from the same filtered list the adapter uses, so tab and page
