@@ -356,11 +356,12 @@ class SelectBNActivity :
                 }
 
             }, {
-                // On failure only the running animation is ended, matching the request that was
-                // made.
+                // On failure the running animation is ended, matching the request that was
+                // made, and a failed load-more steps the page back so it is asked for again.
                 if (pageNum == 1) { // 下拉刷新
                     mDataBind.smartRefreshLayout.finishRefresh(false)
                 } else {
+                    pageNum -= 1
                     mDataBind.smartRefreshLayout.finishLoadMore(false)
                 }
             })
