@@ -70,14 +70,13 @@ class AboutActivity : BaseVmTitleDbActivity<AboutViewModel, ActivityAboutBinding
     }
 
     private fun handleLineGroupBean(response: GetLineGroupResponseBean) {
-        // With the dots removed, a minimum of "1.2.3" becomes 123 and an app version of "1.2.0"
-        // becomes 120, so 123 > 120 shows the new-update background. Text that is not a number
+        // Versions are compared part by part, so a minimum of "1.2.3" is newer than an app version
+        // of "1.2.0" and shows the new-update background. Text that is not a number
         // throws, and the exception is logged, leaving the earlier background in place.
         try {
             mDataBind.tvAboutAppIntroduceDesc.text = response.version.updateDesc
-            // Versions are compared as numbers with the dots removed
-            if (response.version.minVersion.replace(".", "").trim()
-                    .toInt() > GlobalUtil.appVersionName.replace(".", "").trim().toInt()
+            // Versions are compared numerically, one dot-separated part at a time
+            if (compareVersion(response.version.minVersion, GlobalUtil.appVersionName) > 0
             ) {
                 mDataBind.tvUpdate.setBackgroundResource(R.drawable.vector_update_new)
             } else {
@@ -88,6 +87,16 @@ class AboutActivity : BaseVmTitleDbActivity<AboutViewModel, ActivityAboutBinding
         }
     }
 
+
+    private fun compareVersion(a: String, b: String): Int {
+        val pa = a.trim().split(".").map { it.trim().toInt() }
+        val pb = b.trim().split(".").map { it.trim().toInt() }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
 
     override fun onClick(v: View?) {
         // Taps that come too soon after the last one are ignored, so one press cannot open the
