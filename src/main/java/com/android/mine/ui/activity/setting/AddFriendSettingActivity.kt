@@ -290,6 +290,7 @@ class AddFriendSettingActivity :
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateAskQuestionEvent(event: UpdateAskQuestionEvent) {
+        EventBus.getDefault().removeStickyEvent(event)
         updateFriendPolicy(FriendshipRequestPolicy.FRIEND_ASK_ONLY)
 
     }
@@ -299,6 +300,7 @@ class AddFriendSettingActivity :
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateSettingQuestionAnswerEvent(event: UpdateSettingQuestionAnswerEvent) {
+        EventBus.getDefault().removeStickyEvent(event)
         updateFriendPolicy(FriendshipRequestPolicy.FRIEND_ANSWER_CHECK)
     }
 }
