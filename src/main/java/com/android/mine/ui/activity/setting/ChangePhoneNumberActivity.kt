@@ -391,6 +391,7 @@ class ChangePhoneNumberActivity : BaseVmTitleDbActivity<ChangeNumberViewModel, A
                 }
 
                 override fun onFinish() {
+                    countdownSeconds.postValue(0L)
                 }
             }
             countDownTimer?.start()
