@@ -194,6 +194,23 @@ class SettingsTest : MineTest() {
         }
     }
 
+    /** A newer release whose version has fewer parts than the app's ("2.0" against "1.0.0") is still offered. */
+    @Test fun aNewerReleaseWithFewerVersionPartsIsOffered() {
+        val settings = settings()
+        fileLines()
+        val store = Servers.app.store
+        val release = store.release
+        val was = HashMap(release)
+        synchronized(store) { release["minVersion"] = "2.0"; release["updateDesc"] = "Two point oh" }
+        try {
+            val check = settings.open(R.id.cl_about_app, AboutActivity::class.java).open(R.id.tv_update, CheckUpdateActivity::class.java)
+            waitUntil("the answer") { check.mDataBind.titleText.text.toString() == "Two point oh" }
+            assertTrue(check.mDataBind.btnUpgrade.isShown && check.mDataBind.btnIgnore.isShown)
+        } finally {
+            synchronized(store) { release.putAll(was) }
+        }
+    }
+
     /** With no answer from the server (its lines not come yet) the update screen says it in words and offers no upgrade. */
     @Test fun theUpdateScreenOffersNoUpgradeBeforeTheServersAnswer() {
         val check = settings().open(R.id.cl_about_app, AboutActivity::class.java).open(R.id.tv_update, CheckUpdateActivity::class.java)

@@ -35,10 +35,8 @@ class CheckUpdateActivity :
                     // Stored before the comparison so the upgrade button has a download URL even
                     // when no upgrade is offered.
                     lineGroup = it
-                    // Versions are compared as integers with the dots removed
-                    if ((it.version.minVersion.replace(".", "").trim()).toInt() >
-                        GlobalUtil.appVersionName.replace(".", "").trim().toInt()
-                    ) {
+                    // Versions are compared part by part as integers
+                    if (compareVersions(it.version.minVersion, GlobalUtil.appVersionName) > 0) {
                         mDataBind.contentText.text = getString(R.string.str_upgrade_notice)
                         mDataBind.titleText.text = it.version.updateDesc
                         mDataBind.btnUpgrade.setVisible(true)
@@ -69,6 +67,16 @@ class CheckUpdateActivity :
 
     override fun layoutId(): Int {
         return R.layout.activity_check_update
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.trim().split(".").map { it.trim().toInt() }
+        val pb = b.trim().split(".").map { it.trim().toInt() }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val d = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (d != 0) return d
+        }
+        return 0
     }
 
     override fun onClick(v: View?) {
