@@ -46,11 +46,11 @@ class PasswordUpdateActivity : BaseVmTitleDbActivity<PasswordUpdateViewModel, Ac
         mTitleBar.setRightTitle(R.string.str_btn_complete)
         mTitleBar.setRightTitleColor(ContextCompat.getColor(this, R.color.textColorSecond))
         mTitleBar.rightView.setPadding(SizeUtils.dp2px(10f), 0, SizeUtils.dp2px(10f), 0)
-        // After 200 ms the submit button is disabled. It is enabled again only from
-        // afterTextChanged, once all three fields hold text.
+        // After 200 ms the submit button state is set from the current field contents. It is
+        // enabled only while all three fields hold text, as afterTextChanged keeps it.
         lifecycleScope.launch {
             delay(200)
-            mTitleBar.rightView.setEnabled(false)
+            afterTextChanged(null)
         }
     }
 
