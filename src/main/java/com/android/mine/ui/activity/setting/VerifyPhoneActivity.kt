@@ -238,7 +238,7 @@ class VerifyPhoneActivity :
                                 Firebase.crashlytics.setCustomKeys {
                                     val bean = GsonUtils.toJson(it)
                                     val message = e.message ?: e.localizedMessage
-                                    key("message", message!!)
+                                    key("message", message ?: e.toString())
                                     // The JSON is logged in two halves. For a length of 9, model1
                                     // is the first 4 characters and model2 is the last 5, so
                                     // together they always rebuild the whole string.
