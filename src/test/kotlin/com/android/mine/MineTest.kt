@@ -57,6 +57,17 @@ abstract class MineTest : AppTest() {
         tap(view)
     }
 
+    /** Drags a finger up across [v] from its foot to its top, as a person scrolls a list on. */
+    fun swipeUp(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val (x, top, t) = Triple(at[0] + v.width / 2f, at[1].toFloat(), android.os.SystemClock.uptimeMillis())
+        val root = v.rootView
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, top + v.height - 10, 0))
+        for (i in 1..10) root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, x, top + v.height - 10 - i * (v.height - 20) / 10f, 0))
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x, top + 10, 0))
+        idle(600)
+    }
+
     fun rows(activity: Activity, list: Int): Int = activity.findViewById<RecyclerView>(list).adapter?.itemCount ?: 0
 
     fun <T> find(v: View, type: Class<T>): T? = when {

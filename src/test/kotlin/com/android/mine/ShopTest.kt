@@ -5,6 +5,7 @@ import com.android.mine.ui.activity.vip.UserVipCenterActivity
 import com.android.mine.ui.activity.vip.VipBuyRecordActivity
 import com.android.common.repository.DataRepository
 import com.android.testing.Servers
+import com.android.testing.atMain
 import com.android.testing.fileLines
 import com.android.testing.png
 import com.android.testing.logIn
@@ -121,6 +122,23 @@ class ShopTest : MineTest() {
         assertTrue(vip.isFinishing)
         main.restart().resume()
         waitUntil("the level's badge on the Me tab") { badge(me) }
+    }
+
+    /** More VIP purchases than one page (5) load on as the record is scrolled down. */
+    @Test fun vipRecordsLoadOnPastTheFirstPage() {
+        val (account, _) = atMain()
+        val store = Servers.app.store
+        synchronized(store) {
+            val me = store.userByPhone(account.phone.toLong())!!
+            val config = store.vipConfigs.values.firstOrNull() ?: store.addVipConfig(1, 30, 1800)
+            repeat(7) {
+                val oid = store.id()
+                store.vipOrders[oid] = com.quarafen.server.VipOrder(oid, me.uid, me.uid, config, com.quarafen.server.now()).apply { paid = true; payTime = createdAt }
+            }
+        }
+        val list = (route("/mine/vip/VipBuyRecordActivity") as VipBuyRecordActivity).mDataBind.recordsRecyclerView
+        waitUntil("the first page") { list.adapter!!.itemCount == 5 }
+        waitUntil("all seven purchases") { swipeUp(list); list.adapter!!.itemCount == 7 }
     }
 
     /**

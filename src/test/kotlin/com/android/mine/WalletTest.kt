@@ -449,17 +449,6 @@ class WalletTest : MineTest() {
         }
     }
 
-    /** Drags a finger up across [v] from its foot to its top, as a person scrolls a list on. */
-    private fun swipeUp(v: View) {
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val (x, top, t) = Triple(at[0] + v.width / 2f, at[1].toFloat(), android.os.SystemClock.uptimeMillis())
-        val root = v.rootView
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, top + v.height - 10, 0))
-        for (i in 1..10) root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, x, top + v.height - 10 - i * (v.height - 20) / 10f, 0))
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x, top + 10, 0))
-        idle(600)
-    }
-
     /** The recharge record (from the recharge screen's title bar) lists the recharges, page after page as it is scrolled down; the withdraw record the withdrawals. */
     @Test fun rechargeAndWithdrawRecordsListTheirOwnOrders() {
         val wallet = wallet { me ->

@@ -94,9 +94,9 @@ class VipBuyRecordActivity :
         if (page == 1) {
             buyVIPRecordsAdapter.setList(result.vipOrders)
             mDataBind.smartRefreshLayout.finishRefresh(true)
-            // A short page passes true; with pageSize 5, a reply of 3 orders gives true and a
-            // reply of 5 gives false.
-            mDataBind.smartRefreshLayout.setEnableLoadMore(result.vipOrders.size < pageSize)
+            // A short page passes false; with pageSize 5, a reply of 3 orders gives false and a
+            // reply of 5 gives true.
+            mDataBind.smartRefreshLayout.setEnableLoadMore(result.vipOrders.size >= pageSize)
             // The footer is added only when a reply holds more than pageSize orders, for example 6
             // against 5. On page 1 it is removed otherwise.
             if (result.vipOrders.size > pageSize) {
@@ -107,7 +107,7 @@ class VipBuyRecordActivity :
         } else {
             buyVIPRecordsAdapter.addData(result.vipOrders)
             mDataBind.smartRefreshLayout.finishLoadMore(true)
-            mDataBind.smartRefreshLayout.setEnableLoadMore(result.vipOrders.size < pageSize)
+            mDataBind.smartRefreshLayout.setEnableLoadMore(result.vipOrders.size >= pageSize)
             if (result.vipOrders.size > pageSize) {
                 buyVIPRecordsAdapter.addFooterView(footView)
             }
@@ -121,6 +121,7 @@ class VipBuyRecordActivity :
             mDataBind.smartRefreshLayout.finishRefresh(false)
         } else {
             mDataBind.smartRefreshLayout.finishLoadMore(false)
+            page -= 1
         }
     }
 
