@@ -334,6 +334,24 @@ class WalletTest : MineTest() {
         assertTrue(images[0] in Servers.app.store.assets)
     }
 
+    /** A contact number typed with a space after it is taken as the number: the complaint is sent. */
+    @Test fun aBillsComplaintWithASpaceAfterItsNumberIsSent() {
+        val bill = rechargeBill()
+        fileLines()
+        bill.clickValueOf(R.string.str_order_complaint)
+        val form = launch(OrderComplaintActivity::class.java, awaitStarted(OrderComplaintActivity::class.java))
+        val photos = form.findViewById<RecyclerView>(R.id.snpl_moment_add_photos)
+        tap(photos.getChildAt(photos.childCount - 1)) // the plus tile
+        pickPhoto(form)
+        waitUntil("the photo tile") { photos.childCount == 2 }
+        val text = "The recharge did not arrive " + System.nanoTime()
+        form.type(R.id.et_explain, text)
+        form.type(R.id.et_contact_number, "13800000000 ")
+        form.click(R.id.btn_commit)
+        waitUntil("the complaint on the server") { form.isFinishing }
+        assertTrue(Servers.app.store.reports.any { it["reportContent"] == text })
+    }
+
     /** A card bound to [me]'s account on the server, as binding it leaves it, its phone a fresh number: the wallet account. */
     private fun card(me: User) = mutableMapOf<String, Any?>(
         "id" to Servers.app.store.id().toInt(), "uid" to me.uid, "payType" to "PT_BANK_CARD", "status" to "WA_STATUS_OK",

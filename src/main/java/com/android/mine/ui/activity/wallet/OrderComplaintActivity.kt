@@ -197,7 +197,14 @@ class OrderComplaintActivity :
         // 投诉说明
         val explain = mDataBind.etExplain.text.toString().trim()
         // 手机号码
-        val phoneNumber = mDataBind.contactNumberEdit.text.toString().toLong()
+        val phoneNumber = mDataBind.contactNumberEdit.text.toString().trim().toLongOrNull()
+        if (phoneNumber == null) {
+            showSuccessToastExt(
+                R.drawable.vector_drawable_com_tishi,
+                R.string.str_check_phone_number
+            )
+            return
+        }
         // The stated string is passed in as the loading text; the outcome arrives through
         // mViewModel.result.
         mViewModel.uploadAndComplain(
