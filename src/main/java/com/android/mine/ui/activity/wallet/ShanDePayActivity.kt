@@ -165,10 +165,12 @@ class ShanDePayActivity : BaseVmTitleDbActivity<ShanDePayViewModel, ActivityShan
 
     private fun savePicture() {
         PermissionUtil.requestSavePermissions(this) {
+            val saveBitmap = qrBitmap?.copy(Bitmap.Config.ARGB_8888, false)
             lifecycleScope.launch(Dispatchers.IO) {
                 // The QR is written as a JPEG. A null path means the save failed, and only the
                 // failure toast is shown.
-                val savedPath = ImageUtils.save2Album(qrBitmap, FileUtil.getImageSavePath(this@ShanDePayActivity), Bitmap.CompressFormat.JPEG)
+                val savedPath = ImageUtils.save2Album(saveBitmap, FileUtil.getImageSavePath(this@ShanDePayActivity), Bitmap.CompressFormat.JPEG)
+                saveBitmap?.recycle()
                 withContext(Dispatchers.Main) {
                     if (savedPath != null) {
                         // Only PT_SAND_PAY opens an external scanner. The QR pay types only show a
