@@ -110,6 +110,8 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                 // asking for a password to be set.
                 mViewModel.getWalletInfo()
                 EventBus.getDefault().post(PayPasswordSetSuccessEvent())
+            }, {
+                ToastUtils.showShort(it.errorMsg)
             }, showErrorToast = false)
         }
         //校验老密码
@@ -130,6 +132,8 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
         mViewModel.mResetPayPwdData.observe(this) { resultState ->
             parseState(resultState, {
                 showSuccessToast(StringUtils.getString(R.string.str_mine_pwd_renew_success))
+            }, {
+                ToastUtils.showShort(it.errorMsg)
             }, showErrorToast = false)
         }
 
@@ -188,6 +192,7 @@ class WalletActivity : BaseWalletActivity<WalletViewModel, ActivityWalletBinding
                 })
                 // Badge rule: above 99 shows "99+", zero or negative hides it, and anything else
                 // shows the number. For example, 150 gives "99+", 0 hides it and 7 gives "7".
+                mDataBind.bga.setVisible(true)
                 if (unreadBillCount > 99) {
                     mDataBind.bga.showTextBadge("99+")
                 } else if (unreadBillCount <= 0) {
