@@ -562,6 +562,8 @@ class WalletBankByAddActivity :
             mDataBind.tvBankBank.text = critical.name
         }, {
             mDataBind.tvBankBank.text = null
+            bankName = ""
+            bankId = 0
             showErrorPop(it.errorMsg,getString(R.string.str_ok),true,{})
         }, null, false)
     }
@@ -659,11 +661,9 @@ class WalletBankByAddActivity :
             return
         }
         // An empty user name stops the submit without a toast. The ID card info is fetched again
-        // only if an earlier result has already been stored.
+        // so that onIdCardResult can fill the name in.
         if(TextUtils.isEmpty(mDataBind.tvBankUser.text.toString().trim())){
-            idCardInfo?.let {
-                mViewModel.getIdCardInfo()
-            }
+            mViewModel.getIdCardInfo()
             return
         }
         if (TextUtils.isEmpty(phoneStr)) {
