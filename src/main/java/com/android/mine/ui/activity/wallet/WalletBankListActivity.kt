@@ -109,6 +109,7 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                         itemBinding.rootLayout.setBackgroundResource(getBgResByIndex(modelPosition))
                         itemBinding.ivBankIcon.loadHttpImg("${item.bankIcon}")
                         itemBinding.tvChannelName.text = item.channelName
+                        itemBinding.tvBankNum.setPadding(0, 0, 0, 0)
                         itemBinding.tvBankStatus.setVisible(true)
                         //开户状态 WaStatus
                         //提现状态 WdStatus
@@ -366,12 +367,16 @@ class WalletBankListActivity : BaseWalletActivity<WalletBankListViewModel, Activ
                         when {
                             a.channelId != FinanceChannelType.FCT_HEEPAY.value &&
                                     a.channelId != FinanceChannelType.FCT_HUIFU40.value &&
-                                    a.accountStatus == WalletAccountStatus.WA_STATUS_OK &&
-                                    b.channelId != FinanceChannelType.FCT_HEEPAY.value &&
-                                    a.channelId != FinanceChannelType.FCT_HUIFU40.value &&
-                                    b.accountStatus == WalletAccountStatus.WA_STATUS_OK -> 1
+                                    a.accountStatus == WalletAccountStatus.WA_STATUS_OK ->
+                                if (b.channelId != FinanceChannelType.FCT_HEEPAY.value &&
+                                    b.channelId != FinanceChannelType.FCT_HUIFU40.value &&
+                                    b.accountStatus == WalletAccountStatus.WA_STATUS_OK) 0 else 1
 
-                            else -> -1
+                            b.channelId != FinanceChannelType.FCT_HEEPAY.value &&
+                                    b.channelId != FinanceChannelType.FCT_HUIFU40.value &&
+                                    b.accountStatus == WalletAccountStatus.WA_STATUS_OK -> -1
+
+                            else -> 0
                         }
                     }
                 }
