@@ -363,15 +363,17 @@ class WalletRechargeActivity :
                 // accountCode and account. If several match, the last one wins.
                 if (mDataBind.rv.models?.isNotEmpty() == true) {
                     val checkBean = mDataBind.rv.models?.get(0)!! as WalletBean
+                    var found = false
                     list.forEach {
                         if (it.channelBean.channelId == checkBean.channelBean.channelId &&
                             it.channelBean.accountCode == checkBean.channelBean.accountCode &&
                             it.channelBean.account == checkBean.channelBean.account) {
                             mDataBind.rv.models = arrayListOf(it)
+                            found = true
                         }
                     }
                     // 未找到之前选中的通道时默认显示第一个
-                    if (mDataBind.rv.models.isNullOrEmpty()) {
+                    if (!found) {
                         mDataBind.rv.models = list.subList(0, 1)
                     }
                 } else {
