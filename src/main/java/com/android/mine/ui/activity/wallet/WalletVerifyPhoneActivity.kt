@@ -458,6 +458,7 @@ class WalletVerifyPhoneActivity : BaseWalletActivity<WalletVerifyPhoneViewModel,
 
             mAddAccount.observe(this@WalletVerifyPhoneActivity){ resultState ->
                 parseState(resultState, { data: ApplyBindBankCardRspBean ->
+                    bindBankCard?.applyId = data.applyId
                     SmsTimerHelper.countDown(verifyType.covertToSmsScope())
                     mViewModel.startCountDown(verifyType.covertToSmsScope())
                     showPhoneNumber()
