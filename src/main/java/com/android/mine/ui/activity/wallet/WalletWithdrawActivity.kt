@@ -1006,17 +1006,19 @@ class WalletWithdrawActivity :
                                 // The channel shown before the reload is kept only if channelId,
                                 // accountCode and account all match. If several match, the last
                                 // one wins.
+                                var matched = false
                                 list.forEach {
                                     if (it.channelBean.channelId == detail.channelBean.channelId &&
                                         it.channelBean.accountCode == detail.channelBean.accountCode &&
                                         it.channelBean.account == detail.channelBean.account
                                     ) {
                                         mDataBind.rv.models = arrayListOf(it)
+                                        matched = true
                                     }
                                 }
                                 // If nothing matched, fall back to the first channel so the list
                                 // is never left empty while channels exist.
-                                if (mDataBind.rv.models == null || mDataBind.rv.models?.isEmpty() == true) {
+                                if (!matched || mDataBind.rv.models == null || mDataBind.rv.models?.isEmpty() == true) {
                                     mDataBind.rv.models = list.subList(0, 1)
                                 }
                             }
