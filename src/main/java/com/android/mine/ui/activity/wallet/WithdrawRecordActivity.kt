@@ -132,7 +132,7 @@ class WithdrawRecordActivity : BaseWalletActivity<WalletBillViewModel, ActivityW
                 mDataBind.rvRecord.models = items
 
             } else {
-                if (this@WithdrawRecordActivity.lastOid != 0L && bean.groups.size > 0) {
+                if (bean.groups.size > 0) {
                     items.addAll(toItems(bean.groups))
                     mDataBind.rvRecord.models = items
 
