@@ -235,14 +235,14 @@ class MyOrderFragment :
             showSuccessToast("申请退款已提交")
             // The flags set by the button click are still on, so this reload patches
             // changedPosition.
-            mViewModel.getMyOrders(pageNum, pageSize, shopOrderStatusList)
+            mViewModel.getMyOrders(changedPageNum(), pageSize, shopOrderStatusList)
         })
     }
 
     private fun handleConfirmReceiveState(it: ResultState<Any?>) {
         parseState(it, {
             showSuccessToast("收货成功")
-            mViewModel.getMyOrders(pageNum, pageSize, shopOrderStatusList)
+            mViewModel.getMyOrders(changedPageNum(), pageSize, shopOrderStatusList)
         })
     }
 
@@ -250,12 +250,12 @@ class MyOrderFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleConfirmReceiveGoods(bean: ConfirmReceiveGoodsHelpBean) {
         // These events carry a position in this adapter and reuse the patch path, reloading the
-        // current page.
+        // page that holds that position.
         changedPosition = bean.position
         changedOrder = bean.shopOrderBean
         isOrderChanged = true
         isOrderUpdating = true
-        mViewModel.getMyOrders(pageNum, pageSize, shopOrderStatusList)
+        mViewModel.getMyOrders(changedPageNum(), pageSize, shopOrderStatusList)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -264,7 +264,7 @@ class MyOrderFragment :
         changedOrder = bean.shopOrderBean
         isOrderChanged = true
         isOrderUpdating = true
-        mViewModel.getMyOrders(pageNum, pageSize, shopOrderStatusList)
+        mViewModel.getMyOrders(changedPageNum(), pageSize, shopOrderStatusList)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -273,7 +273,7 @@ class MyOrderFragment :
         changedOrder = bean.shopOrderBean
         isOrderChanged = true
         isOrderUpdating = true
-        mViewModel.getMyOrders(pageNum, pageSize, shopOrderStatusList)
+        mViewModel.getMyOrders(changedPageNum(), pageSize, shopOrderStatusList)
     }
 
     private fun handleOrdersState(it: ResultState<ShopOrdersResponseBean>) {
@@ -292,8 +292,8 @@ class MyOrderFragment :
                     val newData =
                         it.orders.size
                     // Maps the adapter position to an index in the page just fetched. For example,
-                    // with pageSize 20, pageNum 3 and changedPosition 45, this reads it.orders[5].
-                    val shopOrderBean0 = it.orders[changedPosition - (pageNum - 1) * pageSize]
+                    // with pageSize 20 and changedPosition 45, page 3 is fetched and this reads it.orders[5].
+                    val shopOrderBean0 = it.orders[changedPosition - (changedPageNum() - 1) * pageSize]
                     adapter.setData(changedPosition, shopOrderBean0)
                     //只需要替换对应的位置的该item就可以了
                 } else {
@@ -313,8 +313,16 @@ class MyOrderFragment :
 
             //设置为空时自动调用，不是空时无动作
             adapter.setEmptyView(emptyView!!)
+        }, {
+            if (!isOrderChanged && !isOrderUpdating && pageNum > 1) {
+                pageNum--
+            }
+            mDataBind.smartRefreshLayout.finishLoadMore(false)
+            mDataBind.smartRefreshLayout.finishRefresh(false)
         })
     }
+
+    private fun changedPageNum(): Int = changedPosition / pageSize + 1
 
     //让我的订单刷新
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -329,7 +337,7 @@ class MyOrderFragment :
         changedOrder = bean.shopOrderBean
         isOrderChanged = true
         isOrderUpdating = true
-        mViewModel.getMyOrders(pageNum, pageSize, shopOrderStatusList)
+        mViewModel.getMyOrders(changedPageNum(), pageSize, shopOrderStatusList)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -338,7 +346,7 @@ class MyOrderFragment :
         changedOrder = bean.shopOrderBean
         isOrderChanged = true
         isOrderUpdating = true
-        mViewModel.getMyOrders(pageNum, pageSize, shopOrderStatusList)
+        mViewModel.getMyOrders(changedPageNum(), pageSize, shopOrderStatusList)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
