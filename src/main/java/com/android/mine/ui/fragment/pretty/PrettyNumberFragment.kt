@@ -474,11 +474,13 @@ class PrettyNumberFragment :
                 }
 
             }, {
-                // On failure only the running refresh or load-more animation is stopped. The list
+                // On failure the running refresh or load-more animation is stopped, and a failed
+                // load-more steps pageNum back so the same page is asked for again. The list
                 // stays as it was.
                 if (pageNum == 1) {
                     mDataBind.smartRefreshLayout.finishRefresh(false)
                 } else {
+                    pageNum -= 1
                     mDataBind.smartRefreshLayout.finishLoadMore(false)
                 }
             })
