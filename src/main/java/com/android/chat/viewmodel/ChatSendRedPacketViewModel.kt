@@ -95,7 +95,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                                 } else {
                                                     LoginActivity.MODE_ACCOUNT
                                                 }
-                                            ActivityUtils.finishActivity(
+                                            ActivityUtils.finishOtherActivities(
                                                 LoginActivity::class.java,
                                             )
                                             // The continuation is resumed here, so the return is
@@ -239,7 +239,7 @@ class ChatSendRedPacketViewModel : BasePayPasswordViewModel() {
                                                 } else {
                                                     LoginActivity.MODE_ACCOUNT
                                                 }
-                                            ActivityUtils.finishActivity(
+                                            ActivityUtils.finishOtherActivities(
                                                 LoginActivity::class.java,
                                             )
                                             // The return prevents a second resume of the

@@ -123,7 +123,7 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                                 EventBus.getDefault()
                                                     .post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(
+                                            ActivityUtils.finishOtherActivities(
                                                 LoginActivity::class.java
                                             )
                                         } else {
@@ -251,7 +251,7 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                                 EventBus.getDefault()
                                                     .post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(
+                                            ActivityUtils.finishOtherActivities(
                                                 LoginActivity::class.java
                                             )
                                         } else {
@@ -355,7 +355,7 @@ class PayImmidiatellyViewModel : BasePayPasswordViewModel() {
                                                 EventBus.getDefault()
                                                     .post(LogOutEvent(ex.message))
                                             }
-                                            ActivityUtils.finishActivity(
+                                            ActivityUtils.finishOtherActivities(
                                                 LoginActivity::class.java
                                             )
                                         } else {

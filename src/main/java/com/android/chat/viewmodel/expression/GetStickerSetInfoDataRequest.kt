@@ -70,7 +70,7 @@ suspend fun getStickerSetInfoData(bean: GetStickerSetInfoRequestBean): ApiRespon
                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
 
-                                    ActivityUtils.finishActivity(
+                                    ActivityUtils.finishOtherActivities(
                                         LoginActivity::class.java
                                     )
                                 } else {

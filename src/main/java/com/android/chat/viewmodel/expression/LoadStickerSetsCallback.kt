@@ -60,7 +60,7 @@ class LoadStickerSetsCallback(
                         EventBus.getDefault().post(LogOutEvent(ex.message))
                     }
 
-                    ActivityUtils.finishActivity(
+                    ActivityUtils.finishOtherActivities(
                         LoginActivity::class.java
                     )
                 } else {

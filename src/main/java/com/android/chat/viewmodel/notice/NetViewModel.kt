@@ -276,7 +276,7 @@ class NetViewModel : BaseChatViewModel() {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
                                         // 跳转
-                                        ActivityUtils.finishActivity(
+                                        ActivityUtils.finishOtherActivities(
                                             LoginActivity::class.java
                                         )
                                     }
@@ -353,7 +353,7 @@ class NetViewModel : BaseChatViewModel() {
                                             EventBus.getDefault().post(LogOutEvent(ex.message))
                                         }
                                         // 跳转
-                                        ActivityUtils.finishActivity(
+                                        ActivityUtils.finishOtherActivities(
                                             LoginActivity::class.java
                                         )
                                     }

@@ -90,7 +90,7 @@ class PrettyNumberViewModel  : BaseViewModel() {
                                                         EventBus.getDefault().post(LogOutEvent(e.message))
                                                     }
                                                     LoginActivity.MODE_ACCOUNT
-                                                    ActivityUtils.finishActivity(
+                                                    ActivityUtils.finishOtherActivities(
                                                         LoginActivity::class.java
                                                     )
                                                 }

@@ -143,7 +143,7 @@ class MyOrderFragmentViewModel : BaseViewModel() {
                                             // The login screen is already open, so no new
                                             // navigation is started.
                                             show = false
-                                            ActivityUtils.finishActivity(
+                                            ActivityUtils.finishOtherActivities(
                                                 LoginActivity::class.java
                                             )
                                         }
