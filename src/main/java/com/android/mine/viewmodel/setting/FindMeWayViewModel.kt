@@ -99,7 +99,6 @@ class FindMeWayViewModel: BaseViewModel() {
                                         EventBus.getDefault().post(LogOutEvent(ex.message))
                                     }
                                     val mode = LoginActivity.MODE_ACCOUNT
-                                    ActivityUtils.startActivity(LoginActivity::class.java)
                                     // Every path resumes exactly once and then returns, so the
                                     // final resumeWithException is never reached twice.
                                     continuation.resumeWithException(ex)
