@@ -87,7 +87,6 @@ class SharedQiXinViewModel : BaseViewModel() {
                                                     EventBus.getDefault().post(LogOutEvent(appException.message))
                                                 }
                                                 val mode = LoginActivity.MODE_ACCOUNT
-                                                ActivityUtils.startActivity(LoginActivity::class.java)
                                                 continuation.resumeWithException(ex)
                                                 // Returning here keeps execution from falling
                                                 // through to the navigation below and from resuming
