@@ -9,6 +9,8 @@ import moments.DynamicOneImageProvider
 import moments.DynamicTextProvider
 import moments.DynamicThreeImageProvider
 import moments.DynamicTwoImgProvider
+import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * Multi-type adapter for one year's feeds. View types come from getItemType: 0–4 select the
@@ -27,6 +29,8 @@ class DynamicContentAdapter(
      * stores true and later entries store false.
      */
     private val tempMap = HashMap<String, Boolean>()
+    private val recordedItems: MutableSet<SExMomFeedBean> =
+        Collections.newSetFromMap(IdentityHashMap<SExMomFeedBean, Boolean>())
     private fun recordTap(day: String) {
         tempMap[day] = !tempMap.containsKey(day)
     }
@@ -37,7 +41,7 @@ class DynamicContentAdapter(
      */
     override fun getItemType(data: List<SExMomFeedBean>, position: Int): Int {
         val item = data[position]
-        if (item.type == FeedType.UNKNOWN) {
+        if (item.type == FeedType.UNKNOWN && recordedItems.add(item)) {
             recordTap(item.data.createdDay)
         }
         addItemProvider(
