@@ -30,9 +30,7 @@ class DynamicDateAdapter(
         // The current year comes from the device clock in the default time zone and is compared as
         // text with item.year.
         val curYear = Calendar.getInstance().get(Calendar.YEAR).toString()
-        if (curYear == item.year) {
-            years.setVisible(false)
-        }
+        years.setVisible(curYear != item.year)
         years.text = item.year
 
 
