@@ -174,6 +174,9 @@ open class DynamicImgMoreProvider(
         // shows it.
         if(item.data.photos.size > 4){
             tvNum.text = activity.getString(CommonR.string.str_num,item.data.photos.size)
+            tvNum.setVisible(true)
+        } else {
+            tvNum.setVisible(false)
         }
 
         tvContent.text = item.data.content

@@ -79,12 +79,16 @@ open class MorePhotoProvider(
                 if (currentUserId == item.sender) {
                     ivTip.setBackgroundResource(R.drawable.vector_private)
                     ivTip.setVisible(true)
+                } else {
+                    ivTip.setVisible(false)
                 }
             }
             MomFeedAuthKind.MOM_FA_PART_ALLOW, MomFeedAuthKind.MOM_FA_PART_DISALLOW -> {
                 if (currentUserId == item.sender) {
                     ivTip.setBackgroundResource(R.drawable.vector_part_visible_tint)
                     ivTip.setVisible(true)
+                } else {
+                    ivTip.setVisible(false)
                 }
             }
             else -> {}
@@ -140,7 +144,9 @@ open class MorePhotoProvider(
         // The count is written only above four photos, e.g. six photos passes 6 into str_num.
         if (item.photos.size > 4) {
             tvNum.text = mContext.getString(com.android.common.R.string.str_num, item.photos.size)
-
+            tvNum.setVisible(true)
+        } else {
+            tvNum.setVisible(false)
         }
         mNoPaddingTextView.text = item.content
         // Replaced on every bind, so a recycled view opens the item it currently shows.
