@@ -6,6 +6,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -78,6 +79,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.android.common.view.chat.emoji.EmojiPanItem as EmojiItem
 import java.util.ArrayList
+import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -124,6 +126,7 @@ class DynamicDetailsActivity :
     private var clickPosition = 0
     private var emojiPanelTag = "emoji_panel"
     private val payloadKey = "mPayLoad"
+    private val contentWatchers = WeakHashMap<TextView, TextWatcher>()
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
@@ -133,7 +136,7 @@ class DynamicDetailsActivity :
         feedId = intent.getLongExtra("id", 0)
         // Loading starts before the views are wired up. Results arrive through feedObserver.
         mViewModel.fetchDynamicDetails(feedId)
-        if (feedId == UserUtil.getMyUid().toLong()) {
+        if (senderId != 0 && senderId.toLong() == UserUtil.getMyUid().toLong()) {
             mTitleBar.setRightIcon(R.drawable.vector_more_horiz)
         }
         initClickListeners()
@@ -234,7 +237,7 @@ class DynamicDetailsActivity :
         // removes it; zero means it adds one.
         popLikeView(mDataBind.ivPointClick, currentLikeCid,
             { if (currentLikeCid != 0L) mViewModel.delLike(currentLikeCid) else mViewModel.addLike(feedId) },
-            { showCommentInput().also { replyMode = false } })
+            { replyMode = false; showCommentInput() })
     }
 
     //置顶
@@ -571,7 +574,10 @@ class DynamicDetailsActivity :
                     // changed.
                     mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
                 }
-                binding.etContent.addTextChangedListener(ContentWatcher(model, binding))
+                contentWatchers.remove(binding.etContent)?.let { binding.etContent.removeTextChangedListener(it) }
+                val watcher = ContentWatcher(model, binding)
+                contentWatchers[binding.etContent] = watcher
+                binding.etContent.addTextChangedListener(watcher)
                 binding.btnSend.setOnClickListener {
                     //评论
                     if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
