@@ -65,18 +65,18 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
                         // shown until tvMore is tapped.
                         val msgs = it1.msgs.subList(0, min(requestCount, it1.msgs.size))
                         mDataBind.rvMsg.models = msgs
-                        hasHiddenMessages = true
+                        hasHiddenMessages = msgs.size < it1.msgs.size
                         // messages always holds the full page, so revealing the hidden rows needs
                         // no second request.
                         messages.addAll(it1.msgs)
                     }
                 } else {
-                    // An empty later page with lastCid 0 only re-binds the current list. A page
-                    // where just one of the two is empty changes nothing.
+                    // An empty later page with lastCid 0 only re-binds the current list. Any later
+                    // page with messages is appended.
                     if (it1.lastCid == 0L && it1.msgs.size <= 0) {
                         mDataBind.rvMsg.models = messages
                     } else {
-                        if (it1.lastCid != 0L && it1.msgs.size > 0) {
+                        if (it1.msgs.size > 0) {
                             messages.addAll(it1.msgs)
                             mDataBind.rvMsg.models = messages
                         }
@@ -114,9 +114,9 @@ class DynamicNewsActivity : BaseVmTitleDbActivity<MomentsViewModel, ActivityDyna
             mViewModel.clearComments()
         }
         mDataBind.tvMore.setOnClickListener {
-            // lastCid is checked before hasHiddenMessages. When the first page reports no further
-            // page, the toast shows and any hidden rows stay hidden.
-            if (lastCid == 0L) {
+            // The toast shows only when no rows are held back and the last page reported no
+            // further page.
+            if (lastCid == 0L && !hasHiddenMessages) {
                 ToastUtils.showShort("没有更多消息了")
                 return@setOnClickListener
             } else {
