@@ -19,9 +19,9 @@ class ContentWatcher(private val content: InputContent, private val binding: Ite
 
     override fun afterTextChanged(s: Editable?) {
         this.content.content = s.toString()
-        // Any non-null Editable enables both buttons, even when the text is empty.
-        binding.btnSend.isEnabled = s != null
-        binding.ivDeleteChat.isEnabled = s != null
+        // Both buttons are enabled only while there is text.
+        binding.btnSend.isEnabled = !s.isNullOrEmpty()
+        binding.ivDeleteChat.isEnabled = !s.isNullOrEmpty()
     }
 
 }

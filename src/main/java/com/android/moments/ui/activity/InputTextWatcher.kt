@@ -23,7 +23,7 @@ class InputTextWatcher(
      */
     override fun afterTextChanged(editable: Editable?) {
         content.content = editable.toString()
-        binding.btnSend.isEnabled = editable != null
-        binding.ivDeleteChat.isEnabled = editable != null
+        binding.btnSend.isEnabled = !editable.isNullOrEmpty()
+        binding.ivDeleteChat.isEnabled = !editable.isNullOrEmpty()
     }
 }
