@@ -2,6 +2,8 @@ package com.android.moments
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.android.moments.ui.activity.PhotoDynamicDetailsActivity
 import com.android.moments.ui.activity.PostUpdatesActivity
 import com.android.moments.view.NineGridView
@@ -58,6 +60,25 @@ class MomentsFeedTest : AppTest() {
         assertEquals(listOf(1, 3, 1), listOf("one shot", "three shots", "a clip").map { tiles(it).childCount })
         tap((tiles("a clip") as ViewGroup).getChildAt(0))
         launch(awaitStarted(PhotoDynamicDetailsActivity::class.java))
+    }
+
+    /** Scrolled to its end, the feed adds the next page once: each of twelve updates is listed one time. */
+    @Test
+    fun theNextPageIsListedOnce() {
+        val (account, _) = loggedIn()
+        val store = Servers.app.store
+        val me = store.userByPhone(account.phone.toLong())!!.uid
+        for (i in 1..12) Feed(store.id(), me, JsonParser.parseString("""{"kind":"MOM_FA_PUB"}"""), "update $i",
+            photos(0), JsonParser.parseString("""{"id":0}"""), now()).also { store.feeds[it.fid] = it }
+        val feed = route("/moments/MomentsActivity")
+        val list = feed.findViewById<RecyclerView>(R.id.recycler_moments)
+        waitUntil("the first page") { list.adapter?.itemCount == 10 }
+        val scroll = feed.findViewById<NestedScrollView>(R.id.nested_scroll)
+        // scrolled to its very end, as a person's swipe leaves it
+        scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight)
+        waitUntil("the next page") { list.adapter!!.itemCount > 10 }
+        idle(1000)
+        assertEquals(12, list.adapter!!.itemCount)
     }
 
     /** A one-photo item whose photo's size is unknown (0 by 0) shows, with its one tile. */

@@ -581,10 +581,10 @@ class DynamicDetailsActivity :
                 binding.btnSend.setOnClickListener {
                     //评论
                     if (DoubleClickUtil.isFastDoubleInvoke()) return@setOnClickListener
-                    // The text is trimmed before sending, but blank text is not blocked here as it
-                    // is in the editor action.
-                    if (binding.etContent.text != null) sendComment(binding.etContent.text.toString()
-                        .trim())
+                    // The text is trimmed before sending, and blank text is not sent, as in the
+                    // editor action.
+                    if (binding.etContent.text != null && !TextUtils.isEmpty(binding.etContent.text.toString()
+                            .trim())) sendComment(binding.etContent.text.toString().trim())
                 }
             }
 

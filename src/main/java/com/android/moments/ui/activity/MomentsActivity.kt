@@ -323,7 +323,9 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
      * the list unchanged.
      */
     private fun parseData(bean: GetFeedsResponseBean) {
-        initCommentRcv()
+        if (mDataBind.rcvInput.adapter == null) {
+            initCommentRcv()
+        }
         // The response is written to the per-user store on IO. loadDefaultData reads it from there
         // on the next open.
         lifecycleScope.launch(Dispatchers.IO) {
@@ -343,7 +345,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
             mDataBind.recyclerMoments.models = feeds
         } else if (bean.lastFid != 0L && bean.feeds.size > 0) {
             feeds.addAll(bean.feeds)
-            mDataBind.recyclerMoments.addModels(bean.feeds)
+            mDataBind.recyclerMoments.models = feeds
         }
         myUid = owner.uid
         mDataBind.tvUserNikeName.text = owner.name
@@ -742,6 +744,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                     }
                 )
                 binding.nineGridView.setVisible(true)
+                binding.ivCheck.setVisible(false)
                 binding.tvUserName.text = bean.senderName
                 binding.tvTime.text =
                     TimeUtil.getDateTimeStringTen(bean.createdAt, "yyyy年MM月dd日 HH:mm")
@@ -833,6 +836,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                     }
                 )
                 binding.nineGridView.setVisible(true)
+                binding.ivCheck.setVisible(false)
                 binding.ivUserAvatar.loadAvatar(bean.senderAvatar.toString())
                 binding.tvOfficial.setVisible(false)
                 binding.likeListView.setList(bean.likes)
@@ -1448,6 +1452,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onDynamicPublishEvent(event: DynamicPublishEvent) {
+        isFirstPage = true
         mViewModel.loadDiscoverFeeds()
     }
 
@@ -1458,7 +1463,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onPinedEvent(event: PinedEvent) {
         val bean =
-            mDataBind.recyclerMoments.bindingAdapter.models?.get(clickedCommentPosition) as ExMomFeedBean
+            mDataBind.recyclerMoments.bindingAdapter.models?.getOrNull(clickedCommentPosition) as? ExMomFeedBean ?: return
         bean.isPinned = !event.pined
         mDataBind.recyclerMoments.bindingAdapter.notifyItemChanged(clickedCommentPosition, R.id.comments_view)
     }
@@ -1473,11 +1478,13 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
         if (height > 0 && mDataBind.rcvInput.adapter != null) {
             val count = mDataBind.rcvInput?.bindingAdapter?.mutable?.size ?: 0
             if (count >= 1) {
-                mDataBind.rcvInput.bindingAdapter.mutable.remove(emojiPanelTag)
+                val panelRemoved = mDataBind.rcvInput.bindingAdapter.mutable.remove(emojiPanelTag)
                 try {
                     // Index 1 is where emojiPanelTag sits, right after the InputContent row. The
                     // call is wrapped because that position may already be gone from the adapter.
-                    mDataBind.rcvInput.bindingAdapter.notifyItemRemoved(1)
+                    if (panelRemoved) {
+                        mDataBind.rcvInput.bindingAdapter.notifyItemRemoved(1)
+                    }
                 } catch (e: Exception) {
                     CfLog.e("BaseVmActivity", e.message)
                 }
@@ -1499,7 +1506,7 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUpdateFeedAuthorizeEvent(event: UpdateFeedAuthorizeEvent) {
         val bean =
-            mDataBind.recyclerMoments.bindingAdapter.models?.get(clickedCommentPosition) as ExMomFeedBean
+            mDataBind.recyclerMoments.bindingAdapter.models?.getOrNull(clickedCommentPosition) as? ExMomFeedBean ?: return
         bean.auth = event.data
         mDataBind.recyclerMoments.bindingAdapter
             .notifyItemChanged(clickedCommentPosition, R.id.comments_view)
@@ -1617,15 +1624,18 @@ class MomentsActivity : BaseVmDbActivity<MomentsViewModel, ActivityMomentsBindin
                             mDataBind.rcvInput.bindingAdapter.notifyDataSetChanged()
                         }
 
-                        itemBinding.etContent.addTextChangedListener(
-                            InputTextWatcher(
-                                model,
-                                itemBinding
-                            )
+                        (itemBinding.etContent.tag as? TextWatcher)?.let {
+                            itemBinding.etContent.removeTextChangedListener(it)
+                        }
+                        val watcher = InputTextWatcher(
+                            model,
+                            itemBinding
                         )
+                        itemBinding.etContent.tag = watcher
+                        itemBinding.etContent.addTextChangedListener(watcher)
 
                         itemBinding.btnSend.setOnClickListener {
-                            if (DoubleClickUtil.isFastDoubleInvoke() || itemBinding.etContent.text == null) {
+                            if (DoubleClickUtil.isFastDoubleInvoke() || itemBinding.etContent.text == null || TextUtils.isEmpty(itemBinding.etContent.text.toString().trim())) {
                                 return@setOnClickListener
                             }
                             sendComment(itemBinding.etContent.text.toString().trim())
