@@ -77,6 +77,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
     private var whiteBackShown: Boolean = false
     private var titleVisible: Boolean = false
     private var refreshPending: Boolean = true
+    private var pageLoading: Boolean = false
     private var handler: Handler = Handler(Looper.getMainLooper())
     private var scrollRunnable: Runnable? = null
 
@@ -126,8 +127,10 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
         // consumed.
         mDataBind.rcvPined.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", this.uid)
-                    .navigation()
+                if (!DoubleClickUtil.isFastDoubleInvoke()) {
+                    ARouter.getInstance().build("/moments/PinedDynamicActivity").withInt("UID", this.uid)
+                        .navigation()
+                }
                 true
             } else {
                 false
@@ -142,6 +145,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             dynamicResult.observe(this@PersonalDynamicActivity) { state ->
                 parseState(state, {
                     applyFeedBean(it)
+                }, {
+                    pageLoading = false
                 })
             }
         }
@@ -196,6 +201,11 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
                     )
                 }
             )
+            if (adapter == null) {
+                adapter = DynamicDateAdapter(this, isSelf, uid, cache.config.feedTtl, false)
+                adapter?.setHasStableIds(true)
+                mDataBind.recyclerMoments.adapter = adapter
+            }
             adapter?.setList(feedGroups)
             if (cache.pinnedFeeds.size > 0) {
                 val finalPinnedList = ArrayList<ExMomFeedBean>()
@@ -230,8 +240,10 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             // height, e.g. 2400 - 1800 = 600.
             if (scrollY == (v.getChildAt(0).measuredHeight - v.measuredHeight)) {
                 //获取时间格式的数据 继续加载老一页数据
-                if (lastFid != 0L)
+                if (lastFid != 0L && !pageLoading) {
+                    pageLoading = true
                     mViewModel.loadUserDynamic(uid, lastFid)
+                }
                 // Clearing the flag makes the next response append to feedGroups instead of
                 // replacing it.
                 refreshPending = false
@@ -383,6 +395,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
     }
 
     fun applyFeedBean(bean: GetUserFeedsResponseBean) {
+        pageLoading = false
         // The adapter is created on the first response because it needs config.feedTtl. Later
         // responses reuse it.
         adapter?.run {
@@ -433,6 +446,7 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             if (feedGroups.size > 0) {
                 feedGroups.clear()
             }
+            limitShown = false
             //第一次 无缓存 缓存
             feedGroups.addAll(
                 bean.groups.map { g ->
@@ -451,8 +465,8 @@ class PersonalDynamicActivity : BaseVmDbActivity<DynamicViewModel, ActivityPerso
             //没有下一页
             if (bean.lastFid == 0L && bean.groups.size <= 0) {
                 adapter?.setList(feedGroups)
-                //不是第一页 而且有下一页
-            } else if (bean.lastFid != 0L && bean.groups.size > 0) {
+                //不是第一页 而且有数据
+            } else if (bean.groups.size > 0) {
                 feedGroups.addAll(
                     bean.groups.map { g ->
                         MGetUserFeedsGroupBean(
