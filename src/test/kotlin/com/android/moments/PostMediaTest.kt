@@ -117,6 +117,22 @@ class PostMediaTest : AppTest() {
         waitUntil("the plus tile") { tiles.childCount == 1 }
     }
 
+    /** Typed text stays postable when the picked video is taken away: the update posts with the text alone. */
+    @Test
+    fun textPostsAfterTheVideoIsRemoved() {
+        loggedIn()
+        val post = route("/moments/PostUpdatesActivity") as PostUpdatesActivity
+        post.type(R.id.et_dynamic, "words stay")
+        albumOpened(post)
+        pickVideo(post)
+        waitUntil("the video's frame") { post.findViewById<View>(R.id.fl_video).isShown }
+        post.click(R.id.iv_delete)
+        assertNull(post.videoMedia)
+        clickRightTitle(post)
+        waitUntil("the update to post") { post.isFinishing }
+        assertEquals(1, Servers.app.store.feeds.values.count { it.content == "words stay" })
+    }
+
     /** A video over 31 seconds is not attached: it opens the crop screen on its file, which stays open when cutting fails. */
     @Test
     fun aLongVideoGoesToCropping() {

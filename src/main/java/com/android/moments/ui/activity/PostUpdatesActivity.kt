@@ -284,11 +284,11 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
                     }
 
                     // The post button is active only while a photo or video exists. The plus tile
-                    // is disabled in that case.
+                    // stays available until the layout holds 9 photos, and is disabled for a video.
                     hasContent = if (mDataBind.photoLayout.data.size > 0 || getVideoMedia(this@PostUpdatesActivity) != null) {
                         mTitleBar.rightView
                             .setTextColor(ContextCompat.getColor(this@PostUpdatesActivity, R.color.color_4da743))
-                        mDataBind.photoLayout.setPlusEnable(false)
+                        mDataBind.photoLayout.setPlusEnable(videoMedia == null && mDataBind.photoLayout.data.size != maxSelectNum)
                         true
                     } else {
                         mTitleBar.rightView
@@ -414,15 +414,15 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onDeleteVideoEvent(event: DeleteVideoEvent) {
-        // Removing the video re-enables the plus tile and marks no content, even if text remains.
+        // Removing the video re-enables the plus tile; remaining text still counts as content.
         videoMedia = null
         mDataBind.flContain.setVisibleOrInvisible(true)
         mDataBind.photoLayout.setData(arrayListOf())
         mDataBind.photoLayout.setPlusEnable(true)
         mDataBind.flVideo.setVisible(false)
+        hasContent = !isInputEmpty()
         mTitleBar.rightView
-            .setTextColor(ContextCompat.getColor(this, R.color.textColorThird))
-        hasContent = false
+            .setTextColor(ContextCompat.getColor(this, if (hasContent) R.color.color_4da743 else R.color.textColorThird))
     }
 
     override fun onDestroy() {
@@ -550,7 +550,7 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
                         || it.duration / 1000 > 31L
                     ) {
                         ARouter.getInstance().build("/moments/VideoCropActivity")
-                            .withString("DATA", result.get(0).realPath)
+                            .withString("DATA", it.realPath)
                             .navigation()
                     } else {
                         val videoSize = MediaUtils.getVideoSize(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), it.getRealPath())
@@ -633,10 +633,10 @@ class PostUpdatesActivity : BaseVmTitleDbActivity<PublishViewModel, ActivityPost
             }
             activity.videoMedia = null
             activity.mDataBind.flVideo.setVisible(false)
+            activity.hasContent = !activity.isInputEmpty()
             activity.mTitleBar.rightView
-                .setTextColor(ContextCompat.getColor(activity, R.color.textColorThird))
+                .setTextColor(ContextCompat.getColor(activity, if (activity.hasContent) R.color.color_4da743 else R.color.textColorThird))
             activity.mDataBind.photoLayout.setPlusEnable(true)
-            activity.hasContent = false
         }
     }
 
