@@ -45,6 +45,7 @@ import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import com.blankj.utilcode.util.SizeUtils
 
@@ -70,8 +71,8 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
     private var pinned: Boolean = false
 
     /**
-     * Holds fragments built up front. createFragment returns the stored instance for each position
-     * instead of making a new one.
+     * Holds fragments built up front. createFragment makes a new page for each position from the
+     * stored instance's arguments.
      */
     class VpAdapter(fragment: PreviewActivity, private val fragments: List<Fragment>) :
         FragmentStateAdapter(fragment) {
@@ -80,7 +81,9 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
         }
 
         override fun createFragment(position: Int): Fragment {
-            return fragments[position]
+            return BigImageFragment().apply {
+                arguments = fragments[position].arguments?.let { Bundle(it) }
+            }
         }
     }
 
@@ -270,10 +273,19 @@ class PreviewActivity : BaseVmTitleDbActivity<DetailsViewModel, ActivityPreviewB
         try {
             showLoading(getString(R.string.str_save_loading))
             // saveImage runs on the IO dispatcher, off the main thread.
-            MainScope().launch(Dispatchers.IO) {
-                ImageUtil.saveImage(
-                    this@PreviewActivity, Utils.generateAssetsUrl(photos[previewPosition].id.toString()), "${System.currentTimeMillis()}.jpg"
-                )
+            MainScope().launch {
+                try {
+                    withContext(Dispatchers.IO) {
+                        ImageUtil.saveImage(
+                            this@PreviewActivity, Utils.generateAssetsUrl(photos[previewPosition].id.toString()), "${System.currentTimeMillis()}.jpg"
+                        )
+                    }
+                } catch (e: Exception) {
+                    // The download dismisses the loading when it ends; an error before it starts
+                    // dismisses it here.
+                    CfLog.e("BaseVmActivity", e.message)
+                    dismissLoading()
+                }
             }
         } catch (e: Exception) {
             CfLog.e("BaseVmActivity", e.message)
