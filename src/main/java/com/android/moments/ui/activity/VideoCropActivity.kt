@@ -41,6 +41,8 @@ class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBi
 
     private var loadingDialog: LoadingDialog? = null
 
+    private var runSubscriber: RxFFmpegSubscriber? = null
+
     override fun layoutId(): Int = R.layout.activity_video_crop
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -161,7 +163,7 @@ class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBi
                     // The command is later split on single spaces, so videoPath and outputPath
                     // must contain no spaces, or they break into separate arguments. "-c copy"
                     // copies streams without re-encoding.
-                    val ffmpegCmd = String.format("ffmpeg -i %s -ss %s -t %s -c copy %s", videoPath, TimeUtil.timeToStr("HH:mm:ss.SSS", clipEntity.startClipPoint.toLong()), TimeUtil.timeToStr("HH:mm:ss.SSS", clipEntity.startClipPoint.toLong() + clipEntity.during.toLong()), outputPath)
+                    val ffmpegCmd = String.format("ffmpeg -i %s -ss %s -t %s -c copy %s", videoPath, TimeUtil.timeToStr("HH:mm:ss.SSS", clipEntity.startClipPoint.toLong()), TimeUtil.timeToStr("HH:mm:ss.SSS", clipEntity.during.toLong()), outputPath)
 
                     // The command runs only once save permission is granted.
                     PermissionUtil.requestSavePermissions(this) {
@@ -263,9 +265,16 @@ class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBi
         val cmds = command.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         RxFFmpegInvoke.getInstance().setDebug(false)
         val observable = RxFFmpegInvoke.getInstance().runCommandRxJava(cmds)
-        // The same subscriber field is reused for every run. Its callbacks reset loadingDialog so
-        // that the next run builds a fresh dialog.
-        observable.subscribe(subscriber)
+        // Each run gets a new subscriber that forwards to the subscriber field. Its callbacks reset
+        // loadingDialog so that the next run builds a fresh dialog.
+        val current = object : RxFFmpegSubscriber() {
+            override fun onFinish() = subscriber.onFinish()
+            override fun onProgress(progress: Int, progressTime: Long) = subscriber.onProgress(progress, progressTime)
+            override fun onCancel() = subscriber.onCancel()
+            override fun onError(message: String) = subscriber.onError(message)
+        }
+        runSubscriber = current
+        observable.subscribe(current)
     }
 
     val subscriber = object : RxFFmpegSubscriber() {
@@ -316,6 +325,7 @@ class VideoCropActivity : BaseVmDbActivity<PublishViewModel, ActivityVideoCropBi
         mDataBind.cutBar.destroy()
         mDataBind.vvVideo.stopPlayback()
         subscriber.dispose()
+        runSubscriber?.dispose()
         super.onDestroy()
     }
 }
