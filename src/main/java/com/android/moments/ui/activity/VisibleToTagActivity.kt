@@ -1,6 +1,7 @@
 package com.android.moments.ui.activity
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.common.base.activity.BaseVmTitleDbActivity
 import com.android.common.bean.contact.FriendContactsBean
@@ -15,7 +16,7 @@ import com.api.common.FriendClassItemBean
 import com.lxj.xpopup.XPopup
 import events.SelectedCidsEvent
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
@@ -92,23 +93,26 @@ class VisibleToTagActivity :
     }
 
     private fun loadDefaultData() {
-        // runBlocking holds initView until classList is filled, so the list is complete before the
-        // view is shown.
-        runBlocking {
-            withContext(Dispatchers.IO) {
+        // The classes are built off the main thread, and classList is filled and handed to the
+        // adapter on the main thread once the list is complete.
+        lifecycleScope.launch {
+            val loaded = withContext(Dispatchers.IO) {
+                val result = ArrayList<FriendClassItemBean>()
                 val dataBeans =
                     FriendUtils.generateFriendAndBlackListData(false) as MutableList<FriendContactsBean>
                 dataBeans.forEach {
                     // Only classes that have at least one member become selectable groups.
                     if (!it.sublist.isNullOrEmpty()) {
-                        classList.add(FriendClassItemBean().apply {
+                        result.add(FriendClassItemBean().apply {
                             classId = it.classId
                             className = it.name
                         })
                     }
                 }
-                adapter?.setNewInstance(classList)
+                result
             }
+            classList.addAll(loaded)
+            adapter?.setNewInstance(classList)
         }
     }
 
