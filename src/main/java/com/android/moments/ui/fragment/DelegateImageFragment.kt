@@ -283,10 +283,15 @@ class DelegateImageFragment : BasePhotoFragment() {
         // inside the launched block are not caught here.
         try {
             showLoadStatusExt(getString(R.string.str_save_loading))
+            val activity = requireActivity()
             MainScope().launch(Dispatchers.IO) {
                 // The file name is the current time in milliseconds plus ".jpeg", giving
                 // "<millis>.jpeg", so saves made at different moments get different names.
-                ImageUtil.saveImage(requireActivity(), Utils.generateAssetsUrl(imageInfo!!.url), "${System.currentTimeMillis()}" + ".jpeg")
+                try {
+                    ImageUtil.saveImage(activity, Utils.generateAssetsUrl(imageInfo!!.url), "${System.currentTimeMillis()}" + ".jpeg")
+                } catch (e: Exception) {
+                    CfLog.e("BaseVmActivity", e.message)
+                }
             }
         } catch (e: Exception) {
             CfLog.e("BaseVmActivity", e.message)
