@@ -71,7 +71,7 @@ class NoPaddingTextView : AppCompatTextView {
     }
 
 
-    override fun setText(text: CharSequence, type: BufferType) {
+    override fun setText(text: CharSequence?, type: BufferType) {
         if (TextUtils.isEmpty(text)) {
             super.setText(text, type);
         } else {
