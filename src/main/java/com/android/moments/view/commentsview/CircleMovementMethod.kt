@@ -50,7 +50,7 @@ class CircleMovementMethod : BaseMovementMethod {
                     if (System.currentTimeMillis() - lastClickTime < 500) {
                         (mClickLinks)[0].onClick(widget)
                     }
-                    if (highlightSpan != null && highlightEnabled) {
+                    if (highlightSpan != null) {
                         buffer.removeSpan(highlightSpan)
                     }
                 }
@@ -102,7 +102,7 @@ class CircleMovementMethod : BaseMovementMethod {
             }
             else -> {
                 // Covers ACTION_CANCEL and any other action: it clears the tint without clicking.
-                if (highlightSpan != null && highlightEnabled) {
+                if (highlightSpan != null) {
                     buffer.removeSpan(highlightSpan)
                 }
                 widget.setBackgroundResource(R.color.transparent)
