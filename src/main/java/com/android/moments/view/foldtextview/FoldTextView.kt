@@ -140,6 +140,7 @@ class FoldTextView @JvmOverloads constructor(
         totalLineCount = l.lineCount
         //是否需要折叠
         if (l.lineCount <= showMaxLine) {
+            isOverflowing = false
             return
         } else {
             isOverflowing = true
@@ -193,7 +194,7 @@ class FoldTextView @JvmOverloads constructor(
                     val currentY: Float = ev.y
                     // CANCEL counts the same as UP. Only a press shorter than the tap timeout that
                     // ends inside the tip toggles the state.
-                    if (duration < timeout && isInTipArea(currentX, currentY)) {
+                    if (duration < timeout && isOverflowing && isInTipArea(currentX, currentY)) {
                         isExpanded = !isExpanded
                         // Goes through setText, which builds the expanded text or folds again
                         // depending on isExpanded.
@@ -244,6 +245,9 @@ class FoldTextView @JvmOverloads constructor(
             super.setText(text, type)
             return
         }
+        if (isExpanded && text.toString() != fullText) {
+            isExpanded = false
+        }
         if (isExpanded) {
             val ssb = SpannableStringBuilder(fullText)
             if (showTipAfterExpand) {
@@ -259,14 +263,15 @@ class FoldTextView @JvmOverloads constructor(
             super.setText(ssb, type)
             val rraxLine = lineCount
             val layout = layout
-            // The tip's x range runs from just before the first occurrence of expandText's first
-            // character to just after the occurrence of its last character. Both are taken from
+            // The tip's x range runs from just before expandText's first character to just after
+            // its last character, at the end of the text. Both are taken from
             // the expanded layout.
+            val tipStart = ssb.length - expandText!!.length
             tipStartX = paddingLeft + layout.getPrimaryHorizontal(
-                ssb.indexOf(expandText!![0]) - 1
+                (tipStart - 1).coerceAtLeast(0)
             )
             tipEndX = paddingLeft + layout.getPrimaryHorizontal(
-                ssb.indexOf(expandText!![expandText!!.length - 1]) + 1
+                ssb.length
             )
             val bound = Rect()
             layout.getLineBounds(totalLineCount - 1, bound)
