@@ -244,6 +244,7 @@ class PublishViewModel : BaseViewModel() {
                             }
                         }
                     } catch (e: Exception) {
+                        complete = false
                         CfLog.e("uploadMedia", e.message)
                         withContext(Dispatchers.Main) {
                             mutableResult.value = ResultState.onAppError(
