@@ -23,10 +23,12 @@ class NeChatCreateActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activi
     @JvmField
     var roomId: String = ""
 
+    private var endedForRetry = false
+
     override fun createObserver() {
         super.createObserver()
-        // On failure the room is ended, and the end observer below recreates it. The cycle repeats
-        // until a create succeeds or an end fails.
+        // On failure the room is ended, and the end observer below recreates it. This happens
+        // at most once per create started from the button.
         mViewModel.roomCreateResult.observe(this) { resultState ->
             parseState(resultState,
                 onSuccess = {
@@ -34,7 +36,10 @@ class NeChatCreateActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activi
                     ARouter.getInstance().build("/neChat/NeChatRoomActivity").withSerializable("INTENT_ROOM_MODEL", RoomModel(roomId, RoomRole.HOST)).navigation()
                 }, onError = {
                     ToastUtils.showShort(it.errorMsg)
-                    mViewModel.endRoom(roomId)
+                    if (!endedForRetry) {
+                        endedForRetry = true
+                        mViewModel.endRoom(roomId)
+                    }
                 })
         }
         // Retries creation with the current trimmed name and the same 3 as the button.
@@ -74,6 +79,7 @@ class NeChatCreateActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activi
 
                     return@setOnClickListener
                 }else{
+                    endedForRetry = false
                     mViewModel.createRoom(roomId,mDataBind.etRoomName.text.trim().toString(),3)
                 }
             }
