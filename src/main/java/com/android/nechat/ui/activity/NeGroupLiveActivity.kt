@@ -252,7 +252,7 @@ class NeGroupLiveActivity :
             && it.status == RtcApplyAuditStatus.RTC_APPLY_AUDIT_OK) {
             NERoomServiceProvider.submitSeatRequest(
                 activety.roomId,
-                success = { leaveSeat() },
+                success = { },
                 failed = { code, msg -> onSeatRequestFailed(code, msg) })
         }
     }
@@ -1816,7 +1816,7 @@ class NeGroupLiveActivity :
             putExtra("group_nim_id", groupNimId)
             putExtra("group_id", groupId)
             putExtra("NE_ROOM_ROLE", roomRole)
-            putExtra("remaining_time", remainingTime)
+            putExtra("remaining_time", startTime)
             // Android requires `NEW_TASK` when an activity is started from a context that is not
             // an activity.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -1827,7 +1827,7 @@ class NeGroupLiveActivity :
         // `imageView7` is passed along as the current control state.
         LiveRoomFloatPlayerManager.startFloatPlay(
             liveRoomBean!!,
-            remainingTime,
+            startTime,
             roomRole,
             groupId,
             groupNimId.toString(),
