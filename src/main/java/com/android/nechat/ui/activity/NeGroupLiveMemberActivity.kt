@@ -591,7 +591,16 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             NERoomServiceProvider.localMember(roomUuid)?.let {
                 rtcMembers.add(0, it.toRtcMember())
             }
-            mDataBind.recyclerView.bindingAdapter.models = rtcMembers
+            if (TextUtils.isEmpty(searchKeyword)) {
+                mDataBind.recyclerView.bindingAdapter.models = rtcMembers
+            } else {
+                val results = rtcMembers.filter {
+                    CustomTeamHelper.getMemberTeamNickNameByTidAndUid(
+                        groupNimId.toString(), it.nimId.toString(), false
+                    ).contains(searchKeyword)
+                }
+                if (results.isNotEmpty()) showMembers(results) else showNotFound()
+            }
         }
     }
 
@@ -685,6 +694,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
         if (teamMemberInfo == null) {
             TeamProvider.queryTeamMember(groupNimId.toString(), account, {
                 teamMemberInfo = it
+                mDataBind.recyclerView.post { refreshMemberList() }
                 CfLog.d(
                     "BaseNeRoomViewModel",
                     "queryTeamMember-" + GsonUtils.toJson(it)
@@ -863,6 +873,7 @@ class NeGroupLiveMemberActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, A
             }
 
             2 -> {
+                selectedMember = null
                 lifecycleScope.launch(Dispatchers.IO) {
                     val forbidAllUuids = ArrayList<Int>()
                     val roomContext = NERoomServiceProvider.getRoomContext(roomUuid)
