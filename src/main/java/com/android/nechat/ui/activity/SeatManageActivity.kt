@@ -79,6 +79,7 @@ class SeatManageActivity : BaseVmTitleDbActivity<NeChatCreateViewModel, Activity
         // Both ids are required. Missing extras leave them as "", and the page then finishes.
         if (TextUtils.isEmpty(roomId) || TextUtils.isEmpty(roomArchiveId)) {
             finish()
+            return
         }
         // The listener is registered with roomId and removed in onDestroy with the same roomId.
         mViewModel.addSeatListener(roomId)
