@@ -36,6 +36,7 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
     val categories = mutableListOf<IndexCategoryBean>()
     private var pendingScroll = false
     private var pendingPosition = -1
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -181,9 +182,10 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
         }
 
         // 绑定Tab与ViewPager
-        TabLayoutMediator(mDataBind.tabLayout, mDataBind.viewPager2, false) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(mDataBind.tabLayout, mDataBind.viewPager2, false) { tab, position ->
             bindTabText(tab, position)
-        }.attach()
+        }.also { it.attach() }
         // Applied only here, after the new adapter exists, so a position requested by a refresh
         // event survives until the category reply arrives; clearing the flag stops later reloads
         // from jumping again.
@@ -206,7 +208,8 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
         var categories: MutableList<IndexCategoryBean>
     ) :
         FragmentStateAdapter(
-            fragmentActivity
+            childFragmentManager,
+            viewLifecycleOwner.lifecycle
         ) {
         override fun createFragment(position: Int): Fragment {
             return TypeFragment().apply {
