@@ -103,9 +103,10 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
                         //返回的分别是三个级别的选中位置
                         locationBean.province = provinces[op1].name
                         locationBean.city = cities[op1][op2].name
-                        locationBean.area = areas[op1][op2][op3].name
-                        // The three names are joined by two spaces, for example "A  B  C".
-                        locationBean.location = "${provinces[op1].name}  ${cities[op1][op2].name}  ${areas[op1][op2][op3].name}"
+                        val areaName = areas[op1][op2].getOrNull(op3)?.name ?: ""
+                        locationBean.area = areaName
+                        // The names are joined by two spaces, for example "A  B  C", or "A  B" when the city has no areas.
+                        locationBean.location = if (areaName.isEmpty()) "${provinces[op1].name}  ${cities[op1][op2].name}" else "${provinces[op1].name}  ${cities[op1][op2].name}  $areaName"
 
                     }.setLayoutRes(R.layout.picker_address) {
                         it.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
