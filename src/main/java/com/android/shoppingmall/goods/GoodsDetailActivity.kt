@@ -205,7 +205,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
         // The number of model images picks how many of the four thumbnail slots are filled. More
         // than four still shows only the first four.
         when(goodsInfo?.modelImages?.size){
-            0 -> {
+            0, null -> {
                 mDataBind.g.visibility = View.INVISIBLE
                 mDataBind.h.visibility = View.INVISIBLE
                 mDataBind.i.visibility = View.INVISIBLE
@@ -280,7 +280,9 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
             }
         }
         // The first two characters of the key are dropped before it is shown.
-        mDataBind.r.text = "有${list.size}种${modelsList[0].substring(2, modelsList[0].length)}可供选择"
+        if (modelsList.isNotEmpty()) {
+            mDataBind.r.text = "有${list.size}种${modelsList[0].drop(2)}可供选择"
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -343,7 +345,7 @@ class GoodsDetailActivity : BaseVmDbActivity<GoodsDetailViewModel, ActivityGoods
         val userInfo = UserUtil.getUserInfo()
         // Every level except VL_VIP_0 sees its level name upper-cased, followed by the shop
         // discount percentage.
-        if(userInfo?.level!= VipLevel.VL_VIP_0){
+        if(userInfo != null && userInfo.level!= VipLevel.VL_VIP_0){
             mDataBind.B.visibility = View.VISIBLE
             mDataBind.B.text = "${UserUtil.getUserInfo()?.level?.value.toString().uppercase(
                 Locale.ROOT)}优惠${UserUtil.getUserInfo()?.shopDiscountRatio}%"
