@@ -47,9 +47,12 @@ class ManageLocationActivity :
         mViewModel.deleteResult.observe(this) { resultState ->
             parseState(resultState, {
                 // Removes the row whose index the delete dialog stored in selectedPosition.
-                shipAddressList.removeAt(selectedPosition)
-                if (::adapter.isInitialized)
-                    adapter.notifyItemRemoved(selectedPosition)
+                if (selectedPosition in shipAddressList.indices) {
+                    shipAddressList.removeAt(selectedPosition)
+                    if (::adapter.isInitialized)
+                        adapter.notifyItemRemoved(selectedPosition)
+                    selectedPosition = -1
+                }
             })
         }
     }

@@ -56,8 +56,10 @@ class ManageLocationActivity : BaseVmTitleDbActivity<ManagerLocationViewModel, A
                     // Other screens are told to refresh first; the row removed is the one recorded
                     // in index when deletion was confirmed.
                     EventBus.getDefault().post(RefreshAddressEvent())
-                    addresses.removeAt(index)
-                    adapter?.notifyItemRemoved(index)
+                    if (index in addresses.indices) {
+                        addresses.removeAt(index)
+                        adapter?.notifyItemRemoved(index)
+                    }
                 })
             }
         }
