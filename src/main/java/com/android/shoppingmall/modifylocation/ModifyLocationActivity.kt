@@ -197,11 +197,11 @@ class ModifyLocationActivity : BaseVmTitleDbActivity<ModifyLocationViewmodel, Ac
                 + "  "
                 + cities[options1][options2].name
                 + "  "
-                + areas[options1][options2][options3].name)
+                + (areas[options1][options2].getOrNull(options3)?.name ?: ""))
 
         locationBean.province = provinces[options1].name
         locationBean.city = cities[options1][options2].name
-        locationBean.area = areas[options1][options2][options3].name
+        locationBean.area = areas[options1][options2].getOrNull(options3)?.name ?: ""
         // Picker labels are joined with two spaces, while the initial label in initView has no
         // separator.
         locationBean.location = tx
