@@ -137,6 +137,7 @@ class PaySuccessfullyActivity :
             parseState(it, {
                 //清除之前的商品列表
                 goodsList.clear()
+                paySuccessfullyAdapter.notifyDataSetChanged()
                 paySuccessfullyAdapter.addData(it.goodsList)
             })
         }

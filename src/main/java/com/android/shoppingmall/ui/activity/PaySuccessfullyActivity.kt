@@ -145,6 +145,7 @@ class PaySuccessfullyActivity :
                 parseState(response, { recommendData ->
 
                     goodsList.clear()
+                    mAdapter.notifyDataSetChanged()
                     mAdapter.addData(recommendData.goodsList)
 
                 })
