@@ -37,6 +37,9 @@ class GoodsListAdapter(layoutResId: Int, list: MutableList<GoodsBean>) :
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .error(R.drawable.banner_placehodler)
+            // The pause icon starts hidden, so a recycled holder never shows it early;
+            // GlideReadyListener shows it once the cover has loaded.
+            holder.setGone(R.id.ivShowPause, true)
             Glide.with(context).load(item.videoImage).load(
                 CustomGlideUrl(
                     Utils.generateAssetsUrl(item.videoImage),
@@ -53,9 +56,6 @@ class GoodsListAdapter(layoutResId: Int, list: MutableList<GoodsBean>) :
                 )
                 .addListener(GlideReadyListener(holder))
                 .into(holder.getView<ImageView>(R.id.ivShow))
-            // The pause icon starts hidden, so a recycled holder never shows it early;
-            // GlideReadyListener shows it once the cover has loaded.
-            holder.setGone(R.id.ivShowPause, true)
         } else {
             if (item.image != 0L) {
                 holder.getView<ImageView>(R.id.ivShow)
@@ -132,8 +132,8 @@ class GoodsListAdapter(layoutResId: Int, list: MutableList<GoodsBean>) :
                     "%.2f",
                     item.sellingPrice / 100.0
                 )
-                // A nonempty viewPrice is shown exactly as given, without formatting.
-                if (!TextUtils.isEmpty(item.viewPrice)) {
+                // A positive viewPrice is shown exactly as given, without formatting.
+                if (!TextUtils.isEmpty(item.viewPrice) && item.viewPrice.toDouble() > 0.0) {
                     p0 = "¥" + item.viewPrice
                 }
                 // priceEnd marks where the suffix begins, so only the "开通VIP享折扣" text is greyed.

@@ -38,6 +38,10 @@ class GoodsListAdapter(layoutResId: Int, list: MutableList<GoodsBean>) : BaseQui
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .error(R.drawable.banner_placehodler)
 
+            // Hide the pause overlay before the load starts so a recycled holder does not keep
+            // the previous item's icon; ImageLoadListener reveals it once the cover is ready.
+            holder.setGone(R.id.ivShowPause, true)
+
             Glide.with(context).load(item.videoImage)
                 .load(CustomGlideUrl(Utils.generateAssetsUrl(item.videoImage), item.videoImage.toString()))
                 .apply(options)
@@ -51,9 +55,6 @@ class GoodsListAdapter(layoutResId: Int, list: MutableList<GoodsBean>) : BaseQui
                 .into(holder.getView<ImageView>(R.id.ivShow)
                 )
 
-            // Hide the pause overlay before the load completes so a recycled holder does not keep
-            // the previous item's icon; ImageLoadListener reveals it once the cover is ready.
-            holder.setGone(R.id.ivShowPause, true)
         }else {
             if (item.image != 0L){
                 holder.getView<ImageView>(R.id.ivShow).loadHttpImg(item.image.toString(),
@@ -117,7 +118,7 @@ class GoodsListAdapter(layoutResId: Int, list: MutableList<GoodsBean>) : BaseQui
             // Failures are logged only, and tvPrice is then left unset for this bind.
             try {
                 var vipPrice = "¥" + Formatter().format("%.2f", item.sellingPrice / 100.0)
-                if (!TextUtils.isEmpty(item.viewPrice)) {
+                if (!TextUtils.isEmpty(item.viewPrice) && item.viewPrice.toDouble() > 0.0) {
                     vipPrice = "¥" + item.viewPrice
                 }
 
