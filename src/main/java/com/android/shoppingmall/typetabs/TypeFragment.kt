@@ -142,8 +142,10 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
 
             if (pageNum * pageSize >= count) {
                 mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                mDataBind.smartRefreshLayout.finishRefresh()
                 mDataBind.smartRefreshLayout.setEnableLoadMore(false)
                 var inflate = LayoutInflater.from(context).inflate(R.layout.item_type_footer, null, false)
+                goodsListAdapter.removeAllFooterView()
                 goodsListAdapter.addFooterView(inflate)
             } else {
                 mDataBind.smartRefreshLayout.setEnableLoadMore(true)
