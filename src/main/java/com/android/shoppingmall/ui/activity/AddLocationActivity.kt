@@ -77,7 +77,7 @@ class AddLocationActivity : BaseVmTitleDbActivity<AddLocationViewmodel, Activity
         // A null county is stored as an empty name.
         countyName = county?.provideText().orEmpty()
         mDataBind.choiceLocationText.text =
-            province.provideText() + "  " + city.provideText() + "  " + county?.provideText()
+            province.provideText() + "  " + city.provideText() + "  " + countyName
         // Reopening the picker starts from the last picked values.
         addressPicker?.setDefaultValue(
             provinceName, cityName, countyName
