@@ -207,8 +207,8 @@ class ExpressActivity :
             val speckeyList = specification.keys.toList()
 
             var text = ""
-            // The else branch also receives an empty map, where first() throws
-            // NoSuchElementException. With three or more keys only the first and last are shown.
+            // An empty map leaves the text empty. With three or more keys only the first and
+            // last are shown.
             if (specification.keys.size == 1) {
                 val key1 = speckeyList.first()
                 val value1 = specification[key1] ?: ""
@@ -218,7 +218,7 @@ class ExpressActivity :
                 // StringIndexOutOfBoundsException.
                 text = "${key1.substring(2, key1.length)}" + ":" + value1
 
-            } else {
+            } else if (speckeyList.isNotEmpty()) {
                 // With exactly two keys the text reads "Color:Red  Size:M", with two spaces
                 // between pairs.
                 val key1 = speckeyList.first()
