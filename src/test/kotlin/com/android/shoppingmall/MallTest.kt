@@ -307,6 +307,35 @@ class MallTest : AppTest() {
     }
 
     @Test
+    fun twoOfGoodsTheBalanceCoversOnceOfferRechargeAndOrderNothing() {
+        val goods = onSale(price = 12_900)
+        val (account, _) = loggedIn()
+        user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 20_000 }
+        address(account, "陈十二", 1)
+        val order = orderWithSpec(goods, "陈十二")
+        order.click(R.id.ivJia)
+        order.click(R.id.tvPayImmidiately)
+        awaitPopup(AmountHigherBalancePop::class.java)
+        assertTrue(Servers.app.store.shopOrders.values.none { it.uid == user(account).uid })
+    }
+
+    /** Goods sold in one kind, with no spec to pick, are ordered and paid from the order screen. */
+    @Test
+    fun goodsWithoutSpecsAreOrderedAndPaid() {
+        val goods = Servers.app.store.addGoods("goods" + System.nanoTime(), "服饰", 500, 2, listOf(emptyMap()))
+        val (account, _) = loggedIn()
+        user(account).apply { realName = "张三"; walletPassword = "135792"; balance = 50_000 }
+        address(account, "卫十三", 1)
+        detail(goods).click(R.id.tvBuyimmediately)
+        val order = launch(awaitStarted(PayImmediatelyActivity::class.java))
+        waitUntil("the default address") { order.text(R.id.tvNameAndNum).startsWith("卫十三") }
+        order.click(R.id.tvPayImmidiately)
+        enterPayPassword("135792")
+        awaitStarted(PaySuccessfullyActivity::class.java)
+        assertEquals(50_000L - 500, user(account).balance)
+    }
+
+    @Test
     fun searchWithNoMatchShowsTheEmptyResult() {
         loggedIn()
         val search = route("/mall/GoodsSearchActivity")

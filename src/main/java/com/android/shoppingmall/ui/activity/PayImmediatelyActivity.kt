@@ -516,7 +516,7 @@ class PayImmediatelyActivity :
         mDataBind.ivJian.setOnClickListener {
             // Both quantity buttons need the spec choices first. The second key is checked only
             // when the goods have two keys.
-            if (selectedSize == null) {
+            if (selectedSize == null && specCount > 0) {
                 ToastUtils.showShort("请选择" + firstSpecLabel.substring(2, firstSpecLabel.length))
                 return@setOnClickListener
             }
@@ -534,7 +534,7 @@ class PayImmediatelyActivity :
             totalPrice.setNum(quantity.toLong())
         }
         mDataBind.ivJia.setOnClickListener {
-            if (selectedSize == null) {
+            if (selectedSize == null && specCount > 0) {
                 ToastUtils.showShort("请选择" + firstSpecLabel.substring(2, firstSpecLabel.length))
                 return@setOnClickListener
             }
@@ -654,6 +654,12 @@ class PayImmediatelyActivity :
                 ToastUtils.showShort("请选择" + mDataBind.tvSizeShow.text)
                 return
             }
+        } else if (goodsBean.goodsModels[0].hashSpecification.keys.isEmpty()) {
+            goodsId = goodsBean.goodsModels[0].goodsId.toInt()
+            buyModelBeanSubmit = BuyModelBean(
+                goodsBean.goodsModels[0].id.toUInt(),
+                mDataBind.tvTotalAmount.text.toString().toInt().toUInt(),
+            )
         }
         if (payType == null) {
             ToastUtils.showShort(getString(R.string.str_please_pay_channel))
@@ -712,8 +718,8 @@ class PayImmediatelyActivity :
             return false
         }
         // discount is in yuan (cents / 100), so multiplying by 100 brings it back to the cent
-        // scale of balanceMoney. For example, 12.34 becomes 1234. num is not part of this product.
-        if (totalPrice.discount * 100 > financeBean.balanceMoney) {
+        // scale of balanceMoney. For example, 12.34 becomes 1234. num multiplies it to the total.
+        if (totalPrice.discount * totalPrice.num * 100 > financeBean.balanceMoney) {
             showBalanceDialog()
             return false
         }
@@ -728,7 +734,7 @@ class PayImmediatelyActivity :
             )
             return false
         }
-        if (selectedSize == null) {
+        if (selectedSize == null && specCount > 0) {
             showSuccessToastExt(
                 R.drawable.vector_mine_wallet_bank_checking,
                 "请选择${goodsBean.goodsModels[0].hashSpecification.keys.first().substring(2, goodsBean.goodsModels[0].hashSpecification.keys.first().length)}"
@@ -1224,14 +1230,14 @@ class PayImmediatelyActivity :
                             val userInfo = UserUtil.getUserInfo()
                             if (userInfo != null) {
                                 // VIP price from viewPrice is viewPrice × (100 −
-                                // shopDiscountRatio) / 100 / 100, kept to 4 decimals. For example,
-                                // viewPrice 200 with ratio 10 gives a rate of 0.9, then 200 × 0.9
-                                // / 100 = "1.8000", which becomes 1.8. Dividing by 100 always
+                                // shopDiscountRatio) / 100, kept to 4 decimals. For example,
+                                // viewPrice 200 with ratio 10 gives a rate of 90, then 200 × 90
+                                // / 100 = "180.0000", which becomes 180.0. Dividing by 100 always
                                 // terminates, so divide() without a MathContext does not throw
                                 // here.
                                 val viewPriceDecimal = BigDecimal(prices[position].viewPrice)
                                 val discountRate = BigDecimal(100)
-                                    .subtract(BigDecimal(userInfo.shopDiscountRatio)).divide(BigDecimal(100))
+                                    .subtract(BigDecimal(userInfo.shopDiscountRatio))
                                 vipPrice = Formatter().format(
                                     "%.4f",
                                     viewPriceDecimal.multiply(discountRate).divide(BigDecimal(100))
@@ -1388,7 +1394,6 @@ class PayImmediatelyActivity :
                                         val viewPriceDecimal = BigDecimal(goodsModelsBeans[i].viewPrice)
                                         val discountRate = BigDecimal(100)
                                             .subtract(BigDecimal(userInfo.shopDiscountRatio))
-                                            .divide(BigDecimal(100))
                                         vipPrice = Formatter().format(
                                             "%.4f",
                                             viewPriceDecimal.multiply(discountRate).divide(BigDecimal(100))
