@@ -162,6 +162,7 @@ class TypeFragment:BaseVmDbFragment<TypeViewModel, FragmentTypeBinding>() {
             }
 
         },{
+            if (pageNum > 1) pageNum--
             mDataBind.smartRefreshLayout.setEnableLoadMore(true)
             mDataBind.smartRefreshLayout.finishLoadMore()
             mDataBind.smartRefreshLayout.finishRefresh()

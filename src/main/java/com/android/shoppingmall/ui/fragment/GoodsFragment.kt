@@ -226,6 +226,7 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
         // This is the last page. Only then is the end-of-list footer shown.
         if (pageSize * page >= totalCount) {
             mDataBind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+            mDataBind.smartRefreshLayout.finishRefresh()
             mDataBind.smartRefreshLayout.setEnableLoadMore(false)
             val footerView = LayoutInflater.from(context)
                 .inflate(R.layout.item_type_footer, null, false)
@@ -249,6 +250,7 @@ class GoodsFragment : BaseVmDbFragment<GoodsViewModel, FragmentTypeBinding>() {
 
     private fun onGoodsListError(error: AppException) {
         // 处理错误
+        if (page > 1) page--
         mDataBind.smartRefreshLayout.setEnableLoadMore(true)
         mDataBind.smartRefreshLayout.finishLoadMore()
         mDataBind.smartRefreshLayout.finishRefresh()
