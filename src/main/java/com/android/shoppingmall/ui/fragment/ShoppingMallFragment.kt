@@ -46,6 +46,7 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
      */
     private var pendingScroll = false
     private var selectedPosition = -1
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun layoutId() = R.layout.fragment_shoppingmall
 
@@ -170,15 +171,16 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
         // for each page.
         mDataBind.viewPager2.adapter = CategoryPagerAdapter(requireActivity(), categories)
         // Keeping every category page alive means switching tabs does not recreate the lists.
-        mDataBind.viewPager2.offscreenPageLimit = categories.size
+        mDataBind.viewPager2.offscreenPageLimit = categories.size.coerceAtLeast(1)
         // Set up the TabLayout with ViewPager2
-        TabLayoutMediator(
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(
             mDataBind.tabLayout,
             mDataBind.viewPager2,
             false
         ) { tab: TabLayout.Tab, i: Int ->
             bindTabTitle(tab, i)
-        }.attach()
+        }.also { it.attach() }
 
         if (pendingScroll) {
             // The jump is immediate, without smooth scrolling. The tab strip is moved to match the
@@ -192,7 +194,10 @@ class ShoppingMallFragment : BaseVmDbFragment<ShoppingMallModel, FragmentShoppin
     private inner class CategoryPagerAdapter(
         fa: FragmentActivity,
         private val pageCategories: List<IndexCategoryBean>,
-    ) : FragmentStateAdapter(fa) {
+    ) : FragmentStateAdapter(
+        this@ShoppingMallFragment.childFragmentManager,
+        this@ShoppingMallFragment.viewLifecycleOwner.lifecycle
+    ) {
         override fun getItemCount(): Int = pageCategories.size
         override fun createFragment(position: Int): Fragment {
             val fragment = GoodsFragment()
