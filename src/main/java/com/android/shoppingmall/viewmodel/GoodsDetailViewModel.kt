@@ -37,11 +37,11 @@ class GoodsDetailViewModel : BaseViewModel() {
     fun getDetailResult() = detailResult
 
     fun getGoodsDetail(hashId: Int?) {
-        // A null hashId leaves requestBody null, and toString() on it yields the text "null",
-        // which is then sent as the query parameter.
+        // A null hashId leaves requestBody null, and the request then fails with an error
+        // before anything is sent.
         val requestBody = hashId?.let { GoodsInfoRequestBean(it.toUInt()) }
         request({
-            val paramString = requestBody.toString()
+            val paramString = (requestBody ?: throw IllegalArgumentException("hashId is null")).toString()
             val timeout = 30000
             withContext(Dispatchers.IO) {
                 // Turns the XClient callback into a suspend call. Each path below resumes the
