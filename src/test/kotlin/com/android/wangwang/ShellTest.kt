@@ -12,15 +12,19 @@ import com.android.mine.ui.fragment.MeFragment
 import com.android.moments.ui.fragment.DynamicFragment
 import com.android.shoppingmall.ui.fragment.ShoppingMallFragment
 import com.android.testing.AppTest
+import com.android.testing.Servers
 import com.android.testing.atMain
 import com.android.testing.findView
+import com.android.testing.register
 import com.android.testing.shownTexts
+import com.android.wangwang.ui.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixlatia.imchatcontact.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class ShellTest : AppTest() {
 
@@ -50,5 +54,24 @@ class ShellTest : AppTest() {
         val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView()
         assertEquals(account.nickName, me.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals(UserUtil.getUserInfo()!!.accountId.toString(), me.findViewById<TextView>(R.id.tv_id).text.toString())
+    }
+
+    /** No phone bound: the main screen asks to bind one, once, however often the person leaves it and comes back. */
+    @Test
+    fun bindPhonePopShowsOnceAfterComingBack() {
+        val (account, login) = register()
+        synchronized(Servers.app.store) { Servers.app.store.userByPhone(account.phone.toLong())!!.phone = 0 }
+        val screen = launch(login)
+        screen.type(R.id.et_account, login.getStringExtra("mLoginAccount")!!)
+        screen.type(R.id.et_password, account.password)
+        screen.click(R.id.btn_login)
+        answerCaptcha()
+        val main = Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).setup()
+        val title = main.get().getString(com.android.common.R.string.str_bind_mobile)
+        waitUntil("the bind pop") { popupTexts().count { it == title } == 1 }
+        main.pause().stop()
+        main.restart().start().resume()
+        idle()
+        assertEquals(1, popupTexts().count { it == title })
     }
 }

@@ -1441,12 +1441,12 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     /**
-     * A new popup is built only when none exists or the current one is not activated. Cancel logs
+     * A new popup is built only when none exists or the current one is not showing. Cancel logs
      * out. Confirm opens the bind screen with request code 10001, which onActivityResult checks.
      */
     private fun showBindMobilePop() {
         val g = bindMobilePop
-        if (g == null || !g.isActivated) {
+        if (g == null || !g.isShow) {
             bindMobilePop = TitleAndContentCenterPop(this, "").title(
                 getString(com.android.common.R.string.str_bind_mobile)
             ).content(
