@@ -222,6 +222,10 @@ class LoginActivity : BaseVmTitleDbActivity<LoginViewModel, ActivityLoginBinding
                     )
                     return
                 }
+                if (!SmsTimerHelper.enable()) {
+                    ToastUtils.showShort(getString(CommonR.string.str_sms_request, SmsTimerHelper.time()))
+                    return
+                }
                 showCaptcha(false, object : CaptchaResultListener {
                     override fun onValidateSuccess(validate: String) {
                         // The captcha token is held until the user confirms the send dialog, and
