@@ -223,7 +223,7 @@ class RegisterActivity :
                             CrashReportHolder.getCrashlytics().updateCustomKeys {
                                 val json = GsonUtils.toJson(loginBean)
                                 val msg = e.message ?: e.localizedMessage
-                                key("message", msg!!)
+                                key("message", msg ?: e.toString())
                                 // The login JSON is split into two custom keys at half its length.
                                 // For 11 characters, model1 takes the first 5 and model2 the
                                 // remaining 6.
