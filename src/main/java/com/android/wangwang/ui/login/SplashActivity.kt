@@ -118,8 +118,9 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
 
     override fun createObserver() {
         super.createObserver()
-        // Only the success callback does anything. It merges the fresh fields into the cached
+        // On success it merges the fresh fields into the cached
         // login bean and saves it, then forwards the deep-link values to MainActivity.
+        // On error the login and register buttons are shown.
         mViewModel.mUserClientCacheLiveData.observe(this) { resultState->
             parseState(resultState, {
                 val loginBean = UserUtil.getUserInfo()
@@ -147,7 +148,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                 startActivity(intent)
                 finish()
             },{
-
+                animateBottomAfterFinish()
             }, dismissLoading = true
         )
         }
