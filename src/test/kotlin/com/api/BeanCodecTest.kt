@@ -3,6 +3,7 @@ package com.api
 import api.common.CMessage
 import com.api.backstage.UserListBean
 import com.api.common.AccountState
+import com.api.core.UserCreditCfgBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -39,5 +40,13 @@ class BeanCodecTest {
         assertEquals(message, back)
         assertEquals("hello", back.content.data)
         assertEquals("Ann", back.from.name)
+    }
+
+    @Test
+    fun creditSettingsParseTheGroupName() {
+        val back = UserCreditCfgBean.create("{\"score\":80,\"teamId\":12,\"teamName\":\"Friends\"}")
+
+        assertEquals(80, back.score)
+        assertEquals("Friends", back.teamName)
     }
 }

@@ -34,7 +34,7 @@ data class UserCreditCfgBean(
         @a_2
         var teamId: Int = 0,
         @a_2
-        var teamName: Int = 0
+        var teamName: String = ""
 
 
 ) : BaseObservable(), Serializable {
