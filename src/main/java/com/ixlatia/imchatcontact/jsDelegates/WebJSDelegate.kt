@@ -23,6 +23,7 @@ import lib.framework.utils.AppUtils
 import lib.framework.utils.params.RequestParams
 import lib.framework.web.JSDelegate
 import java.util.ArrayList
+import org.json.JSONObject
 
 /**
  * 网页JS接口
@@ -68,7 +69,7 @@ class WebJSDelegate(yActivity: YActivity, webView: YWebView) : JSDelegate(yActiv
 
     fun switchLoginAuthResponse(code: Int, data: String? = null) {
         val scriptSeal = when (code) {
-            1 -> "onLoginAuthResponse(1,'$data');"
+            1 -> "onLoginAuthResponse(1,${JSONObject.quote(data.toString())});"
             -1 -> "onLoginAuthResponse(-1, '获取平台信息失败');"
             -2 -> "onLoginAuthResponse(-2, '用户拒绝授权');"
             -3 -> "onLoginAuthResponse(-3, '获取用户信息错误');"
