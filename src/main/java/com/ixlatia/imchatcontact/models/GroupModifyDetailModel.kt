@@ -12,7 +12,7 @@ class GroupModifyDetailModel : Serializable {
         if (this === other) return true
         if (GroupModifyDetailModel::class.java != other?.javaClass) return false
         other as GroupModifyDetailModel
-        return uid == other.uid || gid == other.gid
+        return uid == other.uid && gid == other.gid
     }
 
     override fun hashCode(): Int {
