@@ -122,6 +122,7 @@ class AuthServiceImpl(
             "static_token",
             ApiEventCallback(RoomReporter, apiEvent, callback)
         ) {
+            authType = null
             authRepository.login(account, token)
         }
     }
@@ -284,6 +285,7 @@ class AuthServiceImpl(
         RoomLog.api(TAG, "renewToken")
         // A static-token login leaves authType unset, so nothing is sent to the server.
         if (TextUtils.isEmpty(authType)) {
+            callback.orEmpty().onResult(-1, "renewToken is not supported for static token login")
             return
         }
         val apiCallback = callback
