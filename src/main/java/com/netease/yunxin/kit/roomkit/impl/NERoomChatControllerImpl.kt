@@ -399,11 +399,13 @@ class NERoomChatControllerImpl(
                     } else {
                         val nextMemberId = listOf(lastMember)
                         // With an anchor id, the full member is looked up first, because paging
-                        // needs its time fields rather than its account. The lookup's result code
-                        // is not read.
+                        // needs its time fields rather than its account. A failed lookup reports
+                        // its code.
                         imRepository.fetchChatRoomMembersByIds(roomId, nextMemberId, object : ChatRoomResultCallback<List<ChatRoomMember>> {
                             override fun onResult(code: Int, result: List<ChatRoomMember>?) {
-                                if (result.isNullOrEmpty()) {
+                                if (code != ChatRoomResultCallback.SUCCESS) {
+                                    eventCallback.onResult(code, "fetchChatRoomMembersByIds failed, code: $code", null)
+                                } else if (result.isNullOrEmpty()) {
                                     // An anchor that cannot be found ends the paging as a success
                                     // (code 0) with an empty list, not as an error.
                                     eventCallback.onResult(0, null, emptyList())
@@ -804,8 +806,13 @@ class NERoomChatControllerImpl(
   ) {
     roomContextScope.launch {
         if (isSupported()) {
-            // This always targets the COMMON chatroom and requires its id to be set.
-            imRepository.updateChatroomTags(getChatroomId()!!, tags, notifyTags, callback)
+            // This always targets the COMMON chatroom and fails with 110001 when its id is not set.
+            val roomId = getChatroomId()
+            if (roomId != null) {
+                imRepository.updateChatroomTags(roomId, tags, notifyTags, callback)
+            } else {
+                callback?.let { CallbackExt.onResult(it, 110001) }
+            }
         }else{
             callback?.let { CallbackExt.onResult(it, -1, "Feature unsupported") }
         }
