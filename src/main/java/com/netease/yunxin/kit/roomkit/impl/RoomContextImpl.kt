@@ -803,6 +803,7 @@ class RoomContextImpl(
                     if (!isSelfObserver() && !isChangingObserver) {
                         shutdown(NERoomEndReason.KICK_OUT)
                     }
+                    isFetchingSnapshot.compareAndSet(true, false)
                     return@launch
                 }
                 // 指数退避，重试
@@ -2359,9 +2360,8 @@ class RoomContextImpl(
         roomData.roomName = detail.roomName
         roomData.password = detail.password
 
-        // The current live password is replaced by the one in the detail, then copied onto the new
-        // live state before that state replaces the old one. If there is no current live state,
-        // the new one gets a null password.
+        // The current live password is replaced by the one in the detail, and the new live state
+        // also takes the detail's password before it replaces the old one.
         roomData.liveState?.password = detail.livePassword
         roomData.updateRoomExt(detail.ext)
         // A missing remainingSeconds is stored as -1. A missing maxMembers is passed on as -1 in
@@ -2369,7 +2369,7 @@ class RoomContextImpl(
         roomData.remainingSeconds = detail.remainingSeconds ?: -1
 
         val liveInfo = detail.properties.live
-        liveInfo?.password = roomData.liveState?.password
+        liveInfo?.password = detail.livePassword
         roomData.liveState = liveInfo
         roomData.rtcCid = detail.rtcCid
         maxMembers = detail.maxMembers ?: -1
