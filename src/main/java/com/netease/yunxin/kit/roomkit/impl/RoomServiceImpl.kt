@@ -41,6 +41,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 
 internal class RoomServiceImpl(
     private val authorizationProvider: AuthorizationProvider
@@ -263,9 +264,10 @@ internal class RoomServiceImpl(
             } else {
                 joinRoomAsNormal(repository, params, options)
             }
-            // This removes whatever job is mapped to roomUuid at this point, which is not
-            // necessarily this coroutine's job.
-            joiningRoomJobs.remove(roomUuid)
+            // This removes the entry for roomUuid only when it still maps to this coroutine's job.
+            if (joiningRoomJobs[roomUuid] === coroutineContext[Job]) {
+                joiningRoomJobs.remove(roomUuid)
+            }
             intervalEvent.addParam("roomArchiveId", result.data?.joinResult?.room?.roomArchiveId)
             val roomContextImplResult = result.map { data ->
                 val userUuid = if (agentMode) externalProvider?.user else null
