@@ -5,6 +5,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.ResponseCode
 import com.netease.nimlib.sdk.chatroom.ChatRoomService
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
@@ -140,7 +141,26 @@ class IMRepositoryImpl : IMRepository {
   override fun login(account: String, token: String, authType: String, callback: NECallback<Unit>) {
     RoomLog.i(TAG, "login account=$account authType=$authType")
     signedInIM = NIMClient.getCurrentAccount() != account
-    if (signedInIM) NIMClient.getService(AuthService::class.java).login(LoginInfo(account, token))
+    if (!signedInIM) return completeLogin(account, callback)
+    NIMClient.getService(AuthService::class.java).login(LoginInfo(account, token))
+      .setCallback(object : RequestCallback<LoginInfo> {
+        override fun onSuccess(param: LoginInfo?) {
+          completeLogin(account, callback)
+        }
+
+        override fun onFailed(code: Int) {
+          signedInIM = false
+          callback.onResult(code, "IM login failed, code: $code")
+        }
+
+        override fun onException(exception: Throwable?) {
+          signedInIM = false
+          callback.onResult(-1, exception?.message)
+        }
+      })
+  }
+
+  private fun completeLogin(account: String, callback: NECallback<Unit>) {
     this.account = account
     callback.successWith(Unit)
     setupObservers(true)
@@ -257,11 +277,12 @@ class IMRepositoryImpl : IMRepository {
   )
 
   /** The chat room's text messages (its whole history) and the file and image ones sent from here. */
-  private fun chatroomHistory(roomId: String, result: (List<IMChatroomMessage>) -> Unit) {
+  private fun chatroomHistory(roomId: String, failed: (Int) -> Unit, result: (List<IMChatroomMessage>) -> Unit) {
     NIMClient.getService(ChatRoomService::class.java)
       .pullMessageHistoryEx(roomId, 0, Int.MAX_VALUE, QueryDirectionEnum.QUERY_OLD)
       .setCallback(object : RequestCallbackWrapper<List<ChatRoomMessage>>() {
         override fun onResult(code: Int, history: List<ChatRoomMessage>?, exception: Throwable?) {
+          if (code != ResponseCode.RES_SUCCESS.toInt() || exception != null) return failed(code)
           result(history.orEmpty().map(::toIMMessage) + sentMessages[roomId].orEmpty())
         }
       })
@@ -390,7 +411,7 @@ class IMRepositoryImpl : IMRepository {
     searchOption: NEHistoryMessageSearchOption,
     chatroomType: NEChatroomType,
     callback: ChatRoomResultCallback<List<NERoomChatMessage>>?
-  ) = chatroomHistory(roomId) { all ->
+  ) = chatroomHistory(roomId, { callback?.onResult(it, emptyList()) }) { all ->
     val start = if (searchOption.startTime > 0) searchOption.startTime else Long.MAX_VALUE
     val older = searchOption.direction != com.netease.nimlib.sdk.msg.model.QueryDirectionEnum.QUERY_NEW
     val picked = if (older) {
@@ -411,7 +432,7 @@ class IMRepositoryImpl : IMRepository {
     searchOption: NEHistoryMessageSearchOptionByTags,
     chatroomType: NEChatroomType,
     callback: ChatRoomResultCallback<List<NERoomChatMessage>>?
-  ) = chatroomHistory(roomId) { all ->
+  ) = chatroomHistory(roomId, { callback?.onResult(it, emptyList()) }) { all ->
     val end = if (searchOption.endTime > 0) searchOption.endTime else Long.MAX_VALUE
     val picked = all
       .filter { it.time >= searchOption.startTime && it.time <= end && searchOption.tags.isNullOrEmpty() }
