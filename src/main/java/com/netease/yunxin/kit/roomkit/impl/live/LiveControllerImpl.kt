@@ -321,9 +321,10 @@ class LiveControllerImpl(
             singleVideoPassThrough = false,
             rtcUidList = mapUid2RtcUid(request.userUuidList),
             extentionConfig = request.extensionConfig,
-            layoutCoordinateList = request.layoutCoordinateList?.map {
+            layoutCoordinateList = request.layoutCoordinateList?.mapNotNull {
+                val rtcUid = roomData.uid2members[it.uuid]?.rtcUid ?: return@mapNotNull null
                 RoomLiveStreamUserTranscoding(
-                    uuid = roomData.uid2members[it.uuid]!!.rtcUid!!,
+                    uuid = rtcUid,
                     pushVideo = it.videoPush,
                     pushAudio = it.audioPush,
                     adaption = it.adaption,
