@@ -22,6 +22,7 @@ class RoomDataEditor(private val origin: RoomData) : RoomStatesHolder {
   private var roomChatMute = origin.roomChatMute
   private var roomAudioMute = origin.roomAudioMute
   private var roomVideoMute = origin.roomVideoMute
+  private val pendingBanStates = mutableListOf<Pair<MuteProperty?, Boolean>>()
 
   private var cloudRecordId = origin.cloudRecordId
   private var cloudRecordStateOperator = origin.cloudRecordStateOperator
@@ -81,6 +82,7 @@ class RoomDataEditor(private val origin: RoomData) : RoomStatesHolder {
    * field null.
    */
   override fun updateRoomBanState(state: MuteProperty?, increment: Boolean) {
+    pendingBanStates.add(state to increment)
     if (increment) {
       if (state?.chat?.modified == true) {
         roomChatMute =
@@ -130,6 +132,7 @@ class RoomDataEditor(private val origin: RoomData) : RoomStatesHolder {
     origin.updateWhiteboardSharingMember()
     origin.updateAnnotationInfo(isAnnotationEnabled, annotationStateOperator)
     origin.updateRecordId(cloudRecordId, cloudRecordStateOperator)
+    pendingBanStates.forEach { origin.updateRoomBanState(it.first, it.second) }
     origin.liveState = liveState
     origin.waitingRoomState = waitingRoomState
     origin.propertyHolder.updateFrom(propertyHolder)
