@@ -137,7 +137,10 @@ object RoomPropertiesDeserializer : JsonDeserializer<RoomProperties> {
                     // 注意：时间戳可能为null
                     val timeElement = element.asJsonObject.get("time")
                     // A missing "time" is stored as 0.
-                    this[key] = NERoomPropertyValue(valueElement.asString, timeElement?.asLong ?: 0L)
+                    this[key] = NERoomPropertyValue(
+                        valueElement.asString,
+                        timeElement?.takeIf { !it.isJsonNull }?.asLong ?: 0L
+                    )
                 }
             }
         }.toMap()
