@@ -118,12 +118,12 @@ open class PreviewControllerImpl(private val roomUuid: String? = null) :
                 it.rtt,
                 NERoomRtcLastmileProbeOneWayResult(
                   it.uplinkReport.packetLossRate,
-                  it.uplinkReport.packetLossRate,
+                  it.uplinkReport.jitter,
                   it.uplinkReport.availableBandwidth
                 ),
                 NERoomRtcLastmileProbeOneWayResult(
                   it.downlinkReport.packetLossRate,
-                  it.downlinkReport.packetLossRate,
+                  it.downlinkReport.jitter,
                   it.downlinkReport.availableBandwidth
                 )
               )
