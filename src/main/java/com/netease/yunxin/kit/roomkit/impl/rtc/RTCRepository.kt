@@ -458,7 +458,7 @@ internal class RTCRepository : BaseRepository {
         option.eglContext = eglBase?.eglBaseContext?.eglContext
         // Atomic check-and-set, so only one caller performs init even when several rooms
         // initialize at the same time.
-        if (isInitialized.compareAndSet(false, true)) {
+        synchronized(roomUuidSet) { if (isInitialized.compareAndSet(false, true)) {
             // Hooks run synchronously before init, so they can act on the wrapper before the
             // engine starts.
             GlobalEventDispatcher.notifyEvent { it.beforeRtcEngineInitialize(roomUuid, engineWrapper) }
@@ -475,7 +475,7 @@ internal class RTCRepository : BaseRepository {
             Handler(Looper.getMainLooper()).post {
                 GlobalEventDispatcher.notifyEvent { it.afterRtcEngineInitialize(roomUuid, engineWrapper) }
             }
-        }
+        } }
     }
 
     fun isSpeakerphoneOn(): Boolean {
@@ -571,7 +571,7 @@ internal class RTCRepository : BaseRepository {
      */
     fun release(roomUuid: String?) {
         RoomLog.i(TAG, "release: roomUuid=$roomUuid")
-        roomUuidSet.remove(roomUuid)
+        synchronized(roomUuidSet) { roomUuidSet.remove(roomUuid)
         if (roomUuidSet.isEmpty()) {
             // compareAndSet lets exactly one caller run the teardown. It also resets the flag, so
             // a later initialize will init the engine again.
@@ -583,7 +583,7 @@ internal class RTCRepository : BaseRepository {
                 engine.release()
                 RoomLog.i(TAG, "release: res=success")
             }
-        }
+        } }
     }
 
     /**
@@ -1138,7 +1138,7 @@ internal class RTCRepository : BaseRepository {
         fun getInstance(roomUuid: String?): RTCRepository {
             return RTCRepository.Companion.getInstance().apply {
                 if (roomUuid != null) {
-                    roomUuidSet.add(roomUuid)
+                    synchronized(roomUuidSet) { roomUuidSet.add(roomUuid) }
                 }
             }
         }
