@@ -91,7 +91,7 @@ class ChatBackgroundViewModel : BaseViewModel() {
                         val data: ResultState<SetBackGroundResponseBean> = ResultState.onAppError(
                             AppException(
                                 code,
-                                map.getString("msg")
+                                map.optString("msg")
                             )
                         )
                         // The error must be set before onAppFinish, and both on Main, so observers

@@ -268,7 +268,7 @@ class GroupEditViewModel : BaseViewModel() {
                         mutableAvatarResult.value = ResultState.onAppError(
                             AppException(
                                 code,
-                                resultObj.getString("msg")
+                                resultObj.optString("msg")
                             )
                         )
                         mutableAvatarResult.value = ResultState.onAppFinish()

@@ -79,8 +79,7 @@ class GroupQrCodeModel : BaseViewModel() {
                     }
                     Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                     withContext(Dispatchers.Main) {
-                        // A missing "msg" throws here too and also goes to the catch block.
-                        val msg = data.getString("msg")
+                        val msg = data.optString("msg")
                         uploadWayResult.value = (ResultState.onAppError(AppException(code, msg)))
                         uploadWayResult.value = (ResultState.onAppFinish())
                     }

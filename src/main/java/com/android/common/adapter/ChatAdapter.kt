@@ -445,7 +445,7 @@ class ChatAdapter(
             val message = GsonUtils.toJson(data[position].message)
             CrashReportHolder.crashlytics.setCustomKeys {
                 key("ChatAdapterGetItemType", "获取消息类型异常 ")
-                key("exception", e.message ?: e.localizedMessage)
+                key("exception", e.message ?: e.localizedMessage ?: "--")
 
                 val halfLength = message.length / 2
                 key("message1", message.substring(0, halfLength))

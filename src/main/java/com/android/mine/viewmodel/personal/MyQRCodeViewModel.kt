@@ -196,7 +196,7 @@ class MyQRCodeViewModel : BaseViewModel() {
                     Firebase.crashlytics.recordException(AppException(891, "上传失败"))
                     withContext(Dispatchers.Main) {
                         mutableUploadWay.value =
-                            ResultState.onAppError(AppException(code, json.getString("msg")))
+                            ResultState.onAppError(AppException(code, json.optString("msg")))
                         mutableUploadWay.value = ResultState.onAppFinish()
                     }
                     retryCount = 0
@@ -262,7 +262,7 @@ class MyQRCodeViewModel : BaseViewModel() {
         j.key("线路", XClientUrl.UPLOAD_API)
         // Falls back to localizedMessage when message is null.
         val message = e.message ?: e.localizedMessage
-        j.key("exception", message!!)
+        j.key("exception", message ?: "--")
     }
 
     private fun logUploadLocalError(item: UploadMediaBean, e: Exception, j: KeyValueBuilder) {

@@ -152,7 +152,7 @@ class PersonalInfoViewModel : BaseViewModel() {
                     withContext(Dispatchers.Main){
                         // Error comes before finish so observers see the message before the
                         // loading state ends.
-                        avatarState.value = ResultState.onAppError(AppException(code, json.getString("msg")))
+                        avatarState.value = ResultState.onAppError(AppException(code, json.optString("msg")))
                         avatarState.value = ResultState.onAppFinish()
                     }
                 }

@@ -251,7 +251,7 @@ class WithdrawFailAppealViewModel : BaseViewModel() {
                         key("encryptMessage", "文件上传失败")
                         key("file", GsonUtils.toJson(mediaTag))
                         key("线路", XClientUrl.UPLOAD_API)
-                        key("exception", e.message ?: e.localizedMessage)
+                        key("exception", e.message ?: e.localizedMessage ?: "--")
                     }
                 Firebase.crashlytics.recordException(
                     AppException(

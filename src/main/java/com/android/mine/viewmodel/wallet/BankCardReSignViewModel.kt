@@ -101,7 +101,7 @@ class BankCardReSignViewModel : BaseWalletViewModel(){
                     // receive the error and then the finish. postValue would keep only the last
                     // one.
                     withContext(Dispatchers.Main) {
-                        val msg = jsonObject.getString("msg")
+                        val msg = jsonObject.optString("msg")
                         uploadLiveData.value = ResultState.onAppError(AppException(code, msg))
                         uploadLiveData.value = ResultState.onAppFinish()
                     }
