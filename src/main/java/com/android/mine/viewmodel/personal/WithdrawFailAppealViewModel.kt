@@ -245,7 +245,7 @@ class WithdrawFailAppealViewModel : BaseViewModel() {
                     uploadRetryCount = 0
                 }
             } catch (e: Exception) {
-                uploadRetryCount++
+                val retryCount = synchronized(this@WithdrawFailAppealViewModel) { ++uploadRetryCount }
                 Firebase.crashlytics
                     .setCustomKeys {
                         key("encryptMessage", "文件上传失败")
@@ -263,10 +263,10 @@ class WithdrawFailAppealViewModel : BaseViewModel() {
                 // Retries only when there is more than one line and no more failures than lines
                 // have happened. With 3 lines, failures 1, 2 and 3 switch to lines[1], lines[2]
                 // and lines[0]. The fourth failure reports the error.
-                if (lines != null && uploadRetryCount <= lines.size && lines.size > 1) {
+                if (lines != null && retryCount <= lines.size && lines.size > 1) {
                     // Switch to the next upload line and retry
                     XClientUrl.UPLOAD_API =
-                        "https://${lines[uploadRetryCount % lines.size].domain}"
+                        "https://${lines[retryCount % lines.size].domain}"
                     try {
                         // The retry is a fresh launch. It posts its own loading state and its own
                         // final success or error.
