@@ -1036,7 +1036,7 @@ class RtcControllerImpl(
 
   override fun disableLocalSubStreamAudio(): Int {
     RoomLog.api(TAG, "disableLocalSubStreamAudio")
-    val apiEvent = ApiEvent("enableLocalSubStreamAudio")
+    val apiEvent = ApiEvent("disableLocalSubStreamAudio")
     val result = rtcRepository.enableLocalSubStreamAudio(false)
     apiEvent.setResult(result)
     roomApiReporter.reportEvent(apiEvent)
