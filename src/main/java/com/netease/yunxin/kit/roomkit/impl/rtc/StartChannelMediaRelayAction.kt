@@ -42,12 +42,12 @@ internal class StartChannelMediaRelayAction(
                 RoomLog.i("RtcControllerImpl", "updateChannelMediaRelay success")
                 callback?.let { CallbackExt.successWith(it, Unit) }
             } else {
-                RoomLog.e("RtcControllerImpl", "updateChannelMediaRelay failed,result=$result")
+                RoomLog.e("RtcControllerImpl", "updateChannelMediaRelay failed,result=$updateResult")
                 callback?.let {
                     CallbackExt.onResult(
                         it,
-                        result,
-                        "startChannelMediaRelay and updateChannelMediaRelay failed,code:$result"
+                        updateResult,
+                        "startChannelMediaRelay and updateChannelMediaRelay failed,code:$updateResult"
                     )
                 }
             }
