@@ -407,7 +407,7 @@ class SeatControllerImpl(
       // invitation accepted
       118 ->
         listeners.notifyListeners {
-          it.onSeatInvitationAccepted(seatIndex, operatorUuid, isAutoOperation)
+          it.onSeatInvitationAccepted(seatIndex, userUuid, isAutoOperation)
         }
       // invitation rejected
       117 ->
