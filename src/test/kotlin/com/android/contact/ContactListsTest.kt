@@ -1,5 +1,12 @@
 package com.android.contact
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PixelFormat
+import android.graphics.PointF
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +40,7 @@ import com.android.testing.saveShot
 import com.android.testing.showsLoadedImage
 import com.android.testing.userOf
 import com.android.wangwang.ui.MainActivity
+import com.norvivia.libs.letterscroll.view.SideBar
 
 class ContactListsTest : AppTest() {
 
@@ -56,6 +64,41 @@ class ContactListsTest : AppTest() {
         fun x(v: View) = IntArray(2).also(v::getLocationInWindow)[0]
         assertTrue("the name beside the avatar", x(name) >= x(avatar) + avatar.width)
         assertNotNull(main.findViewById<ImageView>(R.id.image_view1).drawable)
+    }
+
+    /**
+     * A finger on the friend list's letter bar that then drags sideways is taken over by the list pages, so the
+     * bar gets a cancel, not a lift: its shading and highlighted letter go all the same.
+     */
+    @Test
+    fun aSidewaysDragFromTheLetterBarClearsItsHighlight() {
+        val (a, b) = friends()
+        val main = mainWithFriends(a)
+        main.click(R.id.navigation_contact)
+        waitUntil("the friend in the list") { b.nickName in main.shownTexts() }
+        idle()
+        val bar = main.findViewById<SideBar>(R.id.side_bar)
+        assertTrue("the letter bar shown", bar.isShown)
+        val at = IntArray(2).also(bar::getLocationInWindow).let { PointF(it[0] + bar.width / 2f, it[1] + bar.height / 2f) }
+        val t = SystemClock.uptimeMillis()
+        fun touch(action: Int, dx: Float, ms: Long) =
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, action, at.x + dx, at.y, 0))
+        fun shaded() = (bar.background?.opacity ?: PixelFormat.TRANSPARENT) != PixelFormat.TRANSPARENT
+        fun highlighted() = mutableListOf<String>().also { drawn ->
+            bar.draw(object : Canvas(Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888)) {
+                override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                    if (paint.color == 0xFF3399FF.toInt()) drawn += text
+                    super.drawText(text, x, y, paint)
+                }
+            })
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f, 0)
+        assertTrue("shaded with one letter highlighted while held: ${highlighted()}", shaded() && highlighted().size == 1)
+        touch(MotionEvent.ACTION_MOVE, -8f, 50)
+        touch(MotionEvent.ACTION_MOVE, -40f, 100)
+        touch(MotionEvent.ACTION_UP, -40f, 1000)
+        idle()
+        assertTrue("shaded: ${shaded()}, highlighted after the drag: ${highlighted()}", !shaded() && highlighted().isEmpty())
     }
 
     /**

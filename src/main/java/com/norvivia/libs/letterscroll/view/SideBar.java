@@ -45,9 +45,10 @@ public class SideBar extends View {
         // The cast truncates toward zero, so a y just above the top still gives 0.
         final int selectedIndex = (int) (y / getHeight() * letters.length);
         switch (action) {
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                // Any action other than UP, such as DOWN, MOVE or CANCEL, takes the default
-                // branch; only UP clears the highlight and hides the TextView.
+                // Any action other than UP or CANCEL, such as DOWN or MOVE, takes the default
+                // branch; only UP and CANCEL clear the highlight and hide the TextView.
                 setBackgroundDrawable(new ColorDrawable(0x00000000));
                 // Going back to -1 lets the next touch on the same letter count as a change and
                 // fire the listener again.
