@@ -27,6 +27,10 @@ public final class YPermissionActivity extends Activity {
         YPermissionActivity.resultCallback = resultCallback;
     }
 
+    public static void setRationaleCallback(RationaleCallback rationaleCallback) {
+        YPermissionActivity.rationaleCallback = rationaleCallback;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Temporarily cap targetSdkVersion at 26 while the activity is created
@@ -65,6 +69,8 @@ public final class YPermissionActivity extends Activity {
         if (resultCallback != null) {
             // Request code 1 is never checked in onRequestPermissionsResult.
             requestPermissions(permissions, 1);
+        } else {
+            finish();
         }
     }
 
