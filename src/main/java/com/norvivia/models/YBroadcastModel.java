@@ -21,7 +21,15 @@ public class YBroadcastModel {
 	public boolean equals(Object o) {
 		// Equality uses only the action; two models with different receivers but the same action
 		// are equal.
+		if (!(o instanceof YBroadcastModel)) {
+			return false;
+		}
 		return this.action.equals(((YBroadcastModel)o).action);
+	}
+
+	@Override
+	public int hashCode() {
+		return action == null ? 0 : action.hashCode();
 	}
 
 	public String getAction() {
