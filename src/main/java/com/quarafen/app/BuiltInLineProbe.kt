@@ -34,6 +34,7 @@ internal class BuiltInLineProbe(private val mBuiltInLineEntry: CEntry.BuiltInLin
     @OptIn(ExperimentalStdlibApi::class)
     suspend fun probe(scope: CoroutineScope) {
         val deferredList = mutableListOf<NetDeferred<String>>()
+        val linkList = mutableListOf<String>()
         mBuiltInLineEntry.thirdLinkList.forEach { builtInLink ->
             CfLog.d("buildInLocalMessage", "探索线路: $builtInLink")
             // A fresh SupervisorJob parents each probe, so one failing link neither cancels the
@@ -72,11 +73,12 @@ internal class BuiltInLineProbe(private val mBuiltInLineEntry: CEntry.BuiltInLin
                 }
             }
             deferredList.add(NetDeferred(deferred))
+            linkList.add("$builtInLink")
         }
 
         // All requests are started before the first await, so they run together; results are still
         // handled in list order.
-        deferredList.forEach { deferred ->
+        deferredList.forEachIndexed { index, deferred ->
             try {
                 val data = deferred.await()
                 XClientUtils.decryptBroadcast(data, false)
@@ -88,7 +90,7 @@ internal class BuiltInLineProbe(private val mBuiltInLineEntry: CEntry.BuiltInLin
                 }else {
                     CrashReportHolder.crashlytics.updateCustomKeys {
                         key("描述", "探索线路失败")
-                        key("url", deferred.getCompleted())
+                        key("url", linkList[index])
                         key("localizedMessage", e.localizedMessage ?: "--")
                         key("message", e.message ?: "")
                     }
