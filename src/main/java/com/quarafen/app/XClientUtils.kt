@@ -292,6 +292,7 @@ object XClientUtils {
             // time.
             return
         }
+        val oldLineTime = DataRepository.getInt(LINE_LAST_UPDATE_TIME, 0)
         DataRepository.put(LINE_LAST_UPDATE_TIME, brocastMessage.linePublish.lineGroupTime)
         DataRepository.put(
             "XCLIENT_UPLOAD_URL",
@@ -327,7 +328,7 @@ object XClientUtils {
             key(
                 "old_updateTime",
                 Utils.timeStamp2Date(
-                    DataRepository.getInt(LINE_LAST_UPDATE_TIME, 0) * 1000L,
+                    oldLineTime * 1000L,
                     null
                 ) ?: "-"
             )
@@ -428,11 +429,9 @@ object XClientUtils {
                     XClientUrl.NEW_ASSET_URL = url
                     DataRepository.put(XClientUtils.KEY_NEW_ASSET_URL, XClientUrl.NEW_ASSET_URL)
                 }
-                // Because forEach is inline, this return leaves returnDownLoadLineGroup itself,
-                // not just this entry. The first entry with an empty authority stops every entry
-                // after it from being probed.
+                // An entry with an empty authority is skipped; later entries are still probed.
                 if (TextUtils.isEmpty(it.authority)) {
-                    return
+                    return@forEach
                 }
                 scopeNet(Dispatchers.IO) {
                     checkDownLoadLine(this, it, url)

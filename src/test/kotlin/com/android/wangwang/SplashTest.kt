@@ -3,14 +3,19 @@ package com.android.wangwang
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import api.common.CEntry
+import com.android.common.repository.DataRepository
 import com.android.common.utils.UserUtil
 import com.android.testing.AppTest
+import com.android.testing.Servers
 import com.android.testing.loggedIn
 import com.android.wangwang.ui.MainActivity
 import com.android.wangwang.ui.login.LoginActivity
 import com.android.wangwang.ui.login.RegisterActivity
 import com.android.wangwang.ui.login.SplashActivity
+import com.blankj.utilcode.util.GsonUtils
 import com.ixlatia.imchatcontact.R
+import com.quarafen.app.XClientUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,5 +63,19 @@ class SplashTest : AppTest() {
         val login = launch(next)
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.btn_register).visibility)
         assertEquals(accountId, login.findViewById<TextView>(R.id.et_account).text.toString())
+    }
+
+    /**
+     * Stored download lines (as a line broadcast leaves them) whose first has no check address:
+     * the start still checks the later line, which answers usable, and assets then come from it.
+     */
+    @Test
+    fun laterDownloadLineIsCheckedPastOneWithoutCheckAddress() {
+        val line = Servers.app.uploads.domain
+        DataRepository.put("XCLIENT_DOWN_LOAD_URL", GsonUtils.toJson(listOf(
+            CEntry.LineEntry.newBuilder().setNoteId(1).setDomain("127.0.0.1:1/asset/").build(),
+            CEntry.LineEntry.newBuilder().setNoteId(2).setDomain("$line/asset/").setAuthority(line).build())))
+        launch(SplashActivity::class.java)
+        waitUntil("the download line to switch") { XClientUrl.NEW_ASSET_URL == "https://$line/asset/" }
     }
 }

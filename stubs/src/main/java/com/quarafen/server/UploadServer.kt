@@ -4,7 +4,8 @@ package com.quarafen.server
 // with a self-signed certificate for 127.0.0.1 made at the JVM's first start by the JDK's keytool. [trustStore]
 // holds that certificate, for a client on this machine to trust (javax.net.ssl.trustStore). A
 // multipart POST stores its "file" part as an asset and answers {"code":0,"id":id,"data":address};
-// a GET of that address (or of its thumbnail, address.jpg) gives the file back. [lineBroadcast] is
+// a GET of that address (or of its thumbnail, address.jpg) gives the file back, and a GET of its root
+// answers the app's line check ({"code":10010}: the line is usable). [lineBroadcast] is
 // the line info naming this listener.
 
 import com.google.protobuf.ByteString
@@ -64,6 +65,13 @@ class UploadServer(private val server: AppServer) {
 
     private fun answer(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')
+        if (ex.requestMethod == "GET" && path.isEmpty()) {
+            // the app's download line check (a GET of "https://" + the line's authority): 10010, usable
+            val bytes = """{"code":10010,"msg":""}""".toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.write(bytes)
+            return
+        }
         if (ex.requestMethod == "GET") {
             // an asset by its id, or its thumbnail (id.jpg), which here is the image itself
             val data = synchronized(server.store) { server.store.assets[path.removePrefix("asset/").removeSuffix(".jpg")] }
