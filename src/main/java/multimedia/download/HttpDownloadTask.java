@@ -148,7 +148,6 @@ public class HttpDownloadTask extends AbstractDownloadTask {
             batchFileReq.setSavePath(FileHelper.generatePath(batchFileReq));
             logger.d("savePath is empty, add genPath: " + batchFileReq.getSavePath() + ";bMdn=" + getClass().getSimpleName());
         }
-        pause();
         HttpRequest httpRequest = createRequest(batchFileReq, resolveUrl(batchFileReq), batchFileReq.getSavePath(), new ProgressListener());
 
         // when request http, add cookie header
