@@ -88,16 +88,6 @@ class AboutActivity : BaseVmTitleDbActivity<AboutViewModel, ActivityAboutBinding
     }
 
 
-    private fun compareVersion(a: String, b: String): Int {
-        val pa = a.trim().split(".").map { it.trim().toInt() }
-        val pb = b.trim().split(".").map { it.trim().toInt() }
-        for (i in 0 until maxOf(pa.size, pb.size)) {
-            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
-            if (c != 0) return c
-        }
-        return 0
-    }
-
     override fun onClick(v: View?) {
         // Taps that come too soon after the last one are ignored, so one press cannot open the
         // update page twice.
@@ -110,4 +100,15 @@ class AboutActivity : BaseVmTitleDbActivity<AboutViewModel, ActivityAboutBinding
     }
 
 
+}
+
+/** Compares two dotted versions part by part as integers; a missing part counts as 0. */
+internal fun compareVersion(a: String, b: String): Int {
+    val pa = a.trim().split(".").map { it.trim().toInt() }
+    val pb = b.trim().split(".").map { it.trim().toInt() }
+    for (i in 0 until maxOf(pa.size, pb.size)) {
+        val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+        if (c != 0) return c
+    }
+    return 0
 }

@@ -36,7 +36,7 @@ class CheckUpdateActivity :
                     // when no upgrade is offered.
                     lineGroup = it
                     // Versions are compared part by part as integers
-                    if (compareVersions(it.version.minVersion, GlobalUtil.appVersionName) > 0) {
+                    if (compareVersion(it.version.minVersion, GlobalUtil.appVersionName) > 0) {
                         mDataBind.contentText.text = getString(R.string.str_upgrade_notice)
                         mDataBind.titleText.text = it.version.updateDesc
                         mDataBind.btnUpgrade.setVisible(true)
@@ -67,16 +67,6 @@ class CheckUpdateActivity :
 
     override fun layoutId(): Int {
         return R.layout.activity_check_update
-    }
-
-    private fun compareVersions(a: String, b: String): Int {
-        val pa = a.trim().split(".").map { it.trim().toInt() }
-        val pb = b.trim().split(".").map { it.trim().toInt() }
-        for (i in 0 until maxOf(pa.size, pb.size)) {
-            val d = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
-            if (d != 0) return d
-        }
-        return 0
     }
 
     override fun onClick(v: View?) {
